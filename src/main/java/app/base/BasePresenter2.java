@@ -1,0 +1,33 @@
+package app.base;
+
+import android.app.Activity;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+public abstract class BasePresenter2 {
+    public Presenter presenter;
+    public Activity activity;
+    public CompositeDisposable disposables;
+
+    public BasePresenter2(Activity activity, Presenter presenter) {
+        this.presenter = presenter;
+        this.activity = activity;
+    }
+
+    public void addDisposable(Disposable disposable) {
+
+        if (disposables == null) {
+            disposables = new CompositeDisposable();
+        }
+
+        disposables.add(disposable);
+    }
+
+    public void detach() {
+        presenter = null;
+        if (disposables != null && !disposables.isDisposed()) {
+            disposables.clear();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.cylara;
+
+import com.xj.talkchatroom.base.BaseView;
+import com.xj.talkchatroom.retrofit.model.CreateLivingRoomResultResponse;
+import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+
+/**
+ * Receives the created room and the room metadata.
+ */
+public interface LiveRoomCreateView extends BaseView {
+
+    void onRoomCreated(CreateLivingRoomResultResponse response);
+
+    void showLiveMetas(LiveRoomMetaResponse response);
+}

@@ -1,0 +1,20 @@
+package app.elf;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/**
+ * Keeps only the alignment field of the chosen entry.
+ */
+public class Elf32ProgramHeader extends ElfProgramEntry {
+
+    public Elf32ProgramHeader(ElfReader reader, ElfHeader header, int index) throws IOException {
+        ByteBuffer buffer = ByteBuffer.allocate(4);
+        buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        // Example: index 1 with 32-byte entries begins 32 bytes past the base.
+        long entryOffset = header.sectionHeaderOffset + index * header.sectionHeaderEntrySize;
+        alignment = reader.readWord(buffer, entryOffset + 28);
+    }
+
+}

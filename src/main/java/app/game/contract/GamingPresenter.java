@@ -1,0 +1,1472 @@
+package app.game.contract;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.demo.base.rx.RxTasks;
+import com.demo.base.ui.view.shape.ShapeTextView;
+import com.zalranor.detective.R;
+import com.zalranor.detective.model.grpc.GrpcObserver;
+import com.zalranor.detective.model.grpc.GrpcStreamObserver;
+import com.zalranor.detective.model.grpc.StubCreater;
+import com.zalranor.detective.model.net.BaseObserver;
+import com.zalranor.detective.model.net.SimpleObserver;
+import com.zalranor.detective.model.observer.RoomObserver;
+import com.zalranor.detective.model.source.bean.RoomPlayerBean;
+import com.zalranor.detective.model.source.remote.ClubRemoteSource;
+import com.zalranor.detective.model.source.remote.GameRemoteSource;
+import com.zalranor.detective.model.source.remote.PlayBookCommentsRemoteSource;
+import com.zalranor.detective.model.source.remote.PlayBookRemoteSource;
+import com.zalranor.detective.model.source.remote.PropRemoteSource;
+import com.zalranor.detective.model.source.remote.UserRemoteSource;
+import com.zalranor.detective.model.source.reposity.BBDramaGameUrlService;
+import com.zalranor.detective.model.source.reposity.ClubRepository;
+import com.zalranor.detective.model.source.reposity.GameRepository;
+import com.zalranor.detective.model.source.reposity.PlayBookCommentsRepository;
+import com.zalranor.detective.model.source.reposity.PlayBookRepository;
+import com.zalranor.detective.model.source.reposity.PropRepository;
+import com.zalranor.detective.model.source.reposity.UserRepository;
+import com.zalranor.detective.model.source.response.DramaUserInfoBean;
+import com.zalranor.detective.model.source.response.DramaUserInfoListBean;
+import com.zalranor.detective.model.source.response.NewPlayBookNoteRes;
+import com.zalranor.detective.model.source.response.PlaybookNoteItem;
+import com.zalranor.detective.model.source.response.PlaybookNoteRes;
+import com.zalranor.detective.model.source.response.UserSettingResponse;
+import com.zalranor.detective.module.game.gaming.GamingActivity;
+import com.zalranor.detective.view.giftview.LivingGiftItemView;
+import com.obneno.app.lib_base.bean.GiftRedPointBean;
+import com.obneno.app.lib_base.net.RetrofitHelper;
+import com.obneno.app.lib_base.net.WsmXjApiService;
+import com.obneno.app.lib_base.voice.VoiceProviderManager;
+import com.veldetor.larp.Common;
+import com.veldetor.larp.Playbook;
+import com.veldetor.larp.Room;
+import com.evroro.basedata.http.ResponseSubscriber;
+import com.evroro.basedata.http.model.base.FormReq;
+import com.evroro.basedata.http.model.req.DramaDetailReqDto;
+import com.evroro.basedata.http.model.res.NewDramDetailResDto2;
+
+import app.config.ImageHelper;
+import analytics.ResourceStrings;
+import app.cache.PlaybookCache;
+import app.audio.AudioEffectManager;
+import app.audio.PlayableEffect;
+import app.image.ImageLoader2;
+import app.rx.DisposableManager;
+import app.rx.RxSchedulers2;
+import click.throttle.ThrottledClickListener;
+import logging.AppLog;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+public class GamingPresenter implements RoomGameListener,RoomDecisionListener {
+    public Disposable skillsDisposable;
+    public Disposable channelDisposable;
+    /**
+     * An empty string means no mixing track is active; onBack, onNoData and dismissDialog test for
+     * it.
+     */
+    public String playingAudioUuid = "";
+    public HashMap clueCounts = new HashMap();
+    public int pausedAudioPosition = 0;
+    /**
+     * Maps an effect name to the audio still queued for it.
+     */
+    public HashMap pendingAudioQueues = new HashMap();
+    /**
+     * null means no shake timer is running; showCount depends on that.
+     */
+    public Disposable intervalDisposable = null;
+    public PlayBookRepository playBookRepository = PlayBookRepository.getInstance(new PlayBookRemoteSource());
+    public DisposableManager disposables;
+    public GamingActivity activity;
+    public ClubRepository clubRepository;
+    public PropRepository propRepository;
+    public UserRepository userRepository;
+    public GameRepository gameRepository;
+    public PlayBookCommentsRepository playBookCommentsRepository;
+    public ArrayList clues = new ArrayList();
+    /**
+     * Maps a gift key to its auto-removal timer. Presence means the gift is still shown.
+     */
+    public LinkedHashMap giftTimers = new LinkedHashMap();
+    public ValueAnimator progressAnimator;
+    public Disposable countdownDisposable;
+    public Disposable userInfoDisposable;
+    /**
+     * Maps an effect name to its volume timer.
+     */
+    public HashMap audioTimers;
+    public List observers = new ArrayList();
+
+    /**
+     * var1 must be a GamingActivity or the cast throws. setPresenter2 receives this presenter
+     * before the fields below are assigned.
+     */
+    public GamingPresenter(RoomEventListener var1) {
+        this.activity = (GamingActivity) var1;
+        ((GamingActivity) var1).setPresenter2(this);
+        this.disposables = new DisposableManager();
+        this.clubRepository = ClubRepository.getInstance(new ClubRemoteSource());
+        this.propRepository = PropRepository.getInstance(new PropRemoteSource());
+        this.userRepository = UserRepository.getInstance(new UserRemoteSource());
+        this.gameRepository = GameRepository.getInstance(new GameRemoteSource());
+        this.playBookCommentsRepository = PlayBookCommentsRepository.getInstance(new PlayBookCommentsRemoteSource());
+        this.audioTimers = new HashMap();
+    }
+
+    @Override
+    public void onRefresh() {
+    }
+
+    @Override
+    public void showPanel(final LinearLayout var1) {
+        // Only the first entry is handled. giftTimers is a LinkedHashMap, so that is the oldest
+        // gift still shown. The break must follow removeGift: it removes the entry from the map,
+        // and continuing the iteration would throw ConcurrentModificationException.
+        Iterator var2 = this.giftTimers.entrySet().iterator();
+        while (var2.hasNext()) {
+            Map.Entry var3 = (Map.Entry) var2.next();
+            String var4 = (String) var3.getKey();
+            LivingGiftItemView var5 = (LivingGiftItemView) var1.findViewWithTag(var4);
+            this.removeGift(var4, var5);
+            break;
+        }
+    }
+
+    @Override
+    public void showGift(final String var1, final LivingGiftItemView var2) {
+        // Each shown gift is removed after 3000 ms unless removeGift runs first. The put runs
+        // synchronously after subscribe, so the entry exists before the timer can fire.
+        Disposable var3 = Observable.timer(3000L, TimeUnit.MILLISECONDS)
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new Consumer<Long>() {
+                    @Override
+                    public void accept(Long x) throws Exception {
+                        removeGift(var1, var2);
+                    }
+                });
+        this.giftTimers.put(var1, var3);
+    }
+
+    /**
+     * Expects var1 to be present in giftTimers and var2 to be attached to a parent; the get and
+     * getParent calls are not null-checked. The timer is disposed before the view is removed, so
+     * it cannot call back into this method for the same gift.
+     */
+    public void removeGift(String var1, LivingGiftItemView var2) {
+        Disposable var3 = (Disposable) this.giftTimers.get(var1);
+        if (!var3.isDisposed()) {
+            var3.dispose();
+        }
+        this.giftTimers.remove(var1);
+        ((ViewGroup) var2.getParent()).removeView(var2);
+    }
+
+    /**
+     * This only stops the auto-removal timer. The key stays in giftTimers, so isValid keeps
+     * returning true until removeGift runs.
+     */
+    @Override
+    public void showError(String var1) {
+        if (this.giftTimers.containsKey(var1)) {
+            Disposable var2 = (Disposable) this.giftTimers.get(var1);
+            var2.dispose();
+        }
+    }
+
+    @Override
+    public boolean isValid(String var1) {
+        return this.giftTimers.containsKey(var1);
+    }
+
+    /**
+     * Returns the first player whose uid, as a string, equals var1, or null. Entries without
+     * player info are skipped.
+     */
+    public final UserSettingResponse.PlayerInfo findPlayerInfo(String var1, List<RoomPlayerBean> var2) {
+        Iterator var3 = var2.iterator();
+        while (var3.hasNext()) {
+            RoomPlayerBean var4 = (RoomPlayerBean) var3.next();
+            UserSettingResponse.PlayerInfo var5 = var4.getPlayerInfo();
+            if (var5 != null && String.valueOf(var5.getUid()).equals(var1)) {
+                return var5;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Every room player with a matching id is applied, not just the first.
+     */
+    public final void applyRoomPlayer(UserSettingResponse.PlayerInfo var1, List<Room.RoomPlayer> var2) {
+        Iterator var3 = var2.iterator();
+        while (var3.hasNext()) {
+            Room.RoomPlayer var4 = (Room.RoomPlayer) var3.next();
+            if (var4.getId().equals(var1.getUid())) {
+                var1.updateGamePlayerInfo(var4);
+            }
+        }
+    }
+
+    /**
+     * var4 is counted only when var3 is in the player list and var4 is not. The count is capped at
+     * 10, so an eleventh call leaves it at 10. var1 is not used.
+     */
+    @Override
+    public void showStoryInfo(String var1, List<RoomPlayerBean> var2, String var3, String var4) {
+        if (this.containsPlayerUid(var2, var3) && !this.containsPlayerUid(var2, var4)) {
+            Integer var5;
+            if (this.clueCounts.containsKey(var4)) {
+                var5 = (Integer) this.clueCounts.get(var4);
+                if (var5 >= 10) {
+                    return;
+                }
+                var5 = var5 + 1;
+                this.clueCounts.put(var4, var5);
+            } else {
+                var5 = 1;
+                this.clueCounts.put(var4, var5);
+            }
+        }
+
+    }
+
+    /**
+     * var2 must not be null. Entries without player info are skipped.
+     */
+    public final boolean containsPlayerUid(List<RoomPlayerBean> var1, String var2) {
+        Iterator var3 = var1.iterator();
+        while (var3.hasNext()) {
+            RoomPlayerBean var4 = (RoomPlayerBean) var3.next();
+            UserSettingResponse.PlayerInfo var5 = var4.getPlayerInfo();
+            if (var5 != null && var2.equals(var5.getUid())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void showMessage(String var1) {
+        RxTasks.subscribeOnIoObserveOnMain(BBDramaGameUrlService.getInstance().getService().getDramaDetailsV2(new DramaDetailReqDto(var1)))
+                .subscribe(new ResponseSubscriber(true) {
+                    public void onResponse(NewDramDetailResDto2 var1) throws Exception {
+                        super.onSuccess(var1);
+                        ((GamingActivity) activity).showDramaInfo(var1);
+                    }
+
+                    @Override
+                    public void onSuccess(Object o) throws Exception {
+                        onResponse((NewDramDetailResDto2) o);
+                    }
+                });
+    }
+
+    @Override
+    public void showPackageList(Room.GetPackageListRequest var1) {
+        // Each gRPC call is wrapped in Observable.create. GrpcStreamObserver feeds the stream into
+        // the emitter and is kept in observers so unsubscribe can complete it. io_main delivers
+        // results on the main thread, and onSubscribe puts each subscription in disposables.
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub().w(var1, var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(activity) {
+                    public void onResponse(Room.GetPackageListResponse var1) {
+                        ((GamingActivity) activity).refreshExplorePacks(var1.getPackagesList());
+                    }
+
+                    public void onComplete() {
+                        super.onComplete();
+                    }
+
+                    public void onError(Throwable var1) {
+                        super.onError(var1);
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Room.GetPackageListResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    @Override
+    public void showChannel(Room.GetChannelRequest var1) {
+        // Only the latest channel request may update the list, so the previous one is disposed
+        // first.
+        if (this.channelDisposable != null) {
+            this.channelDisposable.dispose();
+        }
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub().r(var1, var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(activity) {
+                    public void onResponse(Room.GetChannelResponse var1) {
+                        ((GamingActivity) activity).updateChannels(var1.getChannelsList());
+                    }
+
+                    public void onComplete() {
+                        super.onComplete();
+                    }
+
+                    public void onError(Throwable var1) {
+                        super.onError(var1);
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Room.GetChannelResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                        channelDisposable = var1;
+                    }
+                });
+    }
+
+    @Override
+    public void showAttrs(Room.GetAttrsRequest var1, final RoomPlayerBean var2) {
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2x = new GrpcStreamObserver(var1x);
+                observers.add(var2x);
+                StubCreater.getRoomStub().q(var1, var2x);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(activity) {
+                    public void onResponse(Room.GetAttrsResponse var1) {
+                        activity.onPlayerAttrsLoaded(var1, var2);
+                    }
+
+                    public void onComplete() {
+                        super.onComplete();
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Room.GetAttrsResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    @Override
+    public void showProgress(int var1) {
+        // Sends a MuteRequest carrying var1. The response is ignored.
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub().Q(Room.MuteRequest.newBuilder().setMute(var1).build(), var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(activity) {
+                    public void onResponse(Common.GeneralResponse var1) {
+                    }
+
+                    public void onComplete() {
+                        super.onComplete();
+                    }
+
+                    public void onError(Throwable var1) {
+                        super.onError(var1);
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Common.GeneralResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    @Override
+    public void showCount(int var1) {
+        // var1 is the shake period in seconds, and zero or below stops it. A new positive value
+        // while a timer runs is ignored: showCount(5) then showCount(3) keeps the 5 s period until
+        // showCount(0) is called.
+        if (var1 <= 0 && this.intervalDisposable != null && !this.intervalDisposable.isDisposed()) {
+            this.intervalDisposable.dispose();
+            this.intervalDisposable = null;
+        }
+        if (var1 > 0 && this.intervalDisposable == null) {
+            Observable.interval((long) var1, TimeUnit.SECONDS)
+                    .compose(RxSchedulers2.io_main())
+                    .subscribe(new SimpleObserver(disposables, activity) {
+                        public void onTick(Long var1) {
+                            activity.playShakeAnimation();
+                        }
+
+                        @Override
+                        public void onNext(Object o) {
+                            onTick((Long) o);
+                        }
+
+                        public void onSubscribe(Disposable var1) {
+                            super.onSubscribe(var1);
+                            // onSubscribe runs during subscribe, so a call right after this one
+                            // already sees intervalDisposable set.
+                            intervalDisposable = var1;
+                        }
+                    });
+        }
+
+    }
+
+    @Override
+    public void showCountdown(Room.CACountdown var1, View var2) {
+        // A countdown already running is stopped through showView, which also hides the view. The
+        // view is then made visible again below, so a new CACountdown restarts the display instead
+        // of running two timers on one tag.
+        if (this.countdownDisposable != null && !this.countdownDisposable.isDisposed()) {
+            showView(var2);
+        }
+        if (var2.getVisibility() != View.VISIBLE) {
+            var2.setVisibility(View.VISIBLE);
+        }
+        // The tag holds the remaining milliseconds. onNext reads it back as an Integer, so the tag
+        // type has to stay an Integer for the cast to work.
+        var2.setTag(var1.getLeftTimeMs());
+        TextView var3 = var2.findViewById(R.id.tvCountDownTitle);
+        ImageView var4 = var2.findViewById(R.id.ivCountDownLock);
+        if (TextUtils.isEmpty(var1.getTitle())) {
+            var3.setVisibility(View.GONE);
+            var4.setVisibility(View.VISIBLE);
+        } else {
+            var3.setVisibility(View.VISIBLE);
+            var4.setVisibility(View.GONE);
+            var3.setText(var1.getTitle());
+        }
+        TextView var5 = (TextView) var2.findViewById(R.id.tv_count_down_time);
+        final TextView finalVar = var5;
+        // The countdown ticks every 200 ms, starting at once. Each tick takes 200 ms off the tag
+        // and shows (left - 200) / 1000 whole seconds. With a tag of 5000, the first tick leaves
+        // 4800 and shows "4s". At left 1000 the value is 0, so the view is hidden about a second
+        // early. The tag is only written back while the shown value stays above zero.
+        Observable.interval(0L, 200L, TimeUnit.MILLISECONDS).compose(RxSchedulers2.io_main()).subscribe(new Observer<Long>() {
+            @Override
+            public void onComplete() {
+                showView(var2);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                showView(var2);
+            }
+
+            @Override
+            public void onNext(Long aLong) {
+                // the remaining milliseconds are kept in the countdown view's tag
+                int left = (Integer) var2.getTag();
+                left -= 200;
+                int seconds = (left - 200) / 1000;
+                if (seconds > 0) {
+                    var2.setTag(left);
+                    finalVar.setText(seconds + "s");
+                } else {
+                    showView(var2);
+                }
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
+                countdownDisposable = d;
+            }
+        });
+    }
+
+    @Override
+    public void showMapHint(String var1) {
+    }
+
+    /**
+     * Any running timer for var1 is disposed first, so each key has at most one. A positive var2
+     * starts a 1 s interval that keeps pushing that volume. Zero or a negative value only stops
+     * the timer.
+     */
+    public void scheduleVolumeUpdate(final String var1, final int var2) {
+        if (this.audioTimers.get(var1) != null && !((Disposable) this.audioTimers.get(var1)).isDisposed()) {
+            ((Disposable) this.audioTimers.get(var1)).dispose();
+        }
+        if (var2 > 0) {
+            Disposable var3 = Observable.interval(1000L, TimeUnit.MILLISECONDS)
+                    .compose(RxSchedulers2.io_main())
+                    .subscribe(new Consumer() {
+                        public void onTick(Long var1x) {
+                            activity.setNpcVolume(var1, var2);
+                        }
+
+                        public void accept(Object var1x) {
+                            this.onTick((Long) var1x);
+                        }
+                    });
+            this.audioTimers.put(var1, var3);
+        }
+    }
+
+    /**
+     * This consumes the head of var1 in place, so callers must pass a mutable list; protobuf
+     * repeated-field lists cannot be modified. Whatever remains is parked in pendingAudioQueues
+     * under var3 for onAudioEffectFinished to continue. A head with no cached file is skipped by
+     * recursing onto the next item. An empty list does nothing.
+     */
+    public final void playAudioQueue(final List<Playbook.AudioResource> var1, final PlayableEffect var2, final String var3) {
+        if (var1.size() > 0) {
+            final File var4 = PlaybookCache.getInstance().getFileByKey((var1.get(0)).getUuid());
+            var1.remove(0);
+            if (var1.size() > 0) {
+                this.pendingAudioQueues.put(var3, var1);
+            } else if (this.pendingAudioQueues.containsKey(var3)) {
+                this.pendingAudioQueues.remove(var3);
+            }
+            if (var4 != null) {
+                // The volume timer for this key is (re)started at 100 before playback begins. It
+                // is cancelled when the queue runs out.
+                this.scheduleVolumeUpdate(var3, 100);
+                var2.playFile(var4);
+            } else {
+                this.playAudioQueue(var1, var2, var3);
+            }
+        }
+    }
+
+    /**
+     * The same uuid as the current track is a no-op, so repeated calls do not restart it.
+     * playingAudioUuid is cleared before the new start and set only if startAudioMixing2 succeeds.
+     * A missing file or an exception therefore leaves nothing marked as playing. A null resource
+     * or empty uuid just stops mixing.
+     */
+    @Override
+    public void playAudio(Playbook.AudioResource var1) {
+        if (var1 != null && !TextUtils.isEmpty(var1.getUuid())) {
+            if (var1.getUuid().equals(this.playingAudioUuid)) {
+                return;
+            }
+            AudioEffectManager.getInstance().stopAudioMixing2();
+            this.playingAudioUuid = "";
+            try {
+                File var2 = PlaybookCache.getInstance().getFileByKey(var1.getUuid());
+                if (var2 != null) {
+                    if (AudioEffectManager.getInstance().startAudioMixing2(var2.getAbsolutePath())) {
+                        this.playingAudioUuid = var1.getUuid();
+                    }
+                } else {
+                    AppLog.logWarning("\u6ca1\u6709\u627e\u5230\u97f3\u9891\u6587\u4ef6");
+                }
+            } catch (Exception var3) {
+                var3.printStackTrace();
+                this.playingAudioUuid = "";
+            }
+        } else {
+            AudioEffectManager.getInstance().stopAudioMixing2();
+            this.playingAudioUuid = "";
+        }
+    }
+
+    @Override
+    public void showPlaybookIndicator(Playbook.Indicator var1) {
+        // This does nothing without a map frame. The indicator closes after getAutoCloseSeconds()
+        // * 1000 ms when that is positive, or on click, whichever comes first.
+        if (this.activity.getMapFrame2() != null) {
+            ImageView var2 = this.createIndicatorView(var1.getPosition(), var1.getImg().getUuid());
+            var2.setTag("indicator");
+            if (var1.getAutoCloseSeconds() > 0) {
+                var2.postDelayed(new Runnable() {
+                    public void run() {
+                        removeOverlayView(var2);
+                    }
+                }, var1.getAutoCloseSeconds() * 1000);
+            }
+            var2.setOnClickListener(new ThrottledClickListener() {
+                @Override
+                public void onThrottledClick(View var1) {
+                    removeOverlayView(var2);
+                }
+            });
+        }
+    }
+
+    /**
+     * The indexOfChild check makes a second removal, from the timer after a click or the reverse,
+     * a no-op.
+     */
+    public final void removeOverlayView(ImageView var1) {
+        if (this.activity.getMapFrame2() != null) {
+            if (this.activity.getMapFrame2().indexOfChild(var1) != -1) {
+                this.activity.getMapFrame2().removeView(var1);
+                ImageHelper.reset(var1);
+            }
+        }
+    }
+
+    /**
+     * Map coordinates are divided by the map scale and truncated to int. With scale 1.5, x = 300
+     * gives a 200 px margin and w = 90 gives 60 px. A cached file is loaded as webp, otherwise a
+     * bitmap from the cache is used. The view is returned even when no map frame exists to hold
+     * it.
+     */
+    public ImageView createIndicatorView(Playbook.Position var1, String var2) {
+        float var3 = this.activity.getMapScale();
+        boolean var4 = PlaybookCache.getInstance().isFileCached(var2);
+        ImageView var5 = new ImageView(this.activity);
+        ViewGroup.MarginLayoutParams var6 = new FrameLayout.LayoutParams((int) ((float) var1.getW() / var3), (int) ((float) var1.getH() / var3));
+        var6.setMargins((int) ((float) var1.getX() / var3), (int) ((float) var1.getY() / var3), 0, 0);
+        if (var4) {
+            ImageLoader2.loadWebpImage(var5, PlaybookCache.getInstance().getFileByKey(var2));
+        } else {
+            var5.setImageBitmap(PlaybookCache.getInstance().getBitmap(var2));
+        }
+        if (this.activity.getMapFrame2() != null) {
+            this.activity.getMapFrame2().addView(var5, var6);
+        }
+        return var5;
+    }
+
+    /**
+     * When the finished effect still has a queued list and a provider, the next item plays.
+     * Otherwise scheduleVolumeUpdate with 0 only cancels that effect's volume timer. An effect id
+     * with no name is ignored.
+     */
+    @Override
+    public void onAudioEffectFinished(int var1) {
+        String var2 = AudioEffectManager.getInstance().getEffectName(var1);
+        if (!TextUtils.isEmpty(var2)) {
+            if (this.pendingAudioQueues.get(var2) != null && AudioEffectManager.getInstance().getEffectProvider(var2) != null) {
+                this.playAudioQueue((List) this.pendingAudioQueues.get(var2), AudioEffectManager.getInstance().getEffectProvider(var2), var2);
+            } else {
+                this.scheduleVolumeUpdate(var2, 0);
+            }
+        }
+
+    }
+
+    /**
+     * Saves the mixing position only when a track is marked as playing. onNoData restarts that
+     * track and seeks back to this position.
+     */
+    @Override
+    public void onBack() {
+        if (!TextUtils.isEmpty(this.playingAudioUuid)) {
+            this.pausedAudioPosition = VoiceProviderManager.getInstance().getCurrentAudioMixingDuration();
+            VoiceProviderManager.getInstance().pauseAudioMixing();
+        } else {
+            this.pausedAudioPosition = 0;
+        }
+
+    }
+
+    /**
+     * The track is restarted from its file and then moved to the saved position. A file no longer
+     * in the cache, or a failed start, clears playingAudioUuid.
+     */
+    @Override
+    public void onNoData() {
+        if (!TextUtils.isEmpty(this.playingAudioUuid)) {
+            File var1 = PlaybookCache.getInstance().getFileByKey(this.playingAudioUuid);
+            if (var1 == null) {
+                this.playingAudioUuid = "";
+                return;
+            }
+            if (AudioEffectManager.getInstance().startAudioMixing2(var1.getAbsolutePath())) {
+                AudioEffectManager.getInstance().setAudioMixingPosition(this.pausedAudioPosition);
+            } else {
+                this.playingAudioUuid = "";
+            }
+        }
+
+    }
+
+    /**
+     * var1 is the locally known players and var2 the room players. If either is null or empty,
+     * nothing is reported. Players found locally are updated and reported at once when none are
+     * missing. Otherwise only the missing ids are fetched. synchronized covers just this
+     * synchronous part; the response callback runs later on the main thread.
+     */
+    @Override
+    public synchronized void showCluesGroup(ArrayList var1, List var2) {
+        if (var2 != null && var2.size() != 0) {
+            if (var1 != null && !var1.isEmpty()) {
+                final UserSettingResponse var3 = new UserSettingResponse();
+                final ArrayList var4 = new ArrayList();
+                var3.setItems(var4);
+                ArrayList var5 = new ArrayList();
+                Iterator var7 = var2.iterator();
+                while (var7.hasNext()) {
+                    Room.RoomPlayer var8 = (Room.RoomPlayer) var7.next();
+                    UserSettingResponse.PlayerInfo var10 = this.findPlayerInfo(var8.getId(), var1);
+                    if (var10 != null) {
+                        var10.updateGamePlayerInfo(var8);
+                        var4.add(var10);
+                    } else {
+                        var5.add(var8.getId());
+                    }
+                }
+                if (var5.isEmpty()) {
+                    this.activity.onPlayerSettingsLoaded(var3);
+                    return;
+                }
+
+                // A previous lookup still in flight is cancelled, so only the latest request
+                // reaches onPlayerSettingsLoaded.
+                if (userInfoDisposable != null && !userInfoDisposable.isDisposed()) {
+                    userInfoDisposable.dispose();
+                }
+                BBDramaGameUrlService.getInstance().getService().getUserInfoList(FormReq.create()
+                        .addParam("userIds", var5))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(new ResponseSubscriber() {
+                            @Override
+                            public void onSubscribe(Disposable d) {
+                                userInfoDisposable = d;
+                                super.onSubscribe(d);
+                                disposables.add(d);
+                            }
+
+                            @Override
+                            public void onSuccess(Object o) throws Exception {
+                                onResponse((DramaUserInfoListBean) o);
+                            }
+
+                            public void onResponse(DramaUserInfoListBean response) throws Exception {
+                                super.onSuccess(response);
+                                UserSettingResponse settings = new UserSettingResponse();
+                                if (response.getInfoList() != null && !response.getInfoList().isEmpty()) {
+                                    for (int i = 0; i < response.getInfoList().size(); i++) {
+                                        DramaUserInfoBean bean = (DramaUserInfoBean) response.getInfoList().get(i);
+                                        UserSettingResponse.PlayerInfo info = new UserSettingResponse.PlayerInfo();
+                                        info.setUid(bean.getUserId());
+                                        info.setId(bean.getUserGuid());
+                                        info.setVipLevel(bean.getVipLevel());
+                                        info.setAvatar(bean.getAvatarUrl());
+                                        info.setAvatarFrameUrl(bean.getAvatarFrameUrl());
+                                        info.setLevel(bean.getLevel());
+                                        info.setMicrophoneRing(bean.getMicrophoneRing());
+                                        info.setCosMicrophone(bean.getCosMicrophone());
+                                        info.setNickname(bean.getNickname());
+                                        // Fetched players are appended to var4, which already
+                                        // holds the locally found players, so the reported list
+                                        // contains both.
+                                        var4.add(info);
+                                    }
+                                }
+                                settings.setItems(var4);
+                                Iterator var3x = settings.getItems().iterator();
+                                while (var3x.hasNext()) {
+                                    UserSettingResponse.PlayerInfo var4x = (UserSettingResponse.PlayerInfo) var3x.next();
+                                    // applyRoomPlayer runs over every item, including players
+                                    // already updated above; updating them again with the same
+                                    // RoomPlayer changes nothing new.
+                                    GamingPresenter.this.applyRoomPlayer(var4x, var2);
+                                }
+                                activity.onPlayerSettingsLoaded(settings);
+                            }
+                        });
+            }
+        }
+    }
+
+    @Override
+    public void playNpcAudio(final Room.CANpcAudio audio) {
+
+        // The message's audio list is copied because playAudioQueue removes items from it. The NPC
+        // id is the shared key for the effect provider, pendingAudioQueues and audioTimers.
+        List<Playbook.AudioResource> audioList = audio.getAudioListList();
+        PlayableEffect var5 = AudioEffectManager.getInstance().getEffectProvider(audio.getNpcId());
+        ArrayList var6 = new ArrayList();
+        var6.addAll(audioList);
+        String npcId = audio.getNpcId();
+        playAudioQueue(var6, var5, npcId);
+    }
+
+    @Override
+    public void showIndicator(RoomObserver observer, Room.CAIndicator indicator) {
+        // The indicator reaches the observer 500 ms after this call.
+        Observable.timer(500L, TimeUnit.MILLISECONDS)
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new BaseObserver(activity) {
+                    public void onTick(Long var1) {
+                        observer.indicator(indicator);
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onTick((Long) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        super.onSubscribe(var1, false);
+                    }
+                });
+    }
+
+    @Override
+    public void showFinalVote(Room.GetFinalVoteResultRequest var1) {
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub().u(var1, var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(activity) {
+                    public void onResponse(Room.GetFinalVoteResultResponse var1) {
+                        activity.onResultList(var1.getResultsList());
+                    }
+
+                    public void onComplete() {
+                        super.onComplete();
+                    }
+
+                    public void onError(Throwable var1) {
+                        super.onError(var1);
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Room.GetFinalVoteResultResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    @Override
+    public void showClues(Room.GetCluesRequest var1) {
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub().t(var1, var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(activity) {
+                    public void onResponse(Room.GetCluesResponse var1) {
+                        cacheClueInfos(var1.getClueGroupsList());
+                        ((GamingActivity) activity).refreshUi();
+                    }
+
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Room.GetCluesResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+
+    /**
+     * Only clues that PlaybookCache already marks as collected are stored in it. Null groups and
+     * null entries are skipped.
+     */
+    public final List cacheClueInfos(List var1) {
+        ArrayList temp = new ArrayList();
+        if (var1 != null && var1.size() != 0) {
+            for (int i = 0; i < var1.size(); ++i) {
+                if (((Room.ClueGroup) var1.get(i)).getCluesList() != null) {
+                    for (int j = 0; j < ((Room.ClueGroup) var1.get(i)).getCluesList().size(); ++j) {
+                        Room.ClueInfo info = (Room.ClueInfo) ((Room.ClueGroup) var1.get(i)).getCluesList().get(j);
+                        if (info != null && PlaybookCache.getInstance().isCollectedClue(info.getId())) {
+                            if (!temp.contains(info)) {
+                                PlaybookCache.getInstance().putClueInfo(info);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return temp;
+    }
+
+    @Override
+    public void changeChannel(Room.ChangeChannelRequest var1) {
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub().i(var1, var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(activity) {
+                    public void onResponse(Room.ChangeChannelResponse var1) {
+                        ToastUtils.B("\u5207\u6362\u9891\u9053\u6210\u529f");
+                    }
+
+                    public void onComplete() {
+                        super.onComplete();
+                    }
+
+                    public void onError(Throwable var1) {
+                        super.onError(var1);
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Room.ChangeChannelResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    /**
+     * clues is replaced with this player's clues before abilities are loaded. loadAbilities then
+     * appends to it, giving own clues followed by abilities.
+     */
+    @Override
+    public void showMyClues(Room.GetMyCluesRequest var1, final boolean var2, String var3) {
+        GrpcObserver var4 = new GrpcObserver(activity) {
+            public void onResponse(Room.GetMyCluesResponse var1) {
+                clues.clear();
+                clues.addAll(var1.getCluesList());
+                GamingPresenter.this.loadAbilities(Room.GetSkillsRequest.newBuilder().setRoomId(var3).build(), var2);
+            }
+
+            public void onComplete() {
+            }
+
+            @Override
+            public void onNext(Object o) {
+                onResponse((Room.GetMyCluesResponse) o);
+            }
+
+            public void onSubscribe(Disposable var1) {
+                disposables.add(var1);
+            }
+        };
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2x = new GrpcStreamObserver(var1x);
+                observers.add(var2x);
+                StubCreater.getRoomStub().v(var1, var2x);
+            }
+        }).compose(RxSchedulers2.io_main()).subscribe(var4);
+    }
+
+    @Override
+    public void showNotice(String var1) {
+        BBDramaGameUrlService.getInstance()
+                .getService().getNoteList(FormReq.create().addParam("gameRoomId", var1)).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new ResponseSubscriber() {
+                    public void onResponse(NewPlayBookNoteRes var1) throws Exception {
+                        super.onSuccess(var1);
+                        PlaybookNoteRes var2 = var1.convert();
+                        Iterator var3 = var2.getItems().iterator();
+                        // pendingDecodes is set from the response before any note is cached.
+                        PlaybookCache.getInstance().pendingDecodes = var2.is_open();
+                        while (var3.hasNext()) {
+                            PlaybookNoteItem var4 = (PlaybookNoteItem) var3.next();
+                           PlaybookCache.getInstance().cacheNote(var4);
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(Object o) throws Exception {
+                        onResponse((NewPlayBookNoteRes) o);
+                    }
+                });
+    }
+
+    /**
+     * INVISIBLE keeps the view's layout space. A null view is allowed; the countdown is stopped
+     * either way.
+     */
+    @Override
+    public void showView(View var1) {
+        if (var1 != null) {
+            if (var1.getVisibility() == View.VISIBLE) {
+                var1.setVisibility(View.INVISIBLE);
+            }
+        }
+        if (this.countdownDisposable != null && !this.countdownDisposable.isDisposed()) {
+            this.countdownDisposable.dispose();
+        }
+    }
+
+
+    /**
+     * A previous ability request is disposed so an older response cannot append a second set of
+     * abilities to clues.
+     */
+    public void loadAbilities(Room.GetSkillsRequest var1, final boolean var2) {
+        if (this.skillsDisposable != null) {
+            this.skillsDisposable.dispose();
+        }
+        GrpcObserver var3 = new GrpcObserver(activity) {
+            public void onResponse(Room.GetAbilityListResponse var1) {
+                if (var1 != null && var1.getInteractionsList() != null && var1.getInteractionsList().size() > 0) {
+                    for (int var2x = 0; var2x < var1.getInteractionsList().size(); ++var2x) {
+                        Room.Ability ability = (Room.Ability) var1.getInteractionsList().get(var2x);
+                        // Each ability becomes a ClueInfo marked empty when the ability is
+                        // disabled, so it can be shown in the clue list.
+                        Room.ClueInfo var4 = Room.ClueInfo.newBuilder()
+                                .setImage(ability.getImage())
+                                .setId(ability.getId())
+                                .setIsEmpty(!ability.getEnable())
+                                .addOtherAbilityList(Room.ClueAbilityItem.newBuilder()
+                                        .addAllTargetSources(ability.getTargetSourcesList())
+                                        .putAllAbilityCtx(ability.getCtxMap())
+                                        .setAbilityId(ability.getId())
+                                        .setAbilityName(ability.getTitle()))
+                                .setSceneId("99999")
+                                .setBriefs(ability.getBrief())
+                                .build();
+                        clues.add(var4);
+                    }
+                }
+                ((GamingActivity) activity).updateClueList(clues, var2);
+            }
+
+            public void onComplete() {
+                super.onComplete();
+            }
+
+            public void onError(Throwable var1) {
+                // On failure the list is still pushed, holding the clues loaded so far without
+                // abilities.
+                super.onError(var1);
+                ((GamingActivity) activity).updateClueList(clues, var2);
+            }
+
+            @Override
+            public void onNext(Object o) {
+                onResponse((Room.GetAbilityListResponse) o);
+            }
+
+            public void onSubscribe(Disposable var1) {
+                disposables.add(var1);
+                skillsDisposable = var1;
+            }
+        };
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2x = new GrpcStreamObserver(var1x);
+                observers.add(var2x);
+                StubCreater.getRoomStub().H(var1, var2x);
+            }
+        }).compose(RxSchedulers2.io_main()).subscribe(var3);
+    }
+
+    @Override
+    public void onSceneChanged(String var1) {
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub()
+                        .C(Room.GetRoomGameResultRequest.newBuilder().setRoomId(var1).build(), var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(activity) {
+                    public void onResponse(Room.GetRoomGameResultResponse var1) {
+                        ((GamingActivity) activity).handleRoomGameResult(var1);
+                    }
+
+                    public void onComplete() {
+                        super.onComplete();
+                    }
+
+                    public void onError(Throwable var1) {
+                        super.onError(var1);
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Room.GetRoomGameResultResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    @Override
+    public void onLoadFinish() {
+        // Red point errors are ignored; the badge keeps its previous state.
+        RxTasks.subscribeOnIoObserveOnMain(RetrofitHelper.createApi(WsmXjApiService.class)
+                .getGiftRedPoint())
+                .subscribe(new Observer<GiftRedPointBean>() {
+                    public void onComplete() {
+                    }
+
+                    public void onError(Throwable throwable) {
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+
+                    public void onNext(GiftRedPointBean r) {
+                        activity.updateGiftRedPoint(r);
+                    }
+                });
+    }
+
+    /**
+     * The track restarts from the beginning with no seek, unlike onNoData. The start result is
+     * ignored, so playingAudioUuid stays set even if it fails.
+     */
+    @Override
+    public void dismissDialog() {
+        if (!TextUtils.isEmpty(this.playingAudioUuid)) {
+            File var1 = PlaybookCache.getInstance().getFileByKey(this.playingAudioUuid);
+            if (var1 != null) {
+                AudioEffectManager.getInstance().startAudioMixing2(var1.getAbsolutePath());
+            } else {
+                this.playingAudioUuid = "";
+            }
+        }
+    }
+
+    @Override
+    public void ackMessage(Room.MsgAckRequest var1) {
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub().P(var1, var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(activity) {
+                    public void onResponse(Common.GeneralResponse var1) {
+                        AppLog.logWarning("msgAck - onNext");
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Common.GeneralResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    @Override
+    public void onMakeDecision(Room.MakeDecisionRequest var1) {
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub().O(var1, var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(this.activity) {
+                    public void onResponse(Room.MakeDecisionResponse var1) {
+                        activity.sendDecision(var1.getDecision());
+                    }
+
+                    public void onComplete() {
+                        super.onComplete();
+                    }
+
+                    public void onError(Throwable var1) {
+                        super.onError(var1);
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Room.MakeDecisionResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    @Override
+    public void leaveRoom(Room.LeaveRoomRequest var1) {
+        Observable.create(new ObservableOnSubscribe() {
+            @Override
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub().N(var1, var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(activity) {
+                    public void onResponse(Common.GeneralResponse var1) {
+                        activity.onRoomLeft(var1);
+                    }
+
+                    public void onComplete() {
+                        super.onComplete();
+                    }
+
+                    // If leaving fails, services are released and the activity is closed anyway;
+                    // on success onRoomLeft handles it.
+                    public void onError(Throwable var1) {
+                        super.onError(var1);
+                        activity.releaseServices();
+                        activity.finish();
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Common.GeneralResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    @Override
+    public void submitCinematicSelection(Room.SubmitCinematicSelectionRequest var1) {
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub().X(var1, var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(this.activity) {
+                    public void onResponse(Common.GeneralResponse var1) {
+                    }
+
+                    public void onComplete() {
+                        super.onComplete();
+                    }
+
+                    public void onError(Throwable var1) {
+                        super.onError(var1);
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Common.GeneralResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    /**
+     * Teardown order: audio is released first, then every gRPC stream observer is completed, then
+     * all subscriptions kept in disposables are disposed. Gift timers, volume timers and indicator
+     * callbacks are not in disposables and are not stopped here.
+     */
+    @Override
+    public void unsubscribe() {
+        AudioEffectManager.getInstance().release();
+        Iterator var1 = this.observers.iterator();
+        while (var1.hasNext()) {
+            GrpcStreamObserver var2 = (GrpcStreamObserver)var1.next();
+            if (var2 != null) {
+                var2.onCompleted();
+            }
+        }
+        this.disposables.dispose();
+        // Listeners are removed before cancel. ValueAnimator.cancel also delivers onAnimationEnd,
+        // which would otherwise write progress 0 to a SeekBar that may already be gone.
+        if (this.progressAnimator != null) {
+            this.progressAnimator.removeAllUpdateListeners();
+            this.progressAnimator.removeAllListeners();
+            if (this.progressAnimator.isRunning()) {
+                this.progressAnimator.cancel();
+            }
+
+            this.progressAnimator = null;
+        }
+
+    }
+
+    @Override
+    public void getScene(Room.GetSceneRequest var1) {
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                // forwards only the scene info of each response
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x){
+                    public void onResponse(Room.GetSceneResponse var1) {
+                        // Once downstream is disposed, responses are dropped without being
+                        // unwrapped.
+                        if (!var1x.isDisposed()) {
+                            var1x.onNext(var1.getSceneInfo());
+                        }
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Room.GetSceneResponse) o);
+                    }
+                };
+                observers.add(var2);
+                StubCreater.getRoomStub().E(var1, var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(this.activity) {
+                    public void onResponse(Room.SceneInfo var1) {
+                        activity.updateSceneInfo2(var1);
+                    }
+
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Room.SceneInfo) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    /**
+     * var1 is in milliseconds and is truncated to whole seconds. With 5500, var3 is 5 and take(6)
+     * gives ticks 0 to 5. The remaining count runs 4, 3, 2, 1, 0, -1, and the button is enabled on
+     * 0, five seconds in. With var1 under 1000, var3 is 0 and the only tick gives -1, so nothing
+     * here enables the button.
+     */
+    @Override
+    public void setTextStyle(final ShapeTextView var2, final int var1) {
+        final int var3 = var1 / 1000;
+        var2.setText(String.format(ResourceStrings.getStringRes(R.string.confirm_count), var3));
+        Observable.interval(1L, TimeUnit.SECONDS)
+                .compose(RxSchedulers2.io_main())
+                .take(var3 + 1)
+                .subscribe(new BaseObserver(this.activity) {
+                    public void onTick(Long aLong) {
+                        long var3x = var3 - aLong - 1L;
+                        if (var3x > 0L) {
+                            var2.setText("确定(" + var3x + ")");
+                        } else if (var3x == 0L) {
+                            var2.setEnabledPlus(true);
+                            var2.setText(ResourceStrings.getStringRes(R.string.confirm_one));
+                        }
+
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onTick((Long) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        super.onSubscribe(var1, false);
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    @Override
+    public void onSeekChanged(final SeekBar var1, int var2, String var3) {
+        // Cancelling the previous animator fires its end listener, so the SeekBar it was driving
+        // is set to 0 before the new one starts.
+        if (this.progressAnimator != null) {
+            this.progressAnimator.cancel();
+        }
+        // Progress counts down from var2 to 0 over var2 milliseconds. With var2 = 10000 and 2500
+        // ms played, progress is 7500. The tag lets the SeekBar reach its animator.
+        this.progressAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
+        this.progressAnimator.setDuration((long) var2);
+        final int finalVar = var2;
+        this.progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            public void onAnimationUpdate(ValueAnimator var1x) {
+                int var4 = (int) var1x.getCurrentPlayTime();
+                var1.setProgress(finalVar - var4);
+            }
+        });
+        this.progressAnimator.addListener(new AnimatorListenerAdapter() {
+            public void onAnimationEnd(Animator var1x) {
+                super.onAnimationEnd(var1x);
+                var1.setProgress(0);
+            }
+        });
+        var1.setTag(this.progressAnimator);
+        this.progressAnimator.start();
+    }
+
+    /**
+     * This plays through an effect provider rather than mixing. It does not touch
+     * playingAudioUuid, so onBack, onNoData and dismissDialog do not pause or resume it. var1 must
+     * not be null.
+     */
+    @Override
+    public void playBgm(Playbook.AudioResource var1) {
+        File var2 = PlaybookCache.getInstance().getFileByKey(var1.getUuid());
+        if (var2 != null) {
+            AudioEffectManager.getInstance().getEffectById(10001).playFile(var2);
+        } else {
+            AppLog.logWarning("没有找到音频文件");
+        }
+    }
+}

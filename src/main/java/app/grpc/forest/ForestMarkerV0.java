@@ -1,0 +1,7 @@
+package app.grpc.forest;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated.
+ */
+public abstract class ForestMarkerV0 {
+}

@@ -1,0 +1,17 @@
+package cn.quavemex.wolf.http.bean;
+
+public class WolfRoleTag {
+    public String description;
+    public String name;
+    public String shortName;
+    public Integer type;
+
+    /**
+     * description is not set here and stays null until it is assigned directly.
+     */
+    public WolfRoleTag(Integer num, String str, String str2) {
+        this.type = num;
+        this.name = str;
+        this.shortName = str2;
+    }
+}

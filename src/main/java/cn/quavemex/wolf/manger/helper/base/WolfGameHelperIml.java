@@ -1,0 +1,7 @@
+package cn.quavemex.wolf.manger.helper.base;
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+public interface WolfGameHelperIml {
+}

@@ -1,0 +1,3 @@
+package com.alrorix.model.gaming
+
+class GamePlayBean

@@ -1,0 +1,9 @@
+package com.bridenex.veldetor;
+
+// @formatter:off
+
+public final class R {
+
+  private R() {
+  }
+}

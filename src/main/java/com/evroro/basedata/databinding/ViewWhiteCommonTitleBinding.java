@@ -1,0 +1,120 @@
+package com.evroro.basedata.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evroro.basedata.R;
+
+public final class ViewWhiteCommonTitleBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView atlasImage;
+
+  @NonNull
+  public final ImageView backImage;
+
+  @NonNull
+  public final ImageView rightImage;
+
+  @NonNull
+  public final RelativeLayout toolBarLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView rightText;
+
+  public ViewWhiteCommonTitleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView atlasImage, @NonNull ImageView backImage, @NonNull ImageView rightImage,
+      @NonNull RelativeLayout toolBarLayout, @NonNull TextView titleText,
+      @NonNull TextView rightText) {
+    this.rootView = rootView;
+    this.atlasImage = atlasImage;
+    this.backImage = backImage;
+    this.rightImage = rightImage;
+    this.toolBarLayout = toolBarLayout;
+    this.titleText = titleText;
+    this.rightText = rightText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewWhiteCommonTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewWhiteCommonTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_white_common_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewWhiteCommonTitleBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.ViewIds.atlas_iv;
+      ImageView atlasImage = ViewBindings.findChildViewById(rootView, id);
+      if (atlasImage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_back;
+      ImageView backImage = ViewBindings.findChildViewById(rootView, id);
+      if (backImage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_right;
+      ImageView rightImage = ViewBindings.findChildViewById(rootView, id);
+      if (rightImage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rl_tool_bar;
+      RelativeLayout toolBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (toolBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.title;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_right;
+      TextView rightText = ViewBindings.findChildViewById(rootView, id);
+      if (rightText == null) {
+        break missingId;
+      }
+
+      return new ViewWhiteCommonTitleBinding((ConstraintLayout) rootView, atlasImage, backImage,
+          rightImage, toolBarLayout, titleText, rightText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package com.evroro.basedata.http.model.living
+
+/**
+ * 复盘 团战率
+ */
+data class ReviewUnityScale(
+    val scale: Int
+)

@@ -1,0 +1,8 @@
+package com.evroro.basedata.http.model.master
+
+/**
+ * Description: 我的导师
+ */
+class MineMasterBean {
+
+}

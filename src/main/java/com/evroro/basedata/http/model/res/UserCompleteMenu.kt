@@ -1,0 +1,6 @@
+package com.evroro.basedata.http.model.res
+
+data class UserCompleteMenu(
+        val finished: Int,
+        val name: String,
+)

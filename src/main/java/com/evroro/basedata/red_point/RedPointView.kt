@@ -1,0 +1,81 @@
+package com.evroro.basedata.red_point
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import util.ColorCompat
+import util.hide
+import util.show
+import com.demo.base.ui.view.shape.ShapeTextView
+import com.evroro.basedata.R
+
+class RedPointView : ShapeTextView, RedPointChangeCallBack {
+    var redPointType = 0
+    var color = 0
+        set(color) {
+            field = color
+            addRPCallBack()
+        }
+    var mContext: Context
+
+    constructor(mContext: Context, attrs: AttributeSet? = null) : super(
+        mContext,
+        attrs
+    ) {
+        this.mContext = mContext
+        gravity = Gravity.CENTER
+        textSize = 8f
+        setTextColor(ColorCompat.getColor(mContext, R.color.white))
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.RedPointView)
+        redPointType =
+            typedArray.getInteger(R.styleable.RedPointView_red_point_type, 0)
+        color = typedArray.getResourceId(R.styleable.RedPointView_red_point_color, 0)
+        if (color == 0) color = BACKGROUND_COLOR
+        typedArray.recycle()
+    }
+
+    private fun addRPCallBack() {
+        if (redPointType != 0) {
+            RedPointManager.addCallBack(redPointType, this)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (redPointType != 0) {
+            if (mContext is Activity) {
+                if ((mContext as Activity).isFinishing) {
+                    RedPointManager.removeCallBack(redPointType)
+                }
+            }
+        }
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        addRPCallBack()
+        post {
+            setPadding(
+                height / 2,
+                0,
+                height / 2,
+                0
+            )
+            setBackground(
+                1,
+                height.toFloat() / 2,
+                ColorCompat.getColor(mContext, color)
+            )
+        }
+    }
+
+    override fun redPointChange(unReadCount: Int) {
+        if (unReadCount > 0) {
+            show()
+        } else {
+            hide()
+        }
+    }
+
+}

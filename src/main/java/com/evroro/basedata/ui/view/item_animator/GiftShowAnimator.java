@@ -1,0 +1,43 @@
+package com.evroro.basedata.ui.view.item_animator;
+
+import android.animation.ObjectAnimator;
+
+import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Item animator that pops added items in with a bouncing scale and shrinks removed items to
+ * nothing.
+ */
+public class GiftShowAnimator  extends BaseItemAnimator {
+	@Override
+	public void animateAddImpl(RecyclerView.ViewHolder holder) {
+		// Keyframes are spread evenly over the add duration: grow from 0 to 1, overshoot to 1.3,
+		// settle to 1.0, bounce to 1.1, then rest at 1.
+		ObjectAnimator scaleX = ObjectAnimator.ofFloat(holder.itemView, "scaleX",  0f, 1f,1.3f,1.0f,1.1f,1f);
+		scaleX.setDuration(getAddDuration());
+		ObjectAnimator scaleY = ObjectAnimator.ofFloat(holder.itemView, "scaleY", 0f, 1f,1.3f,1.0f,1.1f,1f);
+		scaleY.setDuration(getAddDuration());
+		scaleX.start();
+		scaleY.start();
+	}
+
+	@Override
+	public void animateRemoveImpl(RecyclerView.ViewHolder holder) {
+		ViewCompat.animate(holder.itemView)
+				.scaleX(0f)
+				.scaleY(0f)
+				.setDuration(getRemoveDuration())
+				.setInterpolator(l)
+				.setListener(new DefaultRemoveVpaListener(holder))
+				.setStartDelay(getRemoveDelay(holder))
+				.start();
+	}
+
+	@Override
+	public void preAnimateAddImpl(RecyclerView.ViewHolder holder) {
+		// Start at zero scale so the item stays hidden until the add animation grows it.
+		ViewCompat.setScaleX(holder.itemView, 0f);
+		ViewCompat.setScaleY(holder.itemView, 0f);
+	}
+}

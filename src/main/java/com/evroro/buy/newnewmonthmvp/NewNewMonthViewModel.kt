@@ -1,0 +1,8 @@
+package com.evroro.buy.newnewmonthmvp
+
+import com.obneno.app.swtbase.BaseViewModel
+
+/**
+ * Has no members of its own. All behaviour comes from BaseViewModel.
+ */
+class NewNewMonthViewModel : BaseViewModel()

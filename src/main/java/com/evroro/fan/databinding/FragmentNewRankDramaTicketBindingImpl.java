@@ -1,0 +1,155 @@
+package com.evroro.fan.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.evroro.fan.R;
+
+public class FragmentNewRankDramaTicketBindingImpl extends FragmentNewRankDramaTicketBinding  {
+
+    @Nullable
+    public static final IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+                // 15 slots: root (refreshLayout) at 0, frameContainer at 1, the include at 2, and
+                // the views with ids at 3 to 14.
+                sIncludes = new IncludedLayouts(15);
+        // The include lives inside the view at slot 1, and its binding is stored at slot 2. No
+        // slot in sViewsWithIds may reuse 0, 1 or 2.
+        sIncludes.setIncludes(1, 
+            new String[] {"old_forest_binder_item_rank_list"},
+            new int[] {2},
+            new int[] {R.layout.old_forest_binder_item_rank_list});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.layout_app_bar, 3);
+        sViewsWithIds.put(R.ViewIds.toolbar_def_container, 4);
+        sViewsWithIds.put(R.ViewIds.top_ll, 5);
+        sViewsWithIds.put(R.ViewIds.group_rank_title_tv, 6);
+        sViewsWithIds.put(R.ViewIds.recycler_view, 7);
+        sViewsWithIds.put(R.ViewIds.rank_my_shadow, 8);
+        sViewsWithIds.put(R.ViewIds.rank_my_index, 9);
+        sViewsWithIds.put(R.ViewIds.rank_my_head, 10);
+        sViewsWithIds.put(R.ViewIds.rank_my_name, 11);
+        sViewsWithIds.put(R.ViewIds.rank_my_need_score, 12);
+        sViewsWithIds.put(R.ViewIds.rank_my_need_real_score, 13);
+        sViewsWithIds.put(R.ViewIds.rank_my_current_score, 14);
+    }
+
+    public FragmentNewRankDramaTicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 15 must equal the count given to IncludedLayouts and exceed the highest slot, 14.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    public FragmentNewRankDramaTicketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // refreshLayout takes slot 0, the root, so this class has no separate root field. One
+        // local field is passed, for the include.
+        super(bindingComponent, root, 1
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[3]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[12]
+            , (com.obneno.app.lib_base.view.ShadowLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.demo.base.ui.view.CommonRefreshLayout) bindings[0]
+            , (com.evroro.fan.databinding.OldForestBinderItemRankListBinding) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            );
+        // Clears the plain layout tags that mapBindings read, on frameContainer and on the root.
+        this.frameContainer.setTag(null);
+        this.refreshLayout.setTag(null);
+        // Links the included binding to this one as its container.
+        setContainedBinding(this.rankListBinding);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 1 marks a full rebind of this binding. Bit 0 is kept for changes to the
+                // include.
+                dirtyFlags = 0x2L;
+        }
+        // The include is invalidated too, so it rebinds together with this binding.
+        rankListBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // A clean parent still reports pending work while the include has pending bindings.
+        if (rankListBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the include observes with the same owner as this binding.
+        rankListBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+        @Override
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+            switch (localFieldId) {
+            case 0 :
+                return onRankListBinding((com.evroro.fan.databinding.OldForestBinderItemRankListBinding) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Only field id 0, meaning the whole include changed, sets bit 0. Other ids return false.
+     */
+    public final boolean onRankListBinding(OldForestBinderItemRankListBinding RankListBinding, int fieldId) {
+        switch (fieldId) {
+            // the whole included binding changed
+            case 0: {
+                synchronized(this) {
+                        dirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+        // The include's bindings are the only ones to run, and they run after this binding's flags
+        // are cleared.
+        ViewDataBinding.executeBindingsOn(rankListBinding);
+    }
+    // dirty flag
+    public  long dirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): rankListBinding
+    flag mapping end*/
+}

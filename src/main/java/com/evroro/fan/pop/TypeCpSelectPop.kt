@@ -1,0 +1,38 @@
+package com.evroro.fan.pop
+
+import android.content.Context
+import com.obneno.app.lib_base.pop.BaseBindingBottomPop
+import com.evroro.fan.databinding.PopTypeSelectAllBinding
+import viewext.singleClick
+
+/**
+ * Uses the same layout as TypeAllSelectPop, but its codes start at 1: week is 1, month is 2, all
+ * is 3.
+ */
+class TypeCpSelectPop(context: Context) : BaseBindingBottomPop<PopTypeSelectAllBinding>(context) {
+
+    var typeAllSelectListener: OnSelectListener? = null
+
+    interface OnSelectListener {
+        fun onSelect(position: Int)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        mBinding.cpTypeWeekTv.singleClick {
+            typeAllSelectListener?.onSelect(1)
+            dismiss()
+        }
+        mBinding.cpTypeMonthTv.singleClick {
+            typeAllSelectListener?.onSelect(2)
+            dismiss()
+        }
+        mBinding.cancel.singleClick {
+            dismiss()
+        }
+        mBinding.cpTypeAllTv.singleClick {
+            typeAllSelectListener?.onSelect(3)
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package com.evroro.fan.rask
+
+import android.os.Bundle
+import android.util.Log
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.week.listener.TaskRefreshEvent
+import com.blankj.utilcode.util.ToastUtils
+import com.demo.base.rx.RxTasks
+import com.demo.base.ui.base.LazyLoadFragment
+import com.demo.base.ui.view.CommonRefreshLayout
+import com.obneno.app.lib_base.utils.EventBusUtils
+import com.obneno.app.lib_base.utils.WVUrlIntercept
+import com.obneno.mediakit.utils.AuthManager
+import com.scwang.smartrefresh.layout.constant.RefreshState
+import com.evroro.basedata.http.ResponseSubscriber
+import com.evroro.basedata.http.URL
+import com.evroro.basedata.http.model.base.FormReq
+import com.evroro.basedata.http.model.res.TaskBean
+import com.evroro.basedata.http.model.res.TaskBean.DailyTask
+import com.evroro.basedata.http.model.res.WeekSignResDto
+import com.evroro.basedata.ui.dialog.NewCommonRewardDialog
+import com.evroro.basedata.user.UserInfo
+import com.evroro.fan.R
+import io.reactivex.disposables.Disposable
+
+class GrowUpTaskFragment: LazyLoadFragment(){
+    lateinit var growUpRv: RecyclerView
+    lateinit var refreshLayout: CommonRefreshLayout
+    var adapter: TaskAdapter? = null
+        private set
+    private var selectedTask: DailyTask?=null
+    private var clickTimeMillis = 0L
+    companion object {
+        fun newInstance(): GrowUpTaskFragment {
+            val bundle = Bundle()
+            val fragment = GrowUpTaskFragment()
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+
+    private fun loadTaskList(){
+          RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE. growTaskList(FormReq.create()))
+                .subscribe(object : ResponseSubscriber<TaskBean>(activity,false) {
+                    override fun onFailure(code: Int, message: String?) {
+                        super.onFailure(code, message)
+                        if (refreshLayout.state == RefreshState.Refreshing) {
+                            refreshLayout.finishRefreshing()
+                        }
+                    }
+
+                    override fun onSuccess(responseDto: TaskBean) {
+                        super.onSuccess(responseDto)
+                        if (refreshLayout.state == RefreshState.Refreshing) {
+                            refreshLayout.finishRefreshing()
+                        }
+                        adapter?.setNewData(responseDto.dailyTask)
+                    }
+                })
+    }
+
+
+    private fun rewardGift(taskId:Int,taskType:Int) {
+        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.rewardGift(FormReq.create()
+                .addParam("authToken",AuthManager.encode(activity, UserInfo.getInstance().uid))
+                .addParam("taskType", taskType)
+                .addParam("taskId", taskId)))
+                .subscribe(object : ResponseSubscriber<WeekSignResDto>(activity,false) {
+                    override fun onSubscribe(d: Disposable) {
+                        super.onSubscribe(d)
+                        addReqDisposable(d)
+                    }
+
+                    override fun onFailure(code: Int, message: String?) {
+                        super.onFailure(code, message)
+                    }
+
+                    override fun onSuccess(responseDto: WeekSignResDto) {
+                        super.onSuccess(responseDto)
+                        ToastUtils.C("领取成功")
+                        // 更新状态
+                        EventBusUtils.post(TaskRefreshEvent())
+                        loadTaskList()
+                        if (responseDto.prizeList != null && !responseDto.prizeList.isEmpty()) {
+                            // 显示弹窗
+                            val singleGiftDialog = object : NewCommonRewardDialog(requireActivity(), responseDto.prizeList) {
+                                override fun dismiss() {
+                                    super.dismiss()
+                                }
+                            }
+                            singleGiftDialog.show()
+                        }
+                    }
+                })
+    }
+
+    private fun finishTask(taskId:Int) {
+        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.finishTask(FormReq.create()
+                .addParam("taskId", taskId)))
+                .subscribe(object : ResponseSubscriber<Any>(activity,false) {
+                    override fun onSubscribe(d: Disposable) {
+                        super.onSubscribe(d)
+                        addReqDisposable(d)
+                    }
+
+                    override fun onFailure(code: Int, message: String?) {
+                        super.onFailure(code, message)
+                    }
+
+                    override fun onSuccess(responseDto: Any) {
+                        super.onSuccess(responseDto)
+                        loadTaskList()
+                    }
+                })
+    }
+
+    override fun loadData() {
+        loadTaskList()
+    }
+
+    override fun fragmentOnVisible(isVisible: Boolean) {
+        super.fragmentOnVisible(isVisible)
+        if (isVisible) {
+            // Tasks 24 and 29 count as finished once enough time has passed since they were opened
+            if (selectedTask?.id == 24) {
+                val time = System.currentTimeMillis() - clickTimeMillis
+                Log.d("swt", "time$time")
+                if (time > 10 * 1000) {
+                    finishTask(selectedTask?.id?:-1)
+                }
+            } else if (selectedTask?.id == 29) {
+                val time = System.currentTimeMillis() - clickTimeMillis
+                Log.d("swt", "time$time")
+                if (time > 30 * 1000) {
+                    finishTask(selectedTask?.id?:-1)
+                }
+            }
+        }
+    }
+    override fun init() {
+        growUpRv = requireView().findViewById(R.id.grow_up_rv)
+        refreshLayout = requireView().findViewById(R.id.task_swipe_layout)
+        val wvUrlIntercept = WVUrlIntercept()
+        growUpRv.layoutManager = LinearLayoutManager(activity)
+        adapter = TaskAdapter(true)
+        growUpRv.adapter = adapter
+        adapter?.setOnItemChildClickListener { adapter, view, position ->
+            when (view.id) {
+                R.id.activity_go -> {
+                    selectedTask= adapter.data[position] as DailyTask
+                    wvUrlIntercept.handleIntercaptUrl((adapter.data[position] as DailyTask).uri, activity)
+                    if (selectedTask?.id == 24 || selectedTask?.id == 29) {
+                        clickTimeMillis = System.currentTimeMillis()
+                    }
+                }
+                R.id.activity_shape_tv -> rewardGift((adapter.data[position]as DailyTask).id?:-1,1)
+            }
+        }
+        refreshLayout.setRefreshListener {
+            loadTaskList()
+        }
+
+    }
+
+    override fun getLayoutId(): Int {
+       return R.layout.fragment_grow_up
+    }
+}

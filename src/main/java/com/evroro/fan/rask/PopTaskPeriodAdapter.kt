@@ -1,0 +1,60 @@
+package com.evroro.fan.rask
+
+import android.graphics.Color
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.demo.base.ui.view.shape.ShapeTextView
+import com.obneno.app.lib_base.utils.TimeUtil
+import com.evroro.basedata.http.model.res.WarWeekTaskItemBean
+import com.evroro.fan.R
+import app.forest.view.ViewUtils2
+
+class PopTaskPeriodAdapter() :
+    BaseQuickAdapter<WarWeekTaskItemBean, BaseViewHolder>(
+        R.layout.item_new_war_period_task
+    ) {
+    override fun convert(helper: BaseViewHolder, item: WarWeekTaskItemBean) {
+        item?.apply {
+            helper.setText(R.id.day_place, title)
+            // The description slot shows the remaining countdown as days, hours and minutes.
+            helper.setText(R.id.day_task_des, TimeUtil.formatDayHourMinuteTime(item.countDown))
+            helper.setText(R.id.gold_tv, rewardAmount.toString())
+            // setGone keeps the view only when the flag is true, so a zero reward removes the gold
+            // icon and amount from the layout.
+            helper.setGone(R.id.gold_iv, rewardAmount != 0)
+            helper.setGone(R.id.gold_tv, rewardAmount != 0)
+            // Set on every bind because a recycled holder may carry another state.
+            helper.setVisible(R.id.activity_tv, true)
+            helper.setText(R.id.activity_tv, rewardExp.toString())
+            val allDoneTv: TextView = helper.getView(R.id.all_done_tv)
+            val goTv: ShapeTextView = helper.getView(R.id.war_task_go)
+            // These are the same claim, all-done and go states as the daily list; other value
+            // pairs leave the recycled button as it was.
+            if (item.isDone() == 1 && item.isReward() == 0) {
+                // 要展示去领取
+                ViewUtils2.show(goTv)
+                ViewUtils2.hide(allDoneTv)
+                val colors = intArrayOf(
+                    Color.parseColor("#FFFBD24D")
+                )
+                goTv.setBackground(colors)
+                helper.setText(R.id.war_task_go, "领取")
+                helper.addOnClickListener(R.id.war_task_go)
+            } else if (item.isDone() == 1 && item.isReward() == 1) {
+                ViewUtils2.hide(goTv)
+                ViewUtils2.show(allDoneTv)
+            } else if (item.isDone() == 0) {
+                ViewUtils2.hide(allDoneTv)
+                ViewUtils2.show(goTv)
+                goTv.text = "前往"
+                val colors = intArrayOf(
+                    Color.parseColor("#38daf0")
+                )
+                goTv.setBackground(colors)
+                helper.addOnClickListener(R.id.war_task_go)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.evroro.fan.ui.menu.home
+
+import com.lxj.xpopup.core.BasePopupView
+import com.obneno.app.lib_base.utils.EventBusUtils
+import com.evroro.fan.model.NewHomeData
+import event.RedPointRefreshEvent
+import popup.PopupCallback
+
+internal class PopupDismissListener(
+    private val shouldApply: Boolean,
+    private val data: NewHomeData?,
+    private val fragment: ABHomeFragment,
+) : PopupCallback() {
+
+    /**
+     * Home data is applied only when requested and non-null, but the red-point refresh is posted
+     * on every dismiss.
+     */
+    override fun onDismiss(popupView: BasePopupView) {
+        if (shouldApply && data != null) {
+            ABHomeFragment.applyHomeData(fragment, data)
+        }
+        EventBusUtils.post(RedPointRefreshEvent())
+    }
+}

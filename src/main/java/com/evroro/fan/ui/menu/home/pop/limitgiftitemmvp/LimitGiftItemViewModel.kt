@@ -1,0 +1,28 @@
+package com.evroro.fan.ui.menu.home.pop.limitgiftitemmvp
+
+import app.common.ActivityStack
+
+import com.obneno.app.swtbase.BaseViewModel
+import com.obneno.mediakit.utils.AuthManager
+import com.evroro.basedata.http.model.base.FormReq
+import com.evroro.basedata.http.url.WsmBaseReqService
+import com.evroro.basedata.user.UserInfo
+
+import io.reactivex.Observable
+
+class LimitGiftItemViewModel : BaseViewModel() {
+    fun queryFirstRechargeReward(goodsId: String): Observable<*> {
+        return callHttpMain(WsmBaseReqService.getInstance().mallService.firstRechargeRecordReward(FormReq.create().addParam("goodsId", goodsId)))
+    }
+
+    fun getLimitGiftBagList(bagId: Int): Observable<*> {
+        // The bagId argument is sent under the key bagType, not bagId.
+        return callHttpMain(WsmBaseReqService.getInstance().mallService.getLimitGiftBagListV2(FormReq.create().addParam("bagType", bagId)))
+    }
+
+    fun rewardFreeGift(bagId: String): Observable<*> {
+        // The auth token is built from the current activity and the user's uid each time a reward
+        // is claimed.
+        return callHttpMain(WsmBaseReqService.getInstance().mallService.rewardGiftFree(FormReq.create().addParam("bagId", bagId).addParam("authToken", AuthManager.encode(ActivityStack.getCurrentActivity(), UserInfo.getInstance().uid))))
+    }
+}

@@ -1,0 +1,116 @@
+package com.evroro.fan.ui.menu.social.club;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.demo.base.ui.view.shape.ShapeEditTextView;
+import com.obneno.app.lib_base.view.WSMBroadCastActivity;
+import com.evroro.basedata.http.ResponseSubscriber;
+import com.evroro.basedata.http.URL;
+import com.evroro.basedata.http.model.req.mystery.LocationPageReqDto;
+import com.evroro.basedata.http.model.res.ClubListResDto;
+import com.evroro.fan.R;
+
+import h.app.club.binder.ClubListItemBinder;
+import h.base.core.rx.RxHelper;
+import h.base.core.style.SystemBarStyle;
+import h.base.core.ui.list.refresh.RefreshHelper;
+import h.base.core.ui.list.refresh.item.BaseItemBinder;
+import h.base.core.util.EditTextUtils;
+
+/**
+ * Search screen for clubs by name; results arrive in one request and a tapped row opens the club
+ * detail screen.
+ */
+public class SearchClubActivity extends WSMBroadCastActivity {
+
+
+    @BindView
+    public ShapeEditTextView etSearch;
+    @BindView
+    public RecyclerView rv;
+
+    public RefreshHelper adapter;
+
+    @Override
+    public int getLayoutId() {
+        // The system bar style is applied whenever the layout id is requested, before the layout
+        // is inflated.
+        fullScreen(SystemBarStyle.BLACK_SYSTEM_BAR);
+        return R.layout.activity_search_club;
+    }
+
+    @Override
+    public void initForSave(Bundle savedInstanceState) {
+        super.initForSave(savedInstanceState);
+        // The adapter must exist before the search listener can fire, because searchClub writes
+        // into it.
+        initAdapter();
+        EditTextUtils.setUp(etSearch);
+        // Consumes every editor action; only the search key starts a request, and blank or
+        // whitespace-only input just shows a toast.
+        etSearch.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                String string = etSearch.getText().toString().trim();
+                if (TextUtils.isEmpty(string)) {
+                    showToast("请输入搜索内容！");
+                    return true;
+                }
+                searchClub(string);
+            }
+            return true;
+        });
+    }
+
+    public final void searchClub(String text) {
+        LocationPageReqDto dto = new LocationPageReqDto();
+        // Always page 1, so a new search never continues an earlier result list.
+        dto.setPageNum(1);
+        dto.setClubName(text);
+        RxHelper.wrap(URL.SERVICE.getClubMatch(dto))
+                .subscribe(new ResponseSubscriber<ClubListResDto>() {
+                    @Override
+                    public void onSuccess(ClubListResDto model) throws Exception {
+                        super.onSuccess(model);
+                        adapter.setItems(true, true, model.getClubList());
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) throws Exception {
+                        super.onFailure(code, msg);
+                        // On error the list switches to its load-failed state.
+                        adapter.showLoadFailed();
+                    }
+                });
+    }
+
+    @OnClick
+    public void onViewClicked() {
+        finish();
+    }
+
+    public final void initAdapter() {
+        BaseItemBinder adapterItem = new ClubListItemBinder();
+        adapterItem.setOnItemClickListener((view, i, clubListItem) -> {
+            // The cast holds because this binder is registered only for ClubListItem rows.
+            ClubListResDto.ClubListItem cli=(ClubListResDto.ClubListItem) clubListItem;
+            Intent intent = new Intent(this, ClubDetailActivity.class);
+            // The detail screen receives the club id and distance under these two keys.
+            intent.putExtra("clubId", cli.getClubId());
+            intent.putExtra("distance", cli.getDistance());
+            startActivity(intent);
+        });
+        RefreshHelper adapter = RefreshHelper.forRecyclerView(rv);
+        adapter.init();
+        adapter.register(ClubListResDto.ClubListItem.class, adapterItem);
+        this.adapter = adapter;
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.evroro.fan.ui.views.flipview;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface BaseViewSetting {
+
+}

@@ -1,0 +1,72 @@
+package com.evroro.gift.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.evroro.gift.R;
+
+/**
+ * Binding for the item_emoji_ layout: a LinearLayout root holding one required ImageView, looked
+ * up by the siv ID.
+ */
+public final class ItemEmojiBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView emojiImage;
+
+  public ItemEmojiBinding(@NonNull LinearLayout rootView, @NonNull ImageView emojiImage) {
+    this.rootView = rootView;
+    this.emojiImage = emojiImage;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemEmojiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemEmojiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching still gives the root layout params from that
+    // parent; attaching is done separately below, only when asked.
+    View root = inflater.inflate(R.layout.item_emoji_, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemEmojiBinding bind(@NonNull View rootView) {
+    int id = R.ViewIds.siv;
+    // Leaving this block means the lookup failed, and the exception then names the missing
+    // resource ID.
+    missingId: {
+      ImageView emojiImage = ViewBindings.findChildViewById(rootView, id);
+      if (emojiImage == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ItemEmojiBinding((LinearLayout) rootView, emojiImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,148 @@
+package com.evroro.mall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.demo.base.ui.view.shape.ShapeConstraintLayout;
+import com.demo.base.ui.view.shape.ShapeTextView;
+import com.evroro.mall.R;
+
+/**
+ * Binds item_new_mall_newst. It has the same ids and field names as ItemNewMallEnterBinding, but
+ * iv_bg_cover must be a ShapeTextView here.
+ */
+public final class ItemNewMallNewstBinding implements ViewBinding {
+  @NonNull
+  public final ShapeConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivBg;
+
+  @NonNull
+  public final ShapeTextView ivBgCover;
+
+  @NonNull
+  public final ImageView ivTag;
+
+  @NonNull
+  public final ShapeConstraintLayout root;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final ShapeTextView tvScreen;
+
+  @NonNull
+  public final ShapeTextView tvTypeName;
+
+  public ItemNewMallNewstBinding(@NonNull ShapeConstraintLayout rootView,
+      @NonNull ImageView ivBg, @NonNull ShapeTextView ivBgCover, @NonNull ImageView ivTag,
+      @NonNull ShapeConstraintLayout root, @NonNull TextView tvName, @NonNull TextView tvPrice,
+      @NonNull ShapeTextView tvScreen, @NonNull ShapeTextView tvTypeName) {
+    this.rootView = rootView;
+    this.ivBg = ivBg;
+    this.ivBgCover = ivBgCover;
+    this.ivTag = ivTag;
+    this.root = root;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvScreen = tvScreen;
+    this.tvTypeName = tvTypeName;
+  }
+
+  @Override
+  @NonNull
+  public ShapeConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemNewMallNewstBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemNewMallNewstBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; with attachToParent true it must be non-null.
+    View root = inflater.inflate(R.layout.item_new_mall_newst, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemNewMallNewstBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    // Lookups run in field order, so with several ids missing the exception names the earliest
+    // one, starting at iv_bg.
+    missingId: {
+      id = R.ViewIds.iv_bg;
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
+      if (ivBg == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_bg_cover;
+      // A ShapeRelativeLayout or other view under iv_bg_cover throws ClassCastException here
+      // instead of being reported as missing.
+      ShapeTextView ivBgCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivBgCover == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_tag;
+      ImageView ivTag = ViewBindings.findChildViewById(rootView, id);
+      if (ivTag == null) {
+        break missingId;
+      }
+
+      // root is the same object as rootView and needs no lookup; a root that is not a
+      // ShapeConstraintLayout throws ClassCastException.
+      ShapeConstraintLayout root = (ShapeConstraintLayout) rootView;
+
+      id = R.ViewIds.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_price;
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_screen;
+      ShapeTextView tvScreen = ViewBindings.findChildViewById(rootView, id);
+      if (tvScreen == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_type_name;
+      ShapeTextView tvTypeName = ViewBindings.findChildViewById(rootView, id);
+      if (tvTypeName == null) {
+        break missingId;
+      }
+
+      return new ItemNewMallNewstBinding((ShapeConstraintLayout) rootView, ivBg, ivBgCover, ivTag,
+          root, tvName, tvPrice, tvScreen, tvTypeName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,59 @@
+package com.evroro.mystery;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.demo.base.ui.view.shape.ShapeEditTextView;
+
+/**
+ * Binds the search field and result list of SearchMysteryActivity. The cancel view has no field
+ * and only triggers onViewClicked.
+ */
+public class SearchMysteryActivity_ViewBinding implements Unbinder {
+
+    public SearchMysteryActivity target;
+
+    public View viewTvCancel;
+
+    @UiThread
+    public SearchMysteryActivity_ViewBinding(final SearchMysteryActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", ShapeEditTextView.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
+        viewTvCancel = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                // Calls the no-argument onViewClicked, because cancel is the only clickable view
+                // in this binding.
+                target.onViewClicked();
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        SearchMysteryActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.etSearch = null;
+        target.rv = null;
+
+        // Detaches the cancel listener through the saved view, the only reference this binding
+        // keeps to it.
+        viewTvCancel.setOnClickListener(null);
+        viewTvCancel = null;
+    }
+}

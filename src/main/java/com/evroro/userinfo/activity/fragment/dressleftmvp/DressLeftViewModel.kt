@@ -1,0 +1,25 @@
+package com.evroro.userinfo.activity.fragment.dressleftmvp
+
+import com.demo.base.rx.RxTasks
+import com.obneno.app.swtbase.BaseViewModel
+import com.evroro.basedata.http.URL
+import com.evroro.basedata.http.model.base.FormReq
+import io.reactivex.Observable
+
+class DressLeftViewModel : BaseViewModel() {
+
+    fun fetchDressItemList(id: Int): Observable<*> {
+        // The index from onIndexChanged becomes the suitId parameter.
+        return RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getDressItemList(FormReq.create().addParam("suitId", id)))
+    }
+
+    /**
+     * Both params are always sent; no value counts as unset here.
+     */
+    fun fetchDressList(grade: Int, collectStatus: Int): Observable<*>{
+        return RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getDressList(FormReq.create()
+            .addParam("grade", grade)
+            .addParam("collectStatus", collectStatus)
+        ))
+    }
+}

@@ -1,0 +1,85 @@
+package com.game.forest_game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.demo.base.ui.view.shape.ShapeTextView;
+import com.game.forest_game.R;
+
+/**
+ * Binding for race_skill_use_guid_1; both children are required and the fields are never null.
+ */
+public final class RaceSkillUseGuid1Binding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView arrowTop;
+
+  @NonNull
+  public final ShapeTextView guideContent;
+
+  public RaceSkillUseGuid1Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView arrowTop, @NonNull ShapeTextView guideContent) {
+    this.rootView = rootView;
+    this.arrowTop = arrowTop;
+    this.guideContent = guideContent;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RaceSkillUseGuid1Binding inflate(@NonNull LayoutInflater inflater) {
+    // No parent, so the root's XML layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RaceSkillUseGuid1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so bind gets this root; the parent only supplies layout params.
+    View root = inflater.inflate(R.layout.race_skill_use_guid_1, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RaceSkillUseGuid1Binding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      // arrow_top is checked first, so if both views are missing the message names arrow_top.
+      id = R.ids.arrow_top;
+      ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
+      if (arrowTop == null) {
+        break missingId;
+      }
+
+      id = R.ids.guide_content;
+      ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
+      if (guideContent == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a ConstraintLayout.
+      return new RaceSkillUseGuid1Binding((ConstraintLayout) rootView, arrowTop, guideContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,85 @@
+package com.game.forest_game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.demo.base.ui.view.shape.ShapeTextView;
+import com.game.forest_game.R;
+
+/**
+ * Binding for six_auction_guid_3; bind builds it only when arrow_top and guide_content both exist
+ * under the root.
+ */
+public final class SixAuctionGuid3Binding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView arrowTop;
+
+  @NonNull
+  public final ShapeTextView guideContent;
+
+  public SixAuctionGuid3Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView arrowTop,
+      @NonNull ShapeTextView guideContent) {
+    this.rootView = rootView;
+    this.arrowTop = arrowTop;
+    this.guideContent = guideContent;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SixAuctionGuid3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SixAuctionGuid3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.six_auction_guid_3, parent, false);
+    // A null parent is allowed only while attachToParent is false; otherwise addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SixAuctionGuid3Binding bind(@NonNull View rootView) {
+    // On a missing child view, id holds the id of the first one not found.
+    int id;
+    missingId: {
+      id = R.ViewIds.arrow_top;
+      ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
+      if (arrowTop == null) {
+        break missingId;
+      }
+
+      // Reached only after arrow_top was found, so a failure here names guide_content.
+      id = R.ViewIds.guide_content;
+      ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
+      if (guideContent == null) {
+        break missingId;
+      }
+
+      return new SixAuctionGuid3Binding((ConstraintLayout) rootView, arrowTop, guideContent);
+    }
+    // getResourceName turns the failing id into a readable name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.game.forest_game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.demo.base.ui.view.shape.ShapeTextView;
+import com.game.forest_game.R;
+
+/**
+ * Binding for six_cus_auction_guid_2 with its ConstraintLayout root and required guide_content
+ * view.
+ */
+public final class SixCusAuctionGuid2Binding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeTextView guideContent;
+
+  public SixCusAuctionGuid2Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeTextView guideContent) {
+    this.rootView = rootView;
+    this.guideContent = guideContent;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SixCusAuctionGuid2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SixCusAuctionGuid2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached; attaching is left to addView, which throws if attachToParent is true
+    // and parent is null.
+    View root = inflater.inflate(R.layout.six_cus_auction_guid_2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SixCusAuctionGuid2Binding bind(@NonNull View rootView) {
+    // On a missing child view, id holds the id of the first one not found.
+    int id;
+    missingId: {
+      id = R.ViewIds.guide_content;
+      ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
+      if (guideContent == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new SixCusAuctionGuid2Binding((ConstraintLayout) rootView, guideContent);
+    }
+    // The message carries the resource name of the missing view, not its integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.game.forest_game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.demo.base.ui.view.shape.ShapeTextView;
+import com.game.forest_game.R;
+
+/**
+ * Binding for six_cus_auction_guid_4; guideContent is its only required child view.
+ */
+public final class SixCusAuctionGuid4Binding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeTextView guideContent;
+
+  public SixCusAuctionGuid4Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeTextView guideContent) {
+    this.rootView = rootView;
+    this.guideContent = guideContent;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SixCusAuctionGuid4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SixCusAuctionGuid4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching happens below, so the view is added at
+    // most once.
+    View root = inflater.inflate(R.layout.six_cus_auction_guid_4, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SixCusAuctionGuid4Binding bind(@NonNull View rootView) {
+    int id;
+    // On a miss, id still holds guide_content, which the exception message then names.
+    missingId: {
+      id = R.ViewIds.guide_content;
+      ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
+      if (guideContent == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new SixCusAuctionGuid4Binding((ConstraintLayout) rootView, guideContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,57 @@
+package com.game.forest_game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.game.forest_game.R;
+
+/**
+ * Binding for six_guid_8 that exposes only its root; no child views are looked up.
+ */
+public final class SixGuid8Binding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public SixGuid8Binding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SixGuid8Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SixGuid8Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attachToParent true with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.six_guid_8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SixGuid8Binding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if rootView is not a ConstraintLayout.
+    return new SixGuid8Binding((ConstraintLayout) rootView);
+  }
+}

@@ -1,0 +1,196 @@
+package com.hyphenate.easeui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.demo.base.ui.view.AvatarLayout;
+import com.demo.base.ui.view.shape.ShapeRelativeLayout;
+import com.hyphenate.easeui.R;
+
+/**
+ * Holds the child views of the ease_row_sent_card_get layout. Instances come only from bind, so
+ * every public field is non-null once an instance exists.
+ */
+public final class EaseRowSentCardGetBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RelativeLayout bubble;
+
+  @NonNull
+  public final View giftLine;
+
+  @NonNull
+  public final TextView giftName;
+
+  @NonNull
+  public final TextView giftPrice;
+
+  @NonNull
+  public final ImageView imageGift;
+
+  @NonNull
+  public final ShapeRelativeLayout imageGiftLayout;
+
+  @NonNull
+  public final AvatarLayout ivUserhead;
+
+  @NonNull
+  public final LinearLayout llLoading;
+
+  @NonNull
+  public final ImageView msgStatus;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView timestamp;
+
+  private EaseRowSentCardGetBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout bubble,
+      @NonNull View giftLine, @NonNull TextView giftName, @NonNull TextView giftPrice,
+      @NonNull ImageView imageGift, @NonNull ShapeRelativeLayout imageGiftLayout,
+      @NonNull AvatarLayout ivUserhead, @NonNull LinearLayout llLoading,
+      @NonNull ImageView msgStatus, @NonNull ProgressBar progressBar, @NonNull TextView timestamp) {
+    this.rootView = rootView;
+    this.bubble = bubble;
+    this.giftLine = giftLine;
+    this.giftName = giftName;
+    this.giftPrice = giftPrice;
+    this.imageGift = imageGift;
+    this.imageGiftLayout = imageGiftLayout;
+    this.ivUserhead = ivUserhead;
+    this.llLoading = llLoading;
+    this.msgStatus = msgStatus;
+    this.progressBar = progressBar;
+    this.timestamp = timestamp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the inflater cannot build layout params for the root, so the root's XML
+   * layout_width and layout_height are not applied until it is added to a parent.
+   */
+  @NonNull
+  public static EaseRowSentCardGetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EaseRowSentCardGetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached, so the call returns the row's own root rather than the parent.
+    // The parent is passed only so the root's XML layout params are resolved against it.
+    View root = inflater.inflate(R.layout.ease_row_sent_card_get, parent, false);
+    // A non-null parent is required when attachToParent is true, because addView is called on it
+    // directly.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be the root of this layout. Lookups search only its descendants, and it is cast
+   * to LinearLayout once all children are found.
+   */
+  @NonNull
+  public static EaseRowSentCardGetBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first missing one breaks out and is reported by ID.
+    int id;
+    missingId: {
+      id = R.id.bubble;
+      RelativeLayout bubble = ViewBindings.findChildViewById(rootView, id);
+      if (bubble == null) {
+        break missingId;
+      }
+
+      id = R.id.gift_line;
+      View giftLine = ViewBindings.findChildViewById(rootView, id);
+      if (giftLine == null) {
+        break missingId;
+      }
+
+      id = R.id.gift_name;
+      TextView giftName = ViewBindings.findChildViewById(rootView, id);
+      if (giftName == null) {
+        break missingId;
+      }
+
+      id = R.id.gift_price;
+      TextView giftPrice = ViewBindings.findChildViewById(rootView, id);
+      if (giftPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.image_gift;
+      ImageView imageGift = ViewBindings.findChildViewById(rootView, id);
+      if (imageGift == null) {
+        break missingId;
+      }
+
+      id = R.id.image_gift_layout;
+      ShapeRelativeLayout imageGiftLayout = ViewBindings.findChildViewById(rootView, id);
+      if (imageGiftLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_userhead;
+      AvatarLayout ivUserhead = ViewBindings.findChildViewById(rootView, id);
+      if (ivUserhead == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_loading;
+      LinearLayout llLoading = ViewBindings.findChildViewById(rootView, id);
+      if (llLoading == null) {
+        break missingId;
+      }
+
+      id = R.id.msg_status;
+      ImageView msgStatus = ViewBindings.findChildViewById(rootView, id);
+      if (msgStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.timestamp;
+      TextView timestamp = ViewBindings.findChildViewById(rootView, id);
+      if (timestamp == null) {
+        break missingId;
+      }
+
+      // The cast runs only after every lookup succeeds, so a root of the wrong type fails with
+      // ClassCastException, not the missing-view message.
+      return new EaseRowSentCardGetBinding((LinearLayout) rootView, bubble, giftLine, giftName,
+          giftPrice, imageGift, imageGiftLayout, ivUserhead, llLoading, msgStatus, progressBar,
+          timestamp);
+    }
+    // id still holds the last ID tried. If only gift_line is absent, the message ends in
+    // ":id/gift_line".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.obneno.app.lib_base.net;
+
+/**
+ * Lifecycle pair for presenters; PresenterUtils accepts this type.
+ */
+public  interface BasePresenter {
+       public void subscribe();
+       public void unsubscribe();
+}

@@ -1,0 +1,4 @@
+package com.obneno.app.lib_base.utils;
+
+public abstract class UrlHandlerBase {
+}

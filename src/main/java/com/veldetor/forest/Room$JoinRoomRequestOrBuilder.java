@@ -1,0 +1,17 @@
+package com.veldetor.forest;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Shared by the message and its Builder; unset strings read as empty.
+ */
+public interface Room$JoinRoomRequestOrBuilder extends MessageLiteOrBuilder {
+    String getPassword();
+
+    ByteString getPasswordBytes();
+
+    String getRoomId();
+
+    ByteString getRoomIdBytes();
+}

@@ -1,0 +1,18 @@
+package com.veldetor.tabletop;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TabletopCatan$CatanLockExchangeRequestOrBuilder extends MessageLiteOrBuilder {
+    String getGameId();
+
+    /**
+     * Encodes getGameId() as UTF-8 anew on each call.
+     */
+    ByteString getGameIdBytes();
+
+    /**
+     * False when unset.
+     */
+    boolean getLock();
+}

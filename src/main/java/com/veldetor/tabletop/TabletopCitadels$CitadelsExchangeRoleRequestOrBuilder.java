@@ -1,0 +1,17 @@
+package com.veldetor.tabletop;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface TabletopCitadels$CitadelsExchangeRoleRequestOrBuilder
+        extends
+        MessageLiteOrBuilder {
+    String getGameId();
+
+    /**
+     * Built afresh from the UTF-8 encoding of getGameId() on every call.
+     */
+    ByteString getGameIdBytes();
+
+    int getIdx();
+}

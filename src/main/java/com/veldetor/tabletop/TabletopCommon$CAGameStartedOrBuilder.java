@@ -1,0 +1,10 @@
+package com.veldetor.tabletop;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no fields; only the base message accessors apply.
+ */
+public interface TabletopCommon$CAGameStartedOrBuilder extends
+        MessageLiteOrBuilder {
+}

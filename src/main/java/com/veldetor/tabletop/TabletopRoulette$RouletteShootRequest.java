@@ -1,0 +1,318 @@
+package com.veldetor.tabletop;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TabletopRoulette$RouletteShootRequest extends
+        GeneratedMessageLite<
+                TabletopRoulette$RouletteShootRequest, TabletopRoulette$RouletteShootRequest.Builder> implements
+        TabletopRoulette$RouletteShootRequestOrBuilder {
+    private TabletopRoulette$RouletteShootRequest() {
+        gameId_ = "";
+    }
+    public static final int GAMEID_FIELD_NUMBER = 1;
+    private String gameId_;
+    /**
+     * <code>string GameId = 1;</code>
+     * @return The gameId.
+     */
+    @Override
+    public String getGameId() {
+        return gameId_;
+    }
+    /**
+     * <code>string GameId = 1;</code>
+     * @return The bytes for gameId.
+     */
+    @Override
+    public ByteString
+    getGameIdBytes() {
+        return ByteString.copyFromUtf8(gameId_);
+    }
+    /**
+     * <code>string GameId = 1;</code>
+     * @param value The gameId to set.
+     */
+    private void setGameId(
+            String value) {
+        value.getClass();
+        gameId_ = value;
+    }
+    /**
+     * <code>string GameId = 1;</code>
+     */
+    private void clearGameId() {
+
+        gameId_ = getDefaultInstance().getGameId();
+    }
+    /**
+     * <code>string GameId = 1;</code>
+     * @param value The bytes for gameId to set.
+     */
+    private void setGameIdBytes(
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        gameId_ = value.toStringUtf8();
+
+    }
+
+    public static final int SHOOTIDX_FIELD_NUMBER = 2;
+    private int shootIdx_;
+    /**
+     * <code>int32 ShootIdx = 2;</code>
+     * @return The shootIdx.
+     */
+    @Override
+    public int getShootIdx() {
+        return shootIdx_;
+    }
+    /**
+     * <code>int32 ShootIdx = 2;</code>
+     * @param value The shootIdx to set.
+     */
+    private void setShootIdx(int value) {
+
+        shootIdx_ = value;
+    }
+    /**
+     * <code>int32 ShootIdx = 2;</code>
+     */
+    private void clearShootIdx() {
+
+        shootIdx_ = 0;
+    }
+
+    public static TabletopRoulette$RouletteShootRequest parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static TabletopRoulette$RouletteShootRequest parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TabletopRoulette$RouletteShootRequest parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static TabletopRoulette$RouletteShootRequest parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TabletopRoulette$RouletteShootRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static TabletopRoulette$RouletteShootRequest parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static TabletopRoulette$RouletteShootRequest parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static TabletopRoulette$RouletteShootRequest parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static TabletopRoulette$RouletteShootRequest parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static TabletopRoulette$RouletteShootRequest parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static TabletopRoulette$RouletteShootRequest parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static TabletopRoulette$RouletteShootRequest parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopRoulette$RouletteShootRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    TabletopRoulette$RouletteShootRequest, Builder> implements
+            TabletopRoulette$RouletteShootRequestOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>string GameId = 1;</code>
+         * @return The gameId.
+         */
+        @Override
+        public String getGameId() {
+            return instance.getGameId();
+        }
+        /**
+         * <code>string GameId = 1;</code>
+         * @return The bytes for gameId.
+         */
+        @Override
+        public ByteString
+        getGameIdBytes() {
+            return instance.getGameIdBytes();
+        }
+        /**
+         * <code>string GameId = 1;</code>
+         * @param value The gameId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setGameId(
+                String value) {
+            copyOnWrite();
+            instance.setGameId(value);
+            return this;
+        }
+        /**
+         * <code>string GameId = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearGameId() {
+            copyOnWrite();
+            instance.clearGameId();
+            return this;
+        }
+        /**
+         * <code>string GameId = 1;</code>
+         * @param value The bytes for gameId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setGameIdBytes(
+                ByteString value) {
+            copyOnWrite();
+            instance.setGameIdBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>int32 ShootIdx = 2;</code>
+         * @return The shootIdx.
+         */
+        @Override
+        public int getShootIdx() {
+            return instance.getShootIdx();
+        }
+        /**
+         * <code>int32 ShootIdx = 2;</code>
+         * @param value The shootIdx to set.
+         * @return This builder for chaining.
+         */
+        public Builder setShootIdx(int value) {
+            copyOnWrite();
+            instance.setShootIdx(value);
+            return this;
+        }
+        /**
+         * <code>int32 ShootIdx = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearShootIdx() {
+            copyOnWrite();
+            instance.clearShootIdx();
+            return this;
+        }
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new TabletopRoulette$RouletteShootRequest();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "gameId_",
+                        "shootIdx_",
+                };
+                String info =
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002" +
+                                "\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<TabletopRoulette$RouletteShootRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (TabletopRoulette$RouletteShootRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<
+                                            TabletopRoulette$RouletteShootRequest>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final TabletopRoulette$RouletteShootRequest DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new TabletopRoulette$RouletteShootRequest();
+        GeneratedMessageLite.registerDefaultInstance(
+                TabletopRoulette$RouletteShootRequest.class, DEFAULT_INSTANCE);
+    }
+    public static TabletopRoulette$RouletteShootRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<TabletopRoulette$RouletteShootRequest> PARSER;
+
+    public static Parser<TabletopRoulette$RouletteShootRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

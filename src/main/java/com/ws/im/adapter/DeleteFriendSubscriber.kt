@@ -1,0 +1,19 @@
+package com.ws.im.adapter
+
+import com.blankj.utilcode.util.ToastUtils
+import com.evroro.basedata.http.ResponseSubscriber
+
+/**
+ * Parent handling runs first, then a toast shows the server message or a fixed success text.
+ */
+class DeleteFriendSubscriber : ResponseSubscriber() {
+    override fun onFailure(errorCode: Int, msg: String) {
+        super.onFailure(errorCode, msg)
+        ToastUtils.C(msg)
+    }
+
+    override fun onSuccess(`object`: Any) {
+        super.onSuccess(`object`)
+        ToastUtils.C("好友删除成功")
+    }
+}

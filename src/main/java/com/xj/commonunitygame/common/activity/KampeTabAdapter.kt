@@ -1,0 +1,63 @@
+package com.xj.commonunitygame.common.activity
+
+import android.content.Context
+import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.i_2
+import com.obneno.app.lib_base.view.BoldClipTitleView
+import com.xj.talkchatroom.R
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import xo.a_2
+import xo.c_2
+import xo.d_2
+
+/**
+ * getCount comes from list, so titles must line up one to one with the pager's pages.
+ */
+internal class KampeTabAdapter(
+    private val list: ArrayList<String>,
+    private val normalColor: Int,
+    private val selectedColor: Int,
+    private val activity: KampeActivity,
+    private val lineHeight: Float,
+    private val lineWidth: Float
+) : a_2() {
+
+    override fun getCount(): Int {
+        return list.size
+    }
+
+    override fun getTitleView(context: Context, index: Int): d_2 {
+        val badgePagerTitleView = BadgePagerTitleView(context)
+        val simplePagerTitleView = BoldClipTitleView(context)
+        simplePagerTitleView.text = list[index]
+        simplePagerTitleView.layoutParams = LinearLayout.LayoutParams(
+            i_2.c(68.0f),
+            i_2.c(32.0f)
+        )
+        // The tab text size is set here. The activity's normalTextSize is not passed in.
+        simplePagerTitleView.textSize = i_2.c(14.0f).toFloat()
+        simplePagerTitleView.setTextColor(normalColor)
+        simplePagerTitleView.clipColor = selectedColor
+        // Clicking a title selects the page at the same index, which relies on title order
+        // matching page order.
+        simplePagerTitleView.setOnClickListener {
+            activity.mViewBind.viewPager.currentItem = index
+        }
+        badgePagerTitleView.innerPagerTitleView = simplePagerTitleView
+        return badgePagerTitleView
+    }
+
+    override fun getIndicator(context: Context): c_2 {
+        val indicator = LinePagerIndicator(context)
+        // lineHeight and lineWidth come from i_2.c(32f) and i_2.c(68f), the same values as the
+        // title layout params, so the indicator matches the title box.
+        indicator.lineHeight = lineHeight
+        indicator.yOffset = i_2.c(2.0f).toFloat()
+        indicator.roundRadius = i_2.c(18.0f).toFloat()
+        indicator.setColors(ContextCompat.getColor(activity, R.color.black))
+        indicator.lineWidth = lineWidth
+        return indicator
+    }
+}

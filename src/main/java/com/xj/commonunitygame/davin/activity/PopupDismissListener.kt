@@ -1,0 +1,16 @@
+package com.xj.commonunitygame.davin.activity
+
+import com.lxj.xpopup.core.BasePopupView
+import app.game.TabletopRoomController
+import popup.SimplePopupCallback
+
+class PopupDismissListener : SimplePopupCallback() {
+
+
+    /**
+     * However the popup is dismissed, the current tabletop room is quit.
+     */
+    override fun onDismiss(view: BasePopupView?) {
+        TabletopRoomController.getInstance().quitRoom()
+    }
+}

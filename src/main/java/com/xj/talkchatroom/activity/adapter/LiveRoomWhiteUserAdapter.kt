@@ -1,0 +1,19 @@
+package com.xj.talkchatroom.activity.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.obneno.app.lib_base.imageloader.GlideUtils
+import com.xj.talkchatroom.R
+import com.xj.talkchatroom.retrofit.model.LiveUserManager
+
+class LiveRoomWhiteUserAdapter :
+    BaseQuickAdapter<LiveUserManager, BaseViewHolder>(R.layout.item_live_room_white_user) {
+
+    override fun convert(helper: BaseViewHolder, item: LiveUserManager) {
+        GlideUtils.loadRoundImg(helper.getView<ImageView>(R.id.ivAvatar), item.user?.avatar)
+        helper.setText(R.id.tvName, item.user?.nickname)
+        helper.setText(R.id.tv_id, "ID：${item.user?.id}")
+        helper.addOnClickListener(R.id.manager_per)
+    }
+}

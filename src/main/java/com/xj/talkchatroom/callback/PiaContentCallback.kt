@@ -1,0 +1,11 @@
+package com.xj.talkchatroom.callback
+
+import com.xj.talkchatroom.retrofit.model.PiaConfigResponse
+
+interface PiaContentCallback {
+
+     fun onLoadUrl(url:String?)
+
+     fun updatePiaConfig(piaConfigResponse: PiaConfigResponse?)
+
+}

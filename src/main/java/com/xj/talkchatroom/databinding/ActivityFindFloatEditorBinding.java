@@ -1,0 +1,122 @@
+package com.xj.talkchatroom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.demo.base.ui.view.shape.ShapeTextView;
+import com.xj.talkchatroom.R;
+
+/**
+ * View-binding holder for activity_find_float_editor. The root must be a LinearLayout holding all
+ * five views with ids.
+ */
+public final class ActivityFindFloatEditorBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ShapeTextView btnSubmit;
+
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final FrameLayout llTrans;
+
+  @NonNull
+  public final RelativeLayout rlContent;
+
+  @NonNull
+  public final TextView tvAtList;
+
+  public ActivityFindFloatEditorBinding(@NonNull LinearLayout rootView,
+      @NonNull ShapeTextView btnSubmit, @NonNull EditText etContent, @NonNull FrameLayout llTrans,
+      @NonNull RelativeLayout rlContent, @NonNull TextView tvAtList) {
+    this.rootView = rootView;
+    this.btnSubmit = btnSubmit;
+    this.etContent = etContent;
+    this.llTrans = llTrans;
+    this.rlContent = rlContent;
+    this.tvAtList = tvAtList;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFindFloatEditorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFindFloatEditorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind() sees the layout root. The parent, which must be non-null when
+    // attachToParent is true, receives it only afterwards.
+    View root = inflater.inflate(R.layout.activity_find_float_editor, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFindFloatEditorBinding bind(@NonNull View rootView) {
+    // id tracks the lookup in progress. The first null result breaks out with that id, and the
+    // remaining views are never searched.
+    int id;
+    missingId: {
+      id = R.id.btn_submit;
+      // The lookup is assigned to ShapeTextView, so a different view class under btn_submit fails
+      // with ClassCastException.
+      ShapeTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.et_content;
+      EditText etContent = ViewBindings.findChildViewById(rootView, id);
+      if (etContent == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_trans;
+      FrameLayout llTrans = ViewBindings.findChildViewById(rootView, id);
+      if (llTrans == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_content;
+      RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
+      if (rlContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_at_list;
+      TextView tvAtList = ViewBindings.findChildViewById(rootView, id);
+      if (tvAtList == null) {
+        break missingId;
+      }
+
+      // The LinearLayout cast runs last, after all children are found.
+      return new ActivityFindFloatEditorBinding((LinearLayout) rootView, btnSubmit, etContent,
+          llTrans, rlContent, tvAtList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

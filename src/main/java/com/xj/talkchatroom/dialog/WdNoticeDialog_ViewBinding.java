@@ -1,0 +1,55 @@
+package com.xj.talkchatroom.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.core.widget.NestedScrollView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.xj.talkchatroom.R;
+
+/**
+ * Same binding as the private notice dialog, but only the cancel view is clickable here.
+ */
+public class WdNoticeDialog_ViewBinding implements Unbinder {
+    public WdNoticeDialog target;
+    public View tvCancel;
+
+    @UiThread
+    public WdNoticeDialog_ViewBinding(final WdNoticeDialog target, View source) {
+        this.target = target;
+
+        target.rl_content = Utils.findRequiredView(source, R.id.rl_content, "field 'rl_content'");
+        target.tv_content = Utils.findRequiredViewAsType(source, R.id.content, "field 'tv_content'", TextView.class);
+        target.sv = Utils.findRequiredViewAsType(source, R.id.sv, "field 'sv'", NestedScrollView.class);
+        View tvCancel = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
+        this.tvCancel = tvCancel;
+        tvCancel.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        WdNoticeDialog target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.rl_content = null;
+        target.tv_content = null;
+        target.sv = null;
+
+        // The listener captures target, so it is cleared along with the field.
+        tvCancel.setOnClickListener(null);
+        tvCancel = null;
+    }
+}

@@ -1,0 +1,466 @@
+package com.xj.talkchatroom.fragment
+
+import android.content.Context
+import android.view.View
+import android.view.animation.Animation
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SPUtils
+import com.demo.base.rx.RxTasks
+import com.obneno.app.lib_base.bean.GiftTitleBean
+import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
+import com.obneno.app.lib_base.view.BasePPW
+import com.obneno.app.lib_base.view.CustomizeTabView
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.xj.talkchatroom.R
+import com.xj.talkchatroom.adapter.BoxHintAdapter
+import com.xj.talkchatroom.retrofit.model.BoxLuckBean
+import com.xj.talkchatroom.retrofit.model.ChestResponse
+import kotlin.jvm.internal.Ref
+import razerdp.util.animation.b_2
+import app.feedback.ServiceRouter
+import xo.a_2
+import xo.c_2
+import xo.d_2
+
+class CommonGiftDialogFragment {
+    /**
+     * 礼物标签栏适配器
+     * 处理标签切换和排序功能
+     * @param fragment 外层Fragment
+     * @param padding 内边距
+     * @param normalColor 普通状态颜色
+     * @param selectedColor 选中状态颜色
+     */
+    private class GiftTabAdapter(
+        private val fragment: CommonGiftDialogFragment,
+        private val padding: Int,
+        private val normalColor: Int,
+        private val selectedColor: Int
+    ) : a_2() {
+    
+        /**
+         * This is updated from GiftTabView.onSelected. The click handler compares against it to
+         * tell a reselect from a switch.
+         */
+        private var selectedIndex = 0
+    
+        fun setSelectedIndex(index: Int) {
+            this.selectedIndex = index
+        }
+    
+        override fun getCount(): Int = fragment.titles.size
+    
+        override fun getTitleView(context: Context, index: Int): d_2 {
+            val bean = fragment.titles[index]
+    
+            // 创建自定义TabView
+            val view = GiftTabView(context, fragment, this)
+    
+            // Only the tab titled "礼物" gets its sort icon set when the view is built.
+            if (bean.title == "礼物") {
+                updateSortIcon(view.ivSort, bean)
+            }
+    
+            view.setPadding(padding, 0, padding, 0)
+    
+            // 设置图标或文字
+            if (bean.isIcon) {
+                view.setTabIcon(bean.icon)
+    
+                // Each red dot is tied to a fixed position: index 0 uses new_gift, 1 uses
+                // new_lottery and 2 uses new_bag. If giftRedPointBean is null, or the flag is not
+                // 1, the dot is hidden.
+                when {
+                    fragment.giftRedPointBean?.new_gift == 1 && index == 0 -> {
+                        view.setTabDotVisibility(View.VISIBLE)
+                    }
+                    fragment.giftRedPointBean?.new_lottery == 1 && index == 1 -> {
+                        view.setTabDotVisibility(View.VISIBLE)
+                    }
+                    fragment.giftRedPointBean?.new_bag == 1 && index == 2 -> {
+                        view.setTabDotVisibility(View.VISIBLE)
+                    }
+                    else -> {
+                        view.setTabDotVisibility(View.GONE)
+                    }
+                }
+            } else {
+                view.setTabText(bean.title)
+                view.setTabTextSize(12)
+                view.setNormalColor(normalColor)
+                view.setSelectedColor(selectedColor)
+            }
+    
+            // 设置点击事件
+            view.setOnClickListener {
+                // A tap on a tab that is not selected only switches the page, with no smooth
+                // scroll. A tap on the tab that is already selected changes that tab's sort order
+                // instead.
+                if (selectedIndex != index) {
+                    // 如果不是当前选中，切换到该页面
+                    fragment.vpFragments.setCurrentItem(index, false)
+                } else {
+                    // 如果是当前选中，处理排序逻辑
+                    RxTasks.postOnMainDelayed({
+                        // This runs 80 ms after the tap, on the main thread, rather than inside
+                        // the click handler.
+                        handleSortClick(bean, view)
+                    }, 80)
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(it)
+            }
+    
+            return view
+        }
+    
+        /**
+         * 处理排序点击事件
+         */
+        private fun handleSortClick(bean: GiftTitleBean, view: GiftTabView) {
+            // 更改排序状态
+            when (bean.sort) {
+                // The sort order cycles 0 → 1 → 2 → 0. Any value outside 0..2 resets to 0 on the
+                // next tap.
+                0 -> bean.sort = 1
+                1 -> bean.sort = 2
+                else -> bean.sort = 0
+            }
+    
+            // 更新排序图标
+            updateSortIcon(view.ivSort, bean)
+    
+            // 通知礼物列表排序
+            fragment.roomGiftListFragment?.clearSelection()
+            fragment.roomGiftListFragment?.onGiftTitleSelected(bean)
+        }
+    
+        /**
+         * 更新排序图标
+         */
+        private fun updateSortIcon(ivSort: AppCompatImageView, bean: GiftTitleBean) {
+            ivSort.visibility = View.VISIBLE
+            // A sort value outside 0..2 makes the icon visible but keeps whatever image it last
+            // had.
+            when (bean.sort) {
+                0 -> ivSort.setImageResource(R.drawable.ic_sort_0)
+                1 -> ivSort.setImageResource(R.drawable.ic_sort_1)
+                2 -> ivSort.setImageResource(R.drawable.ic_sort_2)
+            }
+        }
+    
+        override fun getIndicator(context: Context): c_2? = null
+    
+        /**
+         * 自定义Tab视图
+         * 管理Tab状态，处理选中和未选中时的不同样式
+         */
+        private class GiftTabView(
+            context: Context,
+            private val fragment: CommonGiftDialogFragment,
+            private val adapter: GiftTabAdapter
+        ) : CustomizeTabView(context, 1f) {
+    
+            override fun onSelected(index: Int, totalCount: Int) {
+                super.onSelected(index, totalCount)
+                // 通知适配器更新选中索引
+                adapter.setSelectedIndex(index)
+    
+                // Selecting an icon tab clears its red dot and sets the icon to full opacity.
+                // Deselecting it dims the icon to 0.5, so the selected tab always stands out.
+                val bean = fragment.titles[index]
+                // 实现Tab被选中时的处理逻辑，隐藏红点，恢复图标透明度
+                if (bean.isIcon) {
+                    setTabDotVisibility(View.GONE)
+                    ivTabIcon.alpha = 1f
+                }
+            }
+    
+            override fun onDeselected(index: Int, totalCount: Int) {
+                super.onDeselected(index, totalCount)
+                // 实现Tab未选中时的处理逻辑，降低图标透明度
+                val bean = fragment.titles[index]
+                if (bean.isIcon) {
+                    ivTabIcon.alpha = 0.5f
+                }
+            }
+        }
+    }
+    
+    /**
+     * 宝箱提示弹窗
+     * 用于显示购买确认提示和是否提醒选项
+     * @param layout 布局ID
+     * @param count 购买数量
+     */
+    private inner class BoxHintPopup(
+        private val count: Int,
+        layout: Int
+    ) : BasePPW(this@CommonGiftDialogFragment, layout) {
+    
+        /**
+         * 是否取消开宝箱提醒
+         */
+        var checked = false
+    
+        /**
+         * 创建显示动画
+         * @return 动画
+         */
+        override fun onCreateShowAnimation(): Animation {
+            return b_2.a().b(razerdp.util.animation.d_2.x).toShow()
+        }
+    
+        /**
+         * 视图创建完成后的处理
+         * @param contentView 内容视图
+         */
+        override fun onViewCreated(contentView: View) {
+            super.onViewCreated(contentView)
+            // 初始化购买按钮
+            val tvBuy = contentView.findViewById<TextView>(R.id.tv_buy)
+    
+            // 设置价格单位
+            val price = walletTypeOf(this@CommonGiftDialogFragment)
+            // 1 means gold coins and 2 means diamonds. Any other wallet type shows the third unit.
+            val priceStr = if (price == 1) "金币" else if (price == 2) "钻石" else "彩矿"
+    
+            // A missing chest or cost counts as a unit price of 1. For example, cost 20 with count
+            // 5 shows 100, and a null chest with count 5 shows 5.
+            tvBuy.text = "购买并开宝箱(${(chestOf(this@CommonGiftDialogFragment)?.cost ?: 1) * count}$priceStr)"
+    
+            // 设置物品列表
+            val recyclerView = contentView.findViewById<RecyclerView>(R.id.recycler_view)
+            recyclerView.layoutManager =
+                LinearLayoutManager(
+                    context,
+                    RecyclerView.HORIZONTAL,
+                    false
+                )
+            val boxHintAdapter = BoxHintAdapter()
+            recyclerView.adapter = boxHintAdapter
+    
+            // 添加购买物品信息
+            val buyItem = chestOf(this@CommonGiftDialogFragment)?.buy_item
+            // The buy item is listed first and the chest second. Both show the same purchase
+            // count.
+            buyItem?.count = count
+            if (buyItem != null) {
+                boxHintAdapter.addData(buyItem)
+            }
+    
+            // 添加宝箱信息
+            val item = ChestResponse.BuyItemDTO()
+            // The chest entry is always added, even when chestOf returns null. In that case its
+            // image and name are null.
+            item.image = chestOf(this@CommonGiftDialogFragment)?.image
+            item.name = chestOf(this@CommonGiftDialogFragment)?.name
+            item.count = count
+            boxHintAdapter.addData(item)
+    
+            // 初始化提醒选项
+            val ivBoxSelected = contentView.findViewById<ImageView>(R.id.iv_box_selected)
+            val llBoxSelected = contentView.findViewById<View>(R.id.ll_box_selected)
+            llBoxSelected.setOnClickListener(BoxSelectClickListener(this, ivBoxSelected))
+    
+            // 关闭按钮
+            contentView.findViewById<View>(R.id.iv_close).setOnClickListener(CloseClickListener(this))
+    
+            // 购买按钮
+            tvBuy.setOnClickListener(ConfirmBuyClickListener(this@CommonGiftDialogFragment, this, count))
+        }
+    }
+    
+    /**
+     * 购买按钮点击事件监听器
+     * 处理购买确认逻辑，保存用户不再提醒的选择，并发送购买请求
+     * @param fragment 外层Fragment
+     * @param popup 弹窗实例
+     * @param count 购买数量
+     *
+     * 主要逻辑：
+     * 1. 保存用户不再提醒的选择
+     * 2. 发送购买宝箱礼物请求
+     * 3. 关闭弹窗
+     */
+    private class ConfirmBuyClickListener(
+        private val fragment: CommonGiftDialogFragment,
+        private val popup: BoxHintPopup,
+        private val count: Int
+    ) : OnNoDoubleClickListener() {
+    
+        /**
+         * The preference is saved before the request is sent. The stored value is the inverse of
+         * checked: ticking "don't remind" stores false under this chest's id.
+         */
+        override fun onNoDoubleClick(v: View) {
+            // 保存用户不再提醒的选择
+            SPUtils.getInstance().put("open_box_hint_by_id" + fragment.chestOf(fragment)?.id, !popup.checked, true)
+            // 发送购买宝箱礼物请求
+            requestChestGift(fragment, fragment.chestOf(fragment), count)
+            // 关闭弹窗
+            popup.dismiss()
+        }
+    }
+    
+    /**
+     * 提醒选项点击事件监听器
+     * 切换"不再提醒"选项的选中状态，并更新UI显示
+     * @param popup 弹窗实例
+     * @param iv 选中状态图标视图
+     *
+     * 主要逻辑：
+     * 1. 切换popup.checked状态
+     * 2. 根据选中状态更新图标资源
+     */
+    private class BoxSelectClickListener(
+        private val popup: BoxHintPopup,
+        private val iv: ImageView
+    ) : OnNoDoubleClickListener() {
+    
+        override fun onNoDoubleClick(v: View) {
+            // Each click flips checked and swaps the checkbox icon to match. The value is only
+            // saved when the buy button is pressed, so closing the popup discards it.
+            if (popup.checked) {
+                popup.checked = false
+                iv.setImageResource(R.drawable.icon_sex_default)
+            } else {
+                popup.checked = true
+                iv.setImageResource(R.drawable.ic_box_selected)
+            }
+        }
+    }
+    
+    /**
+     * 关闭按钮点击事件监听器
+     * 关闭提示弹窗
+     * @param popup 弹窗实例
+     */
+    private class CloseClickListener(private val popup: BoxHintPopup) : OnNoDoubleClickListener() {
+        override fun onNoDoubleClick(v: View) {
+            popup.dismiss()
+        }
+    }
+    
+    /**
+     * 开启/关闭宝箱动画开关监听器
+     * 切换宝箱动画开启/关闭状态，更新图标并保存到本地存储
+     * @param openBoxAnimation 宝箱动画开关状态
+     * @param iv 动画开关图标视图
+     *
+     * 主要逻辑：
+     * 1. 切换openBoxAnimation状态值
+     * 2. 根据状态更新图标显示
+     * 3. 将状态保存到SharedPreferences
+     */
+    private class BoxAnimationToggleListener(
+            private val openBoxAnimation: Ref.BooleanRef,
+            private val iv: Ref.ObjectRef<ImageView>
+        ) : OnNoDoubleClickListener() {
+    
+            override fun onNoDoubleClick(v: View) {
+                // Each click flips the shared flag and saves it straight away. Because it is a
+                // Ref, any code holding the same BooleanRef sees the new value.
+                if (openBoxAnimation.element) {
+                    openBoxAnimation.element = false
+                    iv.element.setImageResource(R.drawable.ic_box_selected)
+                } else {
+                    openBoxAnimation.element = true
+                    iv.element.setImageResource(R.drawable.icon_sex_default)
+                }
+                SPUtils.getInstance().put("open_box_animation", openBoxAnimation.element, true)
+            }
+        }
+    
+    /**
+     * 关闭弹窗点击事件监听器
+     * @param fragment 外层Fragment
+     *
+     * 主要逻辑：
+     * 1. 获取弹窗实例
+     * 2. 调用dismiss()方法关闭弹窗
+     */
+    private class DismissPopupClickListener(private val fragment: CommonGiftDialogFragment) : OnNoDoubleClickListener() {
+        override fun onNoDoubleClick(v: View) {
+            // If no popup window is present, nothing happens.
+            fragment.popupWindowOf(fragment)?.dismiss()
+        }
+    }
+    
+    /**
+     * 购买宝箱点击事件监听器
+     * 处理宝箱购买逻辑
+     * @param fragment 外层Fragment
+     * @param bean 宝箱信息
+     * @param count 购买数量
+     *
+     * 主要逻辑：
+     * 1. 发送购买宝箱礼物请求
+     * 2. 关闭弹窗
+     */
+    private class BuyBoxClickListener(
+        private val fragment: CommonGiftDialogFragment,
+        private val bean: ChestResponse,
+        private val count: Int
+    ) : OnNoDoubleClickListener() {
+    
+        override fun onNoDoubleClick(v: View) {
+            // 购买宝箱礼物
+            requestChestGift(fragment, bean, count)
+            // The popup is dismissed after the request is issued, without waiting for its result.
+            fragment.popupWindowOf(fragment)?.dismiss()
+        }
+    }
+    
+    /**
+     * 查看详情点击事件监听器
+     * 交由URL拦截器处理宝箱详情链接
+     * @param fragment 外层Fragment
+     * @param bean 宝箱信息
+     */
+    private class DetailUrlClickListener(
+        private val fragment: CommonGiftDialogFragment,
+        private val bean: ChestResponse
+    ) : OnNoDoubleClickListener() {
+    
+        override fun onNoDoubleClick(v: View) {
+            // If no URL interceptor is available, the detail link is ignored.
+            fragment.wvUrlInterceptOf(fragment)
+                ?.handleIntercaptUrl(
+                    bean.detail_url,
+                    fragment.requireActivity()
+                )
+        }
+    }
+    
+    /**
+     * 排行榜链接点击事件监听器
+     * 打开排行榜页面
+     * @param bean 宝箱活动信息
+     */
+    private class RankLinkClickListener(private val bean: BoxLuckBean) : OnNoDoubleClickListener() {
+        override fun onNoDoubleClick(v: View) {
+            // The rank and rule links both open the same "/tran/web" route. Only the url extra
+            // differs.
+            ServiceRouter.build("/tran/web")
+                .withString("url", bean.carnival_rank_link)
+                .apply()
+        }
+    }
+    
+    /**
+     * 宝箱活动规则链接点击事件监听器
+     * 打开宝箱活动规则页面
+     * @param bean 宝箱活动信息
+     */
+    private class RuleLinkClickListener(private val bean: BoxLuckBean) : OnNoDoubleClickListener() {
+        override fun onNoDoubleClick(v: View) {
+            ServiceRouter.build("/tran/web")
+                .withString("url", bean.carnival_rule_link)
+                .apply()
+        }
+    }
+}

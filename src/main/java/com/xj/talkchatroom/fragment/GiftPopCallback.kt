@@ -1,0 +1,5 @@
+package com.xj.talkchatroom.fragment
+
+import popup.PopupDismissListener
+
+class GiftPopCallback : PopupDismissListener()

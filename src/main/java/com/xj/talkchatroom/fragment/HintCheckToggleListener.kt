@@ -1,0 +1,23 @@
+package com.xj.talkchatroom.fragment
+
+import android.view.View
+import android.widget.ImageView
+import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
+import com.xj.talkchatroom.R
+
+class HintCheckToggleListener(
+    private val popup: BoxHintPopup,
+    private val imageView: ImageView?
+) : OnNoDoubleClickListener() {
+    override fun onNoDoubleClick(v: View) {
+        // Only flips popup.selected and the icon. Nothing is stored until HintConfirmListener
+        // saves the inverted value.
+        if (popup.selected) {
+            popup.selected = false
+            imageView?.setImageResource(R.drawable.icon_sex_default)
+        } else {
+            popup.selected = true
+            imageView?.setImageResource(R.drawable.ic_box_selected)
+        }
+    }
+}

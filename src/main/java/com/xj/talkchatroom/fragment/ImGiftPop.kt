@@ -1,0 +1,98 @@
+package com.xj.talkchatroom.fragment
+
+import android.content.Context
+import android.content.ContextWrapper
+
+import androidx.fragment.app.FragmentActivity
+
+import com.demo.base.rx.RxTasks
+import com.demo.base.ui.base.BaseRechargeDialogFragment
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.util.f_2
+import com.evroro.basedata.http.ResponseSubscriber
+import com.evroro.basedata.http.URL
+import com.evroro.basedata.http.model.req.SendGiftReqDto
+import com.evroro.basedata.http.model.res.CommonRemainBean
+import com.evroro.basedata.user.UserInfo
+import com.xj.talkchatroom.retrofit.model.LivePropPresentResponse
+
+import toast.ToastUtils2
+import router.Router
+import popup.PopupDismissListener
+
+class ImGiftPop(
+        context: Context,
+        roomId: String,
+        targetUid: String,
+        single: Int,
+        giftUserBeans: ArrayList<*>,
+) : NewCommonGiftPop(context, roomId, 7, targetUid, single, giftUserBeans) {
+
+
+
+    override fun sendGift(giftNum: Int) {
+        sendGift2(giftNum)
+    }
+
+    fun sendGift2(giftNum: Int) {
+        val sendGiftReqDto = SendGiftReqDto()
+        sendGiftReqDto.token = UserInfo.getInstance().token
+        sendGiftReqDto.userGuid = UserInfo.getInstance().uid
+        sendGiftReqDto.giftId = assignGiftId
+        sendGiftReqDto.giftNumber = giftNum
+        sendGiftReqDto.donneId = userUid
+        sendGiftReqDto.guildMemberUserGuid = userUid
+        sendGiftReqDto.roomNumber = roomId?.toInt() ?: 0
+        sendGiftReqDto.roomChannelType = -1
+        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.commonSendGift(sendGiftReqDto))
+            .subscribe(object : ResponseSubscriber<CommonRemainBean?>() {
+                public override fun onSuccess(data: CommonRemainBean?) {
+                    super.onSuccess(data)
+                    ToastUtils2.show("已赠送")
+                    refreshGiftCard()
+
+                    val livePropPresentResponse = LivePropPresentResponse()
+                    livePropPresentResponse.id = assignGiftId
+                    livePropPresentResponse.remain_gift_count = data?.remainGiftCount ?: 0
+                    showPresentRecord(livePropPresentResponse)
+                }
+
+                public override fun onFailure(code: Int, message: String) {
+                    super.onFailure(code, message)
+                    ToastUtils2.show(message)
+                    val any = Router.getInstance().build("/mall/RechargeFragment")
+                        .withInt("type", 2)
+                        .withInt("position", code)
+                        .navigation()
+                    val rechargeFragment = any as BaseRechargeDialogFragment
+                    try {
+                        rechargeFragment.showRecharge(
+                            f_2.f(this@ImGiftPop) as FragmentActivity,
+                            ImGiftPop::class.java.simpleName,
+                            code
+                        )
+                    } catch (ex: Exception) {
+                        // the popup's context may be a ContextThemeWrapper around the activity
+                        if (ex.message?.contains("ContextThemeWrapper") == true) {
+                            val f = f_2.f(this@ImGiftPop)
+                            val baseContext = (f as ContextWrapper).baseContext
+                            rechargeFragment.showRecharge(
+                                baseContext as FragmentActivity,
+                                ImGiftPop::class.java.simpleName,
+                                code
+                            )
+                        }
+                    }
+                }
+            })
+    }
+
+
+    companion object {
+        fun show6(context: Context, roomId: String, targetUid: String, single: Int, giftUserBeans: ArrayList<*>, simpleCallback: PopupDismissListener): ImGiftPop? {
+            val imGiftPop = ImGiftPop(context, roomId, targetUid, single, giftUserBeans)
+            XPopup.Builder(context).m(true).v(simpleCallback).q(true, false).r(false).j(false).b(imGiftPop).show()
+            return imGiftPop
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.xj.talkchatroom.fragment
+
+import android.os.Bundle
+import android.os.Parcelable
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.demo.base.arouter.service.BaseServiceProvider
+
+import app.common.ActivityStack
+
+@Route(path = "/living/ImPop")
+class ImGiftPopProvide : BaseServiceProvider<Int>() {
+    override fun apply(arguments: Bundle): Int {
+        val roomId = arguments.getString("roomId") ?: ""
+        val giftUserBeans = arguments.getParcelableArrayList<Parcelable>("giftUserBeans")
+        val targetUid = arguments.getString("targetUid") ?: ""
+        val single = arguments.getInt("single", 1)
+        if (giftUserBeans != null) {
+            ImGiftPop.show6(
+                ActivityStack.getCurrentActivity(),
+                roomId,
+                targetUid,
+                single,
+                giftUserBeans,
+                GiftPopCallback()
+            )
+        }
+        return 1
+    }
+}

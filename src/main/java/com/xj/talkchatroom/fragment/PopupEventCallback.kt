@@ -1,0 +1,23 @@
+package com.xj.talkchatroom.fragment
+
+import com.lxj.xpopup.core.BasePopupView
+import com.obneno.app.lib_base.event.DramaDismissEvent
+import com.obneno.app.lib_base.event.InitGiftContainerEvent
+import com.obneno.app.lib_base.utils.EventBusUtils
+
+import popup.PopupDismissListener
+
+/**
+ * Runs the base handling first, then posts InitGiftContainerEvent on show and DramaDismissEvent on
+ * dismiss.
+ */
+class PopupEventCallback : PopupDismissListener() {
+    override fun onShow(popupView: BasePopupView?) {
+        super.onShow(popupView)
+        EventBusUtils.post(InitGiftContainerEvent())
+    }
+    override fun onDismiss(popupView: BasePopupView?) {
+        super.onDismiss(popupView)
+        EventBusUtils.post(DramaDismissEvent())
+    }
+}

@@ -1,0 +1,5 @@
+package com.xj.talkchatroom.fragment;
+
+public interface TwoStringCallback {
+    void onCallback(String first, String second);
+}

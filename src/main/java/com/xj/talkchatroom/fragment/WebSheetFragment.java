@@ -1,0 +1,108 @@
+package com.xj.talkchatroom.fragment;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+import app.model.CloseEvent;
+
+import com.blankj.utilcode.util.m_2;
+import com.just.agentweb.AgentWeb;
+import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
+import com.obneno.app.lib_base.net.BasePresenter;
+import com.obneno.app.lib_base.utils.EventBusUtils;
+import com.obneno.app.lib_base.utils.RecyclerViewEmptyViewUtil;
+import com.obneno.app.lib_base.view.XJBaseFragment;
+import com.xj.talkchatroom.R;
+import com.xj.talkchatroom.widght.CommonWebViewClient;
+import com.xj.talkchatroom.widght.CoolIndicatorLayout;
+import com.xj.talkchatroom.widght.RoundAngleFrameLayout;
+import com.xj.talkchatroom.widght.WVJavaScriptInject;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class WebSheetFragment extends XJBaseFragment {
+
+    public RoundAngleFrameLayout frameLayout;
+    public LinearLayout webContainer;
+    public AgentWeb agentWeb;
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_web_sheet;
+    }
+
+    @Override
+    public void initView() {
+        frameLayout = (RoundAngleFrameLayout) findViewById(R.ViewIds.frameLayout);
+        webContainer = (LinearLayout) findViewById(R.ViewIds.ll_webView);
+        EventBusUtils.register(this);
+        findViewById(R.ViewIds.view_close).setOnClickListener(new OnNoDoubleClickListener() {
+            @Override
+            public void onNoDoubleClick(View v) {
+                dismissSheet();
+            }
+        });
+        String url = getArguments().getString("url");
+        agentWeb = AgentWeb.with(this)
+                .setAgentWebParent(webContainer, new LinearLayout.LayoutParams(-1, -1))
+                .setCustomIndicator(new CoolIndicatorLayout(getMyContext()))
+                .setMainFrameErrorView(RecyclerViewEmptyViewUtil.getEmptyView(getMyContext(), "加载失败了，点击重试～"))
+                .addJavascriptInterface("wsm", new WVJavaScriptInject(getMyContext()))
+                .setWebViewClient(new CommonWebViewClient(getMyContext()))
+                .createAgentWeb()
+                .ready()
+                .go(url);
+    }
+
+    private void dismissSheet() {
+        // Play the slide-out animation before removing the fragment when it is attached
+        if (isAdded()) {
+            Animation out = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_slide_down_with_alpha);
+            out.setAnimationListener(new Animation.AnimationListener() {
+                @Override
+                public void onAnimationStart(Animation animation) {
+
+                }
+
+                @Override
+                public void onAnimationEnd(Animation animation) {
+                    m_2.q(WebSheetFragment.this);
+                }
+
+                @Override
+                public void onAnimationRepeat(Animation animation) {
+
+                }
+            });
+            frameLayout.startAnimation(out);
+        } else {
+            m_2.q(WebSheetFragment.this);
+        }
+    }
+
+    @Override
+    public boolean needHeader() {
+        return false;
+    }
+
+    @Override
+    public BasePresenter getPresenter() {
+        return null;
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusUtils.unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(CloseEvent event) {
+        dismissSheet();
+    }
+
+}

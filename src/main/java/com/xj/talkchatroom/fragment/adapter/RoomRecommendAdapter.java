@@ -1,0 +1,40 @@
+package com.xj.talkchatroom.fragment.adapter;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.i_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.obneno.app.lib_base.imageloader.GlideUtils;
+import com.xj.talkchatroom.R;
+import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
+
+import app.game2.TagStyler;
+
+/**
+ * Cards for recommended rooms showing cover, name, tag, user count and popularity.
+ */
+public class RoomRecommendAdapter extends BaseQuickAdapter<LiveRoomDetailResponse, BaseViewHolder> {
+
+    public RoomRecommendAdapter() {
+        super(R.layout.item_room_recommend);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, LiveRoomDetailResponse item) {
+        ConstraintLayout rl_recommend = helper.getView(R.id.rl_recommend);
+        g_2.d(rl_recommend);
+        // Cover corners use a radius of 6.0F passed through i_2.c.
+        GlideUtils.loadCornerImg(helper.getView(R.id.iv_picture),item.getCover_img_url(), i_2.c(6.0F));
+        // The animated indicator is the same fixed gray drawable on every card.
+        GlideUtils.loadWebpImg(helper.getView(R.id.simpleDraweeView), R.drawable.dynamic_living_gray);
+        helper.setText(R.id.tv_name,item.getName());
+        helper.setText(R.id.tv_tag,item.getTag());
+        // The tag background follows the room mode, so it is set after the tag text on every bind.
+        TagStyler.INSTANCE.setTagBackground(helper.getView(R.id.tv_tag),item.getMode());
+        helper.setText(R.id.tv_number,item.getUser_count() + "人");
+        // The "" + keeps the number as text rather than a resource id.
+        helper.setText(R.id.tv_heat,"" + item.getPopularity());
+    }
+}

@@ -1,0 +1,12 @@
+package com.xj.talkchatroom.fragment.presenter;
+
+import com.obneno.app.lib_base.net.BasePresenter;
+
+/**
+ * Presenter contract for lottery games; adds only game creation to BasePresenter.
+ */
+public interface LotteryPresenter extends BasePresenter {
+
+    //创建游戏
+    void createLottery(String id,int gameType,int gameCoin);
+}

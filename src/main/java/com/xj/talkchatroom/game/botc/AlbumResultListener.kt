@@ -1,0 +1,24 @@
+package com.xj.talkchatroom.game.botc
+
+import android.net.Uri
+import android.webkit.ValueCallback
+
+import com.blankj.utilcode.util.f0_2
+import com.luck.picture.lib.entity.LocalMedia
+import com.obneno.app.lib_base.album.inter.MeOnResultCallbackListener
+
+import java.io.File
+
+class AlbumResultListener(filePathCallback: ValueCallback<Array<Uri>>?) :
+    MeOnResultCallbackListener() {
+    private val mFilePathCallbacks: ValueCallback<Array<Uri>>? = filePathCallback
+    override fun onResult(result: ArrayList<*>?) {
+        super.onResult(result)
+        if (result != null && result.size > 0) {
+            val file = File((result[0] as LocalMedia).availablePath)
+            mFilePathCallbacks?.onReceiveValue(arrayOf(f0_2.b(file)))
+        } else {
+            mFilePathCallbacks?.onReceiveValue(null)
+        }
+    }
+}

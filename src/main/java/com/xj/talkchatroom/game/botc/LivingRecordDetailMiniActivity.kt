@@ -1,0 +1,53 @@
+package com.xj.talkchatroom.game.botc
+
+import android.content.Context
+import android.content.Intent
+import android.view.ViewGroup
+import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.i_2
+import com.obneno.app.swtbase.BaseViewModel
+import com.xj.talkchatroom.databinding.ActivityLivingBotcDetailBinding
+
+/**
+ * Small-mode record detail screen that swaps in RecordBotcLayoutMiniManager and adjusts margins.
+ */
+class LivingRecordDetailMiniActivity :
+    LivingBotcRecordDetailActivity<BaseViewModel, ActivityLivingBotcDetailBinding>() {
+
+    companion object LAUNCHER {
+        /*启动入口*/
+        fun launch(
+            context: Context,
+            gameId: String,
+            smallMode:Boolean
+        ) {
+            // gameId and smallMode are the only extras; smallMode is passed through as given.
+            context.startActivity(
+                Intent(context, LivingRecordDetailMiniActivity::class.java)
+                    .putExtra("gameId", gameId).putExtra("smallMode", smallMode)
+            )
+
+        }
+    }
+
+    override fun getLayoutManager(): RecordBotcLayoutManager {
+       return RecordBotcLayoutMiniManager()
+    }
+
+    /**
+     * Margins are written after super.initAllWidget(), so these are the last values set in this
+     * call.
+     */
+    override fun initAllWidget() {
+        super.initAllWidget()
+        (mViewBind.botcRecordRv.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+            i_2.c(175f)
+        (mViewBind.botcRecordRv.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = 0
+        (mViewBind.flBlood.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+            i_2.c(115f)
+        (mViewBind.rvRoomBroadcasters.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+            d_2.b() + i_2.c(58f)
+
+
+    }
+}

@@ -1,0 +1,93 @@
+package com.xj.talkchatroom.game.botc
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Typeface
+import androidx.fragment.app.Fragment
+import com.blankj.utilcode.util.i_2
+import com.demo.base.ui.adapter.XjLazyPagerAdapter
+import com.obneno.app.lib_base.view.BoldPagerTitleView
+import com.obneno.app.swtbase.BaseBindingActivity
+import com.obneno.app.swtbase.BaseViewModel
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.xj.talkchatroom.R
+import com.xj.talkchatroom.databinding.ActivityNewBotcRankBinding
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import xo.a_2
+import xo.c_2
+import xo.d_2
+
+/**
+ * Ranking screen with two tabs, each a NewBotcRankPlayerFragment created with a different
+ * argument.
+ */
+class NewBotcRankActivity : BaseBindingActivity<BaseViewModel, ActivityNewBotcRankBinding>() {
+    override fun getData() {
+
+    }
+    /**
+     * Order must match the tab titles, since a title click selects the page at the same index.
+     */
+    val fragments = ArrayList<Fragment>()
+    private fun initTabs(tabList: ArrayList<String>) {
+        val normalColor = resources.getColor(R.color.color_b9c0cf)
+        val selectedColor = resources.getColor(R.color.color_353b42)
+        val paddingLeft = i_2.c(12f)
+        val commonNavigator = CommonNavigator(this)
+        // No indicator is drawn because getIndicator returns null; only the title colors show the
+        // selection.
+        commonNavigator.adapter = object : a_2() {
+            override fun getCount(): Int {
+                return tabList.size
+            }
+
+            override fun getTitleView(context: Context, index: Int): d_2 {
+                val simplePagerTitleView = BoldPagerTitleView(context, 1f)
+                simplePagerTitleView.text = tabList[index]
+                simplePagerTitleView.textSize = 18f
+                simplePagerTitleView.typeface = Typeface.DEFAULT_BOLD
+                simplePagerTitleView.setPadding(paddingLeft, 0, paddingLeft, 0)
+                simplePagerTitleView.normalColor = normalColor
+                simplePagerTitleView.selectedColor = selectedColor
+                // Selects the page with the same index, then reports the click to the analytics
+                // tracker.
+                simplePagerTitleView.setOnClickListener {
+                    mViewBind.viewPager.currentItem = index
+                    SensorsDataAutoTrackHelper.trackViewOnClick(it)
+                }
+                return simplePagerTitleView
+            }
+
+            override fun getIndicator(context: Context): c_2? {
+                return null
+            }
+        }
+        mViewBind.magicIndicator.navigator = commonNavigator
+    }
+    override fun initAllWidget() = with(mViewBind) {
+        updateToolbarTopMargin(titleBar)
+        titleBar.setLeftClick {
+            finish()
+        }
+        titleBar.setRightTvClick {
+            l0.a_2.c().a("/living/XJCommonWebActivity")
+                .withString("targetUrl", "https://h5.example/mobile/announcement/1322")
+                .navigation(this@NewBotcRankActivity)
+        }
+        initTabs(arrayListOf("玩家榜","说书榜"))
+        // create(0) pairs with the first title and create(1) with the second; the value is stored
+        // as "isTeller".
+        fragments.add(NewBotcRankPlayerFragment.FACTORY.create(0))
+        fragments.add(NewBotcRankPlayerFragment.FACTORY.create(1))
+        viewPager.adapter = XjLazyPagerAdapter(supportFragmentManager,fragments)
+        uo.c_2.a(magicIndicator, viewPager)
+    }
+
+    companion object LAUNCHER {
+        fun launch(context: Context) {
+            context.startActivity(
+                Intent(context, NewBotcRankActivity::class.java)
+            )
+        }
+    }
+}

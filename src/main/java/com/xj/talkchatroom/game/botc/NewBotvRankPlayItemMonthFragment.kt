@@ -1,0 +1,26 @@
+package com.xj.talkchatroom.game.botc
+
+import android.os.Bundle
+import com.obneno.app.swtbase.BaseViewModel
+import com.xj.talkchatroom.databinding.FragmentNewBotcPlayItemBinding
+
+/**
+ * Monthly variant. All loading and click handling come from NewBotvRankPlayItemFragment.
+ */
+class NewBotvRankPlayItemMonthFragment : NewBotvRankPlayItemFragment<BaseViewModel, FragmentNewBotcPlayItemBinding>() {
+    companion object {
+
+        /**
+         * Uses the same argument keys as the base factory, because initAllWidget reads them back.
+         */
+        fun newInstance(storyteller: Int, period: Int): NewBotvRankPlayItemMonthFragment {
+            val fragment =  NewBotvRankPlayItemMonthFragment()
+            val bundle = Bundle()
+            bundle.putInt("storyteller", storyteller)
+            bundle.putInt("period", period)
+            fragment.arguments = bundle
+
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.xj.talkchatroom.retrofit.model
+
+/**
+ * Wraps a single non-null UpdateballMove.
+ */
+data class JsonRus(
+    val updateballMove:UpdateballMove
+)

@@ -1,0 +1,7 @@
+package com.xj.talkchatroom.retrofit.model
+
+/**
+ * Plain class: equality compares references, not the contents of list.
+ */
+class MicListConnectionBean(val list: List<MicConnectionBean>) {
+}

@@ -1,0 +1,8 @@
+package com.xj.talkchatroom.retrofit.model
+
+/**
+ * Holds the result entries as a read-only list.
+ */
+data class MonopolyResultUserBean(
+    val list: List<MonopolyResultUserItemBean>,
+)

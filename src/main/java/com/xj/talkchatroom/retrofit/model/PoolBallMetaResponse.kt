@@ -1,0 +1,7 @@
+package com.xj.talkchatroom.retrofit.model
+
+// 数据类
+data class PoolBallMetaResponse(
+    val data: MetaData,
+    val msg: String,
+)

@@ -1,0 +1,46 @@
+package com.zalranor.detective.base
+
+import android.Manifest
+import android.view.View
+import b3.a_2
+import b3.b_2
+import com.demo.base.rx.PermissionResultConsumer
+import com.obneno.app.lib_base.album.PicAlbumUtils
+
+/**
+ *  图片相关的扩展
+ */
+abstract class BaseKtPhotoFragment : BaseFragment() {
+
+    final override fun initView(contentView: View?) {
+    }
+
+    final override fun initData() {
+        initKTView()
+        initKTData()
+    }
+
+    override fun corDestroy() = true
+
+    abstract fun initKTView()
+    abstract fun initKTData()
+
+    //开启相机拍照
+    fun requestCameraAndTakePhoto() {
+        // The camera opens only after CAMERA permission is granted. The result goes through
+        // PhotoResultCallback to onPhotoPicked.
+        b_2(requireActivity())
+            .p(Manifest.permission.CAMERA)
+                .subscribe(object : PermissionResultConsumer(requireActivity(), true) {
+                    override fun success(permission: a_2) {
+                        PicAlbumUtils.openCamera(requireActivity(), PhotoResultCallback(this@BaseKtPhotoFragment))
+                    }
+                })
+    }
+
+    /**
+     * Receives only the path of the first returned item.
+     */
+    abstract fun onPhotoPicked(path: String)
+
+}

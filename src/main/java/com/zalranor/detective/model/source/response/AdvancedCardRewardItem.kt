@@ -1,0 +1,6 @@
+package com.zalranor.detective.model.source.response
+
+/**
+ * Both fields are non-null and can be reassigned after construction.
+ */
+data class AdvancedCardRewardItem(var name: String, var image: String)

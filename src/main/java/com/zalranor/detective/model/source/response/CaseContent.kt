@@ -1,0 +1,3 @@
+package com.zalranor.detective.model.source.response
+
+data class CaseContent(val title: String, val content: String)

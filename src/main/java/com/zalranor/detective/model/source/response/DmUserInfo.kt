@@ -1,0 +1,32 @@
+package com.zalranor.detective.model.source.response
+
+import java.io.Serializable
+
+/**
+ * Implements Serializable for Java serialization; every field is a String or Int, so any new field
+ * must also be serializable.
+ */
+data class DmUserInfo(
+    val audio: String,
+    val avatar: String,
+    val brief: String,
+    val created_at: String,
+    val dm_score: String,
+    val dm_score_level: Int,
+    val dm_score_updated_at: String,
+    val duration: Int,
+    val favorable_rate: String,
+    val icon: String,
+    val id: Int,
+    val internship_icon: String,
+    val is_favorable_rate: Int,
+    val is_recommend: Int,
+    val is_show_icon: Int,
+    val nickname: String,
+    val opening_session: Int,
+    val organization_id: Int,
+    val priority: Int,
+    val type: Int,
+    val uid: Int,
+    val updated_at: String
+): Serializable

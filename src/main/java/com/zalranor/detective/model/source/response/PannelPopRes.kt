@@ -1,0 +1,8 @@
+package com.zalranor.detective.model.source.response
+
+/**
+ * items is var, so the list can be replaced after construction.
+ */
+data class PannelPopRes(
+    var items: List<PannelPopItem>
+)

@@ -1,0 +1,6 @@
+package com.zalranor.detective.model.source.response
+
+data class PropBannerRes(
+    val image: String,
+    val uri: String
+)

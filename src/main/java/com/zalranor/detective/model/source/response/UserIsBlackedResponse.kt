@@ -1,0 +1,6 @@
+package com.zalranor.detective.model.source.response
+
+/**
+ * Unlike the other responses, in_blacklist is var, so it can change after creation.
+ */
+data class UserIsBlackedResponse(var in_blacklist:Boolean)

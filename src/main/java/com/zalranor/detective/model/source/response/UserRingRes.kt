@@ -1,0 +1,6 @@
+package com.zalranor.detective.model.source.response
+
+/**
+ * Items is a mutable ArrayList, so holders can change it in place.
+ */
+data class UserRingRes(val items:ArrayList<UserRingItem>)

@@ -1,0 +1,3 @@
+package com.zalranor.detective.model.source.response
+
+data class VoteUser(val avatarUrl: String, val nickname: String, val userGuid: String)

@@ -1,0 +1,45 @@
+package com.zalranor.detective.model.source.response.dm
+
+/**
+ * Every property is non-null, so each value must be supplied; deleted_at is typed Any, which
+ * accepts any non-null object but enforces no shape. Generated equality compares every field,
+ * including the lists.
+ */
+data class AppointmentDetailPlaybook(
+    val author_rec: String,
+    val authors: String,
+    val base_exp: Int,
+    val brief: String,
+    val build_id: String,
+    val character: List<AppointmentDetailCharacter>,
+    val created_at: String,
+    val deleted_at: Any,
+    val editor_rec: String,
+    val estimated_time: Int,
+    val female_num: Int,
+    val hot_value: Int,
+    val id: Int,
+    val image: String,
+    val is_free: Int,
+    val is_public: Int,
+    val male_num: Int,
+    val max_player: Int,
+    val min_player: Int,
+    val mini_version: String,
+    val name: String,
+    val num_players: Int,
+    val organization_id: Int,
+    val playbook_id: Int,
+    val product_image: String,
+    val public_at: String,
+    val series: String,
+    val source: Int,
+    val status: Int,
+    val taken_down_remark: String,
+    val teen_rate: Int,
+    val type_style: Int,
+    val type_tag: List<String>,
+    val type_time: Int,
+    val unknown_num: Int,
+    val updated_at: String
+)

@@ -1,0 +1,6 @@
+package com.zalranor.detective.model.source.response.dm
+
+/**
+ * items is mutable, and data class copy() shares this same list.
+ */
+data class DmRoomPrivateListResponse(val items: MutableList<DmRoomPrivateListItem>)

@@ -1,0 +1,41 @@
+package com.zalranor.detective.module.game.gaming
+
+import android.app.Dialog
+import android.view.View
+import analytics.ToastHelper
+import com.zalranor.detective.R
+import com.zalranor.detective.model.listener.CommonDialogClickListener
+
+class ExitConfirmClickListener(private val activity: GamingActivity) : CommonDialogClickListener {
+    companion object {
+        fun finishActivity(gamingActivity: GamingActivity) {
+            gamingActivity.finish()
+        }
+    }
+
+    /**
+     * The left button finishes the activity at once.
+     */
+    override fun onLeftClick(dialog: Dialog, v: View): Boolean {
+        activity.finish()
+        return false
+    }
+
+    /**
+     * The right button mirrors the service exit: it calls callMe when connected. Otherwise it
+     * shows an error toast and finishes the activity through rbView 1000 ms later.
+     */
+    override fun onRightClick(dialog: Dialog, v: View): Boolean {
+        if (activity.streamService != null) {
+            activity.callMe()
+        } else {
+            ToastHelper.showLongRes(R.string.error_service_disconnect_tips)
+            activity.rbView.postDelayed({
+                finishActivity(
+                    activity
+                )
+            }, 1000)
+        }
+        return false
+    }
+}

@@ -1,0 +1,41 @@
+package com.zalranor.detective.module.info.userinfo.invitegame
+
+import android.widget.ImageView
+import analytics.SpanUtils
+import app.image.ImageLoader2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.zalranor.detective.R
+import com.zalranor.detective.model.source.response.QuickStartResponse
+
+/**
+ * The base adapter gets layout id 0, so rows are inflated from that value, not from a named item
+ * layout.
+ */
+class MoreRoomAdapter protected constructor() : BaseQuickAdapter<QuickStartResponse.ItemResponse, BaseViewHolder>(0) {
+
+    /**
+     * Corner radius passed to the image loader for each row's cover. The default 0 gives square
+     * corners.
+     */
+    var cornerRadius = 0
+
+    override fun convert(helper: BaseViewHolder, item: QuickStartResponse.ItemResponse) {
+        ImageLoader2.loadImageWithPlaceholder(
+            helper.getView<ImageView>(R.ViewIds.ivPlaybook),
+            item.image,
+            cornerRadius
+        )
+        helper.setText(R.ViewIds.tvPlaybookName, item.name)
+        helper.setText(R.ViewIds.tvPlaybookScore, item.mark)
+        helper.setText(R.ViewIds.tvStyle, item.type_style)
+        helper.setText(R.ViewIds.tvDifficulty, item.level)
+        helper.setText(R.ViewIds.tvTime, item.type_time)
+        // Puts estimated_time into the localized hour template, so the unit wording comes from
+        // resources.
+        helper.setText(
+            R.ViewIds.tvPlaybookDuration,
+            String.format(SpanUtils.getString(R.string.time_count_hour), item.estimated_time)
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package experience;
+
+public final class IdentityChangedEvent {
+    /**
+     * The int argument is not stored, so instances carry no state.
+     */
+    public IdentityChangedEvent(int i) {
+    }
+}

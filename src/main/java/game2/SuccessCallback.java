@@ -1,0 +1,8 @@
+package game2;
+
+/**
+ * Parameterless callback that carries no result or error information.
+ */
+public interface SuccessCallback {
+    public void onSuccess();
+}

@@ -1,0 +1,75 @@
+package marker;
+
+import com.veldetor.tabletop.TabletopDavinci$GetDavinciGameInfoRequest;
+import com.veldetor.tabletop.TabletopDavinci$GetDavinciGameInfoResponse;
+
+import app.proto.ProtoUtils;
+import io.grpc.MethodDescriptor;
+import io.grpc.c_2;
+import io.grpc.d_2;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.a_2;
+import io.grpc.stub.b_2;
+import rpc.GrpcCallback;
+
+/**
+ * Holds the single shared descriptor for GetDavinciGameInfo and the stub that calls it.
+ */
+public abstract class GameDavinciGrpc {
+
+    public static final class GameDavinciStub extends a_2<GameDavinciStub> {
+        @Override
+        public GameDavinciStub a(d_2 channel, c_2 callOptions) {
+            return new GameDavinciStub(channel, callOptions);
+        }
+
+        /**
+         * Asks getGameInfoMethod for the descriptor each time, so the first call anywhere creates
+         * it.
+         */
+        public void getGameInfo(TabletopDavinci$GetDavinciGameInfoRequest request, GrpcCallback<TabletopDavinci$GetDavinciGameInfoResponse> callback) {
+            ClientCalls.b(this.c().h(getGameInfoMethod(), b()), request, callback);
+        }
+
+        public GameDavinciStub(d_2 channel, c_2 callOptions) {
+            super(channel, callOptions);
+        }
+    }
+
+    /**
+     * Volatile, so a descriptor stored by one thread is fully visible to threads that read it
+     * without the lock.
+     */
+    public static volatile MethodDescriptor<TabletopDavinci$GetDavinciGameInfoRequest, TabletopDavinci$GetDavinciGameInfoResponse> gameInfoMethod;
+
+    public static MethodDescriptor<TabletopDavinci$GetDavinciGameInfoRequest, TabletopDavinci$GetDavinciGameInfoResponse> getGameInfoMethod() {
+        MethodDescriptor<TabletopDavinci$GetDavinciGameInfoRequest, TabletopDavinci$GetDavinciGameInfoResponse> methodDescriptor = gameInfoMethod;
+        // Double-checked: the lock is taken only while the field is null, and the field is re-read
+        // inside so just one descriptor is ever stored.
+        if (methodDescriptor == null) {
+            synchronized (GameDavinciGrpc.class) {
+                methodDescriptor = gameInfoMethod;
+                if (methodDescriptor == null) {
+                    // Declared UNARY, one request and one response, with protobuf marshallers
+                    // built from the default instances. The service and method strings must match
+                    // the server's.
+                    MethodDescriptor<TabletopDavinci$GetDavinciGameInfoRequest, TabletopDavinci$GetDavinciGameInfoResponse> newDescriptor = MethodDescriptor.<TabletopDavinci$GetDavinciGameInfoRequest, TabletopDavinci$GetDavinciGameInfoResponse>g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("tabletop.GameDavinciService", "GetDavinciGameInfo")).e(true).c(ProtoUtils.protoMarshaller(TabletopDavinci$GetDavinciGameInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(TabletopDavinci$GetDavinciGameInfoResponse.getDefaultInstance())).a();
+                    gameInfoMethod = newDescriptor;
+                    methodDescriptor = newDescriptor;
+                }
+            }
+        }
+        return methodDescriptor;
+    }
+
+    public static GameDavinciStub newStub(d_2 channel) {
+        // This factory and the override above both build a GameDavinciStub from the channel and
+        // call options they are given.
+        return (GameDavinciStub) a_2.f(new b_2.a_2<GameDavinciStub>() {
+            @Override
+            public GameDavinciStub a(d_2 channel, c_2 callOptions) {
+                return new GameDavinciStub(channel, callOptions);
+            }
+        }, channel);
+    }
+}

@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Abstract with no members, so it is never instantiated directly.
+ */
+public abstract class GameMarker119 {
+}

@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Empty abstract class with no members; only subclasses can be instantiated.
+ */
+public abstract class Marker63 {
+}

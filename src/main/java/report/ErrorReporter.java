@@ -1,0 +1,12 @@
+package report;
+
+/**
+ * Logging sink for plain errors, tagged events and coded detail entries.
+ */
+public interface  ErrorReporter {
+    void logError(String s);
+
+    void logEvent(int priority, String tag, String message, int level);
+
+    void logDetail(int priority, String tag, String message, String code, int level);
+}

@@ -1,0 +1,12 @@
+package story;
+
+import com.veldetor.larp.Room$GetStoryResponse;
+
+import base.BaseView2;
+
+/**
+ * Receives each story response from the presenter.
+ */
+public interface StoryView extends BaseView2<StoryPresenter> {
+    void onStoryLoaded(Room$GetStoryResponse room$GetStoryResponse);
+}
