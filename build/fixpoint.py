@@ -167,7 +167,7 @@ def compile_once(entries, cp):
         jv = javac(roots, cp)
         for path, line, msg, sym in java_errors(jv):
             if sym not in kotlin_names:
-                note(errs, path, m, f'{line}: {msg}')
+                note(errs, path, m, f'{line}: {msg} {sym or ""}'.rstrip())
         if not errs:
             print(kt.stdout[-3000:])
             sys.exit('kotlinc failed without file errors')
@@ -175,7 +175,7 @@ def compile_once(entries, cp):
         return errs
     jv = javac(roots, cp + ':' + kout)
     for path, line, msg, sym in java_errors(jv):
-        note(errs, path, m, f'{line}: {msg}')
+        note(errs, path, m, f'{line}: {msg} {sym or ""}'.rstrip())
     if javac.rc and not errs:
         print(jv[-3000:])
         sys.exit('javac failed without file errors')
