@@ -2,7 +2,7 @@ package contract;
 
 import android.widget.SeekBar;
 
-import com.veldetor.larp.Room$MakeDecisionRequest;
+import com.veldetor.larp.Room;
 
 import base.Unsubscribable;
 
@@ -23,5 +23,5 @@ public interface GamingAudioCallback extends Unsubscribable {
     /**
      * 提交选择
      */
-    void onMakeDecision(Room$MakeDecisionRequest request);
+    void onMakeDecision(Room.MakeDecisionRequest request);
 }

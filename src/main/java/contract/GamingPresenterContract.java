@@ -7,22 +7,8 @@ import com.demo.base.ui.view.shape.ShapeTextView;
 import com.zalranor.detective.model.observer.RoomObserver;
 import com.zalranor.detective.model.source.bean.RoomPlayerBean;
 import com.zalranor.detective.view.giftview.LivingGiftItemView;
-import com.veldetor.larp.Playbook$AudioResource;
-import com.veldetor.larp.Playbook$Indicator;
-import com.veldetor.larp.Room$CACountdown;
-import com.veldetor.larp.Room$CAIndicator;
-import com.veldetor.larp.Room$CANpcAudio;
-import com.veldetor.larp.Room$ChangeChannelRequest;
-import com.veldetor.larp.Room$GetAttrsRequest;
-import com.veldetor.larp.Room$GetChannelRequest;
-import com.veldetor.larp.Room$GetCluesRequest;
-import com.veldetor.larp.Room$GetFinalVoteResultRequest;
-import com.veldetor.larp.Room$GetMyCluesRequest;
-import com.veldetor.larp.Room$GetPackageListRequest;
-import com.veldetor.larp.Room$GetSceneRequest;
-import com.veldetor.larp.Room$LeaveRoomRequest;
-import com.veldetor.larp.Room$MsgAckRequest;
-import com.veldetor.larp.Room$SubmitCinematicSelectionRequest;
+import com.veldetor.larp.Playbook;
+import com.veldetor.larp.Room;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +20,7 @@ import base.Unsubscribable;
  * implementations decide how each request is sent or shown.
  */
 public interface GamingPresenterContract extends Unsubscribable {
-    void ackMessage(Room$MsgAckRequest request);
+    void ackMessage(Room.MsgAckRequest request);
 
     void showError(String err);
 
@@ -42,35 +28,35 @@ public interface GamingPresenterContract extends Unsubscribable {
 
     void dismissDialog();
 
-    void showAttrs(Room$GetAttrsRequest request, RoomPlayerBean data);
+    void showAttrs(Room.GetAttrsRequest request, RoomPlayerBean data);
 
     void showProgress(int progress);
 
-    void getScene(Room$GetSceneRequest request);
+    void getScene(Room.GetSceneRequest request);
 
-    void showMyClues(Room$GetMyCluesRequest request, boolean show, String desc);
+    void showMyClues(Room.GetMyCluesRequest request, boolean show, String desc);
 
     void showStoryInfo(String val, List<String> list, String playbookName, String storyName);
 
-    void playAudio(Playbook$AudioResource audioResource);
+    void playAudio(Playbook.AudioResource audioResource);
 
-    void showIndicator(RoomObserver observer, Room$CAIndicator body);
+    void showIndicator(RoomObserver observer, Room.CAIndicator body);
 
-    void playNpcAudio(Room$CANpcAudio body);
+    void playNpcAudio(Room.CANpcAudio body);
 
-    void showPlaybookIndicator(Playbook$Indicator indicator);
+    void showPlaybookIndicator(Playbook.Indicator indicator);
 
     void showCluesGroup(ArrayList array, List clues);
 
     void showMessage(String msg);
 
-    void showClues(Room$GetCluesRequest msg);
+    void showClues(Room.GetCluesRequest msg);
 
     void showPanel(LinearLayout llClue);
 
     void onSceneChanged(String background);
 
-    void playBgm(Playbook$AudioResource audioResource);
+    void playBgm(Playbook.AudioResource audioResource);
 
     void showCount(int other);
 
@@ -94,21 +80,21 @@ public interface GamingPresenterContract extends Unsubscribable {
 
     void showGift(String bagTypeName, LivingGiftItemView bg);
 
-    void submitCinematicSelection(Room$SubmitCinematicSelectionRequest msg);
+    void submitCinematicSelection(Room.SubmitCinematicSelectionRequest msg);
 
     /**
      * Takes the countdown message together with the view that shows it, so one implementation can
      * serve more than one timer view.
      */
-    void showCountdown(Room$CACountdown msg, View fl_timer_view);
+    void showCountdown(Room.CACountdown msg, View fl_timer_view);
 
-    void changeChannel(Room$ChangeChannelRequest request);
+    void changeChannel(Room.ChangeChannelRequest request);
 
-    void showPackageList(Room$GetPackageListRequest msg);
+    void showPackageList(Room.GetPackageListRequest msg);
 
-    void leaveRoom(Room$LeaveRoomRequest request);
+    void leaveRoom(Room.LeaveRoomRequest request);
 
-    void showChannel(Room$GetChannelRequest request);
+    void showChannel(Room.GetChannelRequest request);
 
     void onNoData();
 
@@ -119,7 +105,7 @@ public interface GamingPresenterContract extends Unsubscribable {
      */
     void onAudioEffectFinished(int effectId);
 
-    void showFinalVote(Room$GetFinalVoteResultRequest request);
+    void showFinalVote(Room.GetFinalVoteResultRequest request);
 
     void onBack();
 }

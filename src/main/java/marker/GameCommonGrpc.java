@@ -1,44 +1,6 @@
 package marker;
 
-import com.veldetor.tabletop.TabletopCommon$AddBroadcasterRequest;
-import com.veldetor.tabletop.TabletopCommon$AddRobotPlayerRequest;
-import com.veldetor.tabletop.TabletopCommon$AgreeChangeModeRequest;
-import com.veldetor.tabletop.TabletopCommon$ChangeReadyStatusRequest;
-import com.veldetor.tabletop.TabletopCommon$ChangeRoomModeRequest;
-import com.veldetor.tabletop.TabletopCommon$CheckRoomRequest;
-import com.veldetor.tabletop.TabletopCommon$ClientAction;
-import com.veldetor.tabletop.TabletopCommon$DeleteBroadcasterRequest;
-import com.veldetor.tabletop.TabletopCommon$FindTeammateRequest;
-import com.veldetor.tabletop.TabletopCommon$FollowRequest;
-import com.veldetor.tabletop.TabletopCommon$GeneralResponse;
-import com.veldetor.tabletop.TabletopCommon$GetActionTipContentRequest;
-import com.veldetor.tabletop.TabletopCommon$GetActionTipContentResponse;
-import com.veldetor.tabletop.TabletopCommon$GetActionTipListRequest;
-import com.veldetor.tabletop.TabletopCommon$GetActionTipListResponse;
-import com.veldetor.tabletop.TabletopCommon$GetPlayBackActionListRequest;
-import com.veldetor.tabletop.TabletopCommon$GetPlayBackActionListResponse;
-import com.veldetor.tabletop.TabletopCommon$GetPlayBackListRequest;
-import com.veldetor.tabletop.TabletopCommon$GetPlayBackListResponse;
-import com.veldetor.tabletop.TabletopCommon$GetRoomBroadcastersRequest;
-import com.veldetor.tabletop.TabletopCommon$GetRoomBroadcastersResponse;
-import com.veldetor.tabletop.TabletopCommon$GetRoomWatchersRequest;
-import com.veldetor.tabletop.TabletopCommon$GetRoomWatchersResponse;
-import com.veldetor.tabletop.TabletopCommon$GetRtcConfigRequest;
-import com.veldetor.tabletop.TabletopCommon$GetRtcConfigResponse;
-import com.veldetor.tabletop.TabletopCommon$HeartbeatRequest;
-import com.veldetor.tabletop.TabletopCommon$InviteBroadcasterRequest;
-import com.veldetor.tabletop.TabletopCommon$JoinGameRequest;
-import com.veldetor.tabletop.TabletopCommon$KickPlayerRequest;
-import com.veldetor.tabletop.TabletopCommon$LikePlayerRequest;
-import com.veldetor.tabletop.TabletopCommon$QuitGameRequest;
-import com.veldetor.tabletop.TabletopCommon$SendGiftRequest;
-import com.veldetor.tabletop.TabletopCommon$SendGiftResult;
-import com.veldetor.tabletop.TabletopCommon$SendRoomMsgRequest;
-import com.veldetor.tabletop.TabletopCommon$SetSubModuleRequest;
-import com.veldetor.tabletop.TabletopCommon$TransOwnerRequest;
-import com.veldetor.tabletop.TabletopCommon$UpdateProgressRequest;
-import com.veldetor.tabletop.TabletopCommon$UpdateRoomSettingRequest;
-import com.veldetor.tabletop.TabletopCommon$UserOvertimeCardRequest;
+import com.veldetor.tabletop.TabletopCommon;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -82,8 +44,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "SetSubModule"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$SetSubModuleRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.SetSubModuleRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -109,8 +71,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "CheckRoom"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$CheckRoomRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.CheckRoomRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -134,8 +96,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "FollowUser"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$FollowRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.FollowRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -159,8 +121,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "JoinGame"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$JoinGameRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$ClientAction.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.JoinGameRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.ClientAction.getDefaultInstance()))
               .build();
         }
       }
@@ -184,8 +146,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "QuitGame"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$QuitGameRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.QuitGameRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -205,8 +167,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "Heartbeat"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$HeartbeatRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.HeartbeatRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -230,8 +192,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetRtcConfig"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$GetRtcConfigRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GetRtcConfigResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.GetRtcConfigRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GetRtcConfigResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -255,8 +217,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "ChangeReadyStatus"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$ChangeReadyStatusRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.ChangeReadyStatusRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -280,8 +242,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "AddBroadcaster"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$AddBroadcasterRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.AddBroadcasterRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -305,8 +267,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "DeleteBroadcaster"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$DeleteBroadcasterRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.DeleteBroadcasterRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -330,8 +292,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "InviteBroadcaster"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$InviteBroadcasterRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.InviteBroadcasterRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -355,8 +317,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "SendRoomMsg"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$SendRoomMsgRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.SendRoomMsgRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -379,8 +341,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "TransOwner"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$TransOwnerRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.TransOwnerRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -404,8 +366,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "KickPlayer"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$KickPlayerRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.KickPlayerRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -429,8 +391,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "UpdateRoomSetting"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$UpdateRoomSettingRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.UpdateRoomSettingRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -454,8 +416,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetRoomWatchers"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$GetRoomWatchersRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GetRoomWatchersResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.GetRoomWatchersRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GetRoomWatchersResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -479,8 +441,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetRoomBroadcasters"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$GetRoomBroadcastersRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GetRoomBroadcastersResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.GetRoomBroadcastersRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GetRoomBroadcastersResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -504,8 +466,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "SendGift"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$SendGiftRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$SendGiftResult.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.SendGiftRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.SendGiftResult.getDefaultInstance()))
               .build();
         }
       }
@@ -529,8 +491,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "UpdateProgress"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$UpdateProgressRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.UpdateProgressRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -554,8 +516,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "FindTeammate"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$FindTeammateRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.FindTeammateRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -579,8 +541,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "ChangeRoomMode"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$ChangeRoomModeRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.ChangeRoomModeRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -604,8 +566,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "AgreeChangeMode"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$AgreeChangeModeRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.AgreeChangeModeRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -629,8 +591,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "UserOvertimeCard"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$UserOvertimeCardRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.UserOvertimeCardRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -654,8 +616,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetActionTipList"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$GetActionTipListRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GetActionTipListResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.GetActionTipListRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GetActionTipListResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -679,8 +641,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetActionTipContent"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$GetActionTipContentRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GetActionTipContentResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.GetActionTipContentRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GetActionTipContentResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -704,8 +666,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "LikePlayer"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$LikePlayerRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.LikePlayerRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -729,8 +691,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetPlayBackList"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$GetPlayBackListRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GetPlayBackListResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.GetPlayBackListRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GetPlayBackListResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -754,8 +716,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetPlayBackActionList"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$GetPlayBackActionListRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GetPlayBackActionListResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.GetPlayBackActionListRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GetPlayBackActionListResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -779,8 +741,8 @@ public abstract class GameCommonGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "AddRobotPlayer"))
               .e(true)
-              .c(nn.b_2.b(TabletopCommon$AddRobotPlayerRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon$GeneralResponse.getDefaultInstance()))
+              .c(nn.b_2.b(TabletopCommon.AddRobotPlayerRequest.getDefaultInstance()))
+              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -828,7 +790,7 @@ public abstract class GameCommonGrpc {
     }
 
     // Server-streaming call: the callback receives every action the server pushes.
-    public void joinGame(TabletopCommon$JoinGameRequest request,
+    public void joinGame(TabletopCommon.JoinGameRequest request,
         GrpcCallback responseObserver) {
       // This is the only call routed through ClientCalls.a. Every other stub method pairs
       // ClientCalls.b with a UNARY descriptor, and this pairing follows the SERVER_STREAMING type
@@ -842,7 +804,7 @@ public abstract class GameCommonGrpc {
      * carries over between calls. The method returns void, and the outcome reaches the caller only
      * through responseObserver, usually after this method has returned.
      */
-    public void quitGame(TabletopCommon$QuitGameRequest request,
+    public void quitGame(TabletopCommon.QuitGameRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getQuitGameMethod(), getCallOptions()), request, responseObserver);
@@ -852,37 +814,37 @@ public abstract class GameCommonGrpc {
      * Each heartbeat is its own unary RPC to "tabletop.GameCommonService/Heartbeat". It is
      * separate from the joinGame stream.
      */
-    public void heartbeat(TabletopCommon$HeartbeatRequest request,
+    public void heartbeat(TabletopCommon.HeartbeatRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getHeartbeatMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getRtcConfig(TabletopCommon$GetRtcConfigRequest request,
+    public void getRtcConfig(TabletopCommon.GetRtcConfigRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetRtcConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void changeReadyStatus(TabletopCommon$ChangeReadyStatusRequest request,
+    public void changeReadyStatus(TabletopCommon.ChangeReadyStatusRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getChangeReadyStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void addBroadcaster(TabletopCommon$AddBroadcasterRequest request,
+    public void addBroadcaster(TabletopCommon.AddBroadcasterRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getAddBroadcasterMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void deleteBroadcaster(TabletopCommon$DeleteBroadcasterRequest request,
+    public void deleteBroadcaster(TabletopCommon.DeleteBroadcasterRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getDeleteBroadcasterMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void inviteBroadcaster(TabletopCommon$InviteBroadcasterRequest request,
+    public void inviteBroadcaster(TabletopCommon.InviteBroadcasterRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getInviteBroadcasterMethod(), getCallOptions()), request, responseObserver);
@@ -892,7 +854,7 @@ public abstract class GameCommonGrpc {
      * The Java name differs from the wire name: this calls SendRoomMsg. Renaming this method
      * changes nothing on the wire; only the string in getSendRoomMsgMethod does.
      */
-    public void sendRoomMessage(TabletopCommon$SendRoomMsgRequest request,
+    public void sendRoomMessage(TabletopCommon.SendRoomMsgRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getSendRoomMsgMethod(), getCallOptions()), request, responseObserver);
@@ -901,31 +863,31 @@ public abstract class GameCommonGrpc {
     /**
      * transferOwner goes to the RPC named TransOwner with a TransOwnerRequest.
      */
-    public void transferOwner(TabletopCommon$TransOwnerRequest request,
+    public void transferOwner(TabletopCommon.TransOwnerRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getTransOwnerMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void kickPlayer(TabletopCommon$KickPlayerRequest request,
+    public void kickPlayer(TabletopCommon.KickPlayerRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getKickPlayerMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void updateRoomSetting(TabletopCommon$UpdateRoomSettingRequest request,
+    public void updateRoomSetting(TabletopCommon.UpdateRoomSettingRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getUpdateRoomSettingMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getRoomWatchers(TabletopCommon$GetRoomWatchersRequest request,
+    public void getRoomWatchers(TabletopCommon.GetRoomWatchersRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetRoomWatchersMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getRoomBroadcasters(TabletopCommon$GetRoomBroadcastersRequest request,
+    public void getRoomBroadcasters(TabletopCommon.GetRoomBroadcastersRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetRoomBroadcastersMethod(), getCallOptions()), request, responseObserver);
@@ -935,67 +897,67 @@ public abstract class GameCommonGrpc {
      * Among the unary calls, this is the only one whose reply type is SendGiftResult rather than a
      * class ending in Response, so the callback receives that type.
      */
-    public void sendGift(TabletopCommon$SendGiftRequest request,
+    public void sendGift(TabletopCommon.SendGiftRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getSendGiftMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void updateProgress(TabletopCommon$UpdateProgressRequest request,
+    public void updateProgress(TabletopCommon.UpdateProgressRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getUpdateProgressMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void findTeammate(TabletopCommon$FindTeammateRequest request,
+    public void findTeammate(TabletopCommon.FindTeammateRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getFindTeammateMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void changeRoomMode(TabletopCommon$ChangeRoomModeRequest request,
+    public void changeRoomMode(TabletopCommon.ChangeRoomModeRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getChangeRoomModeMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void agreeChangeMode(TabletopCommon$AgreeChangeModeRequest request,
+    public void agreeChangeMode(TabletopCommon.AgreeChangeModeRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getAgreeChangeModeMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void userOvertimeCard(TabletopCommon$UserOvertimeCardRequest request,
+    public void userOvertimeCard(TabletopCommon.UserOvertimeCardRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getUserOvertimeCardMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getActionTipList(TabletopCommon$GetActionTipListRequest request,
+    public void getActionTipList(TabletopCommon.GetActionTipListRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetActionTipListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getActionTipContent(TabletopCommon$GetActionTipContentRequest request,
+    public void getActionTipContent(TabletopCommon.GetActionTipContentRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetActionTipContentMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void likePlayer(TabletopCommon$LikePlayerRequest request,
+    public void likePlayer(TabletopCommon.LikePlayerRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getLikePlayerMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getPlayBackList(TabletopCommon$GetPlayBackListRequest request,
+    public void getPlayBackList(TabletopCommon.GetPlayBackListRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetPlayBackListMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void getPlayBackActionList(TabletopCommon$GetPlayBackActionListRequest request,
+    public void getPlayBackActionList(TabletopCommon.GetPlayBackActionListRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetPlayBackActionListMethod(), getCallOptions()), request, responseObserver);
@@ -1005,7 +967,7 @@ public abstract class GameCommonGrpc {
      * followUser sends a FollowRequest to the RPC named FollowUser. The request class name does
      * not follow the method name, so check the descriptor when changing types.
      */
-    public void followUser(TabletopCommon$FollowRequest request,
+    public void followUser(TabletopCommon.FollowRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getFollowUserMethod(), getCallOptions()), request, responseObserver);
@@ -1015,20 +977,20 @@ public abstract class GameCommonGrpc {
      * setSubModule reuses the shared SetSubModule descriptor, so the cost of building it is paid
      * only on the first use from any stub.
      */
-    public void setSubModule(TabletopCommon$SetSubModuleRequest request,
+    public void setSubModule(TabletopCommon.SetSubModuleRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getSetSubModuleMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void checkRoom(TabletopCommon$CheckRoomRequest request,
+    public void checkRoom(TabletopCommon.CheckRoomRequest request,
         GrpcCallback responseObserver) {
       // checkRoom is unary: the callback gets one GeneralResponse or an error, never a stream.
       ClientCalls.b(
           getChannel().newCall(getCheckRoomMethod(), getCallOptions()), request, responseObserver);
     }
 
-    public void addRobotPlayer(TabletopCommon$AddRobotPlayerRequest request,
+    public void addRobotPlayer(TabletopCommon.AddRobotPlayerRequest request,
         GrpcCallback responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getAddRobotPlayerMethod(), getCallOptions()), request, responseObserver);

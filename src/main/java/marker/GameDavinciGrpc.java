@@ -1,7 +1,6 @@
 package marker;
 
-import com.veldetor.tabletop.TabletopDavinci$GetDavinciGameInfoRequest;
-import com.veldetor.tabletop.TabletopDavinci$GetDavinciGameInfoResponse;
+import com.veldetor.tabletop.TabletopDavinci;
 
 import app.proto.ProtoUtils;
 import io.grpc.MethodDescriptor;
@@ -27,7 +26,7 @@ public abstract class GameDavinciGrpc {
          * Asks getGameInfoMethod for the descriptor each time, so the first call anywhere creates
          * it.
          */
-        public void getGameInfo(TabletopDavinci$GetDavinciGameInfoRequest request, GrpcCallback<TabletopDavinci$GetDavinciGameInfoResponse> callback) {
+        public void getGameInfo(TabletopDavinci.GetDavinciGameInfoRequest request, GrpcCallback<TabletopDavinci.GetDavinciGameInfoResponse> callback) {
             ClientCalls.b(this.c().h(getGameInfoMethod(), b()), request, callback);
         }
 
@@ -40,10 +39,10 @@ public abstract class GameDavinciGrpc {
      * Volatile, so a descriptor stored by one thread is fully visible to threads that read it
      * without the lock.
      */
-    public static volatile MethodDescriptor<TabletopDavinci$GetDavinciGameInfoRequest, TabletopDavinci$GetDavinciGameInfoResponse> gameInfoMethod;
+    public static volatile MethodDescriptor<TabletopDavinci.GetDavinciGameInfoRequest, TabletopDavinci.GetDavinciGameInfoResponse> gameInfoMethod;
 
-    public static MethodDescriptor<TabletopDavinci$GetDavinciGameInfoRequest, TabletopDavinci$GetDavinciGameInfoResponse> getGameInfoMethod() {
-        MethodDescriptor<TabletopDavinci$GetDavinciGameInfoRequest, TabletopDavinci$GetDavinciGameInfoResponse> methodDescriptor = gameInfoMethod;
+    public static MethodDescriptor<TabletopDavinci.GetDavinciGameInfoRequest, TabletopDavinci.GetDavinciGameInfoResponse> getGameInfoMethod() {
+        MethodDescriptor<TabletopDavinci.GetDavinciGameInfoRequest, TabletopDavinci.GetDavinciGameInfoResponse> methodDescriptor = gameInfoMethod;
         // Double-checked: the lock is taken only while the field is null, and the field is re-read
         // inside so just one descriptor is ever stored.
         if (methodDescriptor == null) {
@@ -53,7 +52,7 @@ public abstract class GameDavinciGrpc {
                     // Declared UNARY, one request and one response, with protobuf marshallers
                     // built from the default instances. The service and method strings must match
                     // the server's.
-                    MethodDescriptor<TabletopDavinci$GetDavinciGameInfoRequest, TabletopDavinci$GetDavinciGameInfoResponse> newDescriptor = MethodDescriptor.<TabletopDavinci$GetDavinciGameInfoRequest, TabletopDavinci$GetDavinciGameInfoResponse>g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("tabletop.GameDavinciService", "GetDavinciGameInfo")).e(true).c(ProtoUtils.protoMarshaller(TabletopDavinci$GetDavinciGameInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(TabletopDavinci$GetDavinciGameInfoResponse.getDefaultInstance())).a();
+                    MethodDescriptor<TabletopDavinci.GetDavinciGameInfoRequest, TabletopDavinci.GetDavinciGameInfoResponse> newDescriptor = MethodDescriptor.<TabletopDavinci.GetDavinciGameInfoRequest, TabletopDavinci.GetDavinciGameInfoResponse>g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("tabletop.GameDavinciService", "GetDavinciGameInfo")).e(true).c(ProtoUtils.protoMarshaller(TabletopDavinci.GetDavinciGameInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(TabletopDavinci.GetDavinciGameInfoResponse.getDefaultInstance())).a();
                     gameInfoMethod = newDescriptor;
                     methodDescriptor = newDescriptor;
                 }

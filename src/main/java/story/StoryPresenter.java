@@ -1,6 +1,6 @@
 package story;
 
-import com.veldetor.larp.Room$GetStoryRequest;
+import com.veldetor.larp.Room;
 
 import base.Unsubscribable;
 
@@ -8,5 +8,5 @@ import base.Unsubscribable;
  * loadStory starts a request, and results arrive through StoryView.onStoryLoaded.
  */
 public interface StoryPresenter extends Unsubscribable {
-    void loadStory(Room$GetStoryRequest room$GetStoryRequest);
+    void loadStory(Room.GetStoryRequest room$GetStoryRequest);
 }

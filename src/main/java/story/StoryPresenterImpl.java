@@ -3,8 +3,7 @@ package story;
 import com.zalranor.detective.model.grpc.GrpcObserver;
 import com.zalranor.detective.model.grpc.GrpcStreamObserver;
 import com.zalranor.detective.model.grpc.StubCreater;
-import com.veldetor.larp.Room$GetStoryRequest;
-import com.veldetor.larp.Room$GetStoryResponse;
+import com.veldetor.larp.Room;
 
 import app.rx.DisposableManager;
 import rx.RxSchedulers2;
@@ -35,10 +34,10 @@ public class StoryPresenterImpl implements StoryPresenter {
     }
 
     @Override
-    public void loadStory(final Room$GetStoryRequest room$GetStoryRequest) {
-        GrpcObserver<Room$GetStoryResponse> storyObserver = new GrpcObserver<Room$GetStoryResponse>(this.view) {
+    public void loadStory(final Room.GetStoryRequest room$GetStoryRequest) {
+        GrpcObserver<Room.GetStoryResponse> storyObserver = new GrpcObserver<Room.GetStoryResponse>(this.view) {
             @Override
-            public void onNext(Room$GetStoryResponse room$GetStoryResponse) {
+            public void onNext(Room.GetStoryResponse room$GetStoryResponse) {
                 StoryPresenterImpl.this.view.onStoryLoaded(room$GetStoryResponse);
             }
 
@@ -53,16 +52,16 @@ public class StoryPresenterImpl implements StoryPresenter {
                 StoryPresenterImpl.this.disposables.add(disposable);
             }
         };
-        Observable.create(new ObservableOnSubscribe<Room$GetStoryResponse>() {
+        Observable.create(new ObservableOnSubscribe<Room.GetStoryResponse>() {
             @Override
-            public void subscribe(ObservableEmitter<Room$GetStoryResponse> observableEmitter) {
+            public void subscribe(ObservableEmitter<Room.GetStoryResponse> observableEmitter) {
                 // A new stream observer is made for every subscription and kept so unsubscribe can
                 // reach it later.
                 GrpcStreamObserver grpcStreamObserver = new GrpcStreamObserver(observableEmitter);
                 StoryPresenterImpl.this.observers.add(grpcStreamObserver);
                 StubCreater.getRoomStub().getStory(room$GetStoryRequest, grpcStreamObserver);
             }
-        }).compose(RxSchedulers2.<Room$GetStoryResponse>io_main()).subscribe(storyObserver);
+        }).compose(RxSchedulers2.<Room.GetStoryResponse>io_main()).subscribe(storyObserver);
     }
 
     @Override

@@ -1,79 +1,7 @@
 package support2;
 
-import com.veldetor.larp.Common$GeneralResponse;
-import com.veldetor.larp.Room$ChangeChannelRequest;
-import com.veldetor.larp.Room$ChangeChannelResponse;
-import com.veldetor.larp.Room$ChangePlaceRequest;
-import com.veldetor.larp.Room$ChangePlaceResponse;
-import com.veldetor.larp.Room$ChangeReadyStatusRequest;
-import com.veldetor.larp.Room$CheckPlaybookVersionRequest;
-import com.veldetor.larp.Room$CheckPlaybookVersionResponse;
-import com.veldetor.larp.Room$ChooseCharacterRequest;
-import com.veldetor.larp.Room$ChoosePlaybookRequest;
-import com.veldetor.larp.Room$ClientAction;
-import com.veldetor.larp.Room$FindTeammateRequest;
-import com.veldetor.larp.Room$FollowRequest;
-import com.veldetor.larp.Room$GetAbilityListResponse;
-import com.veldetor.larp.Room$GetAttrsRequest;
-import com.veldetor.larp.Room$GetAttrsResponse;
-import com.veldetor.larp.Room$GetChannelRequest;
-import com.veldetor.larp.Room$GetChannelResponse;
-import com.veldetor.larp.Room$GetClueAbilityListRequest;
-import com.veldetor.larp.Room$GetCluesRequest;
-import com.veldetor.larp.Room$GetCluesResponse;
-import com.veldetor.larp.Room$GetFinalVoteResultRequest;
-import com.veldetor.larp.Room$GetFinalVoteResultResponse;
-import com.veldetor.larp.Room$GetMyCluesRequest;
-import com.veldetor.larp.Room$GetMyCluesResponse;
-import com.veldetor.larp.Room$GetPackageListRequest;
-import com.veldetor.larp.Room$GetPackageListResponse;
-import com.veldetor.larp.Room$GetPlaceAbilityListRequest;
-import com.veldetor.larp.Room$GetPlaybookBasicInfoRequest;
-import com.veldetor.larp.Room$GetPlaybookPasswordRequest;
-import com.veldetor.larp.Room$GetPlaybookPasswordResponse;
-import com.veldetor.larp.Room$GetPublicCluesRequest;
-import com.veldetor.larp.Room$GetRoomAllPlayersRequest;
-import com.veldetor.larp.Room$GetRoomAllPlayersResponse;
-import com.veldetor.larp.Room$GetRoomGameResultRequest;
-import com.veldetor.larp.Room$GetRoomGameResultResponse;
-import com.veldetor.larp.Room$GetRtcConfigRequest;
-import com.veldetor.larp.Room$GetRtcConfigResponse;
-import com.veldetor.larp.Room$GetSceneListRequest;
-import com.veldetor.larp.Room$GetSceneListResponse;
-import com.veldetor.larp.Room$GetSceneRequest;
-import com.veldetor.larp.Room$GetSceneResponse;
-import com.veldetor.larp.Room$GetSearchSceneRequest;
-import com.veldetor.larp.Room$GetSearchSceneResponse;
-import com.veldetor.larp.Room$GetSkillsRequest;
-import com.veldetor.larp.Room$GetStoryRequest;
-import com.veldetor.larp.Room$GetStoryResponse;
-import com.veldetor.larp.Room$GetVoteRequest;
-import com.veldetor.larp.Room$GetVoteResponse;
-import com.veldetor.larp.Room$JoinRoomRequest;
-import com.veldetor.larp.Room$JoinRoomWithCharacterRequest;
-import com.veldetor.larp.Room$KickPlayerRequest;
-import com.veldetor.larp.Room$LeaveRoomRequest;
-import com.veldetor.larp.Room$MakeDecisionRequest;
-import com.veldetor.larp.Room$MakeDecisionResponse;
-import com.veldetor.larp.Room$MsgAckRequest;
-import com.veldetor.larp.Room$MuteRequest;
-import com.veldetor.larp.Room$NonOwnerChoosePlaybookRequest;
-import com.veldetor.larp.Room$PlaybookBasicInfoResponse;
-import com.veldetor.larp.Room$PostOpinionRequest;
-import com.veldetor.larp.Room$PostScoreRequest;
-import com.veldetor.larp.Room$QuitRoomRequest;
-import com.veldetor.larp.Room$SendRoomMsgRequest;
-import com.veldetor.larp.Room$SetExpectedRoleRequest;
-import com.veldetor.larp.Room$SubmitCinematicSelectionRequest;
-import com.veldetor.larp.Room$SubmitVoteRequest;
-import com.veldetor.larp.Room$SubmitVoteResponse;
-import com.veldetor.larp.Room$SwapCharacterReqRequest;
-import com.veldetor.larp.Room$SwapCharacterRespRequest;
-import com.veldetor.larp.Room$UpdateDownloadProgressRequest;
-import com.veldetor.larp.Room$UpdateRoomSettingRequest;
-import com.veldetor.larp.Room$UseAbilityRequest;
-import com.veldetor.larp.Room$UseAbilityResponse;
-import com.veldetor.larp.Room$WatchRoomRequest;
+import com.veldetor.larp.Common;
+import com.veldetor.larp.Room;
 
 import app.proto.ProtoUtils;
 import callback.GrpcCallback;
@@ -101,18 +29,18 @@ public abstract class RoomServiceGrpc {
      * Starts null and is filled once by getGetStoryMethod. It is volatile so that a thread which
      * reads a non-null reference also sees the descriptor fully built.
      */
-    public static volatile MethodDescriptor<Room$GetStoryRequest,
-            Room$GetStoryResponse> storyMethod;
+    public static volatile MethodDescriptor<Room.GetStoryRequest,
+            Room.GetStoryResponse> storyMethod;
 
     /**
      * Returns the descriptor for the unary GetStory RPC, building it on first use. The
      * check-lock-recheck steps below are repeated in every getter in this class.
      */
-    public static MethodDescriptor<Room$GetStoryRequest,
-            Room$GetStoryResponse> getGetStoryMethod() {
+    public static MethodDescriptor<Room.GetStoryRequest,
+            Room.GetStoryResponse> getGetStoryMethod() {
         // The volatile field is copied into a local so the fast path does one volatile read and
         // returns a value that cannot change under it.
-        MethodDescriptor<Room$GetStoryRequest, Room$GetStoryResponse> storyMethod = RoomServiceGrpc.storyMethod;
+        MethodDescriptor<Room.GetStoryRequest, Room.GetStoryResponse> storyMethod = RoomServiceGrpc.storyMethod;
         // Once the field is set, callers return here without taking the class lock, so lock cost
         // is paid only while the descriptor is still null.
         if (storyMethod == null) {
@@ -131,12 +59,12 @@ public abstract class RoomServiceGrpc {
                     // finishes before the volatile write, which is what makes the published
                     // descriptor complete.
                     RoomServiceGrpc.storyMethod = storyMethod =
-                            MethodDescriptor.<Room$GetStoryRequest, Room$GetStoryResponse>newBuilder()
+                            MethodDescriptor.<Room.GetStoryRequest, Room.GetStoryResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStory"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetStoryRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetStoryResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetStoryRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetStoryResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -150,27 +78,27 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for GetVote and follows the same lazy, volatile pattern as the GetStory
      * field.
      */
-    public static volatile MethodDescriptor<Room$GetVoteRequest,
-            Room$GetVoteResponse> voteMethod;
+    public static volatile MethodDescriptor<Room.GetVoteRequest,
+            Room.GetVoteResponse> voteMethod;
 
     /**
      * This descriptor is unary with the full name "veldetor.RoomService/GetVote". It is distinct
      * from SubmitVote and GetFinalVoteResult, which have their own descriptors and message types.
      */
-    public static MethodDescriptor<Room$GetVoteRequest,
-            Room$GetVoteResponse> getGetVoteMethod() {
-        MethodDescriptor<Room$GetVoteRequest, Room$GetVoteResponse> voteMethod = RoomServiceGrpc.voteMethod;
+    public static MethodDescriptor<Room.GetVoteRequest,
+            Room.GetVoteResponse> getGetVoteMethod() {
+        MethodDescriptor<Room.GetVoteRequest, Room.GetVoteResponse> voteMethod = RoomServiceGrpc.voteMethod;
         if (voteMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 voteMethod = RoomServiceGrpc.voteMethod;
                 if (voteMethod == null) {
                     RoomServiceGrpc.voteMethod = voteMethod =
-                            MethodDescriptor.<Room$GetVoteRequest, Room$GetVoteResponse>newBuilder()
+                            MethodDescriptor.<Room.GetVoteRequest, Room.GetVoteResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVote"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetVoteRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetVoteResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetVoteRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetVoteResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -182,28 +110,28 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for JoinRoom. Its response type is ClientAction rather than a single
      * reply, matching the streaming type set in the getter.
      */
-    public static volatile MethodDescriptor<Room$JoinRoomRequest,
-            Room$ClientAction> joinRoomMethod;
+    public static volatile MethodDescriptor<Room.JoinRoomRequest,
+            Room.ClientAction> joinRoomMethod;
 
     /**
      * The descriptor type is SERVER_STREAMING, so one JoinRoomRequest yields a sequence of
      * ClientAction messages until the server ends the call. Setting this to UNARY would make the
      * client expect exactly one response.
      */
-    public static MethodDescriptor<Room$JoinRoomRequest,
-            Room$ClientAction> getJoinRoomMethod() {
-        MethodDescriptor<Room$JoinRoomRequest, Room$ClientAction> joinRoomMethod = RoomServiceGrpc.joinRoomMethod;
+    public static MethodDescriptor<Room.JoinRoomRequest,
+            Room.ClientAction> getJoinRoomMethod() {
+        MethodDescriptor<Room.JoinRoomRequest, Room.ClientAction> joinRoomMethod = RoomServiceGrpc.joinRoomMethod;
         if (joinRoomMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 joinRoomMethod = RoomServiceGrpc.joinRoomMethod;
                 if (joinRoomMethod == null) {
                     RoomServiceGrpc.joinRoomMethod = joinRoomMethod =
-                            MethodDescriptor.<Room$JoinRoomRequest, Room$ClientAction>newBuilder()
+                            MethodDescriptor.<Room.JoinRoomRequest, Room.ClientAction>newBuilder()
                                     .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JoinRoom"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$JoinRoomRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$ClientAction.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.JoinRoomRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -215,27 +143,27 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for JoinRoomWithCharacter. It has the same ClientAction response type
      * as JoinRoom and WatchRoom, so one observer type can handle all three streams.
      */
-    public static volatile MethodDescriptor<Room$JoinRoomWithCharacterRequest,
-            Room$ClientAction> joinRoomWithCharacterMethod;
+    public static volatile MethodDescriptor<Room.JoinRoomWithCharacterRequest,
+            Room.ClientAction> joinRoomWithCharacterMethod;
 
     /**
      * This descriptor is server-streaming like JoinRoom but uses its own request type. The wire
      * name is "veldetor.RoomService/JoinRoomWithCharacter".
      */
-    public static MethodDescriptor<Room$JoinRoomWithCharacterRequest,
-            Room$ClientAction> getJoinRoomWithCharacterMethod() {
-        MethodDescriptor<Room$JoinRoomWithCharacterRequest, Room$ClientAction> joinRoomWithCharacterMethod = RoomServiceGrpc.joinRoomWithCharacterMethod;
+    public static MethodDescriptor<Room.JoinRoomWithCharacterRequest,
+            Room.ClientAction> getJoinRoomWithCharacterMethod() {
+        MethodDescriptor<Room.JoinRoomWithCharacterRequest, Room.ClientAction> joinRoomWithCharacterMethod = RoomServiceGrpc.joinRoomWithCharacterMethod;
         if (joinRoomWithCharacterMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 joinRoomWithCharacterMethod = RoomServiceGrpc.joinRoomWithCharacterMethod;
                 if (joinRoomWithCharacterMethod == null) {
                     RoomServiceGrpc.joinRoomWithCharacterMethod = joinRoomWithCharacterMethod =
-                            MethodDescriptor.<Room$JoinRoomWithCharacterRequest, Room$ClientAction>newBuilder()
+                            MethodDescriptor.<Room.JoinRoomWithCharacterRequest, Room.ClientAction>newBuilder()
                                     .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JoinRoomWithCharacter"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$JoinRoomWithCharacterRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$ClientAction.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.JoinRoomWithCharacterRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -244,31 +172,31 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for KickPlayer, which replies with the shared Common$GeneralResponse
+     * Holds the descriptor for KickPlayer, which replies with the shared Common.GeneralResponse
      * type rather than a room-specific response.
      */
-    public static volatile MethodDescriptor<Room$KickPlayerRequest,
-            Common$GeneralResponse> kickPlayerMethod;
+    public static volatile MethodDescriptor<Room.KickPlayerRequest,
+            Common.GeneralResponse> kickPlayerMethod;
 
     /**
      * This descriptor is unary with the wire name "veldetor.RoomService/KickPlayer". Many RPCs here
-     * reply with Common$GeneralResponse, so the response marshaller alone does not identify the
+     * reply with Common.GeneralResponse, so the response marshaller alone does not identify the
      * RPC.
      */
-    public static MethodDescriptor<Room$KickPlayerRequest,
-            Common$GeneralResponse> getKickPlayerMethod() {
-        MethodDescriptor<Room$KickPlayerRequest, Common$GeneralResponse> kickPlayerMethod = RoomServiceGrpc.kickPlayerMethod;
+    public static MethodDescriptor<Room.KickPlayerRequest,
+            Common.GeneralResponse> getKickPlayerMethod() {
+        MethodDescriptor<Room.KickPlayerRequest, Common.GeneralResponse> kickPlayerMethod = RoomServiceGrpc.kickPlayerMethod;
         if (kickPlayerMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 kickPlayerMethod = RoomServiceGrpc.kickPlayerMethod;
                 if (kickPlayerMethod == null) {
                     RoomServiceGrpc.kickPlayerMethod = kickPlayerMethod =
-                            MethodDescriptor.<Room$KickPlayerRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.KickPlayerRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "KickPlayer"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$KickPlayerRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.KickPlayerRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -280,27 +208,27 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for LeaveRoom. It is a separate RPC from QuitRoom, with its own request
      * type and wire name.
      */
-    public static volatile MethodDescriptor<Room$LeaveRoomRequest,
-            Common$GeneralResponse> leaveRoomMethod;
+    public static volatile MethodDescriptor<Room.LeaveRoomRequest,
+            Common.GeneralResponse> leaveRoomMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/LeaveRoom". It replies with
-     * Common$GeneralResponse.
+     * Common.GeneralResponse.
      */
-    public static MethodDescriptor<Room$LeaveRoomRequest,
-            Common$GeneralResponse> getLeaveRoomMethod() {
-        MethodDescriptor<Room$LeaveRoomRequest, Common$GeneralResponse> leaveRoomMethod = RoomServiceGrpc.leaveRoomMethod;
+    public static MethodDescriptor<Room.LeaveRoomRequest,
+            Common.GeneralResponse> getLeaveRoomMethod() {
+        MethodDescriptor<Room.LeaveRoomRequest, Common.GeneralResponse> leaveRoomMethod = RoomServiceGrpc.leaveRoomMethod;
         if (leaveRoomMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 leaveRoomMethod = RoomServiceGrpc.leaveRoomMethod;
                 if (leaveRoomMethod == null) {
                     RoomServiceGrpc.leaveRoomMethod = leaveRoomMethod =
-                            MethodDescriptor.<Room$LeaveRoomRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.LeaveRoomRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LeaveRoom"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$LeaveRoomRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.LeaveRoomRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -312,27 +240,27 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for MakeDecision, one of the few unary RPCs here with a dedicated
      * response type.
      */
-    public static volatile MethodDescriptor<Room$MakeDecisionRequest,
-            Room$MakeDecisionResponse> makeDecisionMethod;
+    public static volatile MethodDescriptor<Room.MakeDecisionRequest,
+            Room.MakeDecisionResponse> makeDecisionMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/MakeDecision". Its request and
      * response marshallers are built from the MakeDecision message types.
      */
-    public static MethodDescriptor<Room$MakeDecisionRequest,
-            Room$MakeDecisionResponse> getMakeDecisionMethod() {
-        MethodDescriptor<Room$MakeDecisionRequest, Room$MakeDecisionResponse> makeDecisionMethod = RoomServiceGrpc.makeDecisionMethod;
+    public static MethodDescriptor<Room.MakeDecisionRequest,
+            Room.MakeDecisionResponse> getMakeDecisionMethod() {
+        MethodDescriptor<Room.MakeDecisionRequest, Room.MakeDecisionResponse> makeDecisionMethod = RoomServiceGrpc.makeDecisionMethod;
         if (makeDecisionMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 makeDecisionMethod = RoomServiceGrpc.makeDecisionMethod;
                 if (makeDecisionMethod == null) {
                     RoomServiceGrpc.makeDecisionMethod = makeDecisionMethod =
-                            MethodDescriptor.<Room$MakeDecisionRequest, Room$MakeDecisionResponse>newBuilder()
+                            MethodDescriptor.<Room.MakeDecisionRequest, Room.MakeDecisionResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MakeDecision"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$MakeDecisionRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$MakeDecisionResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.MakeDecisionRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.MakeDecisionResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -341,29 +269,29 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for MsgAck, which replies with Common$GeneralResponse.
+     * Holds the descriptor for MsgAck, which replies with Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$MsgAckRequest,
-            Common$GeneralResponse> msgAckMethod;
+    public static volatile MethodDescriptor<Room.MsgAckRequest,
+            Common.GeneralResponse> msgAckMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/MsgAck". It is built lazily like the
      * others, so the first acknowledgement pays the build cost.
      */
-    public static MethodDescriptor<Room$MsgAckRequest,
-            Common$GeneralResponse> getMsgAckMethod() {
-        MethodDescriptor<Room$MsgAckRequest, Common$GeneralResponse> msgAckMethod = RoomServiceGrpc.msgAckMethod;
+    public static MethodDescriptor<Room.MsgAckRequest,
+            Common.GeneralResponse> getMsgAckMethod() {
+        MethodDescriptor<Room.MsgAckRequest, Common.GeneralResponse> msgAckMethod = RoomServiceGrpc.msgAckMethod;
         if (msgAckMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 msgAckMethod = RoomServiceGrpc.msgAckMethod;
                 if (msgAckMethod == null) {
                     RoomServiceGrpc.msgAckMethod = msgAckMethod =
-                            MethodDescriptor.<Room$MsgAckRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.MsgAckRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MsgAck"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$MsgAckRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.MsgAckRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -372,28 +300,28 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for Mute, which replies with Common$GeneralResponse.
+     * Holds the descriptor for Mute, which replies with Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$MuteRequest,
-            Common$GeneralResponse> muteMethod;
+    public static volatile MethodDescriptor<Room.MuteRequest,
+            Common.GeneralResponse> muteMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/Mute".
      */
-    public static MethodDescriptor<Room$MuteRequest,
-            Common$GeneralResponse> getMuteMethod() {
-        MethodDescriptor<Room$MuteRequest, Common$GeneralResponse> muteMethod = RoomServiceGrpc.muteMethod;
+    public static MethodDescriptor<Room.MuteRequest,
+            Common.GeneralResponse> getMuteMethod() {
+        MethodDescriptor<Room.MuteRequest, Common.GeneralResponse> muteMethod = RoomServiceGrpc.muteMethod;
         if (muteMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 muteMethod = RoomServiceGrpc.muteMethod;
                 if (muteMethod == null) {
                     RoomServiceGrpc.muteMethod = muteMethod =
-                            MethodDescriptor.<Room$MuteRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.MuteRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Mute"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$MuteRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.MuteRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -405,28 +333,28 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for NonOwnerChoosePlaybook. This RPC is distinct from ChoosePlaybook,
      * with its own request type and wire name.
      */
-    public static volatile MethodDescriptor<Room$NonOwnerChoosePlaybookRequest,
-            Common$GeneralResponse> nonOwnerChoosePlaybookMethod;
+    public static volatile MethodDescriptor<Room.NonOwnerChoosePlaybookRequest,
+            Common.GeneralResponse> nonOwnerChoosePlaybookMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/NonOwnerChoosePlaybook". Sharing a
      * request type with ChoosePlaybook is not possible, because each descriptor's request
      * marshaller is built from its own default instance.
      */
-    public static MethodDescriptor<Room$NonOwnerChoosePlaybookRequest,
-            Common$GeneralResponse> getNonOwnerChoosePlaybookMethod() {
-        MethodDescriptor<Room$NonOwnerChoosePlaybookRequest, Common$GeneralResponse> nonOwnerChoosePlaybookMethod = RoomServiceGrpc.nonOwnerChoosePlaybookMethod;
+    public static MethodDescriptor<Room.NonOwnerChoosePlaybookRequest,
+            Common.GeneralResponse> getNonOwnerChoosePlaybookMethod() {
+        MethodDescriptor<Room.NonOwnerChoosePlaybookRequest, Common.GeneralResponse> nonOwnerChoosePlaybookMethod = RoomServiceGrpc.nonOwnerChoosePlaybookMethod;
         if (nonOwnerChoosePlaybookMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 nonOwnerChoosePlaybookMethod = RoomServiceGrpc.nonOwnerChoosePlaybookMethod;
                 if (nonOwnerChoosePlaybookMethod == null) {
                     RoomServiceGrpc.nonOwnerChoosePlaybookMethod = nonOwnerChoosePlaybookMethod =
-                            MethodDescriptor.<Room$NonOwnerChoosePlaybookRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.NonOwnerChoosePlaybookRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NonOwnerChoosePlaybook"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$NonOwnerChoosePlaybookRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.NonOwnerChoosePlaybookRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -435,28 +363,28 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for PostOpinion, which replies with Common$GeneralResponse.
+     * Holds the descriptor for PostOpinion, which replies with Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$PostOpinionRequest,
-            Common$GeneralResponse> postOpinionMethod;
+    public static volatile MethodDescriptor<Room.PostOpinionRequest,
+            Common.GeneralResponse> postOpinionMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/PostOpinion".
      */
-    public static MethodDescriptor<Room$PostOpinionRequest,
-            Common$GeneralResponse> getPostOpinionMethod() {
-        MethodDescriptor<Room$PostOpinionRequest, Common$GeneralResponse> postOpinionMethod = RoomServiceGrpc.postOpinionMethod;
+    public static MethodDescriptor<Room.PostOpinionRequest,
+            Common.GeneralResponse> getPostOpinionMethod() {
+        MethodDescriptor<Room.PostOpinionRequest, Common.GeneralResponse> postOpinionMethod = RoomServiceGrpc.postOpinionMethod;
         if (postOpinionMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 postOpinionMethod = RoomServiceGrpc.postOpinionMethod;
                 if (postOpinionMethod == null) {
                     RoomServiceGrpc.postOpinionMethod = postOpinionMethod =
-                            MethodDescriptor.<Room$PostOpinionRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.PostOpinionRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PostOpinion"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$PostOpinionRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.PostOpinionRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -465,28 +393,28 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for PostScore, which replies with Common$GeneralResponse.
+     * Holds the descriptor for PostScore, which replies with Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$PostScoreRequest,
-            Common$GeneralResponse> postScoreMethod;
+    public static volatile MethodDescriptor<Room.PostScoreRequest,
+            Common.GeneralResponse> postScoreMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/PostScore".
      */
-    public static MethodDescriptor<Room$PostScoreRequest,
-            Common$GeneralResponse> getPostScoreMethod() {
-        MethodDescriptor<Room$PostScoreRequest, Common$GeneralResponse> postScoreMethod = RoomServiceGrpc.postScoreMethod;
+    public static MethodDescriptor<Room.PostScoreRequest,
+            Common.GeneralResponse> getPostScoreMethod() {
+        MethodDescriptor<Room.PostScoreRequest, Common.GeneralResponse> postScoreMethod = RoomServiceGrpc.postScoreMethod;
         if (postScoreMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 postScoreMethod = RoomServiceGrpc.postScoreMethod;
                 if (postScoreMethod == null) {
                     RoomServiceGrpc.postScoreMethod = postScoreMethod =
-                            MethodDescriptor.<Room$PostScoreRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.PostScoreRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PostScore"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$PostScoreRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.PostScoreRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -496,28 +424,28 @@ public abstract class RoomServiceGrpc {
 
     /**
      * Holds the descriptor for QuitRoom. It is separate from LeaveRoom even though both reply with
-     * Common$GeneralResponse.
+     * Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$QuitRoomRequest,
-            Common$GeneralResponse> quitRoomMethod;
+    public static volatile MethodDescriptor<Room.QuitRoomRequest,
+            Common.GeneralResponse> quitRoomMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/QuitRoom".
      */
-    public static MethodDescriptor<Room$QuitRoomRequest,
-            Common$GeneralResponse> getQuitRoomMethod() {
-        MethodDescriptor<Room$QuitRoomRequest, Common$GeneralResponse> quitRoomMethod = RoomServiceGrpc.quitRoomMethod;
+    public static MethodDescriptor<Room.QuitRoomRequest,
+            Common.GeneralResponse> getQuitRoomMethod() {
+        MethodDescriptor<Room.QuitRoomRequest, Common.GeneralResponse> quitRoomMethod = RoomServiceGrpc.quitRoomMethod;
         if (quitRoomMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 quitRoomMethod = RoomServiceGrpc.quitRoomMethod;
                 if (quitRoomMethod == null) {
                     RoomServiceGrpc.quitRoomMethod = quitRoomMethod =
-                            MethodDescriptor.<Room$QuitRoomRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.QuitRoomRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QuitRoom"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$QuitRoomRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.QuitRoomRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -526,29 +454,29 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for SendRoomMsg, which replies with Common$GeneralResponse.
+     * Holds the descriptor for SendRoomMsg, which replies with Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$SendRoomMsgRequest,
-            Common$GeneralResponse> sendRoomMsgMethod;
+    public static volatile MethodDescriptor<Room.SendRoomMsgRequest,
+            Common.GeneralResponse> sendRoomMsgMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/SendRoomMsg". Each message sent is a
      * separate unary call with its own reply, not a write on a shared stream.
      */
-    public static MethodDescriptor<Room$SendRoomMsgRequest,
-            Common$GeneralResponse> getSendRoomMsgMethod() {
-        MethodDescriptor<Room$SendRoomMsgRequest, Common$GeneralResponse> sendRoomMsgMethod = RoomServiceGrpc.sendRoomMsgMethod;
+    public static MethodDescriptor<Room.SendRoomMsgRequest,
+            Common.GeneralResponse> getSendRoomMsgMethod() {
+        MethodDescriptor<Room.SendRoomMsgRequest, Common.GeneralResponse> sendRoomMsgMethod = RoomServiceGrpc.sendRoomMsgMethod;
         if (sendRoomMsgMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 sendRoomMsgMethod = RoomServiceGrpc.sendRoomMsgMethod;
                 if (sendRoomMsgMethod == null) {
                     RoomServiceGrpc.sendRoomMsgMethod = sendRoomMsgMethod =
-                            MethodDescriptor.<Room$SendRoomMsgRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.SendRoomMsgRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendRoomMsg"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$SendRoomMsgRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SendRoomMsgRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -557,28 +485,28 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for SetExpectedRole, which replies with Common$GeneralResponse.
+     * Holds the descriptor for SetExpectedRole, which replies with Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$SetExpectedRoleRequest,
-            Common$GeneralResponse> setExpectedRoleMethod;
+    public static volatile MethodDescriptor<Room.SetExpectedRoleRequest,
+            Common.GeneralResponse> setExpectedRoleMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/SetExpectedRole".
      */
-    public static MethodDescriptor<Room$SetExpectedRoleRequest,
-            Common$GeneralResponse> getSetExpectedRoleMethod() {
-        MethodDescriptor<Room$SetExpectedRoleRequest, Common$GeneralResponse> setExpectedRoleMethod = RoomServiceGrpc.setExpectedRoleMethod;
+    public static MethodDescriptor<Room.SetExpectedRoleRequest,
+            Common.GeneralResponse> getSetExpectedRoleMethod() {
+        MethodDescriptor<Room.SetExpectedRoleRequest, Common.GeneralResponse> setExpectedRoleMethod = RoomServiceGrpc.setExpectedRoleMethod;
         if (setExpectedRoleMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 setExpectedRoleMethod = RoomServiceGrpc.setExpectedRoleMethod;
                 if (setExpectedRoleMethod == null) {
                     RoomServiceGrpc.setExpectedRoleMethod = setExpectedRoleMethod =
-                            MethodDescriptor.<Room$SetExpectedRoleRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.SetExpectedRoleRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetExpectedRole"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$SetExpectedRoleRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SetExpectedRoleRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -588,28 +516,28 @@ public abstract class RoomServiceGrpc {
 
     /**
      * Holds the descriptor for SubmitCinematicSelection, which replies with
-     * Common$GeneralResponse.
+     * Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$SubmitCinematicSelectionRequest,
-            Common$GeneralResponse> submitCinematicSelectionMethod;
+    public static volatile MethodDescriptor<Room.SubmitCinematicSelectionRequest,
+            Common.GeneralResponse> submitCinematicSelectionMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/SubmitCinematicSelection".
      */
-    public static MethodDescriptor<Room$SubmitCinematicSelectionRequest,
-            Common$GeneralResponse> getSubmitCinematicSelectionMethod() {
-        MethodDescriptor<Room$SubmitCinematicSelectionRequest, Common$GeneralResponse> submitCinematicSelectionMethod = RoomServiceGrpc.submitCinematicSelectionMethod;
+    public static MethodDescriptor<Room.SubmitCinematicSelectionRequest,
+            Common.GeneralResponse> getSubmitCinematicSelectionMethod() {
+        MethodDescriptor<Room.SubmitCinematicSelectionRequest, Common.GeneralResponse> submitCinematicSelectionMethod = RoomServiceGrpc.submitCinematicSelectionMethod;
         if (submitCinematicSelectionMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 submitCinematicSelectionMethod = RoomServiceGrpc.submitCinematicSelectionMethod;
                 if (submitCinematicSelectionMethod == null) {
                     RoomServiceGrpc.submitCinematicSelectionMethod = submitCinematicSelectionMethod =
-                            MethodDescriptor.<Room$SubmitCinematicSelectionRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.SubmitCinematicSelectionRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubmitCinematicSelection"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$SubmitCinematicSelectionRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SubmitCinematicSelectionRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -621,26 +549,26 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for SubmitVote, which has its own SubmitVoteResponse type rather than
      * the general response.
      */
-    public static volatile MethodDescriptor<Room$SubmitVoteRequest,
-            Room$SubmitVoteResponse> submitVoteMethod;
+    public static volatile MethodDescriptor<Room.SubmitVoteRequest,
+            Room.SubmitVoteResponse> submitVoteMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/SubmitVote".
      */
-    public static MethodDescriptor<Room$SubmitVoteRequest,
-            Room$SubmitVoteResponse> getSubmitVoteMethod() {
-        MethodDescriptor<Room$SubmitVoteRequest, Room$SubmitVoteResponse> submitVoteMethod = RoomServiceGrpc.submitVoteMethod;
+    public static MethodDescriptor<Room.SubmitVoteRequest,
+            Room.SubmitVoteResponse> getSubmitVoteMethod() {
+        MethodDescriptor<Room.SubmitVoteRequest, Room.SubmitVoteResponse> submitVoteMethod = RoomServiceGrpc.submitVoteMethod;
         if (submitVoteMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 submitVoteMethod = RoomServiceGrpc.submitVoteMethod;
                 if (submitVoteMethod == null) {
                     RoomServiceGrpc.submitVoteMethod = submitVoteMethod =
-                            MethodDescriptor.<Room$SubmitVoteRequest, Room$SubmitVoteResponse>newBuilder()
+                            MethodDescriptor.<Room.SubmitVoteRequest, Room.SubmitVoteResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubmitVote"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$SubmitVoteRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$SubmitVoteResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SubmitVoteRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.SubmitVoteResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -652,28 +580,28 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for SwapCharacterReq, the request half of a swap. The reply half is
      * SwapCharacterResp.
      */
-    public static volatile MethodDescriptor<Room$SwapCharacterReqRequest,
-            Common$GeneralResponse> swapCharacterReqMethod;
+    public static volatile MethodDescriptor<Room.SwapCharacterReqRequest,
+            Common.GeneralResponse> swapCharacterReqMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/SwapCharacterReq". The server's
-     * answer here is only a Common$GeneralResponse, and the other party's decision is sent by a
+     * answer here is only a Common.GeneralResponse, and the other party's decision is sent by a
      * separate SwapCharacterResp call.
      */
-    public static MethodDescriptor<Room$SwapCharacterReqRequest,
-            Common$GeneralResponse> getSwapCharacterReqMethod() {
-        MethodDescriptor<Room$SwapCharacterReqRequest, Common$GeneralResponse> swapCharacterReqMethod = RoomServiceGrpc.swapCharacterReqMethod;
+    public static MethodDescriptor<Room.SwapCharacterReqRequest,
+            Common.GeneralResponse> getSwapCharacterReqMethod() {
+        MethodDescriptor<Room.SwapCharacterReqRequest, Common.GeneralResponse> swapCharacterReqMethod = RoomServiceGrpc.swapCharacterReqMethod;
         if (swapCharacterReqMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 swapCharacterReqMethod = RoomServiceGrpc.swapCharacterReqMethod;
                 if (swapCharacterReqMethod == null) {
                     RoomServiceGrpc.swapCharacterReqMethod = swapCharacterReqMethod =
-                            MethodDescriptor.<Room$SwapCharacterReqRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.SwapCharacterReqRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SwapCharacterReq"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$SwapCharacterReqRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SwapCharacterReqRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -685,26 +613,26 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for SwapCharacterResp. Despite "Resp" in its name, it is a client
      * request with its own request type.
      */
-    public static volatile MethodDescriptor<Room$SwapCharacterRespRequest,
-            Common$GeneralResponse> swapCharacterRespMethod;
+    public static volatile MethodDescriptor<Room.SwapCharacterRespRequest,
+            Common.GeneralResponse> swapCharacterRespMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/SwapCharacterResp".
      */
-    public static MethodDescriptor<Room$SwapCharacterRespRequest,
-            Common$GeneralResponse> getSwapCharacterRespMethod() {
-        MethodDescriptor<Room$SwapCharacterRespRequest, Common$GeneralResponse> swapCharacterRespMethod = RoomServiceGrpc.swapCharacterRespMethod;
+    public static MethodDescriptor<Room.SwapCharacterRespRequest,
+            Common.GeneralResponse> getSwapCharacterRespMethod() {
+        MethodDescriptor<Room.SwapCharacterRespRequest, Common.GeneralResponse> swapCharacterRespMethod = RoomServiceGrpc.swapCharacterRespMethod;
         if (swapCharacterRespMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 swapCharacterRespMethod = RoomServiceGrpc.swapCharacterRespMethod;
                 if (swapCharacterRespMethod == null) {
                     RoomServiceGrpc.swapCharacterRespMethod = swapCharacterRespMethod =
-                            MethodDescriptor.<Room$SwapCharacterRespRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.SwapCharacterRespRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SwapCharacterResp"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$SwapCharacterRespRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SwapCharacterRespRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -713,29 +641,29 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for UpdateDownloadProgress, which replies with Common$GeneralResponse.
+     * Holds the descriptor for UpdateDownloadProgress, which replies with Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$UpdateDownloadProgressRequest,
-            Common$GeneralResponse> updateDownloadProgressMethod;
+    public static volatile MethodDescriptor<Room.UpdateDownloadProgressRequest,
+            Common.GeneralResponse> updateDownloadProgressMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/UpdateDownloadProgress". Each
      * progress update is its own call, so frequent updates each create a new ClientCall.
      */
-    public static MethodDescriptor<Room$UpdateDownloadProgressRequest,
-            Common$GeneralResponse> getUpdateDownloadProgressMethod() {
-        MethodDescriptor<Room$UpdateDownloadProgressRequest, Common$GeneralResponse> updateDownloadProgressMethod = RoomServiceGrpc.updateDownloadProgressMethod;
+    public static MethodDescriptor<Room.UpdateDownloadProgressRequest,
+            Common.GeneralResponse> getUpdateDownloadProgressMethod() {
+        MethodDescriptor<Room.UpdateDownloadProgressRequest, Common.GeneralResponse> updateDownloadProgressMethod = RoomServiceGrpc.updateDownloadProgressMethod;
         if (updateDownloadProgressMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 updateDownloadProgressMethod = RoomServiceGrpc.updateDownloadProgressMethod;
                 if (updateDownloadProgressMethod == null) {
                     RoomServiceGrpc.updateDownloadProgressMethod = updateDownloadProgressMethod =
-                            MethodDescriptor.<Room$UpdateDownloadProgressRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.UpdateDownloadProgressRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateDownloadProgress"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$UpdateDownloadProgressRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.UpdateDownloadProgressRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -744,28 +672,28 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for UpdateRoomSetting, which replies with Common$GeneralResponse.
+     * Holds the descriptor for UpdateRoomSetting, which replies with Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$UpdateRoomSettingRequest,
-            Common$GeneralResponse> updateRoomSettingMethod;
+    public static volatile MethodDescriptor<Room.UpdateRoomSettingRequest,
+            Common.GeneralResponse> updateRoomSettingMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/UpdateRoomSetting".
      */
-    public static MethodDescriptor<Room$UpdateRoomSettingRequest,
-            Common$GeneralResponse> getUpdateRoomSettingMethod() {
-        MethodDescriptor<Room$UpdateRoomSettingRequest, Common$GeneralResponse> updateRoomSettingMethod = RoomServiceGrpc.updateRoomSettingMethod;
+    public static MethodDescriptor<Room.UpdateRoomSettingRequest,
+            Common.GeneralResponse> getUpdateRoomSettingMethod() {
+        MethodDescriptor<Room.UpdateRoomSettingRequest, Common.GeneralResponse> updateRoomSettingMethod = RoomServiceGrpc.updateRoomSettingMethod;
         if (updateRoomSettingMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 updateRoomSettingMethod = RoomServiceGrpc.updateRoomSettingMethod;
                 if (updateRoomSettingMethod == null) {
                     RoomServiceGrpc.updateRoomSettingMethod = updateRoomSettingMethod =
-                            MethodDescriptor.<Room$UpdateRoomSettingRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.UpdateRoomSettingRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateRoomSetting"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$UpdateRoomSettingRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.UpdateRoomSettingRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -776,26 +704,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for UseAbility, which has a dedicated UseAbilityResponse type.
      */
-    public static volatile MethodDescriptor<Room$UseAbilityRequest,
-            Room$UseAbilityResponse> useAbilityMethod;
+    public static volatile MethodDescriptor<Room.UseAbilityRequest,
+            Room.UseAbilityResponse> useAbilityMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/UseAbility".
      */
-    public static MethodDescriptor<Room$UseAbilityRequest,
-            Room$UseAbilityResponse> getUseAbilityMethod() {
-        MethodDescriptor<Room$UseAbilityRequest, Room$UseAbilityResponse> useAbilityMethod = RoomServiceGrpc.useAbilityMethod;
+    public static MethodDescriptor<Room.UseAbilityRequest,
+            Room.UseAbilityResponse> getUseAbilityMethod() {
+        MethodDescriptor<Room.UseAbilityRequest, Room.UseAbilityResponse> useAbilityMethod = RoomServiceGrpc.useAbilityMethod;
         if (useAbilityMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 useAbilityMethod = RoomServiceGrpc.useAbilityMethod;
                 if (useAbilityMethod == null) {
                     RoomServiceGrpc.useAbilityMethod = useAbilityMethod =
-                            MethodDescriptor.<Room$UseAbilityRequest, Room$UseAbilityResponse>newBuilder()
+                            MethodDescriptor.<Room.UseAbilityRequest, Room.UseAbilityResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UseAbility"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$UseAbilityRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$UseAbilityResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.UseAbilityRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.UseAbilityResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -807,28 +735,28 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for WatchRoom. It is the third RPC here that streams ClientAction
      * messages.
      */
-    public static volatile MethodDescriptor<Room$WatchRoomRequest,
-            Room$ClientAction> watchRoomMethod;
+    public static volatile MethodDescriptor<Room.WatchRoomRequest,
+            Room.ClientAction> watchRoomMethod;
 
     /**
      * The descriptor type is SERVER_STREAMING and the wire name is
      * "veldetor.RoomService/WatchRoom". It uses WatchRoomRequest but yields the same ClientAction
      * stream type as the two join RPCs.
      */
-    public static MethodDescriptor<Room$WatchRoomRequest,
-            Room$ClientAction> getWatchRoomMethod() {
-        MethodDescriptor<Room$WatchRoomRequest, Room$ClientAction> watchRoomMethod = RoomServiceGrpc.watchRoomMethod;
+    public static MethodDescriptor<Room.WatchRoomRequest,
+            Room.ClientAction> getWatchRoomMethod() {
+        MethodDescriptor<Room.WatchRoomRequest, Room.ClientAction> watchRoomMethod = RoomServiceGrpc.watchRoomMethod;
         if (watchRoomMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 watchRoomMethod = RoomServiceGrpc.watchRoomMethod;
                 if (watchRoomMethod == null) {
                     RoomServiceGrpc.watchRoomMethod = watchRoomMethod =
-                            MethodDescriptor.<Room$WatchRoomRequest, Room$ClientAction>newBuilder()
+                            MethodDescriptor.<Room.WatchRoomRequest, Room.ClientAction>newBuilder()
                                     .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "WatchRoom"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$WatchRoomRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$ClientAction.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.WatchRoomRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -857,26 +785,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for ChangeChannel, which has its own ChangeChannelResponse type.
      */
-    public static volatile MethodDescriptor<Room$ChangeChannelRequest,
-            Room$ChangeChannelResponse> changeChannelMethod;
+    public static volatile MethodDescriptor<Room.ChangeChannelRequest,
+            Room.ChangeChannelResponse> changeChannelMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/ChangeChannel".
      */
-    public static MethodDescriptor<Room$ChangeChannelRequest,
-            Room$ChangeChannelResponse> getChangeChannelMethod() {
-        MethodDescriptor<Room$ChangeChannelRequest, Room$ChangeChannelResponse> changeChannelMethod = RoomServiceGrpc.changeChannelMethod;
+    public static MethodDescriptor<Room.ChangeChannelRequest,
+            Room.ChangeChannelResponse> getChangeChannelMethod() {
+        MethodDescriptor<Room.ChangeChannelRequest, Room.ChangeChannelResponse> changeChannelMethod = RoomServiceGrpc.changeChannelMethod;
         if (changeChannelMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 changeChannelMethod = RoomServiceGrpc.changeChannelMethod;
                 if (changeChannelMethod == null) {
                     RoomServiceGrpc.changeChannelMethod = changeChannelMethod =
-                            MethodDescriptor.<Room$ChangeChannelRequest, Room$ChangeChannelResponse>newBuilder()
+                            MethodDescriptor.<Room.ChangeChannelRequest, Room.ChangeChannelResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangeChannel"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$ChangeChannelRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$ChangeChannelResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChangeChannelRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ChangeChannelResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -887,26 +815,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for ChangePlace, which has its own ChangePlaceResponse type.
      */
-    public static volatile MethodDescriptor<Room$ChangePlaceRequest,
-            Room$ChangePlaceResponse> changePlaceMethod;
+    public static volatile MethodDescriptor<Room.ChangePlaceRequest,
+            Room.ChangePlaceResponse> changePlaceMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/ChangePlace".
      */
-    public static MethodDescriptor<Room$ChangePlaceRequest,
-            Room$ChangePlaceResponse> getChangePlaceMethod() {
-        MethodDescriptor<Room$ChangePlaceRequest, Room$ChangePlaceResponse> changePlaceMethod = RoomServiceGrpc.changePlaceMethod;
+    public static MethodDescriptor<Room.ChangePlaceRequest,
+            Room.ChangePlaceResponse> getChangePlaceMethod() {
+        MethodDescriptor<Room.ChangePlaceRequest, Room.ChangePlaceResponse> changePlaceMethod = RoomServiceGrpc.changePlaceMethod;
         if (changePlaceMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 changePlaceMethod = RoomServiceGrpc.changePlaceMethod;
                 if (changePlaceMethod == null) {
                     RoomServiceGrpc.changePlaceMethod = changePlaceMethod =
-                            MethodDescriptor.<Room$ChangePlaceRequest, Room$ChangePlaceResponse>newBuilder()
+                            MethodDescriptor.<Room.ChangePlaceRequest, Room.ChangePlaceResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangePlace"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$ChangePlaceRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$ChangePlaceResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChangePlaceRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ChangePlaceResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -915,29 +843,29 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for ChangeReadyStatus, which replies with Common$GeneralResponse.
+     * Holds the descriptor for ChangeReadyStatus, which replies with Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$ChangeReadyStatusRequest,
-            Common$GeneralResponse> changeReadyStatusMethod;
+    public static volatile MethodDescriptor<Room.ChangeReadyStatusRequest,
+            Common.GeneralResponse> changeReadyStatusMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/ChangeReadyStatus". Each toggle of
      * ready state is a separate call.
      */
-    public static MethodDescriptor<Room$ChangeReadyStatusRequest,
-            Common$GeneralResponse> getChangeReadyStatusMethod() {
-        MethodDescriptor<Room$ChangeReadyStatusRequest, Common$GeneralResponse> changeReadyStatusMethod = RoomServiceGrpc.changeReadyStatusMethod;
+    public static MethodDescriptor<Room.ChangeReadyStatusRequest,
+            Common.GeneralResponse> getChangeReadyStatusMethod() {
+        MethodDescriptor<Room.ChangeReadyStatusRequest, Common.GeneralResponse> changeReadyStatusMethod = RoomServiceGrpc.changeReadyStatusMethod;
         if (changeReadyStatusMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 changeReadyStatusMethod = RoomServiceGrpc.changeReadyStatusMethod;
                 if (changeReadyStatusMethod == null) {
                     RoomServiceGrpc.changeReadyStatusMethod = changeReadyStatusMethod =
-                            MethodDescriptor.<Room$ChangeReadyStatusRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.ChangeReadyStatusRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangeReadyStatus"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$ChangeReadyStatusRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChangeReadyStatusRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -948,26 +876,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for CheckPlaybookVersion, which has its own response type.
      */
-    public static volatile MethodDescriptor<Room$CheckPlaybookVersionRequest,
-            Room$CheckPlaybookVersionResponse> checkPlaybookVersionMethod;
+    public static volatile MethodDescriptor<Room.CheckPlaybookVersionRequest,
+            Room.CheckPlaybookVersionResponse> checkPlaybookVersionMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/CheckPlaybookVersion".
      */
-    public static MethodDescriptor<Room$CheckPlaybookVersionRequest,
-            Room$CheckPlaybookVersionResponse> getCheckPlaybookVersionMethod() {
-        MethodDescriptor<Room$CheckPlaybookVersionRequest, Room$CheckPlaybookVersionResponse> checkPlaybookVersionMethod = RoomServiceGrpc.checkPlaybookVersionMethod;
+    public static MethodDescriptor<Room.CheckPlaybookVersionRequest,
+            Room.CheckPlaybookVersionResponse> getCheckPlaybookVersionMethod() {
+        MethodDescriptor<Room.CheckPlaybookVersionRequest, Room.CheckPlaybookVersionResponse> checkPlaybookVersionMethod = RoomServiceGrpc.checkPlaybookVersionMethod;
         if (checkPlaybookVersionMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 checkPlaybookVersionMethod = RoomServiceGrpc.checkPlaybookVersionMethod;
                 if (checkPlaybookVersionMethod == null) {
                     RoomServiceGrpc.checkPlaybookVersionMethod = checkPlaybookVersionMethod =
-                            MethodDescriptor.<Room$CheckPlaybookVersionRequest, Room$CheckPlaybookVersionResponse>newBuilder()
+                            MethodDescriptor.<Room.CheckPlaybookVersionRequest, Room.CheckPlaybookVersionResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckPlaybookVersion"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$CheckPlaybookVersionRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$CheckPlaybookVersionResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.CheckPlaybookVersionRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.CheckPlaybookVersionResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -976,28 +904,28 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for ChooseCharacter, which replies with Common$GeneralResponse.
+     * Holds the descriptor for ChooseCharacter, which replies with Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$ChooseCharacterRequest,
-            Common$GeneralResponse> chooseCharacterMethod;
+    public static volatile MethodDescriptor<Room.ChooseCharacterRequest,
+            Common.GeneralResponse> chooseCharacterMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/ChooseCharacter".
      */
-    public static MethodDescriptor<Room$ChooseCharacterRequest,
-            Common$GeneralResponse> getChooseCharacterMethod() {
-        MethodDescriptor<Room$ChooseCharacterRequest, Common$GeneralResponse> chooseCharacterMethod = RoomServiceGrpc.chooseCharacterMethod;
+    public static MethodDescriptor<Room.ChooseCharacterRequest,
+            Common.GeneralResponse> getChooseCharacterMethod() {
+        MethodDescriptor<Room.ChooseCharacterRequest, Common.GeneralResponse> chooseCharacterMethod = RoomServiceGrpc.chooseCharacterMethod;
         if (chooseCharacterMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 chooseCharacterMethod = RoomServiceGrpc.chooseCharacterMethod;
                 if (chooseCharacterMethod == null) {
                     RoomServiceGrpc.chooseCharacterMethod = chooseCharacterMethod =
-                            MethodDescriptor.<Room$ChooseCharacterRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.ChooseCharacterRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChooseCharacter"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$ChooseCharacterRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChooseCharacterRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1008,26 +936,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for ChoosePlaybook. The non-owner variant uses a separate descriptor.
      */
-    public static volatile MethodDescriptor<Room$ChoosePlaybookRequest,
-            Common$GeneralResponse> choosePlaybookMethod;
+    public static volatile MethodDescriptor<Room.ChoosePlaybookRequest,
+            Common.GeneralResponse> choosePlaybookMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/ChoosePlaybook".
      */
-    public static MethodDescriptor<Room$ChoosePlaybookRequest,
-            Common$GeneralResponse> getChoosePlaybookMethod() {
-        MethodDescriptor<Room$ChoosePlaybookRequest, Common$GeneralResponse> choosePlaybookMethod = RoomServiceGrpc.choosePlaybookMethod;
+    public static MethodDescriptor<Room.ChoosePlaybookRequest,
+            Common.GeneralResponse> getChoosePlaybookMethod() {
+        MethodDescriptor<Room.ChoosePlaybookRequest, Common.GeneralResponse> choosePlaybookMethod = RoomServiceGrpc.choosePlaybookMethod;
         if (choosePlaybookMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 choosePlaybookMethod = RoomServiceGrpc.choosePlaybookMethod;
                 if (choosePlaybookMethod == null) {
                     RoomServiceGrpc.choosePlaybookMethod = choosePlaybookMethod =
-                            MethodDescriptor.<Room$ChoosePlaybookRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.ChoosePlaybookRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChoosePlaybook"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$ChoosePlaybookRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChoosePlaybookRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1036,28 +964,28 @@ public abstract class RoomServiceGrpc {
     }
 
     /**
-     * Holds the descriptor for FindTeammate, which replies with Common$GeneralResponse.
+     * Holds the descriptor for FindTeammate, which replies with Common.GeneralResponse.
      */
-    public static volatile MethodDescriptor<Room$FindTeammateRequest,
-            Common$GeneralResponse> findTeammateMethod;
+    public static volatile MethodDescriptor<Room.FindTeammateRequest,
+            Common.GeneralResponse> findTeammateMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/FindTeammate".
      */
-    public static MethodDescriptor<Room$FindTeammateRequest,
-            Common$GeneralResponse> getFindTeammateMethod() {
-        MethodDescriptor<Room$FindTeammateRequest, Common$GeneralResponse> findTeammateMethod = RoomServiceGrpc.findTeammateMethod;
+    public static MethodDescriptor<Room.FindTeammateRequest,
+            Common.GeneralResponse> getFindTeammateMethod() {
+        MethodDescriptor<Room.FindTeammateRequest, Common.GeneralResponse> findTeammateMethod = RoomServiceGrpc.findTeammateMethod;
         if (findTeammateMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 findTeammateMethod = RoomServiceGrpc.findTeammateMethod;
                 if (findTeammateMethod == null) {
                     RoomServiceGrpc.findTeammateMethod = findTeammateMethod =
-                            MethodDescriptor.<Room$FindTeammateRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.FindTeammateRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FindTeammate"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$FindTeammateRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.FindTeammateRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1069,28 +997,28 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for FollowUser. The request type is FollowRequest, which does not
      * follow the name-plus-Request pattern of most RPCs here.
      */
-    public static volatile MethodDescriptor<Room$FollowRequest,
-            Common$GeneralResponse> followUserMethod;
+    public static volatile MethodDescriptor<Room.FollowRequest,
+            Common.GeneralResponse> followUserMethod;
 
     /**
      * The wire name is "veldetor.RoomService/FollowUser", taken from the string literal, not from
      * the request type. Renaming FollowRequest does not change the path, but editing the literal
      * does.
      */
-    public static MethodDescriptor<Room$FollowRequest,
-            Common$GeneralResponse> getFollowUserMethod() {
-        MethodDescriptor<Room$FollowRequest, Common$GeneralResponse> followUserMethod = RoomServiceGrpc.followUserMethod;
+    public static MethodDescriptor<Room.FollowRequest,
+            Common.GeneralResponse> getFollowUserMethod() {
+        MethodDescriptor<Room.FollowRequest, Common.GeneralResponse> followUserMethod = RoomServiceGrpc.followUserMethod;
         if (followUserMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 followUserMethod = RoomServiceGrpc.followUserMethod;
                 if (followUserMethod == null) {
                     RoomServiceGrpc.followUserMethod = followUserMethod =
-                            MethodDescriptor.<Room$FollowRequest, Common$GeneralResponse>newBuilder()
+                            MethodDescriptor.<Room.FollowRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FollowUser"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$FollowRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.FollowRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1101,26 +1029,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for GetAttrs. The field drops the "get" prefix that the getter keeps.
      */
-    public static volatile MethodDescriptor<Room$GetAttrsRequest,
-            Room$GetAttrsResponse> attrsMethod;
+    public static volatile MethodDescriptor<Room.GetAttrsRequest,
+            Room.GetAttrsResponse> attrsMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetAttrs".
      */
-    public static MethodDescriptor<Room$GetAttrsRequest,
-            Room$GetAttrsResponse> getGetAttrsMethod() {
-        MethodDescriptor<Room$GetAttrsRequest, Room$GetAttrsResponse> attrsMethod = RoomServiceGrpc.attrsMethod;
+    public static MethodDescriptor<Room.GetAttrsRequest,
+            Room.GetAttrsResponse> getGetAttrsMethod() {
+        MethodDescriptor<Room.GetAttrsRequest, Room.GetAttrsResponse> attrsMethod = RoomServiceGrpc.attrsMethod;
         if (attrsMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 attrsMethod = RoomServiceGrpc.attrsMethod;
                 if (attrsMethod == null) {
                     RoomServiceGrpc.attrsMethod = attrsMethod =
-                            MethodDescriptor.<Room$GetAttrsRequest, Room$GetAttrsResponse>newBuilder()
+                            MethodDescriptor.<Room.GetAttrsRequest, Room.GetAttrsResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAttrs"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetAttrsRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetAttrsResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetAttrsRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetAttrsResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1132,27 +1060,27 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for GetChannelList, whose request and response types are
      * GetChannelRequest and GetChannelResponse without "List".
      */
-    public static volatile MethodDescriptor<Room$GetChannelRequest,
-            Room$GetChannelResponse> getChannelListMethod;
+    public static volatile MethodDescriptor<Room.GetChannelRequest,
+            Room.GetChannelResponse> getChannelListMethod;
 
     /**
      * The wire name is "veldetor.RoomService/GetChannelList", while the message types omit "List".
      * The string literal is what must match the server.
      */
-    public static MethodDescriptor<Room$GetChannelRequest,
-            Room$GetChannelResponse> getGetChannelListMethod() {
-        MethodDescriptor<Room$GetChannelRequest, Room$GetChannelResponse> getChannelListMethod = RoomServiceGrpc.getChannelListMethod;
+    public static MethodDescriptor<Room.GetChannelRequest,
+            Room.GetChannelResponse> getGetChannelListMethod() {
+        MethodDescriptor<Room.GetChannelRequest, Room.GetChannelResponse> getChannelListMethod = RoomServiceGrpc.getChannelListMethod;
         if (getChannelListMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 getChannelListMethod = RoomServiceGrpc.getChannelListMethod;
                 if (getChannelListMethod == null) {
                     RoomServiceGrpc.getChannelListMethod = getChannelListMethod =
-                            MethodDescriptor.<Room$GetChannelRequest, Room$GetChannelResponse>newBuilder()
+                            MethodDescriptor.<Room.GetChannelRequest, Room.GetChannelResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelList"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetChannelRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetChannelResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetChannelRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetChannelResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1164,28 +1092,28 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for GetClueAbilityList. Its response type, GetAbilityListResponse, is
      * shared with GetPlaceAbilityList and GetSkills.
      */
-    public static volatile MethodDescriptor<Room$GetClueAbilityListRequest,
-            Room$GetAbilityListResponse> clueAbilityListMethod;
+    public static volatile MethodDescriptor<Room.GetClueAbilityListRequest,
+            Room.GetAbilityListResponse> clueAbilityListMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetClueAbilityList". Three RPCs
      * decode into the same response type, so the RPC name, not the message type, tells the lists
      * apart.
      */
-    public static MethodDescriptor<Room$GetClueAbilityListRequest,
-            Room$GetAbilityListResponse> getGetClueAbilityListMethod() {
-        MethodDescriptor<Room$GetClueAbilityListRequest, Room$GetAbilityListResponse> clueAbilityListMethod = RoomServiceGrpc.clueAbilityListMethod;
+    public static MethodDescriptor<Room.GetClueAbilityListRequest,
+            Room.GetAbilityListResponse> getGetClueAbilityListMethod() {
+        MethodDescriptor<Room.GetClueAbilityListRequest, Room.GetAbilityListResponse> clueAbilityListMethod = RoomServiceGrpc.clueAbilityListMethod;
         if (clueAbilityListMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 clueAbilityListMethod = RoomServiceGrpc.clueAbilityListMethod;
                 if (clueAbilityListMethod == null) {
                     RoomServiceGrpc.clueAbilityListMethod = clueAbilityListMethod =
-                            MethodDescriptor.<Room$GetClueAbilityListRequest, Room$GetAbilityListResponse>newBuilder()
+                            MethodDescriptor.<Room.GetClueAbilityListRequest, Room.GetAbilityListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetClueAbilityList"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetClueAbilityListRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetAbilityListResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetClueAbilityListRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetAbilityListResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1196,26 +1124,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for GetClues. Its GetCluesResponse type is also used by GetPublicClues.
      */
-    public static volatile MethodDescriptor<Room$GetCluesRequest,
-            Room$GetCluesResponse> cluesMethod;
+    public static volatile MethodDescriptor<Room.GetCluesRequest,
+            Room.GetCluesResponse> cluesMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetClues".
      */
-    public static MethodDescriptor<Room$GetCluesRequest,
-            Room$GetCluesResponse> getGetCluesMethod() {
-        MethodDescriptor<Room$GetCluesRequest, Room$GetCluesResponse> cluesMethod = RoomServiceGrpc.cluesMethod;
+    public static MethodDescriptor<Room.GetCluesRequest,
+            Room.GetCluesResponse> getGetCluesMethod() {
+        MethodDescriptor<Room.GetCluesRequest, Room.GetCluesResponse> cluesMethod = RoomServiceGrpc.cluesMethod;
         if (cluesMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 cluesMethod = RoomServiceGrpc.cluesMethod;
                 if (cluesMethod == null) {
                     RoomServiceGrpc.cluesMethod = cluesMethod =
-                            MethodDescriptor.<Room$GetCluesRequest, Room$GetCluesResponse>newBuilder()
+                            MethodDescriptor.<Room.GetCluesRequest, Room.GetCluesResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetClues"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetCluesRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetCluesResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetCluesRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetCluesResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1226,26 +1154,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for GetFinalVoteResult, which has its own response type.
      */
-    public static volatile MethodDescriptor<Room$GetFinalVoteResultRequest,
-            Room$GetFinalVoteResultResponse> getFinalVoteResultMethod;
+    public static volatile MethodDescriptor<Room.GetFinalVoteResultRequest,
+            Room.GetFinalVoteResultResponse> getFinalVoteResultMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetFinalVoteResult".
      */
-    public static MethodDescriptor<Room$GetFinalVoteResultRequest,
-            Room$GetFinalVoteResultResponse> getGetFinalVoteResultMethod() {
-        MethodDescriptor<Room$GetFinalVoteResultRequest, Room$GetFinalVoteResultResponse> getFinalVoteResultMethod = RoomServiceGrpc.getFinalVoteResultMethod;
+    public static MethodDescriptor<Room.GetFinalVoteResultRequest,
+            Room.GetFinalVoteResultResponse> getGetFinalVoteResultMethod() {
+        MethodDescriptor<Room.GetFinalVoteResultRequest, Room.GetFinalVoteResultResponse> getFinalVoteResultMethod = RoomServiceGrpc.getFinalVoteResultMethod;
         if (getFinalVoteResultMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 getFinalVoteResultMethod = RoomServiceGrpc.getFinalVoteResultMethod;
                 if (getFinalVoteResultMethod == null) {
                     RoomServiceGrpc.getFinalVoteResultMethod = getFinalVoteResultMethod =
-                            MethodDescriptor.<Room$GetFinalVoteResultRequest, Room$GetFinalVoteResultResponse>newBuilder()
+                            MethodDescriptor.<Room.GetFinalVoteResultRequest, Room.GetFinalVoteResultResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFinalVoteResult"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetFinalVoteResultRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetFinalVoteResultResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetFinalVoteResultRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetFinalVoteResultResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1257,26 +1185,26 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for GetMyClues. Unlike GetClues and GetPublicClues, it has its own
      * GetMyCluesResponse type.
      */
-    public static volatile MethodDescriptor<Room$GetMyCluesRequest,
-            Room$GetMyCluesResponse> myCluesMethod;
+    public static volatile MethodDescriptor<Room.GetMyCluesRequest,
+            Room.GetMyCluesResponse> myCluesMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetMyClues".
      */
-    public static MethodDescriptor<Room$GetMyCluesRequest,
-            Room$GetMyCluesResponse> getGetMyCluesMethod() {
-        MethodDescriptor<Room$GetMyCluesRequest, Room$GetMyCluesResponse> myCluesMethod = RoomServiceGrpc.myCluesMethod;
+    public static MethodDescriptor<Room.GetMyCluesRequest,
+            Room.GetMyCluesResponse> getGetMyCluesMethod() {
+        MethodDescriptor<Room.GetMyCluesRequest, Room.GetMyCluesResponse> myCluesMethod = RoomServiceGrpc.myCluesMethod;
         if (myCluesMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 myCluesMethod = RoomServiceGrpc.myCluesMethod;
                 if (myCluesMethod == null) {
                     RoomServiceGrpc.myCluesMethod = myCluesMethod =
-                            MethodDescriptor.<Room$GetMyCluesRequest, Room$GetMyCluesResponse>newBuilder()
+                            MethodDescriptor.<Room.GetMyCluesRequest, Room.GetMyCluesResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMyClues"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetMyCluesRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetMyCluesResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetMyCluesRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetMyCluesResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1288,27 +1216,27 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for GetPackages, whose message types are named GetPackageList rather
      * than GetPackages.
      */
-    public static volatile MethodDescriptor<Room$GetPackageListRequest,
-            Room$GetPackageListResponse> packagesMethod;
+    public static volatile MethodDescriptor<Room.GetPackageListRequest,
+            Room.GetPackageListResponse> packagesMethod;
 
     /**
      * The wire name is "veldetor.RoomService/GetPackages", taken from the literal. The
      * GetPackageList message types do not affect the path.
      */
-    public static MethodDescriptor<Room$GetPackageListRequest,
-            Room$GetPackageListResponse> getGetPackagesMethod() {
-        MethodDescriptor<Room$GetPackageListRequest, Room$GetPackageListResponse> packagesMethod = RoomServiceGrpc.packagesMethod;
+    public static MethodDescriptor<Room.GetPackageListRequest,
+            Room.GetPackageListResponse> getGetPackagesMethod() {
+        MethodDescriptor<Room.GetPackageListRequest, Room.GetPackageListResponse> packagesMethod = RoomServiceGrpc.packagesMethod;
         if (packagesMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 packagesMethod = RoomServiceGrpc.packagesMethod;
                 if (packagesMethod == null) {
                     RoomServiceGrpc.packagesMethod = packagesMethod =
-                            MethodDescriptor.<Room$GetPackageListRequest, Room$GetPackageListResponse>newBuilder()
+                            MethodDescriptor.<Room.GetPackageListRequest, Room.GetPackageListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPackages"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetPackageListRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetPackageListResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetPackageListRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetPackageListResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1320,26 +1248,26 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for GetPlaceAbilityList, which shares GetAbilityListResponse with the
      * clue and skill lists.
      */
-    public static volatile MethodDescriptor<Room$GetPlaceAbilityListRequest,
-            Room$GetAbilityListResponse> placeAbilityListMethod;
+    public static volatile MethodDescriptor<Room.GetPlaceAbilityListRequest,
+            Room.GetAbilityListResponse> placeAbilityListMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetPlaceAbilityList".
      */
-    public static MethodDescriptor<Room$GetPlaceAbilityListRequest,
-            Room$GetAbilityListResponse> getGetPlaceAbilityListMethod() {
-        MethodDescriptor<Room$GetPlaceAbilityListRequest, Room$GetAbilityListResponse> placeAbilityListMethod = RoomServiceGrpc.placeAbilityListMethod;
+    public static MethodDescriptor<Room.GetPlaceAbilityListRequest,
+            Room.GetAbilityListResponse> getGetPlaceAbilityListMethod() {
+        MethodDescriptor<Room.GetPlaceAbilityListRequest, Room.GetAbilityListResponse> placeAbilityListMethod = RoomServiceGrpc.placeAbilityListMethod;
         if (placeAbilityListMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 placeAbilityListMethod = RoomServiceGrpc.placeAbilityListMethod;
                 if (placeAbilityListMethod == null) {
                     RoomServiceGrpc.placeAbilityListMethod = placeAbilityListMethod =
-                            MethodDescriptor.<Room$GetPlaceAbilityListRequest, Room$GetAbilityListResponse>newBuilder()
+                            MethodDescriptor.<Room.GetPlaceAbilityListRequest, Room.GetAbilityListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPlaceAbilityList"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetPlaceAbilityListRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetAbilityListResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetPlaceAbilityListRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetAbilityListResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1351,26 +1279,26 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for GetPlaybookBasicInfo. Its response type is
      * PlaybookBasicInfoResponse, without the "Get" prefix its request has.
      */
-    public static volatile MethodDescriptor<Room$GetPlaybookBasicInfoRequest,
-            Room$PlaybookBasicInfoResponse> playbookBasicInfoMethod;
+    public static volatile MethodDescriptor<Room.GetPlaybookBasicInfoRequest,
+            Room.PlaybookBasicInfoResponse> playbookBasicInfoMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetPlaybookBasicInfo".
      */
-    public static MethodDescriptor<Room$GetPlaybookBasicInfoRequest,
-            Room$PlaybookBasicInfoResponse> getGetPlaybookBasicInfoMethod() {
-        MethodDescriptor<Room$GetPlaybookBasicInfoRequest, Room$PlaybookBasicInfoResponse> playbookBasicInfoMethod = RoomServiceGrpc.playbookBasicInfoMethod;
+    public static MethodDescriptor<Room.GetPlaybookBasicInfoRequest,
+            Room.PlaybookBasicInfoResponse> getGetPlaybookBasicInfoMethod() {
+        MethodDescriptor<Room.GetPlaybookBasicInfoRequest, Room.PlaybookBasicInfoResponse> playbookBasicInfoMethod = RoomServiceGrpc.playbookBasicInfoMethod;
         if (playbookBasicInfoMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 playbookBasicInfoMethod = RoomServiceGrpc.playbookBasicInfoMethod;
                 if (playbookBasicInfoMethod == null) {
                     RoomServiceGrpc.playbookBasicInfoMethod = playbookBasicInfoMethod =
-                            MethodDescriptor.<Room$GetPlaybookBasicInfoRequest, Room$PlaybookBasicInfoResponse>newBuilder()
+                            MethodDescriptor.<Room.GetPlaybookBasicInfoRequest, Room.PlaybookBasicInfoResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPlaybookBasicInfo"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetPlaybookBasicInfoRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$PlaybookBasicInfoResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetPlaybookBasicInfoRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.PlaybookBasicInfoResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1381,26 +1309,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for GetPlaybookPassword, which has its own response type.
      */
-    public static volatile MethodDescriptor<Room$GetPlaybookPasswordRequest,
-            Room$GetPlaybookPasswordResponse> playbookPasswordMethod;
+    public static volatile MethodDescriptor<Room.GetPlaybookPasswordRequest,
+            Room.GetPlaybookPasswordResponse> playbookPasswordMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetPlaybookPassword".
      */
-    public static MethodDescriptor<Room$GetPlaybookPasswordRequest,
-            Room$GetPlaybookPasswordResponse> getGetPlaybookPasswordMethod() {
-        MethodDescriptor<Room$GetPlaybookPasswordRequest, Room$GetPlaybookPasswordResponse> playbookPasswordMethod = RoomServiceGrpc.playbookPasswordMethod;
+    public static MethodDescriptor<Room.GetPlaybookPasswordRequest,
+            Room.GetPlaybookPasswordResponse> getGetPlaybookPasswordMethod() {
+        MethodDescriptor<Room.GetPlaybookPasswordRequest, Room.GetPlaybookPasswordResponse> playbookPasswordMethod = RoomServiceGrpc.playbookPasswordMethod;
         if (playbookPasswordMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 playbookPasswordMethod = RoomServiceGrpc.playbookPasswordMethod;
                 if (playbookPasswordMethod == null) {
                     RoomServiceGrpc.playbookPasswordMethod = playbookPasswordMethod =
-                            MethodDescriptor.<Room$GetPlaybookPasswordRequest, Room$GetPlaybookPasswordResponse>newBuilder()
+                            MethodDescriptor.<Room.GetPlaybookPasswordRequest, Room.GetPlaybookPasswordResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPlaybookPassword"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetPlaybookPasswordRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetPlaybookPasswordResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetPlaybookPasswordRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetPlaybookPasswordResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1412,27 +1340,27 @@ public abstract class RoomServiceGrpc {
      * Holds the descriptor for GetPublicClues. It reuses GetCluesResponse, so the same response
      * handling serves both clue RPCs.
      */
-    public static volatile MethodDescriptor<Room$GetPublicCluesRequest,
-            Room$GetCluesResponse> publicCluesMethod;
+    public static volatile MethodDescriptor<Room.GetPublicCluesRequest,
+            Room.GetCluesResponse> publicCluesMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetPublicClues". Its request type
      * differs from GetClues, while its response type is the same.
      */
-    public static MethodDescriptor<Room$GetPublicCluesRequest,
-            Room$GetCluesResponse> getGetPublicCluesMethod() {
-        MethodDescriptor<Room$GetPublicCluesRequest, Room$GetCluesResponse> publicCluesMethod = RoomServiceGrpc.publicCluesMethod;
+    public static MethodDescriptor<Room.GetPublicCluesRequest,
+            Room.GetCluesResponse> getGetPublicCluesMethod() {
+        MethodDescriptor<Room.GetPublicCluesRequest, Room.GetCluesResponse> publicCluesMethod = RoomServiceGrpc.publicCluesMethod;
         if (publicCluesMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 publicCluesMethod = RoomServiceGrpc.publicCluesMethod;
                 if (publicCluesMethod == null) {
                     RoomServiceGrpc.publicCluesMethod = publicCluesMethod =
-                            MethodDescriptor.<Room$GetPublicCluesRequest, Room$GetCluesResponse>newBuilder()
+                            MethodDescriptor.<Room.GetPublicCluesRequest, Room.GetCluesResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPublicClues"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetPublicCluesRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetCluesResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetPublicCluesRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetCluesResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1443,26 +1371,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for GetRoomAllPlayers, which has its own response type.
      */
-    public static volatile MethodDescriptor<Room$GetRoomAllPlayersRequest,
-            Room$GetRoomAllPlayersResponse> roomAllPlayersMethod;
+    public static volatile MethodDescriptor<Room.GetRoomAllPlayersRequest,
+            Room.GetRoomAllPlayersResponse> roomAllPlayersMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetRoomAllPlayers".
      */
-    public static MethodDescriptor<Room$GetRoomAllPlayersRequest,
-            Room$GetRoomAllPlayersResponse> getGetRoomAllPlayersMethod() {
-        MethodDescriptor<Room$GetRoomAllPlayersRequest, Room$GetRoomAllPlayersResponse> roomAllPlayersMethod = RoomServiceGrpc.roomAllPlayersMethod;
+    public static MethodDescriptor<Room.GetRoomAllPlayersRequest,
+            Room.GetRoomAllPlayersResponse> getGetRoomAllPlayersMethod() {
+        MethodDescriptor<Room.GetRoomAllPlayersRequest, Room.GetRoomAllPlayersResponse> roomAllPlayersMethod = RoomServiceGrpc.roomAllPlayersMethod;
         if (roomAllPlayersMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 roomAllPlayersMethod = RoomServiceGrpc.roomAllPlayersMethod;
                 if (roomAllPlayersMethod == null) {
                     RoomServiceGrpc.roomAllPlayersMethod = roomAllPlayersMethod =
-                            MethodDescriptor.<Room$GetRoomAllPlayersRequest, Room$GetRoomAllPlayersResponse>newBuilder()
+                            MethodDescriptor.<Room.GetRoomAllPlayersRequest, Room.GetRoomAllPlayersResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomAllPlayers"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetRoomAllPlayersRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetRoomAllPlayersResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomAllPlayersRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomAllPlayersResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1473,26 +1401,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for GetRoomGameResult, which has its own response type.
      */
-    public static volatile MethodDescriptor<Room$GetRoomGameResultRequest,
-            Room$GetRoomGameResultResponse> roomGameResultMethod;
+    public static volatile MethodDescriptor<Room.GetRoomGameResultRequest,
+            Room.GetRoomGameResultResponse> roomGameResultMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetRoomGameResult".
      */
-    public static MethodDescriptor<Room$GetRoomGameResultRequest,
-            Room$GetRoomGameResultResponse> getGetRoomGameResultMethod() {
-        MethodDescriptor<Room$GetRoomGameResultRequest, Room$GetRoomGameResultResponse> roomGameResultMethod = RoomServiceGrpc.roomGameResultMethod;
+    public static MethodDescriptor<Room.GetRoomGameResultRequest,
+            Room.GetRoomGameResultResponse> getGetRoomGameResultMethod() {
+        MethodDescriptor<Room.GetRoomGameResultRequest, Room.GetRoomGameResultResponse> roomGameResultMethod = RoomServiceGrpc.roomGameResultMethod;
         if (roomGameResultMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 roomGameResultMethod = RoomServiceGrpc.roomGameResultMethod;
                 if (roomGameResultMethod == null) {
                     RoomServiceGrpc.roomGameResultMethod = roomGameResultMethod =
-                            MethodDescriptor.<Room$GetRoomGameResultRequest, Room$GetRoomGameResultResponse>newBuilder()
+                            MethodDescriptor.<Room.GetRoomGameResultRequest, Room.GetRoomGameResultResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomGameResult"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetRoomGameResultRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetRoomGameResultResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomGameResultRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomGameResultResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1503,26 +1431,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for GetRtcConfig, which has its own response type.
      */
-    public static volatile MethodDescriptor<Room$GetRtcConfigRequest,
-            Room$GetRtcConfigResponse> rtcConfigMethod;
+    public static volatile MethodDescriptor<Room.GetRtcConfigRequest,
+            Room.GetRtcConfigResponse> rtcConfigMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetRtcConfig".
      */
-    public static MethodDescriptor<Room$GetRtcConfigRequest,
-            Room$GetRtcConfigResponse> getGetRtcConfigMethod() {
-        MethodDescriptor<Room$GetRtcConfigRequest, Room$GetRtcConfigResponse> rtcConfigMethod = RoomServiceGrpc.rtcConfigMethod;
+    public static MethodDescriptor<Room.GetRtcConfigRequest,
+            Room.GetRtcConfigResponse> getGetRtcConfigMethod() {
+        MethodDescriptor<Room.GetRtcConfigRequest, Room.GetRtcConfigResponse> rtcConfigMethod = RoomServiceGrpc.rtcConfigMethod;
         if (rtcConfigMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 rtcConfigMethod = RoomServiceGrpc.rtcConfigMethod;
                 if (rtcConfigMethod == null) {
                     RoomServiceGrpc.rtcConfigMethod = rtcConfigMethod =
-                            MethodDescriptor.<Room$GetRtcConfigRequest, Room$GetRtcConfigResponse>newBuilder()
+                            MethodDescriptor.<Room.GetRtcConfigRequest, Room.GetRtcConfigResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRtcConfig"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetRtcConfigRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetRtcConfigResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetRtcConfigRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetRtcConfigResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1533,26 +1461,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for GetSceneList, which is separate from the single-scene GetScene RPC.
      */
-    public static volatile MethodDescriptor<Room$GetSceneListRequest,
-            Room$GetSceneListResponse> sceneListMethod;
+    public static volatile MethodDescriptor<Room.GetSceneListRequest,
+            Room.GetSceneListResponse> sceneListMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetSceneList".
      */
-    public static MethodDescriptor<Room$GetSceneListRequest,
-            Room$GetSceneListResponse> getGetSceneListMethod() {
-        MethodDescriptor<Room$GetSceneListRequest, Room$GetSceneListResponse> sceneListMethod = RoomServiceGrpc.sceneListMethod;
+    public static MethodDescriptor<Room.GetSceneListRequest,
+            Room.GetSceneListResponse> getGetSceneListMethod() {
+        MethodDescriptor<Room.GetSceneListRequest, Room.GetSceneListResponse> sceneListMethod = RoomServiceGrpc.sceneListMethod;
         if (sceneListMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 sceneListMethod = RoomServiceGrpc.sceneListMethod;
                 if (sceneListMethod == null) {
                     RoomServiceGrpc.sceneListMethod = sceneListMethod =
-                            MethodDescriptor.<Room$GetSceneListRequest, Room$GetSceneListResponse>newBuilder()
+                            MethodDescriptor.<Room.GetSceneListRequest, Room.GetSceneListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSceneList"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetSceneListRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetSceneListResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetSceneListRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetSceneListResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1563,26 +1491,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for GetScene. Its stub method is named callScene, without "Get".
      */
-    public static volatile MethodDescriptor<Room$GetSceneRequest,
-            Room$GetSceneResponse> sceneMethod;
+    public static volatile MethodDescriptor<Room.GetSceneRequest,
+            Room.GetSceneResponse> sceneMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetScene".
      */
-    public static MethodDescriptor<Room$GetSceneRequest,
-            Room$GetSceneResponse> getGetSceneMethod() {
-        MethodDescriptor<Room$GetSceneRequest, Room$GetSceneResponse> sceneMethod = RoomServiceGrpc.sceneMethod;
+    public static MethodDescriptor<Room.GetSceneRequest,
+            Room.GetSceneResponse> getGetSceneMethod() {
+        MethodDescriptor<Room.GetSceneRequest, Room.GetSceneResponse> sceneMethod = RoomServiceGrpc.sceneMethod;
         if (sceneMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 sceneMethod = RoomServiceGrpc.sceneMethod;
                 if (sceneMethod == null) {
                     RoomServiceGrpc.sceneMethod = sceneMethod =
-                            MethodDescriptor.<Room$GetSceneRequest, Room$GetSceneResponse>newBuilder()
+                            MethodDescriptor.<Room.GetSceneRequest, Room.GetSceneResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetScene"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetSceneRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetSceneResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetSceneRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetSceneResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1593,26 +1521,26 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for GetSearchScene, which has its own response type.
      */
-    public static volatile MethodDescriptor<Room$GetSearchSceneRequest,
-            Room$GetSearchSceneResponse> searchSceneMethod;
+    public static volatile MethodDescriptor<Room.GetSearchSceneRequest,
+            Room.GetSearchSceneResponse> searchSceneMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetSearchScene".
      */
-    public static MethodDescriptor<Room$GetSearchSceneRequest,
-            Room$GetSearchSceneResponse> getGetSearchSceneMethod() {
-        MethodDescriptor<Room$GetSearchSceneRequest, Room$GetSearchSceneResponse> searchSceneMethod = RoomServiceGrpc.searchSceneMethod;
+    public static MethodDescriptor<Room.GetSearchSceneRequest,
+            Room.GetSearchSceneResponse> getGetSearchSceneMethod() {
+        MethodDescriptor<Room.GetSearchSceneRequest, Room.GetSearchSceneResponse> searchSceneMethod = RoomServiceGrpc.searchSceneMethod;
         if (searchSceneMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 searchSceneMethod = RoomServiceGrpc.searchSceneMethod;
                 if (searchSceneMethod == null) {
                     RoomServiceGrpc.searchSceneMethod = searchSceneMethod =
-                            MethodDescriptor.<Room$GetSearchSceneRequest, Room$GetSearchSceneResponse>newBuilder()
+                            MethodDescriptor.<Room.GetSearchSceneRequest, Room.GetSearchSceneResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSearchScene"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetSearchSceneRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetSearchSceneResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetSearchSceneRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetSearchSceneResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1623,27 +1551,27 @@ public abstract class RoomServiceGrpc {
     /**
      * Holds the descriptor for GetSkills, which reuses GetAbilityListResponse.
      */
-    public static volatile MethodDescriptor<Room$GetSkillsRequest,
-            Room$GetAbilityListResponse> skillsMethod;
+    public static volatile MethodDescriptor<Room.GetSkillsRequest,
+            Room.GetAbilityListResponse> skillsMethod;
 
     /**
      * This descriptor is unary and named "veldetor.RoomService/GetSkills". The wire name says
      * skills while the response type says abilities.
      */
-    public static MethodDescriptor<Room$GetSkillsRequest,
-            Room$GetAbilityListResponse> getGetSkillsMethod() {
-        MethodDescriptor<Room$GetSkillsRequest, Room$GetAbilityListResponse> skillsMethod = RoomServiceGrpc.skillsMethod;
+    public static MethodDescriptor<Room.GetSkillsRequest,
+            Room.GetAbilityListResponse> getGetSkillsMethod() {
+        MethodDescriptor<Room.GetSkillsRequest, Room.GetAbilityListResponse> skillsMethod = RoomServiceGrpc.skillsMethod;
         if (skillsMethod == null) {
             synchronized (RoomServiceGrpc.class) {
                 skillsMethod = RoomServiceGrpc.skillsMethod;
                 if (skillsMethod == null) {
                     RoomServiceGrpc.skillsMethod = skillsMethod =
-                            MethodDescriptor.<Room$GetSkillsRequest, Room$GetAbilityListResponse>newBuilder()
+                            MethodDescriptor.<Room.GetSkillsRequest, Room.GetAbilityListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSkills"))
                                     .e(true)
-                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room$GetSkillsRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room$GetAbilityListResponse.getDefaultInstance()))
+                                    .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetSkillsRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetAbilityListResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -1682,8 +1610,8 @@ public abstract class RoomServiceGrpc {
          *发送房间内消息
          * </pre>
          */
-        public void callSendRoomMsg(Room$SendRoomMsgRequest request,
-                                    GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callSendRoomMsg(Room.SendRoomMsgRequest request,
+                                    GrpcCallback<Common.GeneralResponse> responseObserver) {
             // Each invocation opens one new unary call. A failure on the wire is reported through
             // the callback, not thrown here.
             ClientCalls.b(
@@ -1695,8 +1623,8 @@ public abstract class RoomServiceGrpc {
          *玩家进入房间 返回事件流
          * </pre>
          */
-        public void callJoinRoom(Room$JoinRoomRequest request,
-                                 GrpcCallback<Room$ClientAction> responseObserver) {
+        public void callJoinRoom(Room.JoinRoomRequest request,
+                                 GrpcCallback<Room.ClientAction> responseObserver) {
             // The JoinRoom descriptor is server-streaming, so this one request may produce many
             // ClientAction messages on the same callback until the server completes or the call
             // fails.
@@ -1709,9 +1637,9 @@ public abstract class RoomServiceGrpc {
          *发布打分
          * </pre>
          */
-        public void callPostScore(Room$PostScoreRequest request,
-                                  GrpcCallback<Common$GeneralResponse> responseObserver) {
-            // This opens one unary PostScore call. The Common$GeneralResponse reply reaches the
+        public void callPostScore(Room.PostScoreRequest request,
+                                  GrpcCallback<Common.GeneralResponse> responseObserver) {
+            // This opens one unary PostScore call. The Common.GeneralResponse reply reaches the
             // callback.
             ClientCalls.b(
                     getChannel().newCall(getPostScoreMethod(), getCallOptions()), request, responseObserver);
@@ -1722,8 +1650,8 @@ public abstract class RoomServiceGrpc {
          *玩家选择角色
          * </pre>
          */
-        public void callChooseCharacter(Room$ChooseCharacterRequest request,
-                                        GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callChooseCharacter(Room.ChooseCharacterRequest request,
+                                        GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary ChooseCharacter call using the options current on this stub
             // instance.
             ClientCalls.b(
@@ -1735,8 +1663,8 @@ public abstract class RoomServiceGrpc {
          *选择剧本
          * </pre>
          */
-        public void callChoosePlaybook(Room$ChoosePlaybookRequest request,
-                                       GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callChoosePlaybook(Room.ChoosePlaybookRequest request,
+                                       GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary ChoosePlaybook call. The non-owner path goes through
             // callNonOwnerChoosePlaybook instead.
             ClientCalls.b(
@@ -1748,8 +1676,8 @@ public abstract class RoomServiceGrpc {
          *非房主选择剧本
          * </pre>
          */
-        public void callNonOwnerChoosePlaybook(Room$NonOwnerChoosePlaybookRequest request,
-                                               GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callNonOwnerChoosePlaybook(Room.NonOwnerChoosePlaybookRequest request,
+                                               GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary NonOwnerChoosePlaybook call with its own request type.
             ClientCalls.b(
                     getChannel().newCall(getNonOwnerChoosePlaybookMethod(), getCallOptions()), request, responseObserver);
@@ -1760,8 +1688,8 @@ public abstract class RoomServiceGrpc {
          *玩家投票
          * </pre>
          */
-        public void callSubmitVote(Room$SubmitVoteRequest request,
-                                   GrpcCallback<Room$SubmitVoteResponse> responseObserver) {
+        public void callSubmitVote(Room.SubmitVoteRequest request,
+                                   GrpcCallback<Room.SubmitVoteResponse> responseObserver) {
             // This opens one unary SubmitVote call. Its reply is a SubmitVoteResponse rather than
             // the general response.
             ClientCalls.b(
@@ -1773,8 +1701,8 @@ public abstract class RoomServiceGrpc {
          *加入房间(请求中带角色信息) 返回事件流
          * </pre>
          */
-        public void callJoinRoomWithCharacter(Room$JoinRoomWithCharacterRequest request,
-                                              GrpcCallback<Room$ClientAction> responseObserver) {
+        public void callJoinRoomWithCharacter(Room.JoinRoomWithCharacterRequest request,
+                                              GrpcCallback<Room.ClientAction> responseObserver) {
             // The JoinRoomWithCharacter descriptor is server-streaming. The callback receives each
             // ClientAction pushed by the server for as long as the call stays open.
             ClientCalls.a(
@@ -1786,8 +1714,8 @@ public abstract class RoomServiceGrpc {
          *获取房间游戏结果
          * </pre>
          */
-        public void callRoomGameResult(Room$GetRoomGameResultRequest request,
-                                       GrpcCallback<Room$GetRoomGameResultResponse> responseObserver) {
+        public void callRoomGameResult(Room.GetRoomGameResultRequest request,
+                                       GrpcCallback<Room.GetRoomGameResultResponse> responseObserver) {
             // This opens one unary GetRoomGameResult call, reached through
             // getGetRoomGameResultMethod.
             ClientCalls.b(
@@ -1799,9 +1727,9 @@ public abstract class RoomServiceGrpc {
          *静音
          * </pre>
          */
-        public void callMute(Room$MuteRequest request,
-                             GrpcCallback<Common$GeneralResponse> responseObserver) {
-            // This opens one unary Mute call with a Common$GeneralResponse reply.
+        public void callMute(Room.MuteRequest request,
+                             GrpcCallback<Common.GeneralResponse> responseObserver) {
+            // This opens one unary Mute call with a Common.GeneralResponse reply.
             ClientCalls.b(
                     getChannel().newCall(getMuteMethod(), getCallOptions()), request, responseObserver);
         }
@@ -1811,8 +1739,8 @@ public abstract class RoomServiceGrpc {
          *更新下载进度
          * </pre>
          */
-        public void callUpdateDownloadProgress(Room$UpdateDownloadProgressRequest request,
-                                               GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callUpdateDownloadProgress(Room.UpdateDownloadProgressRequest request,
+                                               GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary UpdateDownloadProgress call, so each progress report gets its
             // own reply.
             ClientCalls.b(
@@ -1824,8 +1752,8 @@ public abstract class RoomServiceGrpc {
          *修改房间设置
          * </pre>
          */
-        public void callUpdateRoomSetting(Room$UpdateRoomSettingRequest request,
-                                          GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callUpdateRoomSetting(Room.UpdateRoomSettingRequest request,
+                                          GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary UpdateRoomSetting call.
             ClientCalls.b(
                     getChannel().newCall(getUpdateRoomSettingMethod(), getCallOptions()), request, responseObserver);
@@ -1836,8 +1764,8 @@ public abstract class RoomServiceGrpc {
          *做出决定
          * </pre>
          */
-        public void callMakeDecision(Room$MakeDecisionRequest request,
-                                     GrpcCallback<Room$MakeDecisionResponse> responseObserver) {
+        public void callMakeDecision(Room.MakeDecisionRequest request,
+                                     GrpcCallback<Room.MakeDecisionResponse> responseObserver) {
             // This opens one unary MakeDecision call, and its MakeDecisionResponse reaches the
             // callback.
             ClientCalls.b(
@@ -1849,8 +1777,8 @@ public abstract class RoomServiceGrpc {
          *消息确认
          * </pre>
          */
-        public void callMsgAck(Room$MsgAckRequest request,
-                               GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callMsgAck(Room.MsgAckRequest request,
+                               GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary MsgAck call. Each acknowledgement is a separate call with its
             // own reply.
             ClientCalls.b(
@@ -1862,8 +1790,8 @@ public abstract class RoomServiceGrpc {
          *设置期望角色
          * </pre>
          */
-        public void callSetExpectedRole(Room$SetExpectedRoleRequest request,
-                                        GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callSetExpectedRole(Room.SetExpectedRoleRequest request,
+                                        GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary SetExpectedRole call.
             ClientCalls.b(
                     getChannel().newCall(getSetExpectedRoleMethod(), getCallOptions()), request, responseObserver);
@@ -1874,8 +1802,8 @@ public abstract class RoomServiceGrpc {
          *查找队友
          * </pre>
          */
-        public void callFindTeammate(Room$FindTeammateRequest request,
-                                     GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callFindTeammate(Room.FindTeammateRequest request,
+                                     GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary FindTeammate call.
             ClientCalls.b(
                     getChannel().newCall(getFindTeammateMethod(), getCallOptions()), request, responseObserver);
@@ -1886,8 +1814,8 @@ public abstract class RoomServiceGrpc {
          *发布意见
          * </pre>
          */
-        public void callPostOpinion(Room$PostOpinionRequest request,
-                                    GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callPostOpinion(Room.PostOpinionRequest request,
+                                    GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary PostOpinion call.
             ClientCalls.b(
                     getChannel().newCall(getPostOpinionMethod(), getCallOptions()), request, responseObserver);
@@ -1898,8 +1826,8 @@ public abstract class RoomServiceGrpc {
          *关注
          * </pre>
          */
-        public void callFollowUser(Room$FollowRequest request,
-                                   GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callFollowUser(Room.FollowRequest request,
+                                   GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary call on the "FollowUser" path with a FollowRequest.
             ClientCalls.b(
                     getChannel().newCall(getFollowUserMethod(), getCallOptions()), request, responseObserver);
@@ -1910,8 +1838,8 @@ public abstract class RoomServiceGrpc {
          *获取最终投票结果
          * </pre>
          */
-        public void callGetFinalVoteResult(Room$GetFinalVoteResultRequest request,
-                                           GrpcCallback<Room$GetFinalVoteResultResponse> responseObserver) {
+        public void callGetFinalVoteResult(Room.GetFinalVoteResultRequest request,
+                                           GrpcCallback<Room.GetFinalVoteResultResponse> responseObserver) {
             // This opens one unary GetFinalVoteResult call.
             ClientCalls.b(
                     getChannel().newCall(getGetFinalVoteResultMethod(), getCallOptions()), request, responseObserver);
@@ -1922,8 +1850,8 @@ public abstract class RoomServiceGrpc {
          *提交过场选择
          * </pre>
          */
-        public void callSubmitCinematicSelection(Room$SubmitCinematicSelectionRequest request,
-                                                 GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callSubmitCinematicSelection(Room.SubmitCinematicSelectionRequest request,
+                                                 GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary SubmitCinematicSelection call.
             ClientCalls.b(
                     getChannel().newCall(getSubmitCinematicSelectionMethod(), getCallOptions()), request, responseObserver);
@@ -1934,8 +1862,8 @@ public abstract class RoomServiceGrpc {
          *退出房间
          * </pre>
          */
-        public void callQuitRoom(Room$QuitRoomRequest request,
-                                 GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callQuitRoom(Room.QuitRoomRequest request,
+                                 GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary QuitRoom call. It goes to a different server method from
             // callLeaveRoom.
             ClientCalls.b(
@@ -1947,8 +1875,8 @@ public abstract class RoomServiceGrpc {
          *离开房间
          * </pre>
          */
-        public void callLeaveRoom(Room$LeaveRoomRequest request,
-                                  GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callLeaveRoom(Room.LeaveRoomRequest request,
+                                  GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary LeaveRoom call. It goes to a different server method from
             // callQuitRoom.
             ClientCalls.b(
@@ -1960,8 +1888,8 @@ public abstract class RoomServiceGrpc {
          *踢出玩家
          * </pre>
          */
-        public void callKickPlayer(Room$KickPlayerRequest request,
-                                   GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callKickPlayer(Room.KickPlayerRequest request,
+                                   GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary KickPlayer call.
             ClientCalls.b(
                     getChannel().newCall(getKickPlayerMethod(), getCallOptions()), request, responseObserver);
@@ -1972,8 +1900,8 @@ public abstract class RoomServiceGrpc {
          *改变准备状态
          * </pre>
          */
-        public void callChangeReadyStatus(Room$ChangeReadyStatusRequest request,
-                                          GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callChangeReadyStatus(Room.ChangeReadyStatusRequest request,
+                                          GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This opens one unary ChangeReadyStatus call.
             ClientCalls.b(
                     getChannel().newCall(getChangeReadyStatusMethod(), getCallOptions()), request, responseObserver);
@@ -1984,8 +1912,8 @@ public abstract class RoomServiceGrpc {
          *换角色请求
          * </pre>
          */
-        public void callSwapCharacterReq(Room$SwapCharacterReqRequest request,
-                                         GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callSwapCharacterReq(Room.SwapCharacterReqRequest request,
+                                         GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This sends the request half of a character swap as one unary call. Only the server's
             // acknowledgement comes back here.
             ClientCalls.b(
@@ -1997,8 +1925,8 @@ public abstract class RoomServiceGrpc {
          *换角色请求 回复
          * </pre>
          */
-        public void callSwapCharacterResp(Room$SwapCharacterRespRequest request,
-                                          GrpcCallback<Common$GeneralResponse> responseObserver) {
+        public void callSwapCharacterResp(Room.SwapCharacterRespRequest request,
+                                          GrpcCallback<Common.GeneralResponse> responseObserver) {
             // This sends the answer to a swap request as its own unary call, separate from
             // callSwapCharacterReq.
             ClientCalls.b(
@@ -2010,8 +1938,8 @@ public abstract class RoomServiceGrpc {
          *观赛者进入房间 返回事件流
          * </pre>
          */
-        public void callWatchRoom(Room$WatchRoomRequest request,
-                                  GrpcCallback<Room$ClientAction> responseObserver) {
+        public void callWatchRoom(Room.WatchRoomRequest request,
+                                  GrpcCallback<Room.ClientAction> responseObserver) {
             // The WatchRoom descriptor is server-streaming. This call receives the same
             // ClientAction message type as the two join calls but starts from a WatchRoomRequest.
             ClientCalls.a(
@@ -2023,8 +1951,8 @@ public abstract class RoomServiceGrpc {
          *获取频道列表
          * </pre>
          */
-        public void callGetChannelList(Room$GetChannelRequest request,
-                                       GrpcCallback<Room$GetChannelResponse> responseObserver) {
+        public void callGetChannelList(Room.GetChannelRequest request,
+                                       GrpcCallback<Room.GetChannelResponse> responseObserver) {
             // This opens one unary call on the "GetChannelList" path with a GetChannelRequest.
             ClientCalls.b(
                     getChannel().newCall(getGetChannelListMethod(), getCallOptions()), request, responseObserver);
@@ -2035,8 +1963,8 @@ public abstract class RoomServiceGrpc {
          *换频道
          * </pre>
          */
-        public void callChangeChannel(Room$ChangeChannelRequest request,
-                                      GrpcCallback<Room$ChangeChannelResponse> responseObserver) {
+        public void callChangeChannel(Room.ChangeChannelRequest request,
+                                      GrpcCallback<Room.ChangeChannelResponse> responseObserver) {
             // This opens one unary ChangeChannel call whose reply is a ChangeChannelResponse.
             ClientCalls.b(
                     getChannel().newCall(getChangeChannelMethod(), getCallOptions()), request, responseObserver);
@@ -2047,8 +1975,8 @@ public abstract class RoomServiceGrpc {
          *获取剧本密码
          * </pre>
          */
-        public void callGetPlaybookPassword(Room$GetPlaybookPasswordRequest request,
-                                            GrpcCallback<Room$GetPlaybookPasswordResponse> responseObserver) {
+        public void callGetPlaybookPassword(Room.GetPlaybookPasswordRequest request,
+                                            GrpcCallback<Room.GetPlaybookPasswordResponse> responseObserver) {
             // This opens one unary GetPlaybookPassword call.
             ClientCalls.b(
                     getChannel().newCall(getGetPlaybookPasswordMethod(), getCallOptions()), request, responseObserver);
@@ -2059,8 +1987,8 @@ public abstract class RoomServiceGrpc {
          *换场
          * </pre>
          */
-        public void callChangePlace(Room$ChangePlaceRequest request,
-                                    GrpcCallback<Room$ChangePlaceResponse> responseObserver) {
+        public void callChangePlace(Room.ChangePlaceRequest request,
+                                    GrpcCallback<Room.ChangePlaceResponse> responseObserver) {
             // This opens one unary ChangePlace call whose reply is a ChangePlaceResponse.
             ClientCalls.b(
                     getChannel().newCall(getChangePlaceMethod(), getCallOptions()), request, responseObserver);
@@ -2071,8 +1999,8 @@ public abstract class RoomServiceGrpc {
          *获取属性
          * </pre>
          */
-        public void callGetAttrs(Room$GetAttrsRequest request,
-                                 GrpcCallback<Room$GetAttrsResponse> responseObserver) {
+        public void callGetAttrs(Room.GetAttrsRequest request,
+                                 GrpcCallback<Room.GetAttrsResponse> responseObserver) {
             // This opens one unary GetAttrs call.
             ClientCalls.b(
                     getChannel().newCall(getGetAttrsMethod(), getCallOptions()), request, responseObserver);
@@ -2083,8 +2011,8 @@ public abstract class RoomServiceGrpc {
          *获取剧本的基本信息
          * </pre>
          */
-        public void callGetPlaybookBasicInfo(Room$GetPlaybookBasicInfoRequest request,
-                                             GrpcCallback<Room$PlaybookBasicInfoResponse> responseObserver) {
+        public void callGetPlaybookBasicInfo(Room.GetPlaybookBasicInfoRequest request,
+                                             GrpcCallback<Room.PlaybookBasicInfoResponse> responseObserver) {
             // This opens one unary GetPlaybookBasicInfo call whose reply type is
             // PlaybookBasicInfoResponse.
             ClientCalls.b(
@@ -2096,8 +2024,8 @@ public abstract class RoomServiceGrpc {
          *剧本版本检查
          * </pre>
          */
-        public void callCheckPlaybookVersion(Room$CheckPlaybookVersionRequest request,
-                                             GrpcCallback<Room$CheckPlaybookVersionResponse> responseObserver) {
+        public void callCheckPlaybookVersion(Room.CheckPlaybookVersionRequest request,
+                                             GrpcCallback<Room.CheckPlaybookVersionResponse> responseObserver) {
             // This opens one unary CheckPlaybookVersion call.
             ClientCalls.b(
                     getChannel().newCall(getCheckPlaybookVersionMethod(), getCallOptions()), request, responseObserver);
@@ -2108,8 +2036,8 @@ public abstract class RoomServiceGrpc {
          *获取场景
          * </pre>
          */
-        public void callScene(Room$GetSceneRequest request,
-                              GrpcCallback<Room$GetSceneResponse> responseObserver) {
+        public void callScene(Room.GetSceneRequest request,
+                              GrpcCallback<Room.GetSceneResponse> responseObserver) {
             // This opens one unary GetScene call. The method name drops "Get", but the wire path
             // keeps it.
             ClientCalls.b(
@@ -2121,8 +2049,8 @@ public abstract class RoomServiceGrpc {
          *获取剧情
          * </pre>
          */
-        public void callStory(Room$GetStoryRequest request,
-                              GrpcCallback<Room$GetStoryResponse> responseObserver) {
+        public void callStory(Room.GetStoryRequest request,
+                              GrpcCallback<Room.GetStoryResponse> responseObserver) {
             // This opens one unary GetStory call through the first lazily built descriptor in this
             // class.
             ClientCalls.b(
@@ -2134,8 +2062,8 @@ public abstract class RoomServiceGrpc {
          *获取投票
          * </pre>
          */
-        public void callVote(Room$GetVoteRequest request,
-                             GrpcCallback<Room$GetVoteResponse> responseObserver) {
+        public void callVote(Room.GetVoteRequest request,
+                             GrpcCallback<Room.GetVoteResponse> responseObserver) {
             // This opens one unary GetVote call, which is separate from submitting a vote.
             ClientCalls.b(
                     getChannel().newCall(getGetVoteMethod(), getCallOptions()), request, responseObserver);
@@ -2146,8 +2074,8 @@ public abstract class RoomServiceGrpc {
          *获取场景能力列表
          * </pre>
          */
-        public void callPlaceAbilityList(Room$GetPlaceAbilityListRequest request,
-                                         GrpcCallback<Room$GetAbilityListResponse> responseObserver) {
+        public void callPlaceAbilityList(Room.GetPlaceAbilityListRequest request,
+                                         GrpcCallback<Room.GetAbilityListResponse> responseObserver) {
             // This opens one unary GetPlaceAbilityList call, decoded as GetAbilityListResponse.
             ClientCalls.b(
                     getChannel().newCall(getGetPlaceAbilityListMethod(), getCallOptions()), request, responseObserver);
@@ -2158,8 +2086,8 @@ public abstract class RoomServiceGrpc {
          *获取线索能力列表
          * </pre>
          */
-        public void callClueAbilityList(Room$GetClueAbilityListRequest request,
-                                        GrpcCallback<Room$GetAbilityListResponse> responseObserver) {
+        public void callClueAbilityList(Room.GetClueAbilityListRequest request,
+                                        GrpcCallback<Room.GetAbilityListResponse> responseObserver) {
             // This opens one unary GetClueAbilityList call, decoded as the same
             // GetAbilityListResponse type as the place and skill lists.
             ClientCalls.b(
@@ -2171,8 +2099,8 @@ public abstract class RoomServiceGrpc {
          *获取技能
          * </pre>
          */
-        public void callSkills(Room$GetSkillsRequest request,
-                               GrpcCallback<Room$GetAbilityListResponse> responseObserver) {
+        public void callSkills(Room.GetSkillsRequest request,
+                               GrpcCallback<Room.GetAbilityListResponse> responseObserver) {
             // This opens one unary GetSkills call, also decoded as GetAbilityListResponse.
             ClientCalls.b(
                     getChannel().newCall(getGetSkillsMethod(), getCallOptions()), request, responseObserver);
@@ -2183,8 +2111,8 @@ public abstract class RoomServiceGrpc {
          *使用能力
          * </pre>
          */
-        public void callUseAbility(Room$UseAbilityRequest request,
-                                   GrpcCallback<Room$UseAbilityResponse> responseObserver) {
+        public void callUseAbility(Room.UseAbilityRequest request,
+                                   GrpcCallback<Room.UseAbilityResponse> responseObserver) {
             // This opens one unary UseAbility call whose reply is a UseAbilityResponse.
             ClientCalls.b(
                     getChannel().newCall(getUseAbilityMethod(), getCallOptions()), request, responseObserver);
@@ -2195,8 +2123,8 @@ public abstract class RoomServiceGrpc {
          *获取搜索场景
          * </pre>
          */
-        public void callSearchScene(Room$GetSearchSceneRequest request,
-                                    GrpcCallback<Room$GetSearchSceneResponse> responseObserver) {
+        public void callSearchScene(Room.GetSearchSceneRequest request,
+                                    GrpcCallback<Room.GetSearchSceneResponse> responseObserver) {
             // This opens one unary GetSearchScene call.
             ClientCalls.b(
                     getChannel().newCall(getGetSearchSceneMethod(), getCallOptions()), request, responseObserver);
@@ -2207,8 +2135,8 @@ public abstract class RoomServiceGrpc {
          *获取场景列表
          * </pre>
          */
-        public void callSceneList(Room$GetSceneListRequest request,
-                                  GrpcCallback<Room$GetSceneListResponse> responseObserver) {
+        public void callSceneList(Room.GetSceneListRequest request,
+                                  GrpcCallback<Room.GetSceneListResponse> responseObserver) {
             // This opens one unary GetSceneList call.
             ClientCalls.b(
                     getChannel().newCall(getGetSceneListMethod(), getCallOptions()), request, responseObserver);
@@ -2219,8 +2147,8 @@ public abstract class RoomServiceGrpc {
          *获取线索
          * </pre>
          */
-        public void callClues(Room$GetCluesRequest request,
-                              GrpcCallback<Room$GetCluesResponse> responseObserver) {
+        public void callClues(Room.GetCluesRequest request,
+                              GrpcCallback<Room.GetCluesResponse> responseObserver) {
             // This opens one unary GetClues call, decoded as GetCluesResponse.
             ClientCalls.b(
                     getChannel().newCall(getGetCluesMethod(), getCallOptions()), request, responseObserver);
@@ -2231,8 +2159,8 @@ public abstract class RoomServiceGrpc {
          *获取公共线索
          * </pre>
          */
-        public void callPublicClues(Room$GetPublicCluesRequest request,
-                                    GrpcCallback<Room$GetCluesResponse> responseObserver) {
+        public void callPublicClues(Room.GetPublicCluesRequest request,
+                                    GrpcCallback<Room.GetCluesResponse> responseObserver) {
             // This opens one unary GetPublicClues call, decoded as the same GetCluesResponse as
             // callClues.
             ClientCalls.b(
@@ -2244,8 +2172,8 @@ public abstract class RoomServiceGrpc {
          *获取我的线索
          * </pre>
          */
-        public void callMyClues(Room$GetMyCluesRequest request,
-                                GrpcCallback<Room$GetMyCluesResponse> responseObserver) {
+        public void callMyClues(Room.GetMyCluesRequest request,
+                                GrpcCallback<Room.GetMyCluesResponse> responseObserver) {
             // This opens one unary GetMyClues call, decoded as its own GetMyCluesResponse.
             ClientCalls.b(
                     getChannel().newCall(getGetMyCluesMethod(), getCallOptions()), request, responseObserver);
@@ -2256,8 +2184,8 @@ public abstract class RoomServiceGrpc {
          *获取物品列表
          * </pre>
          */
-        public void callPackages(Room$GetPackageListRequest request,
-                                 GrpcCallback<Room$GetPackageListResponse> responseObserver) {
+        public void callPackages(Room.GetPackageListRequest request,
+                                 GrpcCallback<Room.GetPackageListResponse> responseObserver) {
             // This opens one unary call on the "GetPackages" path with a GetPackageListRequest.
             ClientCalls.b(
                     getChannel().newCall(getGetPackagesMethod(), getCallOptions()), request, responseObserver);
@@ -2268,8 +2196,8 @@ public abstract class RoomServiceGrpc {
          *获取所有玩家
          * </pre>
          */
-        public void callRoomAllPlayers(Room$GetRoomAllPlayersRequest request,
-                                       GrpcCallback<Room$GetRoomAllPlayersResponse> responseObserver) {
+        public void callRoomAllPlayers(Room.GetRoomAllPlayersRequest request,
+                                       GrpcCallback<Room.GetRoomAllPlayersResponse> responseObserver) {
             // This opens one unary GetRoomAllPlayers call.
             ClientCalls.b(
                     getChannel().newCall(getGetRoomAllPlayersMethod(), getCallOptions()), request, responseObserver);
@@ -2280,8 +2208,8 @@ public abstract class RoomServiceGrpc {
          *获取rtc参数
          * </pre>
          */
-        public void callRtcConfig(Room$GetRtcConfigRequest request,
-                                  GrpcCallback<Room$GetRtcConfigResponse> responseObserver) {
+        public void callRtcConfig(Room.GetRtcConfigRequest request,
+                                  GrpcCallback<Room.GetRtcConfigResponse> responseObserver) {
             // This opens one unary GetRtcConfig call.
             ClientCalls.b(
                     getChannel().newCall(getGetRtcConfigMethod(), getCallOptions()), request, responseObserver);

@@ -18,13 +18,9 @@ import com.zalranor.detective.model.source.response.PlaybookNoteItem;
 import com.zalranor.detective.model.source.response.ReadBackgroundRes;
 import com.zalranor.detective.view.PBBottomView;
 import com.tencent.mmkv.MMKV;
-import com.veldetor.larp.Common$HeartbeatRequest;
-import com.veldetor.larp.Playbook$PlaybookConstant;
-import com.veldetor.larp.Room$CAAttr;
-import com.veldetor.larp.Room$CAUpdateRoomInfo;
-import com.veldetor.larp.Room$ClueInfo;
-import com.veldetor.larp.Room$GetStoryResponse;
-import com.veldetor.larp.Room$SceneInfo;
+import com.veldetor.larp.Common;
+import com.veldetor.larp.Playbook;
+import com.veldetor.larp.Room;
 
 import app.game.story.PositionedText;
 
@@ -67,8 +63,8 @@ public class PlaybookCache {
     public String content= "", title= "", subtitle = "", gameId = "",chapterId;
     public int sceneIndex = 0, clueCount = 0;
     public String lastNoteId = "";
-    public Room$CAAttr attr;
-    public Room$SceneInfo scene;
+    public Room.CAAttr attr;
+    public Room.SceneInfo scene;
     public PositionedText cacheHelper = new PositionedText();
 
     /**
@@ -109,7 +105,7 @@ public class PlaybookCache {
 
     public Set<String> collectedClues = new HashSet<>();
     public Set<String> removedCollectClues = new HashSet<>();
-    public LinkedHashMap<String, Room$ClueInfo> clueInfos = new LinkedHashMap<>();
+    public LinkedHashMap<String, Room.ClueInfo> clueInfos = new LinkedHashMap<>();
     public String playbookId;
     public boolean statsPaused = true;
     public List items;
@@ -134,8 +130,8 @@ public class PlaybookCache {
         return instance;
     }
 
-    public Room$CAUpdateRoomInfo updateRoomInfo;
-    public Room$GetStoryResponse storyResponse;
+    public Room.CAUpdateRoomInfo updateRoomInfo;
+    public Room.GetStoryResponse storyResponse;
 
     public PlaybookCache() {
     }
@@ -269,7 +265,7 @@ public class PlaybookCache {
         return collectedClues;
     }
 
-    public LinkedHashMap<String, Room$ClueInfo> getClueInfos() {
+    public LinkedHashMap<String, Room.ClueInfo> getClueInfos() {
         return clueInfos;
     }
 
@@ -422,12 +418,12 @@ public class PlaybookCache {
         this.storyMarkTimes = 0;
     }
 
-    public Common$HeartbeatRequest.Stat buildHeartbeatStat() {
+    public Common.HeartbeatRequest.Stat buildHeartbeatStat() {
         // Returns null while stats are paused or tracking is off; statsPaused starts true, so
         // callers must handle null. Values are totals since the last reset; building does not
         // clear them.
         if (!this.statsPaused && this.trackingEnabled) {
-            return Common$HeartbeatRequest.Stat.newBuilder()
+            return Common.HeartbeatRequest.Stat.newBuilder()
                     .setValidVoiceTimeMs(this.voiceTimeMs)
                     .setClueGroupSlideTimes(this.clueGroupSlideTimes)
                     .setCluePublicSlideTimes(this.cluePublicSlideTimes)
@@ -617,7 +613,7 @@ public class PlaybookCache {
         removedCollectClues.remove(clueId);
     }
 
-    public void putClueInfo(Room$ClueInfo storyClue) {
+    public void putClueInfo(Room.ClueInfo storyClue) {
         // Keyed by clue id in insertion order; putting an existing id replaces the value but keeps
         // its original position.
         clueInfos.put(storyClue.getId(), storyClue);
@@ -688,7 +684,7 @@ public class PlaybookCache {
     public String searchKeyword = "";
 
     // ==================== 脚本/剧本相关 ====================
-    public Playbook$PlaybookConstant constant;
+    public Playbook.PlaybookConstant constant;
     public PBBottomView.BottomColorBean bottomListener = null;
 
     // ==================== 其他业务状态 ====================
@@ -741,11 +737,11 @@ public class PlaybookCache {
         return gameId;
     }
 
-    public void setUpdateRoomInfo(Room$CAUpdateRoomInfo info) {
+    public void setUpdateRoomInfo(Room.CAUpdateRoomInfo info) {
         this.updateRoomInfo = info;
     }
 
-    public Room$CAUpdateRoomInfo getUpdateRoomInfo() {
+    public Room.CAUpdateRoomInfo getUpdateRoomInfo() {
         return updateRoomInfo;
     }
 
@@ -757,11 +753,11 @@ public class PlaybookCache {
         return playbookId;
     }
 
-    public void setScene(Room$SceneInfo scene) {
+    public void setScene(Room.SceneInfo scene) {
         this.scene = scene;
     }
 
-    public Room$SceneInfo getScene() {
+    public Room.SceneInfo getScene() {
         return scene;
     }
 
@@ -814,7 +810,7 @@ public class PlaybookCache {
         return subtitle;
     }
 
-    public void setAttr(Room$CAAttr attr) {
+    public void setAttr(Room.CAAttr attr) {
         this.attr = attr;
     }
 
@@ -865,11 +861,11 @@ public class PlaybookCache {
         this.searchKeyword = keyword;
     }
 
-    public void setConstant(Playbook$PlaybookConstant constant) {
+    public void setConstant(Playbook.PlaybookConstant constant) {
         this.constant = constant;
     }
 
-    public Playbook$PlaybookConstant getConstant() {
+    public Playbook.PlaybookConstant getConstant() {
         return constant;
     }
 

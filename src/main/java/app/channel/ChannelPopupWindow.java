@@ -18,7 +18,7 @@ import com.demo.base.ui.adapter.CommonBaseAdapter;
 import com.demo.base.ui.adapter.CommonViewHolder;
 import com.zalranor.detective.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-import com.veldetor.larp.Playbook$Channel;
+import com.veldetor.larp.Playbook;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +30,12 @@ import java.util.List;
 public abstract class ChannelPopupWindow extends PopupWindow {
 
     private ListView channelListView;
-    private List<Playbook$Channel> channels = new ArrayList<>();
+    private List<Playbook.Channel> channels = new ArrayList<>();
     private int selectedIndex;
     private Context context;
     private CommonBaseAdapter adapter;
 
-    public ChannelPopupWindow(Context context,List<Playbook$Channel> channels,int selectedIndex) {
+    public ChannelPopupWindow(Context context,List<Playbook.Channel> channels,int selectedIndex) {
         super(context);
 
         this.context = context;
@@ -75,14 +75,14 @@ public abstract class ChannelPopupWindow extends PopupWindow {
      * Called only when the tapped row differs from the current selection. It runs after the
      * highlight updates and before the popup dismisses.
      */
-    public abstract void onChannelSelected(Playbook$Channel channel,int index);
+    public abstract void onChannelSelected(Playbook.Channel channel,int index);
 
 
 
     private void initChannelList() {
-        adapter = new CommonBaseAdapter<Playbook$Channel>(channels, context, R.layout.new_item_chat_channel) {
+        adapter = new CommonBaseAdapter<Playbook.Channel>(channels, context, R.layout.new_item_chat_channel) {
             @Override
-            public void convert(CommonViewHolder holder, Playbook$Channel channel, int position) {
+            public void convert(CommonViewHolder holder, Playbook.Channel channel, int position) {
                 TextView tvName = (TextView) holder.getView(R.id.tv_name);
                 View viewUnderLine = holder.getView(R.id.view_under_line);
                 tvName.setText(channel.getName());

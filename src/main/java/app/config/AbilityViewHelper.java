@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import com.zalranor.detective.R;
-import com.veldetor.larp.Room$Ability;
+import com.veldetor.larp.Room;
 
 import app.rx.DisposableManager;
 import app.rx.RxSchedulers2;
@@ -104,19 +104,19 @@ public abstract class AbilityViewHelper {
     /**
      * 根据能力实体数据设置技能TextView样式
      */
-    public static void bindAbility(Room$Ability ability, TextView textView, DisposableManager disposableManager) {
+    public static void bindAbility(Room.Ability ability, TextView textView, DisposableManager disposableManager) {
         bindAbilityWithTitle(ability, textView, disposableManager, "");
     }
 
     /**
      * 根据能力实体数据和标题设置技能TextView样式，标题为空时使用能力的称号
      */
-    public static void bindAbilityWithTitle(Room$Ability ability, TextView textView, DisposableManager disposableManager, String title) {
+    public static void bindAbilityWithTitle(Room.Ability ability, TextView textView, DisposableManager disposableManager, String title) {
         applyAbilityStyle(textView, ability.getLevelValue(), ability.getEnable());
         bindAbilityText(ability, textView, disposableManager, title);
     }
 
-    public static void bindAbilityText(Room$Ability ability, TextView textView, DisposableManager disposableManager, String title) {
+    public static void bindAbilityText(Room.Ability ability, TextView textView, DisposableManager disposableManager, String title) {
         textView.setEnabled(ability.getEnable());// 设置技能能否被使用
         if (TextUtils.isEmpty(title)) {
             title = ability.getTitle();// 能力的称号

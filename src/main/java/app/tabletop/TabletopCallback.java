@@ -3,14 +3,7 @@ package app.tabletop;
 import android.content.Context;
 
 import com.zalranor.detective.model.net.ExceptionHandle;
-import com.veldetor.tabletop.TabletopCommon$CADavinciFinalResult;
-import com.veldetor.tabletop.TabletopCommon$CAFinalResult;
-import com.veldetor.tabletop.TabletopCommon$CAKicked;
-import com.veldetor.tabletop.TabletopCommon$CAMicDown;
-import com.veldetor.tabletop.TabletopCommon$CAMicUp;
-import com.veldetor.tabletop.TabletopCommon$CAMsg;
-import com.veldetor.tabletop.TabletopCommon$CAReStart;
-import com.veldetor.tabletop.TabletopCommon$CAUpdateGameInfo;
+import com.veldetor.tabletop.TabletopCommon;
 
 /**
  * Receives tabletop room events: mic up and down, kicks, join failures, messages, game info
@@ -19,38 +12,38 @@ import com.veldetor.tabletop.TabletopCommon$CAUpdateGameInfo;
 public interface TabletopCallback {
     void onLoadStart();
 
-    void onMicDown(TabletopCommon$CAMicDown msg);
+    void onMicDown(TabletopCommon.CAMicDown msg);
 
-    void onMicUp(TabletopCommon$CAMicUp msg);
+    void onMicUp(TabletopCommon.CAMicUp msg);
 
-    void onKicked(TabletopCommon$CAKicked msg);
+    void onKicked(TabletopCommon.CAKicked msg);
 
     void joinFailed(ExceptionHandle.ResponeThrowable e);
 
-    void onMsgReceived(TabletopCommon$CAMsg msg);
+    void onMsgReceived(TabletopCommon.CAMsg msg);
 
     /**
      * 更新游戏信息
      *
      * @param msg
      */
-    void onGameInfoUpdated(TabletopCommon$CAUpdateGameInfo msg);
+    void onGameInfoUpdated(TabletopCommon.CAUpdateGameInfo msg);
 
     /**
      * Takes the same message type as onGameInfoUpdated; the two are separate entry points.
      */
-    void onGameInfoRefreshed(TabletopCommon$CAUpdateGameInfo msg);
+    void onGameInfoRefreshed(TabletopCommon.CAUpdateGameInfo msg);
 
-    void onFinalResult(TabletopCommon$CAFinalResult msg);
+    void onFinalResult(TabletopCommon.CAFinalResult msg);
 
     /**
      * 达芬奇
      *
      * @param msg
      */
-    void onDavinciFinalResult(TabletopCommon$CADavinciFinalResult msg);
+    void onDavinciFinalResult(TabletopCommon.CADavinciFinalResult msg);
 
-    void onRestart(TabletopCommon$CAReStart msg);
+    void onRestart(TabletopCommon.CAReStart msg);
 
     /**
      * Supplies the Context for the implementer.

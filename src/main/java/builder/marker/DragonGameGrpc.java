@@ -1,9 +1,7 @@
 package builder.marker;
 
-import melsavo.DragonGameCa$ClientAction;
-import melsavo.DragonGameRpc$InvokeActionRequest;
-import melsavo.DragonGameRpc$InvokeActionResponse;
-import melsavo.DragonGameRpc$JoinGameRequest;
+import melsavo.DragonGameCa;
+import melsavo.DragonGameRpc;
 
 import app.grpc.GrpcCallback;
 import app.proto.ProtoMarshallers;
@@ -24,29 +22,29 @@ public abstract class DragonGameGrpc {
    * Built lazily. Volatile so the double-checked lock below publishes a fully built descriptor to
    * every thread.
    */
-  public static volatile MethodDescriptor<DragonGameRpc$JoinGameRequest,
-      DragonGameCa$ClientAction> getJoinGameMethod;
+  public static volatile MethodDescriptor<DragonGameRpc.JoinGameRequest,
+      DragonGameCa.ClientAction> getJoinGameMethod;
 
   /**
    * Reads the field once into a local and builds under the class lock only if it is still null, so
    * all callers share one descriptor.
    */
-  public static MethodDescriptor<DragonGameRpc$JoinGameRequest,
-      DragonGameCa$ClientAction> getJoinGameMethod() {
-    MethodDescriptor<DragonGameRpc$JoinGameRequest, DragonGameCa$ClientAction> getJoinGameMethod;
+  public static MethodDescriptor<DragonGameRpc.JoinGameRequest,
+      DragonGameCa.ClientAction> getJoinGameMethod() {
+    MethodDescriptor<DragonGameRpc.JoinGameRequest, DragonGameCa.ClientAction> getJoinGameMethod;
     if ((getJoinGameMethod = DragonGameGrpc.getJoinGameMethod) == null) {
       synchronized (DragonGameGrpc.class) {
         if ((getJoinGameMethod = DragonGameGrpc.getJoinGameMethod) == null) {
           DragonGameGrpc.getJoinGameMethod = getJoinGameMethod =
-              MethodDescriptor.<DragonGameRpc$JoinGameRequest, DragonGameCa$ClientAction>newBuilder()
+              MethodDescriptor.<DragonGameRpc.JoinGameRequest, DragonGameCa.ClientAction>newBuilder()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "melsavo.GameService", "JoinGame"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  DragonGameRpc$JoinGameRequest.getDefaultInstance()))
+                  DragonGameRpc.JoinGameRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  DragonGameCa$ClientAction.getDefaultInstance()))
+                  DragonGameCa.ClientAction.getDefaultInstance()))
               .build();
         }
       }
@@ -57,25 +55,25 @@ public abstract class DragonGameGrpc {
   /**
    * Cached the same lazy, volatile way as the JoinGame descriptor.
    */
-  public static volatile MethodDescriptor<DragonGameRpc$InvokeActionRequest,
-      DragonGameRpc$InvokeActionResponse> getInvokeActionMethod;
+  public static volatile MethodDescriptor<DragonGameRpc.InvokeActionRequest,
+      DragonGameRpc.InvokeActionResponse> getInvokeActionMethod;
 
-  public static MethodDescriptor<DragonGameRpc$InvokeActionRequest,
-      DragonGameRpc$InvokeActionResponse> getInvokeActionMethod() {
-    MethodDescriptor<DragonGameRpc$InvokeActionRequest, DragonGameRpc$InvokeActionResponse> getInvokeActionMethod;
+  public static MethodDescriptor<DragonGameRpc.InvokeActionRequest,
+      DragonGameRpc.InvokeActionResponse> getInvokeActionMethod() {
+    MethodDescriptor<DragonGameRpc.InvokeActionRequest, DragonGameRpc.InvokeActionResponse> getInvokeActionMethod;
     if ((getInvokeActionMethod = DragonGameGrpc.getInvokeActionMethod) == null) {
       synchronized (DragonGameGrpc.class) {
         if ((getInvokeActionMethod = DragonGameGrpc.getInvokeActionMethod) == null) {
           DragonGameGrpc.getInvokeActionMethod = getInvokeActionMethod =
-              MethodDescriptor.<DragonGameRpc$InvokeActionRequest, DragonGameRpc$InvokeActionResponse>newBuilder()
+              MethodDescriptor.<DragonGameRpc.InvokeActionRequest, DragonGameRpc.InvokeActionResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "melsavo.GameService", "InvokeAction"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshallers.marshaller(
-                  DragonGameRpc$InvokeActionRequest.getDefaultInstance()))
+                  DragonGameRpc.InvokeActionRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshallers.marshaller(
-                  DragonGameRpc$InvokeActionResponse.getDefaultInstance()))
+                  DragonGameRpc.InvokeActionResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -116,7 +114,7 @@ public abstract class DragonGameGrpc {
     /**
      * The callback gets a single response, or an error.
      */
-    public void invokeAction(DragonGameRpc$InvokeActionRequest request,
+    public void invokeAction(DragonGameRpc.InvokeActionRequest request,
                              GrpcCallback callback) {
       ClientCalls.asyncUnaryCall(
               getChannel().newCall(getInvokeActionMethod(), getCallOptions()), request, callback);
@@ -126,7 +124,7 @@ public abstract class DragonGameGrpc {
      * The callback gets each ClientAction as the server sends it, until the stream completes or
      * fails.
      */
-    public void joinGame(DragonGameRpc$JoinGameRequest request,
+    public void joinGame(DragonGameRpc.JoinGameRequest request,
         GrpcCallback callback) {
       ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getJoinGameMethod(), getCallOptions()), request, callback);

@@ -1,7 +1,7 @@
 package tabletop.game;
 
 import com.obneno.app.lib_base.net.BasePresenter;
-import com.veldetor.tabletop.TabletopDavinci$GetDavinciGameInfoRequest;
+import com.veldetor.tabletop.TabletopDavinci;
 import com.xj.talkchatroom.base.RxManage;
 
 /**
@@ -14,7 +14,7 @@ public interface GameContractPresenter extends BasePresenter {
      *
      * @param request
      */
-    void requestGameInfo(TabletopDavinci$GetDavinciGameInfoRequest request, int code);
+    void requestGameInfo(TabletopDavinci.GetDavinciGameInfoRequest request, int code);
 
     /**
      * 发送消息给所有人

@@ -1,9 +1,6 @@
 package app.grpc.forest;
 
-import com.veldetor.forest.Common$Config;
-import com.veldetor.forest.Common$GeneralResponse;
-import com.veldetor.forest.Common$GetConfigRequest;
-import com.veldetor.forest.Common$HeartbeatRequest;
+import com.veldetor.forest.Common;
 
 import app.grpc.GrpcCallback;
 
@@ -20,12 +17,12 @@ import io.grpc.stub.ClientCalls;
 public abstract class CommonServiceGrpc {
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile io.grpc.MethodDescriptor<Common$GetConfigRequest,
-      Common$Config> getGetConfigMethod;
+  private static volatile io.grpc.MethodDescriptor<Common.GetConfigRequest,
+      Common.Config> getGetConfigMethod;
 
-  public static io.grpc.MethodDescriptor<Common$GetConfigRequest,
-      Common$Config> getGetConfigMethod() {
-    io.grpc.MethodDescriptor<Common$GetConfigRequest, Common$Config> getGetConfigMethod;
+  public static io.grpc.MethodDescriptor<Common.GetConfigRequest,
+      Common.Config> getGetConfigMethod() {
+    io.grpc.MethodDescriptor<Common.GetConfigRequest, Common.Config> getGetConfigMethod;
     // Double-checked lazy init: the descriptor is built at most once. The volatile field publishes
     // it fully built to other threads, and the local copy means the fast path reads the volatile
     // only once.
@@ -35,15 +32,15 @@ public abstract class CommonServiceGrpc {
           // The full name joins service and method with "/", giving
           // "forest.CommonService/GetConfig", which must match the server's proto.
           CommonServiceGrpc.getGetConfigMethod = getGetConfigMethod = 
-              io.grpc.MethodDescriptor.<Common$GetConfigRequest, Common$Config>newBuilder()
+              io.grpc.MethodDescriptor.<Common.GetConfigRequest, Common.Config>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "forest.CommonService", "GetConfig"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(nn.b_2.b(
-                      Common$GetConfigRequest.getDefaultInstance()))
+                      Common.GetConfigRequest.getDefaultInstance()))
                   .setResponseMarshaller(nn.b_2.b(
-                      Common$Config.getDefaultInstance()))
+                      Common.Config.getDefaultInstance()))
                   .build();
           }
         }
@@ -51,26 +48,26 @@ public abstract class CommonServiceGrpc {
      return getGetConfigMethod;
   }
 
-  private static volatile io.grpc.MethodDescriptor<Common$HeartbeatRequest,
-      Common$GeneralResponse> getHeartbeatMethod;
+  private static volatile io.grpc.MethodDescriptor<Common.HeartbeatRequest,
+      Common.GeneralResponse> getHeartbeatMethod;
 
-  public static io.grpc.MethodDescriptor<Common$HeartbeatRequest,
-      Common$GeneralResponse> getHeartbeatMethod() {
-    io.grpc.MethodDescriptor<Common$HeartbeatRequest, Common$GeneralResponse> getHeartbeatMethod;
+  public static io.grpc.MethodDescriptor<Common.HeartbeatRequest,
+      Common.GeneralResponse> getHeartbeatMethod() {
+    io.grpc.MethodDescriptor<Common.HeartbeatRequest, Common.GeneralResponse> getHeartbeatMethod;
     // Same lazy pattern; the full name here is "forest.CommonService/Heartbeat".
     if ((getHeartbeatMethod = CommonServiceGrpc.getHeartbeatMethod) == null) {
       synchronized (CommonServiceGrpc.class) {
         if ((getHeartbeatMethod = CommonServiceGrpc.getHeartbeatMethod) == null) {
           CommonServiceGrpc.getHeartbeatMethod = getHeartbeatMethod = 
-              io.grpc.MethodDescriptor.<Common$HeartbeatRequest, Common$GeneralResponse>newBuilder()
+              io.grpc.MethodDescriptor.<Common.HeartbeatRequest, Common.GeneralResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "forest.CommonService", "Heartbeat"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(nn.b_2.b(
-                      Common$HeartbeatRequest.getDefaultInstance()))
+                      Common.HeartbeatRequest.getDefaultInstance()))
                   .setResponseMarshaller(nn.b_2.b(
-                      Common$GeneralResponse.getDefaultInstance()))
+                      Common.GeneralResponse.getDefaultInstance()))
                   .build();
           }
         }
@@ -107,16 +104,16 @@ public abstract class CommonServiceGrpc {
       return new CommonServiceStub(channel, callOptions);
     }
 
-    public void getConfig(Common$GetConfigRequest request,
-        GrpcCallback<Common$Config> callback) {
+    public void getConfig(Common.GetConfigRequest request,
+        GrpcCallback<Common.Config> callback) {
       // Each call opens a new ClientCall with this stub's current options. The callback gets
       // onNext then onCompleted, or onError.
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetConfigMethod(), getCallOptions()), request, callback);
     }
 
-    public void heartbeat(Common$HeartbeatRequest request,
-        GrpcCallback<Common$GeneralResponse> callback) {
+    public void heartbeat(Common.HeartbeatRequest request,
+        GrpcCallback<Common.GeneralResponse> callback) {
       // Same contract as getConfig, using the Heartbeat descriptor.
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHeartbeatMethod(), getCallOptions()), request, callback);

@@ -1,50 +1,8 @@
 package app.grpc.forest;
 
 import callback.GrpcCallback;
-import com.veldetor.forest.Common$GeneralResponse;
-import com.veldetor.forest.Room$AddBroadcasterRequest;
-import com.veldetor.forest.Room$AttackRequest;
-import com.veldetor.forest.Room$BidRequest;
-import com.veldetor.forest.Room$ChangeReadyStatusRequest;
-import com.veldetor.forest.Room$ChannelRequest;
-import com.veldetor.forest.Room$ChannelUserRequest;
-import com.veldetor.forest.Room$ChannelUserResponse;
-import com.veldetor.forest.Room$ClientAction;
-import com.veldetor.forest.Room$ConfirmExchangeRequest;
-import com.veldetor.forest.Room$CreateExchangeRequest;
-import com.veldetor.forest.Room$DeleteBroadcasterRequest;
-import com.veldetor.forest.Room$ExchangeInfo;
-import com.veldetor.forest.Room$ExchangeStatusRequest;
-import com.veldetor.forest.Room$GetExperienceRequest;
-import com.veldetor.forest.Room$GetExperienceResponse;
-import com.veldetor.forest.Room$GetRoomBroadcastersRequest;
-import com.veldetor.forest.Room$GetRoomBroadcastersResponse;
-import com.veldetor.forest.Room$GetRoomInfoRequest;
-import com.veldetor.forest.Room$GetRoomInfoResponse;
-import com.veldetor.forest.Room$GetRoomWatchersRequest;
-import com.veldetor.forest.Room$GetRoomWatchersResponse;
-import com.veldetor.forest.Room$GetRtcConfigRequest;
-import com.veldetor.forest.Room$GetRtcConfigResponse;
-import com.veldetor.forest.Room$JoinRobotRoomRequest;
-import com.veldetor.forest.Room$JoinRoomRequest;
-import com.veldetor.forest.Room$KickPlayerRequest;
-import com.veldetor.forest.Room$LikePlayerRequest;
-import com.veldetor.forest.Room$LockExchangeRequest;
-import com.veldetor.forest.Room$MarkInfoRequest;
-import com.veldetor.forest.Room$MarkInfoResponse;
-import com.veldetor.forest.Room$MarkRequest;
-import com.veldetor.forest.Room$QuitRoomRequest;
-import com.veldetor.forest.Room$RecordListRequest;
-import com.veldetor.forest.Room$RecordListResponse;
-import com.veldetor.forest.Room$RefreshExchangeRequest;
-import com.veldetor.forest.Room$SendGiftRequest;
-import com.veldetor.forest.Room$SendGiftResult;
-import com.veldetor.forest.Room$SendRoomMsgRequest;
-import com.veldetor.forest.Room$SetExchangeInfoRequest;
-import com.veldetor.forest.Room$SwapRequest;
-import com.veldetor.forest.Room$UpdateRoomSettingRequest;
-import com.veldetor.forest.Room$UserSkillRequest;
-import com.veldetor.forest.Room$UserSkillResponse;
+import com.veldetor.forest.Common;
+import com.veldetor.forest.Room;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.MethodDescriptor.MethodType;
@@ -96,7 +54,7 @@ public abstract class RoomServiceGrpc {
    /**
     * Every getter below uses this double-checked lazy setup. The field is copied into a local, so
     * the fast path does a single volatile read and returns exactly the value it tested. Replies
-    * decode as Room$ExchangeInfo, the reply type shared by all six exchange methods.
+    * decode as Room.ExchangeInfo, the reply type shared by all six exchange methods.
     */
    public static MethodDescriptor getSetExchangeInfoMethod() {
       MethodDescriptor methodDescriptor = setExchangeInfoMethod;
@@ -114,7 +72,7 @@ public abstract class RoomServiceGrpc {
                // method names exactly, case included, or the server answers with UNIMPLEMENTED.
                // The two default instances fix which message types the request is encoded as and
                // the reply is decoded as, so they must match the server's definition.
-               setExchangeInfoMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SetExchangeInfo")).e(true).c(ProtoUtils.protoMarshaller(Room$SetExchangeInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$ExchangeInfo.getDefaultInstance())).a();
+               setExchangeInfoMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SetExchangeInfo")).e(true).c(ProtoUtils.protoMarshaller(Room.SetExchangeInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
             }
          }
       }
@@ -124,7 +82,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * A status change answers with a full Room$ExchangeInfo, not Common$GeneralResponse, like the
+    * A status change answers with a full Room.ExchangeInfo, not Common.GeneralResponse, like the
     * other exchange methods.
     */
    public static MethodDescriptor getSetExchangeStatusMethod() {
@@ -133,9 +91,9 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = setExchangeStatusMethod;
             if (methodDescriptor == null) {
-               // Requests for this method use Room$ExchangeStatusRequest; the stub's
+               // Requests for this method use Room.ExchangeStatusRequest; the stub's
                // setExchangeStatus parameter must stay the same type.
-               setExchangeStatusMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SetExchangeStatus")).e(true).c(ProtoUtils.protoMarshaller(Room$ExchangeStatusRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$ExchangeInfo.getDefaultInstance())).a();
+               setExchangeStatusMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SetExchangeStatus")).e(true).c(ProtoUtils.protoMarshaller(Room.ExchangeStatusRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
             }
          }
       }
@@ -144,7 +102,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * SwapTarget replies with Common$GeneralResponse, as do most of the action calls in this
+    * SwapTarget replies with Common.GeneralResponse, as do most of the action calls in this
     * service.
     */
    public static MethodDescriptor getSwapTargetMethod() {
@@ -153,7 +111,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = swapTargetMethod;
             if (methodDescriptor == null) {
-               swapTargetMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SwapTarget")).e(true).c(ProtoUtils.protoMarshaller(Room$SwapRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               swapTargetMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SwapTarget")).e(true).c(ProtoUtils.protoMarshaller(Room.SwapRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -162,7 +120,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * UpdateRoomSetting replies with Common$GeneralResponse.
+    * UpdateRoomSetting replies with Common.GeneralResponse.
     */
    public static MethodDescriptor getUpdateRoomSettingMethod() {
       MethodDescriptor methodDescriptor = updateRoomSettingMethod;
@@ -170,7 +128,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = updateRoomSettingMethod;
             if (methodDescriptor == null) {
-               updateRoomSettingMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "UpdateRoomSetting")).e(true).c(ProtoUtils.protoMarshaller(Room$UpdateRoomSettingRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               updateRoomSettingMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "UpdateRoomSetting")).e(true).c(ProtoUtils.protoMarshaller(Room.UpdateRoomSettingRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -179,7 +137,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * The request type is Room$UserSkillRequest and the reply is Room$UserSkillResponse. useSkill
+    * The request type is Room.UserSkillRequest and the reply is Room.UserSkillResponse. useSkill
     * in the stub takes the same request type, and the two must be changed together.
     */
    public static MethodDescriptor getUseSkillMethod() {
@@ -188,7 +146,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = useSkillMethod;
             if (methodDescriptor == null) {
-               useSkillMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "UseSkill")).e(true).c(ProtoUtils.protoMarshaller(Room$UserSkillRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$UserSkillResponse.getDefaultInstance())).a();
+               useSkillMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "UseSkill")).e(true).c(ProtoUtils.protoMarshaller(Room.UserSkillRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.UserSkillResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -211,7 +169,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * AddBroadcaster and DeleteBroadcaster both reply with Common$GeneralResponse; they differ only
+    * AddBroadcaster and DeleteBroadcaster both reply with Common.GeneralResponse; they differ only
     * in request type and method name.
     */
    public static MethodDescriptor getAddBroadcasterMethod() {
@@ -220,7 +178,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = addBroadcasterMethod;
             if (methodDescriptor == null) {
-               addBroadcasterMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "AddBroadcaster")).e(true).c(ProtoUtils.protoMarshaller(Room$AddBroadcasterRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               addBroadcasterMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "AddBroadcaster")).e(true).c(ProtoUtils.protoMarshaller(Room.AddBroadcasterRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -229,7 +187,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * AttackUser replies with Common$GeneralResponse.
+    * AttackUser replies with Common.GeneralResponse.
     */
    public static MethodDescriptor getAttackUserMethod() {
       MethodDescriptor methodDescriptor = attackUserMethod;
@@ -237,7 +195,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = attackUserMethod;
             if (methodDescriptor == null) {
-               attackUserMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "AttackUser")).e(true).c(ProtoUtils.protoMarshaller(Room$AttackRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               attackUserMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "AttackUser")).e(true).c(ProtoUtils.protoMarshaller(Room.AttackRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -246,7 +204,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * AuctionBid takes Room$BidRequest; its method name and request type name differ, and both must
+    * AuctionBid takes Room.BidRequest; its method name and request type name differ, and both must
     * stay as the server defines them.
     */
    public static MethodDescriptor getAuctionBidMethod() {
@@ -255,7 +213,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = auctionBidMethod;
             if (methodDescriptor == null) {
-               auctionBidMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "AuctionBid")).e(true).c(ProtoUtils.protoMarshaller(Room$BidRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               auctionBidMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "AuctionBid")).e(true).c(ProtoUtils.protoMarshaller(Room.BidRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -264,7 +222,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * ChangeChannel takes Room$ChannelRequest and replies with Common$GeneralResponse.
+    * ChangeChannel takes Room.ChannelRequest and replies with Common.GeneralResponse.
     * GetChannelUser is the matching read call.
     */
    public static MethodDescriptor getChangeChannelMethod() {
@@ -273,7 +231,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = changeChannelMethod;
             if (methodDescriptor == null) {
-               changeChannelMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "ChangeChannel")).e(true).c(ProtoUtils.protoMarshaller(Room$ChannelRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               changeChannelMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "ChangeChannel")).e(true).c(ProtoUtils.protoMarshaller(Room.ChannelRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -282,7 +240,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * ChangeReadyStatus replies with Common$GeneralResponse.
+    * ChangeReadyStatus replies with Common.GeneralResponse.
     */
    public static MethodDescriptor getChangeReadyStatusMethod() {
       MethodDescriptor methodDescriptor = changeReadyStatusMethod;
@@ -290,7 +248,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = changeReadyStatusMethod;
             if (methodDescriptor == null) {
-               changeReadyStatusMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "ChangeReadyStatus")).e(true).c(ProtoUtils.protoMarshaller(Room$ChangeReadyStatusRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               changeReadyStatusMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "ChangeReadyStatus")).e(true).c(ProtoUtils.protoMarshaller(Room.ChangeReadyStatusRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -299,7 +257,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * ConfirmExchange replies with Room$ExchangeInfo, like the other exchange calls.
+    * ConfirmExchange replies with Room.ExchangeInfo, like the other exchange calls.
     */
    public static MethodDescriptor getConfirmExchangeMethod() {
       MethodDescriptor methodDescriptor = confirmExchangeMethod;
@@ -307,7 +265,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = confirmExchangeMethod;
             if (methodDescriptor == null) {
-               confirmExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "ConfirmExchange")).e(true).c(ProtoUtils.protoMarshaller(Room$ConfirmExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$ExchangeInfo.getDefaultInstance())).a();
+               confirmExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "ConfirmExchange")).e(true).c(ProtoUtils.protoMarshaller(Room.ConfirmExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
             }
          }
       }
@@ -316,7 +274,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * CreateExchange is one of the six methods whose reply is Room$ExchangeInfo. Changing that
+    * CreateExchange is one of the six methods whose reply is Room.ExchangeInfo. Changing that
     * message type affects all six descriptors.
     */
    public static MethodDescriptor getCreateExchangeMethod() {
@@ -325,7 +283,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = createExchangeMethod;
             if (methodDescriptor == null) {
-               createExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "CreateExchange")).e(true).c(ProtoUtils.protoMarshaller(Room$CreateExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$ExchangeInfo.getDefaultInstance())).a();
+               createExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "CreateExchange")).e(true).c(ProtoUtils.protoMarshaller(Room.CreateExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
             }
          }
       }
@@ -334,7 +292,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * DeleteBroadcaster mirrors AddBroadcaster, including its Common$GeneralResponse reply.
+    * DeleteBroadcaster mirrors AddBroadcaster, including its Common.GeneralResponse reply.
     */
    public static MethodDescriptor getDeleteBroadcasterMethod() {
       MethodDescriptor methodDescriptor = deleteBroadcasterMethod;
@@ -342,7 +300,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = deleteBroadcasterMethod;
             if (methodDescriptor == null) {
-               deleteBroadcasterMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "DeleteBroadcaster")).e(true).c(ProtoUtils.protoMarshaller(Room$DeleteBroadcasterRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               deleteBroadcasterMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "DeleteBroadcaster")).e(true).c(ProtoUtils.protoMarshaller(Room.DeleteBroadcasterRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -360,7 +318,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getChannelUserMethod;
             if (methodDescriptor == null) {
-               getChannelUserMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetChannelUser")).e(true).c(ProtoUtils.protoMarshaller(Room$ChannelUserRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$ChannelUserResponse.getDefaultInstance())).a();
+               getChannelUserMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetChannelUser")).e(true).c(ProtoUtils.protoMarshaller(Room.ChannelUserRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ChannelUserResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -378,7 +336,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getExperienceListMethod;
             if (methodDescriptor == null) {
-               getExperienceListMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetExperienceList")).e(true).c(ProtoUtils.protoMarshaller(Room$GetExperienceRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$GetExperienceResponse.getDefaultInstance())).a();
+               getExperienceListMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetExperienceList")).e(true).c(ProtoUtils.protoMarshaller(Room.GetExperienceRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.GetExperienceResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -387,7 +345,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * GetMarkInfo reads what MarkUser sets and has its own reply type, Room$MarkInfoResponse.
+    * GetMarkInfo reads what MarkUser sets and has its own reply type, Room.MarkInfoResponse.
     */
    public static MethodDescriptor getGetMarkInfoMethod() {
       MethodDescriptor methodDescriptor = getMarkInfoMethod;
@@ -395,7 +353,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getMarkInfoMethod;
             if (methodDescriptor == null) {
-               getMarkInfoMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetMarkInfo")).e(true).c(ProtoUtils.protoMarshaller(Room$MarkInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$MarkInfoResponse.getDefaultInstance())).a();
+               getMarkInfoMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetMarkInfo")).e(true).c(ProtoUtils.protoMarshaller(Room.MarkInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.MarkInfoResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -404,7 +362,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * GetRecordList replies with Room$RecordListResponse.
+    * GetRecordList replies with Room.RecordListResponse.
     */
    public static MethodDescriptor getGetRecordListMethod() {
       MethodDescriptor methodDescriptor = getRecordListMethod;
@@ -412,7 +370,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getRecordListMethod;
             if (methodDescriptor == null) {
-               getRecordListMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRecordList")).e(true).c(ProtoUtils.protoMarshaller(Room$RecordListRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$RecordListResponse.getDefaultInstance())).a();
+               getRecordListMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRecordList")).e(true).c(ProtoUtils.protoMarshaller(Room.RecordListRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.RecordListResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -421,7 +379,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * GetRoomBroadcasters replies with Room$GetRoomBroadcastersResponse.
+    * GetRoomBroadcasters replies with Room.GetRoomBroadcastersResponse.
     */
    public static MethodDescriptor getGetRoomBroadcastersMethod() {
       MethodDescriptor methodDescriptor = getRoomBroadcastersMethod;
@@ -429,7 +387,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getRoomBroadcastersMethod;
             if (methodDescriptor == null) {
-               getRoomBroadcastersMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRoomBroadcasters")).e(true).c(ProtoUtils.protoMarshaller(Room$GetRoomBroadcastersRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$GetRoomBroadcastersResponse.getDefaultInstance())).a();
+               getRoomBroadcastersMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRoomBroadcasters")).e(true).c(ProtoUtils.protoMarshaller(Room.GetRoomBroadcastersRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.GetRoomBroadcastersResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -438,7 +396,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * GetRoomInfo replies with Room$GetRoomInfoResponse.
+    * GetRoomInfo replies with Room.GetRoomInfoResponse.
     */
    public static MethodDescriptor getGetRoomInfoMethod() {
       MethodDescriptor methodDescriptor = getRoomInfoMethod;
@@ -446,7 +404,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getRoomInfoMethod;
             if (methodDescriptor == null) {
-               getRoomInfoMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRoomInfo")).e(true).c(ProtoUtils.protoMarshaller(Room$GetRoomInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$GetRoomInfoResponse.getDefaultInstance())).a();
+               getRoomInfoMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRoomInfo")).e(true).c(ProtoUtils.protoMarshaller(Room.GetRoomInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.GetRoomInfoResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -455,7 +413,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * GetRoomWatchers replies with Room$GetRoomWatchersResponse.
+    * GetRoomWatchers replies with Room.GetRoomWatchersResponse.
     */
    public static MethodDescriptor getGetRoomWatchersMethod() {
       MethodDescriptor methodDescriptor = getRoomWatchersMethod;
@@ -463,7 +421,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getRoomWatchersMethod;
             if (methodDescriptor == null) {
-               getRoomWatchersMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRoomWatchers")).e(true).c(ProtoUtils.protoMarshaller(Room$GetRoomWatchersRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$GetRoomWatchersResponse.getDefaultInstance())).a();
+               getRoomWatchersMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRoomWatchers")).e(true).c(ProtoUtils.protoMarshaller(Room.GetRoomWatchersRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.GetRoomWatchersResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -472,7 +430,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * GetRtcConfig replies with Room$GetRtcConfigResponse.
+    * GetRtcConfig replies with Room.GetRtcConfigResponse.
     */
    public static MethodDescriptor getGetRtcConfigMethod() {
       MethodDescriptor methodDescriptor = getRtcConfigMethod;
@@ -480,7 +438,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getRtcConfigMethod;
             if (methodDescriptor == null) {
-               getRtcConfigMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRtcConfig")).e(true).c(ProtoUtils.protoMarshaller(Room$GetRtcConfigRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$GetRtcConfigResponse.getDefaultInstance())).a();
+               getRtcConfigMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRtcConfig")).e(true).c(ProtoUtils.protoMarshaller(Room.GetRtcConfigRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.GetRtcConfigResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -490,7 +448,7 @@ public abstract class RoomServiceGrpc {
 
    /**
     * JoinRobotRoom is SERVER_STREAMING. One request opens a call on which the server may send any
-    * number of Room$ClientAction messages until it ends the call.
+    * number of Room.ClientAction messages until it ends the call.
     */
    public static MethodDescriptor getJoinRobotRoomMethod() {
       MethodDescriptor methodDescriptor = joinRobotRoomMethod;
@@ -499,8 +457,8 @@ public abstract class RoomServiceGrpc {
             methodDescriptor = joinRobotRoomMethod;
             if (methodDescriptor == null) {
                // The descriptor's MethodType must match the server's definition. A unary
-               // descriptor here would not read a stream of Room$ClientAction messages.
-               joinRobotRoomMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.SERVER_STREAMING).b(MethodDescriptor.b("forest.RoomService", "JoinRobotRoom")).e(true).c(ProtoUtils.protoMarshaller(Room$JoinRobotRoomRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$ClientAction.getDefaultInstance())).a();
+               // descriptor here would not read a stream of Room.ClientAction messages.
+               joinRobotRoomMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.SERVER_STREAMING).b(MethodDescriptor.b("forest.RoomService", "JoinRobotRoom")).e(true).c(ProtoUtils.protoMarshaller(Room.JoinRobotRoomRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance())).a();
             }
          }
       }
@@ -509,7 +467,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * JoinRoom is the other SERVER_STREAMING method and shares Room$ClientAction as its streamed
+    * JoinRoom is the other SERVER_STREAMING method and shares Room.ClientAction as its streamed
     * message type with JoinRobotRoom.
     */
    public static MethodDescriptor getJoinRoomMethod() {
@@ -518,7 +476,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = joinRoomMethod;
             if (methodDescriptor == null) {
-               joinRoomMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.SERVER_STREAMING).b(MethodDescriptor.b("forest.RoomService", "JoinRoom")).e(true).c(ProtoUtils.protoMarshaller(Room$JoinRoomRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$ClientAction.getDefaultInstance())).a();
+               joinRoomMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.SERVER_STREAMING).b(MethodDescriptor.b("forest.RoomService", "JoinRoom")).e(true).c(ProtoUtils.protoMarshaller(Room.JoinRoomRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance())).a();
             }
          }
       }
@@ -527,7 +485,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * KickPlayer replies with Common$GeneralResponse.
+    * KickPlayer replies with Common.GeneralResponse.
     */
    public static MethodDescriptor getKickPlayerMethod() {
       MethodDescriptor methodDescriptor = kickPlayerMethod;
@@ -535,7 +493,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = kickPlayerMethod;
             if (methodDescriptor == null) {
-               kickPlayerMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "KickPlayer")).e(true).c(ProtoUtils.protoMarshaller(Room$KickPlayerRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               kickPlayerMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "KickPlayer")).e(true).c(ProtoUtils.protoMarshaller(Room.KickPlayerRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -544,7 +502,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * LikePlayer replies with Common$GeneralResponse.
+    * LikePlayer replies with Common.GeneralResponse.
     */
    public static MethodDescriptor getLikePlayerMethod() {
       MethodDescriptor methodDescriptor = likePlayerMethod;
@@ -552,7 +510,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = likePlayerMethod;
             if (methodDescriptor == null) {
-               likePlayerMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "LikePlayer")).e(true).c(ProtoUtils.protoMarshaller(Room$LikePlayerRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               likePlayerMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "LikePlayer")).e(true).c(ProtoUtils.protoMarshaller(Room.LikePlayerRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -561,7 +519,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * LockExchange replies with Room$ExchangeInfo.
+    * LockExchange replies with Room.ExchangeInfo.
     */
    public static MethodDescriptor getLockExchangeMethod() {
       MethodDescriptor methodDescriptor = lockExchangeMethod;
@@ -569,7 +527,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = lockExchangeMethod;
             if (methodDescriptor == null) {
-               lockExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "LockExchange")).e(true).c(ProtoUtils.protoMarshaller(Room$LockExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$ExchangeInfo.getDefaultInstance())).a();
+               lockExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "LockExchange")).e(true).c(ProtoUtils.protoMarshaller(Room.LockExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
             }
          }
       }
@@ -578,7 +536,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * MarkUser takes Room$MarkRequest and replies with Common$GeneralResponse. Mark details are
+    * MarkUser takes Room.MarkRequest and replies with Common.GeneralResponse. Mark details are
     * read back through GetMarkInfo.
     */
    public static MethodDescriptor getMarkUserMethod() {
@@ -587,7 +545,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = markUserMethod;
             if (methodDescriptor == null) {
-               markUserMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "MarkUser")).e(true).c(ProtoUtils.protoMarshaller(Room$MarkRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               markUserMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "MarkUser")).e(true).c(ProtoUtils.protoMarshaller(Room.MarkRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -604,7 +562,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = quitRoomMethod;
             if (methodDescriptor == null) {
-               quitRoomMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "QuitRoom")).e(true).c(ProtoUtils.protoMarshaller(Room$QuitRoomRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               quitRoomMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "QuitRoom")).e(true).c(ProtoUtils.protoMarshaller(Room.QuitRoomRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -613,7 +571,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * RefreshExchange replies with Room$ExchangeInfo.
+    * RefreshExchange replies with Room.ExchangeInfo.
     */
    public static MethodDescriptor getRefreshExchangeMethod() {
       MethodDescriptor methodDescriptor = refreshExchangeMethod;
@@ -621,7 +579,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = refreshExchangeMethod;
             if (methodDescriptor == null) {
-               refreshExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "RefreshExchange")).e(true).c(ProtoUtils.protoMarshaller(Room$RefreshExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$ExchangeInfo.getDefaultInstance())).a();
+               refreshExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "RefreshExchange")).e(true).c(ProtoUtils.protoMarshaller(Room.RefreshExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
             }
          }
       }
@@ -630,7 +588,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * SendGift has its own reply type, Room$SendGiftResult, rather than Common$GeneralResponse.
+    * SendGift has its own reply type, Room.SendGiftResult, rather than Common.GeneralResponse.
     */
    public static MethodDescriptor getSendGiftMethod() {
       MethodDescriptor methodDescriptor = sendGiftMethod;
@@ -638,7 +596,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = sendGiftMethod;
             if (methodDescriptor == null) {
-               sendGiftMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SendGift")).e(true).c(ProtoUtils.protoMarshaller(Room$SendGiftRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room$SendGiftResult.getDefaultInstance())).a();
+               sendGiftMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SendGift")).e(true).c(ProtoUtils.protoMarshaller(Room.SendGiftRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.SendGiftResult.getDefaultInstance())).a();
             }
          }
       }
@@ -647,7 +605,7 @@ public abstract class RoomServiceGrpc {
    }
 
    /**
-    * SendRoomMsg replies with Common$GeneralResponse.
+    * SendRoomMsg replies with Common.GeneralResponse.
     */
    public static MethodDescriptor getSendRoomMsgMethod() {
       MethodDescriptor methodDescriptor = sendRoomMsgMethod;
@@ -655,7 +613,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = sendRoomMsgMethod;
             if (methodDescriptor == null) {
-               sendRoomMsgMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SendRoomMsg")).e(true).c(ProtoUtils.protoMarshaller(Room$SendRoomMsgRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common$GeneralResponse.getDefaultInstance())).a();
+               sendRoomMsgMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SendRoomMsg")).e(true).c(ProtoUtils.protoMarshaller(Room.SendRoomMsgRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
             }
          }
       }
@@ -685,23 +643,23 @@ public abstract class RoomServiceGrpc {
        * Each method fetches its descriptor through the getter, so the first call of a method pays
        * the one-time build and later calls reuse the cached instance.
        */
-      public void getRoomWatchers(Room$GetRoomWatchersRequest request, GrpcCallback responseObserver) {
+      public void getRoomWatchers(Room.GetRoomWatchersRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRoomWatchersMethod(), this.b()), request, responseObserver);
       }
 
-      public void getRoomBroadcasters(Room$GetRoomBroadcastersRequest request, GrpcCallback responseObserver) {
+      public void getRoomBroadcasters(Room.GetRoomBroadcastersRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRoomBroadcastersMethod(), this.b()), request, responseObserver);
       }
 
-      public void likePlayer(Room$LikePlayerRequest request, GrpcCallback responseObserver) {
+      public void likePlayer(Room.LikePlayerRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getLikePlayerMethod(), this.b()), request, responseObserver);
       }
 
-      public void sendGift(Room$SendGiftRequest request, GrpcCallback responseObserver) {
+      public void sendGift(Room.SendGiftRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getSendGiftMethod(), this.b()), request, responseObserver);
       }
 
-      public void getExperienceList(Room$GetExperienceRequest request, GrpcCallback responseObserver) {
+      public void getExperienceList(Room.GetExperienceRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetExperienceListMethod(), this.b()), request, responseObserver);
       }
 
@@ -710,116 +668,116 @@ public abstract class RoomServiceGrpc {
        * match the only two SERVER_STREAMING descriptors; every unary method goes through
        * ClientCalls.b. A new method must follow the same pairing for its MethodType.
        */
-      public void joinRoom(Room$JoinRoomRequest request, GrpcCallback responseObserver) {
-         // For this call, responseObserver may receive many Room$ClientAction messages before the
+      public void joinRoom(Room.JoinRoomRequest request, GrpcCallback responseObserver) {
+         // For this call, responseObserver may receive many Room.ClientAction messages before the
          // call ends.
          ClientCalls.a(this.c().h(RoomServiceGrpc.getJoinRoomMethod(), this.b()), request, responseObserver);
       }
 
-      public void joinRobotRoom(Room$JoinRobotRoomRequest request, GrpcCallback responseObserver) {
-         // Same streaming call shape as joinRoom, with Room$JoinRobotRoomRequest as the request.
+      public void joinRobotRoom(Room.JoinRobotRoomRequest request, GrpcCallback responseObserver) {
+         // Same streaming call shape as joinRoom, with Room.JoinRobotRoomRequest as the request.
          ClientCalls.a(this.c().h(RoomServiceGrpc.getJoinRobotRoomMethod(), this.b()), request, responseObserver);
       }
 
-      public void quitRoom(Room$QuitRoomRequest request, GrpcCallback responseObserver) {
+      public void quitRoom(Room.QuitRoomRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getQuitRoomMethod(), this.b()), request, responseObserver);
       }
 
-      public void getRoomInfo(Room$GetRoomInfoRequest request, GrpcCallback responseObserver) {
+      public void getRoomInfo(Room.GetRoomInfoRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRoomInfoMethod(), this.b()), request, responseObserver);
       }
 
-      public void getRtcConfig(Room$GetRtcConfigRequest request, GrpcCallback responseObserver) {
+      public void getRtcConfig(Room.GetRtcConfigRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRtcConfigMethod(), this.b()), request, responseObserver);
       }
 
-      public void changeReadyStatus(Room$ChangeReadyStatusRequest request, GrpcCallback responseObserver) {
+      public void changeReadyStatus(Room.ChangeReadyStatusRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getChangeReadyStatusMethod(), this.b()), request, responseObserver);
       }
 
-      public void addBroadcaster(Room$AddBroadcasterRequest request, GrpcCallback responseObserver) {
+      public void addBroadcaster(Room.AddBroadcasterRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getAddBroadcasterMethod(), this.b()), request, responseObserver);
       }
 
-      public void deleteBroadcaster(Room$DeleteBroadcasterRequest request, GrpcCallback responseObserver) {
+      public void deleteBroadcaster(Room.DeleteBroadcasterRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getDeleteBroadcasterMethod(), this.b()), request, responseObserver);
       }
 
-      public void attackUser(Room$AttackRequest request, GrpcCallback responseObserver) {
+      public void attackUser(Room.AttackRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getAttackUserMethod(), this.b()), request, responseObserver);
       }
 
-      public void auctionBid(Room$BidRequest request, GrpcCallback responseObserver) {
+      public void auctionBid(Room.BidRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getAuctionBidMethod(), this.b()), request, responseObserver);
       }
 
-      public void swapTarget(Room$SwapRequest request, GrpcCallback responseObserver) {
+      public void swapTarget(Room.SwapRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getSwapTargetMethod(), this.b()), request, responseObserver);
       }
 
-      public void markUser(Room$MarkRequest request, GrpcCallback responseObserver) {
+      public void markUser(Room.MarkRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getMarkUserMethod(), this.b()), request, responseObserver);
       }
 
-      public void getMarkInfo(Room$MarkInfoRequest request, GrpcCallback responseObserver) {
+      public void getMarkInfo(Room.MarkInfoRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetMarkInfoMethod(), this.b()), request, responseObserver);
       }
 
-      public void changeChannel(Room$ChannelRequest request, GrpcCallback responseObserver) {
+      public void changeChannel(Room.ChannelRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getChangeChannelMethod(), this.b()), request, responseObserver);
       }
 
-      public void getChannelUser(Room$ChannelUserRequest request, GrpcCallback responseObserver) {
+      public void getChannelUser(Room.ChannelUserRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetChannelUserMethod(), this.b()), request, responseObserver);
       }
 
-      public void createExchange(Room$CreateExchangeRequest request, GrpcCallback responseObserver) {
+      public void createExchange(Room.CreateExchangeRequest request, GrpcCallback responseObserver) {
          // The six exchange calls from here through refreshExchange all decode their reply as
-         // Room$ExchangeInfo.
+         // Room.ExchangeInfo.
          ClientCalls.b(this.c().h(RoomServiceGrpc.getCreateExchangeMethod(), this.b()), request, responseObserver);
       }
 
-      public void setExchangeStatus(Room$ExchangeStatusRequest request, GrpcCallback responseObserver) {
+      public void setExchangeStatus(Room.ExchangeStatusRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getSetExchangeStatusMethod(), this.b()), request, responseObserver);
       }
 
-      public void setExchangeInfo(Room$SetExchangeInfoRequest request, GrpcCallback responseObserver) {
+      public void setExchangeInfo(Room.SetExchangeInfoRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getSetExchangeInfoMethod(), this.b()), request, responseObserver);
       }
 
-      public void lockExchange(Room$LockExchangeRequest request, GrpcCallback responseObserver) {
+      public void lockExchange(Room.LockExchangeRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getLockExchangeMethod(), this.b()), request, responseObserver);
       }
 
-      public void confirmExchange(Room$ConfirmExchangeRequest request, GrpcCallback responseObserver) {
+      public void confirmExchange(Room.ConfirmExchangeRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getConfirmExchangeMethod(), this.b()), request, responseObserver);
       }
 
-      public void refreshExchange(Room$RefreshExchangeRequest request, GrpcCallback responseObserver) {
+      public void refreshExchange(Room.RefreshExchangeRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getRefreshExchangeMethod(), this.b()), request, responseObserver);
       }
 
-      public void getRecordList(Room$RecordListRequest request, GrpcCallback responseObserver) {
+      public void getRecordList(Room.RecordListRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRecordListMethod(), this.b()), request, responseObserver);
       }
 
       /**
-       * The request parameter is Room$UserSkillRequest to match the descriptor built in
+       * The request parameter is Room.UserSkillRequest to match the descriptor built in
        * getUseSkillMethod.
        */
-      public void useSkill(Room$UserSkillRequest request, GrpcCallback responseObserver) {
+      public void useSkill(Room.UserSkillRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getUseSkillMethod(), this.b()), request, responseObserver);
       }
 
-      public void sendRoomMsg(Room$SendRoomMsgRequest request, GrpcCallback responseObserver) {
+      public void sendRoomMsg(Room.SendRoomMsgRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getSendRoomMsgMethod(), this.b()), request, responseObserver);
       }
 
-      public void kickPlayer(Room$KickPlayerRequest request, GrpcCallback responseObserver) {
+      public void kickPlayer(Room.KickPlayerRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getKickPlayerMethod(), this.b()), request, responseObserver);
       }
 
-      public void updateRoomSetting(Room$UpdateRoomSettingRequest request, GrpcCallback responseObserver) {
+      public void updateRoomSetting(Room.UpdateRoomSettingRequest request, GrpcCallback responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getUpdateRoomSettingMethod(), this.b()), request, responseObserver);
       }
    }
