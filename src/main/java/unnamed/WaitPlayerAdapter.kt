@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.DramaAvatarLayout
 import com.demo.base.ui.view.MySVGAImageView
 import com.zalranor.detective.R
-import com.zalranor.detective.R.ViewIds
+import com.zalranor.detective.R.id as ViewIds
 import com.zalranor.detective.model.source.response.UserSettingResponse
 import com.obneno.app.lib_base.view.PagAndSvgView
 import com.obneno.app.lib_base.view.WaveView

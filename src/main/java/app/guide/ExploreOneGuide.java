@@ -30,9 +30,9 @@ public class ExploreOneGuide extends GuidePage {
     public View createView(Context context, ViewGroup container, boolean showSkip) {
         ViewGroup rootView = (ViewGroup) LayoutInflater.from(context)
                 .inflate(R.layout.view_guide_explore_one, container, false);
-        ViewGroup root_layout = rootView.findViewById(R.ViewIds.view_root);
-        PayTextView tvIntroduce = rootView.findViewById(R.ViewIds.tv_pay_dialog);
-        View layoutDialog = rootView.findViewById(R.ViewIds.layout_guide_dialog);
+        ViewGroup root_layout = rootView.findViewById(R.id.view_root);
+        PayTextView tvIntroduce = rootView.findViewById(R.id.tv_pay_dialog);
+        View layoutDialog = rootView.findViewById(R.id.layout_guide_dialog);
 
         Configure config = new Configure.ConfigureBuilder()
                 .setContext(context)

@@ -25,10 +25,10 @@ public class ExploreStartGuide extends GuidePage {
         //创建布局
         View rootView = LayoutInflater.from(context).inflate(R.layout.view_guide_explore_start, container, false);
 
-        PayTextView tvContent = rootView.findViewById(R.ViewIds.tv_pay_dialog);
-        View layoutDialog = rootView.findViewById(R.ViewIds.layout_guide_dialog_two);
-        ImageView mTvCover = rootView.findViewById(R.ViewIds.iv_gif_cover);
-        ImageView gif = rootView.findViewById(R.ViewIds.gir_explore_state);
+        PayTextView tvContent = rootView.findViewById(R.id.tv_pay_dialog);
+        View layoutDialog = rootView.findViewById(R.id.layout_guide_dialog_two);
+        ImageView mTvCover = rootView.findViewById(R.id.iv_gif_cover);
+        ImageView gif = rootView.findViewById(R.id.gir_explore_state);
         tvContent.setLines(3);
 
         String titleStr = context.getResources().getString(R.string.tip_start_explore_state);

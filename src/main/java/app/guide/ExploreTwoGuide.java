@@ -29,7 +29,7 @@ public class ExploreTwoGuide extends GuidePage {
     public View createView(Context context, ViewGroup container, boolean showSkip) {
         View rootView = LayoutInflater.from(context)
                 .inflate(R.layout.view_guide_explore_two, container, false);
-        ViewGroup rootLayout = rootView.findViewById(R.ViewIds.view_root);
+        ViewGroup rootLayout = rootView.findViewById(R.id.view_root);
 
         Configure config = new Configure.ConfigureBuilder()
                 .setContext(context)

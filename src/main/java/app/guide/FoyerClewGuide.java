@@ -42,9 +42,9 @@ public class FoyerClewGuide extends GuidePage {
     public View createView(Context context, ViewGroup container, boolean showSkip) {
         View boom = LayoutInflater.from(context).inflate(R.layout.view_guide_foyer_clew, container, false);
 
-        closeButton = (ImageView) boom.findViewById(R.ViewIds.iv_close);
-        ImageView clewBg = (ImageView) boom.findViewById(R.ViewIds.iv_clew_bg);
-        clewBox = (LinearLayout) boom.findViewById(R.ViewIds.ll_clew_box);
+        closeButton = (ImageView) boom.findViewById(R.id.iv_close);
+        ImageView clewBg = (ImageView) boom.findViewById(R.id.iv_clew_bg);
+        clewBox = (LinearLayout) boom.findViewById(R.id.ll_clew_box);
 
         clewBg.setImageResource(clewImageRes);
 

@@ -32,16 +32,16 @@ public class NextStateGuide extends GuidePage {
         // The skip button is looked up in container, not in the inflated page, so it must belong
         // to container's layout.
         if (showSkip) {
-            TextView skipBtn = container.findViewById(R.ViewIds.tv_skip);
+            TextView skipBtn = container.findViewById(R.id.tv_skip);
             skipBtn.setVisibility(View.VISIBLE);
         }
 
         //创建布局
         View rootView = LayoutInflater.from(context).inflate(R.layout.view_guide_to_next_state, container, false);
 
-        PayTextView tv = rootView.findViewById(R.ViewIds.tv_pay_dialog);
-        View layoutDialog = rootView.findViewById(R.ViewIds.layout_guide_dialog_two);
-        ViewGroup root = rootView.findViewById(R.ViewIds.view_root);
+        PayTextView tv = rootView.findViewById(R.id.tv_pay_dialog);
+        View layoutDialog = rootView.findViewById(R.id.layout_guide_dialog_two);
+        ViewGroup root = rootView.findViewById(R.id.view_root);
 
         tv.setContent(TextContentBuilder.build(context.getResources().getString(R.string.tip_next_desk_task), ""));
         tv.start();

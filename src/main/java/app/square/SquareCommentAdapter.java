@@ -94,22 +94,22 @@ public class SquareCommentAdapter extends BaseItemBinder {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
-            Object tagItem = v.getTag(R.ViewIds.id_key_item);
+            Object tagItem = v.getTag(R.id.id_key_item);
             if (tagItem != null && tagItem instanceof SquareCommentListBean) {
                 final SquareCommentListBean item = (SquareCommentListBean) tagItem;
-                Object tagPos = v.getTag(R.ViewIds.id_key_position);
+                Object tagPos = v.getTag(R.id.id_key_position);
                 // A view missing either tag falls through to tracking only.
                 if (tagPos !=null && tagPos instanceof Integer) {
                     final int itemPosition = (int) tagPos;
                     int viewId = v.getId();
-                    if (viewId == R.ViewIds.tv_like_layout_item_square_comment_display
-                            || viewId == R.ViewIds.ll_like) { //点赞
+                    if (viewId == R.id.tv_like_layout_item_square_comment_display
+                            || viewId == R.id.ll_like) { //点赞
                         listener.onLikeClick(itemPosition, item);
-                    } else if (viewId == R.ViewIds.iv_avatar_layout_item_square_comment_display) { //点击头像
+                    } else if (viewId == R.id.iv_avatar_layout_item_square_comment_display) { //点击头像
                         listener.onAvatarClick(itemPosition, item);
-                    } else if (viewId == R.ViewIds.tv_content_name_layout_item_square_comment_display) { //点击内容
+                    } else if (viewId == R.id.tv_content_name_layout_item_square_comment_display) { //点击内容
                         onItemClickListener.onItemClick2(v, itemPosition, item);
-                    } else if (viewId == R.ViewIds.square_detail_follow) { // follow
+                    } else if (viewId == R.id.square_detail_follow) { // follow
                         //评论回复关注
                         if (item.getIsFollowed() == 0) {
                             // The follow flag changes only in the success callback, and the row is
@@ -132,9 +132,9 @@ public class SquareCommentAdapter extends BaseItemBinder {
                                 }
                             });
                         }
-                    } else if (viewId == R.ViewIds.community_pinglun_iv) {
+                    } else if (viewId == R.id.community_pinglun_iv) {
                         listener.onReplyClick(itemPosition, item);
-                    } else if (viewId==R.ViewIds.iv_btn_more){
+                    } else if (viewId==R.id.iv_btn_more){
 
                         // The more menu also gets replyMode; its delete and report actions are
                         // forwarded to the listener with the same position and item.
@@ -210,21 +210,21 @@ public class SquareCommentAdapter extends BaseItemBinder {
             bindLikeState(true, helper, item, itemPosition);
             return;
         }
-        AvatarLayout avatarImageView = helper.getView(R.ViewIds.iv_avatar_layout_item_square_comment_display);
-        TextView nickName = helper.getView(R.ViewIds.tv_nick_name_layout_item_square_comment_display);
-        TextView content = helper.getView(R.ViewIds.tv_content_name_layout_item_square_comment_display);
+        AvatarLayout avatarImageView = helper.getView(R.id.iv_avatar_layout_item_square_comment_display);
+        TextView nickName = helper.getView(R.id.tv_nick_name_layout_item_square_comment_display);
+        TextView content = helper.getView(R.id.tv_content_name_layout_item_square_comment_display);
         setOnClickListener(content, itemPosition, item, clickListener);
-        TextView time = helper.getView(R.ViewIds.tv_modify_layout_item_square_comment_display);
-        ImageView follow = helper.getView(R.ViewIds.community_pinglun_iv);
-        TextView followTv=helper.getView(R.ViewIds.square_detail_follow);
+        TextView time = helper.getView(R.id.tv_modify_layout_item_square_comment_display);
+        ImageView follow = helper.getView(R.id.community_pinglun_iv);
+        TextView followTv=helper.getView(R.id.square_detail_follow);
         // The follow button shows for any value other than 1, including 0.
         if (item.getIsFollowed()==1){
             followTv.setVisibility(View.GONE);
         }else {
             followTv.setVisibility(View.VISIBLE);
         }
-        RelativeLayout replyRl=helper.getView(R.ViewIds.comment_replay_rl);
-        RecyclerView replyRv=helper.getView(R.ViewIds.comment_replay_rv);
+        RelativeLayout replyRl=helper.getView(R.id.comment_replay_rl);
+        RecyclerView replyRv=helper.getView(R.id.comment_replay_rv);
 
         final String avatarUrl = item.getUserAvatar();
         avatarImageView.setAvatar(avatarUrl, item.getAvatarFrameUrl(), false);
@@ -370,7 +370,7 @@ public class SquareCommentAdapter extends BaseItemBinder {
         setOnClickListener(avatarImageView, itemPosition, item, clickListener);
         setOnClickListener(followTv, itemPosition, item, clickListener);
         setOnClickListener(follow, itemPosition, item, clickListener);
-        View iv_more=helper.getView(R.ViewIds.iv_btn_more);
+        View iv_more=helper.getView(R.id.iv_btn_more);
         setOnClickListener(iv_more, itemPosition, item, clickListener);
         iv_more.setVisibility(View.GONE);
 
@@ -431,7 +431,7 @@ public class SquareCommentAdapter extends BaseItemBinder {
         //回复超过5条，加底部显示
         if(detailItem.getReplyCount()>5){
             View footer = LayoutInflater.from(mContextOnItemBinder).inflate(R.layout.comment_replay_foot,null);
-            TextView allTv=footer.findViewById(R.ViewIds.all_replay_count);
+            TextView allTv=footer.findViewById(R.id.all_replay_count);
             // The footer opens the full reply view through the same onReplyClick as the comment
             // button, with repeated taps filtered.
             footer.setOnClickListener(new OnNoDoubleClickListener() {
@@ -450,7 +450,7 @@ public class SquareCommentAdapter extends BaseItemBinder {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int childPosition) {
 
                 // Only taps on the reply text reach the listener; other child clicks are ignored.
-                if (view.getId() == R.ViewIds.item_replay_tv){
+                if (view.getId() == R.id.item_replay_tv){
                     listener.onReplyClick(position,detailItem);
                 }
 
@@ -465,7 +465,7 @@ public class SquareCommentAdapter extends BaseItemBinder {
      * like-only payload path refreshes.
      */
     public final void bindLikeState(boolean local, BaseViewHolder helper, SquareCommentListBean item, int actualPosition2) {
-        TextView likes = helper.getView(R.ViewIds.tv_like_layout_item_square_comment_display);
+        TextView likes = helper.getView(R.id.tv_like_layout_item_square_comment_display);
         long count = item.getLikeCount();
         // Zero or a negative count shows no text instead of 0.
         if (count > 0) {
@@ -475,10 +475,10 @@ public class SquareCommentAdapter extends BaseItemBinder {
 
         }
 
-        ImageView like = helper.getView(R.ViewIds.siv_like);
+        ImageView like = helper.getView(R.id.siv_like);
         // Both the like container and the count text carry tags, so either one triggers
         // onLikeClick.
-        setOnClickListener(helper.getView(R.ViewIds.ll_like), actualPosition2, item, clickListener);
+        setOnClickListener(helper.getView(R.id.ll_like), actualPosition2, item, clickListener);
 
         int likeIcon;
         if (item.getIsLike() == 1) {

@@ -40,7 +40,7 @@ public class SquareImageAdapter extends SquareItemBinder{
 
     @Override
     public void bindContent(BaseViewHolder helper, SquareListBean item, int position, List list) {
-        helper.getView(R.ViewIds.fl_content_layout_item_square_display).setVisibility(View.VISIBLE);
+        helper.getView(R.id.fl_content_layout_item_square_display).setVisibility(View.VISIBLE);
         // The cast relies on decorateHolder having stored a NineGridImageLayout as the holder's
         // data.
         NineGridImageLayout ninePictureViewGroup =(NineGridImageLayout) helper.getData();
@@ -88,7 +88,7 @@ public class SquareImageAdapter extends SquareItemBinder{
     @Override
     public BaseViewHolder decorateHolder(BaseViewHolder holder) {
         Context context = holder.itemView.getContext();
-        FrameLayout content = (FrameLayout) holder.getView(R.ViewIds.fl_content_layout_item_square_display);
+        FrameLayout content = (FrameLayout) holder.getView(R.id.fl_content_layout_item_square_display);
         if(userMode) {
             // The margin is 76dp in user mode, 72dp otherwise. Example: width 1000 px and 3dp = 9
             // px gives (991 * 2 / 3) + 9 = 660 + 9 = 669 with integer division.

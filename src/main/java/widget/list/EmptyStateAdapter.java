@@ -17,9 +17,9 @@ import java.util.List;
  */
 public class EmptyStateAdapter extends BaseItemBinder {
     public void bindItem(BaseViewHolder holder, EmptyStateItem item, int position, List payloads) {
-        TextView tv = (TextView) holder.getView(R.Ids.tv_content);
-        View contentView = holder.getView(R.Ids.ll_content);
-        ImageView imageView = (ImageView) holder.getView(R.Ids.iv_content_top);
+        TextView tv = (TextView) holder.getView(R.id.tv_content);
+        View contentView = holder.getView(R.id.ll_content);
+        ImageView imageView = (ImageView) holder.getView(R.id.iv_content_top);
 
         holder.itemView.setBackgroundColor(item.getBackgroundColor());
 

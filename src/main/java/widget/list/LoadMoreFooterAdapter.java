@@ -83,13 +83,13 @@ public class LoadMoreFooterAdapter extends ItemBinder {
 
         public LoadMoreViewHolder(View itemView) {
             super(itemView);
-            loadingView = itemView.findViewById(R.Ids.load_more_loading_view);
-            failView = itemView.findViewById(R.Ids.load_more_load_fail_view);
-            endView = itemView.findViewById(R.Ids.load_more_load_end_view);
+            loadingView = itemView.findViewById(R.id.load_more_loading_view);
+            failView = itemView.findViewById(R.id.load_more_load_fail_view);
+            endView = itemView.findViewById(R.id.load_more_load_end_view);
 
-            loadingText = itemView.findViewById(R.Ids.loading_text);
-            promptText = itemView.findViewById(R.Ids.tv_prompt);
-            noMoreText = itemView.findViewById(R.Ids.tv_no_more);
+            loadingText = itemView.findViewById(R.id.loading_text);
+            promptText = itemView.findViewById(R.id.tv_prompt);
+            noMoreText = itemView.findViewById(R.id.tv_no_more);
         }
 
         /**

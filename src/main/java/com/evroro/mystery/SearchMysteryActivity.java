@@ -58,9 +58,9 @@ public class SearchMysteryActivity extends WSMBroadCastActivity {
     @Override
     public void initForSave(Bundle arguments) {
         super.initForSave(arguments);
-        searchEditText = findViewById(R.MysteryViewIds.et_search);
-        recyclerView = findViewById(R.MysteryViewIds.rv);
-        View cancelBtn = findViewById(R.MysteryViewIds.tv_cancel);
+        searchEditText = findViewById(R.id.et_search);
+        recyclerView = findViewById(R.id.rv);
+        View cancelBtn = findViewById(R.id.tv_cancel);
         cancelBtn.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
@@ -110,13 +110,13 @@ public class SearchMysteryActivity extends WSMBroadCastActivity {
                     }
 
                     public void bindGuildItem(BaseViewHolder holder, final UnionListResDto.GuildListBean item, int position, List payloads) {
-                        AvatarLayout imAvatar = holder.getView(R.MysteryViewIds.im_avatar);
-                        ImageView imAvatarFrame = holder.getView(R.MysteryViewIds.im_avatar_frame);
-                        ImageView imRank = holder.getView(R.MysteryViewIds.im_rank);
-                        TextView tvName = holder.getView(R.MysteryViewIds.tv_name);
-                        ShapeTextView tvLv = holder.getView(R.MysteryViewIds.tv_lv);
-                        TextView tvNumber = holder.getView(R.MysteryViewIds.tv_number);
-                        ShapeTextView tvApplyMystery = holder.getView(R.MysteryViewIds.apply_mystery);
+                        AvatarLayout imAvatar = holder.getView(R.id.im_avatar);
+                        ImageView imAvatarFrame = holder.getView(R.id.im_avatar_frame);
+                        ImageView imRank = holder.getView(R.id.im_rank);
+                        TextView tvName = holder.getView(R.id.tv_name);
+                        ShapeTextView tvLv = holder.getView(R.id.tv_lv);
+                        TextView tvNumber = holder.getView(R.id.tv_number);
+                        ShapeTextView tvApplyMystery = holder.getView(R.id.apply_mystery);
                         // Visibility is set in both branches because rows are recycled and must
                         // not keep a previous state.
                         if (guildId == 0) {
@@ -124,9 +124,9 @@ public class SearchMysteryActivity extends WSMBroadCastActivity {
                         } else {
                             tvApplyMystery.setVisibility(View.GONE);
                         }
-                        TextView tvBroad = holder.getView(R.MysteryViewIds.mystery_list_broad);
+                        TextView tvBroad = holder.getView(R.id.mystery_list_broad);
                         tvBroad.setText(item.getBroadcast());
-                        FlexboxLayout mFlexboxLayout = holder.getView(R.MysteryViewIds.mystery_list_flex);
+                        FlexboxLayout mFlexboxLayout = holder.getView(R.id.mystery_list_flex);
                         // These resets run on every bind so recycled rows start from the same
                         // look. Frame and rank are always hidden on this screen.
                         imAvatarFrame.setVisibility(View.INVISIBLE);
@@ -174,7 +174,7 @@ public class SearchMysteryActivity extends WSMBroadCastActivity {
                                 // With a null parent the tag root's layout params are dropped, and
                                 // addView gives it default ones.
                                 View view = LayoutInflater.from(SearchMysteryActivity.this).inflate(R.layout.mystery_list_tag, null, false);
-                                ShapeTextView tv = view.findViewById(R.MysteryViewIds.tag_tv);
+                                ShapeTextView tv = view.findViewById(R.id.tag_tv);
                                 tv.setText((CharSequence) tipsList.get(i));
                                 mFlexboxLayout.addView(view);
                             }

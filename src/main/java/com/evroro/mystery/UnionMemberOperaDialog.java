@@ -107,22 +107,22 @@ public class UnionMemberOperaDialog extends BaseDialog {
      */
     public void handleOperaClick(View v) {
         int id = v.getId();
-        if (id == R.MysteryViewIds.tv_set_sub_rank) {
+        if (id == R.id.tv_set_sub_rank) {
             if (member.getPosition() == E_UnionIdentity.SUB.getCode()) {
                 manageMember(2);
             } else {
                 manageMember(1);
             }
-        } else if (id == R.MysteryViewIds.tv_set_elite) {
+        } else if (id == R.id.tv_set_elite) {
             if (member.getPosition() == E_UnionIdentity.ELITE.getCode()) {
                 manageMember(5);
             } else {
                 manageMember(4);
             }
-        } else if (id == R.MysteryViewIds.tv_kick_out_union) {
+        } else if (id == R.id.tv_kick_out_union) {
             // Kick is never hidden, unlike the deputy and elite buttons.
             manageMember(3);
-        } else if (id == R.MysteryViewIds.im_close) {
+        } else if (id == R.id.im_close) {
             dismiss();
         }
     }
@@ -156,12 +156,12 @@ public class UnionMemberOperaDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        avatarView = findViewById(R.MysteryViewIds.im_avatar);
-        nickNameView = findViewById(R.MysteryViewIds.tv_nick_name);
-        subRankButton = findViewById(R.MysteryViewIds.tv_set_sub_rank);
-        eliteButton = findViewById(R.MysteryViewIds.tv_set_elite);
-        kickOutButton = findViewById(R.MysteryViewIds.tv_kick_out_union);
-        View closeButton = findViewById(R.MysteryViewIds.im_close);
+        avatarView = findViewById(R.id.im_avatar);
+        nickNameView = findViewById(R.id.tv_nick_name);
+        subRankButton = findViewById(R.id.tv_set_sub_rank);
+        eliteButton = findViewById(R.id.tv_set_elite);
+        kickOutButton = findViewById(R.id.tv_kick_out_union);
+        View closeButton = findViewById(R.id.im_close);
         bindClickListener(subRankButton);
         bindClickListener(eliteButton);
         bindClickListener(kickOutButton);

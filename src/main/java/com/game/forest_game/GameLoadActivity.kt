@@ -59,7 +59,7 @@ class GameLoadActivity : BaseSwtMVPActivity<ResultListener>(), GameLoadContract.
     }
 
     override fun initAllWidget() {
-        messageView = findViewById<TextView>(R.ViewIds.tv_message)
+        messageView = findViewById<TextView>(R.id.tv_message)
         messageView?.setText(R.string.is_joining_room)
     }
 

@@ -25,11 +25,11 @@ import app.forest.view.ViewUtils2
 @Presenter(value = [ForestGamePresenter::class])
 class SeasonGameActivity : ForestGameActivity() {
 
-    val playerListView by lazy { findViewById<RecyclerView>(R.ViewIds.season_rv) }
-    val prepareButton by lazy { findViewById<StrokeTextView>(R.ViewIds.season_prepare_iv) }
-    val seasonCountView by lazy { findViewById<TextView>(R.ViewIds.season_count_tv) }
-    val centerLogoView by lazy { findViewById<TextView>(R.ViewIds.center_com_logo_tv) }
-    val comIncludeView by lazy { findViewById<View>(R.ViewIds.com_include) }
+    val playerListView by lazy { findViewById<RecyclerView>(R.id.season_rv) }
+    val prepareButton by lazy { findViewById<StrokeTextView>(R.id.season_prepare_iv) }
+    val seasonCountView by lazy { findViewById<TextView>(R.id.season_count_tv) }
+    val centerLogoView by lazy { findViewById<TextView>(R.id.center_com_logo_tv) }
+    val comIncludeView by lazy { findViewById<View>(R.id.com_include) }
 
     private var playAdapter: SeasonPLayAdapter? = null
     private var isReady = false

@@ -119,31 +119,31 @@ public final class ActivityRoomListBinding implements ViewBinding {
     // Every lookup stores its id before searching. A break therefore leaves id naming the first
     // missing view in this order, and later views are never searched.
     missingId: {
-      id = R.ViewIds.cb_filter_start;
+      id = R.id.cb_filter_start;
       CheckBox cbFilterStart = ViewBindings.findChildViewById(rootView, id);
       if (cbFilterStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_create_room;
+      id = R.id.iv_create_room;
       ImageView ivCreateRoom = ViewBindings.findChildViewById(rootView, id);
       if (ivCreateRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_quick_match;
+      id = R.id.iv_quick_match;
       ImageView ivQuickMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivQuickMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_room;
+      id = R.id.iv_search_room;
       ImageView ivSearchRoom = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchRoom == null) {
         break missingId;
@@ -151,50 +151,50 @@ public final class ActivityRoomListBinding implements ViewBinding {
 
       // The included layout is found as a plain View and then bound to its own binding. That bind
       // checks its own children and may throw before the later ids here are looked up.
-      id = R.ViewIds.layout_person_info;
+      id = R.id.layout_person_info;
       View layoutPersonInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutPersonInfo == null) {
         break missingId;
       }
       LayoutRoomPersonInfoBinding binding_layoutPersonInfo = LayoutRoomPersonInfoBinding.bind(layoutPersonInfo);
 
-      id = R.ViewIds.rb_12;
+      id = R.id.rb_12;
       RadioButton rb12 = ViewBindings.findChildViewById(rootView, id);
       if (rb12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_6;
+      id = R.id.rb_6;
       RadioButton rb6 = ViewBindings.findChildViewById(rootView, id);
       if (rb6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_9;
+      id = R.id.rb_9;
       RadioButton rb9 = ViewBindings.findChildViewById(rootView, id);
       if (rb9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_all;
+      id = R.id.rb_all;
       RadioButton rbAll = ViewBindings.findChildViewById(rootView, id);
       if (rbAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_item_room;
+      id = R.id.rg_item_room;
       RadioGroup rgItemRoom = ViewBindings.findChildViewById(rootView, id);
       if (rgItemRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_recycler;
+      id = R.id.rl_recycler;
       RecycleViewRefreshLayout rlRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rlRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       FrameLayout toolbarDefContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDefContainer == null) {
         break missingId;

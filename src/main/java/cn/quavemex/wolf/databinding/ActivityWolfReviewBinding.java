@@ -71,7 +71,7 @@ public final class ActivityWolfReviewBinding implements ViewBinding {
       // missing-id message.
       ConstraintLayout clContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ll_member_left;
+      id = R.id.ll_member_left;
       View llMemberLeft = ViewBindings.findChildViewById(rootView, id);
       if (llMemberLeft == null) {
         break missingId;
@@ -80,14 +80,14 @@ public final class ActivityWolfReviewBinding implements ViewBinding {
       // is checked.
       IncludeWolfGameMemberLeftBinding binding_llMemberLeft = IncludeWolfGameMemberLeftBinding.bind(llMemberLeft);
 
-      id = R.ViewIds.ll_member_right;
+      id = R.id.ll_member_right;
       View llMemberRight = ViewBindings.findChildViewById(rootView, id);
       if (llMemberRight == null) {
         break missingId;
       }
       IncludeWolfGameMemberRightBinding binding_llMemberRight = IncludeWolfGameMemberRightBinding.bind(llMemberRight);
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

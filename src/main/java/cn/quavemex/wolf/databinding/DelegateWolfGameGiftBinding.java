@@ -93,43 +93,43 @@ public final class DelegateWolfGameGiftBinding implements ViewBinding {
     // Lookups run in field order and each assigns id first. The first null breaks out with that
     // id, so later views are never searched.
     missingId: {
-      id = R.ViewIds.fl_bb_enter_anim;
+      id = R.id.fl_bb_enter_anim;
       FrameLayout flBbEnterAnim = ViewBindings.findChildViewById(rootView, id);
       if (flBbEnterAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_enter_anim;
+      id = R.id.fl_enter_anim;
       FrameLayout flEnterAnim = ViewBindings.findChildViewById(rootView, id);
       if (flEnterAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_view;
+      id = R.id.gift_view;
       GiftView giftView = ViewBindings.findChildViewById(rootView, id);
       if (giftView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_view;
+      id = R.id.group_view;
       Group groupView = ViewBindings.findChildViewById(rootView, id);
       if (groupView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suit_mp4_view;
+      id = R.id.suit_mp4_view;
       Mp4AndSvgaGiftView suitMp4View = ViewBindings.findChildViewById(rootView, id);
       if (suitMp4View == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ts_gift_notice;
+      id = R.id.ts_gift_notice;
       TextSwitcher tsGiftNotice = ViewBindings.findChildViewById(rootView, id);
       if (tsGiftNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notice_bg;
+      id = R.id.tv_notice_bg;
       TextView tvNoticeBg = ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeBg == null) {
         break missingId;

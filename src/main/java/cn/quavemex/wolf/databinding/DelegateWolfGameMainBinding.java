@@ -89,13 +89,13 @@ public final class DelegateWolfGameMainBinding implements ViewBinding {
   public static DelegateWolfGameMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bt_switch_gift;
+      id = R.id.bt_switch_gift;
       TextView btSwitchGift = ViewBindings.findChildViewById(rootView, id);
       if (btSwitchGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_switch_trumpet;
+      id = R.id.bt_switch_trumpet;
       TextView btSwitchTrumpet = ViewBindings.findChildViewById(rootView, id);
       if (btSwitchTrumpet == null) {
         break missingId;
@@ -106,19 +106,19 @@ public final class DelegateWolfGameMainBinding implements ViewBinding {
       // reported before a wrong root type.
       ConstraintLayout clContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.fl_gift;
+      id = R.id.fl_gift;
       FrameLayout flGift = ViewBindings.findChildViewById(rootView, id);
       if (flGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_anima_rv;
+      id = R.id.gift_anima_rv;
       RecyclerView giftAnimaRv = ViewBindings.findChildViewById(rootView, id);
       if (giftAnimaRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_member_left;
+      id = R.id.ll_member_left;
       View llMemberLeft = ViewBindings.findChildViewById(rootView, id);
       if (llMemberLeft == null) {
         break missingId;
@@ -127,14 +127,14 @@ public final class DelegateWolfGameMainBinding implements ViewBinding {
       // include therefore throws before the right include or top header is checked.
       IncludeWolfGameMemberLeftBinding binding_llMemberLeft = IncludeWolfGameMemberLeftBinding.bind(llMemberLeft);
 
-      id = R.ViewIds.ll_member_right;
+      id = R.id.ll_member_right;
       View llMemberRight = ViewBindings.findChildViewById(rootView, id);
       if (llMemberRight == null) {
         break missingId;
       }
       IncludeWolfGameMemberRightBinding binding_llMemberRight = IncludeWolfGameMemberRightBinding.bind(llMemberRight);
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

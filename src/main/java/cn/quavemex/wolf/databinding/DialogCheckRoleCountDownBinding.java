@@ -77,31 +77,31 @@ public final class DialogCheckRoleCountDownBinding implements ViewBinding {
     // Lookup order is ivBg, tvRoleReal, tvRoleTitle, tvTime, vCentre. Only the first missing one
     // is reported.
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role_real;
+      id = R.id.tv_role_real;
       TextView tvRoleReal = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleReal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role_title;
+      id = R.id.tv_role_title;
       TextView tvRoleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_centre;
+      id = R.id.v_centre;
       View vCentre = ViewBindings.findChildViewById(rootView, id);
       if (vCentre == null) {
         break missingId;

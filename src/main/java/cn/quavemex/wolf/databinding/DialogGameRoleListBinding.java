@@ -66,13 +66,13 @@ public final class DialogGameRoleListBinding implements ViewBinding {
     // On the first missing view, id holds its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.bi;
+      id = R.id.bi;
       BannerIndicator bi = ViewBindings.findChildViewById(rootView, id);
       if (bi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp;
+      id = R.id.vp;
       ViewPager vp = ViewBindings.findChildViewById(rootView, id);
       if (vp == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class DialogIdiotVoteDeadCountDownBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so when both views are missing the error names iv_bg.
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       // findChildViewById searches only below rootView, so an ID set on the root itself is not
       // matched.
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +71,7 @@ public final class DialogIdiotVoteDeadCountDownBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

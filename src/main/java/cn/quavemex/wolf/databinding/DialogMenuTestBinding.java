@@ -110,61 +110,61 @@ public final class DialogMenuTestBinding implements ViewBinding {
     // The twelve lookups run in declaration order and stop at the first null. Later IDs are never
     // checked, so restoring one missing view may surface the next on the following run.
     missingId: {
-      id = R.ViewIds.btn_exit;
+      id = R.id.btn_exit;
       Button btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_game;
+      id = R.id.btn_game;
       Button btnGame = ViewBindings.findChildViewById(rootView, id);
       if (btnGame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_info;
+      id = R.id.btn_info;
       Button btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_into_room;
+      id = R.id.btn_into_room;
       Button btnIntoRoom = ViewBindings.findChildViewById(rootView, id);
       if (btnIntoRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_pass;
+      id = R.id.btn_pass;
       Button btnPass = ViewBindings.findChildViewById(rootView, id);
       if (btnPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_reday;
+      id = R.id.btn_reday;
       Button btnReday = ViewBindings.findChildViewById(rootView, id);
       if (btnReday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_reday_cancel;
+      id = R.id.btn_reday_cancel;
       Button btnRedayCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnRedayCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_seat;
+      id = R.id.btn_seat;
       Button btnSeat = ViewBindings.findChildViewById(rootView, id);
       if (btnSeat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_stage;
+      id = R.id.btn_stage;
       Button btnStage = ViewBindings.findChildViewById(rootView, id);
       if (btnStage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -172,13 +172,13 @@ public final class DialogMenuTestBinding implements ViewBinding {
 
       // llTop is typed RelativeLayout; if the layout gives ll_top a different view type, the
       // assignment fails with ClassCastException here instead of returning null.
-      id = R.ViewIds.ll_top;
+      id = R.id.ll_top;
       RelativeLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -96,7 +96,7 @@ public final class DialogNightDeadCountDownBinding implements ViewBinding {
     // On the first missing view, id holds its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.include_wolf_avatar_1;
+      id = R.id.include_wolf_avatar_1;
       // The include is looked up as a plain View because its type comes from the included layout's
       // root; the nested bind applies that type.
       View includeWolfAvatar1 = ViewBindings.findChildViewById(rootView, id);
@@ -107,7 +107,7 @@ public final class DialogNightDeadCountDownBinding implements ViewBinding {
       // Such a failure names an ID inside the include, not one listed here.
       IncludeWolfDeadAvatarLitteBinding binding_includeWolfAvatar1 = IncludeWolfDeadAvatarLitteBinding.bind(includeWolfAvatar1);
 
-      id = R.ViewIds.include_wolf_avatar_2;
+      id = R.id.include_wolf_avatar_2;
       View includeWolfAvatar2 = ViewBindings.findChildViewById(rootView, id);
       if (includeWolfAvatar2 == null) {
         break missingId;
@@ -117,43 +117,43 @@ public final class DialogNightDeadCountDownBinding implements ViewBinding {
       // root.
       IncludeWolfDeadAvatarLitteBinding binding_includeWolfAvatar2 = IncludeWolfDeadAvatarLitteBinding.bind(includeWolfAvatar2);
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_game_tips;
+      id = R.id.iv_game_tips;
       ImageView ivGameTips = ViewBindings.findChildViewById(rootView, id);
       if (ivGameTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container;
+      id = R.id.ll_container;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_give_up;
+      id = R.id.stv_give_up;
       ShapeTextView stvGiveUp = ViewBindings.findChildViewById(rootView, id);
       if (stvGiveUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_skill;
+      id = R.id.stv_skill;
       ShapeTextView stvSkill = ViewBindings.findChildViewById(rootView, id);
       if (stvSkill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_centre;
+      id = R.id.v_centre;
       // vCentre is kept as a plain View, so any view type with ID v_centre satisfies the lookup.
       View vCentre = ViewBindings.findChildViewById(rootView, id);
       if (vCentre == null) {

@@ -74,26 +74,26 @@ public final class DialogOfficerSpeakerOrderBinding implements ViewBinding {
     // On the first missing view, id holds its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.ll_container_officer;
+      id = R.id.ll_container_officer;
       // ll_container_officer is checked first, so a layout missing every child reports this ID.
       LinearLayout llContainerOfficer = ViewBindings.findChildViewById(rootView, id);
       if (llContainerOfficer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_btn_left;
+      id = R.id.tv_btn_left;
       TextView tvBtnLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_btn_right;
+      id = R.id.tv_btn_right;
       TextView tvBtnRight = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class DialogPoliceCampaignDownBinding implements ViewBinding {
     // Each ID is assigned to id before its lookup, so after the break id names exactly the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_give_up;
+      id = R.id.iv_give_up;
       ImageView ivGiveUp = ViewBindings.findChildViewById(rootView, id);
       if (ivGiveUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_in;
+      id = R.id.iv_in;
       ImageView ivIn = ViewBindings.findChildViewById(rootView, id);
       if (ivIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

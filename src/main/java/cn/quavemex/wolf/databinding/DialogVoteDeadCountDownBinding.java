@@ -66,37 +66,37 @@ public final class DialogVoteDeadCountDownBinding implements ViewBinding {
     // Each required child is looked up in turn. The first one absent jumps past the return and
     // leaves its id in id for the error.
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(view, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_game_tips;
+      id = R.id.iv_game_tips;
       ImageView ivGameTips = ViewBindings.findChildViewById(view, id);
       if (ivGameTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_give_up;
+      id = R.id.stv_give_up;
       ShapeTextView stvGiveUp = ViewBindings.findChildViewById(view, id);
       if (stvGiveUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_skill;
+      id = R.id.stv_skill;
       ShapeTextView stvSkill = ViewBindings.findChildViewById(view, id);
       if (stvSkill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(view, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_centre;
+      id = R.id.v_centre;
       View vCentre = ViewBindings.findChildViewById(view, id);
       if (vCentre == null) {
         break missingId;

@@ -68,38 +68,38 @@ public final class DialogWolfGameHistoryDataBinding implements ViewBinding {
     // Children are checked in the order below. The first null breaks out with its id kept for the
     // error text.
     missingId: {
-      id = R.ViewIds.ll_content_title;
+      id = R.id.ll_content_title;
       LinearLayout llContentTitle = ViewBindings.findChildViewById(view, id);
       if (llContentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
+      id = R.id.tv_close;
       ImageView tvClose = ViewBindings.findChildViewById(view, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(view, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(view, id);
       if (viewLine == null) {
         break missingId;
       }
 
       // viewLine2 comes from view_line_2, a separate id from view_line; both must exist.
-      id = R.ViewIds.view_line_2;
+      id = R.id.view_line_2;
       View viewLine2 = ViewBindings.findChildViewById(view, id);
       if (viewLine2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_recycler;
+      id = R.id.view_recycler;
       RecycleViewRefreshLayout viewRecycler = ViewBindings.findChildViewById(view, id);
       if (viewRecycler == null) {
         break missingId;

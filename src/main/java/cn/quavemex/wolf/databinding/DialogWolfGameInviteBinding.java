@@ -44,13 +44,13 @@ public final class DialogWolfGameInviteBinding implements ViewBinding {
     int id;
     // Breaks out at the first missing child with its id still in id.
     missingId: {
-      id = R.ViewIds.tv_invite;
+      id = R.id.tv_invite;
       TextView tvInvite = ViewBindings.findChildViewById(view, id);
       if (tvInvite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match;
+      id = R.id.tv_match;
       TextView tvMatch = ViewBindings.findChildViewById(view, id);
       if (tvMatch == null) {
         break missingId;

@@ -73,31 +73,31 @@ public final class DialogWolfGameMessageBoardInputBinding implements ViewBinding
     // Each child is looked up in the order below. The first null leaves the block with that id
     // kept in id.
     missingId: {
-      id = R.ViewIds.bottom_layout;
+      id = R.id.bottom_layout;
       ConstraintLayout bottomLayout = ViewBindings.findChildViewById(view, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_default;
+      id = R.id.ll_default;
       LinearLayout llDefault = ViewBindings.findChildViewById(view, id);
       if (llDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_message_type;
+      id = R.id.ll_message_type;
       LinearLayout llMessageType = ViewBindings.findChildViewById(view, id);
       if (llMessageType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_trumpet;
+      id = R.id.ll_trumpet;
       LinearLayout llTrumpet = ViewBindings.findChildViewById(view, id);
       if (llTrumpet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_input;
+      id = R.id.stv_input;
       // stvInput is typed as ShapeEditTextView; a layout giving this id another type fails at this
       // assignment.
       ShapeEditTextView stvInput = ViewBindings.findChildViewById(view, id);
@@ -105,13 +105,13 @@ public final class DialogWolfGameMessageBoardInputBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(view, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send;
+      id = R.id.tv_send;
       ShapeTextView tvSend = ViewBindings.findChildViewById(view, id);
       if (tvSend == null) {
         break missingId;

@@ -99,55 +99,55 @@ public final class DialogWolfGameOverResultBinding implements ViewBinding {
     // Lookups run in field order. Only the first missing view is reported, even if several are
     // absent.
     missingId: {
-      id = R.ViewIds.iv_again;
+      id = R.id.iv_again;
       ImageView ivAgain = ViewBindings.findChildViewById(rootView, id);
       if (ivAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_e_bg;
+      id = R.id.iv_e_bg;
       ImageView ivEBg = ViewBindings.findChildViewById(rootView, id);
       if (ivEBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_role;
+      id = R.id.iv_role;
       ImageView ivRole = ViewBindings.findChildViewById(rootView, id);
       if (ivRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top_pic;
+      id = R.id.rl_top_pic;
       RelativeLayout rlTopPic = ViewBindings.findChildViewById(rootView, id);
       if (rlTopPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga;
+      id = R.id.svga;
       MySVGAImageView svga = ViewBindings.findChildViewById(rootView, id);
       if (svga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bjwzh;
+      id = R.id.tv_bjwzh;
       TextView tvBjwzh = ViewBindings.findChildViewById(rootView, id);
       if (tvBjwzh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_result_cnt;
+      id = R.id.tv_result_cnt;
       TextView tvResultCnt = ViewBindings.findChildViewById(rootView, id);
       if (tvResultCnt == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class DialogWolfMatchBinding implements ViewBinding {
     // Set before each lookup so the error below names the view that was not found.
     int id;
     missingId: {
-      id = R.ViewIds.sv_play;
+      id = R.id.sv_play;
       MySVGAImageView svPlay = ViewBindings.findChildViewById(rootView, id);
       if (svPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -90,13 +90,13 @@ public final class DialogWolfNoticeBinding implements ViewBinding {
     // the order below.
     int id;
     missingId: {
-      id = R.ViewIds.edit_rl;
+      id = R.id.edit_rl;
       RelativeLayout editRl = ViewBindings.findChildViewById(rootView, id);
       if (editRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_text;
+      id = R.id.edit_text;
       // The declared type must match the view in the layout. A different class here fails with
       // ClassCastException.
       EditText editText = ViewBindings.findChildViewById(rootView, id);
@@ -104,31 +104,31 @@ public final class DialogWolfNoticeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edit_tv_num;
+      id = R.id.edit_tv_num;
       TextView editTvNum = ViewBindings.findChildViewById(rootView, id);
       if (editTvNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       ShapeTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wolf_notice_close;
+      id = R.id.wolf_notice_close;
       ImageView wolfNoticeClose = ViewBindings.findChildViewById(rootView, id);
       if (wolfNoticeClose == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class DialogWolfPassWorldBinding implements ViewBinding {
     // Tracks the current lookup so the error names the first absent view.
     int id;
     missingId: {
-      id = R.ViewIds.iv_switch;
+      id = R.id.iv_switch;
       CheckBox ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rt_code;
+      id = R.id.rt_code;
       // VerCodeEditText is the declared type. A different view class under rt_code fails the
       // assignment with ClassCastException.
       VerCodeEditText rtCode = ViewBindings.findChildViewById(rootView, id);
@@ -93,7 +93,7 @@ public final class DialogWolfPassWorldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

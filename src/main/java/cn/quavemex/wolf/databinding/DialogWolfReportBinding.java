@@ -94,7 +94,7 @@ public final class DialogWolfReportBinding implements ViewBinding {
     // is absent.
     int id;
     missingId: {
-      id = R.ViewIds.bt_sure;
+      id = R.id.bt_sure;
       // btSure is bound as an ImageView. The view under bt_sure must be one, or the assignment
       // throws ClassCastException.
       ImageView btSure = ViewBindings.findChildViewById(rootView, id);
@@ -102,44 +102,44 @@ public final class DialogWolfReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_other_reason;
+      id = R.id.et_other_reason;
       // findChildViewById searches below the root, so the root itself never matches these ids.
       ShapeEditTextView etOtherReason = ViewBindings.findChildViewById(rootView, id);
       if (etOtherReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_bg;
+      id = R.id.fl_bg;
       FrameLayout flBg = ViewBindings.findChildViewById(rootView, id);
       if (flBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_off_line;
+      id = R.id.rb_off_line;
       CheckBox rbOffLine = ViewBindings.findChildViewById(rootView, id);
       if (rbOffLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_order;
+      id = R.id.rb_order;
       CheckBox rbOrder = ViewBindings.findChildViewById(rootView, id);
       if (rbOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_profane;
+      id = R.id.rb_profane;
       CheckBox rbProfane = ViewBindings.findChildViewById(rootView, id);
       if (rbProfane == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_yellow;
+      id = R.id.rb_yellow;
       CheckBox rbYellow = ViewBindings.findChildViewById(rootView, id);
       if (rbYellow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class DialogWolfSearchBinding implements ViewBinding {
     // Records the id being looked up so the message names the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.et_numb;
+      id = R.id.et_numb;
       EditText etNumb = ViewBindings.findChildViewById(rootView, id);
       if (etNumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_join;
+      id = R.id.tv_join;
       TextView tvJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;

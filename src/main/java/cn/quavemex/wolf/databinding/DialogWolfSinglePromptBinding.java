@@ -79,25 +79,25 @@ public final class DialogWolfSinglePromptBinding implements ViewBinding {
     // view in this order.
     int id;
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_content;
+      id = R.id.tv_sub_content;
       TextView tvSubContent = ViewBindings.findChildViewById(rootView, id);
       if (tvSubContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_submit;
+      id = R.id.tv_submit;
       // tvSubmit must be a ShapeTextView in the layout, or the assignment fails with
       // ClassCastException.
       ShapeTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +105,7 @@ public final class DialogWolfSinglePromptBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

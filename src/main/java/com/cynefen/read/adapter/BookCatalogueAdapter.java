@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.cynefen.read.R;
-import com.cynefen.read.ViewIds;
 import com.cynefen.read.http.bean.FictionChapterRes;
 
 import java.util.List;
@@ -115,11 +114,11 @@ public class BookCatalogueAdapter extends RecyclerView.Adapter<BookCatalogueAdap
 
         public CatalogueViewHolder(View itemView) {
             super(itemView);
-            rootLayout = itemView.findViewById(ViewIds.fl_root);
-            sequenceView = itemView.findViewById(ViewIds.tv_title_sequence);
-            nameView = itemView.findViewById(ViewIds.tv_title_name);
-            currentIcon = itemView.findViewById(ViewIds.iv_current_read);
-            encryptIcon = itemView.findViewById(ViewIds.iv_read_encrypt);
+            rootLayout = itemView.findViewById(R.id.fl_root);
+            sequenceView = itemView.findViewById(R.id.tv_title_sequence);
+            nameView = itemView.findViewById(R.id.tv_title_name);
+            currentIcon = itemView.findViewById(R.id.iv_current_read);
+            encryptIcon = itemView.findViewById(R.id.iv_read_encrypt);
         }
     }
 }

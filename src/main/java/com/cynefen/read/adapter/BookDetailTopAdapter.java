@@ -19,7 +19,6 @@ import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder;
 import com.demo.base.utils.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.cynefen.read.R;
-import com.cynefen.read.ViewIds;
 import com.cynefen.read.http.bean.AuthorBean;
 import com.cynefen.read.http.bean.FictionDetailBean;
 import com.cynefen.read.http.bean.FictionInfoDetailRes;
@@ -73,7 +72,7 @@ public class BookDetailTopAdapter extends BaseItemBinder<FictionInfoDetailRes> {
     public final void bindFictionInfo(BaseViewHolder holder, FictionInfoDetailRes item) {
         FictionDetailBean fictionInfo = item.getFictionInfo();
         //人气
-        TextView popularityView = holder.getView(ViewIds.tv_popularity_numb);
+        TextView popularityView = holder.getView(R.id.tv_popularity_numb);
         int readCount = fictionInfo.getReadCount();
         // Counts above 10000 are shown in 万 with two decimals, e.g. 12345 gives "1.23万". Exactly
         // 10000 stays "10000". The default locale may use a comma as the decimal separator.
@@ -83,7 +82,7 @@ public class BookDetailTopAdapter extends BaseItemBinder<FictionInfoDetailRes> {
             popularityView.setText(String.valueOf(readCount));
         }
         //月票
-        TextView ticketView = holder.getView(ViewIds.tv_ticket_numb);
+        TextView ticketView = holder.getView(R.id.tv_ticket_numb);
         int monthVoteCount = fictionInfo.getMonthVoteCount();
         // Same rule as the read count.
         if (monthVoteCount > 10000) {
@@ -92,14 +91,14 @@ public class BookDetailTopAdapter extends BaseItemBinder<FictionInfoDetailRes> {
             ticketView.setText(String.valueOf(monthVoteCount));
         }
         //总字数
-        TextView fictionWordsView = holder.getView(ViewIds.tv_word_numb);
+        TextView fictionWordsView = holder.getView(R.id.tv_word_numb);
         fictionWordsView.setText(fictionInfo.getFictionWords());
 
         //书籍简介
         String introduction = fictionInfo.getIntroduction();
-        final TextView shortDetail = holder.getView(ViewIds.tv_short_detail);
-        final ViewGroup expandLayout = holder.getView(ViewIds.ll_expand);
-        final View closeView = holder.getView(ViewIds.tv_close);
+        final TextView shortDetail = holder.getView(R.id.tv_short_detail);
+        final ViewGroup expandLayout = holder.getView(R.id.ll_expand);
+        final View closeView = holder.getView(R.id.tv_close);
         // Both buttons are reset because holders are reused. The truncate branch shows the expand
         // button again.
         expandLayout.setVisibility(View.GONE);
@@ -205,11 +204,11 @@ public class BookDetailTopAdapter extends BaseItemBinder<FictionInfoDetailRes> {
         FictionDetailBean fictionInfo = item.getFictionInfo();
 
         //投月票
-        final TextView ticketVote = holder.getView(ViewIds.tv_ticket_vote);
-        final TextView ticketVote2 = holder.getView(ViewIds.tv_ticket_vote_2);
-        ViewGroup monthTicketLayout = holder.getView(ViewIds.fl_month_ticket);
-        ViewGroup singleAuthorLayout = holder.getView(ViewIds.fl_single);
-        ViewGroup top2AuthorLayout = holder.getView(ViewIds.fl_double);
+        final TextView ticketVote = holder.getView(R.id.tv_ticket_vote);
+        final TextView ticketVote2 = holder.getView(R.id.tv_ticket_vote_2);
+        ViewGroup monthTicketLayout = holder.getView(R.id.fl_month_ticket);
+        ViewGroup singleAuthorLayout = holder.getView(R.id.fl_single);
+        ViewGroup top2AuthorLayout = holder.getView(R.id.fl_double);
         List<AuthorBean> authorList = item.getAuthorList();
         // A null or empty author list hides the whole ticket block and sets no vote listeners.
         if (authorList == null || authorList.isEmpty()) {
@@ -228,13 +227,13 @@ public class BookDetailTopAdapter extends BaseItemBinder<FictionInfoDetailRes> {
 
             if (authorList.size() < 2) {
                 AuthorBean topAuthor = authorList.get(0);
-                bindSingleAuthor(holder.getView(ViewIds.iv_head), holder.getView(ViewIds.tv_month_title), holder.getView(ViewIds.tv_ranking_des), topAuthor);
+                bindSingleAuthor(holder.getView(R.id.iv_head), holder.getView(R.id.tv_month_title), holder.getView(R.id.tv_ranking_des), topAuthor);
             } else {
                 AuthorBean top1Author = authorList.get(0);
-                bindTopAuthor(holder.getView(ViewIds.iv_head_1), holder.getView(ViewIds.tv_name), holder.getView(ViewIds.tv_bang), top1Author);
+                bindTopAuthor(holder.getView(R.id.iv_head_1), holder.getView(R.id.tv_name), holder.getView(R.id.tv_bang), top1Author);
 
                 AuthorBean top2Author = authorList.get(1);
-                bindTopAuthor(holder.getView(ViewIds.iv_head_2), holder.getView(ViewIds.tv_name_2), holder.getView(ViewIds.tv_bang_2), top2Author);
+                bindTopAuthor(holder.getView(R.id.iv_head_2), holder.getView(R.id.tv_name_2), holder.getView(R.id.tv_bang_2), top2Author);
             }
 
             // Both vote buttons open the same dialog for the fmId captured from this bind.

@@ -13,7 +13,6 @@ import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder;
 import com.demo.base.utils.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.cynefen.read.R;
-import com.cynefen.read.ViewIds;
 import com.cynefen.read.http.bean.FictionHaveRes;
 
 import app.toast.ToastUtils2;
@@ -38,17 +37,17 @@ public class HaveReadAdapter extends BaseItemBinder<FictionHaveRes.FictionHaveBe
 
     public void bindItem(BaseViewHolder holder, FictionHaveRes.FictionHaveBean bean, int position, List<Object> payloads) {
         //封面图
-        ImageView coverView = holder.getView(ViewIds.iv_cover);
+        ImageView coverView = holder.getView(R.id.iv_cover);
         ImageLoader.getInstance().loadRoundedUrl(bean.getCoverUrl(), coverView, 6);
         //书名
-        TextView titleView = holder.getView(ViewIds.tv_title);
+        TextView titleView = holder.getView(R.id.tv_title);
         titleView.setText(bean.getFictionName());
         //阅读时间
-        TextView timeView = holder.getView(ViewIds.tv_time);
+        TextView timeView = holder.getView(R.id.tv_time);
         // Multiplied by 1000 before formatting. The 1000L keeps the product in long arithmetic,
         // since an int product overflows once the value passes 2,147,483.
         timeView.setText(DateFormatter2.formatTimeAgoCompact(bean.getReadTime() * 1000L));
-        ViewGroup rootLayout = holder.getView(ViewIds.view_root);
+        ViewGroup rootLayout = holder.getView(R.id.view_root);
         rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

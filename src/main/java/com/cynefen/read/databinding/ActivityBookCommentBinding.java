@@ -141,13 +141,13 @@ public final class ActivityBookCommentBinding implements ViewBinding {
     // absent, only the first one in lookup order is reported.
     missingId: {
       // Lookups search only below rootView, so id names reused by other layouts do not clash.
-      id = R.ViewIds.fl_bg;
+      id = R.id.fl_bg;
       ShapeRelativeLayout backgroundLayout = ViewBindings.findChildViewById(rootView, id);
       if (backgroundLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_form_score;
+      id = R.id.fl_form_score;
       View formScore = ViewBindings.findChildViewById(rootView, id);
       if (formScore == null) {
         break missingId;
@@ -157,58 +157,58 @@ public final class ActivityBookCommentBinding implements ViewBinding {
       // different include id.
       LayoutReadCommentRatingBinding binding_formScore = LayoutReadCommentRatingBinding.bind(formScore);
 
-      id = R.ViewIds.fl_literature_score;
+      id = R.id.fl_literature_score;
       View literatureScore = ViewBindings.findChildViewById(rootView, id);
       if (literatureScore == null) {
         break missingId;
       }
       LayoutReadCommentRatingBinding binding_literatureScore = LayoutReadCommentRatingBinding.bind(literatureScore);
 
-      id = R.ViewIds.fl_paint_score;
+      id = R.id.fl_paint_score;
       View paintScore = ViewBindings.findChildViewById(rootView, id);
       if (paintScore == null) {
         break missingId;
       }
       LayoutReadCommentRatingBinding binding_paintScore = LayoutReadCommentRatingBinding.bind(paintScore);
 
-      id = R.ViewIds.fl_story_score;
+      id = R.id.fl_story_score;
       View storyScore = ViewBindings.findChildViewById(rootView, id);
       if (storyScore == null) {
         break missingId;
       }
       LayoutReadCommentRatingBinding binding_storyScore = LayoutReadCommentRatingBinding.bind(storyScore);
 
-      id = R.ViewIds.fl_submit;
+      id = R.id.fl_submit;
       ConstraintLayout submitLayout = ViewBindings.findChildViewById(rootView, id);
       if (submitLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_top;
+      id = R.id.layout_top;
       ShapeLinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       RelativeLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment;
+      id = R.id.tv_comment;
       TextView commentText = ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_title;
+      id = R.id.tv_content_title;
       // The assignment enforces the declared type. A view of another class under this id throws
       // ClassCastException instead of leaving the block.
       ImageView contentTitleImage = ViewBindings.findChildViewById(rootView, id);
@@ -216,31 +216,31 @@ public final class ActivityBookCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_ticket;
+      id = R.id.tv_month_ticket;
       TextView monthTicketText = ViewBindings.findChildViewById(rootView, id);
       if (monthTicketText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_submit;
+      id = R.id.tv_submit;
       TextView submitText = ViewBindings.findChildViewById(rootView, id);
       if (submitText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text_1;
+      id = R.id.tv_text_1;
       TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_read_reward;
+      id = R.id.view_read_reward;
       View readRewardView = ViewBindings.findChildViewById(rootView, id);
       if (readRewardView == null) {
         break missingId;

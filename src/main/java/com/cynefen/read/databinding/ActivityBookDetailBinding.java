@@ -171,62 +171,62 @@ public final class ActivityBookDetailBinding implements ViewBinding {
     // The first null lookup breaks out with its id still set. Later views are not checked, so only
     // one missing id is ever reported.
     missingId: {
-      id = R.ViewIds.bt_start_read;
+      id = R.id.bt_start_read;
       TextView btStartRead = ViewBindings.findChildViewById(rootView, id);
       if (btStartRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_bottom;
+      id = R.id.fl_bottom;
       FrameLayout flBottom = ViewBindings.findChildViewById(rootView, id);
       if (flBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_start_read;
+      id = R.id.fl_start_read;
       FrameLayout flStartRead = ViewBindings.findChildViewById(rootView, id);
       if (flStartRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover_bg;
+      id = R.id.iv_cover_bg;
       ImageView ivCoverBg = ViewBindings.findChildViewById(rootView, id);
       if (ivCoverBg == null) {
         break missingId;
       }
 
       // Separate id from iv_cover_bg, so a layout must define both for bind to succeed.
-      id = R.ViewIds.iv_cover_bg_;
+      id = R.id.iv_cover_bg_;
       ImageView ivCoverBg_ = ViewBindings.findChildViewById(rootView, id);
       if (ivCoverBg_ == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_author_info;
+      id = R.id.layout_author_info;
       View layoutAuthorInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutAuthorInfo == null) {
         break missingId;
@@ -235,7 +235,7 @@ public final class ActivityBookDetailBinding implements ViewBinding {
       // views is missing.
       LayoutAuthorInfoBinding binding_layoutAuthorInfo = LayoutAuthorInfoBinding.bind(layoutAuthorInfo);
 
-      id = R.ViewIds.layout_reward;
+      id = R.id.layout_reward;
       View layoutReward = ViewBindings.findChildViewById(rootView, id);
       if (layoutReward == null) {
         break missingId;
@@ -244,25 +244,25 @@ public final class ActivityBookDetailBinding implements ViewBinding {
       // include.
       LayoutReadRewardDramaBinding binding_layoutReward = LayoutReadRewardDramaBinding.bind(layoutReward);
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       RecycleViewRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top_bar;
+      id = R.id.rl_top_bar;
       RelativeLayout rlTopBar = ViewBindings.findChildViewById(rootView, id);
       if (rlTopBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_score_view;
+      id = R.id.start_score_view;
       StarScoreViewGroup startScoreView = ViewBindings.findChildViewById(rootView, id);
       if (startScoreView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       // The same id name appears as a RelativeLayout in the comment layout. Each binding checks
       // only its own layout's type, so a Toolbar is required here.
       Toolbar toolbarDefContainer = ViewBindings.findChildViewById(rootView, id);
@@ -270,50 +270,50 @@ public final class ActivityBookDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       // Declared as a plain View, so any view class under this id is accepted.
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_people_score_numb;
+      id = R.id.tv_people_score_numb;
       TextView tvPeopleScoreNumb = ViewBindings.findChildViewById(rootView, id);
       if (tvPeopleScoreNumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_numb;
+      id = R.id.tv_score_numb;
       TextView tvScoreNumb = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreNumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       TextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bottom;
+      id = R.id.view_bottom;
       ConstraintLayout viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_top_info;
+      id = R.id.view_top_info;
       ConstraintLayout viewTopInfo = ViewBindings.findChildViewById(rootView, id);
       if (viewTopInfo == null) {
         break missingId;

@@ -79,19 +79,19 @@ public final class ActivityBookSearchBinding implements ViewBinding {
     int id;
     // Stops at the first missing view, with id naming it. Views after it are never looked up.
     missingId: {
-      id = R.ViewIds.edit_search;
+      id = R.id.edit_search;
       ShapeEditTextView editSearch = ViewBindings.findChildViewById(rootView, id);
       if (editSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       RecycleViewRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_select;
+      id = R.id.rl_select;
       LinearLayout rlSelect = ViewBindings.findChildViewById(rootView, id);
       if (rlSelect == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class ActivityBookSearchBinding implements ViewBinding {
       ConstraintLayout view = (ConstraintLayout) rootView;
 
       // Looked up after the root assignment. If it is missing, the message names tv_cancel.
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ActivityBookWriteCommentBinding implements ViewBinding {
     // Lookup order decides which id is reported: the first null ends the block with id pointing at
     // it.
     missingId: {
-      id = R.ViewIds.btn_commit;
+      id = R.id.btn_commit;
       TextView btnCommit = ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_feenback;
+      id = R.id.et_feenback;
       EditText etFeenback = ViewBindings.findChildViewById(rootView, id);
       if (etFeenback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bottom;
+      id = R.id.tv_bottom;
       TextView tvBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvBottom == null) {
         break missingId;

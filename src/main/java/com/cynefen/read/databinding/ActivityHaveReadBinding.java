@@ -74,19 +74,19 @@ public final class ActivityHaveReadBinding implements ViewBinding {
     // id always holds the view being looked up, so the error names the missing one.
     int id;
     missingId: {
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       RelativeLayout toolbarDefContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDefContainer == null) {
         break missingId;

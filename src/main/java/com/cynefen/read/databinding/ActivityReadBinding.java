@@ -129,31 +129,31 @@ public final class ActivityReadBinding implements ViewBinding {
     // id always holds the view being looked up, so the error names the missing one.
     int id;
     missingId: {
-      id = R.ViewIds.fl_bottom_menu;
+      id = R.id.fl_bottom_menu;
       FrameLayout flBottomMenu = ViewBindings.findChildViewById(rootView, id);
       if (flBottomMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_guide_menu;
+      id = R.id.iv_guide_menu;
       ImageView ivGuideMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivGuideMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_guide_sure;
+      id = R.id.iv_guide_sure;
       ImageView ivGuideSure = ViewBindings.findChildViewById(rootView, id);
       if (ivGuideSure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager_view;
+      id = R.id.pager_view;
       // ReadPagerView, UnLockView and ShapeTextView are typed fields. If the XML tag under one of
       // these ids becomes another class, the assignment throws ClassCastException instead of the
       // missing-view error.
@@ -162,7 +162,7 @@ public final class ActivityReadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       // The same id is a RelativeLayout in activity_have_read. Here it must be a FrameLayout, or
       // the assignment throws ClassCastException.
       FrameLayout toolbarDefContainer = ViewBindings.findChildViewById(rootView, id);
@@ -170,55 +170,55 @@ public final class ActivityReadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bt_catalog;
+      id = R.id.tv_bt_catalog;
       TextView tvBtCatalog = ViewBindings.findChildViewById(rootView, id);
       if (tvBtCatalog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bt_comment;
+      id = R.id.tv_bt_comment;
       TextView tvBtComment = ViewBindings.findChildViewById(rootView, id);
       if (tvBtComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_next;
+      id = R.id.tv_next;
       ShapeTextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pre;
+      id = R.id.tv_pre;
       TextView tvPre = ViewBindings.findChildViewById(rootView, id);
       if (tvPre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_read_title;
+      id = R.id.tv_read_title;
       TextView tvReadTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReadTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_drawer;
+      id = R.id.view_drawer;
       DrawerLayout viewDrawer = ViewBindings.findChildViewById(rootView, id);
       if (viewDrawer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_guide;
+      id = R.id.view_guide;
       ConstraintLayout viewGuide = ViewBindings.findChildViewById(rootView, id);
       if (viewGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_lock;
+      id = R.id.view_lock;
       UnLockView viewLock = ViewBindings.findChildViewById(rootView, id);
       if (viewLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_recycler;
+      id = R.id.view_recycler;
       RecyclerView viewRecycler = ViewBindings.findChildViewById(rootView, id);
       if (viewRecycler == null) {
         break missingId;

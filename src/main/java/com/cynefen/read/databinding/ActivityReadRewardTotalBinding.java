@@ -74,19 +74,19 @@ public final class ActivityReadRewardTotalBinding implements ViewBinding {
     // id always holds the view being looked up, so the error names the missing one.
     int id;
     missingId: {
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       // Fetched as a plain View because the include is then bound by LayoutCommonHeaderBinding.
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
@@ -96,7 +96,7 @@ public final class ActivityReadRewardTotalBinding implements ViewBinding {
       // binding, before tv_reward_count is ever looked up.
       LayoutCommonHeaderBinding binding_topHeader = LayoutCommonHeaderBinding.bind(topHeader);
 
-      id = R.ViewIds.tv_reward_count;
+      id = R.id.tv_reward_count;
       TextView tvRewardCount = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardCount == null) {
         break missingId;

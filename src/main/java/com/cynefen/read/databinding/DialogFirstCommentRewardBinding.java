@@ -64,13 +64,13 @@ public final class DialogFirstCommentRewardBinding implements ViewBinding {
     // id always holds the view being looked up, so the error names the missing one.
     int id;
     missingId: {
-      id = R.ViewIds.tv_sure;
+      id = R.id.tv_sure;
       ShapeTextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class DialogReadBuyBinding implements ViewBinding {
     // id always holds the view being looked up, so the error names the missing one.
     int id;
     missingId: {
-      id = R.ViewIds.fl_bg;
+      id = R.id.fl_bg;
       ShapeRelativeLayout flBg = ViewBindings.findChildViewById(rootView, id);
       if (flBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_content;
+      id = R.id.tv_buy_content;
       TextView tvBuyContent = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       // tvCancel and tvSure must both be ShapeTextView. A plain TextView under either id throws
       // ClassCastException rather than the missing-view error.
       ShapeTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +94,7 @@ public final class DialogReadBuyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sure;
+      id = R.id.tv_sure;
       ShapeTextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;

@@ -91,19 +91,19 @@ public final class DialogReceiveWithdrawBinding implements ViewBinding {
     missingId: {
       // fl_bg is checked first. A layout lacking several of these views therefore reports fl_bg
       // before any of the others.
-      id = R.ViewIds.fl_bg;
+      id = R.id.fl_bg;
       ShapeRelativeLayout flBg = ViewBindings.findChildViewById(rootView, id);
       if (flBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dog_head;
+      id = R.id.iv_dog_head;
       ImageView ivDogHead = ViewBindings.findChildViewById(rootView, id);
       if (ivDogHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_receive;
+      id = R.id.tv_receive;
       // tv_receive must be a ShapeTextView, and the other text ids plain TextViews or subclasses.
       // Any other class throws ClassCastException at the assignment.
       ShapeTextView tvReceive = ViewBindings.findChildViewById(rootView, id);
@@ -111,25 +111,25 @@ public final class DialogReceiveWithdrawBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reward;
+      id = R.id.tv_reward;
       TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reward_title;
+      id = R.id.tv_reward_title;
       TextView tvRewardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_reward;
+      id = R.id.tv_total_reward;
       TextView tvTotalReward = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_title;
+      id = R.id.tv_total_title;
       TextView tvTotalTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTitle == null) {
         break missingId;

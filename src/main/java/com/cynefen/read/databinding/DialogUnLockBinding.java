@@ -85,37 +85,37 @@ public final class DialogUnLockBinding implements ViewBinding {
     // Each id is stored before its lookup, so the first null breaks out with id naming that view.
     // Only the first missing view, in lookup order, is reported.
     missingId: {
-      id = R.ViewIds.fl_un_lock_current;
+      id = R.id.fl_un_lock_current;
       FrameLayout flUnLockCurrent = ViewBindings.findChildViewById(rootView, id);
       if (flUnLockCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_un_lock_to;
+      id = R.id.fl_un_lock_to;
       ShapeLinearLayout flUnLockTo = ViewBindings.findChildViewById(rootView, id);
       if (flUnLockTo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remain_coin;
+      id = R.id.tv_remain_coin;
       TextView tvRemainCoin = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_un_lock_current;
+      id = R.id.tv_un_lock_current;
       TextView tvUnLockCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvUnLockCurrent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_un_lock_to;
+      id = R.id.tv_un_lock_to;
       TextView tvUnLockTo = ViewBindings.findChildViewById(rootView, id);
       if (tvUnLockTo == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentBookListBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so a failure always reports fresh_layout.
-      id = R.ViewIds.fresh_layout;
+      id = R.id.fresh_layout;
       RecycleViewRefreshLayout freshLayout = ViewBindings.findChildViewById(rootView, id);
       if (freshLayout == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentHaveReadBinding implements ViewBinding {
     missingId: {
       // This is the only lookup, so a failure always names refresh_layout. The root cast below
       // throws if the root is not a ConstraintLayout.
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       RecycleViewRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -128,92 +128,92 @@ public final class ItemBookListBinding implements ViewBinding {
     // Fourteen lookups run in declaration order. id is updated before each one, so on failure the
     // exception names the first missing id and later ones are not checked.
     missingId: {
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_horn;
+      id = R.id.iv_horn;
       ImageView ivHorn = ViewBindings.findChildViewById(rootView, id);
       if (ivHorn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_shadow;
+      id = R.id.iv_shadow;
       ImageView ivShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_shadow_top;
+      id = R.id.iv_shadow_top;
       ImageView ivShadowTop = ViewBindings.findChildViewById(rootView, id);
       if (ivShadowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_author;
+      id = R.id.tv_author;
       TextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hot;
+      id = R.id.tv_hot;
       TextView tvHot = ViewBindings.findChildViewById(rootView, id);
       if (tvHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView tvIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_theme;
+      id = R.id.tv_theme;
       TextView tvTheme = ViewBindings.findChildViewById(rootView, id);
       if (tvTheme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vote;
+      id = R.id.tv_vote;
       TextView tvVote = ViewBindings.findChildViewById(rootView, id);
       if (tvVote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_words;
+      id = R.id.tv_words;
       TextView tvWords = ViewBindings.findChildViewById(rootView, id);
       if (tvWords == null) {
         break missingId;
       }
 
       // Declared as View, so the lookup accepts any view class with this id.
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

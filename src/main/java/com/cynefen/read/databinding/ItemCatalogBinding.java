@@ -84,25 +84,25 @@ public final class ItemCatalogBinding implements ViewBinding {
 
       // Each id is stored before its lookup, so the break reports the first missing view in this
       // order.
-      id = R.ViewIds.iv_current_read;
+      id = R.id.iv_current_read;
       ImageView ivCurrentRead = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrentRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_read_encrypt;
+      id = R.id.iv_read_encrypt;
       ImageView ivReadEncrypt = ViewBindings.findChildViewById(rootView, id);
       if (ivReadEncrypt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_name;
+      id = R.id.tv_title_name;
       TextView tvTitleName = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_sequence;
+      id = R.id.tv_title_sequence;
       TextView tvTitleSequence = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSequence == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemReadPreviewAllBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so a failure always names tv_preview_all.
-      id = R.ViewIds.tv_preview_all;
+      id = R.id.tv_preview_all;
       ShapeTextView tvPreviewAll = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviewAll == null) {
         break missingId;

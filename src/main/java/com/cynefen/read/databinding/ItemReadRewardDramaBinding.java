@@ -56,7 +56,7 @@ public final class ItemReadRewardDramaBinding implements ViewBinding {
   public static ItemReadRewardDramaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

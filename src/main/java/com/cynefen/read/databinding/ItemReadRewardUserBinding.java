@@ -58,7 +58,7 @@ public final class ItemReadRewardUserBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.im_avatar;
+      id = R.id.im_avatar;
       RatioImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;

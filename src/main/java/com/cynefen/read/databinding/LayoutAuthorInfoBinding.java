@@ -89,43 +89,43 @@ public final class LayoutAuthorInfoBinding implements ViewBinding {
     // Checks run in field order, so when several views are missing, only the first one's name
     // appears in the message.
     missingId: {
-      id = R.ViewIds.author_info;
+      id = R.id.author_info;
       LinearLayout authorInfo = ViewBindings.findChildViewById(rootView, id);
       if (authorInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_author;
+      id = R.id.fl_author;
       LinearLayout flAuthor = ViewBindings.findChildViewById(rootView, id);
       if (flAuthor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_illustrator;
+      id = R.id.fl_illustrator;
       LinearLayout flIllustrator = ViewBindings.findChildViewById(rootView, id);
       if (flIllustrator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_author;
+      id = R.id.tv_author;
       TextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_author_title;
+      id = R.id.tv_author_title;
       TextView tvAuthorTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_illustrator;
+      id = R.id.tv_illustrator;
       TextView tvIllustrator = ViewBindings.findChildViewById(rootView, id);
       if (tvIllustrator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_illustrator_title;
+      id = R.id.tv_illustrator_title;
       TextView tvIllustratorTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIllustratorTitle == null) {
         break missingId;

@@ -107,7 +107,7 @@ public final class LayoutDetailTopInfoBinding implements ViewBinding {
     // Breaks out with the ID of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.fl_detail;
+      id = R.id.fl_detail;
       LinearLayout flDetail = ViewBindings.findChildViewById(rootView, id);
       if (flDetail == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class LayoutDetailTopInfoBinding implements ViewBinding {
 
       // This step only checks that the included view exists. Its own children are checked by the
       // nested bind.
-      id = R.ViewIds.fl_month_ticket;
+      id = R.id.fl_month_ticket;
       View flMonthTicket = ViewBindings.findChildViewById(rootView, id);
       if (flMonthTicket == null) {
         break missingId;
@@ -124,56 +124,56 @@ public final class LayoutDetailTopInfoBinding implements ViewBinding {
       // therefore throws its own error first, even if views checked later here are also missing.
       LayoutTicketDetailInfoBinding _flMonthTicket = LayoutTicketDetailInfoBinding.bind(flMonthTicket);
 
-      id = R.ViewIds.ll_expand;
+      id = R.id.ll_expand;
       LinearLayout llExpand = ViewBindings.findChildViewById(rootView, id);
       if (llExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_label;
+      id = R.id.ll_label;
       LinearLayout llLabel = ViewBindings.findChildViewById(rootView, id);
       if (llLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_close;
+      id = R.id.tv_close;
       TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_popularity_numb;
+      id = R.id.tv_popularity_numb;
       TextView tvPopularityNumb = ViewBindings.findChildViewById(rootView, id);
       if (tvPopularityNumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_short_detail;
+      id = R.id.tv_short_detail;
       TextView tvShortDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvShortDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ticket_numb;
+      id = R.id.tv_ticket_numb;
       TextView tvTicketNumb = ViewBindings.findChildViewById(rootView, id);
       if (tvTicketNumb == null) {
         break missingId;
       }
 
       // The ID keeps its trailing underscore and feeds the field tvWord.
-      id = R.ViewIds.tv_word_;
+      id = R.id.tv_word_;
       TextView tvWord = ViewBindings.findChildViewById(rootView, id);
       if (tvWord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_word_numb;
+      id = R.id.tv_word_numb;
       TextView tvWordNumb = ViewBindings.findChildViewById(rootView, id);
       if (tvWordNumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class LayoutReadRewardDramaBinding implements ViewBinding {
     int id;
     // Lookups search only below rootView, so an ID set on the root itself is not found.
     missingId: {
-      id = R.ViewIds.folder_avatar;
+      id = R.id.folder_avatar;
       FolderAvatarLayout folderAvatar = ViewBindings.findChildViewById(rootView, id);
       if (folderAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_drama_reward;
+      id = R.id.im_drama_reward;
       // A view with this ID but another type fails with ClassCastException at this assignment, not
       // with the missing-view error.
       TextView imDramaReward = ViewBindings.findChildViewById(rootView, id);
@@ -91,13 +91,13 @@ public final class LayoutReadRewardDramaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_click_to_total;
+      id = R.id.tv_click_to_total;
       TextView tvClickToTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvClickToTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reward_count;
+      id = R.id.tv_reward_count;
       TextView tvRewardCount = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardCount == null) {
         break missingId;

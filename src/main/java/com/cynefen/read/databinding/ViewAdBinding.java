@@ -79,7 +79,7 @@ public final class ViewAdBinding implements ViewBinding {
     // Each step stores its ID before the lookup, so a break leaves id pointing at the view that
     // was missing.
     missingId: {
-      id = R.ViewIds.ad_container;
+      id = R.id.ad_container;
       // The lookup's generic result is cast unchecked. A view of another type under this ID throws
       // ClassCastException here.
       FrameLayout adContainer = ViewBindings.findChildViewById(rootView, id);
@@ -87,25 +87,25 @@ public final class ViewAdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img_logo;
+      id = R.id.img_logo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ad;
+      id = R.id.iv_ad;
       ImageView ivAd = ViewBindings.findChildViewById(rootView, id);
       if (ivAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_desc;
+      id = R.id.text_desc;
       TextView textDesc = ViewBindings.findChildViewById(rootView, id);
       if (textDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -32,7 +32,7 @@ public class FirstCommentRewardDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        sureButton = (TextView) findViewById(R.ViewIds.tv_sure);
+        sureButton = (TextView) findViewById(R.id.tv_sure);
         sureButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -36,9 +36,9 @@ public class ReadPayDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        TextView buyNoticeView = (TextView) findViewById(R.ViewIds.tv_buy_content);
+        TextView buyNoticeView = (TextView) findViewById(R.id.tv_buy_content);
         buyNoticeView.setText(buyContent);
-        TextView cancelView = (TextView) findViewById(R.ViewIds.tv_cancel);
+        TextView cancelView = (TextView) findViewById(R.id.tv_cancel);
         cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -46,7 +46,7 @@ public class ReadPayDialog extends BaseDialog {
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        TextView sureView =  (TextView) findViewById(R.ViewIds.tv_sure);
+        TextView sureView =  (TextView) findViewById(R.id.tv_sure);
         sureView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -108,7 +108,7 @@ public class ReadRewardDialog extends BaseDialog {
     @Override
     public void init(Bundle savedInstanceState) {
         // The grid stays empty until the options response arrives.
-        gridView = (GridView) findViewById(R.ViewIds.gv);
+        gridView = (GridView) findViewById(R.id.gv);
         RxTasks.subscribeOnIoObserveOnMain(
                 FictionReqService.getInstance().getService().getRewardOptions(FormReq.create())
         ).subscribe(
@@ -124,7 +124,7 @@ public class ReadRewardDialog extends BaseDialog {
 
                                     @Override
                                     public void convert(CommonViewHolder viewHolder, final RewardOptionRes.OptionBean optionBean) {
-                                        TextView rewardCountView = (TextView) viewHolder.getView(R.ViewIds.tv_price);
+                                        TextView rewardCountView = (TextView) viewHolder.getView(R.id.tv_price);
                                         // %d needs an integral amount, or String.format throws.
                                         // Digits follow the default locale.
                                         rewardCountView.setText(String.format("%d", optionBean.getRewardAmount()));

@@ -46,9 +46,9 @@ public class ReceiveWithdrawDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        totalRewardView = (TextView) findViewById(R.ViewIds.tv_total_reward);
-        rewardView = (TextView) findViewById(R.ViewIds.tv_reward);
-        receiveView = (TextView) findViewById(R.ViewIds.tv_receive);
+        totalRewardView = (TextView) findViewById(R.id.tv_total_reward);
+        rewardView = (TextView) findViewById(R.id.tv_reward);
+        receiveView = (TextView) findViewById(R.id.tv_receive);
         // With no reward, the views keep their layout text and the claim button gets no listener.
         // So receiveReward is never reached with a null reward.
         if (reward == null) return;

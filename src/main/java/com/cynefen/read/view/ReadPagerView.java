@@ -100,10 +100,10 @@ public class ReadPagerView extends FrameLayout implements PageAnimation.PageAnim
         // a child.
         adView = LayoutInflater.from(context).inflate(R.layout.view_ad, this, false);
         addView(adView);
-        adImage = adView.findViewById(R.ViewIds.iv_ad);
-        adDesc = adView.findViewById(R.ViewIds.text_desc);
-        adLogo = adView.findViewById(R.ViewIds.img_logo);
-        adTitle = adView.findViewById(R.ViewIds.text_title);
+        adImage = adView.findViewById(R.id.iv_ad);
+        adDesc = adView.findViewById(R.id.text_desc);
+        adLogo = adView.findViewById(R.id.img_logo);
+        adTitle = adView.findViewById(R.id.text_title);
         onAdUpdated();
     }
 

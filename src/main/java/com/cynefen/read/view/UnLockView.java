@@ -49,12 +49,12 @@ public class UnLockView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // The inflated root is looked up first and only then added as this view's child.
         View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_un_lock, this, false);
-        titleView = inflate.findViewById(R.ViewIds.tv_title);
-        remainCoinView = inflate.findViewById(R.ViewIds.tv_remain_coin);
-        currentPriceView = inflate.findViewById(R.ViewIds.tv_un_lock_current);
-        toPriceView = inflate.findViewById(R.ViewIds.tv_un_lock_to);
-        currentLayout = inflate.findViewById(R.ViewIds.fl_un_lock_current);
-        toLayout = inflate.findViewById(R.ViewIds.fl_un_lock_to);
+        titleView = inflate.findViewById(R.id.tv_title);
+        remainCoinView = inflate.findViewById(R.id.tv_remain_coin);
+        currentPriceView = inflate.findViewById(R.id.tv_un_lock_current);
+        toPriceView = inflate.findViewById(R.id.tv_un_lock_to);
+        currentLayout = inflate.findViewById(R.id.fl_un_lock_current);
+        toLayout = inflate.findViewById(R.id.fl_un_lock_to);
         addView(inflate);
     }
 

@@ -58,7 +58,7 @@ public final class LayoutFreshHeaderBinding implements ViewBinding {
     int id;
     // id holds the ID last looked up, so leaving this block names the view that was not found.
     missingId: {
-      id = R.ViewIds.im;
+      id = R.id.im;
       MySVGAImageView im = ViewBindings.findChildViewById(rootView, id);
       if (im == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class LayoutToolbarCommonBinding implements ViewBinding {
     // Lookups run in field order and id always holds the latest one, so the exception names the
     // first missing view.
     missingId: {
-      id = R.ViewIds.im_toolbar_left;
+      id = R.id.im_toolbar_left;
       ImageView imToolbarLeft = ViewBindings.findChildViewById(rootView, id);
       if (imToolbarLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class LayoutToolbarCommonBinding implements ViewBinding {
       // root is not a FrameLayout.
       FrameLayout root = (FrameLayout) rootView;
 
-      id = R.ViewIds.tv_toolbar_text_center;
+      id = R.id.tv_toolbar_text_center;
       TitleTextView tvToolbarTextCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTextCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_toolbar_text_right;
+      id = R.id.tv_toolbar_text_right;
       ShapeTextView tvToolbarTextRight = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTextRight == null) {
         break missingId;

@@ -88,7 +88,7 @@ public final class LayoutTopBinding implements ViewBinding {
     // Any failed lookup breaks out with id still set to that view's ID, so the message below names
     // it; later views are not checked.
     missingId: {
-      id = R.ViewIds.im_left;
+      id = R.id.im_left;
       // Only descendants of rootView are searched, never the root itself; with duplicate IDs the
       // first match in child order is taken.
       ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
@@ -96,37 +96,37 @@ public final class LayoutTopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.im_right1;
+      id = R.id.im_right1;
       ImageView imRight1 = ViewBindings.findChildViewById(rootView, id);
       if (imRight1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_right2;
+      id = R.id.im_right2;
       ImageView imRight2 = ViewBindings.findChildViewById(rootView, id);
       if (imRight2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       RelativeLayout topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_center;
+      id = R.id.tv_center;
       TextView tvCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left1;
+      id = R.id.tv_left1;
       TextView tvLeft1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;

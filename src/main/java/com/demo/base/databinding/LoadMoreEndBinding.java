@@ -63,13 +63,13 @@ public final class LoadMoreEndBinding implements ViewBinding {
     // id tracks the current lookup; breaking out reports it by resource name in the
     // NullPointerException.
     missingId: {
-      id = R.ViewIds.load_more_load_end_view;
+      id = R.id.load_more_load_end_view;
       FrameLayout loadMoreLoadEndView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadEndView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no_more;
+      id = R.id.tv_no_more;
       TextView tvNoMore = ViewBindings.findChildViewById(rootView, id);
       if (tvNoMore == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class LoadMoreFailBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and id still names it for the exception below.
     missingId: {
-      id = R.ViewIds.load_more_load_fail_view;
+      id = R.id.load_more_load_fail_view;
       FrameLayout loadMoreLoadFailView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadFailView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prompt;
+      id = R.id.tv_prompt;
       TextView tvPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class LoadMoreLoadingBinding implements ViewBinding {
     // Each failed lookup leaves this block with id set to the missing view, which the exception
     // then names.
     missingId: {
-      id = R.ViewIds.load_more_loading_view;
+      id = R.id.load_more_loading_view;
       LinearLayout loadMoreLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loading_text;
+      id = R.id.loading_text;
       TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;

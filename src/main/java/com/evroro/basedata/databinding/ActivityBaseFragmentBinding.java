@@ -59,7 +59,7 @@ public final class ActivityBaseFragmentBinding implements ViewBinding {
     // Look up each required child; the first missing one leaves the block and is reported.
     int id;
     missingId: {
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;

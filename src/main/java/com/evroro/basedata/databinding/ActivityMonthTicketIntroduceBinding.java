@@ -88,43 +88,43 @@ public final class ActivityMonthTicketIntroduceBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view. Only that ID appears in the
       // exception, even if later views are also absent.
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       FrameLayout toolbarDefContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDefContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d_1;
+      id = R.id.tv_d_1;
       TextView tvD1 = ViewBindings.findChildViewById(rootView, id);
       if (tvD1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d_2;
+      id = R.id.tv_d_2;
       TextView tvD2 = ViewBindings.findChildViewById(rootView, id);
       if (tvD2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d_3;
+      id = R.id.tv_d_3;
       TextView tvD3 = ViewBindings.findChildViewById(rootView, id);
       if (tvD3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_d_4;
+      id = R.id.tv_d_4;
       TextView tvD4 = ViewBindings.findChildViewById(rootView, id);
       if (tvD4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

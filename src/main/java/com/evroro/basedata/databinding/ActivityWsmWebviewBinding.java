@@ -63,13 +63,13 @@ public final class ActivityWsmWebviewBinding implements ViewBinding {
     missingId: {
       // The WebView is checked first, so if both views are missing the reported ID is
       // load_webview.
-      id = R.ViewIds.load_webview;
+      id = R.id.load_webview;
       WebView loadWebview = ViewBindings.findChildViewById(rootView, id);
       if (loadWebview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

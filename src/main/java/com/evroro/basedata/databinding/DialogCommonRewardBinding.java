@@ -70,19 +70,19 @@ public final class DialogCommonRewardBinding implements ViewBinding {
     missingId: {
       // If bg is absent, the exception names bg even when rv and tv_ok are missing too, since
       // lookup stops at the first gap.
-      id = R.ViewIds.bg;
+      id = R.id.bg;
       ShapeConstraintLayout bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       ShapeTextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class DialogFullReceiveGiftBinding implements ViewBinding {
     // Look up each required child; the first missing one leaves the block and is reported.
     int id;
     missingId: {
-      id = R.ViewIds.svga_full;
+      id = R.id.svga_full;
       MySVGAImageView svgaFull = ViewBindings.findChildViewById(rootView, id);
       if (svgaFull == null) {
         break missingId;

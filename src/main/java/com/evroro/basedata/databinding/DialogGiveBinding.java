@@ -70,19 +70,19 @@ public final class DialogGiveBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order. The first absent ID ends the search and is the one named
       // in the exception.
-      id = R.ViewIds.et_id;
+      id = R.id.et_id;
       EditText etId = ViewBindings.findChildViewById(rootView, id);
       if (etId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       // The lookup is generic, so a view with this ID that is not a RecycleViewRefreshLayout fails
       // here with ClassCastException.
       RecycleViewRefreshLayout recyclerView = ViewBindings.findChildViewById(rootView, id);

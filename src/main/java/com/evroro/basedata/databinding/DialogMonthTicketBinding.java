@@ -91,25 +91,25 @@ public final class DialogMonthTicketBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order and stop at the first missing view. Only that ID is named, so
       // more views may be missing after it.
-      id = R.ViewIds.fl_bottom;
+      id = R.id.fl_bottom;
       ConstraintLayout flBottom = ViewBindings.findChildViewById(rootView, id);
       if (flBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close_month;
+      id = R.id.iv_close_month;
       ImageView ivCloseMonth = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_introduce;
+      id = R.id.iv_introduce;
       ImageView ivIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (ivIntroduce == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       // findChildViewById is generic, so a view with this ID of another class fails with
       // ClassCastException here rather than returning null.
       RecycleViewRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
@@ -117,19 +117,19 @@ public final class DialogMonthTicketBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mine_month;
+      id = R.id.tv_mine_month;
       TextView tvMineMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMineMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_subtitle;
+      id = R.id.tv_month_subtitle;
       TextView tvMonthSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthSubtitle == null) {
         break missingId;

@@ -117,61 +117,61 @@ public final class DialogMonthTicketRechargeBinding implements ViewBinding {
     // after the block names exactly that view. The order of lookups decides which id is reported
     // when several are missing.
     missingId: {
-      id = R.ViewIds.fl_content;
+      id = R.id.fl_content;
       ShapeConstraintLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_add;
+      id = R.id.iv_add;
       ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_subtract;
+      id = R.id.iv_subtract;
       ImageView ivSubtract = ViewBindings.findChildViewById(rootView, id);
       if (ivSubtract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       ShapeTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_detail;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fee_numb;
+      id = R.id.tv_fee_numb;
       TextView tvFeeNumb = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeNumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free;
+      id = R.id.tv_free;
       TextView tvFree = ViewBindings.findChildViewById(rootView, id);
       if (tvFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_input;
+      id = R.id.tv_input;
       // Assigning the lookup result to EditText casts it. If the layout's view with this id is
       // another type, bind throws ClassCastException.
       EditText tvInput = ViewBindings.findChildViewById(rootView, id);
@@ -179,13 +179,13 @@ public final class DialogMonthTicketRechargeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_not_tip;
+      id = R.id.tv_not_tip;
       TextView tvNotTip = ViewBindings.findChildViewById(rootView, id);
       if (tvNotTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

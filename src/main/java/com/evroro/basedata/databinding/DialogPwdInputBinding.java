@@ -75,7 +75,7 @@ public final class DialogPwdInputBinding implements ViewBinding {
     // Breaking out keeps the failing id in id for the error message. The lookup order decides
     // which id is reported first.
     missingId: {
-      id = R.ViewIds.et_input_text;
+      id = R.id.et_input_text;
       // The assignment casts the view. It must be a VerCodeEditText or bind throws
       // ClassCastException.
       VerCodeEditText etInputText = ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +83,19 @@ public final class DialogPwdInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.top_bg;
+      id = R.id.top_bg;
       ImageView topBg = ViewBindings.findChildViewById(rootView, id);
       if (topBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       ShapeLinearLayout tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -107,25 +107,25 @@ public final class DialogShowGiftSingleBinding implements ViewBinding {
     // Breaking out keeps the failing id in id, so the message names that view. With several views
     // missing, the lookup order decides which one is reported.
     missingId: {
-      id = R.ViewIds.im_bg;
+      id = R.id.im_bg;
       MySVGAImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_prop;
+      id = R.id.im_prop;
       RatioImageView imProp = ViewBindings.findChildViewById(rootView, id);
       if (imProp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_ratio_bg;
+      id = R.id.im_ratio_bg;
       RatioImageView imRatioBg = ViewBindings.findChildViewById(rootView, id);
       if (imRatioBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       // The assignment casts to ImageView. The layout's view with this id must be an ImageView or
       // bind throws ClassCastException.
       ImageView llContent = ViewBindings.findChildViewById(rootView, id);
@@ -133,37 +133,37 @@ public final class DialogShowGiftSingleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_continue;
+      id = R.id.tv_continue;
       TextView tvContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_get_gift;
+      id = R.id.tv_get_gift;
       ShapeTextView tvGetGift = ViewBindings.findChildViewById(rootView, id);
       if (tvGetGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prop_count;
+      id = R.id.tv_prop_count;
       TextView tvPropCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPropCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prop_name;
+      id = R.id.tv_prop_name;
       TextView tvPropName = ViewBindings.findChildViewById(rootView, id);
       if (tvPropName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;

@@ -89,31 +89,31 @@ public final class FragmentSocialClubBinding implements ViewBinding {
     // Breaking out leaves the failing id in id for the message below. The lookup order decides
     // which id is named first.
     missingId: {
-      id = R.ViewIds.btn_view;
+      id = R.id.btn_view;
       LinearLayout btnView = ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_query;
+      id = R.id.iv_query;
       ImageView ivQuery = ViewBindings.findChildViewById(rootView, id);
       if (ivQuery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sd_tab_layout;
+      id = R.id.sd_tab_layout;
       SlidingTabLayout sdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (sdTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_area;
+      id = R.id.tv_area;
       TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line;
+      id = R.id.v_line;
       // Typed as plain View, so this lookup accepts any view type with this id. Only its absence
       // fails.
       View vLine = ViewBindings.findChildViewById(rootView, id);
@@ -121,7 +121,7 @@ public final class FragmentSocialClubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

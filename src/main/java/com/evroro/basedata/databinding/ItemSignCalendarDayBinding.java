@@ -74,25 +74,25 @@ public final class ItemSignCalendarDayBinding implements ViewBinding {
     // Breaking out keeps the failing id in id for the message below. When several views are
     // missing, the first in this order is reported.
     missingId: {
-      id = R.ViewIds.im_bg;
+      id = R.id.im_bg;
       RatioImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_cover;
+      id = R.id.im_cover;
       RatioImageView imCover = ViewBindings.findChildViewById(rootView, id);
       if (imCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.re_sign_tv;
+      id = R.id.re_sign_tv;
       ShapeTextView reSignTv = ViewBindings.findChildViewById(rootView, id);
       if (reSignTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       ScaleTextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

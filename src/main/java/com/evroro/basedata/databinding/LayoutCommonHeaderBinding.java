@@ -86,19 +86,19 @@ public final class LayoutCommonHeaderBinding implements ViewBinding {
         // id always holds the ID last tried, so the exception names the first view not found, in
         // lookup order.
         missingId: {
-            id = R.ViewIds.im_left;
+            id = R.id.im_left;
             ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
             if (imLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.im_right1;
+            id = R.id.im_right1;
             ImageView imRight1 = ViewBindings.findChildViewById(rootView, id);
             if (imRight1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.right_rp;
+            id = R.id.right_rp;
             RedPointView rightRedPoint = ViewBindings.findChildViewById(rootView, id);
             if (rightRedPoint == null) {
                 break missingId;
@@ -107,13 +107,13 @@ public final class LayoutCommonHeaderBinding implements ViewBinding {
             // Throws ClassCastException if the layout root is not a RelativeLayout, and only after
             // the three lookups above succeeded.
             RelativeLayout rootContainer = (RelativeLayout) rootView;
-            id = R.ViewIds.tv_center;
+            id = R.id.tv_center;
             TitleTextView tvCenter = ViewBindings.findChildViewById(rootView, id);
             if (tvCenter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_right1;
+            id = R.id.tv_right1;
             ShapeTextView tvRight1 = ViewBindings.findChildViewById(rootView, id);
             if (tvRight1 == null) {
                 break missingId;

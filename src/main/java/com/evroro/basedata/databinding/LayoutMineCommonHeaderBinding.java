@@ -77,25 +77,25 @@ public final class LayoutMineCommonHeaderBinding implements ViewBinding {
         // id keeps the ID last tried, so the message names the first missing view in this lookup
         // order.
         missingId: {
-            id = R.ViewIds.im_left;
+            id = R.id.im_left;
             ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
             if (imLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.top_header;
+            id = R.id.top_header;
             RelativeLayout topHeader = ViewBindings.findChildViewById(rootView, id);
             if (topHeader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_center;
+            id = R.id.tv_center;
             TextView tvCenter = ViewBindings.findChildViewById(rootView, id);
             if (tvCenter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_right1;
+            id = R.id.tv_right1;
             ShapeTextView tvRight1 = ViewBindings.findChildViewById(rootView, id);
             if (tvRight1 == null) {
                 break missingId;

@@ -81,19 +81,19 @@ public final class LayoutTabHeaderBinding implements ViewBinding {
         // id keeps the ID last tried, so the exception names the first missing view: im_left, then
         // im_right1, sd_tab_layout, tv_right1.
         missingId: {
-            id = R.ViewIds.im_left;
+            id = R.id.im_left;
             ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
             if (imLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.im_right1;
+            id = R.id.im_right1;
             ImageView imRight1 = ViewBindings.findChildViewById(rootView, id);
             if (imRight1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sd_tab_layout;
+            id = R.id.sd_tab_layout;
             SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
@@ -102,7 +102,7 @@ public final class LayoutTabHeaderBinding implements ViewBinding {
             // Throws ClassCastException for a non-RelativeLayout root, after three lookups
             // succeeded.
             RelativeLayout rootContainer = (RelativeLayout) rootView;
-            id = R.ViewIds.tv_right1;
+            id = R.id.tv_right1;
             ShapeTextView tvRight1 = ViewBindings.findChildViewById(rootView, id);
             if (tvRight1 == null) {
                 break missingId;

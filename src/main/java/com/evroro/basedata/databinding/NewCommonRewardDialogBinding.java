@@ -85,13 +85,13 @@ public final class NewCommonRewardDialogBinding implements ViewBinding {
         RelativeLayout rootContainer = (RelativeLayout) rootView;
         // id keeps the ID last tried, so the message names the first missing view in lookup order.
         missingId: {
-            id = R.ViewIds.common_reward_bg_iv;
+            id = R.id.common_reward_bg_iv;
             ImageView rewardBgImage = ViewBindings.findChildViewById(rootView, id);
             if (rewardBgImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gift_iv;
+            id = R.id.gift_iv;
             RecyclerView giftRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (giftRecyclerView == null) {
                 break missingId;
@@ -99,13 +99,13 @@ public final class NewCommonRewardDialogBinding implements ViewBinding {
 
             // This ID resolves to a ConstraintLayout despite its name; a different view type here
             // fails the assignment with ClassCastException.
-            id = R.ViewIds.rl;
+            id = R.id.rl;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_continue;
+            id = R.id.tv_continue;
             ShapeTextView continueText = ViewBindings.findChildViewById(rootView, id);
             if (continueText == null) {
                 break missingId;

@@ -78,7 +78,7 @@ public final class NewDialogShowGiftSingleBinding implements ViewBinding {
         // id keeps the ID last tried, so the exception names the first missing view in lookup
         // order.
         missingId: {
-            id = R.ViewIds.gift_iv;
+            id = R.id.gift_iv;
             RecyclerView giftRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (giftRecyclerView == null) {
                 break missingId;
@@ -86,19 +86,19 @@ public final class NewDialogShowGiftSingleBinding implements ViewBinding {
 
             // This ID must resolve to a MySVGAImageView; another view type fails the assignment
             // with ClassCastException.
-            id = R.ViewIds.im_bg;
+            id = R.id.im_bg;
             MySVGAImageView backgroundSvga = ViewBindings.findChildViewById(rootView, id);
             if (backgroundSvga == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl;
+            id = R.id.rl;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_continue;
+            id = R.id.tv_continue;
             ShapeTextView continueText = ViewBindings.findChildViewById(rootView, id);
             if (continueText == null) {
                 break missingId;

@@ -81,19 +81,19 @@ public final class NewItemCommonRewardBinding implements ViewBinding {
         // id keeps the ID last tried, so the message names the first missing view: common_gift_rl,
         // then common_reward_tag_iv, im_prop, tv_prop_name.
         missingId: {
-            id = R.ViewIds.common_gift_rl;
+            id = R.id.common_gift_rl;
             ShapeRelativeLayout giftLayout = ViewBindings.findChildViewById(rootView, id);
             if (giftLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.common_reward_tag_iv;
+            id = R.id.common_reward_tag_iv;
             ImageView rewardTagImage = ViewBindings.findChildViewById(rootView, id);
             if (rewardTagImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.im_prop;
+            id = R.id.im_prop;
             ImageView propImage = ViewBindings.findChildViewById(rootView, id);
             if (propImage == null) {
                 break missingId;
@@ -102,7 +102,7 @@ public final class NewItemCommonRewardBinding implements ViewBinding {
             // Throws ClassCastException if the root is not a ConstraintLayout, after three lookups
             // succeeded.
             ConstraintLayout rootContainer = (ConstraintLayout) rootView;
-            id = R.ViewIds.tv_prop_name;
+            id = R.id.tv_prop_name;
             TextView propNameText = ViewBindings.findChildViewById(rootView, id);
             if (propNameText == null) {
                 break missingId;

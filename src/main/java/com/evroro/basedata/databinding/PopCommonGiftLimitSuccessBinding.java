@@ -79,25 +79,25 @@ public final class PopCommonGiftLimitSuccessBinding implements ViewBinding {
         // id keeps the ID last tried, so the exception names the first missing view in lookup
         // order.
         missingId: {
-            id = R.ViewIds.buy_done_rv;
+            id = R.id.buy_done_rv;
             RecyclerView buyDoneRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (buyDoneRecyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.buy_done_sl;
+            id = R.id.buy_done_sl;
             ShapeConstraintLayout buyDoneLayout = ViewBindings.findChildViewById(rootView, id);
             if (buyDoneLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.buy_done_tv;
+            id = R.id.buy_done_tv;
             ShapeTextView buyDoneText = ViewBindings.findChildViewById(rootView, id);
             if (buyDoneText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.buy_top_iv;
+            id = R.id.buy_top_iv;
             ImageView buyTopImage = ViewBindings.findChildViewById(rootView, id);
             if (buyTopImage == null) {
                 break missingId;

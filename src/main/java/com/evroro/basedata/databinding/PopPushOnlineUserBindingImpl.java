@@ -17,20 +17,20 @@ public class PopPushOnlineUserBindingImpl extends PopPushOnlineUserBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.pop_online_card_view, 1);
-        sViewsWithIds.put(R.ViewIds.pop_online_iv, 2);
-        sViewsWithIds.put(R.ViewIds.pop_online_type_tv, 3);
-        sViewsWithIds.put(R.ViewIds.pop_count_down_time_tv, 4);
-        sViewsWithIds.put(R.ViewIds.pop_online_close_iv, 5);
-        sViewsWithIds.put(R.ViewIds.head_inner_sl, 6);
-        sViewsWithIds.put(R.ViewIds.push_online_head, 7);
-        sViewsWithIds.put(R.ViewIds.pop_online_user_name, 8);
-        sViewsWithIds.put(R.ViewIds.pop_online_user_flex, 9);
-        sViewsWithIds.put(R.ViewIds.pop_online_user_des_tv, 10);
-        sViewsWithIds.put(R.ViewIds.pop_online_user_des_button, 11);
-        sViewsWithIds.put(R.ViewIds.pop_online_user_left_button, 12);
-        sViewsWithIds.put(R.ViewIds.pop_online_user_right_button, 13);
-        sViewsWithIds.put(R.ViewIds.push_online_dismiss, 14);
+        sViewsWithIds.put(R.id.pop_online_card_view, 1);
+        sViewsWithIds.put(R.id.pop_online_iv, 2);
+        sViewsWithIds.put(R.id.pop_online_type_tv, 3);
+        sViewsWithIds.put(R.id.pop_count_down_time_tv, 4);
+        sViewsWithIds.put(R.id.pop_online_close_iv, 5);
+        sViewsWithIds.put(R.id.head_inner_sl, 6);
+        sViewsWithIds.put(R.id.push_online_head, 7);
+        sViewsWithIds.put(R.id.pop_online_user_name, 8);
+        sViewsWithIds.put(R.id.pop_online_user_flex, 9);
+        sViewsWithIds.put(R.id.pop_online_user_des_tv, 10);
+        sViewsWithIds.put(R.id.pop_online_user_des_button, 11);
+        sViewsWithIds.put(R.id.pop_online_user_left_button, 12);
+        sViewsWithIds.put(R.id.pop_online_user_right_button, 13);
+        sViewsWithIds.put(R.id.push_online_dismiss, 14);
     }
     // views
     @NonNull

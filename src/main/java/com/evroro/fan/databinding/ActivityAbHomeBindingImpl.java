@@ -18,9 +18,9 @@ public class ActivityAbHomeBindingImpl extends ActivityAbHomeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Values are slots in the array mapBindings returns. Slot 0 is the root (mboundView0), so
         // ids start at 1.
-        sViewsWithIds.put(R.ViewIds.top_header, 1);
-        sViewsWithIds.put(R.ViewIds.play_frame, 2);
-        sViewsWithIds.put(R.ViewIds.publish_dazi_tv, 3);
+        sViewsWithIds.put(R.id.top_header, 1);
+        sViewsWithIds.put(R.id.play_frame, 2);
+        sViewsWithIds.put(R.id.publish_dazi_tv, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

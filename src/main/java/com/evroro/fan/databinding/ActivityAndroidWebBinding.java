@@ -63,14 +63,14 @@ public final class ActivityAndroidWebBinding implements ViewBinding {
     int id;
     // Each id is stored before its lookup, so the exception names the first view that is absent.
     missingId: {
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
       LayoutTopBinding binding_topHeader = LayoutTopBinding.bind(topHeader);
 
-      id = R.ViewIds.web_view;
+      id = R.id.web_view;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -83,19 +83,19 @@ public final class ActivityChartsNewBinding implements ViewBinding {
     int id;
     // The first missing id breaks out, and the exception below names it.
     missingId: {
-      id = R.ViewIds.fl_top_container;
+      id = R.id.fl_top_container;
       FrameLayout flTopContainer = ViewBindings.findChildViewById(rootView, id);
       if (flTopContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class ActivityChartsNewBinding implements ViewBinding {
 
       // The toolbar field is bound from toolbar_def_container and viewPager from vp. Renaming
       // those ids in the layout breaks these lookups.
-      id = R.ViewIds.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp;
+      id = R.id.vp;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ActivityClubBinding implements ViewBinding {
     ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
     // With a single lookup, the throw happens inline instead of through a labeled block.
-    int id = R.ViewIds.top_header;
+    int id = R.id.top_header;
     View topHeader = ViewBindings.findChildViewById(rootView, id);
     if (topHeader == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(

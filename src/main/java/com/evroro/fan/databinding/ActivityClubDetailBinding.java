@@ -105,7 +105,7 @@ public final class ActivityClubDetailBinding implements ViewBinding {
     // Eleven lookups run in this order and stop at the first missing id. Reordering changes which
     // id the exception reports when several are absent.
     missingId: {
-      id = R.ViewIds.group;
+      id = R.id.group;
       Group group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
@@ -113,25 +113,25 @@ public final class ActivityClubDetailBinding implements ViewBinding {
 
       // Field names differ from their ids: guideline is guideline2, backIcon is iv_back, banner is
       // iv_bg and titleView is tv_title.
-      id = R.ViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_location_icon;
+      id = R.id.im_location_icon;
       ImageView locationIcon = ViewBindings.findChildViewById(rootView, id);
       if (locationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       // The lookup result is cast to BannerView. If iv_bg is a plain image view in the layout,
       // this throws ClassCastException rather than the missing-view exception.
       BannerView banner = ViewBindings.findChildViewById(rootView, id);
@@ -139,37 +139,37 @@ public final class ActivityClubDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tel;
+      id = R.id.iv_tel;
       ImageView telIcon = ViewBindings.findChildViewById(rootView, id);
       if (telIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_distance;
+      id = R.id.tv_distance;
       TextView distance = ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remarks;
+      id = R.id.tv_remarks;
       TextView remarks = ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

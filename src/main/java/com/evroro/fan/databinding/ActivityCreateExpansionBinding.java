@@ -119,7 +119,7 @@ public final class ActivityCreateExpansionBinding implements ViewBinding {
     // so the lookup order decides which missing view is reported.
     int id;
     missingId: {
-      id = R.ViewIds.close_sltv;
+      id = R.id.close_sltv;
       // If the view found under this ID is not a ShapeTextView, the assignment throws
       // ClassCastException instead of reaching the missing-ID path.
       ShapeTextView closeSltv = ViewBindings.findChildViewById(rootView, id);
@@ -127,67 +127,67 @@ public final class ActivityCreateExpansionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.common_title_create_dazi;
+      id = R.id.common_title_create_dazi;
       CommonTitleBar commonTitleCreateDazi = ViewBindings.findChildViewById(rootView, id);
       if (commonTitleCreateDazi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_dazi;
+      id = R.id.et_dazi;
       EditText etDazi = ViewBindings.findChildViewById(rootView, id);
       if (etDazi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_place_tv;
+      id = R.id.follow_place_tv;
       TextView followPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (followPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       ShapeRelativeLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ninePictureDragView;
+      id = R.id.ninePictureDragView;
       NinePictureDragView ninePictureDragView = ViewBindings.findChildViewById(rootView, id);
       if (ninePictureDragView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_sltv;
+      id = R.id.open_sltv;
       ShapeTextView openSltv = ViewBindings.findChildViewById(rootView, id);
       if (openSltv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pic_layout;
+      id = R.id.pic_layout;
       ShapeLinearLayout picLayout = ViewBindings.findChildViewById(rootView, id);
       if (picLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_rv;
+      id = R.id.tag_rv;
       RecyclerView tagRv = ViewBindings.findChildViewById(rootView, id);
       if (tagRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bottom;
+      id = R.id.tv_bottom;
       TextView tvBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish;
+      id = R.id.tv_publish;
       ShapeTextView tvPublish = ViewBindings.findChildViewById(rootView, id);
       if (tvPublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.word_place_tv;
+      id = R.id.word_place_tv;
       TextView wordPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (wordPlaceTv == null) {
         break missingId;

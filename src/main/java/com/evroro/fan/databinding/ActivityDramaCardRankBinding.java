@@ -88,43 +88,43 @@ public final class ActivityDramaCardRankBinding implements ViewBinding {
     // Breaking out of this block skips the constructor and falls through to the exception. The id
     // variable still names the view whose lookup failed.
     missingId: {
-      id = R.ViewIds.current_rank_name;
+      id = R.id.current_rank_name;
       TextView currentRankName = ViewBindings.findChildViewById(rootView, id);
       if (currentRankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_rank_back;
+      id = R.id.drama_card_rank_back;
       ImageView dramaCardRankBack = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardRankBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_rank_fl;
+      id = R.id.drama_card_rank_fl;
       FrameLayout dramaCardRankFl = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardRankFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_rank_reward_tv;
+      id = R.id.drama_card_rank_reward_tv;
       ImageView dramaCardRankRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardRankRewardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_list_bg_iv;
+      id = R.id.rank_list_bg_iv;
       ImageView rankListBgIv = ViewBindings.findChildViewById(rootView, id);
       if (rankListBgIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tool_bar;
+      id = R.id.rl_tool_bar;
       RelativeLayout rlToolBar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

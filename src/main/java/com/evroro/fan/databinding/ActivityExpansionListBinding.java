@@ -61,13 +61,13 @@ public final class ActivityExpansionListBinding implements ViewBinding {
   public static ActivityExpansionListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.expand_frame;
+      id = R.id.expand_frame;
       FrameLayout expandFrame = ViewBindings.findChildViewById(rootView, id);
       if (expandFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       // Found as a plain View, since the nested binding below checks the included layout's own
       // views.
       View topHeader = ViewBindings.findChildViewById(rootView, id);

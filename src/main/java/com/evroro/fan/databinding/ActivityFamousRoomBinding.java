@@ -70,19 +70,19 @@ public final class ActivityFamousRoomBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are missing, only the first in this order
       // is reported.
-      id = R.ViewIds.common_title_bar;
+      id = R.id.common_title_bar;
       CommonTitleBar commonTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (commonTitleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.famous_refresh;
+      id = R.id.famous_refresh;
       CommonRefreshLayout famousRefresh = ViewBindings.findChildViewById(rootView, id);
       if (famousRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.famous_rv;
+      id = R.id.famous_rv;
       RecyclerView famousRv = ViewBindings.findChildViewById(rootView, id);
       if (famousRv == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ActivityFindHiderVocableListBinding implements ViewBinding {
   public static ActivityFindHiderVocableListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       RecycleViewRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       // top_header is looked up as a plain View because its contents are validated by the nested
       // binding's own bind.
       View topHeader = ViewBindings.findChildViewById(rootView, id);

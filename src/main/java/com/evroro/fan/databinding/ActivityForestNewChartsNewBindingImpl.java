@@ -20,11 +20,11 @@ public class ActivityForestNewChartsNewBindingImpl extends ActivityForestNewChar
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, so slots 1 to 5
         // plus the root make the 6 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rank_list_bg_iv, 1);
-        sViewsWithIds.put(R.ViewIds.forest_toolbar_def_container, 2);
-        sViewsWithIds.put(R.ViewIds.im_left, 3);
-        sViewsWithIds.put(R.ViewIds.mi_tabs, 4);
-        sViewsWithIds.put(R.ViewIds.new_rank_vp, 5);
+        sViewsWithIds.put(R.id.rank_list_bg_iv, 1);
+        sViewsWithIds.put(R.id.forest_toolbar_def_container, 2);
+        sViewsWithIds.put(R.id.im_left, 3);
+        sViewsWithIds.put(R.id.mi_tabs, 4);
+        sViewsWithIds.put(R.id.new_rank_vp, 5);
     }
     // views
     @NonNull

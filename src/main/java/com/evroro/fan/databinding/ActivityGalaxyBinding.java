@@ -132,79 +132,79 @@ public final class ActivityGalaxyBinding implements ViewBinding {
     // Breaking out of this labeled block skips the return and reaches the throw, with id still
     // holding the failed lookup.
     missingId: {
-      id = R.ViewIds.bg_animview;
+      id = R.id.bg_animview;
       AnimView bgAnimview = ViewBindings.findChildViewById(rootView, id);
       if (bgAnimview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dlParent;
+      id = R.id.dlParent;
       DrawerLayout dlParent = ViewBindings.findChildViewById(rootView, id);
       if (dlParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_galaxy_detail;
+      id = R.id.fl_galaxy_detail;
       FrameLayout flGalaxyDetail = ViewBindings.findChildViewById(rootView, id);
       if (flGalaxyDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.galaxy_remaining_tv;
+      id = R.id.galaxy_remaining_tv;
       TextView galaxyRemainingTv = ViewBindings.findChildViewById(rootView, id);
       if (galaxyRemainingTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marqueeView;
+      id = R.id.marqueeView;
       MarqueeView marqueeView = ViewBindings.findChildViewById(rootView, id);
       if (marqueeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant_title;
+      id = R.id.plant_title;
       RelativeLayout plantTitle = ViewBindings.findChildViewById(rootView, id);
       if (plantTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_iv;
+      id = R.id.search_iv;
       ImageView searchIv = ViewBindings.findChildViewById(rootView, id);
       if (searchIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.soulPlanetView;
+      id = R.id.soulPlanetView;
       SoulPlanetsView soulPlanetView = ViewBindings.findChildViewById(rootView, id);
       if (soulPlanetView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star_des;
+      id = R.id.star_des;
       TextView starDes = ViewBindings.findChildViewById(rootView, id);
       if (starDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star_head;
+      id = R.id.star_head;
       CircleImageView starHead = ViewBindings.findChildViewById(rootView, id);
       if (starHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star_name;
+      id = R.id.star_name;
       TextView starName = ViewBindings.findChildViewById(rootView, id);
       if (starName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.white_common_title;
+      id = R.id.white_common_title;
       CommonWhiteTitleBar whiteCommonTitle = ViewBindings.findChildViewById(rootView, id);
       if (whiteCommonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.who_get_galaxy_tv;
+      id = R.id.who_get_galaxy_tv;
       RelativeLayout whoGetGalaxyTv = ViewBindings.findChildViewById(rootView, id);
       if (whoGetGalaxyTv == null) {
         break missingId;

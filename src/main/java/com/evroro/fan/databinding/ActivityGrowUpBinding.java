@@ -67,19 +67,19 @@ public final class ActivityGrowUpBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.grow_up_rv;
+      id = R.id.grow_up_rv;
       RecyclerView growUpRv = ViewBindings.findChildViewById(rootView, id);
       if (growUpRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_swipe_layout;
+      id = R.id.task_swipe_layout;
       CommonRefreshLayout taskSwipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (taskSwipeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       // Found as a plain View first, so a missing include is reported under top_header.
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {

@@ -66,13 +66,13 @@ public final class ActivityMessageFriendFollowBinding implements ViewBinding {
     int id;
     // rvrl is checked before top_header, so if both are absent the error names rvrl.
     missingId: {
-      id = R.ViewIds.rvrl;
+      id = R.id.rvrl;
       RecycleViewRefreshLayout rvrl = ViewBindings.findChildViewById(rootView, id);
       if (rvrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

@@ -24,8 +24,8 @@ public class ActivityMessageNotFriendBindingImpl extends ActivityMessageNotFrien
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the title is
         // 1 and rvrl is 2, and mapBindings is asked for 3 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.not_friend_massage_title, 1);
-        sViewsWithIds.put(R.ViewIds.rvrl, 2);
+        sViewsWithIds.put(R.id.not_friend_massage_title, 1);
+        sViewsWithIds.put(R.id.rvrl, 2);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -136,92 +136,92 @@ public final class ActivityMyExpansionBinding implements ViewBinding {
     // A break leaves the block with id set to the view that was not found. The block cannot fall
     // through to the throw, because it always returns.
     missingId: {
-      id = R.ViewIds.bottom_status_layout;
+      id = R.id.bottom_status_layout;
       ConstraintLayout bottomStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomStatusLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_layout;
+      id = R.id.edit_layout;
       ShapeTextView editLayout = ViewBindings.findChildViewById(rootView, id);
       if (editLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ex_list_adv;
+      id = R.id.ex_list_adv;
       CircleImageView exListAdv = ViewBindings.findChildViewById(rootView, id);
       if (exListAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ex_list_des;
+      id = R.id.ex_list_des;
       TextView exListDes = ViewBindings.findChildViewById(rootView, id);
       if (exListDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ex_list_flex;
+      id = R.id.ex_list_flex;
       FlexboxLayout exListFlex = ViewBindings.findChildViewById(rootView, id);
       if (exListFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ex_list_line;
+      id = R.id.ex_list_line;
       // Declared as View, so a view of any type under ex_list_line satisfies the lookup.
       View exListLine = ViewBindings.findChildViewById(rootView, id);
       if (exListLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ex_list_name;
+      id = R.id.ex_list_name;
       TextView exListName = ViewBindings.findChildViewById(rootView, id);
       if (exListName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ex_list_sex;
+      id = R.id.ex_list_sex;
       ShapeTextView exListSex = ViewBindings.findChildViewById(rootView, id);
       if (exListSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ex_list_time;
+      id = R.id.ex_list_time;
       TextView exListTime = ViewBindings.findChildViewById(rootView, id);
       if (exListTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_expansion_bg_iv;
+      id = R.id.my_expansion_bg_iv;
       RoundImageView myExpansionBgIv = ViewBindings.findChildViewById(rootView, id);
       if (myExpansionBgIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_expansion_layout;
+      id = R.id.my_expansion_layout;
       ConstraintLayout myExpansionLayout = ViewBindings.findChildViewById(rootView, id);
       if (myExpansionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_expansion_show_status;
+      id = R.id.my_expansion_show_status;
       TextView myExpansionShowStatus = ViewBindings.findChildViewById(rootView, id);
       if (myExpansionShowStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_status_rv;
+      id = R.id.my_status_rv;
       RecyclerView myStatusRv = ViewBindings.findChildViewById(rootView, id);
       if (myStatusRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_layout;
+      id = R.id.show_layout;
       ConstraintLayout showLayout = ViewBindings.findChildViewById(rootView, id);
       if (showLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       // The include is matched by top_header; its inner views are resolved by
       // LayoutToolbarCommonBinding.bind from this root.
       View topHeader = ViewBindings.findChildViewById(rootView, id);

@@ -85,31 +85,31 @@ public final class ActivityOtherPhoneNumLoginBinding implements ViewBinding {
     missingId: {
       // id is assigned before each search, so after a break it names the failed lookup and not a
       // later one.
-      id = R.ViewIds.et_user_phone;
+      id = R.id.et_user_phone;
       EditText userPhone = ViewBindings.findChildViewById(rootView, id);
       if (userPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lt_username;
+      id = R.id.lt_username;
       LinearLayout username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
-      id = R.ViewIds.other_login_num;
+      id = R.id.other_login_num;
       ImageView otherLoginNum = ViewBindings.findChildViewById(rootView, id);
       if (otherLoginNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_areacode;
+      id = R.id.tv_areacode;
       TextView areaCode = ViewBindings.findChildViewById(rootView, id);
       if (areaCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_back;
+      id = R.id.tv_back;
       // tv_back is bound as an ImageView. If the layout declares another class under that id, this
       // assignment throws ClassCastException.
       ImageView back = ViewBindings.findChildViewById(rootView, id);
@@ -117,7 +117,7 @@ public final class ActivityOtherPhoneNumLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_next;
+      id = R.id.tv_next;
       TextView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;

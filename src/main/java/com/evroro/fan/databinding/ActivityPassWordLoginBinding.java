@@ -100,7 +100,7 @@ public final class ActivityPassWordLoginBinding implements ViewBinding {
     // All nine lookups share one label. Any null jumps straight to the error below and skips the
     // remaining lookups, so the message names only the earliest missing view in this order.
     missingId: {
-      id = R.ViewIds.cb_show_pwd;
+      id = R.id.cb_show_pwd;
       // findChildViewById searches only the views below rootView, so a view with this id outside
       // the inflated layout is not found.
       CheckBox showPwd = ViewBindings.findChildViewById(rootView, id);
@@ -110,49 +110,49 @@ public final class ActivityPassWordLoginBinding implements ViewBinding {
 
       // et_user_phone and tv_areacode are also bound by ActivityOtherPhoneNumLoginBinding. Each
       // binding resolves them only within its own inflated layout.
-      id = R.ViewIds.et_user_phone;
+      id = R.id.et_user_phone;
       EditText userPhone = ViewBindings.findChildViewById(rootView, id);
       if (userPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_user_pwd;
+      id = R.id.et_user_pwd;
       EditText userPwd = ViewBindings.findChildViewById(rootView, id);
       if (userPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lt_username;
+      id = R.id.lt_username;
       LinearLayout username = ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lt_userpwd;
+      id = R.id.lt_userpwd;
       RelativeLayout userPwdLayout = ViewBindings.findChildViewById(rootView, id);
       if (userPwdLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass_word_login_iv;
+      id = R.id.pass_word_login_iv;
       ImageView passWordLogin = ViewBindings.findChildViewById(rootView, id);
       if (passWordLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_areacode;
+      id = R.id.tv_areacode;
       TextView areaCode = ViewBindings.findChildViewById(rootView, id);
       if (areaCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_back;
+      id = R.id.tv_back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_login;
+      id = R.id.tv_login;
       TextView login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;

@@ -104,25 +104,25 @@ public final class ActivityRaskMainBinding implements ViewBinding {
     // Lookups run in the order below and stop at the first null, so only one missing id is ever
     // reported.
     missingId: {
-      id = R.ViewIds.bg_task_bottom_left;
+      id = R.id.bg_task_bottom_left;
       LinearLayout bgTaskBottomLeft = ViewBindings.findChildViewById(rootView, id);
       if (bgTaskBottomLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_task_bottom_right;
+      id = R.id.bg_task_bottom_right;
       LinearLayout bgTaskBottomRight = ViewBindings.findChildViewById(rootView, id);
       if (bgTaskBottomRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_toolbar_left;
+      id = R.id.im_toolbar_left;
       ImageView imToolbarLeft = ViewBindings.findChildViewById(rootView, id);
       if (imToolbarLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_red_point;
+      id = R.id.iv_red_point;
       ImageView ivRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPoint == null) {
         break missingId;
@@ -130,31 +130,31 @@ public final class ActivityRaskMainBinding implements ViewBinding {
 
       // The field name differs from the id task_bottom_cl. The error message uses the resource
       // name, not the field name.
-      id = R.ViewIds.task_bottom_cl;
+      id = R.id.task_bottom_cl;
       ConstraintLayout taskBottom = ViewBindings.findChildViewById(rootView, id);
       if (taskBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_done_coin_tv;
+      id = R.id.task_done_coin_tv;
       TextView taskDoneCoin = ViewBindings.findChildViewById(rootView, id);
       if (taskDoneCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_sd_tab_layout;
+      id = R.id.task_sd_tab_layout;
       SlidingTabLayout taskSdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (taskSdTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_title_place;
+      id = R.id.task_title_place;
       TextView taskTitlePlace = ViewBindings.findChildViewById(rootView, id);
       if (taskTitlePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_view_pager;
+      id = R.id.task_view_pager;
       // The cast to CustomViewPager throws ClassCastException if the view with this id is a plain
       // ViewPager or any other class.
       CustomViewPager taskViewPager = ViewBindings.findChildViewById(rootView, id);

@@ -67,19 +67,19 @@ public final class ActivityScriptListBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.script_list_refresh;
+      id = R.id.script_list_refresh;
       CommonRefreshLayout scriptListRefresh = ViewBindings.findChildViewById(rootView, id);
       if (scriptListRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.script_list_rv;
+      id = R.id.script_list_rv;
       RecyclerView scriptListRv = ViewBindings.findChildViewById(rootView, id);
       if (scriptListRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       // This is looked up as a plain View, since only the nested binding below needs its concrete
       // type.
       View topHeader = ViewBindings.findChildViewById(rootView, id);

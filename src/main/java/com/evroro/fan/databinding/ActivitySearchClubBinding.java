@@ -75,25 +75,25 @@ public final class ActivitySearchClubBinding implements ViewBinding {
     // id is set before each lookup, so breaking out leaves the id of the first missing view for
     // the error message.
     missingId: {
-      id = R.ViewIds.et_search;
+      id = R.id.et_search;
       ShapeEditTextView etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       LinearLayout topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ActivitySettingAddFriendsBinding implements ViewBinding {
     // Views are checked in order: sd_tab_layout, tv_asset, view_pager. Only the first missing one
     // is reported, so a layout missing several shows one name per attempt.
     missingId: {
-      id = R.ViewIds.sd_tab_layout;
+      id = R.id.sd_tab_layout;
       SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_asset;
+      id = R.id.tv_asset;
       TextView tvAsset = ViewBindings.findChildViewById(rootView, id);
       if (tvAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

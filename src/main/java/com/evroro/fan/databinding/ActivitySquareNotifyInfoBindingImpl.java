@@ -20,9 +20,9 @@ public class ActivitySquareNotifyInfoBindingImpl extends ActivitySquareNotifyInf
         // Maps each id'd view to its slot in the bindings array. Slot 0 is the root, so the slots
         // run 1 to 3 and mapBindings is asked for 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.evroro.fan.R.ViewIds.square_notify_title, 1);
-        sViewsWithIds.put(com.evroro.fan.R.ViewIds.square_notify_swipe, 2);
-        sViewsWithIds.put(com.evroro.fan.R.ViewIds.square_notify_rv, 3);
+        sViewsWithIds.put(com.evroro.fan.R.id.square_notify_title, 1);
+        sViewsWithIds.put(com.evroro.fan.R.id.square_notify_swipe, 2);
+        sViewsWithIds.put(com.evroro.fan.R.id.square_notify_rv, 3);
     }
     // views
     @NonNull

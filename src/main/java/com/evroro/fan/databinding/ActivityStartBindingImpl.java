@@ -21,10 +21,10 @@ public class ActivityStartBindingImpl extends ActivityStartBinding  {
         // Root is slot 0, and the four id'd views take slots 1 to 4, hence 5 passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.evroro.fan.R.ViewIds.health_cl, 1);
-        sViewsWithIds.put(com.evroro.fan.R.ViewIds.health_title, 2);
-        sViewsWithIds.put(com.evroro.fan.R.ViewIds.health_des, 3);
-        sViewsWithIds.put(com.evroro.fan.R.ViewIds.banhao_place_tv, 4);
+        sViewsWithIds.put(com.evroro.fan.R.id.health_cl, 1);
+        sViewsWithIds.put(com.evroro.fan.R.id.health_title, 2);
+        sViewsWithIds.put(com.evroro.fan.R.id.health_des, 3);
+        sViewsWithIds.put(com.evroro.fan.R.id.banhao_place_tv, 4);
     }
     // views
     @NonNull

@@ -68,19 +68,19 @@ public final class ActivityStartPageBinding implements ViewBinding {
     // id is updated before each lookup, so the exception names the first of fl_container, im_bg,
     // skip_view that is absent.
     missingId: {
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_bg;
+      id = R.id.im_bg;
       ImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skip_view;
+      id = R.id.skip_view;
       TextView skipView = ViewBindings.findChildViewById(rootView, id);
       if (skipView == null) {
         break missingId;

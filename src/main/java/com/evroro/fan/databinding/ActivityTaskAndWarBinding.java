@@ -131,57 +131,57 @@ public final class ActivityTaskAndWarBinding implements ViewBinding {
     // All 15 views are required and checked in this order. A layout variant that omits any one of
     // them fails the whole bind, and only the first absent id is named.
     missingId: {
-      id = R.ViewIds.add_click_view;
+      id = R.id.add_click_view;
       // Typed as plain View, so any view class carrying add_click_view matches.
       View addClickView = ViewBindings.findChildViewById(rootView, id);
       if (addClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_icon;
+      id = R.id.add_icon;
       ImageView addIcon = ViewBindings.findChildViewById(rootView, id);
       if (addIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_level_tv;
+      id = R.id.buy_level_tv;
       ShapeTextView buyLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (buyLevelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mask_view;
+      id = R.id.mask_view;
       // mask_view is also typed as plain View and accepts any view class.
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normal_content_cl;
+      id = R.id.normal_content_cl;
       ConstraintLayout normalContentCl = ViewBindings.findChildViewById(rootView, id);
       if (normalContentCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_title_sl;
+      id = R.id.score_title_sl;
       ShapeConstraintLayout scoreTitleSl = ViewBindings.findChildViewById(rootView, id);
       if (scoreTitleSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_empty_fl;
+      id = R.id.task_empty_fl;
       FrameLayout taskEmptyFl = ViewBindings.findChildViewById(rootView, id);
       if (taskEmptyFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_progress_content;
+      id = R.id.task_progress_content;
       ShapeRelativeLayout taskProgressContent = ViewBindings.findChildViewById(rootView, id);
       if (taskProgressContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_tab_layout;
+      id = R.id.task_tab_layout;
       // A view with this id but a different class fails with ClassCastException on this
       // assignment, not with the missing-view error below.
       MagicIndicator taskTabLayout = ViewBindings.findChildViewById(rootView, id);
@@ -189,38 +189,38 @@ public final class ActivityTaskAndWarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.task_view_pager;
+      id = R.id.task_view_pager;
       ViewPager taskViewPager = ViewBindings.findChildViewById(rootView, id);
       if (taskViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_adv;
+      id = R.id.war_adv;
       CircleImageView warAdv = ViewBindings.findChildViewById(rootView, id);
       if (warAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_level;
+      id = R.id.war_level;
       TextView warLevel = ViewBindings.findChildViewById(rootView, id);
       if (warLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_point;
+      id = R.id.war_point;
       TextView warPoint = ViewBindings.findChildViewById(rootView, id);
       if (warPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_seek;
+      id = R.id.war_seek;
       // Same rule for war_seek: a view with this id that is not a SeekBar fails the cast here.
       SeekBar warSeek = ViewBindings.findChildViewById(rootView, id);
       if (warSeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.week_exp_tv;
+      id = R.id.week_exp_tv;
       TextView weekExpTv = ViewBindings.findChildViewById(rootView, id);
       if (weekExpTv == null) {
         break missingId;

@@ -161,115 +161,115 @@ public final class ActivityTaskAndWarFullBinding implements ViewBinding {
     // id always holds the last ID looked up, so after a break it names the first missing view.
     // Reordering these lookups changes which ID is reported when several are absent.
     missingId: {
-      id = R.ViewIds.add_click_view;
+      id = R.id.add_click_view;
       View addClickView = ViewBindings.findChildViewById(rootView, id);
       if (addClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_icon;
+      id = R.id.add_icon;
       ImageView addIcon = ViewBindings.findChildViewById(rootView, id);
       if (addIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_level_tv;
+      id = R.id.buy_level_tv;
       ShapeTextView buyLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (buyLevelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grow_red_view;
+      id = R.id.grow_red_view;
       View growRedView = ViewBindings.findChildViewById(rootView, id);
       if (growRedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normal_content_cl;
+      id = R.id.normal_content_cl;
       ConstraintLayout normalContentCl = ViewBindings.findChildViewById(rootView, id);
       if (normalContentCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tool_bar;
+      id = R.id.rl_tool_bar;
       RelativeLayout rlToolBar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_title_sl;
+      id = R.id.score_title_sl;
       ShapeConstraintLayout scoreTitleSl = ViewBindings.findChildViewById(rootView, id);
       if (scoreTitleSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_and_war_iv_back;
+      id = R.id.task_and_war_iv_back;
       ImageView taskAndWarIvBack = ViewBindings.findChildViewById(rootView, id);
       if (taskAndWarIvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_and_war_right;
+      id = R.id.task_and_war_right;
       TextView taskAndWarRight = ViewBindings.findChildViewById(rootView, id);
       if (taskAndWarRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_empty_fl;
+      id = R.id.task_empty_fl;
       FrameLayout taskEmptyFl = ViewBindings.findChildViewById(rootView, id);
       if (taskEmptyFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_progress_content;
+      id = R.id.task_progress_content;
       ShapeRelativeLayout taskProgressContent = ViewBindings.findChildViewById(rootView, id);
       if (taskProgressContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_tab_layout;
+      id = R.id.task_tab_layout;
       MagicIndicator taskTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (taskTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_view_pager;
+      id = R.id.task_view_pager;
       ViewPager taskViewPager = ViewBindings.findChildViewById(rootView, id);
       if (taskViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_adv;
+      id = R.id.war_adv;
       CircleImageView warAdv = ViewBindings.findChildViewById(rootView, id);
       if (warAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_level;
+      id = R.id.war_level;
       TextView warLevel = ViewBindings.findChildViewById(rootView, id);
       if (warLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_point;
+      id = R.id.war_point;
       TextView warPoint = ViewBindings.findChildViewById(rootView, id);
       if (warPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_seek;
+      id = R.id.war_seek;
       SeekBar warSeek = ViewBindings.findChildViewById(rootView, id);
       if (warSeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.week_exp_tv;
+      id = R.id.week_exp_tv;
       TextView weekExpTv = ViewBindings.findChildViewById(rootView, id);
       if (weekExpTv == null) {
         break missingId;

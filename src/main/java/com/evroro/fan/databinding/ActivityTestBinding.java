@@ -133,79 +133,79 @@ public final class ActivityTestBinding implements ViewBinding {
     // As in the other bindings, id tracks the current lookup, so the exception names the first
     // missing view in this order.
     missingId: {
-      id = R.ViewIds.activity_test_rv;
+      id = R.id.activity_test_rv;
       RecyclerView activityTestRv = ViewBindings.findChildViewById(rootView, id);
       if (activityTestRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_friend;
+      id = R.id.add_friend;
       Button addFriend = ViewBindings.findChildViewById(rootView, id);
       if (addFriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_drama;
+      id = R.id.change_drama;
       Button changeDrama = ViewBindings.findChildViewById(rootView, id);
       if (changeDrama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp_test;
+      id = R.id.cp_test;
       Button cpTest = ViewBindings.findChildViewById(rootView, id);
       if (cpTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.create_room;
+      id = R.id.create_room;
       Button createRoom = ViewBindings.findChildViewById(rootView, id);
       if (createRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_test;
+      id = R.id.edit_test;
       EditText editTest = ViewBindings.findChildViewById(rootView, id);
       if (editTest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goRoom;
+      id = R.id.goRoom;
       Button goRoom = ViewBindings.findChildViewById(rootView, id);
       if (goRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.html_tv;
+      id = R.id.html_tv;
       TextView htmlTv = ViewBindings.findChildViewById(rootView, id);
       if (htmlTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.huodong;
+      id = R.id.huodong;
       Button huodong = ViewBindings.findChildViewById(rootView, id);
       if (huodong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_gift;
+      id = R.id.svga_gift;
       MySVGAImageView svgaGift = ViewBindings.findChildViewById(rootView, id);
       if (svgaGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_iv;
+      id = R.id.test_iv;
       ImageView testIv = ViewBindings.findChildViewById(rootView, id);
       if (testIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_page_view;
+      id = R.id.test_page_view;
       PAGView testPageView = ViewBindings.findChildViewById(rootView, id);
       if (testPageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       // Found as a plain View because the included layout's root type belongs to LayoutTopBinding,
       // not to this class.
       View topHeader = ViewBindings.findChildViewById(rootView, id);
@@ -216,19 +216,19 @@ public final class ActivityTestBinding implements ViewBinding {
       // own child lookups therefore search only inside top_header.
       LayoutTopBinding binding_topHeader = LayoutTopBinding.bind(topHeader);
 
-      id = R.ViewIds.tv_copy_id;
+      id = R.id.tv_copy_id;
       Button tvCopyId = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_copy_id_name;
+      id = R.id.tv_copy_id_name;
       TextView tvCopyIdName = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyIdName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_copy_token;
+      id = R.id.tv_copy_token;
       Button tvCopyToken = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyToken == null) {
         break missingId;

@@ -54,9 +54,9 @@ public final class ActivityTestEmptyBinding implements ViewBinding {
   public static ActivityTestEmptyBinding bind(@NonNull View rootView) {
     int id;
     // If spine is absent, the break skips construction, and the exception below names
-    // R.ViewIds.spine.
+    // R.id.spine.
     missingId: {
-      id = R.ViewIds.spine;
+      id = R.id.spine;
       SpineView spine = ViewBindings.findChildViewById(rootView, id);
       if (spine == null) {
         break missingId;

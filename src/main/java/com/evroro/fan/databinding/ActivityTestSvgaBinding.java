@@ -58,7 +58,7 @@ public final class ActivityTestSvgaBinding implements ViewBinding {
     int id;
     // If the svga child is missing, the break leads to the exception below, which names that ID.
     missingId: {
-      id = R.ViewIds.svga;
+      id = R.id.svga;
       MySVGAImageView svga = ViewBindings.findChildViewById(rootView, id);
       if (svga == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ActivityUserAreacodeBinding implements ViewBinding {
     // On the first missing child view, break out and report its ID.
     int id;
     missingId: {
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ActivityUserAreacodeBinding implements ViewBinding {
 
       // recycler_view is checked first, so if both views are missing the message names
       // recycler_view.
-      id = R.ViewIds.side_letter_bar;
+      id = R.id.side_letter_bar;
       SideLetterBar sideLetterBar = ViewBindings.findChildViewById(rootView, id);
       if (sideLetterBar == null) {
         break missingId;

@@ -95,49 +95,49 @@ public final class ActivityUserCodeBinding implements ViewBinding {
     // Views are looked up in this fixed order. When several are missing, the message names the
     // first one: lt_username before rt_code, and so on.
     missingId: {
-      id = R.ViewIds.lt_username;
+      id = R.id.lt_username;
       LinearLayout ltUsername = ViewBindings.findChildViewById(rootView, id);
       if (ltUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rt_code;
+      id = R.id.rt_code;
       VerCodeEditText rtCode = ViewBindings.findChildViewById(rootView, id);
       if (rtCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_view;
+      id = R.id.title_view;
       RelativeLayout titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_back;
+      id = R.id.tv_back;
       ImageView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_retry;
+      id = R.id.tv_retry;
       TextView tvRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

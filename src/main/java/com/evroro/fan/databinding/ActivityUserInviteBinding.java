@@ -73,25 +73,25 @@ public final class ActivityUserInviteBinding implements ViewBinding {
     int id;
     // Lookup order decides which id is reported: et_invite_id is checked first and tv_skip last.
     missingId: {
-      id = R.ViewIds.et_invite_id;
+      id = R.id.et_invite_id;
       EditText etInviteId = ViewBindings.findChildViewById(rootView, id);
       if (etInviteId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_back;
+      id = R.id.tv_back;
       ImageView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skip;
+      id = R.id.tv_skip;
       TextView tvSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;

@@ -237,7 +237,7 @@ public final class ActivityUserLevelBinding implements ViewBinding {
     // lookups, only the earliest missing one in this order is reported, so a second missing view
     // shows up only after the first is restored.
     missingId: {
-      id = R.ViewIds.achieve_head_layout;
+      id = R.id.achieve_head_layout;
       // Each assignment casts the found view to the declared type. A view whose layout type
       // differs from its field type fails here with ClassCastException, not as a missing view.
       ConstraintLayout achieveHeadLayout = ViewBindings.findChildViewById(rootView, id);
@@ -245,205 +245,205 @@ public final class ActivityUserLevelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.achieve_user_adv;
+      id = R.id.achieve_user_adv;
       CircleImageView achieveUserAdv = ViewBindings.findChildViewById(rootView, id);
       if (achieveUserAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.achieve_view_pager;
+      id = R.id.achieve_view_pager;
       NestedScrollView achieveViewPager = ViewBindings.findChildViewById(rootView, id);
       if (achieveViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.all_layout;
+      id = R.id.all_layout;
       ConstraintLayout allLayout = ViewBindings.findChildViewById(rootView, id);
       if (allLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_level_iv;
+      id = R.id.bg_level_iv;
       ImageView bgLevelIv = ViewBindings.findChildViewById(rootView, id);
       if (bgLevelIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_level_tv;
+      id = R.id.bg_level_tv;
       ImageView bgLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (bgLevelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_title;
+      id = R.id.common_title;
       CommonWhiteTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_title_rl;
+      id = R.id.common_title_rl;
       RelativeLayout commonTitleRl = ViewBindings.findChildViewById(rootView, id);
       if (commonTitleRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_exp_place;
+      id = R.id.current_exp_place;
       TextView currentExpPlace = ViewBindings.findChildViewById(rootView, id);
       if (currentExpPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_exp_tv;
+      id = R.id.current_exp_tv;
       TextView currentExpTv = ViewBindings.findChildViewById(rootView, id);
       if (currentExpTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equity_center_place;
+      id = R.id.equity_center_place;
       TextView equityCenterPlace = ViewBindings.findChildViewById(rootView, id);
       if (equityCenterPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equity_left_icon;
+      id = R.id.equity_left_icon;
       ImageView equityLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (equityLeftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equity_line;
+      id = R.id.equity_line;
       View equityLine = ViewBindings.findChildViewById(rootView, id);
       if (equityLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equity_right_icon;
+      id = R.id.equity_right_icon;
       ImageView equityRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (equityRightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.equity_rv;
+      id = R.id.equity_rv;
       RecyclerView equityRv = ViewBindings.findChildViewById(rootView, id);
       if (equityRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_bottom_right_tv;
+      id = R.id.exp_bottom_right_tv;
       TextView expBottomRightTv = ViewBindings.findChildViewById(rootView, id);
       if (expBottomRightTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_bottom_tv;
+      id = R.id.exp_bottom_tv;
       TextView expBottomTv = ViewBindings.findChildViewById(rootView, id);
       if (expBottomTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_center_place;
+      id = R.id.exp_center_place;
       TextView expCenterPlace = ViewBindings.findChildViewById(rootView, id);
       if (expCenterPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_equity_sl;
+      id = R.id.exp_equity_sl;
       ShapeConstraintLayout expEquitySl = ViewBindings.findChildViewById(rootView, id);
       if (expEquitySl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_get_rv;
+      id = R.id.exp_get_rv;
       RecyclerView expGetRv = ViewBindings.findChildViewById(rootView, id);
       if (expGetRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_get_sl;
+      id = R.id.exp_get_sl;
       ShapeConstraintLayout expGetSl = ViewBindings.findChildViewById(rootView, id);
       if (expGetSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_left_icon;
+      id = R.id.exp_left_icon;
       ImageView expLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (expLeftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_line;
+      id = R.id.exp_line;
       View expLine = ViewBindings.findChildViewById(rootView, id);
       if (expLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_place;
+      id = R.id.exp_place;
       TextView expPlace = ViewBindings.findChildViewById(rootView, id);
       if (expPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_right_icon;
+      id = R.id.exp_right_icon;
       ImageView expRightIcon = ViewBindings.findChildViewById(rootView, id);
       if (expRightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_mask_rv;
+      id = R.id.left_mask_rv;
       View leftMaskRv = ViewBindings.findChildViewById(rootView, id);
       if (leftMaskRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_arrow_iv;
+      id = R.id.level_arrow_iv;
       ImageView levelArrowIv = ViewBindings.findChildViewById(rootView, id);
       if (levelArrowIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_ho_rv;
+      id = R.id.level_ho_rv;
       HoRecyclerview levelHoRv = ViewBindings.findChildViewById(rootView, id);
       if (levelHoRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_name_tv;
+      id = R.id.level_name_tv;
       TextView levelNameTv = ViewBindings.findChildViewById(rootView, id);
       if (levelNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_seek;
+      id = R.id.level_seek;
       SeekBar levelSeek = ViewBindings.findChildViewById(rootView, id);
       if (levelSeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_tv;
+      id = R.id.level_tv;
       TextView levelTv = ViewBindings.findChildViewById(rootView, id);
       if (levelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_mask_rv;
+      id = R.id.right_mask_rv;
       View rightMaskRv = ViewBindings.findChildViewById(rootView, id);
       if (rightMaskRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar_view;
+      id = R.id.title_bar_view;
       View titleBarView = ViewBindings.findChildViewById(rootView, id);
       if (titleBarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       // This Toolbar is the androidx.appcompat class, so a layout declaring the platform
       // android.widget.Toolbar at tool_bar fails the cast.
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);

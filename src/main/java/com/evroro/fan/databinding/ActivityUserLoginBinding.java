@@ -164,7 +164,7 @@ public final class ActivityUserLoginBinding implements ViewBinding {
         // id is set before each lookup, so after a break it still holds the ID that was not found.
         int id;
         missingId: {
-            id = R.ViewIds.banhao_place_tv;
+            id = R.id.banhao_place_tv;
             // The result is cast to the declared type on assignment. A view with this ID but a
             // different class throws ClassCastException here, not the missing-view exception.
             TextView banhaoPlaceTv = ViewBindings.findChildViewById(rootView, id);
@@ -172,73 +172,73 @@ public final class ActivityUserLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.cb_agree_clause;
+            id = R.id.cb_agree_clause;
             ImageView cbAgreeClause = ViewBindings.findChildViewById(rootView, id);
             if (cbAgreeClause == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.health_place_tv;
+            id = R.id.health_place_tv;
             TextView healthPlaceTv = ViewBindings.findChildViewById(rootView, id);
             if (healthPlaceTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_login_honor;
+            id = R.id.iv_login_honor;
             ImageView ivLoginHonor = ViewBindings.findChildViewById(rootView, id);
             if (ivLoginHonor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_login_hw;
+            id = R.id.iv_login_hw;
             ImageView ivLoginHw = ViewBindings.findChildViewById(rootView, id);
             if (ivLoginHw == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_login_pass_word;
+            id = R.id.iv_login_pass_word;
             ImageView ivLoginPassWord = ViewBindings.findChildViewById(rootView, id);
             if (ivLoginPassWord == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_login_qq;
+            id = R.id.iv_login_qq;
             ImageView ivLoginQq = ViewBindings.findChildViewById(rootView, id);
             if (ivLoginQq == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_login_wechat;
+            id = R.id.iv_login_wechat;
             ImageView ivLoginWechat = ViewBindings.findChildViewById(rootView, id);
             if (ivLoginWechat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_view_bottom;
+            id = R.id.ll_view_bottom;
             LinearLayout llViewBottom = ViewBindings.findChildViewById(rootView, id);
             if (llViewBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.login_logo;
+            id = R.id.login_logo;
             ImageView loginLogo = ViewBindings.findChildViewById(rootView, id);
             if (loginLogo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.login_version_name;
+            id = R.id.login_version_name;
             TextView loginVersionName = ViewBindings.findChildViewById(rootView, id);
             if (loginVersionName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.other_login;
+            id = R.id.other_login;
             LinearLayout otherLogin = ViewBindings.findChildViewById(rootView, id);
             if (otherLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.photo_login_tv;
+            id = R.id.photo_login_tv;
             // photoLoginTv must be a ShapeTextView, or a subclass of it, in the layout for this
             // assignment to succeed.
             ShapeTextView photoLoginTv = ViewBindings.findChildViewById(rootView, id);
@@ -246,55 +246,55 @@ public final class ActivityUserLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.rlLoginHonor;
+            id = R.id.rlLoginHonor;
             RelativeLayout rlLoginHonor = ViewBindings.findChildViewById(rootView, id);
             if (rlLoginHonor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rlLoginHw;
+            id = R.id.rlLoginHw;
             RelativeLayout rlLoginHw = ViewBindings.findChildViewById(rootView, id);
             if (rlLoginHw == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_clause;
+            id = R.id.tv_clause;
             TextView tvClause = ViewBindings.findChildViewById(rootView, id);
             if (tvClause == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_secret;
+            id = R.id.tv_secret;
             TextView tvSecret = ViewBindings.findChildViewById(rootView, id);
             if (tvSecret == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_type_honor;
+            id = R.id.tv_type_honor;
             TextView tvTypeHonor = ViewBindings.findChildViewById(rootView, id);
             if (tvTypeHonor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_type_hw;
+            id = R.id.tv_type_hw;
             TextView tvTypeHw = ViewBindings.findChildViewById(rootView, id);
             if (tvTypeHw == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_type_pass_word;
+            id = R.id.tv_type_pass_word;
             TextView tvTypePassWord = ViewBindings.findChildViewById(rootView, id);
             if (tvTypePassWord == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_type_qq;
+            id = R.id.tv_type_qq;
             TextView tvTypeQq = ViewBindings.findChildViewById(rootView, id);
             if (tvTypeQq == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_type_wechat;
+            id = R.id.tv_type_wechat;
             TextView tvTypeWechat = ViewBindings.findChildViewById(rootView, id);
             if (tvTypeWechat == null) {
                 break missingId;

@@ -116,31 +116,31 @@ public final class ActivityUserPerfectBinding implements ViewBinding {
         // Written before each lookup, so after a break it names the missing view.
         int id;
         missingId: {
-            id = R.ViewIds.et_nickname;
+            id = R.id.et_nickname;
             EditText etNickname = ViewBindings.findChildViewById(rootView, id);
             if (etNickname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_bg;
+            id = R.id.iv_bg;
             ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
             if (ivBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_clear;
+            id = R.id.iv_clear;
             ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
             if (ivClear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_icon;
+            id = R.id.iv_icon;
             ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lt_nickname;
+            id = R.id.lt_nickname;
             RelativeLayout ltNickname = ViewBindings.findChildViewById(rootView, id);
             if (ltNickname == null) {
                 break missingId;
@@ -148,43 +148,43 @@ public final class ActivityUserPerfectBinding implements ViewBinding {
 
             // rbMan and rbWoman must be RadioButton views in the layout. Any other class fails
             // with ClassCastException on assignment.
-            id = R.ViewIds.rb_man;
+            id = R.id.rb_man;
             RadioButton rbMan = ViewBindings.findChildViewById(rootView, id);
             if (rbMan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_woman;
+            id = R.id.rb_woman;
             RadioButton rbWoman = ViewBindings.findChildViewById(rootView, id);
             if (rbWoman == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_icon;
+            id = R.id.rl_icon;
             RelativeLayout rlIcon = ViewBindings.findChildViewById(rootView, id);
             if (rlIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_birth;
+            id = R.id.tv_birth;
             TextView tvBirth = ViewBindings.findChildViewById(rootView, id);
             if (tvBirth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_describe;
+            id = R.id.tv_describe;
             TextView tvDescribe = ViewBindings.findChildViewById(rootView, id);
             if (tvDescribe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_next;
+            id = R.id.tv_next;
             TextView tvNext = ViewBindings.findChildViewById(rootView, id);
             if (tvNext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

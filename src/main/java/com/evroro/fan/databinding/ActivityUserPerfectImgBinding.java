@@ -97,37 +97,37 @@ public final class ActivityUserPerfectImgBinding implements ViewBinding {
         // Holds the ID of the current lookup, so after a break it is the first ID not found.
         int id;
         missingId: {
-            id = R.ViewIds.iv_icon_1;
+            id = R.id.iv_icon_1;
             ImageView ivIcon1 = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_icon_2;
+            id = R.id.iv_icon_2;
             ImageView ivIcon2 = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_icon_3;
+            id = R.id.iv_icon_3;
             ImageView ivIcon3 = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_icon_4;
+            id = R.id.iv_icon_4;
             ImageView ivIcon4 = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_icon_5;
+            id = R.id.iv_icon_5;
             ImageView ivIcon5 = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_icon_default;
+            id = R.id.iv_icon_default;
             // The layout must declare this view as a RoundImageView, or a subclass of it, or the
             // assignment throws ClassCastException.
             RoundImageView ivIconDefault = ViewBindings.findChildViewById(rootView, id);
@@ -135,7 +135,7 @@ public final class ActivityUserPerfectImgBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_picker;
+            id = R.id.iv_picker;
             ImageView ivPicker = ViewBindings.findChildViewById(rootView, id);
             if (ivPicker == null) {
                 break missingId;
@@ -143,13 +143,13 @@ public final class ActivityUserPerfectImgBinding implements ViewBinding {
 
             // tvBack is bound as an ImageView. The declared type must match the layout's view
             // class, whatever the name suggests.
-            id = R.ViewIds.tv_back;
+            id = R.id.tv_back;
             ImageView tvBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_save;
+            id = R.id.tv_save;
             TextView tvSave = ViewBindings.findChildViewById(rootView, id);
             if (tvSave == null) {
                 break missingId;

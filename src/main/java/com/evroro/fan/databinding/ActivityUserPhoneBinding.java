@@ -84,25 +84,25 @@ public final class ActivityUserPhoneBinding implements ViewBinding {
     public static ActivityUserPhoneBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.et_user_phone;
+            id = R.id.et_user_phone;
             EditText etUserPhone = ViewBindings.findChildViewById(rootView, id);
             if (etUserPhone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lt_username;
+            id = R.id.lt_username;
             LinearLayout ltUsername = ViewBindings.findChildViewById(rootView, id);
             if (ltUsername == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.phone_login_iv;
+            id = R.id.phone_login_iv;
             ImageView phoneLoginIv = ViewBindings.findChildViewById(rootView, id);
             if (phoneLoginIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_areacode;
+            id = R.id.tv_areacode;
             TextView tvAreacode = ViewBindings.findChildViewById(rootView, id);
             if (tvAreacode == null) {
                 break missingId;
@@ -110,13 +110,13 @@ public final class ActivityUserPhoneBinding implements ViewBinding {
 
             // tvBack is an ImageView here. A different view class with this ID throws
             // ClassCastException on assignment.
-            id = R.ViewIds.tv_back;
+            id = R.id.tv_back;
             ImageView tvBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_next;
+            id = R.id.tv_next;
             TextView tvNext = ViewBindings.findChildViewById(rootView, id);
             if (tvNext == null) {
                 break missingId;

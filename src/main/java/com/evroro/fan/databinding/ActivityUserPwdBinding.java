@@ -91,44 +91,44 @@ public final class ActivityUserPwdBinding implements ViewBinding {
         int id;
         missingId: {
             // Must be a CheckBox in the layout, or this assignment throws ClassCastException.
-            id = R.ViewIds.cb_show_pwd;
+            id = R.id.cb_show_pwd;
             CheckBox cbShowPwd = ViewBindings.findChildViewById(rootView, id);
             if (cbShowPwd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_user_pwd;
+            id = R.id.et_user_pwd;
             EditText etUserPwd = ViewBindings.findChildViewById(rootView, id);
             if (etUserPwd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_bg;
+            id = R.id.iv_bg;
             ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
             if (ivBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lt_userpwd;
+            id = R.id.lt_userpwd;
             RelativeLayout ltUserpwd = ViewBindings.findChildViewById(rootView, id);
             if (ltUserpwd == null) {
                 break missingId;
             }
 
-            // The lookup uses R.ViewIds.title, and the found view must be a TextView.
-            id = R.ViewIds.title;
+            // The lookup uses R.id.title, and the found view must be a TextView.
+            id = R.id.title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_back;
+            id = R.id.tv_back;
             ImageView tvBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_next;
+            id = R.id.tv_next;
             TextView tvNext = ViewBindings.findChildViewById(rootView, id);
             if (tvNext == null) {
                 break missingId;

@@ -71,13 +71,13 @@ public final class BinderItemRankListBinding implements ViewBinding {
       // the root cannot be found by id.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.head_top_info;
+      id = R.id.head_top_info;
       ConstraintLayout headTopInfo = ViewBindings.findChildViewById(rootView, id);
       if (headTopInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_list_top;
+      id = R.id.rank_list_top;
       RecyclerView rankListTop = ViewBindings.findChildViewById(rootView, id);
       if (rankListTop == null) {
         break missingId;

@@ -99,19 +99,19 @@ public final class BinderItemSquareNotifyBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order. When several ids are missing, the exception names only the
       // first one reached.
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_content;
+      id = R.id.iv_content;
       ImageView ivContent = ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_red_point;
+      id = R.id.iv_red_point;
       ImageView ivRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (ivRedPoint == null) {
         break missingId;
@@ -121,7 +121,7 @@ public final class BinderItemSquareNotifyBinding implements ViewBinding {
       // ClassCastException here, after the three lookups above have passed.
       FrameLayout rootLayout = (FrameLayout) rootView;
 
-      id = R.ViewIds.rl_square_content;
+      id = R.id.rl_square_content;
       // findChildViewById is generic and unchecked. A view with this id of another class throws
       // ClassCastException at this assignment rather than returning null.
       ShapeRelativeLayout rlSquareContent = ViewBindings.findChildViewById(rootView, id);
@@ -129,25 +129,25 @@ public final class BinderItemSquareNotifyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_content;
+      id = R.id.tv_comment_content;
       TextView tvCommentContent = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_square_content;
+      id = R.id.tv_square_content;
       TextView tvSquareContent = ViewBindings.findChildViewById(rootView, id);
       if (tvSquareContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_top_content;
+      id = R.id.tv_top_content;
       TextView tvTopContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTopContent == null) {
         break missingId;

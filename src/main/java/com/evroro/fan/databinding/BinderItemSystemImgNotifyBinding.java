@@ -82,13 +82,13 @@ public final class BinderItemSystemImgNotifyBinding implements ViewBinding {
       // child lookup runs.
       FrameLayout rootLayout = (FrameLayout) rootView;
 
-      id = R.ViewIds.notify_info_img;
+      id = R.id.notify_info_img;
       RoundedImageView notifyInfoImg = ViewBindings.findChildViewById(rootView, id);
       if (notifyInfoImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_square_content;
+      id = R.id.tv_square_content;
       // This layout's tv_square_content must be an ExpandableTextView. A plain TextView with that
       // id throws ClassCastException at this assignment.
       ExpandableTextView tvSquareContent = ViewBindings.findChildViewById(rootView, id);
@@ -96,13 +96,13 @@ public final class BinderItemSystemImgNotifyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_top_content;
+      id = R.id.tv_top_content;
       TextView tvTopContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTopContent == null) {
         break missingId;

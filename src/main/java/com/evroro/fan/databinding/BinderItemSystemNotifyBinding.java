@@ -77,7 +77,7 @@ public final class BinderItemSystemNotifyBinding implements ViewBinding {
       // first.
       FrameLayout rootLayout = (FrameLayout) rootView;
 
-      id = R.ViewIds.tv_square_content;
+      id = R.id.tv_square_content;
       // The generic lookup casts unchecked. A view with this id that is not an ExpandableTextView
       // throws ClassCastException here instead of being reported as missing.
       ExpandableTextView tvSquareContent = ViewBindings.findChildViewById(rootView, id);
@@ -85,13 +85,13 @@ public final class BinderItemSystemNotifyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_top_content;
+      id = R.id.tv_top_content;
       TextView tvTopContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTopContent == null) {
         break missingId;

@@ -113,19 +113,19 @@ public final class BinderNewItemChartsCpItemBinding implements ViewBinding {
     missingId: {
       // Lookups follow this order. With several ids missing, only the first reached is named in
       // the exception.
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       AvatarLayout avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatar_cp;
+      id = R.id.avatar_cp;
       AvatarLayout avatarCp = ViewBindings.findChildViewById(rootView, id);
       if (avatarCp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp_ring_iv;
+      id = R.id.cp_ring_iv;
       // findChildViewById is unchecked. A view with this id of another class throws
       // ClassCastException at this assignment rather than returning null.
       PagAndSvgView cpRingIv = ViewBindings.findChildViewById(rootView, id);
@@ -133,13 +133,13 @@ public final class BinderNewItemChartsCpItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cp_ring_place_iv;
+      id = R.id.cp_ring_place_iv;
       MySVGAImageView cpRingPlaceIv = ViewBindings.findChildViewById(rootView, id);
       if (cpRingPlaceIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_view;
+      id = R.id.icon_view;
       RelativeLayout iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
@@ -149,31 +149,31 @@ public final class BinderNewItemChartsCpItemBinding implements ViewBinding {
       // ClassCastException only after the five lookups above succeed.
       ShapeRelativeLayout rootLayout = (ShapeRelativeLayout) rootView;
 
-      id = R.ViewIds.rank_number_iv;
+      id = R.id.rank_number_iv;
       ImageView rankNumberIv = ViewBindings.findChildViewById(rootView, id);
       if (rankNumberIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result_follow_tv;
+      id = R.id.result_follow_tv;
       TextView resultFollowTv = ViewBindings.findChildViewById(rootView, id);
       if (resultFollowTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name2;
+      id = R.id.tv_name2;
       TextView tvName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_no;
+      id = R.id.tv_rank_no;
       TextView tvRankNo = ViewBindings.findChildViewById(rootView, id);
       if (tvRankNo == null) {
         break missingId;

@@ -94,13 +94,13 @@ public final class BinderNewItemChartsItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, and only the first missing id reached is reported.
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       AvatarLayout avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_view;
+      id = R.id.icon_view;
       RelativeLayout iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class BinderNewItemChartsItemBinding implements ViewBinding {
       // rootView. The wrong root type throws ClassCastException here.
       ShapeRelativeLayout rootLayout = (ShapeRelativeLayout) rootView;
 
-      id = R.ViewIds.rank_number_iv;
+      id = R.id.rank_number_iv;
       ImageView rankNumberIv = ViewBindings.findChildViewById(rootView, id);
       if (rankNumberIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result_follow_tv;
+      id = R.id.result_follow_tv;
       // result_follow_tv must be a ShapeTextView in this layout. A view of another class with this
       // id throws ClassCastException at this assignment.
       ShapeTextView resultFollowTv = ViewBindings.findChildViewById(rootView, id);
@@ -124,19 +124,19 @@ public final class BinderNewItemChartsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_no;
+      id = R.id.tv_rank_no;
       TextView tvRankNo = ViewBindings.findChildViewById(rootView, id);
       if (tvRankNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;

@@ -202,37 +202,37 @@ public final class DelegateMenuBinding implements ViewBinding {
     missingId: {
       // The field is named bottomTabLayout but the id is bottom_tab_sl; renaming the id in the
       // layout means changing this constant, not the field.
-      id = R.ViewIds.bottom_tab_sl;
+      id = R.id.bottom_tab_sl;
       ShadowLayout bottomTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clickview_home;
+      id = R.id.clickview_home;
       View clickviewHome = ViewBindings.findChildViewById(rootView, id);
       if (clickviewHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clickview_message;
+      id = R.id.clickview_message;
       View clickviewMessage = ViewBindings.findChildViewById(rootView, id);
       if (clickviewMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clickview_mine;
+      id = R.id.clickview_mine;
       View clickviewMine = ViewBindings.findChildViewById(rootView, id);
       if (clickviewMine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clickview_social;
+      id = R.id.clickview_social;
       View clickviewSocial = ViewBindings.findChildViewById(rootView, id);
       if (clickviewSocial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clickview_square;
+      id = R.id.clickview_square;
       View clickviewSquare = ViewBindings.findChildViewById(rootView, id);
       if (clickviewSquare == null) {
         break missingId;
@@ -243,128 +243,128 @@ public final class DelegateMenuBinding implements ViewBinding {
       // also missing.
       FirstDrawConstraintLayout fragmentDelegateMenu = (FirstDrawConstraintLayout) rootView;
 
-      id = R.ViewIds.ftc_f;
+      id = R.id.ftc_f;
       ViewPager2 ftcF = ViewBindings.findChildViewById(rootView, id);
       if (ftcF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_0_1;
+      id = R.id.guideline_0_1;
       Guideline guideline01 = ViewBindings.findChildViewById(rootView, id);
       if (guideline01 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_1_2;
+      id = R.id.guideline_1_2;
       Guideline guideline12 = ViewBindings.findChildViewById(rootView, id);
       if (guideline12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_2_3;
+      id = R.id.guideline_2_3;
       Guideline guideline23 = ViewBindings.findChildViewById(rootView, id);
       if (guideline23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_3_4;
+      id = R.id.guideline_3_4;
       Guideline guideline34 = ViewBindings.findChildViewById(rootView, id);
       if (guideline34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline_bottom;
+      id = R.id.guideline_bottom;
       Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_home;
+      id = R.id.iv_icon_home;
       MySVGAImageView ivIconHome = ViewBindings.findChildViewById(rootView, id);
       if (ivIconHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_message;
+      id = R.id.iv_icon_message;
       MySVGAImageView ivIconMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivIconMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_mine;
+      id = R.id.iv_icon_mine;
       MySVGAImageView ivIconMine = ViewBindings.findChildViewById(rootView, id);
       if (ivIconMine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_social;
+      id = R.id.iv_icon_social;
       MySVGAImageView ivIconSocial = ViewBindings.findChildViewById(rootView, id);
       if (ivIconSocial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_square;
+      id = R.id.iv_icon_square;
       MySVGAImageView ivIconSquare = ViewBindings.findChildViewById(rootView, id);
       if (ivIconSquare == null) {
         break missingId;
       }
 
       // Required like every other view, so removing this button from the layout makes bind throw.
-      id = R.ViewIds.mine_test_btn;
+      id = R.id.mine_test_btn;
       Button mineTestBtn = ViewBindings.findChildViewById(rootView, id);
       if (mineTestBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rp_home;
+      id = R.id.rp_home;
       RedPointView rpHome = ViewBindings.findChildViewById(rootView, id);
       if (rpHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rp_mine;
+      id = R.id.rp_mine;
       RedPointView rpMine = ViewBindings.findChildViewById(rootView, id);
       if (rpMine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.square_new_hint_tv;
+      id = R.id.square_new_hint_tv;
       ShapeTextView squareNewHintTv = ViewBindings.findChildViewById(rootView, id);
       if (squareNewHintTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_red;
+      id = R.id.tv_message_red;
       ShapePointView tvMessageRed = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_home;
+      id = R.id.tv_title_home;
       TextView tvTitleHome = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_message;
+      id = R.id.tv_title_message;
       TextView tvTitleMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_mine;
+      id = R.id.tv_title_mine;
       TextView tvTitleMine = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_social;
+      id = R.id.tv_title_social;
       TextView tvTitleSocial = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSocial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title_square;
+      id = R.id.tv_title_square;
       TextView tvTitleSquare = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSquare == null) {
         break missingId;

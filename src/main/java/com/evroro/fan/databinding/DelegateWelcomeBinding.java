@@ -84,25 +84,25 @@ public final class DelegateWelcomeBinding implements ViewBinding {
       // instead of the missing-view error.
       FirstDrawConstraintLayout fragmentWelcome = (FirstDrawConstraintLayout) rootView;
 
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_bg;
+      id = R.id.im_bg;
       ImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom;
+      id = R.id.rl_bottom;
       RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_skip;
+      id = R.id.stv_skip;
       ShapeTextView stvSkip = ViewBindings.findChildViewById(rootView, id);
       if (stvSkip == null) {
         break missingId;

@@ -136,85 +136,85 @@ public final class DialogDrawPaintEnterRoomBinding implements ViewBinding {
     // A lookup that finds nothing leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.draw_dialog_vp;
+      id = R.id.draw_dialog_vp;
       ViewPager dialogViewPager = ViewBindings.findChildViewById(rootView, id);
       if (dialogViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_tab_magic;
+      id = R.id.draw_tab_magic;
       MagicIndicator drawTabMagic = ViewBindings.findChildViewById(rootView, id);
       if (drawTabMagic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_double;
+      id = R.id.iv_double;
       RatioImageView ivDouble = ViewBindings.findChildViewById(rootView, id);
       if (ivDouble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_my_room;
+      id = R.id.iv_my_room;
       RatioImageView ivMyRoom = ViewBindings.findChildViewById(rootView, id);
       if (ivMyRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_avatar_container;
+      id = R.id.ll_avatar_container;
       LinearLayout llAvatarContainer = ViewBindings.findChildViewById(rootView, id);
       if (llAvatarContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container_others_play;
+      id = R.id.ll_container_others_play;
       LinearLayout llContainerOthersPlay = ViewBindings.findChildViewById(rootView, id);
       if (llContainerOthersPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_board_data;
+      id = R.id.my_board_data;
       TextView myBoardData = ViewBindings.findChildViewById(rootView, id);
       if (myBoardData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publish_dazi_tv;
+      id = R.id.publish_dazi_tv;
       TextView publishDaziTv = ViewBindings.findChildViewById(rootView, id);
       if (publishDaziTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_search;
+      id = R.id.stv_search;
       ShapeTextView stvSearch = ViewBindings.findChildViewById(rootView, id);
       if (stvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_num;
+      id = R.id.tv_like_num;
       TextView tvLikeNum = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rule;
+      id = R.id.tv_rule;
       TextView tvRule = ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_num;
+      id = R.id.tv_score_num;
       TextView tvScoreNum = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -93,37 +93,37 @@ public final class DialogFirstPayTipsBinding implements ViewBinding {
     // A lookup that finds nothing leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.first_charge_close;
+      id = R.id.first_charge_close;
       ImageView firstChargeClose = ViewBindings.findChildViewById(rootView, id);
       if (firstChargeClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_pay_charge;
+      id = R.id.first_pay_charge;
       ShapeTextView firstPayCharge = ViewBindings.findChildViewById(rootView, id);
       if (firstPayCharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_pay_place;
+      id = R.id.first_pay_place;
       TextView firstPayPlace = ViewBindings.findChildViewById(rootView, id);
       if (firstPayPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_pay_rv;
+      id = R.id.first_pay_rv;
       RecyclerView firstPayRv = ViewBindings.findChildViewById(rootView, id);
       if (firstPayRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_pay_top;
+      id = R.id.first_pay_top;
       ImageView firstPayTop = ViewBindings.findChildViewById(rootView, id);
       if (firstPayTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_tip_layout;
+      id = R.id.first_tip_layout;
       ConstraintLayout firstTipLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstTipLayout == null) {
         break missingId;

@@ -54,10 +54,10 @@ public final class DialogHealthBinding implements ViewBinding {
   public static DialogHealthBinding bind(@NonNull View rootView) {
     // With one view the check is written inline instead of in a labeled block, and the id constant
     // is used twice: once to find the view and once to name it in the error.
-    TextView dialogHealthTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.dialog_health_title);
+    TextView dialogHealthTitle = ViewBindings.findChildViewById(rootView, R.id.dialog_health_title);
     if (dialogHealthTitle == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.dialog_health_title);
+          rootView.getResources().getResourceName(R.id.dialog_health_title);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

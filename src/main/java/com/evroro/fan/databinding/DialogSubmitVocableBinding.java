@@ -87,37 +87,37 @@ public final class DialogSubmitVocableBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.et_p_m;
+      id = R.id.et_p_m;
       EditText etPM = ViewBindings.findChildViewById(rootView, id);
       if (etPM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_w_d;
+      id = R.id.et_w_d;
       EditText etWD = ViewBindings.findChildViewById(rootView, id);
       if (etWD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_content;
+      id = R.id.layout_content;
       ShapeLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_p_m;
+      id = R.id.tv_p_m;
       TextView tvPM = ViewBindings.findChildViewById(rootView, id);
       if (tvPM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_submit;
+      id = R.id.tv_submit;
       ShapeTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_w_d;
+      id = R.id.tv_w_d;
       TextView tvWD = ViewBindings.findChildViewById(rootView, id);
       if (tvWD == null) {
         break missingId;

@@ -239,7 +239,7 @@ public final class DialogWeekSignBinding implements ViewBinding {
       // Lookups run in alphabetical order of id name, not in layout order. When several views are
       // absent, only the first in that order is reported. For example, with rl2 and tv_sign5 both
       // gone, the error names rl2.
-      id = R.ViewIds.alpha1;
+      id = R.id.alpha1;
       // findChildViewById searches the descendants of rootView, not rootView itself. An id that
       // sits only on the root tag therefore counts as missing. A rootView that is not a ViewGroup
       // has no descendants, so it fails here at alpha1.
@@ -248,37 +248,37 @@ public final class DialogWeekSignBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.alpha2;
+      id = R.id.alpha2;
       RelativeLayout alpha2 = ViewBindings.findChildViewById(rootView, id);
       if (alpha2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alpha3;
+      id = R.id.alpha3;
       RelativeLayout alpha3 = ViewBindings.findChildViewById(rootView, id);
       if (alpha3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alpha4;
+      id = R.id.alpha4;
       RelativeLayout alpha4 = ViewBindings.findChildViewById(rootView, id);
       if (alpha4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alpha5;
+      id = R.id.alpha5;
       RelativeLayout alpha5 = ViewBindings.findChildViewById(rootView, id);
       if (alpha5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alpha6;
+      id = R.id.alpha6;
       RelativeLayout alpha6 = ViewBindings.findChildViewById(rootView, id);
       if (alpha6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.alpha7;
+      id = R.id.alpha7;
       RelativeLayout alpha7 = ViewBindings.findChildViewById(rootView, id);
       if (alpha7 == null) {
         break missingId;
@@ -286,193 +286,193 @@ public final class DialogWeekSignBinding implements ViewBinding {
 
       // Every one of the 39 views is required. No partial binding exists, so a layout variant
       // without ivCancel or any numbered slot cannot be bound by this class.
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sign1;
+      id = R.id.iv_sign1;
       ImageView ivSign1 = ViewBindings.findChildViewById(rootView, id);
       if (ivSign1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sign2;
+      id = R.id.iv_sign2;
       ImageView ivSign2 = ViewBindings.findChildViewById(rootView, id);
       if (ivSign2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sign3;
+      id = R.id.iv_sign3;
       ImageView ivSign3 = ViewBindings.findChildViewById(rootView, id);
       if (ivSign3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sign4;
+      id = R.id.iv_sign4;
       ImageView ivSign4 = ViewBindings.findChildViewById(rootView, id);
       if (ivSign4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sign5;
+      id = R.id.iv_sign5;
       ImageView ivSign5 = ViewBindings.findChildViewById(rootView, id);
       if (ivSign5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sign6;
+      id = R.id.iv_sign6;
       ImageView ivSign6 = ViewBindings.findChildViewById(rootView, id);
       if (ivSign6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sign7;
+      id = R.id.iv_sign7;
       ImageView ivSign7 = ViewBindings.findChildViewById(rootView, id);
       if (ivSign7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl1;
+      id = R.id.rl1;
       RelativeLayout rl1 = ViewBindings.findChildViewById(rootView, id);
       if (rl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl2;
+      id = R.id.rl2;
       RelativeLayout rl2 = ViewBindings.findChildViewById(rootView, id);
       if (rl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl3;
+      id = R.id.rl3;
       RelativeLayout rl3 = ViewBindings.findChildViewById(rootView, id);
       if (rl3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl4;
+      id = R.id.rl4;
       RelativeLayout rl4 = ViewBindings.findChildViewById(rootView, id);
       if (rl4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl5;
+      id = R.id.rl5;
       RelativeLayout rl5 = ViewBindings.findChildViewById(rootView, id);
       if (rl5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl6;
+      id = R.id.rl6;
       RelativeLayout rl6 = ViewBindings.findChildViewById(rootView, id);
       if (rl6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl7;
+      id = R.id.rl7;
       RelativeLayout rl7 = ViewBindings.findChildViewById(rootView, id);
       if (rl7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_diamond_card;
+      id = R.id.sign_diamond_card;
       ImageView signDiamondCard = ViewBindings.findChildViewById(rootView, id);
       if (signDiamondCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_ll_layout;
+      id = R.id.sign_ll_layout;
       LinearLayout signLlLayout = ViewBindings.findChildViewById(rootView, id);
       if (signLlLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_vip_iv;
+      id = R.id.sign_vip_iv;
       ImageView signVipIv = ViewBindings.findChildViewById(rootView, id);
       if (signVipIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_sign1;
+      id = R.id.sv_sign1;
       MySVGAImageView svSign1 = ViewBindings.findChildViewById(rootView, id);
       if (svSign1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_sign2;
+      id = R.id.sv_sign2;
       MySVGAImageView svSign2 = ViewBindings.findChildViewById(rootView, id);
       if (svSign2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_sign3;
+      id = R.id.sv_sign3;
       MySVGAImageView svSign3 = ViewBindings.findChildViewById(rootView, id);
       if (svSign3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_sign4;
+      id = R.id.sv_sign4;
       MySVGAImageView svSign4 = ViewBindings.findChildViewById(rootView, id);
       if (svSign4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_sign5;
+      id = R.id.sv_sign5;
       MySVGAImageView svSign5 = ViewBindings.findChildViewById(rootView, id);
       if (svSign5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_sign6;
+      id = R.id.sv_sign6;
       MySVGAImageView svSign6 = ViewBindings.findChildViewById(rootView, id);
       if (svSign6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_sign7;
+      id = R.id.sv_sign7;
       MySVGAImageView svSign7 = ViewBindings.findChildViewById(rootView, id);
       if (svSign7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign1;
+      id = R.id.tv_sign1;
       TextView tvSign1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSign1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign2;
+      id = R.id.tv_sign2;
       TextView tvSign2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSign2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign3;
+      id = R.id.tv_sign3;
       TextView tvSign3 = ViewBindings.findChildViewById(rootView, id);
       if (tvSign3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign4;
+      id = R.id.tv_sign4;
       TextView tvSign4 = ViewBindings.findChildViewById(rootView, id);
       if (tvSign4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign5;
+      id = R.id.tv_sign5;
       TextView tvSign5 = ViewBindings.findChildViewById(rootView, id);
       if (tvSign5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign6;
+      id = R.id.tv_sign6;
       TextView tvSign6 = ViewBindings.findChildViewById(rootView, id);
       if (tvSign6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign7;
+      id = R.id.tv_sign7;
       TextView tvSign7 = ViewBindings.findChildViewById(rootView, id);
       if (tvSign7 == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class FragmentBackUserSignBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.back_sign_reward_tv;
+      id = R.id.back_sign_reward_tv;
       ShapeTextView backSignRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (backSignRewardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_level_rv;
+      id = R.id.new_user_level_rv;
       RecyclerView newUserLevelRv = ViewBindings.findChildViewById(rootView, id);
       if (newUserLevelRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_end_time_tv;
+      id = R.id.sign_end_time_tv;
       TextView signEndTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (signEndTimeTv == null) {
         break missingId;

@@ -117,73 +117,73 @@ public final class FragmentChartsNewBinding implements ViewBinding {
     // Each step sets id before its search, so after a break id names the view that was missing.
     // Adding a view means adding a step here and a matching constructor argument.
     missingId: {
-      id = R.ViewIds.fl_top_container;
+      id = R.id.fl_top_container;
       FrameLayout flTopContainer = ViewBindings.findChildViewById(rootView, id);
       if (flTopContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_current_score;
+      id = R.id.rank_my_current_score;
       TextView rankMyCurrentScore = ViewBindings.findChildViewById(rootView, id);
       if (rankMyCurrentScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_head;
+      id = R.id.rank_my_head;
       ImageView rankMyHead = ViewBindings.findChildViewById(rootView, id);
       if (rankMyHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_index;
+      id = R.id.rank_my_index;
       TextView rankMyIndex = ViewBindings.findChildViewById(rootView, id);
       if (rankMyIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_iv;
+      id = R.id.rank_my_iv;
       ImageView rankMyIv = ViewBindings.findChildViewById(rootView, id);
       if (rankMyIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_name;
+      id = R.id.rank_my_name;
       TextView rankMyName = ViewBindings.findChildViewById(rootView, id);
       if (rankMyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_need_score;
+      id = R.id.rank_my_need_score;
       TextView rankMyNeedScore = ViewBindings.findChildViewById(rootView, id);
       if (rankMyNeedScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_shadow;
+      id = R.id.rank_my_shadow;
       ShadowLayout rankMyShadow = ViewBindings.findChildViewById(rootView, id);
       if (rankMyShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar_iv;
+      id = R.id.tool_bar_iv;
       ImageView toolBarIv = ViewBindings.findChildViewById(rootView, id);
       if (toolBarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       Toolbar toolbarDefContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDefContainer == null) {
         break missingId;

@@ -24,8 +24,8 @@ public class FragmentDrawDialogRoomListBindingImpl extends FragmentDrawDialogRoo
         // Values are indices into the array from mapBindings. Index 0 is the root, so the count
         // passed below is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.enter_game_board_rv, 1);
-        sViewsWithIds.put(R.ViewIds.ll_empty, 2);
+        sViewsWithIds.put(R.id.enter_game_board_rv, 1);
+        sViewsWithIds.put(R.id.ll_empty, 2);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -147,103 +147,103 @@ public final class FragmentDressRankBinding implements ViewBinding {
     missingId: {
       // A view found with the wrong class fails with ClassCastException at this assignment,
       // because the generic result is cast to the declared type.
-      id = R.ViewIds.btn_all;
+      id = R.id.btn_all;
       RadioButton btnAll = ViewBindings.findChildViewById(rootView, id);
       if (btnAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_quarter;
+      id = R.id.btn_quarter;
       RadioButton btnQuarter = ViewBindings.findChildViewById(rootView, id);
       if (btnQuarter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_rank_reward_tv;
+      id = R.id.dress_rank_reward_tv;
       TextView dressRankRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (dressRankRewardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_top_container;
+      id = R.id.fl_top_container;
       FrameLayout flTopContainer = ViewBindings.findChildViewById(rootView, id);
       if (flTopContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_group;
+      id = R.id.radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_dress_time;
+      id = R.id.rank_dress_time;
       TextView rankDressTime = ViewBindings.findChildViewById(rootView, id);
       if (rankDressTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_current_score;
+      id = R.id.rank_my_current_score;
       TextView rankMyCurrentScore = ViewBindings.findChildViewById(rootView, id);
       if (rankMyCurrentScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_head;
+      id = R.id.rank_my_head;
       ImageView rankMyHead = ViewBindings.findChildViewById(rootView, id);
       if (rankMyHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_index;
+      id = R.id.rank_my_index;
       TextView rankMyIndex = ViewBindings.findChildViewById(rootView, id);
       if (rankMyIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_iv;
+      id = R.id.rank_my_iv;
       ImageView rankMyIv = ViewBindings.findChildViewById(rootView, id);
       if (rankMyIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_name;
+      id = R.id.rank_my_name;
       TextView rankMyName = ViewBindings.findChildViewById(rootView, id);
       if (rankMyName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_need_score;
+      id = R.id.rank_my_need_score;
       TextView rankMyNeedScore = ViewBindings.findChildViewById(rootView, id);
       if (rankMyNeedScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_my_shadow;
+      id = R.id.rank_my_shadow;
       ShadowLayout rankMyShadow = ViewBindings.findChildViewById(rootView, id);
       if (rankMyShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar_iv;
+      id = R.id.tool_bar_iv;
       ImageView toolBarIv = ViewBindings.findChildViewById(rootView, id);
       if (toolBarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       Toolbar toolbarDefContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDefContainer == null) {
         break missingId;

@@ -106,67 +106,67 @@ public final class FragmentGalaxyDetailBinding implements ViewBinding {
     // Lookups run in field order, and the first absent view ends the block without searching the
     // rest. If plant_date and plant_des are both missing, only plant_date is named.
     missingId: {
-      id = R.ViewIds.animator_galaxy;
+      id = R.id.animator_galaxy;
       AnimView animatorGalaxy = ViewBindings.findChildViewById(rootView, id);
       if (animatorGalaxy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant_date;
+      id = R.id.plant_date;
       TextView plantDate = ViewBindings.findChildViewById(rootView, id);
       if (plantDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant_des;
+      id = R.id.plant_des;
       TextView plantDes = ViewBindings.findChildViewById(rootView, id);
       if (plantDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant_detail_cl;
+      id = R.id.plant_detail_cl;
       ConstraintLayout plantDetailCl = ViewBindings.findChildViewById(rootView, id);
       if (plantDetailCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant_empty_tv;
+      id = R.id.plant_empty_tv;
       TextView plantEmptyTv = ViewBindings.findChildViewById(rootView, id);
       if (plantEmptyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant_name;
+      id = R.id.plant_name;
       TextView plantName = ViewBindings.findChildViewById(rootView, id);
       if (plantName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant_search_tv;
+      id = R.id.plant_search_tv;
       TextView plantSearchTv = ViewBindings.findChildViewById(rootView, id);
       if (plantSearchTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant_sex_iv;
+      id = R.id.plant_sex_iv;
       ImageView plantSexIv = ViewBindings.findChildViewById(rootView, id);
       if (plantSexIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant_user_adv;
+      id = R.id.plant_user_adv;
       CommonHeaderView plantUserAdv = ViewBindings.findChildViewById(rootView, id);
       if (plantUserAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant_user_name;
+      id = R.id.plant_user_name;
       TextView plantUserName = ViewBindings.findChildViewById(rootView, id);
       if (plantUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plant_vip_icon;
+      id = R.id.plant_vip_icon;
       ImageView plantVipIcon = ViewBindings.findChildViewById(rootView, id);
       if (plantVipIcon == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FragmentGrowUpBinding implements ViewBinding {
   public static FragmentGrowUpBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.grow_up_rv;
+      id = R.id.grow_up_rv;
       RecyclerView growUpRv = ViewBindings.findChildViewById(rootView, id);
       if (growUpRv == null) {
         break missingId;

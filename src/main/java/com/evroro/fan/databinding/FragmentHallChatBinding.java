@@ -56,7 +56,7 @@ public final class FragmentHallChatBinding implements ViewBinding {
   public static FragmentHallChatBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rvr_layout;
+      id = R.id.rvr_layout;
       RecycleViewRefreshLayout rvrLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvrLayout == null) {
         break missingId;

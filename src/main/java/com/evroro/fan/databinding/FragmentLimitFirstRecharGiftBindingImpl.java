@@ -22,8 +22,8 @@ public class FragmentLimitFirstRecharGiftBindingImpl extends FragmentLimitFirstR
     // Maps each child view id to its slot in the bindings array. Slot 0 is the root, so
     // mapBindings is asked for 3 slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.rechar_top_iv, 1);
-    sViewsWithIds.put(R.ViewIds.limit_gift_rv, 2);
+    sViewsWithIds.put(R.id.rechar_top_iv, 1);
+    sViewsWithIds.put(R.id.limit_gift_rv, 2);
   }
 
   /**

@@ -56,7 +56,7 @@ public final class FragmentLimitGiftBinding implements ViewBinding {
   public static FragmentLimitGiftBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.limit_gift_rv;
+      id = R.id.limit_gift_rv;
       RecyclerView limitGiftRv = ViewBindings.findChildViewById(rootView, id);
       if (limitGiftRv == null) {
         break missingId;

@@ -116,19 +116,19 @@ public final class FragmentMenuMessageBinding implements ViewBinding {
     // Views are searched in field order. The first missing one ends the block, and id then names
     // it.
     missingId: {
-      id = R.ViewIds.clear_all_tv;
+      id = R.id.clear_all_tv;
       ShapeTextView clearAllTv = ViewBindings.findChildViewById(rootView, id);
       if (clearAllTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_message_add;
+      id = R.id.iv_message_add;
       ImageView ivMessageAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivMessageAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_point;
+      id = R.id.iv_point;
       ImageView ivPoint = ViewBindings.findChildViewById(rootView, id);
       if (ivPoint == null) {
         break missingId;
@@ -138,37 +138,37 @@ public final class FragmentMenuMessageBinding implements ViewBinding {
       // iv_point here, which is harmless because a cast never breaks out of the block.
       ConstraintLayout messageBg = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.message_my_friend;
+      id = R.id.message_my_friend;
       ImageView messageMyFriend = ViewBindings.findChildViewById(rootView, id);
       if (messageMyFriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_title_rl;
+      id = R.id.message_title_rl;
       ConstraintLayout messageTitleRl = ViewBindings.findChildViewById(rootView, id);
       if (messageTitleRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notify_close_icon;
+      id = R.id.notify_close_icon;
       ImageView notifyCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (notifyCloseIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notify_icon;
+      id = R.id.notify_icon;
       ImageView notifyIcon = ViewBindings.findChildViewById(rootView, id);
       if (notifyIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_notify_layout;
+      id = R.id.open_notify_layout;
       ShapeConstraintLayout openNotifyLayout = ViewBindings.findChildViewById(rootView, id);
       if (openNotifyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_notify_tv;
+      id = R.id.open_notify_tv;
       ShapeTextView openNotifyTv = ViewBindings.findChildViewById(rootView, id);
       if (openNotifyTv == null) {
         break missingId;
@@ -176,19 +176,19 @@ public final class FragmentMenuMessageBinding implements ViewBinding {
 
       // The rvrLayout field is found by id rvrl, not rvr_layout as in fragment_hall_chat. A layout
       // using rvr_layout here would make bind throw.
-      id = R.ViewIds.rvrl;
+      id = R.id.rvrl;
       RecycleViewRefreshLayout rvrLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvrLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_icon_title;
+      id = R.id.tv_icon_title;
       IconCenterViewLayout tvIconTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIconTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_feed_tv;
+      id = R.id.user_feed_tv;
       ShapeTextView userFeedTv = ViewBindings.findChildViewById(rootView, id);
       if (userFeedTv == null) {
         break missingId;

@@ -83,19 +83,19 @@ public final class FragmentMituanChartsNewBinding implements ViewBinding {
     missingId: {
       // topContainer is found by fl_top_container and appBarLayout by layout_app_bar, so these
       // field names do not match their ids.
-      id = R.ViewIds.fl_top_container;
+      id = R.id.fl_top_container;
       FrameLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class FragmentMituanChartsNewBinding implements ViewBinding {
       // missing-view exception.
       CommonRefreshLayout refreshLayout = (CommonRefreshLayout) rootView;
 
-      id = R.ViewIds.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       Toolbar toolbarDefContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDefContainer == null) {
         break missingId;

@@ -20,10 +20,10 @@ public class FragmentNewHomePlayBindingImpl extends FragmentNewHomePlayBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the four
         // views take slots 1 to 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.new_home_top_ll, 1);
-        sViewsWithIds.put(R.ViewIds.new_home_top_rv, 2);
-        sViewsWithIds.put(R.ViewIds.ab_home_swipe, 3);
-        sViewsWithIds.put(R.ViewIds.ab_home_rv, 4);
+        sViewsWithIds.put(R.id.new_home_top_ll, 1);
+        sViewsWithIds.put(R.id.new_home_top_rv, 2);
+        sViewsWithIds.put(R.id.ab_home_swipe, 3);
+        sViewsWithIds.put(R.id.ab_home_rv, 4);
     }
     // views
     @NonNull

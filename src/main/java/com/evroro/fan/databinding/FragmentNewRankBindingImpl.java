@@ -28,19 +28,19 @@ public class FragmentNewRankBindingImpl extends FragmentNewRankBinding  {
             new int[] {2},
             new int[] {R.layout.old_forest_binder_item_rank_list});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.layout_app_bar, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar_def_container, 4);
-        sViewsWithIds.put(R.ViewIds.top_ll, 5);
-        sViewsWithIds.put(R.ViewIds.group_rank_title_tv, 6);
-        sViewsWithIds.put(R.ViewIds.rank_fa_tv, 7);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 8);
-        sViewsWithIds.put(R.ViewIds.rank_my_shadow, 9);
-        sViewsWithIds.put(R.ViewIds.rank_my_index, 10);
-        sViewsWithIds.put(R.ViewIds.rank_my_head, 11);
-        sViewsWithIds.put(R.ViewIds.rank_my_name, 12);
-        sViewsWithIds.put(R.ViewIds.rank_my_need_score, 13);
-        sViewsWithIds.put(R.ViewIds.rank_my_need_real_score, 14);
-        sViewsWithIds.put(R.ViewIds.rank_my_current_score, 15);
+        sViewsWithIds.put(R.id.layout_app_bar, 3);
+        sViewsWithIds.put(R.id.toolbar_def_container, 4);
+        sViewsWithIds.put(R.id.top_ll, 5);
+        sViewsWithIds.put(R.id.group_rank_title_tv, 6);
+        sViewsWithIds.put(R.id.rank_fa_tv, 7);
+        sViewsWithIds.put(R.id.recycler_view, 8);
+        sViewsWithIds.put(R.id.rank_my_shadow, 9);
+        sViewsWithIds.put(R.id.rank_my_index, 10);
+        sViewsWithIds.put(R.id.rank_my_head, 11);
+        sViewsWithIds.put(R.id.rank_my_name, 12);
+        sViewsWithIds.put(R.id.rank_my_need_score, 13);
+        sViewsWithIds.put(R.id.rank_my_need_real_score, 14);
+        sViewsWithIds.put(R.id.rank_my_current_score, 15);
     }
     // views
     @NonNull

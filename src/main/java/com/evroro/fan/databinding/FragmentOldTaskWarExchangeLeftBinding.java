@@ -65,13 +65,13 @@ public final class FragmentOldTaskWarExchangeLeftBinding implements ViewBinding 
     // id is set before each lookup, so a break leaves it naming the first missing view in lookup
     // order.
     missingId: {
-      id = R.ViewIds.exchange_rv;
+      id = R.id.exchange_rv;
       RecyclerView exchangeRv = ViewBindings.findChildViewById(rootView, id);
       if (exchangeRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unlock_level_tv;
+      id = R.id.unlock_level_tv;
       TextView unlockLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (unlockLevelTv == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FragmentOldTaskWarMainBinding implements ViewBinding {
     int id;
     // The lookups search below rootView in this order and stop at the first absent view.
     missingId: {
-      id = R.ViewIds.task_tab_layout;
+      id = R.id.task_tab_layout;
       MagicIndicator taskTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (taskTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_view_pager;
+      id = R.id.task_view_pager;
       ViewPager taskViewPager = ViewBindings.findChildViewById(rootView, id);
       if (taskViewPager == null) {
         break missingId;

@@ -177,139 +177,139 @@ public final class FragmentOldTaskWarOrderRewardBinding implements ViewBinding {
     // All 23 views are required and checked in field order. Only the first missing one is
     // reported, so once it is restored the next missing view, if any, is reported instead.
     missingId: {
-      id = R.ViewIds.bottom_war_iv;
+      id = R.id.bottom_war_iv;
       ImageView bottomWarIv = ViewBindings.findChildViewById(rootView, id);
       if (bottomWarIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_war_iv2;
+      id = R.id.bottom_war_iv2;
       ImageView bottomWarIv2 = ViewBindings.findChildViewById(rootView, id);
       if (bottomWarIv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_war_iv3;
+      id = R.id.bottom_war_iv3;
       ImageView bottomWarIv3 = ViewBindings.findChildViewById(rootView, id);
       if (bottomWarIv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_war_number;
+      id = R.id.bottom_war_number;
       TextView bottomWarNumber = ViewBindings.findChildViewById(rootView, id);
       if (bottomWarNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_war_number2;
+      id = R.id.bottom_war_number2;
       TextView bottomWarNumber2 = ViewBindings.findChildViewById(rootView, id);
       if (bottomWarNumber2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_war_number3;
+      id = R.id.bottom_war_number3;
       TextView bottomWarNumber3 = ViewBindings.findChildViewById(rootView, id);
       if (bottomWarNumber3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_war_rsl;
+      id = R.id.index_war_rsl;
       ShapeConstraintLayout indexWarRsl = ViewBindings.findChildViewById(rootView, id);
       if (indexWarRsl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number_rl;
+      id = R.id.number_rl;
       RelativeLayout numberRl = ViewBindings.findChildViewById(rootView, id);
       if (numberRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_month_card_top_bg;
+      id = R.id.pop_month_card_top_bg;
       ShapeRelativeLayout popMonthCardTopBg = ViewBindings.findChildViewById(rootView, id);
       if (popMonthCardTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unlock_tv;
+      id = R.id.unlock_tv;
       ShapeTextView unlockTv = ViewBindings.findChildViewById(rootView, id);
       if (unlockTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_bottom_left_rl;
+      id = R.id.war_bottom_left_rl;
       RelativeLayout warBottomLeftRl = ViewBindings.findChildViewById(rootView, id);
       if (warBottomLeftRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_bottom_right_rl1;
+      id = R.id.war_bottom_right_rl1;
       RelativeLayout warBottomRightRl1 = ViewBindings.findChildViewById(rootView, id);
       if (warBottomRightRl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_bottom_right_rl2;
+      id = R.id.war_bottom_right_rl2;
       RelativeLayout warBottomRightRl2 = ViewBindings.findChildViewById(rootView, id);
       if (warBottomRightRl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_buy_level_tv;
+      id = R.id.war_buy_level_tv;
       ShapeTextView warBuyLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (warBuyLevelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_free_icon;
+      id = R.id.war_free_icon;
       ImageView warFreeIcon = ViewBindings.findChildViewById(rootView, id);
       if (warFreeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_free_rv;
+      id = R.id.war_free_rv;
       RecyclerView warFreeRv = ViewBindings.findChildViewById(rootView, id);
       if (warFreeRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_free_sl;
+      id = R.id.war_free_sl;
       ShapeRelativeLayout warFreeSl = ViewBindings.findChildViewById(rootView, id);
       if (warFreeSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_nest;
+      id = R.id.war_nest;
       ShapeRelativeLayout warNest = ViewBindings.findChildViewById(rootView, id);
       if (warNest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_one_reward_tv;
+      id = R.id.war_one_reward_tv;
       ShapeTextView warOneRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (warOneRewardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_price_icon;
+      id = R.id.war_price_icon;
       ImageView warPriceIcon = ViewBindings.findChildViewById(rootView, id);
       if (warPriceIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_price_sl;
+      id = R.id.war_price_sl;
       ShapeRelativeLayout warPriceSl = ViewBindings.findChildViewById(rootView, id);
       if (warPriceSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_reward_place_tv;
+      id = R.id.war_reward_place_tv;
       TextView warRewardPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (warRewardPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_time;
+      id = R.id.war_time;
       TextView warTime = ViewBindings.findChildViewById(rootView, id);
       if (warTime == null) {
         break missingId;

@@ -132,85 +132,85 @@ public final class FragmentPopActivityMonthCardBinding implements ViewBinding {
     // exactly that view. Reordering the lookups changes which view is named when several are
     // missing.
     missingId: {
-      id = R.ViewIds.bg_month_iv;
+      id = R.id.bg_month_iv;
       ImageView bgMonthIv = ViewBindings.findChildViewById(rootView, id);
       if (bgMonthIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_get_rl;
+      id = R.id.day_get_rl;
       ShapeLinearLayout dayGetRl = ViewBindings.findChildViewById(rootView, id);
       if (dayGetRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_get_rl;
+      id = R.id.first_get_rl;
       ShapeLinearLayout firstGetRl = ViewBindings.findChildViewById(rootView, id);
       if (firstGetRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_view_bottom;
+      id = R.id.ll_view_bottom;
       LinearLayout llViewBottom = ViewBindings.findChildViewById(rootView, id);
       if (llViewBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_card_des;
+      id = R.id.month_card_des;
       TextView monthCardDes = ViewBindings.findChildViewById(rootView, id);
       if (monthCardDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_date_tv;
+      id = R.id.month_date_tv;
       TextView monthDateTv = ViewBindings.findChildViewById(rootView, id);
       if (monthDateTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_open_rl;
+      id = R.id.month_open_rl;
       RelativeLayout monthOpenRl = ViewBindings.findChildViewById(rootView, id);
       if (monthOpenRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_pop_place_title;
+      id = R.id.month_pop_place_title;
       TextView monthPopPlaceTitle = ViewBindings.findChildViewById(rootView, id);
       if (monthPopPlaceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_pop_place_title2;
+      id = R.id.month_pop_place_title2;
       TextView monthPopPlaceTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (monthPopPlaceTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_price_sl;
+      id = R.id.month_price_sl;
       ShapeLinearLayout monthPriceSl = ViewBindings.findChildViewById(rootView, id);
       if (monthPriceSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_price_tv;
+      id = R.id.month_price_tv;
       TextView monthPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (monthPriceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_scheme_tv;
+      id = R.id.month_scheme_tv;
       TextView monthSchemeTv = ViewBindings.findChildViewById(rootView, id);
       if (monthSchemeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_open_rl;
+      id = R.id.not_open_rl;
       RelativeLayout notOpenRl = ViewBindings.findChildViewById(rootView, id);
       if (notOpenRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_month_card_top_bg;
+      id = R.id.pop_month_card_top_bg;
       ShapeRelativeLayout popMonthCardTopBg = ViewBindings.findChildViewById(rootView, id);
       if (popMonthCardTopBg == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class FragmentPopNewWebBinding implements ViewBinding {
     int id;
     // With only one lookup, id can only name new_web_rv when the block is left by break.
     missingId: {
-      id = R.ViewIds.new_web_rv;
+      id = R.id.new_web_rv;
       RecyclerView newWebRv = ViewBindings.findChildViewById(rootView, id);
       if (newWebRv == null) {
         break missingId;

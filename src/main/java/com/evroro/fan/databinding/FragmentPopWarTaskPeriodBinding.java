@@ -69,13 +69,13 @@ public final class FragmentPopWarTaskPeriodBinding implements ViewBinding {
   public static FragmentPopWarTaskPeriodBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.period_limit_tv;
+      id = R.id.period_limit_tv;
       TextView periodLimitTv = ViewBindings.findChildViewById(rootView, id);
       if (periodLimitTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_day_rv;
+      id = R.id.task_day_rv;
       RecyclerView taskDayRv = ViewBindings.findChildViewById(rootView, id);
       if (taskDayRv == null) {
         break missingId;

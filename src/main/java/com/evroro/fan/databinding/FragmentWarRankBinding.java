@@ -145,67 +145,67 @@ public final class FragmentWarRankBinding implements ViewBinding {
     // Set before each lookup, so after a break it still holds the id that failed.
     int id;
     missingId: {
-      id = R.ViewIds.level_img_1;
+      id = R.id.level_img_1;
       ImageView levelImg1 = ViewBindings.findChildViewById(rootView, id);
       if (levelImg1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_img_1_rl;
+      id = R.id.level_img_1_rl;
       ShapeRelativeLayout levelImg1Rl = ViewBindings.findChildViewById(rootView, id);
       if (levelImg1Rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_img_2;
+      id = R.id.level_img_2;
       ImageView levelImg2 = ViewBindings.findChildViewById(rootView, id);
       if (levelImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_img_2_rl;
+      id = R.id.level_img_2_rl;
       ShapeRelativeLayout levelImg2Rl = ViewBindings.findChildViewById(rootView, id);
       if (levelImg2Rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_reward_des;
+      id = R.id.level_reward_des;
       TextView levelRewardDes = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_tv_1;
+      id = R.id.level_tv_1;
       TextView levelTv1 = ViewBindings.findChildViewById(rootView, id);
       if (levelTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_tv_2;
+      id = R.id.level_tv_2;
       TextView levelTv2 = ViewBindings.findChildViewById(rootView, id);
       if (levelTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_month_card_top_bg;
+      id = R.id.pop_month_card_top_bg;
       ShapeRelativeLayout popMonthCardTopBg = ViewBindings.findChildViewById(rootView, id);
       if (popMonthCardTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_reward_ll;
+      id = R.id.rank_reward_ll;
       ShapeLinearLayout rankRewardLl = ViewBindings.findChildViewById(rootView, id);
       if (rankRewardLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_rank_iv;
+      id = R.id.top_rank_iv;
       ImageView topRankIv = ViewBindings.findChildViewById(rootView, id);
       if (topRankIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_head;
+      id = R.id.war_head;
       View warHead = ViewBindings.findChildViewById(rootView, id);
       if (warHead == null) {
         break missingId;
@@ -214,37 +214,37 @@ public final class FragmentWarRankBinding implements ViewBinding {
       // the header lacks a view. That happens before the views after war_head are checked.
       IncludeWarHeadBinding binding_warHead = IncludeWarHeadBinding.bind(warHead);
 
-      id = R.ViewIds.war_rank_adv;
+      id = R.id.war_rank_adv;
       ImageView warRankAdv = ViewBindings.findChildViewById(rootView, id);
       if (warRankAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_rank_level;
+      id = R.id.war_rank_level;
       TextView warRankLevel = ViewBindings.findChildViewById(rootView, id);
       if (warRankLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_rank_name;
+      id = R.id.war_rank_name;
       TextView warRankName = ViewBindings.findChildViewById(rootView, id);
       if (warRankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_rank_rv;
+      id = R.id.war_rank_rv;
       RecyclerView warRankRv = ViewBindings.findChildViewById(rootView, id);
       if (warRankRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_rank_tv;
+      id = R.id.war_rank_tv;
       TextView warRankTv = ViewBindings.findChildViewById(rootView, id);
       if (warRankTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_time;
+      id = R.id.war_time;
       TextView warTime = ViewBindings.findChildViewById(rootView, id);
       if (warTime == null) {
         break missingId;

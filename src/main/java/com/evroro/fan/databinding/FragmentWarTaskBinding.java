@@ -75,13 +75,13 @@ public final class FragmentWarTaskBinding implements ViewBinding {
   public static FragmentWarTaskBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.pop_month_card_top_bg;
+      id = R.id.pop_month_card_top_bg;
       ShapeRelativeLayout popMonthCardTopBg = ViewBindings.findChildViewById(rootView, id);
       if (popMonthCardTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_head;
+      id = R.id.war_head;
       View warHead = ViewBindings.findChildViewById(rootView, id);
       if (warHead == null) {
         break missingId;
@@ -90,13 +90,13 @@ public final class FragmentWarTaskBinding implements ViewBinding {
       // up before war_task_des_tv is looked up.
       IncludeWarHeadBinding binding_warHead = IncludeWarHeadBinding.bind(warHead);
 
-      id = R.ViewIds.war_task_des_tv;
+      id = R.id.war_task_des_tv;
       TextView warTaskDesTv = ViewBindings.findChildViewById(rootView, id);
       if (warTaskDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_task_rv;
+      id = R.id.war_task_rv;
       RecyclerView warTaskRv = ViewBindings.findChildViewById(rootView, id);
       if (warTaskRv == null) {
         break missingId;

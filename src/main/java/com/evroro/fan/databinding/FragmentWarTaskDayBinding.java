@@ -60,7 +60,7 @@ public final class FragmentWarTaskDayBinding implements ViewBinding {
   public static FragmentWarTaskDayBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.task_day_rv;
+      id = R.id.task_day_rv;
       RecyclerView taskDayRv = ViewBindings.findChildViewById(rootView, id);
       if (taskDayRv == null) {
         break missingId;

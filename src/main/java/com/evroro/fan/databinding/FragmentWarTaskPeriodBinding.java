@@ -69,13 +69,13 @@ public final class FragmentWarTaskPeriodBinding implements ViewBinding {
     // period_limit_tv is checked before task_day_rv. If both are missing, only period_limit_tv is
     // named.
     missingId: {
-      id = R.ViewIds.period_limit_tv;
+      id = R.id.period_limit_tv;
       TextView periodLimitTv = ViewBindings.findChildViewById(rootView, id);
       if (periodLimitTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_day_rv;
+      id = R.id.task_day_rv;
       RecyclerView taskDayRv = ViewBindings.findChildViewById(rootView, id);
       if (taskDayRv == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class FragmentWarTaskPopDayBinding implements ViewBinding {
   public static FragmentWarTaskPopDayBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.task_day_rv;
+      id = R.id.task_day_rv;
       RecyclerView taskDayRv = ViewBindings.findChildViewById(rootView, id);
       if (taskDayRv == null) {
         break missingId;

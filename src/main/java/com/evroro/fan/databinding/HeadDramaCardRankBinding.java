@@ -55,7 +55,7 @@ public final class HeadDramaCardRankBinding implements ViewBinding {
   public static HeadDramaCardRankBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rank_top_rv;
+      id = R.id.rank_top_rv;
       RecyclerView rankTopRv = ViewBindings.findChildViewById(rootView, id);
       if (rankTopRv == null) {
         break missingId;

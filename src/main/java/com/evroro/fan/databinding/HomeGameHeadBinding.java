@@ -63,13 +63,13 @@ public final class HomeGameHeadBinding implements ViewBinding {
     // game_head_iv is checked first. If both views are missing, only that one is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.game_head_iv;
+      id = R.id.game_head_iv;
       MySVGAImageView gameHeadIv = ViewBindings.findChildViewById(rootView, id);
       if (gameHeadIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_game_count_down_tv;
+      id = R.id.home_game_count_down_tv;
       ShapeTextView homeGameCountDownTv = ViewBindings.findChildViewById(rootView, id);
       if (homeGameCountDownTv == null) {
         break missingId;

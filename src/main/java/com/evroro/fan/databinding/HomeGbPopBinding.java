@@ -57,7 +57,7 @@ public final class HomeGbPopBinding implements ViewBinding {
   public static HomeGbPopBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.home_gb_pop_tv;
+      id = R.id.home_gb_pop_tv;
       TextView popText = ViewBindings.findChildViewById(rootView, id);
       if (popText == null) {
         break missingId;

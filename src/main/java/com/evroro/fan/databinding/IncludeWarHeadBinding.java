@@ -86,37 +86,37 @@ public final class IncludeWarHeadBinding implements ViewBinding {
     missingId: {
       // A break leaves the labeled block and falls through to the throw below, so only a fully
       // populated binding is returned.
-      id = R.ViewIds.add_click_view;
+      id = R.id.add_click_view;
       View clickView = ViewBindings.findChildViewById(rootView, id);
       if (clickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_icon;
+      id = R.id.add_icon;
       ImageView addIcon = ViewBindings.findChildViewById(rootView, id);
       if (addIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_adv;
+      id = R.id.war_adv;
       CircleImageView warAdv = ViewBindings.findChildViewById(rootView, id);
       if (warAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_level;
+      id = R.id.war_level;
       TextView warLevel = ViewBindings.findChildViewById(rootView, id);
       if (warLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_point;
+      id = R.id.war_point;
       TextView warPoint = ViewBindings.findChildViewById(rootView, id);
       if (warPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_seek;
+      id = R.id.war_seek;
       SeekBar warSeek = ViewBindings.findChildViewById(rootView, id);
       if (warSeek == null) {
         break missingId;

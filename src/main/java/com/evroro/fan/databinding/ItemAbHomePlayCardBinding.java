@@ -125,49 +125,49 @@ public final class ItemAbHomePlayCardBinding implements ViewBinding {
     // and the views after it in this order are never checked.
     int id;
     missingId: {
-      id = R.ViewIds.play_card_age_ll;
+      id = R.id.play_card_age_ll;
       ShapeLinearLayout playCardAgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (playCardAgeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_card_age_tv;
+      id = R.id.play_card_age_tv;
       TextView playCardAgeText = ViewBindings.findChildViewById(rootView, id);
       if (playCardAgeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_card_content_tv;
+      id = R.id.play_card_content_tv;
       TextView playCardContentText = ViewBindings.findChildViewById(rootView, id);
       if (playCardContentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_card_find_tv;
+      id = R.id.play_card_find_tv;
       TextView playCardFindText = ViewBindings.findChildViewById(rootView, id);
       if (playCardFindText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_card_hi_icon;
+      id = R.id.play_card_hi_icon;
       ImageView playCardHiIcon = ViewBindings.findChildViewById(rootView, id);
       if (playCardHiIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_card_hi_tv;
+      id = R.id.play_card_hi_tv;
       TextView playCardHiText = ViewBindings.findChildViewById(rootView, id);
       if (playCardHiText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_card_img_rv;
+      id = R.id.play_card_img_rv;
       RecyclerView playCardImageList = ViewBindings.findChildViewById(rootView, id);
       if (playCardImageList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_card_iv;
+      id = R.id.play_card_iv;
       CommonHeaderView playCardAvatar = ViewBindings.findChildViewById(rootView, id);
       if (playCardAvatar == null) {
         break missingId;
@@ -178,31 +178,31 @@ public final class ItemAbHomePlayCardBinding implements ViewBinding {
       // ClassCastException here instead.
       ShapeConstraintLayout playCardContainer = (ShapeConstraintLayout) rootView;
 
-      id = R.ViewIds.play_card_name_tv;
+      id = R.id.play_card_name_tv;
       TextView playCardNameText = ViewBindings.findChildViewById(rootView, id);
       if (playCardNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_card_online_tv;
+      id = R.id.play_card_online_tv;
       TextView playCardOnlineText = ViewBindings.findChildViewById(rootView, id);
       if (playCardOnlineText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_card_play_tv;
+      id = R.id.play_card_play_tv;
       TextView playCardPlayText = ViewBindings.findChildViewById(rootView, id);
       if (playCardPlayText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_card_sex_iv;
+      id = R.id.play_card_sex_iv;
       ImageView playCardSexIcon = ViewBindings.findChildViewById(rootView, id);
       if (playCardSexIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_card_toge_sl;
+      id = R.id.play_card_toge_sl;
       ShapeLinearLayout playCardTogetherLayout = ViewBindings.findChildViewById(rootView, id);
       if (playCardTogetherLayout == null) {
         break missingId;

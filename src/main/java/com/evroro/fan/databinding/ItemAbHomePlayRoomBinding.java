@@ -98,49 +98,49 @@ public final class ItemAbHomePlayRoomBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view, so the exception names the
     // first absent one. For example, if only the image is missing, the message names play_room_iv.
     missingId: {
-      id = R.ViewIds.iv_room_anim;
+      id = R.id.iv_room_anim;
       ImageView roomAnimIcon = ViewBindings.findChildViewById(rootView, id);
       if (roomAnimIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_room_des_tv;
+      id = R.id.play_room_des_tv;
       TextView roomDescText = ViewBindings.findChildViewById(rootView, id);
       if (roomDescText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_room_iv;
+      id = R.id.play_room_iv;
       RoundedImageView roomImage = ViewBindings.findChildViewById(rootView, id);
       if (roomImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_room_name_tv;
+      id = R.id.play_room_name_tv;
       TextView roomNameText = ViewBindings.findChildViewById(rootView, id);
       if (roomNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_room_number;
+      id = R.id.play_room_number;
       TextView roomNumberText = ViewBindings.findChildViewById(rootView, id);
       if (roomNumberText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_room_toge_sl;
+      id = R.id.play_room_toge_sl;
       ShapeLinearLayout roomTogetherLayout = ViewBindings.findChildViewById(rootView, id);
       if (roomTogetherLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_room_user_des_tv;
+      id = R.id.play_room_user_des_tv;
       TextView roomUserDescText = ViewBindings.findChildViewById(rootView, id);
       if (roomUserDescText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_room_user_rv;
+      id = R.id.play_room_user_rv;
       RecyclerView roomUserList = ViewBindings.findChildViewById(rootView, id);
       if (roomUserList == null) {
         break missingId;

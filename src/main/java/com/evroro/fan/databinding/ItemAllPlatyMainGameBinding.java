@@ -61,13 +61,13 @@ public final class ItemAllPlatyMainGameBinding implements ViewBinding {
   public static ItemAllPlatyMainGameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_all_play_rv;
+      id = R.id.item_all_play_rv;
       RecyclerView gameList = ViewBindings.findChildViewById(rootView, id);
       if (gameList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_all_play_top_tv;
+      id = R.id.item_all_play_top_tv;
       TextView topText = ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;

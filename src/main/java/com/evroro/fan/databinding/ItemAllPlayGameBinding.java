@@ -58,7 +58,7 @@ public final class ItemAllPlayGameBinding implements ViewBinding {
   public static ItemAllPlayGameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.living_game_iv;
+      id = R.id.living_game_iv;
       ImageView gameIcon = ViewBindings.findChildViewById(rootView, id);
       if (gameIcon == null) {
         break missingId;

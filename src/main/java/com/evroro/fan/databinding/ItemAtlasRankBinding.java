@@ -82,37 +82,37 @@ public final class ItemAtlasRankBinding implements ViewBinding {
     // Lookups run in field order: avatar, icon_view, rank_bottom_follow_tv, tv_name, tv_rank_no,
     // tv_score. The first one absent ends the block and is reported, and the rest are not checked.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       AvatarLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_view;
+      id = R.id.icon_view;
       RelativeLayout iconLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_bottom_follow_tv;
+      id = R.id.rank_bottom_follow_tv;
       TextView followText = ViewBindings.findChildViewById(rootView, id);
       if (followText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_no;
+      id = R.id.tv_rank_no;
       TextView rankNoText = ViewBindings.findChildViewById(rootView, id);
       if (rankNoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView scoreText = ViewBindings.findChildViewById(rootView, id);
       if (scoreText == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ItemDramaCardRankRewardBinding implements ViewBinding {
     // id is set before each lookup, so the exception below names the first missing view. Later
     // views are not checked.
     missingId: {
-      id = R.ViewIds.current_tv;
+      id = R.id.current_tv;
       TextView currentTv = ViewBindings.findChildViewById(rootView, id);
       if (currentTv == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class ItemDramaCardRankRewardBinding implements ViewBinding {
       // A root that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout getRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.item_gift_preview_rv;
+      id = R.id.item_gift_preview_rv;
       RecyclerView itemGiftPreviewRv = ViewBindings.findChildViewById(rootView, id);
       if (itemGiftPreviewRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_preview_day;
+      id = R.id.item_preview_day;
       TextView itemPreviewDay = ViewBindings.findChildViewById(rootView, id);
       if (itemPreviewDay == null) {
         break missingId;

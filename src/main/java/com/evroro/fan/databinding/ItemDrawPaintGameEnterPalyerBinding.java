@@ -69,19 +69,19 @@ public final class ItemDrawPaintGameEnterPalyerBinding implements ViewBinding {
     // Views are checked in field order. The first null lookup leaves its id in id and skips the
     // rest.
     missingId: {
-      id = R.ViewIds.iv_avatar_player;
+      id = R.id.iv_avatar_player;
       ImageView ivAvatarPlayer = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_search;
+      id = R.id.stv_search;
       ShapeTextView stvSearch = ViewBindings.findChildViewById(rootView, id);
       if (stvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_player_name;
+      id = R.id.tv_player_name;
       TextView tvPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerName == null) {
         break missingId;

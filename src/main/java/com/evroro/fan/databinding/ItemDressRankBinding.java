@@ -90,43 +90,43 @@ public final class ItemDressRankBinding implements ViewBinding {
     // All seven views must exist. The first missing one, in order from avatar to tvScore, ends the
     // block with its id set.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       AvatarLayout avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_view;
+      id = R.id.icon_view;
       RelativeLayout iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_bottom_follow_tv;
+      id = R.id.rank_bottom_follow_tv;
       TextView rankBottomFollowTv = ViewBindings.findChildViewById(rootView, id);
       if (rankBottomFollowTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_no;
+      id = R.id.tv_rank_no;
       TextView tvRankNo = ViewBindings.findChildViewById(rootView, id);
       if (tvRankNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_title;
+      id = R.id.tv_rank_title;
       TextView tvRankTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRankTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;

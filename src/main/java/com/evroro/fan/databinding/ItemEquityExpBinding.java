@@ -69,19 +69,19 @@ public final class ItemEquityExpBinding implements ViewBinding {
     // Leaving the block by break means a lookup failed, and id then holds that view's id. Only the
     // first missing view is reported.
     missingId: {
-      id = R.ViewIds.equity_can_get;
+      id = R.id.equity_can_get;
       ShapeTextView equityCanGet = ViewBindings.findChildViewById(rootView, id);
       if (equityCanGet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_equity_iv;
+      id = R.id.exp_equity_iv;
       ImageView expEquityIv = ViewBindings.findChildViewById(rootView, id);
       if (expEquityIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_equity_tv;
+      id = R.id.exp_equity_tv;
       TextView expEquityTv = ViewBindings.findChildViewById(rootView, id);
       if (expEquityTv == null) {
         break missingId;

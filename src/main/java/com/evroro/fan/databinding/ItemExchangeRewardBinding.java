@@ -63,13 +63,13 @@ public final class ItemExchangeRewardBinding implements ViewBinding {
     // levelRewardIv is checked first, so if both views are missing the message names
     // level_reward_iv.
     missingId: {
-      id = R.ViewIds.level_reward_iv;
+      id = R.id.level_reward_iv;
       ImageView levelRewardIv = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_reward_name;
+      id = R.id.level_reward_name;
       TextView levelRewardName = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardName == null) {
         break missingId;

@@ -105,37 +105,37 @@ public final class ItemFamousNormalBinding implements ViewBinding {
     // Eight child views are required, checked from famousIv to tvTime. The first null one stops
     // the block with its id set.
     missingId: {
-      id = R.ViewIds.famous_iv;
+      id = R.id.famous_iv;
       ImageView famousIv = ViewBindings.findChildViewById(rootView, id);
       if (famousIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.his_num;
+      id = R.id.his_num;
       TextView hisNum = ViewBindings.findChildViewById(rootView, id);
       if (hisNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.his_tv;
+      id = R.id.his_tv;
       TextView hisTv = ViewBindings.findChildViewById(rootView, id);
       if (hisTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_header;
+      id = R.id.iv_header;
       RoundImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom;
+      id = R.id.rl_bottom;
       RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       // The found view must be a ShimmerTextView. Another view type under this id fails this
       // assignment with ClassCastException.
       ShimmerTextView tvName = ViewBindings.findChildViewById(rootView, id);
@@ -143,13 +143,13 @@ public final class ItemFamousNormalBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_place;
+      id = R.id.tv_name_place;
       TextView tvNamePlace = ViewBindings.findChildViewById(rootView, id);
       if (tvNamePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ItemFamousTitleBinding implements ViewBinding {
     int id;
     // With only one view, reaching the code after this block means his_date was not found.
     missingId: {
-      id = R.ViewIds.his_date;
+      id = R.id.his_date;
       TextView hisDate = ViewBindings.findChildViewById(rootView, id);
       if (hisDate == null) {
         break missingId;

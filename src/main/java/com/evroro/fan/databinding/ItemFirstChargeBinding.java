@@ -75,13 +75,13 @@ public final class ItemFirstChargeBinding implements ViewBinding {
     // id is updated before each lookup. A missing view breaks out with its id, and views after it
     // are not looked up.
     missingId: {
-      id = R.ViewIds.first_charge_iv;
+      id = R.id.first_charge_iv;
       RoundImageView firstChargeIv = ViewBindings.findChildViewById(rootView, id);
       if (firstChargeIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_charge_title;
+      id = R.id.first_charge_title;
       TextView firstChargeTitle = ViewBindings.findChildViewById(rootView, id);
       if (firstChargeTitle == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class ItemFirstChargeBinding implements ViewBinding {
 
       // Declared as TextView, so the view under this id must be a TextView or the assignment
       // throws ClassCastException.
-      id = R.ViewIds.first_charge_top_iv;
+      id = R.id.first_charge_top_iv;
       TextView firstChargeTopIv = ViewBindings.findChildViewById(rootView, id);
       if (firstChargeTopIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_recharge_iv_layout;
+      id = R.id.first_recharge_iv_layout;
       ConstraintLayout firstRechargeIvLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstRechargeIvLayout == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ItemGalaxyViewBinding implements ViewBinding {
     int id;
     // There is only one lookup, so reaching the throw means plant_iv is absent below the root.
     missingId: {
-      id = R.ViewIds.plant_iv;
+      id = R.id.plant_iv;
       ImageView plantIv = ViewBindings.findChildViewById(rootView, id);
       if (plantIv == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class ItemLevelGetExpBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so a layout missing several views reports only the first.
-      id = R.ViewIds.exp_get_go;
+      id = R.id.exp_get_go;
       TextView expGetGo = ViewBindings.findChildViewById(rootView, id);
       if (expGetGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_get_iv;
+      id = R.id.exp_get_iv;
       ImageView expGetImage = ViewBindings.findChildViewById(rootView, id);
       if (expGetImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_get_sl;
+      id = R.id.exp_get_sl;
       ShapeRelativeLayout expGetLayout = ViewBindings.findChildViewById(rootView, id);
       if (expGetLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_exp_des;
+      id = R.id.get_exp_des;
       TextView getExpDesc = ViewBindings.findChildViewById(rootView, id);
       if (getExpDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_exp_title;
+      id = R.id.get_exp_title;
       TextView getExpTitle = ViewBindings.findChildViewById(rootView, id);
       if (getExpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_seek;
+      id = R.id.level_seek;
       SeekBar levelSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (levelSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_tv;
+      id = R.id.progress_tv;
       TextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;

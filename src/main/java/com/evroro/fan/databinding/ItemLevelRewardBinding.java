@@ -79,31 +79,31 @@ public final class ItemLevelRewardBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView, never rootView itself. A root that is not
       // a ViewGroup fails on this first id.
-      id = R.ViewIds.level_out_rl;
+      id = R.id.level_out_rl;
       RelativeLayout levelOutLayout = ViewBindings.findChildViewById(rootView, id);
       if (levelOutLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_reward_iv;
+      id = R.id.level_reward_iv;
       ImageView levelRewardImage = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_reward_name;
+      id = R.id.level_reward_name;
       TextView levelRewardName = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_reward_number;
+      id = R.id.level_reward_number;
       TextView levelRewardNumber = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_reward_rl;
+      id = R.id.level_reward_rl;
       RelativeLayout levelRewardLayout = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardLayout == null) {
         break missingId;

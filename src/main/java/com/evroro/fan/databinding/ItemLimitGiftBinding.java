@@ -102,56 +102,56 @@ public final class ItemLimitGiftBinding implements ViewBinding {
     missingId: {
       // Nine lookups run in field order. The exception names only the first missing view, so after
       // adding it a later one may still be missing.
-      id = R.ViewIds.gift_limit_tv;
+      id = R.id.gift_limit_tv;
       TextView giftLimitText = ViewBindings.findChildViewById(rootView, id);
       if (giftLimitText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_type_tv;
+      id = R.id.gift_type_tv;
       TextView giftTypeText = ViewBindings.findChildViewById(rootView, id);
       if (giftTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_gift_rv;
+      id = R.id.item_gift_rv;
       // The list is only looked up here. No adapter or layout manager is set by this class.
       RecyclerView itemGiftList = ViewBindings.findChildViewById(rootView, id);
       if (itemGiftList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_buy_click_view;
+      id = R.id.limit_buy_click_view;
       ShapeTextView limitBuyClickView = ViewBindings.findChildViewById(rootView, id);
       if (limitBuyClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_gift_bg;
+      id = R.id.limit_gift_bg;
       ImageView limitGiftBackground = ViewBindings.findChildViewById(rootView, id);
       if (limitGiftBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.origin_price_rl;
+      id = R.id.origin_price_rl;
       RelativeLayout originPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (originPriceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.origin_price_tv;
+      id = R.id.origin_price_tv;
       TextView originPriceText = ViewBindings.findChildViewById(rootView, id);
       if (originPriceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_icon;
+      id = R.id.refresh_icon;
       ImageView refreshIcon = ViewBindings.findChildViewById(rootView, id);
       if (refreshIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_tv;
+      id = R.id.refresh_tv;
       TextView refreshText = ViewBindings.findChildViewById(rootView, id);
       if (refreshText == null) {
         break missingId;

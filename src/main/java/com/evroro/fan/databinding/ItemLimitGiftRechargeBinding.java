@@ -81,31 +81,31 @@ public final class ItemLimitGiftRechargeBinding implements ViewBinding {
     missingId: {
       // Each check sets id before the lookup so the failure path can name it. Reordering these
       // changes which missing view is reported.
-      id = R.ViewIds.gift_limit_tv;
+      id = R.id.gift_limit_tv;
       TextView giftLimitText = ViewBindings.findChildViewById(rootView, id);
       if (giftLimitText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_type_tv;
+      id = R.id.gift_type_tv;
       TextView giftTypeText = ViewBindings.findChildViewById(rootView, id);
       if (giftTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_gift_rv;
+      id = R.id.item_gift_rv;
       RecyclerView itemGiftList = ViewBindings.findChildViewById(rootView, id);
       if (itemGiftList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_buy_click_view;
+      id = R.id.limit_buy_click_view;
       ShapeTextView limitBuyClickView = ViewBindings.findChildViewById(rootView, id);
       if (limitBuyClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_gift_bg;
+      id = R.id.limit_gift_bg;
       ImageView limitGiftBackground = ViewBindings.findChildViewById(rootView, id);
       if (limitGiftBackground == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemMasterExchangeRewardBinding implements ViewBinding {
     int id;
     missingId: {
       // If either view is absent, bind throws, naming the first of the two that is missing.
-      id = R.ViewIds.iv_reward_image;
+      id = R.id.iv_reward_image;
       ImageView rewardImage = ViewBindings.findChildViewById(rootView, id);
       if (rewardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reward_name;
+      id = R.id.tv_reward_name;
       TextView rewardName = ViewBindings.findChildViewById(rootView, id);
       if (rewardName == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class ItemMessageFollowUserBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.iv_avatar_bg;
+      id = R.id.iv_avatar_bg;
       ImageView avatarBackground = ViewBindings.findChildViewById(rootView, id);
       if (avatarBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_follow_name;
+      id = R.id.message_follow_name;
       TextView followName = ViewBindings.findChildViewById(rootView, id);
       if (followName == null) {
         break missingId;
@@ -95,25 +95,25 @@ public final class ItemMessageFollowUserBinding implements ViewBinding {
 
       // Found by id under the root like the other views. Views inside it, such as roomAnim, are
       // still found because the search goes through all descendants.
-      id = R.ViewIds.message_living_layout;
+      id = R.id.message_living_layout;
       ConstraintLayout livingLayout = ViewBindings.findChildViewById(rootView, id);
       if (livingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_room_anim;
+      id = R.id.message_room_anim;
       ImageView roomAnim = ViewBindings.findChildViewById(rootView, id);
       if (roomAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_tv_room_tag;
+      id = R.id.message_tv_room_tag;
       TextView roomTagText = ViewBindings.findChildViewById(rootView, id);
       if (roomTagText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_user_iv;
+      id = R.id.message_user_iv;
       ImageView userImage = ViewBindings.findChildViewById(rootView, id);
       if (userImage == null) {
         break missingId;

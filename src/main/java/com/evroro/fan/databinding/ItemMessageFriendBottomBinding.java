@@ -79,19 +79,19 @@ public final class ItemMessageFriendBottomBinding implements ViewBinding {
     missingId: {
       // Checked in field order, starting with closeIcon, so that is the first view named when
       // several are missing.
-      id = R.ViewIds.item_message_close_iv;
+      id = R.id.item_message_close_iv;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_message_des_tv;
+      id = R.id.item_message_des_tv;
       TextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_message_friend_follow_tv;
+      id = R.id.item_message_friend_follow_tv;
       // Typed as ShapeTextView. If the view with this id is another class, the assignment throws
       // ClassCastException instead of the missing-view error.
       ShapeTextView friendFollowText = ViewBindings.findChildViewById(rootView, id);
@@ -99,13 +99,13 @@ public final class ItemMessageFriendBottomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_message_head_iv;
+      id = R.id.item_message_head_iv;
       ImageView headImage = ViewBindings.findChildViewById(rootView, id);
       if (headImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_message_name_tv;
+      id = R.id.item_message_name_tv;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

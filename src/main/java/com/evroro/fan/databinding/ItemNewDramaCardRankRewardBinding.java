@@ -68,7 +68,7 @@ public final class ItemNewDramaCardRankRewardBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.gift_preview_rv;
+      id = R.id.gift_preview_rv;
       RecyclerView giftPreviewRv = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewRv == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ItemNewDramaCardRankRewardBinding implements ViewBinding {
       // reported missing view.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.role_one_place_tv;
+      id = R.id.role_one_place_tv;
       TextView roleOnePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (roleOnePlaceTv == null) {
         break missingId;

@@ -99,13 +99,13 @@ public final class ItemNewDressRankBinding implements ViewBinding {
     // When more than one view is absent, the order of lookups decides which id appears in the
     // exception.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       AvatarLayout avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_view;
+      id = R.id.icon_view;
       RelativeLayout iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
@@ -115,31 +115,31 @@ public final class ItemNewDressRankBinding implements ViewBinding {
       // type throws a ClassCastException before the remaining lookups run.
       ShapeRelativeLayout container = (ShapeRelativeLayout) rootView;
 
-      id = R.ViewIds.rank_number_iv;
+      id = R.id.rank_number_iv;
       ImageView rankNumberIv = ViewBindings.findChildViewById(rootView, id);
       if (rankNumberIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result_follow_tv;
+      id = R.id.result_follow_tv;
       ShapeTextView resultFollowTv = ViewBindings.findChildViewById(rootView, id);
       if (resultFollowTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_no;
+      id = R.id.tv_rank_no;
       TextView tvRankNo = ViewBindings.findChildViewById(rootView, id);
       if (tvRankNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;

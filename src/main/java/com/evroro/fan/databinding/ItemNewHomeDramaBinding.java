@@ -130,85 +130,85 @@ public final class ItemNewHomeDramaBinding implements ViewBinding {
     // Each lookup overwrites id before it runs, so the first null in this sequence is the one
     // reported, even if later views are missing too.
     missingId: {
-      id = R.ViewIds.davin_friend_iv;
+      id = R.id.davin_friend_iv;
       CircleImageView davinFriendIv = ViewBindings.findChildViewById(rootView, id);
       if (davinFriendIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.davin_friend_sl;
+      id = R.id.davin_friend_sl;
       ShapeLinearLayout davinFriendSl = ViewBindings.findChildViewById(rootView, id);
       if (davinFriendSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dazi_add_iv;
+      id = R.id.dazi_add_iv;
       ImageView daziAddIv = ViewBindings.findChildViewById(rootView, id);
       if (daziAddIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dazi_animator;
+      id = R.id.dazi_animator;
       ImageView daziAnimator = ViewBindings.findChildViewById(rootView, id);
       if (daziAnimator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dazi_drama_img;
+      id = R.id.dazi_drama_img;
       ImageView daziDramaImg = ViewBindings.findChildViewById(rootView, id);
       if (daziDramaImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_bottom_sl;
+      id = R.id.drama_bottom_sl;
       ShapeRelativeLayout dramaBottomSl = ViewBindings.findChildViewById(rootView, id);
       if (dramaBottomSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friend_status_tv;
+      id = R.id.friend_status_tv;
       TextView friendStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (friendStatusTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_tag_ll;
+      id = R.id.home_tag_ll;
       ShapeLinearLayout homeTagLl = ViewBindings.findChildViewById(rootView, id);
       if (homeTagLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_new_home_drama_des;
+      id = R.id.item_new_home_drama_des;
       TextView itemNewHomeDramaDes = ViewBindings.findChildViewById(rootView, id);
       if (itemNewHomeDramaDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_new_home_name;
+      id = R.id.item_new_home_name;
       TextView itemNewHomeName = ViewBindings.findChildViewById(rootView, id);
       if (itemNewHomeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_new_home_tag_tv;
+      id = R.id.item_new_home_tag_tv;
       ShapeTextView itemNewHomeTagTv = ViewBindings.findChildViewById(rootView, id);
       if (itemNewHomeTagTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_new_home_user_rv;
+      id = R.id.item_new_home_user_rv;
       RecyclerView itemNewHomeUserRv = ViewBindings.findChildViewById(rootView, id);
       if (itemNewHomeUserRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.module_icon_iv;
+      id = R.id.module_icon_iv;
       ImageView moduleIconIv = ViewBindings.findChildViewById(rootView, id);
       if (moduleIconIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_tv;
+      id = R.id.online_tv;
       TextView onlineTv = ViewBindings.findChildViewById(rootView, id);
       if (onlineTv == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemNewHomeTopBinding implements ViewBinding {
     int id;
     // A missing item_new_home_top_tv is reported before a missing new_home_dazi_bottom_index_iv.
     missingId: {
-      id = R.ViewIds.item_new_home_top_tv;
+      id = R.id.item_new_home_top_tv;
       ShapeTextView itemNewHomeTopTv = ViewBindings.findChildViewById(rootView, id);
       if (itemNewHomeTopTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_home_dazi_bottom_index_iv;
+      id = R.id.new_home_dazi_bottom_index_iv;
       ImageView newHomeDaziBottomIndexIv = ViewBindings.findChildViewById(rootView, id);
       if (newHomeDaziBottomIndexIv == null) {
         break missingId;

@@ -94,7 +94,7 @@ public final class ItemNewTaskScoreBinding implements ViewBinding {
     // Later views are never checked.
     int id;
     missingId: {
-      id = R.ViewIds.new_task_score_done_rl;
+      id = R.id.new_task_score_done_rl;
       // Only descendants of rootView are searched, never rootView itself. The declared type must
       // match the view's class in the layout, or a ClassCastException is thrown.
       ShapeRelativeLayout newTaskScoreDoneRl = ViewBindings.findChildViewById(rootView, id);
@@ -102,37 +102,37 @@ public final class ItemNewTaskScoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.new_task_score_iv;
+      id = R.id.new_task_score_iv;
       ImageView newTaskScoreIv = ViewBindings.findChildViewById(rootView, id);
       if (newTaskScoreIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_task_score_name;
+      id = R.id.new_task_score_name;
       TextView newTaskScoreName = ViewBindings.findChildViewById(rootView, id);
       if (newTaskScoreName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_task_score_progress;
+      id = R.id.new_task_score_progress;
       ShapeRelativeLayout newTaskScoreProgress = ViewBindings.findChildViewById(rootView, id);
       if (newTaskScoreProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_task_score_progress_view;
+      id = R.id.new_task_score_progress_view;
       View newTaskScoreProgressView = ViewBindings.findChildViewById(rootView, id);
       if (newTaskScoreProgressView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_task_score_tv;
+      id = R.id.new_task_score_tv;
       ShapeTextView newTaskScoreTv = ViewBindings.findChildViewById(rootView, id);
       if (newTaskScoreTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadow_task_iv;
+      id = R.id.shadow_task_iv;
       MySVGAImageView shadowTaskIv = ViewBindings.findChildViewById(rootView, id);
       if (shadowTaskIv == null) {
         break missingId;

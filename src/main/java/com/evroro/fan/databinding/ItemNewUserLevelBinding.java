@@ -126,7 +126,7 @@ public final class ItemNewUserLevelBinding implements ViewBinding {
     // missing view for the error.
     int id;
     missingId: {
-      id = R.ViewIds.level_rl;
+      id = R.id.level_rl;
       // Searches the root's descendants only. A view whose class differs from the declared type
       // causes a ClassCastException instead of a null.
       RelativeLayout levelRl = ViewBindings.findChildViewById(rootView, id);
@@ -136,19 +136,19 @@ public final class ItemNewUserLevelBinding implements ViewBinding {
 
       // lock_top_iv is also looked up by ItemNewUserTaskDayBinding. Ids are resolved within each
       // root, so sharing the name across layouts does not clash.
-      id = R.ViewIds.lock_top_iv;
+      id = R.id.lock_top_iv;
       ImageView lockTopIv = ViewBindings.findChildViewById(rootView, id);
       if (lockTopIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_level_right_sl;
+      id = R.id.new_user_level_right_sl;
       ShapeConstraintLayout newUserLevelRightSl = ViewBindings.findChildViewById(rootView, id);
       if (newUserLevelRightSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_level_tv;
+      id = R.id.new_user_level_tv;
       TextView newUserLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (newUserLevelTv == null) {
         break missingId;
@@ -157,61 +157,61 @@ public final class ItemNewUserLevelBinding implements ViewBinding {
       // The round 1 and round 2 views come as parallel sets of image, shape layout, mask layout
       // and text. The checks follow field order, and that order decides which missing id is
       // reported first.
-      id = R.ViewIds.new_user_round_1;
+      id = R.id.new_user_round_1;
       RoundedImageView newUserRound1 = ViewBindings.findChildViewById(rootView, id);
       if (newUserRound1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_round_2;
+      id = R.id.new_user_round_2;
       RoundedImageView newUserRound2 = ViewBindings.findChildViewById(rootView, id);
       if (newUserRound2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_1_mask_sl;
+      id = R.id.round_1_mask_sl;
       ShapeRelativeLayout round1MaskSl = ViewBindings.findChildViewById(rootView, id);
       if (round1MaskSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_1_sl;
+      id = R.id.round_1_sl;
       ShapeRelativeLayout round1Sl = ViewBindings.findChildViewById(rootView, id);
       if (round1Sl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_1_tv;
+      id = R.id.round_1_tv;
       ShapeTextView round1Tv = ViewBindings.findChildViewById(rootView, id);
       if (round1Tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_2_mask_sl;
+      id = R.id.round_2_mask_sl;
       ShapeRelativeLayout round2MaskSl = ViewBindings.findChildViewById(rootView, id);
       if (round2MaskSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_2_sl;
+      id = R.id.round_2_sl;
       ShapeRelativeLayout round2Sl = ViewBindings.findChildViewById(rootView, id);
       if (round2Sl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_2_tv;
+      id = R.id.round_2_tv;
       ShapeTextView round2Tv = ViewBindings.findChildViewById(rootView, id);
       if (round2Tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_reward_status;
+      id = R.id.sign_reward_status;
       ShapeTextView signRewardStatus = ViewBindings.findChildViewById(rootView, id);
       if (signRewardStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_line;
+      id = R.id.top_line;
       View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;

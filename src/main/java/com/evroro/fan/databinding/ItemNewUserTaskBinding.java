@@ -95,7 +95,7 @@ public final class ItemNewUserTaskBinding implements ViewBinding {
     // layout.
     int id;
     missingId: {
-      id = R.ViewIds.task_done_tv;
+      id = R.id.task_done_tv;
       // The view with id task_done_tv must be a ShapeRelativeLayout in the layout. Any other class
       // makes this assignment throw ClassCastException.
       ShapeRelativeLayout taskDoneTv = ViewBindings.findChildViewById(rootView, id);
@@ -103,43 +103,43 @@ public final class ItemNewUserTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.task_get_tv;
+      id = R.id.task_get_tv;
       ShapeTextView taskGetTv = ViewBindings.findChildViewById(rootView, id);
       if (taskGetTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_go_tv;
+      id = R.id.task_go_tv;
       ShapeTextView taskGoTv = ViewBindings.findChildViewById(rootView, id);
       if (taskGoTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_gold_value;
+      id = R.id.task_gold_value;
       TextView taskGoldValue = ViewBindings.findChildViewById(rootView, id);
       if (taskGoldValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_icon_iv;
+      id = R.id.task_icon_iv;
       ImageView taskIconIv = ViewBindings.findChildViewById(rootView, id);
       if (taskIconIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_point_iv;
+      id = R.id.task_point_iv;
       ImageView taskPointIv = ViewBindings.findChildViewById(rootView, id);
       if (taskPointIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_point_value;
+      id = R.id.task_point_value;
       TextView taskPointValue = ViewBindings.findChildViewById(rootView, id);
       if (taskPointValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_title_tv;
+      id = R.id.task_title_tv;
       TextView taskTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (taskTitleTv == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class ItemNewUserTaskDayBinding implements ViewBinding {
     // Holds the id of the lookup in progress, so a break reports the first absent view.
     int id;
     missingId: {
-      id = R.ViewIds.item_day_red;
+      id = R.id.item_day_red;
       View itemDayRed = ViewBindings.findChildViewById(rootView, id);
       if (itemDayRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lock_top_iv;
+      id = R.id.lock_top_iv;
       ImageView lockTopIv = ViewBindings.findChildViewById(rootView, id);
       if (lockTopIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_day_select_iv;
+      id = R.id.new_user_day_select_iv;
       ImageView newUserDaySelectIv = ViewBindings.findChildViewById(rootView, id);
       if (newUserDaySelectIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_day_status_iv;
+      id = R.id.new_user_day_status_iv;
       ImageView newUserDayStatusIv = ViewBindings.findChildViewById(rootView, id);
       if (newUserDayStatusIv == null) {
         break missingId;
@@ -109,7 +109,7 @@ public final class ItemNewUserTaskDayBinding implements ViewBinding {
       // the root is reused directly instead of being looked up, and no missing-view check applies.
       RelativeLayout taskDaySl = (RelativeLayout) rootView;
 
-      id = R.ViewIds.task_day_tv;
+      id = R.id.task_day_tv;
       TextView taskDayTv = ViewBindings.findChildViewById(rootView, id);
       if (taskDayTv == null) {
         break missingId;

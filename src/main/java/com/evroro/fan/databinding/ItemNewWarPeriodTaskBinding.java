@@ -92,7 +92,7 @@ public final class ItemNewWarPeriodTaskBinding implements ViewBinding {
     // not checked.
     int id;
     missingId: {
-      id = R.ViewIds.activity_iv;
+      id = R.id.activity_iv;
       // Only descendants of the root are searched. A view of a different class than declared
       // throws ClassCastException on assignment.
       ImageView activityIv = ViewBindings.findChildViewById(rootView, id);
@@ -100,43 +100,43 @@ public final class ItemNewWarPeriodTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.activity_tv;
+      id = R.id.activity_tv;
       TextView activityTv = ViewBindings.findChildViewById(rootView, id);
       if (activityTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.all_done_tv;
+      id = R.id.all_done_tv;
       TextView allDoneTv = ViewBindings.findChildViewById(rootView, id);
       if (allDoneTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_place;
+      id = R.id.day_place;
       TextView dayPlace = ViewBindings.findChildViewById(rootView, id);
       if (dayPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_task_des;
+      id = R.id.day_task_des;
       TextView dayTaskDes = ViewBindings.findChildViewById(rootView, id);
       if (dayTaskDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gold_iv;
+      id = R.id.gold_iv;
       ImageView goldIv = ViewBindings.findChildViewById(rootView, id);
       if (goldIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gold_tv;
+      id = R.id.gold_tv;
       TextView goldTv = ViewBindings.findChildViewById(rootView, id);
       if (goldTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_task_go;
+      id = R.id.war_task_go;
       ShapeTextView warTaskGo = ViewBindings.findChildViewById(rootView, id);
       if (warTaskGo == null) {
         break missingId;

@@ -95,7 +95,7 @@ public final class ItemNewWarWeekTaskBinding implements ViewBinding {
     // Every lookup must succeed before a binding is built, so a partly filled binding is never
     // returned.
     missingId: {
-      id = R.ViewIds.activity_iv;
+      id = R.id.activity_iv;
       // findChildViewById searches the root's descendants. Its result is cast to the declared
       // type, so a view with this id but another class throws ClassCastException.
       ImageView activityIcon = ViewBindings.findChildViewById(rootView, id);
@@ -103,43 +103,43 @@ public final class ItemNewWarWeekTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.activity_tv;
+      id = R.id.activity_tv;
       TextView activityText = ViewBindings.findChildViewById(rootView, id);
       if (activityText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.all_done_tv;
+      id = R.id.all_done_tv;
       TextView allDoneText = ViewBindings.findChildViewById(rootView, id);
       if (allDoneText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_place;
+      id = R.id.day_place;
       TextView dayPlaceText = ViewBindings.findChildViewById(rootView, id);
       if (dayPlaceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_task_des;
+      id = R.id.day_task_des;
       TextView dayTaskDesText = ViewBindings.findChildViewById(rootView, id);
       if (dayTaskDesText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gold_iv;
+      id = R.id.gold_iv;
       ImageView goldIcon = ViewBindings.findChildViewById(rootView, id);
       if (goldIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gold_tv;
+      id = R.id.gold_tv;
       TextView goldText = ViewBindings.findChildViewById(rootView, id);
       if (goldText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_task_go;
+      id = R.id.war_task_go;
       // The view under war_task_go must be a ShapeTextView, not just any TextView.
       ShapeTextView warTaskGoButton = ViewBindings.findChildViewById(rootView, id);
       if (warTaskGoButton == null) {

@@ -90,7 +90,7 @@ public final class ItemNormalChartsItemBinding implements ViewBinding {
     // All seven children must be found before the binding is built. Lookups run in the order
     // listed.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       // The view under avatar must be an AvatarLayout. Another view class with this id throws
       // ClassCastException instead of breaking out.
       AvatarLayout avatar = ViewBindings.findChildViewById(rootView, id);
@@ -98,38 +98,38 @@ public final class ItemNormalChartsItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.icon_view;
+      id = R.id.icon_view;
       // icon_view is bound as a RelativeLayout, so its children are not bound here.
       RelativeLayout iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_bottom_follow_tv;
+      id = R.id.rank_bottom_follow_tv;
       TextView rankBottomFollowText = ViewBindings.findChildViewById(rootView, id);
       if (rankBottomFollowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_no;
+      id = R.id.tv_rank_no;
       TextView rankNoText = ViewBindings.findChildViewById(rootView, id);
       if (rankNoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_title;
+      id = R.id.tv_rank_title;
       TextView rankTitleText = ViewBindings.findChildViewById(rootView, id);
       if (rankTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView scoreText = ViewBindings.findChildViewById(rootView, id);
       if (scoreText == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class ItemNotFriendMessageListBinding implements ViewBinding {
     // All six children must be found before the binding is built. A missing one stops the lookups
     // at that point.
     missingId: {
-      id = R.ViewIds.im_picture;
+      id = R.id.im_picture;
       ImageView pictureImage = ViewBindings.findChildViewById(rootView, id);
       if (pictureImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_avatar;
+      id = R.id.rl_avatar;
       RelativeLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spv_comment_message;
+      id = R.id.spv_comment_message;
       // The view under spv_comment_message must be a ShapePointView, or the generic lookup's cast
       // throws ClassCastException.
       ShapePointView commentMessagePoint = ViewBindings.findChildViewById(rootView, id);
@@ -107,19 +107,19 @@ public final class ItemNotFriendMessageListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

@@ -111,7 +111,7 @@ public final class ItemNoviceSignBinding implements ViewBinding {
     // Eleven children are required. Round 1 and round 2 each need a mask layout, a layout and a
     // text, and all of them must be present.
     missingId: {
-      id = R.ViewIds.item_novice_sign_sl;
+      id = R.id.item_novice_sign_sl;
       // signLayout is a separate ShapeConstraintLayout found under item_novice_sign_sl. It is not
       // the root, which is a plain ConstraintLayout.
       ShapeConstraintLayout signLayout = ViewBindings.findChildViewById(rootView, id);
@@ -119,7 +119,7 @@ public final class ItemNoviceSignBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_round_1;
+      id = R.id.new_user_round_1;
       // The view must be a RoundedImageView. A plain ImageView with this id throws
       // ClassCastException here and does not break out.
       RoundedImageView userRound1Image = ViewBindings.findChildViewById(rootView, id);
@@ -127,7 +127,7 @@ public final class ItemNoviceSignBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_round_2;
+      id = R.id.new_user_round_2;
       RoundedImageView userRound2Image = ViewBindings.findChildViewById(rootView, id);
       if (userRound2Image == null) {
         break missingId;
@@ -135,31 +135,31 @@ public final class ItemNoviceSignBinding implements ViewBinding {
 
       // The mask and the layout for a round have separate ids, so each is looked up and checked on
       // its own.
-      id = R.ViewIds.round_1_mask_sl;
+      id = R.id.round_1_mask_sl;
       ShapeRelativeLayout round1MaskLayout = ViewBindings.findChildViewById(rootView, id);
       if (round1MaskLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_1_sl;
+      id = R.id.round_1_sl;
       ShapeRelativeLayout round1Layout = ViewBindings.findChildViewById(rootView, id);
       if (round1Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_1_tv;
+      id = R.id.round_1_tv;
       ShapeTextView round1Text = ViewBindings.findChildViewById(rootView, id);
       if (round1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_2_mask_sl;
+      id = R.id.round_2_mask_sl;
       ShapeRelativeLayout round2MaskLayout = ViewBindings.findChildViewById(rootView, id);
       if (round2MaskLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.round_2_sl;
+      id = R.id.round_2_sl;
       ShapeRelativeLayout round2Layout = ViewBindings.findChildViewById(rootView, id);
       if (round2Layout == null) {
         break missingId;
@@ -167,20 +167,20 @@ public final class ItemNoviceSignBinding implements ViewBinding {
 
       // Round 2 views are checked only after all round 1 views are found. A missing round 2 view
       // is reported only when round 1 is complete.
-      id = R.ViewIds.round_2_tv;
+      id = R.id.round_2_tv;
       ShapeTextView round2Text = ViewBindings.findChildViewById(rootView, id);
       if (round2Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_day;
+      id = R.id.sign_day;
       TextView signDayText = ViewBindings.findChildViewById(rootView, id);
       if (signDayText == null) {
         break missingId;
       }
 
       // sign_reward_status must be a ShapeTextView, unlike sign_day, which may be any TextView.
-      id = R.ViewIds.sign_reward_status;
+      id = R.id.sign_reward_status;
       ShapeTextView signRewardStatusText = ViewBindings.findChildViewById(rootView, id);
       if (signRewardStatusText == null) {
         break missingId;

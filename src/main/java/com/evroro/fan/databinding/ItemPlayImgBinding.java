@@ -61,7 +61,7 @@ public final class ItemPlayImgBinding implements ViewBinding {
     int id;
     // Only one child is required, so the message can name only item_play_img_iv.
     missingId: {
-      id = R.ViewIds.item_play_img_iv;
+      id = R.id.item_play_img_iv;
       // The view must be a RoundedImageView, or the lookup's cast throws ClassCastException.
       RoundedImageView playImage = ViewBindings.findChildViewById(rootView, id);
       if (playImage == null) {

@@ -73,7 +73,7 @@ public final class ItemPopActivityRedLeftBinding implements ViewBinding {
     // Breaks out with the id of the first child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.item_pop_activity_left_line;
+      id = R.id.item_pop_activity_left_line;
       // leftLine and leftRedView are typed as plain View, so any view class with these ids is
       // accepted.
       View leftLine = ViewBindings.findChildViewById(rootView, id);
@@ -81,7 +81,7 @@ public final class ItemPopActivityRedLeftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_pop_activity_left_name;
+      id = R.id.item_pop_activity_left_name;
       // Only this lookup constrains the class. The view under item_pop_activity_left_name must be
       // a TextView.
       TextView leftNameText = ViewBindings.findChildViewById(rootView, id);
@@ -89,7 +89,7 @@ public final class ItemPopActivityRedLeftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.left_red_view;
+      id = R.id.left_red_view;
       View leftRedView = ViewBindings.findChildViewById(rootView, id);
       if (leftRedView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ItemPopDramaMainItemDramaBinding implements ViewBinding {
     // Breaks out with the id of the child view if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.im_bg;
+      id = R.id.im_bg;
       // The view under im_bg must be an ImageView, or the lookup's cast throws ClassCastException.
       ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {

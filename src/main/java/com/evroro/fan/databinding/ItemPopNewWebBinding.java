@@ -59,7 +59,7 @@ public final class ItemPopNewWebBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.banner_iv;
+      id = R.id.banner_iv;
       RoundedImageView bannerIv = ViewBindings.findChildViewById(rootView, id);
       if (bannerIv == null) {
         break missingId;

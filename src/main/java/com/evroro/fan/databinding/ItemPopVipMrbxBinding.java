@@ -59,7 +59,7 @@ public final class ItemPopVipMrbxBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.mrbx_head;
+      id = R.id.mrbx_head;
       RoundImageView mrbxHead = ViewBindings.findChildViewById(rootView, id);
       if (mrbxHead == null) {
         break missingId;

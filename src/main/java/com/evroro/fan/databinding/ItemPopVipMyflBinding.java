@@ -59,7 +59,7 @@ public final class ItemPopVipMyflBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.myfl_head;
+      id = R.id.myfl_head;
       RoundImageView myflHead = ViewBindings.findChildViewById(rootView, id);
       if (myflHead == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ItemPopVipSfBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.sf_head;
+      id = R.id.sf_head;
       ImageView sfHead = ViewBindings.findChildViewById(rootView, id);
       if (sfHead == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ItemPopVipSfBinding implements ViewBinding {
 
       // id is reassigned before each lookup. If both views are missing, the error names sf_head,
       // since it is checked first.
-      id = R.ViewIds.sf_name;
+      id = R.id.sf_name;
       TextView sfName = ViewBindings.findChildViewById(rootView, id);
       if (sfName == null) {
         break missingId;

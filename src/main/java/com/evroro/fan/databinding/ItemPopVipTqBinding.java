@@ -64,7 +64,7 @@ public final class ItemPopVipTqBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.tq_head;
+      id = R.id.tq_head;
       ImageView tqHead = ViewBindings.findChildViewById(rootView, id);
       if (tqHead == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class ItemPopVipTqBinding implements ViewBinding {
 
       // id is reassigned before each lookup. If both views are missing, the error names tq_head,
       // since it is checked first.
-      id = R.ViewIds.tq_name;
+      id = R.id.tq_name;
       TextView tqName = ViewBindings.findChildViewById(rootView, id);
       if (tqName == null) {
         break missingId;

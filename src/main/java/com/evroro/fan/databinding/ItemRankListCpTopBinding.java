@@ -125,7 +125,7 @@ public final class ItemRankListCpTopBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose id is the one named in
     // the exception.
     missingId: {
-      id = R.ViewIds.adv_right;
+      id = R.id.adv_right;
       AvatarLayout advRight = ViewBindings.findChildViewById(rootView, id);
       if (advRight == null) {
         break missingId;
@@ -133,38 +133,38 @@ public final class ItemRankListCpTopBinding implements ViewBinding {
 
       // The id carries a 2 suffix that the field name drops. The lookup follows the id, not the
       // field name.
-      id = R.ViewIds.card_view2;
+      id = R.id.card_view2;
       ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.charts_num2;
+      id = R.id.charts_num2;
       TextView chartsNum = ViewBindings.findChildViewById(rootView, id);
       if (chartsNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_tv;
+      id = R.id.follow_tv;
       ShapeTextView followTv = ViewBindings.findChildViewById(rootView, id);
       if (followTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_tv_right;
+      id = R.id.follow_tv_right;
       ShapeTextView followTvRight = ViewBindings.findChildViewById(rootView, id);
       if (followTvRight == null) {
         break missingId;
       }
 
       // guideline is typed as a plain View, so any view type under this id passes the check.
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       View guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon2;
+      id = R.id.icon2;
       AvatarLayout icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -174,19 +174,19 @@ public final class ItemRankListCpTopBinding implements ViewBinding {
       // only below rootView.
       ConstraintLayout itemRankListTopContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.item_rank_list_top_img;
+      id = R.id.item_rank_list_top_img;
       ImageView itemRankListTopImg = ViewBindings.findChildViewById(rootView, id);
       if (itemRankListTopImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name2;
+      id = R.id.name2;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_right;
+      id = R.id.name_right;
       TextView nameRight = ViewBindings.findChildViewById(rootView, id);
       if (nameRight == null) {
         break missingId;
@@ -194,19 +194,19 @@ public final class ItemRankListCpTopBinding implements ViewBinding {
 
       // Here spine_layout must be a ConstraintLayout. ItemRankListTopBinding binds the same id as
       // a RelativeLayout, so each layout decides the type.
-      id = R.ViewIds.spine_layout;
+      id = R.id.spine_layout;
       ConstraintLayout spineLayout = ViewBindings.findChildViewById(rootView, id);
       if (spineLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spine_view_left;
+      id = R.id.spine_view_left;
       SpineView spineViewLeft = ViewBindings.findChildViewById(rootView, id);
       if (spineViewLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spine_view_right;
+      id = R.id.spine_view_right;
       SpineView spineViewRight = ViewBindings.findChildViewById(rootView, id);
       if (spineViewRight == null) {
         break missingId;

@@ -121,31 +121,31 @@ public final class ItemRankListTopBinding implements ViewBinding {
     missingId: {
       // Several ids carry a 2 or _2 suffix that the field names drop. Each lookup follows the id,
       // not the field name.
-      id = R.ViewIds.card_view2;
+      id = R.id.card_view2;
       ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.charts_num2;
+      id = R.id.charts_num2;
       TextView chartsNum = ViewBindings.findChildViewById(rootView, id);
       if (chartsNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.charts_rank_title_2;
+      id = R.id.charts_rank_title_2;
       TextView chartsRankTitle = ViewBindings.findChildViewById(rootView, id);
       if (chartsRankTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_tv;
+      id = R.id.follow_tv;
       ShapeTextView followTv = ViewBindings.findChildViewById(rootView, id);
       if (followTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon2;
+      id = R.id.icon2;
       AvatarLayout icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -155,31 +155,31 @@ public final class ItemRankListTopBinding implements ViewBinding {
       // only below rootView.
       ConstraintLayout itemRankListTopContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.item_rank_list_top_img;
+      id = R.id.item_rank_list_top_img;
       ImageView itemRankListTopImg = ViewBindings.findChildViewById(rootView, id);
       if (itemRankListTopImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mp4_card_view;
+      id = R.id.mp4_card_view;
       Mp4AndSvgaGiftView mp4CardView = ViewBindings.findChildViewById(rootView, id);
       if (mp4CardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name2;
+      id = R.id.name2;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_card_rl;
+      id = R.id.role_card_rl;
       RelativeLayout roleCardRl = ViewBindings.findChildViewById(rootView, id);
       if (roleCardRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ship_spine_view;
+      id = R.id.ship_spine_view;
       SpineView shipSpineView = ViewBindings.findChildViewById(rootView, id);
       if (shipSpineView == null) {
         break missingId;
@@ -187,7 +187,7 @@ public final class ItemRankListTopBinding implements ViewBinding {
 
       // Here spine_layout must be a RelativeLayout, while ItemRankListCpTopBinding binds the same
       // id as a ConstraintLayout.
-      id = R.ViewIds.spine_layout;
+      id = R.id.spine_layout;
       RelativeLayout spineLayout = ViewBindings.findChildViewById(rootView, id);
       if (spineLayout == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ItemRankRewardBinding implements ViewBinding {
     missingId: {
       // These ids carry an item_ prefix that the field names drop. Each lookup follows the id, not
       // the field name.
-      id = R.ViewIds.item_gift_preview_rv;
+      id = R.id.item_gift_preview_rv;
       RecyclerView giftPreviewRv = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewRv == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class ItemRankRewardBinding implements ViewBinding {
 
       // If both views are missing, the error names item_gift_preview_rv, since it is checked
       // first.
-      id = R.ViewIds.item_preview_day;
+      id = R.id.item_preview_day;
       TextView previewDay = ViewBindings.findChildViewById(rootView, id);
       if (previewDay == null) {
         break missingId;

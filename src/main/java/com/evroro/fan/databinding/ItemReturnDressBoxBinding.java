@@ -69,19 +69,19 @@ public final class ItemReturnDressBoxBinding implements ViewBinding {
     // id always holds the last id looked up, so after a break the message names the first missing
     // view and later ones go unchecked.
     missingId: {
-      id = R.ViewIds.item_return_dress_des_tv;
+      id = R.id.item_return_dress_des_tv;
       TextView itemReturnDressDesTv = ViewBindings.findChildViewById(rootView, id);
       if (itemReturnDressDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_return_dress_iv;
+      id = R.id.item_return_dress_iv;
       ImageView itemReturnDressIv = ViewBindings.findChildViewById(rootView, id);
       if (itemReturnDressIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_return_dress_tv;
+      id = R.id.item_return_dress_tv;
       TextView itemReturnDressTv = ViewBindings.findChildViewById(rootView, id);
       if (itemReturnDressTv == null) {
         break missingId;

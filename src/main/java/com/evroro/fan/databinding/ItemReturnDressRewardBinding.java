@@ -76,25 +76,25 @@ public final class ItemReturnDressRewardBinding implements ViewBinding {
     // Lookups run count, iv, name, rl. A break leaves id on the view that failed, and views after
     // it are never searched.
     missingId: {
-      id = R.ViewIds.item_return_dress_reward_count;
+      id = R.id.item_return_dress_reward_count;
       TextView itemReturnDressRewardCount = ViewBindings.findChildViewById(rootView, id);
       if (itemReturnDressRewardCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_return_dress_reward_iv;
+      id = R.id.item_return_dress_reward_iv;
       ImageView itemReturnDressRewardIv = ViewBindings.findChildViewById(rootView, id);
       if (itemReturnDressRewardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_return_dress_reward_name;
+      id = R.id.item_return_dress_reward_name;
       TextView itemReturnDressRewardName = ViewBindings.findChildViewById(rootView, id);
       if (itemReturnDressRewardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_return_dress_reward_rl;
+      id = R.id.item_return_dress_reward_rl;
       ShapeRelativeLayout itemReturnDressRewardRl = ViewBindings.findChildViewById(rootView, id);
       if (itemReturnDressRewardRl == null) {
         break missingId;

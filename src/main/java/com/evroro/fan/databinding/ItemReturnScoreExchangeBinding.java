@@ -78,25 +78,25 @@ public final class ItemReturnScoreExchangeBinding implements ViewBinding {
     // Lookups run btn, iv, name, limit_exchange. Only the first missing view is reported, because
     // id keeps its value on break.
     missingId: {
-      id = R.ViewIds.item_score_exchange_btn;
+      id = R.id.item_score_exchange_btn;
       ShapeTextView itemScoreExchangeBtn = ViewBindings.findChildViewById(rootView, id);
       if (itemScoreExchangeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_score_exchange_iv;
+      id = R.id.item_score_exchange_iv;
       ImageView itemScoreExchangeIv = ViewBindings.findChildViewById(rootView, id);
       if (itemScoreExchangeIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_score_exchange_name;
+      id = R.id.item_score_exchange_name;
       TextView itemScoreExchangeName = ViewBindings.findChildViewById(rootView, id);
       if (itemScoreExchangeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_exchange;
+      id = R.id.limit_exchange;
       ShapeTextView limitExchange = ViewBindings.findChildViewById(rootView, id);
       if (limitExchange == null) {
         break missingId;

@@ -109,25 +109,25 @@ public final class ItemRoomBigBinding implements ViewBinding {
       // Field names differ from the ids (iv_is_pwd becomes passwordIcon, iv_room_bg becomes
       // background, rl_bottom becomes bottomLayout). Renaming an id in the layout means changing
       // it here as well.
-      id = R.ViewIds.iv_is_pwd;
+      id = R.id.iv_is_pwd;
       ImageView passwordIcon = ViewBindings.findChildViewById(rootView, id);
       if (passwordIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_label;
+      id = R.id.iv_label;
       ImageView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_bg;
+      id = R.id.iv_room_bg;
       ImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_status;
+      id = R.id.iv_status;
       // status is a MySVGAImageView. A plain ImageView under iv_status would fail with a
       // ClassCastException rather than be reported as missing.
       MySVGAImageView status = ViewBindings.findChildViewById(rootView, id);
@@ -135,43 +135,43 @@ public final class ItemRoomBigBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_icon;
+      id = R.id.iv_user_icon;
       ImageView userIcon = ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom;
+      id = R.id.rl_bottom;
       RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_popularity;
+      id = R.id.tv_popularity;
       TextView popularity = ViewBindings.findChildViewById(rootView, id);
       if (popularity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
+      id = R.id.tv_room_name;
       TextView roomName = ViewBindings.findChildViewById(rootView, id);
       if (roomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_num;
+      id = R.id.tv_room_num;
       TextView roomNumber = ViewBindings.findChildViewById(rootView, id);
       if (roomNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
+      id = R.id.tv_user_name;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_watch_num;
+      id = R.id.tv_watch_num;
       TextView watchNum = ViewBindings.findChildViewById(rootView, id);
       if (watchNum == null) {
         break missingId;

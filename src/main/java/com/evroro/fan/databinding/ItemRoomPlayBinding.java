@@ -61,7 +61,7 @@ public final class ItemRoomPlayBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only view that can be reported missing.
-      id = R.ViewIds.item_play_head;
+      id = R.id.item_play_head;
       CommonHeaderView itemPlayHead = ViewBindings.findChildViewById(rootView, id);
       if (itemPlayHead == null) {
         break missingId;

@@ -95,49 +95,49 @@ public final class ItemSquareNotifacationBinding implements ViewBinding {
     // Lookups run in the order written. The first null breaks out with id still set, so the error
     // names that view and later ones are never searched.
     missingId: {
-      id = R.ViewIds.iv_header;
+      id = R.id.iv_header;
       ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.square_iv;
+      id = R.id.square_iv;
       ImageView squareIv = ViewBindings.findChildViewById(rootView, id);
       if (squareIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.square_notify_message_iv;
+      id = R.id.square_notify_message_iv;
       ImageView squareNotifyMessageIv = ViewBindings.findChildViewById(rootView, id);
       if (squareNotifyMessageIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.square_notify_message_tv;
+      id = R.id.square_notify_message_tv;
       TextView squareNotifyMessageTv = ViewBindings.findChildViewById(rootView, id);
       if (squareNotifyMessageTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

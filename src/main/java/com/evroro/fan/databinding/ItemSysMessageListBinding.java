@@ -108,25 +108,25 @@ public final class ItemSysMessageListBinding implements ViewBinding {
     // Lookups run in the order written, and only the first missing view is reported. A view of the
     // wrong class under a found id fails with ClassCastException instead.
     missingId: {
-      id = R.ViewIds.group_tag_tv;
+      id = R.id.group_tag_tv;
       ShapeTextView groupTagTv = ViewBindings.findChildViewById(rootView, id);
       if (groupTagTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_picture;
+      id = R.id.im_picture;
       ImageView imPicture = ViewBindings.findChildViewById(rootView, id);
       if (imPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_v;
+      id = R.id.im_v;
       ImageView imV = ViewBindings.findChildViewById(rootView, id);
       if (imV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_lottie_char;
+      id = R.id.item_lottie_char;
       // A LottieAnimationView and a MySVGAImageView are both expected here, so the layout must
       // declare those exact classes or subclasses of them.
       LottieAnimationView itemLottieChar = ViewBindings.findChildViewById(rootView, id);
@@ -134,37 +134,37 @@ public final class ItemSysMessageListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.message_vip_icon;
+      id = R.id.message_vip_icon;
       MySVGAImageView messageVipIcon = ViewBindings.findChildViewById(rootView, id);
       if (messageVipIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_avatar;
+      id = R.id.rl_avatar;
       RelativeLayout rlAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rlAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spv_comment_message;
+      id = R.id.spv_comment_message;
       ShapePointView spvCommentMessage = ViewBindings.findChildViewById(rootView, id);
       if (spvCommentMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemTagRewardOpenBinding implements ViewBinding {
   public static ItemTagRewardOpenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.reward_open_iv;
+      id = R.id.reward_open_iv;
       ImageView rewardOpenIv = ViewBindings.findChildViewById(rootView, id);
       if (rewardOpenIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reward_open_sl;
+      id = R.id.reward_open_sl;
       // The generic lookup takes its type from this assignment; a different view class under that
       // ID throws ClassCastException here, not a null.
       ShapeRelativeLayout rewardOpenSl = ViewBindings.findChildViewById(rootView, id);
@@ -78,7 +78,7 @@ public final class ItemTagRewardOpenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.reward_open_tv;
+      id = R.id.reward_open_tv;
       TextView rewardOpenTv = ViewBindings.findChildViewById(rootView, id);
       if (rewardOpenTv == null) {
         break missingId;

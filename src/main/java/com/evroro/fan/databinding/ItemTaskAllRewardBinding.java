@@ -86,37 +86,37 @@ public final class ItemTaskAllRewardBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView and returns null when rootView is not a
       // ViewGroup, which makes every lookup fail.
-      id = R.ViewIds.item_all_reward_count_tv;
+      id = R.id.item_all_reward_count_tv;
       TextView itemAllRewardCountTv = ViewBindings.findChildViewById(rootView, id);
       if (itemAllRewardCountTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_all_reward_des_tv;
+      id = R.id.item_all_reward_des_tv;
       TextView itemAllRewardDesTv = ViewBindings.findChildViewById(rootView, id);
       if (itemAllRewardDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_all_reward_iv;
+      id = R.id.item_all_reward_iv;
       ImageView itemAllRewardIv = ViewBindings.findChildViewById(rootView, id);
       if (itemAllRewardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_all_reward_name_tv;
+      id = R.id.item_all_reward_name_tv;
       TextView itemAllRewardNameTv = ViewBindings.findChildViewById(rootView, id);
       if (itemAllRewardNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_all_reward_rl;
+      id = R.id.item_all_reward_rl;
       ShapeRelativeLayout itemAllRewardRl = ViewBindings.findChildViewById(rootView, id);
       if (itemAllRewardRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_all_reward_tv;
+      id = R.id.item_all_reward_tv;
       ShapeTextView itemAllRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (itemAllRewardTv == null) {
         break missingId;

@@ -102,19 +102,19 @@ public final class ItemTaskDayBinding implements ViewBinding {
     missingId: {
       // The order of these ten lookups decides which ID is reported when more than one view is
       // missing.
-      id = R.ViewIds.activity_go;
+      id = R.id.activity_go;
       TextView activityGo = ViewBindings.findChildViewById(rootView, id);
       if (activityGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_iv;
+      id = R.id.activity_iv;
       ImageView activityIv = ViewBindings.findChildViewById(rootView, id);
       if (activityIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_shape_tv;
+      id = R.id.activity_shape_tv;
       // Assigning to ShapeTextView fixes the lookup's type; a plain TextView under
       // activity_shape_tv throws ClassCastException here.
       ShapeTextView activityShapeTv = ViewBindings.findChildViewById(rootView, id);
@@ -122,43 +122,43 @@ public final class ItemTaskDayBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.activity_tv;
+      id = R.id.activity_tv;
       TextView activityTv = ViewBindings.findChildViewById(rootView, id);
       if (activityTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_place;
+      id = R.id.day_place;
       TextView dayPlace = ViewBindings.findChildViewById(rootView, id);
       if (dayPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_task_des;
+      id = R.id.day_task_des;
       TextView dayTaskDes = ViewBindings.findChildViewById(rootView, id);
       if (dayTaskDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gold_iv;
+      id = R.id.gold_iv;
       ImageView goldIv = ViewBindings.findChildViewById(rootView, id);
       if (goldIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gold_tv;
+      id = R.id.gold_tv;
       TextView goldTv = ViewBindings.findChildViewById(rootView, id);
       if (goldTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_exp_iv;
+      id = R.id.task_exp_iv;
       ImageView taskExpIv = ViewBindings.findChildViewById(rootView, id);
       if (taskExpIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_exp_tv;
+      id = R.id.task_exp_tv;
       TextView taskExpTv = ViewBindings.findChildViewById(rootView, id);
       if (taskExpTv == null) {
         break missingId;

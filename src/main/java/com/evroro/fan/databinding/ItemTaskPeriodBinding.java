@@ -92,43 +92,43 @@ public final class ItemTaskPeriodBinding implements ViewBinding {
     missingId: {
       // These IDs also appear in ItemTaskDayBinding; lookups are scoped to this rootView, so the
       // shared names never reach the other layout's views.
-      id = R.ViewIds.activity_go;
+      id = R.id.activity_go;
       TextView activityGo = ViewBindings.findChildViewById(rootView, id);
       if (activityGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_iv;
+      id = R.id.activity_iv;
       ImageView activityIv = ViewBindings.findChildViewById(rootView, id);
       if (activityIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_shape_tv;
+      id = R.id.activity_shape_tv;
       ShapeTextView activityShapeTv = ViewBindings.findChildViewById(rootView, id);
       if (activityShapeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_tv;
+      id = R.id.activity_tv;
       TextView activityTv = ViewBindings.findChildViewById(rootView, id);
       if (activityTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_place;
+      id = R.id.day_place;
       TextView dayPlace = ViewBindings.findChildViewById(rootView, id);
       if (dayPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gold_iv;
+      id = R.id.gold_iv;
       ImageView goldIv = ViewBindings.findChildViewById(rootView, id);
       if (goldIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gold_tv;
+      id = R.id.gold_tv;
       TextView goldTv = ViewBindings.findChildViewById(rootView, id);
       if (goldTv == null) {
         break missingId;
@@ -136,13 +136,13 @@ public final class ItemTaskPeriodBinding implements ViewBinding {
 
       // The ID is taks_period_time_bg while the field is taskPeriodTimeBg; searches by the field
       // name will not find the ID, and renaming the ID in the layout changes this constant.
-      id = R.ViewIds.taks_period_time_bg;
+      id = R.id.taks_period_time_bg;
       ImageView taskPeriodTimeBg = ViewBindings.findChildViewById(rootView, id);
       if (taskPeriodTimeBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_period_time_tv;
+      id = R.id.task_period_time_tv;
       TextView taskPeriodTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (taskPeriodTimeTv == null) {
         break missingId;

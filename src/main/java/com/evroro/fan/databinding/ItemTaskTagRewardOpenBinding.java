@@ -52,7 +52,7 @@ public final class ItemTaskTagRewardOpenBinding implements ViewBinding {
   public static ItemTaskTagRewardOpenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.reward_tag_svga;
+      id = R.id.reward_tag_svga;
       // The lookup is cast to MySVGAImageView by this assignment; a different view class under
       // reward_tag_svga throws ClassCastException.
       MySVGAImageView rewardTagSvga = ViewBindings.findChildViewById(rootView, id);

@@ -100,19 +100,19 @@ public final class ItemTaskWarFreeBinding implements ViewBinding {
   public static ItemTaskWarFreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.can_get_rl_left;
+      id = R.id.can_get_rl_left;
       ShapeRelativeLayout canGetRlLeft = ViewBindings.findChildViewById(rootView, id);
       if (canGetRlLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.can_get_rl_right;
+      id = R.id.can_get_rl_right;
       ShapeRelativeLayout canGetRlRight = ViewBindings.findChildViewById(rootView, id);
       if (canGetRlRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_line;
+      id = R.id.center_line;
       // Typed as plain View, so any widget under center_line passes the lookup; the same holds for
       // two_position_view, and callers get only the View API.
       View centerLine = ViewBindings.findChildViewById(rootView, id);
@@ -120,13 +120,13 @@ public final class ItemTaskWarFreeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.left_free_rv;
+      id = R.id.left_free_rv;
       RecyclerView leftFreeRv = ViewBindings.findChildViewById(rootView, id);
       if (leftFreeRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_rv_cl;
+      id = R.id.left_rv_cl;
       // leftRvCl and rightRvCl are ConstraintLayouts inside the root ConstraintLayout; the lookup
       // searches all descendants, not only direct children.
       ConstraintLayout leftRvCl = ViewBindings.findChildViewById(rootView, id);
@@ -134,31 +134,31 @@ public final class ItemTaskWarFreeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.right_rv_cl;
+      id = R.id.right_rv_cl;
       ConstraintLayout rightRvCl = ViewBindings.findChildViewById(rootView, id);
       if (rightRvCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.two_position_view;
+      id = R.id.two_position_view;
       View twoPositionView = ViewBindings.findChildViewById(rootView, id);
       if (twoPositionView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_free_right_rv;
+      id = R.id.war_free_right_rv;
       RecyclerView warFreeRightRv = ViewBindings.findChildViewById(rootView, id);
       if (warFreeRightRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_index_tv;
+      id = R.id.war_index_tv;
       TextView warIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (warIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.war_left_rl;
+      id = R.id.war_left_rl;
       RelativeLayout warLeftRl = ViewBindings.findChildViewById(rootView, id);
       if (warLeftRl == null) {
         break missingId;

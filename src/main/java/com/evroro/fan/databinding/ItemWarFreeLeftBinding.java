@@ -108,31 +108,31 @@ public final class ItemWarFreeLeftBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.item_war_iv;
+            id = R.id.item_war_iv;
             ImageView itemWarIv = ViewBindings.findChildViewById(rootView, id);
             if (itemWarIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_war_number;
+            id = R.id.item_war_number;
             TextView itemWarNumber = ViewBindings.findChildViewById(rootView, id);
             if (itemWarNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.left_get_svga;
+            id = R.id.left_get_svga;
             MySVGAImageView leftGetSvga = ViewBindings.findChildViewById(rootView, id);
             if (leftGetSvga == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_inner_done;
+            id = R.id.war_inner_done;
             ShapeRelativeLayout warInnerDone = ViewBindings.findChildViewById(rootView, id);
             if (warInnerDone == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_inner_rl;
+            id = R.id.war_inner_rl;
             RelativeLayout warInnerRl = ViewBindings.findChildViewById(rootView, id);
             if (warInnerRl == null) {
                 break missingId;
@@ -142,13 +142,13 @@ public final class ItemWarFreeLeftBinding implements ViewBinding {
             // ConstraintLayout.
             ConstraintLayout warInnerSet = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.war_left_rl;
+            id = R.id.war_left_rl;
             RelativeLayout warLeftRl = ViewBindings.findChildViewById(rootView, id);
             if (warLeftRl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_price_lock;
+            id = R.id.war_price_lock;
             ImageView warPriceLock = ViewBindings.findChildViewById(rootView, id);
             if (warPriceLock == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class ItemWarLevelPopBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.item_level_tv;
+            id = R.id.item_level_tv;
             ShapeTextView itemLevelTv = ViewBindings.findChildViewById(rootView, id);
             if (itemLevelTv == null) {
                 break missingId;

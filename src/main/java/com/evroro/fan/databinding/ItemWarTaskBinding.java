@@ -89,37 +89,37 @@ public final class ItemWarTaskBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.all_done_tv;
+            id = R.id.all_done_tv;
             TextView allDoneTv = ViewBindings.findChildViewById(rootView, id);
             if (allDoneTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_task_des;
+            id = R.id.war_task_des;
             TextView warTaskDes = ViewBindings.findChildViewById(rootView, id);
             if (warTaskDes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_task_go;
+            id = R.id.war_task_go;
             ShapeTextView warTaskGo = ViewBindings.findChildViewById(rootView, id);
             if (warTaskGo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_task_seek;
+            id = R.id.war_task_seek;
             SeekBar warTaskSeek = ViewBindings.findChildViewById(rootView, id);
             if (warTaskSeek == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_task_seek_des;
+            id = R.id.war_task_seek_des;
             TextView warTaskSeekDes = ViewBindings.findChildViewById(rootView, id);
             if (warTaskSeekDes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_task_title;
+            id = R.id.war_task_title;
             TextView warTaskTitle = ViewBindings.findChildViewById(rootView, id);
             if (warTaskTitle == null) {
                 break missingId;

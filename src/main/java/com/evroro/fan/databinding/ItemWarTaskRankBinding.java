@@ -82,31 +82,31 @@ public final class ItemWarTaskRankBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.top_rank_iv;
+            id = R.id.top_rank_iv;
             ImageView topRankIv = ViewBindings.findChildViewById(rootView, id);
             if (topRankIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_rank_adv;
+            id = R.id.war_rank_adv;
             ImageView warRankAdv = ViewBindings.findChildViewById(rootView, id);
             if (warRankAdv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_rank_level;
+            id = R.id.war_rank_level;
             TextView warRankLevel = ViewBindings.findChildViewById(rootView, id);
             if (warRankLevel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_rank_name;
+            id = R.id.war_rank_name;
             TextView warRankName = ViewBindings.findChildViewById(rootView, id);
             if (warRankName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.war_rank_tv;
+            id = R.id.war_rank_tv;
             TextView warRankTv = ViewBindings.findChildViewById(rootView, id);
             if (warRankTv == null) {
                 break missingId;

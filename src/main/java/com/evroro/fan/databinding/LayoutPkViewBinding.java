@@ -77,25 +77,25 @@ public final class LayoutPkViewBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.im_left;
+            id = R.id.im_left;
             ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
             if (imLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.im_pk;
+            id = R.id.im_pk;
             ImageView imPk = ViewBindings.findChildViewById(rootView, id);
             if (imPk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.im_right;
+            id = R.id.im_right;
             ImageView imRight = ViewBindings.findChildViewById(rootView, id);
             if (imRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_msg;
+            id = R.id.tv_msg;
             TextView tvMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvMsg == null) {
                 break missingId;

@@ -85,31 +85,31 @@ public final class LayoutRankToolBarBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.im_left;
+            id = R.id.im_left;
             ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
             if (imLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rank_answer_iv;
+            id = R.id.rank_answer_iv;
             ImageView rankAnswerIv = ViewBindings.findChildViewById(rootView, id);
             if (rankAnswerIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tab_layout;
+            id = R.id.tab_layout;
             SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_def_container;
+            id = R.id.toolbar_def_container;
             FrameLayout toolbarDefContainer = ViewBindings.findChildViewById(rootView, id);
             if (toolbarDefContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_all;
+            id = R.id.tv_all;
             TextView tvAll = ViewBindings.findChildViewById(rootView, id);
             if (tvAll == null) {
                 break missingId;

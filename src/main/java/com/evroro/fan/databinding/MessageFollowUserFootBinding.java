@@ -63,7 +63,7 @@ public final class MessageFollowUserFootBinding implements ViewBinding {
         // A missing view breaks out of the block with its id left in id.
         int id;
         missingId: {
-            id = R.ViewIds.message_more_iv;
+            id = R.id.message_more_iv;
             ImageView messageMoreIv = ViewBindings.findChildViewById(rootView, id);
             if (messageMoreIv == null) {
                 break missingId;

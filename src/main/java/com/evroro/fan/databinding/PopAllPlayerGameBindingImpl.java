@@ -22,8 +22,8 @@ public class PopAllPlayerGameBindingImpl extends PopAllPlayerGameBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, 1 is the title
         // and 2 is the list.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.all_game_title, 1);
-        sViewsWithIds.put(R.ViewIds.all_game_rv, 2);
+        sViewsWithIds.put(R.id.all_game_title, 1);
+        sViewsWithIds.put(R.id.all_game_rv, 2);
     }
     // views
     @NonNull

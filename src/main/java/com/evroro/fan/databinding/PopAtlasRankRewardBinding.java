@@ -69,20 +69,20 @@ public final class PopAtlasRankRewardBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.gift_preview_place_des;
+      id = R.id.gift_preview_place_des;
       // The search looks below rootView, so the root's own id does not count.
       TextView giftPreviewPlaceDes = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewPlaceDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_preview_place_title;
+      id = R.id.gift_preview_place_title;
       TextView giftPreviewPlaceTitle = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewPlaceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_preview_rv;
+      id = R.id.gift_preview_rv;
       RecyclerView giftPreviewRv = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewRv == null) {
         break missingId;

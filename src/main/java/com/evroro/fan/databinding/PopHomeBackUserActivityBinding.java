@@ -104,7 +104,7 @@ public final class PopHomeBackUserActivityBinding implements ViewBinding {
     // Lookups stop at the first missing view, so the order only decides which id ends up in the
     // exception message.
     missingId: {
-      id = R.ViewIds.center_black_line;
+      id = R.id.center_black_line;
       // centerBlackLine and popActivityLine are typed as plain View, so any widget with that id
       // satisfies the check.
       View centerBlackLine = ViewBindings.findChildViewById(rootView, id);
@@ -112,57 +112,57 @@ public final class PopHomeBackUserActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_pop_diamond_sl;
+      id = R.id.new_user_pop_diamond_sl;
       // The search looks below rootView, so a match on the root itself is not found.
       ShapeLinearLayout newUserPopDiamondSl = ViewBindings.findChildViewById(rootView, id);
       if (newUserPopDiamondSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_pop_diamond_tv;
+      id = R.id.new_user_pop_diamond_tv;
       TextView newUserPopDiamondTv = ViewBindings.findChildViewById(rootView, id);
       if (newUserPopDiamondTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_pop_gold_sl;
+      id = R.id.new_user_pop_gold_sl;
       ShapeLinearLayout newUserPopGoldSl = ViewBindings.findChildViewById(rootView, id);
       if (newUserPopGoldSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_pop_gold_tv;
+      id = R.id.new_user_pop_gold_tv;
       TextView newUserPopGoldTv = ViewBindings.findChildViewById(rootView, id);
       if (newUserPopGoldTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_frame;
+      id = R.id.pop_activity_frame;
       FrameLayout popActivityFrame = ViewBindings.findChildViewById(rootView, id);
       if (popActivityFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_left_cl;
+      id = R.id.pop_activity_left_cl;
       // This nested layout has the same type as the root but is a separate view with its own id.
       ShapeConstraintLayout popActivityLeftCl = ViewBindings.findChildViewById(rootView, id);
       if (popActivityLeftCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_line;
+      id = R.id.pop_activity_line;
       View popActivityLine = ViewBindings.findChildViewById(rootView, id);
       if (popActivityLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_rv;
+      id = R.id.pop_activity_rv;
       RecyclerView popActivityRv = ViewBindings.findChildViewById(rootView, id);
       if (popActivityRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_top;
+      id = R.id.pop_activity_top;
       ImageView popActivityTop = ViewBindings.findChildViewById(rootView, id);
       if (popActivityTop == null) {
         break missingId;

@@ -88,45 +88,45 @@ public final class PopHomeMainActivityBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, so later ids are never searched once one fails.
     missingId: {
-      id = R.ViewIds.activity_red_point;
+      id = R.id.activity_red_point;
       // Both red points are typed as plain View, so any widget with these ids passes the check.
       View activityRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (activityRedPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_red_point;
+      id = R.id.new_user_red_point;
       View newUserRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (newUserRedPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_bottom_activity;
+      id = R.id.pop_bottom_activity;
       // The search looks below rootView, so a match on the root itself is not found.
       RelativeLayout popBottomActivity = ViewBindings.findChildViewById(rootView, id);
       if (popBottomActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_bottom_day;
+      id = R.id.pop_bottom_day;
       RelativeLayout popBottomDay = ViewBindings.findChildViewById(rootView, id);
       if (popBottomDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_bottom_new_user;
+      id = R.id.pop_bottom_new_user;
       RelativeLayout popBottomNewUser = ViewBindings.findChildViewById(rootView, id);
       if (popBottomNewUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_main_activity_frame;
+      id = R.id.pop_main_activity_frame;
       FrameLayout popMainActivityFrame = ViewBindings.findChildViewById(rootView, id);
       if (popMainActivityFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_main_activity_sl;
+      id = R.id.pop_main_activity_sl;
       ShapeRelativeLayout popMainActivitySl = ViewBindings.findChildViewById(rootView, id);
       if (popMainActivitySl == null) {
         break missingId;

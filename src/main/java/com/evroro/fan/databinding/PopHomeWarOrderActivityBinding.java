@@ -112,7 +112,7 @@ public final class PopHomeWarOrderActivityBinding implements ViewBinding {
     // Any failed lookup breaks out of this block past the constructor, with id still holding that
     // lookup. Lookups run in field order, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.center_black_line;
+      id = R.id.center_black_line;
       // A view with this id but of another type fails the cast with ClassCastException, not with
       // the missing-view error.
       View centerBlackLine = ViewBindings.findChildViewById(rootView, id);
@@ -120,61 +120,61 @@ public final class PopHomeWarOrderActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.grow_cl;
+      id = R.id.grow_cl;
       ShapeConstraintLayout growCl = ViewBindings.findChildViewById(rootView, id);
       if (growCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grow_line;
+      id = R.id.grow_line;
       View growLine = ViewBindings.findChildViewById(rootView, id);
       if (growLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grow_red;
+      id = R.id.grow_red;
       View growRed = ViewBindings.findChildViewById(rootView, id);
       if (growRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grow_tv;
+      id = R.id.grow_tv;
       TextView growTv = ViewBindings.findChildViewById(rootView, id);
       if (growTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_bottom_iv;
+      id = R.id.pop_activity_bottom_iv;
       ImageView popActivityBottomIv = ViewBindings.findChildViewById(rootView, id);
       if (popActivityBottomIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_frame;
+      id = R.id.pop_activity_frame;
       FrameLayout popActivityFrame = ViewBindings.findChildViewById(rootView, id);
       if (popActivityFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_left_cl;
+      id = R.id.pop_activity_left_cl;
       ShapeConstraintLayout popActivityLeftCl = ViewBindings.findChildViewById(rootView, id);
       if (popActivityLeftCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_line;
+      id = R.id.pop_activity_line;
       View popActivityLine = ViewBindings.findChildViewById(rootView, id);
       if (popActivityLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_rv;
+      id = R.id.pop_activity_rv;
       RecyclerView popActivityRv = ViewBindings.findChildViewById(rootView, id);
       if (popActivityRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_top;
+      id = R.id.pop_activity_top;
       ImageView popActivityTop = ViewBindings.findChildViewById(rootView, id);
       if (popActivityTop == null) {
         break missingId;

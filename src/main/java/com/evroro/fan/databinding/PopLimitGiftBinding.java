@@ -64,13 +64,13 @@ public final class PopLimitGiftBinding implements ViewBinding {
     int id;
     // A null lookup breaks out with id still set, which skips construction and reaches the throw.
     missingId: {
-      id = R.ViewIds.pop_main_activity_frame;
+      id = R.id.pop_main_activity_frame;
       FrameLayout popMainActivityFrame = ViewBindings.findChildViewById(rootView, id);
       if (popMainActivityFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_main_activity_sl;
+      id = R.id.pop_main_activity_sl;
       ShapeRelativeLayout popMainActivitySl = ViewBindings.findChildViewById(rootView, id);
       if (popMainActivitySl == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class PopLimitItemFramentBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with its id kept, so later views are
     // never checked.
     missingId: {
-      id = R.ViewIds.center_black_line;
+      id = R.id.center_black_line;
       // If this id belongs to a view that is not an ImageView, assigning it throws
       // ClassCastException before any null check.
       ImageView centerBlackLine = ViewBindings.findChildViewById(rootView, id);
@@ -94,31 +94,31 @@ public final class PopLimitItemFramentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_frame;
+      id = R.id.pop_activity_frame;
       FrameLayout popActivityFrame = ViewBindings.findChildViewById(rootView, id);
       if (popActivityFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_left_cl;
+      id = R.id.pop_activity_left_cl;
       ShapeConstraintLayout popActivityLeftCl = ViewBindings.findChildViewById(rootView, id);
       if (popActivityLeftCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_line;
+      id = R.id.pop_activity_line;
       View popActivityLine = ViewBindings.findChildViewById(rootView, id);
       if (popActivityLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_rv;
+      id = R.id.pop_activity_rv;
       RecyclerView popActivityRv = ViewBindings.findChildViewById(rootView, id);
       if (popActivityRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_top;
+      id = R.id.pop_activity_top;
       ImageView popActivityTop = ViewBindings.findChildViewById(rootView, id);
       if (popActivityTop == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class PopNewUserItemTaskBinding implements ViewBinding {
     // Each null lookup breaks out with id pointing at that view. Only the first missing one of the
     // six reaches the message.
     missingId: {
-      id = R.ViewIds.score_list_rv;
+      id = R.id.score_list_rv;
       RecyclerView scoreListRv = ViewBindings.findChildViewById(rootView, id);
       if (scoreListRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_end_time_tv;
+      id = R.id.sign_end_time_tv;
       TextView signEndTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (signEndTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_hint_tv;
+      id = R.id.task_hint_tv;
       TextView taskHintTv = ViewBindings.findChildViewById(rootView, id);
       if (taskHintTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_left_rv;
+      id = R.id.task_left_rv;
       RecyclerView taskLeftRv = ViewBindings.findChildViewById(rootView, id);
       if (taskLeftRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_right_rv;
+      id = R.id.task_right_rv;
       RecyclerView taskRightRv = ViewBindings.findChildViewById(rootView, id);
       if (taskRightRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.task_top_iv;
+      id = R.id.task_top_iv;
       ImageView taskTopIv = ViewBindings.findChildViewById(rootView, id);
       if (taskTopIv == null) {
         break missingId;

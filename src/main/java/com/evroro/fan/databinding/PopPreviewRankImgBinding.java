@@ -71,19 +71,19 @@ public final class PopPreviewRankImgBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out with id still set, which skips construction.
     missingId: {
-      id = R.ViewIds.preview_rank_tv;
+      id = R.id.preview_rank_tv;
       TextView previewRankTv = ViewBindings.findChildViewById(rootView, id);
       if (previewRankTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_rl;
+      id = R.id.preview_rl;
       ShapeRelativeLayout previewRl = ViewBindings.findChildViewById(rootView, id);
       if (previewRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_preview_img;
+      id = R.id.rank_preview_img;
       // A view with this id that is not an ImageView throws ClassCastException here, not the
       // missing-view error.
       ImageView rankPreviewImg = ViewBindings.findChildViewById(rootView, id);

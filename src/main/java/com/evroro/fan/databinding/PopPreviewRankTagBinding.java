@@ -71,19 +71,19 @@ public final class PopPreviewRankTagBinding implements ViewBinding {
     int id;
     // The first null lookup breaks out with id still set, which skips construction.
     missingId: {
-      id = R.ViewIds.preview_rank_tv;
+      id = R.id.preview_rank_tv;
       TextView previewRankTv = ViewBindings.findChildViewById(rootView, id);
       if (previewRankTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_rl;
+      id = R.id.preview_rl;
       ShapeRelativeLayout previewRl = ViewBindings.findChildViewById(rootView, id);
       if (previewRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_preview_img;
+      id = R.id.rank_preview_img;
       // If the view with this id is not a MySVGAImageView, this assignment throws
       // ClassCastException.
       MySVGAImageView rankPreviewImg = ViewBindings.findChildViewById(rootView, id);

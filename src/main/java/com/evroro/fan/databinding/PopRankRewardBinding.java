@@ -72,19 +72,19 @@ public final class PopRankRewardBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id kept, so later views go
     // unchecked.
     missingId: {
-      id = R.ViewIds.gift_preview_place_des;
+      id = R.id.gift_preview_place_des;
       TextView giftPreviewPlaceDes = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewPlaceDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_preview_place_title;
+      id = R.id.gift_preview_place_title;
       TextView giftPreviewPlaceTitle = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewPlaceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_preview_rv;
+      id = R.id.gift_preview_rv;
       RecyclerView giftPreviewRv = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewRv == null) {
         break missingId;

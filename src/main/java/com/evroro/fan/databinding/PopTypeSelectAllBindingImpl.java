@@ -17,14 +17,14 @@ public class PopTypeSelectAllBindingImpl extends PopTypeSelectAllBinding  {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so ids
         // take slots 1 to 8, and the sizes and casts below depend on this numbering.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cp_type_all_tv, 1);
-        sViewsWithIds.put(R.ViewIds.cp_type_all_line, 2);
-        sViewsWithIds.put(R.ViewIds.cp_type_month_tv, 3);
-        sViewsWithIds.put(R.ViewIds.cp_type_month_line, 4);
-        sViewsWithIds.put(R.ViewIds.cp_type_week_tv, 5);
-        sViewsWithIds.put(R.ViewIds.cp_type_day_line, 6);
-        sViewsWithIds.put(R.ViewIds.v_scribing3, 7);
-        sViewsWithIds.put(R.ViewIds.cancel, 8);
+        sViewsWithIds.put(R.id.cp_type_all_tv, 1);
+        sViewsWithIds.put(R.id.cp_type_all_line, 2);
+        sViewsWithIds.put(R.id.cp_type_month_tv, 3);
+        sViewsWithIds.put(R.id.cp_type_month_line, 4);
+        sViewsWithIds.put(R.id.cp_type_week_tv, 5);
+        sViewsWithIds.put(R.id.cp_type_day_line, 6);
+        sViewsWithIds.put(R.id.v_scribing3, 7);
+        sViewsWithIds.put(R.id.cancel, 8);
     }
     // views
     @NonNull

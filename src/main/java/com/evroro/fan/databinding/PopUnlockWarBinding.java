@@ -64,13 +64,13 @@ public final class PopUnlockWarBinding implements ViewBinding {
     // A null lookup breaks out with id still set to the failing view, which the exception names.
     // Later ids are not checked.
     missingId: {
-      id = R.ViewIds.unlock_price_tv;
+      id = R.id.unlock_price_tv;
       ShapeTextView unlockPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (unlockPriceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unlock_rv;
+      id = R.id.unlock_rv;
       RecyclerView unlockRv = ViewBindings.findChildViewById(rootView, id);
       if (unlockRv == null) {
         break missingId;

@@ -161,7 +161,7 @@ public final class PopVipFragmentBinding implements ViewBinding {
     // Lookups run in a fixed order, and the first missing id stops the search. If both sf_rv and
     // tq_rv were absent, only sf_rv would be reported.
     missingId: {
-      id = R.ViewIds.bg_month_iv;
+      id = R.id.bg_month_iv;
       // The generic result is cast on assignment. A view that has the right id but a different
       // type throws ClassCastException, not the NullPointerException below.
       ImageView bgMonthIv = ViewBindings.findChildViewById(rootView, id);
@@ -169,128 +169,128 @@ public final class PopVipFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.drama_item_more_tv;
+      id = R.id.drama_item_more_tv;
       TextView dramaItemMoreTv = ViewBindings.findChildViewById(rootView, id);
       if (dramaItemMoreTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_drama_main_place;
+      id = R.id.item_drama_main_place;
       TextView itemDramaMainPlace = ViewBindings.findChildViewById(rootView, id);
       if (itemDramaMainPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_drama_rv;
+      id = R.id.item_drama_rv;
       RecyclerView itemDramaRv = ViewBindings.findChildViewById(rootView, id);
       if (itemDramaRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_drama_sl;
+      id = R.id.item_drama_sl;
       ShapeRelativeLayout itemDramaSl = ViewBindings.findChildViewById(rootView, id);
       if (itemDramaSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_date_tv;
+      id = R.id.month_date_tv;
       TextView monthDateTv = ViewBindings.findChildViewById(rootView, id);
       if (monthDateTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_open_rl;
+      id = R.id.month_open_rl;
       RelativeLayout monthOpenRl = ViewBindings.findChildViewById(rootView, id);
       if (monthOpenRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_view;
+      id = R.id.more_view;
       // Typed as plain View, so any view class with this id satisfies the lookup.
       View moreView = ViewBindings.findChildViewById(rootView, id);
       if (moreView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mrbx_place;
+      id = R.id.mrbx_place;
       TextView mrbxPlace = ViewBindings.findChildViewById(rootView, id);
       if (mrbxPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mrbx_rv;
+      id = R.id.mrbx_rv;
       RecyclerView mrbxRv = ViewBindings.findChildViewById(rootView, id);
       if (mrbxRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mrbx_sl;
+      id = R.id.mrbx_sl;
       ShapeRelativeLayout mrbxSl = ViewBindings.findChildViewById(rootView, id);
       if (mrbxSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myfl_place;
+      id = R.id.myfl_place;
       TextView myflPlace = ViewBindings.findChildViewById(rootView, id);
       if (myflPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myfl_rv;
+      id = R.id.myfl_rv;
       RecyclerView myflRv = ViewBindings.findChildViewById(rootView, id);
       if (myflRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.myfl_sl;
+      id = R.id.myfl_sl;
       ShapeRelativeLayout myflSl = ViewBindings.findChildViewById(rootView, id);
       if (myflSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_open_rl;
+      id = R.id.not_open_rl;
       RelativeLayout notOpenRl = ViewBindings.findChildViewById(rootView, id);
       if (notOpenRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sf_rv;
+      id = R.id.sf_rv;
       RecyclerView sfRv = ViewBindings.findChildViewById(rootView, id);
       if (sfRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sf_sl;
+      id = R.id.sf_sl;
       ShapeRelativeLayout sfSl = ViewBindings.findChildViewById(rootView, id);
       if (sfSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tq_place;
+      id = R.id.tq_place;
       TextView tqPlace = ViewBindings.findChildViewById(rootView, id);
       if (tqPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tq_rv;
+      id = R.id.tq_rv;
       RecyclerView tqRv = ViewBindings.findChildViewById(rootView, id);
       if (tqRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tq_sl;
+      id = R.id.tq_sl;
       ShapeRelativeLayout tqSl = ViewBindings.findChildViewById(rootView, id);
       if (tqSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_open_vip;
+      id = R.id.tv_open_vip;
       ShapeTextView tvOpenVip = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_sf_place;
+      id = R.id.vip_sf_place;
       TextView vipSfPlace = ViewBindings.findChildViewById(rootView, id);
       if (vipSfPlace == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class PopWarBuyLevelBinding implements ViewBinding {
     // Any null lookup breaks out of this block with id naming that view. Views after it are never
     // looked up.
     missingId: {
-      id = R.ViewIds.level_cl;
+      id = R.id.level_cl;
       ConstraintLayout levelCl = ViewBindings.findChildViewById(rootView, id);
       if (levelCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_price_tv;
+      id = R.id.level_price_tv;
       ShapeTextView levelPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (levelPriceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_reward_des;
+      id = R.id.level_reward_des;
       TextView levelRewardDes = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_rv;
+      id = R.id.level_rv;
       RecyclerView levelRv = ViewBindings.findChildViewById(rootView, id);
       if (levelRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_reward_level_rv;
+      id = R.id.more_reward_level_rv;
       // Three RecyclerView fields share a type, so the ids, not the types, keep them apart.
       // Swapping the constructor arguments below would still compile.
       RecyclerView moreRewardLevelRv = ViewBindings.findChildViewById(rootView, id);
@@ -118,7 +118,7 @@ public final class PopWarBuyLevelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.single_reward_level_rv;
+      id = R.id.single_reward_level_rv;
       RecyclerView singleRewardLevelRv = ViewBindings.findChildViewById(rootView, id);
       if (singleRewardLevelRv == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class PopWarExchangeRewardBinding implements ViewBinding {
     int id;
     // Breaking out leaves id on the view that was not found, so the exception names it.
     missingId: {
-      id = R.ViewIds.exchange_reward_rv;
+      id = R.id.exchange_reward_rv;
       RecyclerView exchangeRewardRv = ViewBindings.findChildViewById(rootView, id);
       if (exchangeRewardRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_iv;
+      id = R.id.top_iv;
       ImageView topIv = ViewBindings.findChildViewById(rootView, id);
       if (topIv == null) {
         break missingId;

@@ -96,19 +96,19 @@ public final class PopWarTaskOpenBinding implements ViewBinding {
     // The eight lookups run in order, and the first null jumps to the throw with id still naming
     // it. Views after the missing one are not checked.
     missingId: {
-      id = R.ViewIds.bg_title_iv;
+      id = R.id.bg_title_iv;
       ImageView bgTitleIv = ViewBindings.findChildViewById(rootView, id);
       if (bgTitleIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_task_bottom_tv;
+      id = R.id.open_task_bottom_tv;
       ShapeTextView openTaskBottomTv = ViewBindings.findChildViewById(rootView, id);
       if (openTaskBottomTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_task_time_tv;
+      id = R.id.open_task_time_tv;
       // Four TextView fields share one type, so a wrong id in the layout surfaces only as a
       // missing-view error, not a type error.
       TextView openTaskTimeTv = ViewBindings.findChildViewById(rootView, id);
@@ -116,31 +116,31 @@ public final class PopWarTaskOpenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.open_task_title_tv;
+      id = R.id.open_task_title_tv;
       TextView openTaskTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (openTaskTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_place_tv;
+      id = R.id.tag_place_tv;
       TextView tagPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (tagPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_place_tv;
+      id = R.id.title_place_tv;
       TextView titlePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (titlePlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tag_reward_rv;
+      id = R.id.title_tag_reward_rv;
       RecyclerView titleTagRewardRv = ViewBindings.findChildViewById(rootView, id);
       if (titleTagRewardRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_task_reward_rv;
+      id = R.id.title_task_reward_rv;
       RecyclerView titleTaskRewardRv = ViewBindings.findChildViewById(rootView, id);
       if (titleTaskRewardRv == null) {
         break missingId;

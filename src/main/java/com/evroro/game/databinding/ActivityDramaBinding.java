@@ -89,25 +89,25 @@ public final class ActivityDramaBinding implements ViewBinding {
         // Each step sets id before its lookup. After a break, id therefore names the view that was
         // not found.
         missingId: {
-            id = R.ViewIds.et_search;
+            id = R.id.et_search;
             TextView searchEdit = ViewBindings.findChildViewById(rootView, id);
             if (searchEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fragment_layout;
+            id = R.id.fragment_layout;
             FrameLayout fragmentLayout = ViewBindings.findChildViewById(rootView, id);
             if (fragmentLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.im_left;
+            id = R.id.im_left;
             ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
             if (imLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.im_right1;
+            id = R.id.im_right1;
             ImageView imRight1 = ViewBindings.findChildViewById(rootView, id);
             if (imRight1 == null) {
                 break missingId;
@@ -117,13 +117,13 @@ public final class ActivityDramaBinding implements ViewBinding {
             // throw ClassCastException if the layout's root is not a LinearLayout.
             LinearLayout rootLayoutCopy = (LinearLayout) rootView;
 
-            id = R.ViewIds.search_layout;
+            id = R.id.search_layout;
             ShapeRelativeLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
             if (searchLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.top_header;
+            id = R.id.top_header;
             LinearLayout topHeader = ViewBindings.findChildViewById(rootView, id);
             if (topHeader == null) {
                 break missingId;

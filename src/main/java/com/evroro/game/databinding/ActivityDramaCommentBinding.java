@@ -137,13 +137,13 @@ public final class ActivityDramaCommentBinding implements ViewBinding {
         // id is set before each lookup, so after a break it names the missing view for the
         // exception below.
         missingId: {
-            id = R.ViewIds.btn_commit;
+            id = R.id.btn_commit;
             TextView btnCommit = ViewBindings.findChildViewById(rootView, id);
             if (btnCommit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.comment_card_view;
+            id = R.id.comment_card_view;
             CardView commentCardView = ViewBindings.findChildViewById(rootView, id);
             if (commentCardView == null) {
                 break missingId;
@@ -151,19 +151,19 @@ public final class ActivityDramaCommentBinding implements ViewBinding {
 
             // The id is spelled et_feenback in the layout, and the lookup must use that exact
             // spelling.
-            id = R.ViewIds.et_feenback;
+            id = R.id.et_feenback;
             EditText feedbackEdit = ViewBindings.findChildViewById(rootView, id);
             if (feedbackEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.group_comment;
+            id = R.id.group_comment;
             Group commentGroup = ViewBindings.findChildViewById(rootView, id);
             if (commentGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_reward;
+            id = R.id.ll_reward;
             View rewardView = ViewBindings.findChildViewById(rootView, id);
             if (rewardView == null) {
                 break missingId;
@@ -172,37 +172,37 @@ public final class ActivityDramaCommentBinding implements ViewBinding {
             // lookups run.
             LayoutRewardDramaBinding rewardBinding = LayoutRewardDramaBinding.bind(rewardView);
 
-            id = R.ViewIds.rb_chuangyi;
+            id = R.id.rb_chuangyi;
             GameScoreView chuangyiScore = ViewBindings.findChildViewById(rootView, id);
             if (chuangyiScore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_juqing;
+            id = R.id.rb_juqing;
             GameScoreView juqingScore = ViewBindings.findChildViewById(rootView, id);
             if (juqingScore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_tuili;
+            id = R.id.rb_tuili;
             GameScoreView tuiliScore = ViewBindings.findChildViewById(rootView, id);
             if (tuiliScore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb_wenxue;
+            id = R.id.rb_wenxue;
             GameScoreView wenxueScore = ViewBindings.findChildViewById(rootView, id);
             if (wenxueScore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.score_layout;
+            id = R.id.score_layout;
             ConstraintLayout scoreLayout = ViewBindings.findChildViewById(rootView, id);
             if (scoreLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.top_header;
+            id = R.id.top_header;
             View headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
@@ -211,31 +211,31 @@ public final class ActivityDramaCommentBinding implements ViewBinding {
             // header layout must keep the views that class expects.
             LayoutCommonHeaderBinding headerBinding = LayoutCommonHeaderBinding.bind(headerView);
 
-            id = R.ViewIds.tv_bottom;
+            id = R.id.tv_bottom;
             TextView bottomText = ViewBindings.findChildViewById(rootView, id);
             if (bottomText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_chuangyi;
+            id = R.id.tv_chuangyi;
             TextView chuangyiText = ViewBindings.findChildViewById(rootView, id);
             if (chuangyiText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_juqing;
+            id = R.id.tv_juqing;
             TextView juqingText = ViewBindings.findChildViewById(rootView, id);
             if (juqingText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_tuili;
+            id = R.id.tv_tuili;
             TextView tuiliText = ViewBindings.findChildViewById(rootView, id);
             if (tuiliText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_wenxue;
+            id = R.id.tv_wenxue;
             TextView wenxueText = ViewBindings.findChildViewById(rootView, id);
             if (wenxueText == null) {
                 break missingId;

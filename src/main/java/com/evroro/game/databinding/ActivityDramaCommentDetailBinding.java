@@ -137,13 +137,13 @@ public final class ActivityDramaCommentDetailBinding implements ViewBinding {
         // id is updated before each lookup, so a break leaves it pointing at the missing view. The
         // order of these steps decides which id is reported when several are absent.
         missingId: {
-            id = R.ViewIds.center_line_view;
+            id = R.id.center_line_view;
             View centerLineView = ViewBindings.findChildViewById(rootView, id);
             if (centerLineView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.drama_comment_view_pager;
+            id = R.id.drama_comment_view_pager;
             // The generic lookup casts at this assignment. A view with the right id but another
             // class throws ClassCastException here, not the missing-view exception.
             CustomViewPager dramaViewPager = ViewBindings.findChildViewById(rootView, id);
@@ -151,19 +151,19 @@ public final class ActivityDramaCommentDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.drama_sd_tab_layout;
+            id = R.id.drama_sd_tab_layout;
             SlidingTabLayout dramaTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (dramaTabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_bottom;
+            id = R.id.fl_bottom;
             FrameLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.im_toolbar_left;
+            id = R.id.im_toolbar_left;
             ImageView toolbarLeftImage = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLeftImage == null) {
                 break missingId;
@@ -171,67 +171,67 @@ public final class ActivityDramaCommentDetailBinding implements ViewBinding {
 
             // findChildViewById searches all descendants, so these views need not be direct
             // children of the root.
-            id = R.ViewIds.iv_avatar_layout_item_square_display;
+            id = R.id.iv_avatar_layout_item_square_display;
             ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_app_bar;
+            id = R.id.layout_app_bar;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.square_detail_follow;
+            id = R.id.square_detail_follow;
             TextView followText = ViewBindings.findChildViewById(rootView, id);
             if (followText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.square_detail_publish_time;
+            id = R.id.square_detail_publish_time;
             TextView publishTimeText = ViewBindings.findChildViewById(rootView, id);
             if (publishTimeText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.square_detail_toolbar;
+            id = R.id.square_detail_toolbar;
             ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.square_detail_top_more_iv;
+            id = R.id.square_detail_top_more_iv;
             ImageView moreImage = ViewBindings.findChildViewById(rootView, id);
             if (moreImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.square_name_layout;
+            id = R.id.square_name_layout;
             RelativeLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
             if (nameLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.top_content;
+            id = R.id.top_content;
             LinearLayout topContentLayout = ViewBindings.findChildViewById(rootView, id);
             if (topContentLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_modify_layout_item_square_display;
+            id = R.id.tv_modify_layout_item_square_display;
             TextView modifyText = ViewBindings.findChildViewById(rootView, id);
             if (modifyText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_nick_name_layout_item_square_display;
+            id = R.id.tv_nick_name_layout_item_square_display;
             TextView nickNameText = ViewBindings.findChildViewById(rootView, id);
             if (nickNameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_text_layout_item_square_display;
+            id = R.id.tv_text_layout_item_square_display;
             TextView contentText = ViewBindings.findChildViewById(rootView, id);
             if (contentText == null) {
                 break missingId;

@@ -30,10 +30,10 @@ public class ActivityDramaHidderBindingImpl extends ActivityDramaHidderBinding {
         // Maps each id to its slot in the bindings array. Slot 0 is the root, which is why
         // mapBindings is asked for 5 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.GameViewIds.top_header, 1);
-        sViewsWithIds.put(R.GameViewIds.hide_place_tv, 2);
-        sViewsWithIds.put(R.GameViewIds.drama_detail_comment_hide_swipe, 3);
-        sViewsWithIds.put(R.GameViewIds.drama_detail_comment_hide_rv, 4);
+        sViewsWithIds.put(R.id.top_header, 1);
+        sViewsWithIds.put(R.id.hide_place_tv, 2);
+        sViewsWithIds.put(R.id.drama_detail_comment_hide_swipe, 3);
+        sViewsWithIds.put(R.id.drama_detail_comment_hide_rv, 4);
     }
 
     @NonNull

@@ -126,86 +126,86 @@ public final class ActivityDramaRankBinding implements ViewBinding {
     // id is overwritten before each lookup, so after any break it holds exactly the id that was
     // not found.
     missingId: {
-      id = R.GameViewIds.drama_name_top;
+      id = R.id.drama_name_top;
       TextView dramaNameTop = ViewBindings.findChildViewById(rootView, id);
       if (dramaNameTop == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_rank_view_pager;
+      id = R.id.drama_rank_view_pager;
       CustomViewPager dramaRankViewPager = ViewBindings.findChildViewById(rootView, id);
       if (dramaRankViewPager == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_toolbar_left;
+      id = R.id.im_toolbar_left;
       ImageView imToolbarLeft = ViewBindings.findChildViewById(rootView, id);
       if (imToolbarLeft == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_sd_tab_layout;
+      id = R.id.rank_sd_tab_layout;
       SlidingTabLayout rankSdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (rankSdTabLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_title_place;
+      id = R.id.rank_title_place;
       TextView rankTitlePlace = ViewBindings.findChildViewById(rootView, id);
       if (rankTitlePlace == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_year_iv;
+      id = R.id.rank_year_iv;
       ImageView rankYearIv = ViewBindings.findChildViewById(rootView, id);
       if (rankYearIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tab_rank_name;
+      id = R.id.tab_rank_name;
       TextView tabRankName = ViewBindings.findChildViewById(rootView, id);
       if (tabRankName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tool_bar_place;
+      id = R.id.tool_bar_place;
       View toolBarPlace = ViewBindings.findChildViewById(rootView, id);
       if (toolBarPlace == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tool_bar_rl;
+      id = R.id.tool_bar_rl;
       RelativeLayout toolBarRl = ViewBindings.findChildViewById(rootView, id);
       if (toolBarRl == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tool_bar_top_place;
+      id = R.id.tool_bar_top_place;
       View toolBarTopPlace = ViewBindings.findChildViewById(rootView, id);
       if (toolBarTopPlace == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.top_iv;
+      id = R.id.top_iv;
       ImageView topIv = ViewBindings.findChildViewById(rootView, id);
       if (topIv == null) {
         break missingId;
       }
 
       // The id is tv_toolbar_text_center, while the field drops the tv_ prefix.
-      id = R.GameViewIds.tv_toolbar_text_center;
+      id = R.id.tv_toolbar_text_center;
       TitleTextView toolbarTextCenter = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTextCenter == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ActivityDramaRewardAndMonthBinding implements ViewBinding {
     int id;
     // Each id is assigned before its lookup, so a break leaves id naming the first missing view.
     missingId: {
-      id = R.GameViewIds.im_toolbar_left;
+      id = R.id.im_toolbar_left;
       ImageView imToolbarLeft = ViewBindings.findChildViewById(rootView, id);
       if (imToolbarLeft == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.mp4_gift;
+      id = R.id.mp4_gift;
       AnimView mp4Gift = ViewBindings.findChildViewById(rootView, id);
       if (mp4Gift == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.reward_sd_tab_layout;
+      id = R.id.reward_sd_tab_layout;
       SlidingTabLayout rewardSdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (rewardSdTabLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.reward_view_pager;
+      id = R.id.reward_view_pager;
       ViewPager rewardViewPager = ViewBindings.findChildViewById(rootView, id);
       if (rewardViewPager == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.svga_gift;
+      id = R.id.svga_gift;
       SVGAImageView svgaGift = ViewBindings.findChildViewById(rootView, id);
       if (svgaGift == null) {
         break missingId;

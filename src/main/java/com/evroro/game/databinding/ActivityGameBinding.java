@@ -151,109 +151,109 @@ public final class ActivityGameBinding implements ViewBinding {
     int id;
     // Lookups stop at the first absent id, and id then names that view for the message below.
     missingId: {
-      id = R.GameViewIds.dan_maku;
+      id = R.id.dan_maku;
       MyBarrageView danMaku = ViewBindings.findChildViewById(rootView, id);
       if (danMaku == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_bottom_controller;
+      id = R.id.fl_bottom_controller;
       FrameLayout flBottomController = ViewBindings.findChildViewById(rootView, id);
       if (flBottomController == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_game_container;
+      id = R.id.fl_game_container;
       FrameLayout flGameContainer = ViewBindings.findChildViewById(rootView, id);
       if (flGameContainer == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_game_navigation;
+      id = R.id.fl_game_navigation;
       FrameLayout flGameNavigation = ViewBindings.findChildViewById(rootView, id);
       if (flGameNavigation == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_gift;
+      id = R.id.fl_gift;
       FrameLayout flGift = ViewBindings.findChildViewById(rootView, id);
       if (flGift == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_guide;
+      id = R.id.fl_guide;
       FrameLayout flGuide = ViewBindings.findChildViewById(rootView, id);
       if (flGuide == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_video;
+      id = R.id.fl_video;
       FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.gift_anima_rv;
+      id = R.id.gift_anima_rv;
       RecyclerView giftAnimaRv = ViewBindings.findChildViewById(rootView, id);
       if (giftAnimaRv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.gift_view;
+      id = R.id.gift_view;
       GiftView giftView = ViewBindings.findChildViewById(rootView, id);
       if (giftView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_first_comment_label;
+      id = R.id.im_first_comment_label;
       ImageView imFirstCommentLabel = ViewBindings.findChildViewById(rootView, id);
       if (imFirstCommentLabel == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_kill_info;
+      id = R.id.im_kill_info;
       ImageView imKillInfo = ViewBindings.findChildViewById(rootView, id);
       if (imKillInfo == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.pj_label;
+      id = R.id.pj_label;
       ImageView pjLabel = ViewBindings.findChildViewById(rootView, id);
       if (pjLabel == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.spine;
+      id = R.id.spine;
       SpineView spine = ViewBindings.findChildViewById(rootView, id);
       if (spine == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.spine_action;
+      id = R.id.spine_action;
       FloatViewGroup spineAction = ViewBindings.findChildViewById(rootView, id);
       if (spineAction == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.spine_action_user;
+      id = R.id.spine_action_user;
       SpineActionShowUserView spineActionUser = ViewBindings.findChildViewById(rootView, id);
       if (spineActionUser == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.svga_gift;
+      id = R.id.svga_gift;
       SVGAImageView svgaGift = ViewBindings.findChildViewById(rootView, id);
       if (svgaGift == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.top_game_header;
+      id = R.id.top_game_header;
       FrameLayout topGameHeader = ViewBindings.findChildViewById(rootView, id);
       if (topGameHeader == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.view_system_bar;
+      id = R.id.view_system_bar;
       FrameLayout viewSystemBar = ViewBindings.findChildViewById(rootView, id);
       if (viewSystemBar == null) {
         break missingId;
@@ -261,7 +261,7 @@ public final class ActivityGameBinding implements ViewBinding {
 
       // The stub must still be in the tree when bind runs. Binding a root whose stub was already
       // inflated fails here unless the inflated view reuses the same id.
-      id = R.GameViewIds.vs_living_mp4;
+      id = R.id.vs_living_mp4;
       ViewStub vsLivingMp4 = ViewBindings.findChildViewById(rootView, id);
       if (vsLivingMp4 == null) {
         break missingId;

@@ -38,11 +38,11 @@ public class ActivityGameHallBindingImpl extends ActivityGameHallBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.GameViewIds.top_header, 1);
-        sViewsWithIds.put(R.GameViewIds.im_left, 2);
-        sViewsWithIds.put(R.GameViewIds.hall_tabs, 3);
-        sViewsWithIds.put(R.GameViewIds.view_pager, 4);
-        sViewsWithIds.put(R.GameViewIds.bottom_update_dazi, 5);
+        sViewsWithIds.put(R.id.top_header, 1);
+        sViewsWithIds.put(R.id.im_left, 2);
+        sViewsWithIds.put(R.id.hall_tabs, 3);
+        sViewsWithIds.put(R.id.view_pager, 4);
+        sViewsWithIds.put(R.id.bottom_update_dazi, 5);
     }
 
     /**

@@ -133,7 +133,7 @@ public final class ActivityGameTrueBinding implements ViewBinding {
     // Every failed lookup jumps out of this labelled block to one throw. Since id keeps the last
     // id tried, the lookup order decides which missing view gets named.
     missingId: {
-      id = R.GameViewIds.group_comment;
+      id = R.id.group_comment;
       // findChildViewById searches below rootView, not rootView itself. Its generic result is cast
       // to the declared type, so a view of another class under this id throws ClassCastException
       // here rather than reaching the missing-id message.
@@ -142,19 +142,19 @@ public final class ActivityGameTrueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.im_open_score;
+      id = R.id.im_open_score;
       ImageView imOpenScore = ViewBindings.findChildViewById(rootView, id);
       if (imOpenScore == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_bottom;
+      id = R.id.ll_bottom;
       ConstraintLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_reward;
+      id = R.id.ll_reward;
       View llReward = ViewBindings.findChildViewById(rootView, id);
       if (llReward == null) {
         break missingId;
@@ -163,74 +163,74 @@ public final class ActivityGameTrueBinding implements ViewBinding {
       // and can throw for an id inside the include.
       LayoutRewardDramaBinding binding_llReward = LayoutRewardDramaBinding.bind(llReward);
 
-      id = R.GameViewIds.rb_chuangyi;
+      id = R.id.rb_chuangyi;
       GameScoreView rbChuangyi = ViewBindings.findChildViewById(rootView, id);
       if (rbChuangyi == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rb_juqing;
+      id = R.id.rb_juqing;
       GameScoreView rbJuqing = ViewBindings.findChildViewById(rootView, id);
       if (rbJuqing == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rb_tuili;
+      id = R.id.rb_tuili;
       GameScoreView rbTuili = ViewBindings.findChildViewById(rootView, id);
       if (rbTuili == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rb_wenxue;
+      id = R.id.rb_wenxue;
       GameScoreView rbWenxue = ViewBindings.findChildViewById(rootView, id);
       if (rbWenxue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
       LayoutCommonHeaderBinding binding_topHeader = LayoutCommonHeaderBinding.bind(topHeader);
 
-      id = R.GameViewIds.tv_chuangyi;
+      id = R.id.tv_chuangyi;
       TextView tvChuangyi = ViewBindings.findChildViewById(rootView, id);
       if (tvChuangyi == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_commit_comment;
+      id = R.id.tv_commit_comment;
       ShapeTextView tvCommitComment = ViewBindings.findChildViewById(rootView, id);
       if (tvCommitComment == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_juqing;
+      id = R.id.tv_juqing;
       TextView tvJuqing = ViewBindings.findChildViewById(rootView, id);
       if (tvJuqing == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_top_center;
+      id = R.id.tv_top_center;
       TextView tvTopCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvTopCenter == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_tuili;
+      id = R.id.tv_tuili;
       TextView tvTuili = ViewBindings.findChildViewById(rootView, id);
       if (tvTuili == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_wenxue;
+      id = R.id.tv_wenxue;
       TextView tvWenxue = ViewBindings.findChildViewById(rootView, id);
       if (tvWenxue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.wb;
+      id = R.id.wb;
       LoadWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ActivityMineDramaBinding implements ViewBinding {
     // If both children are missing, only fragment_layout_mine is reported, because it is looked up
     // first.
     missingId: {
-      id = R.GameViewIds.fragment_layout_mine;
+      id = R.id.fragment_layout_mine;
       FrameLayout fragmentLayoutMine = ViewBindings.findChildViewById(rootView, id);
       if (fragmentLayoutMine == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.mine_title_bar;
+      id = R.id.mine_title_bar;
       CommonTitleBar mineTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (mineTitleBar == null) {
         break missingId;

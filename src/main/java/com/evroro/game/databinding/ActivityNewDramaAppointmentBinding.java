@@ -64,13 +64,13 @@ public final class ActivityNewDramaAppointmentBinding implements ViewBinding {
     // The search stops at the first missing view, so appointment_rv is reported ahead of
     // top_header.
     missingId: {
-      id = R.GameViewIds.appointment_rv;
+      id = R.id.appointment_rv;
       RecyclerView appointmentRv = ViewBindings.findChildViewById(rootView, id);
       if (appointmentRv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

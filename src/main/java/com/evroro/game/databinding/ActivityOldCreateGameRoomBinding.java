@@ -132,43 +132,43 @@ public final class ActivityOldCreateGameRoomBinding implements ViewBinding {
     // Lookups run in field order, and the first missing id ends the search. Any later missing
     // views go unreported until that one is present.
     missingId: {
-      id = R.GameViewIds.cb_define_deposit;
+      id = R.id.cb_define_deposit;
       CheckBox cbDefineDeposit = ViewBindings.findChildViewById(rootView, id);
       if (cbDefineDeposit == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.cb_first_play;
+      id = R.id.cb_first_play;
       CheckBox cbFirstPlay = ViewBindings.findChildViewById(rootView, id);
       if (cbFirstPlay == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.cb_watch;
+      id = R.id.cb_watch;
       CheckBox cbWatch = ViewBindings.findChildViewById(rootView, id);
       if (cbWatch == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.et_deposit;
+      id = R.id.et_deposit;
       EditText etDeposit = ViewBindings.findChildViewById(rootView, id);
       if (etDeposit == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.game_pass_place_tv;
+      id = R.id.game_pass_place_tv;
       TextView gamePassPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (gamePassPlaceTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.game_pass_rl;
+      id = R.id.game_pass_rl;
       RelativeLayout gamePassRl = ViewBindings.findChildViewById(rootView, id);
       if (gamePassRl == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_pwd_already;
+      id = R.id.im_pwd_already;
       // If the layout declares this id as a class other than CheckBox, the assignment throws
       // ClassCastException instead of the missing-view message.
       CheckBox imPwdAlready = ViewBindings.findChildViewById(rootView, id);
@@ -176,49 +176,49 @@ public final class ActivityOldCreateGameRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_theme;
+      id = R.id.ll_theme;
       LinearLayout llTheme = ViewBindings.findChildViewById(rootView, id);
       if (llTheme == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rb_222;
+      id = R.id.rb_222;
       RelativeLayout rb222 = ViewBindings.findChildViewById(rootView, id);
       if (rb222 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rb_666;
+      id = R.id.rb_666;
       RelativeLayout rb666 = ViewBindings.findChildViewById(rootView, id);
       if (rb666 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rb_888;
+      id = R.id.rb_888;
       RelativeLayout rb888 = ViewBindings.findChildViewById(rootView, id);
       if (rb888 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rg_room_type;
+      id = R.id.rg_room_type;
       RadioGroup rgRoomType = ViewBindings.findChildViewById(rootView, id);
       if (rgRoomType == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rt_code;
+      id = R.id.rt_code;
       VerCodeEditText rtCode = ViewBindings.findChildViewById(rootView, id);
       if (rtCode == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv_theme;
+      id = R.id.rv_theme;
       RecyclerView rvTheme = ViewBindings.findChildViewById(rootView, id);
       if (rvTheme == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_create;
+      id = R.id.tv_create;
       ShapeTextView tvCreate = ViewBindings.findChildViewById(rootView, id);
       if (tvCreate == null) {
         break missingId;

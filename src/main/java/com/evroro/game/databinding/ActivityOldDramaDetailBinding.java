@@ -190,13 +190,13 @@ public final class ActivityOldDramaDetailBinding implements ViewBinding {
     // id is reassigned before every lookup, so after a break it names exactly the view that was
     // not found. If several views are absent, the earliest one in this order is reported.
     missingId: {
-      id = R.GameViewIds.fl_comment_container;
+      id = R.id.fl_comment_container;
       FrameLayout flCommentContainer = ViewBindings.findChildViewById(rootView, id);
       if (flCommentContainer == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_ticket_info;
+      id = R.id.fl_ticket_info;
       View flTicketInfo = ViewBindings.findChildViewById(rootView, id);
       if (flTicketInfo == null) {
         break missingId;
@@ -205,7 +205,7 @@ public final class ActivityOldDramaDetailBinding implements ViewBinding {
       // NullPointerException if one is absent, before any later lookup here runs.
       LayoutTicketDetailInfoBinding binding_flTicketInfo = LayoutTicketDetailInfoBinding.bind(flTicketInfo);
 
-      id = R.GameViewIds.header;
+      id = R.id.header;
       View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -214,121 +214,121 @@ public final class ActivityOldDramaDetailBinding implements ViewBinding {
       // is ever checked.
       LayoutOldDramaDetailHeaderBinding binding_header = LayoutOldDramaDetailHeaderBinding.bind(header);
 
-      id = R.GameViewIds.im_bg1;
+      id = R.id.im_bg1;
       RatioImageView imBg1 = ViewBindings.findChildViewById(rootView, id);
       if (imBg1 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_bg_shadow;
+      id = R.id.im_bg_shadow;
       RatioImageView imBgShadow = ViewBindings.findChildViewById(rootView, id);
       if (imBgShadow == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_coupon;
+      id = R.id.iv_coupon;
       ImageView ivCoupon = ViewBindings.findChildViewById(rootView, id);
       if (ivCoupon == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.juben_sc_close;
+      id = R.id.juben_sc_close;
       ImageView jubenScClose = ViewBindings.findChildViewById(rootView, id);
       if (jubenScClose == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.juben_sc_iv;
+      id = R.id.juben_sc_iv;
       ImageView jubenScIv = ViewBindings.findChildViewById(rootView, id);
       if (jubenScIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.juben_sc_layout;
+      id = R.id.juben_sc_layout;
       RelativeLayout jubenScLayout = ViewBindings.findChildViewById(rootView, id);
       if (jubenScLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_deal;
+      id = R.id.ll_deal;
       LinearLayout llDeal = ViewBindings.findChildViewById(rootView, id);
       if (llDeal == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_deal_cons;
+      id = R.id.ll_deal_cons;
       ConstraintLayout llDealCons = ViewBindings.findChildViewById(rootView, id);
       if (llDealCons == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv_role_list;
+      id = R.id.rv_role_list;
       RecyclerView rvRoleList = ViewBindings.findChildViewById(rootView, id);
       if (rvRoleList == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.star_score;
+      id = R.id.star_score;
       StarScoreViewGroup starScore = ViewBindings.findChildViewById(rootView, id);
       if (starScore == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_bottom;
+      id = R.id.tv_bottom;
       TextView tvBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_comment_count;
+      id = R.id.tv_comment_count;
       TextView tvCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_drama_description;
+      id = R.id.tv_drama_description;
       ExpandableTextView tvDramaDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaDescription == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_month_ticket_numb;
+      id = R.id.tv_month_ticket_numb;
       TextView tvMonthTicketNumb = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTicketNumb == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_reward_;
+      id = R.id.tv_reward_;
       TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_reward_person_numb;
+      id = R.id.tv_reward_person_numb;
       TextView tvRewardPersonNumb = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardPersonNumb == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.view_empty;
+      id = R.id.view_empty;
       View viewEmpty = ViewBindings.findChildViewById(rootView, id);
       if (viewEmpty == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ActivitySearchDramaBinding implements ViewBinding {
     // id is set before each lookup, so a break reports the first missing view in the order
     // et_search, rv, top_header, tv_cancel.
     missingId: {
-      id = R.GameViewIds.et_search;
+      id = R.id.et_search;
       ShapeEditTextView etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.top_header;
+      id = R.id.top_header;
       LinearLayout topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ActivitySelectedBinding implements ViewBinding {
     int id;
     // There is only one lookup, so a failure always reports iv_ratio.
     missingId: {
-      id = R.GameViewIds.iv_ratio;
+      id = R.id.iv_ratio;
       RatioImageView ivRatio = ViewBindings.findChildViewById(rootView, id);
       if (ivRatio == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ActivityTearDramaRankBinding implements ViewBinding {
     // id tracks the current lookup, so a break reports the first missing view in the order
     // center_line, im_toolbar_left, year_drama_rv, year_title_rv.
     missingId: {
-      id = R.GameViewIds.center_line;
+      id = R.id.center_line;
       View centerLine = ViewBindings.findChildViewById(rootView, id);
       if (centerLine == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_toolbar_left;
+      id = R.id.im_toolbar_left;
       ImageView imToolbarLeft = ViewBindings.findChildViewById(rootView, id);
       if (imToolbarLeft == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.year_drama_rv;
+      id = R.id.year_drama_rv;
       RecyclerView yearDramaRv = ViewBindings.findChildViewById(rootView, id);
       if (yearDramaRv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.year_title_rv;
+      id = R.id.year_title_rv;
       RecyclerView yearTitleRv = ViewBindings.findChildViewById(rootView, id);
       if (yearTitleRv == null) {
         break missingId;

@@ -79,19 +79,19 @@ public final class ActivityTestWebBinding implements ViewBinding {
     // id holds the id being looked up, so a break names the first missing view. rootLayout is not
     // in that sequence and can never trigger the break.
     missingId: {
-      id = R.GameViewIds.custom_progress;
+      id = R.id.custom_progress;
       CustomSizeProgressView customProgress = ViewBindings.findChildViewById(rootView, id);
       if (customProgress == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_stage_branch;
+      id = R.id.fl_stage_branch;
       FrameLayout flStageBranch = ViewBindings.findChildViewById(rootView, id);
       if (flStageBranch == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_anima;
+      id = R.id.ll_anima;
       FrameLayout llAnima = ViewBindings.findChildViewById(rootView, id);
       if (llAnima == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class ActivityTestWebBinding implements ViewBinding {
       // rootView.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.GameViewIds.web_view;
+      id = R.id.web_view;
       LoadWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

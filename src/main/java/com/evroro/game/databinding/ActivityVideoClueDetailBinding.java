@@ -137,7 +137,7 @@ public final class ActivityVideoClueDetailBinding implements ViewBinding {
     // Any failed lookup breaks out of this block. Reaching the end means all sixteen child views
     // were found.
     missingId: {
-      id = R.GameViewIds.im_back;
+      id = R.id.im_back;
       // The found view is assigned to its declared type. A view of another class under this ID
       // fails with ClassCastException rather than being reported as missing.
       ImageView imBack = ViewBindings.findChildViewById(rootView, id);
@@ -145,91 +145,91 @@ public final class ActivityVideoClueDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.im_loading;
+      id = R.id.im_loading;
       MySVGAImageView imLoading = ViewBindings.findChildViewById(rootView, id);
       if (imLoading == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_picture;
+      id = R.id.im_picture;
       PhotoView imPicture = ViewBindings.findChildViewById(rootView, id);
       if (imPicture == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_share_avatar;
+      id = R.id.im_share_avatar;
       ImageView imShareAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imShareAvatar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_under_line;
+      id = R.id.im_under_line;
       ImageView imUnderLine = ViewBindings.findChildViewById(rootView, id);
       if (imUnderLine == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_bottom;
+      id = R.id.ll_bottom;
       LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_right;
+      id = R.id.ll_right;
       LinearLayout llRight = ViewBindings.findChildViewById(rootView, id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_extract;
+      id = R.id.tv_extract;
       TextView tvExtract = ViewBindings.findChildViewById(rootView, id);
       if (tvExtract == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_form;
+      id = R.id.tv_form;
       TextView tvForm = ViewBindings.findChildViewById(rootView, id);
       if (tvForm == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_open_clue;
+      id = R.id.tv_open_clue;
       ShapeTextView tvOpenClue = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_public;
+      id = R.id.tv_public;
       TextView tvPublic = ViewBindings.findChildViewById(rootView, id);
       if (tvPublic == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_recycle;
+      id = R.id.tv_recycle;
       TextView tvRecycle = ViewBindings.findChildViewById(rootView, id);
       if (tvRecycle == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_share;
+      id = R.id.tv_share;
       TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_share_name;
+      id = R.id.tv_share_name;
       TextView tvShareName = ViewBindings.findChildViewById(rootView, id);
       if (tvShareName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.video_controller;
+      id = R.id.video_controller;
       GameVideoPlayerController videoController = ViewBindings.findChildViewById(rootView, id);
       if (videoController == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.video_player;
+      id = R.id.video_player;
       NiceVideoPlayer videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;

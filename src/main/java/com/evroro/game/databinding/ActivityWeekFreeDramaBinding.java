@@ -62,7 +62,7 @@ public final class ActivityWeekFreeDramaBinding implements ViewBinding {
     missingId: {
       // The included layout is found by the include's ID, top_header, while the field is named
       // layoutTop. Renaming either side must keep this lookup in step.
-      id = R.GameViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ActivityWeekFreeDramaBinding implements ViewBinding {
       // binding surfaces first.
       LayoutTopBinding binding_layoutTop = LayoutTopBinding.bind(topHeader);
 
-      id = R.GameViewIds.week_free_rv;
+      id = R.id.week_free_rv;
       RecyclerView weekFreeRv = ViewBindings.findChildViewById(rootView, id);
       if (weekFreeRv == null) {
         break missingId;

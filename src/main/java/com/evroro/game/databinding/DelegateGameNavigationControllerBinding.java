@@ -59,7 +59,7 @@ public final class DelegateGameNavigationControllerBinding implements ViewBindin
   public static DelegateGameNavigationControllerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.GameViewIds.lv;
+      id = R.id.lv;
       ListView lv = ViewBindings.findChildViewById(rootView, id);
       if (lv == null) {
         break missingId;
@@ -67,7 +67,7 @@ public final class DelegateGameNavigationControllerBinding implements ViewBindin
 
       // The field navigationContainer is bound from the ID rl_navigation_container, so the field
       // and ID names differ. Renaming either must keep this lookup matching.
-      id = R.GameViewIds.rl_navigation_container;
+      id = R.id.rl_navigation_container;
       RelativeLayout navigationContainer = ViewBindings.findChildViewById(rootView, id);
       if (navigationContainer == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DelegatePlotStageBranchBinding implements ViewBinding {
     int id;
     // With a single required view, a failure here can only report vp_stage.
     missingId: {
-      id = R.GameViewIds.vp_stage;
+      id = R.id.vp_stage;
       ViewPager vpStage = ViewBindings.findChildViewById(rootView, id);
       if (vpStage == null) {
         break missingId;

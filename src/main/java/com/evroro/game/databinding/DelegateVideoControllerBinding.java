@@ -61,7 +61,7 @@ public final class DelegateVideoControllerBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_next is checked before video_controller, so if both are absent the error names tv_next.
-      id = R.GameViewIds.tv_next;
+      id = R.id.tv_next;
       TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class DelegateVideoControllerBinding implements ViewBinding {
 
       // activity_video_clue_detail uses the same video_controller ID. Each binding searches only
       // below its own root, so the two never pick up each other's view.
-      id = R.GameViewIds.video_controller;
+      id = R.id.video_controller;
       GameVideoPlayerController videoController = ViewBindings.findChildViewById(rootView, id);
       if (videoController == null) {
         break missingId;

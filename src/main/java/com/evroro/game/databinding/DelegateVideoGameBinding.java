@@ -109,43 +109,43 @@ public final class DelegateVideoGameBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out with id still set to that view's ID,
     // so only one missing view is reported even when several are absent.
     missingId: {
-      id = R.GameViewIds.fl_bottom;
+      id = R.id.fl_bottom;
       FrameLayout flBottom = ViewBindings.findChildViewById(rootView, id);
       if (flBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_left;
+      id = R.id.fl_left;
       FrameLayout flLeft = ViewBindings.findChildViewById(rootView, id);
       if (flLeft == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_right;
+      id = R.id.fl_right;
       FrameLayout flRight = ViewBindings.findChildViewById(rootView, id);
       if (flRight == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_top;
+      id = R.id.fl_top;
       FrameLayout flTop = ViewBindings.findChildViewById(rootView, id);
       if (flTop == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_vote;
+      id = R.id.fl_vote;
       FrameLayout flVote = ViewBindings.findChildViewById(rootView, id);
       if (flVote == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_kill_info;
+      id = R.id.im_kill_info;
       ImageView imKillInfo = ViewBindings.findChildViewById(rootView, id);
       if (imKillInfo == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_left;
+      id = R.id.im_left;
       ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
       if (imLeft == null) {
         break missingId;
@@ -153,25 +153,25 @@ public final class DelegateVideoGameBinding implements ViewBinding {
 
       // im_loading and video_player also appear in activity_video_clue_detail. Lookups are scoped
       // to this root, so the shared ID names do not mix the two layouts.
-      id = R.GameViewIds.im_loading;
+      id = R.id.im_loading;
       MySVGAImageView imLoading = ViewBindings.findChildViewById(rootView, id);
       if (imLoading == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_new_clue;
+      id = R.id.im_new_clue;
       MySVGAImageView imNewClue = ViewBindings.findChildViewById(rootView, id);
       if (imNewClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_loading;
+      id = R.id.rl_loading;
       RelativeLayout rlLoading = ViewBindings.findChildViewById(rootView, id);
       if (rlLoading == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.video_player;
+      id = R.id.video_player;
       NiceVideoPlayer videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;

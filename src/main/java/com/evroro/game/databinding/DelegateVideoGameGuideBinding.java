@@ -74,25 +74,25 @@ public final class DelegateVideoGameGuideBinding implements ViewBinding {
     // A break leaves id on the lookup that failed: im_next is tried first, then im_svga,
     // tv_content and tv_title.
     missingId: {
-      id = R.GameViewIds.im_next;
+      id = R.id.im_next;
       ImageView imNext = ViewBindings.findChildViewById(rootView, id);
       if (imNext == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_svga;
+      id = R.id.im_svga;
       MySVGAImageView imSvga = ViewBindings.findChildViewById(rootView, id);
       if (imSvga == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class DelegateVideoRightControllerBinding implements ViewBinding {
     // Labeled block: the first lookup that returns null breaks out with id still set to that
     // view's ID, so the error names the first missing view in this order.
     missingId: {
-      id = R.GameViewIds.btn_chat;
+      id = R.id.btn_chat;
       ImageTextButton btnChat = ViewBindings.findChildViewById(rootView, id);
       if (btnChat == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.btn_clue;
+      id = R.id.btn_clue;
       ImageTextButton btnClue = ViewBindings.findChildViewById(rootView, id);
       if (btnClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.btn_note;
+      id = R.id.btn_note;
       ImageTextButton btnNote = ViewBindings.findChildViewById(rootView, id);
       if (btnNote == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.btn_talk;
+      id = R.id.btn_talk;
       ImageTextButton btnTalk = ViewBindings.findChildViewById(rootView, id);
       if (btnTalk == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class DelegateVideoTopBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id naming the absent view. Lookups
     // stop at the first miss, and later views are not checked.
     missingId: {
-      id = R.GameViewIds.im_left;
+      id = R.id.im_left;
       ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
       if (imLeft == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv_player;
+      id = R.id.rv_player;
       RecyclerView rvPlayer = ViewBindings.findChildViewById(rootView, id);
       if (rvPlayer == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_channel;
+      id = R.id.tv_channel;
       TextView tvChannel = ViewBindings.findChildViewById(rootView, id);
       if (tvChannel == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_drama_no;
+      id = R.id.tv_drama_no;
       TextView tvDramaNo = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaNo == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_game_right1;
+      id = R.id.tv_game_right1;
       TextView tvGameRight1 = ViewBindings.findChildViewById(rootView, id);
       if (tvGameRight1 == null) {
         break missingId;

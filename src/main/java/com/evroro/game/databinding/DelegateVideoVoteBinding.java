@@ -85,31 +85,31 @@ public final class DelegateVideoVoteBinding implements ViewBinding {
     // id is reassigned before every lookup, so the exception below reports the first ID not found,
     // in this order.
     missingId: {
-      id = R.GameViewIds.im_show_stage_gif;
+      id = R.id.im_show_stage_gif;
       ImageView imShowStageGif = ViewBindings.findChildViewById(rootView, id);
       if (imShowStageGif == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class DelegateVideoVoteBinding implements ViewBinding {
 
       // This field is typed as plain View, so any view class carrying this ID satisfies the
       // lookup.
-      id = R.GameViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class DialogAk47SkillBinding implements ViewBinding {
     // Required views are checked in field order. The first null breaks out of the labeled block,
     // leaving id on the missing view for the error message.
     missingId: {
-      id = R.GameViewIds.im_dismiss;
+      id = R.id.im_dismiss;
       ImageView imDismiss = ViewBindings.findChildViewById(rootView, id);
       if (imDismiss == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.layout_ak47;
+      id = R.id.layout_ak47;
       Ak47GameLayout layoutAk47 = ViewBindings.findChildViewById(rootView, id);
       if (layoutAk47 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_make_sure;
+      id = R.id.tv_make_sure;
       TextView tvMakeSure = ViewBindings.findChildViewById(rootView, id);
       if (tvMakeSure == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_skill_name;
+      id = R.id.tv_skill_name;
       TextView tvSkillName = ViewBindings.findChildViewById(rootView, id);
       if (tvSkillName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_target;
+      id = R.id.tv_target;
       TextView tvTarget = ViewBindings.findChildViewById(rootView, id);
       if (tvTarget == null) {
         break missingId;

@@ -117,25 +117,25 @@ public final class DialogClueListBinding implements ViewBinding {
     // Fourteen fields but only twelve lookups: rootView and container both come from the root, and
     // only the lookups can fail with the missing-view exception.
     missingId: {
-      id = R.GameViewIds.flow;
+      id = R.id.flow;
       FlowClueTypeLayout flow = ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.flow_rv;
+      id = R.id.flow_rv;
       RecyclerView flowRv = ViewBindings.findChildViewById(rootView, id);
       if (flowRv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_back;
+      id = R.id.im_back;
       ImageView imBack = ViewBindings.findChildViewById(rootView, id);
       if (imBack == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_back_2;
+      id = R.id.im_back_2;
       ImageView imBack2 = ViewBindings.findChildViewById(rootView, id);
       if (imBack2 == null) {
         break missingId;
@@ -143,37 +143,37 @@ public final class DialogClueListBinding implements ViewBinding {
 
       // findChildViewById searches only under rootView, so an ID also used in other layouts, such
       // as refresh_layout or rv, resolves to this layout's own view.
-      id = R.GameViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.refresh_layout_bottom;
+      id = R.id.refresh_layout_bottom;
       CommonRefreshLayout refreshLayoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayoutBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_bottom;
+      id = R.id.rl_bottom;
       LinearLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_top;
+      id = R.id.rl_top;
       LinearLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv_bottom;
+      id = R.id.rv_bottom;
       RecyclerView rvBottom = ViewBindings.findChildViewById(rootView, id);
       if (rvBottom == null) {
         break missingId;
@@ -184,13 +184,13 @@ public final class DialogClueListBinding implements ViewBinding {
       // the last two lookups run.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.GameViewIds.tv_clue;
+      id = R.id.tv_clue;
       TextView tvClue = ViewBindings.findChildViewById(rootView, id);
       if (tvClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_trash;
+      id = R.id.tv_trash;
       TextView tvTrash = ViewBindings.findChildViewById(rootView, id);
       if (tvTrash == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class DialogCluePwdBinding implements ViewBinding {
     // Lookups run in field order. The first null exits the labeled block with id set to that
     // view's ID.
     missingId: {
-      id = R.GameViewIds.et_room_name;
+      id = R.id.et_room_name;
       EditText etRoomName = ViewBindings.findChildViewById(rootView, id);
       if (etRoomName == null) {
         break missingId;
@@ -92,31 +92,31 @@ public final class DialogCluePwdBinding implements ViewBinding {
 
       // The found view is cast to the declared field type on assignment. A view with this ID but a
       // different class throws ClassCastException instead of the missing-view exception.
-      id = R.GameViewIds.ll_cancel;
+      id = R.id.ll_cancel;
       ShapeTextView llCancel = ViewBindings.findChildViewById(rootView, id);
       if (llCancel == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_ok;
+      id = R.id.ll_ok;
       ShapeTextView llOk = ViewBindings.findChildViewById(rootView, id);
       if (llOk == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_top;
+      id = R.id.ll_top;
       ShapeLinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_remain;
+      id = R.id.tv_remain;
       TextView tvRemain = ViewBindings.findChildViewById(rootView, id);
       if (tvRemain == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

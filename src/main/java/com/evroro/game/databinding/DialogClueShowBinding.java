@@ -73,25 +73,25 @@ public final class DialogClueShowBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break reports the first missing view, in this order.
     missingId: {
-      id = R.GameViewIds.im;
+      id = R.id.im;
       RatioImageView im = ViewBindings.findChildViewById(rootView, id);
       if (im == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_deep_clue;
+      id = R.id.im_deep_clue;
       ImageView imDeepClue = ViewBindings.findChildViewById(rootView, id);
       if (imDeepClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_pwd;
+      id = R.id.im_pwd;
       ShapeTextView imPwd = ViewBindings.findChildViewById(rootView, id);
       if (imPwd == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_ok;
+      id = R.id.tv_ok;
       ImageView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;

@@ -92,31 +92,31 @@ public final class DialogEditGamePwdBinding implements ViewBinding {
     // The first lookup that returns null exits the block with id still set to that view's id.
     // Later lookups are skipped, so the exception names only the first missing view in this order.
     missingId: {
-      id = R.GameViewIds.im_already;
+      id = R.id.im_already;
       ImageView alreadyImage = ViewBindings.findChildViewById(rootView, id);
       if (alreadyImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_content;
+      id = R.id.rl_content;
       ShapeRelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rt_code;
+      id = R.id.rt_code;
       VerCodeEditText codeInput = ViewBindings.findChildViewById(rootView, id);
       if (codeInput == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_commit;
+      id = R.id.tv_commit;
       ShapeTextView commitButton = ViewBindings.findChildViewById(rootView, id);
       if (commitButton == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -110,49 +110,49 @@ public final class DialogGameChatBinding implements ViewBinding {
     // The lookups run in field order and stop at the first null. With two views absent, only the
     // earlier one (for example bottom before rv) appears in the message.
     missingId: {
-      id = R.GameViewIds.bottom;
+      id = R.id.bottom;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.btn_send;
+      id = R.id.btn_send;
       ShapeTextView sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.et_input_text;
+      id = R.id.et_input_text;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_top;
+      id = R.id.rl_top;
       RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv;
+      id = R.id.rv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_close;
+      id = R.id.tv_close;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.view_hide_soft;
+      id = R.id.view_hide_soft;
       View hideSoftView = ViewBindings.findChildViewById(rootView, id);
       if (hideSoftView == null) {
         break missingId;

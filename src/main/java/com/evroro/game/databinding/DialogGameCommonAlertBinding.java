@@ -83,25 +83,25 @@ public final class DialogGameCommonAlertBinding implements ViewBinding {
     // Exits at the first missing view, leaving id pointing at it for the error message. The
     // remaining lookups are not attempted.
     missingId: {
-      id = R.GameViewIds.im_bottom;
+      id = R.id.im_bottom;
       ImageView bottomImage = ViewBindings.findChildViewById(rootView, id);
       if (bottomImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_content;
+      id = R.id.tv_content;
       ShapeTextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_negative;
+      id = R.id.tv_negative;
       ShapeTextView negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_positive;
+      id = R.id.tv_positive;
       ShapeTextView positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;

@@ -103,19 +103,19 @@ public final class DialogGameNoteBinding implements ViewBinding {
     // A null lookup stops the remaining ones and leaves id holding the missing view's id. Only the
     // first absent view, in this order, is reported.
     missingId: {
-      id = R.GameViewIds.et_input_text;
+      id = R.id.et_input_text;
       EditText inputText = ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_back;
+      id = R.id.im_back;
       ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_bottom;
+      id = R.id.ll_bottom;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
@@ -125,25 +125,25 @@ public final class DialogGameNoteBinding implements ViewBinding {
       // is not a RelativeLayout throws ClassCastException at this cast.
       RelativeLayout containerLayout = (RelativeLayout) rootView;
 
-      id = R.GameViewIds.rv;
+      id = R.id.rv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.top;
+      id = R.id.top;
       RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_commit;
+      id = R.id.tv_commit;
       ShapeTextView commitButton = ViewBindings.findChildViewById(rootView, id);
       if (commitButton == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -97,43 +97,43 @@ public final class DialogGameResultBinding implements ViewBinding {
     // Lookups run im, im_save, pyq, qq, qzone, tv_continue, wx. The first null leaves the block,
     // and the exception names only that id.
     missingId: {
-      id = R.GameViewIds.im;
+      id = R.id.im;
       RatioImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_save;
+      id = R.id.im_save;
       ImageView saveImage = ViewBindings.findChildViewById(rootView, id);
       if (saveImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.pyq;
+      id = R.id.pyq;
       TextView pyqText = ViewBindings.findChildViewById(rootView, id);
       if (pyqText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.qq;
+      id = R.id.qq;
       TextView qqText = ViewBindings.findChildViewById(rootView, id);
       if (qqText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.qzone;
+      id = R.id.qzone;
       TextView qzoneText = ViewBindings.findChildViewById(rootView, id);
       if (qzoneText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_continue;
+      id = R.id.tv_continue;
       TextView continueText = ViewBindings.findChildViewById(rootView, id);
       if (continueText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.wx;
+      id = R.id.wx;
       TextView wxText = ViewBindings.findChildViewById(rootView, id);
       if (wxText == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class DialogGameTopMenuBinding implements ViewBinding {
     // Stops at the first null lookup with id still holding it. Several missing menu items yield a
     // message naming only the first, in the order below.
     missingId: {
-      id = R.GameViewIds.tv_change_model;
+      id = R.id.tv_change_model;
       TextView changeModelText = ViewBindings.findChildViewById(rootView, id);
       if (changeModelText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_exit_room;
+      id = R.id.tv_exit_room;
       TextView exitRoomText = ViewBindings.findChildViewById(rootView, id);
       if (exitRoomText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_open_spine;
+      id = R.id.tv_open_spine;
       TextView openSpineText = ViewBindings.findChildViewById(rootView, id);
       if (openSpineText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_open_video_ui;
+      id = R.id.tv_open_video_ui;
       TextView openVideoUiText = ViewBindings.findChildViewById(rootView, id);
       if (openVideoUiText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_vote_dismiss;
+      id = R.id.tv_vote_dismiss;
       TextView voteDismissText = ViewBindings.findChildViewById(rootView, id);
       if (voteDismissText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_vote_next_chapter;
+      id = R.id.tv_vote_next_chapter;
       TextView voteNextChapterText = ViewBindings.findChildViewById(rootView, id);
       if (voteNextChapterText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class DialogGameVoteResultBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only lookup, so a missing view always reports lv_answer.
-      id = R.GameViewIds.lv_answer;
+      id = R.id.lv_answer;
       ListView answerList = ViewBindings.findChildViewById(rootView, id);
       if (answerList == null) {
         break missingId;

@@ -77,19 +77,19 @@ public final class DialogGetHasPlayDramaPlayerBinding implements ViewBinding {
     // Looks up cv, im_cancel, rv in order and leaves at the first null, so the exception names
     // only that first missing id.
     missingId: {
-      id = R.GameViewIds.cv;
+      id = R.id.cv;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_cancel;
+      id = R.id.im_cancel;
       ImageView cancelImage = ViewBindings.findChildViewById(rootView, id);
       if (cancelImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv;
+      id = R.id.rv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class DialogKillNoticeBinding implements ViewBinding {
     // Views are looked up in a fixed order. The first null lookup leaves the block with id still
     // set to that view's id, which then names it in the exception.
     missingId: {
-      id = R.GameViewIds.gv;
+      id = R.id.gv;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_content;
+      id = R.id.rl_content;
       ShapeRelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_content;
+      id = R.id.tv_content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_positive;
+      id = R.id.tv_positive;
       ShapeTextView positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class DialogPlayerZanBinding implements ViewBinding {
     // On a missing view, id holds the id that failed to resolve.
     int id;
     missingId: {
-      id = R.GameViewIds.guideline;
+      id = R.id.guideline;
       // findChildViewById casts to the declared type. A view with this id but another class fails
       // here with ClassCastException, not with the missing-view exception.
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -87,25 +87,25 @@ public final class DialogPlayerZanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.guideline2;
+      id = R.id.guideline2;
       Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
       if (secondGuideline == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.svga_cai;
+      id = R.id.svga_cai;
       MySVGAImageView caiAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (caiAnimationView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.svga_zan;
+      id = R.id.svga_zan;
       MySVGAImageView zanAnimationView = ViewBindings.findChildViewById(rootView, id);
       if (zanAnimationView == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class DialogPlotStageBranchBinding implements ViewBinding {
     // There are five lookups in this order. A later view is checked only if all earlier ones were
     // found, so at most one id is ever named.
     missingId: {
-      id = R.GameViewIds.im_avatar;
+      id = R.id.im_avatar;
       RatioImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_bg;
+      id = R.id.im_bg;
       MySVGAImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_choose;
+      id = R.id.im_choose;
       MySVGAImageView chooseImage = ViewBindings.findChildViewById(rootView, id);
       if (chooseImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_anima;
+      id = R.id.rl_anima;
       ShapeRelativeLayout animaLayout = ViewBindings.findChildViewById(rootView, id);
       if (animaLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_drama_description;
+      id = R.id.tv_drama_description;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class DialogReceiveDramaBinding implements ViewBinding {
     // Each id is assigned before its lookup. On a break, id therefore names the view that was
     // missing, not the last one found.
     missingId: {
-      id = R.GameViewIds.bt_receive;
+      id = R.id.bt_receive;
       TextView receiveButton = ViewBindings.findChildViewById(rootView, id);
       if (receiveButton == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_bottom_bg;
+      id = R.id.fl_bottom_bg;
       FrameLayout bottomBgLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomBgLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_top_bg;
+      id = R.id.fl_top_bg;
       FrameLayout topBgLayout = ViewBindings.findChildViewById(rootView, id);
       if (topBgLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_receive_jewel_title;
+      id = R.id.tv_receive_jewel_title;
       TextView receiveJewelTitleText = ViewBindings.findChildViewById(rootView, id);
       if (receiveJewelTitleText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_receive_numb;
+      id = R.id.tv_receive_numb;
       TextView receiveNumberText = ViewBindings.findChildViewById(rootView, id);
       if (receiveNumberText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_total_jewel_numb;
+      id = R.id.tv_total_jewel_numb;
       TextView totalJewelNumberText = ViewBindings.findChildViewById(rootView, id);
       if (totalJewelNumberText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_total_title;
+      id = R.id.tv_total_title;
       TextView totalTitleText = ViewBindings.findChildViewById(rootView, id);
       if (totalTitleText == null) {
         break missingId;

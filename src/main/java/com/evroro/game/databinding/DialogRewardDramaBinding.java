@@ -59,7 +59,7 @@ public final class DialogRewardDramaBinding implements ViewBinding {
     int id;
     // There is only one lookup, so a thrown exception always names gv.
     missingId: {
-      id = R.GameViewIds.gv;
+      id = R.id.gv;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class DialogRoleDetailBinding implements ViewBinding {
     // On a missing view, id holds the id that failed to resolve.
     int id;
     missingId: {
-      id = R.GameViewIds.vp_gallery_vp;
+      id = R.id.vp_gallery_vp;
       ViewPager galleryPager = ViewBindings.findChildViewById(rootView, id);
       if (galleryPager == null) {
         break missingId;

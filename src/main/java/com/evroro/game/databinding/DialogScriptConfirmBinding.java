@@ -83,7 +83,7 @@ public final class DialogScriptConfirmBinding implements ViewBinding {
     // On a missing view, id holds the id that failed to resolve.
     int id;
     missingId: {
-      id = R.GameViewIds.cv_cancel;
+      id = R.id.cv_cancel;
       // cv_cancel and cv_ensure are bound as TextView, so whatever class the layout uses for them
       // must extend TextView.
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
@@ -91,31 +91,31 @@ public final class DialogScriptConfirmBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.cv_ensure;
+      id = R.id.cv_ensure;
       TextView ensureText = ViewBindings.findChildViewById(rootView, id);
       if (ensureText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_flag;
+      id = R.id.iv_flag;
       ImageView flagImage = ViewBindings.findChildViewById(rootView, id);
       if (flagImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_content;
+      id = R.id.tv_content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.v_bottom;
+      id = R.id.v_bottom;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.v_top_bg;
+      id = R.id.v_top_bg;
       // Typed View, so this lookup can fail only when the view is absent, never by
       // ClassCastException.
       View topBgView = ViewBindings.findChildViewById(rootView, id);

@@ -64,13 +64,13 @@ public final class DialogSearchDramaBinding implements ViewBinding {
     int id;
     // If et_search is missing, tv_commit is never looked up, and the message names et_search only.
     missingId: {
-      id = R.GameViewIds.et_search;
+      id = R.id.et_search;
       EditText searchEdit = ViewBindings.findChildViewById(rootView, id);
       if (searchEdit == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_commit;
+      id = R.id.tv_commit;
       ShapeTextView commitButton = ViewBindings.findChildViewById(rootView, id);
       if (commitButton == null) {
         break missingId;

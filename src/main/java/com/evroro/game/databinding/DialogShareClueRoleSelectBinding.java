@@ -75,13 +75,13 @@ public final class DialogShareClueRoleSelectBinding implements ViewBinding {
     // On a missing view, id holds the id that failed to resolve.
     int id;
     missingId: {
-      id = R.GameViewIds.gv;
+      id = R.id.gv;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_bottom;
+      id = R.id.im_bottom;
       ImageView bottomImage = ViewBindings.findChildViewById(rootView, id);
       if (bottomImage == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class DialogShareClueRoleSelectBinding implements ViewBinding {
 
       // ll is bound as ShapeLinearLayout, so a plain LinearLayout with this id throws
       // ClassCastException here.
-      id = R.GameViewIds.ll;
+      id = R.id.ll;
       ShapeLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_share;
+      id = R.id.tv_share;
       ShapeTextView shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;

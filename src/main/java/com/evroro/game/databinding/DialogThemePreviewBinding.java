@@ -64,13 +64,13 @@ public final class DialogThemePreviewBinding implements ViewBinding {
     // id keeps the last id tried, so the exception names im_theme ahead of tv_use when both are
     // missing.
     missingId: {
-      id = R.GameViewIds.im_theme;
+      id = R.id.im_theme;
       ImageView imageTheme = ViewBindings.findChildViewById(rootView, id);
       if (imageTheme == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_use;
+      id = R.id.tv_use;
       ShapeTextView tvUse = ViewBindings.findChildViewById(rootView, id);
       if (tvUse == null) {
         break missingId;

@@ -128,73 +128,73 @@ public final class DialogViedoClueListBinding implements ViewBinding {
     // Lookups run in field order and write id first, so a failure reports the earliest missing
     // view. With flow and im_back present but im_bottom absent, the message names im_bottom.
     missingId: {
-      id = R.GameViewIds.flow;
+      id = R.id.flow;
       FlowClueTypeLayout flow = ViewBindings.findChildViewById(rootView, id);
       if (flow == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_back;
+      id = R.id.im_back;
       ImageView imBack = ViewBindings.findChildViewById(rootView, id);
       if (imBack == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_bottom;
+      id = R.id.im_bottom;
       ImageView imBottom = ViewBindings.findChildViewById(rootView, id);
       if (imBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_clue;
+      id = R.id.im_clue;
       ImageView imClue = ViewBindings.findChildViewById(rootView, id);
       if (imClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_title;
+      id = R.id.im_title;
       MySVGAImageView imTitle = ViewBindings.findChildViewById(rootView, id);
       if (imTitle == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.refresh_layout_bottom;
+      id = R.id.refresh_layout_bottom;
       CommonRefreshLayout refreshLayoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayoutBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_bottom;
+      id = R.id.rl_bottom;
       LinearLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_root;
+      id = R.id.rl_root;
       RelativeLayout rlRoot = ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_top;
+      id = R.id.rl_top;
       LinearLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv_bottom;
+      id = R.id.rv_bottom;
       RecyclerView rvBottom = ViewBindings.findChildViewById(rootView, id);
       if (rvBottom == null) {
         break missingId;
@@ -206,13 +206,13 @@ public final class DialogViedoClueListBinding implements ViewBinding {
       // missing.
       LinearLayout rvContent = (LinearLayout) rootView;
 
-      id = R.GameViewIds.tv_sub_title;
+      id = R.id.tv_sub_title;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.view_stroke;
+      id = R.id.view_stroke;
       // Typed as plain View, so any widget with this id is accepted.
       View viewStroke = ViewBindings.findChildViewById(rootView, id);
       if (viewStroke == null) {

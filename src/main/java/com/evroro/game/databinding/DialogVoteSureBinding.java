@@ -74,25 +74,25 @@ public final class DialogVoteSureBinding implements ViewBinding {
     // Each step sets id before its search, so the thrown message names the first absent view in
     // the order gv, ll, tv_commit, tv_dismiss.
     missingId: {
-      id = R.GameViewIds.gv;
+      id = R.id.gv;
       GridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll;
+      id = R.id.ll;
       ShapeLinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_commit;
+      id = R.id.tv_commit;
       ShapeTextView tvCommit = ViewBindings.findChildViewById(rootView, id);
       if (tvCommit == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_dismiss;
+      id = R.id.tv_dismiss;
       ShapeTextView tvDismiss = ViewBindings.findChildViewById(rootView, id);
       if (tvDismiss == null) {
         break missingId;

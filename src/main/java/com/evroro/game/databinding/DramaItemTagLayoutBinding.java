@@ -56,7 +56,7 @@ public final class DramaItemTagLayoutBinding implements ViewBinding {
   public static DramaItemTagLayoutBinding bind(@NonNull View rootView) {
     // With a single view there is no labeled block. A missing view throws at once with its
     // resource name.
-    int id = R.GameViewIds.item_flex_drama_tag;
+    int id = R.id.item_flex_drama_tag;
     TextView itemFlexDramaTag = ViewBindings.findChildViewById(rootView, id);
     if (itemFlexDramaTag == null) {
       String missingId = rootView.getResources().getResourceName(id);

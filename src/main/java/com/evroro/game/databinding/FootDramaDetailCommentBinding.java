@@ -58,7 +58,7 @@ public final class FootDramaDetailCommentBinding implements ViewBinding {
     // Labeled block with a single lookup. A missing view breaks out, and the message below names
     // hide_comment_tv.
     missingId: {
-      id = R.GameViewIds.hide_comment_tv;
+      id = R.id.hide_comment_tv;
       TextView hideCommentText = ViewBindings.findChildViewById(rootView, id);
       if (hideCommentText == null) {
         break missingId;

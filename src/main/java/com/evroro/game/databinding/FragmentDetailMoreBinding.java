@@ -69,13 +69,13 @@ public final class FragmentDetailMoreBinding implements ViewBinding {
     // id is set before each lookup, so the error names detail_room_rv or room_title, whichever
     // fails first.
     missingId: {
-      id = R.GameViewIds.detail_room_rv;
+      id = R.id.detail_room_rv;
       RecyclerView roomRecycler = ViewBindings.findChildViewById(rootView, id);
       if (roomRecycler == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.room_title;
+      id = R.id.room_title;
       TextView roomTitle = ViewBindings.findChildViewById(rootView, id);
       if (roomTitle == null) {
         break missingId;

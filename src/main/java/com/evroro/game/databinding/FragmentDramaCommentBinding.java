@@ -54,7 +54,7 @@ public final class FragmentDramaCommentBinding implements ViewBinding {
 
   @NonNull
   public static FragmentDramaCommentBinding bind(@NonNull View rootView) {
-    int id = R.GameViewIds.detail_comment_rv;
+    int id = R.id.detail_comment_rv;
     // Searches below rootView. A null result throws with the resource name rather than leaving the
     // field null.
     RecyclerView commentRecycler = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class FragmentDramaGoodBinding implements ViewBinding {
     // id is set before each lookup, so the message after the block names the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.drama_detail_comment_rv;
+      id = R.id.drama_detail_comment_rv;
       RecyclerView dramaDetailCommentRv = ViewBindings.findChildViewById(rootView, id);
       if (dramaDetailCommentRv == null) {
         break missingId;

@@ -150,7 +150,7 @@ public final class FragmentDramaHallMainBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and only the first missing view is reported. If both
       // drama_free and tv_introduce are absent, the message names drama_free.
-      id = R.ViewIds.drama_free;
+      id = R.id.drama_free;
       // findChildViewById searches the root's descendants only, so the root itself is never
       // matched against an id. The result is cast to the declared type, so a view of another type
       // under this id throws ClassCastException instead of the missing-view error.
@@ -159,103 +159,103 @@ public final class FragmentDramaHallMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.drama_free_layout;
+      id = R.id.drama_free_layout;
       ConstraintLayout dramaFreeLayout = ViewBindings.findChildViewById(rootView, id);
       if (dramaFreeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_free_rv;
+      id = R.id.drama_free_rv;
       RecyclerView dramaFreeRv = ViewBindings.findChildViewById(rootView, id);
       if (dramaFreeRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_main_drama_series;
+      id = R.id.drama_main_drama_series;
       RecyclerView dramaMainDramaSeries = ViewBindings.findChildViewById(rootView, id);
       if (dramaMainDramaSeries == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_main_hot_banner;
+      id = R.id.drama_main_hot_banner;
       RecyclerView dramaMainHotBanner = ViewBindings.findChildViewById(rootView, id);
       if (dramaMainHotBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_main_hot_tv;
+      id = R.id.drama_main_hot_tv;
       TextView dramaMainHotTv = ViewBindings.findChildViewById(rootView, id);
       if (dramaMainHotTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_main_new_drama_banner;
+      id = R.id.drama_main_new_drama_banner;
       RecyclerView dramaMainNewDramaBanner = ViewBindings.findChildViewById(rootView, id);
       if (dramaMainNewDramaBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_main_swipe_layout;
+      id = R.id.drama_main_swipe_layout;
       CommonRefreshLayout dramaMainSwipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (dramaMainSwipeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_novel_iv;
+      id = R.id.drama_novel_iv;
       ImageView dramaNovelIv = ViewBindings.findChildViewById(rootView, id);
       if (dramaNovelIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_rank_iv;
+      id = R.id.drama_rank_iv;
       ImageView dramaRankIv = ViewBindings.findChildViewById(rootView, id);
       if (dramaRankIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_select_iv;
+      id = R.id.drama_select_iv;
       ImageView dramaSelectIv = ViewBindings.findChildViewById(rootView, id);
       if (dramaSelectIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_special_iv;
+      id = R.id.drama_special_iv;
       ImageView dramaSpecialIv = ViewBindings.findChildViewById(rootView, id);
       if (dramaSpecialIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_recommend_layout;
+      id = R.id.edit_recommend_layout;
       ConstraintLayout editRecommendLayout = ViewBindings.findChildViewById(rootView, id);
       if (editRecommendLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_drama_main_new_drama;
+      id = R.id.item_drama_main_new_drama;
       TextView itemDramaMainNewDrama = ViewBindings.findChildViewById(rootView, id);
       if (itemDramaMainNewDrama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_new_drama_tv;
+      id = R.id.more_new_drama_tv;
       TextView moreNewDramaTv = ViewBindings.findChildViewById(rootView, id);
       if (moreNewDramaTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommend_tabs;
+      id = R.id.recommend_tabs;
       SlidingTabLayout recommendTabs = ViewBindings.findChildViewById(rootView, id);
       if (recommendTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommend_view_pager;
+      id = R.id.recommend_view_pager;
       CustomViewPager recommendViewPager = ViewBindings.findChildViewById(rootView, id);
       if (recommendViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduce;
+      id = R.id.tv_introduce;
       TextView tvIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduce == null) {
         break missingId;

@@ -94,7 +94,7 @@ public final class FragmentDramaListBinding implements ViewBinding {
     missingId: {
       // Some ids differ from the field names: appBar reads drama_list_appbar, recyclerView reads
       // rv, and emptyView reads view_empty. A renamed layout id must be matched here.
-      id = R.ViewIds.drama_list_appbar;
+      id = R.id.drama_list_appbar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -104,38 +104,38 @@ public final class FragmentDramaListBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException here, even before the later views are checked.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sort_scroll;
+      id = R.id.sort_scroll;
       DramaListSortLayout sortScroll = ViewBindings.findChildViewById(rootView, id);
       if (sortScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_floder;
+      id = R.id.tv_floder;
       TextView tvFloder = ViewBindings.findChildViewById(rootView, id);
       if (tvFloder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_floder_layout;
+      id = R.id.tv_floder_layout;
       LinearLayout tvFloderLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvFloderLayout == null) {
         break missingId;
       }
 
       // emptyView is typed as plain View, so a view of any type carrying this id satisfies it.
-      id = R.ViewIds.view_empty;
+      id = R.id.view_empty;
       View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;

@@ -24,8 +24,8 @@ public class FragmentDramaNewBindingImpl extends FragmentDramaNewBinding {
         // Each id maps to its slot in the bindings array: the swipe layout to 1 and the
         // RecyclerView to 2. Slot 0 is the root, which is why mapBindings is given 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.drama_detail_comment_swipe, 1);
-        sViewsWithIds.put(R.ViewIds.drama_detail_comment_rv, 2);
+        sViewsWithIds.put(R.id.drama_detail_comment_swipe, 1);
+        sViewsWithIds.put(R.id.drama_detail_comment_rv, 2);
     }
     // Non-zero while a rebind is pending
     public long mDirtyFlags = -1L;

@@ -64,13 +64,13 @@ public final class FragmentDramaRankBinding implements ViewBinding {
     missingId: {
       // The field rankRv reads drama_rank_rv and is checked first. If both views are missing, the
       // message names drama_rank_rv.
-      id = R.ViewIds.drama_rank_rv;
+      id = R.id.drama_rank_rv;
       RecyclerView rankRv = ViewBindings.findChildViewById(rootView, id);
       if (rankRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_rank_swipe_layout;
+      id = R.id.drama_rank_swipe_layout;
       CommonRefreshLayout rankSwipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (rankSwipeLayout == null) {
         break missingId;

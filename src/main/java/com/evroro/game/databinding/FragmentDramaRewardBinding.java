@@ -64,13 +64,13 @@ public final class FragmentDramaRewardBinding implements ViewBinding {
     missingId: {
       // The tab layout is checked first. If both views are missing, the message names
       // reward_sd_tab_layout.
-      id = R.ViewIds.reward_sd_tab_layout;
+      id = R.id.reward_sd_tab_layout;
       SlidingTabLayout rewardSdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (rewardSdTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reward_view_pager;
+      id = R.id.reward_view_pager;
       // The result is cast to ViewPager on assignment. A different view type under this id throws
       // ClassCastException rather than the missing-view error.
       ViewPager rewardViewPager = ViewBindings.findChildViewById(rootView, id);

@@ -91,37 +91,37 @@ public final class FragmentDramaWeekMonthBinding implements ViewBinding {
     // Ids are checked in field order, so when several views are missing only the first is named in
     // the exception.
     missingId: {
-      id = R.GameViewIds.mine_month_tv;
+      id = R.id.mine_month_tv;
       TextView mineMonthTv = ViewBindings.findChildViewById(rootView, id);
       if (mineMonthTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.reward_rank_adv;
+      id = R.id.reward_rank_adv;
       CircleImageView rewardRankAdv = ViewBindings.findChildViewById(rootView, id);
       if (rewardRankAdv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.reward_rank_cz;
+      id = R.id.reward_rank_cz;
       TextView rewardRankCz = ViewBindings.findChildViewById(rootView, id);
       if (rewardRankCz == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.reward_rank_number;
+      id = R.id.reward_rank_number;
       ShapeTextView rewardRankNumber = ViewBindings.findChildViewById(rootView, id);
       if (rewardRankNumber == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.reward_rank_send_month;
+      id = R.id.reward_rank_send_month;
       ShapeTextView rewardRankSendMonth = ViewBindings.findChildViewById(rootView, id);
       if (rewardRankSendMonth == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.week_month_rv;
+      id = R.id.week_month_rv;
       RecyclerView weekMonthRv = ViewBindings.findChildViewById(rootView, id);
       if (weekMonthRv == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class FragmentGameExploreBinding implements ViewBinding {
     int id;
     missingId: {
       // The gridView field is looked up by the id gv, which does not match the field name.
-      id = R.GameViewIds.gv;
+      id = R.id.gv;
       MyGridView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_clue;
+      id = R.id.im_clue;
       PhotoView imClue = ViewBindings.findChildViewById(rootView, id);
       if (imClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_anima;
+      id = R.id.ll_anima;
       FrameLayout llAnima = ViewBindings.findChildViewById(rootView, id);
       if (llAnima == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class FragmentGameFactBinding implements ViewBinding {
     // Search order matches field order, so only the first missing id appears in the exception
     // message.
     missingId: {
-      id = R.GameViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv_player;
+      id = R.id.rv_player;
       RecyclerView rvPlayer = ViewBindings.findChildViewById(rootView, id);
       if (rvPlayer == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_comment;
+      id = R.id.tv_comment;
       TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_game_result;
+      id = R.id.tv_game_result;
       TextView tvGameResult = ViewBindings.findChildViewById(rootView, id);
       if (tvGameResult == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_vote_mouth_card;
+      id = R.id.tv_vote_mouth_card;
       TextView tvVoteMouthCard = ViewBindings.findChildViewById(rootView, id);
       if (tvVoteMouthCard == null) {
         break missingId;

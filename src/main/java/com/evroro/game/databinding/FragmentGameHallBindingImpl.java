@@ -22,28 +22,28 @@ public class FragmentGameHallBindingImpl extends FragmentGameHallBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these ids
         // fill slots 1 to 22.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.GameViewIds.game_hall_top_rl, 1);
-        sViewsWithIds.put(R.GameViewIds.info_sl, 2);
-        sViewsWithIds.put(R.GameViewIds.new_game_hall_head_av, 3);
-        sViewsWithIds.put(R.GameViewIds.level_ll, 4);
-        sViewsWithIds.put(R.GameViewIds.new_game_hall_level_tv, 5);
-        sViewsWithIds.put(R.GameViewIds.hall_level_tv, 6);
-        sViewsWithIds.put(R.GameViewIds.score_ll, 7);
-        sViewsWithIds.put(R.GameViewIds.new_game_hall_top_score, 8);
-        sViewsWithIds.put(R.GameViewIds.hall_score_tv, 9);
-        sViewsWithIds.put(R.GameViewIds.friend_ll, 10);
-        sViewsWithIds.put(R.GameViewIds.new_game_hall_friend_tv, 11);
-        sViewsWithIds.put(R.GameViewIds.hall_friend_place_tv, 12);
-        sViewsWithIds.put(R.GameViewIds.new_game_hall_lib_ll, 13);
-        sViewsWithIds.put(R.GameViewIds.game_hall_task_iv, 14);
-        sViewsWithIds.put(R.GameViewIds.new_game_hall_task_tv, 15);
-        sViewsWithIds.put(R.GameViewIds.game_hall_rank_iv, 16);
-        sViewsWithIds.put(R.GameViewIds.new_game_hall_rank_tv, 17);
-        sViewsWithIds.put(R.GameViewIds.drama_hall_search_iv, 18);
-        sViewsWithIds.put(R.GameViewIds.tv_create_drama, 19);
-        sViewsWithIds.put(R.GameViewIds.game_hall_swipe, 20);
-        sViewsWithIds.put(R.GameViewIds.rv, 21);
-        sViewsWithIds.put(R.GameViewIds.task_reward_tv, 22);
+        sViewsWithIds.put(R.id.game_hall_top_rl, 1);
+        sViewsWithIds.put(R.id.info_sl, 2);
+        sViewsWithIds.put(R.id.new_game_hall_head_av, 3);
+        sViewsWithIds.put(R.id.level_ll, 4);
+        sViewsWithIds.put(R.id.new_game_hall_level_tv, 5);
+        sViewsWithIds.put(R.id.hall_level_tv, 6);
+        sViewsWithIds.put(R.id.score_ll, 7);
+        sViewsWithIds.put(R.id.new_game_hall_top_score, 8);
+        sViewsWithIds.put(R.id.hall_score_tv, 9);
+        sViewsWithIds.put(R.id.friend_ll, 10);
+        sViewsWithIds.put(R.id.new_game_hall_friend_tv, 11);
+        sViewsWithIds.put(R.id.hall_friend_place_tv, 12);
+        sViewsWithIds.put(R.id.new_game_hall_lib_ll, 13);
+        sViewsWithIds.put(R.id.game_hall_task_iv, 14);
+        sViewsWithIds.put(R.id.new_game_hall_task_tv, 15);
+        sViewsWithIds.put(R.id.game_hall_rank_iv, 16);
+        sViewsWithIds.put(R.id.new_game_hall_rank_tv, 17);
+        sViewsWithIds.put(R.id.drama_hall_search_iv, 18);
+        sViewsWithIds.put(R.id.tv_create_drama, 19);
+        sViewsWithIds.put(R.id.game_hall_swipe, 20);
+        sViewsWithIds.put(R.id.rv, 21);
+        sViewsWithIds.put(R.id.task_reward_tv, 22);
     }
     // views
     @NonNull

@@ -73,26 +73,26 @@ public final class FragmentGamePlotBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.GameViewIds.cus_tom_size_progress;
+      id = R.id.cus_tom_size_progress;
       CustomSizeProgressView cusTomSizeProgress = ViewBindings.findChildViewById(rootView, id);
       if (cusTomSizeProgress == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.fl_stage_branch;
+      id = R.id.fl_stage_branch;
       FrameLayout flStageBranch = ViewBindings.findChildViewById(rootView, id);
       if (flStageBranch == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_anima;
+      id = R.id.ll_anima;
       FrameLayout llAnima = ViewBindings.findChildViewById(rootView, id);
       if (llAnima == null) {
         break missingId;
       }
 
       // The webView field is found by the id wb, which does not match the field name.
-      id = R.GameViewIds.wb;
+      id = R.id.wb;
       LoadWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

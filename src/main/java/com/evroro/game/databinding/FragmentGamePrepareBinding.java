@@ -104,31 +104,31 @@ public final class FragmentGamePrepareBinding implements ViewBinding {
     // Lookups run in field order, so with several missing views only the first appears in the
     // message.
     missingId: {
-      id = R.GameViewIds.im_bg;
+      id = R.id.im_bg;
       RatioImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_contract;
+      id = R.id.im_contract;
       ImageView imContract = ViewBindings.findChildViewById(rootView, id);
       if (imContract == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_header;
+      id = R.id.ll_header;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.lv_role;
+      id = R.id.lv_role;
       RecyclerView lvRole = ViewBindings.findChildViewById(rootView, id);
       if (lvRole == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.star_score;
+      id = R.id.star_score;
       StarScoreViewGroup starScore = ViewBindings.findChildViewById(rootView, id);
       if (starScore == null) {
         break missingId;
@@ -136,25 +136,25 @@ public final class FragmentGamePrepareBinding implements ViewBinding {
 
       // tv is looked up by the bare id tv. Like every lookup here, it matches any view below
       // rootView, not only a direct child.
-      id = R.GameViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_comment_count;
+      id = R.id.tv_comment_count;
       TextView tvCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_drama_description;
+      id = R.id.tv_drama_description;
       ExpandableTextView tvDramaDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaDescription == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class FragmentGameVoteBinding implements ViewBinding {
     int id;
     // id always holds the last lookup tried, so the exception names the first missing view.
     missingId: {
-      id = R.GameViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rv;
+      id = R.id.rv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FragmentMineDramaBinding implements ViewBinding {
     // Lookups run in field order; whichever fails first is the one reported, and later ids are
     // never checked.
     missingId: {
-      id = R.GameViewIds.mine_drama_sd_tab_layout;
+      id = R.id.mine_drama_sd_tab_layout;
       MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.mine_drama_view_pager;
+      id = R.id.mine_drama_view_pager;
       CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

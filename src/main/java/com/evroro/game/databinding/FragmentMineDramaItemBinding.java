@@ -69,20 +69,20 @@ public final class FragmentMineDramaItemBinding implements ViewBinding {
   public static FragmentMineDramaItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.GameViewIds.bottom_not_comment_show_tv;
+      id = R.id.bottom_not_comment_show_tv;
       ShapeTextView bottomNotCommentShowTv = ViewBindings.findChildViewById(rootView, id);
       if (bottomNotCommentShowTv == null) {
         break missingId;
       }
 
       // Searched beneath rootView, so the root itself never matches this id.
-      id = R.GameViewIds.drama_mine_item_swipe_layout;
+      id = R.id.drama_mine_item_swipe_layout;
       CommonRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ming_drama_item_rv;
+      id = R.id.ming_drama_item_rv;
       RecyclerView dramaItemRv = ViewBindings.findChildViewById(rootView, id);
       if (dramaItemRv == null) {
         break missingId;

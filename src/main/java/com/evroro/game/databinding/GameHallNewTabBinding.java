@@ -72,19 +72,19 @@ public final class GameHallNewTabBinding implements ViewBinding {
     // Labeled block: any null lookup breaks out with id still set to that lookup, so the error
     // reports which view is absent.
     missingId: {
-      id = R.GameViewIds.game_hall_ad_view;
+      id = R.id.game_hall_ad_view;
       LightingAnimationView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.game_hall_svga;
+      id = R.id.game_hall_svga;
       MySVGAImageView svgaImage = ViewBindings.findChildViewById(rootView, id);
       if (svgaImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.new_game_hall_tab_name;
+      id = R.id.new_game_hall_tab_name;
       TextView tabName = ViewBindings.findChildViewById(rootView, id);
       if (tabName == null) {
         break missingId;

@@ -152,49 +152,49 @@ public final class IncludeDramaDetailRewardLayoutBinding implements ViewBinding 
     // Nineteen lookups run in sequence; the first null exits the block with id naming that view,
     // and the remaining ids are never checked, so fixing one missing id can reveal the next.
     missingId: {
-      id = R.GameViewIds.bg_month_iv;
+      id = R.id.bg_month_iv;
       ImageView bgMonthIv = ViewBindings.findChildViewById(rootView, id);
       if (bgMonthIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.bg_reward_iv;
+      id = R.id.bg_reward_iv;
       ImageView bgRewardIv = ViewBindings.findChildViewById(rootView, id);
       if (bgRewardIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_detail_rank_no;
+      id = R.id.drama_detail_rank_no;
       ImageView dramaDetailRankNo = ViewBindings.findChildViewById(rootView, id);
       if (dramaDetailRankNo == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.month_auth_bg;
+      id = R.id.month_auth_bg;
       ImageView monthAuthBg = ViewBindings.findChildViewById(rootView, id);
       if (monthAuthBg == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.month_auth_bg_2;
+      id = R.id.month_auth_bg_2;
       ImageView monthAuthBg2 = ViewBindings.findChildViewById(rootView, id);
       if (monthAuthBg2 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.month_auth_bg_3;
+      id = R.id.month_auth_bg_3;
       ImageView monthAuthBg3 = ViewBindings.findChildViewById(rootView, id);
       if (monthAuthBg3 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.month_card_author;
+      id = R.id.month_card_author;
       ImageView monthCardAuthor = ViewBindings.findChildViewById(rootView, id);
       if (monthCardAuthor == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.month_card_place_tv;
+      id = R.id.month_card_place_tv;
       TextView monthCardPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (monthCardPlaceTv == null) {
         break missingId;
@@ -202,68 +202,68 @@ public final class IncludeDramaDetailRewardLayoutBinding implements ViewBinding 
 
       // monthLayout, monthRankCl and rewardLayout are containers, yet the views inside them are
       // still found from rootView, since the search covers all descendants.
-      id = R.GameViewIds.month_layout;
+      id = R.id.month_layout;
       ConstraintLayout monthLayout = ViewBindings.findChildViewById(rootView, id);
       if (monthLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.month_rank_author_1;
+      id = R.id.month_rank_author_1;
       ImageView monthRankAuthor1 = ViewBindings.findChildViewById(rootView, id);
       if (monthRankAuthor1 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.month_rank_author_3;
+      id = R.id.month_rank_author_3;
       ImageView monthRankAuthor3 = ViewBindings.findChildViewById(rootView, id);
       if (monthRankAuthor3 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.month_rank_cl;
+      id = R.id.month_rank_cl;
       ConstraintLayout monthRankCl = ViewBindings.findChildViewById(rootView, id);
       if (monthRankCl == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.month_rank_index_tv;
+      id = R.id.month_rank_index_tv;
       TextView monthRankIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (monthRankIndexTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.month_rank_place_tv;
+      id = R.id.month_rank_place_tv;
       TextView monthRankPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (monthRankPlaceTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.reward_author;
+      id = R.id.reward_author;
       ImageView rewardAuthor = ViewBindings.findChildViewById(rootView, id);
       if (rewardAuthor == null) {
         break missingId;
       }
 
       // Typed View, so any widget with this id satisfies the lookup.
-      id = R.GameViewIds.reward_click_view;
+      id = R.id.reward_click_view;
       View rewardClickView = ViewBindings.findChildViewById(rootView, id);
       if (rewardClickView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.reward_layout;
+      id = R.id.reward_layout;
       ConstraintLayout rewardLayout = ViewBindings.findChildViewById(rootView, id);
       if (rewardLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.reward_name;
+      id = R.id.reward_name;
       TextView rewardName = ViewBindings.findChildViewById(rootView, id);
       if (rewardName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.reward_place_tv;
+      id = R.id.reward_place_tv;
       TextView rewardPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (rewardPlaceTv == null) {
         break missingId;

@@ -98,31 +98,31 @@ public final class IncludeDramaRecommendBinding implements ViewBinding {
     int id;
     // The first absent id ends the search; its resource name goes into the NullPointerException.
     missingId: {
-      id = R.GameViewIds.appoint_layout;
+      id = R.id.appoint_layout;
       ShapeConstraintLayout appointLayout = ViewBindings.findChildViewById(rootView, id);
       if (appointLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.free_place;
+      id = R.id.free_place;
       TextView freePlace = ViewBindings.findChildViewById(rootView, id);
       if (freePlace == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_recommend_drama_rv;
+      id = R.id.item_recommend_drama_rv;
       Banner recommendDramaRv = ViewBindings.findChildViewById(rootView, id);
       if (recommendDramaRv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.new_drama_count_tv;
+      id = R.id.new_drama_count_tv;
       TextView newDramaCountTv = ViewBindings.findChildViewById(rootView, id);
       if (newDramaCountTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.new_place;
+      id = R.id.new_place;
       TextView newPlace = ViewBindings.findChildViewById(rootView, id);
       if (newPlace == null) {
         break missingId;
@@ -130,19 +130,19 @@ public final class IncludeDramaRecommendBinding implements ViewBinding {
 
       // The two view pagers are told apart only by id: vp_horizontal_free fills freeViewPager,
       // vp_horizontal_new_drama fills newDramaViewPager.
-      id = R.GameViewIds.vp_horizontal_free;
+      id = R.id.vp_horizontal_free;
       CommonViewPager freeViewPager = ViewBindings.findChildViewById(rootView, id);
       if (freeViewPager == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.vp_horizontal_new_drama;
+      id = R.id.vp_horizontal_new_drama;
       CommonViewPager newDramaViewPager = ViewBindings.findChildViewById(rootView, id);
       if (newDramaViewPager == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.week_free_layout;
+      id = R.id.week_free_layout;
       ShapeConstraintLayout weekFreeLayout = ViewBindings.findChildViewById(rootView, id);
       if (weekFreeLayout == null) {
         break missingId;

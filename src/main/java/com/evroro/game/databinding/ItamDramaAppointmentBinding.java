@@ -122,79 +122,79 @@ public final class ItamDramaAppointmentBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. If several views are missing, only the first one in this
       // order is reported.
-      id = R.GameViewIds.appointment_date_tv;
+      id = R.id.appointment_date_tv;
       TextView appointmentDateTv = ViewBindings.findChildViewById(rootView, id);
       if (appointmentDateTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.appointment_line;
+      id = R.id.appointment_line;
       View appointmentLine = ViewBindings.findChildViewById(rootView, id);
       if (appointmentLine == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.author_adv;
+      id = R.id.author_adv;
       CircleImageView authorAdv = ViewBindings.findChildViewById(rootView, id);
       if (authorAdv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.author_adv2;
+      id = R.id.author_adv2;
       CircleImageView authorAdv2 = ViewBindings.findChildViewById(rootView, id);
       if (authorAdv2 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.author_name;
+      id = R.id.author_name;
       TextView authorName = ViewBindings.findChildViewById(rootView, id);
       if (authorName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.author_name2;
+      id = R.id.author_name2;
       TextView authorName2 = ViewBindings.findChildViewById(rootView, id);
       if (authorName2 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.author_place;
+      id = R.id.author_place;
       TextView authorPlace = ViewBindings.findChildViewById(rootView, id);
       if (authorPlace == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_rank_flex;
+      id = R.id.drama_rank_flex;
       FlexboxLayout dramaRankFlex = ViewBindings.findChildViewById(rootView, id);
       if (dramaRankFlex == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.people_count_tv;
+      id = R.id.people_count_tv;
       TextView peopleCountTv = ViewBindings.findChildViewById(rootView, id);
       if (peopleCountTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_des;
+      id = R.id.rank_drama_des;
       TextView rankDramaDes = ViewBindings.findChildViewById(rootView, id);
       if (rankDramaDes == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_iv;
+      id = R.id.rank_drama_iv;
       RoundImageView rankDramaIv = ViewBindings.findChildViewById(rootView, id);
       if (rankDramaIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_name;
+      id = R.id.rank_drama_name;
       TextView rankDramaName = ViewBindings.findChildViewById(rootView, id);
       if (rankDramaName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_appointment;
+      id = R.id.tv_appointment;
       ShapeTextView tvAppointment = ViewBindings.findChildViewById(rootView, id);
       if (tvAppointment == null) {
         break missingId;

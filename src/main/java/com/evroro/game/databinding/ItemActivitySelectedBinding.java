@@ -120,55 +120,55 @@ public final class ItemActivitySelectedBinding implements ViewBinding {
     // Always set just before each lookup, so the error path below reports the ID that failed.
     int id;
     missingId: {
-      id = R.GameViewIds.collect_tv;
+      id = R.id.collect_tv;
       TextView collectTv = ViewBindings.findChildViewById(rootView, id);
       if (collectTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.cover_shadow_layout;
+      id = R.id.cover_shadow_layout;
       ShadowLayout coverShadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (coverShadowLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.date_bottom;
+      id = R.id.date_bottom;
       TextView dateBottom = ViewBindings.findChildViewById(rootView, id);
       if (dateBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.date_top;
+      id = R.id.date_top;
       TextView dateTop = ViewBindings.findChildViewById(rootView, id);
       if (dateTop == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_score_view;
+      id = R.id.drama_score_view;
       StarScoreViewGroup dramaScoreView = ViewBindings.findChildViewById(rootView, id);
       if (dramaScoreView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_type_iv;
+      id = R.id.drama_type_iv;
       ImageView dramaTypeIv = ViewBindings.findChildViewById(rootView, id);
       if (dramaTypeIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.has_play_iv;
+      id = R.id.has_play_iv;
       ImageView hasPlayIv = ViewBindings.findChildViewById(rootView, id);
       if (hasPlayIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.has_play_layout;
+      id = R.id.has_play_layout;
       RelativeLayout hasPlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (hasPlayLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_book_flag;
+      id = R.id.iv_book_flag;
       ImageView ivBookFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivBookFlag == null) {
         break missingId;
@@ -178,31 +178,31 @@ public final class ItemActivitySelectedBinding implements ViewBinding {
       // where rank_drama_iv is a RoundImageView. Each binding casts to its own layout's type. A
       // view of another type here throws ClassCastException rather than taking the missing-view
       // path.
-      id = R.GameViewIds.people_count_tv;
+      id = R.id.people_count_tv;
       TextView peopleCountTv = ViewBindings.findChildViewById(rootView, id);
       if (peopleCountTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_iv;
+      id = R.id.rank_drama_iv;
       ImageView rankDramaIv = ViewBindings.findChildViewById(rootView, id);
       if (rankDramaIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_name;
+      id = R.id.rank_drama_name;
       TextView rankDramaName = ViewBindings.findChildViewById(rootView, id);
       if (rankDramaName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_number_iv;
+      id = R.id.rank_drama_number_iv;
       ImageView rankDramaNumberIv = ViewBindings.findChildViewById(rootView, id);
       if (rankDramaNumberIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_score;
+      id = R.id.rank_drama_score;
       TextView rankDramaScore = ViewBindings.findChildViewById(rootView, id);
       if (rankDramaScore == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemAllRewardUserGameBinding implements ViewBinding {
     // With one lookup, an error can only name im_avatar.
     int id;
     missingId: {
-      id = R.GameViewIds.im_avatar;
+      id = R.id.im_avatar;
       RatioImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;

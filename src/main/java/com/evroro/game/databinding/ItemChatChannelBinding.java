@@ -63,13 +63,13 @@ public final class ItemChatChannelBinding implements ViewBinding {
     // name.
     int id;
     missingId: {
-      id = R.GameViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.view_under_line;
+      id = R.id.view_under_line;
       View viewUnderLine = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderLine == null) {
         break missingId;

@@ -132,79 +132,79 @@ public final class ItemClueBinding implements ViewBinding {
     // view in the order below.
     int id;
     missingId: {
-      id = R.GameViewIds.im_arms;
+      id = R.id.im_arms;
       ImageView imArms = ViewBindings.findChildViewById(rootView, id);
       if (imArms == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_back_clue;
+      id = R.id.im_back_clue;
       ImageView imBackClue = ViewBindings.findChildViewById(rootView, id);
       if (imBackClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_bg;
+      id = R.id.im_bg;
       RatioImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_clue_dead;
+      id = R.id.im_clue_dead;
       ImageView imClueDead = ViewBindings.findChildViewById(rootView, id);
       if (imClueDead == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_deep_clue;
+      id = R.id.im_deep_clue;
       ImageView imDeepClue = ViewBindings.findChildViewById(rootView, id);
       if (imDeepClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_get_clue;
+      id = R.id.im_get_clue;
       ImageView imGetClue = ViewBindings.findChildViewById(rootView, id);
       if (imGetClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_open_clue;
+      id = R.id.im_open_clue;
       ImageView imOpenClue = ViewBindings.findChildViewById(rootView, id);
       if (imOpenClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_pwd;
+      id = R.id.im_pwd;
       ShapeTextView imPwd = ViewBindings.findChildViewById(rootView, id);
       if (imPwd == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_role1;
+      id = R.id.im_role1;
       ImageView imRole1 = ViewBindings.findChildViewById(rootView, id);
       if (imRole1 == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_share_clue;
+      id = R.id.im_share_clue;
       ImageView imShareClue = ViewBindings.findChildViewById(rootView, id);
       if (imShareClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_video;
+      id = R.id.im_video;
       ImageView imVideo = ViewBindings.findChildViewById(rootView, id);
       if (imVideo == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_share;
+      id = R.id.ll_share;
       LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_bottom;
+      id = R.id.rl_bottom;
       RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
@@ -215,7 +215,7 @@ public final class ItemClueBinding implements ViewBinding {
       // assignment.
       ItemSlideView slideView = (ItemSlideView) rootView;
 
-      id = R.GameViewIds.tv_from;
+      id = R.id.tv_from;
       TextView tvFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
@@ -223,13 +223,13 @@ public final class ItemClueBinding implements ViewBinding {
 
       // tv_has_open is an ImageView despite the tv prefix. Changing its type in the layout also
       // needs this type changed, or the assignment throws ClassCastException.
-      id = R.GameViewIds.tv_has_open;
+      id = R.id.tv_has_open;
       ImageView tvHasOpen = ViewBindings.findChildViewById(rootView, id);
       if (tvHasOpen == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;

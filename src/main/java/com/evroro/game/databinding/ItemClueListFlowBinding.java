@@ -65,7 +65,7 @@ public final class ItemClueListFlowBinding implements ViewBinding {
       ConstraintLayout contentView = (ConstraintLayout) rootView;
 
       // The only lookup that can fail, so an error here always names item_clue_list_flow_tv.
-      id = R.GameViewIds.item_clue_list_flow_tv;
+      id = R.id.item_clue_list_flow_tv;
       TextView itemClueListFlowTv = ViewBindings.findChildViewById(rootView, id);
       if (itemClueListFlowTv == null) {
         break missingId;

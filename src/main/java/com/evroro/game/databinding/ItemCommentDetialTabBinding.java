@@ -64,13 +64,13 @@ public final class ItemCommentDetialTabBinding implements ViewBinding {
     // Each step stores its id before the lookup, so a break leaves id holding the first view that
     // was not found.
     missingId: {
-      id = R.GameViewIds.comment_tab_name;
+      id = R.id.comment_tab_name;
       TextView commentTabName = ViewBindings.findChildViewById(rootView, id);
       if (commentTabName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_comment_detail_sl;
+      id = R.id.item_comment_detail_sl;
       ShapeLinearLayout itemCommentDetailSl = ViewBindings.findChildViewById(rootView, id);
       if (itemCommentDetailSl == null) {
         break missingId;

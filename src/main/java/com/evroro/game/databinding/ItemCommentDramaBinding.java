@@ -130,37 +130,37 @@ public final class ItemCommentDramaBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first miss. If several views are absent, only
     // the earliest one in this order is reported.
     missingId: {
-      id = R.GameViewIds.comment_place_tv;
+      id = R.id.comment_place_tv;
       TextView commentPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (commentPlaceTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_vip_icon;
+      id = R.id.drama_vip_icon;
       ImageView dramaVipIcon = ViewBindings.findChildViewById(rootView, id);
       if (dramaVipIcon == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.game_time_content_tv;
+      id = R.id.game_time_content_tv;
       TextView gameTimeContentTv = ViewBindings.findChildViewById(rootView, id);
       if (gameTimeContentTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.game_time_top_tv;
+      id = R.id.game_time_top_tv;
       TextView gameTimeTopTv = ViewBindings.findChildViewById(rootView, id);
       if (gameTimeTopTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_btn_more;
+      id = R.id.iv_btn_more;
       ImageView ivBtnMore = ViewBindings.findChildViewById(rootView, id);
       if (ivBtnMore == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_item_avatar;
+      id = R.id.iv_item_avatar;
       // The generic lookup is cast to the variable's type. If iv_item_avatar is some other view
       // class in the layout, this line throws ClassCastException.
       CommonHeaderView ivItemAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -168,55 +168,55 @@ public final class ItemCommentDramaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_like;
+      id = R.id.ll_like;
       LinearLayout llLike = ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_add_friend;
+      id = R.id.tv_add_friend;
       TextView tvAddFriend = ViewBindings.findChildViewById(rootView, id);
       if (tvAddFriend == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_comment_layout_item_square_display;
+      id = R.id.tv_comment_layout_item_square_display;
       TextView tvCommentLayoutItemSquareDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentLayoutItemSquareDisplay == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_like_layout_item_square_display;
+      id = R.id.tv_like_layout_item_square_display;
       TextView tvLikeLayoutItemSquareDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeLayoutItemSquareDisplay == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_nick_name;
+      id = R.id.tv_nick_name;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.wsm_achieve_iv;
+      id = R.id.wsm_achieve_iv;
       ImageView wsmAchieveIv = ViewBindings.findChildViewById(rootView, id);
       if (wsmAchieveIv == null) {
         break missingId;

@@ -92,19 +92,19 @@ public final class ItemCommentDramaDetailBinding implements ViewBinding {
     int id;
     // id is reassigned before every lookup, so on a break it names the view that was missing.
     missingId: {
-      id = R.GameViewIds.drama_comment_zan_count;
+      id = R.id.drama_comment_zan_count;
       TextView dramaCommentZanCount = ViewBindings.findChildViewById(rootView, id);
       if (dramaCommentZanCount == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_comment_zan_iv;
+      id = R.id.drama_comment_zan_iv;
       ImageView dramaCommentZanIv = ViewBindings.findChildViewById(rootView, id);
       if (dramaCommentZanIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_avatar_layout_item_square_comment_display;
+      id = R.id.iv_avatar_layout_item_square_comment_display;
       ImageView ivAvatarLayoutItemSquareCommentDisplay = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarLayoutItemSquareCommentDisplay == null) {
         break missingId;
@@ -112,31 +112,31 @@ public final class ItemCommentDramaDetailBinding implements ViewBinding {
 
       // iv_btn_more is also looked up in item_comment_drama. Each binding searches only inside its
       // own root, so the shared id never resolves to a view in another row.
-      id = R.GameViewIds.iv_btn_more;
+      id = R.id.iv_btn_more;
       ImageView ivBtnMore = ViewBindings.findChildViewById(rootView, id);
       if (ivBtnMore == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.square_detail_follow;
+      id = R.id.square_detail_follow;
       TextView squareDetailFollow = ViewBindings.findChildViewById(rootView, id);
       if (squareDetailFollow == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_content_name_layout_item_square_comment_display;
+      id = R.id.tv_content_name_layout_item_square_comment_display;
       TextView tvContentNameLayoutItemSquareCommentDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvContentNameLayoutItemSquareCommentDisplay == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_modify_layout_item_square_comment_display;
+      id = R.id.tv_modify_layout_item_square_comment_display;
       TextView tvModifyLayoutItemSquareCommentDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvModifyLayoutItemSquareCommentDisplay == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_nick_name_layout_item_square_comment_display;
+      id = R.id.tv_nick_name_layout_item_square_comment_display;
       TextView tvNickNameLayoutItemSquareCommentDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvNickNameLayoutItemSquareCommentDisplay == null) {
         break missingId;

@@ -76,13 +76,13 @@ public final class ItemDetailRoomRvBinding implements ViewBinding {
     int id;
     // A break leaves id set to the view that was not found, which the exception below reports.
     missingId: {
-      id = R.GameViewIds.detail_room_iv;
+      id = R.id.detail_room_iv;
       RoundImageView detailRoomIv = ViewBindings.findChildViewById(rootView, id);
       if (detailRoomIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_drama_flex;
+      id = R.id.item_drama_flex;
       // The lookup result is cast to FlexboxLayout. Any other class under item_drama_flex throws
       // ClassCastException at this line.
       FlexboxLayout itemDramaFlex = ViewBindings.findChildViewById(rootView, id);
@@ -90,19 +90,19 @@ public final class ItemDetailRoomRvBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.room_status;
+      id = R.id.room_status;
       TextView roomStatus = ViewBindings.findChildViewById(rootView, id);
       if (roomStatus == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_join_num;
+      id = R.id.tv_join_num;
       TextView tvJoinNum = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinNum == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_total_num;
+      id = R.id.tv_total_num;
       TextView tvTotalNum = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalNum == null) {
         break missingId;

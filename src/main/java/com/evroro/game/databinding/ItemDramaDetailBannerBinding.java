@@ -62,13 +62,13 @@ public final class ItemDramaDetailBannerBinding implements ViewBinding {
     int id;
     // The ids are checked in order, and the first absent one ends up in the exception message.
     missingId: {
-      id = R.GameViewIds.banner_iv;
+      id = R.id.banner_iv;
       ImageView bannerIv = ViewBindings.findChildViewById(rootView, id);
       if (bannerIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.count_down_tv;
+      id = R.id.count_down_tv;
       TextView countDownTv = ViewBindings.findChildViewById(rootView, id);
       if (countDownTv == null) {
         break missingId;

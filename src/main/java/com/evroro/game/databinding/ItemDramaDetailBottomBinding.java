@@ -91,7 +91,7 @@ public final class ItemDramaDetailBottomBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so a break reports exactly the view that was missing.
     missingId: {
-      id = R.GameViewIds.banner_drama_score;
+      id = R.id.banner_drama_score;
       TextView bannerDramaScore = ViewBindings.findChildViewById(rootView, id);
       if (bannerDramaScore == null) {
         break missingId;
@@ -100,37 +100,37 @@ public final class ItemDramaDetailBottomBinding implements ViewBinding {
       // banner_iv is cast to RoundImageView here but to ImageView in item_drama_detail_banner. The
       // type depends on each layout, so changing one layout's view class does not affect the other
       // binding.
-      id = R.GameViewIds.banner_iv;
+      id = R.id.banner_iv;
       RoundImageView bannerIv = ViewBindings.findChildViewById(rootView, id);
       if (bannerIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.banner_name;
+      id = R.id.banner_name;
       TextView bannerName = ViewBindings.findChildViewById(rootView, id);
       if (bannerName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_cl;
+      id = R.id.drama_cl;
       ConstraintLayout dramaCl = ViewBindings.findChildViewById(rootView, id);
       if (dramaCl == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.empty_score_place;
+      id = R.id.empty_score_place;
       TextView emptyScorePlace = ViewBindings.findChildViewById(rootView, id);
       if (emptyScorePlace == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.new_drama_icon_iv;
+      id = R.id.new_drama_icon_iv;
       ImageView newDramaIconIv = ViewBindings.findChildViewById(rootView, id);
       if (newDramaIconIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rb_drama_score;
+      id = R.id.rb_drama_score;
       StarScoreViewGroup rbDramaScore = ViewBindings.findChildViewById(rootView, id);
       if (rbDramaScore == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class ItemDramaDetailLinkDramaBinding implements ViewBinding {
       // below the root. A non-ConstraintLayout root fails here before any child lookup.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.GameViewIds.item_link_drama_iv;
+      id = R.id.item_link_drama_iv;
       ImageView itemLinkDramaIv = ViewBindings.findChildViewById(rootView, id);
       if (itemLinkDramaIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_link_drama_tv;
+      id = R.id.item_link_drama_tv;
       TextView itemLinkDramaTv = ViewBindings.findChildViewById(rootView, id);
       if (itemLinkDramaTv == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ItemDramaGameThemeBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.GameViewIds.im_cover;
+      id = R.id.im_cover;
       ImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_store;
+      id = R.id.im_store;
       ImageView store = ViewBindings.findChildViewById(rootView, id);
       if (store == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_theme;
+      id = R.id.im_theme;
       ImageView theme = ViewBindings.findChildViewById(rootView, id);
       if (theme == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_theme_name;
+      id = R.id.tv_theme_name;
       TextView themeName = ViewBindings.findChildViewById(rootView, id);
       if (themeName == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ItemDramaGoodBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.GameViewIds.item_drama_good_iv;
+      id = R.id.item_drama_good_iv;
       ImageView itemImage = ViewBindings.findChildViewById(rootView, id);
       if (itemImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_drama_good_name;
+      id = R.id.item_drama_good_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_drama_good_now_price;
+      id = R.id.item_drama_good_now_price;
       TextView nowPrice = ViewBindings.findChildViewById(rootView, id);
       if (nowPrice == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_drama_good_origin_price;
+      id = R.id.item_drama_good_origin_price;
       TextView originPrice = ViewBindings.findChildViewById(rootView, id);
       if (originPrice == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_drama_good_place_iv;
+      id = R.id.item_drama_good_place_iv;
       ImageView placeImage = ViewBindings.findChildViewById(rootView, id);
       if (placeImage == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class ItemDramaMainRecommondBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.GameViewIds.drama_item_more_tv;
+      id = R.id.drama_item_more_tv;
       TextView moreText = ViewBindings.findChildViewById(rootView, id);
       if (moreText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.icon_more;
+      id = R.id.icon_more;
       ImageView moreIcon = ViewBindings.findChildViewById(rootView, id);
       if (moreIcon == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_drama_main_place;
+      id = R.id.item_drama_main_place;
       TextView place = ViewBindings.findChildViewById(rootView, id);
       if (place == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_drama_rv;
+      id = R.id.item_drama_rv;
       // The generic lookup casts to the declared type. A view of another class under this ID
       // throws ClassCastException instead of breaking out to the missing-ID report.
       MeroHorizontalRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +105,7 @@ public final class ItemDramaMainRecommondBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.more_place_view;
+      id = R.id.more_place_view;
       // placeView is typed as a plain View, so any widget class under more_place_view satisfies
       // this lookup.
       View placeView = ViewBindings.findChildViewById(rootView, id);

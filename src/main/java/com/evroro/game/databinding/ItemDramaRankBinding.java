@@ -152,13 +152,13 @@ public final class ItemDramaRankBinding implements ViewBinding {
       // date_bottom, date_top, has_play_iv and has_play_layout are also looked up by
       // ItemDramaStoreProductBinding. Both layouts need these IDs with the same view types, or one
       // of the two bindings fails.
-      id = R.GameViewIds.collect_tv;
+      id = R.id.collect_tv;
       TextView collectText = ViewBindings.findChildViewById(rootView, id);
       if (collectText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.cover_shadow_layout;
+      id = R.id.cover_shadow_layout;
       // The ShadowLayout, StarScoreViewGroup and CircleImageView lookups need the layout to
       // declare those classes or subclasses. Any other class throws ClassCastException here rather
       // than reaching the missing-ID report.
@@ -167,55 +167,55 @@ public final class ItemDramaRankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.date_bottom;
+      id = R.id.date_bottom;
       TextView dateBottom = ViewBindings.findChildViewById(rootView, id);
       if (dateBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.date_top;
+      id = R.id.date_top;
       TextView dateTop = ViewBindings.findChildViewById(rootView, id);
       if (dateTop == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_score_view;
+      id = R.id.drama_score_view;
       StarScoreViewGroup scoreView = ViewBindings.findChildViewById(rootView, id);
       if (scoreView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_type_iv;
+      id = R.id.drama_type_iv;
       ImageView dramaTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (dramaTypeImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.has_play_iv;
+      id = R.id.has_play_iv;
       ImageView hasPlayImage = ViewBindings.findChildViewById(rootView, id);
       if (hasPlayImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.has_play_layout;
+      id = R.id.has_play_layout;
       RelativeLayout hasPlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (hasPlayLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_book_flag;
+      id = R.id.iv_book_flag;
       ImageView bookFlagImage = ViewBindings.findChildViewById(rootView, id);
       if (bookFlagImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.people_count_tv;
+      id = R.id.people_count_tv;
       TextView peopleCountText = ViewBindings.findChildViewById(rootView, id);
       if (peopleCountText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.place_line;
+      id = R.id.place_line;
       // place_line is typed as a plain View, so its widget class in the layout can change without
       // breaking this lookup.
       View placeLine = ViewBindings.findChildViewById(rootView, id);
@@ -223,43 +223,43 @@ public final class ItemDramaRankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_author_iv;
+      id = R.id.rank_author_iv;
       CircleImageView authorImage = ViewBindings.findChildViewById(rootView, id);
       if (authorImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_author_name;
+      id = R.id.rank_author_name;
       TextView authorName = ViewBindings.findChildViewById(rootView, id);
       if (authorName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_iv;
+      id = R.id.rank_drama_iv;
       ImageView dramaImage = ViewBindings.findChildViewById(rootView, id);
       if (dramaImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_name;
+      id = R.id.rank_drama_name;
       TextView dramaName = ViewBindings.findChildViewById(rootView, id);
       if (dramaName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_number_iv;
+      id = R.id.rank_drama_number_iv;
       ImageView dramaNumberImage = ViewBindings.findChildViewById(rootView, id);
       if (dramaNumberImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_number_tv;
+      id = R.id.rank_drama_number_tv;
       TextView dramaNumberText = ViewBindings.findChildViewById(rootView, id);
       if (dramaNumberText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_score;
+      id = R.id.rank_drama_score;
       TextView dramaScore = ViewBindings.findChildViewById(rootView, id);
       if (dramaScore == null) {
         break missingId;

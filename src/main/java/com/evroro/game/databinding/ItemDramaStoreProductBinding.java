@@ -121,37 +121,37 @@ public final class ItemDramaStoreProductBinding implements ViewBinding {
     missingId: {
       // date_bottom, date_top, has_play_iv and has_play_layout are shared with
       // ItemDramaRankBinding, so both layouts must keep them with matching view types.
-      id = R.GameViewIds.date_bottom;
+      id = R.id.date_bottom;
       TextView dateBottom = ViewBindings.findChildViewById(rootView, id);
       if (dateBottom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.date_top;
+      id = R.id.date_top;
       TextView dateTop = ViewBindings.findChildViewById(rootView, id);
       if (dateTop == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_item_play_tv;
+      id = R.id.drama_item_play_tv;
       TextView playText = ViewBindings.findChildViewById(rootView, id);
       if (playText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.has_play_iv;
+      id = R.id.has_play_iv;
       ImageView hasPlayImage = ViewBindings.findChildViewById(rootView, id);
       if (hasPlayImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.has_play_layout;
+      id = R.id.has_play_layout;
       RelativeLayout hasPlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (hasPlayLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_bg;
+      id = R.id.im_bg;
       // backgroundImage must be a RoundedImageView or a subclass. Any other class throws
       // ClassCastException rather than reporting a missing ID.
       RoundedImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
@@ -159,7 +159,7 @@ public final class ItemDramaStoreProductBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.im_label;
+      id = R.id.im_label;
       ImageView labelImage = ViewBindings.findChildViewById(rootView, id);
       if (labelImage == null) {
         break missingId;
@@ -169,25 +169,25 @@ public final class ItemDramaStoreProductBinding implements ViewBinding {
       // throws ClassCastException at this cast, before the remaining lookups run.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = R.GameViewIds.new_drama_icon_iv;
+      id = R.id.new_drama_icon_iv;
       ImageView newDramaIconImage = ViewBindings.findChildViewById(rootView, id);
       if (newDramaIconImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tag_tv;
+      id = R.id.tag_tv;
       TextView tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_score;
+      id = R.id.tv_score;
       TextView scoreText = ViewBindings.findChildViewById(rootView, id);
       if (scoreText == null) {
         break missingId;

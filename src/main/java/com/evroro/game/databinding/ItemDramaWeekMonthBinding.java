@@ -76,7 +76,7 @@ public final class ItemDramaWeekMonthBinding implements ViewBinding {
     // Looks up each required child; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.GameViewIds.item_week_adv;
+      id = R.id.item_week_adv;
       // The view under item_week_adv must be a CircleImageView or a subclass. Any other class
       // throws ClassCastException instead of reaching the missing-ID report.
       CircleImageView advImage = ViewBindings.findChildViewById(rootView, id);
@@ -84,19 +84,19 @@ public final class ItemDramaWeekMonthBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.item_week_month_number;
+      id = R.id.item_week_month_number;
       TextView monthNumber = ViewBindings.findChildViewById(rootView, id);
       if (monthNumber == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_week_name;
+      id = R.id.item_week_name;
       TextView weekName = ViewBindings.findChildViewById(rootView, id);
       if (weekName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.item_week_number;
+      id = R.id.item_week_number;
       TextView weekNumber = ViewBindings.findChildViewById(rootView, id);
       if (weekNumber == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class ItemGamePlayerBinding implements ViewBinding {
     // Holds the id of the last lookup, so after a break it names the first missing view.
     int id;
     missingId: {
-      id = R.GameViewIds.im_avatar;
+      id = R.id.im_avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_mic_off;
+      id = R.id.im_mic_off;
       ImageView micOff = ViewBindings.findChildViewById(rootView, id);
       if (micOff == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_speak;
+      id = R.id.im_speak;
       MySVGAImageView speak = ViewBindings.findChildViewById(rootView, id);
       if (speak == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_status;
+      id = R.id.im_status;
       ImageView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -109,13 +109,13 @@ public final class ItemGameResultPlayerBinding implements ViewBinding {
     // that was missing. The order of lookups decides which id is reported when several are absent.
     int id;
     missingId: {
-      id = R.GameViewIds.bt_left;
+      id = R.id.bt_left;
       ImageView btLeft = ViewBindings.findChildViewById(rootView, id);
       if (btLeft == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.bt_right;
+      id = R.id.bt_right;
       ImageView btRight = ViewBindings.findChildViewById(rootView, id);
       if (btRight == null) {
         break missingId;
@@ -123,61 +123,61 @@ public final class ItemGameResultPlayerBinding implements ViewBinding {
 
       // groupZan is a ConstraintLayout Group helper. It is looked up by id like the other children
       // and must be present too.
-      id = R.GameViewIds.group_zan;
+      id = R.id.group_zan;
       Group groupZan = ViewBindings.findChildViewById(rootView, id);
       if (groupZan == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_cai;
+      id = R.id.im_cai;
       ImageView cai = ViewBindings.findChildViewById(rootView, id);
       if (cai == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_center;
+      id = R.id.im_center;
       ImageView center = ViewBindings.findChildViewById(rootView, id);
       if (center == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_click_good;
+      id = R.id.im_click_good;
       ImageView clickGood = ViewBindings.findChildViewById(rootView, id);
       if (clickGood == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_send_gift;
+      id = R.id.im_send_gift;
       ImageView sendGift = ViewBindings.findChildViewById(rootView, id);
       if (sendGift == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_zan;
+      id = R.id.im_zan;
       ImageView zan = ViewBindings.findChildViewById(rootView, id);
       if (zan == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_cai_count;
+      id = R.id.tv_cai_count;
       TextView caiCount = ViewBindings.findChildViewById(rootView, id);
       if (caiCount == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_player_name;
+      id = R.id.tv_player_name;
       TextView playerName = ViewBindings.findChildViewById(rootView, id);
       if (playerName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_role_name;
+      id = R.id.tv_role_name;
       TextView roleName = ViewBindings.findChildViewById(rootView, id);
       if (roleName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_zan_count;
+      id = R.id.tv_zan_count;
       TextView zanCount = ViewBindings.findChildViewById(rootView, id);
       if (zanCount == null) {
         break missingId;

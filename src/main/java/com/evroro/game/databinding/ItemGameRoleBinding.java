@@ -80,37 +80,37 @@ public final class ItemGameRoleBinding implements ViewBinding {
     // The last id tried stays here, so the exception reports the first view that was missing.
     int id;
     missingId: {
-      id = R.GameViewIds.im_avatar;
+      id = R.id.im_avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_bg;
+      id = R.id.im_bg;
       ImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_status;
+      id = R.id.im_status;
       ImageView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_content;
+      id = R.id.tv_content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_role_name;
+      id = R.id.tv_role_name;
       TextView roleName = ViewBindings.findChildViewById(rootView, id);
       if (roleName == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class ItemGameRoleDetailBinding implements ViewBinding {
     // Keeps the id of the latest lookup so the thrown message names the first view not found.
     int id;
     missingId: {
-      id = R.GameViewIds.im_avatar;
+      id = R.id.im_avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll;
+      id = R.id.ll;
       ShapeLinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -93,13 +93,13 @@ public final class ItemGameRoleDetailBinding implements ViewBinding {
       // taken by cast instead, and it can never be missing.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R.GameViewIds.tv_role_description;
+      id = R.id.tv_role_description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_role_name;
+      id = R.id.tv_role_name;
       TextView roleName = ViewBindings.findChildViewById(rootView, id);
       if (roleName == null) {
         break missingId;

@@ -85,25 +85,25 @@ public final class ItemHomeDramaBinding implements ViewBinding {
     // Lookups run in field order.
     int id;
     missingId: {
-      id = R.GameViewIds.drama_flex;
+      id = R.id.drama_flex;
       FlexboxLayout dramaFlex = ViewBindings.findChildViewById(rootView, id);
       if (dramaFlex == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_item_play_tv;
+      id = R.id.drama_item_play_tv;
       TextView playText = ViewBindings.findChildViewById(rootView, id);
       if (playText == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_bg;
+      id = R.id.im_bg;
       ImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_label;
+      id = R.id.im_label;
       ImageView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -113,13 +113,13 @@ public final class ItemHomeDramaBinding implements ViewBinding {
       // the root. It cannot be missing, so it needs no check between the lookups.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.GameViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_score;
+      id = R.id.tv_score;
       TextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;

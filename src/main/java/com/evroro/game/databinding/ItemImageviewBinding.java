@@ -66,19 +66,19 @@ public final class ItemImageviewBinding implements ViewBinding {
     // Stores each id before its lookup so the exception names the first view not found.
     int id;
     missingId: {
-      id = R.GameViewIds.im_avatar;
+      id = R.id.im_avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_cover;
+      id = R.id.im_cover;
       ImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ItemInnerVoteAvatarBinding implements ViewBinding {
     // exception.
     int id;
     missingId: {
-      id = R.GameViewIds.im;
+      id = R.id.im;
       ImageView im = ViewBindings.findChildViewById(rootView, id);
       if (im == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_cover;
+      id = R.id.im_cover;
       ImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;

@@ -92,13 +92,13 @@ public final class ItemMainHotBannerBinding implements ViewBinding {
     // the message. The lookup order fixes which one is reported if several are absent.
     int id;
     missingId: {
-      id = R.GameViewIds.banner_drama_des;
+      id = R.id.banner_drama_des;
       TextView dramaDes = ViewBindings.findChildViewById(rootView, id);
       if (dramaDes == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.banner_drama_des2;
+      id = R.id.banner_drama_des2;
       // findChildViewById is generic and returns whatever type is assigned. A view of another
       // class under this id throws ClassCastException here instead of returning null.
       FlexboxLayout dramaDesFlex = ViewBindings.findChildViewById(rootView, id);
@@ -106,37 +106,37 @@ public final class ItemMainHotBannerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.banner_drama_des3;
+      id = R.id.banner_drama_des3;
       TextView dramaDesThird = ViewBindings.findChildViewById(rootView, id);
       if (dramaDesThird == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.banner_drama_score;
+      id = R.id.banner_drama_score;
       TextView dramaScore = ViewBindings.findChildViewById(rootView, id);
       if (dramaScore == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.banner_iv;
+      id = R.id.banner_iv;
       ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.banner_name;
+      id = R.id.banner_name;
       TextView bannerName = ViewBindings.findChildViewById(rootView, id);
       if (bannerName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.score_count;
+      id = R.id.score_count;
       TextView scoreCount = ViewBindings.findChildViewById(rootView, id);
       if (scoreCount == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.score_view;
+      id = R.id.score_view;
       StarScoreViewGroup scoreView = ViewBindings.findChildViewById(rootView, id);
       if (scoreView == null) {
         break missingId;

@@ -97,37 +97,37 @@ public final class ItemVideoClueBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.GameViewIds.folder_avatar;
+      id = R.id.folder_avatar;
       FolderAvatarLayout folderAvatar = ViewBindings.findChildViewById(rootView, id);
       if (folderAvatar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_bg;
+      id = R.id.im_bg;
       RatioImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_cover;
+      id = R.id.im_cover;
       RatioImageView imCover = ViewBindings.findChildViewById(rootView, id);
       if (imCover == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_deep_clue;
+      id = R.id.im_deep_clue;
       ImageView imDeepClue = ViewBindings.findChildViewById(rootView, id);
       if (imDeepClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_video;
+      id = R.id.im_video;
       ImageView imVideo = ViewBindings.findChildViewById(rootView, id);
       if (imVideo == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_bottom;
+      id = R.id.rl_bottom;
       RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
@@ -137,7 +137,7 @@ public final class ItemVideoClueBinding implements ViewBinding {
       // missing-view exit and root and rootLayout are the same object.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.GameViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

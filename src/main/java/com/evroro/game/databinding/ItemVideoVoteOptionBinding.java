@@ -70,19 +70,19 @@ public final class ItemVideoVoteOptionBinding implements ViewBinding {
     // Views are checked in this order, so when several are missing only the first one's name is
     // reported.
     missingId: {
-      id = R.GameViewIds.im_bg;
+      id = R.id.im_bg;
       RatioImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_vote;
+      id = R.id.im_vote;
       MySVGAImageView imVote = ViewBindings.findChildViewById(rootView, id);
       if (imVote == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ItemVoteOptionBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.GameViewIds.im_bg;
+      id = R.id.im_bg;
       RatioImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_vote;
+      id = R.id.im_vote;
       MySVGAImageView imVote = ViewBindings.findChildViewById(rootView, id);
       if (imVote == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

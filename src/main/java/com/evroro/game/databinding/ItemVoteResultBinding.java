@@ -85,37 +85,37 @@ public final class ItemVoteResultBinding implements ViewBinding {
     // Lookups run in this order and stop at the first null, so only that view's name reaches the
     // exception message.
     missingId: {
-      id = R.GameViewIds.fl;
+      id = R.id.fl;
       RelativeLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_avatar;
+      id = R.id.im_avatar;
       ImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_true;
+      id = R.id.im_true;
       ImageView imTrue = ViewBindings.findChildViewById(rootView, id);
       if (imTrue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_container;
+      id = R.id.ll_container;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_piao;
+      id = R.id.tv_piao;
       TextView tvPiao = ViewBindings.findChildViewById(rootView, id);
       if (tvPiao == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemVpFreeBinding implements ViewBinding {
     // Leaves the block with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.GameViewIds.free_iv;
+      id = R.id.free_iv;
       RoundedImageView freeIv = ViewBindings.findChildViewById(rootView, id);
       if (freeIv == null) {
         break missingId;

@@ -138,7 +138,7 @@ public final class ItemYearRankDramaBinding implements ViewBinding {
     // lookup order.
     int id;
     missingId: {
-      id = R.GameViewIds.collect_tv;
+      id = R.id.collect_tv;
       // findChildViewById returns null for an absent id. Its generic result is cast at assignment,
       // so a view of another class under this id throws ClassCastException here, not the
       // missing-view error.
@@ -147,7 +147,7 @@ public final class ItemYearRankDramaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.cover_shadow_layout;
+      id = R.id.cover_shadow_layout;
       ShadowLayout coverShadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (coverShadowLayout == null) {
         break missingId;
@@ -155,85 +155,85 @@ public final class ItemYearRankDramaBinding implements ViewBinding {
 
       // Id names do not match field names: date_bottom and date_top feed dateBottomTv and
       // dateTopTv. Renaming a field does not touch the layout.
-      id = R.GameViewIds.date_bottom;
+      id = R.id.date_bottom;
       TextView dateBottomTv = ViewBindings.findChildViewById(rootView, id);
       if (dateBottomTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.date_top;
+      id = R.id.date_top;
       TextView dateTopTv = ViewBindings.findChildViewById(rootView, id);
       if (dateTopTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_score_view;
+      id = R.id.drama_score_view;
       StarScoreViewGroup dramaScoreView = ViewBindings.findChildViewById(rootView, id);
       if (dramaScoreView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.drama_type_iv;
+      id = R.id.drama_type_iv;
       ImageView dramaTypeIv = ViewBindings.findChildViewById(rootView, id);
       if (dramaTypeIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.has_play_iv;
+      id = R.id.has_play_iv;
       ImageView hasPlayIv = ViewBindings.findChildViewById(rootView, id);
       if (hasPlayIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.has_play_layout;
+      id = R.id.has_play_layout;
       RelativeLayout hasPlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (hasPlayLayout == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_book_flag;
+      id = R.id.iv_book_flag;
       ImageView ivBookFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivBookFlag == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.people_count_tv;
+      id = R.id.people_count_tv;
       TextView peopleCountTv = ViewBindings.findChildViewById(rootView, id);
       if (peopleCountTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_author_iv;
+      id = R.id.rank_author_iv;
       CircleImageView rankAuthorIv = ViewBindings.findChildViewById(rootView, id);
       if (rankAuthorIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_author_name;
+      id = R.id.rank_author_name;
       TextView rankAuthorName = ViewBindings.findChildViewById(rootView, id);
       if (rankAuthorName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_iv;
+      id = R.id.rank_drama_iv;
       ImageView rankDramaIv = ViewBindings.findChildViewById(rootView, id);
       if (rankDramaIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_name;
+      id = R.id.rank_drama_name;
       TextView rankDramaName = ViewBindings.findChildViewById(rootView, id);
       if (rankDramaName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rank_drama_score;
+      id = R.id.rank_drama_score;
       TextView rankDramaScore = ViewBindings.findChildViewById(rootView, id);
       if (rankDramaScore == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_has_played;
+      id = R.id.tv_has_played;
       TextView tvHasPlayed = ViewBindings.findChildViewById(rootView, id);
       if (tvHasPlayed == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ItemYearRankTitleBinding implements ViewBinding {
   public static ItemYearRankTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.GameViewIds.year_rank_tv;
+      id = R.id.year_rank_tv;
       TextView yearRankTv = ViewBindings.findChildViewById(rootView, id);
       if (yearRankTv == null) {
         break missingId;

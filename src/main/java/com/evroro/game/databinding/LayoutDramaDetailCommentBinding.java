@@ -69,19 +69,19 @@ public final class LayoutDramaDetailCommentBinding implements ViewBinding {
     missingId: {
       // The id all_comment backs the field allCommentTv, so field and id names do not correspond
       // one to one.
-      id = R.GameViewIds.all_comment;
+      id = R.id.all_comment;
       TextView allCommentTv = ViewBindings.findChildViewById(rootView, id);
       if (allCommentTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.comment_frame;
+      id = R.id.comment_frame;
       FrameLayout commentFrame = ViewBindings.findChildViewById(rootView, id);
       if (commentFrame == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_hide;
+      id = R.id.tv_hide;
       TextView tvHide = ViewBindings.findChildViewById(rootView, id);
       if (tvHide == null) {
         break missingId;

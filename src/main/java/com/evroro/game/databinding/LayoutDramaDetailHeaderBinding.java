@@ -86,37 +86,37 @@ public final class LayoutDramaDetailHeaderBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first null, so only one missing view is
       // reported even if several are absent.
-      id = R.GameViewIds.im_bg;
+      id = R.id.im_bg;
       RatioImageView bgImage = ViewBindings.findChildViewById(rootView, id);
       if (bgImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_left;
+      id = R.id.im_left;
       ImageView leftImage = ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_share;
+      id = R.id.im_share;
       ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.top_header;
+      id = R.id.top_header;
       LinearLayout topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_room;
+      id = R.id.tv_room;
       TextView roomTv = ViewBindings.findChildViewById(rootView, id);
       if (roomTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_room_type;
+      id = R.id.tv_room_type;
       // roomTypeTv must be a ShapeTextView. A plain TextView under tv_room_type throws
       // ClassCastException here rather than the missing-view error.
       ShapeTextView roomTypeTv = ViewBindings.findChildViewById(rootView, id);

@@ -103,19 +103,19 @@ public final class LayoutDramaReplyInputBinding implements ViewBinding {
       // The root view itself is also exposed as a container field.
       RelativeLayout rootContainer = (RelativeLayout) rootView;
 
-      id = R.GameViewIds.fl_bottom_layout_item_square_display;
+      id = R.id.fl_bottom_layout_item_square_display;
       LinearLayout flBottomLayoutItemSquareDisplay = ViewBindings.findChildViewById(rootView, id);
       if (flBottomLayoutItemSquareDisplay == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_comment;
+      id = R.id.iv_comment;
       ImageView ivComment = ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_replay_like;
+      id = R.id.iv_replay_like;
       // ivReplayLike is declared as MySVGAImageView. The view under iv_replay_like must be that
       // class, or the assignment throws ClassCastException instead of the missing-view error.
       MySVGAImageView ivReplayLike = ViewBindings.findChildViewById(rootView, id);
@@ -123,32 +123,32 @@ public final class LayoutDramaReplyInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_comment;
+      id = R.id.rl_comment;
       RelativeLayout rlComment = ViewBindings.findChildViewById(rootView, id);
       if (rlComment == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_like;
+      id = R.id.rl_like;
       RelativeLayout rlLike = ViewBindings.findChildViewById(rootView, id);
       if (rlLike == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.stv_input;
+      id = R.id.stv_input;
       // stvInput must be a ShapeTextView, not a plain TextView like the two count fields below.
       ShapeTextView stvInput = ViewBindings.findChildViewById(rootView, id);
       if (stvInput == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_comment_cnt;
+      id = R.id.tv_comment_cnt;
       TextView tvCommentCnt = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCnt == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_like_cnt;
+      id = R.id.tv_like_cnt;
       TextView tvLikeCnt = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCnt == null) {
         break missingId;

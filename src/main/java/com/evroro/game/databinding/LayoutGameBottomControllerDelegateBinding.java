@@ -108,19 +108,19 @@ public final class LayoutGameBottomControllerDelegateBinding implements ViewBind
       // Six buttons are declared as ImageTextButton. Each lookup casts to the declared class, so
       // replacing one with a different view class in the layout throws ClassCastException here
       // rather than the missing-view error.
-      id = R.GameViewIds.btn_chat;
+      id = R.id.btn_chat;
       ImageTextButton btnChat = ViewBindings.findChildViewById(rootView, id);
       if (btnChat == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.btn_clue;
+      id = R.id.btn_clue;
       ImageTextButton btnClue = ViewBindings.findChildViewById(rootView, id);
       if (btnClue == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.btn_danmu;
+      id = R.id.btn_danmu;
       ImageTextButton btnDanmu = ViewBindings.findChildViewById(rootView, id);
       if (btnDanmu == null) {
         break missingId;
@@ -128,50 +128,50 @@ public final class LayoutGameBottomControllerDelegateBinding implements ViewBind
 
       // btnGift is a MySVGAImageView, not an ImageTextButton like its neighbours. The layout must
       // keep that class under btn_gift.
-      id = R.GameViewIds.btn_gift;
+      id = R.id.btn_gift;
       MySVGAImageView btnGift = ViewBindings.findChildViewById(rootView, id);
       if (btnGift == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.btn_invite;
+      id = R.id.btn_invite;
       ImageTextButton btnInvite = ViewBindings.findChildViewById(rootView, id);
       if (btnInvite == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.btn_note;
+      id = R.id.btn_note;
       ImageTextButton btnNote = ViewBindings.findChildViewById(rootView, id);
       if (btnNote == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.btn_talk;
+      id = R.id.btn_talk;
       ImageTextButton btnTalk = ViewBindings.findChildViewById(rootView, id);
       if (btnTalk == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.gift_tv;
+      id = R.id.gift_tv;
       TextView giftTv = ViewBindings.findChildViewById(rootView, id);
       if (giftTv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       // svgaGiftPlaceView is declared as ConstraintLayout, so the view under this id must be one.
-      id = R.GameViewIds.svga_gift_place_view;
+      id = R.id.svga_gift_place_view;
       ConstraintLayout svgaGiftPlaceView = ViewBindings.findChildViewById(rootView, id);
       if (svgaGiftPlaceView == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_next_chapter;
+      id = R.id.tv_next_chapter;
       TextView tvNextChapter = ViewBindings.findChildViewById(rootView, id);
       if (tvNextChapter == null) {
         break missingId;

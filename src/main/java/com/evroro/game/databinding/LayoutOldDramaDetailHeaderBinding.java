@@ -147,103 +147,103 @@ public final class LayoutOldDramaDetailHeaderBinding implements ViewBinding {
     // id is set before each lookup so that after a break it still holds the id that failed.
     // Splitting the assignment from its lookup would make the message name the wrong view.
     missingId: {
-      id = R.GameViewIds.im_bg;
+      id = R.id.im_bg;
       RatioImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_left;
+      id = R.id.im_left;
       ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
       if (imLeft == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_share;
+      id = R.id.im_share;
       ImageView imShare = ViewBindings.findChildViewById(rootView, id);
       if (imShare == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.iv_cover_bg;
+      id = R.id.iv_cover_bg;
       ShapeTextView ivCoverBg = ViewBindings.findChildViewById(rootView, id);
       if (ivCoverBg == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.juben_age_iv;
+      id = R.id.juben_age_iv;
       ImageView jubenAgeIv = ViewBindings.findChildViewById(rootView, id);
       if (jubenAgeIv == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.top_header;
+      id = R.id.top_header;
       LinearLayout topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_auth;
+      id = R.id.tv_auth;
       TextView tvAuth = ViewBindings.findChildViewById(rootView, id);
       if (tvAuth == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_drama_class;
+      id = R.id.tv_drama_class;
       TextView tvDramaClass = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaClass == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_drama_label;
+      id = R.id.tv_drama_label;
       TextView tvDramaLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaLabel == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_illustrator;
+      id = R.id.tv_illustrator;
       TextView tvIllustrator = ViewBindings.findChildViewById(rootView, id);
       if (tvIllustrator == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_player_count;
+      id = R.id.tv_player_count;
       ShapeTextView tvPlayerCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerCount == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_room;
+      id = R.id.tv_room;
       TextView tvRoom = ViewBindings.findChildViewById(rootView, id);
       if (tvRoom == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_room_type;
+      id = R.id.tv_room_type;
       ShapeTextView tvRoomType = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomType == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_title_auth;
+      id = R.id.tv_title_auth;
       TextView tvTitleAuth = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAuth == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_title_illustrator;
+      id = R.id.tv_title_illustrator;
       TextView tvTitleIllustrator = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleIllustrator == null) {
         break missingId;

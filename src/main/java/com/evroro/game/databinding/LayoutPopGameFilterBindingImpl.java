@@ -16,8 +16,8 @@ public class LayoutPopGameFilterBindingImpl extends LayoutPopGameFilterBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.GameViewIds.im_dismiss, 1);
-        sViewsWithIds.put(R.GameViewIds.lv, 2);
+        sViewsWithIds.put(R.id.im_dismiss, 1);
+        sViewsWithIds.put(R.id.lv, 2);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

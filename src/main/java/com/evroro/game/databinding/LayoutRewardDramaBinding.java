@@ -78,25 +78,25 @@ public final class LayoutRewardDramaBinding implements ViewBinding {
     // Each id is assigned just before its lookup, so a break leaves id pointing at the view that
     // was not found.
     missingId: {
-      id = R.GameViewIds.folder_avatar;
+      id = R.id.folder_avatar;
       FolderAvatarLayout folderAvatar = ViewBindings.findChildViewById(rootView, id);
       if (folderAvatar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_drama_reward;
+      id = R.id.im_drama_reward;
       TextView imDramaReward = ViewBindings.findChildViewById(rootView, id);
       if (imDramaReward == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_click_to_total;
+      id = R.id.tv_click_to_total;
       TextView tvClickToTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvClickToTotal == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_reward_count;
+      id = R.id.tv_reward_count;
       TextView tvRewardCount = ViewBindings.findChildViewById(rootView, id);
       if (tvRewardCount == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class LayoutSpineActionShowUserBinding implements ViewBinding {
     // id is updated before every lookup so that after a break the message reports exactly the
     // missing view.
     missingId: {
-      id = R.GameViewIds.im_avatar;
+      id = R.id.im_avatar;
       ImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_action_name;
+      id = R.id.tv_action_name;
       TextView tvActionName = ViewBindings.findChildViewById(rootView, id);
       if (tvActionName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_send;
+      id = R.id.tv_send;
       TextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;

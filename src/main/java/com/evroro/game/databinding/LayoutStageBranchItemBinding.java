@@ -89,31 +89,31 @@ public final class LayoutStageBranchItemBinding implements ViewBinding {
     // Keeping each assignment of id directly before its lookup is what lets the code after the
     // block name the failing view.
     missingId: {
-      id = R.GameViewIds.im_avatar;
+      id = R.id.im_avatar;
       RatioImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_cat;
+      id = R.id.im_cat;
       MySVGAImageView imCat = ViewBindings.findChildViewById(rootView, id);
       if (imCat == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_choose;
+      id = R.id.im_choose;
       ImageView imChoose = ViewBindings.findChildViewById(rootView, id);
       if (imChoose == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.rl_bg;
+      id = R.id.rl_bg;
       ShapeRelativeLayout rlBg = ViewBindings.findChildViewById(rootView, id);
       if (rlBg == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_drama_description;
+      id = R.id.tv_drama_description;
       TextView tvDramaDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaDescription == null) {
         break missingId;

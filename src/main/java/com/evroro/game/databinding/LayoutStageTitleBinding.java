@@ -78,25 +78,25 @@ public final class LayoutStageTitleBinding implements ViewBinding {
     int id;
     // id is set ahead of each lookup so that, on a break, it identifies the view that was missing.
     missingId: {
-      id = R.GameViewIds.im_panoramic;
+      id = R.id.im_panoramic;
       MySVGAImageView imPanoramic = ViewBindings.findChildViewById(rootView, id);
       if (imPanoramic == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.im_stage_description;
+      id = R.id.im_stage_description;
       ImageView imStageDescription = ViewBindings.findChildViewById(rootView, id);
       if (imStageDescription == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_stage_name;
+      id = R.id.tv_stage_name;
       TextView tvStageName = ViewBindings.findChildViewById(rootView, id);
       if (tvStageName == null) {
         break missingId;
       }
 
-      id = R.GameViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -13,7 +13,7 @@ import com.obneno.app.lib_base.utils.RecyclerViewEmptyViewUtil
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.game.R
-import com.evroro.game.R.GameViewIds
+import com.evroro.game.R.id as GameViewIds
 import com.evroro.game.drama_detail.adapter.DetailMoreRoomAdapter
 import com.evroro.game.http.model.req.game.GetDramaListReqDto
 import com.evroro.game.http.model.res.game.GameRoomListResDto

@@ -31,7 +31,7 @@ import com.evroro.basedata.e.E_DramaLabel
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.game.R
-import com.evroro.game.R.GameViewIds
+import com.evroro.game.R.id as GameViewIds
 import com.evroro.game.http.model.res.game.NewDramaMineResDto
 import com.evroro.game.http.model.res.game.NewDramaMineResDto.NewDramaInfoListBean
 import drama.DramaFavoriteHelper

@@ -25,7 +25,6 @@ import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.http.model.req.DramaRewardReqDto;
 import com.evroro.basedata.http.model.res.AvatarUserInfoResDto;
 import com.evroro.game.R;
-import com.evroro.game.R.GameViewIds;
 import com.evroro.game.gaming.dialog.GameVoteResultDialog;
 import com.evroro.game.gaming.dialog.RewardDramaDialog;
 import com.evroro.game.view.GameScoreView;
@@ -142,22 +141,22 @@ public class GameTrueActivity extends WSMBroadCastActivity {
     @Override
     public void initForSave(Bundle savedInstanceState) {
         super.initForSave(savedInstanceState);
-        rightIcon = (ImageView) findViewById(GameViewIds.im_right1);
-        rightText = (TextView) findViewById(GameViewIds.tv_right1);
-        titleText = (TitleTextView) findViewById(GameViewIds.tv_center);
-        webView = (LoadWebView) findViewById(GameViewIds.wb);
-        avatarLayout = (FolderAvatarLayout) findViewById(GameViewIds.folder_avatar);
-        rewardCountText = (TextView) findViewById(GameViewIds.tv_reward_count);
-        clickToTotalText = (TextView) findViewById(GameViewIds.tv_click_to_total);
-        dramaRewardText = (TextView) findViewById(GameViewIds.im_drama_reward);
-        deductiveScoreView = (GameScoreView) findViewById(GameViewIds.rb_tuili);
-        plotScoreView = (GameScoreView) findViewById(GameViewIds.rb_juqing);
-        originalityScoreView = (GameScoreView) findViewById(GameViewIds.rb_chuangyi);
-        literatureScoreView = (GameScoreView) findViewById(GameViewIds.rb_wenxue);
-        commentGroup = (Group) findViewById(GameViewIds.group_comment);
-        commitCommentText = (TextView) findViewById(GameViewIds.tv_commit_comment);
-        openScoreIcon = (ImageView) findViewById(GameViewIds.im_open_score);
-        ImageView leftIcon = (ImageView) findViewById(GameViewIds.im_left);
+        rightIcon = (ImageView) findViewById(R.id.im_right1);
+        rightText = (TextView) findViewById(R.id.tv_right1);
+        titleText = (TitleTextView) findViewById(R.id.tv_center);
+        webView = (LoadWebView) findViewById(R.id.wb);
+        avatarLayout = (FolderAvatarLayout) findViewById(R.id.folder_avatar);
+        rewardCountText = (TextView) findViewById(R.id.tv_reward_count);
+        clickToTotalText = (TextView) findViewById(R.id.tv_click_to_total);
+        dramaRewardText = (TextView) findViewById(R.id.im_drama_reward);
+        deductiveScoreView = (GameScoreView) findViewById(R.id.rb_tuili);
+        plotScoreView = (GameScoreView) findViewById(R.id.rb_juqing);
+        originalityScoreView = (GameScoreView) findViewById(R.id.rb_chuangyi);
+        literatureScoreView = (GameScoreView) findViewById(R.id.rb_wenxue);
+        commentGroup = (Group) findViewById(R.id.group_comment);
+        commitCommentText = (TextView) findViewById(R.id.tv_commit_comment);
+        openScoreIcon = (ImageView) findViewById(R.id.im_open_score);
+        ImageView leftIcon = (ImageView) findViewById(R.id.im_left);
         // Every clickable view goes through the double-click guard, so a fast second tap cannot
         // open two dialogs or send two score submissions.
         setClick(rightText);
@@ -203,11 +202,11 @@ public class GameTrueActivity extends WSMBroadCastActivity {
 
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == GameViewIds.im_left) {
+        if (id == R.id.im_left) {
             finish();
-        } else if (id == GameViewIds.tv_right1) {
+        } else if (id == R.id.tv_right1) {
             new GameVoteResultDialog(bActivity).show();
-        } else if (id == GameViewIds.im_drama_reward) {
+        } else if (id == R.id.im_drama_reward) {
            // Reward info is reloaded whenever the reward dialog closes, whatever the outcome, so
            // the count and avatars reflect any new reward.
            new RewardDramaDialog(this,dramaId){
@@ -217,10 +216,10 @@ public class GameTrueActivity extends WSMBroadCastActivity {
                     loadRewardInfo();
                 }
             }.show();
-        } else if (id == GameViewIds.tv_reward_count) {
+        } else if (id == R.id.tv_reward_count) {
             Router.getInstance().build("/game/RewardTotalPlayerActivity").
                     withString("dramaId", dramaId).navigation(bActivity);
-        } else if (id == GameViewIds.tv_commit_comment) {
+        } else if (id == R.id.tv_commit_comment) {
             int deductiveScore = deductiveScoreView.getScore();
             int plotScore = plotScoreView.getScore();
             int originalityScore = originalityScoreView.getScore();
@@ -263,7 +262,7 @@ public class GameTrueActivity extends WSMBroadCastActivity {
                         }
                     });
 
-        }else if (id == GameViewIds.im_open_score) {
+        }else if (id == R.id.im_open_score) {
             // Toggles the score panel. The submit button is visible only while the panel is open
             // and scoring is still possible.
             if(commentGroup.getVisibility() == View.VISIBLE){

@@ -21,7 +21,7 @@ class NewDramaAppointmentActivity : BaseSwtMVPActivity<MemberCallback>(), NewDra
     /**
      * Lazy, so the view is looked up on first use, after the layout from setLayout is in place.
      */
-    private val recyclerLazy by lazy { findViewById<RecyclerView>(R.GameViewIds.appointment_rv) }
+    private val recyclerLazy by lazy { findViewById<RecyclerView>(R.id.appointment_rv) }
     private var adapter: NewDramaAppointmentAdapter? = null
 
     override fun setLayout(): Int {
@@ -46,12 +46,12 @@ class NewDramaAppointmentActivity : BaseSwtMVPActivity<MemberCallback>(), NewDra
         // adapter's item type.
         adapter?.setOnItemChildClickListener { adapter, view, position ->
             val bean = adapter.getItem(position) as DramaMainBean.DramaNewestsBean
-            if (view.id == R.GameViewIds.tv_appointment) {
+            if (view.id == R.id.tv_appointment) {
                 // A null dramaId is sent as an empty string. The position comes back through
                 // onAppointSuccess so that only this row is refreshed.
                 presenter.onMemberUpdate(bean.dramaId ?: "", position)
             }
-            if (view.id == R.GameViewIds.author_adv) {
+            if (view.id == R.id.author_adv) {
                 val authorList = bean.authorList
                 val author = authorList?.let { it.first() }
                 // If the author list is null, userGuid is null, and it is still passed to the

@@ -142,7 +142,7 @@ public final class DialogGiftBinding implements ViewBinding {
     // Lookups run in this fixed order. When several ids are absent, only the first one in this
     // list is reported.
     missingId: {
-      id = R.ViewIds.circle_rv;
+      id = R.id.circle_rv;
       // findChildViewById searches below rootView, never rootView itself. It returns null when
       // rootView is not a ViewGroup, so binding such a view fails at the first id.
       CircleRecyclerView circleRv = ViewBindings.findChildViewById(rootView, id);
@@ -150,31 +150,31 @@ public final class DialogGiftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_donate_icon;
+      id = R.id.iv_donate_icon;
       ImageView donateIcon = ViewBindings.findChildViewById(rootView, id);
       if (donateIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_num_icon;
+      id = R.id.iv_num_icon;
       ImageView numIcon = ViewBindings.findChildViewById(rootView, id);
       if (numIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_receive_icon;
+      id = R.id.iv_receive_icon;
       ImageView receiveIcon = ViewBindings.findChildViewById(rootView, id);
       if (receiveIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_donate;
+      id = R.id.ll_donate;
       LinearLayout donateLayout = ViewBindings.findChildViewById(rootView, id);
       if (donateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_give_num;
+      id = R.id.ll_give_num;
       LinearLayout giveNumLayout = ViewBindings.findChildViewById(rootView, id);
       if (giveNumLayout == null) {
         break missingId;
@@ -185,61 +185,61 @@ public final class DialogGiftBinding implements ViewBinding {
       // message.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_list;
+      id = R.id.rl_list;
       RelativeLayout listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rt_view;
+      id = R.id.rt_view;
       RelativeLayout rtView = ViewBindings.findChildViewById(rootView, id);
       if (rtView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_num;
+      id = R.id.rv_num;
       RecyclerView numList = ViewBindings.findChildViewById(rootView, id);
       if (numList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_receive;
+      id = R.id.rv_receive;
       RecyclerView receiveList = ViewBindings.findChildViewById(rootView, id);
       if (receiveList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_time;
+      id = R.id.sv_time;
       CountdownSvga timeSvga = ViewBindings.findChildViewById(rootView, id);
       if (timeSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_describe;
+      id = R.id.tv_describe;
       TextView describeText = ViewBindings.findChildViewById(rootView, id);
       if (describeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_donate_name;
+      id = R.id.tv_donate_name;
       TextView donateNameText = ViewBindings.findChildViewById(rootView, id);
       if (donateNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_give;
+      id = R.id.tv_give;
       TextView giveText = ViewBindings.findChildViewById(rootView, id);
       if (giveText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_give_num;
+      id = R.id.tv_give_num;
       TextView giveNumText = ViewBindings.findChildViewById(rootView, id);
       if (giveNumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recharge;
+      id = R.id.tv_recharge;
       TextView rechargeText = ViewBindings.findChildViewById(rootView, id);
       if (rechargeText == null) {
         break missingId;

@@ -88,25 +88,25 @@ public final class GiftBarrageLayoutBinding implements ViewBinding {
     int id;
     // The first absent id in this order is the one reported.
     missingId: {
-      id = R.ViewIds.iv_charm;
+      id = R.id.iv_charm;
       ImageView charmIcon = ViewBindings.findChildViewById(rootView, id);
       if (charmIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_contribution;
+      id = R.id.iv_contribution;
       ImageView contributionIcon = ViewBindings.findChildViewById(rootView, id);
       if (contributionIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rich;
+      id = R.id.iv_rich;
       ImageView richIcon = ViewBindings.findChildViewById(rootView, id);
       if (richIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_icon;
+      id = R.id.iv_user_icon;
       ImageView userIcon = ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
@@ -116,13 +116,13 @@ public final class GiftBarrageLayoutBinding implements ViewBinding {
       // root of another type throws ClassCastException.
       LinearLayout innerLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
+      id = R.id.tv_user_name;
       TextView userNameText = ViewBindings.findChildViewById(rootView, id);
       if (userNameText == null) {
         break missingId;

@@ -186,7 +186,7 @@ public final class GiftBatterLayoutBinding implements ViewBinding {
     // Checks run top to bottom. When several ids are missing, the earliest one in this sequence is
     // the one named in the exception.
     missingId: {
-      id = R.ViewIds.charm_icon;
+      id = R.id.charm_icon;
       // The declared type of each local sets the cast of the found view. A view of another class
       // under that id throws ClassCastException here, not the missing-view message.
       ImageView charmIcon = ViewBindings.findChildViewById(rootView, id);
@@ -194,43 +194,43 @@ public final class GiftBatterLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.contribution_icon;
+      id = R.id.contribution_icon;
       ImageView contributionIcon = ViewBindings.findChildViewById(rootView, id);
       if (contributionIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_frame;
+      id = R.id.iv_frame;
       ImageView frameIcon = ViewBindings.findChildViewById(rootView, id);
       if (frameIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gift_icon;
+      id = R.id.iv_gift_icon;
       ImageView giftIcon = ViewBindings.findChildViewById(rootView, id);
       if (giftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_give_icon;
+      id = R.id.iv_give_icon;
       ImageView giveIcon = ViewBindings.findChildViewById(rootView, id);
       if (giveIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_receive_icon;
+      id = R.id.iv_receive_icon;
       ImageView receiveIcon = ViewBindings.findChildViewById(rootView, id);
       if (receiveIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_svga;
+      id = R.id.left_svga;
       MySVGAImageView leftSvga = ViewBindings.findChildViewById(rootView, id);
       if (leftSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_view;
+      id = R.id.left_view;
       // Declared as plain View, so any view class under this id is accepted.
       View leftView = ViewBindings.findChildViewById(rootView, id);
       if (leftView == null) {
@@ -238,19 +238,19 @@ public final class GiftBatterLayoutBinding implements ViewBinding {
       }
 
       // The id is ligh_view as spelled. Renaming the field does not change which id is looked up.
-      id = R.ViewIds.ligh_view;
+      id = R.id.ligh_view;
       LightningView lightView = ViewBindings.findChildViewById(rootView, id);
       if (lightView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gift_num;
+      id = R.id.ll_gift_num;
       // The view under ll_gift_num must be a GiftNumView, even though its id suggests a
       // LinearLayout.
       GiftNumView giftNumView = ViewBindings.findChildViewById(rootView, id);
@@ -258,31 +258,31 @@ public final class GiftBatterLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pag_animal;
+      id = R.id.pag_animal;
       PAGView pagAnimal = ViewBindings.findChildViewById(rootView, id);
       if (pagAnimal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_icon;
+      id = R.id.rich_icon;
       ImageView richIcon = ViewBindings.findChildViewById(rootView, id);
       if (richIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_svga;
+      id = R.id.right_svga;
       MySVGAImageView rightSvga = ViewBindings.findChildViewById(rootView, id);
       if (rightSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_view;
+      id = R.id.right_view;
       View rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
@@ -290,68 +290,68 @@ public final class GiftBatterLayoutBinding implements ViewBinding {
 
       // special_content must be a TextView, while special_content_view below must be a
       // RelativeLayout. Swapping the two in the layout fails on the cast.
-      id = R.ViewIds.special_content;
+      id = R.id.special_content;
       TextView specialText = ViewBindings.findChildViewById(rootView, id);
       if (specialText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.special_content_view;
+      id = R.id.special_content_view;
       RelativeLayout specialContentView = ViewBindings.findChildViewById(rootView, id);
       if (specialContentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.special_icon;
+      id = R.id.special_icon;
       ImageView specialIcon = ViewBindings.findChildViewById(rootView, id);
       if (specialIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_animal;
+      id = R.id.svga_animal;
       MySVGAImageView animalSvga = ViewBindings.findChildViewById(rootView, id);
       if (animalSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_effect_content;
+      id = R.id.tv_effect_content;
       // tv_effect_content must be a TextSwitcher, not a plain TextView.
       TextSwitcher effectSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (effectSwitcher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_num;
+      id = R.id.tv_gift_num;
       TextView giftNumText = ViewBindings.findChildViewById(rootView, id);
       if (giftNumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_give_name;
+      id = R.id.tv_give_name;
       TextView giveNameText = ViewBindings.findChildViewById(rootView, id);
       if (giveNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_receive_name;
+      id = R.id.tv_receive_name;
       TextView receiveNameText = ViewBindings.findChildViewById(rootView, id);
       if (receiveNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_approach1;
+      id = R.id.view_approach1;
       RelativeLayout approachLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (approachLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_approach2;
+      id = R.id.view_approach2;
       ConstraintLayout approachLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (approachLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_gift;
+      id = R.id.view_gift;
       ConstraintLayout giftLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftLayout == null) {
         break missingId;

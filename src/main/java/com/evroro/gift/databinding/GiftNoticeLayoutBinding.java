@@ -70,19 +70,19 @@ public final class GiftNoticeLayoutBinding implements ViewBinding {
     int id;
     // The first absent id in this order is the one reported.
     missingId: {
-      id = R.ViewIds.im_gift;
+      id = R.id.im_gift;
       ImageView giftIcon = ViewBindings.findChildViewById(rootView, id);
       if (giftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -132,79 +132,79 @@ public final class GiftTextureLayoutBinding implements ViewBinding {
     missingId: {
       // Ids are checked in field order. The exception names the first missing id in this order,
       // even if later ones are missing too.
-      id = R.ViewIds.bt_delete;
+      id = R.id.bt_delete;
       TextView btDelete = ViewBindings.findChildViewById(rootView, id);
       if (btDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_recharge;
+      id = R.id.bt_recharge;
       ShapeLinearLayout btRecharge = ViewBindings.findChildViewById(rootView, id);
       if (btRecharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_send;
+      id = R.id.bt_send;
       ShapeLinearLayout btSend = ViewBindings.findChildViewById(rootView, id);
       if (btSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_navigation;
+      id = R.id.im_navigation;
       ImageView imNavigation = ViewBindings.findChildViewById(rootView, id);
       if (imNavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_menu;
+      id = R.id.layout_menu;
       ConstraintLayout layoutMenu = ViewBindings.findChildViewById(rootView, id);
       if (layoutMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_guide;
+      id = R.id.ll_guide;
       LinearLayout llGuide = ViewBindings.findChildViewById(rootView, id);
       if (llGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_navigation_bg;
+      id = R.id.rl_navigation_bg;
       ShapeRelativeLayout rlNavigationBg = ViewBindings.findChildViewById(rootView, id);
       if (rlNavigationBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_free_diamond;
+      id = R.id.tv_free_diamond;
       TextView tvFreeDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvFreeDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_revoke;
+      id = R.id.tv_revoke;
       TextView tvRevoke = ViewBindings.findChildViewById(rootView, id);
       if (tvRevoke == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_draw_board;
+      id = R.id.view_draw_board;
       TextureGiftView viewDrawBoard = ViewBindings.findChildViewById(rootView, id);
       if (viewDrawBoard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_recycler;
+      id = R.id.view_recycler;
       RecyclerView viewRecycler = ViewBindings.findChildViewById(rootView, id);
       if (viewRecycler == null) {
         break missingId;

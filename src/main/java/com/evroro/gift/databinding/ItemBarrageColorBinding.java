@@ -56,7 +56,7 @@ public final class ItemBarrageColorBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.color_view;
+      id = R.id.color_view;
       ColorsView colorView = ViewBindings.findChildViewById(rootView, id);
       if (colorView == null) {
         break missingId;

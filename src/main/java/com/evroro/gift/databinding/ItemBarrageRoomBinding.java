@@ -93,49 +93,49 @@ public final class ItemBarrageRoomBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_charm;
+      id = R.id.iv_charm;
       ImageView ivCharm = ViewBindings.findChildViewById(rootView, id);
       if (ivCharm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_contribution;
+      id = R.id.iv_contribution;
       ImageView ivContribution = ViewBindings.findChildViewById(rootView, id);
       if (ivContribution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host;
+      id = R.id.iv_host;
       ImageView ivHost = ViewBindings.findChildViewById(rootView, id);
       if (ivHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rich;
+      id = R.id.iv_rich;
       ImageView ivRich = ViewBindings.findChildViewById(rootView, id);
       if (ivRich == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_role;
+      id = R.id.iv_role;
       ImageView ivRole = ViewBindings.findChildViewById(rootView, id);
       if (ivRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

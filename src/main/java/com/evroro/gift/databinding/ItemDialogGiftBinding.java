@@ -71,19 +71,19 @@ public final class ItemDialogGiftBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_gift;
+      id = R.id.iv_gift;
       ImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gift_name;
+      id = R.id.iv_gift_name;
       TextView ivGiftName = ViewBindings.findChildViewById(rootView, id);
       if (ivGiftName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gift_price;
+      id = R.id.iv_gift_price;
       TextView ivGiftPrice = ViewBindings.findChildViewById(rootView, id);
       if (ivGiftPrice == null) {
         break missingId;

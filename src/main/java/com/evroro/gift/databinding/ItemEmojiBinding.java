@@ -53,7 +53,7 @@ public final class ItemEmojiBinding implements ViewBinding {
 
   @NonNull
   public static ItemEmojiBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.siv;
+    int id = R.id.siv;
     // Leaving this block means the lookup failed, and the exception then names the missing
     // resource ID.
     missingId: {

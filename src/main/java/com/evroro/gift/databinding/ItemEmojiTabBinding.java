@@ -53,7 +53,7 @@ public final class ItemEmojiTabBinding implements ViewBinding {
 
   @NonNull
   public static ItemEmojiTabBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.iv;
+    int id = R.id.iv;
     // Leaving this block means the lookup failed, and the exception then names the missing
     // resource ID.
     missingId: {

@@ -73,25 +73,25 @@ public final class ItemTextureLayoutBinding implements ViewBinding {
     // ones exist.
     int id;
     missingId: {
-      id = R.ViewIds.iv_item_cover;
+      id = R.id.iv_item_cover;
       ImageView ivItemCover = ViewBindings.findChildViewById(rootView, id);
       if (ivItemCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_item;
+      id = R.id.ll_item;
       LinearLayout llItem = ViewBindings.findChildViewById(rootView, id);
       if (llItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_count;
+      id = R.id.tv_gift_count;
       TextView tvGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gift_name_1;
+      id = R.id.tv_gift_name_1;
       TextView tvGiftName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftName1 == null) {
         break missingId;

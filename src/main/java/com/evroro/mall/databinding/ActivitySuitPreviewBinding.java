@@ -115,7 +115,7 @@ public final class ActivitySuitPreviewBinding implements ViewBinding {
     // Each lookup writes id before searching, so breaking out leaves the failing ID here for the
     // message below.
     missingId: {
-      id = R.ViewIds.banner;
+      id = R.id.banner;
       // The lookup result is cast to the declared type. A view with this ID but of another class
       // fails with ClassCastException, not the missing-view error.
       Banner banner = ViewBindings.findChildViewById(rootView, id);
@@ -123,61 +123,61 @@ public final class ActivitySuitPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_bottom;
+      id = R.id.cl_bottom;
       ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.good_use_place_tv;
+      id = R.id.good_use_place_tv;
       TextView goodUsePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodUsePlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.good_use_tv;
+      id = R.id.good_use_tv;
       TextView goodUseTv = ViewBindings.findChildViewById(rootView, id);
       if (goodUseTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       DeteCircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suit_pop_close;
+      id = R.id.suit_pop_close;
       ImageView suitPopClose = ViewBindings.findChildViewById(rootView, id);
       if (suitPopClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;

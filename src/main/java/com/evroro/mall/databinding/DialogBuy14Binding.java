@@ -114,68 +114,68 @@ public final class DialogBuy14Binding implements ViewBinding {
     // A break from this block skips the constructor call and falls through to the error, with id
     // still naming the view that was not found.
     missingId: {
-      id = R.ViewIds.attire_bg;
+      id = R.id.attire_bg;
       MySVGAImageView attireBg = ViewBindings.findChildViewById(rootView, id);
       if (attireBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_top;
+      id = R.id.cv_top;
       CardView cvTop = ViewBindings.findChildViewById(rootView, id);
       if (cvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       RatioImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_bg;
+      id = R.id.pop_bg;
       // attireBg and popBg share the MySVGAImageView type and are told apart only by their IDs.
       MySVGAImageView popBg = ViewBindings.findChildViewById(rootView, id);
       if (popBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_effect_content;
+      id = R.id.tv_effect_content;
       TextView tvEffectContent = ViewBindings.findChildViewById(rootView, id);
       if (tvEffectContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_give;
+      id = R.id.tv_give;
       ShapeTextView tvGive = ViewBindings.findChildViewById(rootView, id);
       if (tvGive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -120,43 +120,43 @@ public final class DialogBuyBinding implements ViewBinding {
     // id is overwritten before every lookup, so at the break it holds exactly the ID whose view
     // was absent.
     missingId: {
-      id = R.ViewIds.attire_bg;
+      id = R.id.attire_bg;
       MySVGAImageView attireBg = ViewBindings.findChildViewById(rootView, id);
       if (attireBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatar_icon1;
+      id = R.id.avatar_icon1;
       AvatarLayout avatarIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (avatarIcon1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatar_icon2;
+      id = R.id.avatar_icon2;
       MySVGAImageView avatarIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (avatarIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_view;
+      id = R.id.content_view;
       FrameLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_btn;
+      id = R.id.ll_btn;
       LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_avatar_view;
+      id = R.id.rl_avatar_view;
       // rlAvatarView is a separate RelativeLayout below the root. The lookup skips rootView
       // itself, so the root cannot satisfy this ID.
       RelativeLayout rlAvatarView = ViewBindings.findChildViewById(rootView, id);
@@ -164,31 +164,31 @@ public final class DialogBuyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy;
+      id = R.id.tv_buy;
       TextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_give;
+      id = R.id.tv_give;
       TextView tvGive = ViewBindings.findChildViewById(rootView, id);
       if (tvGive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;

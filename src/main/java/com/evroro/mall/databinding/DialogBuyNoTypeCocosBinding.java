@@ -114,13 +114,13 @@ public final class DialogBuyNoTypeCocosBinding implements ViewBinding {
     int id;
     // id is assigned before every lookup, so a break leaves the unresolved ID for the error below.
     missingId: {
-      id = R.ViewIds.attire_bg;
+      id = R.id.attire_bg;
       MySVGAImageView attireBg = ViewBindings.findChildViewById(rootView, id);
       if (attireBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_view;
+      id = R.id.close_view;
       // closeView and line are plain Views and match any view class with their IDs. The other
       // fields also require the declared type.
       View closeView = ViewBindings.findChildViewById(rootView, id);
@@ -128,7 +128,7 @@ public final class DialogBuyNoTypeCocosBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cocos_card_layout;
+      id = R.id.cocos_card_layout;
       // cocosCardLayout is a ConstraintLayout nested under the root. The lookup does not match
       // rootView itself, even though both share that type.
       ConstraintLayout cocosCardLayout = ViewBindings.findChildViewById(rootView, id);
@@ -136,49 +136,49 @@ public final class DialogBuyNoTypeCocosBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fl_spine;
+      id = R.id.fl_spine;
       SpineView flSpine = ViewBindings.findChildViewById(rootView, id);
       if (flSpine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       AvatarLayout ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action;
+      id = R.id.tv_action;
       TextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

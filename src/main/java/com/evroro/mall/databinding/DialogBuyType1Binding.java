@@ -145,25 +145,25 @@ public final class DialogBuyType1Binding implements ViewBinding {
     missingId: {
       // Lookup order only decides which id is reported. The first id not found below rootView ends
       // the block.
-      id = R.ViewIds.attire_bg;
+      id = R.id.attire_bg;
       Mp4AndSvgaGiftView attireBg = ViewBindings.findChildViewById(rootView, id);
       if (attireBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choose_list;
+      id = R.id.choose_list;
       LinearLayout chooseList = ViewBindings.findChildViewById(rootView, id);
       if (chooseList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_dialog_diamond_tv;
+      id = R.id.dress_dialog_diamond_tv;
       TextView dressDialogDiamondTv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_dialog_diamond_type_iv;
+      id = R.id.dress_dialog_diamond_type_iv;
       ImageView dressDialogDiamondTypeIv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTypeIv == null) {
         break missingId;
@@ -171,7 +171,7 @@ public final class DialogBuyType1Binding implements ViewBinding {
 
       // The include's root is found by its own id and then handed to the nested binding. A missing
       // include is reported here like any other view.
-      id = R.ViewIds.fl_price_item_1;
+      id = R.id.fl_price_item_1;
       View priceItem1 = ViewBindings.findChildViewById(rootView, id);
       if (priceItem1 == null) {
         break missingId;
@@ -180,70 +180,70 @@ public final class DialogBuyType1Binding implements ViewBinding {
       // missing-id message.
       LayoutBuyPriceItemBinding binding_priceItem1 = LayoutBuyPriceItemBinding.bind(priceItem1);
 
-      id = R.ViewIds.fl_price_item_2;
+      id = R.id.fl_price_item_2;
       View priceItem2 = ViewBindings.findChildViewById(rootView, id);
       if (priceItem2 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_priceItem2 = LayoutBuyPriceItemBinding.bind(priceItem2);
 
-      id = R.ViewIds.fl_price_item_3;
+      id = R.id.fl_price_item_3;
       View priceItem3 = ViewBindings.findChildViewById(rootView, id);
       if (priceItem3 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_priceItem3 = LayoutBuyPriceItemBinding.bind(priceItem3);
 
-      id = R.ViewIds.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       AvatarLayout ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       // This is typed as a plain View, so the layout may use any view class for this id.
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy;
+      id = R.id.ll_buy;
       LinearLayout llBuy = ViewBindings.findChildViewById(rootView, id);
       if (llBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -151,25 +151,25 @@ public final class DialogBuyTypeCocosBinding implements ViewBinding {
     // Lookup order only decides which id is reported. The first id not found below rootView ends
     // the block.
     missingId: {
-      id = R.ViewIds.attire_bg;
+      id = R.id.attire_bg;
       MySVGAImageView attireBg = ViewBindings.findChildViewById(rootView, id);
       if (attireBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choose_list;
+      id = R.id.choose_list;
       LinearLayout chooseList = ViewBindings.findChildViewById(rootView, id);
       if (chooseList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_view;
+      id = R.id.close_view;
       View closeView = ViewBindings.findChildViewById(rootView, id);
       if (closeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cocos_card_layout;
+      id = R.id.cocos_card_layout;
       // This is a separate ConstraintLayout nested under the root, not the root itself.
       ConstraintLayout cocosCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cocosCardLayout == null) {
@@ -178,7 +178,7 @@ public final class DialogBuyTypeCocosBinding implements ViewBinding {
 
       // The include's root is found by its own id and then bound separately. A missing include is
       // reported here with this id.
-      id = R.ViewIds.fl_price_item_1;
+      id = R.id.fl_price_item_1;
       View priceItem1 = ViewBindings.findChildViewById(rootView, id);
       if (priceItem1 == null) {
         break missingId;
@@ -187,14 +187,14 @@ public final class DialogBuyTypeCocosBinding implements ViewBinding {
       // missing-id message.
       LayoutBuyPriceItemBinding binding_priceItem1 = LayoutBuyPriceItemBinding.bind(priceItem1);
 
-      id = R.ViewIds.fl_price_item_2;
+      id = R.id.fl_price_item_2;
       View priceItem2 = ViewBindings.findChildViewById(rootView, id);
       if (priceItem2 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_priceItem2 = LayoutBuyPriceItemBinding.bind(priceItem2);
 
-      id = R.ViewIds.fl_price_item_3;
+      id = R.id.fl_price_item_3;
       View priceItem3 = ViewBindings.findChildViewById(rootView, id);
       if (priceItem3 == null) {
         break missingId;
@@ -202,55 +202,55 @@ public final class DialogBuyTypeCocosBinding implements ViewBinding {
       LayoutBuyPriceItemBinding binding_priceItem3 = LayoutBuyPriceItemBinding.bind(priceItem3);
 
       // The id is fl_spine, but the view must be a SpineView.
-      id = R.ViewIds.fl_spine;
+      id = R.id.fl_spine;
       SpineView flSpine = ViewBindings.findChildViewById(rootView, id);
       if (flSpine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_head;
+      id = R.id.iv_head;
       AvatarLayout ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy;
+      id = R.id.ll_buy;
       LinearLayout llBuy = ViewBindings.findChildViewById(rootView, id);
       if (llBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_give;
+      id = R.id.tv_give;
       ShapeTextView tvGive = ViewBindings.findChildViewById(rootView, id);
       if (tvGive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -151,49 +151,49 @@ public final class DialogBuyTypeColorGoodPop1Binding implements ViewBinding {
     // Lookup order only decides which id is reported. The first id not found among rootView's
     // descendants ends the block, and the later ids are never tried.
     missingId: {
-      id = R.ViewIds.attire_bg;
+      id = R.id.attire_bg;
       ShapeRelativeLayout attireBg = ViewBindings.findChildViewById(rootView, id);
       if (attireBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_pop_rv;
+      id = R.id.buy_pop_rv;
       RecyclerView buyPopRv = ViewBindings.findChildViewById(rootView, id);
       if (buyPopRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choose_list;
+      id = R.id.choose_list;
       LinearLayout chooseList = ViewBindings.findChildViewById(rootView, id);
       if (chooseList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_dialog_diamond_tv;
+      id = R.id.dress_dialog_diamond_tv;
       TextView dressDialogDiamondTv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_dialog_diamond_type_iv;
+      id = R.id.dress_dialog_diamond_type_iv;
       ImageView dressDialogDiamondTypeIv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTypeIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exchange_dia_sl;
+      id = R.id.exchange_dia_sl;
       ShapeLinearLayout exchangeDiaSl = ViewBindings.findChildViewById(rootView, id);
       if (exchangeDiaSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
@@ -201,55 +201,55 @@ public final class DialogBuyTypeColorGoodPop1Binding implements ViewBinding {
 
       // This shares the MySVGAImageView type with attireBg in the cocos dialog, but here attireBg
       // is a ShapeRelativeLayout.
-      id = R.ViewIds.good_svga_iv;
+      id = R.id.good_svga_iv;
       MySVGAImageView goodSvgaIv = ViewBindings.findChildViewById(rootView, id);
       if (goodSvgaIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy;
+      id = R.id.ll_buy;
       LinearLayout llBuy = ViewBindings.findChildViewById(rootView, id);
       if (llBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.see_reward_tv;
+      id = R.id.see_reward_tv;
       TextView seeRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (seeRewardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.use_price_tv;
+      id = R.id.use_price_tv;
       TextView usePriceTv = ViewBindings.findChildViewById(rootView, id);
       if (usePriceTv == null) {
         break missingId;

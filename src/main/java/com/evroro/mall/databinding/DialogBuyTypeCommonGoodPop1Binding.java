@@ -133,85 +133,85 @@ public final class DialogBuyTypeCommonGoodPop1Binding implements ViewBinding {
     // A missing child view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.IdRes2.attire_bg;
+      id = R.id.attire_bg;
       ShapeRelativeLayout attireBg = ViewBindings.findChildViewById(rootView, id);
       if (attireBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.buy_pop_rv;
+      id = R.id.buy_pop_rv;
       RecyclerView buyPopList = ViewBindings.findChildViewById(rootView, id);
       if (buyPopList == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_list;
+      id = R.id.choose_list;
       LinearLayout chooseList = ViewBindings.findChildViewById(rootView, id);
       if (chooseList == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dress_dialog_diamond_tv;
+      id = R.id.dress_dialog_diamond_tv;
       TextView dressDialogDiamondTv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dress_dialog_diamond_type_iv;
+      id = R.id.dress_dialog_diamond_type_iv;
       ImageView dressDialogDiamondTypeIv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTypeIv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.good_svga_iv;
+      id = R.id.good_svga_iv;
       MallGoodMp4AndSvgaGiftView goodSvgaIv = ViewBindings.findChildViewById(rootView, id);
       if (goodSvgaIv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_buy;
+      id = R.id.ll_buy;
       LinearLayout llBuy = ViewBindings.findChildViewById(rootView, id);
       if (llBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

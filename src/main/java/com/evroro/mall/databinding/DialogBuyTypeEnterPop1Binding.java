@@ -207,25 +207,25 @@ public final class DialogBuyTypeEnterPop1Binding implements ViewBinding {
     // A missing child view leaves the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.IdRes2.attire_bg;
+      id = R.id.attire_bg;
       Mp4AndSvgaGiftView attireBg = ViewBindings.findChildViewById(rootView, id);
       if (attireBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.choose_list;
+      id = R.id.choose_list;
       LinearLayout chooseList = ViewBindings.findChildViewById(rootView, id);
       if (chooseList == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dress_dialog_diamond_tv;
+      id = R.id.dress_dialog_diamond_tv;
       TextView dressDialogDiamondTv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dress_dialog_diamond_type_iv;
+      id = R.id.dress_dialog_diamond_type_iv;
       ImageView dressDialogDiamondTypeIv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTypeIv == null) {
         break missingId;
@@ -233,7 +233,7 @@ public final class DialogBuyTypeEnterPop1Binding implements ViewBinding {
 
       // Only the container of each price item is looked up by id here. If it is missing, the break
       // reports that container's id like any other view.
-      id = R.IdRes2.fl_price_item_1;
+      id = R.id.fl_price_item_1;
       View priceItem1 = ViewBindings.findChildViewById(rootView, id);
       if (priceItem1 == null) {
         break missingId;
@@ -243,57 +243,57 @@ public final class DialogBuyTypeEnterPop1Binding implements ViewBinding {
       // below.
       LayoutBuyPriceItemBinding binding_priceItem1 = LayoutBuyPriceItemBinding.bind(priceItem1);
 
-      id = R.IdRes2.fl_price_item_2;
+      id = R.id.fl_price_item_2;
       View priceItem2 = ViewBindings.findChildViewById(rootView, id);
       if (priceItem2 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_priceItem2 = LayoutBuyPriceItemBinding.bind(priceItem2);
 
-      id = R.IdRes2.fl_price_item_3;
+      id = R.id.fl_price_item_3;
       View priceItem3 = ViewBindings.findChildViewById(rootView, id);
       if (priceItem3 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_priceItem3 = LayoutBuyPriceItemBinding.bind(priceItem3);
 
-      id = R.IdRes2.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_bg;
+      id = R.id.iv_bg;
       RatioImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_buy;
+      id = R.id.ll_buy;
       LinearLayout llBuy = ViewBindings.findChildViewById(rootView, id);
       if (llBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_msg_item_bottom;
+      id = R.id.ll_msg_item_bottom;
       FrameLayout llMsgItemBottom = ViewBindings.findChildViewById(rootView, id);
       if (llMsgItemBottom == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_msg_item_top;
+      id = R.id.ll_msg_item_top;
       FrameLayout llMsgItemTop = ViewBindings.findChildViewById(rootView, id);
       if (llMsgItemTop == null) {
         break missingId;
@@ -301,91 +301,91 @@ public final class DialogBuyTypeEnterPop1Binding implements ViewBinding {
 
       // The eight gift-view slots come in pairs: each base slot is followed by its _bottom twin.
       // Both must exist even when a layout variant shows only one of them.
-      id = R.IdRes2.sivBottomLeft;
+      id = R.id.sivBottomLeft;
       Mp4AndSvgaGiftView sivBottomLeft = ViewBindings.findChildViewById(rootView, id);
       if (sivBottomLeft == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sivBottomLeft_bottom;
+      id = R.id.sivBottomLeft_bottom;
       Mp4AndSvgaGiftView sivBottomLeftBottom = ViewBindings.findChildViewById(rootView, id);
       if (sivBottomLeftBottom == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sivBottomRight;
+      id = R.id.sivBottomRight;
       Mp4AndSvgaGiftView sivBottomRight = ViewBindings.findChildViewById(rootView, id);
       if (sivBottomRight == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sivBottomRight_bottom;
+      id = R.id.sivBottomRight_bottom;
       Mp4AndSvgaGiftView sivBottomRightBottom = ViewBindings.findChildViewById(rootView, id);
       if (sivBottomRightBottom == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sivTopLeft;
+      id = R.id.sivTopLeft;
       Mp4AndSvgaGiftView sivTopLeft = ViewBindings.findChildViewById(rootView, id);
       if (sivTopLeft == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sivTopLeft_bottom;
+      id = R.id.sivTopLeft_bottom;
       Mp4AndSvgaGiftView sivTopLeftBottom = ViewBindings.findChildViewById(rootView, id);
       if (sivTopLeftBottom == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sivTopRight;
+      id = R.id.sivTopRight;
       Mp4AndSvgaGiftView sivTopRight = ViewBindings.findChildViewById(rootView, id);
       if (sivTopRight == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sivTopRight_bottom;
+      id = R.id.sivTopRight_bottom;
       Mp4AndSvgaGiftView sivTopRightBottom = ViewBindings.findChildViewById(rootView, id);
       if (sivTopRightBottom == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_effect_content;
+      id = R.id.tv_effect_content;
       TextView tvEffectContent = ViewBindings.findChildViewById(rootView, id);
       if (tvEffectContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_message_bottom;
+      id = R.id.tv_message_bottom;
       TextView tvMessageBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageBottom == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

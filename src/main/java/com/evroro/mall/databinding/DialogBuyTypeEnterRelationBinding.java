@@ -141,7 +141,7 @@ public final class DialogBuyTypeEnterRelationBinding implements ViewBinding {
     // Lookups run in a fixed order, and the first missing id ends the block. Later views are never
     // looked up, so the error names only the first gap.
     missingId: {
-      id = R.IdRes2.attire_bg;
+      id = R.id.attire_bg;
       // findChildViewById returns a generic type. A view of another class under this id therefore
       // fails here with ClassCastException, not with the missing-view error.
       Mp4AndSvgaGiftView attireBg = ViewBindings.findChildViewById(rootView, id);
@@ -149,31 +149,31 @@ public final class DialogBuyTypeEnterRelationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.choose_list;
+      id = R.id.choose_list;
       LinearLayout chooseList = ViewBindings.findChildViewById(rootView, id);
       if (chooseList == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dress_card_iv;
+      id = R.id.dress_card_iv;
       ImageView dressCardIv = ViewBindings.findChildViewById(rootView, id);
       if (dressCardIv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dress_dialog_diamond_tv;
+      id = R.id.dress_dialog_diamond_tv;
       TextView dressDialogDiamondTv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dress_dialog_diamond_type_iv;
+      id = R.id.dress_dialog_diamond_type_iv;
       ImageView dressDialogDiamondTypeIv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTypeIv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_price_item_1;
+      id = R.id.fl_price_item_1;
       View flPriceItem1 = ViewBindings.findChildViewById(rootView, id);
       if (flPriceItem1 == null) {
         break missingId;
@@ -182,69 +182,69 @@ public final class DialogBuyTypeEnterRelationBinding implements ViewBinding {
       // before the next lookup runs.
       LayoutBuyPriceItemBinding binding_flPriceItem1 = LayoutBuyPriceItemBinding.bind(flPriceItem1);
 
-      id = R.IdRes2.fl_price_item_2;
+      id = R.id.fl_price_item_2;
       View flPriceItem2 = ViewBindings.findChildViewById(rootView, id);
       if (flPriceItem2 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_flPriceItem2 = LayoutBuyPriceItemBinding.bind(flPriceItem2);
 
-      id = R.IdRes2.fl_price_item_3;
+      id = R.id.fl_price_item_3;
       View flPriceItem3 = ViewBindings.findChildViewById(rootView, id);
       if (flPriceItem3 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_flPriceItem3 = LayoutBuyPriceItemBinding.bind(flPriceItem3);
 
-      id = R.IdRes2.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_bg;
+      id = R.id.iv_bg;
       RatioImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_buy;
+      id = R.id.ll_buy;
       LinearLayout llBuy = ViewBindings.findChildViewById(rootView, id);
       if (llBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -138,25 +138,25 @@ public final class DialogBuyTypeFloatPop1Binding implements ViewBinding {
     // The first missing id breaks out to the throw below. Views after it are not searched, so the
     // message names only that first id.
     missingId: {
-      id = R.IdRes2.choose_list;
+      id = R.id.choose_list;
       LinearLayout chooseList = ViewBindings.findChildViewById(rootView, id);
       if (chooseList == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dress_dialog_diamond_tv;
+      id = R.id.dress_dialog_diamond_tv;
       TextView dressDialogDiamondTv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dress_dialog_diamond_type_iv;
+      id = R.id.dress_dialog_diamond_type_iv;
       ImageView dressDialogDiamondTypeIv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTypeIv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_price_item_1;
+      id = R.id.fl_price_item_1;
       // The container is looked up as a plain View because it is only handed to
       // LayoutBuyPriceItemBinding.bind, not stored directly.
       View flPriceItem1 = ViewBindings.findChildViewById(rootView, id);
@@ -165,21 +165,21 @@ public final class DialogBuyTypeFloatPop1Binding implements ViewBinding {
       }
       LayoutBuyPriceItemBinding binding_flPriceItem1 = LayoutBuyPriceItemBinding.bind(flPriceItem1);
 
-      id = R.IdRes2.fl_price_item_2;
+      id = R.id.fl_price_item_2;
       View flPriceItem2 = ViewBindings.findChildViewById(rootView, id);
       if (flPriceItem2 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_flPriceItem2 = LayoutBuyPriceItemBinding.bind(flPriceItem2);
 
-      id = R.IdRes2.fl_price_item_3;
+      id = R.id.fl_price_item_3;
       View flPriceItem3 = ViewBindings.findChildViewById(rootView, id);
       if (flPriceItem3 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_flPriceItem3 = LayoutBuyPriceItemBinding.bind(flPriceItem3);
 
-      id = R.IdRes2.float_cl;
+      id = R.id.float_cl;
       // A view of another class under this id fails with ClassCastException at this assignment,
       // not with the missing-view error.
       ConstraintLayout floatCl = ViewBindings.findChildViewById(rootView, id);
@@ -187,7 +187,7 @@ public final class DialogBuyTypeFloatPop1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.float_mp4_and_svga_view;
+      id = R.id.float_mp4_and_svga_view;
       // The id is float_mp4_and_svga_view, while the field is named floatMp4AndSvgaGiftView.
       // Search for the id, not the field name, when editing the layout.
       Mp4AndSvgaGiftView floatMp4AndSvgaGiftView = ViewBindings.findChildViewById(rootView, id);
@@ -195,49 +195,49 @@ public final class DialogBuyTypeFloatPop1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_buy;
+      id = R.id.ll_buy;
       LinearLayout llBuy = ViewBindings.findChildViewById(rootView, id);
       if (llBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

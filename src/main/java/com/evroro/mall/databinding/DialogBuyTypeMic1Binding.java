@@ -133,7 +133,7 @@ public final class DialogBuyTypeMic1Binding implements ViewBinding {
     // A fixed lookup order; the first missing id jumps to the throw, and the remaining views are
     // not searched.
     missingId: {
-      id = R.IdRes2.attire_bg;
+      id = R.id.attire_bg;
       // In this layout attire_bg must be a ShapeRelativeLayout. A view of another class under the
       // id throws ClassCastException here.
       ShapeRelativeLayout attireBg = ViewBindings.findChildViewById(rootView, id);
@@ -141,89 +141,89 @@ public final class DialogBuyTypeMic1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.choose_list;
+      id = R.id.choose_list;
       LinearLayout chooseList = ViewBindings.findChildViewById(rootView, id);
       if (chooseList == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dress_dialog_diamond_tv;
+      id = R.id.dress_dialog_diamond_tv;
       TextView dressDialogDiamondTv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.dress_dialog_diamond_type_iv;
+      id = R.id.dress_dialog_diamond_type_iv;
       ImageView dressDialogDiamondTypeIv = ViewBindings.findChildViewById(rootView, id);
       if (dressDialogDiamondTypeIv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_price_item_1;
+      id = R.id.fl_price_item_1;
       View flPriceItem1 = ViewBindings.findChildViewById(rootView, id);
       if (flPriceItem1 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_flPriceItem1 = LayoutBuyPriceItemBinding.bind(flPriceItem1);
 
-      id = R.IdRes2.fl_price_item_2;
+      id = R.id.fl_price_item_2;
       View flPriceItem2 = ViewBindings.findChildViewById(rootView, id);
       if (flPriceItem2 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_flPriceItem2 = LayoutBuyPriceItemBinding.bind(flPriceItem2);
 
-      id = R.IdRes2.fl_price_item_3;
+      id = R.id.fl_price_item_3;
       View flPriceItem3 = ViewBindings.findChildViewById(rootView, id);
       if (flPriceItem3 == null) {
         break missingId;
       }
       LayoutBuyPriceItemBinding binding_flPriceItem3 = LayoutBuyPriceItemBinding.bind(flPriceItem3);
 
-      id = R.IdRes2.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_head;
+      id = R.id.iv_head;
       // iv_head must be an AvatarLayout, or the assignment throws ClassCastException.
       AvatarLayout ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_buy;
+      id = R.id.ll_buy;
       LinearLayout llBuy = ViewBindings.findChildViewById(rootView, id);
       if (llBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

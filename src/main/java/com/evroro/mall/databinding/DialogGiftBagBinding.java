@@ -91,7 +91,7 @@ public final class DialogGiftBagBinding implements ViewBinding {
     // Each lookup sets id before searching. Breaking out therefore reports exactly the id that
     // failed, and a layout missing several views reports the earliest in this order.
     missingId: {
-      id = R.IdRes2.bag_svga;
+      id = R.id.bag_svga;
       // A view found under this id but of another class fails the assignment with
       // ClassCastException, not with the missing-view exception below.
       MySVGAImageView bagSvga = ViewBindings.findChildViewById(rootView, id);
@@ -99,37 +99,37 @@ public final class DialogGiftBagBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.btn_close;
+      id = R.id.btn_close;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.IdRes2.content_view;
+      id = R.id.content_view;
       RelativeLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rl_recycler;
+      id = R.id.rl_recycler;
       RelativeLayout rlRecycler = ViewBindings.findChildViewById(rootView, id);
       if (rlRecycler == null) {
         break missingId;
       }
 
-      id = R.IdRes2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ui_view;
+      id = R.id.ui_view;
       LinearLayout uiView = ViewBindings.findChildViewById(rootView, id);
       if (uiView == null) {
         break missingId;

@@ -122,25 +122,25 @@ public final class DialogGroupBuyBinding implements ViewBinding {
     // Falling out of this block means id holds the first missing view. The order of lookups below
     // fixes which id a broken layout reports.
     missingId: {
-      id = R.IdRes2.attire_bg;
+      id = R.id.attire_bg;
       MySVGAImageView attireBg = ViewBindings.findChildViewById(rootView, id);
       if (attireBg == null) {
         break missingId;
       }
 
-      id = R.IdRes2.avatar_icon1;
+      id = R.id.avatar_icon1;
       AvatarLayout avatarIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (avatarIcon1 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.avatar_icon2;
+      id = R.id.avatar_icon2;
       MySVGAImageView avatarIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (avatarIcon2 == null) {
         break missingId;
       }
 
-      id = R.IdRes2.content_view;
+      id = R.id.content_view;
       // content_view is a FrameLayout here but a RelativeLayout in DialogGiftBagBinding. The id is
       // shared, but the expected class comes from each layout.
       FrameLayout contentView = ViewBindings.findChildViewById(rootView, id);
@@ -148,55 +148,55 @@ public final class DialogGroupBuyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdRes2.iv_oblique;
+      id = R.id.iv_oblique;
       ImageView ivOblique = ViewBindings.findChildViewById(rootView, id);
       if (ivOblique == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_btn;
+      id = R.id.ll_btn;
       LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
-      id = R.IdRes2.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rl_avatar_view;
+      id = R.id.rl_avatar_view;
       RelativeLayout rlAvatarView = ViewBindings.findChildViewById(rootView, id);
       if (rlAvatarView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_buy;
+      id = R.id.tv_buy;
       TextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_give;
+      id = R.id.tv_give;
       TextView tvGive = ViewBindings.findChildViewById(rootView, id);
       if (tvGive == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class DialogMallCouponBinding implements ViewBinding {
     // A break leaves id naming the view that was not found. Lookups run in this fixed order, so
     // only the first missing id is reported.
     missingId: {
-      id = R.IdRes2.fl_container;
+      id = R.id.fl_container;
       ShapeConstraintLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_cancel;
+      id = R.id.tv_cancel;
       ShapeTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_discount_detail;
+      id = R.id.tv_discount_detail;
       TextView tvDiscountDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountDetail == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_script_name;
+      id = R.id.tv_script_name;
       TextView tvScriptName = ViewBindings.findChildViewById(rootView, id);
       if (tvScriptName == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_sure;
+      id = R.id.tv_sure;
       ShapeTextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;

@@ -17,7 +17,6 @@ import com.obneno.app.lib_base.view.Mp4AndSvgaGiftView;
 import com.tencent.qgame.animplayer.AnimView;
 import com.evroro.basedata.ui.view.RadiusCardView;
 import com.evroro.mall.R;
-import com.evroro.mall.R.ViewIds;
 
 /**
  * Holds direct references to the views of layout dialog_use_frame_1. Every field is non-null once
@@ -127,7 +126,7 @@ public final class DialogUseFrame1Binding implements ViewBinding {
     // id always holds the ID of the last lookup tried. After a break it therefore names the first
     // missing view in this order.
     missingId: {
-      id = ViewIds.attire_bg;
+      id = R.id.attire_bg;
       // The generic result is cast on assignment. A view of another class under this ID throws a
       // ClassCastException here instead of breaking out.
       Mp4AndSvgaGiftView attireBg = ViewBindings.findChildViewById(rootView, id);
@@ -135,67 +134,67 @@ public final class DialogUseFrame1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_use_place_tv;
+      id = R.id.good_use_place_tv;
       TextView goodUsePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodUsePlaceTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_use_tv;
+      id = R.id.good_use_tv;
       TextView goodUseTv = ViewBindings.findChildViewById(rootView, id);
       if (goodUseTv == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_head;
+      id = R.id.iv_head;
       AvatarLayout ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = ViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = ViewIds.mp4_gift;
+      id = R.id.mp4_gift;
       AnimView mp4Gift = ViewBindings.findChildViewById(rootView, id);
       if (mp4Gift == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_group_name;
+      id = R.id.tv_group_name;
       TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -16,7 +16,6 @@ import com.demo.base.ui.view.shape.ShapeRelativeLayout;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.evroro.basedata.ui.view.RadiusCardView;
 import com.evroro.mall.R;
-import com.evroro.mall.R.ViewIds;
 
 /**
  * Holds the views of layout dialog_use_mic_1. Unlike the frame dialog, attireBg here is a
@@ -108,7 +107,7 @@ public final class DialogUseMic1Binding implements ViewBinding {
     // Lookups run in field order. When several views are absent, only the first one hit is
     // reported.
     missingId: {
-      id = ViewIds.attire_bg;
+      id = R.id.attire_bg;
       // A view found under this ID with a different class throws a ClassCastException at this
       // assignment.
       ShapeRelativeLayout attireBg = ViewBindings.findChildViewById(rootView, id);
@@ -116,49 +115,49 @@ public final class DialogUseMic1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_use_place_tv;
+      id = R.id.good_use_place_tv;
       TextView goodUsePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodUsePlaceTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_use_tv;
+      id = R.id.good_use_tv;
       TextView goodUseTv = ViewBindings.findChildViewById(rootView, id);
       if (goodUseTv == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_head;
+      id = R.id.iv_head;
       AvatarLayout ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

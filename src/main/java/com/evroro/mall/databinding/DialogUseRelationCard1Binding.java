@@ -16,7 +16,6 @@ import com.demo.base.ui.view.shape.ShapeTextView;
 import com.obneno.app.lib_base.view.Mp4AndSvgaGiftView;
 import com.evroro.basedata.ui.view.RadiusCardView;
 import com.evroro.mall.R;
-import com.evroro.mall.R.ViewIds;
 
 /**
  * Holds the views of layout dialog_use_relation_card_1. All eleven fields are non-null when built
@@ -116,13 +115,13 @@ public final class DialogUseRelationCard1Binding implements ViewBinding {
     // id tracks the lookup in progress. Reordering these blocks changes which missing view the
     // error names first.
     missingId: {
-      id = ViewIds.attire_bg;
+      id = R.id.attire_bg;
       ShapeRelativeLayout attireBg = ViewBindings.findChildViewById(rootView, id);
       if (attireBg == null) {
         break missingId;
       }
 
-      id = ViewIds.attire_mp4;
+      id = R.id.attire_mp4;
       // This and dressCardIv are checked before the text views, so their absence is reported ahead
       // of any missing text view.
       Mp4AndSvgaGiftView attireMp4 = ViewBindings.findChildViewById(rootView, id);
@@ -130,7 +129,7 @@ public final class DialogUseRelationCard1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.dress_card_iv;
+      id = R.id.dress_card_iv;
       // A non-ImageView under dress_card_iv throws a ClassCastException on assignment rather than
       // reaching the error below.
       ImageView dressCardIv = ViewBindings.findChildViewById(rootView, id);
@@ -138,43 +137,43 @@ public final class DialogUseRelationCard1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_use_place_tv;
+      id = R.id.good_use_place_tv;
       TextView goodUsePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodUsePlaceTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_use_tv;
+      id = R.id.good_use_tv;
       TextView goodUseTv = ViewBindings.findChildViewById(rootView, id);
       if (goodUseTv == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -16,7 +16,6 @@ import com.demo.base.ui.view.shape.ShapeTextView;
 import com.obneno.app.lib_base.view.MallGoodMp4AndSvgaGiftView;
 import com.evroro.basedata.ui.view.RadiusCardView;
 import com.evroro.mall.R;
-import com.evroro.mall.R.ViewIds;
 
 /**
  * Holds the views of layout dialog_use_ring_1. The animated view here is a
@@ -109,25 +108,25 @@ public final class DialogUseRing1Binding implements ViewBinding {
     int id;
     // After a break, id is the first ID in this sequence that was not found.
     missingId: {
-      id = ViewIds.attire_bg;
+      id = R.id.attire_bg;
       ShapeRelativeLayout attireBg = ViewBindings.findChildViewById(rootView, id);
       if (attireBg == null) {
         break missingId;
       }
 
-      id = ViewIds.good_des_place_tv;
+      id = R.id.good_des_place_tv;
       TextView goodDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesPlaceTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_des_tv;
+      id = R.id.good_des_tv;
       TextView goodDesTv = ViewBindings.findChildViewById(rootView, id);
       if (goodDesTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_svga_iv;
+      id = R.id.good_svga_iv;
       // A view of another class under good_svga_iv throws a ClassCastException here, not the
       // missing-view error.
       MallGoodMp4AndSvgaGiftView goodSvgaIv = ViewBindings.findChildViewById(rootView, id);
@@ -135,31 +134,31 @@ public final class DialogUseRing1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.good_use_place_tv;
+      id = R.id.good_use_place_tv;
       TextView goodUsePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (goodUsePlaceTv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_use_tv;
+      id = R.id.good_use_tv;
       TextView goodUseTv = ViewBindings.findChildViewById(rootView, id);
       if (goodUseTv == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_go_action;
+      id = R.id.tv_go_action;
       ShapeTextView tvGoAction = ViewBindings.findChildViewById(rootView, id);
       if (tvGoAction == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

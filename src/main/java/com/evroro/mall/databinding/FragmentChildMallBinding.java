@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 import com.demo.base.ui.widget.viewpager.CustomViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.evroro.mall.R;
-import com.evroro.mall.R.ViewIds;
 
 /**
  * Holds the views of layout fragment_child_mall, with a ConstraintLayout root.
@@ -67,13 +66,13 @@ public final class FragmentChildMallBinding implements ViewBinding {
     // The tab layout is checked first, so if both views are absent the error names
     // tab_child_layout.
     missingId: {
-      id = ViewIds.tab_child_layout;
+      id = R.id.tab_child_layout;
       SlidingTabLayout tabChildLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabChildLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.vp_mall;
+      id = R.id.vp_mall;
       CustomViewPager vpMall = ViewBindings.findChildViewById(rootView, id);
       if (vpMall == null) {
         break missingId;

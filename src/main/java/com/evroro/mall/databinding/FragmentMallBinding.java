@@ -128,79 +128,79 @@ public final class FragmentMallBinding implements ViewBinding {
     // view that failed. Lookups run in field order, so only the first missing view is reported,
     // even when several are absent.
     missingId: {
-      id = R.IdRes2.bg_tab;
+      id = R.id.bg_tab;
       LinearLayout bgTab = ViewBindings.findChildViewById(rootView, id);
       if (bgTab == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_active;
+      id = R.id.iv_active;
       RatioImageView ivActive = ViewBindings.findChildViewById(rootView, id);
       if (ivActive == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_backpack;
+      id = R.id.iv_backpack;
       ImageView ivBackpack = ViewBindings.findChildViewById(rootView, id);
       if (ivBackpack == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_go_recharge;
+      id = R.id.iv_go_recharge;
       ImageView ivGoRecharge = ViewBindings.findChildViewById(rootView, id);
       if (ivGoRecharge == null) {
         break missingId;
       }
 
-      id = R.IdRes2.iv_month_sign;
+      id = R.id.iv_month_sign;
       RatioImageView ivMonthSign = ViewBindings.findChildViewById(rootView, id);
       if (ivMonthSign == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_color;
+      id = R.id.ll_color;
       LinearLayout llColor = ViewBindings.findChildViewById(rootView, id);
       if (llColor == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_diamond;
+      id = R.id.ll_diamond;
       LinearLayout llDiamond = ViewBindings.findChildViewById(rootView, id);
       if (llDiamond == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_gold;
+      id = R.id.ll_gold;
       LinearLayout llGold = ViewBindings.findChildViewById(rootView, id);
       if (llGold == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rl_shop_top;
+      id = R.id.rl_shop_top;
       RelativeLayout rlShopTop = ViewBindings.findChildViewById(rootView, id);
       if (rlShopTop == null) {
         break missingId;
       }
 
-      id = R.IdRes2.toast_num;
+      id = R.id.toast_num;
       ToastView toastNum = ViewBindings.findChildViewById(rootView, id);
       if (toastNum == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_color_value;
+      id = R.id.tv_color_value;
       TextView tvColorValue = ViewBindings.findChildViewById(rootView, id);
       if (tvColorValue == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_diamond_value;
+      id = R.id.tv_diamond_value;
       TextView tvDiamondValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondValue == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_gold_value;
+      id = R.id.tv_gold_value;
       TextView tvGoldValue = ViewBindings.findChildViewById(rootView, id);
       if (tvGoldValue == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentMallListBinding implements ViewBinding {
     // Every child view is required; the first missing id is reported.
     int id;
     missingId: {
-      id = R.IdRes2.rvr_layout;
+      id = R.id.rvr_layout;
       RecycleViewRefreshLayout rvrLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvrLayout == null) {
         break missingId;

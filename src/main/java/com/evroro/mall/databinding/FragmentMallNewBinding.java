@@ -81,13 +81,13 @@ public final class FragmentMallNewBinding implements ViewBinding {
     // Every child view is required; the first missing id is reported.
     int id;
     missingId: {
-      id = R.IdRes2.first_recharge;
+      id = R.id.first_recharge;
       ImageView firstRecharge = ViewBindings.findChildViewById(rootView, id);
       if (firstRecharge == null) {
         break missingId;
       }
 
-      id = R.IdRes2.fl_bottom;
+      id = R.id.fl_bottom;
       View flBottom = ViewBindings.findChildViewById(rootView, id);
       if (flBottom == null) {
         break missingId;
@@ -97,25 +97,25 @@ public final class FragmentMallNewBinding implements ViewBinding {
       // below.
       LayoutMallBottomInfoBinding binding_flBottom = LayoutMallBottomInfoBinding.bind(flBottom);
 
-      id = R.IdRes2.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.IdRes2.refresh_layout;
+      id = R.id.refresh_layout;
       RecycleViewRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.top_header;
+      id = R.id.top_header;
       ConstraintLayout topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_my_package;
+      id = R.id.tv_my_package;
       ImageView tvMyPackage = ViewBindings.findChildViewById(rootView, id);
       if (tvMyPackage == null) {
         break missingId;

@@ -145,20 +145,20 @@ public final class FragmentMallRechargeBinding implements ViewBinding {
     // The checks run in the order written, so a later missing view goes unreported while an
     // earlier one is absent.
     missingId: {
-      id = R.IdRes2.diamond_line;
+      id = R.id.diamond_line;
       // Typed as plain View, so any widget carrying this id passes.
       View diamondLine = ViewBindings.findChildViewById(rootView, id);
       if (diamondLine == null) {
         break missingId;
       }
 
-      id = R.IdRes2.first_recharge;
+      id = R.id.first_recharge;
       ImageView firstRecharge = ViewBindings.findChildViewById(rootView, id);
       if (firstRecharge == null) {
         break missingId;
       }
 
-      id = R.IdRes2.gold_line;
+      id = R.id.gold_line;
       View goldLine = ViewBindings.findChildViewById(rootView, id);
       if (goldLine == null) {
         break missingId;
@@ -168,85 +168,85 @@ public final class FragmentMallRechargeBinding implements ViewBinding {
       // ClassCastException, before any later lookup, if the root is not a LinearLayout.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.IdRes2.ll_ratio;
+      id = R.id.ll_ratio;
       RelativeLayout llRatio = ViewBindings.findChildViewById(rootView, id);
       if (llRatio == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_view;
+      id = R.id.ll_view;
       LinearLayout llView = ViewBindings.findChildViewById(rootView, id);
       if (llView == null) {
         break missingId;
       }
 
-      id = R.IdRes2.month_title;
+      id = R.id.month_title;
       TextView monthTitle = ViewBindings.findChildViewById(rootView, id);
       if (monthTitle == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rl_go_buy;
+      id = R.id.rl_go_buy;
       ShapeRelativeLayout rlGoBuy = ViewBindings.findChildViewById(rootView, id);
       if (rlGoBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.rl_table;
+      id = R.id.rl_table;
       RelativeLayout rlTable = ViewBindings.findChildViewById(rootView, id);
       if (rlTable == null) {
         break missingId;
       }
 
-      id = R.IdRes2.sd_tab_layout;
+      id = R.id.sd_tab_layout;
       SlidingTabLayout sdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (sdTabLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_back;
+      id = R.id.tv_back;
       TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_buy;
+      id = R.id.tv_buy;
       TextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_diamond;
+      id = R.id.tv_diamond;
       TextView tvDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamond == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_gold;
+      id = R.id.tv_gold;
       TextView tvGold = ViewBindings.findChildViewById(rootView, id);
       if (tvGold == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_ore;
+      id = R.id.tv_ore;
       TextView tvOre = ViewBindings.findChildViewById(rootView, id);
       if (tvOre == null) {
         break missingId;
       }
 
-      id = R.IdRes2.user_wallet_layout;
+      id = R.id.user_wallet_layout;
       ConstraintLayout userWalletLayout = ViewBindings.findChildViewById(rootView, id);
       if (userWalletLayout == null) {
         break missingId;
       }
 
-      id = R.IdRes2.user_wallet_place;
+      id = R.id.user_wallet_place;
       TextView userWalletPlace = ViewBindings.findChildViewById(rootView, id);
       if (userWalletPlace == null) {
         break missingId;
       }
 
-      id = R.IdRes2.vp_recharge;
+      id = R.id.vp_recharge;
       CustomViewPager vpRecharge = ViewBindings.findChildViewById(rootView, id);
       if (vpRecharge == null) {
         break missingId;

@@ -94,37 +94,37 @@ public final class FragmentNewMallHomeTypeBinding implements ViewBinding {
       // missing-id throw before id is assigned.
       SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView;
 
-      id = R.IdRes2.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.IdRes2.im_delete_content;
+      id = R.id.im_delete_content;
       ImageView imDeleteContent = ViewBindings.findChildViewById(rootView, id);
       if (imDeleteContent == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item_type_bottom_rv;
+      id = R.id.item_type_bottom_rv;
       RecyclerView itemTypeBottomRv = ViewBindings.findChildViewById(rootView, id);
       if (itemTypeBottomRv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.item_type_rv;
+      id = R.id.item_type_rv;
       RecyclerView itemTypeRv = ViewBindings.findChildViewById(rootView, id);
       if (itemTypeRv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R.IdRes2.tv_mall_bag_new;
+      id = R.id.tv_mall_bag_new;
       TextView tvMallBagNew = ViewBindings.findChildViewById(rootView, id);
       if (tvMallBagNew == null) {
         break missingId;

@@ -84,37 +84,37 @@ public final class FragmentNewMallHotBinding implements ViewBinding {
     // id holds the id of the lookup in progress, so the message after the block names the first
     // view not found. Only that first missing view is reported.
     missingId: {
-      id = R.IdRes2.hot_mall_banner;
+      id = R.id.hot_mall_banner;
       Banner hotMallBanner = ViewBindings.findChildViewById(rootView, id);
       if (hotMallBanner == null) {
         break missingId;
       }
 
-      id = R.IdRes2.mall_news_enter_rv;
+      id = R.id.mall_news_enter_rv;
       RecyclerView mallNewsEnterRv = ViewBindings.findChildViewById(rootView, id);
       if (mallNewsEnterRv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.mall_news_rv;
+      id = R.id.mall_news_rv;
       RecyclerView mallNewsRv = ViewBindings.findChildViewById(rootView, id);
       if (mallNewsRv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.mall_recommend_rv;
+      id = R.id.mall_recommend_rv;
       RecyclerView mallRecommendRv = ViewBindings.findChildViewById(rootView, id);
       if (mallRecommendRv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.new_place_tv;
+      id = R.id.new_place_tv;
       TextView newPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (newPlaceTv == null) {
         break missingId;
       }
 
-      id = R.IdRes2.recommend_place_tv;
+      id = R.id.recommend_place_tv;
       TextView recommendPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (recommendPlaceTv == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemGiftBagBinding implements ViewBinding {
     missingId: {
       // When several views are missing, this lookup order decides which ID the error names:
       // img_view first, shop_title last.
-      id = R.ViewIds.img_view;
+      id = R.id.img_view;
       RelativeLayout imgView = ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shop_img;
+      id = R.id.shop_img;
       ImageView shopImg = ViewBindings.findChildViewById(rootView, id);
       if (shopImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shop_title;
+      id = R.id.shop_title;
       TextView shopTitle = ViewBindings.findChildViewById(rootView, id);
       if (shopTitle == null) {
         break missingId;

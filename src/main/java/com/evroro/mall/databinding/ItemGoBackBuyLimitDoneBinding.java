@@ -77,7 +77,7 @@ public final class ItemGoBackBuyLimitDoneBinding implements ViewBinding {
     // Leaves the block at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.limit_gift_count;
+      id = R.id.limit_gift_count;
       // A view found under this ID but not a ShapeTextView fails with ClassCastException at this
       // assignment, since the generic result is cast to the declared type.
       ShapeTextView limitGiftCount = ViewBindings.findChildViewById(rootView, id);
@@ -85,19 +85,19 @@ public final class ItemGoBackBuyLimitDoneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.limit_item_iv;
+      id = R.id.limit_item_iv;
       ImageView limitItemIv = ViewBindings.findChildViewById(rootView, id);
       if (limitItemIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_item_sl;
+      id = R.id.limit_item_sl;
       ShapeRelativeLayout limitItemSl = ViewBindings.findChildViewById(rootView, id);
       if (limitItemSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_item_tv;
+      id = R.id.limit_item_tv;
       TextView limitItemTv = ViewBindings.findChildViewById(rootView, id);
       if (limitItemTv == null) {
         break missingId;

@@ -93,37 +93,37 @@ public final class ItemItemCustomBoxBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view, so only one missing ID is
       // reported per failure even if several are absent.
-      id = R.ViewIds.item_custom_box_add;
+      id = R.id.item_custom_box_add;
       ImageView itemCustomBoxAdd = ViewBindings.findChildViewById(rootView, id);
       if (itemCustomBoxAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_custom_box_count;
+      id = R.id.item_custom_box_count;
       TextView itemCustomBoxCount = ViewBindings.findChildViewById(rootView, id);
       if (itemCustomBoxCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_custom_box_sub;
+      id = R.id.item_custom_box_sub;
       ImageView itemCustomBoxSub = ViewBindings.findChildViewById(rootView, id);
       if (itemCustomBoxSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_custom_box_name_tv;
+      id = R.id.item_item_custom_box_name_tv;
       TextView itemItemCustomBoxNameTv = ViewBindings.findChildViewById(rootView, id);
       if (itemItemCustomBoxNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_custom_box_reward_iv;
+      id = R.id.item_item_custom_box_reward_iv;
       ImageView itemItemCustomBoxRewardIv = ViewBindings.findChildViewById(rootView, id);
       if (itemItemCustomBoxRewardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_custom_box_reward_tv;
+      id = R.id.item_item_custom_box_reward_tv;
       // The lookup also checks the type: a plain TextView under reward_tv would pass the null
       // check but throw ClassCastException on this assignment.
       ShapeTextView itemItemCustomBoxRewardTv = ViewBindings.findChildViewById(rootView, id);
@@ -133,7 +133,7 @@ public final class ItemItemCustomBoxBinding implements ViewBinding {
 
       // Searched from the root like the others, so a view with this ID nested at any depth is
       // accepted.
-      id = R.ViewIds.reward_content_sl;
+      id = R.id.reward_content_sl;
       ShapeRelativeLayout rewardContentSl = ViewBindings.findChildViewById(rootView, id);
       if (rewardContentSl == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class ItemItemGiftLimitBinding implements ViewBinding {
     // Leaves the block at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.limit_gift_count;
+      id = R.id.limit_gift_count;
       // A view with this ID of a type other than ShapeTextView throws ClassCastException here, not
       // the missing-view exception.
       ShapeTextView limitGiftCount = ViewBindings.findChildViewById(rootView, id);
@@ -84,7 +84,7 @@ public final class ItemItemGiftLimitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.limit_item_iv;
+      id = R.id.limit_item_iv;
       ImageView limitItemIv = ViewBindings.findChildViewById(rootView, id);
       if (limitItemIv == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class ItemItemGiftLimitBinding implements ViewBinding {
 
       // limit_item_sl must be a ShapeRelativeLayout; a plain RelativeLayout under this ID fails
       // the same way.
-      id = R.ViewIds.limit_item_sl;
+      id = R.id.limit_item_sl;
       ShapeRelativeLayout limitItemSl = ViewBindings.findChildViewById(rootView, id);
       if (limitItemSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_item_tv;
+      id = R.id.limit_item_tv;
       TextView limitItemTv = ViewBindings.findChildViewById(rootView, id);
       if (limitItemTv == null) {
         break missingId;

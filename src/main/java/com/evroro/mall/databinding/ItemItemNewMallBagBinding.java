@@ -108,25 +108,25 @@ public final class ItemItemNewMallBagBinding implements ViewBinding {
     missingId: {
       // Nine lookups in field order; the first one that returns null ends the block, so only that
       // ID appears in the exception.
-      id = R.ViewIds.is_dress_tv;
+      id = R.id.is_dress_tv;
       ShapeTextView isDressTv = ViewBindings.findChildViewById(rootView, id);
       if (isDressTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_char_lottie;
+      id = R.id.item_char_lottie;
       LottieAnimationView itemCharLottie = ViewBindings.findChildViewById(rootView, id);
       if (itemCharLottie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_char_rl;
+      id = R.id.item_char_rl;
       RelativeLayout itemCharRl = ViewBindings.findChildViewById(rootView, id);
       if (itemCharRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       // Must be a RoundedImageView; an ordinary ImageView under iv_bg passes the null check but
       // throws ClassCastException on assignment.
       RoundedImageView ivBg = ViewBindings.findChildViewById(rootView, id);
@@ -134,13 +134,13 @@ public final class ItemItemNewMallBagBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg_cover;
+      id = R.id.iv_bg_cover;
       ShapeRelativeLayout ivBgCover = ViewBindings.findChildViewById(rootView, id);
       if (ivBgCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       ImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
@@ -151,20 +151,20 @@ public final class ItemItemNewMallBagBinding implements ViewBinding {
       // looked up.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       // type_1_count_tv is the last lookup, so it is reported only when every earlier view exists.
-      id = R.ViewIds.type_1_count_tv;
+      id = R.id.type_1_count_tv;
       ShapeTextView type1CountTv = ViewBindings.findChildViewById(rootView, id);
       if (type1CountTv == null) {
         break missingId;

@@ -95,31 +95,31 @@ public final class ItemMallIntoHeadBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing ID in this order, so the exception names a single view
       // even when several are absent.
-      id = R.ViewIds.bg_award;
+      id = R.id.bg_award;
       ShapeTextView bgAward = ViewBindings.findChildViewById(rootView, id);
       if (bgAward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_sign;
+      id = R.id.bg_sign;
       ShapeTextView bgSign = ViewBindings.findChildViewById(rootView, id);
       if (bgSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cj_iv;
+      id = R.id.cj_iv;
       ImageView cjIv = ViewBindings.findChildViewById(rootView, id);
       if (cjIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cj_tv_bottom;
+      id = R.id.cj_tv_bottom;
       TextView cjTvBottom = ViewBindings.findChildViewById(rootView, id);
       if (cjTvBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spine_mall;
+      id = R.id.spine_mall;
       // Must be a ShapeTextView; an ordinary TextView with this ID throws ClassCastException at
       // this assignment.
       ShapeTextView spineMall = ViewBindings.findChildViewById(rootView, id);
@@ -127,19 +127,19 @@ public final class ItemMallIntoHeadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_award;
+      id = R.id.tv_award;
       TextView tvAward = ViewBindings.findChildViewById(rootView, id);
       if (tvAward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mall;
+      id = R.id.tv_mall;
       TextView tvMall = ViewBindings.findChildViewById(rootView, id);
       if (tvMall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign;
+      id = R.id.tv_sign;
       TextView tvSign = ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ItemNewMallBagTopBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.item_bag_top_red;
+      id = R.id.item_bag_top_red;
       // Only views beneath rootView are searched. A view of another type under this id throws
       // ClassCastException on assignment rather than taking the missing-view path.
       View itemBagTopRed = ViewBindings.findChildViewById(rootView, id);
@@ -79,7 +79,7 @@ public final class ItemNewMallBagTopBinding implements ViewBinding {
       // any other type throws ClassCastException here.
       ConstraintLayout mallBagTopContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.item_mall_top_tv;
+      id = R.id.item_mall_top_tv;
       TextView mallTopText = ViewBindings.findChildViewById(rootView, id);
       if (mallTopText == null) {
         break missingId;

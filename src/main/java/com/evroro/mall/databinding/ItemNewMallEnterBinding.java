@@ -94,19 +94,19 @@ public final class ItemNewMallEnterBinding implements ViewBinding {
     // Lookups run in field order, so when several ids are missing the exception names the first
     // one: iv_bg before iv_bg_cover, and so on.
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg_cover;
+      id = R.id.iv_bg_cover;
       ShapeRelativeLayout ivBgCover = ViewBindings.findChildViewById(rootView, id);
       if (ivBgCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       ImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
@@ -116,25 +116,25 @@ public final class ItemNewMallEnterBinding implements ViewBinding {
       // ShapeConstraintLayout throws ClassCastException.
       ShapeConstraintLayout root = (ShapeConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_screen;
+      id = R.id.tv_screen;
       ShapeTextView tvScreen = ViewBindings.findChildViewById(rootView, id);
       if (tvScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_name;
+      id = R.id.tv_type_name;
       ShapeTextView tvTypeName = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeName == null) {
         break missingId;

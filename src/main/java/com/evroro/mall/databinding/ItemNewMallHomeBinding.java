@@ -65,7 +65,7 @@ public final class ItemNewMallHomeBinding implements ViewBinding {
       // ClassCastException, and the missing-view path can only ever report item_mall_top_tv.
       ConstraintLayout mallHomeContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.item_mall_top_tv;
+      id = R.id.item_mall_top_tv;
       TextView mallTopText = ViewBindings.findChildViewById(rootView, id);
       if (mallTopText == null) {
         break missingId;

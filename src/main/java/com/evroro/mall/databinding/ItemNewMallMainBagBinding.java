@@ -62,7 +62,7 @@ public final class ItemNewMallMainBagBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.item_item_type_rv;
+      id = R.id.item_item_type_rv;
       // A view of another type under this id throws ClassCastException rather than taking the
       // missing-view path.
       RecyclerView itemTypeRv = ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +70,7 @@ public final class ItemNewMallMainBagBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_type_place_tv;
+      id = R.id.item_type_place_tv;
       TextView itemTypePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (itemTypePlaceTv == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class ItemNewMallMainNewstBinding implements ViewBinding {
     // When several ids are missing, the one reported follows this order: item_item_type_rv,
     // item_type_more_iv, item_type_more_tv, item_type_place_tv, more_place_view.
     missingId: {
-      id = R.ViewIds.item_item_type_rv;
+      id = R.id.item_item_type_rv;
       RecyclerView itemTypeRv = ViewBindings.findChildViewById(rootView, id);
       if (itemTypeRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_type_more_iv;
+      id = R.id.item_type_more_iv;
       ImageView itemTypeMoreIv = ViewBindings.findChildViewById(rootView, id);
       if (itemTypeMoreIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_type_more_tv;
+      id = R.id.item_type_more_tv;
       TextView itemTypeMoreTv = ViewBindings.findChildViewById(rootView, id);
       if (itemTypeMoreTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_type_place_tv;
+      id = R.id.item_type_place_tv;
       TextView itemTypePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (itemTypePlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_place_view;
+      id = R.id.more_place_view;
       // Held as a plain View, so any view type under more_place_view binds.
       View morePlaceView = ViewBindings.findChildViewById(rootView, id);
       if (morePlaceView == null) {

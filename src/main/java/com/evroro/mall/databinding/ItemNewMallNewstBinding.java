@@ -91,13 +91,13 @@ public final class ItemNewMallNewstBinding implements ViewBinding {
     // Lookups run in field order, so with several ids missing the exception names the earliest
     // one, starting at iv_bg.
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg_cover;
+      id = R.id.iv_bg_cover;
       // A ShapeRelativeLayout or other view under iv_bg_cover throws ClassCastException here
       // instead of being reported as missing.
       ShapeTextView ivBgCover = ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +105,7 @@ public final class ItemNewMallNewstBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       ImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
@@ -115,25 +115,25 @@ public final class ItemNewMallNewstBinding implements ViewBinding {
       // ShapeConstraintLayout throws ClassCastException.
       ShapeConstraintLayout root = (ShapeConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_screen;
+      id = R.id.tv_screen;
       ShapeTextView tvScreen = ViewBindings.findChildViewById(rootView, id);
       if (tvScreen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_name;
+      id = R.id.tv_type_name;
       ShapeTextView tvTypeName = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeName == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemNewMonthRewardDayBinding implements ViewBinding {
     // Both views are required. The icon is checked before the text, so with both missing the
     // exception names item_month_reward_iv.
     missingId: {
-      id = R.ViewIds.item_month_reward_iv;
+      id = R.id.item_month_reward_iv;
       ImageView itemMonthRewardIv = ViewBindings.findChildViewById(rootView, id);
       if (itemMonthRewardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_month_reward_tv;
+      id = R.id.item_month_reward_tv;
       TextView itemMonthRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (itemMonthRewardTv == null) {
         break missingId;

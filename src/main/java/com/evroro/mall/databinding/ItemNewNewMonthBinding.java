@@ -102,37 +102,37 @@ public final class ItemNewNewMonthBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       // Views are checked in this order, so the error names the first absent one.
-      id = R.ViewIds.iv_shadow;
+      id = R.id.iv_shadow;
       ImageView ivShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_card;
+      id = R.id.rl_card;
       RelativeLayout rlCard = ViewBindings.findChildViewById(rootView, id);
       if (rlCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_select_frame;
+      id = R.id.rl_select_frame;
       ShapeRelativeLayout rlSelectFrame = ViewBindings.findChildViewById(rootView, id);
       if (rlSelectFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_des_tv;
+      id = R.id.total_des_tv;
       ShapeTextView totalDesTv = ViewBindings.findChildViewById(rootView, id);
       if (totalDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_name;
+      id = R.id.tv_month_name;
       TextView tvMonthName = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_price;
+      id = R.id.tv_month_price;
       TextView tvMonthPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthPrice == null) {
         break missingId;

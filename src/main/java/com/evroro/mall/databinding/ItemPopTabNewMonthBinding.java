@@ -71,13 +71,13 @@ public final class ItemPopTabNewMonthBinding implements ViewBinding {
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
       // The first id not found below the root is the one named in the exception.
-      id = R.ViewIds.item_tab_des_tv;
+      id = R.id.item_tab_des_tv;
       TextView itemTabDesTv = ViewBindings.findChildViewById(rootView, id);
       if (itemTabDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_tab_tv;
+      id = R.id.item_tab_tv;
       TextView itemTabTv = ViewBindings.findChildViewById(rootView, id);
       if (itemTabTv == null) {
         break missingId;

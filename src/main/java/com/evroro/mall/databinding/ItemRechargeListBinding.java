@@ -76,25 +76,25 @@ public final class ItemRechargeListBinding implements ViewBinding {
     missingId: {
       // Each result is cast to its field type on assignment. A view with a matching id but another
       // class throws ClassCastException instead of being reported missing.
-      id = R.ViewIds.charge_tag_iv;
+      id = R.id.charge_tag_iv;
       ImageView chargeTagIv = ViewBindings.findChildViewById(rootView, id);
       if (chargeTagIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       RoundedImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       ShapeTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reward;
+      id = R.id.tv_reward;
       TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;

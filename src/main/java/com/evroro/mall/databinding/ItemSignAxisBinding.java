@@ -66,19 +66,19 @@ public final class ItemSignAxisBinding implements ViewBinding {
     // Leaves the block at the first missing view, with its id in id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_time;
+      id = R.id.iv_time;
       TextView ivTime = ViewBindings.findChildViewById(rootView, id);
       if (ivTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svg_view;
+      id = R.id.svg_view;
       MySVGAImageView svgView = ViewBindings.findChildViewById(rootView, id);
       if (svgView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line;
+      id = R.id.v_line;
       // vLine is typed as plain View, so any view class carrying id v_line satisfies it.
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {

@@ -54,7 +54,7 @@ public final class ItemSignBinding implements ViewBinding {
   @NonNull
   public static ItemSignBinding bind(@NonNull View rootView) {
     // Only one view is required, so this throws directly without a labelled block.
-    int id = R.ViewIds.tv_day;
+    int id = R.id.tv_day;
     TextView tvDay = ViewBindings.findChildViewById(rootView, id);
     if (tvDay == null) {
       String missingId = rootView.getResources().getResourceName(id);

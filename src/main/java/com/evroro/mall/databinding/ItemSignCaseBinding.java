@@ -68,19 +68,19 @@ public final class ItemSignCaseBinding implements ViewBinding {
     missingId: {
       // The views are checked in this order. The first one absent under the root is the one the
       // exception names.
-      id = R.ViewIds.sv_case;
+      id = R.id.sv_case;
       MySVGAImageView svCase = ViewBindings.findChildViewById(rootView, id);
       if (svCase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign;
+      id = R.id.tv_sign;
       TextView tvSign = ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;

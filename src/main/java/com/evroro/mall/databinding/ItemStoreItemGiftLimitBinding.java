@@ -76,25 +76,25 @@ public final class ItemStoreItemGiftLimitBinding implements ViewBinding {
     missingId: {
       // Lookups search below rootView. A matching id with a different view class throws
       // ClassCastException rather than the missing-view error.
-      id = R.ViewIds.limit_gift_count;
+      id = R.id.limit_gift_count;
       ShapeTextView limitGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (limitGiftCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_item_iv;
+      id = R.id.limit_item_iv;
       ImageView limitItemIv = ViewBindings.findChildViewById(rootView, id);
       if (limitItemIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_item_sl;
+      id = R.id.limit_item_sl;
       ShapeRelativeLayout limitItemSl = ViewBindings.findChildViewById(rootView, id);
       if (limitItemSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_item_tv;
+      id = R.id.limit_item_tv;
       TextView limitItemTv = ViewBindings.findChildViewById(rootView, id);
       if (limitItemTv == null) {
         break missingId;

@@ -79,32 +79,32 @@ public final class ItemStoreLimitBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which missing view is reported when several are absent.
-      id = R.ViewIds.gift_limit_tv;
+      id = R.id.gift_limit_tv;
       TextView giftLimitTv = ViewBindings.findChildViewById(rootView, id);
       if (giftLimitTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_type_tv;
+      id = R.id.gift_type_tv;
       TextView giftTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (giftTypeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_gift_rv;
+      id = R.id.item_gift_rv;
       // The RecyclerView is bound as found. No adapter or layout manager is set here.
       RecyclerView itemGiftRv = ViewBindings.findChildViewById(rootView, id);
       if (itemGiftRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_buy_click_view;
+      id = R.id.limit_buy_click_view;
       ShapeTextView limitBuyClickView = ViewBindings.findChildViewById(rootView, id);
       if (limitBuyClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.limit_gift_bg;
+      id = R.id.limit_gift_bg;
       ImageView limitGiftBg = ViewBindings.findChildViewById(rootView, id);
       if (limitGiftBg == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ItemStoreLimitHeadBinding implements ViewBinding {
   @NonNull
   public static ItemStoreLimitHeadBinding bind(@NonNull View rootView) {
     // Only one view is required, so this throws directly without a labelled block.
-    int id = R.ViewIds.limit_head_tv;
+    int id = R.id.limit_head_tv;
     TextView limitHeadTv = ViewBindings.findChildViewById(rootView, id);
     if (limitHeadTv == null) {
       String missingId = rootView.getResources().getResourceName(id);

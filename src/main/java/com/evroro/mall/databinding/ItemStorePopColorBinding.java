@@ -106,7 +106,7 @@ public final class ItemStorePopColorBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.IdRes2.color_discount_rl;
+            id = R.id.color_discount_rl;
             // Lookups run in field order and stop at the first miss, so later views are never
             // searched once one fails.
             ShapeRelativeLayout colorDiscountRl = ViewBindings.findChildViewById(rootView, id);
@@ -114,49 +114,49 @@ public final class ItemStorePopColorBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.IdRes2.color_discount_tv;
+            id = R.id.color_discount_tv;
             TextView colorDiscountTv = ViewBindings.findChildViewById(rootView, id);
             if (colorDiscountTv == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.edit_count_ll;
+            id = R.id.edit_count_ll;
             LinearLayout editCountLl = ViewBindings.findChildViewById(rootView, id);
             if (editCountLl == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.normal_count_ll;
+            id = R.id.normal_count_ll;
             LinearLayout normalCountLl = ViewBindings.findChildViewById(rootView, id);
             if (normalCountLl == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.pop_buy_item;
+            id = R.id.pop_buy_item;
             RelativeLayout popBuyItem = ViewBindings.findChildViewById(rootView, id);
             if (popBuyItem == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.store_edit_price;
+            id = R.id.store_edit_price;
             TextView storeEditPrice = ViewBindings.findChildViewById(rootView, id);
             if (storeEditPrice == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.store_pop_count_edit;
+            id = R.id.store_pop_count_edit;
             EditText storePopCountEdit = ViewBindings.findChildViewById(rootView, id);
             if (storePopCountEdit == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.store_pop_day;
+            id = R.id.store_pop_day;
             TextView storePopDay = ViewBindings.findChildViewById(rootView, id);
             if (storePopDay == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.store_pop_price;
+            id = R.id.store_pop_price;
             TextView storePopPrice = ViewBindings.findChildViewById(rootView, id);
             if (storePopPrice == null) {
                 break missingId;

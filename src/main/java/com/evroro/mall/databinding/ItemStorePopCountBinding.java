@@ -92,13 +92,13 @@ public final class ItemStorePopCountBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.IdRes2.edit_count_ll;
+            id = R.id.edit_count_ll;
             LinearLayout editCountLl = ViewBindings.findChildViewById(rootView, id);
             if (editCountLl == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.normal_count_ll;
+            id = R.id.normal_count_ll;
             LinearLayout normalCountLl = ViewBindings.findChildViewById(rootView, id);
             if (normalCountLl == null) {
                 break missingId;
@@ -108,25 +108,25 @@ public final class ItemStorePopCountBinding implements ViewBinding {
             // root itself is reused here, and id is left unchanged because this step cannot break.
             RelativeLayout popCountRoot = (RelativeLayout) rootView;
 
-            id = R.IdRes2.store_edit_price;
+            id = R.id.store_edit_price;
             TextView storeEditPrice = ViewBindings.findChildViewById(rootView, id);
             if (storeEditPrice == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.store_pop_count_edit;
+            id = R.id.store_pop_count_edit;
             EditText storePopCountEdit = ViewBindings.findChildViewById(rootView, id);
             if (storePopCountEdit == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.store_pop_day;
+            id = R.id.store_pop_day;
             TextView storePopDay = ViewBindings.findChildViewById(rootView, id);
             if (storePopDay == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.store_pop_price;
+            id = R.id.store_pop_price;
             TextView storePopPrice = ViewBindings.findChildViewById(rootView, id);
             if (storePopPrice == null) {
                 break missingId;

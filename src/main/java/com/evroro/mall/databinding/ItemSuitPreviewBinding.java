@@ -60,7 +60,7 @@ public final class ItemSuitPreviewBinding implements ViewBinding {
         {
             // This is the only required child. If it is absent, bind throws instead of returning a
             // binding.
-            id = R.IdRes2.iv_photo;
+            id = R.id.iv_photo;
             Mp4AndSvgaGiftView ivPhoto = ViewBindings.findChildViewById(rootView, id);
             if (ivPhoto == null) {
                 break missingId;

@@ -63,13 +63,13 @@ public final class ItemTabNewMallBagBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.IdRes2.item_bag_red;
+            id = R.id.item_bag_red;
             View itemBagRed = ViewBindings.findChildViewById(rootView, id);
             if (itemBagRed == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.item_tab_tv;
+            id = R.id.item_tab_tv;
             TextView itemTabTv = ViewBindings.findChildViewById(rootView, id);
             if (itemTabTv == null) {
                 break missingId;

@@ -65,7 +65,7 @@ public final class ItemTabNewMallBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.IdRes2.item_tab_iv;
+            id = R.id.item_tab_iv;
             ImageView itemTabIv = ViewBindings.findChildViewById(rootView, id);
             if (itemTabIv == null) {
                 break missingId;
@@ -73,7 +73,7 @@ public final class ItemTabNewMallBinding implements ViewBinding {
 
             // This is reached only if the icon was found, so a layout missing both views reports
             // item_tab_iv.
-            id = R.IdRes2.item_tab_tv;
+            id = R.id.item_tab_tv;
             TextView itemTabTv = ViewBindings.findChildViewById(rootView, id);
             if (itemTabTv == null) {
                 break missingId;

@@ -74,13 +74,13 @@ public final class ItemTabNewMonthBinding implements ViewBinding {
             // lookup.
             RelativeLayout monthRoot = (RelativeLayout) rootView;
 
-            id = R.IdRes2.item_tab_des_tv;
+            id = R.id.item_tab_des_tv;
             TextView itemTabDesTv = ViewBindings.findChildViewById(rootView, id);
             if (itemTabDesTv == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.item_tab_tv;
+            id = R.id.item_tab_tv;
             TextView itemTabTv = ViewBindings.findChildViewById(rootView, id);
             if (itemTabTv == null) {
                 break missingId;

@@ -71,19 +71,19 @@ public final class ItemViewpagerImgBinding implements ViewBinding {
         {
             // Lookups run in field order, so a layout missing several of these views reports only
             // the earliest one.
-            id = R.IdRes2.iv_pp_bg;
+            id = R.id.iv_pp_bg;
             ImageView ivPpBg = ViewBindings.findChildViewById(rootView, id);
             if (ivPpBg == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.mp4_gift;
+            id = R.id.mp4_gift;
             AnimView mp4Gift = ViewBindings.findChildViewById(rootView, id);
             if (mp4Gift == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.sv_floating;
+            id = R.id.sv_floating;
             MySVGAImageView svFloating = ViewBindings.findChildViewById(rootView, id);
             if (svFloating == null) {
                 break missingId;

@@ -90,37 +90,37 @@ public final class ItemWalletListBinding implements ViewBinding {
         missingId:
         {
             // Six lookups run in field order and stop at the first miss.
-            id = R.IdRes2.iv_icon;
+            id = R.id.iv_icon;
             ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.ll_time;
+            id = R.id.ll_time;
             LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
             if (llTime == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.rl_icon_view;
+            id = R.id.rl_icon_view;
             RelativeLayout rlIconView = ViewBindings.findChildViewById(rootView, id);
             if (rlIconView == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_name;
+            id = R.id.tv_name;
             ContentTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_time2;
+            id = R.id.tv_time2;
             TextView tvTime2 = ViewBindings.findChildViewById(rootView, id);
             if (tvTime2 == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class ItemWalletStrBinding implements ViewBinding {
         {
             // This is the only required child. Without it, bind throws instead of returning a
             // binding.
-            id = R.IdRes2.tv_type;
+            id = R.id.tv_type;
             TextView tvType = ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;

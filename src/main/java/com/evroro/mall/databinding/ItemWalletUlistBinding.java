@@ -105,19 +105,19 @@ public final class ItemWalletUlistBinding implements ViewBinding {
         // therefore names the first missing view in lookup order.
         missingId:
         {
-            id = R.IdRes2.iv_icon;
+            id = R.id.iv_icon;
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.rl_icon_view;
+            id = R.id.rl_icon_view;
             RelativeLayout iconLayout = ViewBindings.findChildViewById(rootView, id);
             if (iconLayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_name;
+            id = R.id.tv_name;
             TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;

@@ -102,19 +102,19 @@ public final class LayoutBuyPriceItemBinding implements ViewBinding {
         // which ID is reported.
         missingId:
         {
-            id = R.IdRes2.fl_bg;
+            id = R.id.fl_bg;
             ShapeConstraintLayout background = ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_day;
+            id = R.id.tv_day;
             TextView day = ViewBindings.findChildViewById(rootView, id);
             if (day == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_price_numb;
+            id = R.id.tv_price_numb;
             TextView price = ViewBindings.findChildViewById(rootView, id);
             if (price == null) {
                 break missingId;

@@ -105,37 +105,37 @@ public final class LayoutBuyPriceItemCustomBinding implements ViewBinding {
         // and later views are not looked up.
         missingId:
         {
-            id = R.IdRes2.custom_item_tv;
+            id = R.id.custom_item_tv;
             TextView customItem = ViewBindings.findChildViewById(rootView, id);
             if (customItem == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.custom_line;
+            id = R.id.custom_line;
             View customLine = ViewBindings.findChildViewById(rootView, id);
             if (customLine == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.fl_bg;
+            id = R.id.fl_bg;
             ShapeConstraintLayout background = ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.normal_custom_cl;
+            id = R.id.normal_custom_cl;
             ConstraintLayout normalCustom = ViewBindings.findChildViewById(rootView, id);
             if (normalCustom == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_day;
+            id = R.id.tv_day;
             TextView day = ViewBindings.findChildViewById(rootView, id);
             if (day == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_price_numb;
+            id = R.id.tv_price_numb;
             TextView price = ViewBindings.findChildViewById(rootView, id);
             if (price == null) {
                 break missingId;

@@ -130,31 +130,31 @@ public final class LayoutMallBottomInfoBinding implements ViewBinding {
         // in lookup order.
         missingId:
         {
-            id = R.IdRes2.tv_diamond;
+            id = R.id.tv_diamond;
             TextView diamond = ViewBindings.findChildViewById(rootView, id);
             if (diamond == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_go_recharge;
+            id = R.id.tv_go_recharge;
             ShapeTextView goRecharge = ViewBindings.findChildViewById(rootView, id);
             if (goRecharge == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_gold;
+            id = R.id.tv_gold;
             TextView gold = ViewBindings.findChildViewById(rootView, id);
             if (gold == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_ore;
+            id = R.id.tv_ore;
             TextView ore = ViewBindings.findChildViewById(rootView, id);
             if (ore == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_yubi;
+            id = R.id.tv_yubi;
             TextView yubi = ViewBindings.findChildViewById(rootView, id);
             if (yubi == null) {
                 break missingId;

@@ -96,13 +96,13 @@ public final class LayoutMallChildTypeItemBinding implements ViewBinding {
         // before the red point.
         missingId:
         {
-            id = R.IdRes2.rb;
+            id = R.id.rb;
             RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.red_point;
+            id = R.id.red_point;
             RedPointView redPoint = ViewBindings.findChildViewById(rootView, id);
             if (redPoint == null) {
                 break missingId;

@@ -95,13 +95,13 @@ public final class LayoutMallTabVpBinding implements ViewBinding {
         // ID.
         missingId:
         {
-            id = R.IdRes2.sd_tab_layout;
+            id = R.id.sd_tab_layout;
             SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.vp_mall;
+            id = R.id.vp_mall;
             CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class LayoutPopupGoldNumbBinding implements ViewBinding {
         // If the lookup returns null, control breaks out with id set for the exception message.
         missingId:
         {
-            id = R.IdRes2.tv_numb;
+            id = R.id.tv_numb;
             ShapeTextView tvNumb = ViewBindings.findChildViewById(rootView, id);
             if (tvNumb == null) {
                 break missingId;

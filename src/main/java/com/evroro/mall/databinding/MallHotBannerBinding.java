@@ -56,7 +56,7 @@ public final class MallHotBannerBinding implements ViewBinding {
         // If the image view is absent, control breaks to the throw below with its ID kept.
         missingId:
         {
-            id = R.IdRes2.item_hot_banner_iv;
+            id = R.id.item_hot_banner_iv;
             ImageView itemHotBannerIv = ViewBindings.findChildViewById(rootView, id);
             if (itemHotBannerIv == null) {
                 break missingId;

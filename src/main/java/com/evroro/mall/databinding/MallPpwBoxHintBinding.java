@@ -82,31 +82,31 @@ public final class MallPpwBoxHintBinding implements ViewBinding {
         // and the rest are skipped.
         missingId:
         {
-            id = R.IdRes2.iv_title;
+            id = R.id.iv_title;
             TextView ivTitle = ViewBindings.findChildViewById(rootView, id);
             if (ivTitle == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.ll;
+            id = R.id.ll;
             LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
             if (ll == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.mall_box_des;
+            id = R.id.mall_box_des;
             TextView mallBoxDes = ViewBindings.findChildViewById(rootView, id);
             if (mallBoxDes == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.mall_box_iv;
+            id = R.id.mall_box_iv;
             ImageView mallBoxIv = ViewBindings.findChildViewById(rootView, id);
             if (mallBoxIv == null) {
                 break missingId;
             }
 
-            id = R.IdRes2.tv_buy;
+            id = R.id.tv_buy;
             ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
             if (tvBuy == null) {
                 break missingId;

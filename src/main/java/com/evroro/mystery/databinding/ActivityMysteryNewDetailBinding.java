@@ -226,7 +226,7 @@ public final class ActivityMysteryNewDetailBinding implements ViewBinding {
     // id is declared outside the block so that after a break it still holds the id that was not
     // found.
     missingId: {
-      id = R.MysteryViewIds.build_level_tv;
+      id = R.id.build_level_tv;
       // findChildViewById searches the descendants of rootView, not rootView itself. If rootView
       // is not a ViewGroup, it finds nothing and the first id is reported.
       TextView buildLevelTv = ViewBindings.findChildViewById(rootView, id);
@@ -234,115 +234,115 @@ public final class ActivityMysteryNewDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.MysteryViewIds.build_sl;
+      id = R.id.build_sl;
       ShapeLinearLayout buildSl = ViewBindings.findChildViewById(rootView, id);
       if (buildSl == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.et_input_text;
+      id = R.id.et_input_text;
       ExpandableTextView etInputText = ViewBindings.findChildViewById(rootView, id);
       if (etInputText == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_back;
+      id = R.id.im_back;
       ImageView imBack = ViewBindings.findChildViewById(rootView, id);
       if (imBack == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_bg;
+      id = R.id.im_bg;
       MySVGAImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_invite;
+      id = R.id.im_invite;
       ImageView imInvite = ViewBindings.findChildViewById(rootView, id);
       if (imInvite == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_logo;
+      id = R.id.im_logo;
       AvatarLayout imLogo = ViewBindings.findChildViewById(rootView, id);
       if (imLogo == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_share;
+      id = R.id.im_share;
       ImageView imShare = ViewBindings.findChildViewById(rootView, id);
       if (imShare == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.ll_bottom;
+      id = R.id.ll_bottom;
       ConstraintLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mystery_data_layout;
+      id = R.id.mystery_data_layout;
       LinearLayout mysteryDataLayout = ViewBindings.findChildViewById(rootView, id);
       if (mysteryDataLayout == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mystery_detail_flex;
+      id = R.id.mystery_detail_flex;
       FlexboxLayout mysteryDetailFlex = ViewBindings.findChildViewById(rootView, id);
       if (mysteryDetailFlex == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mystery_detail_sd_tab_layout;
+      id = R.id.mystery_detail_sd_tab_layout;
       SlidingTabLayout mysteryDetailSdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mysteryDetailSdTabLayout == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mystery_detail_view_pager;
+      id = R.id.mystery_detail_view_pager;
       CustomViewPager mysteryDetailViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mysteryDetailViewPager == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mystery_more;
+      id = R.id.mystery_more;
       ImageView mysteryMore = ViewBindings.findChildViewById(rootView, id);
       if (mysteryMore == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mystery_name_layout;
+      id = R.id.mystery_name_layout;
       LinearLayout mysteryNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (mysteryNameLayout == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.rp;
+      id = R.id.rp;
       RedPointView rp = ViewBindings.findChildViewById(rootView, id);
       if (rp == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.sl_content;
+      id = R.id.sl_content;
       ShapeConstraintLayout slContent = ViewBindings.findChildViewById(rootView, id);
       if (slContent == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.swipe_layout;
+      id = R.id.swipe_layout;
       CommonRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
@@ -350,55 +350,55 @@ public final class ActivityMysteryNewDetailBinding implements ViewBinding {
 
       // The view under tool_bar must be the androidx.appcompat Toolbar; a platform Toolbar there
       // fails the cast.
-      id = R.MysteryViewIds.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tool_bar_place;
+      id = R.id.tool_bar_place;
       View toolBarPlace = ViewBindings.findChildViewById(rootView, id);
       if (toolBarPlace == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.top_header;
+      id = R.id.top_header;
       RelativeLayout topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_create_time;
+      id = R.id.tv_create_time;
       TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_join;
+      id = R.id.tv_join;
       TextView tvJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_lv;
+      id = R.id.tv_lv;
       ShapeTextView tvLv = ViewBindings.findChildViewById(rootView, id);
       if (tvLv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_mystery_no;
+      id = R.id.tv_mystery_no;
       TextView tvMysteryNo = ViewBindings.findChildViewById(rootView, id);
       if (tvMysteryNo == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_store;
+      id = R.id.tv_store;
       TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;

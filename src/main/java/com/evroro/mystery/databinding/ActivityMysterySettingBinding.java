@@ -129,85 +129,85 @@ public final class ActivityMysterySettingBinding implements ViewBinding {
     // The lookup order decides which id is named when several are missing; create_mystery_flex is
     // checked first.
     missingId: {
-      id = R.MysteryViewIds.create_mystery_flex;
+      id = R.id.create_mystery_flex;
       FlexboxLayout createMysteryFlex = ViewBindings.findChildViewById(rootView, id);
       if (createMysteryFlex == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.et_input_broad_text;
+      id = R.id.et_input_broad_text;
       ShapeEditTextView etInputBroadText = ViewBindings.findChildViewById(rootView, id);
       if (etInputBroadText == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.et_input_broad_text_num;
+      id = R.id.et_input_broad_text_num;
       TextView etInputBroadTextNum = ViewBindings.findChildViewById(rootView, id);
       if (etInputBroadTextNum == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.et_input_text;
+      id = R.id.et_input_text;
       ShapeEditTextView etInputText = ViewBindings.findChildViewById(rootView, id);
       if (etInputText == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.et_input_text_num;
+      id = R.id.et_input_text_num;
       TextView etInputTextNum = ViewBindings.findChildViewById(rootView, id);
       if (etInputTextNum == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_auto_check;
+      id = R.id.im_auto_check;
       ImageView imAutoCheck = ViewBindings.findChildViewById(rootView, id);
       if (imAutoCheck == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_avatar;
+      id = R.id.im_avatar;
       ImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_open_apply;
+      id = R.id.im_open_apply;
       ImageView imOpenApply = ViewBindings.findChildViewById(rootView, id);
       if (imOpenApply == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.level_layout;
+      id = R.id.level_layout;
       RelativeLayout levelLayout = ViewBindings.findChildViewById(rootView, id);
       if (levelLayout == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.limit_level;
+      id = R.id.limit_level;
       TextView limitLevel = ViewBindings.findChildViewById(rootView, id);
       if (limitLevel == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.rl_avatar;
+      id = R.id.rl_avatar;
       RelativeLayout rlAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rlAvatar == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.top_header_setting;
+      id = R.id.top_header_setting;
       CommonTitleBar topHeaderSetting = ViewBindings.findChildViewById(rootView, id);
       if (topHeaderSetting == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_name;
+      id = R.id.tv_name;
       ShapeEditTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_save_setting;
+      id = R.id.tv_save_setting;
       ShapeTextView tvSaveSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvSaveSetting == null) {
         break missingId;

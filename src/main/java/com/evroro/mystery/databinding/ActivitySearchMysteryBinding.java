@@ -73,25 +73,25 @@ public final class ActivitySearchMysteryBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported after the block.
     int id;
     missingId: {
-      id = R.MysteryViewIds.et_search;
+      id = R.id.et_search;
       ShapeEditTextView etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.top_header;
+      id = R.id.top_header;
       LinearLayout topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

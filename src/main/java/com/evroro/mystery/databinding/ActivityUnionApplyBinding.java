@@ -71,19 +71,19 @@ public final class ActivityUnionApplyBinding implements ViewBinding {
     // Looks up each required child in turn; the first one missing is reported after the block.
     int id;
     missingId: {
-      id = R.MysteryViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.top_header;
+      id = R.id.top_header;
       // Looked up as a plain View because only its presence is checked here; the header's own
       // children are checked by the nested bind.
       View topHeader = ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +94,7 @@ public final class ActivityUnionApplyBinding implements ViewBinding {
       // itself, so this method's own message only ever names ids from this layout.
       LayoutCommonHeaderBinding binding_topHeader = LayoutCommonHeaderBinding.bind(topHeader);
 
-      id = R.MysteryViewIds.tv_apply_num;
+      id = R.id.tv_apply_num;
       TextView tvApplyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyNum == null) {
         break missingId;

@@ -106,37 +106,37 @@ public final class ActivityUnionMemberBinding implements ViewBinding {
     // first missing ID, in this order, is reported.
     int id;
     missingId: {
-      id = R.MysteryViewIds.all_activity;
+      id = R.id.all_activity;
       TextView allActivity = ViewBindings.findChildViewById(rootView, id);
       if (allActivity == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.day_activity;
+      id = R.id.day_activity;
       TextView dayActivity = ViewBindings.findChildViewById(rootView, id);
       if (dayActivity == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_delete_content;
+      id = R.id.im_delete_content;
       ImageView imDeleteContent = ViewBindings.findChildViewById(rootView, id);
       if (imDeleteContent == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
@@ -144,26 +144,26 @@ public final class ActivityUnionMemberBinding implements ViewBinding {
 
       // The included toolbar is found as a plain View and wrapped in its own binding. If that bind
       // throws, the later lookups never run.
-      id = R.MysteryViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
       LayoutToolbarCommonBinding binding_topHeader = LayoutToolbarCommonBinding.bind(topHeader);
 
-      id = R.MysteryViewIds.tv_apply_num;
+      id = R.id.tv_apply_num;
       TextView tvApplyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyNum == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.week_activity;
+      id = R.id.week_activity;
       TextView weekActivity = ViewBindings.findChildViewById(rootView, id);
       if (weekActivity == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class DialogAbortMainAlterBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = R.MysteryViewIds.abort_main_des;
+      id = R.id.abort_main_des;
       TextView abortMainDes = ViewBindings.findChildViewById(rootView, id);
       if (abortMainDes == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.abort_main_edit;
+      id = R.id.abort_main_edit;
       ShapeEditTextView abortMainEdit = ViewBindings.findChildViewById(rootView, id);
       if (abortMainEdit == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.abort_main_title;
+      id = R.id.abort_main_title;
       TextView abortMainTitle = ViewBindings.findChildViewById(rootView, id);
       if (abortMainTitle == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_negative;
+      id = R.id.tv_negative;
       ShapeTextView tvNegative = ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_positive;
+      id = R.id.tv_positive;
       ShapeTextView tvPositive = ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class DialogDismissMysteryBinding implements ViewBinding {
     // Holds the ID of the current lookup, so the thrown message names the first missing view.
     int id;
     missingId: {
-      id = R.MysteryViewIds.abort_main_title;
+      id = R.id.abort_main_title;
       TextView abortMainTitle = ViewBindings.findChildViewById(rootView, id);
       if (abortMainTitle == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.dismiss_edit;
+      id = R.id.dismiss_edit;
       ShapeEditTextView dismissEdit = ViewBindings.findChildViewById(rootView, id);
       if (dismissEdit == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_negative;
+      id = R.id.tv_negative;
       ShapeTextView tvNegative = ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_positive;
+      id = R.id.tv_positive;
       ShapeTextView tvPositive = ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;

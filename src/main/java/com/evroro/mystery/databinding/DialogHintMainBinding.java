@@ -69,19 +69,19 @@ public final class DialogHintMainBinding implements ViewBinding {
     // order hint_content, hint_content_bottom, tv_confirm.
     int id;
     missingId: {
-      id = R.MysteryViewIds.hint_content;
+      id = R.id.hint_content;
       TextView hintContent = ViewBindings.findChildViewById(rootView, id);
       if (hintContent == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.hint_content_bottom;
+      id = R.id.hint_content_bottom;
       TextView hintContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (hintContentBottom == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       ShapeTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

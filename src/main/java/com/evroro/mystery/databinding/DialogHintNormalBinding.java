@@ -64,13 +64,13 @@ public final class DialogHintNormalBinding implements ViewBinding {
   public static DialogHintNormalBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.MysteryViewIds.hint_content;
+      id = R.id.hint_content;
       TextView hintContent = ViewBindings.findChildViewById(rootView, id);
       if (hintContent == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       ShapeTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

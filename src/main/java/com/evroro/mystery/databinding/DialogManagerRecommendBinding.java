@@ -112,67 +112,67 @@ public final class DialogManagerRecommendBinding implements ViewBinding {
       // Each edit field and its wrapper are found separately from rootView. Nothing checks that
       // the edit field actually sits inside its RelativeLayout, so moving one in the layout does
       // not break binding.
-      id = R.MysteryViewIds.diamond_num_edit;
+      id = R.id.diamond_num_edit;
       ShapeEditTextView diamondNumEdit = ViewBindings.findChildViewById(rootView, id);
       if (diamondNumEdit == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.diamond_num_edit_rl;
+      id = R.id.diamond_num_edit_rl;
       RelativeLayout diamondNumEditRl = ViewBindings.findChildViewById(rootView, id);
       if (diamondNumEditRl == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.gold_num_edit;
+      id = R.id.gold_num_edit;
       ShapeEditTextView goldNumEdit = ViewBindings.findChildViewById(rootView, id);
       if (goldNumEdit == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.gold_num_edit_rl;
+      id = R.id.gold_num_edit_rl;
       RelativeLayout goldNumEditRl = ViewBindings.findChildViewById(rootView, id);
       if (goldNumEditRl == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.have_number_diamond;
+      id = R.id.have_number_diamond;
       TextView haveNumberDiamond = ViewBindings.findChildViewById(rootView, id);
       if (haveNumberDiamond == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.have_number_gold;
+      id = R.id.have_number_gold;
       TextView haveNumberGold = ViewBindings.findChildViewById(rootView, id);
       if (haveNumberGold == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.manager_dialog_des;
+      id = R.id.manager_dialog_des;
       TextView managerDialogDes = ViewBindings.findChildViewById(rootView, id);
       if (managerDialogDes == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.manager_dialog_rank;
+      id = R.id.manager_dialog_rank;
       TextView managerDialogRank = ViewBindings.findChildViewById(rootView, id);
       if (managerDialogRank == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.manager_dialog_title;
+      id = R.id.manager_dialog_title;
       TextView managerDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (managerDialogTitle == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       ShapeTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       ShapeTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class DialogManagerRocketBinding implements ViewBinding {
     // Each step stores its id before the null check. A break therefore reports the first missing
     // view in this order, and a layout without one of these seven ids fails as a whole.
     missingId: {
-      id = R.MysteryViewIds.edit_layout;
+      id = R.id.edit_layout;
       RelativeLayout editLayout = ViewBindings.findChildViewById(rootView, id);
       if (editLayout == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.manager_dialog_des;
+      id = R.id.manager_dialog_des;
       TextView managerDialogDes = ViewBindings.findChildViewById(rootView, id);
       if (managerDialogDes == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.manager_dialog_title;
+      id = R.id.manager_dialog_title;
       TextView managerDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (managerDialogTitle == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.rock_edit;
+      id = R.id.rock_edit;
       ShapeEditTextView rockEdit = ViewBindings.findChildViewById(rootView, id);
       if (rockEdit == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.rock_edit_num;
+      id = R.id.rock_edit_num;
       TextView rockEditNum = ViewBindings.findChildViewById(rootView, id);
       if (rockEditNum == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       ShapeTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       ShapeTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -142,7 +142,7 @@ public final class DialogManagerUpgradeBinding implements ViewBinding {
     // inside center_layout is still found. If the root is not a ViewGroup, the first lookup
     // returns null and bind() fails on center_layout.
     missingId: {
-      id = R.MysteryViewIds.center_layout;
+      id = R.id.center_layout;
       ConstraintLayout centerLayout = ViewBindings.findChildViewById(rootView, id);
       if (centerLayout == null) {
         break missingId;
@@ -150,49 +150,49 @@ public final class DialogManagerUpgradeBinding implements ViewBinding {
 
       // Each *_limit and its *_limit_tv are checked separately. Losing either one from the layout
       // fails the whole bind, naming whichever comes first in this sequence.
-      id = R.MysteryViewIds.ft_limit;
+      id = R.id.ft_limit;
       TextView ftLimit = ViewBindings.findChildViewById(rootView, id);
       if (ftLimit == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.ft_limit_tv;
+      id = R.id.ft_limit_tv;
       TextView ftLimitTv = ViewBindings.findChildViewById(rootView, id);
       if (ftLimitTv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.jy_limit;
+      id = R.id.jy_limit;
       TextView jyLimit = ViewBindings.findChildViewById(rootView, id);
       if (jyLimit == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.jy_limit_tv;
+      id = R.id.jy_limit_tv;
       TextView jyLimitTv = ViewBindings.findChildViewById(rootView, id);
       if (jyLimitTv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.level_limit;
+      id = R.id.level_limit;
       TextView levelLimit = ViewBindings.findChildViewById(rootView, id);
       if (levelLimit == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.level_limit_tv;
+      id = R.id.level_limit_tv;
       TextView levelLimitTv = ViewBindings.findChildViewById(rootView, id);
       if (levelLimitTv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.manager_dialog_des_left;
+      id = R.id.manager_dialog_des_left;
       TextView managerDialogDesLeft = ViewBindings.findChildViewById(rootView, id);
       if (managerDialogDesLeft == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.manager_dialog_des_right;
+      id = R.id.manager_dialog_des_right;
       TextView managerDialogDesRight = ViewBindings.findChildViewById(rootView, id);
       if (managerDialogDesRight == null) {
         break missingId;
@@ -200,61 +200,61 @@ public final class DialogManagerUpgradeBinding implements ViewBinding {
 
       // manager_dialog_title, tv_cancel and tv_confirm are also looked up by the rocket dialog
       // binding. They are resolved only under this root, so the two layouts do not collide.
-      id = R.MysteryViewIds.manager_dialog_title;
+      id = R.id.manager_dialog_title;
       TextView managerDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (managerDialogTitle == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.number_limit;
+      id = R.id.number_limit;
       TextView numberLimit = ViewBindings.findChildViewById(rootView, id);
       if (numberLimit == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.number_limit_tv;
+      id = R.id.number_limit_tv;
       TextView numberLimitTv = ViewBindings.findChildViewById(rootView, id);
       if (numberLimitTv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.store_limit;
+      id = R.id.store_limit;
       TextView storeLimit = ViewBindings.findChildViewById(rootView, id);
       if (storeLimit == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.store_limit_tv;
+      id = R.id.store_limit_tv;
       TextView storeLimitTv = ViewBindings.findChildViewById(rootView, id);
       if (storeLimitTv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tree_limit;
+      id = R.id.tree_limit;
       TextView treeLimit = ViewBindings.findChildViewById(rootView, id);
       if (treeLimit == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tree_limit_tv;
+      id = R.id.tree_limit_tv;
       TextView treeLimitTv = ViewBindings.findChildViewById(rootView, id);
       if (treeLimitTv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       ShapeTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       ShapeTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.upgrade_des;
+      id = R.id.upgrade_des;
       TextView upgradeDes = ViewBindings.findChildViewById(rootView, id);
       if (upgradeDes == null) {
         break missingId;

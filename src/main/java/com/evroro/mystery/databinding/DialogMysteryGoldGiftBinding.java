@@ -94,49 +94,49 @@ public final class DialogMysteryGoldGiftBinding implements ViewBinding {
     // The order of these lookups decides which id the exception names when several are missing.
     // The left and right gold views and their add icons are each checked on their own.
     missingId: {
-      id = R.MysteryViewIds.gold_gift_close;
+      id = R.id.gold_gift_close;
       ImageView goldGiftClose = ViewBindings.findChildViewById(rootView, id);
       if (goldGiftClose == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.gold_gift_des;
+      id = R.id.gold_gift_des;
       TextView goldGiftDes = ViewBindings.findChildViewById(rootView, id);
       if (goldGiftDes == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.gold_gift_rv;
+      id = R.id.gold_gift_rv;
       RecyclerView goldGiftRv = ViewBindings.findChildViewById(rootView, id);
       if (goldGiftRv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.gold_gift_title;
+      id = R.id.gold_gift_title;
       TextView goldGiftTitle = ViewBindings.findChildViewById(rootView, id);
       if (goldGiftTitle == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.gold_left;
+      id = R.id.gold_left;
       ShapeTextView goldLeft = ViewBindings.findChildViewById(rootView, id);
       if (goldLeft == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.gold_left_add;
+      id = R.id.gold_left_add;
       ImageView goldLeftAdd = ViewBindings.findChildViewById(rootView, id);
       if (goldLeftAdd == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.gold_right;
+      id = R.id.gold_right;
       ShapeTextView goldRight = ViewBindings.findChildViewById(rootView, id);
       if (goldRight == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.gold_right_add;
+      id = R.id.gold_right_add;
       ImageView goldRightAdd = ViewBindings.findChildViewById(rootView, id);
       if (goldRightAdd == null) {
         break missingId;

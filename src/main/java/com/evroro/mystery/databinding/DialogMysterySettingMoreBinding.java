@@ -72,25 +72,25 @@ public final class DialogMysterySettingMoreBinding implements ViewBinding {
     // cancel and v_scribing3 are also looked up by the top-more binding. Each lookup is limited to
     // this root's children.
     missingId: {
-      id = R.MysteryViewIds.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.myster_dismiss;
+      id = R.id.myster_dismiss;
       TextView mysterDismiss = ViewBindings.findChildViewById(rootView, id);
       if (mysterDismiss == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mystery_abort_main;
+      id = R.id.mystery_abort_main;
       TextView mysteryAbortMain = ViewBindings.findChildViewById(rootView, id);
       if (mysteryAbortMain == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.v_scribing3;
+      id = R.id.v_scribing3;
       View vScribing3 = ViewBindings.findChildViewById(rootView, id);
       if (vScribing3 == null) {
         break missingId;

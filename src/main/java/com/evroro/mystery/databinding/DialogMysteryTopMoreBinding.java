@@ -73,25 +73,25 @@ public final class DialogMysteryTopMoreBinding implements ViewBinding {
     // The ids are checked in field order. The first one missing ends the block, and its id is
     // reported.
     missingId: {
-      id = R.MysteryViewIds.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.myster_des;
+      id = R.id.myster_des;
       TextView mysterDes = ViewBindings.findChildViewById(rootView, id);
       if (mysterDes == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mystery_setting;
+      id = R.id.mystery_setting;
       TextView mysterySetting = ViewBindings.findChildViewById(rootView, id);
       if (mysterySetting == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.v_scribing3;
+      id = R.id.v_scribing3;
       View vScribing3 = ViewBindings.findChildViewById(rootView, id);
       if (vScribing3 == null) {
         break missingId;

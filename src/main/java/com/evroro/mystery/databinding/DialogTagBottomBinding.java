@@ -79,31 +79,31 @@ public final class DialogTagBottomBinding implements ViewBinding {
     // All five ids must exist under the root's children. The exception names the first absent one
     // in this order: et_tag, line, rv_room_types, save_tag, tag_place.
     missingId: {
-      id = R.MysteryViewIds.et_tag;
+      id = R.id.et_tag;
       ShapeEditTextView etTag = ViewBindings.findChildViewById(rootView, id);
       if (etTag == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.rv_room_types;
+      id = R.id.rv_room_types;
       RecyclerView rvRoomTypes = ViewBindings.findChildViewById(rootView, id);
       if (rvRoomTypes == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.save_tag;
+      id = R.id.save_tag;
       TextView saveTag = ViewBindings.findChildViewById(rootView, id);
       if (saveTag == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tag_place;
+      id = R.id.tag_place;
       TextView tagPlace = ViewBindings.findChildViewById(rootView, id);
       if (tagPlace == null) {
         break missingId;

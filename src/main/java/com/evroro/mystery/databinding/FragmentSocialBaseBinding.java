@@ -93,43 +93,43 @@ public final class FragmentSocialBaseBinding implements ViewBinding {
     // Lookups run in field order. The first missing view breaks out with its id still in id, so
     // only that one is reported.
     missingId: {
-      id = R.MysteryViewIds.btn_view;
+      id = R.id.btn_view;
       LinearLayout btnView = ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.iv_add;
+      id = R.id.iv_add;
       ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.iv_query;
+      id = R.id.iv_query;
       ImageView ivQuery = ViewBindings.findChildViewById(rootView, id);
       if (ivQuery == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.red_point;
+      id = R.id.red_point;
       RedPointView redPoint = ViewBindings.findChildViewById(rootView, id);
       if (redPoint == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.sd_tab_layout;
+      id = R.id.sd_tab_layout;
       SlidingTabLayout sdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (sdTabLayout == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.view_pager;
+      id = R.id.view_pager;
       CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class HeadRoomManagerBinding implements ViewBinding {
     // If the left image is missing, the right one is never looked up, and the error names the left
     // id.
     missingId: {
-      id = R.MysteryViewIds.manager_head_left_iv;
+      id = R.id.manager_head_left_iv;
       ImageView managerHeadLeftIv = ViewBindings.findChildViewById(rootView, id);
       if (managerHeadLeftIv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.manager_head_right_iv;
+      id = R.id.manager_head_right_iv;
       ImageView managerHeadRightIv = ViewBindings.findChildViewById(rootView, id);
       if (managerHeadRightIv == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ItemClubListBinding implements ViewBinding {
     int id;
     // Required views are checked in order, and the error names only the first absent one.
     missingId: {
-      id = R.MysteryViewIds.ll_image;
+      id = R.id.ll_image;
       // A view with this id but of another type throws ClassCastException at this assignment, not
       // a missing-view error.
       ClubImageLayout llImage = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +81,19 @@ public final class ItemClubListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

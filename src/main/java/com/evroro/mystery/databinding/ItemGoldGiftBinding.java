@@ -78,32 +78,32 @@ public final class ItemGoldGiftBinding implements ViewBinding {
     int id;
     // Checks stop at the first missing view, and only its id reaches the error message.
     missingId: {
-      id = R.MysteryViewIds.gold_gift_iv;
+      id = R.id.gold_gift_iv;
       ImageView goldGiftIv = ViewBindings.findChildViewById(rootView, id);
       if (goldGiftIv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.gold_tv;
+      id = R.id.gold_tv;
       TextView goldTv = ViewBindings.findChildViewById(rootView, id);
       if (goldTv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.gold_tz;
+      id = R.id.gold_tz;
       TextView goldTz = ViewBindings.findChildViewById(rootView, id);
       if (goldTz == null) {
         break missingId;
       }
 
       // line is bound as a plain View, so a view of any type with this id is accepted.
-      id = R.MysteryViewIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_buy;
+      id = R.id.tv_buy;
       // tvBuy must be a ShapeTextView. A plain TextView with this id throws ClassCastException
       // here.
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);

@@ -66,19 +66,19 @@ public final class ItemLocationBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and a missing view leaves its id in id for the error below.
     missingId: {
-      id = R.MysteryViewIds.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.view_under_line;
+      id = R.id.view_under_line;
       // viewUnderLine is typed as a plain View, so any view type with this id is accepted.
       View viewUnderLine = ViewBindings.findChildViewById(rootView, id);
       if (viewUnderLine == null) {

@@ -135,7 +135,7 @@ public final class ItemMysteryList1Binding implements ViewBinding {
     // The seventeen lookups run in constructor-parameter order. The first missing view stops the
     // rest, and its id is the one reported.
     missingId: {
-      id = R.MysteryViewIds.apply_mystery;
+      id = R.id.apply_mystery;
       // Each lookup's declared type is checked at assignment. A view with the right id but a
       // different class throws ClassCastException rather than the missing-view error.
       ShapeTextView applyMystery = ViewBindings.findChildViewById(rootView, id);
@@ -143,100 +143,100 @@ public final class ItemMysteryList1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_avatar;
+      id = R.id.im_avatar;
       AvatarLayout imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_avatar_frame;
+      id = R.id.im_avatar_frame;
       ImageView imAvatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (imAvatarFrame == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_rank;
+      id = R.id.im_rank;
       ImageView imRank = ViewBindings.findChildViewById(rootView, id);
       if (imRank == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.line;
+      id = R.id.line;
       // line is a plain View, so any view type with this id is accepted.
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mystery_list_broad;
+      id = R.id.mystery_list_broad;
       TextView mysteryListBroad = ViewBindings.findChildViewById(rootView, id);
       if (mysteryListBroad == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mystery_list_flex;
+      id = R.id.mystery_list_flex;
       // mysteryListFlex must be a FlexboxLayout from the flexbox library.
       FlexboxLayout mysteryListFlex = ViewBindings.findChildViewById(rootView, id);
       if (mysteryListFlex == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.novice_icon;
+      id = R.id.novice_icon;
       ImageView noviceIcon = ViewBindings.findChildViewById(rootView, id);
       if (noviceIcon == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.novice_value;
+      id = R.id.novice_value;
       TextView noviceValue = ViewBindings.findChildViewById(rootView, id);
       if (noviceValue == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.num_icon;
+      id = R.id.num_icon;
       ImageView numIcon = ViewBindings.findChildViewById(rootView, id);
       if (numIcon == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.store_icon;
+      id = R.id.store_icon;
       ImageView storeIcon = ViewBindings.findChildViewById(rootView, id);
       if (storeIcon == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.store_value;
+      id = R.id.store_value;
       TextView storeValue = ViewBindings.findChildViewById(rootView, id);
       if (storeValue == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tree_icon;
+      id = R.id.tree_icon;
       ImageView treeIcon = ViewBindings.findChildViewById(rootView, id);
       if (treeIcon == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tree_value;
+      id = R.id.tree_value;
       TextView treeValue = ViewBindings.findChildViewById(rootView, id);
       if (treeValue == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_lv;
+      id = R.id.tv_lv;
       // tvLv must be a ShapeTextView, while tvName and tvNumber below are plain TextViews.
       ShapeTextView tvLv = ViewBindings.findChildViewById(rootView, id);
       if (tvLv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_number;
+      id = R.id.tv_number;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;

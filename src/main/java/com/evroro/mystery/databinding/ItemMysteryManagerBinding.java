@@ -84,25 +84,25 @@ public final class ItemMysteryManagerBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, leaving its id in id for the error message.
     missingId: {
-      id = R.MysteryViewIds.item_manager_activity;
+      id = R.id.item_manager_activity;
       TextView itemManagerActivity = ViewBindings.findChildViewById(rootView, id);
       if (itemManagerActivity == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.item_manager_des;
+      id = R.id.item_manager_des;
       TextView itemManagerDes = ViewBindings.findChildViewById(rootView, id);
       if (itemManagerDes == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.item_manager_gold;
+      id = R.id.item_manager_gold;
       TextView itemManagerGold = ViewBindings.findChildViewById(rootView, id);
       if (itemManagerGold == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.item_manager_iv;
+      id = R.id.item_manager_iv;
       // itemManagerIv is the only ImageView here. A non-ImageView with this id throws
       // ClassCastException at this assignment.
       ImageView itemManagerIv = ViewBindings.findChildViewById(rootView, id);
@@ -110,13 +110,13 @@ public final class ItemMysteryManagerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.MysteryViewIds.item_manager_name;
+      id = R.id.item_manager_name;
       TextView itemManagerName = ViewBindings.findChildViewById(rootView, id);
       if (itemManagerName == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.upgrade_tv;
+      id = R.id.upgrade_tv;
       // upgradeTv must be a ShapeTextView. A plain TextView with this id fails the assignment.
       ShapeTextView upgradeTv = ViewBindings.findChildViewById(rootView, id);
       if (upgradeTv == null) {

@@ -86,37 +86,37 @@ public final class ItemMysteryRoomListBinding implements ViewBinding {
     // Lookups run in field order, and the first null breaks out of this block. id still holds that
     // view's id when the throw below runs.
     missingId: {
-      id = R.MysteryViewIds.identity_view;
+      id = R.id.identity_view;
       MysteryIdentityTextView identityView = ViewBindings.findChildViewById(rootView, id);
       if (identityView == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_avatar;
+      id = R.id.im_avatar;
       AvatarLayout imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.message_room_anim;
+      id = R.id.message_room_anim;
       ImageView messageRoomAnim = ViewBindings.findChildViewById(rootView, id);
       if (messageRoomAnim == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.message_tv_room_tag;
+      id = R.id.message_tv_room_tag;
       TextView messageTvRoomTag = ViewBindings.findChildViewById(rootView, id);
       if (messageTvRoomTag == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.mystery_room_living_layout;
+      id = R.id.mystery_room_living_layout;
       ConstraintLayout mysteryRoomLivingLayout = ViewBindings.findChildViewById(rootView, id);
       if (mysteryRoomLivingLayout == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ItemMysteryTaskBinding implements ViewBinding {
     // The first lookup that returns null ends this block, with id left at that view's id for the
     // error message.
     missingId: {
-      id = R.MysteryViewIds.activity_go;
+      id = R.id.activity_go;
       // The result is cast to the declared type at this assignment. A view of another class
       // carrying this id throws ClassCastException here.
       TextView activityGo = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +82,19 @@ public final class ItemMysteryTaskBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.MysteryViewIds.activity_shape_tv;
+      id = R.id.activity_shape_tv;
       ShapeTextView activityShapeTv = ViewBindings.findChildViewById(rootView, id);
       if (activityShapeTv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.day_place;
+      id = R.id.day_place;
       TextView dayPlace = ViewBindings.findChildViewById(rootView, id);
       if (dayPlace == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.day_task_des;
+      id = R.id.day_task_des;
       TextView dayTaskDes = ViewBindings.findChildViewById(rootView, id);
       if (dayTaskDes == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ItemPopMemberBinding implements ViewBinding {
     // Each null lookup breaks here with id set to the missing view, so the exception names the
     // first one absent.
     missingId: {
-      id = R.MysteryViewIds.member_head_iv;
+      id = R.id.member_head_iv;
       CircleImageView memberHeadIv = ViewBindings.findChildViewById(rootView, id);
       if (memberHeadIv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.member_level_tv;
+      id = R.id.member_level_tv;
       ShapeTextView memberLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (memberLevelTv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.member_name_tv;
+      id = R.id.member_name_tv;
       TextView memberNameTv = ViewBindings.findChildViewById(rootView, id);
       if (memberNameTv == null) {
         break missingId;

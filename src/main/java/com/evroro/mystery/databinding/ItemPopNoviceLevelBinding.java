@@ -74,19 +74,19 @@ public final class ItemPopNoviceLevelBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, with id holding the missing view's id for the message below.
     missingId: {
-      id = R.MysteryViewIds.act_tv;
+      id = R.id.act_tv;
       TextView actTv = ViewBindings.findChildViewById(rootView, id);
       if (actTv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.cod_tv;
+      id = R.id.cod_tv;
       TextView codTv = ViewBindings.findChildViewById(rootView, id);
       if (codTv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.fund_tv;
+      id = R.id.fund_tv;
       TextView fundTv = ViewBindings.findChildViewById(rootView, id);
       if (fundTv == null) {
         break missingId;
@@ -97,7 +97,7 @@ public final class ItemPopNoviceLevelBinding implements ViewBinding {
       // root type only shows up as ClassCastException once those views exist.
       ShapeRelativeLayout item = (ShapeRelativeLayout) rootView;
 
-      id = R.MysteryViewIds.level_tv;
+      id = R.id.level_tv;
       TextView levelTv = ViewBindings.findChildViewById(rootView, id);
       if (levelTv == null) {
         break missingId;

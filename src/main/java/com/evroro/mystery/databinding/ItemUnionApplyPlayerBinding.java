@@ -79,13 +79,13 @@ public final class ItemUnionApplyPlayerBinding implements ViewBinding {
     // The first null lookup breaks out with id set to that view, so the error names the first
     // missing one in field order.
     missingId: {
-      id = R.MysteryViewIds.home_new_user_tag_iv;
+      id = R.id.home_new_user_tag_iv;
       ImageView homeNewUserTagIv = ViewBindings.findChildViewById(rootView, id);
       if (homeNewUserTagIv == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_avatar;
+      id = R.id.im_avatar;
       // In this layout im_avatar is read as a plain ImageView, while other bindings read the same
       // id name as AvatarLayout. Each binding is checked only against its own layout.
       ImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -93,19 +93,19 @@ public final class ItemUnionApplyPlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_pass;
+      id = R.id.tv_pass;
       ShapeTextView tvPass = ViewBindings.findChildViewById(rootView, id);
       if (tvPass == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_refuse;
+      id = R.id.tv_refuse;
       ShapeTextView tvRefuse = ViewBindings.findChildViewById(rootView, id);
       if (tvRefuse == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class ItemUnionMenberBinding implements ViewBinding {
     // Lookups run in field order. A null at any step breaks out with id pointing at that view, so
     // later views are not looked up.
     missingId: {
-      id = R.MysteryViewIds.identity_view;
+      id = R.id.identity_view;
       MysteryIdentityTextView identityView = ViewBindings.findChildViewById(rootView, id);
       if (identityView == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.im_avatar;
+      id = R.id.im_avatar;
       ImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_active_all;
+      id = R.id.tv_active_all;
       TextView tvActiveAll = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveAll == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_active_daily;
+      id = R.id.tv_active_daily;
       TextView tvActiveDaily = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveDaily == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_active_week;
+      id = R.id.tv_active_week;
       TextView tvActiveWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveWeek == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.view_block;
+      id = R.id.view_block;
       // viewBlock is typed as plain View, so any view class with this id is accepted. Only its
       // presence is checked.
       View viewBlock = ViewBindings.findChildViewById(rootView, id);

@@ -62,13 +62,13 @@ public final class ItemUnionPlayerBinding implements ViewBinding {
     // A null lookup breaks out with id set to that view, so the exception names whichever of the
     // two is missing first.
     missingId: {
-      id = R.MysteryViewIds.im_avatar;
+      id = R.id.im_avatar;
       AvatarLayout imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.MysteryViewIds.tv_label;
+      id = R.id.tv_label;
       // The lookup casts to MysteryIdentityTextView at this assignment. A view of another class
       // with this id throws ClassCastException.
       MysteryIdentityTextView tvLabel = ViewBindings.findChildViewById(rootView, id);

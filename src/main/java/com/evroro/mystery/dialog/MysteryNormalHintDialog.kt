@@ -17,7 +17,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ViewUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.evroro.mystery.R
-import com.evroro.mystery.R.MysteryViewIds
+import com.evroro.mystery.R.id as MysteryViewIds
 
 import router.Router
 

@@ -9,7 +9,7 @@ import com.obneno.app.lib_base.net.BasePresenter
 import com.obneno.app.lib_base.view.BaseBottomSheetFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.evroro.mystery.R
-import com.evroro.mystery.R.MysteryViewIds
+import com.evroro.mystery.R.id as MysteryViewIds
 
 class MysterySettingMoreDialog : BaseBottomSheetFragment() {
 

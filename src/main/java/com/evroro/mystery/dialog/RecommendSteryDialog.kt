@@ -19,7 +19,7 @@ import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.mystery.UnionListResDto
 import com.evroro.mystery.R
-import com.evroro.mystery.R.MysteryViewIds
+import com.evroro.mystery.R.id as MysteryViewIds
 
 /**
  * Invitation to join the given guild; agreeing sends a join request flagged with recommend = 1.

@@ -63,13 +63,13 @@ public final class ActivityShareFriendsBinding implements ViewBinding {
     // Lookups run in field order. The first missing view breaks out with id still set to it, so
     // only that ID is reported.
     missingId: {
-      id = R.ViewIds.rvr_layout;
+      id = R.id.rvr_layout;
       RecycleViewRefreshLayout rvrLayout = ViewBindings.findChildViewById(rootView, id);
       if (rvrLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

@@ -89,13 +89,13 @@ public final class DialogPayBinding implements ViewBinding {
     missingId: {
       // This order decides which ID is reported when several are absent: iv_pay_icon is checked
       // first and tv_wx last.
-      id = R.ViewIds.iv_pay_icon;
+      id = R.id.iv_pay_icon;
       ImageView ivPayIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_buy;
+      id = R.id.ll_buy;
       LinearLayout llBuy = ViewBindings.findChildViewById(rootView, id);
       if (llBuy == null) {
         break missingId;
@@ -105,31 +105,31 @@ public final class DialogPayBinding implements ViewBinding {
       // below rootView. So it is cast here and no missing-ID check applies to it.
       LinearLayout payView = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_ali;
+      id = R.id.tv_ali;
       TextView tvAli = ViewBindings.findChildViewById(rootView, id);
       if (tvAli == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_describe;
+      id = R.id.tv_describe;
       TextView tvDescribe = ViewBindings.findChildViewById(rootView, id);
       if (tvDescribe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money;
+      id = R.id.tv_money;
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wx;
+      id = R.id.tv_wx;
       TextView tvWx = ViewBindings.findChildViewById(rootView, id);
       if (tvWx == null) {
         break missingId;

@@ -90,19 +90,19 @@ public final class ItemShareFriendsBinding implements ViewBinding {
     missingId: {
       // bind walks the row's view tree once per ID, eight searches in all. Keep the binding with
       // the row instead of binding again on each reuse.
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_online;
+      id = R.id.iv_online;
       ImageView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_icon;
+      id = R.id.rl_icon;
       // findChildViewById searches all descendants, so views nested inside rl_icon are found from
       // rootView the same way.
       RelativeLayout rlIcon = ViewBindings.findChildViewById(rootView, id);
@@ -110,19 +110,19 @@ public final class ItemShareFriendsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_a;
+      id = R.id.tv_a;
       TextView tvA = ViewBindings.findChildViewById(rootView, id);
       if (tvA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share;
+      id = R.id.tv_share;
       // tv_share must be a ShapeTextView in the layout. The assignment casts the result, so a
       // plain TextView with this ID throws ClassCastException here.
       ShapeTextView tvShare = ViewBindings.findChildViewById(rootView, id);
@@ -130,13 +130,13 @@ public final class ItemShareFriendsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line;
+      id = R.id.v_line;
       // v_line is typed as plain View, so any view class may carry this ID.
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {

@@ -57,7 +57,7 @@ public final class PopupCommonShareBinding implements ViewBinding {
     missingId: {
       // popup_new_room_common_share also uses recycler_view. Each binding searches only its own
       // root, so the two never collide.
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

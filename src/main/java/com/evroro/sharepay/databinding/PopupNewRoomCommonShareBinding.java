@@ -86,32 +86,32 @@ public final class PopupNewRoomCommonShareBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first absent ID in this order. A layout missing both new_share_title
       // and share_user_rv reports only new_share_title.
-      id = R.ViewIds.new_share_title;
+      id = R.id.new_share_title;
       TextView newShareTitle = ViewBindings.findChildViewById(rootView, id);
       if (newShareTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_close_iv;
+      id = R.id.share_close_iv;
       ImageView shareCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (shareCloseIv == null) {
         break missingId;
       }
 
       // share_line_1 and share_line_2 are typed as plain View, so only their presence is checked.
-      id = R.ViewIds.share_line_1;
+      id = R.id.share_line_1;
       View shareLine1 = ViewBindings.findChildViewById(rootView, id);
       if (shareLine1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_line_2;
+      id = R.id.share_line_2;
       View shareLine2 = ViewBindings.findChildViewById(rootView, id);
       if (shareLine2 == null) {
         break missingId;
@@ -119,13 +119,13 @@ public final class PopupNewRoomCommonShareBinding implements ViewBinding {
 
       // recyclerView, shareRewardRv and shareUserRv are distinct lists found by separate IDs. Each
       // needs its own adapter and layout manager.
-      id = R.ViewIds.share_reward_rv;
+      id = R.id.share_reward_rv;
       RecyclerView shareRewardRv = ViewBindings.findChildViewById(rootView, id);
       if (shareRewardRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_user_rv;
+      id = R.id.share_user_rv;
       RecyclerView shareUserRv = ViewBindings.findChildViewById(rootView, id);
       if (shareUserRv == null) {
         break missingId;

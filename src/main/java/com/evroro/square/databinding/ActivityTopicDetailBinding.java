@@ -142,97 +142,97 @@ public final class ActivityTopicDetailBinding implements ViewBinding {
     // the id that failed. Lookups run in field order, so when several views are missing only the
     // first one here is reported.
     missingId: {
-      id = R.ViewIds.im_share;
+      id = R.id.im_share;
       ImageView imShare = ViewBindings.findChildViewById(rootView, id);
       if (imShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_go_write_topic;
+      id = R.id.iv_go_write_topic;
       ImageView ivGoWriteTopic = ViewBindings.findChildViewById(rootView, id);
       if (ivGoWriteTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_jh_one;
+      id = R.id.iv_jh_one;
       ImageView ivJhOne = ViewBindings.findChildViewById(rootView, id);
       if (ivJhOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_jh_two;
+      id = R.id.iv_jh_two;
       ImageView ivJhTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivJhTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_bg;
+      id = R.id.iv_top_bg;
       ImageView ivTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sd_tab_layout;
+      id = R.id.sd_tab_layout;
       SlidingTabLayout sdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (sdTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       Toolbar toolbarDefContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDefContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_title;
+      id = R.id.toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_blur_view;
+      id = R.id.top_blur_view;
       RealtimeBlurView topBlurView = ViewBindings.findChildViewById(rootView, id);
       if (topBlurView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_topic_explain;
+      id = R.id.tv_topic_explain;
       TextView tvTopicExplain = ViewBindings.findChildViewById(rootView, id);
       if (tvTopicExplain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_appbar;
+      id = R.id.view_appbar;
       AppBarLayout viewAppbar = ViewBindings.findChildViewById(rootView, id);
       if (viewAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityUserSquareListBinding implements ViewBinding {
     // There is a single lookup, kept in the same shape as longer bindings. A missing fl_content
     // breaks out with id set, and its name is reported below.
     missingId: {
-      id = R.ViewIds.fl_content;
+      id = R.id.fl_content;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;

@@ -68,13 +68,13 @@ public final class ActivityVideoPlayBinding implements ViewBinding {
     // Lookup order decides which missing view is reported: iv_back is checked first, then
     // srl_view, then viewPager.
     missingId: {
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srl_view;
+      id = R.id.srl_view;
       SmartVideoRefreshLayout srlView = ViewBindings.findChildViewById(rootView, id);
       if (srlView == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class ActivityVideoPlayBinding implements ViewBinding {
 
       // This id is camel case, unlike iv_back and srl_view, so the layout must use exactly
       // viewPager.
-      id = R.ViewIds.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

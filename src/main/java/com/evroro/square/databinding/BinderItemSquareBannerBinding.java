@@ -56,7 +56,7 @@ public final class BinderItemSquareBannerBinding implements ViewBinding {
     missingId: {
       // The field bannerView is read from id bv. Because the names differ, renaming the id in the
       // layout means changing it here too.
-      id = R.ViewIds.bv;
+      id = R.id.bv;
       BannerView bannerView = ViewBindings.findChildViewById(rootView, id);
       if (bannerView == null) {
         break missingId;

@@ -142,37 +142,37 @@ public final class BinderItemSquareDisplayBinding implements ViewBinding {
       // Several ids carry the suffix _layout_item_square_display while their fields drop it:
       // flContentLayout, tvComment, tvLike, tvModify and tvText. The layout must keep the suffixed
       // ids.
-      id = R.ViewIds.fl_content_layout_item_square_display;
+      id = R.id.fl_content_layout_item_square_display;
       FrameLayout flContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (flContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_layout;
+      id = R.id.group_layout;
       ShapeLinearLayout groupLayout = ViewBindings.findChildViewById(rootView, id);
       if (groupLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gudid_name;
+      id = R.id.gudid_name;
       TextView gudidName = ViewBindings.findChildViewById(rootView, id);
       if (gudidName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_square_comment_iv;
+      id = R.id.item_square_comment_iv;
       ImageView itemSquareCommentIv = ViewBindings.findChildViewById(rootView, id);
       if (itemSquareCommentIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       ImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
@@ -180,13 +180,13 @@ public final class BinderItemSquareDisplayBinding implements ViewBinding {
 
       // Bound as a plain View, so a view of any type under ll_comment passes this lookup, and
       // callers get only View methods without a cast.
-      id = R.ViewIds.ll_comment;
+      id = R.id.ll_comment;
       View llComment = ViewBindings.findChildViewById(rootView, id);
       if (llComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_like;
+      id = R.id.ll_like;
       LinearLayout llLike = ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
@@ -194,7 +194,7 @@ public final class BinderItemSquareDisplayBinding implements ViewBinding {
 
       // Typed as ConstraintLayout, so a view of another type under rl_bottom_btn throws
       // ClassCastException at this assignment.
-      id = R.ViewIds.rl_bottom_btn;
+      id = R.id.rl_bottom_btn;
       ConstraintLayout rlBottomBtn = ViewBindings.findChildViewById(rootView, id);
       if (rlBottomBtn == null) {
         break missingId;
@@ -205,50 +205,50 @@ public final class BinderItemSquareDisplayBinding implements ViewBinding {
       // rest run.
       LinearLayout contentRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.topic_bottom_tv;
+      id = R.id.topic_bottom_tv;
       TextView topicBottomTv = ViewBindings.findChildViewById(rootView, id);
       if (topicBottomTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_layout;
+      id = R.id.topic_layout;
       LinearLayout topicLayout = ViewBindings.findChildViewById(rootView, id);
       if (topicLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_layout_item_square_display;
+      id = R.id.tv_comment_layout_item_square_display;
       TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_layout_item_square_display;
+      id = R.id.tv_like_layout_item_square_display;
       TextView tvLike = ViewBindings.findChildViewById(rootView, id);
       if (tvLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_modify_layout_item_square_display;
+      id = R.id.tv_modify_layout_item_square_display;
       TextView tvModify = ViewBindings.findChildViewById(rootView, id);
       if (tvModify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text_layout_item_square_display;
+      id = R.id.tv_text_layout_item_square_display;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
       // Field bottomLine is read from id v_bottom_line.
-      id = R.ViewIds.v_bottom_line;
+      id = R.id.v_bottom_line;
       View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_player;
+      id = R.id.video_player;
       XJNiceVideoPlayer videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;

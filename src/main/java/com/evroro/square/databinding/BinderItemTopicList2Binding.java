@@ -57,7 +57,7 @@ public final class BinderItemTopicList2Binding implements ViewBinding {
       // Field tagRecyclerView is read from id tcl_tag. The names differ, so an id rename in the
       // layout must be mirrored here. A null result breaks out with id still set for the message
       // below.
-      id = R.ViewIds.tcl_tag;
+      id = R.id.tcl_tag;
       RecyclerView tagRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (tagRecyclerView == null) {
         break missingId;

@@ -193,85 +193,85 @@ public final class BinderItemUserSquareDisplayBinding implements ViewBinding {
     // Every break skips the return and lands on the error path after this block. The block is left
     // any other way only by returning the binding.
     missingId: {
-      id = R.ViewIds.fl_bottom_layout_item_square_display;
+      id = R.id.fl_bottom_layout_item_square_display;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_content_layout_item_square_display;
+      id = R.id.fl_content_layout_item_square_display;
       FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_layout;
+      id = R.id.group_layout;
       ShapeLinearLayout groupLayout = ViewBindings.findChildViewById(rootView, id);
       if (groupLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gudid_name;
+      id = R.id.gudid_name;
       TextView gudidNameText = ViewBindings.findChildViewById(rootView, id);
       if (gudidNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_layout_item_square_display;
+      id = R.id.iv_avatar_layout_item_square_display;
       AvatarLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_btn_more;
+      id = R.id.iv_btn_more;
       ImageView btnMoreIcon = ViewBindings.findChildViewById(rootView, id);
       if (btnMoreIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView likeIcon = ViewBindings.findChildViewById(rootView, id);
       if (likeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       ImageView tagIcon = ViewBindings.findChildViewById(rootView, id);
       if (tagIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_bottom;
+      id = R.id.line_bottom;
       View lineBottom = ViewBindings.findChildViewById(rootView, id);
       if (lineBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_top;
+      id = R.id.line_top;
       View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_like;
+      id = R.id.ll_like;
       LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_square_iv;
+      id = R.id.my_square_iv;
       ImageView mySquareIcon = ViewBindings.findChildViewById(rootView, id);
       if (mySquareIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom_btn;
+      id = R.id.rl_bottom_btn;
       RelativeLayout bottomBtnLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomBtnLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sll_content;
+      id = R.id.sll_content;
       ShapeLinearLayout shapeContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (shapeContentLayout == null) {
         break missingId;
@@ -281,61 +281,61 @@ public final class BinderItemUserSquareDisplayBinding implements ViewBinding {
       // previous value and this step never reaches the error path.
       RelativeLayout innerRootLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.stv_top_tv;
+      id = R.id.stv_top_tv;
       ShapeTextView topTextView = ViewBindings.findChildViewById(rootView, id);
       if (topTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_bottom_tv;
+      id = R.id.topic_bottom_tv;
       TextView topicBottomText = ViewBindings.findChildViewById(rootView, id);
       if (topicBottomText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_layout;
+      id = R.id.topic_layout;
       LinearLayout topicLayout = ViewBindings.findChildViewById(rootView, id);
       if (topicLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_layout_item_square_display;
+      id = R.id.tv_comment_layout_item_square_display;
       TextView commentText = ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_layout_item_square_display;
+      id = R.id.tv_like_layout_item_square_display;
       TextView likeText = ViewBindings.findChildViewById(rootView, id);
       if (likeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_modify_layout_item_square_display;
+      id = R.id.tv_modify_layout_item_square_display;
       TextView modifyText = ViewBindings.findChildViewById(rootView, id);
       if (modifyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nick_name_layout_item_square_display;
+      id = R.id.tv_nick_name_layout_item_square_display;
       TextView nickNameText = ViewBindings.findChildViewById(rootView, id);
       if (nickNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text_layout_item_square_display;
+      id = R.id.tv_text_layout_item_square_display;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_square_visibility_iv;
+      id = R.id.user_square_visibility_iv;
       ImageView visibilityIcon = ViewBindings.findChildViewById(rootView, id);
       if (visibilityIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_player;
+      id = R.id.video_player;
       XJNiceVideoPlayer videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;

@@ -102,55 +102,55 @@ public final class BinderSquareTopConfessionBinding implements ViewBinding {
     int id;
     // id tracks the last ID tried, so the error path below names the first missing view.
     missingId: {
-      id = R.ViewIds.ava_left;
+      id = R.id.ava_left;
       AvatarLayout leftAvatar = ViewBindings.findChildViewById(rootView, id);
       if (leftAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ava_right;
+      id = R.id.ava_right;
       AvatarLayout rightAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rightAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_svga;
+      id = R.id.center_svga;
       com.demo.base.ui.view.MySVGAImageView centerSvga = ViewBindings.findChildViewById(rootView, id);
       if (centerSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confess_layout;
+      id = R.id.confess_layout;
       RoundImageView confessLayout = ViewBindings.findChildViewById(rootView, id);
       if (confessLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confress_list_content;
+      id = R.id.confress_list_content;
       TextView listContentText = ViewBindings.findChildViewById(rootView, id);
       if (listContentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confress_list_name;
+      id = R.id.confress_list_name;
       TextView listNameText = ViewBindings.findChildViewById(rootView, id);
       if (listNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_shape_layout;
+      id = R.id.content_shape_layout;
       ShapeConstraintLayout contentShapeLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentShapeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_name;
+      id = R.id.left_name;
       TextView leftNameText = ViewBindings.findChildViewById(rootView, id);
       if (leftNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_name;
+      id = R.id.right_name;
       TextView rightNameText = ViewBindings.findChildViewById(rootView, id);
       if (rightNameText == null) {
         break missingId;

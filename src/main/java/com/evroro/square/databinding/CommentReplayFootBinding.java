@@ -59,7 +59,7 @@ public final class CommentReplayFootBinding implements ViewBinding {
   public static CommentReplayFootBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.all_replay_count;
+      id = R.id.all_replay_count;
       TextView replayCountText = ViewBindings.findChildViewById(rootView, id);
       if (replayCountText == null) {
         break missingId;

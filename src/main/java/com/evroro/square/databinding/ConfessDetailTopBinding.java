@@ -136,91 +136,91 @@ public final class ConfessDetailTopBinding implements ViewBinding {
     // id always holds the last ID tried, so after a break the error path names exactly the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.ava_left;
+      id = R.id.ava_left;
       AvatarLayout leftAvatar = ViewBindings.findChildViewById(rootView, id);
       if (leftAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ava_right;
+      id = R.id.ava_right;
       AvatarLayout rightAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rightAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_svga;
+      id = R.id.center_svga;
       com.demo.base.ui.view.MySVGAImageView centerSvga = ViewBindings.findChildViewById(rootView, id);
       if (centerSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confess_layout;
+      id = R.id.confess_layout;
       RoundImageView confessLayout = ViewBindings.findChildViewById(rootView, id);
       if (confessLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confress_comment_iv;
+      id = R.id.confress_comment_iv;
       ImageView commentIcon = ViewBindings.findChildViewById(rootView, id);
       if (commentIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confress_comment_tv;
+      id = R.id.confress_comment_tv;
       TextView commentText = ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confress_list_content;
+      id = R.id.confress_list_content;
       TextView listContentText = ViewBindings.findChildViewById(rootView, id);
       if (listContentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confress_list_name;
+      id = R.id.confress_list_name;
       TextView listNameText = ViewBindings.findChildViewById(rootView, id);
       if (listNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confress_more_iv;
+      id = R.id.confress_more_iv;
       ImageView moreIcon = ViewBindings.findChildViewById(rootView, id);
       if (moreIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confress_publish_time;
+      id = R.id.confress_publish_time;
       TextView publishTimeText = ViewBindings.findChildViewById(rootView, id);
       if (publishTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confress_zan_iv;
+      id = R.id.confress_zan_iv;
       ImageView zanIcon = ViewBindings.findChildViewById(rootView, id);
       if (zanIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confress_zan_tv;
+      id = R.id.confress_zan_tv;
       TextView zanText = ViewBindings.findChildViewById(rootView, id);
       if (zanText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_shape_layout;
+      id = R.id.content_shape_layout;
       ShapeConstraintLayout contentShapeLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentShapeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_name;
+      id = R.id.left_name;
       TextView leftNameText = ViewBindings.findChildViewById(rootView, id);
       if (leftNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_name;
+      id = R.id.right_name;
       TextView rightNameText = ViewBindings.findChildViewById(rootView, id);
       if (rightNameText == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class DelegateSquareUserListBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.fl_line;
+      id = R.id.fl_line;
       FrameLayout flLine = ViewBindings.findChildViewById(rootView, id);
       if (flLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_bottom;
+      id = R.id.line_bottom;
       View lineBottom = ViewBindings.findChildViewById(rootView, id);
       if (lineBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvrl;
+      id = R.id.rvrl;
       RecycleViewRefreshLayout rvrl = ViewBindings.findChildViewById(rootView, id);
       if (rvrl == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class DialogSquareMyPermissionBinding implements ViewBinding {
     missingId: {
       // Lookups search only below rootView, so an ID placed on the root view itself is reported as
       // missing.
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_1;
+      id = R.id.tv_item_1;
       TextView tvItem1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItem1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_2;
+      id = R.id.tv_item_2;
       TextView tvItem2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItem2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_3;
+      id = R.id.tv_item_3;
       TextView tvItem3 = ViewBindings.findChildViewById(rootView, id);
       if (tvItem3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_4;
+      id = R.id.tv_item_4;
       TextView tvItem4 = ViewBindings.findChildViewById(rootView, id);
       if (tvItem4 == null) {
         break missingId;

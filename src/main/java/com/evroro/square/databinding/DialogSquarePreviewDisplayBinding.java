@@ -59,7 +59,7 @@ public final class DialogSquarePreviewDisplayBinding implements ViewBinding {
     // Looks up the required child; if it is missing, it is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_preview;
+      id = R.id.tv_preview;
       ExpandableTextView tvPreview = ViewBindings.findChildViewById(rootView, id);
       if (tvPreview == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class FragmentConfreeDetailCommentListBinding implements ViewBindin
     // Looks up the required child; if it is missing, it is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.rvrl;
+      id = R.id.rvrl;
       RecycleViewRefreshLayout rvrl = ViewBindings.findChildViewById(rootView, id);
       if (rvrl == null) {
         break missingId;

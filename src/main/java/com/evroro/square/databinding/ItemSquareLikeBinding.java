@@ -77,25 +77,25 @@ public final class ItemSquareLikeBinding implements ViewBinding {
     // id is set before each lookup, so a break names the first missing view in the exception.
     // Views after it are never searched.
     missingId: {
-      id = R.ViewIds.square_name_layout;
+      id = R.id.square_name_layout;
       LinearLayout squareNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (squareNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_head;
+      id = R.id.tv_like_head;
       CircleImageView likeHead = ViewBindings.findChildViewById(rootView, id);
       if (likeHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_name;
+      id = R.id.tv_like_name;
       TextView likeName = ViewBindings.findChildViewById(rootView, id);
       if (likeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_time;
+      id = R.id.tv_like_time;
       TextView likeTime = ViewBindings.findChildViewById(rootView, id);
       if (likeTime == null) {
         break missingId;

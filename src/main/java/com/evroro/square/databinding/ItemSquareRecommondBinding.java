@@ -88,37 +88,37 @@ public final class ItemSquareRecommondBinding implements ViewBinding {
     // Lookup order matters only for the error. id is overwritten before each search, so the
     // exception reports the first view that is absent, and later checks never run.
     missingId: {
-      id = R.ViewIds.item_recommend_head;
+      id = R.id.item_recommend_head;
       CircleImageView recommendHead = ViewBindings.findChildViewById(rootView, id);
       if (recommendHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_recommend_name;
+      id = R.id.item_recommend_name;
       TextView recommendName = ViewBindings.findChildViewById(rootView, id);
       if (recommendName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_recommend_sex_iv;
+      id = R.id.item_recommend_sex_iv;
       ImageView recommendSexIcon = ViewBindings.findChildViewById(rootView, id);
       if (recommendSexIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_recommend_tv;
+      id = R.id.item_recommend_tv;
       TextView recommendText = ViewBindings.findChildViewById(rootView, id);
       if (recommendText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommend_sign_des;
+      id = R.id.recommend_sign_des;
       TextView recommendSignDesc = ViewBindings.findChildViewById(rootView, id);
       if (recommendSignDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommond_item_follow;
+      id = R.id.recommond_item_follow;
       // A view with this id but another class fails here with ClassCastException, not with the
       // missing-view exception.
       ShapeTextView followButton = ViewBindings.findChildViewById(rootView, id);

@@ -83,38 +83,38 @@ public final class ItemSquareRvBinding implements ViewBinding {
     // Each step stores its id before searching, so the thrown message names the first missing
     // view. Any break skips the rest.
     missingId: {
-      id = R.ViewIds.recommend_layout;
+      id = R.id.recommend_layout;
       ConstraintLayout recommendLayout = ViewBindings.findChildViewById(rootView, id);
       if (recommendLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommon_title_place;
+      id = R.id.recommon_title_place;
       TextView recommendTitle = ViewBindings.findChildViewById(rootView, id);
       if (recommendTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommond_refresh_user_view;
+      id = R.id.recommond_refresh_user_view;
       // Typed as plain View, so any view class carrying this id is accepted.
       View refreshUserView = ViewBindings.findChildViewById(rootView, id);
       if (refreshUserView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommond_user_list_rv;
+      id = R.id.recommond_user_list_rv;
       RecyclerView userListRecycler = ViewBindings.findChildViewById(rootView, id);
       if (userListRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommond_user_refresh_iv;
+      id = R.id.recommond_user_refresh_iv;
       ImageView refreshUserIcon = ViewBindings.findChildViewById(rootView, id);
       if (refreshUserIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommond_user_refresh_tv;
+      id = R.id.recommond_user_refresh_tv;
       TextView refreshUserText = ViewBindings.findChildViewById(rootView, id);
       if (refreshUserText == null) {
         break missingId;

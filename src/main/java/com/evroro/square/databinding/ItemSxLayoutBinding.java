@@ -54,7 +54,7 @@ public final class ItemSxLayoutBinding implements ViewBinding {
   public static ItemSxLayoutBinding bind(@NonNull View rootView) {
     // With a single view there is no labeled block. The one id is checked once and its resource
     // name goes into the exception.
-    int id = R.ViewIds.sx_item_tv;
+    int id = R.id.sx_item_tv;
     TextView itemText = ViewBindings.findChildViewById(rootView, id);
     if (itemText == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -56,7 +56,7 @@ public final class ItemXjEmojiBinding implements ViewBinding {
   public static ItemXjEmojiBinding bind(@NonNull View rootView) {
     // A single lookup, so the id needs no tracking. If it is missing, its resource name is
     // reported directly.
-    int id = R.ViewIds.iv_icon;
+    int id = R.id.iv_icon;
     AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
     if (icon == null) {
       String missingId = rootView.getResources().getResourceName(id);

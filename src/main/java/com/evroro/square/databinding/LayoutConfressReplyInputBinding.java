@@ -112,25 +112,25 @@ public final class LayoutConfressReplyInputBinding implements ViewBinding {
     // id is updated before each of the ten lookups. The first one that finds nothing breaks out,
     // and its id names the view in the exception.
     missingId: {
-      id = R.ViewIds.fl_bottom_layout_item_square_display;
+      id = R.id.fl_bottom_layout_item_square_display;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_comment;
+      id = R.id.iv_comment;
       ImageView commentIcon = ViewBindings.findChildViewById(rootView, id);
       if (commentIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gift;
+      id = R.id.iv_gift;
       ImageView giftIcon = ViewBindings.findChildViewById(rootView, id);
       if (giftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_replay_like;
+      id = R.id.iv_replay_like;
       // Must be a MySVGAImageView. A view of another class under this id throws ClassCastException
       // here rather than the missing-view exception.
       MySVGAImageView replayLikeIcon = ViewBindings.findChildViewById(rootView, id);
@@ -138,37 +138,37 @@ public final class LayoutConfressReplyInputBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView shareIcon = ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_comment;
+      id = R.id.rl_comment;
       RelativeLayout commentLayout = ViewBindings.findChildViewById(rootView, id);
       if (commentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_like;
+      id = R.id.rl_like;
       RelativeLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_input;
+      id = R.id.stv_input;
       ShapeTextView inputButton = ViewBindings.findChildViewById(rootView, id);
       if (inputButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_cnt;
+      id = R.id.tv_comment_cnt;
       TextView commentCount = ViewBindings.findChildViewById(rootView, id);
       if (commentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_cnt;
+      id = R.id.tv_like_cnt;
       TextView likeCount = ViewBindings.findChildViewById(rootView, id);
       if (likeCount == null) {
         break missingId;

@@ -110,19 +110,19 @@ public final class LayoutItemConfressCommentDisplayBinding implements ViewBindin
     // Lookups run in a fixed order, with id set just before each one. On the first miss the block
     // is left, and that id is the one reported. Views after it are not searched.
     missingId: {
-      id = R.ViewIds.comment_replay_rl;
+      id = R.id.comment_replay_rl;
       RelativeLayout replyLayout = ViewBindings.findChildViewById(rootView, id);
       if (replyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_replay_rv;
+      id = R.id.comment_replay_rv;
       RecyclerView replyList = ViewBindings.findChildViewById(rootView, id);
       if (replyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_layout_item_square_comment_display;
+      id = R.id.iv_avatar_layout_item_square_comment_display;
       // AvatarLayout and ExpandableTextView below must match the classes in the layout. A mismatch
       // throws ClassCastException at the assignment.
       AvatarLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -130,49 +130,49 @@ public final class LayoutItemConfressCommentDisplayBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.ViewIds.iv_btn_more;
+      id = R.id.iv_btn_more;
       ImageView moreButton = ViewBindings.findChildViewById(rootView, id);
       if (moreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_like;
+      id = R.id.ll_like;
       LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, id);
       if (likeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.siv_like;
+      id = R.id.siv_like;
       MySVGAImageView likeIcon = ViewBindings.findChildViewById(rootView, id);
       if (likeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_name_layout_item_square_comment_display;
+      id = R.id.tv_content_name_layout_item_square_comment_display;
       ExpandableTextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       TextView deleteText = ViewBindings.findChildViewById(rootView, id);
       if (deleteText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_layout_item_square_comment_display;
+      id = R.id.tv_like_layout_item_square_comment_display;
       TextView likeText = ViewBindings.findChildViewById(rootView, id);
       if (likeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_modify_layout_item_square_comment_display;
+      id = R.id.tv_modify_layout_item_square_comment_display;
       TextView modifyText = ViewBindings.findChildViewById(rootView, id);
       if (modifyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nick_name_layout_item_square_comment_display;
+      id = R.id.tv_nick_name_layout_item_square_comment_display;
       TextView nickNameText = ViewBindings.findChildViewById(rootView, id);
       if (nickNameText == null) {
         break missingId;

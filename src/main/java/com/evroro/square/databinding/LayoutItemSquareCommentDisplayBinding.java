@@ -130,86 +130,86 @@ public final class LayoutItemSquareCommentDisplayBinding implements ViewBinding 
     // the return. Lookups run in this fixed order, so when several views are missing, the first in
     // this order is the one reported.
     missingId: {
-      id = R.ViewIds.comment_replay_rl;
+      id = R.id.comment_replay_rl;
       // findChildViewById searches only the descendants of rootView, never rootView itself.
       RelativeLayout commentReplayRl = ViewBindings.findChildViewById(rootView, id);
       if (commentReplayRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_replay_rv;
+      id = R.id.comment_replay_rv;
       RecyclerView commentReplayRv = ViewBindings.findChildViewById(rootView, id);
       if (commentReplayRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.community_pinglun_iv;
+      id = R.id.community_pinglun_iv;
       ImageView communityPinglunIv = ViewBindings.findChildViewById(rootView, id);
       if (communityPinglunIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_layout_item_square_comment_display;
+      id = R.id.iv_avatar_layout_item_square_comment_display;
       AvatarLayout ivAvatarLayoutItemSquareCommentDisplay = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarLayoutItemSquareCommentDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_btn_more;
+      id = R.id.iv_btn_more;
       ImageView ivBtnMore = ViewBindings.findChildViewById(rootView, id);
       if (ivBtnMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_like;
+      id = R.id.ll_like;
       LinearLayout llLike = ViewBindings.findChildViewById(rootView, id);
       if (llLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.siv_like;
+      id = R.id.siv_like;
       ImageView sivLike = ViewBindings.findChildViewById(rootView, id);
       if (sivLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.square_detail_follow;
+      id = R.id.square_detail_follow;
       TextView squareDetailFollow = ViewBindings.findChildViewById(rootView, id);
       if (squareDetailFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.square_more_rl;
+      id = R.id.square_more_rl;
       RelativeLayout squareMoreRl = ViewBindings.findChildViewById(rootView, id);
       if (squareMoreRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content_name_layout_item_square_comment_display;
+      id = R.id.tv_content_name_layout_item_square_comment_display;
       TextView tvContentNameLayoutItemSquareCommentDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvContentNameLayoutItemSquareCommentDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_layout_item_square_comment_display;
+      id = R.id.tv_like_layout_item_square_comment_display;
       TextView tvLikeLayoutItemSquareCommentDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeLayoutItemSquareCommentDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_modify_layout_item_square_comment_display;
+      id = R.id.tv_modify_layout_item_square_comment_display;
       TextView tvModifyLayoutItemSquareCommentDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvModifyLayoutItemSquareCommentDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nick_name_layout_item_square_comment_display;
+      id = R.id.tv_nick_name_layout_item_square_comment_display;
       TextView tvNickNameLayoutItemSquareCommentDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvNickNameLayoutItemSquareCommentDisplay == null) {
         break missingId;

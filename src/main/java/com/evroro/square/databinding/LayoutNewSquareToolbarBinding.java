@@ -81,19 +81,19 @@ public final class LayoutNewSquareToolbarBinding implements ViewBinding {
     // FrameLayout throws ClassCastException between the stv_publish and tv_toolbar_text_center
     // lookups, not the missing-view error.
     missingId: {
-      id = R.ViewIds.im_toolbar_left;
+      id = R.id.im_toolbar_left;
       ImageView imToolbarLeft = ViewBindings.findChildViewById(rootView, id);
       if (imToolbarLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_publish;
+      id = R.id.stv_publish;
       ShapeTextView stvPublish = ViewBindings.findChildViewById(rootView, id);
       if (stvPublish == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class LayoutNewSquareToolbarBinding implements ViewBinding {
 
       // The root was taken by cast just above because findChildViewById never matches rootView
       // itself, so looking up the root's own id would always miss.
-      id = R.ViewIds.tv_toolbar_text_center;
+      id = R.id.tv_toolbar_text_center;
       TextView tvToolbarTextCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTextCenter == null) {
         break missingId;

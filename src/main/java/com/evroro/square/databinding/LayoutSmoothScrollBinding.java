@@ -57,7 +57,7 @@ public final class LayoutSmoothScrollBinding implements ViewBinding {
   public static LayoutSmoothScrollBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rv_klq;
+      id = R.id.rv_klq;
       RecyclerView rvKlq = ViewBindings.findChildViewById(rootView, id);
       if (rvKlq == null) {
         break missingId;

@@ -118,13 +118,13 @@ public final class LayoutSquareInputReplyBinding implements ViewBinding {
       // The root view itself is also bound as the container.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.bottom_layout;
+      id = R.id.bottom_layout;
       LinearLayoutCompat bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dismiss_view;
+      id = R.id.dismiss_view;
       // Bound as a plain View, so any view type carrying this id is accepted.
       View dismissView = ViewBindings.findChildViewById(rootView, id);
       if (dismissView == null) {
@@ -133,55 +133,55 @@ public final class LayoutSquareInputReplyBinding implements ViewBinding {
 
       // The field is emojiDeleteIv but the id is emoji_delete, so a miss here reports
       // emoji_delete.
-      id = R.ViewIds.emoji_delete;
+      id = R.id.emoji_delete;
       ImageView emojiDeleteIv = ViewBindings.findChildViewById(rootView, id);
       if (emojiDeleteIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_emoji_iv;
+      id = R.id.input_emoji_iv;
       ImageView inputEmojiIv = ViewBindings.findChildViewById(rootView, id);
       if (inputEmojiIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_emoji_rv;
+      id = R.id.input_emoji_rv;
       RecyclerView inputEmojiRv = ViewBindings.findChildViewById(rootView, id);
       if (inputEmojiRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_icon;
+      id = R.id.list_icon;
       RecyclerView listIcon = ViewBindings.findChildViewById(rootView, id);
       if (listIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.replay_at;
+      id = R.id.replay_at;
       TextView replayAt = ViewBindings.findChildViewById(rootView, id);
       if (replayAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.replay_flex;
+      id = R.id.replay_flex;
       FlexboxLayout replayFlex = ViewBindings.findChildViewById(rootView, id);
       if (replayFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_input;
+      id = R.id.stv_input;
       ShapeEditTextView stvInput = ViewBindings.findChildViewById(rootView, id);
       if (stvInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish;
+      id = R.id.tv_publish;
       ShapeTextView tvPublish = ViewBindings.findChildViewById(rootView, id);
       if (tvPublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_keyboard_height;
+      id = R.id.view_keyboard_height;
       FrameLayout viewKeyboardHeight = ViewBindings.findChildViewById(rootView, id);
       if (viewKeyboardHeight == null) {
         break missingId;

@@ -146,7 +146,7 @@ public final class LayoutSquarePublishBinding implements ViewBinding {
     // Lookup order only decides which id is reported when several are missing. Reordering changes
     // the message, not whether bind() fails.
     missingId: {
-      id = R.ViewIds.at_name_flex;
+      id = R.id.at_name_flex;
       FlexboxLayout atNameFlex = ViewBindings.findChildViewById(rootView, id);
       if (atNameFlex == null) {
         break missingId;
@@ -155,7 +155,7 @@ public final class LayoutSquarePublishBinding implements ViewBinding {
       // emoji_delete, list_icon and view_keyboard_height are also used by
       // LayoutSquareInputReplyBinding. Each bind() searches only under its own root, so the shared
       // names do not collide.
-      id = R.ViewIds.emoji_delete;
+      id = R.id.emoji_delete;
       ImageView emojiDeleteIv = ViewBindings.findChildViewById(rootView, id);
       if (emojiDeleteIv == null) {
         break missingId;
@@ -163,49 +163,49 @@ public final class LayoutSquarePublishBinding implements ViewBinding {
 
       // The lookup is generic. The view with this id must be a RecyclerView despite the fl prefix,
       // or the assignment throws ClassCastException instead of the missing-view error.
-      id = R.ViewIds.fl_media_content_layout_square_publish;
+      id = R.id.fl_media_content_layout_square_publish;
       RecyclerView flMediaContentLayoutSquarePublish = ViewBindings.findChildViewById(rootView, id);
       if (flMediaContentLayoutSquarePublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_icon;
+      id = R.id.list_icon;
       RecyclerView listIcon = ViewBindings.findChildViewById(rootView, id);
       if (listIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_error;
+      id = R.id.ll_error;
       LinearLayout llError = ViewBindings.findChildViewById(rootView, id);
       if (llError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_media_menu_layout_square_publish;
+      id = R.id.ll_media_menu_layout_square_publish;
       LinearLayoutCompat llMediaMenuLayoutSquarePublish = ViewBindings.findChildViewById(rootView, id);
       if (llMediaMenuLayoutSquarePublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsv_layout_square_publish;
+      id = R.id.nsv_layout_square_publish;
       NestedScrollView nsvLayoutSquarePublish = ViewBindings.findChildViewById(rootView, id);
       if (nsvLayoutSquarePublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_net;
+      id = R.id.pb_net;
       ProgressBar pbNet = ViewBindings.findChildViewById(rootView, id);
       if (pbNet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_function;
+      id = R.id.recycler_view_function;
       RecyclerView recyclerViewFunction = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFunction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ret_layout_square_publish;
+      id = R.id.ret_layout_square_publish;
       MentionEditText retLayoutSquarePublish = ViewBindings.findChildViewById(rootView, id);
       if (retLayoutSquarePublish == null) {
         break missingId;
@@ -213,25 +213,25 @@ public final class LayoutSquarePublishBinding implements ViewBinding {
 
       // The view with this id must be a LinearLayout or a subclass, despite the rl prefix. Any
       // other type throws ClassCastException at this assignment.
-      id = R.ViewIds.rl_menu;
+      id = R.id.rl_menu;
       LinearLayout rlMenu = ViewBindings.findChildViewById(rootView, id);
       if (rlMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_rv;
+      id = R.id.topic_rv;
       RecyclerView topicRv = ViewBindings.findChildViewById(rootView, id);
       if (topicRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_net_tips;
+      id = R.id.tv_net_tips;
       TextView tvNetTips = ViewBindings.findChildViewById(rootView, id);
       if (tvNetTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_visibility_iv;
+      id = R.id.user_visibility_iv;
       ImageView userVisibilityIv = ViewBindings.findChildViewById(rootView, id);
       if (userVisibilityIv == null) {
         break missingId;
@@ -239,19 +239,19 @@ public final class LayoutSquarePublishBinding implements ViewBinding {
 
       // Must be a ShapeLinearLayout, not just any LinearLayout. A plain LinearLayout with this id
       // fails the cast here.
-      id = R.ViewIds.user_visibility_sl;
+      id = R.id.user_visibility_sl;
       ShapeLinearLayout userVisibilitySl = ViewBindings.findChildViewById(rootView, id);
       if (userVisibilitySl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_visibility_tv;
+      id = R.id.user_visibility_tv;
       TextView userVisibilityTv = ViewBindings.findChildViewById(rootView, id);
       if (userVisibilityTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_keyboard_height;
+      id = R.id.view_keyboard_height;
       FrameLayout viewKeyboardHeight = ViewBindings.findChildViewById(rootView, id);
       if (viewKeyboardHeight == null) {
         break missingId;

@@ -19,7 +19,7 @@ import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.mall.AtlasBgBean
 import com.evroro.userinfo.R
-import com.evroro.userinfo.R.ViewIds
+import com.evroro.userinfo.R.id as ViewIds
 import io.reactivex.disposables.Disposable
 import recyclerext.helper
 import viewext.setVisibility

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.evroro.basedata.http.model.res.mall.AtlasDanListBean
 import com.evroro.basedata.http.model.res.mine.DanPrize
 import com.evroro.userinfo.R
-import com.evroro.userinfo.R.ViewIds
+import com.evroro.userinfo.R.id as ViewIds
 import com.evroro.userinfo.activity.adapter.AtlasLevelRewardAdapter
 import com.evroro.userinfo.activity.adapter.AtlasLevelTopAdapter
 import com.evroro.userinfo.activity.atlaslevelrewardmvp.AtlasLevelRewardContract

@@ -115,38 +115,38 @@ public class UserDetailBaseInfoDelegate extends ViewDelegate {
 
     @Override
     public void init(Bundle bundle) {
-        pictureBanner = findViewById(R.ViewIds.vp_picture);
-        avatarLayout = findViewById(R.ViewIds.im_avatar);
-        nameLayout = findViewById(R.ViewIds.super_vip_name);
-        tieIcon = findViewById(R.ViewIds.tv_tie_tie);
-        makeCpIcon = findViewById(R.ViewIds.tv_make_cp);
-        cpAvatarLayout = findViewById(R.ViewIds.im_cp_avatar);
+        pictureBanner = findViewById(R.id.vp_picture);
+        avatarLayout = findViewById(R.id.im_avatar);
+        nameLayout = findViewById(R.id.super_vip_name);
+        tieIcon = findViewById(R.id.tv_tie_tie);
+        makeCpIcon = findViewById(R.id.tv_make_cp);
+        cpAvatarLayout = findViewById(R.id.im_cp_avatar);
 
-        userGuidText = findViewById(R.ViewIds.tv_user_guid);
-        userIdLayout = findViewById(R.ViewIds.ll_user_id);
-        signText = findViewById(R.ViewIds.tv_sign);
-        sexText = findViewById(R.ViewIds.tv_sex);
-        fansText = findViewById(R.ViewIds.tv_fans);
-        liveStatusText = findViewById(R.ViewIds.tv_live_status);
-        liveStatusLayout = findViewById(R.ViewIds.live_status_sl);
-        roomAnimImage = findViewById(R.ViewIds.iv_room_anim);
-        ageText = findViewById(R.ViewIds.tv_age);
-        roleCardView = findViewById(R.ViewIds.card_role_mp4);
-        ringView = findViewById(R.ViewIds.mine_ring_iv);
-        levelBgView = findViewById(R.ViewIds.iv_level_bg);
-        levelStrokeText = findViewById(R.ViewIds.level_stoke_tv);
-        vipBgView = findViewById(R.ViewIds.iv_vip_bg);
-        dressLevelSvg = findViewById(R.ViewIds.dress_level_svg);
-        giftLevelSvg = findViewById(R.ViewIds.gift_level_svg);
-        charmBgView = findViewById(R.ViewIds.iv_charm_bg);
-        richBgView = findViewById(R.ViewIds.iv_rich_bg);
-        giftStrokeText = findViewById(R.ViewIds.gift_stoke_tv);
-        followCountText = findViewById(R.ViewIds.user_detail_follow_count);
-        dressLevelLayout = findViewById(R.ViewIds.dress_level_cl);
-        giftLevelLayout = findViewById(R.ViewIds.gift_level_cl);
-        vipUserLayout = findViewById(R.ViewIds.vip_user_cl);
-        levelUserLayout = findViewById(R.ViewIds.level_user_cl);
-        dressStrokeText = findViewById(R.ViewIds.dress_stoke_tv);
+        userGuidText = findViewById(R.id.tv_user_guid);
+        userIdLayout = findViewById(R.id.ll_user_id);
+        signText = findViewById(R.id.tv_sign);
+        sexText = findViewById(R.id.tv_sex);
+        fansText = findViewById(R.id.tv_fans);
+        liveStatusText = findViewById(R.id.tv_live_status);
+        liveStatusLayout = findViewById(R.id.live_status_sl);
+        roomAnimImage = findViewById(R.id.iv_room_anim);
+        ageText = findViewById(R.id.tv_age);
+        roleCardView = findViewById(R.id.card_role_mp4);
+        ringView = findViewById(R.id.mine_ring_iv);
+        levelBgView = findViewById(R.id.iv_level_bg);
+        levelStrokeText = findViewById(R.id.level_stoke_tv);
+        vipBgView = findViewById(R.id.iv_vip_bg);
+        dressLevelSvg = findViewById(R.id.dress_level_svg);
+        giftLevelSvg = findViewById(R.id.gift_level_svg);
+        charmBgView = findViewById(R.id.iv_charm_bg);
+        richBgView = findViewById(R.id.iv_rich_bg);
+        giftStrokeText = findViewById(R.id.gift_stoke_tv);
+        followCountText = findViewById(R.id.user_detail_follow_count);
+        dressLevelLayout = findViewById(R.id.dress_level_cl);
+        giftLevelLayout = findViewById(R.id.gift_level_cl);
+        vipUserLayout = findViewById(R.id.vip_user_cl);
+        levelUserLayout = findViewById(R.id.level_user_cl);
+        dressStrokeText = findViewById(R.id.dress_stoke_tv);
         // These four views share one handler, onAvatarClick, which tells them apart by view id.
         bindClick(cpAvatarLayout);
         bindClick(tieIcon);
@@ -295,18 +295,18 @@ public class UserDetailBaseInfoDelegate extends ViewDelegate {
             return;
         }
         int id = view.getId();
-        if (id == R.ViewIds.im_cp_avatar) {
+        if (id == R.id.im_cp_avatar) {
             //头像
             if (!TextUtils.isEmpty(userHomeInfo.getUserHomeDetailsUserBase().getCoupleAvatarUrl()))
                 RouterHelper.openHasRelationDetail(mContextOnViewParentDelegate, userHomeInfo.getUserHomeDetailsUserBase().getCoupleId(), userHomeInfo.getUserHomeDetailsUserBase().getUserGuid());
-        } else if (id == R.ViewIds.tv_make_cp) {
+        } else if (id == R.id.tv_make_cp) {
             requestIntimateDetails();
-        } else if (id == R.ViewIds.im_avatar) {
+        } else if (id == R.id.im_avatar) {
             ArrayList<String> photoList = new ArrayList<String>() {{
                 add(userHomeInfo.getUserHomeDetailsUserBase().getAvatarUrl());
             }};
             NewPictureUtils.previewImgDetailUrl(mContextOnViewParentDelegate, photoList, 0, true, null);
-        } else if (id == R.ViewIds.tv_tie_tie) {
+        } else if (id == R.id.tv_tie_tie) {
             // An isRelation of -1 means there is no relation yet, so the near request is sent. Any
             // other value opens the sign dialog for the existing relation.
             if (userHomeInfo.getUserHomeDetailsRelation().getIsRelation() != -1) {

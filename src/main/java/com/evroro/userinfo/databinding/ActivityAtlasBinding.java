@@ -106,61 +106,61 @@ public final class ActivityAtlasBinding implements ViewBinding {
     // with `id` still naming that view, so the error reports the first missing view in this order,
     // even when several are missing.
     missingId: {
-      id = R.ViewIds.atlas_back_iv;
+      id = R.id.atlas_back_iv;
       ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_bg;
+      id = R.id.atlas_bg;
       Mp4AndSvgaGiftView backgroundGift = ViewBindings.findChildViewById(rootView, id);
       if (backgroundGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_tab_layout;
+      id = R.id.atlas_tab_layout;
       MagicIndicator tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_view_pager;
+      id = R.id.atlas_view_pager;
       CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.five_star_red_view;
+      id = R.id.five_star_red_view;
       View fiveStarRedView = ViewBindings.findChildViewById(rootView, id);
       if (fiveStarRedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_bg_ll;
+      id = R.id.gift_bg_ll;
       LinearLayout giftBgLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftBgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_ll;
+      id = R.id.gift_ll;
       LinearLayout giftLayout = ViewBindings.findChildViewById(rootView, id);
       if (giftLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_cl;
+      id = R.id.head_cl;
       ConstraintLayout headLayout = ViewBindings.findChildViewById(rootView, id);
       if (headLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_ll;
+      id = R.id.rank_ll;
       LinearLayout rankLayout = ViewBindings.findChildViewById(rootView, id);
       if (rankLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recent_ll;
+      id = R.id.recent_ll;
       LinearLayout recentLayout = ViewBindings.findChildViewById(rootView, id);
       if (recentLayout == null) {
         break missingId;

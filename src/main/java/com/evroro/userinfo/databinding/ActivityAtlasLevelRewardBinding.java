@@ -98,55 +98,55 @@ public final class ActivityAtlasLevelRewardBinding implements ViewBinding {
     // `id` is set before each lookup, so breaking out on a null leaves it pointing at the missing
     // view. Lookups run in this order, and only the first absent view is reported.
     missingId: {
-      id = R.ViewIds.click_vp_left;
+      id = R.id.click_vp_left;
       View leftClickView = ViewBindings.findChildViewById(rootView, id);
       if (leftClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_vp_right;
+      id = R.id.click_vp_right;
       View rightClickView = ViewBindings.findChildViewById(rootView, id);
       if (rightClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_red_view;
+      id = R.id.left_red_view;
       View leftRedView = ViewBindings.findChildViewById(rootView, id);
       if (leftRedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_rv;
+      id = R.id.level_rv;
       RecyclerView levelRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (levelRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_title_bar;
+      id = R.id.level_title_bar;
       CommonWhiteTitleBar levelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (levelTitleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_vp;
+      id = R.id.level_vp;
       ViewPager2 levelPager = ViewBindings.findChildViewById(rootView, id);
       if (levelPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_red_view;
+      id = R.id.right_red_view;
       View rightRedView = ViewBindings.findChildViewById(rootView, id);
       if (rightRedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_left;
+      id = R.id.vp_left;
       ImageView leftArrowImage = ViewBindings.findChildViewById(rootView, id);
       if (leftArrowImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_right;
+      id = R.id.vp_right;
       ImageView rightArrowImage = ViewBindings.findChildViewById(rootView, id);
       if (rightArrowImage == null) {
         break missingId;

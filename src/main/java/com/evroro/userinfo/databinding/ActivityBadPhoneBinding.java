@@ -127,85 +127,85 @@ public final class ActivityBadPhoneBinding implements ViewBinding {
     // view. The exception below therefore names the first missing view in this sequence, and later
     // views are not checked.
     missingId: {
-      id = R.ViewIds.bad_chat_place;
+      id = R.id.bad_chat_place;
       TextView badChatPlaceText = ViewBindings.findChildViewById(rootView, id);
       if (badChatPlaceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bad_cr_card;
+      id = R.id.bad_cr_card;
       TextView badCrCardText = ViewBindings.findChildViewById(rootView, id);
       if (badCrCardText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bad_cr_card_place;
+      id = R.id.bad_cr_card_place;
       TextView badCrCardPlaceText = ViewBindings.findChildViewById(rootView, id);
       if (badCrCardPlaceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bad_pass;
+      id = R.id.bad_pass;
       TextView badPassText = ViewBindings.findChildViewById(rootView, id);
       if (badPassText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bad_tv_confirm;
+      id = R.id.bad_tv_confirm;
       ShapeTextView badConfirmButton = ViewBindings.findChildViewById(rootView, id);
       if (badConfirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_line;
+      id = R.id.card_line;
       View cardLine = ViewBindings.findChildViewById(rootView, id);
       if (cardLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_show_pwd;
+      id = R.id.cb_show_pwd;
       CheckBox showPasswordCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (showPasswordCheckBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_bad_tv;
+      id = R.id.chat_bad_tv;
       TextView chatBadText = ViewBindings.findChildViewById(rootView, id);
       if (chatBadText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_line;
+      id = R.id.chat_line;
       View chatLine = ViewBindings.findChildViewById(rootView, id);
       if (chatLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cr_card_edit;
+      id = R.id.cr_card_edit;
       EditText crCardEdit = ViewBindings.findChildViewById(rootView, id);
       if (crCardEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_user_phone;
+      id = R.id.et_user_phone;
       EditText userPhoneEdit = ViewBindings.findChildViewById(rootView, id);
       if (userPhoneEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass_word_place;
+      id = R.id.pass_word_place;
       TextView passWordPlaceText = ViewBindings.findChildViewById(rootView, id);
       if (passWordPlaceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.password_edit;
+      id = R.id.password_edit;
       EditText passwordEdit = ViewBindings.findChildViewById(rootView, id);
       if (passwordEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.password_line;
+      id = R.id.password_line;
       View passwordLine = ViewBindings.findChildViewById(rootView, id);
       if (passwordLine == null) {
         break missingId;
@@ -213,7 +213,7 @@ public final class ActivityBadPhoneBinding implements ViewBinding {
 
       // top_header is the root of an included layout. Finding it here only proves the include
       // exists; its inner views are checked by LayoutToolbarCommonBinding.bind.
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

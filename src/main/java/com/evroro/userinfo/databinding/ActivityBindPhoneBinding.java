@@ -77,25 +77,25 @@ public final class ActivityBindPhoneBinding implements ViewBinding {
     int id;
     // `id` is assigned before each lookup, so a break leaves the failing id for the message below.
     missingId: {
-      id = R.ViewIds.bind_phone_iv;
+      id = R.id.bind_phone_iv;
       ImageView phoneImage = ViewBindings.findChildViewById(rootView, id);
       if (phoneImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bind_tv_place;
+      id = R.id.bind_tv_place;
       TextView bindPlaceText = ViewBindings.findChildViewById(rootView, id);
       if (bindPlaceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.phone_tv;
+      id = R.id.phone_tv;
       TextView phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class ActivityBindPhoneBinding implements ViewBinding {
       // is therefore reported even if the change button is also absent.
       LayoutToolbarCommonBinding binding_topHeader = LayoutToolbarCommonBinding.bind(topHeader);
 
-      id = R.ViewIds.tv_change_bind;
+      id = R.id.tv_change_bind;
       ShapeTextView changeBindButton = ViewBindings.findChildViewById(rootView, id);
       if (changeBindButton == null) {
         break missingId;

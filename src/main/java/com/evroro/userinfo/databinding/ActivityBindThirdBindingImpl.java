@@ -29,11 +29,11 @@ public class ActivityBindThirdBindingImpl extends ActivityBindThirdBinding {
         sIncludes = null;
         // Slot 0 of the bindings array is the root, so the views tagged by id take slots 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bind_third_title, 1);
-        sViewsWithIds.put(R.ViewIds.third_bind_wechat_iv, 2);
-        sViewsWithIds.put(R.ViewIds.bind_type_place_tv, 3);
-        sViewsWithIds.put(R.ViewIds.bind_type_name_tv, 4);
-        sViewsWithIds.put(R.ViewIds.third_unbind_btn, 5);
+        sViewsWithIds.put(R.id.bind_third_title, 1);
+        sViewsWithIds.put(R.id.third_bind_wechat_iv, 2);
+        sViewsWithIds.put(R.id.bind_type_place_tv, 3);
+        sViewsWithIds.put(R.id.bind_type_name_tv, 4);
+        sViewsWithIds.put(R.id.third_unbind_btn, 5);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

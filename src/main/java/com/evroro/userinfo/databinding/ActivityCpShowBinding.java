@@ -152,7 +152,7 @@ public final class ActivityCpShowBinding implements ViewBinding {
     // Lookups run in this order and the first null leaves the block. The exception therefore names
     // only that one id, even when several views are missing.
     missingId: {
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       // findChildViewById searches below rootView, and the result is cast to the declared type. A
       // view with this id but another class fails with ClassCastException rather than the
       // missing-view error.
@@ -161,115 +161,115 @@ public final class ActivityCpShowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.im_bg;
+      id = R.id.im_bg;
       ImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_left;
+      id = R.id.im_left;
       ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
       if (imLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_left_avatar;
+      id = R.id.im_left_avatar;
       ImageView imLeftAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imLeftAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_right;
+      id = R.id.im_right;
       ImageView imRight = ViewBindings.findChildViewById(rootView, id);
       if (imRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_right_avatar;
+      id = R.id.im_right_avatar;
       ImageView imRightAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imRightAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_center;
+      id = R.id.line_center;
       View lineCenter = ViewBindings.findChildViewById(rootView, id);
       if (lineCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_title_tv;
+      id = R.id.relation_title_tv;
       TextView relationTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (relationTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_cp_avatar;
+      id = R.id.rl_cp_avatar;
       RelativeLayout rlCpAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rlCpAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       RelativeLayout rlName = ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spine_view_left;
+      id = R.id.spine_view_left;
       SpineView spineViewLeft = ViewBindings.findChildViewById(rootView, id);
       if (spineViewLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spine_view_right;
+      id = R.id.spine_view_right;
       SpineView spineViewRight = ViewBindings.findChildViewById(rootView, id);
       if (spineViewRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_cp;
+      id = R.id.svga_cp;
       MySVGAImageView svgaCp = ViewBindings.findChildViewById(rootView, id);
       if (svgaCp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_center;
+      id = R.id.tv_center;
       TextView tvCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change_bg;
+      id = R.id.tv_change_bg;
       TextView tvChangeBg = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cp_calendar;
+      id = R.id.tv_cp_calendar;
       TextView tvCpCalendar = ViewBindings.findChildViewById(rootView, id);
       if (tvCpCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_good;
+      id = R.id.tv_good;
       TextView tvGood = ViewBindings.findChildViewById(rootView, id);
       if (tvGood == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_name;
+      id = R.id.tv_left_name;
       ShapeTextView tvLeftName = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_name;
+      id = R.id.tv_right_name;
       ShapeTextView tvRightName = ViewBindings.findChildViewById(rootView, id);
       if (tvRightName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_day;
+      id = R.id.tv_total_day;
       TextView tvTotalDay = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDay == null) {
         break missingId;
@@ -282,7 +282,7 @@ public final class ActivityCpShowBinding implements ViewBinding {
           tvLeftName, tvRightName, tvTotalDay);
     }
     // Reached only by break, so id still holds the failed lookup. For example, if the first lookup
-    // failed, this resolves R.ViewIds.guideline to its "package:type/entry" name.
+    // failed, this resolves R.id.guideline to its "package:type/entry" name.
     String missingId = rootView.getResources().getResourceName(id);
     // No binding object is created when a view is missing.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -65,13 +65,13 @@ public final class ActivityCpShowTestBinding implements ViewBinding {
     missingId: {
       // Field spineView is bound from the id "spine", so a rename of that id in the layout must be
       // matched here.
-      id = R.ViewIds.spine;
+      id = R.id.spine;
       SpineView spineView = ViewBindings.findChildViewById(rootView, id);
       if (spineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spine_cp_view;
+      id = R.id.spine_cp_view;
       SpineCpView spineCpView = ViewBindings.findChildViewById(rootView, id);
       if (spineCpView == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ActivityCrdScoteBinding implements ViewBinding {
     // Checks stop at the first missing view. The order is tab layout, title bar, view pager, app
     // bar, score bar, and that order decides which id the exception names.
     missingId: {
-      id = R.ViewIds.crd_sd_tab_layout;
+      id = R.id.crd_sd_tab_layout;
       SlidingTabLayout sdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (sdTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crd_title_bar;
+      id = R.id.crd_title_bar;
       CommonTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crd_view_pager;
+      id = R.id.crd_view_pager;
       CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score_bar;
+      id = R.id.score_bar;
       ColorArcProgressBar scoreBar = ViewBindings.findChildViewById(rootView, id);
       if (scoreBar == null) {
         break missingId;

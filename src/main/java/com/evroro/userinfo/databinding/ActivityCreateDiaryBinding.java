@@ -91,44 +91,44 @@ public final class ActivityCreateDiaryBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.create_diary_tv;
+      id = R.id.create_diary_tv;
       ShapeTextView createDiaryTv = ViewBindings.findChildViewById(rootView, id);
       if (createDiaryTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_date_tv;
+      id = R.id.current_date_tv;
       TextView currentDateTv = ViewBindings.findChildViewById(rootView, id);
       if (currentDateTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_content_diary;
+      id = R.id.et_content_diary;
       EditText etContentDiary = ViewBindings.findChildViewById(rootView, id);
       if (etContentDiary == null) {
         break missingId;
       }
 
       // This id is camelCase, unlike the others, and the field keeps the same spelling.
-      id = R.ViewIds.ninePictureDragView;
+      id = R.id.ninePictureDragView;
       NinePictureDragView ninePictureDragView = ViewBindings.findChildViewById(rootView, id);
       if (ninePictureDragView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_number_tv;
+      id = R.id.photo_number_tv;
       TextView photoNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (photoNumberTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_default_bg;
+      id = R.id.relation_default_bg;
       ImageView relationDefaultBg = ViewBindings.findChildViewById(rootView, id);
       if (relationDefaultBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header_relation;
+      id = R.id.top_header_relation;
       // The include is looked up as a plain View because its own child views are bound separately
       // below.
       View topHeaderRelation = ViewBindings.findChildViewById(rootView, id);

@@ -96,49 +96,49 @@ public final class ActivityDramaCardBinding implements ViewBinding {
     missingId: {
       // Id bg_animview maps to field bgAnimView. The inflated view must be an AnimView or a
       // subclass, or the typed lookup throws ClassCastException.
-      id = R.ViewIds.bg_animview;
+      id = R.id.bg_animview;
       AnimView bgAnimView = ViewBindings.findChildViewById(rootView, id);
       if (bgAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_bag_iv;
+      id = R.id.card_bag_iv;
       ImageView cardBagIv = ViewBindings.findChildViewById(rootView, id);
       if (cardBagIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_tab_layout;
+      id = R.id.drama_card_tab_layout;
       SlidingTabLayout dramaCardTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_view_pager;
+      id = R.id.drama_card_view_pager;
       ViewPager dramaCardViewPager = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_card_list_reward_iv;
+      id = R.id.item_card_list_reward_iv;
       ImageView itemCardListRewardIv = ViewBindings.findChildViewById(rootView, id);
       if (itemCardListRewardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qua_tv;
+      id = R.id.qua_tv;
       TextView quaTv = ViewBindings.findChildViewById(rootView, id);
       if (quaTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.source_tv;
+      id = R.id.source_tv;
       TextView sourceTv = ViewBindings.findChildViewById(rootView, id);
       if (sourceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       CommonTitleBar topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

@@ -183,7 +183,7 @@ public final class ActivityDramaCardDetailBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first miss, so only one view is reported even
     // if several are absent.
     missingId: {
-      id = R.ViewIds.bg_animview;
+      id = R.id.bg_animview;
       // findChildViewById searches the descendants of rootView, not rootView itself, and returns
       // null when rootView is not a ViewGroup. A view of a different class under this id throws
       // ClassCastException on assignment instead of the missing-view error.
@@ -192,139 +192,139 @@ public final class ActivityDramaCardDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_vis_group;
+      id = R.id.bottom_vis_group;
       Group bottomVisGroup = ViewBindings.findChildViewById(rootView, id);
       if (bottomVisGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_dress_iv;
+      id = R.id.card_dress_iv;
       ImageView cardDressIv = ViewBindings.findChildViewById(rootView, id);
       if (cardDressIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_helper_click_view;
+      id = R.id.card_helper_click_view;
       View cardHelperClickView = ViewBindings.findChildViewById(rootView, id);
       if (cardHelperClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_helper_iv;
+      id = R.id.card_helper_iv;
       ImageView cardHelperIv = ViewBindings.findChildViewById(rootView, id);
       if (cardHelperIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_merge_iv;
+      id = R.id.card_merge_iv;
       ImageView cardMergeIv = ViewBindings.findChildViewById(rootView, id);
       if (cardMergeIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_piece_iv;
+      id = R.id.card_piece_iv;
       ImageView cardPieceIv = ViewBindings.findChildViewById(rootView, id);
       if (cardPieceIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_piece_tv;
+      id = R.id.card_piece_tv;
       TextView cardPieceTv = ViewBindings.findChildViewById(rootView, id);
       if (cardPieceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_send_iv;
+      id = R.id.card_send_iv;
       ImageView cardSendIv = ViewBindings.findChildViewById(rootView, id);
       if (cardSendIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_to_box;
+      id = R.id.card_to_box;
       ImageView cardToBox = ViewBindings.findChildViewById(rootView, id);
       if (cardToBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_to_friend;
+      id = R.id.card_to_friend;
       ImageView cardToFriend = ViewBindings.findChildViewById(rootView, id);
       if (cardToFriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_help_tv;
+      id = R.id.detail_help_tv;
       ShapeTextView detailHelpTv = ViewBindings.findChildViewById(rootView, id);
       if (detailHelpTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_helper_rank_tv;
+      id = R.id.detail_helper_rank_tv;
       TextView detailHelperRankTv = ViewBindings.findChildViewById(rootView, id);
       if (detailHelperRankTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_detail_store_iv;
+      id = R.id.drama_card_detail_store_iv;
       ImageView dramaCardDetailStoreIv = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardDetailStoreIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_detail_up_iv;
+      id = R.id.drama_card_detail_up_iv;
       ImageView dramaCardDetailUpIv = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardDetailUpIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_detail_vp;
+      id = R.id.drama_card_detail_vp;
       Banner dramaCardDetailVp = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardDetailVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_banner_rv;
+      id = R.id.head_banner_rv;
       RecyclerView headBannerRv = ViewBindings.findChildViewById(rootView, id);
       if (headBannerRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_card_name;
+      id = R.id.item_card_name;
       TextView itemCardName = ViewBindings.findChildViewById(rootView, id);
       if (itemCardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_card_time;
+      id = R.id.item_card_time;
       TextView itemCardTime = ViewBindings.findChildViewById(rootView, id);
       if (itemCardTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_bottom_iv;
+      id = R.id.level_bottom_iv;
       ImageView levelBottomIv = ViewBindings.findChildViewById(rootView, id);
       if (levelBottomIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_up_red;
+      id = R.id.level_up_red;
       View levelUpRed = ViewBindings.findChildViewById(rootView, id);
       if (levelUpRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.piece_red_view;
+      id = R.id.piece_red_view;
       View pieceRedView = ViewBindings.findChildViewById(rootView, id);
       if (pieceRedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.piece_view_click;
+      id = R.id.piece_view_click;
       View pieceViewClick = ViewBindings.findChildViewById(rootView, id);
       if (pieceViewClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_red_view;
+      id = R.id.store_red_view;
       View storeRedView = ViewBindings.findChildViewById(rootView, id);
       if (storeRedView == null) {
         break missingId;
@@ -332,7 +332,7 @@ public final class ActivityDramaCardDetailBinding implements ViewBinding {
 
       // The same id name is bound as a RelativeLayout in another layout, so the CommonTitleBar
       // type holds only for this layout.
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       CommonTitleBar topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

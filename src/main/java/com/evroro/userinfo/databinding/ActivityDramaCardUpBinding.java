@@ -87,37 +87,37 @@ public final class ActivityDramaCardUpBinding implements ViewBinding {
     // Holds the id of the current lookup, so after a break it names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.card_up_rv;
+      id = R.id.card_up_rv;
       RecyclerView cardUpRv = ViewBindings.findChildViewById(rootView, id);
       if (cardUpRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_left;
+      id = R.id.im_left;
       ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
       if (imLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_up_sure_tv;
+      id = R.id.level_up_sure_tv;
       ShapeTextView levelUpSureTv = ViewBindings.findChildViewById(rootView, id);
       if (levelUpSureTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_up_cancel_tv;
+      id = R.id.role_up_cancel_tv;
       TextView roleUpCancelTv = ViewBindings.findChildViewById(rootView, id);
       if (roleUpCancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       // top_header is a RelativeLayout in this layout; a view of another class under that id
       // throws ClassCastException here instead of the missing-view error.
       RelativeLayout topHeader = ViewBindings.findChildViewById(rootView, id);
@@ -125,7 +125,7 @@ public final class ActivityDramaCardUpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.up_score_tv;
+      id = R.id.up_score_tv;
       TextView upScoreTv = ViewBindings.findChildViewById(rootView, id);
       if (upScoreTv == null) {
         break missingId;

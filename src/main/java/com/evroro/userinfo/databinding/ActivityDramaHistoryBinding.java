@@ -57,7 +57,7 @@ public final class ActivityDramaHistoryBinding implements ViewBinding {
     missingId: {
       // findChildViewById skips rootView itself, so rvrf must be a descendant of the root, not the
       // root.
-      id = R.ViewIds.rvrf;
+      id = R.id.rvrf;
       RecycleViewRefreshLayout rvrf = ViewBindings.findChildViewById(rootView, id);
       if (rvrf == null) {
         break missingId;

@@ -110,25 +110,25 @@ public final class ActivityDressGuideBinding implements ViewBinding {
     // Each lookup sets id first and breaks on null, so the exception below names the first missing
     // view in this order.
     missingId: {
-      id = R.ViewIds.all_layout;
+      id = R.id.all_layout;
       ConstraintLayout allLayout = ViewBindings.findChildViewById(rootView, id);
       if (allLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_head_layout;
+      id = R.id.atlas_head_layout;
       ConstraintLayout atlasHeadLayout = ViewBindings.findChildViewById(rootView, id);
       if (atlasHeadLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_name;
+      id = R.id.dress_name;
       TextView dressName = ViewBindings.findChildViewById(rootView, id);
       if (dressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_user_adv;
+      id = R.id.dress_user_adv;
       // The layout must use this exact class or a subclass under this id, or the assignment throws
       // ClassCastException; the same holds for AppBarLayout and MagicIndicator below.
       CircleImageView dressUserAdv = ViewBindings.findChildViewById(rootView, id);
@@ -136,25 +136,25 @@ public final class ActivityDressGuideBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dress_view_pager;
+      id = R.id.dress_view_pager;
       ViewPager dressViewPager = ViewBindings.findChildViewById(rootView, id);
       if (dressViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_bg_circle;
+      id = R.id.head_bg_circle;
       View headBgCircle = ViewBindings.findChildViewById(rootView, id);
       if (headBgCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mi_tabs;
+      id = R.id.mi_tabs;
       MagicIndicator miTabs = ViewBindings.findChildViewById(rootView, id);
       if (miTabs == null) {
         break missingId;
@@ -162,19 +162,19 @@ public final class ActivityDressGuideBinding implements ViewBinding {
 
       // This is the AndroidX Toolbar, so a platform android.widget.Toolbar under this id fails the
       // type check.
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_place_view;
+      id = R.id.tool_place_view;
       View toolPlaceView = ViewBindings.findChildViewById(rootView, id);
       if (toolPlaceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_status_place_view;
+      id = R.id.tool_status_place_view;
       View toolStatusPlaceView = ViewBindings.findChildViewById(rootView, id);
       if (toolStatusPlaceView == null) {
         break missingId;

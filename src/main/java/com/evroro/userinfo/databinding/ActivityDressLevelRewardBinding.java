@@ -97,31 +97,31 @@ public final class ActivityDressLevelRewardBinding implements ViewBinding {
     missingId: {
       // These are declared as plain View, so any view class satisfies them; only the id must
       // exist.
-      id = R.ViewIds.click_vp_left;
+      id = R.id.click_vp_left;
       View clickVpLeft = ViewBindings.findChildViewById(rootView, id);
       if (clickVpLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.click_vp_right;
+      id = R.id.click_vp_right;
       View clickVpRight = ViewBindings.findChildViewById(rootView, id);
       if (clickVpRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_red_view;
+      id = R.id.left_red_view;
       View leftRedView = ViewBindings.findChildViewById(rootView, id);
       if (leftRedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_rv;
+      id = R.id.level_rv;
       RecyclerView levelRv = ViewBindings.findChildViewById(rootView, id);
       if (levelRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_title_bar;
+      id = R.id.level_title_bar;
       CommonWhiteTitleBar levelTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (levelTitleBar == null) {
         break missingId;
@@ -129,25 +129,25 @@ public final class ActivityDressLevelRewardBinding implements ViewBinding {
 
       // This is the AndroidX ViewPager2, so a ViewPager under this id throws ClassCastException
       // here.
-      id = R.ViewIds.level_vp;
+      id = R.id.level_vp;
       ViewPager2 levelVp = ViewBindings.findChildViewById(rootView, id);
       if (levelVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_red_view;
+      id = R.id.right_red_view;
       View rightRedView = ViewBindings.findChildViewById(rootView, id);
       if (rightRedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_left;
+      id = R.id.vp_left;
       ImageView vpLeft = ViewBindings.findChildViewById(rootView, id);
       if (vpLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_right;
+      id = R.id.vp_right;
       ImageView vpRight = ViewBindings.findChildViewById(rootView, id);
       if (vpRight == null) {
         break missingId;

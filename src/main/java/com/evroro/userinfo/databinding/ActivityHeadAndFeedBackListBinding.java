@@ -64,13 +64,13 @@ public final class ActivityHeadAndFeedBackListBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.feed_back_main_rv;
+      id = R.id.feed_back_main_rv;
       RecyclerView feedBackMainRv = ViewBindings.findChildViewById(rootView, id);
       if (feedBackMainRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

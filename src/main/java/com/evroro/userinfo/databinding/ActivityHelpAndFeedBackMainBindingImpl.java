@@ -22,17 +22,17 @@ public class ActivityHelpAndFeedBackMainBindingImpl extends ActivityHelpAndFeedB
     // Maps each view id to its slot in the bindings array.
     static {
         // Slot numbers must match the indices read in the three-argument constructor.
-        sViewsWithIds.put(R.ViewIds.top_header, 1);
-        sViewsWithIds.put(R.ViewIds.feed_back_record_place, 2);
-        sViewsWithIds.put(R.ViewIds.feed_back_new_record, 3);
-        sViewsWithIds.put(R.ViewIds.new_record_red_point, 4);
-        sViewsWithIds.put(R.ViewIds.feed_back_right_iv, 5);
-        sViewsWithIds.put(R.ViewIds.view_place, 6);
-        sViewsWithIds.put(R.ViewIds.feed_back_line, 7);
-        sViewsWithIds.put(R.ViewIds.feed_back_mi_tabs, 8);
-        sViewsWithIds.put(R.ViewIds.tab_line, 9);
-        sViewsWithIds.put(R.ViewIds.vp_fragments, 10);
-        sViewsWithIds.put(R.ViewIds.tv_feedback, 11);
+        sViewsWithIds.put(R.id.top_header, 1);
+        sViewsWithIds.put(R.id.feed_back_record_place, 2);
+        sViewsWithIds.put(R.id.feed_back_new_record, 3);
+        sViewsWithIds.put(R.id.new_record_red_point, 4);
+        sViewsWithIds.put(R.id.feed_back_right_iv, 5);
+        sViewsWithIds.put(R.id.view_place, 6);
+        sViewsWithIds.put(R.id.feed_back_line, 7);
+        sViewsWithIds.put(R.id.feed_back_mi_tabs, 8);
+        sViewsWithIds.put(R.id.tab_line, 9);
+        sViewsWithIds.put(R.id.vp_fragments, 10);
+        sViewsWithIds.put(R.id.tv_feedback, 11);
     }
 
     public ActivityHelpAndFeedBackMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -58,7 +58,7 @@ public final class ActivityHowCpBinding implements ViewBinding {
     // Each lookup keeps its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

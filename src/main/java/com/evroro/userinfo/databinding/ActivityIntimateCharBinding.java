@@ -107,55 +107,55 @@ public final class ActivityIntimateCharBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order, and the first missing one ends the search. Only that id
       // appears in the message.
-      id = R.ViewIds.char_des_tv;
+      id = R.id.char_des_tv;
       TextView charDesTv = ViewBindings.findChildViewById(rootView, id);
       if (charDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.char_img;
+      id = R.id.char_img;
       LottieAnimationView charImg = ViewBindings.findChildViewById(rootView, id);
       if (charImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.char_progress_tv;
+      id = R.id.char_progress_tv;
       TextView charProgressTv = ViewBindings.findChildViewById(rootView, id);
       if (charProgressTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.char_title;
+      id = R.id.char_title;
       ImageView charTitle = ViewBindings.findChildViewById(rootView, id);
       if (charTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_bg_iv;
+      id = R.id.get_bg_iv;
       ImageView getBgIv = ViewBindings.findChildViewById(rootView, id);
       if (getBgIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_char_tv;
+      id = R.id.get_char_tv;
       ShapeTextView getCharTv = ViewBindings.findChildViewById(rootView, id);
       if (getCharTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intimate_get_rl;
+      id = R.id.intimate_get_rl;
       RelativeLayout intimateGetRl = ViewBindings.findChildViewById(rootView, id);
       if (intimateGetRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intimate_top_rl;
+      id = R.id.intimate_top_rl;
       RelativeLayout intimateTopRl = ViewBindings.findChildViewById(rootView, id);
       if (intimateTopRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_char_rv;
+      id = R.id.mine_char_rv;
       RecyclerView mineCharRv = ViewBindings.findChildViewById(rootView, id);
       if (mineCharRv == null) {
         break missingId;
@@ -163,7 +163,7 @@ public final class ActivityIntimateCharBinding implements ViewBinding {
 
       // The header is looked up under top_header1, not top_header, although the field is named
       // topHeader. Renaming the XML id must update this line.
-      id = R.ViewIds.top_header1;
+      id = R.id.top_header1;
       View topHeader1 = ViewBindings.findChildViewById(rootView, id);
       if (topHeader1 == null) {
         break missingId;

@@ -126,73 +126,73 @@ public final class ActivityJumpFeedBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, and the first missing id is the one reported.
-      id = R.ViewIds.dr_pic;
+      id = R.id.dr_pic;
       NinePictureDragView drPic = ViewBindings.findChildViewById(rootView, id);
       if (drPic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feed_back_place_content;
+      id = R.id.feed_back_place_content;
       TextView feedBackPlaceContent = ViewBindings.findChildViewById(rootView, id);
       if (feedBackPlaceContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_content_layout;
+      id = R.id.jump_content_layout;
       ConstraintLayout jumpContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (jumpContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_date;
+      id = R.id.jump_date;
       TextView jumpDate = ViewBindings.findChildViewById(rootView, id);
       if (jumpDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_name;
+      id = R.id.jump_name;
       TextView jumpName = ViewBindings.findChildViewById(rootView, id);
       if (jumpName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_number;
+      id = R.id.jump_number;
       EditText jumpNumber = ViewBindings.findChildViewById(rootView, id);
       if (jumpNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_number_place;
+      id = R.id.jump_number_place;
       TextView jumpNumberPlace = ViewBindings.findChildViewById(rootView, id);
       if (jumpNumberPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_photo_place;
+      id = R.id.jump_photo_place;
       TextView jumpPhotoPlace = ViewBindings.findChildViewById(rootView, id);
       if (jumpPhotoPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_place_tv;
+      id = R.id.jump_place_tv;
       TextView jumpPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (jumpPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_score;
+      id = R.id.jump_score;
       TextView jumpScore = ViewBindings.findChildViewById(rootView, id);
       if (jumpScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_top_layout;
+      id = R.id.jump_top_layout;
       ConstraintLayout jumpTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (jumpTopLayout == null) {
         break missingId;
@@ -200,14 +200,14 @@ public final class ActivityJumpFeedBinding implements ViewBinding {
 
       // The toolbar is bound before tv_confirm is checked. If tv_confirm is missing, that header
       // binding is dropped and the exception is still thrown.
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       View topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
       LayoutToolbarCommonBinding binding_topHeader = LayoutToolbarCommonBinding.bind(topHeader);
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       ShapeTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

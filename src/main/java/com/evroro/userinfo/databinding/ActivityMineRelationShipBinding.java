@@ -268,7 +268,7 @@ public final class ActivityMineRelationShipBinding implements ViewBinding {
     // labelled block leaves id naming the view that was missing. Lookups run in the order below
     // and stop at the first miss, so only one id is reported even when several views are absent.
     missingId: {
-      id = R.ViewIds.answer_relation;
+      id = R.id.answer_relation;
       // findChildViewById is generic. A view with this id but of an incompatible class fails here
       // with ClassCastException, not with the missing-view exception.
       TextView answerRelation = ViewBindings.findChildViewById(rootView, id);
@@ -276,229 +276,229 @@ public final class ActivityMineRelationShipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_wqs;
+      id = R.id.cancel_wqs;
       TextView cancelWqs = ViewBindings.findChildViewById(rootView, id);
       if (cancelWqs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couple_level_name_tv;
+      id = R.id.couple_level_name_tv;
       TextView coupleLevelNameTv = ViewBindings.findChildViewById(rootView, id);
       if (coupleLevelNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.couple_skin_iv;
+      id = R.id.couple_skin_iv;
       Mp4AndSvgaGiftView coupleSkinIv = ViewBindings.findChildViewById(rootView, id);
       if (coupleSkinIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp_lottie_char;
+      id = R.id.cp_lottie_char;
       LottieAnimationView cpLottieChar = ViewBindings.findChildViewById(rootView, id);
       if (cpLottieChar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp_lottie_rl;
+      id = R.id.cp_lottie_rl;
       RelativeLayout cpLottieRl = ViewBindings.findChildViewById(rootView, id);
       if (cpLottieRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_app_cp_tv;
+      id = R.id.go_app_cp_tv;
       ShapeTextView goAppCpTv = ViewBindings.findChildViewById(rootView, id);
       if (goAppCpTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_to_marry;
+      id = R.id.go_to_marry;
       ShapeTextView goToMarry = ViewBindings.findChildViewById(rootView, id);
       if (goToMarry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_level_iv;
+      id = R.id.head_level_iv;
       ImageView headLevelIv = ViewBindings.findChildViewById(rootView, id);
       if (headLevelIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_answer;
+      id = R.id.iv_answer;
       ImageView ivAnswer = ViewBindings.findChildViewById(rootView, id);
       if (ivAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marry_relation_tv;
+      id = R.id.marry_relation_tv;
       TextView marryRelationTv = ViewBindings.findChildViewById(rootView, id);
       if (marryRelationTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marry_ring_iv;
+      id = R.id.marry_ring_iv;
       PagAndSvgView marryRingIv = ViewBindings.findChildViewById(rootView, id);
       if (marryRingIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.member_title;
+      id = R.id.member_title;
       TextView memberTitle = ViewBindings.findChildViewById(rootView, id);
       if (memberTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_marry_head;
+      id = R.id.mine_marry_head;
       CommonHeaderView mineMarryHead = ViewBindings.findChildViewById(rootView, id);
       if (mineMarryHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_add_icon;
+      id = R.id.mine_ship_add_icon;
       ImageView mineShipAddIcon = ViewBindings.findChildViewById(rootView, id);
       if (mineShipAddIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_cp_des;
+      id = R.id.mine_ship_cp_des;
       TextView mineShipCpDes = ViewBindings.findChildViewById(rootView, id);
       if (mineShipCpDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_cp_head;
+      id = R.id.mine_ship_cp_head;
       CommonHeaderView mineShipCpHead = ViewBindings.findChildViewById(rootView, id);
       if (mineShipCpHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_cp_layout;
+      id = R.id.mine_ship_cp_layout;
       ConstraintLayout mineShipCpLayout = ViewBindings.findChildViewById(rootView, id);
       if (mineShipCpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_cp_name;
+      id = R.id.mine_ship_cp_name;
       TextView mineShipCpName = ViewBindings.findChildViewById(rootView, id);
       if (mineShipCpName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_cp_sh;
+      id = R.id.mine_ship_cp_sh;
       TextView mineShipCpSh = ViewBindings.findChildViewById(rootView, id);
       if (mineShipCpSh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_cp_time;
+      id = R.id.mine_ship_cp_time;
       TextView mineShipCpTime = ViewBindings.findChildViewById(rootView, id);
       if (mineShipCpTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_hash_cp;
+      id = R.id.mine_ship_hash_cp;
       ConstraintLayout mineShipHashCp = ViewBindings.findChildViewById(rootView, id);
       if (mineShipHashCp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_hash_marry;
+      id = R.id.mine_ship_hash_marry;
       ConstraintLayout mineShipHashMarry = ViewBindings.findChildViewById(rootView, id);
       if (mineShipHashMarry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_no_cp;
+      id = R.id.mine_ship_no_cp;
       ConstraintLayout mineShipNoCp = ViewBindings.findChildViewById(rootView, id);
       if (mineShipNoCp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_rv;
+      id = R.id.mine_ship_rv;
       RecyclerView mineShipRv = ViewBindings.findChildViewById(rootView, id);
       if (mineShipRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ship_sh_iv;
+      id = R.id.mine_ship_sh_iv;
       ImageView mineShipShIv = ViewBindings.findChildViewById(rootView, id);
       if (mineShipShIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_marry_name;
+      id = R.id.my_marry_name;
       TextView myMarryName = ViewBindings.findChildViewById(rootView, id);
       if (myMarryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.not_have_cp;
+      id = R.id.not_have_cp;
       TextView notHaveCp = ViewBindings.findChildViewById(rootView, id);
       if (notHaveCp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one_tietie;
+      id = R.id.one_tietie;
       TextView oneTietie = ViewBindings.findChildViewById(rootView, id);
       if (oneTietie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_sd_tab_layout;
+      id = R.id.rank_sd_tab_layout;
       SlidingTabLayout rankSdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (rankSdTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_fl;
+      id = R.id.relation_fl;
       FrameLayout relationFl = ViewBindings.findChildViewById(rootView, id);
       if (relationFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_head_iv;
+      id = R.id.relation_head_iv;
       ImageView relationHeadIv = ViewBindings.findChildViewById(rootView, id);
       if (relationHeadIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_view_pager;
+      id = R.id.relation_view_pager;
       ViewPager relationViewPager = ViewBindings.findChildViewById(rootView, id);
       if (relationViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tool_bar;
+      id = R.id.rl_tool_bar;
       RelativeLayout rlToolBar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_marry_head;
+      id = R.id.target_marry_head;
       CommonHeaderView targetMarryHead = ViewBindings.findChildViewById(rootView, id);
       if (targetMarryHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_marry_name;
+      id = R.id.target_marry_name;
       TextView targetMarryName = ViewBindings.findChildViewById(rootView, id);
       if (targetMarryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.use_forget_tv;
+      id = R.id.use_forget_tv;
       TextView useForgetTv = ViewBindings.findChildViewById(rootView, id);
       if (useForgetTv == null) {
         break missingId;

@@ -117,43 +117,43 @@ public final class ActivityMineTagHomeBinding implements ViewBinding {
     // id is updated before each lookup, so on break it holds the first missing id in the order
     // below. Later ids are not checked.
     missingId: {
-      id = R.ViewIds.arrow_tag;
+      id = R.id.arrow_tag;
       ImageView arrowTag = ViewBindings.findChildViewById(rootView, id);
       if (arrowTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_avatar;
+      id = R.id.im_avatar;
       CircleImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_tag_place;
+      id = R.id.mine_tag_place;
       TextView mineTagPlace = ViewBindings.findChildViewById(rootView, id);
       if (mineTagPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_tag_sd_tab_layout;
+      id = R.id.mine_tag_sd_tab_layout;
       SlidingTabLayout mineTagSdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (mineTagSdTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_tag_use_rv;
+      id = R.id.mine_tag_use_rv;
       RecyclerView mineTagUseRv = ViewBindings.findChildViewById(rootView, id);
       if (mineTagUseRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_tag_view;
+      id = R.id.mine_tag_view;
       // Declared as plain View, so this lookup accepts any view class. The typed lookups around it
       // throw ClassCastException if their id sits on an incompatible class.
       View mineTagView = ViewBindings.findChildViewById(rootView, id);
@@ -161,31 +161,31 @@ public final class ActivityMineTagHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.mine_tag_view_pager;
+      id = R.id.mine_tag_view_pager;
       CustomViewPager mineTagViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mineTagViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_layout;
+      id = R.id.swipe_layout;
       CommonRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_title_bar;
+      id = R.id.tag_title_bar;
       CommonTitleBar tagTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (tagTitleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_active_all;
+      id = R.id.tv_active_all;
       TextView tvActiveAll = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -20,25 +20,25 @@ public class ActivityPersonalPictureWallPublishBindingImpl extends ActivityPerso
         // Maps each view ID to its slot in the bindings array. Slot 0 is reserved for the root.
         // Slots 1 to 19 here plus the root make the 20 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.edit_top_iv, 1);
-        sViewsWithIds.put(R.ViewIds.im_avatar, 2);
-        sViewsWithIds.put(R.ViewIds.update_info_seek, 3);
-        sViewsWithIds.put(R.ViewIds.update_target_tv, 4);
-        sViewsWithIds.put(R.ViewIds.edit_person_top_change, 5);
-        sViewsWithIds.put(R.ViewIds.mine_edit_new_back_sl, 6);
-        sViewsWithIds.put(R.ViewIds.mine_edit_new_back_iv, 7);
-        sViewsWithIds.put(R.ViewIds.ll_nickname, 8);
-        sViewsWithIds.put(R.ViewIds.tv_nickname, 9);
-        sViewsWithIds.put(R.ViewIds.ll_gender, 10);
-        sViewsWithIds.put(R.ViewIds.tv_gender, 11);
-        sViewsWithIds.put(R.ViewIds.ll_birthday, 12);
-        sViewsWithIds.put(R.ViewIds.tv_birthday, 13);
-        sViewsWithIds.put(R.ViewIds.ll_sign, 14);
-        sViewsWithIds.put(R.ViewIds.tv_sign, 15);
-        sViewsWithIds.put(R.ViewIds.ll_pic, 16);
-        sViewsWithIds.put(R.ViewIds.tv_pic, 17);
-        sViewsWithIds.put(R.ViewIds.hint_bottom_layout, 18);
-        sViewsWithIds.put(R.ViewIds.get_reward_tv, 19);
+        sViewsWithIds.put(R.id.edit_top_iv, 1);
+        sViewsWithIds.put(R.id.im_avatar, 2);
+        sViewsWithIds.put(R.id.update_info_seek, 3);
+        sViewsWithIds.put(R.id.update_target_tv, 4);
+        sViewsWithIds.put(R.id.edit_person_top_change, 5);
+        sViewsWithIds.put(R.id.mine_edit_new_back_sl, 6);
+        sViewsWithIds.put(R.id.mine_edit_new_back_iv, 7);
+        sViewsWithIds.put(R.id.ll_nickname, 8);
+        sViewsWithIds.put(R.id.tv_nickname, 9);
+        sViewsWithIds.put(R.id.ll_gender, 10);
+        sViewsWithIds.put(R.id.tv_gender, 11);
+        sViewsWithIds.put(R.id.ll_birthday, 12);
+        sViewsWithIds.put(R.id.tv_birthday, 13);
+        sViewsWithIds.put(R.id.ll_sign, 14);
+        sViewsWithIds.put(R.id.tv_sign, 15);
+        sViewsWithIds.put(R.id.ll_pic, 16);
+        sViewsWithIds.put(R.id.tv_pic, 17);
+        sViewsWithIds.put(R.id.hint_bottom_layout, 18);
+        sViewsWithIds.put(R.id.get_reward_tv, 19);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

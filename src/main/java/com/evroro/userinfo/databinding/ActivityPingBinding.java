@@ -76,25 +76,25 @@ public final class ActivityPingBinding implements ViewBinding {
     // Breaks out with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btn1;
+      id = R.id.btn1;
       Button btn1 = ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.host_et;
+      id = R.id.host_et;
       EditText hostEt = ViewBindings.findChildViewById(rootView, id);
       if (hostEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ping;
+      id = R.id.ping;
       PingView pingView = ViewBindings.findChildViewById(rootView, id);
       if (pingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       // The included toolbar is found as a plain View. Its own binding then looks up its children
       // and can fail on those.
       View topHeader = ViewBindings.findChildViewById(rootView, id);

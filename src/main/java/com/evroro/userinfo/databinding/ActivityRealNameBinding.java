@@ -94,49 +94,49 @@ public final class ActivityRealNameBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view, so only that one is
       // reported even if several are absent.
-      id = R.ViewIds.error_real_name;
+      id = R.id.error_real_name;
       TextView errorRealName = ViewBindings.findChildViewById(rootView, id);
       if (errorRealName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_id_no;
+      id = R.id.et_id_no;
       EditText etIdNo = ViewBindings.findChildViewById(rootView, id);
       if (etIdNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_input_info;
+      id = R.id.ll_input_info;
       LinearLayout llInputInfo = ViewBindings.findChildViewById(rootView, id);
       if (llInputInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_realname_complete;
+      id = R.id.ll_realname_complete;
       LinearLayout llRealnameComplete = ViewBindings.findChildViewById(rootView, id);
       if (llRealnameComplete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.only_once_place;
+      id = R.id.only_once_place;
       TextView onlyOncePlace = ViewBindings.findChildViewById(rootView, id);
       if (onlyOncePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_id_no;
+      id = R.id.tv_id_no;
       TextView tvIdNo = ViewBindings.findChildViewById(rootView, id);
       if (tvIdNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_submit;
+      id = R.id.tv_submit;
       ShapeTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;

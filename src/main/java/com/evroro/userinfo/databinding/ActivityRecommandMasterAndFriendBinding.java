@@ -103,13 +103,13 @@ public final class ActivityRecommandMasterAndFriendBinding implements ViewBindin
     int id;
     missingId: {
       // Lookups stop at the first missing view. Only that view's ID reaches the error message.
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_answer_iv;
+      id = R.id.master_answer_iv;
       ImageView masterAnswerIv = ViewBindings.findChildViewById(rootView, id);
       if (masterAnswerIv == null) {
         break missingId;
@@ -119,38 +119,38 @@ public final class ActivityRecommandMasterAndFriendBinding implements ViewBindin
       // the root is cast here instead of looked up, and this step can never fail.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.recommend_apprentice_info_layout;
+      id = R.id.recommend_apprentice_info_layout;
       // A nested ConstraintLayout with its own ID, distinct from the root.
       ConstraintLayout recommendApprenticeInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (recommendApprenticeInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sd_tab_layout;
+      id = R.id.sd_tab_layout;
       SlidingTabLayout sdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (sdTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommand_publish;
+      id = R.id.tv_recommand_publish;
       ShapeTextView tvRecommandPublish = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommandPublish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommand_top;
+      id = R.id.tv_recommand_top;
       ShapeTextView tvRecommandTop = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommandTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommand_update_info;
+      id = R.id.tv_recommand_update_info;
       ShapeTextView tvRecommandUpdateInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommandUpdateInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -131,31 +131,31 @@ public final class ActivityRelationBuildDesBinding implements ViewBinding {
     missingId: {
       // Views are looked up in field order. The first one missing ends the block, and later views
       // are not checked.
-      id = R.ViewIds.rec_title_tv;
+      id = R.id.rec_title_tv;
       TextView recTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (recTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_des_tv;
+      id = R.id.relation_build_des_tv;
       TextView relationBuildDesTv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_detail_center_iv;
+      id = R.id.relation_build_detail_center_iv;
       ImageView relationBuildDetailCenterIv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildDetailCenterIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_detail_close;
+      id = R.id.relation_build_detail_close;
       ImageView relationBuildDetailClose = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildDetailClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_head_rl;
+      id = R.id.relation_build_head_rl;
       // The returned type must match the XML element. A view of a different class under this ID
       // fails on assignment, not at the null check.
       RelativeLayout relationBuildHeadRl = ViewBindings.findChildViewById(rootView, id);
@@ -163,7 +163,7 @@ public final class ActivityRelationBuildDesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_mine_iv;
+      id = R.id.relation_build_mine_iv;
       // The two CommonHeaderView fields, mine and target, are separate views with separate IDs.
       // Swapping them in the constructor call would still compile.
       CommonHeaderView relationBuildMineIv = ViewBindings.findChildViewById(rootView, id);
@@ -171,7 +171,7 @@ public final class ActivityRelationBuildDesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_receive_cl;
+      id = R.id.relation_build_receive_cl;
       // This and relationBuildSuccessCl are nested ConstraintLayouts looked up among the children,
       // unlike the root.
       ConstraintLayout relationBuildReceiveCl = ViewBindings.findChildViewById(rootView, id);
@@ -179,43 +179,43 @@ public final class ActivityRelationBuildDesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_receive_iv;
+      id = R.id.relation_build_receive_iv;
       ImageView relationBuildReceiveIv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildReceiveIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_success_cl;
+      id = R.id.relation_build_success_cl;
       ConstraintLayout relationBuildSuccessCl = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildSuccessCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_success_day;
+      id = R.id.relation_build_success_day;
       TextView relationBuildSuccessDay = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildSuccessDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_success_day_tv;
+      id = R.id.relation_build_success_day_tv;
       TextView relationBuildSuccessDayTv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildSuccessDayTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_success_title;
+      id = R.id.relation_build_success_title;
       TextView relationBuildSuccessTitle = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildSuccessTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_success_year;
+      id = R.id.relation_build_success_year;
       TextView relationBuildSuccessYear = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildSuccessYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_target_iv;
+      id = R.id.relation_build_target_iv;
       // This is the last child lookup. Every required child has been found once this check passes.
       CommonHeaderView relationBuildTargetIv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildTargetIv == null) {

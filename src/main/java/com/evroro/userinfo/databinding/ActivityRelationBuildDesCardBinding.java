@@ -132,7 +132,7 @@ public final class ActivityRelationBuildDesCardBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup. Moving a lookup above its assignment would report
       // the previous view in the error.
-      id = R.ViewIds.rec_title_tv;
+      id = R.id.rec_title_tv;
       // The result type is inferred from the local variable. A view with this id but another class
       // fails with a cast error, not the missing-view error below.
       TextView recTitleTv = ViewBindings.findChildViewById(rootView, id);
@@ -140,79 +140,79 @@ public final class ActivityRelationBuildDesCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_des_tv;
+      id = R.id.relation_build_des_tv;
       TextView relationBuildDesTv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_detail_center_iv;
+      id = R.id.relation_build_detail_center_iv;
       ImageView relationBuildDetailCenterIv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildDetailCenterIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_detail_close;
+      id = R.id.relation_build_detail_close;
       ImageView relationBuildDetailCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildDetailCloseIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_head_rl;
+      id = R.id.relation_build_head_rl;
       RelativeLayout relationBuildHeadRl = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildHeadRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_mine_iv;
+      id = R.id.relation_build_mine_iv;
       CommonHeaderView relationBuildMineIv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildMineIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_receive_cl;
+      id = R.id.relation_build_receive_cl;
       ConstraintLayout relationBuildReceiveCl = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildReceiveCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_receive_iv;
+      id = R.id.relation_build_receive_iv;
       ImageView relationBuildReceiveIv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildReceiveIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_success_cl;
+      id = R.id.relation_build_success_cl;
       ConstraintLayout relationBuildSuccessCl = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildSuccessCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_success_day;
+      id = R.id.relation_build_success_day;
       TextView relationBuildSuccessDay = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildSuccessDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_success_day_tv;
+      id = R.id.relation_build_success_day_tv;
       TextView relationBuildSuccessDayTv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildSuccessDayTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_success_title;
+      id = R.id.relation_build_success_title;
       TextView relationBuildSuccessTitle = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildSuccessTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_success_year;
+      id = R.id.relation_build_success_year;
       TextView relationBuildSuccessYear = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildSuccessYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_build_target_iv;
+      id = R.id.relation_build_target_iv;
       CommonHeaderView relationBuildTargetIv = ViewBindings.findChildViewById(rootView, id);
       if (relationBuildTargetIv == null) {
         break missingId;

@@ -93,49 +93,49 @@ public final class ActivityRelationCreateBinding implements ViewBinding {
     // id tracks the lookup in progress, so the failure message below names the first absent view.
     int id;
     missingId: {
-      id = R.ViewIds.create_diary_edit;
+      id = R.id.create_diary_edit;
       EditText createDiaryEdit = ViewBindings.findChildViewById(rootView, id);
       if (createDiaryEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.create_diary_tv;
+      id = R.id.create_diary_tv;
       ShapeTextView createDiaryTv = ViewBindings.findChildViewById(rootView, id);
       if (createDiaryTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_ll;
+      id = R.id.date_ll;
       LinearLayout dateLl = ViewBindings.findChildViewById(rootView, id);
       if (dateLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_date_tv;
+      id = R.id.relation_date_tv;
       TextView relationDateTv = ViewBindings.findChildViewById(rootView, id);
       if (relationDateTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.repert_ll;
+      id = R.id.repert_ll;
       LinearLayout repertLl = ViewBindings.findChildViewById(rootView, id);
       if (repertLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.repet_tv;
+      id = R.id.repet_tv;
       TextView repetTv = ViewBindings.findChildViewById(rootView, id);
       if (repetTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sc_show;
+      id = R.id.sc_show;
       Switch scShow = ViewBindings.findChildViewById(rootView, id);
       if (scShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header_relation;
+      id = R.id.top_header_relation;
       // The included header is first found as a plain View and only then wrapped. If it exists but
       // lacks its own required children, LayoutTopBinding.bind fails instead of this method.
       View topHeaderRelation = ViewBindings.findChildViewById(rootView, id);

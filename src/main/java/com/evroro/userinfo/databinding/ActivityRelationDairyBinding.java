@@ -86,37 +86,37 @@ public final class ActivityRelationDairyBinding implements ViewBinding {
     // id for the message.
     int id;
     missingId: {
-      id = R.ViewIds.left_adv;
+      id = R.id.left_adv;
       CircleImageView leftAdv = ViewBindings.findChildViewById(rootView, id);
       if (leftAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_default_bg;
+      id = R.id.relation_default_bg;
       ImageView relationDefaultBg = ViewBindings.findChildViewById(rootView, id);
       if (relationDefaultBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_diary_rv;
+      id = R.id.relation_diary_rv;
       RecyclerView relationDiaryRv = ViewBindings.findChildViewById(rootView, id);
       if (relationDiaryRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_adv;
+      id = R.id.right_adv;
       CircleImageView rightAdv = ViewBindings.findChildViewById(rootView, id);
       if (rightAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_relation_diary;
+      id = R.id.swipe_relation_diary;
       SmartRefreshLayout swipeRelationDiary = ViewBindings.findChildViewById(rootView, id);
       if (swipeRelationDiary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header_relation;
+      id = R.id.top_header_relation;
       View topHeaderRelation = ViewBindings.findChildViewById(rootView, id);
       if (topHeaderRelation == null) {
         break missingId;

@@ -161,67 +161,67 @@ public final class ActivityRelationDefaultBinding implements ViewBinding {
     // id mirrors the lookup in progress and is what the failure message reports.
     int id;
     missingId: {
-      id = R.ViewIds.be_friend_place_tv;
+      id = R.id.be_friend_place_tv;
       TextView beFriendPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (beFriendPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_place_iv;
+      id = R.id.center_place_iv;
       ImageView centerPlaceIv = ViewBindings.findChildViewById(rootView, id);
       if (centerPlaceIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_relation_value_sl;
+      id = R.id.mine_relation_value_sl;
       ShapeConstraintLayout mineRelationValueSl = ViewBindings.findChildViewById(rootView, id);
       if (mineRelationValueSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_default_bg;
+      id = R.id.relation_default_bg;
       ImageView relationDefaultBg = ViewBindings.findChildViewById(rootView, id);
       if (relationDefaultBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_default_bottom_cl;
+      id = R.id.relation_default_bottom_cl;
       ConstraintLayout relationDefaultBottomCl = ViewBindings.findChildViewById(rootView, id);
       if (relationDefaultBottomCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_default_bottom_des;
+      id = R.id.relation_default_bottom_des;
       TextView relationDefaultBottomDes = ViewBindings.findChildViewById(rootView, id);
       if (relationDefaultBottomDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_default_bottom_hint;
+      id = R.id.relation_default_bottom_hint;
       TextView relationDefaultBottomHint = ViewBindings.findChildViewById(rootView, id);
       if (relationDefaultBottomHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_default_bottom_place;
+      id = R.id.relation_default_bottom_place;
       TextView relationDefaultBottomPlace = ViewBindings.findChildViewById(rootView, id);
       if (relationDefaultBottomPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_default_bottom_rv;
+      id = R.id.relation_default_bottom_rv;
       RecyclerView relationDefaultBottomRv = ViewBindings.findChildViewById(rootView, id);
       if (relationDefaultBottomRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_default_build_tv;
+      id = R.id.relation_default_build_tv;
       ShapeTextView relationDefaultBuildTv = ViewBindings.findChildViewById(rootView, id);
       if (relationDefaultBuildTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_default_tv;
+      id = R.id.relation_default_tv;
       TextView relationDefaultTv = ViewBindings.findChildViewById(rootView, id);
       if (relationDefaultTv == null) {
         break missingId;
@@ -233,55 +233,55 @@ public final class ActivityRelationDefaultBinding implements ViewBinding {
       // remaining lookups run.
       ConstraintLayout rootLayoutSelf = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.relation_mine_iv;
+      id = R.id.relation_mine_iv;
       CommonHeaderView relationMineIv = ViewBindings.findChildViewById(rootView, id);
       if (relationMineIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_mine_name;
+      id = R.id.relation_mine_name;
       TextView relationMineName = ViewBindings.findChildViewById(rootView, id);
       if (relationMineName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_need_value_tv;
+      id = R.id.relation_need_value_tv;
       TextView relationNeedValueTv = ViewBindings.findChildViewById(rootView, id);
       if (relationNeedValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_target_iv;
+      id = R.id.relation_target_iv;
       CommonHeaderView relationTargetIv = ViewBindings.findChildViewById(rootView, id);
       if (relationTargetIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_target_name;
+      id = R.id.relation_target_name;
       TextView relationTargetName = ViewBindings.findChildViewById(rootView, id);
       if (relationTargetName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_tie_ll;
+      id = R.id.relation_tie_ll;
       LinearLayout relationTieLl = ViewBindings.findChildViewById(rootView, id);
       if (relationTieLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_value_tv;
+      id = R.id.relation_value_tv;
       TextView relationValueTv = ViewBindings.findChildViewById(rootView, id);
       if (relationValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tie_iv;
+      id = R.id.tie_iv;
       ImageView tieIv = ViewBindings.findChildViewById(rootView, id);
       if (tieIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header_relation;
+      id = R.id.top_header_relation;
       View topHeaderRelation = ViewBindings.findChildViewById(rootView, id);
       if (topHeaderRelation == null) {
         break missingId;

@@ -25,25 +25,25 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding  {
         // refresh layout, so ids start at 1. Every slot must be unique and below the array size
         // passed in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar, 1);
-        sViewsWithIds.put(R.ViewIds.fl_user_base_info, 2);
-        sViewsWithIds.put(R.ViewIds.top_bg, 3);
-        sViewsWithIds.put(R.ViewIds.top_header, 4);
-        sViewsWithIds.put(R.ViewIds.im_back, 5);
-        sViewsWithIds.put(R.ViewIds.tv_name, 6);
-        sViewsWithIds.put(R.ViewIds.ll_right, 7);
-        sViewsWithIds.put(R.ViewIds.im_more, 8);
-        sViewsWithIds.put(R.ViewIds.sd_tab_layout, 9);
-        sViewsWithIds.put(R.ViewIds.view_pager, 10);
-        sViewsWithIds.put(R.ViewIds.ll_bottom, 11);
-        sViewsWithIds.put(R.ViewIds.follow_out_layout, 12);
-        sViewsWithIds.put(R.ViewIds.follow_layout, 13);
-        sViewsWithIds.put(R.ViewIds.follow_tv, 14);
-        sViewsWithIds.put(R.ViewIds.user_chat_tv, 15);
-        sViewsWithIds.put(R.ViewIds.tv_send_gift, 16);
-        sViewsWithIds.put(R.ViewIds.mp4_gift, 17);
-        sViewsWithIds.put(R.ViewIds.dust_mask_sl, 18);
-        sViewsWithIds.put(R.ViewIds.dust_bottom_iv, 19);
+        sViewsWithIds.put(R.id.app_bar, 1);
+        sViewsWithIds.put(R.id.fl_user_base_info, 2);
+        sViewsWithIds.put(R.id.top_bg, 3);
+        sViewsWithIds.put(R.id.top_header, 4);
+        sViewsWithIds.put(R.id.im_back, 5);
+        sViewsWithIds.put(R.id.tv_name, 6);
+        sViewsWithIds.put(R.id.ll_right, 7);
+        sViewsWithIds.put(R.id.im_more, 8);
+        sViewsWithIds.put(R.id.sd_tab_layout, 9);
+        sViewsWithIds.put(R.id.view_pager, 10);
+        sViewsWithIds.put(R.id.ll_bottom, 11);
+        sViewsWithIds.put(R.id.follow_out_layout, 12);
+        sViewsWithIds.put(R.id.follow_layout, 13);
+        sViewsWithIds.put(R.id.follow_tv, 14);
+        sViewsWithIds.put(R.id.user_chat_tv, 15);
+        sViewsWithIds.put(R.id.tv_send_gift, 16);
+        sViewsWithIds.put(R.id.mp4_gift, 17);
+        sViewsWithIds.put(R.id.dust_mask_sl, 18);
+        sViewsWithIds.put(R.id.dust_bottom_iv, 19);
     }
 
     public ActivityUserDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -92,13 +92,13 @@ public final class ActivityUserTagBinding implements ViewBinding {
         // Each step stores its id before the lookup, so the first missing view leaves id naming
         // it. Later lookups are skipped.
         missingId: {
-            id = R.ViewIds.im_toolbar_left;
+            id = R.id.im_toolbar_left;
             ImageView imToolbarLeft = ViewBindings.findChildViewById(rootView, id);
             if (imToolbarLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl;
+            id = R.id.rl;
             RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
             if (rl == null) {
                 break missingId;
@@ -106,31 +106,31 @@ public final class ActivityUserTagBinding implements ViewBinding {
 
             // Field names differ from the ids (rvrf is refreshLayout, stv_save is saveButton), so
             // search by id when renaming views in the layout.
-            id = R.ViewIds.rvrf;
+            id = R.id.rvrf;
             RecycleViewRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stv_save;
+            id = R.id.stv_save;
             ShapeTextView saveButton = ViewBindings.findChildViewById(rootView, id);
             if (saveButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar_def_container;
+            id = R.id.toolbar_def_container;
             FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
             if (toolbarContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_toolbar_text_center;
+            id = R.id.tv_toolbar_text_center;
             TextView toolbarCenterText = ViewBindings.findChildViewById(rootView, id);
             if (toolbarCenterText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_toolbar_text_right;
+            id = R.id.tv_toolbar_text_right;
             ShapeTextView toolbarRightText = ViewBindings.findChildViewById(rootView, id);
             if (toolbarRightText == null) {
                 break missingId;

@@ -94,19 +94,19 @@ public final class ActivityVerPhoneBinding implements ViewBinding {
         // id is assigned before each lookup so the exception after the block names the first view
         // not found. Lookups stop there.
         missingId: {
-            id = R.ViewIds.bod_phone_tv;
+            id = R.id.bod_phone_tv;
             TextView bodPhoneText = ViewBindings.findChildViewById(rootView, id);
             if (bodPhoneText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.phone_tv;
+            id = R.id.phone_tv;
             TextView phoneText = ViewBindings.findChildViewById(rootView, id);
             if (phoneText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.send_code_tv;
+            id = R.id.send_code_tv;
             TextView sendCodeText = ViewBindings.findChildViewById(rootView, id);
             if (sendCodeText == null) {
                 break missingId;
@@ -114,7 +114,7 @@ public final class ActivityVerPhoneBinding implements ViewBinding {
 
             // top_header is the root of an included layout. It is found as a plain View and
             // wrapped by its own binding, which handles that layout's children.
-            id = R.ViewIds.top_header;
+            id = R.id.top_header;
             View toolbarCommon = ViewBindings.findChildViewById(rootView, id);
             if (toolbarCommon == null) {
                 break missingId;
@@ -123,25 +123,25 @@ public final class ActivityVerPhoneBinding implements ViewBinding {
             // missing, it is discarded along with the rest.
             LayoutToolbarCommonBinding binding_toolbarCommon = LayoutToolbarCommonBinding.bind(toolbarCommon);
 
-            id = R.ViewIds.tv_next;
+            id = R.id.tv_next;
             ShapeTextView nextButton = ViewBindings.findChildViewById(rootView, id);
             if (nextButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ver_code_layout;
+            id = R.id.ver_code_layout;
             ConstraintLayout verCodeLayout = ViewBindings.findChildViewById(rootView, id);
             if (verCodeLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ver_edit;
+            id = R.id.ver_edit;
             EditText verEdit = ViewBindings.findChildViewById(rootView, id);
             if (verEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ver_phone_place;
+            id = R.id.ver_phone_place;
             TextView verPhonePlaceText = ViewBindings.findChildViewById(rootView, id);
             if (verPhonePlaceText == null) {
                 break missingId;

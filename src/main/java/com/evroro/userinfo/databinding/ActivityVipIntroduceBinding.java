@@ -76,25 +76,25 @@ public final class ActivityVipIntroduceBinding implements ViewBinding {
         int id;
         // The first missing id breaks out with id still set to it for the error message.
         missingId: {
-            id = R.ViewIds.sd_tab_layout;
+            id = R.id.sd_tab_layout;
             SlidingTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tab_line;
+            id = R.id.tab_line;
             View tabLine = ViewBindings.findChildViewById(rootView, id);
             if (tabLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_pager;
+            id = R.id.view_pager;
             CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vip_introduce_title;
+            id = R.id.vip_introduce_title;
             CommonTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;

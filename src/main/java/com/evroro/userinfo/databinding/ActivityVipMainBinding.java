@@ -165,86 +165,86 @@ public final class ActivityVipMainBinding implements ViewBinding {
         missingId: {
             // Field names do not follow the ids: drama_item_more_tv becomes dramaItemMoreText, and
             // the item_drama ids become dramaItem fields. Search by id when editing the layout.
-            id = R.ViewIds.drama_item_more_tv;
+            id = R.id.drama_item_more_tv;
             TextView dramaItemMoreText = ViewBindings.findChildViewById(rootView, id);
             if (dramaItemMoreText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.icon_more;
+            id = R.id.icon_more;
             ImageView iconMore = ViewBindings.findChildViewById(rootView, id);
             if (iconMore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_drama_main_place;
+            id = R.id.item_drama_main_place;
             TextView dramaItemMainPlaceText = ViewBindings.findChildViewById(rootView, id);
             if (dramaItemMainPlaceText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_drama_rv;
+            id = R.id.item_drama_rv;
             RecyclerView dramaItemRecycler = ViewBindings.findChildViewById(rootView, id);
             if (dramaItemRecycler == null) {
                 break missingId;
             }
 
             // more_view is bound as a plain View, so any view type there is accepted.
-            id = R.ViewIds.more_view;
+            id = R.id.more_view;
             View moreView = ViewBindings.findChildViewById(rootView, id);
             if (moreView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mrbx_place;
+            id = R.id.mrbx_place;
             TextView mrbxPlaceText = ViewBindings.findChildViewById(rootView, id);
             if (mrbxPlaceText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mrbx_rv;
+            id = R.id.mrbx_rv;
             RecyclerView mrbxRecycler = ViewBindings.findChildViewById(rootView, id);
             if (mrbxRecycler == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.myfl_place;
+            id = R.id.myfl_place;
             TextView myflPlaceText = ViewBindings.findChildViewById(rootView, id);
             if (myflPlaceText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.myfl_rv;
+            id = R.id.myfl_rv;
             RecyclerView myflRecycler = ViewBindings.findChildViewById(rootView, id);
             if (myflRecycler == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.open_time;
+            id = R.id.open_time;
             TextView openTimeText = ViewBindings.findChildViewById(rootView, id);
             if (openTimeText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.open_vip_top;
+            id = R.id.open_vip_top;
             TextView openVipTopText = ViewBindings.findChildViewById(rootView, id);
             if (openVipTopText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sf_rv;
+            id = R.id.sf_rv;
             RecyclerView sfRecycler = ViewBindings.findChildViewById(rootView, id);
             if (sfRecycler == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tq_place;
+            id = R.id.tq_place;
             TextView tqPlaceText = ViewBindings.findChildViewById(rootView, id);
             if (tqPlaceText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tq_rv;
+            id = R.id.tq_rv;
             RecyclerView tqRecycler = ViewBindings.findChildViewById(rootView, id);
             if (tqRecycler == null) {
                 break missingId;
@@ -253,13 +253,13 @@ public final class ActivityVipMainBinding implements ViewBinding {
             // tv_open_vip is bound as openVipButton and must be a ShapeTextView. findChildViewById
             // is generic, so a view of the wrong type throws ClassCastException at this assignment
             // rather than returning null.
-            id = R.ViewIds.tv_open_vip;
+            id = R.id.tv_open_vip;
             ShapeTextView openVipButton = ViewBindings.findChildViewById(rootView, id);
             if (openVipButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vip_cw_place;
+            id = R.id.vip_cw_place;
             TextView vipCwPlaceText = ViewBindings.findChildViewById(rootView, id);
             if (vipCwPlaceText == null) {
                 break missingId;
@@ -267,19 +267,19 @@ public final class ActivityVipMainBinding implements ViewBinding {
 
             // vip_head must be a CircleImageView; a plain ImageView in the layout fails the
             // assignment cast.
-            id = R.ViewIds.vip_head;
+            id = R.id.vip_head;
             CircleImageView vipHeadImage = ViewBindings.findChildViewById(rootView, id);
             if (vipHeadImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vip_name;
+            id = R.id.vip_name;
             TextView vipNameText = ViewBindings.findChildViewById(rootView, id);
             if (vipNameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vip_sf_place;
+            id = R.id.vip_sf_place;
             TextView vipSfPlaceText = ViewBindings.findChildViewById(rootView, id);
             if (vipSfPlaceText == null) {
                 break missingId;
@@ -287,20 +287,20 @@ public final class ActivityVipMainBinding implements ViewBinding {
 
             // The id vip_swipe_layout maps to the field vipRefreshLayout, which must be a
             // CommonRefreshLayout.
-            id = R.ViewIds.vip_swipe_layout;
+            id = R.id.vip_swipe_layout;
             CommonRefreshLayout vipRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (vipRefreshLayout == null) {
                 break missingId;
             }
 
             // vip_title_view must be a CommonTitleBar; the field is named vipTitleBar.
-            id = R.ViewIds.vip_title_view;
+            id = R.id.vip_title_view;
             CommonTitleBar vipTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (vipTitleBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vip_top_bg;
+            id = R.id.vip_top_bg;
             ImageView vipTopBg = ViewBindings.findChildViewById(rootView, id);
             if (vipTopBg == null) {
                 break missingId;

@@ -22,33 +22,33 @@ public class ActivityWsmAchieveDressBindingImpl extends ActivityWsmAchieveDressB
         // use slots 1 to 27. A slot changed here must also change in the matching cast in the
         // three-argument constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.wsm_achieve_common_title, 1);
-        sViewsWithIds.put(R.ViewIds.dialog_place_tv, 2);
-        sViewsWithIds.put(R.ViewIds.dialog_right_place_tv, 3);
-        sViewsWithIds.put(R.ViewIds.dialog_top_line, 4);
-        sViewsWithIds.put(R.ViewIds.dialog_preview_place_tv, 5);
-        sViewsWithIds.put(R.ViewIds.dialog_preview_sl, 6);
-        sViewsWithIds.put(R.ViewIds.achieve_dialog_setting_rv, 7);
-        sViewsWithIds.put(R.ViewIds.dialog_all_achieve_tv, 8);
-        sViewsWithIds.put(R.ViewIds.dialog_dress_bottom_line, 9);
-        sViewsWithIds.put(R.ViewIds.drama_comment_place_tv, 10);
-        sViewsWithIds.put(R.ViewIds.drama_comment_right_place_tv, 11);
-        sViewsWithIds.put(R.ViewIds.drama_comment_top_line, 12);
-        sViewsWithIds.put(R.ViewIds.drama_comment_preview_place_tv, 13);
-        sViewsWithIds.put(R.ViewIds.drama_comment_preview_sl, 14);
-        sViewsWithIds.put(R.ViewIds.drama_preview_head, 15);
-        sViewsWithIds.put(R.ViewIds.drama_preview_name, 16);
-        sViewsWithIds.put(R.ViewIds.drama_preview_time, 17);
-        sViewsWithIds.put(R.ViewIds.drama_preview_icon, 18);
-        sViewsWithIds.put(R.ViewIds.drama_preview_bottom_line, 19);
-        sViewsWithIds.put(R.ViewIds.unity_record_place_tv, 20);
-        sViewsWithIds.put(R.ViewIds.unity_record_right_place_tv, 21);
-        sViewsWithIds.put(R.ViewIds.unity_record_line, 22);
-        sViewsWithIds.put(R.ViewIds.unity_record_preview_place_tv, 23);
-        sViewsWithIds.put(R.ViewIds.unity_record_preview_sl, 24);
-        sViewsWithIds.put(R.ViewIds.record_left_line, 25);
-        sViewsWithIds.put(R.ViewIds.record_preview_rv, 26);
-        sViewsWithIds.put(R.ViewIds.record_right_line, 27);
+        sViewsWithIds.put(R.id.wsm_achieve_common_title, 1);
+        sViewsWithIds.put(R.id.dialog_place_tv, 2);
+        sViewsWithIds.put(R.id.dialog_right_place_tv, 3);
+        sViewsWithIds.put(R.id.dialog_top_line, 4);
+        sViewsWithIds.put(R.id.dialog_preview_place_tv, 5);
+        sViewsWithIds.put(R.id.dialog_preview_sl, 6);
+        sViewsWithIds.put(R.id.achieve_dialog_setting_rv, 7);
+        sViewsWithIds.put(R.id.dialog_all_achieve_tv, 8);
+        sViewsWithIds.put(R.id.dialog_dress_bottom_line, 9);
+        sViewsWithIds.put(R.id.drama_comment_place_tv, 10);
+        sViewsWithIds.put(R.id.drama_comment_right_place_tv, 11);
+        sViewsWithIds.put(R.id.drama_comment_top_line, 12);
+        sViewsWithIds.put(R.id.drama_comment_preview_place_tv, 13);
+        sViewsWithIds.put(R.id.drama_comment_preview_sl, 14);
+        sViewsWithIds.put(R.id.drama_preview_head, 15);
+        sViewsWithIds.put(R.id.drama_preview_name, 16);
+        sViewsWithIds.put(R.id.drama_preview_time, 17);
+        sViewsWithIds.put(R.id.drama_preview_icon, 18);
+        sViewsWithIds.put(R.id.drama_preview_bottom_line, 19);
+        sViewsWithIds.put(R.id.unity_record_place_tv, 20);
+        sViewsWithIds.put(R.id.unity_record_right_place_tv, 21);
+        sViewsWithIds.put(R.id.unity_record_line, 22);
+        sViewsWithIds.put(R.id.unity_record_preview_place_tv, 23);
+        sViewsWithIds.put(R.id.unity_record_preview_sl, 24);
+        sViewsWithIds.put(R.id.record_left_line, 25);
+        sViewsWithIds.put(R.id.record_preview_rv, 26);
+        sViewsWithIds.put(R.id.record_right_line, 27);
     }
     // views
     @NonNull

@@ -17,10 +17,10 @@ public class ActivityWsmAchieveDressSettingBindingImpl extends ActivityWsmAchiev
         // Slot 0 is the root ConstraintLayout and the four id views take slots 1 to 4. That is why
         // mapBindings is asked for 5 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.wsm_achieve_common_title, 1);
-        sViewsWithIds.put(R.ViewIds.achieve_setting_top_rv, 2);
-        sViewsWithIds.put(R.ViewIds.achieve_setting_line, 3);
-        sViewsWithIds.put(R.ViewIds.achieve_setting_bottom_rv, 4);
+        sViewsWithIds.put(R.id.wsm_achieve_common_title, 1);
+        sViewsWithIds.put(R.id.achieve_setting_top_rv, 2);
+        sViewsWithIds.put(R.id.achieve_setting_line, 3);
+        sViewsWithIds.put(R.id.achieve_setting_bottom_rv, 4);
     }
     // views
     @NonNull

@@ -17,12 +17,12 @@ public class ActivityWsmOtherAchieveBindingImpl extends ActivityWsmOtherAchieveB
         // Slot 0 is the real layout root. The six id views take slots 1 to 6, so mapBindings needs
         // 7 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.other_achieve_cl, 1);
-        sViewsWithIds.put(R.ViewIds.other_achieve_back, 2);
-        sViewsWithIds.put(R.ViewIds.other_achieve_head, 3);
-        sViewsWithIds.put(R.ViewIds.other_achieve_name, 4);
-        sViewsWithIds.put(R.ViewIds.other_achieve_score_tv, 5);
-        sViewsWithIds.put(R.ViewIds.other_achieve_rv, 6);
+        sViewsWithIds.put(R.id.other_achieve_cl, 1);
+        sViewsWithIds.put(R.id.other_achieve_back, 2);
+        sViewsWithIds.put(R.id.other_achieve_head, 3);
+        sViewsWithIds.put(R.id.other_achieve_name, 4);
+        sViewsWithIds.put(R.id.other_achieve_score_tv, 5);
+        sViewsWithIds.put(R.id.other_achieve_rv, 6);
     }
     // views
     @NonNull

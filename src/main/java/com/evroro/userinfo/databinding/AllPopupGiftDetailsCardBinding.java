@@ -112,67 +112,67 @@ public final class AllPopupGiftDetailsCardBinding implements ViewBinding {
     // was found.
     missingId: {
       // Lookups run in this order, so if several views are missing only the first one is reported.
-      id = R.ViewIds.all_detail_tag_iv;
+      id = R.id.all_detail_tag_iv;
       ImageView allDetailTagIv = ViewBindings.findChildViewById(rootView, id);
       if (allDetailTagIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_atlas_line;
+      id = R.id.detail_atlas_line;
       View detailAtlasLine = ViewBindings.findChildViewById(rootView, id);
       if (detailAtlasLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_card_rl;
+      id = R.id.detail_card_rl;
       RelativeLayout detailCardRl = ViewBindings.findChildViewById(rootView, id);
       if (detailCardRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_atlas_gift_iv;
+      id = R.id.dialog_atlas_gift_iv;
       CircleImageView dialogAtlasGiftIv = ViewBindings.findChildViewById(rootView, id);
       if (dialogAtlasGiftIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_atlas_gift_name;
+      id = R.id.dialog_atlas_gift_name;
       TextView dialogAtlasGiftName = ViewBindings.findChildViewById(rootView, id);
       if (dialogAtlasGiftName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_charm_des_tv;
+      id = R.id.gift_charm_des_tv;
       TextView giftCharmDesTv = ViewBindings.findChildViewById(rootView, id);
       if (giftCharmDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_des_ll;
+      id = R.id.gift_des_ll;
       LinearLayout giftDesLl = ViewBindings.findChildViewById(rootView, id);
       if (giftDesLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_light_time_tv;
+      id = R.id.gift_light_time_tv;
       TextView giftLightTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (giftLightTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_price_des_tv;
+      id = R.id.gift_price_des_tv;
       TextView giftPriceDesTv = ViewBindings.findChildViewById(rootView, id);
       if (giftPriceDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_price_type_iv;
+      id = R.id.gift_price_type_iv;
       ImageView giftPriceTypeIv = ViewBindings.findChildViewById(rootView, id);
       if (giftPriceTypeIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_content_view;
+      id = R.id.ly_content_view;
       ConstraintLayout lyContentView = ViewBindings.findChildViewById(rootView, id);
       if (lyContentView == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class BannerTypeRelationContentDayBinding implements ViewBinding {
     int id;
     // Each null lookup exits the block. Only a fully found set of views reaches the constructor.
     missingId: {
-      id = R.ViewIds.diary_day_tv;
+      id = R.id.diary_day_tv;
       TextView dayText = ViewBindings.findChildViewById(rootView, id);
       if (dayText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.diary_des_tv;
+      id = R.id.diary_des_tv;
       TextView desText = ViewBindings.findChildViewById(rootView, id);
       if (desText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.diary_title_tv;
+      id = R.id.diary_title_tv;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_line_view;
+      id = R.id.left_line_view;
       ShapeRelativeLayout leftLine = ViewBindings.findChildViewById(rootView, id);
       if (leftLine == null) {
         break missingId;

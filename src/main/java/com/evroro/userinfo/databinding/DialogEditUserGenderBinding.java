@@ -82,37 +82,37 @@ public final class DialogEditUserGenderBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.im_boy;
+      id = R.id.im_boy;
       ImageView imBoy = ViewBindings.findChildViewById(rootView, id);
       if (imBoy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_girl;
+      id = R.id.im_girl;
       ImageView imGirl = ViewBindings.findChildViewById(rootView, id);
       if (imGirl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_boy;
+      id = R.id.tv_boy;
       TextView tvBoy = ViewBindings.findChildViewById(rootView, id);
       if (tvBoy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_girl;
+      id = R.id.tv_girl;
       TextView tvGirl = ViewBindings.findChildViewById(rootView, id);
       if (tvGirl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;

@@ -73,19 +73,19 @@ public final class DialogExperienceBinding implements ViewBinding {
     // Lookups run in field order, so when several views are absent only the first in this order is
     // reported.
     missingId: {
-      id = R.ViewIds.experience_des;
+      id = R.id.experience_des;
       TextView experienceDes = ViewBindings.findChildViewById(rootView, id);
       if (experienceDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.experience_name;
+      id = R.id.experience_name;
       TextView experienceName = ViewBindings.findChildViewById(rootView, id);
       if (experienceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.experience_sure;
+      id = R.id.experience_sure;
       ShapeTextView experienceSure = ViewBindings.findChildViewById(rootView, id);
       if (experienceSure == null) {
         break missingId;

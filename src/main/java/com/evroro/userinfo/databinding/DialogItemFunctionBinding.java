@@ -70,13 +70,13 @@ public final class DialogItemFunctionBinding implements ViewBinding {
     // The first missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.room_dialog_content;
+      id = R.id.room_dialog_content;
       TextView roomDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (roomDialogContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_dialog_img;
+      id = R.id.room_dialog_img;
       ImageView roomDialogImg = ViewBindings.findChildViewById(rootView, id);
       if (roomDialogImg == null) {
         break missingId;

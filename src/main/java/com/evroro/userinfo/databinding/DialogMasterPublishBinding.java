@@ -169,7 +169,7 @@ public final class DialogMasterPublishBinding implements ViewBinding {
     // There are 22 lookups in field order. If the layout lacks several of these ids, only the
     // earliest one here appears in the error.
     missingId: {
-      id = R.ViewIds.et_master_publish;
+      id = R.id.et_master_publish;
       // findChildViewById returns whatever view has the id. A view whose class doesn't match the
       // declared type throws ClassCastException on assignment rather than breaking out.
       EditText etMasterPublish = ViewBindings.findChildViewById(rootView, id);
@@ -177,127 +177,127 @@ public final class DialogMasterPublishBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.hour_1_place;
+      id = R.id.hour_1_place;
       TextView hour1Place = ViewBindings.findChildViewById(rootView, id);
       if (hour1Place == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hour_2_place;
+      id = R.id.hour_2_place;
       TextView hour2Place = ViewBindings.findChildViewById(rootView, id);
       if (hour2Place == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_1_hour;
+      id = R.id.line_1_hour;
       View line1Hour = ViewBindings.findChildViewById(rootView, id);
       if (line1Hour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_1_min;
+      id = R.id.line_1_min;
       View line1Min = ViewBindings.findChildViewById(rootView, id);
       if (line1Min == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_2_hour;
+      id = R.id.line_2_hour;
       View line2Hour = ViewBindings.findChildViewById(rootView, id);
       if (line2Hour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_2_min;
+      id = R.id.line_2_min;
       View line2Min = ViewBindings.findChildViewById(rootView, id);
       if (line2Min == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_des;
+      id = R.id.master_des;
       TextView masterDes = ViewBindings.findChildViewById(rootView, id);
       if (masterDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_des_layout;
+      id = R.id.master_des_layout;
       ConstraintLayout masterDesLayout = ViewBindings.findChildViewById(rootView, id);
       if (masterDesLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_publish_rv;
+      id = R.id.master_publish_rv;
       RecyclerView masterPublishRv = ViewBindings.findChildViewById(rootView, id);
       if (masterPublishRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_publish_title;
+      id = R.id.master_publish_title;
       TextView masterPublishTitle = ViewBindings.findChildViewById(rootView, id);
       if (masterPublishTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_num;
+      id = R.id.report_num;
       TextView reportNum = ViewBindings.findChildViewById(rootView, id);
       if (reportNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sx_time_place;
+      id = R.id.sx_time_place;
       TextView sxTimePlace = ViewBindings.findChildViewById(rootView, id);
       if (sxTimePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_1_hour;
+      id = R.id.time_1_hour;
       TextView time1Hour = ViewBindings.findChildViewById(rootView, id);
       if (time1Hour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_1_min;
+      id = R.id.time_1_min;
       TextView time1Min = ViewBindings.findChildViewById(rootView, id);
       if (time1Min == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_1_min_place;
+      id = R.id.time_1_min_place;
       TextView time1MinPlace = ViewBindings.findChildViewById(rootView, id);
       if (time1MinPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_1_view;
+      id = R.id.time_1_view;
       View time1View = ViewBindings.findChildViewById(rootView, id);
       if (time1View == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_2_hour;
+      id = R.id.time_2_hour;
       TextView time2Hour = ViewBindings.findChildViewById(rootView, id);
       if (time2Hour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_2_min;
+      id = R.id.time_2_min;
       TextView time2Min = ViewBindings.findChildViewById(rootView, id);
       if (time2Min == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_2_view;
+      id = R.id.time_2_view;
       View time2View = ViewBindings.findChildViewById(rootView, id);
       if (time2View == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       ShapeTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish;
+      id = R.id.tv_publish;
       ShapeTextView tvPublish = ViewBindings.findChildViewById(rootView, id);
       if (tvPublish == null) {
         break missingId;

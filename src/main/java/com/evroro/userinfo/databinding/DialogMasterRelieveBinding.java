@@ -76,25 +76,25 @@ public final class DialogMasterRelieveBinding implements ViewBinding {
     // Lookups run in field order, so with several ids absent, only the first in this order is
     // reported.
     missingId: {
-      id = R.ViewIds.qz_relieve;
+      id = R.id.qz_relieve;
       TextView qzRelieve = ViewBindings.findChildViewById(rootView, id);
       if (qzRelieve == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relieve_cancel;
+      id = R.id.relieve_cancel;
       TextView relieveCancel = ViewBindings.findChildViewById(rootView, id);
       if (relieveCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_scribing3;
+      id = R.id.v_scribing3;
       View vScribing3 = ViewBindings.findChildViewById(rootView, id);
       if (vScribing3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xs_relive;
+      id = R.id.xs_relive;
       TextView xsRelive = ViewBindings.findChildViewById(rootView, id);
       if (xsRelive == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class DialogMemberShipAuthBinding implements ViewBinding {
   public static DialogMemberShipAuthBinding bind(@NonNull View rootView) {
     // With only one required view there is no labeled block. The single null check throws directly
     // with that view's resource name.
-    int id = R.ViewIds.auth_dialog_rv;
+    int id = R.id.auth_dialog_rv;
     RecyclerView authDialogRv = ViewBindings.findChildViewById(rootView, id);
     if (authDialogRv == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -150,7 +150,7 @@ public final class DialogRecommandMasterBinding implements ViewBinding {
     // On the first missing view, break out with its id and throw.
     int id;
     missingId: {
-      id = R.ViewIds.change_click_view;
+      id = R.id.change_click_view;
       // findChildViewById returns null when the id is not found. A view of the wrong type fails at
       // the assignment with a ClassCastException instead.
       View changeClickView = ViewBindings.findChildViewById(rootView, id);
@@ -158,103 +158,103 @@ public final class DialogRecommandMasterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.change_iv;
+      id = R.id.change_iv;
       ImageView changeIcon = ViewBindings.findChildViewById(rootView, id);
       if (changeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_tv;
+      id = R.id.change_tv;
       TextView changeText = ViewBindings.findChildViewById(rootView, id);
       if (changeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_chat_shape_tv;
+      id = R.id.chat_chat_shape_tv;
       ShapeTextView chatShapeText = ViewBindings.findChildViewById(rootView, id);
       if (chatShapeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_master_recommand_flex;
+      id = R.id.dialog_master_recommand_flex;
       FlexboxLayout recommandFlex = ViewBindings.findChildViewById(rootView, id);
       if (recommandFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dont_need_master;
+      id = R.id.dont_need_master;
       TextView dontNeedMaster = ViewBindings.findChildViewById(rootView, id);
       if (dontNeedMaster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_top;
+      id = R.id.line_top;
       View lineTop = ViewBindings.findChildViewById(rootView, id);
       if (lineTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_level;
+      id = R.id.master_level;
       ShapeTextView masterLevel = ViewBindings.findChildViewById(rootView, id);
       if (masterLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommand_master_head;
+      id = R.id.recommand_master_head;
       CircleImageView recommandMasterHead = ViewBindings.findChildViewById(rootView, id);
       if (recommandMasterHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommand_master_layout;
+      id = R.id.recommand_master_layout;
       ShapeConstraintLayout recommandMasterLayout = ViewBindings.findChildViewById(rootView, id);
       if (recommandMasterLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommand_master_name;
+      id = R.id.recommand_master_name;
       TextView recommandMasterName = ViewBindings.findChildViewById(rootView, id);
       if (recommandMasterName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommend_master_close;
+      id = R.id.recommend_master_close;
       ImageView recommendMasterClose = ViewBindings.findChildViewById(rootView, id);
       if (recommendMasterClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommend_master_word;
+      id = R.id.recommend_master_word;
       TextView recommendMasterWord = ViewBindings.findChildViewById(rootView, id);
       if (recommendMasterWord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_place;
+      id = R.id.time_place;
       TextView timePlace = ViewBindings.findChildViewById(rootView, id);
       if (timePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_range_tv;
+      id = R.id.time_range_tv;
       TextView timeRangeText = ViewBindings.findChildViewById(rootView, id);
       if (timeRangeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level;
+      id = R.id.tv_level;
       ShapeTextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sex;
+      id = R.id.tv_sex;
       ImageView tvSex = ViewBindings.findChildViewById(rootView, id);
       if (tvSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.word_layout;
+      id = R.id.word_layout;
       ConstraintLayout wordLayout = ViewBindings.findChildViewById(rootView, id);
       if (wordLayout == null) {
         break missingId;

@@ -118,31 +118,31 @@ public final class DialogReportUseBinding implements ViewBinding {
     // On the first missing view, break out with its id and throw.
     int id;
     missingId: {
-      id = R.ViewIds.et_other_reason;
+      id = R.id.et_other_reason;
       ShapeEditTextView otherReasonEdit = ViewBindings.findChildViewById(rootView, id);
       if (otherReasonEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_cancel;
+      id = R.id.ll_cancel;
       ShapeTextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       ShapeLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_game;
+      id = R.id.ll_game;
       LinearLayout gameLayout = ViewBindings.findChildViewById(rootView, id);
       if (gameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ok;
+      id = R.id.ll_ok;
       ShapeTextView okText = ViewBindings.findChildViewById(rootView, id);
       if (okText == null) {
         break missingId;
@@ -150,43 +150,43 @@ public final class DialogReportUseBinding implements ViewBinding {
 
       // The CheckBoxes are checked one at a time in this order. If radio_3 is absent, the error
       // names radio_3 even when radio_4 through radio_6 are missing too.
-      id = R.ViewIds.radio_1;
+      id = R.id.radio_1;
       CheckBox radio1 = ViewBindings.findChildViewById(rootView, id);
       if (radio1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_2;
+      id = R.id.radio_2;
       CheckBox radio2 = ViewBindings.findChildViewById(rootView, id);
       if (radio2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_3;
+      id = R.id.radio_3;
       CheckBox radio3 = ViewBindings.findChildViewById(rootView, id);
       if (radio3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_4;
+      id = R.id.radio_4;
       CheckBox radio4 = ViewBindings.findChildViewById(rootView, id);
       if (radio4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_5;
+      id = R.id.radio_5;
       CheckBox radio5 = ViewBindings.findChildViewById(rootView, id);
       if (radio5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_6;
+      id = R.id.radio_6;
       CheckBox radio6 = ViewBindings.findChildViewById(rootView, id);
       if (radio6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class DialogTagMoreBinding implements ViewBinding {
     // On the first missing view, break out with its id and throw.
     int id;
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
@@ -85,19 +85,19 @@ public final class DialogTagMoreBinding implements ViewBinding {
 
       // iv_tag is bound as an Mp4AndSvgaGiftView. If the layout puts another view type at that id,
       // this assignment throws ClassCastException rather than returning null.
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       Mp4AndSvgaGiftView tagGiftView = ViewBindings.findChildViewById(rootView, id);
       if (tagGiftView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView introductionText = ViewBindings.findChildViewById(rootView, id);
       if (introductionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class DialogTagMoreBinding implements ViewBinding {
 
       // tv_title is also bound by another dialog's layout. The lookup is scoped to rootView, so
       // only this dialog's title is found.
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

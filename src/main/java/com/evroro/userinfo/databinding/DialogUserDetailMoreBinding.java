@@ -84,38 +84,38 @@ public final class DialogUserDetailMoreBinding implements ViewBinding {
     // On the first missing view, break out with its id and throw.
     int id;
     missingId: {
-      id = R.ViewIds.user_detail_more_black;
+      id = R.id.user_detail_more_black;
       TextView blackText = ViewBindings.findChildViewById(rootView, id);
       if (blackText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_detail_more_cancel;
+      id = R.id.user_detail_more_cancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_detail_more_follow;
+      id = R.id.user_detail_more_follow;
       TextView followText = ViewBindings.findChildViewById(rootView, id);
       if (followText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_detail_more_master;
+      id = R.id.user_detail_more_master;
       TextView masterText = ViewBindings.findChildViewById(rootView, id);
       if (masterText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_detail_more_report;
+      id = R.id.user_detail_more_report;
       TextView reportText = ViewBindings.findChildViewById(rootView, id);
       if (reportText == null) {
         break missingId;
       }
 
       // v_scribing3 is bound as a plain View, so any view type at that id is accepted.
-      id = R.ViewIds.v_scribing3;
+      id = R.id.v_scribing3;
       View scribeView = ViewBindings.findChildViewById(rootView, id);
       if (scribeView == null) {
         break missingId;

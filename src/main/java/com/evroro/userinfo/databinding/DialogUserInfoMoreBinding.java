@@ -71,26 +71,26 @@ public final class DialogUserInfoMoreBinding implements ViewBinding {
     // On the first missing view, break out with its id and throw.
     int id;
     missingId: {
-      id = R.ViewIds.kick_out;
+      id = R.id.kick_out;
       TextView kickOutText = ViewBindings.findChildViewById(rootView, id);
       if (kickOutText == null) {
         break missingId;
       }
 
       // Lookups are confined to rootView, so ids of the same name in other layouts do not clash.
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_jail;
+      id = R.id.tv_jail;
       TextView jailText = ViewBindings.findChildViewById(rootView, id);
       if (jailText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_report;
+      id = R.id.tv_report;
       TextView reportText = ViewBindings.findChildViewById(rootView, id);
       if (reportText == null) {
         break missingId;

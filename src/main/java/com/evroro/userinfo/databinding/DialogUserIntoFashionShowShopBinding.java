@@ -78,31 +78,31 @@ public final class DialogUserIntoFashionShowShopBinding implements ViewBinding {
     // Each lookup sets id before searching, so when a view is absent the break leaves id naming
     // that first missing view, and lookups after it are skipped.
     missingId: {
-      id = R.ViewIds.sll_container;
+      id = R.id.sll_container;
       ShapeLinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_left;
+      id = R.id.stv_left;
       ShapeTextView left = ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_right;
+      id = R.id.stv_right;
       ShapeTextView right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView introduction = ViewBindings.findChildViewById(rootView, id);
       if (introduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

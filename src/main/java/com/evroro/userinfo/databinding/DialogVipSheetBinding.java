@@ -83,31 +83,31 @@ public final class DialogVipSheetBinding implements ViewBinding {
     // found.
     missingId: {
       // The title field is read from tv_toolbar_text_center, not from a vip-prefixed id.
-      id = R.ViewIds.tv_toolbar_text_center;
+      id = R.id.tv_toolbar_text_center;
       TitleTextView vipPrivilegeTitle = ViewBindings.findChildViewById(rootView, id);
       if (vipPrivilegeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_dialog_close;
+      id = R.id.vip_dialog_close;
       ImageView vipDialogClose = ViewBindings.findChildViewById(rootView, id);
       if (vipDialogClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_dialog_open_vip;
+      id = R.id.vip_dialog_open_vip;
       ShapeTextView vipDialogOpenVip = ViewBindings.findChildViewById(rootView, id);
       if (vipDialogOpenVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_dialog_recycler;
+      id = R.id.vip_dialog_recycler;
       RecyclerView vipDialogRecycler = ViewBindings.findChildViewById(rootView, id);
       if (vipDialogRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_private_tv;
+      id = R.id.vip_private_tv;
       TextView vipPrivateTv = ViewBindings.findChildViewById(rootView, id);
       if (vipPrivateTv == null) {
         break missingId;

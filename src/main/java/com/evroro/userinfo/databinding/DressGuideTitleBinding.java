@@ -79,31 +79,31 @@ public final class DressGuideTitleBinding implements ViewBinding {
     // Lookups run in field order, and id is assigned before each search. The thrown message
     // therefore names the first missing view.
     missingId: {
-      id = R.ViewIds.dress_answer_iv;
+      id = R.id.dress_answer_iv;
       ImageView dressAnswerIv = ViewBindings.findChildViewById(rootView, id);
       if (dressAnswerIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_back_iv;
+      id = R.id.dress_back_iv;
       ImageView dressBackIv = ViewBindings.findChildViewById(rootView, id);
       if (dressBackIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_right_tv;
+      id = R.id.dress_right_tv;
       TextView dressRightTv = ViewBindings.findChildViewById(rootView, id);
       if (dressRightTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tool_bar;
+      id = R.id.rl_tool_bar;
       RelativeLayout rlToolBar = ViewBindings.findChildViewById(rootView, id);
       if (rlToolBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

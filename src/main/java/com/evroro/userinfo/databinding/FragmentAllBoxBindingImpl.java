@@ -27,7 +27,7 @@ public class FragmentAllBoxBindingImpl extends FragmentAllBoxBinding  {
         sViewsWithIds = new SparseIntArray();
         // ring_box_rv goes to slot 1 and slot 0 is the root, so mapBindings is given an array size
         // of 2.
-        sViewsWithIds.put(R.ViewIds.ring_box_rv, 1);
+        sViewsWithIds.put(R.id.ring_box_rv, 1);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

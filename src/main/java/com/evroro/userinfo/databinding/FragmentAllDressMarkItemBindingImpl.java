@@ -28,11 +28,11 @@ public class FragmentAllDressMarkItemBindingImpl extends FragmentAllDressMarkIte
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 index the bindings array and slot 0 is the root, so mapBindings gets a size
         // of 6.
-        sViewsWithIds.put(R.ViewIds.filter_ll, 1);
-        sViewsWithIds.put(R.ViewIds.filter_level_tv, 2);
-        sViewsWithIds.put(R.ViewIds.filter_quarter_tv, 3);
-        sViewsWithIds.put(R.ViewIds.filter_collect_status_tv, 4);
-        sViewsWithIds.put(R.ViewIds.dress_mark_item_rv, 5);
+        sViewsWithIds.put(R.id.filter_ll, 1);
+        sViewsWithIds.put(R.id.filter_level_tv, 2);
+        sViewsWithIds.put(R.id.filter_quarter_tv, 3);
+        sViewsWithIds.put(R.id.filter_collect_status_tv, 4);
+        sViewsWithIds.put(R.id.dress_mark_item_rv, 5);
     }
     @NonNull
     public final LinearLayout mboundView0;

@@ -97,31 +97,31 @@ public final class FragmentAllDressMarkTabBinding implements ViewBinding {
     // Each id is stored before its lookup, so a break leaves id naming the first missing view for
     // the message below.
     missingId: {
-      id = R.ViewIds.dress_his_count;
+      id = R.id.dress_his_count;
       TextView dressHisCount = ViewBindings.findChildViewById(rootView, id);
       if (dressHisCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_name;
+      id = R.id.dress_name;
       TextView dressName = ViewBindings.findChildViewById(rootView, id);
       if (dressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_score_bg_iv;
+      id = R.id.dress_score_bg_iv;
       ImageView dressScoreBgIv = ViewBindings.findChildViewById(rootView, id);
       if (dressScoreBgIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_score_tv;
+      id = R.id.dress_score_tv;
       TextView dressScoreTv = ViewBindings.findChildViewById(rootView, id);
       if (dressScoreTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_user_adv;
+      id = R.id.dress_user_adv;
       // The generic lookup is cast at assignment. A view of another class under this id throws
       // ClassCastException rather than returning null.
       CircleImageView dressUserAdv = ViewBindings.findChildViewById(rootView, id);
@@ -129,13 +129,13 @@ public final class FragmentAllDressMarkTabBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.dress_view_pager;
+      id = R.id.dress_view_pager;
       ViewPager dressViewPager = ViewBindings.findChildViewById(rootView, id);
       if (dressViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_bg_circle;
+      id = R.id.head_bg_circle;
       // Typed as plain View, so any view class placed under head_bg_circle is accepted.
       View headBgCircle = ViewBindings.findChildViewById(rootView, id);
       if (headBgCircle == null) {
@@ -143,7 +143,7 @@ public final class FragmentAllDressMarkTabBinding implements ViewBinding {
       }
 
       // The field is named mitabs while the id is mi_tabs.
-      id = R.ViewIds.mi_tabs;
+      id = R.id.mi_tabs;
       MagicIndicator mitabs = ViewBindings.findChildViewById(rootView, id);
       if (mitabs == null) {
         break missingId;

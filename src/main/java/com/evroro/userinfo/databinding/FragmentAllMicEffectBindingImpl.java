@@ -25,7 +25,7 @@ public class FragmentAllMicEffectBindingImpl extends FragmentAllMicEffectBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // ring_box_rv takes slot 1 beside the root in slot 0, so mapBindings is sized 2.
-        sViewsWithIds.put(R.ViewIds.ring_box_rv, 1);
+        sViewsWithIds.put(R.id.ring_box_rv, 1);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -77,25 +77,25 @@ public final class FragmentAtlasUpdateRoomBgBinding implements ViewBinding {
     // A failed lookup breaks out of this block, skipping the return, so the throw runs with id
     // still holding the missing view's ID.
     missingId: {
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView cancelIcon = ViewBindings.findChildViewById(rootView, id);
       if (cancelIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_room_bgs;
+      id = R.id.rv_room_bgs;
       RecyclerView bgList = ViewBindings.findChildViewById(rootView, id);
       if (bgList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_window_title;
+      id = R.id.tv_window_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

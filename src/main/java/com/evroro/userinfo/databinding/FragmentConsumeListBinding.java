@@ -55,7 +55,7 @@ public final class FragmentConsumeListBinding implements ViewBinding {
     // Each lookup records its ID so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.rvr_layout;
+      id = R.id.rvr_layout;
       // rvr_layout is the only required child; if it is absent, the block is left and the
       // exception names it.
       RecycleViewRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);

@@ -63,13 +63,13 @@ public final class FragmentCrdChangeInfoBinding implements ViewBinding {
     // Lookups run in field order, so if both views are missing the exception names
     // crd_change_info_rv.
     missingId: {
-      id = R.ViewIds.crd_change_info_rv;
+      id = R.id.crd_change_info_rv;
       RecyclerView infoList = ViewBindings.findChildViewById(rootView, id);
       if (infoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crd_change_refresh_layout;
+      id = R.id.crd_change_refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class FragmentCrdInfoBinding implements ViewBinding {
     int id;
     // The first missing ID in the order crd_info_rv, then crd_refresh_layout, is the one reported.
     missingId: {
-      id = R.ViewIds.crd_info_rv;
+      id = R.id.crd_info_rv;
       RecyclerView infoList = ViewBindings.findChildViewById(rootView, id);
       if (infoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.crd_refresh_layout;
+      id = R.id.crd_refresh_layout;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

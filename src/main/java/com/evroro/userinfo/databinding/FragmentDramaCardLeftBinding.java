@@ -65,13 +65,13 @@ public final class FragmentDramaCardLeftBinding implements ViewBinding {
     // refreshLayout is looked up before cardList, so if both are missing the message names
     // card_left_refresh.
     missingId: {
-      id = R.ViewIds.card_left_refresh;
+      id = R.id.card_left_refresh;
       CommonRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_left_rv;
+      id = R.id.card_left_rv;
       RecyclerView cardList = ViewBindings.findChildViewById(rootView, id);
       if (cardList == null) {
         break missingId;

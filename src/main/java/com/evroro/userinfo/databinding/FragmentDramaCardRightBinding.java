@@ -58,7 +58,7 @@ public final class FragmentDramaCardRightBinding implements ViewBinding {
     int id;
     // With a single lookup, the exception can only name the ID looked up here.
     missingId: {
-      id = R.ViewIds.card_left_rv;
+      id = R.id.card_left_rv;
       RecyclerView cardList = ViewBindings.findChildViewById(rootView, id);
       if (cardList == null) {
         break missingId;

@@ -132,7 +132,7 @@ public final class FragmentMineApprenticeBinding implements ViewBinding {
     // Lookups run in this order, so the first absent view is the one reported, even if later ones
     // are also absent. id always holds the last id tried.
     missingId: {
-      id = R.ViewIds.apprentice_rv;
+      id = R.id.apprentice_rv;
       // The result is cast to the field's type. A view with this id but another class throws
       // ClassCastException instead of reaching the missing-id report.
       FCRecyclerView apprenticeRv = ViewBindings.findChildViewById(rootView, id);
@@ -140,7 +140,7 @@ public final class FragmentMineApprenticeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.apprentice_rv_finish;
+      id = R.id.apprentice_rv_finish;
       FCRecyclerView apprenticeRvFinish = ViewBindings.findChildViewById(rootView, id);
       if (apprenticeRvFinish == null) {
         break missingId;
@@ -150,68 +150,68 @@ public final class FragmentMineApprenticeBinding implements ViewBinding {
       // rootView. A root of another type throws ClassCastException here.
       CommonRefreshLayout refreshLayout = (CommonRefreshLayout) rootView;
 
-      id = R.ViewIds.empty_apprentice_progress;
+      id = R.id.empty_apprentice_progress;
       ProgressContent emptyApprenticeProgress = ViewBindings.findChildViewById(rootView, id);
       if (emptyApprenticeProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_apprentice_tv;
+      id = R.id.get_apprentice_tv;
       ShapeTextView getApprenticeTv = ViewBindings.findChildViewById(rootView, id);
       if (getApprenticeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_level_icon;
+      id = R.id.master_level_icon;
       ImageView masterLevelIcon = ViewBindings.findChildViewById(rootView, id);
       if (masterLevelIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_level_name;
+      id = R.id.master_level_name;
       TextView masterLevelName = ViewBindings.findChildViewById(rootView, id);
       if (masterLevelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_paopao;
+      id = R.id.master_paopao;
       ImageView masterPaopao = ViewBindings.findChildViewById(rootView, id);
       if (masterPaopao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_progress;
+      id = R.id.master_progress;
       ProgressContent masterProgress = ViewBindings.findChildViewById(rootView, id);
       if (masterProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_value;
+      id = R.id.master_value;
       TextView masterValue = ViewBindings.findChildViewById(rootView, id);
       if (masterValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paopao;
+      id = R.id.paopao;
       ConstraintLayout paopao = ViewBindings.findChildViewById(rootView, id);
       if (paopao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paopao_get_value_svga;
+      id = R.id.paopao_get_value_svga;
       MySVGAImageView paopaoGetValueSvga = ViewBindings.findChildViewById(rootView, id);
       if (paopaoGetValueSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paopao_svga;
+      id = R.id.paopao_svga;
       MySVGAImageView paopaoSvga = ViewBindings.findChildViewById(rootView, id);
       if (paopaoSvga == null) {
         break missingId;
       }
 
       // The id wv_water fills the field waterView, so the two names differ.
-      id = R.ViewIds.wv_water;
+      id = R.id.wv_water;
       WaterView waterView = ViewBindings.findChildViewById(rootView, id);
       if (waterView == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class FragmentMineApprenticeNoInfoEmptyBinding implements ViewBindi
     // Any missing required view breaks out to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.empty_iv;
+      id = R.id.empty_iv;
       ImageView emptyIv = ViewBindings.findChildViewById(rootView, id);
       if (emptyIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_info_empty_go;
+      id = R.id.no_info_empty_go;
       TextView noInfoEmptyGo = ViewBindings.findChildViewById(rootView, id);
       if (noInfoEmptyGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_info_empty_tv;
+      id = R.id.no_info_empty_tv;
       TextView noInfoEmptyTv = ViewBindings.findChildViewById(rootView, id);
       if (noInfoEmptyTv == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentMineListApprenticeBinding implements ViewBinding {
     // Any missing required view breaks out to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

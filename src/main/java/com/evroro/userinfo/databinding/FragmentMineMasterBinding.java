@@ -199,49 +199,49 @@ public final class FragmentMineMasterBinding implements ViewBinding {
       // looked up by id.
       CommonRefreshLayout refreshLayout = (CommonRefreshLayout) rootView;
 
-      id = R.ViewIds.famous_teacher_layout;
+      id = R.id.famous_teacher_layout;
       ShapeConstraintLayout famousTeacherLayout = ViewBindings.findChildViewById(rootView, id);
       if (famousTeacherLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.famous_teacher_value;
+      id = R.id.famous_teacher_value;
       TextView famousTeacherValue = ViewBindings.findChildViewById(rootView, id);
       if (famousTeacherValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.famous_teacher_value_place;
+      id = R.id.famous_teacher_value_place;
       TextView famousTeacherValuePlace = ViewBindings.findChildViewById(rootView, id);
       if (famousTeacherValuePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_done;
+      id = R.id.master_done;
       TextView masterDone = ViewBindings.findChildViewById(rootView, id);
       if (masterDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_level_name;
+      id = R.id.master_level_name;
       TextView masterLevelName = ViewBindings.findChildViewById(rootView, id);
       if (masterLevelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_paopao;
+      id = R.id.master_paopao;
       ImageView masterPaopao = ViewBindings.findChildViewById(rootView, id);
       if (masterPaopao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_progress;
+      id = R.id.master_progress;
       ProgressContent masterProgress = ViewBindings.findChildViewById(rootView, id);
       if (masterProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_task_rv;
+      id = R.id.master_task_rv;
       // The result is cast to the field's type. A view with this id but a different class throws
       // ClassCastException rather than being reported as missing.
       RecyclerView masterTaskRv = ViewBindings.findChildViewById(rootView, id);
@@ -249,55 +249,55 @@ public final class FragmentMineMasterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.master_value;
+      id = R.id.master_value;
       TextView masterValue = ViewBindings.findChildViewById(rootView, id);
       if (masterValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_master_head;
+      id = R.id.mine_master_head;
       CircleImageView mineMasterHead = ViewBindings.findChildViewById(rootView, id);
       if (mineMasterHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_master_icon;
+      id = R.id.mine_master_icon;
       ShapeTextView mineMasterIcon = ViewBindings.findChildViewById(rootView, id);
       if (mineMasterIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_master_level;
+      id = R.id.mine_master_level;
       ShapeTextView mineMasterLevel = ViewBindings.findChildViewById(rootView, id);
       if (mineMasterLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_master_name;
+      id = R.id.mine_master_name;
       TextView mineMasterName = ViewBindings.findChildViewById(rootView, id);
       if (mineMasterName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_master_relieve_relation;
+      id = R.id.mine_master_relieve_relation;
       ShapeTextView mineMasterRelieveRelation = ViewBindings.findChildViewById(rootView, id);
       if (mineMasterRelieveRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_master_spine_view;
+      id = R.id.mine_master_spine_view;
       SpineView mineMasterSpineView = ViewBindings.findChildViewById(rootView, id);
       if (mineMasterSpineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notify_online;
+      id = R.id.notify_online;
       ShapeTextView notifyOnline = ViewBindings.findChildViewById(rootView, id);
       if (notifyOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_day_tv;
+      id = R.id.online_day_tv;
       TextView onlineDayTv = ViewBindings.findChildViewById(rootView, id);
       if (onlineDayTv == null) {
         break missingId;
@@ -306,56 +306,56 @@ public final class FragmentMineMasterBinding implements ViewBinding {
       // paopao, paopao_get_value_svga, paopao_svga and wv_water are also used in
       // fragment_mine_apprentice. Each binding searches only below its own root, so the ids do not
       // collide.
-      id = R.ViewIds.paopao;
+      id = R.id.paopao;
       ConstraintLayout paopao = ViewBindings.findChildViewById(rootView, id);
       if (paopao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paopao_get_value_svga;
+      id = R.id.paopao_get_value_svga;
       MySVGAImageView paopaoGetValueSvga = ViewBindings.findChildViewById(rootView, id);
       if (paopaoGetValueSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paopao_svga;
+      id = R.id.paopao_svga;
       MySVGAImageView paopaoSvga = ViewBindings.findChildViewById(rootView, id);
       if (paopaoSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spine_layout;
+      id = R.id.spine_layout;
       ConstraintLayout spineLayout = ViewBindings.findChildViewById(rootView, id);
       if (spineLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teacher_info_icon;
+      id = R.id.teacher_info_icon;
       ImageView teacherInfoIcon = ViewBindings.findChildViewById(rootView, id);
       if (teacherInfoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teacher_value;
+      id = R.id.teacher_value;
       TextView teacherValue = ViewBindings.findChildViewById(rootView, id);
       if (teacherValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teacher_value_place;
+      id = R.id.teacher_value_place;
       TextView teacherValuePlace = ViewBindings.findChildViewById(rootView, id);
       if (teacherValuePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_bg;
+      id = R.id.top_bg;
       ConstraintLayout topBg = ViewBindings.findChildViewById(rootView, id);
       if (topBg == null) {
         break missingId;
       }
 
       // The id wv_water fills the field waterView.
-      id = R.ViewIds.wv_water;
+      id = R.id.wv_water;
       WaterView waterView = ViewBindings.findChildViewById(rootView, id);
       if (waterView == null) {
         break missingId;

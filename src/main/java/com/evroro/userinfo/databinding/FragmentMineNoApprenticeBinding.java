@@ -61,7 +61,7 @@ public final class FragmentMineNoApprenticeBinding implements ViewBinding {
     // Any missing required view breaks out to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.get_apprentice_tv;
+      id = R.id.get_apprentice_tv;
       ShapeTextView getApprenticeTv = ViewBindings.findChildViewById(rootView, id);
       if (getApprenticeTv == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class FragmentMineNoApprenticeBinding implements ViewBinding {
 
       // get_apprentice_tv and paopao are also ids in fragment_mine_apprentice. The lookup only
       // searches below this root, so the other layout's views are never picked up.
-      id = R.ViewIds.paopao;
+      id = R.id.paopao;
       ConstraintLayout paopao = ViewBindings.findChildViewById(rootView, id);
       if (paopao == null) {
         break missingId;

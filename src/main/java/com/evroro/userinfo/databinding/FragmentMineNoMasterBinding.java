@@ -86,38 +86,38 @@ public final class FragmentMineNoMasterBinding implements ViewBinding {
     // A failed lookup breaks out with id still naming that view. Only the first missing view, in
     // this lookup order, is reported.
     missingId: {
-      id = R.ViewIds.no_master_recommand_rv;
+      id = R.id.no_master_recommand_rv;
       RecyclerView noMasterRecommandRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (noMasterRecommandRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_master_tv;
+      id = R.id.no_master_tv;
       TextView noMasterTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noMasterTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_recommond_tv;
+      id = R.id.open_recommond_tv;
       TextView openRecommondTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openRecommondTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_select_iv;
+      id = R.id.radio_select_iv;
       ImageView radioSelectIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (radioSelectIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommend_open_view;
+      id = R.id.recommend_open_view;
       // There is no cast here, so any view type with this id is accepted.
       View recommendOpenView = ViewBindings.findChildViewById(rootView, id);
       if (recommendOpenView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_more_recommand;
+      id = R.id.tv_more_recommand;
       ShapeTextView tvMoreRecommand = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoreRecommand == null) {
         break missingId;

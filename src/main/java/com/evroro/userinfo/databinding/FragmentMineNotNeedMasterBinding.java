@@ -57,7 +57,7 @@ public final class FragmentMineNotNeedMasterBinding implements ViewBinding {
     // The id is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.master_error_iv;
+      id = R.id.master_error_iv;
       ImageView masterErrorIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (masterErrorIv == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class FragmentMineTagHomeBinding implements ViewBinding {
     // The id is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.fragment_tag_home_rv;
+      id = R.id.fragment_tag_home_rv;
       RecyclerView fragmentTagHomeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentTagHomeRv == null) {
         break missingId;

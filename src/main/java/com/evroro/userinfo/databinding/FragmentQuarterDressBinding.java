@@ -133,91 +133,91 @@ public final class FragmentQuarterDressBinding implements ViewBinding {
       // Ids and field names need not match. This id is get_score_place_tv for scorePlaceTv, and
       // quarter_name below feeds quarterNameTv. Renaming an id in the layout means changing it
       // here.
-      id = R.ViewIds.get_score_place_tv;
+      id = R.id.get_score_place_tv;
       TextView scorePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (scorePlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_red_view;
+      id = R.id.gift_red_view;
       View giftRedView = ViewBindings.findChildViewById(rootView, id);
       if (giftRedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_red_view;
+      id = R.id.level_red_view;
       View levelRedView = ViewBindings.findChildViewById(rootView, id);
       if (levelRedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_gift_iv;
+      id = R.id.quarter_gift_iv;
       ImageView quarterGiftIv = ViewBindings.findChildViewById(rootView, id);
       if (quarterGiftIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_level_cl;
+      id = R.id.quarter_level_cl;
       ConstraintLayout quarterLevelCl = ViewBindings.findChildViewById(rootView, id);
       if (quarterLevelCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_level_reward_tv;
+      id = R.id.quarter_level_reward_tv;
       TextView quarterLevelRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (quarterLevelRewardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_level_tv;
+      id = R.id.quarter_level_tv;
       TextView quarterLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (quarterLevelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_name;
+      id = R.id.quarter_name;
       TextView quarterNameTv = ViewBindings.findChildViewById(rootView, id);
       if (quarterNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_progress;
+      id = R.id.quarter_progress;
       ProgressBar quarterProgress = ViewBindings.findChildViewById(rootView, id);
       if (quarterProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_progress_tv;
+      id = R.id.quarter_progress_tv;
       TextView quarterProgressTv = ViewBindings.findChildViewById(rootView, id);
       if (quarterProgressTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_start_1;
+      id = R.id.quarter_start_1;
       ImageView quarterStart1 = ViewBindings.findChildViewById(rootView, id);
       if (quarterStart1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_start_2;
+      id = R.id.quarter_start_2;
       ImageView quarterStart2 = ViewBindings.findChildViewById(rootView, id);
       if (quarterStart2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_start_3;
+      id = R.id.quarter_start_3;
       ImageView quarterStart3 = ViewBindings.findChildViewById(rootView, id);
       if (quarterStart3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_start_rl;
+      id = R.id.quarter_start_rl;
       RelativeLayout quarterStartRl = ViewBindings.findChildViewById(rootView, id);
       if (quarterStartRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_top_iv;
+      id = R.id.quarter_top_iv;
       ImageView quarterTopIv = ViewBindings.findChildViewById(rootView, id);
       if (quarterTopIv == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class FragmentRecommandFriendBinding implements ViewBinding {
 
     // With only one required child there is no labeled block, and a miss is reported directly
     // below. Note that friendRecyclerView is found under recommand_master_friend_rv.
-    int id = R.ViewIds.recommand_master_friend_rv;
+    int id = R.id.recommand_master_friend_rv;
     RecyclerView friendRecyclerView = ViewBindings.findChildViewById(rootView, id);
     if (friendRecyclerView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -167,133 +167,133 @@ public final class FragmentRecommandMasterBinding implements ViewBinding {
     // this order. Adding a view means adding a lookup here and a constructor argument in the
     // matching position.
     missingId: {
-      id = R.ViewIds.expansion_sx_iv;
+      id = R.id.expansion_sx_iv;
       ImageView expansionSxIv = ViewBindings.findChildViewById(rootView, id);
       if (expansionSxIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expansion_sx_tv;
+      id = R.id.expansion_sx_tv;
       TextView expansionSxTv = ViewBindings.findChildViewById(rootView, id);
       if (expansionSxTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expansion_sx_view;
+      id = R.id.expansion_sx_view;
       View expansionSxView = ViewBindings.findChildViewById(rootView, id);
       if (expansionSxView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hide_sx_view;
+      id = R.id.hide_sx_view;
       View hideSxView = ViewBindings.findChildViewById(rootView, id);
       if (hideSxView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hour_1_place;
+      id = R.id.hour_1_place;
       TextView hour1Place = ViewBindings.findChildViewById(rootView, id);
       if (hour1Place == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hour_2_place;
+      id = R.id.hour_2_place;
       TextView hour2Place = ViewBindings.findChildViewById(rootView, id);
       if (hour2Place == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_1_hour;
+      id = R.id.line_1_hour;
       View line1Hour = ViewBindings.findChildViewById(rootView, id);
       if (line1Hour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_1_min;
+      id = R.id.line_1_min;
       View line1Min = ViewBindings.findChildViewById(rootView, id);
       if (line1Min == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_2_hour;
+      id = R.id.line_2_hour;
       View line2Hour = ViewBindings.findChildViewById(rootView, id);
       if (line2Hour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_2_min;
+      id = R.id.line_2_min;
       View line2Min = ViewBindings.findChildViewById(rootView, id);
       if (line2Min == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommand_master_rv;
+      id = R.id.recommand_master_rv;
       RecyclerView recommandMasterRv = ViewBindings.findChildViewById(rootView, id);
       if (recommandMasterRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recommend_progress;
+      id = R.id.recommend_progress;
       ProgressContent recommendProgress = ViewBindings.findChildViewById(rootView, id);
       if (recommendProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sx_layout;
+      id = R.id.sx_layout;
       ConstraintLayout sxLayout = ViewBindings.findChildViewById(rootView, id);
       if (sxLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sx_layout_rv;
+      id = R.id.sx_layout_rv;
       RecyclerView sxLayoutRv = ViewBindings.findChildViewById(rootView, id);
       if (sxLayoutRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sx_time_place;
+      id = R.id.sx_time_place;
       TextView sxTimePlace = ViewBindings.findChildViewById(rootView, id);
       if (sxTimePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_1_hour;
+      id = R.id.time_1_hour;
       TextView time1Hour = ViewBindings.findChildViewById(rootView, id);
       if (time1Hour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_1_min;
+      id = R.id.time_1_min;
       TextView time1Min = ViewBindings.findChildViewById(rootView, id);
       if (time1Min == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_1_min_place;
+      id = R.id.time_1_min_place;
       TextView time1MinPlace = ViewBindings.findChildViewById(rootView, id);
       if (time1MinPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_1_view;
+      id = R.id.time_1_view;
       View time1View = ViewBindings.findChildViewById(rootView, id);
       if (time1View == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_2_hour;
+      id = R.id.time_2_hour;
       TextView time2Hour = ViewBindings.findChildViewById(rootView, id);
       if (time2Hour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_2_min;
+      id = R.id.time_2_min;
       TextView time2Min = ViewBindings.findChildViewById(rootView, id);
       if (time2Min == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_2_view;
+      id = R.id.time_2_view;
       View time2View = ViewBindings.findChildViewById(rootView, id);
       if (time2View == null) {
         break missingId;

@@ -88,37 +88,37 @@ public final class ItemAchieveDetailBinding implements ViewBinding {
     // id always holds the last id tried, so after a break it names the missing view. When several
     // are missing, this order decides which one is reported.
     missingId: {
-      id = R.ViewIds.banner_des_ll;
+      id = R.id.banner_des_ll;
       LinearLayout bannerDesLl = ViewBindings.findChildViewById(rootView, id);
       if (bannerDesLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_achieve_banner_rv;
+      id = R.id.item_achieve_banner_rv;
       RecyclerView achieveBannerRv = ViewBindings.findChildViewById(rootView, id);
       if (achieveBannerRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_achieve_detail_des;
+      id = R.id.item_achieve_detail_des;
       TextView achieveDetailDes = ViewBindings.findChildViewById(rootView, id);
       if (achieveDetailDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_achieve_detail_iv;
+      id = R.id.item_achieve_detail_iv;
       ImageView achieveDetailIv = ViewBindings.findChildViewById(rootView, id);
       if (achieveDetailIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_achieve_detail_name;
+      id = R.id.item_achieve_detail_name;
       TextView achieveDetailName = ViewBindings.findChildViewById(rootView, id);
       if (achieveDetailName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_achieve_detail_time_tv;
+      id = R.id.item_achieve_detail_time_tv;
       TextView achieveDetailTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (achieveDetailTimeTv == null) {
         break missingId;

@@ -87,19 +87,19 @@ public final class ItemAchieveProgressBinding implements ViewBinding {
     // id always holds the id last tried, so the message after a break names the view that was
     // missing. Lookup order decides which one is reported first.
     missingId: {
-      id = R.ViewIds.achieve_done_box_iv;
+      id = R.id.achieve_done_box_iv;
       ImageView achieveDoneBoxIv = ViewBindings.findChildViewById(rootView, id);
       if (achieveDoneBoxIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_progress;
+      id = R.id.bg_progress;
       View bgProgress = ViewBindings.findChildViewById(rootView, id);
       if (bgProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.full_progress;
+      id = R.id.full_progress;
       View fullProgress = ViewBindings.findChildViewById(rootView, id);
       if (fullProgress == null) {
         break missingId;
@@ -110,19 +110,19 @@ public final class ItemAchieveProgressBinding implements ViewBinding {
       // hidden by an earlier missing view.
       ConstraintLayout itemLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.item_split_tv;
+      id = R.id.item_split_tv;
       TextView itemSplitTv = ViewBindings.findChildViewById(rootView, id);
       if (itemSplitTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_oval_view;
+      id = R.id.top_oval_view;
       View topOvalView = ViewBindings.findChildViewById(rootView, id);
       if (topOvalView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_oval_white_view;
+      id = R.id.top_oval_white_view;
       View topOvalWhiteView = ViewBindings.findChildViewById(rootView, id);
       if (topOvalWhiteView == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemAtlasDetailGiftPreviewBinding implements ViewBinding {
     // id keeps the last id looked up, so a break reports exactly the missing view.
     missingId: {
       // The layout must carry this id, whatever the field is named.
-      id = R.ViewIds.item_item_gift_iv;
+      id = R.id.item_item_gift_iv;
       ImageView itemGiftIv = ViewBindings.findChildViewById(rootView, id);
       if (itemGiftIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_gift_name;
+      id = R.id.item_item_gift_name;
       TextView itemGiftName = ViewBindings.findChildViewById(rootView, id);
       if (itemGiftName == null) {
         break missingId;

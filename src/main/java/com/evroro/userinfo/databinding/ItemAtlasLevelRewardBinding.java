@@ -70,19 +70,19 @@ public final class ItemAtlasLevelRewardBinding implements ViewBinding {
     int id;
     // id keeps the last id tried, so the exception names the first missing view in this order.
     missingId: {
-      id = R.ViewIds.item_gift_preview_rv;
+      id = R.id.item_gift_preview_rv;
       RecyclerView giftPreviewRv = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_preview_day;
+      id = R.id.item_preview_day;
       TextView previewDay = ViewBindings.findChildViewById(rootView, id);
       if (previewDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_preview_get;
+      id = R.id.item_preview_get;
       // findChildViewById is generic. A view of another type under this id passes the null check,
       // then fails with ClassCastException on this assignment.
       ShapeTextView previewGet = ViewBindings.findChildViewById(rootView, id);

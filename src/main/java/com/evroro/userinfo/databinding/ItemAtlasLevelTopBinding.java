@@ -110,19 +110,19 @@ public final class ItemAtlasLevelTopBinding implements ViewBinding {
     // id holds the id last tried. After a break it names the first missing view, in the order
     // below.
     missingId: {
-      id = R.ViewIds.quarter_level_tv;
+      id = R.id.quarter_level_tv;
       TextView quarterLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (quarterLevelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_name;
+      id = R.id.quarter_name;
       TextView quarterName = ViewBindings.findChildViewById(rootView, id);
       if (quarterName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_progress;
+      id = R.id.quarter_progress;
       // Declared as ProgressBar. A view of another type under this id gets past the null check and
       // throws ClassCastException here.
       ProgressBar quarterProgress = ViewBindings.findChildViewById(rootView, id);
@@ -130,7 +130,7 @@ public final class ItemAtlasLevelTopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_progress_tv;
+      id = R.id.quarter_progress_tv;
       TextView quarterProgressTv = ViewBindings.findChildViewById(rootView, id);
       if (quarterProgressTv == null) {
         break missingId;
@@ -138,31 +138,31 @@ public final class ItemAtlasLevelTopBinding implements ViewBinding {
 
       // The five images each have their own id, and none is optional. A layout with fewer than
       // five makes bind() throw at the first absent one.
-      id = R.ViewIds.quarter_start_1;
+      id = R.id.quarter_start_1;
       ImageView quarterStart1 = ViewBindings.findChildViewById(rootView, id);
       if (quarterStart1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_start_2;
+      id = R.id.quarter_start_2;
       ImageView quarterStart2 = ViewBindings.findChildViewById(rootView, id);
       if (quarterStart2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_start_3;
+      id = R.id.quarter_start_3;
       ImageView quarterStart3 = ViewBindings.findChildViewById(rootView, id);
       if (quarterStart3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_start_4;
+      id = R.id.quarter_start_4;
       ImageView quarterStart4 = ViewBindings.findChildViewById(rootView, id);
       if (quarterStart4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_start_5;
+      id = R.id.quarter_start_5;
       ImageView quarterStart5 = ViewBindings.findChildViewById(rootView, id);
       if (quarterStart5 == null) {
         break missingId;
@@ -170,13 +170,13 @@ public final class ItemAtlasLevelTopBinding implements ViewBinding {
 
       // The container is looked up after the five images. The lookup searches the whole subtree,
       // so nesting inside the container doesn't affect this.
-      id = R.ViewIds.quarter_start_rl;
+      id = R.id.quarter_start_rl;
       RelativeLayout quarterStartRl = ViewBindings.findChildViewById(rootView, id);
       if (quarterStartRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_top_iv;
+      id = R.id.quarter_top_iv;
       ImageView quarterTopIv = ViewBindings.findChildViewById(rootView, id);
       if (quarterTopIv == null) {
         break missingId;

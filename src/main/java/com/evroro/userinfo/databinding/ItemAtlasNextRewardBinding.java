@@ -57,7 +57,7 @@ public final class ItemAtlasNextRewardBinding implements ViewBinding {
   public static ItemAtlasNextRewardBinding bind(@NonNull View rootView) {
     // With only one required view there is no labeled block. The failure throws directly, with the
     // same message as the other bindings.
-    int id = R.ViewIds.next_reward_iv;
+    int id = R.id.next_reward_iv;
     ImageView nextRewardIv = ViewBindings.findChildViewById(rootView, id);
     if (nextRewardIv == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -89,19 +89,19 @@ public final class ItemAtlasRoomBgBinding implements ViewBinding {
     int id;
     // id keeps the last id tried. After a break it names the first missing view, in lookup order.
     missingId: {
-      id = R.ViewIds.atlas_lock_sl;
+      id = R.id.atlas_lock_sl;
       ShapeRelativeLayout atlasLockSl = ViewBindings.findChildViewById(rootView, id);
       if (atlasLockSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dyna_tag_tv;
+      id = R.id.dyna_tag_tv;
       ShapeTextView dynaTagTv = ViewBindings.findChildViewById(rootView, id);
       if (dynaTagTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_parent;
+      id = R.id.fl_parent;
       // A view under fl_parent that is not a RoundFrameLayout passes the null check, then throws
       // ClassCastException on this assignment.
       RoundFrameLayout flParent = ViewBindings.findChildViewById(rootView, id);
@@ -109,25 +109,25 @@ public final class ItemAtlasRoomBgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_bg;
+      id = R.id.iv_room_bg;
       ImageView ivRoomBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_bg_status_tv;
+      id = R.id.room_bg_status_tv;
       TextView roomBgStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (roomBgStatusTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_tag;
+      id = R.id.v_tag;
       // vTag is typed as plain View, so any view type under v_tag is accepted; only its absence
       // makes bind() throw.
       View vTag = ViewBindings.findChildViewById(rootView, id);

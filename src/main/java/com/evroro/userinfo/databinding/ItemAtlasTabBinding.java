@@ -72,13 +72,13 @@ public final class ItemAtlasTabBinding implements ViewBinding {
     int id;
     // id keeps the last id tried, so the message after a break names the missing view.
     missingId: {
-      id = R.ViewIds.lwtj_name_tv;
+      id = R.id.lwtj_name_tv;
       TextView lwtjNameTv = ViewBindings.findChildViewById(rootView, id);
       if (lwtjNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lwtj_rule_iv;
+      id = R.id.lwtj_rule_iv;
       ImageView lwtjRuleIv = ViewBindings.findChildViewById(rootView, id);
       if (lwtjRuleIv == null) {
         break missingId;

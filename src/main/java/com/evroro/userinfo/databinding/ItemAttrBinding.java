@@ -63,13 +63,13 @@ public final class ItemAttrBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so only the first missing ID is reported.
     missingId: {
-      id = R.ViewIds.role_hp;
+      id = R.id.role_hp;
       ImageView roleHp = ViewBindings.findChildViewById(rootView, id);
       if (roleHp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_hp_tv;
+      id = R.id.role_hp_tv;
       TextView roleHpTv = ViewBindings.findChildViewById(rootView, id);
       if (roleHpTv == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ItemBigVipDramaBinding implements ViewBinding {
     // Views are checked in this order. At the first absent view the block is left, and later IDs
     // are never looked up.
     missingId: {
-      id = R.ViewIds.banner_iv;
+      id = R.id.banner_iv;
       ImageView bannerIv = ViewBindings.findChildViewById(rootView, id);
       if (bannerIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_name;
+      id = R.id.banner_name;
       TextView bannerName = ViewBindings.findChildViewById(rootView, id);
       if (bannerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_own_tv;
+      id = R.id.bottom_own_tv;
       ShapeConstraintLayout bottomOwnTv = ViewBindings.findChildViewById(rootView, id);
       if (bottomOwnTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.diamond_id;
+      id = R.id.diamond_id;
       ImageView diamondId = ViewBindings.findChildViewById(rootView, id);
       if (diamondId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_price;
+      id = R.id.drama_price;
       TextView dramaPrice = ViewBindings.findChildViewById(rootView, id);
       if (dramaPrice == null) {
         break missingId;

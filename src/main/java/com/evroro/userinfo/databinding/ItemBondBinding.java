@@ -67,19 +67,19 @@ public final class ItemBondBinding implements ViewBinding {
     // Reaching the code after this block means one lookup failed, and id then holds the ID that
     // was missing.
     missingId: {
-      id = R.ViewIds.item_bond_iv;
+      id = R.id.item_bond_iv;
       BondImageView itemBondIv = ViewBindings.findChildViewById(rootView, id);
       if (itemBondIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadow_bottom_view;
+      id = R.id.shadow_bottom_view;
       View shadowBottomView = ViewBindings.findChildViewById(rootView, id);
       if (shadowBottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadow_view;
+      id = R.id.shadow_view;
       View shadowView = ViewBindings.findChildViewById(rootView, id);
       if (shadowView == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemBuildRelationTitleBinding implements ViewBinding {
     int id;
     // The two IDs are checked in order, so if both are absent the error names relation_name_sl.
     missingId: {
-      id = R.ViewIds.relation_name_sl;
+      id = R.id.relation_name_sl;
       ShapeRelativeLayout relationNameSl = ViewBindings.findChildViewById(rootView, id);
       if (relationNameSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_name_tv;
+      id = R.id.relation_name_tv;
       TextView relationNameTv = ViewBindings.findChildViewById(rootView, id);
       if (relationNameTv == null) {
         break missingId;

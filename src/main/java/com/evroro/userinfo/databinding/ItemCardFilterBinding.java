@@ -55,7 +55,7 @@ public final class ItemCardFilterBinding implements ViewBinding {
   @NonNull
   public static ItemCardFilterBinding bind(@NonNull View rootView) {
     // With a single lookup no labelled block is needed, and failure throws straight away.
-    int id = R.ViewIds.item_card_filter_tv;
+    int id = R.id.item_card_filter_tv;
     TextView itemCardFilterTv = ViewBindings.findChildViewById(rootView, id);
     if (itemCardFilterTv == null) {
       String missingId = rootView.getResources().getResourceName(id);

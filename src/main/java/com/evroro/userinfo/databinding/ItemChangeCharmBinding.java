@@ -97,49 +97,49 @@ public final class ItemChangeCharmBinding implements ViewBinding {
     // Eight lookups run in declaration order. The first null ends the block with id naming that
     // view, and later views are not looked up.
     missingId: {
-      id = R.ViewIds.change_charm_current_tv;
+      id = R.id.change_charm_current_tv;
       ShapeTextView changeCharmCurrentTv = ViewBindings.findChildViewById(rootView, id);
       if (changeCharmCurrentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_charm_title;
+      id = R.id.change_charm_title;
       TextView changeCharmTitle = ViewBindings.findChildViewById(rootView, id);
       if (changeCharmTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_charm_tv;
+      id = R.id.change_charm_tv;
       TextView changeCharmTv = ViewBindings.findChildViewById(rootView, id);
       if (changeCharmTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_charm_tv_iv;
+      id = R.id.change_charm_tv_iv;
       ImageView changeCharmTvIv = ViewBindings.findChildViewById(rootView, id);
       if (changeCharmTvIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_charm_value;
+      id = R.id.change_charm_value;
       TextView changeCharmValue = ViewBindings.findChildViewById(rootView, id);
       if (changeCharmValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_real_view;
+      id = R.id.change_real_view;
       View changeRealView = ViewBindings.findChildViewById(rootView, id);
       if (changeRealView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.charm_icon;
+      id = R.id.charm_icon;
       ImageView charmIcon = ViewBindings.findChildViewById(rootView, id);
       if (charmIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rich_stoke_tv;
+      id = R.id.rich_stoke_tv;
       // The lookup is typed by the assignment, so a view with this ID that is not a StrokeTextView
       // fails with ClassCastException rather than returning null.
       StrokeTextView richStokeTv = ViewBindings.findChildViewById(rootView, id);

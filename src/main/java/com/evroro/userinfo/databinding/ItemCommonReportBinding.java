@@ -54,7 +54,7 @@ public final class ItemCommonReportBinding implements ViewBinding {
 
   @NonNull
   public static ItemCommonReportBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.dialog_report_tv;
+    int id = R.id.dialog_report_tv;
     TextView dialogReportTv = ViewBindings.findChildViewById(rootView, id);
     // A missing view fails fast, with the resource name of dialog_report_tv in the message.
     if (dialogReportTv == null) {

@@ -87,25 +87,25 @@ public final class ItemCrdChangeInfoBinding implements ViewBinding {
     // IDs are tried in field order. id is reassigned before each lookup, so the error after the
     // block names the first missing one.
     missingId: {
-      id = R.ViewIds.appeal_tv;
+      id = R.id.appeal_tv;
       TextView appealTv = ViewBindings.findChildViewById(rootView, id);
       if (appealTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_crd_change_date;
+      id = R.id.item_crd_change_date;
       TextView itemCrdChangeDate = ViewBindings.findChildViewById(rootView, id);
       if (itemCrdChangeDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_crd_change_drama_name;
+      id = R.id.item_crd_change_drama_name;
       TextView itemCrdChangeDramaName = ViewBindings.findChildViewById(rootView, id);
       if (itemCrdChangeDramaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_crd_change_jump_group;
+      id = R.id.item_crd_change_jump_group;
       // The Group must be present in the layout as well. It is looked up like any other child
       // view.
       Group itemCrdChangeJumpGroup = ViewBindings.findChildViewById(rootView, id);
@@ -113,13 +113,13 @@ public final class ItemCrdChangeInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_crd_change_jump_tv;
+      id = R.id.item_crd_change_jump_tv;
       TextView itemCrdChangeJumpTv = ViewBindings.findChildViewById(rootView, id);
       if (itemCrdChangeJumpTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_crd_change_score;
+      id = R.id.item_crd_change_score;
       TextView itemCrdChangeScore = ViewBindings.findChildViewById(rootView, id);
       if (itemCrdChangeScore == null) {
         break missingId;

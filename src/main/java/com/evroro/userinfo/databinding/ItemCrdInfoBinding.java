@@ -66,19 +66,19 @@ public final class ItemCrdInfoBinding implements ViewBinding {
     int id;
     // Lookups run des, go, name in that order. The first absent one is the only one reported.
     missingId: {
-      id = R.ViewIds.item_crd_des;
+      id = R.id.item_crd_des;
       TextView itemCrdDes = ViewBindings.findChildViewById(rootView, id);
       if (itemCrdDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_crd_go;
+      id = R.id.item_crd_go;
       TextView itemCrdGo = ViewBindings.findChildViewById(rootView, id);
       if (itemCrdGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_crd_name;
+      id = R.id.item_crd_name;
       TextView itemCrdName = ViewBindings.findChildViewById(rootView, id);
       if (itemCrdName == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ItemCrdTipBinding implements ViewBinding {
 
   @NonNull
   public static ItemCrdTipBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.crd_head_tip;
+    int id = R.id.crd_head_tip;
     ShapeTextView crdHeadTip = ViewBindings.findChildViewById(rootView, id);
     // An absent crd_head_tip throws at once, naming the ID. No partial binding is returned.
     if (crdHeadTip == null) {

@@ -74,25 +74,25 @@ public final class ItemCusomeRoleBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.consume_select_rl;
+      id = R.id.consume_select_rl;
       ShapeRelativeLayout consumeSelectRl = ViewBindings.findChildViewById(rootView, id);
       if (consumeSelectRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_need_piece_iv;
+      id = R.id.level_need_piece_iv;
       RoundedImageView levelNeedPieceIv = ViewBindings.findChildViewById(rootView, id);
       if (levelNeedPieceIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_need_piece_tv;
+      id = R.id.level_need_piece_tv;
       ShapeTextView levelNeedPieceTv = ViewBindings.findChildViewById(rootView, id);
       if (levelNeedPieceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.need_piece_sl;
+      id = R.id.need_piece_sl;
       ShapeRelativeLayout needPieceSl = ViewBindings.findChildViewById(rootView, id);
       if (needPieceSl == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class ItemDialogAtlasRewordBinding implements ViewBinding {
     int id;
     // Checks run in field order. When several views are missing, only the first is reported.
     missingId: {
-      id = R.ViewIds.atlas_gift_iv;
+      id = R.id.atlas_gift_iv;
       RoundImageView atlasGiftIv = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_gift_layout;
+      id = R.id.atlas_gift_layout;
       ShapeConstraintLayout atlasGiftLayout = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_gift_name;
+      id = R.id.atlas_gift_name;
       TextView atlasGiftName = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_gift_num;
+      id = R.id.atlas_gift_num;
       TextView atlasGiftNum = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_gift_tag;
+      id = R.id.atlas_gift_tag;
       ImageView atlasGiftTag = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftTag == null) {
         break missingId;

@@ -104,25 +104,25 @@ public final class ItemDramaCardDetailBannerBinding implements ViewBinding {
     // Ten lookups run in a fixed order. The first null ends the block, and later views are not
     // searched.
     missingId: {
-      id = R.ViewIds.banner_iv;
+      id = R.id.banner_iv;
       Mp4AndSvgaGiftView bannerIv = ViewBindings.findChildViewById(rootView, id);
       if (bannerIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_banner_item_iv;
+      id = R.id.bg_banner_item_iv;
       ImageView bgBannerItemIv = ViewBindings.findChildViewById(rootView, id);
       if (bgBannerItemIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_have_tv;
+      id = R.id.card_have_tv;
       TextView cardHaveTv = ViewBindings.findChildViewById(rootView, id);
       if (cardHaveTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_mask_sl;
+      id = R.id.card_mask_sl;
       ShapeRelativeLayout cardMaskSl = ViewBindings.findChildViewById(rootView, id);
       if (cardMaskSl == null) {
         break missingId;
@@ -130,37 +130,37 @@ public final class ItemDramaCardDetailBannerBinding implements ViewBinding {
 
       // The three cardStart views have separate IDs with the suffixes _1, _2 and _3, and each must
       // exist on its own.
-      id = R.ViewIds.card_start_1;
+      id = R.id.card_start_1;
       ImageView cardStart1 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_start_2;
+      id = R.id.card_start_2;
       ImageView cardStart2 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_start_3;
+      id = R.id.card_start_3;
       ImageView cardStart3 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_lock_rl;
+      id = R.id.drama_card_lock_rl;
       RelativeLayout dramaCardLockRl = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardLockRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_cl;
+      id = R.id.item_cl;
       ConstraintLayout itemCl = ViewBindings.findChildViewById(rootView, id);
       if (itemCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_detail_name;
+      id = R.id.role_detail_name;
       TextView roleDetailName = ViewBindings.findChildViewById(rootView, id);
       if (roleDetailName == null) {
         break missingId;

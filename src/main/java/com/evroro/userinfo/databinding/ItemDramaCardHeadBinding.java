@@ -57,7 +57,7 @@ public final class ItemDramaCardHeadBinding implements ViewBinding {
     // With a single required view, the block either returns the binding or falls through to the
     // error naming item_role_iv.
     missingId: {
-      id = R.ViewIds.item_role_iv;
+      id = R.id.item_role_iv;
       CircleImageView itemRoleIv = ViewBindings.findChildViewById(rootView, id);
       if (itemRoleIv == null) {
         break missingId;

@@ -86,13 +86,13 @@ public final class ItemDramaHisTopBinding implements ViewBinding {
     // Leaves the block with the ID of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.age_iv;
+      id = R.id.age_iv;
       ImageView ageIv = ViewBindings.findChildViewById(rootView, id);
       if (ageIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.author_name;
+      id = R.id.author_name;
       TextView authorName = ViewBindings.findChildViewById(rootView, id);
       if (authorName == null) {
         break missingId;
@@ -103,25 +103,25 @@ public final class ItemDramaHisTopBinding implements ViewBinding {
       // ShapeRelativeLayout.
       ShapeRelativeLayout container = (ShapeRelativeLayout) rootView;
 
-      id = R.ViewIds.his_head_date;
+      id = R.id.his_head_date;
       TextView hisHeadDate = ViewBindings.findChildViewById(rootView, id);
       if (hisHeadDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.his_time;
+      id = R.id.his_time;
       TextView hisTime = ViewBindings.findChildViewById(rootView, id);
       if (hisTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_logo;
+      id = R.id.im_logo;
       RoundImageView imLogo = ViewBindings.findChildViewById(rootView, id);
       if (imLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;

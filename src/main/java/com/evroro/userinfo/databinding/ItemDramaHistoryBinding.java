@@ -106,61 +106,61 @@ public final class ItemDramaHistoryBinding implements ViewBinding {
     // Checks follow field order. The ID of the first missing view is kept for the message, and
     // later views are not searched.
     missingId: {
-      id = R.ViewIds.feed_view;
+      id = R.id.feed_view;
       View feedView = ViewBindings.findChildViewById(rootView, id);
       if (feedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im;
+      id = R.id.im;
       RoundRatioImageView im = ViewBindings.findChildViewById(rootView, id);
       if (im == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_result;
+      id = R.id.iv_result;
       ImageView ivResult = ViewBindings.findChildViewById(rootView, id);
       if (ivResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_feed_back_tv;
+      id = R.id.jump_feed_back_tv;
       TextView jumpFeedBackTv = ViewBindings.findChildViewById(rootView, id);
       if (jumpFeedBackTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jump_feed_iv;
+      id = R.id.jump_feed_iv;
       ImageView jumpFeedIv = ViewBindings.findChildViewById(rootView, id);
       if (jumpFeedIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_2;
+      id = R.id.tv_2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_type;
+      id = R.id.tv_drama_type;
       TextView tvDramaType = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_result;
+      id = R.id.tv_result;
       TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -144,103 +144,103 @@ public final class ItemDramaLeftCardBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and id is set before each one. A layout missing several views
       // reports only the earliest one in this order.
-      id = R.ViewIds.card_animator_view;
+      id = R.id.card_animator_view;
       Mp4AndSvgaGiftView cardAnimatorView = ViewBindings.findChildViewById(rootView, id);
       if (cardAnimatorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_level_iv;
+      id = R.id.card_level_iv;
       ImageView cardLevelIv = ViewBindings.findChildViewById(rootView, id);
       if (cardLevelIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_mask_sl;
+      id = R.id.card_mask_sl;
       ShapeRelativeLayout cardMaskSl = ViewBindings.findChildViewById(rootView, id);
       if (cardMaskSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_start_1;
+      id = R.id.card_start_1;
       ImageView cardStart1 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_start_2;
+      id = R.id.card_start_2;
       ImageView cardStart2 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_start_3;
+      id = R.id.card_start_3;
       ImageView cardStart3 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_lock_rl;
+      id = R.id.drama_card_lock_rl;
       RelativeLayout dramaCardLockRl = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardLockRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_name;
+      id = R.id.drama_card_name;
       TextView dramaCardName = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_time;
+      id = R.id.drama_card_time;
       TextView dramaCardTime = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_card_list_reward_iv;
+      id = R.id.item_card_list_reward_iv;
       ImageView itemCardListRewardIv = ViewBindings.findChildViewById(rootView, id);
       if (itemCardListRewardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_card_piece_iv;
+      id = R.id.item_card_piece_iv;
       ImageView itemCardPieceIv = ViewBindings.findChildViewById(rootView, id);
       if (itemCardPieceIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_card_piece_tv;
+      id = R.id.item_card_piece_tv;
       TextView itemCardPieceTv = ViewBindings.findChildViewById(rootView, id);
       if (itemCardPieceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_card_red;
+      id = R.id.item_card_red;
       View itemCardRed = ViewBindings.findChildViewById(rootView, id);
       if (itemCardRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_left_card_helper_iv;
+      id = R.id.item_left_card_helper_iv;
       ImageView itemLeftCardHelperIv = ViewBindings.findChildViewById(rootView, id);
       if (itemLeftCardHelperIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_card_content_cl;
+      id = R.id.left_card_content_cl;
       ConstraintLayout leftCardContentCl = ViewBindings.findChildViewById(rootView, id);
       if (leftCardContentCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_iv;
+      id = R.id.place_iv;
       ImageView placeIv = ViewBindings.findChildViewById(rootView, id);
       if (placeIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reward_red_view;
+      id = R.id.reward_red_view;
       View rewardRedView = ViewBindings.findChildViewById(rootView, id);
       if (rewardRedView == null) {
         break missingId;

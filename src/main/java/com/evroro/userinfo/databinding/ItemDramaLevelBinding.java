@@ -63,13 +63,13 @@ public final class ItemDramaLevelBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.drama_card_level_des;
+      id = R.id.drama_card_level_des;
       TextView dramaCardLevelDes = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardLevelDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_level_sl;
+      id = R.id.drama_card_level_sl;
       ShapeLinearLayout dramaCardLevelSl = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardLevelSl == null) {
         break missingId;

@@ -95,49 +95,49 @@ public final class ItemDramaRightCardBinding implements ViewBinding {
     missingId: {
       // Checked in field order. The first missing id skips the rest, so a failure shows one
       // missing view at a time.
-      id = R.ViewIds.bond_label_iv;
+      id = R.id.bond_label_iv;
       MySVGAImageView bondLabelIv = ViewBindings.findChildViewById(rootView, id);
       if (bondLabelIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bond_name_tv;
+      id = R.id.bond_name_tv;
       TextView bondNameTv = ViewBindings.findChildViewById(rootView, id);
       if (bondNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bond_reward_tv;
+      id = R.id.bond_reward_tv;
       ShapeTextView bondRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (bondRewardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bond_rv;
+      id = R.id.bond_rv;
       RecyclerView bondRv = ViewBindings.findChildViewById(rootView, id);
       if (bondRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bond_top_tag_iv;
+      id = R.id.bond_top_tag_iv;
       RotationImageView bondTopTagIv = ViewBindings.findChildViewById(rootView, id);
       if (bondTopTagIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.charm_bound_tv;
+      id = R.id.charm_bound_tv;
       TextView charmBoundTv = ViewBindings.findChildViewById(rootView, id);
       if (charmBoundTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.count_bond_tv;
+      id = R.id.count_bond_tv;
       TextView countBondTv = ViewBindings.findChildViewById(rootView, id);
       if (countBondTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_des_tv;
+      id = R.id.label_des_tv;
       TextView labelDesTv = ViewBindings.findChildViewById(rootView, id);
       if (labelDesTv == null) {
         break missingId;

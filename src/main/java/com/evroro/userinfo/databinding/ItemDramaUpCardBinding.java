@@ -118,73 +118,73 @@ public final class ItemDramaUpCardBinding implements ViewBinding {
     missingId: {
       // Each view is searched under rootView by id. id is reassigned first so the error after the
       // block names the view that failed.
-      id = R.ViewIds.card_animator_view;
+      id = R.id.card_animator_view;
       Mp4AndSvgaGiftView cardAnimatorView = ViewBindings.findChildViewById(rootView, id);
       if (cardAnimatorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_level_iv;
+      id = R.id.card_level_iv;
       ImageView cardLevelIv = ViewBindings.findChildViewById(rootView, id);
       if (cardLevelIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_mask_sl;
+      id = R.id.card_mask_sl;
       ShapeRelativeLayout cardMaskSl = ViewBindings.findChildViewById(rootView, id);
       if (cardMaskSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_start_1;
+      id = R.id.card_start_1;
       ImageView cardStart1 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_start_2;
+      id = R.id.card_start_2;
       ImageView cardStart2 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_start_3;
+      id = R.id.card_start_3;
       ImageView cardStart3 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_lock_rl;
+      id = R.id.drama_card_lock_rl;
       RelativeLayout dramaCardLockRl = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardLockRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_name;
+      id = R.id.drama_card_name;
       TextView dramaCardName = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_select_rl;
+      id = R.id.drama_card_select_rl;
       RelativeLayout dramaCardSelectRl = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardSelectRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_time;
+      id = R.id.drama_card_time;
       TextView dramaCardTime = ViewBindings.findChildViewById(rootView, id);
       if (dramaCardTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_iv;
+      id = R.id.place_iv;
       ImageView placeIv = ViewBindings.findChildViewById(rootView, id);
       if (placeIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_up_iv;
+      id = R.id.top_up_iv;
       ImageView topUpIv = ViewBindings.findChildViewById(rootView, id);
       if (topUpIv == null) {
         break missingId;

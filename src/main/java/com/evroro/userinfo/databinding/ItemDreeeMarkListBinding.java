@@ -82,25 +82,25 @@ public final class ItemDreeeMarkListBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.item_dress_iv;
+      id = R.id.item_dress_iv;
       ImageView itemDressIv = ViewBindings.findChildViewById(rootView, id);
       if (itemDressIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_dress_name;
+      id = R.id.item_dress_name;
       TextView itemDressName = ViewBindings.findChildViewById(rootView, id);
       if (itemDressName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_dress_rl;
+      id = R.id.item_dress_rl;
       RelativeLayout itemDressRl = ViewBindings.findChildViewById(rootView, id);
       if (itemDressRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_dress_tag;
+      id = R.id.item_dress_tag;
       ImageView itemDressTag = ViewBindings.findChildViewById(rootView, id);
       if (itemDressTag == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ItemDressLeftBinding implements ViewBinding {
     missingId: {
       // The first absent view in field order is the one named in the exception. Later ones are not
       // checked.
-      id = R.ViewIds.dress_tag_iv;
+      id = R.id.dress_tag_iv;
       ImageView dressTagIv = ViewBindings.findChildViewById(rootView, id);
       if (dressTagIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_tag_name;
+      id = R.id.dress_tag_name;
       TextView dressTagName = ViewBindings.findChildViewById(rootView, id);
       if (dressTagName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_tag_red;
+      id = R.id.dress_tag_red;
       View dressTagRed = ViewBindings.findChildViewById(rootView, id);
       if (dressTagRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_tag_tv;
+      id = R.id.dress_tag_tv;
       TextView dressTagTv = ViewBindings.findChildViewById(rootView, id);
       if (dressTagTv == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class ItemGiftLatelyBinding implements ViewBinding {
     // When a lookup fails, id still holds that view's id for the error message. Only the first
     // missing view, in the order below, is reported.
     missingId: {
-      id = R.ViewIds.cd_view;
+      id = R.id.cd_view;
       CardView cdView = ViewBindings.findChildViewById(rootView, id);
       if (cdView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_give_icon;
+      id = R.id.iv_give_icon;
       ImageView ivGiveIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivGiveIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

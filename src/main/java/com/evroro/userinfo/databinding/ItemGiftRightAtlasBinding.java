@@ -105,55 +105,55 @@ public final class ItemGiftRightAtlasBinding implements ViewBinding {
     // id keeps the last id looked up, so after a break the message names the first absent view in
     // lookup order.
     missingId: {
-      id = R.ViewIds.atlas_gift_iv;
+      id = R.id.atlas_gift_iv;
       CircleImageView atlasGiftIv = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_gift_layout;
+      id = R.id.atlas_gift_layout;
       ShapeConstraintLayout atlasGiftLayout = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_gift_light_tv;
+      id = R.id.atlas_gift_light_tv;
       TextView atlasGiftLightTv = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftLightTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_gift_name;
+      id = R.id.atlas_gift_name;
       TextView atlasGiftName = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_gift_num;
+      id = R.id.atlas_gift_num;
       TextView atlasGiftNum = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_gift_tag;
+      id = R.id.atlas_gift_tag;
       ImageView atlasGiftTag = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.atlas_line;
+      id = R.id.atlas_line;
       View atlasLine = ViewBindings.findChildViewById(rootView, id);
       if (atlasLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cy_item_view;
+      id = R.id.cy_item_view;
       LinearLayout cyItemView = ViewBindings.findChildViewById(rootView, id);
       if (cyItemView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cy_item_view_bg;
+      id = R.id.cy_item_view_bg;
       RelativeLayout cyItemViewBg = ViewBindings.findChildViewById(rootView, id);
       if (cyItemViewBg == null) {
         break missingId;

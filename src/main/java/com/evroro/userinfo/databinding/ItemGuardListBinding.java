@@ -101,49 +101,49 @@ public final class ItemGuardListBinding implements ViewBinding {
       // ClassCastException even when required views are also missing.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.relation_rank_detail_tv;
+      id = R.id.relation_rank_detail_tv;
       TextView relationRankDetailTv = ViewBindings.findChildViewById(rootView, id);
       if (relationRankDetailTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_rank_head;
+      id = R.id.relation_rank_head;
       CommonHeaderView relationRankHead = ViewBindings.findChildViewById(rootView, id);
       if (relationRankHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_rank_name;
+      id = R.id.relation_rank_name;
       TextView relationRankName = ViewBindings.findChildViewById(rootView, id);
       if (relationRankName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_rank_position_tv;
+      id = R.id.relation_rank_position_tv;
       TextView relationRankPositionTv = ViewBindings.findChildViewById(rootView, id);
       if (relationRankPositionTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_rank_sex;
+      id = R.id.relation_rank_sex;
       ImageView relationRankSex = ViewBindings.findChildViewById(rootView, id);
       if (relationRankSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_rank_tv;
+      id = R.id.relation_rank_tv;
       TextView relationRankTv = ViewBindings.findChildViewById(rootView, id);
       if (relationRankTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_cl;
+      id = R.id.right_cl;
       ConstraintLayout rightCl = ViewBindings.findChildViewById(rootView, id);
       if (rightCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wqs_iv;
+      id = R.id.wqs_iv;
       ImageView wqsIv = ViewBindings.findChildViewById(rootView, id);
       if (wqsIv == null) {
         break missingId;

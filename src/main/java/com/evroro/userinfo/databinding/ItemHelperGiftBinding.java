@@ -79,31 +79,31 @@ public final class ItemHelperGiftBinding implements ViewBinding {
     int id;
     // The lookups stop at the first missing view, whose id stays in id for the exception message.
     missingId: {
-      id = R.ViewIds.helper_gift_count;
+      id = R.id.helper_gift_count;
       TextView helperGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (helperGiftCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helper_gift_ll;
+      id = R.id.helper_gift_ll;
       LinearLayout helperGiftLl = ViewBindings.findChildViewById(rootView, id);
       if (helperGiftLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helper_gift_name;
+      id = R.id.helper_gift_name;
       TextView helperGiftName = ViewBindings.findChildViewById(rootView, id);
       if (helperGiftName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helper_gift_view;
+      id = R.id.helper_gift_view;
       ImageView helperGiftView = ViewBindings.findChildViewById(rootView, id);
       if (helperGiftView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helper_pop_tv;
+      id = R.id.helper_pop_tv;
       ShapeTextView helperPopTv = ViewBindings.findChildViewById(rootView, id);
       if (helperPopTv == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ItemHelperRewardBinding implements ViewBinding {
     int id;
     // A failed lookup breaks out with id still set, so only that first missing view is named.
     missingId: {
-      id = R.ViewIds.diamond_rl;
+      id = R.id.diamond_rl;
       ShapeRelativeLayout diamondRl = ViewBindings.findChildViewById(rootView, id);
       if (diamondRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helper_reward_iv;
+      id = R.id.helper_reward_iv;
       ImageView helperRewardIv = ViewBindings.findChildViewById(rootView, id);
       if (helperRewardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helper_reward_name;
+      id = R.id.helper_reward_name;
       TextView helperRewardName = ViewBindings.findChildViewById(rootView, id);
       if (helperRewardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.helper_reward_tv;
+      id = R.id.helper_reward_tv;
       TextView helperRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (helperRewardTv == null) {
         break missingId;

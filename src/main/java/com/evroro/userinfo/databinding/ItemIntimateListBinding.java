@@ -98,37 +98,37 @@ public final class ItemIntimateListBinding implements ViewBinding {
       // child is checked.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.relation_rank_detail_tv;
+      id = R.id.relation_rank_detail_tv;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_rank_head;
+      id = R.id.relation_rank_head;
       CommonHeaderView headView = ViewBindings.findChildViewById(rootView, id);
       if (headView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_rank_name;
+      id = R.id.relation_rank_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_rank_position_tv;
+      id = R.id.relation_rank_position_tv;
       TextView positionText = ViewBindings.findChildViewById(rootView, id);
       if (positionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_rank_sex;
+      id = R.id.relation_rank_sex;
       ImageView sexImage = ViewBindings.findChildViewById(rootView, id);
       if (sexImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_rank_tv;
+      id = R.id.relation_rank_tv;
       TextView rankText = ViewBindings.findChildViewById(rootView, id);
       if (rankText == null) {
         break missingId;

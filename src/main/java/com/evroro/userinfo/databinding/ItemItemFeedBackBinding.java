@@ -56,7 +56,7 @@ public final class ItemItemFeedBackBinding implements ViewBinding {
   public static ItemItemFeedBackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_iv;
+      id = R.id.item_iv;
       ImageView itemImage = ViewBindings.findChildViewById(rootView, id);
       if (itemImage == null) {
         break missingId;

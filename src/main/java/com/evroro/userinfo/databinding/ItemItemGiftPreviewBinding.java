@@ -61,13 +61,13 @@ public final class ItemItemGiftPreviewBinding implements ViewBinding {
   public static ItemItemGiftPreviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_item_gift_iv;
+      id = R.id.item_item_gift_iv;
       ImageView giftImage = ViewBindings.findChildViewById(rootView, id);
       if (giftImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_gift_name;
+      id = R.id.item_item_gift_name;
       TextView giftName = ViewBindings.findChildViewById(rootView, id);
       if (giftName == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ItemItemUserInfoPopTagBinding implements ViewBinding {
   public static ItemItemUserInfoPopTagBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.head_rl;
+      id = R.id.head_rl;
       ShapeRelativeLayout headLayout = ViewBindings.findChildViewById(rootView, id);
       if (headLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_pop_tag_name;
+      id = R.id.item_pop_tag_name;
       TextView tagName = ViewBindings.findChildViewById(rootView, id);
       if (tagName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_head_iv;
+      id = R.id.pop_head_iv;
       ImageView popHeadImage = ViewBindings.findChildViewById(rootView, id);
       if (popHeadImage == null) {
         break missingId;

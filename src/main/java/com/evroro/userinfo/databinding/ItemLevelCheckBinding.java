@@ -56,7 +56,7 @@ public final class ItemLevelCheckBinding implements ViewBinding {
   public static ItemLevelCheckBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.level_check;
+      id = R.id.level_check;
       TextView levelCheckText = ViewBindings.findChildViewById(rootView, id);
       if (levelCheckText == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class ItemLevelUpBannerBinding implements ViewBinding {
   public static ItemLevelUpBannerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.banner_iv;
+      id = R.id.banner_iv;
       // If the view with this id is not a Mp4AndSvgaGiftView, the assignment throws
       // ClassCastException instead of the missing-view exception.
       Mp4AndSvgaGiftView bannerView = ViewBindings.findChildViewById(rootView, id);
@@ -79,19 +79,19 @@ public final class ItemLevelUpBannerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bg_banner_item_iv;
+      id = R.id.bg_banner_item_iv;
       ImageView bannerBackgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerBackgroundImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_cl;
+      id = R.id.card_cl;
       ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_card_lock_rl;
+      id = R.id.drama_card_lock_rl;
       RelativeLayout lockLayout = ViewBindings.findChildViewById(rootView, id);
       if (lockLayout == null) {
         break missingId;

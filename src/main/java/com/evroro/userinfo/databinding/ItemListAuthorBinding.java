@@ -99,7 +99,7 @@ public final class ItemListAuthorBinding implements ViewBinding {
   public static ItemListAuthorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
@@ -110,49 +110,49 @@ public final class ItemListAuthorBinding implements ViewBinding {
       // star_score is checked.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.star_score;
+      id = R.id.star_score;
       StarScoreViewGroup starScore = ViewBindings.findChildViewById(rootView, id);
       if (starScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView introductionText = ViewBindings.findChildViewById(rootView, id);
       if (introductionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       ShapeTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView scoreText = ViewBindings.findChildViewById(rootView, id);
       if (scoreText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_theme_difficulty;
+      id = R.id.tv_theme_difficulty;
       TextView difficultyText = ViewBindings.findChildViewById(rootView, id);
       if (difficultyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vote;
+      id = R.id.tv_vote;
       TextView voteText = ViewBindings.findChildViewById(rootView, id);
       if (voteText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       // view_line must resolve to a TextView, or this assignment throws ClassCastException.
       TextView lineText = ViewBindings.findChildViewById(rootView, id);
       if (lineText == null) {

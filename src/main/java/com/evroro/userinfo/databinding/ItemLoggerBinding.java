@@ -60,13 +60,13 @@ public final class ItemLoggerBinding implements ViewBinding {
   public static ItemLoggerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.file_size;
+      id = R.id.file_size;
       TextView fileSizeText = ViewBindings.findChildViewById(rootView, id);
       if (fileSizeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_logger_name;
+      id = R.id.item_logger_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

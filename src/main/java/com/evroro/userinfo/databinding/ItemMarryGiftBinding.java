@@ -70,7 +70,7 @@ public final class ItemMarryGiftBinding implements ViewBinding {
   public static ItemMarryGiftBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_marry_gift_iv;
+      id = R.id.item_marry_gift_iv;
       // A view under item_marry_gift_iv that is not a PagAndSvgView throws ClassCastException
       // here.
       PagAndSvgView giftView = ViewBindings.findChildViewById(rootView, id);
@@ -78,13 +78,13 @@ public final class ItemMarryGiftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_marry_gift_price;
+      id = R.id.item_marry_gift_price;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_marry_gift_tv;
+      id = R.id.item_marry_gift_tv;
       TextView giftText = ViewBindings.findChildViewById(rootView, id);
       if (giftText == null) {
         break missingId;

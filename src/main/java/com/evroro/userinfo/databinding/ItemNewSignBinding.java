@@ -90,7 +90,7 @@ public final class ItemNewSignBinding implements ViewBinding {
         // Each step stores its ID in id before searching. On the first missing view, the break
         // leaves id naming exactly that view for the message below.
         missingId: {
-            id = R.ViewIds.current_sl_center;
+            id = R.id.current_sl_center;
             // Lookups run in a fixed order and stop at the first miss. Views later in the list are
             // then never searched.
             ShapeRelativeLayout currentSignLayout = ViewBindings.findChildViewById(rootView, id);
@@ -98,37 +98,37 @@ public final class ItemNewSignBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.item_new_sign_rl;
+            id = R.id.item_new_sign_rl;
             ShapeRelativeLayout itemNewSignLayout = ViewBindings.findChildViewById(rootView, id);
             if (itemNewSignLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.new_sign_day_tv;
+            id = R.id.new_sign_day_tv;
             TextView signDayText = ViewBindings.findChildViewById(rootView, id);
             if (signDayText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.new_sign_done_rl;
+            id = R.id.new_sign_done_rl;
             ShapeRelativeLayout signDoneLayout = ViewBindings.findChildViewById(rootView, id);
             if (signDoneLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.new_sign_iv;
+            id = R.id.new_sign_iv;
             ImageView signImage = ViewBindings.findChildViewById(rootView, id);
             if (signImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.new_sign_status_tv;
+            id = R.id.new_sign_status_tv;
             ShapeTextView signStatusText = ViewBindings.findChildViewById(rootView, id);
             if (signStatusText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.new_sign_top_rl;
+            id = R.id.new_sign_top_rl;
             ShapeRelativeLayout signTopLayout = ViewBindings.findChildViewById(rootView, id);
             if (signTopLayout == null) {
                 break missingId;

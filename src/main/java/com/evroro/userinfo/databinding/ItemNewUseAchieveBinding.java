@@ -54,9 +54,9 @@ public final class ItemNewUseAchieveBinding implements ViewBinding {
     @NonNull
     public static ItemNewUseAchieveBinding bind(@NonNull View rootView) {
         int id;
-        // On a miss, id still holds R.ViewIds.item_tag, so the exception names that view.
+        // On a miss, id still holds R.id.item_tag, so the exception names that view.
         missingId: {
-            id = R.ViewIds.item_tag;
+            id = R.id.item_tag;
             MySVGAImageView itemTagImage = ViewBindings.findChildViewById(rootView, id);
             if (itemTagImage == null) {
                 break missingId;

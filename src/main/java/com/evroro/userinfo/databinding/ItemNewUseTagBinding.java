@@ -58,7 +58,7 @@ public final class ItemNewUseTagBinding implements ViewBinding {
     public static ItemNewUseTagBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.item_tag;
+            id = R.id.item_tag;
             // Searches the root's descendants. A missing item_tag falls through to the exception
             // below.
             MySVGAImageView itemTagImage = ViewBindings.findChildViewById(rootView, id);

@@ -69,19 +69,19 @@ public final class ItemNewUserRecordBinding implements ViewBinding {
         int id;
         // id is updated before each lookup, so the exception names the first view not found.
         missingId: {
-            id = R.ViewIds.item_record_title_tv;
+            id = R.id.item_record_title_tv;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_record_value_tv;
+            id = R.id.item_record_value_tv;
             TextView valueText = ViewBindings.findChildViewById(rootView, id);
             if (valueText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.new_record_iv;
+            id = R.id.new_record_iv;
             ImageView recordImage = ViewBindings.findChildViewById(rootView, id);
             if (recordImage == null) {
                 break missingId;

@@ -97,43 +97,43 @@ public final class ItemNewVipMyflBinding implements ViewBinding {
         // Seven lookups run in a fixed order. The first miss breaks out with id still set to that
         // view's ID.
         missingId: {
-            id = R.ViewIds.item_my_content_cl;
+            id = R.id.item_my_content_cl;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_my_count_tv;
+            id = R.id.item_my_count_tv;
             TextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_my_get_tv;
+            id = R.id.item_my_get_tv;
             ShapeTextView getText = ViewBindings.findChildViewById(rootView, id);
             if (getText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_my_name;
+            id = R.id.item_my_name;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_my_status_tv;
+            id = R.id.item_my_status_tv;
             TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.my_img;
+            id = R.id.my_img;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.my_title_tv;
+            id = R.id.my_title_tv;
             TextView itemTitleText = ViewBindings.findChildViewById(rootView, id);
             if (itemTitleText == null) {
                 break missingId;

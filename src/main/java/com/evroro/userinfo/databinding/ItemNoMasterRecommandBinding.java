@@ -110,55 +110,55 @@ public final class ItemNoMasterRecommandBinding implements ViewBinding {
         // item_recommend_sex_iv is not, the break leaves id on item_recommend_sex_iv and that is
         // the one reported.
         missingId: {
-            id = R.ViewIds.home_new_user_tag_iv;
+            id = R.id.home_new_user_tag_iv;
             ImageView tagImage = ViewBindings.findChildViewById(rootView, id);
             if (tagImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_online_tv;
+            id = R.id.item_online_tv;
             TextView onlineText = ViewBindings.findChildViewById(rootView, id);
             if (onlineText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_recommend_head;
+            id = R.id.item_recommend_head;
             CircleImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_recommend_name;
+            id = R.id.item_recommend_name;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_recommend_sex_iv;
+            id = R.id.item_recommend_sex_iv;
             ShapeTextView sexImage = ViewBindings.findChildViewById(rootView, id);
             if (sexImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_recommend_tv;
+            id = R.id.item_recommend_tv;
             TextView recommendText = ViewBindings.findChildViewById(rootView, id);
             if (recommendText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recommend_master_des;
+            id = R.id.recommend_master_des;
             TextView masterDesText = ViewBindings.findChildViewById(rootView, id);
             if (masterDesText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recommend_sign_des;
+            id = R.id.recommend_sign_des;
             TextView signDesText = ViewBindings.findChildViewById(rootView, id);
             if (signDesText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recommond_item_follow;
+            id = R.id.recommond_item_follow;
             ShapeTextView followButton = ViewBindings.findChildViewById(rootView, id);
             if (followButton == null) {
                 break missingId;

@@ -84,31 +84,31 @@ public final class ItemOfficeFeedBinding implements ViewBinding {
         // Lookups stop at the first view not found, and id then names that view in the exception
         // message.
         missingId: {
-            id = R.ViewIds.im_picture;
+            id = R.id.im_picture;
             ImageView pictureImage = ViewBindings.findChildViewById(rootView, id);
             if (pictureImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_avatar;
+            id = R.id.rl_avatar;
             RelativeLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
             if (avatarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_content;
+            id = R.id.tv_content;
             TextView contentText = ViewBindings.findChildViewById(rootView, id);
             if (contentText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time;
+            id = R.id.tv_time;
             TextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;

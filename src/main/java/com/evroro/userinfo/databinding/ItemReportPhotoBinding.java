@@ -66,13 +66,13 @@ public final class ItemReportPhotoBinding implements ViewBinding {
     // Leaves the block with the ID of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView deleteIv = ViewBindings.findChildViewById(rootView, id);
       if (deleteIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_report_img;
+      id = R.id.iv_report_img;
       RoundImageView reportImg = ViewBindings.findChildViewById(rootView, id);
       if (reportImg == null) {
         break missingId;

@@ -72,19 +72,19 @@ public final class ItemReportUserBinding implements ViewBinding {
     // Leaves the block with the ID of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.report_name;
+      id = R.id.report_name;
       TextView reportName = ViewBindings.findChildViewById(rootView, id);
       if (reportName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_iv;
+      id = R.id.select_iv;
       ImageView selectIv = ViewBindings.findChildViewById(rootView, id);
       if (selectIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_report_adv;
+      id = R.id.user_report_adv;
       CircleImageView userReportAdv = ViewBindings.findChildViewById(rootView, id);
       if (userReportAdv == null) {
         break missingId;

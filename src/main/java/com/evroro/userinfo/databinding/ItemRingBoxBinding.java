@@ -69,7 +69,7 @@ public final class ItemRingBoxBinding implements ViewBinding {
     // Lookups run in field order. If both item_ring_box_iv and ring_count_tv are absent, the
     // message names only item_ring_box_iv.
     missingId: {
-      id = R.ViewIds.item_ring_box_iv;
+      id = R.id.item_ring_box_iv;
       // findChildViewById searches below rootView, so an ID on the root itself does not satisfy a
       // lookup.
       MySVGAImageView ringBoxIv = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class ItemRingBoxBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_ring_box_rl;
+      id = R.id.item_ring_box_rl;
       RelativeLayout ringBoxRl = ViewBindings.findChildViewById(rootView, id);
       if (ringBoxRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ring_count_tv;
+      id = R.id.ring_count_tv;
       ShapeTextView ringCountTv = ViewBindings.findChildViewById(rootView, id);
       if (ringCountTv == null) {
         break missingId;

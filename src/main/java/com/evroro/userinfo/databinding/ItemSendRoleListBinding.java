@@ -83,31 +83,31 @@ public final class ItemSendRoleListBinding implements ViewBinding {
     // The five lookups run in field order. The first one that returns null ends the block and is
     // the one reported.
     missingId: {
-      id = R.ViewIds.at_list_head;
+      id = R.id.at_list_head;
       CircleImageView atListHead = ViewBindings.findChildViewById(rootView, id);
       if (atListHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.at_list_name;
+      id = R.id.at_list_name;
       TextView atListName = ViewBindings.findChildViewById(rootView, id);
       if (atListName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_tp_friend;
+      id = R.id.get_tp_friend;
       ShapeTextView getTpFriend = ViewBindings.findChildViewById(rootView, id);
       if (getTpFriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_index;
+      id = R.id.ll_index;
       LinearLayout llIndex = ViewBindings.findChildViewById(rootView, id);
       if (llIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;

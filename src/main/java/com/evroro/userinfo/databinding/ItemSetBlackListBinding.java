@@ -69,19 +69,19 @@ public final class ItemSetBlackListBinding implements ViewBinding {
     // Leaves the block with the ID of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.black_delete_tv;
+      id = R.id.black_delete_tv;
       TextView blackDeleteTv = ViewBindings.findChildViewById(rootView, id);
       if (blackDeleteTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_black_avatar;
+      id = R.id.im_black_avatar;
       ImageView imBlackAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imBlackAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_black_name;
+      id = R.id.tv_black_name;
       TextView tvBlackName = ViewBindings.findChildViewById(rootView, id);
       if (tvBlackName == null) {
         break missingId;

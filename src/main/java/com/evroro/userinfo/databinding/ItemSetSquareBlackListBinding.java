@@ -70,19 +70,19 @@ public final class ItemSetSquareBlackListBinding implements ViewBinding {
     int id;
     // Checks run in field order; the first absent view is the one named.
     missingId: {
-      id = R.ViewIds.black_delete_tv;
+      id = R.id.black_delete_tv;
       TextView blackDeleteTv = ViewBindings.findChildViewById(rootView, id);
       if (blackDeleteTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_black_avatar;
+      id = R.id.im_black_avatar;
       ImageView imBlackAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imBlackAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_black_name;
+      id = R.id.tv_black_name;
       TextView tvBlackName = ViewBindings.findChildViewById(rootView, id);
       if (tvBlackName == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemSettingAchieveBinding implements ViewBinding {
     int id;
     // item_achieve_add_iv is checked first, so it is reported when both views are missing.
     missingId: {
-      id = R.ViewIds.item_achieve_add_iv;
+      id = R.id.item_achieve_add_iv;
       ImageView itemAchieveAddIv = ViewBindings.findChildViewById(rootView, id);
       if (itemAchieveAddIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_achieve_iv;
+      id = R.id.item_achieve_iv;
       ImageView itemAchieveIv = ViewBindings.findChildViewById(rootView, id);
       if (itemAchieveIv == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ItemSettingBottomAchieveBinding implements ViewBinding {
     // Three lookups in field order. A root from item_setting_achieve passes the first and fails at
     // item_achieve_select_iv.
     missingId: {
-      id = R.ViewIds.item_achieve_iv;
+      id = R.id.item_achieve_iv;
       ImageView itemAchieveIv = ViewBindings.findChildViewById(rootView, id);
       if (itemAchieveIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_achieve_select_iv;
+      id = R.id.item_achieve_select_iv;
       ImageView itemAchieveSelectIv = ViewBindings.findChildViewById(rootView, id);
       if (itemAchieveSelectIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_achieve_tv;
+      id = R.id.item_achieve_tv;
       TextView itemAchieveTv = ViewBindings.findChildViewById(rootView, id);
       if (itemAchieveTv == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemStarRewardBinding implements ViewBinding {
     int id;
     // The RecyclerView is checked first, so it is named when several views are absent.
     missingId: {
-      id = R.ViewIds.item_gift_preview_rv;
+      id = R.id.item_gift_preview_rv;
       RecyclerView giftPreviewRv = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_preview_day;
+      id = R.id.item_preview_day;
       TextView previewDay = ViewBindings.findChildViewById(rootView, id);
       if (previewDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_preview_get;
+      id = R.id.item_preview_get;
       ShapeTextView previewGet = ViewBindings.findChildViewById(rootView, id);
       if (previewGet == null) {
         break missingId;

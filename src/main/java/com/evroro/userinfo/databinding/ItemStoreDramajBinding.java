@@ -88,37 +88,37 @@ public final class ItemStoreDramajBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.banner_drama_score;
+      id = R.id.banner_drama_score;
       TextView bannerDramaScore = ViewBindings.findChildViewById(rootView, id);
       if (bannerDramaScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_iv;
+      id = R.id.banner_iv;
       RoundImageView bannerIv = ViewBindings.findChildViewById(rootView, id);
       if (bannerIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_name;
+      id = R.id.banner_name;
       TextView bannerName = ViewBindings.findChildViewById(rootView, id);
       if (bannerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_score_place;
+      id = R.id.empty_score_place;
       TextView emptyScorePlace = ViewBindings.findChildViewById(rootView, id);
       if (emptyScorePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_drama_icon_iv;
+      id = R.id.new_drama_icon_iv;
       ImageView newDramaIconIv = ViewBindings.findChildViewById(rootView, id);
       if (newDramaIconIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_drama_score;
+      id = R.id.rb_drama_score;
       StarScoreViewGroup rbDramaScore = ViewBindings.findChildViewById(rootView, id);
       if (rbDramaScore == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemTabAllDressBinding implements ViewBinding {
     // Views are checked in field order, and the exception names only the first one absent, so
     // several missing views surface one at a time.
     missingId: {
-      id = R.ViewIds.all_dress_red_view;
+      id = R.id.all_dress_red_view;
       View allDressRedView = ViewBindings.findChildViewById(rootView, id);
       if (allDressRedView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.all_dress_tab_count;
+      id = R.id.all_dress_tab_count;
       TextView allDressTabCount = ViewBindings.findChildViewById(rootView, id);
       if (allDressTabCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.all_dress_tab_head;
+      id = R.id.all_dress_tab_head;
       TextView allDressTabHead = ViewBindings.findChildViewById(rootView, id);
       if (allDressTabHead == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemTabDressBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tab_title_iv;
+      id = R.id.tab_title_iv;
       ImageView tabTitleIv = ViewBindings.findChildViewById(rootView, id);
       if (tabTitleIv == null) {
         break missingId;

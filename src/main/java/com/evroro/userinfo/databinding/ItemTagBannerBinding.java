@@ -81,31 +81,31 @@ public final class ItemTagBannerBinding implements ViewBinding {
     // Lookups run in field order and stop at the first id not found; that id feeds the error
     // below.
     missingId: {
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       Mp4AndSvgaGiftView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label_name;
+      id = R.id.label_name;
       TextView labelName = ViewBindings.findChildViewById(rootView, id);
       if (labelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_btn;
+      id = R.id.stv_btn;
       ShapeTextView stvBtn = ViewBindings.findChildViewById(rootView, id);
       if (stvBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView tvIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduction == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemTestBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.test_tv;
+      id = R.id.test_tv;
       TextView testTv = ViewBindings.findChildViewById(rootView, id);
       if (testTv == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemTietieUserStartBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only required view; if it is absent, the error below names this id.
-      id = R.ViewIds.item_tietie_user_start_iv;
+      id = R.id.item_tietie_user_start_iv;
       ImageView itemTietieUserStartIv = ViewBindings.findChildViewById(rootView, id);
       if (itemTietieUserStartIv == null) {
         break missingId;

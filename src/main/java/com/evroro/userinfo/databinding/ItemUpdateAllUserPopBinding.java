@@ -83,31 +83,31 @@ public final class ItemUpdateAllUserPopBinding implements ViewBinding {
     // Five lookups run in field order, and the first null exits with its id. A layout missing both
     // person_cl and person_reward_rv reports only person_cl.
     missingId: {
-      id = R.ViewIds.item_top_tag_rv;
+      id = R.id.item_top_tag_rv;
       RecyclerView itemTopTagRv = ViewBindings.findChildViewById(rootView, id);
       if (itemTopTagRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.person_cl;
+      id = R.id.person_cl;
       ConstraintLayout personCl = ViewBindings.findChildViewById(rootView, id);
       if (personCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.person_reward_rv;
+      id = R.id.person_reward_rv;
       RecyclerView personRewardRv = ViewBindings.findChildViewById(rootView, id);
       if (personRewardRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.person_reward_tv;
+      id = R.id.person_reward_tv;
       ShapeTextView personRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (personRewardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_update_info_person;
+      id = R.id.pop_update_info_person;
       TextView popUpdateInfoPerson = ViewBindings.findChildViewById(rootView, id);
       if (popUpdateInfoPerson == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemUseTagBinding implements ViewBinding {
     missingId: {
       // A view under item_tag of another class throws ClassCastException at this assignment, not
       // the missing-view error.
-      id = R.ViewIds.item_tag;
+      id = R.id.item_tag;
       Mp4AndSvgaGiftView itemTag = ViewBindings.findChildViewById(rootView, id);
       if (itemTag == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class ItemUserBriefInfoFunctionBtnBinding implements ViewBinding {
     int id;
     // tv_content is checked before v_line, so if both are absent the error names tv_content.
     missingId: {
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ItemUserTagBinding implements ViewBinding {
     missingId: {
       // A view under iv_tag that is not a Mp4AndSvgaGiftView fails with ClassCastException here
       // rather than the missing-view error.
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       Mp4AndSvgaGiftView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_btn;
+      id = R.id.stv_btn;
       ShapeTextView stvBtn = ViewBindings.findChildViewById(rootView, id);
       if (stvBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       TextView tvIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag_used;
+      id = R.id.tv_tag_used;
       TextView tvTagUsed = ViewBindings.findChildViewById(rootView, id);
       if (tvTagUsed == null) {
         break missingId;

@@ -68,11 +68,11 @@ public final class ItemVipDialogBinding implements ViewBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
         // id always holds the last id looked up. On failure the message names the first missing
         // view, and price is only looked up once name is found.
-        int id = R.ViewIds.vip_dialog_name;
+        int id = R.id.vip_dialog_name;
         TextView dialogName = (TextView) ViewBindings.findChildViewById(rootView, id);
 
         if (dialogName != null) {
-            id = R.ViewIds.vip_dialog_price;
+            id = R.id.vip_dialog_price;
             TextView dialogPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPrice != null) {
 

@@ -89,28 +89,28 @@ public final class ItemVipDramaBinding implements ViewBinding {
         // Lookups run in this fixed order, and id is reassigned before each one. When one returns
         // null, no later view is checked and the throw below reports that id. For example, with
         // both banner_iv and drama_cl missing, the message names banner_iv only.
-        int id = R.ViewIds.banner_drama_score;
+        int id = R.id.banner_drama_score;
         TextView dramaScore = (TextView) ViewBindings.findChildViewById(rootView, id);
 
         if (dramaScore != null) {
-            id = R.ViewIds.banner_iv;
+            id = R.id.banner_iv;
             // Each cast assumes the view under that id has the declared type. A mismatch throws
             // ClassCastException instead of the missing-view message.
             RoundImageView bannerIv = (RoundImageView) ViewBindings.findChildViewById(rootView, id);
             if (bannerIv != null) {
-                id = R.ViewIds.banner_name;
+                id = R.id.banner_name;
                 TextView bannerName = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (bannerName != null) {
-                    id = R.ViewIds.drama_cl;
+                    id = R.id.drama_cl;
                     ConstraintLayout dramaContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (dramaContainer != null) {
-                        id = R.ViewIds.empty_score_place;
+                        id = R.id.empty_score_place;
                         TextView emptyScore = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (emptyScore != null) {
-                            id = R.ViewIds.new_drama_icon_iv;
+                            id = R.id.new_drama_icon_iv;
                             ImageView newDramaIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (newDramaIcon != null) {
-                                id = R.ViewIds.rb_drama_score;
+                                id = R.id.rb_drama_score;
                                 StarScoreViewGroup scoreStars = (StarScoreViewGroup) ViewBindings.findChildViewById(rootView, id);
                                 if (scoreStars != null) {
 

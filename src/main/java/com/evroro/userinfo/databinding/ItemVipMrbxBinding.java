@@ -59,11 +59,11 @@ public final class ItemVipMrbxBinding implements ViewBinding {
     @NonNull
     public static ItemVipMrbxBinding bind(@NonNull View rootView) {
         // If mrbx_des is missing, the head is never looked up and the message names mrbx_des.
-        int id = R.ViewIds.mrbx_des;
+        int id = R.id.mrbx_des;
         TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
 
         if (desc != null) {
-            id = R.ViewIds.mrbx_head;
+            id = R.id.mrbx_head;
             // The view under mrbx_head must be a RoundImageView, or the cast throws
             // ClassCastException.
             RoundImageView head = (RoundImageView) ViewBindings.findChildViewById(rootView, id);

@@ -60,11 +60,11 @@ public final class ItemVipMyflBinding implements ViewBinding {
     public static ItemVipMyflBinding bind(@NonNull View rootView) {
         // myfl_des is checked first. When it is missing, myfl_head is skipped and only myfl_des is
         // reported.
-        int id = R.ViewIds.myfl_des;
+        int id = R.id.myfl_des;
         TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
 
         if (desc != null) {
-            id = R.ViewIds.myfl_head;
+            id = R.id.myfl_head;
             // The view under myfl_head must be a RoundImageView; a plain ImageView fails this
             // cast.
             RoundImageView head = (RoundImageView) ViewBindings.findChildViewById(rootView, id);

@@ -65,15 +65,15 @@ public final class ItemVipSfBinding implements ViewBinding {
     public static ItemVipSfBinding bind(@NonNull View rootView) {
         // Lookup order is desc, head, name. id is reassigned before each, so the first one missing
         // is the one reported.
-        int id = R.ViewIds.sf_des;
+        int id = R.id.sf_des;
         TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
 
         if (desc != null) {
-            id = R.ViewIds.sf_head;
+            id = R.id.sf_head;
             // Unlike the RoundImageView heads in other items, head here may be any ImageView.
             ImageView head = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (head != null) {
-                id = R.ViewIds.sf_name;
+                id = R.id.sf_name;
                 TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (name != null) {
 

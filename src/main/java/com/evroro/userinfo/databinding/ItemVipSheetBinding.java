@@ -68,11 +68,11 @@ public final class ItemVipSheetBinding implements ViewBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
         // id always holds the last id looked up. When desc is missing, price is never looked up
         // and vip_sheet_des is the id reported.
-        int id = R.ViewIds.vip_sheet_des;
+        int id = R.id.vip_sheet_des;
         TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
 
         if (desc != null) {
-            id = R.ViewIds.vip_sheet_price;
+            id = R.id.vip_sheet_price;
             TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (price != null) {
 

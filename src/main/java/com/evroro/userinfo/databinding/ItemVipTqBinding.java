@@ -65,15 +65,15 @@ public final class ItemVipTqBinding implements ViewBinding {
     public static ItemVipTqBinding bind(@NonNull View rootView) {
         // Lookups go desc, head, name, with id reassigned before each. The first one missing is
         // the one reported, and the later ones are not checked.
-        int id = R.ViewIds.tq_des;
+        int id = R.id.tq_des;
         TextView desc = (TextView) ViewBindings.findChildViewById(rootView, id);
 
         if (desc != null) {
-            id = R.ViewIds.tq_head;
+            id = R.id.tq_head;
             // head may be any ImageView here.
             ImageView head = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (head != null) {
-                id = R.ViewIds.tq_name;
+                id = R.id.tq_name;
                 TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (name != null) {
 

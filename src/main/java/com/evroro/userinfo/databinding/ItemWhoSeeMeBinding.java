@@ -86,19 +86,19 @@ public final class ItemWhoSeeMeBinding implements ViewBinding {
         {
             // Lookup order decides which id is reported when several are missing. delete_visitor
             // is checked first and item_visitor_sex_iv last.
-            id = R.ViewIds.delete_visitor;
+            id = R.id.delete_visitor;
             TextView deleteVisitor = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deleteVisitor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_visitor_data;
+            id = R.id.item_visitor_data;
             TextView visitorData = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (visitorData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_visitor_head;
+            id = R.id.item_visitor_head;
             // item_visitor_head must be a CircleImageView. Another ImageView type throws
             // ClassCastException instead of the missing-view message.
             CircleImageView visitorHead = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
@@ -106,25 +106,25 @@ public final class ItemWhoSeeMeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.item_visitor_lv;
+            id = R.id.item_visitor_lv;
             TextView visitorLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (visitorLevel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_visitor_name;
+            id = R.id.item_visitor_name;
             TextView visitorName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (visitorName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_visitor_num;
+            id = R.id.item_visitor_num;
             TextView visitorNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (visitorNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_visitor_sex_iv;
+            id = R.id.item_visitor_sex_iv;
             ImageView visitorSexIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (visitorSexIcon == null) {
                 break missingId;

@@ -80,31 +80,31 @@ public final class ItemWolfHistoryBinding implements ViewBinding {
     missingId: {
       // Views are looked up in field order, so if several are missing, only the first one (im
       // here) is named in the exception.
-      id = R.ViewIds.im;
+      id = R.id.im;
       RoundRatioImageView im = ViewBindings.findChildViewById(rootView, id);
       if (im == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_result;
+      id = R.id.iv_result;
       ImageView ivResult = ViewBindings.findChildViewById(rootView, id);
       if (ivResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_type;
+      id = R.id.tv_drama_type;
       TextView tvDramaType = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

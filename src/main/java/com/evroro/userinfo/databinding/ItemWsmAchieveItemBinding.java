@@ -68,19 +68,19 @@ public final class ItemWsmAchieveItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which id the exception names when more than one view is absent.
-      id = R.ViewIds.item_achieve_iv;
+      id = R.id.item_achieve_iv;
       ImageView itemAchieveIv = ViewBindings.findChildViewById(rootView, id);
       if (itemAchieveIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_achieve_name;
+      id = R.id.item_achieve_name;
       TextView itemAchieveName = ViewBindings.findChildViewById(rootView, id);
       if (itemAchieveName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_achieve_icon;
+      id = R.id.new_achieve_icon;
       ImageView newAchieveIcon = ViewBindings.findChildViewById(rootView, id);
       if (newAchieveIcon == null) {
         break missingId;

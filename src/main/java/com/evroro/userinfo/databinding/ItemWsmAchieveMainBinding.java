@@ -71,19 +71,19 @@ public final class ItemWsmAchieveMainBinding implements ViewBinding {
     int id;
     missingId: {
       // The first missing view in this order stops the search and is the only one reported.
-      id = R.ViewIds.achieve_item_iv;
+      id = R.id.achieve_item_iv;
       ImageView achieveItemIv = ViewBindings.findChildViewById(rootView, id);
       if (achieveItemIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_achieve_place_tv;
+      id = R.id.item_achieve_place_tv;
       TextView itemAchievePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (itemAchievePlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_achieve_rv;
+      id = R.id.item_achieve_rv;
       RecyclerView itemAchieveRv = ViewBindings.findChildViewById(rootView, id);
       if (itemAchieveRv == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ItemWsmAchieveSettingDialogBinding implements ViewBinding {
 
   @NonNull
   public static ItemWsmAchieveSettingDialogBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.dialog_setting_iv;
+    int id = R.id.dialog_setting_iv;
     ImageView dialogSettingIv = ViewBindings.findChildViewById(rootView, id);
     // With a single view there is no labeled block: a miss throws at once with that view's
     // resource name.

@@ -87,43 +87,43 @@ public final class LayoutAuthorHeadBinding implements ViewBinding {
     missingId: {
       // All seven views are looked up in this order. If several are absent, only the first missing
       // one is reported, so fixing one may expose the next.
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_sex;
+      id = R.id.iv_sex;
       ImageView ivSex = ViewBindings.findChildViewById(rootView, id);
       if (ivSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_age_location;
+      id = R.id.tv_age_location;
       TextView tvAgeLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvAgeLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level;
+      id = R.id.tv_level;
       TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_sign;
+      id = R.id.tv_name_sign;
       TextView tvNameSign = ViewBindings.findChildViewById(rootView, id);
       if (tvNameSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_person_sign;
+      id = R.id.tv_person_sign;
       TextView tvPersonSign = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonSign == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class LayoutGuardListBinding implements ViewBinding {
 
   @NonNull
   public static LayoutGuardListBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.rvr_layout;
+    int id = R.id.rvr_layout;
     RecycleViewRefreshLayout rvrLayout = ViewBindings.findChildViewById(rootView, id);
     // A missing rvr_layout fails immediately with its resource name in the message.
     if (rvrLayout == null) {

@@ -259,223 +259,223 @@ public final class LayoutUserDetailBaseInfoDelegateBinding implements ViewBindin
     missingId: {
       // Every step sets id before its lookup. If a lookup ran ahead of its assignment, the message
       // would name the previous view instead of the missing one.
-      id = R.ViewIds.avatar_bg;
+      id = R.id.avatar_bg;
       View avatarBg = ViewBindings.findChildViewById(rootView, id);
       if (avatarBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_role_mp4;
+      id = R.id.card_role_mp4;
       FitcenterMp4AndSvgaGiftView cardRoleMp4 = ViewBindings.findChildViewById(rootView, id);
       if (cardRoleMp4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_level_cl;
+      id = R.id.dress_level_cl;
       ConstraintLayout dressLevelCl = ViewBindings.findChildViewById(rootView, id);
       if (dressLevelCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_level_svg;
+      id = R.id.dress_level_svg;
       MySVGAImageView dressLevelSvg = ViewBindings.findChildViewById(rootView, id);
       if (dressLevelSvg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_stoke_tv;
+      id = R.id.dress_stoke_tv;
       TextView dressStokeTv = ViewBindings.findChildViewById(rootView, id);
       if (dressStokeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_level_cl;
+      id = R.id.gift_level_cl;
       ConstraintLayout giftLevelCl = ViewBindings.findChildViewById(rootView, id);
       if (giftLevelCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_level_svg;
+      id = R.id.gift_level_svg;
       MySVGAImageView giftLevelSvg = ViewBindings.findChildViewById(rootView, id);
       if (giftLevelSvg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_stoke_tv;
+      id = R.id.gift_stoke_tv;
       TextView giftStokeTv = ViewBindings.findChildViewById(rootView, id);
       if (giftStokeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_and_sign_layout;
+      id = R.id.id_and_sign_layout;
       LinearLayout idAndSignLayout = ViewBindings.findChildViewById(rootView, id);
       if (idAndSignLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_avatar;
+      id = R.id.im_avatar;
       AvatarLayout imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_cp_avatar;
+      id = R.id.im_cp_avatar;
       AvatarLayout imCpAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imCpAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_charm_bg;
+      id = R.id.iv_charm_bg;
       MySVGAImageView ivCharmBg = ViewBindings.findChildViewById(rootView, id);
       if (ivCharmBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_level_bg;
+      id = R.id.iv_level_bg;
       MySVGAImageView ivLevelBg = ViewBindings.findChildViewById(rootView, id);
       if (ivLevelBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_rich_bg;
+      id = R.id.iv_rich_bg;
       MySVGAImageView ivRichBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRichBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_anim;
+      id = R.id.iv_room_anim;
       ImageView ivRoomAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vip_bg;
+      id = R.id.iv_vip_bg;
       MySVGAImageView ivVipBg = ViewBindings.findChildViewById(rootView, id);
       if (ivVipBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_stoke_tv;
+      id = R.id.level_stoke_tv;
       StrokeTextView levelStokeTv = ViewBindings.findChildViewById(rootView, id);
       if (levelStokeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_user_cl;
+      id = R.id.level_user_cl;
       ConstraintLayout levelUserCl = ViewBindings.findChildViewById(rootView, id);
       if (levelUserCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.live_status_sl;
+      id = R.id.live_status_sl;
       ShapeLinearLayout liveStatusSl = ViewBindings.findChildViewById(rootView, id);
       if (liveStatusSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tag;
+      id = R.id.ll_tag;
       LinearLayout llTag = ViewBindings.findChildViewById(rootView, id);
       if (llTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_user_id;
+      id = R.id.ll_user_id;
       LinearLayout llUserId = ViewBindings.findChildViewById(rootView, id);
       if (llUserId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_ring_iv;
+      id = R.id.mine_ring_iv;
       PagAndSvgView mineRingIv = ViewBindings.findChildViewById(rootView, id);
       if (mineRingIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_bottom_flex;
+      id = R.id.name_bottom_flex;
       LinearLayout nameBottomFlex = ViewBindings.findChildViewById(rootView, id);
       if (nameBottomFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_avatar;
+      id = R.id.rl_avatar;
       RelativeLayout rlAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rlAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
       LinearLayout rlName = ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.super_vip_name;
+      id = R.id.super_vip_name;
       VipOrSuperNameLayout superVipName = ViewBindings.findChildViewById(rootView, id);
       if (superVipName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_age;
+      id = R.id.tv_age;
       ShapeTextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fans;
+      id = R.id.tv_fans;
       TextView tvFans = ViewBindings.findChildViewById(rootView, id);
       if (tvFans == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_live_status;
+      id = R.id.tv_live_status;
       TextView tvLiveStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_make_cp;
+      id = R.id.tv_make_cp;
       ImageView tvMakeCp = ViewBindings.findChildViewById(rootView, id);
       if (tvMakeCp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sex;
+      id = R.id.tv_sex;
       ShapeTextView tvSex = ViewBindings.findChildViewById(rootView, id);
       if (tvSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign;
+      id = R.id.tv_sign;
       TextView tvSign = ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tie_tie;
+      id = R.id.tv_tie_tie;
       ImageView tvTieTie = ViewBindings.findChildViewById(rootView, id);
       if (tvTieTie == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_guid;
+      id = R.id.tv_user_guid;
       TextView tvUserGuid = ViewBindings.findChildViewById(rootView, id);
       if (tvUserGuid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_detail_follow_count;
+      id = R.id.user_detail_follow_count;
       TextView userDetailFollowCount = ViewBindings.findChildViewById(rootView, id);
       if (userDetailFollowCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_user_cl;
+      id = R.id.vip_user_cl;
       ConstraintLayout vipUserCl = ViewBindings.findChildViewById(rootView, id);
       if (vipUserCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_picture;
+      id = R.id.vp_picture;
       BannerView vpPicture = ViewBindings.findChildViewById(rootView, id);
       if (vpPicture == null) {
         break missingId;

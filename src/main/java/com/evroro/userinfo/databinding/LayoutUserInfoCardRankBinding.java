@@ -85,37 +85,37 @@ public final class LayoutUserInfoCardRankBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.im_rich_bg;
+      id = R.id.im_rich_bg;
       ImageView imRichBg = ViewBindings.findChildViewById(rootView, id);
       if (imRichBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_rich_icon;
+      id = R.id.im_rich_icon;
       ImageView imRichIcon = ViewBindings.findChildViewById(rootView, id);
       if (imRichIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rich_rank;
+      id = R.id.tv_rich_rank;
       TextView tvRichRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRichRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rich_rank_value;
+      id = R.id.tv_rich_rank_value;
       TextView tvRichRankValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRichRankValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rich_title;
+      id = R.id.tv_rich_title;
       TextView tvRichTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRichTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rich_value;
+      id = R.id.tv_rich_value;
       TextView tvRichValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRichValue == null) {
         break missingId;

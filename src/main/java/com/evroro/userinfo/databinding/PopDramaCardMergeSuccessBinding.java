@@ -103,55 +103,55 @@ public final class PopDramaCardMergeSuccessBinding implements ViewBinding {
     // Each step writes its ID into id before searching, so a break leaves id naming the first
     // missing view. Views after it are never looked up.
     missingId: {
-      id = R.ViewIds.card_mask_sl;
+      id = R.id.card_mask_sl;
       ShapeRelativeLayout cardMaskSl = ViewBindings.findChildViewById(rootView, id);
       if (cardMaskSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_start_1;
+      id = R.id.card_start_1;
       ImageView cardStart1 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_start_2;
+      id = R.id.card_start_2;
       ImageView cardStart2 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_start_3;
+      id = R.id.card_start_3;
       ImageView cardStart3 = ViewBindings.findChildViewById(rootView, id);
       if (cardStart3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.merge_card_animator_view;
+      id = R.id.merge_card_animator_view;
       Mp4AndSvgaGiftView mergeCardAnimatorView = ViewBindings.findChildViewById(rootView, id);
       if (mergeCardAnimatorView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.merge_dress_tv;
+      id = R.id.merge_dress_tv;
       ShapeTextView mergeDressTv = ViewBindings.findChildViewById(rootView, id);
       if (mergeDressTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.merge_get_name_tv;
+      id = R.id.merge_get_name_tv;
       TextView mergeGetNameTv = ViewBindings.findChildViewById(rootView, id);
       if (mergeGetNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.merge_title_sl;
+      id = R.id.merge_title_sl;
       ShapeLinearLayout mergeTitleSl = ViewBindings.findChildViewById(rootView, id);
       if (mergeTitleSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sure_rl;
+      id = R.id.sure_rl;
       RelativeLayout sureRl = ViewBindings.findChildViewById(rootView, id);
       if (sureRl == null) {
         break missingId;

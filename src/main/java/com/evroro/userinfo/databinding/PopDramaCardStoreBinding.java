@@ -134,91 +134,91 @@ public final class PopDramaCardStoreBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first one that returns null. id always holds
       // the ID last tried.
-      id = R.ViewIds.diamond_red_iv;
+      id = R.id.diamond_red_iv;
       View diamondRedIv = ViewBindings.findChildViewById(rootView, id);
       if (diamondRedIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.diamond_rl;
+      id = R.id.diamond_rl;
       RelativeLayout diamondRl = ViewBindings.findChildViewById(rootView, id);
       if (diamondRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_content_tv;
+      id = R.id.drama_content_tv;
       TextView dramaContentTv = ViewBindings.findChildViewById(rootView, id);
       if (dramaContentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_store_diamond_iv;
+      id = R.id.drama_store_diamond_iv;
       ImageView dramaStoreDiamondIv = ViewBindings.findChildViewById(rootView, id);
       if (dramaStoreDiamondIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_store_diamond_tv;
+      id = R.id.drama_store_diamond_tv;
       TextView dramaStoreDiamondTv = ViewBindings.findChildViewById(rootView, id);
       if (dramaStoreDiamondTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.merge_title_sl;
+      id = R.id.merge_title_sl;
       ShapeLinearLayout mergeTitleSl = ViewBindings.findChildViewById(rootView, id);
       if (mergeTitleSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_bottom_line;
+      id = R.id.store_bottom_line;
       View storeBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (storeBottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_card_des;
+      id = R.id.store_card_des;
       TextView storeCardDes = ViewBindings.findChildViewById(rootView, id);
       if (storeCardDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_card_drama_name;
+      id = R.id.store_card_drama_name;
       TextView storeCardDramaName = ViewBindings.findChildViewById(rootView, id);
       if (storeCardDramaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_card_iv;
+      id = R.id.store_card_iv;
       ImageView storeCardIv = ViewBindings.findChildViewById(rootView, id);
       if (storeCardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_card_name;
+      id = R.id.store_card_name;
       TextView storeCardName = ViewBindings.findChildViewById(rootView, id);
       if (storeCardName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_drama_rv;
+      id = R.id.store_drama_rv;
       RecyclerView storeDramaRv = ViewBindings.findChildViewById(rootView, id);
       if (storeDramaRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_nes;
+      id = R.id.store_nes;
       NestedScrollView storeNes = ViewBindings.findChildViewById(rootView, id);
       if (storeNes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_place_tv;
+      id = R.id.store_place_tv;
       TextView storePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (storePlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.store_top_line;
+      id = R.id.store_top_line;
       View storeTopLine = ViewBindings.findChildViewById(rootView, id);
       if (storeTopLine == null) {
         break missingId;

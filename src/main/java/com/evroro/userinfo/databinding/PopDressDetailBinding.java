@@ -120,73 +120,73 @@ public final class PopDressDetailBinding implements ViewBinding {
     int id;
     // A missing view breaks out at once, leaving id set to that view's ID for the message below.
     missingId: {
-      id = R.ViewIds.detail_des_place_tv;
+      id = R.id.detail_des_place_tv;
       TextView detailDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (detailDesPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_des_tv;
+      id = R.id.detail_des_tv;
       TextView detailDesTv = ViewBindings.findChildViewById(rootView, id);
       if (detailDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_frame_view;
+      id = R.id.detail_frame_view;
       CommonHeaderView detailFrameView = ViewBindings.findChildViewById(rootView, id);
       if (detailFrameView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_get_place_tv;
+      id = R.id.detail_get_place_tv;
       TextView detailGetPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (detailGetPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_get_tv;
+      id = R.id.detail_get_tv;
       TextView detailGetTv = ViewBindings.findChildViewById(rootView, id);
       if (detailGetTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_detail_bg;
+      id = R.id.dress_detail_bg;
       ImageView dressDetailBg = ViewBindings.findChildViewById(rootView, id);
       if (dressDetailBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_detail_count;
+      id = R.id.dress_detail_count;
       TextView dressDetailCount = ViewBindings.findChildViewById(rootView, id);
       if (dressDetailCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_detail_name;
+      id = R.id.dress_detail_name;
       TextView dressDetailName = ViewBindings.findChildViewById(rootView, id);
       if (dressDetailName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dress_detail_score;
+      id = R.id.dress_detail_score;
       TextView dressDetailScore = ViewBindings.findChildViewById(rootView, id);
       if (dressDetailScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_bg;
+      id = R.id.enter_bg;
       Mp4AndSvgaGiftView enterBg = ViewBindings.findChildViewById(rootView, id);
       if (enterBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.float_bg;
+      id = R.id.float_bg;
       Mp4AndSvgaGiftView floatBg = ViewBindings.findChildViewById(rootView, id);
       if (floatBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_bg;
+      id = R.id.pop_bg;
       // The found view is cast to the declared type on assignment. A view of another type under
       // this ID throws ClassCastException instead of the missing-view error.
       PopPreviewView popBg = ViewBindings.findChildViewById(rootView, id);
@@ -194,7 +194,7 @@ public final class PopDressDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.user_bg;
+      id = R.id.user_bg;
       Mp4AndSvgaGiftView userBg = ViewBindings.findChildViewById(rootView, id);
       if (userBg == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class PopDressFilterBinding implements ViewBinding {
   public static PopDressFilterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.filter_sure_tv;
+      id = R.id.filter_sure_tv;
       ShapeTextView filterSureTv = ViewBindings.findChildViewById(rootView, id);
       if (filterSureTv == null) {
         break missingId;
@@ -74,13 +74,13 @@ public final class PopDressFilterBinding implements ViewBinding {
 
       // levelRv and statusRv are both RecyclerView, so a swap of their IDs in the layout would
       // bind without error.
-      id = R.ViewIds.level_rv;
+      id = R.id.level_rv;
       RecyclerView levelRv = ViewBindings.findChildViewById(rootView, id);
       if (levelRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_rv;
+      id = R.id.status_rv;
       RecyclerView statusRv = ViewBindings.findChildViewById(rootView, id);
       if (statusRv == null) {
         break missingId;

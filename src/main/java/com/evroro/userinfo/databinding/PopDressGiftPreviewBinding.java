@@ -73,25 +73,25 @@ public final class PopDressGiftPreviewBinding implements ViewBinding {
     missingId: {
       // Each ID is stored in id before its lookup, so on a break id names the view that was
       // absent.
-      id = R.ViewIds.dress_preview_day_rv;
+      id = R.id.dress_preview_day_rv;
       RecyclerView dressPreviewDayRv = ViewBindings.findChildViewById(rootView, id);
       if (dressPreviewDayRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_preview_place_des;
+      id = R.id.gift_preview_place_des;
       TextView giftPreviewPlaceDes = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewPlaceDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_preview_place_title;
+      id = R.id.gift_preview_place_title;
       TextView giftPreviewPlaceTitle = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewPlaceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_preview_rv;
+      id = R.id.gift_preview_rv;
       RecyclerView giftPreviewRv = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewRv == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class PopFilterLevelBinding implements ViewBinding {
     int id;
     missingId: {
       // If the list is absent, bind stops here and id names it in the exception.
-      id = R.ViewIds.filter_level_rv;
+      id = R.id.filter_level_rv;
       RecyclerView filterLevelRv = ViewBindings.findChildViewById(rootView, id);
       if (filterLevelRv == null) {
         break missingId;

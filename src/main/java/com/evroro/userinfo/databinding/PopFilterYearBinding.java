@@ -64,13 +64,13 @@ public final class PopFilterYearBinding implements ViewBinding {
     // Labeled block. Each lookup that returns null breaks out while id still holds that view's ID,
     // which the exception below then names.
     missingId: {
-      id = R.ViewIds.filter_num_rv;
+      id = R.id.filter_num_rv;
       RecyclerView filterNumRv = ViewBindings.findChildViewById(rootView, id);
       if (filterNumRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_year_rv;
+      id = R.id.filter_year_rv;
       RecyclerView filterYearRv = ViewBindings.findChildViewById(rootView, id);
       if (filterYearRv == null) {
         break missingId;

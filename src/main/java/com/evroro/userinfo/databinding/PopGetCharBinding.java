@@ -77,13 +77,13 @@ public final class PopGetCharBinding implements ViewBinding {
     // Views are looked up in field order. The first one not found ends the block, so only its ID
     // is reported even when others are also missing.
     missingId: {
-      id = R.ViewIds.get_char_title;
+      id = R.id.get_char_title;
       TextView getCharTitle = ViewBindings.findChildViewById(rootView, id);
       if (getCharTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_lottie_char;
+      id = R.id.get_lottie_char;
       // The layout must declare a LottieAnimationView at this ID. A different class fails with
       // ClassCastException on assignment, not with the missing-view error.
       LottieAnimationView getLottieChar = ViewBindings.findChildViewById(rootView, id);
@@ -91,19 +91,19 @@ public final class PopGetCharBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.need_value_tv;
+      id = R.id.need_value_tv;
       TextView needValueTv = ViewBindings.findChildViewById(rootView, id);
       if (needValueTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_get_char_rv;
+      id = R.id.pop_get_char_rv;
       RecyclerView popGetCharRv = ViewBindings.findChildViewById(rootView, id);
       if (popGetCharRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value_tv;
+      id = R.id.value_tv;
       TextView valueTv = ViewBindings.findChildViewById(rootView, id);
       if (valueTv == null) {
         break missingId;

@@ -91,19 +91,19 @@ public final class PopGetCharStatusBinding implements ViewBinding {
     // The checks run in field order. The first missing view stops the lookup, and its ID is the
     // one reported.
     missingId: {
-      id = R.ViewIds.get_char_bg;
+      id = R.id.get_char_bg;
       ImageView getCharBg = ViewBindings.findChildViewById(rootView, id);
       if (getCharBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_char_fail_iv;
+      id = R.id.get_char_fail_iv;
       ImageView getCharFailIv = ViewBindings.findChildViewById(rootView, id);
       if (getCharFailIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_char_status_done;
+      id = R.id.get_char_status_done;
       // The layout must use ShapeTextView at this ID, and ShapeRelativeLayout at success_rl, or
       // the assignment throws ClassCastException.
       ShapeTextView getCharStatusDone = ViewBindings.findChildViewById(rootView, id);
@@ -111,25 +111,25 @@ public final class PopGetCharStatusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.get_char_status_tv;
+      id = R.id.get_char_status_tv;
       TextView getCharStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (getCharStatusTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottie_iv;
+      id = R.id.lottie_iv;
       LottieAnimationView lottieIv = ViewBindings.findChildViewById(rootView, id);
       if (lottieIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reward_img;
+      id = R.id.reward_img;
       ImageView rewardImg = ViewBindings.findChildViewById(rootView, id);
       if (rewardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.success_rl;
+      id = R.id.success_rl;
       ShapeRelativeLayout successRl = ViewBindings.findChildViewById(rootView, id);
       if (successRl == null) {
         break missingId;

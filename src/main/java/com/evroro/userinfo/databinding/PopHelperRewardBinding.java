@@ -75,13 +75,13 @@ public final class PopHelperRewardBinding implements ViewBinding {
     // Lookups run in field order. A null result breaks out with id naming the first missing view,
     // and later views are not checked.
     missingId: {
-      id = R.ViewIds.helper_reward_rv;
+      id = R.id.helper_reward_rv;
       RecyclerView helperRewardRv = ViewBindings.findChildViewById(rootView, id);
       if (helperRewardRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.merge_title_sl;
+      id = R.id.merge_title_sl;
       // The view at merge_title_sl must be a ShapeLinearLayout, and the one at reward_tv a
       // ShapeTextView, or assignment throws ClassCastException.
       ShapeLinearLayout mergeTitleSl = ViewBindings.findChildViewById(rootView, id);
@@ -89,13 +89,13 @@ public final class PopHelperRewardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.reward_title_des_tv;
+      id = R.id.reward_title_des_tv;
       TextView rewardTitleDesTv = ViewBindings.findChildViewById(rootView, id);
       if (rewardTitleDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reward_tv;
+      id = R.id.reward_tv;
       ShapeTextView rewardTv = ViewBindings.findChildViewById(rootView, id);
       if (rewardTv == null) {
         break missingId;

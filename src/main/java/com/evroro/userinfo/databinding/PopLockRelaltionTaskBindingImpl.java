@@ -22,15 +22,15 @@ public class PopLockRelaltionTaskBindingImpl extends PopLockRelaltionTaskBinding
         // Maps each child view ID to its slot in the bindings array. Slot 0 is the root, which has
         // no entry here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lock_count_tv, 1);
-        sViewsWithIds.put(R.ViewIds.lock_des_icon, 2);
-        sViewsWithIds.put(R.ViewIds.lock_relation_dis_iv, 3);
-        sViewsWithIds.put(R.ViewIds.lock_relation_dis_tv, 4);
-        sViewsWithIds.put(R.ViewIds.lock_dis_add_icon, 5);
-        sViewsWithIds.put(R.ViewIds.lock_dis_click_view, 6);
-        sViewsWithIds.put(R.ViewIds.diamond_buy_tv, 7);
-        sViewsWithIds.put(R.ViewIds.relation_default_bottom_cl, 8);
-        sViewsWithIds.put(R.ViewIds.relation_lock_bottom_rv, 9);
+        sViewsWithIds.put(R.id.lock_count_tv, 1);
+        sViewsWithIds.put(R.id.lock_des_icon, 2);
+        sViewsWithIds.put(R.id.lock_relation_dis_iv, 3);
+        sViewsWithIds.put(R.id.lock_relation_dis_tv, 4);
+        sViewsWithIds.put(R.id.lock_dis_add_icon, 5);
+        sViewsWithIds.put(R.id.lock_dis_click_view, 6);
+        sViewsWithIds.put(R.id.diamond_buy_tv, 7);
+        sViewsWithIds.put(R.id.relation_default_bottom_cl, 8);
+        sViewsWithIds.put(R.id.relation_lock_bottom_rv, 9);
     }
     @NonNull
     public final com.demo.base.ui.view.shape.ShapeConstraintLayout mboundView0;

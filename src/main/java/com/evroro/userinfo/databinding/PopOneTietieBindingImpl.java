@@ -31,11 +31,11 @@ public class PopOneTietieBindingImpl extends PopOneTietieBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 holds the root, so five ids
         // need six slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.one_tietie_sl, 1);
-        sViewsWithIds.put(R.ViewIds.tie_tie_center_iv, 2);
-        sViewsWithIds.put(R.ViewIds.tietie_progress_view, 3);
-        sViewsWithIds.put(R.ViewIds.one_tietie_des_tv, 4);
-        sViewsWithIds.put(R.ViewIds.one_tietie_rv, 5);
+        sViewsWithIds.put(R.id.one_tietie_sl, 1);
+        sViewsWithIds.put(R.id.tie_tie_center_iv, 2);
+        sViewsWithIds.put(R.id.tietie_progress_view, 3);
+        sViewsWithIds.put(R.id.one_tietie_des_tv, 4);
+        sViewsWithIds.put(R.id.one_tietie_rv, 5);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

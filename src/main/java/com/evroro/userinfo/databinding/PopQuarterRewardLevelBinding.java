@@ -89,43 +89,43 @@ public final class PopQuarterRewardLevelBinding implements ViewBinding {
     // view's id, so the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.quarter_reward_level_bottom_line;
+      id = R.id.quarter_reward_level_bottom_line;
       View quarterRewardLevelBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (quarterRewardLevelBottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_reward_level_des;
+      id = R.id.quarter_reward_level_des;
       TextView quarterRewardLevelDes = ViewBindings.findChildViewById(rootView, id);
       if (quarterRewardLevelDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_reward_level_reward_tv;
+      id = R.id.quarter_reward_level_reward_tv;
       ShapeTextView quarterRewardLevelRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (quarterRewardLevelRewardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_reward_level_rv;
+      id = R.id.quarter_reward_level_rv;
       RecyclerView quarterRewardLevelRv = ViewBindings.findChildViewById(rootView, id);
       if (quarterRewardLevelRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_reward_level_score;
+      id = R.id.quarter_reward_level_score;
       TextView quarterRewardLevelScore = ViewBindings.findChildViewById(rootView, id);
       if (quarterRewardLevelScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_reward_level_title;
+      id = R.id.quarter_reward_level_title;
       TextView quarterRewardLevelTitle = ViewBindings.findChildViewById(rootView, id);
       if (quarterRewardLevelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_reward_level_top_line;
+      id = R.id.quarter_reward_level_top_line;
       View quarterRewardLevelTopLine = ViewBindings.findChildViewById(rootView, id);
       if (quarterRewardLevelTopLine == null) {
         break missingId;

@@ -109,61 +109,61 @@ public final class PopRelationMarryBinding implements ViewBinding {
     // This keeps the error message pointing at the right resource.
     int id;
     missingId: {
-      id = R.ViewIds.gift_type_place_tv;
+      id = R.id.gift_type_place_tv;
       TextView giftTypePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (giftTypePlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_head;
+      id = R.id.left_head;
       CommonHeaderView leftHead = ViewBindings.findChildViewById(rootView, id);
       if (leftHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marry_gift_des_place_tv;
+      id = R.id.marry_gift_des_place_tv;
       TextView marryGiftDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (marryGiftDesPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marry_gift_iv;
+      id = R.id.marry_gift_iv;
       MySVGAImageView marryGiftIv = ViewBindings.findChildViewById(rootView, id);
       if (marryGiftIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marry_gift_rv;
+      id = R.id.marry_gift_rv;
       RecyclerView marryGiftRv = ViewBindings.findChildViewById(rootView, id);
       if (marryGiftRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marry_gift_sl;
+      id = R.id.marry_gift_sl;
       ShapeRelativeLayout marryGiftSl = ViewBindings.findChildViewById(rootView, id);
       if (marryGiftSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview_place_tv;
+      id = R.id.preview_place_tv;
       TextView previewPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (previewPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_marry_title;
+      id = R.id.relation_marry_title;
       TextView relationMarryTitle = ViewBindings.findChildViewById(rootView, id);
       if (relationMarryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right_head;
+      id = R.id.right_head;
       CommonHeaderView rightHead = ViewBindings.findChildViewById(rootView, id);
       if (rightHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_marry_tv;
+      id = R.id.send_marry_tv;
       ShapeTextView sendMarryTv = ViewBindings.findChildViewById(rootView, id);
       if (sendMarryTv == null) {
         break missingId;

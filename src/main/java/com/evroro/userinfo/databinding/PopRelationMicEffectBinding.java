@@ -79,31 +79,31 @@ public final class PopRelationMicEffectBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the missing view's id.
     int id;
     missingId: {
-      id = R.ViewIds.gift_type_place_tv;
+      id = R.id.gift_type_place_tv;
       TextView giftTypePlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (giftTypePlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marry_gift_des_place_tv;
+      id = R.id.marry_gift_des_place_tv;
       TextView marryGiftDesPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (marryGiftDesPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marry_gift_rv;
+      id = R.id.marry_gift_rv;
       RecyclerView marryGiftRv = ViewBindings.findChildViewById(rootView, id);
       if (marryGiftRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_marry_title;
+      id = R.id.relation_marry_title;
       TextView relationMarryTitle = ViewBindings.findChildViewById(rootView, id);
       if (relationMarryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_marry_tv;
+      id = R.id.send_marry_tv;
       ShapeTextView sendMarryTv = ViewBindings.findChildViewById(rootView, id);
       if (sendMarryTv == null) {
         break missingId;

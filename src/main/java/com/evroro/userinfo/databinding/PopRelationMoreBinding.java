@@ -67,19 +67,19 @@ public final class PopRelationMoreBinding implements ViewBinding {
     // message.
     int id;
     missingId: {
-      id = R.ViewIds.force_secure_relation_tv;
+      id = R.id.force_secure_relation_tv;
       TextView forceSecureRelationTv = ViewBindings.findChildViewById(rootView, id);
       if (forceSecureRelationTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secure_relation_tv;
+      id = R.id.secure_relation_tv;
       TextView secureRelationTv = ViewBindings.findChildViewById(rootView, id);
       if (secureRelationTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class PopRelationRightBinding implements ViewBinding {
     // message.
     int id;
     missingId: {
-      id = R.ViewIds.relation_tv;
+      id = R.id.relation_tv;
       TextView relationTv = ViewBindings.findChildViewById(rootView, id);
       if (relationTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rule_tv;
+      id = R.id.rule_tv;
       TextView ruleTv = ViewBindings.findChildViewById(rootView, id);
       if (ruleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tietie_tv;
+      id = R.id.tietie_tv;
       TextView tietieTv = ViewBindings.findChildViewById(rootView, id);
       if (tietieTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

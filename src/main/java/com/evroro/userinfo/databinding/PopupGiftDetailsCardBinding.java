@@ -113,38 +113,38 @@ public final class PopupGiftDetailsCardBinding implements ViewBinding {
     // the first missing view in this lookup order.
     int id;
     missingId: {
-      id = R.ViewIds.atlas_gift_tag;
+      id = R.id.atlas_gift_tag;
       // The search covers views below rootView, not rootView itself.
       ImageView atlasGiftTagImage = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftTagImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_gift_back;
+      id = R.id.bg_gift_back;
       AppCompatImageView bgGiftBack = ViewBindings.findChildViewById(rootView, id);
       if (bgGiftBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_bg;
+      id = R.id.card_bg;
       GlideImageView cardBg = ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_card_rl;
+      id = R.id.detail_card_rl;
       RelativeLayout detailCardLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailCardLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_atlas_gift_iv;
+      id = R.id.dialog_atlas_gift_iv;
       CircleImageView atlasGiftIcon = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_atlas_gift_name;
+      id = R.id.dialog_atlas_gift_name;
       TextView atlasGiftName = ViewBindings.findChildViewById(rootView, id);
       if (atlasGiftName == null) {
         break missingId;
@@ -154,19 +154,19 @@ public final class PopupGiftDetailsCardBinding implements ViewBinding {
       // throws ClassCastException before the remaining ids are checked.
       ConstraintLayout cardRootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.gift_des;
+      id = R.id.gift_des;
       TextView giftDes = ViewBindings.findChildViewById(rootView, id);
       if (giftDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_content_view;
+      id = R.id.ly_content_view;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svg_card_flip_particle;
+      id = R.id.svg_card_flip_particle;
       SVGAImageView svgCardFlipParticle = ViewBindings.findChildViewById(rootView, id);
       if (svgCardFlipParticle == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class RelationHeartViewBinding implements ViewBinding {
     missingId: {
       // id tracks the last lookup, so the error names whichever of the two views was missing
       // first.
-      id = R.ViewIds.heart_adv;
+      id = R.id.heart_adv;
       CircleImageView heartAdv = ViewBindings.findChildViewById(rootView, id);
       if (heartAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heart_iv;
+      id = R.id.heart_iv;
       ImageView heartIv = ViewBindings.findChildViewById(rootView, id);
       if (heartIv == null) {
         break missingId;

@@ -82,32 +82,32 @@ public final class ViewMasterBinding implements ViewBinding {
     // view in this order.
     int id;
     missingId: {
-      id = R.ViewIds.master_head;
+      id = R.id.master_head;
       // Only descendants of rootView are searched; the root itself never matches.
       CircleImageView masterHead = ViewBindings.findChildViewById(rootView, id);
       if (masterHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_layout;
+      id = R.id.master_layout;
       ShapeConstraintLayout masterLayout = ViewBindings.findChildViewById(rootView, id);
       if (masterLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_right_arrow;
+      id = R.id.master_right_arrow;
       ImageView masterRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (masterRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_type_bg;
+      id = R.id.master_type_bg;
       ImageView masterTypeBg = ViewBindings.findChildViewById(rootView, id);
       if (masterTypeBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_master_place;
+      id = R.id.mine_master_place;
       TextView minePlaceText = ViewBindings.findChildViewById(rootView, id);
       if (minePlaceText == null) {
         break missingId;

@@ -86,38 +86,38 @@ public final class ViewMituanBinding implements ViewBinding {
     // in this order.
     int id;
     missingId: {
-      id = R.ViewIds.iv_mituan_bg;
+      id = R.id.iv_mituan_bg;
       AvatarLayout mituanBgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (mituanBgAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_mituan_place;
+      id = R.id.mine_mituan_place;
       // The field name differs from the id. minePlaceText is found through mine_mituan_place.
       TextView minePlaceText = ViewBindings.findChildViewById(rootView, id);
       if (minePlaceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_mituan_zhiwei;
+      id = R.id.mine_mituan_zhiwei;
       TextView mineZhiweiText = ViewBindings.findChildViewById(rootView, id);
       if (mineZhiweiText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mituan_layout;
+      id = R.id.mituan_layout;
       ShapeConstraintLayout mituanLayout = ViewBindings.findChildViewById(rootView, id);
       if (mituanLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mituan_right_arrow;
+      id = R.id.mituan_right_arrow;
       ImageView mituanRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (mituanRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mituan_rank_flag;
+      id = R.id.tv_mituan_rank_flag;
       TextView rankFlagText = ViewBindings.findChildViewById(rootView, id);
       if (rankFlagText == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class ViewRelationBinding implements ViewBinding {
     // id tracks the most recent lookup, so the error names the first missing view in this order.
     int id;
     missingId: {
-      id = R.ViewIds.mine_relation_place;
+      id = R.id.mine_relation_place;
       // This has the same field name as in ViewMasterBinding, but it is found through
       // mine_relation_place.
       TextView minePlaceText = ViewBindings.findChildViewById(rootView, id);
@@ -90,25 +90,25 @@ public final class ViewRelationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.relation_head;
+      id = R.id.relation_head;
       CircleImageView relationHead = ViewBindings.findChildViewById(rootView, id);
       if (relationHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_layout;
+      id = R.id.relation_layout;
       ShapeConstraintLayout relationLayout = ViewBindings.findChildViewById(rootView, id);
       if (relationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_right_arrow;
+      id = R.id.relation_right_arrow;
       ImageView relationRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (relationRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relation_type_bg;
+      id = R.id.relation_type_bg;
       ImageView relationTypeBg = ViewBindings.findChildViewById(rootView, id);
       if (relationTypeBg == null) {
         break missingId;

@@ -92,13 +92,13 @@ public final class VisitorErrorViewBinding implements ViewBinding {
     // the order listed here.
     int id;
     missingId: {
-      id = R.ViewIds.adv_layout;
+      id = R.id.adv_layout;
       LinearLayout advLayout = ViewBindings.findChildViewById(rootView, id);
       if (advLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_visitor1;
+      id = R.id.mine_visitor1;
       // The three avatars are looked up by separate ids, and each one is required. Removing any of
       // them from the layout makes bind throw.
       CircleImageView mineVisitor1 = ViewBindings.findChildViewById(rootView, id);
@@ -106,32 +106,32 @@ public final class VisitorErrorViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.mine_visitor2;
+      id = R.id.mine_visitor2;
       CircleImageView mineVisitor2 = ViewBindings.findChildViewById(rootView, id);
       if (mineVisitor2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_visitor3;
+      id = R.id.mine_visitor3;
       CircleImageView mineVisitor3 = ViewBindings.findChildViewById(rootView, id);
       if (mineVisitor3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visitor_error_name;
+      id = R.id.visitor_error_name;
       TextView visitorErrorName = ViewBindings.findChildViewById(rootView, id);
       if (visitorErrorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visitor_place_tv;
+      id = R.id.visitor_place_tv;
       // The field name differs from the id. visitorPlaceText is found through visitor_place_tv.
       TextView visitorPlaceText = ViewBindings.findChildViewById(rootView, id);
       if (visitorPlaceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visitor_shape_open_vip;
+      id = R.id.visitor_shape_open_vip;
       ShapeTextView visitorShapeOpenVip = ViewBindings.findChildViewById(rootView, id);
       if (visitorShapeOpenVip == null) {
         break missingId;

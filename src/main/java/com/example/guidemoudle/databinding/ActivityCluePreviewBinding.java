@@ -74,25 +74,25 @@ public final class ActivityCluePreviewBinding implements ViewBinding {
     // A failed lookup breaks out with id still holding that view's ID, so the exception names the
     // first missing view in lookup order.
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pager_count;
+      id = R.id.tv_pager_count;
       TextView tvPagerCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPagerCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

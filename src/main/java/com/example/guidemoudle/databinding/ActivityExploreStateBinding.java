@@ -112,7 +112,7 @@ public final class ActivityExploreStateBinding implements ViewBinding {
     missingId: {
       // The include with the ID named include becomes guideBtnItem. activity_read_text binds the
       // same layout under a different ID, so each layout's own ID must match here.
-      id = R.ViewIds.include;
+      id = R.id.include;
       View guideBtnItem = ViewBindings.findChildViewById(rootView, id);
       if (guideBtnItem == null) {
         break missingId;
@@ -121,40 +121,40 @@ public final class ActivityExploreStateBinding implements ViewBinding {
       // Any exception it throws passes out of this method unchanged.
       LayoutGuideBtnItemBinding binding_guideBtnItem = LayoutGuideBtnItemBinding.bind(guideBtnItem);
 
-      id = R.ViewIds.include_dialog_explore_clue;
+      id = R.id.include_dialog_explore_clue;
       View dialogExploreClue = ViewBindings.findChildViewById(rootView, id);
       if (dialogExploreClue == null) {
         break missingId;
       }
       FragmentDialogExploreClueBinding binding_dialogExploreClue = FragmentDialogExploreClueBinding.bind(dialogExploreClue);
 
-      id = R.ViewIds.include_first_explore;
+      id = R.id.include_first_explore;
       View firstExploreState = ViewBindings.findChildViewById(rootView, id);
       if (firstExploreState == null) {
         break missingId;
       }
       LayoutFistExploreStateBinding binding_firstExploreState = LayoutFistExploreStateBinding.bind(firstExploreState);
 
-      id = R.ViewIds.include_vote_state;
+      id = R.id.include_vote_state;
       View voteState = ViewBindings.findChildViewById(rootView, id);
       if (voteState == null) {
         break missingId;
       }
       LayoutExploreVoteItemBinding binding_voteState = LayoutExploreVoteItemBinding.bind(voteState);
 
-      id = R.ViewIds.iv_poke_tip;
+      id = R.id.iv_poke_tip;
       ImageView pokeTip = ViewBindings.findChildViewById(rootView, id);
       if (pokeTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_talk_state;
+      id = R.id.iv_talk_state;
       ImageView talkState = ViewBindings.findChildViewById(rootView, id);
       if (talkState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_item_portrait;
+      id = R.id.layout_item_portrait;
       View itemPortrait = ViewBindings.findChildViewById(rootView, id);
       if (itemPortrait == null) {
         break missingId;
@@ -163,19 +163,19 @@ public final class ActivityExploreStateBinding implements ViewBinding {
 
       // The view with ID tv_answer_parse must be a ScrollView. Any other type fails the assignment
       // with ClassCastException, not the missing-view exception.
-      id = R.ViewIds.tv_answer_parse;
+      id = R.id.tv_answer_parse;
       ScrollView answerParse = ViewBindings.findChildViewById(rootView, id);
       if (answerParse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_explore_count;
+      id = R.id.tv_explore_count;
       TextView exploreCount = ViewBindings.findChildViewById(rootView, id);
       if (exploreCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state_title;
+      id = R.id.tv_state_title;
       TextView stateTitle = ViewBindings.findChildViewById(rootView, id);
       if (stateTitle == null) {
         break missingId;
@@ -185,7 +185,7 @@ public final class ActivityExploreStateBinding implements ViewBinding {
       // It is only used if the remaining lookup succeeds.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.view_split_line;
+      id = R.id.view_split_line;
       View splitLine = ViewBindings.findChildViewById(rootView, id);
       if (splitLine == null) {
         break missingId;

@@ -85,7 +85,7 @@ public final class ActivityReadTextBinding implements ViewBinding {
   public static ActivityReadTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.fl_read_over;
+      id = R.id.fl_read_over;
       FrameLayout flReadOver = ViewBindings.findChildViewById(rootView, id);
       if (flReadOver == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class ActivityReadTextBinding implements ViewBinding {
 
       // This is the same included layout as in activity_explore_state, but it is found here under
       // include_btn_item.
-      id = R.ViewIds.include_btn_item;
+      id = R.id.include_btn_item;
       View guideBtnItem = ViewBindings.findChildViewById(rootView, id);
       if (guideBtnItem == null) {
         break missingId;
@@ -101,26 +101,26 @@ public final class ActivityReadTextBinding implements ViewBinding {
       // Each nested bind runs only after its null check, so it never receives null.
       LayoutGuideBtnItemBinding binding_guideBtnItem = LayoutGuideBtnItemBinding.bind(guideBtnItem);
 
-      id = R.ViewIds.iv_article_content;
+      id = R.id.iv_article_content;
       ImageView articleContent = ViewBindings.findChildViewById(rootView, id);
       if (articleContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_guide_bg;
+      id = R.id.layout_guide_bg;
       View guideBg = ViewBindings.findChildViewById(rootView, id);
       if (guideBg == null) {
         break missingId;
       }
       LayoutGuideBgBinding binding_guideBg = LayoutGuideBgBinding.bind(guideBg);
 
-      id = R.ViewIds.layout_item_portrait;
+      id = R.id.layout_item_portrait;
       View itemPortrait = ViewBindings.findChildViewById(rootView, id);
       if (itemPortrait == null) {
         break missingId;
@@ -129,7 +129,7 @@ public final class ActivityReadTextBinding implements ViewBinding {
 
       // view_root is a FrameLayout in activity_main but a RelativeLayout here. Each binding casts
       // to its own type, so the same ID may carry a different view type per layout.
-      id = R.ViewIds.view_root;
+      id = R.id.view_root;
       RelativeLayout viewRoot = ViewBindings.findChildViewById(rootView, id);
       if (viewRoot == null) {
         break missingId;

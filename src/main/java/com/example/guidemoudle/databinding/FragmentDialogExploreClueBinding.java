@@ -95,13 +95,13 @@ public final class FragmentDialogExploreClueBinding implements ViewBinding {
     missingId: {
       // iv_close is also used in activity_clue_preview, where the field is named ivClose. Lookups
       // are confined to rootView's subtree, so the shared ID does not clash.
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share_hgs;
+      id = R.id.iv_share_hgs;
       ImageView shareHgs = ViewBindings.findChildViewById(rootView, id);
       if (shareHgs == null) {
         break missingId;
@@ -109,44 +109,44 @@ public final class FragmentDialogExploreClueBinding implements ViewBinding {
 
       // The lookups use the resource names exactly as spelled, including iv_xian_sou_3 next to
       // iv_xian_suo_2. Renaming an ID in the layout must be matched here.
-      id = R.ViewIds.iv_xian_sou_3;
+      id = R.id.iv_xian_sou_3;
       ImageView xianSou3 = ViewBindings.findChildViewById(rootView, id);
       if (xianSou3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_xian_suo_2;
+      id = R.id.iv_xian_suo_2;
       ImageView xianSuo2 = ViewBindings.findChildViewById(rootView, id);
       if (xianSuo2 == null) {
         break missingId;
       }
 
       // ll_xian_sou_1 is bound to the field xianSouLayout, without the suffix.
-      id = R.ViewIds.ll_xian_sou_1;
+      id = R.id.ll_xian_sou_1;
       LinearLayout xianSouLayout = ViewBindings.findChildViewById(rootView, id);
       if (xianSouLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_explain_other;
+      id = R.id.tv_explain_other;
       TextView explainOther = ViewBindings.findChildViewById(rootView, id);
       if (explainOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_mtxxs;
+      id = R.id.tv_item_mtxxs;
       TextView itemMtxxs = ViewBindings.findChildViewById(rootView, id);
       if (itemMtxxs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_open;
+      id = R.id.tv_item_open;
       TextView itemOpen = ViewBindings.findChildViewById(rootView, id);
       if (itemOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -97,55 +97,55 @@ public final class LayoutExploreVoteItemBinding implements ViewBinding {
       // Lookups run type by type rather than group by group. If several views are missing, the
       // error names the first in this order; for example, a missing cb_hgs is reported before a
       // missing fl_bxb.
-      id = R.ViewIds.cb_bxb;
+      id = R.id.cb_bxb;
       CheckBox checkBxb = ViewBindings.findChildViewById(rootView, id);
       if (checkBxb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_gxh;
+      id = R.id.cb_gxh;
       CheckBox checkGxh = ViewBindings.findChildViewById(rootView, id);
       if (checkGxh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cb_hgs;
+      id = R.id.cb_hgs;
       CheckBox checkHgs = ViewBindings.findChildViewById(rootView, id);
       if (checkHgs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_bxb;
+      id = R.id.fl_bxb;
       FrameLayout bxbLayout = ViewBindings.findChildViewById(rootView, id);
       if (bxbLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_gxh;
+      id = R.id.fl_gxh;
       FrameLayout gxhLayout = ViewBindings.findChildViewById(rootView, id);
       if (gxhLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_hgs;
+      id = R.id.fl_hgs;
       FrameLayout hgsLayout = ViewBindings.findChildViewById(rootView, id);
       if (hgsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svg_bxb;
+      id = R.id.iv_svg_bxb;
       ImageView iconBxb = ViewBindings.findChildViewById(rootView, id);
       if (iconBxb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svg_gxh;
+      id = R.id.iv_svg_gxh;
       ImageView iconGxh = ViewBindings.findChildViewById(rootView, id);
       if (iconGxh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_svg_hgs;
+      id = R.id.iv_svg_hgs;
       ImageView iconHgs = ViewBindings.findChildViewById(rootView, id);
       if (iconHgs == null) {
         break missingId;

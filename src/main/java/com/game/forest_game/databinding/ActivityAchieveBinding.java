@@ -123,73 +123,73 @@ public final class ActivityAchieveBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still set to the missing view, so the
     // error path below names the first absent child.
     missingId: {
-      id = R.ViewIds.achieve_gift_num;
+      id = R.id.achieve_gift_num;
       TextView achieveGiftNum = ViewBindings.findChildViewById(rootView, id);
       if (achieveGiftNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.achieve_head_layout;
+      id = R.id.achieve_head_layout;
       ConstraintLayout achieveHeadLayout = ViewBindings.findChildViewById(rootView, id);
       if (achieveHeadLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.achieve_name;
+      id = R.id.achieve_name;
       TextView achieveName = ViewBindings.findChildViewById(rootView, id);
       if (achieveName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.achieve_tab_layout;
+      id = R.id.achieve_tab_layout;
       MagicIndicator achieveTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (achieveTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.achieve_user_adv;
+      id = R.id.achieve_user_adv;
       ImageView achieveUserAdv = ViewBindings.findChildViewById(rootView, id);
       if (achieveUserAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.achieve_view_pager;
+      id = R.id.achieve_view_pager;
       CustomViewPager achieveViewPager = ViewBindings.findChildViewById(rootView, id);
       if (achieveViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.all_layout;
+      id = R.id.all_layout;
       ConstraintLayout allLayout = ViewBindings.findChildViewById(rootView, id);
       if (allLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_title;
+      id = R.id.common_title;
       CommonTitleBar commonTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_title_rl;
+      id = R.id.common_title_rl;
       RelativeLayout commonTitleRl = ViewBindings.findChildViewById(rootView, id);
       if (commonTitleRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_app_bar;
+      id = R.id.layout_app_bar;
       AppBarLayout layoutAppBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_bar_view;
+      id = R.id.title_bar_view;
       View titleBarView = ViewBindings.findChildViewById(rootView, id);
       if (titleBarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;

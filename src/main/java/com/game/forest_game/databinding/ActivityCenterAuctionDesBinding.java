@@ -67,13 +67,13 @@ public final class ActivityCenterAuctionDesBinding implements ViewBinding {
     // Looks up each required child in order; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.auction_banner;
+      id = R.id.auction_banner;
       Banner auctionBanner = ViewBindings.findChildViewById(rootView, id);
       if (auctionBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_banner_ind;
+      id = R.id.auction_banner_ind;
       RectangleIndicator auctionBannerInd = ViewBindings.findChildViewById(rootView, id);
       if (auctionBannerInd == null) {
         break missingId;

@@ -640,7 +640,7 @@ public final class ActivityForestGameBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first absent view, so only that one is
     // reported even when several are missing.
     missingId: {
-      id = R.ViewIds.add_two_price_rl;
+      id = R.id.add_two_price_rl;
       // findChildViewById searches the descendants of rootView, not rootView itself, and returns
       // null when no view carries the ID. The result is cast to the declared type on assignment. A
       // view that exists under this ID but has another class fails here with ClassCastException
@@ -650,259 +650,259 @@ public final class ActivityForestGameBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.add_two_price_tv;
+      id = R.id.add_two_price_tv;
       TextView addTwoPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (addTwoPriceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_adv;
+      id = R.id.attack_adv;
       ImageView attackAdv = ViewBindings.findChildViewById(rootView, id);
       if (attackAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_anima_rv;
+      id = R.id.attack_anima_rv;
       NOClickRecyclerview attackAnimaRv = ViewBindings.findChildViewById(rootView, id);
       if (attackAnimaRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_follow_iv;
+      id = R.id.attack_follow_iv;
       ImageView attackFollowIv = ViewBindings.findChildViewById(rootView, id);
       if (attackFollowIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_group;
+      id = R.id.attack_group;
       Group attackGroup = ViewBindings.findChildViewById(rootView, id);
       if (attackGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_hint;
+      id = R.id.attack_hint;
       TextView attackHint = ViewBindings.findChildViewById(rootView, id);
       if (attackHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_index;
+      id = R.id.attack_index;
       TextView attackIndex = ViewBindings.findChildViewById(rootView, id);
       if (attackIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_move_result_card_iv;
+      id = R.id.attack_move_result_card_iv;
       ImageView attackMoveResultCardIv = ViewBindings.findChildViewById(rootView, id);
       if (attackMoveResultCardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_result_card_iv;
+      id = R.id.attack_result_card_iv;
       ImageView attackResultCardIv = ViewBindings.findChildViewById(rootView, id);
       if (attackResultCardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_result_win_svga;
+      id = R.id.attack_result_win_svga;
       MySVGAImageView attackResultWinSvga = ViewBindings.findChildViewById(rootView, id);
       if (attackResultWinSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_skip_hint;
+      id = R.id.attack_skip_hint;
       TextView attackSkipHint = ViewBindings.findChildViewById(rootView, id);
       if (attackSkipHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_tv;
+      id = R.id.attack_tv;
       ImageView attackTv = ViewBindings.findChildViewById(rootView, id);
       if (attackTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_add_time_tv;
+      id = R.id.auction_add_time_tv;
       TextView auctionAddTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (auctionAddTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_blood_price_tv;
+      id = R.id.auction_blood_price_tv;
       TextView auctionBloodPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (auctionBloodPriceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_btn;
+      id = R.id.auction_btn;
       TextView auctionBtn = ViewBindings.findChildViewById(rootView, id);
       if (auctionBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_center_rl;
+      id = R.id.auction_center_rl;
       RelativeLayout auctionCenterRl = ViewBindings.findChildViewById(rootView, id);
       if (auctionCenterRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_des_tv;
+      id = R.id.auction_des_tv;
       TextView auctionDesTv = ViewBindings.findChildViewById(rootView, id);
       if (auctionDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_result_head;
+      id = R.id.auction_result_head;
       CommonHeaderView auctionResultHead = ViewBindings.findChildViewById(rootView, id);
       if (auctionResultHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_result_index;
+      id = R.id.auction_result_index;
       TextView auctionResultIndex = ViewBindings.findChildViewById(rootView, id);
       if (auctionResultIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_result_info;
+      id = R.id.auction_result_info;
       RelativeLayout auctionResultInfo = ViewBindings.findChildViewById(rootView, id);
       if (auctionResultInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_result_name;
+      id = R.id.auction_result_name;
       TextView auctionResultName = ViewBindings.findChildViewById(rootView, id);
       if (auctionResultName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_rl;
+      id = R.id.auction_rl;
       RelativeLayout auctionRl = ViewBindings.findChildViewById(rootView, id);
       if (auctionRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_time_ll;
+      id = R.id.auction_time_ll;
       LinearLayout auctionTimeLl = ViewBindings.findChildViewById(rootView, id);
       if (auctionTimeLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_top_des_tv;
+      id = R.id.auction_top_des_tv;
       TextView auctionTopDesTv = ViewBindings.findChildViewById(rootView, id);
       if (auctionTopDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_top_iv;
+      id = R.id.auction_top_iv;
       ImageView auctionTopIv = ViewBindings.findChildViewById(rootView, id);
       if (auctionTopIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_top_time_tv;
+      id = R.id.auction_top_time_tv;
       TextView auctionTopTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (auctionTopTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_svga;
+      id = R.id.blood_svga;
       MySVGAImageView bloodSvga = ViewBindings.findChildViewById(rootView, id);
       if (bloodSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_layout;
+      id = R.id.card_layout;
       ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_rl;
+      id = R.id.card_rl;
       RelativeLayout cardRl = ViewBindings.findChildViewById(rootView, id);
       if (cardRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_card_rv;
+      id = R.id.center_card_rv;
       RecyclerView centerCardRv = ViewBindings.findChildViewById(rootView, id);
       if (centerCardRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_count_down;
+      id = R.id.center_count_down;
       TextView centerCountDown = ViewBindings.findChildViewById(rootView, id);
       if (centerCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_logo;
+      id = R.id.center_logo;
       ImageView centerLogo = ViewBindings.findChildViewById(rootView, id);
       if (centerLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_logo_tv;
+      id = R.id.center_logo_tv;
       TextView centerLogoTv = ViewBindings.findChildViewById(rootView, id);
       if (centerLogoTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_place_layout;
+      id = R.id.center_place_layout;
       RelativeLayout centerPlaceLayout = ViewBindings.findChildViewById(rootView, id);
       if (centerPlaceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_rv;
+      id = R.id.center_rv;
       RecyclerView centerRv = ViewBindings.findChildViewById(rootView, id);
       if (centerRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_start_layout;
+      id = R.id.center_start_layout;
       RelativeLayout centerStartLayout = ViewBindings.findChildViewById(rootView, id);
       if (centerStartLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_start_place_layout;
+      id = R.id.center_start_place_layout;
       RelativeLayout centerStartPlaceLayout = ViewBindings.findChildViewById(rootView, id);
       if (centerStartPlaceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_tree;
+      id = R.id.center_tree;
       ImageView centerTree = ViewBindings.findChildViewById(rootView, id);
       if (centerTree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_tree_place;
+      id = R.id.center_tree_place;
       ImageView centerTreePlace = ViewBindings.findChildViewById(rootView, id);
       if (centerTreePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_health_tv;
+      id = R.id.change_health_tv;
       TextView changeHealthTv = ViewBindings.findChildViewById(rootView, id);
       if (changeHealthTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.channel_name_tv;
+      id = R.id.channel_name_tv;
       TextView channelNameTv = ViewBindings.findChildViewById(rootView, id);
       if (channelNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circle_center;
+      id = R.id.circle_center;
       CircleProgressbar circleCenter = ViewBindings.findChildViewById(rootView, id);
       if (circleCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cloud_svga;
+      id = R.id.cloud_svga;
       MySVGAImageView cloudSvga = ViewBindings.findChildViewById(rootView, id);
       if (cloudSvga == null) {
         break missingId;
@@ -911,7 +911,7 @@ public final class ActivityForestGameBinding implements ViewBinding {
       // Only the include's own ID, com_include, is checked here, not the IDs inside the included
       // layout. The view found is handed to the nested binding below, and the field keeps the name
       // competionLayout.
-      id = R.ViewIds.com_include;
+      id = R.id.com_include;
       View competionLayout = ViewBindings.findChildViewById(rootView, id);
       if (competionLayout == null) {
         break missingId;
@@ -920,163 +920,163 @@ public final class ActivityForestGameBinding implements ViewBinding {
       // method.
       IncludeCompetionLayoutBinding binding_competionLayout = IncludeCompetionLayoutBinding.bind(competionLayout);
 
-      id = R.ViewIds.cswv_chat_msg;
+      id = R.id.cswv_chat_msg;
       ShapeRelativeLayout cswvChatMsg = ViewBindings.findChildViewById(rootView, id);
       if (cswvChatMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cswv_rv;
+      id = R.id.cswv_rv;
       RecyclerView cswvRv = ViewBindings.findChildViewById(rootView, id);
       if (cswvRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_business;
+      id = R.id.dis_business;
       StrokeTextView disBusiness = ViewBindings.findChildViewById(rootView, id);
       if (disBusiness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_channel_layout;
+      id = R.id.dis_channel_layout;
       RelativeLayout disChannelLayout = ViewBindings.findChildViewById(rootView, id);
       if (disChannelLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_prepare;
+      id = R.id.dis_prepare;
       TextView disPrepare = ViewBindings.findChildViewById(rootView, id);
       if (disPrepare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_rl;
+      id = R.id.dis_rl;
       LinearLayout disRl = ViewBindings.findChildViewById(rootView, id);
       if (disRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_skill_hint;
+      id = R.id.dis_skill_hint;
       TextView disSkillHint = ViewBindings.findChildViewById(rootView, id);
       if (disSkillHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exchange_svga;
+      id = R.id.exchange_svga;
       MySVGAImageView exchangeSvga = ViewBindings.findChildViewById(rootView, id);
       if (exchangeSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_enter_anim;
+      id = R.id.fl_enter_anim;
       FrameLayout flEnterAnim = ViewBindings.findChildViewById(rootView, id);
       if (flEnterAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_gift;
+      id = R.id.fl_gift;
       FrameLayout flGift = ViewBindings.findChildViewById(rootView, id);
       if (flGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_svga_enter_anim;
+      id = R.id.fl_svga_enter_anim;
       FrameLayout flSvgaEnterAnim = ViewBindings.findChildViewById(rootView, id);
       if (flSvgaEnterAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_bg;
+      id = R.id.game_bg;
       ImageView gameBg = ViewBindings.findChildViewById(rootView, id);
       if (gameBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_count_down_iv;
+      id = R.id.game_count_down_iv;
       ImageView gameCountDownIv = ViewBindings.findChildViewById(rootView, id);
       if (gameCountDownIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_count_down_rl;
+      id = R.id.game_count_down_rl;
       RelativeLayout gameCountDownRl = ViewBindings.findChildViewById(rootView, id);
       if (gameCountDownRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_count_tv;
+      id = R.id.game_count_tv;
       TextView gameCountTv = ViewBindings.findChildViewById(rootView, id);
       if (gameCountTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_exp_tv;
+      id = R.id.game_exp_tv;
       ShapeTextView gameExpTv = ViewBindings.findChildViewById(rootView, id);
       if (gameExpTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_feed_back_iv;
+      id = R.id.game_feed_back_iv;
       ImageView gameFeedBackIv = ViewBindings.findChildViewById(rootView, id);
       if (gameFeedBackIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_light_iv;
+      id = R.id.game_light_iv;
       ImageView gameLightIv = ViewBindings.findChildViewById(rootView, id);
       if (gameLightIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_num_rl;
+      id = R.id.game_num_rl;
       RelativeLayout gameNumRl = ViewBindings.findChildViewById(rootView, id);
       if (gameNumRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_rule_iv;
+      id = R.id.game_rule_iv;
       ImageView gameRuleIv = ViewBindings.findChildViewById(rootView, id);
       if (gameRuleIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_setting_iv;
+      id = R.id.game_setting_iv;
       ImageView gameSettingIv = ViewBindings.findChildViewById(rootView, id);
       if (gameSettingIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gaming_message_line;
+      id = R.id.gaming_message_line;
       View gamingMessageLine = ViewBindings.findChildViewById(rootView, id);
       if (gamingMessageLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_view;
+      id = R.id.gift_view;
       GiftView giftView = ViewBindings.findChildViewById(rootView, id);
       if (giftView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.health_icon;
+      id = R.id.health_icon;
       ImageView healthIcon = ViewBindings.findChildViewById(rootView, id);
       if (healthIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.health_layout;
+      id = R.id.health_layout;
       ShapeLinearLayout healthLayout = ViewBindings.findChildViewById(rootView, id);
       if (healthLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.health_tv;
+      id = R.id.health_tv;
       TextView healthTv = ViewBindings.findChildViewById(rootView, id);
       if (healthTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.health_tv_layout;
+      id = R.id.health_tv_layout;
       ShapeLinearLayout healthTvLayout = ViewBindings.findChildViewById(rootView, id);
       if (healthTvLayout == null) {
         break missingId;
@@ -1085,7 +1085,7 @@ public final class ActivityForestGameBinding implements ViewBinding {
       // Same include pattern. The field name forestInputLayout does not follow the ID
       // include_forest_input_layout_id, so search by the ID, not the field name, when tracing it
       // in the layout.
-      id = R.ViewIds.include_forest_input_layout_id;
+      id = R.id.include_forest_input_layout_id;
       View forestInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (forestInputLayout == null) {
         break missingId;
@@ -1094,265 +1094,265 @@ public final class ActivityForestGameBinding implements ViewBinding {
       // here.
       IncludeForestInputLayoutBinding binding_forestInputLayout = IncludeForestInputLayoutBinding.bind(forestInputLayout);
 
-      id = R.ViewIds.luck_svga;
+      id = R.id.luck_svga;
       MySVGAImageView luckSvga = ViewBindings.findChildViewById(rootView, id);
       if (luckSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_icon;
+      id = R.id.message_icon;
       ImageView messageIcon = ViewBindings.findChildViewById(rootView, id);
       if (messageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mp4_and_svga_view;
+      id = R.id.mp4_and_svga_view;
       Mp4AndSvgaGiftView mp4AndSvgaView = ViewBindings.findChildViewById(rootView, id);
       if (mp4AndSvgaView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_attack_result_rl;
+      id = R.id.new_attack_result_rl;
       RelativeLayout newAttackResultRl = ViewBindings.findChildViewById(rootView, id);
       if (newAttackResultRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_attack_rl;
+      id = R.id.new_attack_rl;
       RelativeLayout newAttackRl = ViewBindings.findChildViewById(rootView, id);
       if (newAttackRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_user_task_iv;
+      id = R.id.new_user_task_iv;
       ImageView newUserTaskIv = ViewBindings.findChildViewById(rootView, id);
       if (newUserTaskIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_rl;
+      id = R.id.online_rl;
       ShapeRelativeLayout onlineRl = ViewBindings.findChildViewById(rootView, id);
       if (onlineRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.out_price_rl;
+      id = R.id.out_price_rl;
       RelativeLayout outPriceRl = ViewBindings.findChildViewById(rootView, id);
       if (outPriceRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.path_line_view;
+      id = R.id.path_line_view;
       PathLineView pathLineView = ViewBindings.findChildViewById(rootView, id);
       if (pathLineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pre_auction_count_down_tv;
+      id = R.id.pre_auction_count_down_tv;
       TextView preAuctionCountDownTv = ViewBindings.findChildViewById(rootView, id);
       if (preAuctionCountDownTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pre_auction_prepare;
+      id = R.id.pre_auction_prepare;
       TextView preAuctionPrepare = ViewBindings.findChildViewById(rootView, id);
       if (preAuctionPrepare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pre_auction_rl;
+      id = R.id.pre_auction_rl;
       RelativeLayout preAuctionRl = ViewBindings.findChildViewById(rootView, id);
       if (preAuctionRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepare_iv;
+      id = R.id.prepare_iv;
       StrokeTextView prepareIv = ViewBindings.findChildViewById(rootView, id);
       if (prepareIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_over_blood_hint;
+      id = R.id.price_over_blood_hint;
       TextView priceOverBloodHint = ViewBindings.findChildViewById(rootView, id);
       if (priceOverBloodHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_tv;
+      id = R.id.price_tv;
       ShapeTextView priceTv = ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_tv_layout;
+      id = R.id.price_tv_layout;
       ShapeRelativeLayout priceTvLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceTvLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_view_bottom;
+      id = R.id.recycler_view_bottom;
       RecyclerView recyclerViewBottom = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.review_ll;
+      id = R.id.review_ll;
       ShapeLinearLayout reviewLl = ViewBindings.findChildViewById(rootView, id);
       if (reviewLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.review_time_tv;
+      id = R.id.review_time_tv;
       TextView reviewTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (reviewTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_attack_tv;
+      id = R.id.role_attack_tv;
       TextView roleAttackTv = ViewBindings.findChildViewById(rootView, id);
       if (roleAttackTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_small_card;
+      id = R.id.role_small_card;
       ImageView roleSmallCard = ViewBindings.findChildViewById(rootView, id);
       if (roleSmallCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_pas_img;
+      id = R.id.room_pas_img;
       ImageView roomPasImg = ViewBindings.findChildViewById(rootView, id);
       if (roomPasImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rule_pop_rl;
+      id = R.id.rule_pop_rl;
       RelativeLayout rulePopRl = ViewBindings.findChildViewById(rootView, id);
       if (rulePopRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.see_skill_tv;
+      id = R.id.see_skill_tv;
       ShapeTextView seeSkillTv = ViewBindings.findChildViewById(rootView, id);
       if (seeSkillTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skill_anima_rv;
+      id = R.id.skill_anima_rv;
       NOClickRecyclerview skillAnimaRv = ViewBindings.findChildViewById(rootView, id);
       if (skillAnimaRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skip_iv;
+      id = R.id.skip_iv;
       ImageView skipIv = ViewBindings.findChildViewById(rootView, id);
       if (skipIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stage_bg_iv;
+      id = R.id.stage_bg_iv;
       ImageView stageBgIv = ViewBindings.findChildViewById(rootView, id);
       if (stageBgIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stage_rl;
+      id = R.id.stage_rl;
       RelativeLayout stageRl = ViewBindings.findChildViewById(rootView, id);
       if (stageRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stage_tv_des;
+      id = R.id.stage_tv_des;
       TextView stageTvDes = ViewBindings.findChildViewById(rootView, id);
       if (stageTvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stage_tv_round;
+      id = R.id.stage_tv_round;
       TextView stageTvRound = ViewBindings.findChildViewById(rootView, id);
       if (stageTvRound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_svga;
+      id = R.id.step_svga;
       MySVGAImageView stepSvga = ViewBindings.findChildViewById(rootView, id);
       if (stepSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swap_btn;
+      id = R.id.swap_btn;
       StrokeTextView swapBtn = ViewBindings.findChildViewById(rootView, id);
       if (swapBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_1_bt;
+      id = R.id.test_1_bt;
       Button test1Bt = ViewBindings.findChildViewById(rootView, id);
       if (test1Bt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.test_2_bt;
+      id = R.id.test_2_bt;
       Button test2Bt = ViewBindings.findChildViewById(rootView, id);
       if (test2Bt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.train_channel_rv;
+      id = R.id.train_channel_rv;
       RecyclerView trainChannelRv = ViewBindings.findChildViewById(rootView, id);
       if (trainChannelRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.train_channel_sl;
+      id = R.id.train_channel_sl;
       ShapeRelativeLayout trainChannelSl = ViewBindings.findChildViewById(rootView, id);
       if (trainChannelSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.train_target_iv;
+      id = R.id.train_target_iv;
       ImageView trainTargetIv = ViewBindings.findChildViewById(rootView, id);
       if (trainTargetIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.train_target_tv;
+      id = R.id.train_target_tv;
       ShapeTextView trainTargetTv = ViewBindings.findChildViewById(rootView, id);
       if (trainTargetTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tri_icon;
+      id = R.id.tri_icon;
       ImageView triIcon = ViewBindings.findChildViewById(rootView, id);
       if (triIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_id;
+      id = R.id.tv_room_id;
       TextView tvRoomId = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_online;
+      id = R.id.tv_room_online;
       TextView tvRoomOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_title;
+      id = R.id.tv_room_title;
       TextView tvRoomTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         // Last required lookup. Reaching the return below means every ID in this method was found.

@@ -81,31 +81,31 @@ public final class ActivityForestGameRecordBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first null breaks out with id naming that view.
     missingId: {
-      id = R.ViewIds.im_left;
+      id = R.id.im_left;
       ImageView imLeft = ViewBindings.findChildViewById(rootView, id);
       if (imLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_rv;
+      id = R.id.record_rv;
       RecyclerView recordRv = ViewBindings.findChildViewById(rootView, id);
       if (recordRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_swipe;
+      id = R.id.record_swipe;
       SmartRefreshLayout recordSwipe = ViewBindings.findChildViewById(rootView, id);
       if (recordSwipe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header;
+      id = R.id.top_header;
       RelativeLayout topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_center;
+      id = R.id.tv_center;
       TextView tvCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvCenter == null) {
         break missingId;

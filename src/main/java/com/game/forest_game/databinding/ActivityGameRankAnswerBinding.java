@@ -87,31 +87,31 @@ public final class ActivityGameRankAnswerBinding implements ViewBinding {
     // Lookups run in field order, so if several IDs are absent, only the first one (answer_page
     // before title) is reported.
     missingId: {
-      id = R.ViewIds.answer_page;
+      id = R.id.answer_page;
       ViewPager2 answerPage = ViewBindings.findChildViewById(rootView, id);
       if (answerPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_answer_title_bar;
+      id = R.id.botc_answer_title_bar;
       RelativeLayout botcAnswerTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (botcAnswerTitleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_question;
+      id = R.id.next_question;
       ShapeTextView nextQuestion = ViewBindings.findChildViewById(rootView, id);
       if (nextQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pre_question;
+      id = R.id.pre_question;
       ShapeTextView preQuestion = ViewBindings.findChildViewById(rootView, id);
       if (preQuestion == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class ActivityGameRankAnswerBinding implements ViewBinding {
 
       // title is matched anywhere below the root, so any descendant carrying this ID satisfies the
       // check.
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

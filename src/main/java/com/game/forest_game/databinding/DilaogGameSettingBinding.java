@@ -180,139 +180,139 @@ public final class DilaogGameSettingBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still names the view that was not
       // found.
-      id = R.ViewIds.bottom_line;
+      id = R.id.bottom_line;
       View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exit_game_tv;
+      id = R.id.exit_game_tv;
       TextView exitGameTv = ViewBindings.findChildViewById(rootView, id);
       if (exitGameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_feed_back_click;
+      id = R.id.game_feed_back_click;
       View gameFeedBackClick = ViewBindings.findChildViewById(rootView, id);
       if (gameFeedBackClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_feed_back_iv;
+      id = R.id.game_feed_back_iv;
       ImageView gameFeedBackIv = ViewBindings.findChildViewById(rootView, id);
       if (gameFeedBackIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_feed_back_tv;
+      id = R.id.game_feed_back_tv;
       TextView gameFeedBackTv = ViewBindings.findChildViewById(rootView, id);
       if (gameFeedBackTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_line;
+      id = R.id.gift_line;
       View giftLine = ViewBindings.findChildViewById(rootView, id);
       if (giftLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass_group;
+      id = R.id.pass_group;
       Group passGroup = ViewBindings.findChildViewById(rootView, id);
       if (passGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass_line;
+      id = R.id.pass_line;
       View passLine = ViewBindings.findChildViewById(rootView, id);
       if (passLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting_close_iv;
+      id = R.id.setting_close_iv;
       ImageView settingCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (settingCloseIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting_gift_anima_tv;
+      id = R.id.setting_gift_anima_tv;
       TextView settingGiftAnimaTv = ViewBindings.findChildViewById(rootView, id);
       if (settingGiftAnimaTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting_gift_hint_tv;
+      id = R.id.setting_gift_hint_tv;
       TextView settingGiftHintTv = ViewBindings.findChildViewById(rootView, id);
       if (settingGiftHintTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting_line;
+      id = R.id.setting_line;
       View settingLine = ViewBindings.findChildViewById(rootView, id);
       if (settingLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting_pass_bottom_tv;
+      id = R.id.setting_pass_bottom_tv;
       TextView settingPassBottomTv = ViewBindings.findChildViewById(rootView, id);
       if (settingPassBottomTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting_pass_tv;
+      id = R.id.setting_pass_tv;
       TextView settingPassTv = ViewBindings.findChildViewById(rootView, id);
       if (settingPassTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting_title;
+      id = R.id.setting_title;
       TextView settingTitle = ViewBindings.findChildViewById(rootView, id);
       if (settingTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting_volume_hint_tv;
+      id = R.id.setting_volume_hint_tv;
       TextView settingVolumeHintTv = ViewBindings.findChildViewById(rootView, id);
       if (settingVolumeHintTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.small_game_tv;
+      id = R.id.small_game_tv;
       TextView smallGameTv = ViewBindings.findChildViewById(rootView, id);
       if (smallGameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_gift_anima;
+      id = R.id.switch_gift_anima;
       SwitchButton switchGiftAnima = ViewBindings.findChildViewById(rootView, id);
       if (switchGiftAnima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_gift_hint;
+      id = R.id.switch_gift_hint;
       SwitchButton switchGiftHint = ViewBindings.findChildViewById(rootView, id);
       if (switchGiftHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_pass;
+      id = R.id.switch_pass;
       SwitchButton switchPass = ViewBindings.findChildViewById(rootView, id);
       if (switchPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.up_seat_tv;
+      id = R.id.up_seat_tv;
       TextView upSeatTv = ViewBindings.findChildViewById(rootView, id);
       if (upSeatTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.volume_line;
+      id = R.id.volume_line;
       View volumeLine = ViewBindings.findChildViewById(rootView, id);
       if (volumeLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.volume_progress;
+      id = R.id.volume_progress;
       SeekBar volumeProgress = ViewBindings.findChildViewById(rootView, id);
       if (volumeProgress == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class FragmentForestGameRecordBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out to the missing-view error below.
     int id;
     missingId: {
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -128,13 +128,13 @@ public final class FragmentGameFinalBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out to the missing-view error below.
     int id;
     missingId: {
-      id = R.ViewIds.blurView;
+      id = R.id.blurView;
       BlurView blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_normal_ele_include;
+      id = R.id.first_normal_ele_include;
       View firstNormalEleInclude = ViewBindings.findChildViewById(rootView, id);
       if (firstNormalEleInclude == null) {
         break missingId;
@@ -143,14 +143,14 @@ public final class FragmentGameFinalBinding implements ViewBinding {
       // nested bind passes straight out of this method and skips the missing-view message below.
       IncludeGameOverFirstEleSceneBinding binding_firstNormalEleInclude = IncludeGameOverFirstEleSceneBinding.bind(firstNormalEleInclude);
 
-      id = R.ViewIds.first_normal_include;
+      id = R.id.first_normal_include;
       View firstNormalInclude = ViewBindings.findChildViewById(rootView, id);
       if (firstNormalInclude == null) {
         break missingId;
       }
       IncludeGameOverFirstSceneBinding binding_firstNormalInclude = IncludeGameOverFirstSceneBinding.bind(firstNormalInclude);
 
-      id = R.ViewIds.game_bg;
+      id = R.id.game_bg;
       ImageView gameBg = ViewBindings.findChildViewById(rootView, id);
       if (gameBg == null) {
         break missingId;
@@ -160,55 +160,55 @@ public final class FragmentGameFinalBinding implements ViewBinding {
       // the same ConstraintLayout requirement as the rootView cast below.
       ConstraintLayout gameOver = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.game_ove_go_ob_iv;
+      id = R.id.game_ove_go_ob_iv;
       ImageView gameOverGoObIv = ViewBindings.findChildViewById(rootView, id);
       if (gameOverGoObIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_over_bg;
+      id = R.id.game_over_bg;
       ImageView gameOverBg = ViewBindings.findChildViewById(rootView, id);
       if (gameOverBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_over_blood_tv;
+      id = R.id.game_over_blood_tv;
       TextView gameOverBloodTv = ViewBindings.findChildViewById(rootView, id);
       if (gameOverBloodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_over_share_iv;
+      id = R.id.game_over_share_iv;
       ImageView gameOverShareIv = ViewBindings.findChildViewById(rootView, id);
       if (gameOverShareIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_over_voice_iv;
+      id = R.id.game_over_voice_iv;
       ImageView gameOverVoiceIv = ViewBindings.findChildViewById(rootView, id);
       if (gameOverVoiceIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mi_tabs;
+      id = R.id.mi_tabs;
       MagicIndicator miTabs = ViewBindings.findChildViewById(rootView, id);
       if (miTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_rank_tv;
+      id = R.id.my_rank_tv;
       StrokeTextView myRankTv = ViewBindings.findChildViewById(rootView, id);
       if (myRankTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result_scene_ll;
+      id = R.id.result_scene_ll;
       LinearLayout resultSceneLl = ViewBindings.findChildViewById(rootView, id);
       if (resultSceneLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_fragments;
+      id = R.id.vp_fragments;
       ViewPager vpFragments = ViewBindings.findChildViewById(rootView, id);
       if (vpFragments == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class FragmentGameLiveEmotionsBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out to the missing-view error below.
     int id;
     missingId: {
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
@@ -87,25 +87,25 @@ public final class FragmentGameLiveEmotionsBinding implements ViewBinding {
 
       // ll is looked up by an id of the same name and is required like the others, so removing or
       // renaming that id in the layout makes bind throw.
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tl_tabs;
+      id = R.id.tl_tabs;
       TabLayout tlTabs = ViewBindings.findChildViewById(rootView, id);
       if (tlTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_window_title;
+      id = R.id.tv_window_title;
       TextView tvWindowTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWindowTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_fragment;
+      id = R.id.vp_fragment;
       ViewPager vpFragment = ViewBindings.findChildViewById(rootView, id);
       if (vpFragment == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentGameOverItemEleFinalBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out to the missing-view error below.
     int id;
     missingId: {
-      id = R.ViewIds.item_final_rv;
+      id = R.id.item_final_rv;
       RecyclerView itemFinalRv = ViewBindings.findChildViewById(rootView, id);
       if (itemFinalRv == null) {
         break missingId;

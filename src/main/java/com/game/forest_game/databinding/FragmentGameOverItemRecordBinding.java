@@ -63,7 +63,7 @@ public final class FragmentGameOverItemRecordBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out to the missing-view error below.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_user_rv;
+      id = R.id.bottom_user_rv;
       RecyclerView bottomUserRv = ViewBindings.findChildViewById(rootView, id);
       if (bottomUserRv == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class FragmentGameOverItemRecordBinding implements ViewBinding {
 
       // Checked only after bottom_user_rv was found, so if both views are missing the error names
       // bottom_user_rv.
-      id = R.ViewIds.record_frame;
+      id = R.id.record_frame;
       FrameLayout recordFrame = ViewBindings.findChildViewById(rootView, id);
       if (recordFrame == null) {
         break missingId;

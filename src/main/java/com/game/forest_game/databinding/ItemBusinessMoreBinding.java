@@ -64,13 +64,13 @@ public final class ItemBusinessMoreBinding implements ViewBinding {
     int id;
     // id always holds the id of the lookup in progress, so a break reports the first missing view.
     missingId: {
-      id = R.ViewIds.business_more_adv;
+      id = R.id.business_more_adv;
       CircleImageView businessMoreAdv = ViewBindings.findChildViewById(rootView, id);
       if (businessMoreAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_more_index;
+      id = R.id.item_more_index;
       TextView itemMoreIndex = ViewBindings.findChildViewById(rootView, id);
       if (itemMoreIndex == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class ItemCardBinding implements ViewBinding {
   public static ItemCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.card_iv;
+      id = R.id.card_iv;
       ImageView cardIv = ViewBindings.findChildViewById(rootView, id);
       if (cardIv == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class ItemCardBinding implements ViewBinding {
       // missing-id path. A root that is not a RelativeLayout fails here with ClassCastException.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.protection_layout;
+      id = R.id.protection_layout;
       ShapeRelativeLayout protectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (protectionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skill_img;
+      id = R.id.skill_img;
       RoundedImageView skillImg = ViewBindings.findChildViewById(rootView, id);
       if (skillImg == null) {
         break missingId;

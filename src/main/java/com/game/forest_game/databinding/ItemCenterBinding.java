@@ -186,7 +186,7 @@ public final class ItemCenterBinding implements ViewBinding {
     // message names that view's resource entry. Adding a view means adding an id assignment, a
     // lookup and a null check here, plus a constructor parameter in the same position.
     missingId: {
-      id = R.ViewIds.aniamtor_hp_tv;
+      id = R.id.aniamtor_hp_tv;
       // The result is cast to the declared type at assignment. If the layout holds a different
       // view class under this id, a ClassCastException is thrown instead of the missing-id error.
       StrokeTextView aniamtorHpTv = ViewBindings.findChildViewById(rootView, id);
@@ -194,79 +194,79 @@ public final class ItemCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.aniamtor_skill_tv;
+      id = R.id.aniamtor_skill_tv;
       StrokeTextView aniamtorSkillTv = ViewBindings.findChildViewById(rootView, id);
       if (aniamtorSkillTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_svga_anim;
+      id = R.id.attack_svga_anim;
       GameMp4AndSvgaView attackSvgaAnim = ViewBindings.findChildViewById(rootView, id);
       if (attackSvgaAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_svga;
+      id = R.id.auction_svga;
       SVGAImageView auctionSvga = ViewBindings.findChildViewById(rootView, id);
       if (auctionSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.channel_tv;
+      id = R.id.channel_tv;
       TextView channelTv = ViewBindings.findChildViewById(rootView, id);
       if (channelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chv_broadcaster_avatar;
+      id = R.id.chv_broadcaster_avatar;
       CommonHeaderView chvBroadcasterAvatar = ViewBindings.findChildViewById(rootView, id);
       if (chvBroadcasterAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_host_ower_iv;
+      id = R.id.game_host_ower_iv;
       ImageView gameHostOwerIv = ViewBindings.findChildViewById(rootView, id);
       if (gameHostOwerIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_host_read_iv;
+      id = R.id.game_host_read_iv;
       ImageView gameHostReadIv = ViewBindings.findChildViewById(rootView, id);
       if (gameHostReadIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_nick_name;
+      id = R.id.game_nick_name;
       TextView gameNickName = ViewBindings.findChildViewById(rootView, id);
       if (gameNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_forest_index;
+      id = R.id.item_forest_index;
       TextView itemForestIndex = ViewBindings.findChildViewById(rootView, id);
       if (itemForestIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_forest_name_layout;
+      id = R.id.item_forest_name_layout;
       LinearLayout itemForestNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemForestNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bottom_mic;
+      id = R.id.iv_bottom_mic;
       PagAndSvgView ivBottomMic = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_broadcaster_status;
+      id = R.id.iv_broadcaster_status;
       AppCompatImageView ivBroadcasterStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivBroadcasterStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mic;
+      id = R.id.iv_mic;
       MySVGAImageView ivMic = ViewBindings.findChildViewById(rootView, id);
       if (ivMic == null) {
         break missingId;
@@ -274,49 +274,49 @@ public final class ItemCenterBinding implements ViewBinding {
 
       // Declared as plain View, so any view class under name_click_place_view binds; the same
       // holds for skill_des_click_view.
-      id = R.ViewIds.name_click_place_view;
+      id = R.id.name_click_place_view;
       View nameClickPlaceView = ViewBindings.findChildViewById(rootView, id);
       if (nameClickPlaceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_view;
+      id = R.id.place_view;
       AppCompatImageView placeView = ViewBindings.findChildViewById(rootView, id);
       if (placeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.protect_iv;
+      id = R.id.protect_iv;
       ImageView protectIv = ViewBindings.findChildViewById(rootView, id);
       if (protectIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_mark_iv;
+      id = R.id.role_mark_iv;
       RoundedImageView roleMarkIv = ViewBindings.findChildViewById(rootView, id);
       if (roleMarkIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skill_des_click_view;
+      id = R.id.skill_des_click_view;
       View skillDesClickView = ViewBindings.findChildViewById(rootView, id);
       if (skillDesClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skill_player_rv;
+      id = R.id.skill_player_rv;
       RecyclerView skillPlayerRv = ViewBindings.findChildViewById(rootView, id);
       if (skillPlayerRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_anim;
+      id = R.id.svga_anim;
       GameMp4AndSvgaView svgaAnim = ViewBindings.findChildViewById(rootView, id);
       if (svgaAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_emotion_anim;
+      id = R.id.svga_emotion_anim;
       MySVGAImageView svgaEmotionAnim = ViewBindings.findChildViewById(rootView, id);
       if (svgaEmotionAnim == null) {
         break missingId;
@@ -324,19 +324,19 @@ public final class ItemCenterBinding implements ViewBinding {
 
       // Looked up as an ImageView, and tvOnlineStatus below as a RelativeLayout. The layout's view
       // classes under these ids must match.
-      id = R.ViewIds.tvDiedStatus;
+      id = R.id.tvDiedStatus;
       ImageView tvDiedStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvDiedStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOnlineStatus;
+      id = R.id.tvOnlineStatus;
       RelativeLayout tvOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_voice;
+      id = R.id.wv_voice;
       WaveView wvVoice = ViewBindings.findChildViewById(rootView, id);
       if (wvVoice == null) {
         break missingId;

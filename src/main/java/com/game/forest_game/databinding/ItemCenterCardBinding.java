@@ -62,7 +62,7 @@ public final class ItemCenterCardBinding implements ViewBinding {
       // that still leaves it assigned on every path into the throw.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.relative_layout;
+      id = R.id.relative_layout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;

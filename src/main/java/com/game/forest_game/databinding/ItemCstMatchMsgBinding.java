@@ -57,7 +57,7 @@ public final class ItemCstMatchMsgBinding implements ViewBinding {
     missingId: {
       // The field name messageText differs from the id name tv_message, so a search for one will
       // not find the other.
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

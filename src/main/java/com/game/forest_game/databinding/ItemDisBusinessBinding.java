@@ -75,25 +75,25 @@ public final class ItemDisBusinessBinding implements ViewBinding {
     // Four lookups run in order. The first missing one ends the block, and its id goes into the
     // exception message.
     missingId: {
-      id = R.ViewIds.dis_role_adv;
+      id = R.id.dis_role_adv;
       CommonHeaderView disRoleAdv = ViewBindings.findChildViewById(rootView, id);
       if (disRoleAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_nick_name;
+      id = R.id.game_nick_name;
       TextView gameNickName = ViewBindings.findChildViewById(rootView, id);
       if (gameNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_forest_index;
+      id = R.id.item_forest_index;
       TextView itemForestIndex = ViewBindings.findChildViewById(rootView, id);
       if (itemForestIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_iv;
+      id = R.id.select_iv;
       ImageView selectIv = ViewBindings.findChildViewById(rootView, id);
       if (selectIv == null) {
         break missingId;

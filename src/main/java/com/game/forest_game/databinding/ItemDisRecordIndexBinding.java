@@ -57,7 +57,7 @@ public final class ItemDisRecordIndexBinding implements ViewBinding {
     missingId: {
       // The layout must hold a ShapeTextView here. Another view class fails at this assignment
       // with ClassCastException, not with the missing-id error.
-      id = R.ViewIds.item_dis_card_tv;
+      id = R.id.item_dis_card_tv;
       ShapeTextView itemDisCardTv = ViewBindings.findChildViewById(rootView, id);
       if (itemDisCardTv == null) {
         break missingId;

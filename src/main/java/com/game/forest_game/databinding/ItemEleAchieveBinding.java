@@ -57,7 +57,7 @@ public final class ItemEleAchieveBinding implements ViewBinding {
   public static ItemEleAchieveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.achieve_iv;
+      id = R.id.achieve_iv;
       ImageView achieveIv = ViewBindings.findChildViewById(rootView, id);
       if (achieveIv == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ItemExchangeUserBinding implements ViewBinding {
     // Any failed lookup jumps past the constructor with id left at that view. The lookup order
     // decides which id the exception names.
     missingId: {
-      id = R.ViewIds.rec_index;
+      id = R.id.rec_index;
       TextView recIndex = ViewBindings.findChildViewById(rootView, id);
       if (recIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rec_nick_name;
+      id = R.id.rec_nick_name;
       TextView recNickName = ViewBindings.findChildViewById(rootView, id);
       if (recNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_user_mask_rl;
+      id = R.id.send_user_mask_rl;
       RelativeLayout sendUserMaskRl = ViewBindings.findChildViewById(rootView, id);
       if (sendUserMaskRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wait_adv;
+      id = R.id.wait_adv;
       CommonHeaderView waitAdv = ViewBindings.findChildViewById(rootView, id);
       if (waitAdv == null) {
         break missingId;

@@ -79,19 +79,19 @@ public final class ItemExpBinding implements ViewBinding {
     // Stops at the first view that is not found. The exception then names that view's id, not
     // every missing one.
     missingId: {
-      id = R.ViewIds.exp_des_tv;
+      id = R.id.exp_des_tv;
       TextView expDesTv = ViewBindings.findChildViewById(rootView, id);
       if (expDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_title_tv;
+      id = R.id.exp_title_tv;
       TextView expTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (expTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_rl;
+      id = R.id.icon_rl;
       // The lookup result is cast to ShapeRelativeLayout. A plain RelativeLayout with this id
       // throws ClassCastException rather than the missing-view error. The same applies to
       // ShapeTextView below.
@@ -100,13 +100,13 @@ public final class ItemExpBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_exp_iv;
+      id = R.id.item_exp_iv;
       ImageView itemExpIv = ViewBindings.findChildViewById(rootView, id);
       if (itemExpIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_exp_shape_tv;
+      id = R.id.item_exp_shape_tv;
       ShapeTextView itemExpShapeTv = ViewBindings.findChildViewById(rootView, id);
       if (itemExpShapeTv == null) {
         break missingId;

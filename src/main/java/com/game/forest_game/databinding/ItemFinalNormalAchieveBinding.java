@@ -15,7 +15,7 @@ import com.game.forest_game.R;
 
 /**
  * Same structure as ItemEleAchieveBinding but inflates item_final_normal_achieve. Both look up
- * R.ViewIds.achieve_iv, so one id serves both layouts.
+ * R.id.achieve_iv, so one id serves both layouts.
  */
 public final class ItemFinalNormalAchieveBinding implements ViewBinding {
   @NonNull
@@ -57,7 +57,7 @@ public final class ItemFinalNormalAchieveBinding implements ViewBinding {
   public static ItemFinalNormalAchieveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.achieve_iv;
+      id = R.id.achieve_iv;
       ImageView achieveIv = ViewBindings.findChildViewById(rootView, id);
       if (achieveIv == null) {
         break missingId;

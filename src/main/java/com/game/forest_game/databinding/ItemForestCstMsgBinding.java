@@ -64,13 +64,13 @@ public final class ItemForestCstMsgBinding implements ViewBinding {
     int id;
     // The tag is looked up first, so if both views are missing only forest_channel_tag is named.
     missingId: {
-      id = R.ViewIds.forest_channel_tag;
+      id = R.id.forest_channel_tag;
       ShapeTextView forestChannelTag = ViewBindings.findChildViewById(rootView, id);
       if (forestChannelTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

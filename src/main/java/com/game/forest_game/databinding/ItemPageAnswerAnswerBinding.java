@@ -59,7 +59,7 @@ public final class ItemPageAnswerAnswerBinding implements ViewBinding {
     // id holds the last looked-up view, named in the error if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.item_page_answer_tv;
+      id = R.id.item_page_answer_tv;
       ShapeTextView answerTv = ViewBindings.findChildViewById(rootView, id);
       if (answerTv == null) {
         break missingId;

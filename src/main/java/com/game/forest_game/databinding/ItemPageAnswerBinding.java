@@ -76,25 +76,25 @@ public final class ItemPageAnswerBinding implements ViewBinding {
     // Views are looked up in field order, and the first missing one ends the search. Only that id
     // appears in the error, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.answer_content;
+      id = R.id.answer_content;
       TextView answerContent = ViewBindings.findChildViewById(rootView, id);
       if (answerContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_hint_num;
+      id = R.id.answer_hint_num;
       ShapeTextView answerHintNum = ViewBindings.findChildViewById(rootView, id);
       if (answerHintNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_rv;
+      id = R.id.answer_rv;
       RecyclerView answerRv = ViewBindings.findChildViewById(rootView, id);
       if (answerRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_time_tv;
+      id = R.id.user_time_tv;
       TextView userTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (userTimeTv == null) {
         break missingId;

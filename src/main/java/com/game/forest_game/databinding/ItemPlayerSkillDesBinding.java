@@ -59,7 +59,7 @@ public final class ItemPlayerSkillDesBinding implements ViewBinding {
     // id holds the last looked-up view, named in the error if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.player_skill_icon;
+      id = R.id.player_skill_icon;
       ImageView playerSkillIcon = ViewBindings.findChildViewById(rootView, id);
       if (playerSkillIcon == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ItemPopAchieveBinding implements ViewBinding {
     // Lookups run in field order. The first missing view stops the search and is the only id named
     // in the error.
     missingId: {
-      id = R.ViewIds.item_pop_achieve_arrow;
+      id = R.id.item_pop_achieve_arrow;
       ImageView achieveArrow = ViewBindings.findChildViewById(rootView, id);
       if (achieveArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_pop_achieve_iv;
+      id = R.id.item_pop_achieve_iv;
       ImageView achieveIcon = ViewBindings.findChildViewById(rootView, id);
       if (achieveIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_pop_achieve_name;
+      id = R.id.item_pop_achieve_name;
       TextView achieveName = ViewBindings.findChildViewById(rootView, id);
       if (achieveName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_view;
+      id = R.id.place_view;
       View placeView = ViewBindings.findChildViewById(rootView, id);
       if (placeView == null) {
         break missingId;

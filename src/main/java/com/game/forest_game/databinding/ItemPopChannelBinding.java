@@ -59,7 +59,7 @@ public final class ItemPopChannelBinding implements ViewBinding {
     // id holds the last looked-up view, named in the error if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.channel_index;
+      id = R.id.channel_index;
       TextView channelIndex = ViewBindings.findChildViewById(rootView, id);
       if (channelIndex == null) {
         break missingId;

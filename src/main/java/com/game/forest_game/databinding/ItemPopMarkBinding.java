@@ -65,7 +65,7 @@ public final class ItemPopMarkBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.pop_card_img;
+      id = R.id.pop_card_img;
       ImageView popCardImg = ViewBindings.findChildViewById(rootView, id);
       if (popCardImg == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemPopRleBinding implements ViewBinding {
     // id holds the last looked-up view, named in the error if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.rb_role;
+      id = R.id.rb_role;
       RadioButton rbRole = ViewBindings.findChildViewById(rootView, id);
       if (rbRole == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemPopSkillDesBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first missing view is the one named in the error.
     missingId: {
-      id = R.ViewIds.skill_des_iv;
+      id = R.id.skill_des_iv;
       ImageView skillDesIv = ViewBindings.findChildViewById(rootView, id);
       if (skillDesIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skill_des_tv;
+      id = R.id.skill_des_tv;
       TextView skillDesTv = ViewBindings.findChildViewById(rootView, id);
       if (skillDesTv == null) {
         break missingId;

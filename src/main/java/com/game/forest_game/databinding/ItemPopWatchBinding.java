@@ -91,43 +91,43 @@ public final class ItemPopWatchBinding implements ViewBinding {
     // follow_tv and watch_sex reports only follow_tv. An id present on a view of another type
     // throws ClassCastException at its assignment instead.
     missingId: {
-      id = R.ViewIds.follow_tv;
+      id = R.id.follow_tv;
       TextView followTv = ViewBindings.findChildViewById(rootView, id);
       if (followTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.season_report;
+      id = R.id.season_report;
       ShapeTextView seasonReport = ViewBindings.findChildViewById(rootView, id);
       if (seasonReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_adv;
+      id = R.id.watch_adv;
       ImageView watchAdv = ViewBindings.findChildViewById(rootView, id);
       if (watchAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_index;
+      id = R.id.watch_index;
       TextView watchIndex = ViewBindings.findChildViewById(rootView, id);
       if (watchIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_level;
+      id = R.id.watch_level;
       ShapeTextView watchLevel = ViewBindings.findChildViewById(rootView, id);
       if (watchLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_name;
+      id = R.id.watch_name;
       TextView watchName = ViewBindings.findChildViewById(rootView, id);
       if (watchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_sex;
+      id = R.id.watch_sex;
       ImageView watchSex = ViewBindings.findChildViewById(rootView, id);
       if (watchSex == null) {
         break missingId;

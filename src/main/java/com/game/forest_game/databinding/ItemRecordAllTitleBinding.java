@@ -59,7 +59,7 @@ public final class ItemRecordAllTitleBinding implements ViewBinding {
     // id holds the last looked-up view, named in the error if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.item_round_title_tv;
+      id = R.id.item_round_title_tv;
       ShapeTextView itemRoundTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (itemRoundTitleTv == null) {
         break missingId;

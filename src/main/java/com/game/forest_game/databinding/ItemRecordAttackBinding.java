@@ -133,49 +133,49 @@ public final class ItemRecordAttackBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still holding the id it was looking for.
     // The return inside the block runs only when every child is found.
     missingId: {
-      id = R.ViewIds.attack_arrow_iv;
+      id = R.id.attack_arrow_iv;
       ImageView attackArrowIv = ViewBindings.findChildViewById(rootView, id);
       if (attackArrowIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_check_win_icon;
+      id = R.id.attack_check_win_icon;
       ImageView attackCheckWinIcon = ViewBindings.findChildViewById(rootView, id);
       if (attackCheckWinIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_flex;
+      id = R.id.attack_flex;
       LinearLayout attackFlex = ViewBindings.findChildViewById(rootView, id);
       if (attackFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.attack_place;
+      id = R.id.attack_place;
       TextView attackPlace = ViewBindings.findChildViewById(rootView, id);
       if (attackPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.down_iv;
+      id = R.id.down_iv;
       ImageView downIv = ViewBindings.findChildViewById(rootView, id);
       if (downIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lose_attack_rl;
+      id = R.id.lose_attack_rl;
       ShapeRelativeLayout loseAttackRl = ViewBindings.findChildViewById(rootView, id);
       if (loseAttackRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lose_attack_tv;
+      id = R.id.lose_attack_tv;
       ShapeTextView loseAttackTv = ViewBindings.findChildViewById(rootView, id);
       if (loseAttackTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rec_attack_iv;
+      id = R.id.rec_attack_iv;
       // The lookup is generic, so the result is cast on assignment. The layout must declare
       // rec_attack_iv (and send_attack_iv) as CircleImageView, or a ClassCastException is thrown
       // here.
@@ -184,37 +184,37 @@ public final class ItemRecordAttackBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rec_attack_tv;
+      id = R.id.rec_attack_tv;
       TextView recAttackTv = ViewBindings.findChildViewById(rootView, id);
       if (recAttackTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_attack_iv;
+      id = R.id.send_attack_iv;
       CircleImageView sendAttackIv = ViewBindings.findChildViewById(rootView, id);
       if (sendAttackIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_attack_tv;
+      id = R.id.send_attack_tv;
       TextView sendAttackTv = ViewBindings.findChildViewById(rootView, id);
       if (sendAttackTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skill_des_tv;
+      id = R.id.skill_des_tv;
       TextView skillDesTv = ViewBindings.findChildViewById(rootView, id);
       if (skillDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.win_attack_rl;
+      id = R.id.win_attack_rl;
       ShapeRelativeLayout winAttackRl = ViewBindings.findChildViewById(rootView, id);
       if (winAttackRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.win_attack_tv;
+      id = R.id.win_attack_tv;
       ShapeTextView winAttackTv = ViewBindings.findChildViewById(rootView, id);
       if (winAttackTv == null) {
         break missingId;

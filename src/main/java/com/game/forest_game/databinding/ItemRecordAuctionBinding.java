@@ -80,31 +80,31 @@ public final class ItemRecordAuctionBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. If several views are missing, only
     // the earliest one in this order is named.
     missingId: {
-      id = R.ViewIds.auction_adv;
+      id = R.id.auction_adv;
       ImageView auctionAdv = ViewBindings.findChildViewById(rootView, id);
       if (auctionAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_blood_tv;
+      id = R.id.auction_blood_tv;
       TextView auctionBloodTv = ViewBindings.findChildViewById(rootView, id);
       if (auctionBloodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_card_iv;
+      id = R.id.auction_card_iv;
       ImageView auctionCardIv = ViewBindings.findChildViewById(rootView, id);
       if (auctionCardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_index_tv;
+      id = R.id.auction_index_tv;
       TextView auctionIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (auctionIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auction_tv;
+      id = R.id.auction_tv;
       ShapeTextView auctionTv = ViewBindings.findChildViewById(rootView, id);
       if (auctionTv == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class ItemRecordBottomBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.all_rl;
+      id = R.id.all_rl;
       RelativeLayout allRl = ViewBindings.findChildViewById(rootView, id);
       if (allRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chv_broadcaster_avatar;
+      id = R.id.chv_broadcaster_avatar;
       // The result is cast to CommonHeaderView on assignment. The layout must use that class for
       // chv_broadcaster_avatar, or this throws ClassCastException.
       CommonHeaderView chvBroadcasterAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -86,13 +86,13 @@ public final class ItemRecordBottomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.game_nick_name;
+      id = R.id.game_nick_name;
       TextView gameNickName = ViewBindings.findChildViewById(rootView, id);
       if (gameNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_forest_index;
+      id = R.id.item_forest_index;
       TextView itemForestIndex = ViewBindings.findChildViewById(rootView, id);
       if (itemForestIndex == null) {
         break missingId;

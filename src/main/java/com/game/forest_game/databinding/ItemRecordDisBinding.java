@@ -223,121 +223,121 @@ public final class ItemRecordDisBinding implements ViewBinding {
     // first missing view is reported. With several absent, fixing one reveals the next on the
     // following run.
     missingId: {
-      id = R.ViewIds.dis_blood_rec_tv;
+      id = R.id.dis_blood_rec_tv;
       TextView disBloodRecTv = ViewBindings.findChildViewById(rootView, id);
       if (disBloodRecTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_blood_tv;
+      id = R.id.dis_blood_tv;
       TextView disBloodTv = ViewBindings.findChildViewById(rootView, id);
       if (disBloodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_card_arrow;
+      id = R.id.dis_card_arrow;
       ImageView disCardArrow = ViewBindings.findChildViewById(rootView, id);
       if (disCardArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_card_index_left_adv;
+      id = R.id.dis_card_index_left_adv;
       ImageView disCardIndexLeftAdv = ViewBindings.findChildViewById(rootView, id);
       if (disCardIndexLeftAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_card_index_left_rec_adv;
+      id = R.id.dis_card_index_left_rec_adv;
       ImageView disCardIndexLeftRecAdv = ViewBindings.findChildViewById(rootView, id);
       if (disCardIndexLeftRecAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_card_index_left_rec_tv;
+      id = R.id.dis_card_index_left_rec_tv;
       TextView disCardIndexLeftRecTv = ViewBindings.findChildViewById(rootView, id);
       if (disCardIndexLeftRecTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_card_index_left_tv;
+      id = R.id.dis_card_index_left_tv;
       TextView disCardIndexLeftTv = ViewBindings.findChildViewById(rootView, id);
       if (disCardIndexLeftTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_card_index_right_adv;
+      id = R.id.dis_card_index_right_adv;
       ImageView disCardIndexRightAdv = ViewBindings.findChildViewById(rootView, id);
       if (disCardIndexRightAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_card_index_right_rec_adv;
+      id = R.id.dis_card_index_right_rec_adv;
       ImageView disCardIndexRightRecAdv = ViewBindings.findChildViewById(rootView, id);
       if (disCardIndexRightRecAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_card_index_right_rec_tv;
+      id = R.id.dis_card_index_right_rec_tv;
       TextView disCardIndexRightRecTv = ViewBindings.findChildViewById(rootView, id);
       if (disCardIndexRightRecTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_card_index_right_tv;
+      id = R.id.dis_card_index_right_tv;
       TextView disCardIndexRightTv = ViewBindings.findChildViewById(rootView, id);
       if (disCardIndexRightTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_card_rec_arrow;
+      id = R.id.dis_card_rec_arrow;
       ImageView disCardRecArrow = ViewBindings.findChildViewById(rootView, id);
       if (disCardRecArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_index_left_adv;
+      id = R.id.dis_index_left_adv;
       ImageView disIndexLeftAdv = ViewBindings.findChildViewById(rootView, id);
       if (disIndexLeftAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_index_left_rec_adv;
+      id = R.id.dis_index_left_rec_adv;
       ImageView disIndexLeftRecAdv = ViewBindings.findChildViewById(rootView, id);
       if (disIndexLeftRecAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_index_left_rec_tv;
+      id = R.id.dis_index_left_rec_tv;
       TextView disIndexLeftRecTv = ViewBindings.findChildViewById(rootView, id);
       if (disIndexLeftRecTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_index_left_tv;
+      id = R.id.dis_index_left_tv;
       TextView disIndexLeftTv = ViewBindings.findChildViewById(rootView, id);
       if (disIndexLeftTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_index_right_adv;
+      id = R.id.dis_index_right_adv;
       ImageView disIndexRightAdv = ViewBindings.findChildViewById(rootView, id);
       if (disIndexRightAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_index_right_rec_adv;
+      id = R.id.dis_index_right_rec_adv;
       ImageView disIndexRightRecAdv = ViewBindings.findChildViewById(rootView, id);
       if (disIndexRightRecAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_index_right_rec_tv;
+      id = R.id.dis_index_right_rec_tv;
       TextView disIndexRightRecTv = ViewBindings.findChildViewById(rootView, id);
       if (disIndexRightRecTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_index_right_tv;
+      id = R.id.dis_index_right_tv;
       TextView disIndexRightTv = ViewBindings.findChildViewById(rootView, id);
       if (disIndexRightTv == null) {
         break missingId;
@@ -346,73 +346,73 @@ public final class ItemRecordDisBinding implements ViewBinding {
       // Both Flexbox containers come from the com.google.android.flexbox library. The result is
       // cast on assignment, so the layout must declare them with that class, or a
       // ClassCastException is thrown here.
-      id = R.ViewIds.index_card_flex;
+      id = R.id.index_card_flex;
       FlexboxLayout indexCardFlex = ViewBindings.findChildViewById(rootView, id);
       if (indexCardFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_card_rec_flex;
+      id = R.id.index_card_rec_flex;
       FlexboxLayout indexCardRecFlex = ViewBindings.findChildViewById(rootView, id);
       if (indexCardRecFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_dis_blood_ll;
+      id = R.id.new_dis_blood_ll;
       LinearLayout newDisBloodLl = ViewBindings.findChildViewById(rootView, id);
       if (newDisBloodLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_dis_blood_rec_ll;
+      id = R.id.new_dis_blood_rec_ll;
       LinearLayout newDisBloodRecLl = ViewBindings.findChildViewById(rootView, id);
       if (newDisBloodRecLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_dis_card_ll;
+      id = R.id.new_dis_card_ll;
       LinearLayout newDisCardLl = ViewBindings.findChildViewById(rootView, id);
       if (newDisCardLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_dis_card_rec_ll;
+      id = R.id.new_dis_card_rec_ll;
       LinearLayout newDisCardRecLl = ViewBindings.findChildViewById(rootView, id);
       if (newDisCardRecLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_skill_adv;
+      id = R.id.record_skill_adv;
       ImageView recordSkillAdv = ViewBindings.findChildViewById(rootView, id);
       if (recordSkillAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_skill_card_iv;
+      id = R.id.record_skill_card_iv;
       ImageView recordSkillCardIv = ViewBindings.findChildViewById(rootView, id);
       if (recordSkillCardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_skill_down_iv;
+      id = R.id.record_skill_down_iv;
       ImageView recordSkillDownIv = ViewBindings.findChildViewById(rootView, id);
       if (recordSkillDownIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_skill_index_tv;
+      id = R.id.record_skill_index_tv;
       TextView recordSkillIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (recordSkillIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_skill_ll;
+      id = R.id.record_skill_ll;
       LinearLayout recordSkillLl = ViewBindings.findChildViewById(rootView, id);
       if (recordSkillLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_skill_name_tv;
+      id = R.id.record_skill_name_tv;
       // recordSkillNameTv must be a ShapeTextView in the layout, not a plain TextView, for the
       // same cast-on-assignment reason.
       ShapeTextView recordSkillNameTv = ViewBindings.findChildViewById(rootView, id);
@@ -420,7 +420,7 @@ public final class ItemRecordDisBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.skill_des_tv;
+      id = R.id.skill_des_tv;
       TextView skillDesTv = ViewBindings.findChildViewById(rootView, id);
       if (skillDesTv == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ItemRecordIndexBinding implements ViewBinding {
     // A missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.index_record_tv;
+      id = R.id.index_record_tv;
       ShapeTextView indexRecordText = ViewBindings.findChildViewById(rootView, id);
       if (indexRecordText == null) {
         break missingId;

@@ -94,37 +94,37 @@ public final class ItemRecordListBinding implements ViewBinding {
     missingId: {
       // Field names do not follow the ids (no_top_tv_index becomes noTopText), so a layout rename
       // must be matched here by id.
-      id = R.ViewIds.no_top_tv_index;
+      id = R.id.no_top_tv_index;
       TextView noTopText = ViewBindings.findChildViewById(rootView, id);
       if (noTopText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_blood_tv;
+      id = R.id.record_blood_tv;
       TextView recordBloodText = ViewBindings.findChildViewById(rootView, id);
       if (recordBloodText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_card_iv;
+      id = R.id.record_card_iv;
       RoundedImageView recordCardImage = ViewBindings.findChildViewById(rootView, id);
       if (recordCardImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_date_tv;
+      id = R.id.record_date_tv;
       TextView recordDateText = ViewBindings.findChildViewById(rootView, id);
       if (recordDateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_time_tv;
+      id = R.id.record_time_tv;
       TextView recordTimeText = ViewBindings.findChildViewById(rootView, id);
       if (recordTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_top_iv;
+      id = R.id.record_top_iv;
       ImageView recordTopImage = ViewBindings.findChildViewById(rootView, id);
       if (recordTopImage == null) {
         break missingId;

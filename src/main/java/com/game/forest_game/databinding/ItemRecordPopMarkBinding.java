@@ -67,7 +67,7 @@ public final class ItemRecordPopMarkBinding implements ViewBinding {
       // ClassCastException before pop_card_img is checked.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.pop_card_img;
+      id = R.id.pop_card_img;
       ImageView popCardImage = ViewBindings.findChildViewById(rootView, id);
       if (popCardImage == null) {
         break missingId;

@@ -121,67 +121,67 @@ public final class ItemRecordSingleBinding implements ViewBinding {
     // A missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.dis_index_accept_record_rl;
+      id = R.id.dis_index_accept_record_rl;
       ShapeRelativeLayout disIndexAcceptRecordLayout = ViewBindings.findChildViewById(rootView, id);
       if (disIndexAcceptRecordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_index_accept_record_tv;
+      id = R.id.dis_index_accept_record_tv;
       ShapeTextView disIndexAcceptRecordText = ViewBindings.findChildViewById(rootView, id);
       if (disIndexAcceptRecordText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_index_record_rl;
+      id = R.id.dis_index_record_rl;
       ShapeRelativeLayout disIndexRecordLayout = ViewBindings.findChildViewById(rootView, id);
       if (disIndexRecordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_index_record_tv;
+      id = R.id.dis_index_record_tv;
       ShapeTextView disIndexRecordText = ViewBindings.findChildViewById(rootView, id);
       if (disIndexRecordText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_record_rec_rl;
+      id = R.id.dis_record_rec_rl;
       ShapeRelativeLayout disRecordRecLayout = ViewBindings.findChildViewById(rootView, id);
       if (disRecordRecLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_record_rec_tv;
+      id = R.id.dis_record_rec_tv;
       ShapeTextView disRecordRecText = ViewBindings.findChildViewById(rootView, id);
       if (disRecordRecText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_record_rl;
+      id = R.id.dis_record_rl;
       ShapeRelativeLayout disRecordLayout = ViewBindings.findChildViewById(rootView, id);
       if (disRecordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dis_record_tv;
+      id = R.id.dis_record_tv;
       ShapeTextView disRecordText = ViewBindings.findChildViewById(rootView, id);
       if (disRecordText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_accept_flex;
+      id = R.id.index_accept_flex;
       FlexboxLayout indexAcceptFlex = ViewBindings.findChildViewById(rootView, id);
       if (indexAcceptFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_flex;
+      id = R.id.index_flex;
       FlexboxLayout indexFlex = ViewBindings.findChildViewById(rootView, id);
       if (indexFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.index_record_tv;
+      id = R.id.index_record_tv;
       ShapeTextView indexRecordText = ViewBindings.findChildViewById(rootView, id);
       if (indexRecordText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ItemRecordTitleBinding implements ViewBinding {
     // A missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.round_title;
+      id = R.id.round_title;
       TextView roundTitleText = ViewBindings.findChildViewById(rootView, id);
       if (roundTitleText == null) {
         break missingId;

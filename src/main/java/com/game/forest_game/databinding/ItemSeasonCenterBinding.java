@@ -93,37 +93,37 @@ public final class ItemSeasonCenterBinding implements ViewBinding {
     // A missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.chv_broadcaster_avatar;
+      id = R.id.chv_broadcaster_avatar;
       CommonHeaderView broadcasterAvatar = ViewBindings.findChildViewById(rootView, id);
       if (broadcasterAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_host_read_iv;
+      id = R.id.game_host_read_iv;
       ImageView gameHostReadImage = ViewBindings.findChildViewById(rootView, id);
       if (gameHostReadImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bottom_mic;
+      id = R.id.iv_bottom_mic;
       MySVGAImageView bottomMicImage = ViewBindings.findChildViewById(rootView, id);
       if (bottomMicImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mic;
+      id = R.id.iv_mic;
       MySVGAImageView micImage = ViewBindings.findChildViewById(rootView, id);
       if (micImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_emotion_anim;
+      id = R.id.svga_emotion_anim;
       MySVGAImageView emotionAnimView = ViewBindings.findChildViewById(rootView, id);
       if (emotionAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_voice;
+      id = R.id.wv_voice;
       WaveView voiceWaveView = ViewBindings.findChildViewById(rootView, id);
       if (voiceWaveView == null) {
         break missingId;

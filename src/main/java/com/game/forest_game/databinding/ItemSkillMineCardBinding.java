@@ -61,7 +61,7 @@ public final class ItemSkillMineCardBinding implements ViewBinding {
     // On a missing view, break out with its id.
     int id;
     missingId: {
-      id = R.ids.pop_relative_layout;
+      id = R.id.pop_relative_layout;
       RelativeLayout popRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (popRelativeLayout == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ItemSkillPopPlayIndexBinding implements ViewBinding {
     missingId: {
       // Ids are checked in this order, so when several are missing the exception names pop_play_iv
       // first.
-      id = R.ids.pop_play_iv;
+      id = R.id.pop_play_iv;
       CircleImageView popPlayIv = ViewBindings.findChildViewById(rootView, id);
       if (popPlayIv == null) {
         break missingId;
       }
 
-      id = R.ids.pop_relative_layout;
+      id = R.id.pop_relative_layout;
       RelativeLayout popRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (popRelativeLayout == null) {
         break missingId;

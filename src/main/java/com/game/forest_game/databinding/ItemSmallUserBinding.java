@@ -59,7 +59,7 @@ public final class ItemSmallUserBinding implements ViewBinding {
     // On a missing view, break out with its id.
     int id;
     missingId: {
-      id = R.ids.iv_small;
+      id = R.id.iv_small;
       CircleImageView ivSmall = ViewBindings.findChildViewById(rootView, id);
       if (ivSmall == null) {
         break missingId;

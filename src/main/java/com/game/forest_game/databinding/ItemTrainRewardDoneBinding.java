@@ -58,7 +58,7 @@ public final class ItemTrainRewardDoneBinding implements ViewBinding {
     // On a missing view, break out with its id.
     int id;
     missingId: {
-      id = R.ids.train_done_reward_iv;
+      id = R.id.train_done_reward_iv;
       ImageView trainDoneRewardIv = ViewBindings.findChildViewById(rootView, id);
       if (trainDoneRewardIv == null) {
         break missingId;

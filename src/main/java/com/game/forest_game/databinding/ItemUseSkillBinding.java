@@ -65,13 +65,13 @@ public final class ItemUseSkillBinding implements ViewBinding {
     missingId: {
       // attention_iv is checked before skill_name_index_tv, so it is the one reported if both are
       // missing.
-      id = R.ids.attention_iv;
+      id = R.id.attention_iv;
       ImageView attentionIv = ViewBindings.findChildViewById(rootView, id);
       if (attentionIv == null) {
         break missingId;
       }
 
-      id = R.ids.skill_name_index_tv;
+      id = R.id.skill_name_index_tv;
       TextView skillNameIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (skillNameIndexTv == null) {
         break missingId;

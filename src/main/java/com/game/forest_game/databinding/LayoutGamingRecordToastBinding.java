@@ -56,7 +56,7 @@ public final class LayoutGamingRecordToastBinding implements ViewBinding {
     // On a missing view, break out with its id.
     int id;
     missingId: {
-      id = R.ids.game_record_toast_tv;
+      id = R.id.game_record_toast_tv;
       TextView gameRecordToastTv = ViewBindings.findChildViewById(rootView, id);
       if (gameRecordToastTv == null) {
         break missingId;

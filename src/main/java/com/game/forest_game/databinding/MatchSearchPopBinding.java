@@ -71,13 +71,13 @@ public final class MatchSearchPopBinding implements ViewBinding {
     missingId: {
       // Lookups run close, edit, join; only the first missing id is reported, and later ones are
       // not checked.
-      id = R.ids.match_search_close;
+      id = R.id.match_search_close;
       ImageView matchSearchClose = ViewBindings.findChildViewById(rootView, id);
       if (matchSearchClose == null) {
         break missingId;
       }
 
-      id = R.ids.match_search_edit;
+      id = R.id.match_search_edit;
       // The generic lookup casts to EditText on assignment, so a view with this id but another
       // type throws ClassCastException.
       EditText matchSearchEdit = ViewBindings.findChildViewById(rootView, id);
@@ -85,7 +85,7 @@ public final class MatchSearchPopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ids.match_search_join;
+      id = R.id.match_search_join;
       ShapeTextView matchSearchJoin = ViewBindings.findChildViewById(rootView, id);
       if (matchSearchJoin == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class MatchWindowLiveRoomBinding implements ViewBinding {
     missingId: {
       // iv_close is bound as a RelativeLayout; a view of another type under this id throws
       // ClassCastException on assignment.
-      id = R.ids.iv_close;
+      id = R.id.iv_close;
       RelativeLayout ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ids.small_mode_iv;
+      id = R.id.small_mode_iv;
       CircleImageView smallModeIv = ViewBindings.findChildViewById(rootView, id);
       if (smallModeIv == null) {
         break missingId;
       }
 
-      id = R.ids.tv_count_down;
+      id = R.id.tv_count_down;
       TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
-      id = R.ids.tv_room_name;
+      id = R.id.tv_room_name;
       TextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;

@@ -93,31 +93,31 @@ public final class PopAchieveDetailBinding implements ViewBinding {
     // Eight lookups run in the order below; the first one to return null stops the block, so later
     // ids go unchecked and only that name is reported.
     missingId: {
-      id = R.ids.achieve_detail_des;
+      id = R.id.achieve_detail_des;
       TextView achieveDetailDes = ViewBindings.findChildViewById(rootView, id);
       if (achieveDetailDes == null) {
         break missingId;
       }
 
-      id = R.ids.achieve_detail_iv;
+      id = R.id.achieve_detail_iv;
       ImageView achieveDetailIv = ViewBindings.findChildViewById(rootView, id);
       if (achieveDetailIv == null) {
         break missingId;
       }
 
-      id = R.ids.achieve_detail_level;
+      id = R.id.achieve_detail_level;
       TextView achieveDetailLevel = ViewBindings.findChildViewById(rootView, id);
       if (achieveDetailLevel == null) {
         break missingId;
       }
 
-      id = R.ids.achieve_detail_name;
+      id = R.id.achieve_detail_name;
       TextView achieveDetailName = ViewBindings.findChildViewById(rootView, id);
       if (achieveDetailName == null) {
         break missingId;
       }
 
-      id = R.ids.achieve_detail_rv;
+      id = R.id.achieve_detail_rv;
       // Assigned as RecyclerView: a view of another type with this id throws ClassCastException
       // here rather than the missing-view message.
       RecyclerView achieveDetailRv = ViewBindings.findChildViewById(rootView, id);
@@ -125,19 +125,19 @@ public final class PopAchieveDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ids.achieve_detail_status_des;
+      id = R.id.achieve_detail_status_des;
       TextView achieveDetailStatusDes = ViewBindings.findChildViewById(rootView, id);
       if (achieveDetailStatusDes == null) {
         break missingId;
       }
 
-      id = R.ids.achieve_detail_status_tv;
+      id = R.id.achieve_detail_status_tv;
       TextView achieveDetailStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (achieveDetailStatusTv == null) {
         break missingId;
       }
 
-      id = R.ids.detail_pop_close_iv;
+      id = R.id.detail_pop_close_iv;
       ImageView detailPopCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (detailPopCloseIv == null) {
         break missingId;

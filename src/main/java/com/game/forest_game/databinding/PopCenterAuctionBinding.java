@@ -63,14 +63,14 @@ public final class PopCenterAuctionBinding implements ViewBinding {
     // On a missing view, break out with its id.
     int id;
     missingId: {
-      id = R.ids.auction_banner;
+      id = R.id.auction_banner;
       Banner auctionBanner = ViewBindings.findChildViewById(rootView, id);
       if (auctionBanner == null) {
         break missingId;
       }
 
       // Checked after auction_banner, so if both are missing only auction_banner is named.
-      id = R.ids.auction_banner_ind;
+      id = R.id.auction_banner_ind;
       RectangleIndicator auctionBannerInd = ViewBindings.findChildViewById(rootView, id);
       if (auctionBannerInd == null) {
         break missingId;

@@ -249,217 +249,217 @@ public final class PopCenterDisReciBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss. If several views are absent, only
       // the first one is named.
-      id = R.ViewIds.add_blood_tv;
+      id = R.id.add_blood_tv;
       ImageView addBloodTv = ViewBindings.findChildViewById(rootView, id);
       if (addBloodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_place;
+      id = R.id.bg_place;
       ImageView bgPlace = ViewBindings.findChildViewById(rootView, id);
       if (bgPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_tv;
+      id = R.id.cancel_tv;
       ShapeTextView cancelTv = ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_line;
+      id = R.id.center_line;
       View centerLine = ViewBindings.findChildViewById(rootView, id);
       if (centerLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_pop;
+      id = R.id.close_pop;
       ImageView closePop = ViewBindings.findChildViewById(rootView, id);
       if (closePop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_tv;
+      id = R.id.confirm_tv;
       ShapeTextView confirmTv = ViewBindings.findChildViewById(rootView, id);
       if (confirmTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exchange_adv;
+      id = R.id.exchange_adv;
       CommonHeaderView exchangeAdv = ViewBindings.findChildViewById(rootView, id);
       if (exchangeAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exchange_cancel_tv;
+      id = R.id.exchange_cancel_tv;
       ShapeTextView exchangeCancelTv = ViewBindings.findChildViewById(rootView, id);
       if (exchangeCancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exchange_confirm_tv;
+      id = R.id.exchange_confirm_tv;
       ShapeTextView exchangeConfirmTv = ViewBindings.findChildViewById(rootView, id);
       if (exchangeConfirmTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exchange_limit_blood_sl;
+      id = R.id.exchange_limit_blood_sl;
       ShapeRelativeLayout exchangeLimitBloodSl = ViewBindings.findChildViewById(rootView, id);
       if (exchangeLimitBloodSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exchange_rl;
+      id = R.id.exchange_rl;
       ConstraintLayout exchangeRl = ViewBindings.findChildViewById(rootView, id);
       if (exchangeRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exhange_place;
+      id = R.id.exhange_place;
       TextView exhangePlace = ViewBindings.findChildViewById(rootView, id);
       if (exhangePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mask_target_view;
+      id = R.id.mask_target_view;
       View maskTargetView = ViewBindings.findChildViewById(rootView, id);
       if (maskTargetView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.max_dis_blood_tv;
+      id = R.id.max_dis_blood_tv;
       TextView maxDisBloodTv = ViewBindings.findChildViewById(rootView, id);
       if (maxDisBloodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_blood_tv;
+      id = R.id.mine_blood_tv;
       TextView mineBloodTv = ViewBindings.findChildViewById(rootView, id);
       if (mineBloodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_business_rv;
+      id = R.id.mine_business_rv;
       RecyclerView mineBusinessRv = ViewBindings.findChildViewById(rootView, id);
       if (mineBusinessRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_card_rl;
+      id = R.id.mine_card_rl;
       ShapeRelativeLayout mineCardRl = ViewBindings.findChildViewById(rootView, id);
       if (mineCardRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_card_rv;
+      id = R.id.mine_card_rv;
       RecyclerView mineCardRv = ViewBindings.findChildViewById(rootView, id);
       if (mineCardRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_change_card;
+      id = R.id.mine_change_card;
       TextView mineChangeCard = ViewBindings.findChildViewById(rootView, id);
       if (mineChangeCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_lock_rl;
+      id = R.id.mine_lock_rl;
       ShapeRelativeLayout mineLockRl = ViewBindings.findChildViewById(rootView, id);
       if (mineLockRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_lock_tv;
+      id = R.id.mine_lock_tv;
       TextView mineLockTv = ViewBindings.findChildViewById(rootView, id);
       if (mineLockTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.out_price_rl;
+      id = R.id.out_price_rl;
       ShapeRelativeLayout outPriceRl = ViewBindings.findChildViewById(rootView, id);
       if (outPriceRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_tv;
+      id = R.id.price_tv;
       ShapeTextView priceTv = ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.robot_sl;
+      id = R.id.robot_sl;
       ShapeLinearLayout robotSl = ViewBindings.findChildViewById(rootView, id);
       if (robotSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_blood_tv;
+      id = R.id.sub_blood_tv;
       ImageView subBloodTv = ViewBindings.findChildViewById(rootView, id);
       if (subBloodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_blood_tv;
+      id = R.id.target_blood_tv;
       TextView targetBloodTv = ViewBindings.findChildViewById(rootView, id);
       if (targetBloodTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_card_rv;
+      id = R.id.target_card_rv;
       RecyclerView targetCardRv = ViewBindings.findChildViewById(rootView, id);
       if (targetCardRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_change_card;
+      id = R.id.target_change_card;
       TextView targetChangeCard = ViewBindings.findChildViewById(rootView, id);
       if (targetChangeCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_follow;
+      id = R.id.target_follow;
       ShapeTextView targetFollow = ViewBindings.findChildViewById(rootView, id);
       if (targetFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_index;
+      id = R.id.target_index;
       TextView targetIndex = ViewBindings.findChildViewById(rootView, id);
       if (targetIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_lock_rl;
+      id = R.id.target_lock_rl;
       ShapeRelativeLayout targetLockRl = ViewBindings.findChildViewById(rootView, id);
       if (targetLockRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_lock_tv;
+      id = R.id.target_lock_tv;
       TextView targetLockTv = ViewBindings.findChildViewById(rootView, id);
       if (targetLockTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.target_name;
+      id = R.id.target_name;
       TextView targetName = ViewBindings.findChildViewById(rootView, id);
       if (targetName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wait_place;
+      id = R.id.wait_place;
       TextView waitPlace = ViewBindings.findChildViewById(rootView, id);
       if (waitPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wait_rl;
+      id = R.id.wait_rl;
       ConstraintLayout waitRl = ViewBindings.findChildViewById(rootView, id);
       if (waitRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wait_user_rv;
+      id = R.id.wait_user_rv;
       RecyclerView waitUserRv = ViewBindings.findChildViewById(rootView, id);
       if (waitUserRv == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class PopChannelBinding implements ViewBinding {
   public static PopChannelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.channel_rv;
+      id = R.id.channel_rv;
       RecyclerView channelRv = ViewBindings.findChildViewById(rootView, id);
       if (channelRv == null) {
         break missingId;

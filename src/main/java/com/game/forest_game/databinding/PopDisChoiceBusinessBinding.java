@@ -126,85 +126,85 @@ public final class PopDisChoiceBusinessBinding implements ViewBinding {
     // Any null lookup breaks to the throw below with id still set to the failing view. Checks run
     // in field order, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.bg_place;
+      id = R.id.bg_place;
       ImageView bgPlace = ViewBindings.findChildViewById(rootView, id);
       if (bgPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_business;
+      id = R.id.cancel_business;
       ShapeTextView cancelBusiness = ViewBindings.findChildViewById(rootView, id);
       if (cancelBusiness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancel_tv;
+      id = R.id.cancel_tv;
       ShapeTextView cancelTv = ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choice_nick_name;
+      id = R.id.choice_nick_name;
       TextView choiceNickName = ViewBindings.findChildViewById(rootView, id);
       if (choiceNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.choice_user_index;
+      id = R.id.choice_user_index;
       TextView choiceUserIndex = ViewBindings.findChildViewById(rootView, id);
       if (choiceUserIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_pop;
+      id = R.id.close_pop;
       ImageView closePop = ViewBindings.findChildViewById(rootView, id);
       if (closePop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_tv;
+      id = R.id.confirm_tv;
       ShapeTextView confirmTv = ViewBindings.findChildViewById(rootView, id);
       if (confirmTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_index_tv;
+      id = R.id.play_index_tv;
       TextView playIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (playIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_rv;
+      id = R.id.role_rv;
       RecyclerView roleRv = ViewBindings.findChildViewById(rootView, id);
       if (roleRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.send_business_layout;
+      id = R.id.send_business_layout;
       ConstraintLayout sendBusinessLayout = ViewBindings.findChildViewById(rootView, id);
       if (sendBusinessLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_place;
+      id = R.id.sign_place;
       TextView signPlace = ViewBindings.findChildViewById(rootView, id);
       if (signPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wait_adv;
+      id = R.id.wait_adv;
       CommonHeaderView waitAdv = ViewBindings.findChildViewById(rootView, id);
       if (waitAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wait_place;
+      id = R.id.wait_place;
       TextView waitPlace = ViewBindings.findChildViewById(rootView, id);
       if (waitPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wait_rl;
+      id = R.id.wait_rl;
       RelativeLayout waitRl = ViewBindings.findChildViewById(rootView, id);
       if (waitRl == null) {
         break missingId;

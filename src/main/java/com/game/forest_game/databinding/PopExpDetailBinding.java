@@ -113,62 +113,62 @@ public final class PopExpDetailBinding implements ViewBinding {
     missingId: {
       // The id is exp_close_icon while the field is closeIcon. Renaming one does not rename the
       // other.
-      id = R.ViewIds.exp_close_icon;
+      id = R.id.exp_close_icon;
       // Searches only the views under rootView, not rootView itself.
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_line;
+      id = R.id.exp_line;
       View expLine = ViewBindings.findChildViewById(rootView, id);
       if (expLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_rv;
+      id = R.id.exp_rv;
       RecyclerView expRv = ViewBindings.findChildViewById(rootView, id);
       if (expRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_exp_cl;
+      id = R.id.pop_exp_cl;
       ConstraintLayout popExpCl = ViewBindings.findChildViewById(rootView, id);
       if (popExpCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_exp_head;
+      id = R.id.pop_exp_head;
       ImageView popExpHead = ViewBindings.findChildViewById(rootView, id);
       if (popExpHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_exp_level;
+      id = R.id.pop_exp_level;
       ShapeTextView popExpLevel = ViewBindings.findChildViewById(rootView, id);
       if (popExpLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_exp_max_level_tv;
+      id = R.id.pop_exp_max_level_tv;
       TextView popExpMaxLevelTv = ViewBindings.findChildViewById(rootView, id);
       if (popExpMaxLevelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_exp_name;
+      id = R.id.pop_exp_name;
       TextView popExpName = ViewBindings.findChildViewById(rootView, id);
       if (popExpName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_exp_seek;
+      id = R.id.pop_exp_seek;
       SeekBar popExpSeek = ViewBindings.findChildViewById(rootView, id);
       if (popExpSeek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_exp_tv;
+      id = R.id.pop_exp_tv;
       TextView popExpTv = ViewBindings.findChildViewById(rootView, id);
       if (popExpTv == null) {
         break missingId;

@@ -92,13 +92,13 @@ public final class PopGameOnlineBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.blurView;
+      id = R.id.blurView;
       BlurView blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_bg;
+      id = R.id.game_bg;
       RoundedImageView gameBg = ViewBindings.findChildViewById(rootView, id);
       if (gameBg == null) {
         break missingId;
@@ -108,25 +108,25 @@ public final class PopGameOnlineBinding implements ViewBinding {
       // same object as rootView. id is left unchanged here.
       ShapeConstraintLayout onlinePopRl = (ShapeConstraintLayout) rootView;
 
-      id = R.ViewIds.online_place;
+      id = R.id.online_place;
       TextView onlinePlace = ViewBindings.findChildViewById(rootView, id);
       if (onlinePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.online_rv;
+      id = R.id.online_rv;
       RecyclerView onlineRv = ViewBindings.findChildViewById(rootView, id);
       if (onlineRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_place;
+      id = R.id.watch_place;
       TextView watchPlace = ViewBindings.findChildViewById(rootView, id);
       if (watchPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_rv;
+      id = R.id.watch_rv;
       RecyclerView watchRv = ViewBindings.findChildViewById(rootView, id);
       if (watchRv == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class PopGamePopBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.pass_cancel;
+      id = R.id.pass_cancel;
       TextView passCancel = ViewBindings.findChildViewById(rootView, id);
       if (passCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass_code;
+      id = R.id.pass_code;
       VerCodeEditText passCode = ViewBindings.findChildViewById(rootView, id);
       if (passCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass_confirm;
+      id = R.id.pass_confirm;
       ShapeTextView passConfirm = ViewBindings.findChildViewById(rootView, id);
       if (passConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass_title_tv;
+      id = R.id.pass_title_tv;
       TextView passTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (passTitleTv == null) {
         break missingId;

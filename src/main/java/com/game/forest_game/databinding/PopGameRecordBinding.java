@@ -100,19 +100,19 @@ public final class PopGameRecordBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_line;
+      id = R.id.bottom_line;
       View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_user_rv;
+      id = R.id.bottom_user_rv;
       RecyclerView bottomUserRv = ViewBindings.findChildViewById(rootView, id);
       if (bottomUserRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_record_pop;
+      id = R.id.close_record_pop;
       ImageView closeRecordPop = ViewBindings.findChildViewById(rootView, id);
       if (closeRecordPop == null) {
         break missingId;
@@ -120,37 +120,37 @@ public final class PopGameRecordBinding implements ViewBinding {
 
       // The id is guide_20_rv and the field guide20Rv. Changing the id in the layout requires
       // changing this reference too.
-      id = R.ViewIds.guide_20_rv;
+      id = R.id.guide_20_rv;
       RecyclerView guide20Rv = ViewBindings.findChildViewById(rootView, id);
       if (guide20Rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_head;
+      id = R.id.guide_head;
       ImageView guideHead = ViewBindings.findChildViewById(rootView, id);
       if (guideHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_frame;
+      id = R.id.record_frame;
       FrameLayout recordFrame = ViewBindings.findChildViewById(rootView, id);
       if (recordFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_guide_rl;
+      id = R.id.record_guide_rl;
       RelativeLayout recordGuideRl = ViewBindings.findChildViewById(rootView, id);
       if (recordGuideRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_title_rv;
+      id = R.id.record_title_rv;
       RecyclerView recordTitleRv = ViewBindings.findChildViewById(rootView, id);
       if (recordTitleRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_line;
+      id = R.id.top_line;
       View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;

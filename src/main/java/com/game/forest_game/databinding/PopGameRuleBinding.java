@@ -78,25 +78,25 @@ public final class PopGameRuleBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.close_icon;
+      id = R.id.close_icon;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.des_banner;
+      id = R.id.des_banner;
       Banner desBanner = ViewBindings.findChildViewById(rootView, id);
       if (desBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.des_indicator;
+      id = R.id.des_indicator;
       DeteCircleIndicator desIndicator = ViewBindings.findChildViewById(rootView, id);
       if (desIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.des_rule_tv;
+      id = R.id.des_rule_tv;
       TextView desRuleTv = ViewBindings.findChildViewById(rootView, id);
       if (desRuleTv == null) {
         break missingId;

@@ -99,55 +99,55 @@ public final class PopGameUserConfirmBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.close_pop;
+      id = R.id.close_pop;
       ImageView closePop = ViewBindings.findChildViewById(rootView, id);
       if (closePop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_bg;
+      id = R.id.pop_bg;
       ImageView popBg = ViewBindings.findChildViewById(rootView, id);
       if (popBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_confirm_des;
+      id = R.id.pop_confirm_des;
       TextView popConfirmDes = ViewBindings.findChildViewById(rootView, id);
       if (popConfirmDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_confirm_iv;
+      id = R.id.pop_confirm_iv;
       ImageView popConfirmIv = ViewBindings.findChildViewById(rootView, id);
       if (popConfirmIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_confirm_title;
+      id = R.id.pop_confirm_title;
       TextView popConfirmTitle = ViewBindings.findChildViewById(rootView, id);
       if (popConfirmTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_place;
+      id = R.id.sign_place;
       TextView signPlace = ViewBindings.findChildViewById(rootView, id);
       if (signPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skill_name;
+      id = R.id.skill_name;
       TextView skillName = ViewBindings.findChildViewById(rootView, id);
       if (skillName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.use_confirm_cancel_tv;
+      id = R.id.use_confirm_cancel_tv;
       ShapeTextView useConfirmCancelTv = ViewBindings.findChildViewById(rootView, id);
       if (useConfirmCancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.use_confirm_confirm_tv;
+      id = R.id.use_confirm_confirm_tv;
       ShapeTextView useConfirmConfirmTv = ViewBindings.findChildViewById(rootView, id);
       if (useConfirmConfirmTv == null) {
         break missingId;

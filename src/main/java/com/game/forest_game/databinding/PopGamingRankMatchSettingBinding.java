@@ -76,25 +76,25 @@ public final class PopGamingRankMatchSettingBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.gaming_match_pop_rv;
+      id = R.id.gaming_match_pop_rv;
       RecyclerView gamingMatchPopRv = ViewBindings.findChildViewById(rootView, id);
       if (gamingMatchPopRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.match_create_title;
+      id = R.id.match_create_title;
       TextView matchCreateTitle = ViewBindings.findChildViewById(rootView, id);
       if (matchCreateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_create_close;
+      id = R.id.pop_create_close;
       ImageView popCreateClose = ViewBindings.findChildViewById(rootView, id);
       if (popCreateClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_create_mode_title;
+      id = R.id.pop_create_mode_title;
       TextView popCreateModeTitle = ViewBindings.findChildViewById(rootView, id);
       if (popCreateModeTitle == null) {
         break missingId;

@@ -118,55 +118,55 @@ public final class PopMatchCreateBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order and stop at the first miss. If a layout lacks several of
       // these views, only the first one is reported, and the rest are never looked up.
-      id = R.ViewIds.create_line;
+      id = R.id.create_line;
       View createLine = ViewBindings.findChildViewById(rootView, id);
       if (createLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ele_mode_tv;
+      id = R.id.ele_mode_tv;
       TextView eleModeText = ViewBindings.findChildViewById(rootView, id);
       if (eleModeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.match_create_title;
+      id = R.id.match_create_title;
       TextView matchCreateTitle = ViewBindings.findChildViewById(rootView, id);
       if (matchCreateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass_code;
+      id = R.id.pass_code;
       ForestVerCodeEditeText passCode = ViewBindings.findChildViewById(rootView, id);
       if (passCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_create_close;
+      id = R.id.pop_create_close;
       ImageView popCreateClose = ViewBindings.findChildViewById(rootView, id);
       if (popCreateClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_create_mode_title;
+      id = R.id.pop_create_mode_title;
       TextView popCreateModeTitle = ViewBindings.findChildViewById(rootView, id);
       if (popCreateModeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_create_pass_title;
+      id = R.id.pop_create_pass_title;
       TextView popCreatePassTitle = ViewBindings.findChildViewById(rootView, id);
       if (popCreatePassTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_match_create_view;
+      id = R.id.pop_match_create_view;
       ShapeTextView popMatchCreateView = ViewBindings.findChildViewById(rootView, id);
       if (popMatchCreateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.six_mode_tv;
+      id = R.id.six_mode_tv;
       TextView sixModeText = ViewBindings.findChildViewById(rootView, id);
       if (sixModeText == null) {
         break missingId;
@@ -174,19 +174,19 @@ public final class PopMatchCreateBinding implements ViewBinding {
 
       // pop_match_game_setting binds the same id. Each lookup searches only below its own
       // rootView, so the two layouts never pick up each other's switch.
-      id = R.ViewIds.switch_push_btn;
+      id = R.id.switch_push_btn;
       SwitchButton switchPushButton = ViewBindings.findChildViewById(rootView, id);
       if (switchPushButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ten_double_mode_tv;
+      id = R.id.ten_double_mode_tv;
       TextView tenDoubleModeText = ViewBindings.findChildViewById(rootView, id);
       if (tenDoubleModeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ten_mode_tv;
+      id = R.id.ten_mode_tv;
       TextView tenModeText = ViewBindings.findChildViewById(rootView, id);
       if (tenModeText == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class PopMatchGamePushDesBinding implements ViewBinding {
     missingId: {
       // The first lookup that fails decides which id the exception names. Views after it are never
       // checked.
-      id = R.ViewIds.cancel_tv;
+      id = R.id.cancel_tv;
       ShapeTextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_push_tv;
+      id = R.id.open_push_tv;
       ShapeTextView openPushText = ViewBindings.findChildViewById(rootView, id);
       if (openPushText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.push_content;
+      id = R.id.push_content;
       TextView pushContent = ViewBindings.findChildViewById(rootView, id);
       if (pushContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_iv;
+      id = R.id.top_iv;
       ImageView topIcon = ViewBindings.findChildViewById(rootView, id);
       if (topIcon == null) {
         break missingId;

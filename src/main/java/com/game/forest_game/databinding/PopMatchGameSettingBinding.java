@@ -70,19 +70,19 @@ public final class PopMatchGameSettingBinding implements ViewBinding {
     missingId: {
       // Order matters only for error reporting. A missing close icon is reported even if the other
       // two views are also absent.
-      id = R.ViewIds.pop_setting_close;
+      id = R.id.pop_setting_close;
       ImageView popSettingClose = ViewBindings.findChildViewById(rootView, id);
       if (popSettingClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting_gift_anima_tv;
+      id = R.id.setting_gift_anima_tv;
       TextView settingGiftAnimaText = ViewBindings.findChildViewById(rootView, id);
       if (settingGiftAnimaText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_push_btn;
+      id = R.id.switch_push_btn;
       SwitchButton switchPushButton = ViewBindings.findChildViewById(rootView, id);
       if (switchPushButton == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class PopPlayerDesBinding implements ViewBinding {
   public static PopPlayerDesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.pop_skill_rv;
+      id = R.id.pop_skill_rv;
       RecyclerView skillList = ViewBindings.findChildViewById(rootView, id);
       if (skillList == null) {
         break missingId;

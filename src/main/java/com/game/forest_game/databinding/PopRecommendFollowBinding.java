@@ -80,31 +80,31 @@ public final class PopRecommendFollowBinding implements ViewBinding {
     missingId: {
       // The search covers only views below rootView. A view with one of these ids outside this
       // layout is never matched.
-      id = R.ViewIds.follow_pop_adv;
+      id = R.id.follow_pop_adv;
       ImageView followPopAdv = ViewBindings.findChildViewById(rootView, id);
       if (followPopAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_pop_close_iv;
+      id = R.id.follow_pop_close_iv;
       ImageView followPopCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (followPopCloseIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_pop_des;
+      id = R.id.follow_pop_des;
       TextView followPopDes = ViewBindings.findChildViewById(rootView, id);
       if (followPopDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_pop_follow;
+      id = R.id.follow_pop_follow;
       ShapeTextView followPopFollow = ViewBindings.findChildViewById(rootView, id);
       if (followPopFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.follow_pop_name;
+      id = R.id.follow_pop_name;
       TextView followPopName = ViewBindings.findChildViewById(rootView, id);
       if (followPopName == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PopRecordSkillPreviewBinding implements ViewBinding {
   public static PopRecordSkillPreviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.preview_iv;
+      id = R.id.preview_iv;
       ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;

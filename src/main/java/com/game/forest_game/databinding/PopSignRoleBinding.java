@@ -94,25 +94,25 @@ public final class PopSignRoleBinding implements ViewBinding {
     // could not be found.
     int id;
     missingId: {
-      id = R.ViewIds.close_pop;
+      id = R.id.close_pop;
       ImageView closePop = ViewBindings.findChildViewById(rootView, id);
       if (closePop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm_tv;
+      id = R.id.confirm_tv;
       ShapeTextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_index_tv;
+      id = R.id.play_index_tv;
       TextView playIndexText = ViewBindings.findChildViewById(rootView, id);
       if (playIndexText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_bg;
+      id = R.id.pop_bg;
       ImageView popBg = ViewBindings.findChildViewById(rootView, id);
       if (popBg == null) {
         break missingId;
@@ -120,19 +120,19 @@ public final class PopSignRoleBinding implements ViewBinding {
 
       // role_index_1_tv and role_index_2_tv are separate required views. Either one missing aborts
       // the binding.
-      id = R.ViewIds.role_index_1_tv;
+      id = R.id.role_index_1_tv;
       TextView roleIndex1Text = ViewBindings.findChildViewById(rootView, id);
       if (roleIndex1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_index_2_tv;
+      id = R.id.role_index_2_tv;
       TextView roleIndex2Text = ViewBindings.findChildViewById(rootView, id);
       if (roleIndex2Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_place;
+      id = R.id.sign_place;
       TextView signPlace = ViewBindings.findChildViewById(rootView, id);
       if (signPlace == null) {
         break missingId;
@@ -140,7 +140,7 @@ public final class PopSignRoleBinding implements ViewBinding {
 
       // The pager is looked up last. A missing pager is reported only when every earlier view
       // exists.
-      id = R.ViewIds.sign_role_viewpager;
+      id = R.id.sign_role_viewpager;
       ViewPager2 signRoleViewPager = ViewBindings.findChildViewById(rootView, id);
       if (signRoleViewPager == null) {
         break missingId;

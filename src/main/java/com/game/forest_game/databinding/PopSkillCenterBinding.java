@@ -79,19 +79,19 @@ public final class PopSkillCenterBinding implements ViewBinding {
   public static PopSkillCenterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.skill_html_tv;
+      id = R.id.skill_html_tv;
       TextView skillHtmlText = ViewBindings.findChildViewById(rootView, id);
       if (skillHtmlText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skill_iv;
+      id = R.id.skill_iv;
       RoundedImageView skillImage = ViewBindings.findChildViewById(rootView, id);
       if (skillImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.use_rl;
+      id = R.id.use_rl;
       ShapeRelativeLayout useRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (useRelativeLayout == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class PopSkillCenterBinding implements ViewBinding {
       // The container step needs no null check. findChildViewById searches only descendants, so it
       // cannot match the root, and a wrong root type throws ClassCastException rather than
       // reaching the missing-id path.
-      id = R.ViewIds.use_skill_tv;
+      id = R.id.use_skill_tv;
       ShapeTextView useSkillText = ViewBindings.findChildViewById(rootView, id);
       if (useSkillText == null) {
         break missingId;

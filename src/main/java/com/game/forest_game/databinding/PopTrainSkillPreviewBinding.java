@@ -91,43 +91,43 @@ public final class PopTrainSkillPreviewBinding implements ViewBinding {
     // Ids are checked in this order, so with several views missing the message names the earliest,
     // e.g. guide_content before skill_pre_rv.
     missingId: {
-      id = R.ids.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;
       }
 
-      id = R.ids.guide_view;
+      id = R.id.guide_view;
       View guideView = ViewBindings.findChildViewById(rootView, id);
       if (guideView == null) {
         break missingId;
       }
 
-      id = R.ids.place_view;
+      id = R.id.place_view;
       View placeView = ViewBindings.findChildViewById(rootView, id);
       if (placeView == null) {
         break missingId;
       }
 
-      id = R.ids.preview_cl;
+      id = R.id.preview_cl;
       ConstraintLayout previewCl = ViewBindings.findChildViewById(rootView, id);
       if (previewCl == null) {
         break missingId;
       }
 
-      id = R.ids.preview_next_tv;
+      id = R.id.preview_next_tv;
       TextView previewNextTv = ViewBindings.findChildViewById(rootView, id);
       if (previewNextTv == null) {
         break missingId;
       }
 
-      id = R.ids.skill_pre_rv;
+      id = R.id.skill_pre_rv;
       RecyclerView skillPreRv = ViewBindings.findChildViewById(rootView, id);
       if (skillPreRv == null) {
         break missingId;
       }
 
-      id = R.ids.skill_preview_title;
+      id = R.id.skill_preview_title;
       TextView skillPreviewTitle = ViewBindings.findChildViewById(rootView, id);
       if (skillPreviewTitle == null) {
         break missingId;

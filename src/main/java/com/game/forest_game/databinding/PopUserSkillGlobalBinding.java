@@ -81,31 +81,31 @@ public final class PopUserSkillGlobalBinding implements ViewBinding {
     // With several ids missing, the message names the first in this order, from skill_html_tv to
     // title_skill.
     missingId: {
-      id = R.ids.skill_html_tv;
+      id = R.id.skill_html_tv;
       TextView skillHtmlTv = ViewBindings.findChildViewById(rootView, id);
       if (skillHtmlTv == null) {
         break missingId;
       }
 
-      id = R.ids.skill_name;
+      id = R.id.skill_name;
       TextView skillName = ViewBindings.findChildViewById(rootView, id);
       if (skillName == null) {
         break missingId;
       }
 
-      id = R.ids.skill_pop_bg;
+      id = R.id.skill_pop_bg;
       ImageView skillPopBg = ViewBindings.findChildViewById(rootView, id);
       if (skillPopBg == null) {
         break missingId;
       }
 
-      id = R.ids.skill_use_confirm;
+      id = R.id.skill_use_confirm;
       ShapeTextView skillUseConfirm = ViewBindings.findChildViewById(rootView, id);
       if (skillUseConfirm == null) {
         break missingId;
       }
 
-      id = R.ids.title_skill;
+      id = R.id.title_skill;
       TextView titleSkill = ViewBindings.findChildViewById(rootView, id);
       if (titleSkill == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class RaceSkillGuid1Binding implements ViewBinding {
     int id;
     missingId: {
       // guide_content is the only id checked, so any failure names it.
-      id = R.ids.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class RaceSkillGuid2Binding implements ViewBinding {
     int id;
     missingId: {
       // Only guide_content is looked up, so a failure always reports that id.
-      id = R.ids.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class RaceSkillUseGuid2Binding implements ViewBinding {
     int id;
     missingId: {
       // arrow_top comes before guide_content, so with both missing only arrow_top is reported.
-      id = R.ids.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
-      id = R.ids.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

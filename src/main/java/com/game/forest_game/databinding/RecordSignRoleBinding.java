@@ -95,25 +95,25 @@ public final class RecordSignRoleBinding implements ViewBinding {
     // Lookups run from close_pop to sign_role_viewpager; when several are missing, only the first
     // in this order is reported.
     missingId: {
-      id = R.ids.close_pop;
+      id = R.id.close_pop;
       ImageView closePop = ViewBindings.findChildViewById(rootView, id);
       if (closePop == null) {
         break missingId;
       }
 
-      id = R.ids.confirm_tv;
+      id = R.id.confirm_tv;
       ShapeTextView confirmTv = ViewBindings.findChildViewById(rootView, id);
       if (confirmTv == null) {
         break missingId;
       }
 
-      id = R.ids.play_index_tv;
+      id = R.id.play_index_tv;
       TextView playIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (playIndexTv == null) {
         break missingId;
       }
 
-      id = R.ids.pop_bg;
+      id = R.id.pop_bg;
       ImageView popBg = ViewBindings.findChildViewById(rootView, id);
       if (popBg == null) {
         break missingId;
@@ -121,25 +121,25 @@ public final class RecordSignRoleBinding implements ViewBinding {
 
       // role_index_1_tv and role_index_2_tv are separate required views; either one missing stops
       // the bind.
-      id = R.ids.role_index_1_tv;
+      id = R.id.role_index_1_tv;
       TextView roleIndex1Tv = ViewBindings.findChildViewById(rootView, id);
       if (roleIndex1Tv == null) {
         break missingId;
       }
 
-      id = R.ids.role_index_2_tv;
+      id = R.id.role_index_2_tv;
       TextView roleIndex2Tv = ViewBindings.findChildViewById(rootView, id);
       if (roleIndex2Tv == null) {
         break missingId;
       }
 
-      id = R.ids.sign_place;
+      id = R.id.sign_place;
       TextView signPlace = ViewBindings.findChildViewById(rootView, id);
       if (signPlace == null) {
         break missingId;
       }
 
-      id = R.ids.sign_role_viewpager;
+      id = R.id.sign_role_viewpager;
       ViewPager2 signRoleViewpager = ViewBindings.findChildViewById(rootView, id);
       if (signRoleViewpager == null) {
         break missingId;

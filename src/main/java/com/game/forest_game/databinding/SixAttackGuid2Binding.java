@@ -65,13 +65,13 @@ public final class SixAttackGuid2Binding implements ViewBinding {
     int id;
     missingId: {
       // Checked before guide_content, so if both are missing arrow_top is the one reported.
-      id = R.ids.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
-      id = R.ids.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

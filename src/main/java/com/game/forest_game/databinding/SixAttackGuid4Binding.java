@@ -64,14 +64,14 @@ public final class SixAttackGuid4Binding implements ViewBinding {
     // On a missing child view, id holds the id of the first one not found.
     int id;
     missingId: {
-      id = R.ViewIds.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
       // Checked after arrow_top, so if both are absent the error names arrow_top.
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

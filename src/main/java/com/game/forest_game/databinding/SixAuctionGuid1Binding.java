@@ -59,7 +59,7 @@ public final class SixAuctionGuid1Binding implements ViewBinding {
     missingId: {
       // guide_content is required; if it is absent, bind throws rather than returning a partial
       // binding.
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class SixAuctionGuid2Binding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides the error: arrow_top is reported when both children are absent.
-      id = R.ViewIds.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

@@ -63,14 +63,14 @@ public final class SixAuctionGuid3Binding implements ViewBinding {
     // On a missing child view, id holds the id of the first one not found.
     int id;
     missingId: {
-      id = R.ViewIds.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
       // Reached only after arrow_top was found, so a failure here names guide_content.
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

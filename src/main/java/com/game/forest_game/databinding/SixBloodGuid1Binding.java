@@ -64,13 +64,13 @@ public final class SixBloodGuid1Binding implements ViewBinding {
     int id;
     missingId: {
       // Checked first, so when both children are absent the message names arrow_top.
-      id = R.ViewIds.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

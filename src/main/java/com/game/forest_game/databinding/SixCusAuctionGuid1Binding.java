@@ -57,7 +57,7 @@ public final class SixCusAuctionGuid1Binding implements ViewBinding {
     // On a missing child view, id holds the id of the first one not found.
     int id;
     missingId: {
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       // guide_content is required; when absent, bind throws instead of returning a partial
       // binding.
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);

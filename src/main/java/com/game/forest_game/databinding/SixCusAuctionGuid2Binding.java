@@ -58,7 +58,7 @@ public final class SixCusAuctionGuid2Binding implements ViewBinding {
     // On a missing child view, id holds the id of the first one not found.
     int id;
     missingId: {
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

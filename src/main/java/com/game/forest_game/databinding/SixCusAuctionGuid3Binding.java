@@ -63,13 +63,13 @@ public final class SixCusAuctionGuid3Binding implements ViewBinding {
     int id;
     // id holds the last id tried, so the message names the first view not found.
     missingId: {
-      id = R.ViewIds.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class SixFloatBloodGuid2Binding implements ViewBinding {
     // Views are checked in order, and id keeps the one being tried, so the exception names the
     // first missing view.
     missingId: {
-      id = R.ViewIds.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

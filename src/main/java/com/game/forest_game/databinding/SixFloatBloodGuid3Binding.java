@@ -70,19 +70,19 @@ public final class SixFloatBloodGuid3Binding implements ViewBinding {
     // Checked in order arrow_top, blood_hint_iv, guide_content. id keeps the one being tried, so
     // only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_hint_iv;
+      id = R.id.blood_hint_iv;
       ImageView bloodHintIv = ViewBindings.findChildViewById(rootView, id);
       if (bloodHintIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class SixFloatBloodGuid4Binding implements ViewBinding {
     // id keeps the last id looked up, so the message names the first missing view, arrow_top
     // before guide_content.
     missingId: {
-      id = R.ViewIds.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class SixFloatBloodGuid7Binding implements ViewBinding {
     int id;
     // On a miss, id still holds guide_content, so the exception names that view.
     missingId: {
-      id = R.ViewIds.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

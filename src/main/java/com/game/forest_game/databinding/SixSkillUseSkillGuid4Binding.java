@@ -65,7 +65,7 @@ public final class SixSkillUseSkillGuid4Binding implements ViewBinding {
         // With a single lookup, id can only name guide_content in the error message.
         int id;
         missingId: {
-            id = R.ViewIds.guide_content;
+            id = R.id.guide_content;
             ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
             if (guideContent == null) {
                 break missingId;

@@ -75,13 +75,13 @@ public final class SixSkipGuid2Binding implements ViewBinding {
         // id holds the view that was looked up last, for the error message.
         int id;
         missingId: {
-            id = R.ViewIds.arrow_top;
+            id = R.id.arrow_top;
             ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
             if (arrowTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.guide_content;
+            id = R.id.guide_content;
             ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
             if (guideContent == null) {
                 break missingId;

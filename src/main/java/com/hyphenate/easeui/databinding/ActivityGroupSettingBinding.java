@@ -72,19 +72,19 @@ public final class ActivityGroupSettingBinding implements ViewBinding {
     // id is set before each lookup, so a break reports the first absent view. If several are
     // absent, this lookup order decides which one is named.
     missingId: {
-      id = R.Id.group_message_disturb;
+      id = R.id.group_message_disturb;
       RelativeLayout groupMessageDisturb = ViewBindings.findChildViewById(rootView, id);
       if (groupMessageDisturb == null) {
         break missingId;
       }
 
-      id = R.Id.sc_group_message;
+      id = R.id.sc_group_message;
       Switch scGroupMessage = ViewBindings.findChildViewById(rootView, id);
       if (scGroupMessage == null) {
         break missingId;
       }
 
-      id = R.Id.top_header;
+      id = R.id.top_header;
       CommonTitleBar topHeader = ViewBindings.findChildViewById(rootView, id);
       if (topHeader == null) {
         break missingId;

@@ -17,22 +17,22 @@ public class ActivityNewGroupChatBindingImpl extends ActivityNewGroupChatBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.Id.new_group_title, 1);
-        sViewsWithIds.put(R.Id.member_count_place_tv, 2);
-        sViewsWithIds.put(R.Id.new_group_user_rv, 3);
-        sViewsWithIds.put(R.Id.info_place_tv, 4);
-        sViewsWithIds.put(R.Id.member_name_cl, 5);
-        sViewsWithIds.put(R.Id.name_cl_member_tv, 6);
-        sViewsWithIds.put(R.Id.group_name_tv, 7);
-        sViewsWithIds.put(R.Id.edit_info_iv, 8);
-        sViewsWithIds.put(R.Id.member_ava_cl, 9);
-        sViewsWithIds.put(R.Id.ava_cl_member_tv, 10);
-        sViewsWithIds.put(R.Id.group_ava, 11);
-        sViewsWithIds.put(R.Id.info_setting_place_tv, 12);
-        sViewsWithIds.put(R.Id.info_setting_message_cl, 13);
-        sViewsWithIds.put(R.Id.sc_group_message, 14);
-        sViewsWithIds.put(R.Id.info_setting_report_cl, 15);
-        sViewsWithIds.put(R.Id.group_setting_exit, 16);
+        sViewsWithIds.put(R.id.new_group_title, 1);
+        sViewsWithIds.put(R.id.member_count_place_tv, 2);
+        sViewsWithIds.put(R.id.new_group_user_rv, 3);
+        sViewsWithIds.put(R.id.info_place_tv, 4);
+        sViewsWithIds.put(R.id.member_name_cl, 5);
+        sViewsWithIds.put(R.id.name_cl_member_tv, 6);
+        sViewsWithIds.put(R.id.group_name_tv, 7);
+        sViewsWithIds.put(R.id.edit_info_iv, 8);
+        sViewsWithIds.put(R.id.member_ava_cl, 9);
+        sViewsWithIds.put(R.id.ava_cl_member_tv, 10);
+        sViewsWithIds.put(R.id.group_ava, 11);
+        sViewsWithIds.put(R.id.info_setting_place_tv, 12);
+        sViewsWithIds.put(R.id.info_setting_message_cl, 13);
+        sViewsWithIds.put(R.id.sc_group_message, 14);
+        sViewsWithIds.put(R.id.info_setting_report_cl, 15);
+        sViewsWithIds.put(R.id.group_setting_exit, 16);
     }
     // views
     @NonNull

@@ -114,61 +114,61 @@ public final class ActivityUserMessageSettingBinding implements ViewBinding {
     // id is updated before each lookup, so a break leaves it on the first absent view. If several
     // are absent, the earliest in this sequence is reported, starting with follow_tv.
     missingId: {
-      id = R.Id.follow_tv;
+      id = R.id.follow_tv;
       ShapeTextView followTv = ViewBindings.findChildViewById(rootView, id);
       if (followTv == null) {
         break missingId;
       }
 
-      id = R.Id.message_setting_user_layout;
+      id = R.id.message_setting_user_layout;
       LinearLayout messageSettingUserLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageSettingUserLayout == null) {
         break missingId;
       }
 
-      id = R.Id.sc_message_message;
+      id = R.id.sc_message_message;
       Switch scMessageMessage = ViewBindings.findChildViewById(rootView, id);
       if (scMessageMessage == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar_def_container;
+      id = R.id.toolbar_def_container;
       CommonTitleBar toolbarDefContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDefContainer == null) {
         break missingId;
       }
 
-      id = R.Id.user_message_disturb;
+      id = R.id.user_message_disturb;
       RelativeLayout userMessageDisturb = ViewBindings.findChildViewById(rootView, id);
       if (userMessageDisturb == null) {
         break missingId;
       }
 
-      id = R.Id.user_message_setting_adv;
+      id = R.id.user_message_setting_adv;
       CircleImageView userMessageSettingAdv = ViewBindings.findChildViewById(rootView, id);
       if (userMessageSettingAdv == null) {
         break missingId;
       }
 
-      id = R.Id.user_message_setting_bz;
+      id = R.id.user_message_setting_bz;
       RelativeLayout userMessageSettingBz = ViewBindings.findChildViewById(rootView, id);
       if (userMessageSettingBz == null) {
         break missingId;
       }
 
-      id = R.Id.user_message_setting_nickName;
+      id = R.id.user_message_setting_nickName;
       TextView userMessageSettingNickName = ViewBindings.findChildViewById(rootView, id);
       if (userMessageSettingNickName == null) {
         break missingId;
       }
 
-      id = R.Id.user_message_setting_pull;
+      id = R.id.user_message_setting_pull;
       RelativeLayout userMessageSettingPull = ViewBindings.findChildViewById(rootView, id);
       if (userMessageSettingPull == null) {
         break missingId;
       }
 
-      id = R.Id.user_message_setting_report;
+      id = R.id.user_message_setting_report;
       RelativeLayout userMessageSettingReport = ViewBindings.findChildViewById(rootView, id);
       if (userMessageSettingReport == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class BinderItemContactTopBinding implements ViewBinding {
     int id;
     // spv is looked up before tvTitle, so if both are absent the exception names spv.
     missingId: {
-      id = R.Id.spv;
+      id = R.id.spv;
       ShapePointView spv = ViewBindings.findChildViewById(rootView, id);
       if (spv == null) {
         break missingId;
       }
 
-      id = R.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

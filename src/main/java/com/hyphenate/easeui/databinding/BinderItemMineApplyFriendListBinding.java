@@ -88,37 +88,37 @@ public final class BinderItemMineApplyFriendListBinding implements ViewBinding {
     // Each lookup sets id first, so the exception names the first missing view in this order,
     // beginning with im_avatar.
     missingId: {
-      id = R.Id.im_avatar;
+      id = R.id.im_avatar;
       ImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.Id.im_online_status;
+      id = R.id.im_online_status;
       ImageView imOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (imOnlineStatus == null) {
         break missingId;
       }
 
-      id = R.Id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.Id.rl_avatar;
+      id = R.id.rl_avatar;
       RelativeLayout rlAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rlAvatar == null) {
         break missingId;
       }
 
-      id = R.Id.stv_invite;
+      id = R.id.stv_invite;
       ShapeTextView stvInvite = ViewBindings.findChildViewById(rootView, id);
       if (stvInvite == null) {
         break missingId;
       }
 
-      id = R.Id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -95,13 +95,13 @@ public final class EaseRowChatHistoryBinding implements ViewBinding {
     // Each step stores its id before the null check. After a break, id names the first missing
     // view in this order, from avatar through unread_msg_number.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       EaseImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avatar_container;
+      id = R.id.avatar_container;
       RelativeLayout avatarContainer = ViewBindings.findChildViewById(rootView, id);
       if (avatarContainer == null) {
         break missingId;
@@ -111,37 +111,37 @@ public final class EaseRowChatHistoryBinding implements ViewBinding {
       // same object that getRoot returns.
       RelativeLayout listIteaseLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.mentioned;
+      id = R.id.mentioned;
       TextView mentioned = ViewBindings.findChildViewById(rootView, id);
       if (mentioned == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msg_state;
+      id = R.id.msg_state;
       ImageView msgState = ViewBindings.findChildViewById(rootView, id);
       if (msgState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unread_msg_number;
+      id = R.id.unread_msg_number;
       TextView unreadMsgNumber = ViewBindings.findChildViewById(rootView, id);
       if (unreadMsgNumber == null) {
         break missingId;

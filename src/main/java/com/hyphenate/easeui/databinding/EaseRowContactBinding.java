@@ -72,25 +72,25 @@ public final class EaseRowContactBinding implements ViewBinding {
     // id is set before each lookup, so the exception reports the first missing view in the order
     // avatar, header, name, unread_msg_number.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       EaseImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unread_msg_number;
+      id = R.id.unread_msg_number;
       TextView unreadMsgNumber = ViewBindings.findChildViewById(rootView, id);
       if (unreadMsgNumber == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class EaseRowExpansionMessageBinding implements ViewBinding {
     // Lookups run in field order, each updating id first. A failure therefore names the earliest
     // missing view, starting with attr_place.
     missingId: {
-      id = R.ViewIds.attr_place;
+      id = R.id.attr_place;
       TextView attrPlace = ViewBindings.findChildViewById(rootView, id);
       if (attrPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ex_list_flex;
+      id = R.id.ex_list_flex;
       FlexboxLayout exListFlex = ViewBindings.findChildViewById(rootView, id);
       if (exListFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_left;
+      id = R.id.head_left;
       CircleImageView headLeft = ViewBindings.findChildViewById(rootView, id);
       if (headLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_right;
+      id = R.id.head_right;
       CircleImageView headRight = ViewBindings.findChildViewById(rootView, id);
       if (headRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_expansion_iv;
+      id = R.id.message_expansion_iv;
       ImageView messageExpansionIv = ViewBindings.findChildViewById(rootView, id);
       if (messageExpansionIv == null) {
         break missingId;

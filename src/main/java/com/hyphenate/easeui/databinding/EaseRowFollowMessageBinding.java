@@ -66,19 +66,19 @@ public final class EaseRowFollowMessageBinding implements ViewBinding {
     // id records each lookup before its null check, so the error names the first missing view:
     // follow_tv, then re_follow_tv, then timestamp.
     missingId: {
-      id = R.ViewIds.follow_tv;
+      id = R.id.follow_tv;
       TextView followTv = ViewBindings.findChildViewById(rootView, id);
       if (followTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.re_follow_tv;
+      id = R.id.re_follow_tv;
       TextView reFollowTv = ViewBindings.findChildViewById(rootView, id);
       if (reFollowTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class EaseRowGroupJoinInitTipsMessageBinding implements ViewBinding
     // id is updated before each child lookup, so a failure reports follow_tv or timestamp,
     // whichever is missing first.
     missingId: {
-      id = R.ViewIds.follow_tv;
+      id = R.id.follow_tv;
       TextView followTv = ViewBindings.findChildViewById(rootView, id);
       if (followTv == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class EaseRowGroupJoinInitTipsMessageBinding implements ViewBinding
       // throws ClassCastException here.
       LinearLayout itemJoinLl = (LinearLayout) rootView;
 
-      id = R.ViewIds.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;

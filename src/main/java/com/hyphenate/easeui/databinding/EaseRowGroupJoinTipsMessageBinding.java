@@ -62,13 +62,13 @@ public final class EaseRowGroupJoinTipsMessageBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so the exception names follow_tv if both views are missing.
     missingId: {
-      id = R.ViewIds.follow_tv;
+      id = R.id.follow_tv;
       TextView followTv = ViewBindings.findChildViewById(rootView, id);
       if (followTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class EaseRowNotifyMessageBinding implements ViewBinding {
     // id tracks the current lookup, so the error names the first missing view in the order
     // notification_place_tv, notify_open_tv, notifycation_layout.
     missingId: {
-      id = R.ViewIds.notification_place_tv;
+      id = R.id.notification_place_tv;
       TextView notificationPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (notificationPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notify_open_tv;
+      id = R.id.notify_open_tv;
       TextView notifyOpenTv = ViewBindings.findChildViewById(rootView, id);
       if (notifyOpenTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notifycation_layout;
+      id = R.id.notifycation_layout;
       ShapeConstraintLayout notifycationLayout = ViewBindings.findChildViewById(rootView, id);
       if (notifycationLayout == null) {
         break missingId;

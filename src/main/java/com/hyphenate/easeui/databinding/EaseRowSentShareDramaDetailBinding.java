@@ -154,103 +154,103 @@ public final class EaseRowSentShareDramaDetailBinding implements ViewBinding {
       // Lookups run in this fixed order, so when several views are missing only the first in this
       // sequence is reported. For example, if both content_cl and tv_player_time are absent, the
       // message names content_cl.
-      id = R.Id.bubble;
+      id = R.id.bubble;
       RelativeLayout bubble = ViewBindings.findChildViewById(rootView, id);
       if (bubble == null) {
         break missingId;
       }
 
-      id = R.Id.content_cl;
+      id = R.id.content_cl;
       ShapeConstraintLayout contentCl = ViewBindings.findChildViewById(rootView, id);
       if (contentCl == null) {
         break missingId;
       }
 
-      id = R.Id.drama_des_flex;
+      id = R.id.drama_des_flex;
       FlexboxLayout dramaDesFlex = ViewBindings.findChildViewById(rootView, id);
       if (dramaDesFlex == null) {
         break missingId;
       }
 
-      id = R.Id.drama_score_tv;
+      id = R.id.drama_score_tv;
       ShapeTextView dramaScoreTv = ViewBindings.findChildViewById(rootView, id);
       if (dramaScoreTv == null) {
         break missingId;
       }
 
-      id = R.Id.gift_line;
+      id = R.id.gift_line;
       View giftLine = ViewBindings.findChildViewById(rootView, id);
       if (giftLine == null) {
         break missingId;
       }
 
-      id = R.Id.image_gift_layout;
+      id = R.id.image_gift_layout;
       ShapeRelativeLayout imageGiftLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageGiftLayout == null) {
         break missingId;
       }
 
-      id = R.Id.iv_userhead;
+      id = R.id.iv_userhead;
       AvatarLayout ivUserhead = ViewBindings.findChildViewById(rootView, id);
       if (ivUserhead == null) {
         break missingId;
       }
 
-      id = R.Id.join_room_tv;
+      id = R.id.join_room_tv;
       TextView joinRoomTv = ViewBindings.findChildViewById(rootView, id);
       if (joinRoomTv == null) {
         break missingId;
       }
 
-      id = R.Id.living_cover_iv;
+      id = R.id.living_cover_iv;
       ImageView livingCoverIv = ViewBindings.findChildViewById(rootView, id);
       if (livingCoverIv == null) {
         break missingId;
       }
 
-      id = R.Id.living_des_tv;
+      id = R.id.living_des_tv;
       TextView livingDesTv = ViewBindings.findChildViewById(rootView, id);
       if (livingDesTv == null) {
         break missingId;
       }
 
-      id = R.Id.living_name_tv;
+      id = R.id.living_name_tv;
       TextView livingNameTv = ViewBindings.findChildViewById(rootView, id);
       if (livingNameTv == null) {
         break missingId;
       }
 
-      id = R.Id.ll_loading;
+      id = R.id.ll_loading;
       LinearLayout llLoading = ViewBindings.findChildViewById(rootView, id);
       if (llLoading == null) {
         break missingId;
       }
 
-      id = R.Id.msg_status;
+      id = R.id.msg_status;
       ImageView msgStatus = ViewBindings.findChildViewById(rootView, id);
       if (msgStatus == null) {
         break missingId;
       }
 
-      id = R.Id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;
       }
 
-      id = R.Id.tv_player_count;
+      id = R.id.tv_player_count;
       ShapeTextView tvPlayerCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerCount == null) {
         break missingId;
       }
 
-      id = R.Id.tv_player_time;
+      id = R.id.tv_player_time;
       ShapeTextView tvPlayerTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerTime == null) {
         break missingId;

@@ -122,74 +122,74 @@ public final class EaseRowSentShareRelationBinding implements ViewBinding {
     int id;
     // Lookup order decides which id is reported when more than one view is missing.
     missingId: {
-      id = R.Id.bubble;
+      id = R.id.bubble;
       RelativeLayout bubble = ViewBindings.findChildViewById(rootView, id);
       if (bubble == null) {
         break missingId;
       }
 
-      id = R.Id.gift_line;
+      id = R.id.gift_line;
       View giftLine = ViewBindings.findChildViewById(rootView, id);
       if (giftLine == null) {
         break missingId;
       }
 
-      id = R.Id.image_gift_layout;
+      id = R.id.image_gift_layout;
       ShapeRelativeLayout imageGiftLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageGiftLayout == null) {
         break missingId;
       }
 
-      id = R.Id.iv_userhead;
+      id = R.id.iv_userhead;
       AvatarLayout ivUserhead = ViewBindings.findChildViewById(rootView, id);
       if (ivUserhead == null) {
         break missingId;
       }
 
-      id = R.Id.ll_loading;
+      id = R.id.ll_loading;
       LinearLayout llLoading = ViewBindings.findChildViewById(rootView, id);
       if (llLoading == null) {
         break missingId;
       }
 
-      id = R.Id.msg_status;
+      id = R.id.msg_status;
       ImageView msgStatus = ViewBindings.findChildViewById(rootView, id);
       if (msgStatus == null) {
         break missingId;
       }
 
-      id = R.Id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.Id.relation_cover_iv;
+      id = R.id.relation_cover_iv;
       ImageView relationCoverIv = ViewBindings.findChildViewById(rootView, id);
       if (relationCoverIv == null) {
         break missingId;
       }
 
-      id = R.Id.relation_des_tv;
+      id = R.id.relation_des_tv;
       TextView relationDesTv = ViewBindings.findChildViewById(rootView, id);
       if (relationDesTv == null) {
         break missingId;
       }
 
-      id = R.Id.relation_name_tv;
+      id = R.id.relation_name_tv;
       TextView relationNameTv = ViewBindings.findChildViewById(rootView, id);
       if (relationNameTv == null) {
         break missingId;
       }
 
-      id = R.Id.see_relation_tv;
+      id = R.id.see_relation_tv;
       // The view with this id must be a ShapeTextView, not just any TextView.
       ShapeTextView seeRelationTv = ViewBindings.findChildViewById(rootView, id);
       if (seeRelationTv == null) {
         break missingId;
       }
 
-      id = R.Id.timestamp;
+      id = R.id.timestamp;
       TextView timestamp = ViewBindings.findChildViewById(rootView, id);
       if (timestamp == null) {
         break missingId;

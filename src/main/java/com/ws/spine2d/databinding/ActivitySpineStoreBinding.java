@@ -96,49 +96,49 @@ public final class ActivitySpineStoreBinding implements ViewBinding {
     int id;
     missingId: {
       // The order of these lookups decides which id is reported when several views are missing.
-      id = R.ViewIds.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapseView;
+      id = R.id.collapseView;
       CollapsingToolbarLayout collapseView = ViewBindings.findChildViewById(rootView, id);
       if (collapseView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_controller;
+      id = R.id.fl_controller;
       FrameLayout flController = ViewBindings.findChildViewById(rootView, id);
       if (flController == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_spine;
+      id = R.id.fl_spine;
       SpineView flSpine = ViewBindings.findChildViewById(rootView, id);
       if (flSpine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_top;
+      id = R.id.fl_top;
       FrameLayout flTop = ViewBindings.findChildViewById(rootView, id);
       if (flTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_skin_change;
+      id = R.id.menu_skin_change;
       ChangeSkinPartSelectorLayout menuSkinChange = ViewBindings.findChildViewById(rootView, id);
       if (menuSkinChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_behavior;
+      id = R.id.rl_behavior;
       SpineAnimationViewGroup rlBehavior = ViewBindings.findChildViewById(rootView, id);
       if (rlBehavior == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

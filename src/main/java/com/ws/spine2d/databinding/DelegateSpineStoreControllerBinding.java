@@ -126,85 +126,85 @@ public final class DelegateSpineStoreControllerBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this fixed order. If several are missing, only the first one in
       // this sequence appears in the exception.
-      id = R.ViewIds.fl_goods_detail;
+      id = R.id.fl_goods_detail;
       FrameLayout flGoodsDetail = ViewBindings.findChildViewById(rootView, id);
       if (flGoodsDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_icon;
+      id = R.id.im_icon;
       ImageView imIcon = ViewBindings.findChildViewById(rootView, id);
       if (imIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_to_change_gender;
+      id = R.id.im_to_change_gender;
       ClickAutoScaleImageView imToChangeGender = ViewBindings.findChildViewById(rootView, id);
       if (imToChangeGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_to_left;
+      id = R.id.im_to_left;
       ClickAutoScaleImageView imToLeft = ViewBindings.findChildViewById(rootView, id);
       if (imToLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_to_revert;
+      id = R.id.im_to_revert;
       ClickAutoScaleImageView imToRevert = ViewBindings.findChildViewById(rootView, id);
       if (imToRevert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_to_right;
+      id = R.id.im_to_right;
       ClickAutoScaleImageView imToRight = ViewBindings.findChildViewById(rootView, id);
       if (imToRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_wallet;
+      id = R.id.ll_wallet;
       ShapeLinearLayout llWallet = ViewBindings.findChildViewById(rootView, id);
       if (llWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.red_point_change_gender;
+      id = R.id.red_point_change_gender;
       RedPointView redPointChangeGender = ViewBindings.findChildViewById(rootView, id);
       if (redPointChangeGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.red_point_change_scene;
+      id = R.id.red_point_change_scene;
       RedPointView redPointChangeScene = ViewBindings.findChildViewById(rootView, id);
       if (redPointChangeScene == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sl_change_scene;
+      id = R.id.sl_change_scene;
       ShapeConstraintLayout slChangeScene = ViewBindings.findChildViewById(rootView, id);
       if (slChangeScene == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cai_kuang;
+      id = R.id.tv_cai_kuang;
       TextView tvCaiKuang = ViewBindings.findChildViewById(rootView, id);
       if (tvCaiKuang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_change_scene;
+      id = R.id.tv_change_scene;
       TextView tvChangeScene = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeScene == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diamond;
+      id = R.id.tv_diamond;
       TextView tvDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gold;
+      id = R.id.tv_gold;
       TextView tvGold = ViewBindings.findChildViewById(rootView, id);
       if (tvGold == null) {
         break missingId;

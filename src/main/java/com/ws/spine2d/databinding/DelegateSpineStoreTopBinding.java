@@ -83,37 +83,37 @@ public final class DelegateSpineStoreTopBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which id is reported when several views are missing.
-      id = R.ViewIds.im_gift;
+      id = R.id.im_gift;
       ClickAutoScaleImageView imGift = ViewBindings.findChildViewById(rootView, id);
       if (imGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_right;
+      id = R.id.im_right;
       ClickAutoScaleImageView imRight = ViewBindings.findChildViewById(rootView, id);
       if (imRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_save;
+      id = R.id.im_save;
       ImageView imSave = ViewBindings.findChildViewById(rootView, id);
       if (imSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_back;
+      id = R.id.tv_back;
       ClickAutoScaleImageView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_count;
+      id = R.id.tv_goods_count;
       ShapeTextView tvGoodsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save;
+      id = R.id.tv_save;
       ShapeTextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;

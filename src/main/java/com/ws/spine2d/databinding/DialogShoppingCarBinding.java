@@ -90,43 +90,43 @@ public final class DialogShoppingCarBinding implements ViewBinding {
     int id;
     missingId: {
       // The field constraintLayout is bound from id cl, and recyclerView from rv.
-      id = R.ViewIds.cl;
+      id = R.id.cl;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_cai_kuang;
+      id = R.id.price_cai_kuang;
       GoodsPriceView priceCaiKuang = ViewBindings.findChildViewById(rootView, id);
       if (priceCaiKuang == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_diamond;
+      id = R.id.price_diamond;
       GoodsPriceView priceDiamond = ViewBindings.findChildViewById(rootView, id);
       if (priceDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_gold;
+      id = R.id.price_gold;
       GoodsPriceView priceGold = ViewBindings.findChildViewById(rootView, id);
       if (priceGold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_text;
+      id = R.id.tv_total_text;
       TextView tvTotalText = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalText == null) {
         break missingId;

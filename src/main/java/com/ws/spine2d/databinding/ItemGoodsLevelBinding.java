@@ -57,7 +57,7 @@ public final class ItemGoodsLevelBinding implements ViewBinding {
   public static ItemGoodsLevelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_;
+      id = R.id.tv_;
       ShapeTextView levelText = ViewBindings.findChildViewById(rootView, id);
       if (levelText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ItemShopCarCutLineBinding implements ViewBinding {
     // A null lookup breaks out of this block to the shared error path below, so a partial binding
     // is never returned.
     missingId: {
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -87,37 +87,37 @@ public final class ItemShoppingCarNormalBinding implements ViewBinding {
     // view, even if later views are also absent.
     missingId: {
       // id is reassigned before every lookup so the error path can report which one failed.
-      id = R.ViewIds.cb_chooser;
+      id = R.id.cb_chooser;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_picture;
+      id = R.id.im_picture;
       ImageView picture = ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_avatar_bg;
+      id = R.id.rl_avatar_bg;
       ShapeRelativeLayout avatarBg = ViewBindings.findChildViewById(rootView, id);
       if (avatarBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selector;
+      id = R.id.selector;
       GoodsLevelSelector selector = ViewBindings.findChildViewById(rootView, id);
       if (selector == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_price;
+      id = R.id.tv_goods_price;
       GoodsPriceView goodsPrice = ViewBindings.findChildViewById(rootView, id);
       if (goodsPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ItemSkinBagBinding implements ViewBinding {
     // Five required views are checked in field order. A null result from any lookup skips straight
     // to the exception.
     missingId: {
-      id = R.ViewIds.cl_card;
+      id = R.id.cl_card;
       ShapeConstraintLayout card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im;
+      id = R.id.im;
       RatioImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_label_right;
+      id = R.id.im_label_right;
       ImageView labelRight = ViewBindings.findChildViewById(rootView, id);
       if (labelRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.red_point;
+      id = R.id.red_point;
       RedPointView redPoint = ViewBindings.findChildViewById(rootView, id);
       if (redPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

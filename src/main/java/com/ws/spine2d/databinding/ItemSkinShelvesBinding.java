@@ -85,37 +85,37 @@ public final class ItemSkinShelvesBinding implements ViewBinding {
     // id is written before each lookup. When a lookup returns null, the break leaves id equal to
     // that view's ID.
     missingId: {
-      id = R.ViewIds.cl_card;
+      id = R.id.cl_card;
       ShapeConstraintLayout card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im;
+      id = R.id.im;
       RatioImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_label_left;
+      id = R.id.im_label_left;
       ImageView labelLeft = ViewBindings.findChildViewById(rootView, id);
       if (labelLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_label_right;
+      id = R.id.im_label_right;
       ImageView labelRight = ViewBindings.findChildViewById(rootView, id);
       if (labelRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_view;
+      id = R.id.price_view;
       ItemGoodsPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class ItemStoreActivityBinding implements ViewBinding {
     // Six lookups run in a fixed order. The first one that returns null decides which ID appears
     // in the exception message.
     missingId: {
-      id = R.ViewIds.im_picture;
+      id = R.id.im_picture;
       ImageView picture = ViewBindings.findChildViewById(rootView, id);
       if (picture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_avatar_bg;
+      id = R.id.rl_avatar_bg;
       ShapeRelativeLayout avatarBg = ViewBindings.findChildViewById(rootView, id);
       if (avatarBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity;
+      id = R.id.tv_activity;
       TextView activity = ViewBindings.findChildViewById(rootView, id);
       if (activity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
+      id = R.id.tv_description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_goods_name;
+      id = R.id.tv_goods_name;
       TextView goodsName = ViewBindings.findChildViewById(rootView, id);
       if (goodsName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remain;
+      id = R.id.tv_remain;
       TextView remain = ViewBindings.findChildViewById(rootView, id);
       if (remain == null) {
         break missingId;

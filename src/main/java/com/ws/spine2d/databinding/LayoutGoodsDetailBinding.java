@@ -71,25 +71,25 @@ public final class LayoutGoodsDetailBinding implements ViewBinding {
     int id;
     // Four text views are required. Any null result exits this block to the throw.
     missingId: {
-      id = R.ViewIds.tv_activity;
+      id = R.id.tv_activity;
       TextView activity = ViewBindings.findChildViewById(rootView, id);
       if (activity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
+      id = R.id.tv_description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remain;
+      id = R.id.tv_remain;
       TextView remain = ViewBindings.findChildViewById(rootView, id);
       if (remain == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class LayoutSpineCpBinding implements ViewBinding {
     // The order is guideline, then left, then right. The exception names the first one that is
     // missing.
     missingId: {
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Space guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spine_view_left;
+      id = R.id.spine_view_left;
       SpineView spineViewLeft = ViewBindings.findChildViewById(rootView, id);
       if (spineViewLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spine_view_right;
+      id = R.id.spine_view_right;
       SpineView spineViewRight = ViewBindings.findChildViewById(rootView, id);
       if (spineViewRight == null) {
         break missingId;

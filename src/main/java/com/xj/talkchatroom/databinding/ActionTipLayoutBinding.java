@@ -71,19 +71,19 @@ public final class ActionTipLayoutBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.action_icon;
+      id = R.id.action_icon;
       ImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_tip_rl;
+      id = R.id.action_tip_rl;
       ShapeRelativeLayout actionTipRl = ViewBindings.findChildViewById(rootView, id);
       if (actionTipRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_tips_tv;
+      id = R.id.action_tips_tv;
       TextView actionTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (actionTipsTv == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class ActivityAbuseBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing the error names only the
     // first, et_content before the rest.
     missingId: {
-      id = R.ViewIds.et_content;
+      id = R.id.et_content;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_screen_short;
+      id = R.id.ll_screen_short;
       LinearLayout llScreenShort = ViewBindings.findChildViewById(rootView, id);
       if (llScreenShort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_abuse_photos;
+      id = R.id.rv_abuse_photos;
       RecyclerView rvAbusePhotos = ViewBindings.findChildViewById(rootView, id);
       if (rvAbusePhotos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_abuse_reason_list;
+      id = R.id.rv_abuse_reason_list;
       RecyclerView rvAbuseReasonList = ViewBindings.findChildViewById(rootView, id);
       if (rvAbuseReasonList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_photo_capacity;
+      id = R.id.tv_photo_capacity;
       TextView tvPhotoCapacity = ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoCapacity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ActivityAdHalfBinding implements ViewBinding {
     int id;
     // activity_container is checked first, so it is the one named if both are missing.
     missingId: {
-      id = R.ViewIds.activity_container;
+      id = R.id.activity_container;
       FrameLayout activityContainer = ViewBindings.findChildViewById(rootView, id);
       if (activityContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ActivityArticleFeedbackBinding implements ViewBinding {
     // tv_article_name is checked before tv_type, so with both missing the error names
     // tv_article_name.
     missingId: {
-      id = R.ViewIds.tv_article_name;
+      id = R.id.tv_article_name;
       TextView tvArticleName = ViewBindings.findChildViewById(rootView, id);
       if (tvArticleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

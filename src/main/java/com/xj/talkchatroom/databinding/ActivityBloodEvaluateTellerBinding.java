@@ -145,19 +145,19 @@ public final class ActivityBloodEvaluateTellerBinding implements ViewBinding {
     // Lookups stop at the first null, so a layout missing several ids reports only the earliest in
     // this order.
     missingId: {
-      id = R.ViewIds.blood_evaluate_teller_bad_des;
+      id = R.id.blood_evaluate_teller_bad_des;
       TextView bloodEvaluateTellerBadDes = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerBadDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_click_oval;
+      id = R.id.blood_evaluate_teller_click_oval;
       View bloodEvaluateTellerClickOval = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerClickOval == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_commit;
+      id = R.id.blood_evaluate_teller_commit;
       // The result is cast to ShapeTextView on assignment, so an id on another view class fails
       // here with ClassCastException rather than breaking out.
       ShapeTextView bloodEvaluateTellerCommit = ViewBindings.findChildViewById(rootView, id);
@@ -165,13 +165,13 @@ public final class ActivityBloodEvaluateTellerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_edit;
+      id = R.id.blood_evaluate_teller_edit;
       ShapeEditTextView bloodEvaluateTellerEdit = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_edit_layout;
+      id = R.id.blood_evaluate_teller_edit_layout;
       // The search covers every descendant of rootView but not rootView itself, so a nested
       // ConstraintLayout is found like a direct child.
       ConstraintLayout bloodEvaluateTellerEditLayout = ViewBindings.findChildViewById(rootView, id);
@@ -179,68 +179,68 @@ public final class ActivityBloodEvaluateTellerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_hide;
+      id = R.id.blood_evaluate_teller_hide;
       TextView bloodEvaluateTellerHide = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerHide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_left;
+      id = R.id.blood_evaluate_teller_left;
       ShapeConstraintLayout bloodEvaluateTellerLeft = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_left_iv;
+      id = R.id.blood_evaluate_teller_left_iv;
       ImageView bloodEvaluateTellerLeftIv = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerLeftIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_left_name;
+      id = R.id.blood_evaluate_teller_left_name;
       TextView bloodEvaluateTellerLeftName = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerLeftName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_oval;
+      id = R.id.blood_evaluate_teller_oval;
       // Declared as plain View, so any view class under this id is accepted.
       View bloodEvaluateTellerOval = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerOval == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_oval_center;
+      id = R.id.blood_evaluate_teller_oval_center;
       View bloodEvaluateTellerOvalCenter = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerOvalCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_right;
+      id = R.id.blood_evaluate_teller_right;
       ShapeConstraintLayout bloodEvaluateTellerRight = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_right_iv;
+      id = R.id.blood_evaluate_teller_right_iv;
       ImageView bloodEvaluateTellerRightIv = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerRightIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_right_name;
+      id = R.id.blood_evaluate_teller_right_name;
       TextView bloodEvaluateTellerRightName = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerRightName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_rv;
+      id = R.id.blood_evaluate_teller_rv;
       RecyclerView bloodEvaluateTellerRv = ViewBindings.findChildViewById(rootView, id);
       if (bloodEvaluateTellerRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blood_evaluate_teller_title;
+      id = R.id.blood_evaluate_teller_title;
       // blood_evaluate_teller_title is checked last, so its absence is only reported once every
       // other view was found.
       CommonTitleBar bloodEvaluateTellerTitle = ViewBindings.findChildViewById(rootView, id);

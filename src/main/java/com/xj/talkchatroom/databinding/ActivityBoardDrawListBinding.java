@@ -71,19 +71,19 @@ public final class ActivityBoardDrawListBinding implements ViewBinding {
     // A missing view breaks out with its id so the error can name it.
     int id;
     missingId: {
-      id = R.ViewIds.board_draw_title;
+      id = R.id.board_draw_title;
       CommonTitleBar boardDrawTitle = ViewBindings.findChildViewById(rootView, id);
       if (boardDrawTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_dialog_vp;
+      id = R.id.draw_dialog_vp;
       ViewPager drawDialogVp = ViewBindings.findChildViewById(rootView, id);
       if (drawDialogVp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_list_tab_magic;
+      id = R.id.draw_list_tab_magic;
       // Assigning the lookup to MagicIndicator casts it, so a different view class under this id
       // throws ClassCastException instead of breaking out.
       MagicIndicator drawListTabMagic = ViewBindings.findChildViewById(rootView, id);

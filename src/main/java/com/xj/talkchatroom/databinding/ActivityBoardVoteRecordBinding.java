@@ -64,13 +64,13 @@ public final class ActivityBoardVoteRecordBinding implements ViewBinding {
     int id;
     // board_record_rv is checked first, so it is reported when both ids are missing.
     missingId: {
-      id = R.ViewIds.board_record_rv;
+      id = R.id.board_record_rv;
       RecyclerView boardRecordRv = ViewBindings.findChildViewById(rootView, id);
       if (boardRecordRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.board_record_title;
+      id = R.id.board_record_title;
       CommonTitleBar boardRecordTitle = ViewBindings.findChildViewById(rootView, id);
       if (boardRecordTitle == null) {
         break missingId;

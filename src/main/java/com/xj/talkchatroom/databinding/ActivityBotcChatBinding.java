@@ -111,61 +111,61 @@ public final class ActivityBotcChatBinding implements ViewBinding {
     // Each lookup breaks out on the first missing view, leaving id set to that view so the error
     // can name it. The lookup order decides which id is reported when several are missing.
     missingId: {
-      id = R.ViewIds.chat_close;
+      id = R.id.chat_close;
       ImageView chatClose = ViewBindings.findChildViewById(rootView, id);
       if (chatClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_viewpager;
+      id = R.id.chat_viewpager;
       CustomViewPager chatViewpager = ViewBindings.findChildViewById(rootView, id);
       if (chatViewpager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friend_red;
+      id = R.id.friend_red;
       ShapePointView friendRed = ViewBindings.findChildViewById(rootView, id);
       if (friendRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.friend_tv;
+      id = R.id.friend_tv;
       TextView friendTv = ViewBindings.findChildViewById(rootView, id);
       if (friendTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.host_rule_des_rl;
+      id = R.id.host_rule_des_rl;
       ShapeRelativeLayout hostRuleDesRl = ViewBindings.findChildViewById(rootView, id);
       if (hostRuleDesRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_index_sp;
+      id = R.id.place_index_sp;
       ShapePointView placeIndexSp = ViewBindings.findChildViewById(rootView, id);
       if (placeIndexSp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_red;
+      id = R.id.room_red;
       ShapePointView roomRed = ViewBindings.findChildViewById(rootView, id);
       if (roomRed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_tv;
+      id = R.id.room_tv;
       TextView roomTv = ViewBindings.findChildViewById(rootView, id);
       if (roomTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadow_layout;
+      id = R.id.shadow_layout;
       ShadowLayout shadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       ShapeConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

@@ -18,7 +18,7 @@ public class ActivityBotcGameFinalBindingImpl extends ActivityBotcGameFinalBindi
         // Maps a view id to its slot in the bindings array. Slot 0 is the root, so id-bearing
         // views start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.unity_game_fl, 1);
+        sViewsWithIds.put(R.id.unity_game_fl, 1);
     }
     // views
     @NonNull

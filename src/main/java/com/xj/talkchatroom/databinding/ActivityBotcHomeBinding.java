@@ -181,7 +181,7 @@ public final class ActivityBotcHomeBinding implements ViewBinding {
     // can name it. The lookup order decides which id is reported when several are missing, and
     // adding a view means adding both a lookup and a constructor argument.
     missingId: {
-      id = R.ViewIds.botc_game_room_head;
+      id = R.id.botc_game_room_head;
       // findChildViewById searches the whole subtree under rootView, so a view nested inside
       // another container is still found.
       CommonHeaderView botcGameRoomHead = ViewBindings.findChildViewById(rootView, id);
@@ -189,139 +189,139 @@ public final class ActivityBotcHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.botc_game_room_level;
+      id = R.id.botc_game_room_level;
       TextView botcGameRoomLevel = ViewBindings.findChildViewById(rootView, id);
       if (botcGameRoomLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_head_layout;
+      id = R.id.botc_head_layout;
       ShapeConstraintLayout botcHeadLayout = ViewBindings.findChildViewById(rootView, id);
       if (botcHeadLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_level_ll;
+      id = R.id.botc_level_ll;
       LinearLayout botcLevelLl = ViewBindings.findChildViewById(rootView, id);
       if (botcLevelLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_create;
+      id = R.id.botc_main_create;
       ShapeTextView botcMainCreate = ViewBindings.findChildViewById(rootView, id);
       if (botcMainCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_layout;
+      id = R.id.botc_main_layout;
       ShapeConstraintLayout botcMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (botcMainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_room_rv;
+      id = R.id.botc_main_room_rv;
       RecyclerView botcMainRoomRv = ViewBindings.findChildViewById(rootView, id);
       if (botcMainRoomRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_search;
+      id = R.id.botc_main_search;
       ShapeTextView botcMainSearch = ViewBindings.findChildViewById(rootView, id);
       if (botcMainSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_title_bat;
+      id = R.id.botc_main_title_bat;
       RelativeLayout botcMainTitleBat = ViewBindings.findChildViewById(rootView, id);
       if (botcMainTitleBat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.count_ll;
+      id = R.id.count_ll;
       LinearLayout countLl = ViewBindings.findChildViewById(rootView, id);
       if (countLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_count_place_tv;
+      id = R.id.game_count_place_tv;
       TextView gameCountPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (gameCountPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_info;
+      id = R.id.ll_info;
       LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.match_game_count;
+      id = R.id.match_game_count;
       TextView matchGameCount = ViewBindings.findChildViewById(rootView, id);
       if (matchGameCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_botc_kuku_ll;
+      id = R.id.new_botc_kuku_ll;
       LinearLayout newBotcKukuLl = ViewBindings.findChildViewById(rootView, id);
       if (newBotcKukuLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_botc_rank_ll;
+      id = R.id.new_botc_rank_ll;
       LinearLayout newBotcRankLl = ViewBindings.findChildViewById(rootView, id);
       if (newBotcRankLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_botc_record_ll;
+      id = R.id.new_botc_record_ll;
       LinearLayout newBotcRecordLl = ViewBindings.findChildViewById(rootView, id);
       if (newBotcRecordLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_title_botc;
+      id = R.id.room_title_botc;
       ShapeRelativeLayout roomTitleBotc = ViewBindings.findChildViewById(rootView, id);
       if (roomTitleBotc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_layout;
+      id = R.id.swipe_layout;
       CommonRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_game_room_level_place;
+      id = R.id.unity_game_room_level_place;
       TextView unityGameRoomLevelPlace = ViewBindings.findChildViewById(rootView, id);
       if (unityGameRoomLevelPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_game_room_level_place_tv;
+      id = R.id.unity_game_room_level_place_tv;
       TextView unityGameRoomLevelPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (unityGameRoomLevelPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_game_room_level_score;
+      id = R.id.unity_game_room_level_score;
       TextView unityGameRoomLevelScore = ViewBindings.findChildViewById(rootView, id);
       if (unityGameRoomLevelScore == null) {
         break missingId;

@@ -18,9 +18,9 @@ public class ActivityBotcRecordBindingImpl extends ActivityBotcRecordBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers for the three id-bearing views; slot 0 is the root. The numbers follow the
         // layout order, not the constructor's argument order.
-        sViewsWithIds.put(R.ViewIds.botc_record_title, 1);
-        sViewsWithIds.put(R.ViewIds.botc_record_refresh, 2);
-        sViewsWithIds.put(R.ViewIds.botc_record_rv, 3);
+        sViewsWithIds.put(R.id.botc_record_title, 1);
+        sViewsWithIds.put(R.id.botc_record_refresh, 2);
+        sViewsWithIds.put(R.id.botc_record_rv, 3);
     }
     // views
     @NonNull

@@ -70,19 +70,19 @@ public final class ActivityBotcTellerRankBinding implements ViewBinding {
     // Each id is stored before its lookup, so the exception below names the first view not found,
     // and the remaining lookups are skipped.
     missingId: {
-      id = R.ViewIds.teller_rank_swipe_layout;
+      id = R.id.teller_rank_swipe_layout;
       CommonRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teller_rank_swipe_rv;
+      id = R.id.teller_rank_swipe_rv;
       RecyclerView swipeRv = ViewBindings.findChildViewById(rootView, id);
       if (swipeRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teller_rank_title_bar;
+      id = R.id.teller_rank_title_bar;
       CommonTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

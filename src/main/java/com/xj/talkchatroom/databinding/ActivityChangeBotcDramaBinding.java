@@ -62,13 +62,13 @@ public final class ActivityChangeBotcDramaBinding implements ViewBinding {
     int id;
     // The id is kept up to date so the error names the first missing view.
     missingId: {
-      id = R.ViewIds.change_botc_container;
+      id = R.id.change_botc_container;
       FrameLayout changeBotcContainer = ViewBindings.findChildViewById(rootView, id);
       if (changeBotcContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mask_view;
+      id = R.id.mask_view;
       // Typed as plain View, so any view class carrying mask_view satisfies the binding.
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {

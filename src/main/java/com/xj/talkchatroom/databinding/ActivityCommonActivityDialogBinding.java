@@ -62,13 +62,13 @@ public final class ActivityCommonActivityDialogBinding implements ViewBinding {
     int id;
     // The id is assigned before each lookup so the exception reports the first missing view.
     missingId: {
-      id = R.ViewIds.activity_container;
+      id = R.id.activity_container;
       FrameLayout activityContainer = ViewBindings.findChildViewById(rootView, id);
       if (activityContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class ActivityHalfCommonWebViewBinding implements ViewBinding {
     // id always holds the last id looked up, so the exception names the first required view that
     // was not found.
     missingId: {
-      id = R.ViewIds.activity_container;
+      id = R.id.activity_container;
       FrameLayout activityContainer = ViewBindings.findChildViewById(rootView, id);
       if (activityContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.web_card_view;
+      id = R.id.web_card_view;
       CardView webCardView = ViewBindings.findChildViewById(rootView, id);
       if (webCardView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ActivityHoCommonActivityDialogBinding implements ViewBinding 
     // A missing activity_container breaks out here and is reported by its resource name; a root
     // that is not a ConstraintLayout fails the cast instead.
     missingId: {
-      id = R.ViewIds.activity_container;
+      id = R.id.activity_container;
       FrameLayout activityContainer = ViewBindings.findChildViewById(rootView, id);
       if (activityContainer == null) {
         break missingId;

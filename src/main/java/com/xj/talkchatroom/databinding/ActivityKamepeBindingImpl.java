@@ -11,9 +11,9 @@ public class ActivityKamepeBindingImpl extends ActivityKamepeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.kampe_title_bar, 1);
-        sViewsWithIds.put(R.ViewIds.player_kampe_magic, 2);
-        sViewsWithIds.put(R.ViewIds.player_kampe_viewpager, 3);
+        sViewsWithIds.put(R.id.kampe_title_bar, 1);
+        sViewsWithIds.put(R.id.player_kampe_magic, 2);
+        sViewsWithIds.put(R.id.player_kampe_viewpager, 3);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout root;

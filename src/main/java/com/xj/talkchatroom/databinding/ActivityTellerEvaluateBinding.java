@@ -15,7 +15,6 @@ import com.demo.base.ui.base.CommonTitleBar;
 import com.demo.base.ui.view.CommonRefreshLayout;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 
 /**
  * Typed handles to the six child views of activity_teller_evaluate and its root. bind looks each
@@ -87,37 +86,37 @@ public final class ActivityTellerEvaluateBinding implements ViewBinding {
     // id is set before each lookup, so on a break it still names the first missing view. Views
     // after it are not looked up.
     missingId: {
-      id = ViewIds.evaluate_all;
+      id = R.id.evaluate_all;
       ShapeTextView evaluateAll = ViewBindings.findChildViewById(rootView, id);
       if (evaluateAll == null) {
         break missingId;
       }
 
-      id = ViewIds.evaluate_bad;
+      id = R.id.evaluate_bad;
       ShapeTextView evaluateBad = ViewBindings.findChildViewById(rootView, id);
       if (evaluateBad == null) {
         break missingId;
       }
 
-      id = ViewIds.evaluate_god;
+      id = R.id.evaluate_god;
       ShapeTextView evaluateGod = ViewBindings.findChildViewById(rootView, id);
       if (evaluateGod == null) {
         break missingId;
       }
 
-      id = ViewIds.evaluate_rv;
+      id = R.id.evaluate_rv;
       RecyclerView evaluateRv = ViewBindings.findChildViewById(rootView, id);
       if (evaluateRv == null) {
         break missingId;
       }
 
-      id = ViewIds.swipe_layout;
+      id = R.id.swipe_layout;
       CommonRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.teller_evaluate_title;
+      id = R.id.teller_evaluate_title;
       CommonTitleBar tellerEvaluateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tellerEvaluateTitle == null) {
         break missingId;

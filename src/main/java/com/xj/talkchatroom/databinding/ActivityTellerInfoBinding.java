@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.demo.base.ui.view.CommonRefreshLayout;
 import com.lihang.ShadowLayout;
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 import com.youth.banner.Banner;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -147,73 +146,73 @@ public final class ActivityTellerInfoBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. Because id is assigned before each
     // lookup, it names that missing view for the message below.
     missingId: {
-      id = ViewIds.botc_teller_adv;
+      id = R.id.botc_teller_adv;
       CircleImageView botcTellerAdv = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerAdv == null) {
         break missingId;
       }
 
-      id = ViewIds.botc_teller_banner;
+      id = R.id.botc_teller_banner;
       Banner botcTellerBanner = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerBanner == null) {
         break missingId;
       }
 
-      id = ViewIds.botc_teller_evaluate_icon;
+      id = R.id.botc_teller_evaluate_icon;
       ImageView botcTellerEvaluateIcon = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerEvaluateIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.botc_teller_evaluate_tv;
+      id = R.id.botc_teller_evaluate_tv;
       TextView botcTellerEvaluateTv = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerEvaluateTv == null) {
         break missingId;
       }
 
-      id = ViewIds.botc_teller_name;
+      id = R.id.botc_teller_name;
       TextView botcTellerName = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerName == null) {
         break missingId;
       }
 
-      id = ViewIds.botc_teller_new_evaluate;
+      id = R.id.botc_teller_new_evaluate;
       TextView botcTellerNewEvaluate = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerNewEvaluate == null) {
         break missingId;
       }
 
-      id = ViewIds.botc_teller_reward_place;
+      id = R.id.botc_teller_reward_place;
       TextView botcTellerRewardPlace = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerRewardPlace == null) {
         break missingId;
       }
 
-      id = ViewIds.botc_teller_reward_rv;
+      id = R.id.botc_teller_reward_rv;
       RecyclerView botcTellerRewardRv = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerRewardRv == null) {
         break missingId;
       }
 
-      id = ViewIds.botc_teller_shadow;
+      id = R.id.botc_teller_shadow;
       ShadowLayout botcTellerShadow = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerShadow == null) {
         break missingId;
       }
 
-      id = ViewIds.botc_teller_task_rv;
+      id = R.id.botc_teller_task_rv;
       RecyclerView botcTellerTaskRv = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerTaskRv == null) {
         break missingId;
       }
 
-      id = ViewIds.botc_teller_title_bar;
+      id = R.id.botc_teller_title_bar;
       RelativeLayout botcTellerTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerTitleBar == null) {
         break missingId;
       }
 
-      id = ViewIds.botc_teller_upgrade_place;
+      id = R.id.botc_teller_upgrade_place;
       TextView botcTellerUpgradePlace = ViewBindings.findChildViewById(rootView, id);
       if (botcTellerUpgradePlace == null) {
         break missingId;
@@ -221,31 +220,31 @@ public final class ActivityTellerInfoBinding implements ViewBinding {
 
       // Declared as plain View, so any view type with this id passes. Every other lookup must also
       // match its declared class, or the assignment throws ClassCastException.
-      id = ViewIds.evaluate_click_view;
+      id = R.id.evaluate_click_view;
       View evaluateClickView = ViewBindings.findChildViewById(rootView, id);
       if (evaluateClickView == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = ViewIds.swipe_layout;
+      id = R.id.swipe_layout;
       CommonRefreshLayout swipeLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;

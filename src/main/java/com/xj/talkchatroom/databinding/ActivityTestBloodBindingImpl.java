@@ -20,16 +20,16 @@ public class ActivityTestBloodBindingImpl extends ActivityTestBloodBinding {
         // Maps each view id to its slot in the array from mapBindings. Slot 0 is the root layout,
         // so these slots run from 1 to 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.et_num, 1);
-        sViewsWithIds.put(R.ViewIds.btn_login, 2);
-        sViewsWithIds.put(R.ViewIds.et_room, 3);
-        sViewsWithIds.put(R.ViewIds.btn_list_into_room, 4);
-        sViewsWithIds.put(R.ViewIds.btn_list_quit_room, 5);
-        sViewsWithIds.put(R.ViewIds.upperMic, 6);
-        sViewsWithIds.put(R.ViewIds.downMic, 7);
-        sViewsWithIds.put(R.ViewIds.btn_list_prepare, 8);
-        sViewsWithIds.put(R.ViewIds.sv, 9);
-        sViewsWithIds.put(R.ViewIds.tv_screen, 10);
+        sViewsWithIds.put(R.id.et_num, 1);
+        sViewsWithIds.put(R.id.btn_login, 2);
+        sViewsWithIds.put(R.id.et_room, 3);
+        sViewsWithIds.put(R.id.btn_list_into_room, 4);
+        sViewsWithIds.put(R.id.btn_list_quit_room, 5);
+        sViewsWithIds.put(R.id.upperMic, 6);
+        sViewsWithIds.put(R.id.downMic, 7);
+        sViewsWithIds.put(R.id.btn_list_prepare, 8);
+        sViewsWithIds.put(R.id.sv, 9);
+        sViewsWithIds.put(R.id.tv_screen, 10);
     }
     public long mDirtyFlags = -1L;
     @NonNull

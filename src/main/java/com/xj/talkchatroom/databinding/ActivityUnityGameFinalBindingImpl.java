@@ -19,7 +19,7 @@ public class ActivityUnityGameFinalBindingImpl extends ActivityUnityGameFinalBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 1 in the bindings array; slot 0 is the root layout.
-        sViewsWithIds.put(R.ViewIds.unity_game_fl, 1);
+        sViewsWithIds.put(R.id.unity_game_fl, 1);
     }
     /**
      * Starts with every bit set. invalidateAll in the constructor then narrows it to 0x1.

@@ -120,61 +120,61 @@ public final class DialogBloodSettlementBinding implements ViewBinding {
     // id is overwritten before each lookup, so after a break it still holds the id that was not
     // found. When several views are missing, only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.blood_winner_iv;
+      id = R.id.blood_winner_iv;
       ImageView bloodWinnerIv = ViewBindings.findChildViewById(rootView, id);
       if (bloodWinnerIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_layout;
+      id = R.id.content_layout;
       ShapeConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_blood_settlement_adv;
+      id = R.id.dialog_blood_settlement_adv;
       CircleImageView dialogBloodSettlementAdv = ViewBindings.findChildViewById(rootView, id);
       if (dialogBloodSettlementAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_blood_settlement_evaluate;
+      id = R.id.dialog_blood_settlement_evaluate;
       ShapeTextView dialogBloodSettlementEvaluate = ViewBindings.findChildViewById(rootView, id);
       if (dialogBloodSettlementEvaluate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_blood_settlement_rv;
+      id = R.id.dialog_blood_settlement_rv;
       RecyclerView dialogBloodSettlementRv = ViewBindings.findChildViewById(rootView, id);
       if (dialogBloodSettlementRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_blood_settlement_teller_follow;
+      id = R.id.dialog_blood_settlement_teller_follow;
       TextView dialogBloodSettlementTellerFollow = ViewBindings.findChildViewById(rootView, id);
       if (dialogBloodSettlementTellerFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_blood_settlement_teller_name;
+      id = R.id.dialog_blood_settlement_teller_name;
       TextView dialogBloodSettlementTellerName = ViewBindings.findChildViewById(rootView, id);
       if (dialogBloodSettlementTellerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_blood_settlement_time;
+      id = R.id.dialog_blood_settlement_time;
       TextView dialogBloodSettlementTime = ViewBindings.findChildViewById(rootView, id);
       if (dialogBloodSettlementTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_role_close;
+      id = R.id.dialog_role_close;
       ImageView dialogRoleClose = ViewBindings.findChildViewById(rootView, id);
       if (dialogRoleClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_role_content_layout;
+      id = R.id.dialog_role_content_layout;
       ConstraintLayout dialogRoleContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogRoleContentLayout == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class DialogBotcFinishGameBinding implements ViewBinding {
     // Each step records id before searching. A break therefore leaves id on the first missing
     // view, and that name goes into the exception.
     missingId: {
-      id = R.ViewIds.botc_bad_man_win;
+      id = R.id.botc_bad_man_win;
       ShapeTextView botcBadManWin = ViewBindings.findChildViewById(rootView, id);
       if (botcBadManWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_god_man_win;
+      id = R.id.botc_god_man_win;
       ShapeTextView botcGodManWin = ViewBindings.findChildViewById(rootView, id);
       if (botcGodManWin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_hint;
+      id = R.id.content_hint;
       TextView contentHint = ViewBindings.findChildViewById(rootView, id);
       if (contentHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_content_layout;
+      id = R.id.dialog_content_layout;
       ShapeConstraintLayout dialogContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.finsh_game_place;
+      id = R.id.finsh_game_place;
       TextView finshGamePlace = ViewBindings.findChildViewById(rootView, id);
       if (finshGamePlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.just_finish_tv;
+      id = R.id.just_finish_tv;
       TextView justFinishTv = ViewBindings.findChildViewById(rootView, id);
       if (justFinishTv == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class DialogChangeRoleBinding implements ViewBinding {
     int id;
     // id is assigned before each search so the thrown message names the first view not found.
     missingId: {
-      id = R.ViewIds.dialog_status_cancel;
+      id = R.id.dialog_status_cancel;
       TextView dialogStatusCancel = ViewBindings.findChildViewById(rootView, id);
       if (dialogStatusCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_status_sure;
+      id = R.id.dialog_status_sure;
       TextView dialogStatusSure = ViewBindings.findChildViewById(rootView, id);
       if (dialogStatusSure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_rv;
+      id = R.id.role_rv;
       RecyclerView roleRv = ViewBindings.findChildViewById(rootView, id);
       if (roleRv == null) {
         break missingId;

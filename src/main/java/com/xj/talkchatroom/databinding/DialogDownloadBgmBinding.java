@@ -79,32 +79,32 @@ public final class DialogDownloadBgmBinding implements ViewBinding {
     // Each lookup first stores its id. On a break, id identifies the missing view used in the
     // exception message.
     missingId: {
-      id = R.ViewIds.pg_app_download;
+      id = R.id.pg_app_download;
       ProgressBar pgAppDownload = ViewBindings.findChildViewById(rootView, id);
       if (pgAppDownload == null) {
         break missingId;
       }
 
       // The layout id is literally named tv, and the field keeps that name.
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_progress;
+      id = R.id.tv_progress;
       TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;

@@ -22,19 +22,19 @@ public class DialogDrawDetailBindingImpl extends DialogDrawDetailBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and is filled
         // without an entry here.
-        sViewsWithIds.put(R.ViewIds.detail_word_include, 1);
-        sViewsWithIds.put(R.ViewIds.bottom_share_sl, 2);
-        sViewsWithIds.put(R.ViewIds.share_close_iv, 3);
-        sViewsWithIds.put(R.ViewIds.new_share_title, 4);
-        sViewsWithIds.put(R.ViewIds.share_user_rv, 5);
-        sViewsWithIds.put(R.ViewIds.share_line_2, 6);
-        sViewsWithIds.put(R.ViewIds.bottom_share_ll, 7);
-        sViewsWithIds.put(R.ViewIds.ll_save_draw, 8);
-        sViewsWithIds.put(R.ViewIds.ll_share_friend, 9);
-        sViewsWithIds.put(R.ViewIds.ll_share_mystery, 10);
-        sViewsWithIds.put(R.ViewIds.ll_share_we_chat, 11);
-        sViewsWithIds.put(R.ViewIds.ll_share_qq, 12);
-        sViewsWithIds.put(R.ViewIds.ll_share_we_circle, 13);
+        sViewsWithIds.put(R.id.detail_word_include, 1);
+        sViewsWithIds.put(R.id.bottom_share_sl, 2);
+        sViewsWithIds.put(R.id.share_close_iv, 3);
+        sViewsWithIds.put(R.id.new_share_title, 4);
+        sViewsWithIds.put(R.id.share_user_rv, 5);
+        sViewsWithIds.put(R.id.share_line_2, 6);
+        sViewsWithIds.put(R.id.bottom_share_ll, 7);
+        sViewsWithIds.put(R.id.ll_save_draw, 8);
+        sViewsWithIds.put(R.id.ll_share_friend, 9);
+        sViewsWithIds.put(R.id.ll_share_mystery, 10);
+        sViewsWithIds.put(R.id.ll_share_we_chat, 11);
+        sViewsWithIds.put(R.id.ll_share_qq, 12);
+        sViewsWithIds.put(R.id.ll_share_we_circle, 13);
     }
     // views
     @NonNull

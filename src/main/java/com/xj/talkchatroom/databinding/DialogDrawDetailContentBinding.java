@@ -77,25 +77,25 @@ public final class DialogDrawDetailContentBinding implements ViewBinding {
     // Views are looked up in field order, so when several are missing only the first one is
     // reported.
     missingId: {
-      id = R.ViewIds.draw_detail_content_layout;
+      id = R.id.draw_detail_content_layout;
       ShapeConstraintLayout drawDetailContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawDetailContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_detail_word_head;
+      id = R.id.draw_detail_word_head;
       ImageView drawDetailWordHead = ViewBindings.findChildViewById(rootView, id);
       if (drawDetailWordHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_detail_word_iv;
+      id = R.id.draw_detail_word_iv;
       ImageView drawDetailWordIv = ViewBindings.findChildViewById(rootView, id);
       if (drawDetailWordIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.publish_draw_tv;
+      id = R.id.publish_draw_tv;
       ShapeTextView publishDrawTv = ViewBindings.findChildViewById(rootView, id);
       if (publishDrawTv == null) {
         break missingId;

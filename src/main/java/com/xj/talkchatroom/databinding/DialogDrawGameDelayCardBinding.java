@@ -124,79 +124,79 @@ public final class DialogDrawGameDelayCardBinding implements ViewBinding {
     // Each id is assigned before its lookup, so after a break, id holds the first missing view.
     // Reordering these blocks changes only which id is reported when several are missing.
     missingId: {
-      id = R.ViewIds.cl_left;
+      id = R.id.cl_left;
       ConstraintLayout clLeft = ViewBindings.findChildViewById(rootView, id);
       if (clLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_right;
+      id = R.id.cl_right;
       ConstraintLayout clRight = ViewBindings.findChildViewById(rootView, id);
       if (clRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_time_left;
+      id = R.id.iv_time_left;
       ImageView ivTimeLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivTimeLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_time_right;
+      id = R.id.iv_time_right;
       ImageView ivTimeRight = ViewBindings.findChildViewById(rootView, id);
       if (ivTimeRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_left_remain_bg;
+      id = R.id.ll_left_remain_bg;
       View llLeftRemainBg = ViewBindings.findChildViewById(rootView, id);
       if (llLeftRemainBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_right_remain_bg;
+      id = R.id.ll_right_remain_bg;
       LinearLayout llRightRemainBg = ViewBindings.findChildViewById(rootView, id);
       if (llRightRemainBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_pay;
+      id = R.id.tv_left_pay;
       ShapeTextView tvLeftPay = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left_remain;
+      id = R.id.tv_left_remain;
       AutoResizeTextView tvLeftRemain = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftRemain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_pay;
+      id = R.id.tv_right_pay;
       ShapeTextView tvRightPay = ViewBindings.findChildViewById(rootView, id);
       if (tvRightPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right_remain;
+      id = R.id.tv_right_remain;
       AutoResizeTextView tvRightRemain = ViewBindings.findChildViewById(rootView, id);
       if (tvRightRemain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_text_left;
+      id = R.id.tv_time_text_left;
       AutoResizeTextView tvTimeTextLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTextLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_text_right;
+      id = R.id.tv_time_text_right;
       AutoResizeTextView tvTimeTextRight = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTextRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -90,43 +90,43 @@ public final class DialogDrawPaintUploadWordsTipsBinding implements ViewBinding 
     int id;
     // Lookups stop at the first missing id, and only that id is named in the exception.
     missingId: {
-      id = R.ViewIds.hint_edit;
+      id = R.id.hint_edit;
       EditText hintEdit = ViewBindings.findChildViewById(rootView, id);
       if (hintEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hint_layout;
+      id = R.id.hint_layout;
       ShapeLinearLayout hintLayout = ViewBindings.findChildViewById(rootView, id);
       if (hintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_btn;
+      id = R.id.stv_btn;
       ShapeTextView stvBtn = ViewBindings.findChildViewById(rootView, id);
       if (stvBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_record_tv;
+      id = R.id.vote_record_tv;
       TextView voteRecordTv = ViewBindings.findChildViewById(rootView, id);
       if (voteRecordTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.word_edit;
+      id = R.id.word_edit;
       EditText wordEdit = ViewBindings.findChildViewById(rootView, id);
       if (wordEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.word_layout;
+      id = R.id.word_layout;
       ShapeLinearLayout wordLayout = ViewBindings.findChildViewById(rootView, id);
       if (wordLayout == null) {
         break missingId;

@@ -100,25 +100,25 @@ public final class DialogDrawShopBinding implements ViewBinding {
     // Ids are checked in field order. Whichever required view is found missing first ends the
     // lookup and is named in the exception.
     missingId: {
-      id = R.ViewIds.draw_shop_id_iv;
+      id = R.id.draw_shop_id_iv;
       ImageView drawShopIdIv = ViewBindings.findChildViewById(rootView, id);
       if (drawShopIdIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_add_money;
+      id = R.id.iv_add_money;
       ImageView ivAddMoney = ViewBindings.findChildViewById(rootView, id);
       if (ivAddMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_b;
+      id = R.id.ll_b;
       LinearLayout llB = ViewBindings.findChildViewById(rootView, id);
       if (llB == null) {
         break missingId;
@@ -126,31 +126,31 @@ public final class DialogDrawShopBinding implements ViewBinding {
 
       // sdTabLayout and vpShop are both required, so the layout must keep both the tab strip and
       // the pager under these ids.
-      id = R.ViewIds.sd_tab_layout;
+      id = R.id.sd_tab_layout;
       SlidingTabLayout sdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (sdTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diamond_asset;
+      id = R.id.tv_diamond_asset;
       TextView tvDiamondAsset = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gold_asset;
+      id = R.id.tv_gold_asset;
       TextView tvGoldAsset = ViewBindings.findChildViewById(rootView, id);
       if (tvGoldAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mining_asset;
+      id = R.id.tv_mining_asset;
       TextView tvMiningAsset = ViewBindings.findChildViewById(rootView, id);
       if (tvMiningAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_shop;
+      id = R.id.vp_shop;
       ViewPager vpShop = ViewBindings.findChildViewById(rootView, id);
       if (vpShop == null) {
         break missingId;

@@ -31,13 +31,13 @@ public class DialogEditStatusBindingImpl extends DialogEditStatusBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so eight slots
         // are needed for seven ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.action_dialog_title, 1);
-        sViewsWithIds.put(R.ViewIds.action_index_tv, 2);
-        sViewsWithIds.put(R.ViewIds.action_rv, 3);
-        sViewsWithIds.put(R.ViewIds.dialog_role_fake, 4);
-        sViewsWithIds.put(R.ViewIds.jiugui_iv, 5);
-        sViewsWithIds.put(R.ViewIds.dialog_action_status_list_tv, 6);
-        sViewsWithIds.put(R.ViewIds.dialog_status_sure, 7);
+        sViewsWithIds.put(R.id.action_dialog_title, 1);
+        sViewsWithIds.put(R.id.action_index_tv, 2);
+        sViewsWithIds.put(R.id.action_rv, 3);
+        sViewsWithIds.put(R.id.dialog_role_fake, 4);
+        sViewsWithIds.put(R.id.jiugui_iv, 5);
+        sViewsWithIds.put(R.id.dialog_action_status_list_tv, 6);
+        sViewsWithIds.put(R.id.dialog_status_sure, 7);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -64,7 +64,7 @@ public final class DialogGameAduienceBinding implements ViewBinding {
     // On the first missing view, break out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_flag;
+      id = R.id.iv_flag;
       ImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class DialogGameAduienceBinding implements ViewBinding {
 
       // The field name differs from the id. recyclerView is found under rcv, so renaming either
       // the field or the id in XML requires updating this lookup.
-      id = R.ViewIds.rcv;
+      id = R.id.rcv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -69,13 +69,13 @@ public final class DialogHomeLuckBinding implements ViewBinding {
   public static DialogHomeLuckBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.home_dialog_web_layout;
+      id = R.id.home_dialog_web_layout;
       ShapeConstraintLayout homeDialogWebLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeDialogWebLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_webView;
+      id = R.id.ll_webView;
       LinearLayout llWebView = ViewBindings.findChildViewById(rootView, id);
       if (llWebView == null) {
         break missingId;

@@ -91,49 +91,49 @@ public final class DialogInviteMicBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view. Later ids are not checked, so
     // only one absent view is reported per failure.
     missingId: {
-      id = R.ViewIds.invite_mic;
+      id = R.id.invite_mic;
       TextView inviteMic = ViewBindings.findChildViewById(rootView, id);
       if (inviteMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invite_mic_block;
+      id = R.id.invite_mic_block;
       TextView inviteMicBlock = ViewBindings.findChildViewById(rootView, id);
       if (inviteMicBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invite_mic_cancel;
+      id = R.id.invite_mic_cancel;
       TextView inviteMicCancel = ViewBindings.findChildViewById(rootView, id);
       if (inviteMicCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invite_mic_upper;
+      id = R.id.invite_mic_upper;
       TextView inviteMicUpper = ViewBindings.findChildViewById(rootView, id);
       if (inviteMicUpper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invite_place_top;
+      id = R.id.invite_place_top;
       TextView invitePlaceTop = ViewBindings.findChildViewById(rootView, id);
       if (invitePlaceTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_room;
+      id = R.id.share_room;
       TextView shareRoom = ViewBindings.findChildViewById(rootView, id);
       if (shareRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_scribing3;
+      id = R.id.v_scribing3;
       View vScribing3 = ViewBindings.findChildViewById(rootView, id);
       if (vScribing3 == null) {
         break missingId;

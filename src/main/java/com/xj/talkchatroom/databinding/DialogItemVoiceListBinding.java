@@ -76,19 +76,19 @@ public final class DialogItemVoiceListBinding implements ViewBinding {
   public static DialogItemVoiceListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.voice_add_iv;
+      id = R.id.voice_add_iv;
       ImageView voiceAddIv = ViewBindings.findChildViewById(rootView, id);
       if (voiceAddIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voice_icon_man;
+      id = R.id.voice_icon_man;
       ImageView voiceIconMan = ViewBindings.findChildViewById(rootView, id);
       if (voiceIconMan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voice_iv_head;
+      id = R.id.voice_iv_head;
       // A view with this id that is not a CommonHeaderView makes the generic lookup fail with
       // ClassCastException rather than the missing-view error.
       CommonHeaderView voiceIvHead = ViewBindings.findChildViewById(rootView, id);
@@ -96,13 +96,13 @@ public final class DialogItemVoiceListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.voice_line;
+      id = R.id.voice_line;
       View voiceLine = ViewBindings.findChildViewById(rootView, id);
       if (voiceLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voice_name;
+      id = R.id.voice_name;
       TextView voiceName = ViewBindings.findChildViewById(rootView, id);
       if (voiceName == null) {
         break missingId;

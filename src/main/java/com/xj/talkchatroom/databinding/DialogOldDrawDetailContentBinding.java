@@ -93,25 +93,25 @@ public final class DialogOldDrawDetailContentBinding implements ViewBinding {
     // Checks run top to bottom and break at the first null. The reported id is the earliest
     // missing view in this order, not every missing one.
     missingId: {
-      id = R.ViewIds.board_draw_detail_close;
+      id = R.id.board_draw_detail_close;
       ImageView boardDrawDetailClose = ViewBindings.findChildViewById(rootView, id);
       if (boardDrawDetailClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_detail_content_layout;
+      id = R.id.draw_detail_content_layout;
       ShapeConstraintLayout drawDetailContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawDetailContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_detail_word_bg;
+      id = R.id.draw_detail_word_bg;
       RelativeLayout drawDetailWordBg = ViewBindings.findChildViewById(rootView, id);
       if (drawDetailWordBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_detail_word_head;
+      id = R.id.draw_detail_word_head;
       // A view with this id of another class throws ClassCastException here instead of falling
       // through to the missing-view error.
       CircleImageView drawDetailWordHead = ViewBindings.findChildViewById(rootView, id);
@@ -119,19 +119,19 @@ public final class DialogOldDrawDetailContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.draw_detail_word_iv;
+      id = R.id.draw_detail_word_iv;
       ImageView drawDetailWordIv = ViewBindings.findChildViewById(rootView, id);
       if (drawDetailWordIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_detail_word_name;
+      id = R.id.draw_detail_word_name;
       TextView drawDetailWordName = ViewBindings.findChildViewById(rootView, id);
       if (drawDetailWordName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_detail_word_title;
+      id = R.id.draw_detail_word_title;
       TextView drawDetailWordTitle = ViewBindings.findChildViewById(rootView, id);
       if (drawDetailWordTitle == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class DialogSelectBinding implements ViewBinding {
   public static DialogSelectBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rv_choices;
+      id = R.id.rv_choices;
       RecyclerView rvChoices = ViewBindings.findChildViewById(rootView, id);
       if (rvChoices == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class DialogShareTalkRoomBinding implements ViewBinding {
     // Rows are looked up in this order and the first missing one ends the search. Later rows go
     // unchecked, so the error names a single id.
     missingId: {
-      id = R.ViewIds.ll_share_mystery;
+      id = R.id.ll_share_mystery;
       LinearLayout llShareMystery = ViewBindings.findChildViewById(rootView, id);
       if (llShareMystery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_share_qq;
+      id = R.id.ll_share_qq;
       LinearLayout llShareQq = ViewBindings.findChildViewById(rootView, id);
       if (llShareQq == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_share_we_chat;
+      id = R.id.ll_share_we_chat;
       LinearLayout llShareWeChat = ViewBindings.findChildViewById(rootView, id);
       if (llShareWeChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_share_we_circle;
+      id = R.id.ll_share_we_circle;
       LinearLayout llShareWeCircle = ViewBindings.findChildViewById(rootView, id);
       if (llShareWeCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_share_zone;
+      id = R.id.ll_share_zone;
       LinearLayout llShareZone = ViewBindings.findChildViewById(rootView, id);
       if (llShareZone == null) {
         break missingId;

@@ -153,25 +153,25 @@ public final class DialogShopGifPriviewBinding implements ViewBinding {
         // Every lookup overwrites id before its null test, so after a break id names exactly the
         // view that was missing.
         missingId: {
-            id = R.ViewIds.g_cnt;
+            id = R.id.g_cnt;
             Group cntGroup = ViewBindings.findChildViewById(rootView, id);
             if (cntGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hsv_days;
+            id = R.id.hsv_days;
             HorizontalScrollView daysScroll = ViewBindings.findChildViewById(rootView, id);
             if (daysScroll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_add;
+            id = R.id.iv_add;
             ImageView addIcon = ViewBindings.findChildViewById(rootView, id);
             if (addIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_bg;
+            id = R.id.iv_bg;
             // The result is assigned to a TopRoundImageView. A view with this id of another type
             // fails with ClassCastException rather than the missing-view error; the same holds for
             // the EditText below.
@@ -180,79 +180,79 @@ public final class DialogShopGifPriviewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_icon;
+            id = R.id.iv_icon;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_sub;
+            id = R.id.iv_sub;
             ImageView subImage = ViewBindings.findChildViewById(rootView, id);
             if (subImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_days;
+            id = R.id.ll_days;
             LinearLayout daysLayout = ViewBindings.findChildViewById(rootView, id);
             if (daysLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_days_container;
+            id = R.id.ll_days_container;
             LinearLayout daysContainer = ViewBindings.findChildViewById(rootView, id);
             if (daysContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.scl_send_gif;
+            id = R.id.scl_send_gif;
             ShapeConstraintLayout sendGifLayout = ViewBindings.findChildViewById(rootView, id);
             if (sendGifLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stv_buy;
+            id = R.id.stv_buy;
             ShapeTextView buyButton = ViewBindings.findChildViewById(rootView, id);
             if (buyButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stv_send;
+            id = R.id.stv_send;
             ShapeTextView sendButton = ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_cnt_title;
+            id = R.id.tv_cnt_title;
             TextView cntTitle = ViewBindings.findChildViewById(rootView, id);
             if (cntTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_cnt;
+            id = R.id.tv_item_cnt;
             EditText itemCountInput = ViewBindings.findChildViewById(rootView, id);
             if (itemCountInput == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_describe;
+            id = R.id.tv_item_describe;
             TextView itemDescribe = ViewBindings.findChildViewById(rootView, id);
             if (itemDescribe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_item_name;
+            id = R.id.tv_item_name;
             TextView itemName = ViewBindings.findChildViewById(rootView, id);
             if (itemName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_remain_time;
+            id = R.id.tv_remain_time;
             TextView remainTime = ViewBindings.findChildViewById(rootView, id);
             if (remainTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_line;
+            id = R.id.v_line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;

@@ -106,31 +106,31 @@ public final class DialogSuperRichBinding implements ViewBinding {
         // Each lookup sets id before its test, so the thrown message always names the first view
         // not found.
         missingId: {
-            id = R.ViewIds.dialog_super_rich_layout;
+            id = R.id.dialog_super_rich_layout;
             ConstraintLayout dialogLayout = ViewBindings.findChildViewById(rootView, id);
             if (dialogLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_super_rich_title;
+            id = R.id.dialog_super_rich_title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.super_rich_follow;
+            id = R.id.super_rich_follow;
             ShapeTextView followButton = ViewBindings.findChildViewById(rootView, id);
             if (followButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.super_rich_head;
+            id = R.id.super_rich_head;
             CircleImageView headImage = ViewBindings.findChildViewById(rootView, id);
             if (headImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.super_rich_iv;
+            id = R.id.super_rich_iv;
             // This lookup is typed as MySVGAImageView. A view with this id of another class throws
             // ClassCastException here instead of the missing-view error.
             MySVGAImageView svgaImage = ViewBindings.findChildViewById(rootView, id);
@@ -138,25 +138,25 @@ public final class DialogSuperRichBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.super_rich_level;
+            id = R.id.super_rich_level;
             TextView levelText = ViewBindings.findChildViewById(rootView, id);
             if (levelText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.super_rich_name;
+            id = R.id.super_rich_name;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.super_rich_name_place;
+            id = R.id.super_rich_name_place;
             TextView namePlaceText = ViewBindings.findChildViewById(rootView, id);
             if (namePlaceText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_layout;
+            id = R.id.text_layout;
             LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
             if (textLayout == null) {
                 break missingId;

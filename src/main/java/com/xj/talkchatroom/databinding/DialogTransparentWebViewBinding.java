@@ -66,7 +66,7 @@ public final class DialogTransparentWebViewBinding implements ViewBinding {
         int id;
         missingId: {
             // ll_webView is the only child looked up, so it is the only id the exception can name.
-            id = R.ViewIds.ll_webView;
+            id = R.id.ll_webView;
             LinearLayout webViewLayout = ViewBindings.findChildViewById(rootView, id);
             if (webViewLayout == null) {
                 break missingId;

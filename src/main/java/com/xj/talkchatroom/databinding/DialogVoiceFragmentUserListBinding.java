@@ -80,7 +80,7 @@ public final class DialogVoiceFragmentUserListBinding implements ViewBinding {
             // RelativeLayout throws ClassCastException here, before any id is checked.
             RelativeLayout container = (RelativeLayout) rootView;
 
-            id = R.ViewIds.sv;
+            id = R.id.sv;
             // The result is assigned to a RecyclerView. A view with this id of another class
             // throws ClassCastException rather than the missing-view error.
             RecyclerView userList = ViewBindings.findChildViewById(rootView, id);
@@ -88,13 +88,13 @@ public final class DialogVoiceFragmentUserListBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_cancel;
+            id = R.id.tv_cancel;
             ImageView cancelIcon = ViewBindings.findChildViewById(rootView, id);
             if (cancelIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title;
+            id = R.id.tv_title;
             TitleTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

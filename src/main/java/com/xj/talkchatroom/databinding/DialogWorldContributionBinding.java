@@ -64,13 +64,13 @@ public final class DialogWorldContributionBinding implements ViewBinding {
         missingId: {
             // Lookups run cover first, then submit. The first absent one ends the block, and its
             // id goes into the message.
-            id = R.ViewIds.iv_cover;
+            id = R.id.iv_cover;
             ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_submit;
+            id = R.id.iv_submit;
             ImageView submitImage = ViewBindings.findChildViewById(rootView, id);
             if (submitImage == null) {
                 break missingId;

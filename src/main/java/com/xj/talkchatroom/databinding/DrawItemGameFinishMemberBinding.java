@@ -117,67 +117,67 @@ public final class DrawItemGameFinishMemberBinding implements ViewBinding {
       // ClassCastException here, before any child lookup.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_add_friend;
+      id = R.id.iv_add_friend;
       ImageView ivAddFriend = ViewBindings.findChildViewById(rootView, id);
       if (ivAddFriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       AvatarLayout ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bit;
+      id = R.id.iv_bit;
       ImageView ivBit = ViewBindings.findChildViewById(rootView, id);
       if (ivBit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_exp;
+      id = R.id.iv_exp;
       ImageView ivExp = ViewBindings.findChildViewById(rootView, id);
       if (ivExp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gift;
+      id = R.id.iv_gift;
       ImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_level;
+      id = R.id.iv_level;
       TextView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_score;
+      id = R.id.iv_score;
       ImageView ivScore = ViewBindings.findChildViewById(rootView, id);
       if (ivScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bit;
+      id = R.id.tv_bit;
       TextView tvBit = ViewBindings.findChildViewById(rootView, id);
       if (tvBit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_exp;
+      id = R.id.tv_exp;
       TextView tvExp = ViewBindings.findChildViewById(rootView, id);
       if (tvExp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class FootLiveManagerBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.manager_head_tv;
+      id = R.id.manager_head_tv;
       TextView managerHeadTv = ViewBindings.findChildViewById(rootView, id);
       if (managerHeadTv == null) {
         break missingId;

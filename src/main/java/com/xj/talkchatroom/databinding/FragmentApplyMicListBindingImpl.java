@@ -29,9 +29,9 @@ public class FragmentApplyMicListBindingImpl extends FragmentApplyMicListBinding
         // start at 1 and mapBindings is given size 4. These slot numbers must match the casts in
         // the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll, 1);
-        sViewsWithIds.put(R.ViewIds.mrv_apply_list, 2);
-        sViewsWithIds.put(R.ViewIds.tv_operate_mic, 3);
+        sViewsWithIds.put(R.id.ll, 1);
+        sViewsWithIds.put(R.id.mrv_apply_list, 2);
+        sViewsWithIds.put(R.id.tv_operate_mic, 3);
     }
     @NonNull
     public final RelativeLayout mboundView0;

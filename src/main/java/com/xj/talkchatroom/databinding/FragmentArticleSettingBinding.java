@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 
 /**
  * Holds typed references to the views of fragment_article_setting. Every field is assigned once in
@@ -88,43 +87,43 @@ public final class FragmentArticleSettingBinding implements ViewBinding {
     // id naming that view for the error message, so the lookup order decides which missing view is
     // reported.
     missingId: {
-      id = ViewIds.ll_abuse;
+      id = R.id.ll_abuse;
       LinearLayout llAbuse = ViewBindings.findChildViewById(rootView, id);
       if (llAbuse == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_feedback;
+      id = R.id.ll_feedback;
       LinearLayout llFeedback = ViewBindings.findChildViewById(rootView, id);
       if (llFeedback == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_share;
+      id = R.id.ll_share;
       LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_background;
+      id = R.id.tv_background;
       TextView tvBackground = ViewBindings.findChildViewById(rootView, id);
       if (tvBackground == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_extension;
+      id = R.id.tv_extension;
       TextView tvExtension = ViewBindings.findChildViewById(rootView, id);
       if (tvExtension == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_reload;
+      id = R.id.tv_reload;
       TextView tvReload = ViewBindings.findChildViewById(rootView, id);
       if (tvReload == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_top;
+      id = R.id.tv_top;
       TextView tvTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTop == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 import com.xj.talkchatroom.view.StrokeTextView;
 
 /**
@@ -131,7 +130,7 @@ public final class FragmentBotcBinding implements ViewBinding {
     // first view not found. The resource name of that ID goes into the exception, and views later
     // in the order are never checked.
     missingId: {
-      id = ViewIds.begin_tv;
+      id = R.id.begin_tv;
       // The lookup result is cast to the declared type on assignment. A view under this ID that is
       // not a StrokeTextView throws ClassCastException here rather than breaking out.
       StrokeTextView beginTv = ViewBindings.findChildViewById(rootView, id);
@@ -139,85 +138,85 @@ public final class FragmentBotcBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.blood_invite_mic_bt_tv;
+      id = R.id.blood_invite_mic_bt_tv;
       TextView bloodInviteMicBtTv = ViewBindings.findChildViewById(rootView, id);
       if (bloodInviteMicBtTv == null) {
         break missingId;
       }
 
-      id = ViewIds.blood_next_tv;
+      id = R.id.blood_next_tv;
       StrokeTextView bloodNextTv = ViewBindings.findChildViewById(rootView, id);
       if (bloodNextTv == null) {
         break missingId;
       }
 
-      id = ViewIds.blood_open_mic_bt_tv;
+      id = R.id.blood_open_mic_bt_tv;
       TextView bloodOpenMicBtTv = ViewBindings.findChildViewById(rootView, id);
       if (bloodOpenMicBtTv == null) {
         break missingId;
       }
 
-      id = ViewIds.blood_step_round;
+      id = R.id.blood_step_round;
       TextView bloodStepRound = ViewBindings.findChildViewById(rootView, id);
       if (bloodStepRound == null) {
         break missingId;
       }
 
-      id = ViewIds.host_btn_cl;
+      id = R.id.host_btn_cl;
       ConstraintLayout hostBtnCl = ViewBindings.findChildViewById(rootView, id);
       if (hostBtnCl == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_room_bg_day;
+      id = R.id.iv_room_bg_day;
       ImageView ivRoomBgDay = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomBgDay == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_room_bg_night;
+      id = R.id.iv_room_bg_night;
       ImageView ivRoomBgNight = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomBgNight == null) {
         break missingId;
       }
 
-      id = ViewIds.normal_player_cl;
+      id = R.id.normal_player_cl;
       ConstraintLayout normalPlayerCl = ViewBindings.findChildViewById(rootView, id);
       if (normalPlayerCl == null) {
         break missingId;
       }
 
-      id = ViewIds.player_channel_arrow;
+      id = R.id.player_channel_arrow;
       ImageView playerChannelArrow = ViewBindings.findChildViewById(rootView, id);
       if (playerChannelArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.player_channel_ll;
+      id = R.id.player_channel_ll;
       LinearLayout playerChannelLl = ViewBindings.findChildViewById(rootView, id);
       if (playerChannelLl == null) {
         break missingId;
       }
 
-      id = ViewIds.player_record_ll;
+      id = R.id.player_record_ll;
       LinearLayout playerRecordLl = ViewBindings.findChildViewById(rootView, id);
       if (playerRecordLl == null) {
         break missingId;
       }
 
-      id = ViewIds.player_record_tv;
+      id = R.id.player_record_tv;
       StrokeTextView playerRecordTv = ViewBindings.findChildViewById(rootView, id);
       if (playerRecordTv == null) {
         break missingId;
       }
 
-      id = ViewIds.record_tv;
+      id = R.id.record_tv;
       StrokeTextView recordTv = ViewBindings.findChildViewById(rootView, id);
       if (recordTv == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_room_broadcasters;
+      id = R.id.rv_room_broadcasters;
       RecyclerView rvRoomBroadcasters = ViewBindings.findChildViewById(rootView, id);
       if (rvRoomBroadcasters == null) {
         break missingId;

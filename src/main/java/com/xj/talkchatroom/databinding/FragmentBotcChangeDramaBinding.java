@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 import com.xj.talkchatroom.view.ObservableWebView;
 
 /**
@@ -58,7 +57,7 @@ public final class FragmentBotcChangeDramaBinding implements ViewBinding {
     int id;
     // With only one required view, a failed lookup always reports botc_drama_web_view.
     missingId: {
-      id = ViewIds.botc_drama_web_view;
+      id = R.id.botc_drama_web_view;
       ObservableWebView botcDramaWebView = ViewBindings.findChildViewById(rootView, id);
       if (botcDramaWebView == null) {
         break missingId;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xj.talkchatroom.R.ViewIds;
+import com.xj.talkchatroom.R;
 
 /**
  * This layout declares no variables and no observable fields, so binding never writes anything to
@@ -23,7 +23,7 @@ public class FragmentBotcGameOverItemBindingImpl extends FragmentBotcGameOverIte
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 of the bindings array is the root; botc_over_game_rv is placed in slot 1.
-        sViewsWithIds.put(ViewIds.botc_over_game_rv, 1);
+        sViewsWithIds.put(R.id.botc_over_game_rv, 1);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.xj.talkchatroom.R.ViewIds;
+import com.xj.talkchatroom.R;
 
 public class FragmentBotcHostChatBindingImpl extends FragmentBotcHostChatBinding  {
 
@@ -20,14 +20,14 @@ public class FragmentBotcHostChatBindingImpl extends FragmentBotcHostChatBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 8 hold the views with IDs and slot 0 holds the root. Each slot must match the
         // index read in the constructor below.
-        sViewsWithIds.put(ViewIds.bottom_layout, 1);
-        sViewsWithIds.put(ViewIds.dialog_chat_list_rv, 2);
-        sViewsWithIds.put(ViewIds.dialog_chat_list_frame, 3);
-        sViewsWithIds.put(ViewIds.chat_dialog_bottom_layout, 4);
-        sViewsWithIds.put(ViewIds.edit_send_message, 5);
-        sViewsWithIds.put(ViewIds.iv_photos, 6);
-        sViewsWithIds.put(ViewIds.iv_face_checked, 7);
-        sViewsWithIds.put(ViewIds.emojicon_menu_container, 8);
+        sViewsWithIds.put(R.id.bottom_layout, 1);
+        sViewsWithIds.put(R.id.dialog_chat_list_rv, 2);
+        sViewsWithIds.put(R.id.dialog_chat_list_frame, 3);
+        sViewsWithIds.put(R.id.chat_dialog_bottom_layout, 4);
+        sViewsWithIds.put(R.id.edit_send_message, 5);
+        sViewsWithIds.put(R.id.iv_photos, 6);
+        sViewsWithIds.put(R.id.iv_face_checked, 7);
+        sViewsWithIds.put(R.id.emojicon_menu_container, 8);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xj.talkchatroom.R.ViewIds;
+import com.xj.talkchatroom.R;
 
 public class FragmentBotcItemChatBindingImpl extends FragmentBotcItemChatBinding  {
 
@@ -23,7 +23,7 @@ public class FragmentBotcItemChatBindingImpl extends FragmentBotcItemChatBinding
         sViewsWithIds = new SparseIntArray();
         // The RecyclerView takes slot 1 of the bindings array. Slot 0 is the root, which is why
         // mapBindings below is sized 2.
-        sViewsWithIds.put(ViewIds.item_chat_rv, 1);
+        sViewsWithIds.put(R.id.item_chat_rv, 1);
     }
     // views
     @NonNull

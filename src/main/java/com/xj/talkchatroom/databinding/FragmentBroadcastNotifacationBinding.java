@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 
 /**
  * Holds the views of fragment_broadcast_notifacation. The root must be a RelativeLayout, and the
@@ -78,25 +77,25 @@ public final class FragmentBroadcastNotifacationBinding implements ViewBinding {
         // Each lookup stores its id before the null check. On a break, id still holds the first
         // view that was not found, in field order.
         missingId: {
-            id = ViewIds.ivCancel;
+            id = R.id.ivCancel;
             ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
             if (ivCancel == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll;
+            id = R.id.ll;
             LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
             if (ll == null) {
                 break missingId;
             }
 
-            id = ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_window_title;
+            id = R.id.tv_window_title;
             TextView tvWindowTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvWindowTitle == null) {
                 break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -195,85 +194,85 @@ public final class FragmentCategoryBinding implements ViewBinding {
         // Every break lands after the block, where id is turned into a readable name. The only
         // normal exit is the return inside the block.
         missingId: {
-            id = ViewIds.ablTabs;
+            id = R.id.ablTabs;
             AppBarLayout ablTabs = ViewBindings.findChildViewById(rootView, id);
             if (ablTabs == null) {
                 break missingId;
             }
 
-            id = ViewIds.flCategoryOptions;
+            id = R.id.flCategoryOptions;
             FrameLayout flCategoryOptions = ViewBindings.findChildViewById(rootView, id);
             if (flCategoryOptions == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivFemaleArrow;
+            id = R.id.ivFemaleArrow;
             ImageView ivFemaleArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivFemaleArrow == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivMaleArrow;
+            id = R.id.ivMaleArrow;
             ImageView ivMaleArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivMaleArrow == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivPiaBgmEnable;
+            id = R.id.ivPiaBgmEnable;
             ImageView ivPiaBgmEnable = ViewBindings.findChildViewById(rootView, id);
             if (ivPiaBgmEnable == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivTimeArrow;
+            id = R.id.ivTimeArrow;
             ImageView ivTimeArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivTimeArrow == null) {
                 break missingId;
             }
 
-            id = ViewIds.ivWordsArrow;
+            id = R.id.ivWordsArrow;
             ImageView ivWordsArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivWordsArrow == null) {
                 break missingId;
             }
 
-            id = ViewIds.llBgm;
+            id = R.id.llBgm;
             LinearLayout llBgm = ViewBindings.findChildViewById(rootView, id);
             if (llBgm == null) {
                 break missingId;
             }
 
-            id = ViewIds.llCategories;
+            id = R.id.llCategories;
             LinearLayout llCategories = ViewBindings.findChildViewById(rootView, id);
             if (llCategories == null) {
                 break missingId;
             }
 
-            id = ViewIds.llFemale;
+            id = R.id.llFemale;
             LinearLayout llFemale = ViewBindings.findChildViewById(rootView, id);
             if (llFemale == null) {
                 break missingId;
             }
 
-            id = ViewIds.llMale;
+            id = R.id.llMale;
             LinearLayout llMale = ViewBindings.findChildViewById(rootView, id);
             if (llMale == null) {
                 break missingId;
             }
 
-            id = ViewIds.llOptions;
+            id = R.id.llOptions;
             LinearLayout llOptions = ViewBindings.findChildViewById(rootView, id);
             if (llOptions == null) {
                 break missingId;
             }
 
-            id = ViewIds.llTime;
+            id = R.id.llTime;
             LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
             if (llTime == null) {
                 break missingId;
             }
 
-            id = ViewIds.llWords;
+            id = R.id.llWords;
             LinearLayout llWords = ViewBindings.findChildViewById(rootView, id);
             if (llWords == null) {
                 break missingId;
@@ -282,7 +281,7 @@ public final class FragmentCategoryBinding implements ViewBinding {
             // Some ids use underscores (mi_tabs, refresh_layout, rv_woman, tv_man, tv_woman) while
             // others are camelCase. The field names are camelCase either way, so renaming an id
             // means editing the lookup here, not the field.
-            id = ViewIds.mi_tabs;
+            id = R.id.mi_tabs;
             MagicIndicator miTabs = ViewBindings.findChildViewById(rootView, id);
             if (miTabs == null) {
                 break missingId;
@@ -290,43 +289,43 @@ public final class FragmentCategoryBinding implements ViewBinding {
 
             // SmartRefreshLayout and MagicIndicator come from third-party libraries. The layout
             // has to declare these exact classes, or the generic lookup's inferred cast fails.
-            id = ViewIds.refresh_layout;
+            id = R.id.refresh_layout;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.rvCategory;
+            id = R.id.rvCategory;
             RecyclerView rvCategory = ViewBindings.findChildViewById(rootView, id);
             if (rvCategory == null) {
                 break missingId;
             }
 
-            id = ViewIds.rvCategoryOptions;
+            id = R.id.rvCategoryOptions;
             RecyclerView rvCategoryOptions = ViewBindings.findChildViewById(rootView, id);
             if (rvCategoryOptions == null) {
                 break missingId;
             }
 
-            id = ViewIds.rvPlaybooks;
+            id = R.id.rvPlaybooks;
             RecyclerView rvPlaybooks = ViewBindings.findChildViewById(rootView, id);
             if (rvPlaybooks == null) {
                 break missingId;
             }
 
-            id = ViewIds.rv_woman;
+            id = R.id.rv_woman;
             RecyclerView rvWoman = ViewBindings.findChildViewById(rootView, id);
             if (rvWoman == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvFemale;
+            id = R.id.tvFemale;
             TextView tvFemale = ViewBindings.findChildViewById(rootView, id);
             if (tvFemale == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvMale;
+            id = R.id.tvMale;
             TextView tvMale = ViewBindings.findChildViewById(rootView, id);
             if (tvMale == null) {
                 break missingId;
@@ -334,7 +333,7 @@ public final class FragmentCategoryBinding implements ViewBinding {
 
             // tvMan and tvWoman are separate views from tvMale and tvFemale. Each is looked up by
             // its own id.
-            id = ViewIds.tv_man;
+            id = R.id.tv_man;
             TextView tvMan = ViewBindings.findChildViewById(rootView, id);
             if (tvMan == null) {
                 break missingId;
@@ -342,25 +341,25 @@ public final class FragmentCategoryBinding implements ViewBinding {
 
             // The field tvPiaBgmEnable is bound from the id spelled tvPiaBgmEnanle. The two names
             // must stay as they are unless the layout id changes with them.
-            id = ViewIds.tvPiaBgmEnanle;
+            id = R.id.tvPiaBgmEnanle;
             TextView tvPiaBgmEnable = ViewBindings.findChildViewById(rootView, id);
             if (tvPiaBgmEnable == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvTime;
+            id = R.id.tvTime;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_woman;
+            id = R.id.tv_woman;
             TextView tvWoman = ViewBindings.findChildViewById(rootView, id);
             if (tvWoman == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvWords;
+            id = R.id.tvWords;
             TextView tvWords = ViewBindings.findChildViewById(rootView, id);
             if (tvWords == null) {
                 break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 import com.xj.talkchatroom.view.ObservableWebView;
 
 /**
@@ -70,7 +69,7 @@ public final class FragmentCommonActivityDialogBinding implements ViewBinding {
         int id;
         missingId: {
             // The field is named ivClose, but the layout id is common_activity_dialog_close_iv.
-            id = ViewIds.common_activity_dialog_close_iv;
+            id = R.id.common_activity_dialog_close_iv;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
@@ -78,13 +77,13 @@ public final class FragmentCommonActivityDialogBinding implements ViewBinding {
 
             // This web view id is also the one that FragmentCommonHoActivityDialogBinding looks
             // up. Both layouts must keep it.
-            id = ViewIds.common_activity_web_view;
+            id = R.id.common_activity_web_view;
             ObservableWebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }
 
-            id = ViewIds.web_layout;
+            id = R.id.web_layout;
             CardView webLayout = ViewBindings.findChildViewById(rootView, id);
             if (webLayout == null) {
                 break missingId;

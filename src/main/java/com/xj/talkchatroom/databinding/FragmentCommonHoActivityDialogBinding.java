@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 import com.xj.talkchatroom.view.ObservableWebView;
 
 /**
@@ -60,7 +59,7 @@ public final class FragmentCommonHoActivityDialogBinding implements ViewBinding 
         int id;
         missingId: {
             // This uses the same id as the web view in FragmentCommonActivityDialogBinding.
-            id = ViewIds.common_activity_web_view;
+            id = R.id.common_activity_web_view;
             ObservableWebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;

@@ -79,13 +79,13 @@ public final class FragmentLiveNorleVikTipsBinding implements ViewBinding {
         // missing.
         missingId:
         {
-            id = R.ViewIds.bannerTips;
+            id = R.id.bannerTips;
             Banner bannerTips = ViewBindings.findChildViewById(rootView, id);
             if (bannerTips == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivClose;
+            id = R.id.ivClose;
             AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;

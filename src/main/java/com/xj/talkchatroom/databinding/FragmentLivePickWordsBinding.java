@@ -88,19 +88,19 @@ public final class FragmentLivePickWordsBinding implements ViewBinding {
         // reported even if more are missing.
         missingId:
         {
-            id = R.ViewIds.llRefresh;
+            id = R.id.llRefresh;
             LinearLayout llRefresh = ViewBindings.findChildViewById(rootView, id);
             if (llRefresh == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvWords;
+            id = R.id.rvWords;
             RecyclerView rvWords = ViewBindings.findChildViewById(rootView, id);
             if (rvWords == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvRefresh;
+            id = R.id.tvRefresh;
             TextView tvRefresh = ViewBindings.findChildViewById(rootView, id);
             if (tvRefresh == null) {
                 break missingId;

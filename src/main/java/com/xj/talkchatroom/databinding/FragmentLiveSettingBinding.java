@@ -94,25 +94,25 @@ public final class FragmentLiveSettingBinding implements ViewBinding {
         missingId:
         {
             // The constants use the snake_case resource names, while the fields are camelCase.
-            id = R.ViewIds.iv_cancel;
+            id = R.id.iv_cancel;
             ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
             if (ivCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll;
+            id = R.id.ll;
             LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
             if (ll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_settings;
+            id = R.id.rv_settings;
             RecyclerView rvSettings = ViewBindings.findChildViewById(rootView, id);
             if (rvSettings == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_window_title;
+            id = R.id.tv_window_title;
             TextView tvWindowTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvWindowTitle == null) {
                 break missingId;

@@ -28,10 +28,10 @@ public class FragmentLiveUpdateRoomBgBindingImpl extends FragmentLiveUpdateRoomB
         sIncludes = null;
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll, 1);
-        sViewsWithIds.put(R.ViewIds.tv_window_title, 2);
-        sViewsWithIds.put(R.ViewIds.iv_cancel, 3);
-        sViewsWithIds.put(R.ViewIds.rv_room_bgs, 4);
+        sViewsWithIds.put(R.id.ll, 1);
+        sViewsWithIds.put(R.id.tv_window_title, 2);
+        sViewsWithIds.put(R.id.iv_cancel, 3);
+        sViewsWithIds.put(R.id.rv_room_bgs, 4);
     }
     @NonNull
     public final ShapeRelativeLayout mboundView0;

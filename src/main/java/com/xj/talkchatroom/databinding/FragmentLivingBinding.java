@@ -328,31 +328,31 @@ public final class FragmentLivingBinding implements ViewBinding {
         // id is updated before each lookup, so after a break it still holds the ID that failed.
         missingId: {
             // Resource ID banner_activity backs the field named banner.
-            id = R.ViewIds.banner_activity;
+            id = R.id.banner_activity;
             Banner banner = ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.banner_activity_name;
+            id = R.id.banner_activity_name;
             TextView bannerActivityName = ViewBindings.findChildViewById(rootView, id);
             if (bannerActivityName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.banner_drag;
+            id = R.id.banner_drag;
             WsmDragLayout bannerDrag = ViewBindings.findChildViewById(rootView, id);
             if (bannerDrag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.banner_group;
+            id = R.id.banner_group;
             Group bannerGroup = ViewBindings.findChildViewById(rootView, id);
             if (bannerGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.center_line;
+            id = R.id.center_line;
             // Looked up as a plain View, so any view type with this ID is accepted.
             View centerLine = ViewBindings.findChildViewById(rootView, id);
             if (centerLine == null) {
@@ -363,146 +363,146 @@ public final class FragmentLivingBinding implements ViewBinding {
             // never be reported missing.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-            id = R.ViewIds.fl_bb_enter_anim;
+            id = R.id.fl_bb_enter_anim;
             FrameLayout flBbEnterAnim = ViewBindings.findChildViewById(rootView, id);
             if (flBbEnterAnim == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_blood;
+            id = R.id.fl_blood;
             FrameLayout flBlood = ViewBindings.findChildViewById(rootView, id);
             if (flBlood == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_container;
+            id = R.id.fl_container;
             FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_enter_anim;
+            id = R.id.fl_enter_anim;
             FrameLayout flEnterAnim = ViewBindings.findChildViewById(rootView, id);
             if (flEnterAnim == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_gift;
+            id = R.id.fl_gift;
             FrameLayout flGift = ViewBindings.findChildViewById(rootView, id);
             if (flGift == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_message;
+            id = R.id.fl_message;
             FrameLayout flMessage = ViewBindings.findChildViewById(rootView, id);
             if (flMessage == null) {
                 break missingId;
             }
 
             // This resource ID is camelCase, unlike the other IDs in this layout.
-            id = R.ViewIds.flMoreRoom;
+            id = R.id.flMoreRoom;
             FrameLayout flMoreRoom = ViewBindings.findChildViewById(rootView, id);
             if (flMoreRoom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gift_view;
+            id = R.id.gift_view;
             GiftView giftView = ViewBindings.findChildViewById(rootView, id);
             if (giftView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gobang_hide_message;
+            id = R.id.gobang_hide_message;
             ImageView gobangHideMessage = ViewBindings.findChildViewById(rootView, id);
             if (gobangHideMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hide_banner_view;
+            id = R.id.hide_banner_view;
             ShapeConstraintLayout hideBannerView = ViewBindings.findChildViewById(rootView, id);
             if (hideBannerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.indicator;
+            id = R.id.indicator;
             DeteCircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_activity_close;
+            id = R.id.iv_activity_close;
             ImageView ivActivityClose = ViewBindings.findChildViewById(rootView, id);
             if (ivActivityClose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_red;
+            id = R.id.iv_red;
             ImageView ivRed = ViewBindings.findChildViewById(rootView, id);
             if (ivRed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_gift_views;
+            id = R.id.ll_gift_views;
             LinearLayout llGiftViews = ViewBindings.findChildViewById(rootView, id);
             if (llGiftViews == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_operation;
+            id = R.id.ll_operation;
             LinearLayout llOperation = ViewBindings.findChildViewById(rootView, id);
             if (llOperation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_ait_msg;
+            id = R.id.rl_ait_msg;
             RelativeLayout rlAitMsg = ViewBindings.findChildViewById(rootView, id);
             if (rlAitMsg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_live_activity;
+            id = R.id.rl_live_activity;
             RelativeLayout rlLiveActivity = ViewBindings.findChildViewById(rootView, id);
             if (rlLiveActivity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_red_packet;
+            id = R.id.rl_red_packet;
             RelativeLayout rlRedPacket = ViewBindings.findChildViewById(rootView, id);
             if (rlRedPacket == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_messages;
+            id = R.id.rv_messages;
             RecyclerView rvMessages = ViewBindings.findChildViewById(rootView, id);
             if (rvMessages == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.suit_enter_view;
+            id = R.id.suit_enter_view;
             Mp4AndSvgaGiftView suitEnterView = ViewBindings.findChildViewById(rootView, id);
             if (suitEnterView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ait_msg;
+            id = R.id.tv_ait_msg;
             TextView tvAitMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvAitMsg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_red_count;
+            id = R.id.tv_red_count;
             TextView tvRedCount = ViewBindings.findChildViewById(rootView, id);
             if (tvRedCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_red_time;
+            id = R.id.tv_red_time;
             TextView tvRedTime = ViewBindings.findChildViewById(rootView, id);
             if (tvRedTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_unread_msg;
+            id = R.id.tv_unread_msg;
             TextView tvUnreadMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvUnreadMsg == null) {
                 break missingId;
@@ -510,19 +510,19 @@ public final class FragmentLivingBinding implements ViewBinding {
 
             // These three lookups expect the stubs still in place. ViewStub.inflate() removes a
             // stub from its parent.
-            id = R.ViewIds.vs_blood_content;
+            id = R.id.vs_blood_content;
             ViewStub vsBloodContent = ViewBindings.findChildViewById(rootView, id);
             if (vsBloodContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vs_pia_content;
+            id = R.id.vs_pia_content;
             ViewStub vsPiaContent = ViewBindings.findChildViewById(rootView, id);
             if (vsPiaContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vs_pk;
+            id = R.id.vs_pk;
             ViewStub vsPk = ViewBindings.findChildViewById(rootView, id);
             if (vsPk == null) {
                 break missingId;

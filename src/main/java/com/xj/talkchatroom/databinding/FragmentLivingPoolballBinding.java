@@ -187,7 +187,7 @@ public final class FragmentLivingPoolballBinding implements ViewBinding {
         // Lookups run in this fixed order and stop at the first miss. A layout lacking several
         // views reports only the earliest one listed here.
         missingId: {
-            id = R.ViewIds.big_chat_mono;
+            id = R.id.big_chat_mono;
             // The lookup searches below rootView, never rootView itself, so the root's own id
             // cannot be found this way.
             ShapeRelativeLayout bigChatMono = ViewBindings.findChildViewById(rootView, id);
@@ -195,19 +195,19 @@ public final class FragmentLivingPoolballBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.botc_message_iv;
+            id = R.id.botc_message_iv;
             ImageView botcMessageIv = ViewBindings.findChildViewById(rootView, id);
             if (botcMessageIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clRoomContent;
+            id = R.id.clRoomContent;
             ConstraintLayout clRoomContent = ViewBindings.findChildViewById(rootView, id);
             if (clRoomContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.find_round_rc;
+            id = R.id.find_round_rc;
             FindRoundRect findRoundRc = ViewBindings.findChildViewById(rootView, id);
             if (findRoundRc == null) {
                 break missingId;
@@ -217,127 +217,127 @@ public final class FragmentLivingPoolballBinding implements ViewBinding {
             // and rootView are the same object.
             FrameLayout flRoot = (FrameLayout) rootView;
 
-            id = R.ViewIds.item_big_chat_iv;
+            id = R.id.item_big_chat_iv;
             ImageView itemBigChatIv = ViewBindings.findChildViewById(rootView, id);
             if (itemBigChatIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_more;
+            id = R.id.iv_more;
             ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
             if (ivMore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_mute;
+            id = R.id.iv_mute;
             ImageView ivMute = ViewBindings.findChildViewById(rootView, id);
             if (ivMute == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_room_bgm_icon;
+            id = R.id.iv_room_bgm_icon;
             ImageView ivRoomBgmIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivRoomBgmIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.living_find_iv;
+            id = R.id.living_find_iv;
             ImageView livingFindIv = ViewBindings.findChildViewById(rootView, id);
             if (livingFindIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.living_find_rl;
+            id = R.id.living_find_rl;
             ShapeRelativeLayout livingFindRl = ViewBindings.findChildViewById(rootView, id);
             if (livingFindRl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_room_bgm;
+            id = R.id.ll_room_bgm;
             LinearLayout llRoomBgm = ViewBindings.findChildViewById(rootView, id);
             if (llRoomBgm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.message_layout;
+            id = R.id.message_layout;
             ConstraintLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
             if (messageLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.message_num;
+            id = R.id.message_num;
             TextView messageNum = ViewBindings.findChildViewById(rootView, id);
             if (messageNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mono_message_rv;
+            id = R.id.mono_message_rv;
             RecyclerView monoMessageRv = ViewBindings.findChildViewById(rootView, id);
             if (monoMessageRv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.poll_ball_title;
+            id = R.id.poll_ball_title;
             RelativeLayout pollBallTitle = ViewBindings.findChildViewById(rootView, id);
             if (pollBallTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_title;
+            id = R.id.rl_title;
             RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.room_find_tv;
+            id = R.id.room_find_tv;
             TextView roomFindTv = ViewBindings.findChildViewById(rootView, id);
             if (roomFindTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.room_pas_img;
+            id = R.id.room_pas_img;
             ImageView roomPasImg = ViewBindings.findChildViewById(rootView, id);
             if (roomPasImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_hot;
+            id = R.id.tv_hot;
             TextView tvHot = ViewBindings.findChildViewById(rootView, id);
             if (tvHot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_bgm_song;
+            id = R.id.tv_room_bgm_song;
             TextView tvRoomBgmSong = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomBgmSong == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_id;
+            id = R.id.tv_room_id;
             TextView tvRoomId = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_noticement;
+            id = R.id.tv_room_noticement;
             TextView tvRoomNoticement = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomNoticement == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_online;
+            id = R.id.tv_room_online;
             TextView tvRoomOnline = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomOnline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_title;
+            id = R.id.tv_room_title;
             TextView tvRoomTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomTitle == null) {
                 break missingId;

@@ -18,7 +18,7 @@ public class FragmentLivingTabUnityBindingImpl extends FragmentLivingTabUnityBin
         sViewsWithIds = new android.util.SparseIntArray();
         // rv_unity_lives maps to slot 1 of the bindings array. Slot 0 is the root, which is why
         // mapBindings is asked for 2 slots.
-        sViewsWithIds.put(R.ViewIds.rv_unity_lives, 1);
+        sViewsWithIds.put(R.id.rv_unity_lives, 1);
     }
 
     public FragmentLivingTabUnityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -56,7 +56,7 @@ public final class FragmentLivingUnityBinding implements ViewBinding {
     public static FragmentLivingUnityBinding bind(@NonNull View rootView) {
         // A missing llInput fails at once with its resource name. The cast below then requires the
         // root to be a FrameLayout, or it throws ClassCastException.
-        int id = R.ViewIds.llInput;
+        int id = R.id.llInput;
         LinearLayout llInput = ViewBindings.findChildViewById(rootView, id);
         if (llInput == null) {
             String missingId = rootView.getResources().getResourceName(id);

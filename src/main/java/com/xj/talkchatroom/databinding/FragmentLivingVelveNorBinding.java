@@ -126,67 +126,67 @@ public final class FragmentLivingVelveNorBinding implements ViewBinding {
     // Single exit for failed lookups. id keeps the last ID tried, so the first missing view in
     // this order is the one reported.
     missingId: {
-      id = R.ViewIds.clRoomContent;
+      id = R.id.clRoomContent;
       ConstraintLayout clRoomContent = ViewBindings.findChildViewById(rootView, id);
       if (clRoomContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFinishTurn;
+      id = R.id.ivFinishTurn;
       ImageView ivFinishTurn = ViewBindings.findChildViewById(rootView, id);
       if (ivFinishTurn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivInvite;
+      id = R.id.ivInvite;
       ImageView ivInvite = ViewBindings.findChildViewById(rootView, id);
       if (ivInvite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRoomBg;
+      id = R.id.ivRoomBg;
       ImageView ivRoomBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStart;
+      id = R.id.ivStart;
       ImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMyTurn;
+      id = R.id.llMyTurn;
       LinearLayout llMyTurn = ViewBindings.findChildViewById(rootView, id);
       if (llMyTurn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvPlayers;
+      id = R.id.rvPlayers;
       RecyclerView rvPlayers = ViewBindings.findChildViewById(rootView, id);
       if (rvPlayers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spine_place_view;
+      id = R.id.spine_place_view;
       View spinePlaceView = ViewBindings.findChildViewById(rootView, id);
       if (spinePlaceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spineView;
+      id = R.id.spineView;
       WdSpineView spineView = ViewBindings.findChildViewById(rootView, id);
       if (spineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_info;
+      id = R.id.top_info;
       // Looked up as a plain View because the included layout's root type belongs to
       // IncludeVelveNorTopBinding. Anything its bind throws propagates unchanged, before wdTaskHint
       // and wdTaskSl are checked.
@@ -196,13 +196,13 @@ public final class FragmentLivingVelveNorBinding implements ViewBinding {
       }
       IncludeVelveNorTopBinding binding_topInfo = IncludeVelveNorTopBinding.bind(topInfo);
 
-      id = R.ViewIds.wd_task_hint;
+      id = R.id.wd_task_hint;
       CircleImageView wdTaskHint = ViewBindings.findChildViewById(rootView, id);
       if (wdTaskHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wd_task_sl;
+      id = R.id.wd_task_sl;
       ShapeRelativeLayout wdTaskSl = ViewBindings.findChildViewById(rootView, id);
       if (wdTaskSl == null) {
         break missingId;

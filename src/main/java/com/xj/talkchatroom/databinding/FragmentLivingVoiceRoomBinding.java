@@ -207,7 +207,7 @@ public final class FragmentLivingVoiceRoomBinding implements ViewBinding {
     // only a complete set of views reaches the constructor. Lookups run in this fixed order, so
     // when several views are missing only the first one is reported.
     missingId: {
-      id = R.ViewIds.botc_message_iv;
+      id = R.id.botc_message_iv;
       // Searches below rootView. The result is cast to the declared type on assignment, so a view
       // with this ID but another class fails with ClassCastException, not the missing-view error.
       ImageView botcMessageIv = ViewBindings.findChildViewById(rootView, id);
@@ -215,169 +215,169 @@ public final class FragmentLivingVoiceRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.find_round_rc;
+      id = R.id.find_round_rc;
       FindRoundRect findRoundRc = ViewBindings.findChildViewById(rootView, id);
       if (findRoundRc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flLayerContainer;
+      id = R.id.flLayerContainer;
       FrameLayout flLayerContainer = ViewBindings.findChildViewById(rootView, id);
       if (flLayerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_more;
+      id = R.id.iv_more;
       ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mute;
+      id = R.id.iv_mute;
       ImageView ivMute = ViewBindings.findChildViewById(rootView, id);
       if (ivMute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_bg;
+      id = R.id.iv_room_bg;
       ImageView ivRoomBg = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_bgm_icon;
+      id = R.id.iv_room_bgm_icon;
       ImageView ivRoomBgmIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomBgmIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.living_find_iv;
+      id = R.id.living_find_iv;
       ImageView livingFindIv = ViewBindings.findChildViewById(rootView, id);
       if (livingFindIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.living_find_rl;
+      id = R.id.living_find_rl;
       ShapeRelativeLayout livingFindRl = ViewBindings.findChildViewById(rootView, id);
       if (livingFindRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.living_top_right;
+      id = R.id.living_top_right;
       LinearLayout livingTopRight = ViewBindings.findChildViewById(rootView, id);
       if (livingTopRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_conscript;
+      id = R.id.ll_conscript;
       LinearLayout llConscript = ViewBindings.findChildViewById(rootView, id);
       if (llConscript == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_room_bgm;
+      id = R.id.ll_room_bgm;
       LinearLayout llRoomBgm = ViewBindings.findChildViewById(rootView, id);
       if (llRoomBgm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_layout;
+      id = R.id.message_layout;
       ConstraintLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_num;
+      id = R.id.message_num;
       TextView messageNum = ViewBindings.findChildViewById(rootView, id);
       if (messageNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_rv;
+      id = R.id.rank_rv;
       RecyclerView rankRv = ViewBindings.findChildViewById(rootView, id);
       if (rankRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_room_content;
+      id = R.id.rl_room_content;
       RelativeLayout rlRoomContent = ViewBindings.findChildViewById(rootView, id);
       if (rlRoomContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_find_tv;
+      id = R.id.room_find_tv;
       TextView roomFindTv = ViewBindings.findChildViewById(rootView, id);
       if (roomFindTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_pas_img;
+      id = R.id.room_pas_img;
       ImageView roomPasImg = ViewBindings.findChildViewById(rootView, id);
       if (roomPasImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_room_broadcasters;
+      id = R.id.rv_room_broadcasters;
       RecyclerView rvRoomBroadcasters = ViewBindings.findChildViewById(rootView, id);
       if (rvRoomBroadcasters == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hot;
+      id = R.id.tv_hot;
       TextView tvHot = ViewBindings.findChildViewById(rootView, id);
       if (tvHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_bgm_song;
+      id = R.id.tv_room_bgm_song;
       TextView tvRoomBgmSong = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomBgmSong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_id;
+      id = R.id.tv_room_id;
       TextView tvRoomId = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_noticement;
+      id = R.id.tv_room_noticement;
       TextView tvRoomNoticement = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomNoticement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_online;
+      id = R.id.tv_room_online;
       TextView tvRoomOnline = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_title;
+      id = R.id.tv_room_title;
       TextView tvRoomTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsHostEffects;
+      id = R.id.vsHostEffects;
       // A stub is found under its ID only while it is still in the tree. Binding a root after
       // either stub has been inflated does not yield the stub here.
       ViewStub vsHostEffects = ViewBindings.findChildViewById(rootView, id);
@@ -385,7 +385,7 @@ public final class FragmentLivingVoiceRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vs_room_bg;
+      id = R.id.vs_room_bg;
       ViewStub vsRoomBg = ViewBindings.findChildViewById(rootView, id);
       if (vsRoomBg == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class FragmentLivingWolfGameResultBinding implements ViewBinding {
       // type throws ClassCastException here, before any lookup.
       RelativeLayout containerLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.ivWinTxt;
+      id = R.id.ivWinTxt;
       ImageView ivWinTxt = ViewBindings.findChildViewById(rootView, id);
       if (ivWinTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llResultPlayers;
+      id = R.id.llResultPlayers;
       LinearLayout llResultPlayers = ViewBindings.findChildViewById(rootView, id);
       if (llResultPlayers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGood;
+      id = R.id.rvGood;
       RecyclerView rvGood = ViewBindings.findChildViewById(rootView, id);
       if (rvGood == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvWolf;
+      id = R.id.rvWolf;
       RecyclerView rvWolf = ViewBindings.findChildViewById(rootView, id);
       if (rvWolf == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class FragmentLivingWolfPurchaseRoleBinding implements ViewBinding 
       // of another type fails here with ClassCastException.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.rvRoles;
+      id = R.id.rvRoles;
       RecyclerView roleList = ViewBindings.findChildViewById(rootView, id);
       if (roleList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCountDown;
+      id = R.id.tvCountDown;
       TextView countDown = ViewBindings.findChildViewById(rootView, id);
       if (countDown == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class FragmentMenuSocialBinding implements ViewBinding {
     // Each step sets id before searching. A break therefore leaves id at the first missing view in
     // this order, and later views are not checked.
     missingId: {
-      id = R.ViewIds.tab_rl;
+      id = R.id.tab_rl;
       RelativeLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_icon_view;
+      id = R.id.title_icon_view;
       IconCenterViewLayout titleIconView = ViewBindings.findChildViewById(rootView, id);
       if (titleIconView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       FrameLayout viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xj_add_room;
+      id = R.id.xj_add_room;
       ImageView addRoomButton = ViewBindings.findChildViewById(rootView, id);
       if (addRoomButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.xj_search_room;
+      id = R.id.xj_search_room;
       ImageView searchRoomButton = ViewBindings.findChildViewById(rootView, id);
       if (searchRoomButton == null) {
         break missingId;

@@ -84,19 +84,19 @@ public final class FragmentMonopolyConfirmGoldBinding implements ViewBinding {
     // The ids are checked in field order. The first one not found ends the block, and the rest are
     // skipped.
     missingId: {
-      id = R.ViewIds.ivDoubt;
+      id = R.id.ivDoubt;
       ImageView doubtIcon = ViewBindings.findChildViewById(rootView, id);
       if (doubtIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llWallet;
+      id = R.id.llWallet;
       LinearLayout walletLayout = ViewBindings.findChildViewById(rootView, id);
       if (walletLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       // cancelText and contentText must be StrokeTextView. A plain TextView at these ids fails the
       // assignment with ClassCastException, not the null check.
       StrokeTextView cancelText = ViewBindings.findChildViewById(rootView, id);
@@ -104,19 +104,19 @@ public final class FragmentMonopolyConfirmGoldBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvConfirm;
+      id = R.id.tvConfirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       StrokeTextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWallet;
+      id = R.id.tvWallet;
       TextView walletText = ViewBindings.findChildViewById(rootView, id);
       if (walletText == null) {
         break missingId;

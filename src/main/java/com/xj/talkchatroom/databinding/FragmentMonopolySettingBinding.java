@@ -83,25 +83,25 @@ public final class FragmentMonopolySettingBinding implements ViewBinding {
     // Lookups follow field order, and id always names the view being searched. A break reports
     // exactly the first absent one.
     missingId: {
-      id = R.ViewIds.rvGameEnterFee;
+      id = R.id.rvGameEnterFee;
       RecyclerView enterFeeList = ViewBindings.findChildViewById(rootView, id);
       if (enterFeeList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGameRound;
+      id = R.id.rvGameRound;
       RecyclerView roundList = ViewBindings.findChildViewById(rootView, id);
       if (roundList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGameType;
+      id = R.id.rvGameType;
       RecyclerView typeList = ViewBindings.findChildViewById(rootView, id);
       if (typeList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvGameWin;
+      id = R.id.rvGameWin;
       RecyclerView winList = ViewBindings.findChildViewById(rootView, id);
       if (winList == null) {
         break missingId;
@@ -109,13 +109,13 @@ public final class FragmentMonopolySettingBinding implements ViewBinding {
 
       // Ids are shared across layouts, so tvConfirm here is the same id used in other layouts. It
       // is only searched under this root.
-      id = R.ViewIds.tvConfirm;
+      id = R.id.tvConfirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEnterFee;
+      id = R.id.tvEnterFee;
       // enterFeeText must be a StrokeTextView. Another view type at tvEnterFee throws
       // ClassCastException on assignment.
       StrokeTextView enterFeeText = ViewBindings.findChildViewById(rootView, id);

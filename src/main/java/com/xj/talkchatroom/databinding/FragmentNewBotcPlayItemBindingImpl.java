@@ -21,8 +21,8 @@ public class FragmentNewBotcPlayItemBindingImpl extends FragmentNewBotcPlayItemB
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots in the bindings array. Slot 0 is the root, slot 1 the refresh
         // layout and slot 2 the recycler view.
-        sViewsWithIds.put(R.ViewIds.teller_rank_swipe_layout, 1);
-        sViewsWithIds.put(R.ViewIds.teller_rank_swipe_rv, 2);
+        sViewsWithIds.put(R.id.teller_rank_swipe_layout, 1);
+        sViewsWithIds.put(R.id.teller_rank_swipe_rv, 2);
     }
     // views
     @NonNull

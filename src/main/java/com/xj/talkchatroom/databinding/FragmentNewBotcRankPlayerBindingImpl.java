@@ -21,8 +21,8 @@ public class FragmentNewBotcRankPlayerBindingImpl extends FragmentNewBotcRankPla
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 holds the indicator and slot 2 the pager. Slot 0 is reserved for the root
         // ConstraintLayout.
-        sViewsWithIds.put(R.ViewIds.player_rank_magic, 1);
-        sViewsWithIds.put(R.ViewIds.player_rank_viewpager, 2);
+        sViewsWithIds.put(R.id.player_rank_magic, 1);
+        sViewsWithIds.put(R.id.player_rank_viewpager, 2);
     }
     // views
     @NonNull

@@ -187,7 +187,7 @@ public final class FragmentPopGoldOrDiamondBinding implements ViewBinding {
     // id always holds the last id tried. Reordering the lookups changes which id a failure reports
     // when several views are missing.
     missingId: {
-      id = R.ViewIds.add_icon;
+      id = R.id.add_icon;
       // Declared as View and cast only at the constructor call. A view of the wrong type passes
       // this null check and fails later with ClassCastException.
       View addIcon = ViewBindings.findChildViewById(rootView, id);
@@ -195,13 +195,13 @@ public final class FragmentPopGoldOrDiamondBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.box_answer_iv;
+      id = R.id.box_answer_iv;
       View boxAnswerIv = ViewBindings.findChildViewById(rootView, id);
       if (boxAnswerIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.box_gift_sl;
+      id = R.id.box_gift_sl;
       // The assignment casts to the declared type, so a wrong widget type throws
       // ClassCastException here rather than the missing-view exception.
       ShapeLinearLayout boxGiftSl = ViewBindings.findChildViewById(rootView, id);
@@ -209,127 +209,127 @@ public final class FragmentPopGoldOrDiamondBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.box_iv;
+      id = R.id.box_iv;
       View boxIv = ViewBindings.findChildViewById(rootView, id);
       if (boxIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.box_luck_progress;
+      id = R.id.box_luck_progress;
       TextView boxLuckProgress = ViewBindings.findChildViewById(rootView, id);
       if (boxLuckProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.box_name;
+      id = R.id.box_name;
       TextView boxName = ViewBindings.findChildViewById(rootView, id);
       if (boxName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.diamond_click_view;
+      id = R.id.diamond_click_view;
       View diamondClickView = ViewBindings.findChildViewById(rootView, id);
       if (diamondClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_queen_tv;
+      id = R.id.gift_queen_tv;
       TextView giftQueenTv = ViewBindings.findChildViewById(rootView, id);
       if (giftQueenTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_box;
+      id = R.id.iv_box;
       SVGAImageView ivBox = ViewBindings.findChildViewById(rootView, id);
       if (ivBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marqueeView;
+      id = R.id.marqueeView;
       MarqueeView marqueeView = ViewBindings.findChildViewById(rootView, id);
       if (marqueeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.marqueeView_rl;
+      id = R.id.marqueeView_rl;
       RelativeLayout marqueeViewRl = ViewBindings.findChildViewById(rootView, id);
       if (marqueeViewRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_one_price;
+      id = R.id.open_one_price;
       TextView openOnePrice = ViewBindings.findChildViewById(rootView, id);
       if (openOnePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_one_tv;
+      id = R.id.open_one_tv;
       ImageView openOneTv = ViewBindings.findChildViewById(rootView, id);
       if (openOneTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_two_price;
+      id = R.id.open_two_price;
       TextView openTwoPrice = ViewBindings.findChildViewById(rootView, id);
       if (openTwoPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_two_tv;
+      id = R.id.open_two_tv;
       ImageView openTwoTv = ViewBindings.findChildViewById(rootView, id);
       if (openTwoTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_box_rv;
+      id = R.id.pop_box_rv;
       RecyclerView popBoxRv = ViewBindings.findChildViewById(rootView, id);
       if (popBoxRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_month_card_top_bg;
+      id = R.id.pop_month_card_top_bg;
       RelativeLayout popMonthCardTopBg = ViewBindings.findChildViewById(rootView, id);
       if (popMonthCardTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_fl;
+      id = R.id.progress_fl;
       RoundAngleFrameLayout progressFl = ViewBindings.findChildViewById(rootView, id);
       if (progressFl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_carnival;
+      id = R.id.rl_carnival;
       RelativeLayout rlCarnival = ViewBindings.findChildViewById(rootView, id);
       if (rlCarnival == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_diamond;
+      id = R.id.tv_diamond;
       TextView tvDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_question;
+      id = R.id.tv_question;
       TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank;
+      id = R.id.tv_rank;
       TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       ChestDownTimerView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

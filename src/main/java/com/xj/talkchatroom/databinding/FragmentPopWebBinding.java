@@ -90,13 +90,13 @@ public final class FragmentPopWebBinding implements ViewBinding {
     int id;
     // id keeps the last id tried. The lookup order decides which missing view is reported first.
     missingId: {
-      id = R.ViewIds.center_black_line;
+      id = R.id.center_black_line;
       View centerBlackLine = ViewBindings.findChildViewById(rootView, id);
       if (centerBlackLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_bottom_iv;
+      id = R.id.pop_activity_bottom_iv;
       // Declared as View and cast at the constructor call. A wrong type fails there with
       // ClassCastException, not with the missing-view message.
       View popActivityBottomIv = ViewBindings.findChildViewById(rootView, id);
@@ -104,31 +104,31 @@ public final class FragmentPopWebBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_frame;
+      id = R.id.pop_activity_frame;
       FrameLayout popActivityFrame = ViewBindings.findChildViewById(rootView, id);
       if (popActivityFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_left_cl;
+      id = R.id.pop_activity_left_cl;
       ShapeConstraintLayout popActivityLeftCl = ViewBindings.findChildViewById(rootView, id);
       if (popActivityLeftCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_line;
+      id = R.id.pop_activity_line;
       View popActivityLine = ViewBindings.findChildViewById(rootView, id);
       if (popActivityLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_rv;
+      id = R.id.pop_activity_rv;
       RecyclerView popActivityRv = ViewBindings.findChildViewById(rootView, id);
       if (popActivityRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_top;
+      id = R.id.pop_activity_top;
       ImageView popActivityTop = ViewBindings.findChildViewById(rootView, id);
       if (popActivityTop == null) {
         break missingId;

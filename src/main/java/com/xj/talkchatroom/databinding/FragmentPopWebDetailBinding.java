@@ -54,7 +54,7 @@ public final class FragmentPopWebDetailBinding implements ViewBinding {
   @NonNull
   public static FragmentPopWebDetailBinding bind(@NonNull View rootView) {
     // With a single lookup no labeled block is needed; id is already known when the check fails.
-    int id = R.ViewIds.llWebView;
+    int id = R.id.llWebView;
     ShapeLinearLayout webViewLayout = ViewBindings.findChildViewById(rootView, id);
     if (webViewLayout == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -101,7 +101,7 @@ public final class FragmentRecordLivingBloodContentContainerBinding implements V
     int id;
     // id keeps the last id tried, so the lookup order sets which missing view the exception names.
     missingId: {
-      id = R.ViewIds.arrow_bottom;
+      id = R.id.arrow_bottom;
       // The typed assignment casts at once, so a wrong widget type throws ClassCastException here
       // instead of reaching the null check.
       ShapeRelativeLayout arrowBottom = ViewBindings.findChildViewById(rootView, id);
@@ -109,51 +109,51 @@ public final class FragmentRecordLivingBloodContentContainerBinding implements V
         break missingId;
       }
 
-      id = R.ViewIds.arrow_top;
+      id = R.id.arrow_top;
       ShapeRelativeLayout arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clContent;
+      id = R.id.clContent;
       ConstraintLayout clContent = ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_cl;
+      id = R.id.content_cl;
       ShapeRelativeLayout contentCl = ViewBindings.findChildViewById(rootView, id);
       if (contentCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSwitcher;
+      id = R.id.ivSwitcher;
       ImageView ivSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitcher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTitle;
+      id = R.id.llTitle;
       ShapeLinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       // The id is spelled tvCurrentDramaname while the field is tvCurrentDramaName. Renaming
-      // either one must keep this R.ViewIds reference in step.
-      id = R.ViewIds.tvCurrentDramaname;
+      // either one must keep this R.id reference in step.
+      id = R.id.tvCurrentDramaname;
       TextView tvCurrentDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentDramaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStepPace;
+      id = R.id.tvStepPace;
       TextView tvStepPace = ViewBindings.findChildViewById(rootView, id);
       if (tvStepPace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvContent;
+      id = R.id.wvContent;
       ObservableWebView wvContent = ViewBindings.findChildViewById(rootView, id);
       if (wvContent == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class FragmentRoomDevoteRankBinding implements ViewBinding {
     // id keeps the last id tried. If both views are missing, sd_tab_layout is reported because it
     // is checked first.
     missingId: {
-      id = R.ViewIds.sd_tab_layout;
+      id = R.id.sd_tab_layout;
       SlidingTabLayout sdTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (sdTabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
+      id = R.id.view_pager;
       CustomViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

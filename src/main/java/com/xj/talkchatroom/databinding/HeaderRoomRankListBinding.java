@@ -130,7 +130,7 @@ public final class HeaderRoomRankListBinding implements ViewBinding {
         // Lookups run in field-name order, so One, Three, Two come in that sequence. The first id
         // not found is the one reported, and later lookups are skipped.
         missingId: {
-            id = R.ViewIds.headerView_one;
+            id = R.id.headerView_one;
             // Searches only below rootView, so the root itself never matches. A view under this id
             // of another class throws ClassCastException here rather than reaching the missing-id
             // message.
@@ -139,91 +139,91 @@ public final class HeaderRoomRankListBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.headerView_three;
+            id = R.id.headerView_three;
             CommonHeaderView headerViewThree = ViewBindings.findChildViewById(rootView, id);
             if (headerViewThree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.headerView_two;
+            id = R.id.headerView_two;
             CommonHeaderView headerViewTwo = ViewBindings.findChildViewById(rootView, id);
             if (headerViewTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_one;
+            id = R.id.rl_one;
             RelativeLayout rlOne = ViewBindings.findChildViewById(rootView, id);
             if (rlOne == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_three;
+            id = R.id.rl_three;
             RelativeLayout rlThree = ViewBindings.findChildViewById(rootView, id);
             if (rlThree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rl_two;
+            id = R.id.rl_two;
             RelativeLayout rlTwo = ViewBindings.findChildViewById(rootView, id);
             if (rlTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_hint_one;
+            id = R.id.tv_hint_one;
             TextView tvHintOne = ViewBindings.findChildViewById(rootView, id);
             if (tvHintOne == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_hint_three;
+            id = R.id.tv_hint_three;
             TextView tvHintThree = ViewBindings.findChildViewById(rootView, id);
             if (tvHintThree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_hint_two;
+            id = R.id.tv_hint_two;
             TextView tvHintTwo = ViewBindings.findChildViewById(rootView, id);
             if (tvHintTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name_one;
+            id = R.id.tv_name_one;
             TextView tvNameOne = ViewBindings.findChildViewById(rootView, id);
             if (tvNameOne == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name_three;
+            id = R.id.tv_name_three;
             TextView tvNameThree = ViewBindings.findChildViewById(rootView, id);
             if (tvNameThree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name_two;
+            id = R.id.tv_name_two;
             TextView tvNameTwo = ViewBindings.findChildViewById(rootView, id);
             if (tvNameTwo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_value_one;
+            id = R.id.tv_value_one;
             TextView tvValueOne = ViewBindings.findChildViewById(rootView, id);
             if (tvValueOne == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_value_three;
+            id = R.id.tv_value_three;
             TextView tvValueThree = ViewBindings.findChildViewById(rootView, id);
             if (tvValueThree == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_value_two;
+            id = R.id.tv_value_two;
             TextView tvValueTwo = ViewBindings.findChildViewById(rootView, id);
             if (tvValueTwo == null) {
                 break missingId;

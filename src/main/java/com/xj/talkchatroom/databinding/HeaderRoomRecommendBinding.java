@@ -75,25 +75,25 @@ public final class HeaderRoomRecommendBinding implements ViewBinding {
         int id;
         // The first id not found ends the block, and later lookups are skipped.
         missingId: {
-            id = R.ViewIds.friend_share_line;
+            id = R.id.friend_share_line;
             View friendShareLine = ViewBindings.findChildViewById(rootView, id);
             if (friendShareLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.friend_share_tv;
+            id = R.id.friend_share_tv;
             TextView friendShareTv = ViewBindings.findChildViewById(rootView, id);
             if (friendShareTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycler_friend_view;
+            id = R.id.recycler_friend_view;
             RecyclerView recyclerFriendView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerFriendView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class HeaderWolfVoteResultBinding implements ViewBinding {
         // Leaves the block with the id of the missing view.
         int id;
         missingId: {
-            id = R.ViewIds.tvDay;
+            id = R.id.tvDay;
             // Searches descendants of rootView only; the root itself is not checked.
             TextView tvDay = ViewBindings.findChildViewById(rootView, id);
             if (tvDay == null) {

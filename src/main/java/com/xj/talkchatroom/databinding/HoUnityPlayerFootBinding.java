@@ -56,7 +56,7 @@ public final class HoUnityPlayerFootBinding implements ViewBinding {
         // Leaves the block with the id of the missing view.
         int id;
         missingId: {
-            id = R.ViewIds.ho_unity_invite_user;
+            id = R.id.ho_unity_invite_user;
             // A view with this id that is not a ShapeTextView throws ClassCastException here,
             // instead of the missing-view error below.
             ShapeTextView hoUnityInviteUser = ViewBindings.findChildViewById(rootView, id);

@@ -106,13 +106,13 @@ public final class HomeItemLiveBinding implements ViewBinding {
         // The order of lookups fixes which id is reported when several are missing: the earliest
         // in this list wins.
         missingId: {
-            id = R.ViewIds.iv_room_anim;
+            id = R.id.iv_room_anim;
             ImageView ivRoomAnim = ViewBindings.findChildViewById(rootView, id);
             if (ivRoomAnim == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_room_cover;
+            id = R.id.iv_room_cover;
             // Declared as RoundedImageView. A view of another class under this id throws
             // ClassCastException here, not the missing-view error below.
             RoundedImageView ivRoomCover = ViewBindings.findChildViewById(rootView, id);
@@ -120,50 +120,50 @@ public final class HomeItemLiveBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.room_list_room_owner_iv;
+            id = R.id.room_list_room_owner_iv;
             ImageView roomListRoomOwnerIv = ViewBindings.findChildViewById(rootView, id);
             if (roomListRoomOwnerIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_number;
+            id = R.id.tv_number;
             TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_broadcaster_num;
+            id = R.id.tv_room_broadcaster_num;
             TextView tvRoomBroadcasterNum = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomBroadcasterNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_name;
+            id = R.id.tv_room_name;
             TextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_owner;
+            id = R.id.tv_room_owner;
             TextView tvRoomOwner = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomOwner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_tag;
+            id = R.id.tv_room_tag;
             TextView tvRoomTag = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_place_blue;
+            id = R.id.view_place_blue;
             // Typed as plain View, so a view of any class with this id is accepted.
             View viewPlaceBlue = ViewBindings.findChildViewById(rootView, id);
             if (viewPlaceBlue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vip_iv;
+            id = R.id.vip_iv;
             MySVGAImageView vipIv = ViewBindings.findChildViewById(rootView, id);
             if (vipIv == null) {
                 break missingId;

@@ -100,49 +100,49 @@ public final class IncludeBoardControllerBinding implements ViewBinding {
         int id;
         // Lookups stop at the first id not found, and that id is the one reported.
         missingId: {
-            id = R.ViewIds.ivBoardAddTime;
+            id = R.id.ivBoardAddTime;
             ImageView ivBoardAddTime = ViewBindings.findChildViewById(rootView, id);
             if (ivBoardAddTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBoardBgm;
+            id = R.id.ivBoardBgm;
             ImageView ivBoardBgm = ViewBindings.findChildViewById(rootView, id);
             if (ivBoardBgm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBoardEraser;
+            id = R.id.ivBoardEraser;
             ImageView ivBoardEraser = ViewBindings.findChildViewById(rootView, id);
             if (ivBoardEraser == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBoardPaintColor;
+            id = R.id.ivBoardPaintColor;
             ImageView ivBoardPaintColor = ViewBindings.findChildViewById(rootView, id);
             if (ivBoardPaintColor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBoardPaintWidth;
+            id = R.id.ivBoardPaintWidth;
             ImageView ivBoardPaintWidth = ViewBindings.findChildViewById(rootView, id);
             if (ivBoardPaintWidth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBoardUndo;
+            id = R.id.ivBoardUndo;
             ImageView ivBoardUndo = ViewBindings.findChildViewById(rootView, id);
             if (ivBoardUndo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivDownloadBoard;
+            id = R.id.ivDownloadBoard;
             ImageView ivDownloadBoard = ViewBindings.findChildViewById(rootView, id);
             if (ivDownloadBoard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rlColor;
+            id = R.id.rlColor;
             // findChildViewById searches every descendant below rootView, so how deeply rlColor or
             // viewColor is nested does not matter.
             RelativeLayout rlColor = ViewBindings.findChildViewById(rootView, id);
@@ -150,7 +150,7 @@ public final class IncludeBoardControllerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.viewColor;
+            id = R.id.viewColor;
             // Typed as plain View, so a view of any class with this id is accepted.
             View viewColor = ViewBindings.findChildViewById(rootView, id);
             if (viewColor == null) {

@@ -67,7 +67,7 @@ public final class IncludeDrawLikeLayoutBinding implements ViewBinding {
     int id;
     // id always holds the id just looked up, so the exception names the first missing view.
     missingId: {
-      id = R.ViewIds.ivLikerAvatar;
+      id = R.id.ivLikerAvatar;
       ImageView likerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (likerAvatar == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class IncludeDrawLikeLayoutBinding implements ViewBinding {
       // ClassCastException here.
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvLikerName;
+      id = R.id.tvLikerName;
       TextView likerName = ViewBindings.findChildViewById(rootView, id);
       if (likerName == null) {
         break missingId;

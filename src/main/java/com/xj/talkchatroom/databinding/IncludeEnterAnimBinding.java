@@ -63,7 +63,7 @@ public final class IncludeEnterAnimBinding implements ViewBinding {
       // ClassCastException instead of the missing-view error.
       RelativeLayout layout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.svEnterAnim;
+      id = R.id.svEnterAnim;
       SVGAImageView enterAnim = ViewBindings.findChildViewById(rootView, id);
       if (enterAnim == null) {
         break missingId;

@@ -120,31 +120,31 @@ public final class IncludeGobanInputLayoutBinding implements ViewBinding {
     // the exception reports exactly that view. Reordering changes which id is reported when
     // several are missing.
     missingId: {
-      id = R.ViewIds.circle_progress;
+      id = R.id.circle_progress;
       CircleTextProgressbar circleProgress = ViewBindings.findChildViewById(rootView, id);
       if (circleProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMonopolyController;
+      id = R.id.ivMonopolyController;
       ImageView monopolyController = ViewBindings.findChildViewById(rootView, id);
       if (monopolyController == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mute_self;
+      id = R.id.iv_mute_self;
       ImageView muteSelf = ViewBindings.findChildViewById(rootView, id);
       if (muteSelf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_emoj;
+      id = R.id.iv_room_emoj;
       ImageView roomEmoji = ViewBindings.findChildViewById(rootView, id);
       if (roomEmoji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_gift;
+      id = R.id.iv_room_gift;
       // findChildViewById is generic, so the cast happens on assignment. A view of another type
       // under iv_room_gift throws ClassCastException, not the missing-view error.
       MySVGAImageView roomGift = ViewBindings.findChildViewById(rootView, id);
@@ -152,13 +152,13 @@ public final class IncludeGobanInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_setting;
+      id = R.id.iv_room_setting;
       ImageView roomSetting = ViewBindings.findChildViewById(rootView, id);
       if (roomSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_send_message;
+      id = R.id.iv_send_message;
       ImageView sendMessageIcon = ViewBindings.findChildViewById(rootView, id);
       if (sendMessageIcon == null) {
         break missingId;
@@ -168,13 +168,13 @@ public final class IncludeGobanInputLayoutBinding implements ViewBinding {
       // untouched because no break follows.
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = R.ViewIds.space_input;
+      id = R.id.space_input;
       Space spaceInput = ViewBindings.findChildViewById(rootView, id);
       if (spaceInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_gift_place_view;
+      id = R.id.svga_gift_place_view;
       // svgaGiftPlaceView and giftTips are typed as plain View, so any widget under these ids
       // satisfies the binding.
       View svgaGiftPlaceView = ViewBindings.findChildViewById(rootView, id);
@@ -182,19 +182,19 @@ public final class IncludeGobanInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_upper_mic;
+      id = R.id.tv_room_upper_mic;
       TextView roomUpperMic = ViewBindings.findChildViewById(rootView, id);
       if (roomUpperMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send_message;
+      id = R.id.tv_send_message;
       TextView sendMessageText = ViewBindings.findChildViewById(rootView, id);
       if (sendMessageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_gift_tips;
+      id = R.id.view_gift_tips;
       View giftTips = ViewBindings.findChildViewById(rootView, id);
       if (giftTips == null) {
         break missingId;

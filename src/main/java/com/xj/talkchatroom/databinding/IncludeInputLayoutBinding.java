@@ -126,37 +126,37 @@ public final class IncludeInputLayoutBinding implements ViewBinding {
     // Each lookup sets id before searching, and the first null breaks out. The message therefore
     // names the earliest missing view in this order, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.bottom_iv_mute;
+      id = R.id.bottom_iv_mute;
       ImageView bottomMute = ViewBindings.findChildViewById(rootView, id);
       if (bottomMute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circle_progress;
+      id = R.id.circle_progress;
       CircleTextProgressbar circleProgress = ViewBindings.findChildViewById(rootView, id);
       if (circleProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mute_self;
+      id = R.id.iv_mute_self;
       ImageView muteSelf = ViewBindings.findChildViewById(rootView, id);
       if (muteSelf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pia_stop;
+      id = R.id.iv_pia_stop;
       ImageView piaStop = ViewBindings.findChildViewById(rootView, id);
       if (piaStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_emoj;
+      id = R.id.iv_room_emoj;
       ImageView roomEmoji = ViewBindings.findChildViewById(rootView, id);
       if (roomEmoji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_gift;
+      id = R.id.iv_room_gift;
       // The generic lookup is cast on assignment. A non-MySVGAImageView under iv_room_gift throws
       // ClassCastException rather than the missing-view exception.
       MySVGAImageView roomGift = ViewBindings.findChildViewById(rootView, id);
@@ -164,13 +164,13 @@ public final class IncludeInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_setting;
+      id = R.id.iv_room_setting;
       ImageView roomSetting = ViewBindings.findChildViewById(rootView, id);
       if (roomSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_send_message;
+      id = R.id.iv_send_message;
       ImageView sendMessageIcon = ViewBindings.findChildViewById(rootView, id);
       if (sendMessageIcon == null) {
         break missingId;
@@ -180,37 +180,37 @@ public final class IncludeInputLayoutBinding implements ViewBinding {
       // not a LinearLayout.
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = R.ViewIds.space_input;
+      id = R.id.space_input;
       Space spaceInput = ViewBindings.findChildViewById(rootView, id);
       if (spaceInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_gift_place_view;
+      id = R.id.svga_gift_place_view;
       View svgaGiftPlaceView = ViewBindings.findChildViewById(rootView, id);
       if (svgaGiftPlaceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply_list;
+      id = R.id.tv_apply_list;
       TextView applyList = ViewBindings.findChildViewById(rootView, id);
       if (applyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_upper_mic;
+      id = R.id.tv_room_upper_mic;
       TextView roomUpperMic = ViewBindings.findChildViewById(rootView, id);
       if (roomUpperMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send_message;
+      id = R.id.tv_send_message;
       TextView sendMessageText = ViewBindings.findChildViewById(rootView, id);
       if (sendMessageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_gift_tips;
+      id = R.id.view_gift_tips;
       View giftTips = ViewBindings.findChildViewById(rootView, id);
       if (giftTips == null) {
         break missingId;

@@ -84,25 +84,25 @@ public final class IncludeKameItemRightViewBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so breaking out reports the first missing id in this order.
     missingId: {
-      id = R.ViewIds.kam_view_sl;
+      id = R.id.kam_view_sl;
       ShapeRelativeLayout kamViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (kamViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kam_win_des;
+      id = R.id.kam_win_des;
       TextView winDes = ViewBindings.findChildViewById(rootView, id);
       if (winDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kam_win_name;
+      id = R.id.kam_win_name;
       TextView winName = ViewBindings.findChildViewById(rootView, id);
       if (winName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kampe_adv;
+      id = R.id.kampe_adv;
       CircleImageView kampeAdv = ViewBindings.findChildViewById(rootView, id);
       if (kampeAdv == null) {
         break missingId;
@@ -111,7 +111,7 @@ public final class IncludeKameItemRightViewBinding implements ViewBinding {
       // No lookup: layout is the root cast to ConstraintLayout and is the same object as rootView.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.kampe_sl;
+      id = R.id.kampe_sl;
       ShapeConstraintLayout kampeLayout = ViewBindings.findChildViewById(rootView, id);
       if (kampeLayout == null) {
         break missingId;

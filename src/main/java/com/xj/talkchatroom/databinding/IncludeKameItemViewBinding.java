@@ -87,25 +87,25 @@ public final class IncludeKameItemViewBinding implements ViewBinding {
     // Lookups stop at the first null. Because id was just set, the message names that missing
     // view.
     missingId: {
-      id = R.ViewIds.kam_view_sl;
+      id = R.id.kam_view_sl;
       ShapeRelativeLayout kamViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (kamViewContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kam_win_des;
+      id = R.id.kam_win_des;
       TextView winDes = ViewBindings.findChildViewById(rootView, id);
       if (winDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kam_win_name;
+      id = R.id.kam_win_name;
       TextView winName = ViewBindings.findChildViewById(rootView, id);
       if (winName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kampe_adv;
+      id = R.id.kampe_adv;
       CircleImageView kampeAdv = ViewBindings.findChildViewById(rootView, id);
       if (kampeAdv == null) {
         break missingId;
@@ -114,7 +114,7 @@ public final class IncludeKameItemViewBinding implements ViewBinding {
       // Root alias rather than a child; a root of another type throws ClassCastException.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.kampe_sl;
+      id = R.id.kampe_sl;
       ShapeConstraintLayout kampeLayout = ViewBindings.findChildViewById(rootView, id);
       if (kampeLayout == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class IncludeLivingFindPeopleBinding implements ViewBinding {
     // The first failed lookup breaks out with id still holding its value, so the exception names
     // that view.
     missingId: {
-      id = R.ViewIds.ivFind;
+      id = R.id.ivFind;
       ImageView find = ViewBindings.findChildViewById(rootView, id);
       if (find == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottieFind;
+      id = R.id.lottieFind;
       LottieAnimationView lottieFind = ViewBindings.findChildViewById(rootView, id);
       if (lottieFind == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class IncludeLivingFindPeopleBinding implements ViewBinding {
       // layout is the root cast, the same object as rootView, so no id is checked for it.
       RelativeLayout layout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvCountDown;
+      id = R.id.tvCountDown;
       TextView countDown = ViewBindings.findChildViewById(rootView, id);
       if (countDown == null) {
         break missingId;

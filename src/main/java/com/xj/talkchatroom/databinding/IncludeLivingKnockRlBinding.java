@@ -64,13 +64,13 @@ public final class IncludeLivingKnockRlBinding implements ViewBinding {
     // Each lookup stores its ID in id first, so leaving this block reports the first view that is
     // absent. Later views are not checked.
     missingId: {
-      id = R.ViewIds.knock_message_num;
+      id = R.id.knock_message_num;
       TextView knockMessageNum = ViewBindings.findChildViewById(rootView, id);
       if (knockMessageNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.living_knock_rl;
+      id = R.id.living_knock_rl;
       ShapeRelativeLayout livingKnockRl = ViewBindings.findChildViewById(rootView, id);
       if (livingKnockRl == null) {
         break missingId;

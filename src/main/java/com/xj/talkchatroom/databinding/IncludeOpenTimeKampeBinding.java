@@ -56,7 +56,7 @@ public final class IncludeOpenTimeKampeBinding implements ViewBinding {
   public static IncludeOpenTimeKampeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bottom_right_tv;
+      id = R.id.bottom_right_tv;
       ShapeTextView bottomRightTv = ViewBindings.findChildViewById(rootView, id);
       if (bottomRightTv == null) {
         break missingId;

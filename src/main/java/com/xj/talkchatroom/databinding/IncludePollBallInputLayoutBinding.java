@@ -118,43 +118,43 @@ public final class IncludePollBallInputLayoutBinding implements ViewBinding {
     // Each step writes its ID to id before the lookup, so the exception after this block names the
     // first missing view. The remaining lookups are skipped.
     missingId: {
-      id = R.ViewIds.circle_progress;
+      id = R.id.circle_progress;
       CircleTextProgressbar circleProgress = ViewBindings.findChildViewById(rootView, id);
       if (circleProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMonopolyController;
+      id = R.id.ivMonopolyController;
       ImageView ivMonopolyController = ViewBindings.findChildViewById(rootView, id);
       if (ivMonopolyController == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mute_self;
+      id = R.id.iv_mute_self;
       ImageView ivMuteSelf = ViewBindings.findChildViewById(rootView, id);
       if (ivMuteSelf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_emoj;
+      id = R.id.iv_room_emoj;
       ImageView ivRoomEmoj = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomEmoj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_gift;
+      id = R.id.iv_room_gift;
       MySVGAImageView ivRoomGift = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_setting;
+      id = R.id.iv_room_setting;
       ImageView ivRoomSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_send_message;
+      id = R.id.iv_send_message;
       ImageView ivSendMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivSendMessage == null) {
         break missingId;
@@ -165,31 +165,31 @@ public final class IncludePollBallInputLayoutBinding implements ViewBinding {
       // have already passed.
       LinearLayout inputLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.space_input;
+      id = R.id.space_input;
       Space spaceInput = ViewBindings.findChildViewById(rootView, id);
       if (spaceInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_gift_place_view;
+      id = R.id.svga_gift_place_view;
       View svgaGiftPlaceView = ViewBindings.findChildViewById(rootView, id);
       if (svgaGiftPlaceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_upper_mic;
+      id = R.id.tv_room_upper_mic;
       TextView tvRoomUpperMic = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomUpperMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send_message;
+      id = R.id.tv_send_message;
       TextView tvSendMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvSendMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_gift_tips;
+      id = R.id.view_gift_tips;
       View viewGiftTips = ViewBindings.findChildViewById(rootView, id);
       if (viewGiftTips == null) {
         break missingId;

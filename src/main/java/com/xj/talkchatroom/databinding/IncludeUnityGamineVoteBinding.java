@@ -111,49 +111,49 @@ public final class IncludeUnityGamineVoteBinding implements ViewBinding {
     // id is set before every lookup, so the exception after this block names the first absent view
     // in this order. Views after it are not looked up.
     missingId: {
-      id = R.ViewIds.bottom_agree_ll;
+      id = R.id.bottom_agree_ll;
       LinearLayout bottomAgreeLl = ViewBindings.findChildViewById(rootView, id);
       if (bottomAgreeLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_vote_agree_tv;
+      id = R.id.unity_vote_agree_tv;
       TextView unityVoteAgreeTv = ViewBindings.findChildViewById(rootView, id);
       if (unityVoteAgreeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_vote_cancel_tv;
+      id = R.id.unity_vote_cancel_tv;
       TextView unityVoteCancelTv = ViewBindings.findChildViewById(rootView, id);
       if (unityVoteCancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_vote_des_tv;
+      id = R.id.unity_vote_des_tv;
       TextView unityVoteDesTv = ViewBindings.findChildViewById(rootView, id);
       if (unityVoteDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_vote_line;
+      id = R.id.unity_vote_line;
       View unityVoteLine = ViewBindings.findChildViewById(rootView, id);
       if (unityVoteLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_vote_mode_iv;
+      id = R.id.unity_vote_mode_iv;
       ImageView unityVoteModeIv = ViewBindings.findChildViewById(rootView, id);
       if (unityVoteModeIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_vote_mode_tv;
+      id = R.id.unity_vote_mode_tv;
       TextView unityVoteModeTv = ViewBindings.findChildViewById(rootView, id);
       if (unityVoteModeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_vote_progress;
+      id = R.id.unity_vote_progress;
       ProgressBar unityVoteProgress = ViewBindings.findChildViewById(rootView, id);
       if (unityVoteProgress == null) {
         break missingId;
@@ -164,19 +164,19 @@ public final class IncludeUnityGamineVoteBinding implements ViewBinding {
       // message.
       ShapeConstraintLayout voteLayout = (ShapeConstraintLayout) rootView;
 
-      id = R.ViewIds.unity_vote_title_tv;
+      id = R.id.unity_vote_title_tv;
       TextView unityVoteTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (unityVoteTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_bottom_line;
+      id = R.id.vote_bottom_line;
       View voteBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (voteBottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_number_tv;
+      id = R.id.vote_number_tv;
       TextView voteNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (voteNumberTv == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class IncludeUnityGamingEnterAnimBinding implements ViewBinding {
   public static IncludeUnityGamingEnterAnimBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.avEnter;
+      id = R.id.avEnter;
       AnimView avEnter = ViewBindings.findChildViewById(rootView, id);
       if (avEnter == null) {
         break missingId;

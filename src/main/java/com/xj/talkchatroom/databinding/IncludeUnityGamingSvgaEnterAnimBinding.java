@@ -66,7 +66,7 @@ public final class IncludeUnityGamingSvgaEnterAnimBinding implements ViewBinding
       // message.
       RelativeLayout containerLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.svEnterAnim;
+      id = R.id.svEnterAnim;
       MySVGAImageView svEnterAnim = ViewBindings.findChildViewById(rootView, id);
       if (svEnterAnim == null) {
         break missingId;

@@ -117,81 +117,81 @@ public final class IncludeVelveNorTopBinding implements ViewBinding {
         // i is reassigned before each lookup. On the first null, the nesting falls through with i
         // holding that ID, and no later lookup runs. If several views are missing, only the
         // earliest in this order is reported.
-        int i = R.ViewIds.aowu_icon;
+        int i = R.id.aowu_icon;
         // findChildViewById searches the descendants of rootView. A view with the right ID but a
         // different class fails the cast with ClassCastException, not with the missing-view
         // exception below.
         ImageView aowuIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
         if (aowuIcon != null) {
-            i = R.ViewIds.botc_message_iv;
+            i = R.id.botc_message_iv;
             ImageView botcMessageIv = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (botcMessageIv != null) {
-                i = R.ViewIds.find_round_rc;
+                i = R.id.find_round_rc;
                 FindRoundRect findRoundRc = (FindRoundRect) ViewBindings.findChildViewById(rootView, i);
                 if (findRoundRc != null) {
-                    i = R.ViewIds.ivBack;
+                    i = R.id.ivBack;
                     ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, i);
                     if (ivBack != null) {
-                        i = R.ViewIds.ivMore;
+                        i = R.id.ivMore;
                         ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, i);
                         if (ivMore != null) {
-                            i = R.ViewIds.ivMuteAll;
+                            i = R.id.ivMuteAll;
                             ImageView ivMuteAll = (ImageView) ViewBindings.findChildViewById(rootView, i);
                             if (ivMuteAll != null) {
-                                i = R.ViewIds.ivRoomBgmIcon;
+                                i = R.id.ivRoomBgmIcon;
                                 ImageView ivRoomBgmIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                 if (ivRoomBgmIcon != null) {
-                                    i = R.ViewIds.layout_center;
+                                    i = R.id.layout_center;
                                     VoiceGameTopMessageLayout layoutCenter = (VoiceGameTopMessageLayout) ViewBindings.findChildViewById(rootView, i);
                                     if (layoutCenter != null) {
-                                        i = R.ViewIds.living_find_iv;
+                                        i = R.id.living_find_iv;
                                         ImageView livingFindIv = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                         if (livingFindIv != null) {
-                                            i = R.ViewIds.living_find_rl;
+                                            i = R.id.living_find_rl;
                                             ShapeRelativeLayout livingFindRl = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, i);
                                             if (livingFindRl != null) {
-                                                i = R.ViewIds.llRoomBgm;
+                                                i = R.id.llRoomBgm;
                                                 ShapeLinearLayout llRoomBgm = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, i);
                                                 if (llRoomBgm != null) {
-                                                    i = R.ViewIds.message_layout;
+                                                    i = R.id.message_layout;
                                                     // There is no cast, so a view of any type with this
                                                     // ID is accepted.
                                                     View messageLayout = ViewBindings.findChildViewById(rootView, i);
                                                     if (messageLayout != null) {
-                                                        i = R.ViewIds.message_num;
+                                                        i = R.id.message_num;
                                                         TextView messageNum = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                         if (messageNum != null) {
-                                                            i = R.ViewIds.notice_icon;
+                                                            i = R.id.notice_icon;
                                                             ImageView noticeIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                                             if (noticeIcon != null) {
-                                                                i = R.ViewIds.online_num;
+                                                                i = R.id.online_num;
                                                                 TextView onlineNum = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                 if (onlineNum != null) {
-                                                                    i = R.ViewIds.room_find_tv;
+                                                                    i = R.id.room_find_tv;
                                                                     TextView roomFindTv = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                     if (roomFindTv != null) {
-                                                                        i = R.ViewIds.room_pas_img;
+                                                                        i = R.id.room_pas_img;
                                                                         ImageView roomPasImg = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                                                         if (roomPasImg != null) {
-                                                                            i = R.ViewIds.tvCountDownS;
+                                                                            i = R.id.tvCountDownS;
                                                                             TextView tvCountDownS = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                             if (tvCountDownS != null) {
-                                                                                i = R.ViewIds.tvRoomBgmSong;
+                                                                                i = R.id.tvRoomBgmSong;
                                                                                 TextView tvRoomBgmSong = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                 if (tvRoomBgmSong != null) {
-                                                                                    i = R.ViewIds.tvRoomId;
+                                                                                    i = R.id.tvRoomId;
                                                                                     TextView tvRoomId = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                     if (tvRoomId != null) {
-                                                                                        i = R.ViewIds.tvRoomName;
+                                                                                        i = R.id.tvRoomName;
                                                                                         TextView tvRoomName = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                         if (tvRoomName != null) {
-                                                                                            i = R.ViewIds.tvRoomNoticement;
+                                                                                            i = R.id.tvRoomNoticement;
                                                                                             ShapeConstraintLayout tvRoomNoticement = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, i);
                                                                                             if (tvRoomNoticement != null) {
-                                                                                                i = R.ViewIds.tvTurnInfo;
+                                                                                                i = R.id.tvTurnInfo;
                                                                                                 TextView tvTurnInfo = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                                                 if (tvTurnInfo != null) {
-                                                                                                    i = R.ViewIds.wd_number_layout;
+                                                                                                    i = R.id.wd_number_layout;
                                                                                                     ShapeConstraintLayout wdNumberLayout = (ShapeConstraintLayout) ViewBindings.findChildViewById(rootView, i);
                                                                                                     if (wdNumberLayout != null) {
                                                                                                         // rootView is cast only after all 24 lookups

@@ -51,7 +51,7 @@ public final class IncludeVoiceHostNameBinding implements ViewBinding {
 
     @NonNull
     public static IncludeVoiceHostNameBinding bind(@NonNull View rootView) {
-        int i = R.ViewIds.super_layout;
+        int i = R.id.super_layout;
         VipOrSuperNameLayout superLayout = (VipOrSuperNameLayout) ViewBindings.findChildViewById(rootView, i);
         if (superLayout != null) {
             return new IncludeVoiceHostNameBinding((RelativeLayout) rootView, superLayout);

@@ -20,7 +20,7 @@ public class IncludeYuandingLayoutBindingImpl extends IncludeYuandingLayoutBindi
     public final ConstraintLayout rootLayout;
 
     static {
-        sViewsWithIds.put(R.ViewIds.gardener_rv, 1);
+        sViewsWithIds.put(R.id.gardener_rv, 1);
     }
 
     public IncludeYuandingLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {

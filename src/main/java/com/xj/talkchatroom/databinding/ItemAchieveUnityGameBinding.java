@@ -59,16 +59,16 @@ public final class ItemAchieveUnityGameBinding implements ViewBinding {
     public static ItemAchieveUnityGameBinding bind(@NonNull View rootView) {
         // i holds the ID being looked up. On the first null, the checks stop and that ID is
         // reported, so only the earliest missing view in this order appears in the message.
-        int i = R.ViewIds.all_cunt_place_tv;
+        int i = R.id.all_cunt_place_tv;
         TextView allCuntPlaceTv = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (allCuntPlaceTv != null) {
-            i = R.ViewIds.item_item_achieve_unity_iv;
+            i = R.id.item_item_achieve_unity_iv;
             ImageView itemItemAchieveUnityIv = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (itemItemAchieveUnityIv != null) {
-                i = R.ViewIds.item_item_achieve_unity_tv;
+                i = R.id.item_item_achieve_unity_tv;
                 TextView itemItemAchieveUnityTv = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (itemItemAchieveUnityTv != null) {
-                    i = R.ViewIds.item_item_text_right_tv;
+                    i = R.id.item_item_text_right_tv;
                     TextView itemItemTextRightTv = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (itemItemTextRightTv != null) {
                         // A root that is not a ConstraintLayout fails this cast with

@@ -115,19 +115,19 @@ public final class ItemAllBotcRecordBinding implements ViewBinding {
     // both compile. Lookups run in declaration order, which decides which ID is reported when
     // several are missing.
     missingId: {
-      id = R.ViewIds.aband_arrow;
+      id = R.id.aband_arrow;
       ImageView abandArrow = ViewBindings.findChildViewById(rootView, id);
       if (abandArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aband_content_rv;
+      id = R.id.aband_content_rv;
       RecyclerView abandContentRv = ViewBindings.findChildViewById(rootView, id);
       if (abandContentRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aband_head;
+      id = R.id.aband_head;
       ShapeTextView abandHead = ViewBindings.findChildViewById(rootView, id);
       if (abandHead == null) {
         break missingId;
@@ -135,43 +135,43 @@ public final class ItemAllBotcRecordBinding implements ViewBinding {
 
       // botcDayRl, botcIndex, botcRecordDayTv and voteDesTv drop the "item_" prefix of their IDs,
       // so search the layout by ID, not by field name.
-      id = R.ViewIds.item_botc_day_rl;
+      id = R.id.item_botc_day_rl;
       ShapeRelativeLayout botcDayRl = ViewBindings.findChildViewById(rootView, id);
       if (botcDayRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_botc_index;
+      id = R.id.item_botc_index;
       ShapeTextView botcIndex = ViewBindings.findChildViewById(rootView, id);
       if (botcIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_botc_record_day_tv;
+      id = R.id.item_botc_record_day_tv;
       TextView botcRecordDayTv = ViewBindings.findChildViewById(rootView, id);
       if (botcRecordDayTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_vote_des_tv;
+      id = R.id.item_vote_des_tv;
       TextView voteDesTv = ViewBindings.findChildViewById(rootView, id);
       if (voteDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_content_arrow;
+      id = R.id.vote_content_arrow;
       ImageView voteContentArrow = ViewBindings.findChildViewById(rootView, id);
       if (voteContentArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_content_rv;
+      id = R.id.vote_content_rv;
       RecyclerView voteContentRv = ViewBindings.findChildViewById(rootView, id);
       if (voteContentRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_head;
+      id = R.id.vote_head;
       CircleImageView voteHead = ViewBindings.findChildViewById(rootView, id);
       if (voteHead == null) {
         break missingId;

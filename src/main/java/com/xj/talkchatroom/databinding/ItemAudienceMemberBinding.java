@@ -62,15 +62,15 @@ public final class ItemAudienceMemberBinding implements ViewBinding {
     // Stops at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      // ItemAvatarBinding also uses R.ViewIds.iv_avatar. The search covers only views under this
+      // ItemAvatarBinding also uses R.id.iv_avatar. The search covers only views under this
       // root, so the shared ID does not clash.
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ItemAvatarBinding implements ViewBinding {
     // Stops at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       // findChildViewById searches only below rootView, so iv_avatar must sit on a child, not on
       // the root itself.
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);

@@ -73,13 +73,13 @@ public final class ItemBloodDialogActionBinding implements ViewBinding {
     // Stops at the first missing child view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.action_iv;
+      id = R.id.action_iv;
       ImageView actionIv = ViewBindings.findChildViewById(rootView, id);
       if (actionIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_status_tv;
+      id = R.id.dialog_status_tv;
       TextView dialogStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (dialogStatusTv == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class ItemBloodDialogActionBinding implements ViewBinding {
 
       // This lookup finds a nested view, so itemDialogActionCl and rootView are always different
       // objects.
-      id = R.ViewIds.item_dialog_action_cl;
+      id = R.id.item_dialog_action_cl;
       ShapeConstraintLayout itemDialogActionCl = ViewBindings.findChildViewById(rootView, id);
       if (itemDialogActionCl == null) {
         break missingId;

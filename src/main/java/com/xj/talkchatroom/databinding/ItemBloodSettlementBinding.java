@@ -86,31 +86,31 @@ public final class ItemBloodSettlementBinding implements ViewBinding {
     missingId: {
       // The CircleImageView comes from the hdodenhof library. The declared type must match the
       // view in the layout, or the assignment fails with ClassCastException.
-      id = R.ViewIds.item_blood_settlement_adv;
+      id = R.id.item_blood_settlement_adv;
       CircleImageView itemBloodSettlementAdv = ViewBindings.findChildViewById(rootView, id);
       if (itemBloodSettlementAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_blood_settlement_follow;
+      id = R.id.item_blood_settlement_follow;
       TextView itemBloodSettlementFollow = ViewBindings.findChildViewById(rootView, id);
       if (itemBloodSettlementFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_blood_settlement_index;
+      id = R.id.item_blood_settlement_index;
       TextView itemBloodSettlementIndex = ViewBindings.findChildViewById(rootView, id);
       if (itemBloodSettlementIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_blood_settlement_name;
+      id = R.id.item_blood_settlement_name;
       TextView itemBloodSettlementName = ViewBindings.findChildViewById(rootView, id);
       if (itemBloodSettlementName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_blood_settlement_role_name;
+      id = R.id.item_blood_settlement_role_name;
       TextView itemBloodSettlementRoleName = ViewBindings.findChildViewById(rootView, id);
       if (itemBloodSettlementRoleName == null) {
         break missingId;

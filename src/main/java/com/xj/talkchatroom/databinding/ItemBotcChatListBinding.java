@@ -99,43 +99,43 @@ public final class ItemBotcChatListBinding implements ViewBinding {
     missingId: {
       // Lookups run in declaration order, so when several views are missing only the first,
       // starting with action_rl, is reported.
-      id = R.ViewIds.action_rl;
+      id = R.id.action_rl;
       RelativeLayout actionRl = ViewBindings.findChildViewById(rootView, id);
       if (actionRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_tv;
+      id = R.id.action_tv;
       TextView actionTv = ViewBindings.findChildViewById(rootView, id);
       if (actionTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.add_icon;
+      id = R.id.add_icon;
       ImageView addIcon = ViewBindings.findChildViewById(rootView, id);
       if (addIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_picture;
+      id = R.id.im_picture;
       ImageView imPicture = ViewBindings.findChildViewById(rootView, id);
       if (imPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_layout;
+      id = R.id.message_layout;
       ShapeRelativeLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mic_index_tv;
+      id = R.id.mic_index_tv;
       TextView micIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (micIndexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_name;
+      id = R.id.role_name;
       TextView roleName = ViewBindings.findChildViewById(rootView, id);
       if (roleName == null) {
         break missingId;
@@ -143,7 +143,7 @@ public final class ItemBotcChatListBinding implements ViewBinding {
 
       // The declared type must match the layout's view class, or this assignment throws
       // ClassCastException instead of reporting a missing ID.
-      id = R.ViewIds.spv_comment_message;
+      id = R.id.spv_comment_message;
       ShapePointView spvCommentMessage = ViewBindings.findChildViewById(rootView, id);
       if (spvCommentMessage == null) {
         break missingId;

@@ -200,7 +200,7 @@ public final class ItemBotcNewRightPlayerBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its ID.
     int id;
     missingId: {
-      id = R.ViewIds.botc_join_tv;
+      id = R.id.botc_join_tv;
       TextView botcJoinTv = ViewBindings.findChildViewById(rootView, id);
       if (botcJoinTv == null) {
         break missingId;
@@ -208,145 +208,145 @@ public final class ItemBotcNewRightPlayerBinding implements ViewBinding {
 
       // chv_broadcaster_avatar is also used in item_botc_record_bottom with a different view
       // class. The type here must match this layout, or the assignment throws ClassCastException.
-      id = R.ViewIds.chv_broadcaster_avatar;
+      id = R.id.chv_broadcaster_avatar;
       CommonHeaderView broadcasterAvatar = ViewBindings.findChildViewById(rootView, id);
       if (broadcasterAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_botc_index;
+      id = R.id.item_botc_index;
       ShapePointView botcIndex = ViewBindings.findChildViewById(rootView, id);
       if (botcIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_botc_name_layout;
+      id = R.id.item_botc_name_layout;
       LinearLayout botcNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (botcNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_botc_role_iv;
+      id = R.id.item_botc_role_iv;
       ShapeTextView botcRoleIv = ViewBindings.findChildViewById(rootView, id);
       if (botcRoleIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_botc_status_tv;
+      id = R.id.item_botc_status_tv;
       CustomTextView botcStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (botcStatusTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_botc_status_tv_click_view;
+      id = R.id.item_botc_status_tv_click_view;
       View botcStatusTvClickView = ViewBindings.findChildViewById(rootView, id);
       if (botcStatusTvClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_botc_vote_tv;
+      id = R.id.item_botc_vote_tv;
       TextView botcVoteTv = ViewBindings.findChildViewById(rootView, id);
       if (botcVoteTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_botc_vote_tv_click_view;
+      id = R.id.item_botc_vote_tv_click_view;
       View botcVoteTvClickView = ViewBindings.findChildViewById(rootView, id);
       if (botcVoteTvClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bottom_mic;
+      id = R.id.iv_bottom_mic;
       PagAndSvgView bottomMicIv = ViewBindings.findChildViewById(rootView, id);
       if (bottomMicIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_broadcaster_status;
+      id = R.id.iv_broadcaster_status;
       AppCompatImageView broadcasterStatusIv = ViewBindings.findChildViewById(rootView, id);
       if (broadcasterStatusIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mic;
+      id = R.id.iv_mic;
       SVGAImageView micIv = ViewBindings.findChildViewById(rootView, id);
       if (micIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mic_state;
+      id = R.id.iv_mic_state;
       ImageView micStateIv = ViewBindings.findChildViewById(rootView, id);
       if (micStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mark_click_view;
+      id = R.id.mark_click_view;
       View markClickView = ViewBindings.findChildViewById(rootView, id);
       if (markClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.player_mark_tv;
+      id = R.id.player_mark_tv;
       ShapeRelativeLayout playerMarkTv = ViewBindings.findChildViewById(rootView, id);
       if (playerMarkTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_mask;
+      id = R.id.select_mask;
       AppCompatImageView selectMask = ViewBindings.findChildViewById(rootView, id);
       if (selectMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_rv;
+      id = R.id.status_rv;
       RecyclerView statusRv = ViewBindings.findChildViewById(rootView, id);
       if (statusRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_rv_click_view;
+      id = R.id.status_rv_click_view;
       View statusRvClickView = ViewBindings.findChildViewById(rootView, id);
       if (statusRvClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.super_layout;
+      id = R.id.super_layout;
       VipOrSuperNameLayout superLayout = ViewBindings.findChildViewById(rootView, id);
       if (superLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_anim;
+      id = R.id.svga_anim;
       SVGAImageView svgaAnim = ViewBindings.findChildViewById(rootView, id);
       if (svgaAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChannel;
+      id = R.id.tvChannel;
       TextView channelTv = ViewBindings.findChildViewById(rootView, id);
       if (channelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_down;
+      id = R.id.tv_count_down;
       TextView countDownTv = ViewBindings.findChildViewById(rootView, id);
       if (countDownTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOnlineStatus;
+      id = R.id.tvOnlineStatus;
       TextView onlineStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (onlineStatusTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unknow_role_tv;
+      id = R.id.unknow_role_tv;
       TextView unknownRoleTv = ViewBindings.findChildViewById(rootView, id);
       if (unknownRoleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_voice;
+      id = R.id.wv_voice;
       WaveView voiceWaveView = ViewBindings.findChildViewById(rootView, id);
       if (voiceWaveView == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class ItemBotcNewStatusBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its ID.
     int id;
     missingId: {
-      id = R.ViewIds.action_color_sl;
+      id = R.id.action_color_sl;
       ShapeRelativeLayout actionColorLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionColorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dead_vote_tv;
+      id = R.id.dead_vote_tv;
       ShapePointView deadVoteTv = ViewBindings.findChildViewById(rootView, id);
       if (deadVoteTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_icon_name;
+      id = R.id.empty_icon_name;
       TextView emptyIconName = ViewBindings.findChildViewById(rootView, id);
       if (emptyIconName == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class ItemBotcNewStatusBinding implements ViewBinding {
       // casting rootView. It can never be reported missing.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.status_count;
+      id = R.id.status_count;
       ShapePointView statusCount = ViewBindings.findChildViewById(rootView, id);
       if (statusCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_iv;
+      id = R.id.status_iv;
       ImageView statusIv = ViewBindings.findChildViewById(rootView, id);
       if (statusIv == null) {
         break missingId;

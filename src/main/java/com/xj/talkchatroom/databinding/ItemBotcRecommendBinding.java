@@ -64,13 +64,13 @@ public final class ItemBotcRecommendBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its ID.
     int id;
     missingId: {
-      id = R.ViewIds.item_blood_recommend_iv;
+      id = R.id.item_blood_recommend_iv;
       RoundImageView bloodRecommendIv = ViewBindings.findChildViewById(rootView, id);
       if (bloodRecommendIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_blood_recommend_name;
+      id = R.id.item_blood_recommend_name;
       TextView bloodRecommendName = ViewBindings.findChildViewById(rootView, id);
       if (bloodRecommendName == null) {
         break missingId;

@@ -97,43 +97,43 @@ public final class ItemBotcRecordActionBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its ID.
     int id;
     missingId: {
-      id = R.ViewIds.action_ava;
+      id = R.id.action_ava;
       ImageView actionAva = ViewBindings.findChildViewById(rootView, id);
       if (actionAva == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_index;
+      id = R.id.action_index;
       ShapeTextView actionIndex = ViewBindings.findChildViewById(rootView, id);
       if (actionIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_iv;
+      id = R.id.action_iv;
       ImageView actionIv = ViewBindings.findChildViewById(rootView, id);
       if (actionIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrow_place_iv;
+      id = R.id.arrow_place_iv;
       ImageView arrowPlaceIv = ViewBindings.findChildViewById(rootView, id);
       if (arrowPlaceIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_record_action_rl;
+      id = R.id.item_record_action_rl;
       RelativeLayout recordActionLayout = ViewBindings.findChildViewById(rootView, id);
       if (recordActionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_record_action_source;
+      id = R.id.item_record_action_source;
       TextView recordActionSource = ViewBindings.findChildViewById(rootView, id);
       if (recordActionSource == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_record_action_tv;
+      id = R.id.item_record_action_tv;
       ShapeTextView recordActionTv = ViewBindings.findChildViewById(rootView, id);
       if (recordActionTv == null) {
         break missingId;

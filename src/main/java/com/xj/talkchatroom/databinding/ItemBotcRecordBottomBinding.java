@@ -67,13 +67,13 @@ public final class ItemBotcRecordBottomBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its ID.
     int id;
     missingId: {
-      id = R.ViewIds.chv_broadcaster_avatar;
+      id = R.id.chv_broadcaster_avatar;
       CircleImageView broadcasterAvatar = ViewBindings.findChildViewById(rootView, id);
       if (broadcasterAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_adv_place;
+      id = R.id.select_adv_place;
       CircleImageView selectAdvPlace = ViewBindings.findChildViewById(rootView, id);
       if (selectAdvPlace == null) {
         break missingId;

@@ -137,109 +137,109 @@ public final class ItemBotcRecordDetailBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still holds the ID that failed. Every
     // failure shares the single throw below.
     missingId: {
-      id = R.ViewIds.aban_cl;
+      id = R.id.aban_cl;
       ConstraintLayout abanLayout = ViewBindings.findChildViewById(rootView, id);
       if (abanLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aban_place_iv;
+      id = R.id.aban_place_iv;
       ImageView abanPlaceImage = ViewBindings.findChildViewById(rootView, id);
       if (abanPlaceImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aban_record_tv;
+      id = R.id.aban_record_tv;
       ShapeTextView abanRecordText = ViewBindings.findChildViewById(rootView, id);
       if (abanRecordText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_rl;
+      id = R.id.action_rl;
       ShapeRelativeLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_rv;
+      id = R.id.action_rv;
       RecyclerView actionList = ViewBindings.findChildViewById(rootView, id);
       if (actionList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.action_title;
+      id = R.id.action_title;
       TextView actionTitle = ViewBindings.findChildViewById(rootView, id);
       if (actionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_open_mic_flex;
+      id = R.id.botc_open_mic_flex;
       FlexboxLayout botcOpenMicFlex = ViewBindings.findChildViewById(rootView, id);
       if (botcOpenMicFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_vote_aban_flex;
+      id = R.id.botc_vote_aban_flex;
       FlexboxLayout botcVoteAbanFlex = ViewBindings.findChildViewById(rootView, id);
       if (botcVoteAbanFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_vote_flex;
+      id = R.id.botc_vote_flex;
       FlexboxLayout botcVoteFlex = ViewBindings.findChildViewById(rootView, id);
       if (botcVoteFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_vote_action_rl;
+      id = R.id.item_vote_action_rl;
       RelativeLayout itemVoteActionLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemVoteActionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_vote_ava;
+      id = R.id.item_vote_ava;
       ImageView itemVoteAvatar = ViewBindings.findChildViewById(rootView, id);
       if (itemVoteAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_vote_index;
+      id = R.id.item_vote_index;
       ShapeTextView itemVoteIndex = ViewBindings.findChildViewById(rootView, id);
       if (itemVoteIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_vote_record_cl;
+      id = R.id.item_vote_record_cl;
       ConstraintLayout itemVoteRecordLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemVoteRecordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_mic_rl;
+      id = R.id.open_mic_rl;
       ShapeRelativeLayout openMicLayout = ViewBindings.findChildViewById(rootView, id);
       if (openMicLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_mic_title;
+      id = R.id.open_mic_title;
       TextView openMicTitle = ViewBindings.findChildViewById(rootView, id);
       if (openMicTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_arrow_place_iv;
+      id = R.id.vote_arrow_place_iv;
       ImageView voteArrowPlaceImage = ViewBindings.findChildViewById(rootView, id);
       if (voteArrowPlaceImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_rl;
+      id = R.id.vote_rl;
       ShapeRelativeLayout voteLayout = ViewBindings.findChildViewById(rootView, id);
       if (voteLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_title;
+      id = R.id.vote_title;
       TextView voteTitle = ViewBindings.findChildViewById(rootView, id);
       if (voteTitle == null) {
         break missingId;

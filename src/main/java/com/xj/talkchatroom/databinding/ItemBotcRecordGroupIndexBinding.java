@@ -64,13 +64,13 @@ public final class ItemBotcRecordGroupIndexBinding implements ViewBinding {
   public static ItemBotcRecordGroupIndexBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.group_ava;
+      id = R.id.group_ava;
       ImageView groupAvatar = ViewBindings.findChildViewById(rootView, id);
       if (groupAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_index;
+      id = R.id.group_index;
       ShapeTextView groupIndex = ViewBindings.findChildViewById(rootView, id);
       if (groupIndex == null) {
         break missingId;

@@ -93,49 +93,49 @@ public final class ItemBotcRoomListBinding implements ViewBinding {
   public static ItemBotcRoomListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.botc_main_item_room_des;
+      id = R.id.botc_main_item_room_des;
       TextView roomDescription = ViewBindings.findChildViewById(rootView, id);
       if (roomDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_item_room_iv;
+      id = R.id.botc_main_item_room_iv;
       RoundImageView roomImage = ViewBindings.findChildViewById(rootView, id);
       if (roomImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_item_room_name;
+      id = R.id.botc_main_item_room_name;
       TextView roomName = ViewBindings.findChildViewById(rootView, id);
       if (roomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_item_room_tag;
+      id = R.id.botc_main_item_room_tag;
       ShapeTextView roomTag = ViewBindings.findChildViewById(rootView, id);
       if (roomTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_item_user_adv;
+      id = R.id.botc_main_item_user_adv;
       CircleImageView userAdvImage = ViewBindings.findChildViewById(rootView, id);
       if (userAdvImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_item_user_adv_layout;
+      id = R.id.botc_main_item_user_adv_layout;
       FrameLayout userAdvLayout = ViewBindings.findChildViewById(rootView, id);
       if (userAdvLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_item_user_name;
+      id = R.id.botc_main_item_user_name;
       TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.botc_main_item_user_title_iv;
+      id = R.id.botc_main_item_user_title_iv;
       ImageView userTitleImage = ViewBindings.findChildViewById(rootView, id);
       if (userTitleImage == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ItemBoxContentBinding implements ViewBinding {
   public static ItemBoxContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_picture;
+      id = R.id.iv_picture;
       ImageView pictureImage = ViewBindings.findChildViewById(rootView, id);
       if (pictureImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

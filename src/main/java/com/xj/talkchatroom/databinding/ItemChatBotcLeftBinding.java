@@ -56,7 +56,7 @@ public final class ItemChatBotcLeftBinding implements ViewBinding {
   public static ItemChatBotcLeftBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_chatcontent;
+      id = R.id.tv_chatcontent;
       AutoLinkTextView chatContent = ViewBindings.findChildViewById(rootView, id);
       if (chatContent == null) {
         break missingId;

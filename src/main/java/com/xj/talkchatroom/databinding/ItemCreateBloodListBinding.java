@@ -65,13 +65,13 @@ public final class ItemCreateBloodListBinding implements ViewBinding {
   public static ItemCreateBloodListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_create_round_iv;
+      id = R.id.item_create_round_iv;
       RoundedImageView roundImage = ViewBindings.findChildViewById(rootView, id);
       if (roundImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_create_round_name;
+      id = R.id.item_create_round_name;
       TextView roundName = ViewBindings.findChildViewById(rootView, id);
       if (roundName == null) {
         break missingId;

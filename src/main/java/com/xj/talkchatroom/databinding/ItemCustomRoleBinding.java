@@ -86,37 +86,37 @@ public final class ItemCustomRoleBinding implements ViewBinding {
     // Each lookup stores its id so the error below can name the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.add_item_role_iv;
+      id = R.id.add_item_role_iv;
       ImageView addItemRoleIv = ViewBindings.findChildViewById(rootView, id);
       if (addItemRoleIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_custom_name;
+      id = R.id.item_custom_name;
       TextView itemCustomName = ViewBindings.findChildViewById(rootView, id);
       if (itemCustomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_custom_sl;
+      id = R.id.item_custom_sl;
       ShapeConstraintLayout itemCustomSl = ViewBindings.findChildViewById(rootView, id);
       if (itemCustomSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leg_tips_iv;
+      id = R.id.leg_tips_iv;
       ImageView legTipsIv = ViewBindings.findChildViewById(rootView, id);
       if (legTipsIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.repet_count_point;
+      id = R.id.repet_count_point;
       ShapePointView repetCountPoint = ViewBindings.findChildViewById(rootView, id);
       if (repetCountPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_item_role_iv;
+      id = R.id.sub_item_role_iv;
       ImageView subItemRoleIv = ViewBindings.findChildViewById(rootView, id);
       if (subItemRoleIv == null) {
         break missingId;

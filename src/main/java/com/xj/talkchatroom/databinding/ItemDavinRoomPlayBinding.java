@@ -62,7 +62,7 @@ public final class ItemDavinRoomPlayBinding implements ViewBinding {
   public static ItemDavinRoomPlayBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_play_head;
+      id = R.id.item_play_head;
       // findChildViewById searches only below the root, so the root cannot be found this way. That
       // is why rootView is passed in again for content.
       CircleImageView playHead = ViewBindings.findChildViewById(rootView, id);

@@ -79,31 +79,31 @@ public final class ItemDrawShopDaysBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. A layout missing several ids reports only the first of them,
       // iv_icon before sll_select and so on.
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sll_select;
+      id = R.id.sll_select;
       ShapeLinearLayout sllSelect = ViewBindings.findChildViewById(rootView, id);
       if (sllSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_amount_unit;
+      id = R.id.tv_amount_unit;
       TextView tvAmountUnit = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemEvaluateReasonBinding implements ViewBinding {
   public static ItemEvaluateReasonBinding bind(@NonNull View rootView) {
     // With only one view there is no sequence to track, so the missing id is named and thrown
     // directly.
-    int id = R.ViewIds.item_teller_reason_tv;
+    int id = R.id.item_teller_reason_tv;
     TextView itemTellerReasonTv = ViewBindings.findChildViewById(rootView, id);
     if (itemTellerReasonTv == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

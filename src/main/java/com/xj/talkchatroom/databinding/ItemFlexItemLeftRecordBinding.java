@@ -63,13 +63,13 @@ public final class ItemFlexItemLeftRecordBinding implements ViewBinding {
     // Each lookup stores its id so the error below can name the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.item_item_record_content_tv;
+      id = R.id.item_item_record_content_tv;
       TextView itemItemRecordContentTv = ViewBindings.findChildViewById(rootView, id);
       if (itemItemRecordContentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_record_count_iv;
+      id = R.id.item_item_record_count_iv;
       ImageView itemItemRecordCountIv = ViewBindings.findChildViewById(rootView, id);
       if (itemItemRecordCountIv == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class ItemGardenerBinding implements ViewBinding {
     // Lookups run in field order. A layout missing several ids reports only the first one, for
     // example camp_layout before mic_index_tv.
     missingId: {
-      id = R.ViewIds.camp_layout;
+      id = R.id.camp_layout;
       LinearLayout campLayout = ViewBindings.findChildViewById(rootView, id);
       if (campLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fake_layout;
+      id = R.id.fake_layout;
       LinearLayout fakeLayout = ViewBindings.findChildViewById(rootView, id);
       if (fakeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gardener_camp_tv;
+      id = R.id.gardener_camp_tv;
       TextView gardenerCampTv = ViewBindings.findChildViewById(rootView, id);
       if (gardenerCampTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gardener_fake_iden_tv;
+      id = R.id.gardener_fake_iden_tv;
       TextView gardenerFakeIdenTv = ViewBindings.findChildViewById(rootView, id);
       if (gardenerFakeIdenTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gardener_iden_tv;
+      id = R.id.gardener_iden_tv;
       TextView gardenerIdenTv = ViewBindings.findChildViewById(rootView, id);
       if (gardenerIdenTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iden_layout;
+      id = R.id.iden_layout;
       LinearLayout idenLayout = ViewBindings.findChildViewById(rootView, id);
       if (idenLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mic_index_tv;
+      id = R.id.mic_index_tv;
       TextView micIndexTv = ViewBindings.findChildViewById(rootView, id);
       if (micIndexTv == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemGiftQuantityBinding implements ViewBinding {
     // A failed lookup breaks out of this block with id still set, so the exception names the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       RoundTextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

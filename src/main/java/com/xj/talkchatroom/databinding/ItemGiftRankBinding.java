@@ -69,19 +69,19 @@ public final class ItemGiftRankBinding implements ViewBinding {
     // Lookups run in field order and id is reassigned before each one. When several views are
     // missing, only the first is reported.
     missingId: {
-      id = R.ViewIds.fy_item_view;
+      id = R.id.fy_item_view;
       RoundFrameLayout itemView = ViewBindings.findChildViewById(rootView, id);
       if (itemView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank;
+      id = R.id.tv_rank;
       RoundTextView rank = ViewBindings.findChildViewById(rootView, id);
       if (rank == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ItemHoShareUserBinding implements ViewBinding {
         // Each miss breaks out with id still holding that lookup's ID, so the message names the
         // first missing view.
         missingId: {
-            id = R.ViewIds.ho_item_invite_btn;
+            id = R.id.ho_item_invite_btn;
             ShapeTextView inviteBtn = ViewBindings.findChildViewById(rootView, id);
             if (inviteBtn == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.share_adv;
+            id = R.id.share_adv;
             CircleImageView shareAvatar = ViewBindings.findChildViewById(rootView, id);
             if (shareAvatar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.share_name;
+            id = R.id.share_name;
             TextView shareName = ViewBindings.findChildViewById(rootView, id);
             if (shareName == null) {
                 break missingId;

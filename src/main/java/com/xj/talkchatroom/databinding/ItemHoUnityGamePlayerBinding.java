@@ -82,25 +82,25 @@ public final class ItemHoUnityGamePlayerBinding implements ViewBinding {
     // chv_broadcaster_avatar, empty_ava, game_nick_name, ho_unity_voice_iv,
     // item_forest_name_layout, and the first one missing is reported.
     missingId: {
-      id = R.ViewIds.chv_broadcaster_avatar;
+      id = R.id.chv_broadcaster_avatar;
       CommonHeaderView broadcasterAvatar = ViewBindings.findChildViewById(rootView, id);
       if (broadcasterAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_ava;
+      id = R.id.empty_ava;
       ShapeRelativeLayout emptyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (emptyAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_nick_name;
+      id = R.id.game_nick_name;
       TextView gameNickName = ViewBindings.findChildViewById(rootView, id);
       if (gameNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ho_unity_voice_iv;
+      id = R.id.ho_unity_voice_iv;
       // The found view must be a DelayHideImageView. A plain ImageView with this ID fails here
       // with ClassCastException rather than the missing-ID exception.
       DelayHideImageView voiceIcon = ViewBindings.findChildViewById(rootView, id);
@@ -108,7 +108,7 @@ public final class ItemHoUnityGamePlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_forest_name_layout;
+      id = R.id.item_forest_name_layout;
       LinearLayout forestNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (forestNameLayout == null) {
         break missingId;

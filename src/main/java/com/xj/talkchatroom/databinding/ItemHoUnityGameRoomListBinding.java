@@ -73,13 +73,13 @@ public final class ItemHoUnityGameRoomListBinding implements ViewBinding {
     // Lookups search only below the root, so the root is taken by cast instead. That step never
     // changes id and can never cause the missing-ID exception.
     missingId: {
-      id = R.ViewIds.unity_game_des_tv;
+      id = R.id.unity_game_des_tv;
       TextView gameDesc = ViewBindings.findChildViewById(rootView, id);
       if (gameDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_game_room_iv;
+      id = R.id.unity_game_room_iv;
       ImageView gameRoomIcon = ViewBindings.findChildViewById(rootView, id);
       if (gameRoomIcon == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class ItemHoUnityGameRoomListBinding implements ViewBinding {
       // The layout's root view is also exposed as a bound view.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.unity_game_room_name;
+      id = R.id.unity_game_room_name;
       TextView gameRoomName = ViewBindings.findChildViewById(rootView, id);
       if (gameRoomName == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemItemAllCountBinding implements ViewBinding {
     // id is set before each lookup, so the throw names whichever view is missing first, checking
     // content before title.
     missingId: {
-      id = R.ViewIds.item_item_all_count_content;
+      id = R.id.item_item_all_count_content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_all_count_title;
+      id = R.id.item_item_all_count_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

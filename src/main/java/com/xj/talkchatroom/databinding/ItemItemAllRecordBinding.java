@@ -64,13 +64,13 @@ public final class ItemItemAllRecordBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so a missing index is reported before voteHead is checked.
     missingId: {
-      id = R.ViewIds.item_item_botc_index;
+      id = R.id.item_item_botc_index;
       ShapeTextView index = ViewBindings.findChildViewById(rootView, id);
       if (index == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_vote_head;
+      id = R.id.item_vote_head;
       CircleImageView voteHead = ViewBindings.findChildViewById(rootView, id);
       if (voteHead == null) {
         break missingId;

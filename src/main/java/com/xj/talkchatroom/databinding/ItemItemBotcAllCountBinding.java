@@ -64,13 +64,13 @@ public final class ItemItemBotcAllCountBinding implements ViewBinding {
         // Any failed lookup leaves the block with id still set, so the message names that view,
         // content first.
         missingId: {
-            id = R.ViewIds.item_item_all_count_content;
+            id = R.id.item_item_all_count_content;
             TextView content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_item_all_count_title;
+            id = R.id.item_item_all_count_title;
             TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

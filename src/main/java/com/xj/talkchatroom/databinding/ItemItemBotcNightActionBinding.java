@@ -57,7 +57,7 @@ public final class ItemItemBotcNightActionBinding implements ViewBinding {
         int id;
         // There is only one lookup, so the throw can only name botc_night_title.
         missingId: {
-            id = R.ViewIds.botc_night_title;
+            id = R.id.botc_night_title;
             TextView nightTitle = ViewBindings.findChildViewById(rootView, id);
             if (nightTitle == null) {
                 break missingId;

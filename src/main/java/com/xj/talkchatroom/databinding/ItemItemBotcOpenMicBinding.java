@@ -64,13 +64,13 @@ public final class ItemItemBotcOpenMicBinding implements ViewBinding {
     // micFlex is checked before title, and id holds the ID being looked up, so the exception names
     // the first missing view.
     missingId: {
-      id = R.ViewIds.botc_open_mic_flex;
+      id = R.id.botc_open_mic_flex;
       FlexboxLayout micFlex = ViewBindings.findChildViewById(rootView, id);
       if (micFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_mic_title;
+      id = R.id.open_mic_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

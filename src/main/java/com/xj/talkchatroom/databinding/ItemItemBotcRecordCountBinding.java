@@ -106,62 +106,62 @@ public final class ItemItemBotcRecordCountBinding implements ViewBinding {
     // Any null lookup breaks out of this block to the throw, with id still holding that first
     // missing view's id. Views after it are never looked up.
     missingId: {
-      id = R.ViewIds.bottom_center_line;
+      id = R.id.bottom_center_line;
       // findChildViewById searches only the views under rootView, never rootView itself.
       View bottomCenterLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomCenterLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_count_top_sl;
+      id = R.id.item_count_top_sl;
       ShapeConstraintLayout itemCountTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemCountTopLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_record_adv;
+      id = R.id.item_item_record_adv;
       CircleImageView recordAdvImage = ViewBindings.findChildViewById(rootView, id);
       if (recordAdvImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_record_bottom_arrow_flex;
+      id = R.id.item_item_record_bottom_arrow_flex;
       FlexboxLayout bottomArrowFlex = ViewBindings.findChildViewById(rootView, id);
       if (bottomArrowFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_record_bottom_left_flex;
+      id = R.id.item_item_record_bottom_left_flex;
       FlexboxLayout bottomLeftFlex = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_record_bottom_right_flex;
+      id = R.id.item_item_record_bottom_right_flex;
       FlexboxLayout bottomRightFlex = ViewBindings.findChildViewById(rootView, id);
       if (bottomRightFlex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_record_color_tv;
+      id = R.id.item_item_record_color_tv;
       ShapeTextView colorTextView = ViewBindings.findChildViewById(rootView, id);
       if (colorTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_record_count_tv;
+      id = R.id.item_item_record_count_tv;
       TextView countTextView = ViewBindings.findChildViewById(rootView, id);
       if (countTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_record_name;
+      id = R.id.item_item_record_name;
       TextView recordNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (recordNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_record_content_flex;
+      id = R.id.item_record_content_flex;
       FlexboxLayout recordContentFlex = ViewBindings.findChildViewById(rootView, id);
       if (recordContentFlex == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemItemMainMarkRoleBinding implements ViewBinding {
     // The first null lookup ends the search. With both views missing, the message names
     // dialog_status_tv.
     missingId: {
-      id = R.ViewIds.dialog_status_tv;
+      id = R.id.dialog_status_tv;
       TextView statusTextView = ViewBindings.findChildViewById(rootView, id);
       if (statusTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_dialog_action_cl;
+      id = R.id.item_dialog_action_cl;
       ShapeConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;

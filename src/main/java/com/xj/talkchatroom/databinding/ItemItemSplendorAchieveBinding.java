@@ -65,13 +65,13 @@ public final class ItemItemSplendorAchieveBinding implements ViewBinding {
     // The icon is looked up first, so when both views are missing the exception names
     // img_icon_unity_record.
     missingId: {
-      id = R.ViewIds.img_icon_unity_record;
+      id = R.id.img_icon_unity_record;
       ImageView unityRecordIcon = ViewBindings.findChildViewById(rootView, id);
       if (unityRecordIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_text_unity_record;
+      id = R.id.img_text_unity_record;
       TextView unityRecordTextView = ViewBindings.findChildViewById(rootView, id);
       if (unityRecordTextView == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemItemUnityRankBottomPreviewBinding implements ViewBinding 
     // The icon is looked up first, so when both views are missing the exception names
     // item_item_gift_iv.
     missingId: {
-      id = R.ViewIds.item_item_gift_iv;
+      id = R.id.item_item_gift_iv;
       ImageView giftIcon = ViewBindings.findChildViewById(rootView, id);
       if (giftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_item_gift_name;
+      id = R.id.item_item_gift_name;
       TextView giftNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (giftNameTextView == null) {
         break missingId;

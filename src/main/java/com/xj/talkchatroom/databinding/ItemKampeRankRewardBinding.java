@@ -65,13 +65,13 @@ public final class ItemKampeRankRewardBinding implements ViewBinding {
     // The list is looked up first, so when both views are missing the exception names
     // item_gift_preview_rv.
     missingId: {
-      id = R.ViewIds.item_gift_preview_rv;
+      id = R.id.item_gift_preview_rv;
       RecyclerView giftPreviewList = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_preview_day;
+      id = R.id.item_preview_day;
       TextView previewDayTextView = ViewBindings.findChildViewById(rootView, id);
       if (previewDayTextView == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ItemKanmeRewardSuccessBinding implements ViewBinding {
     // Lookups run icon, count, name, then top layout. The first null one ends the search, and its
     // id is the one named in the exception.
     missingId: {
-      id = R.ViewIds.item_item_gift_iv;
+      id = R.id.item_item_gift_iv;
       ImageView giftIcon = ViewBindings.findChildViewById(rootView, id);
       if (giftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_pop_kamep_count;
+      id = R.id.item_pop_kamep_count;
       ShapeTextView countShapeTextView = ViewBindings.findChildViewById(rootView, id);
       if (countShapeTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_pop_kamep_name;
+      id = R.id.item_pop_kamep_name;
       TextView nameTextView = ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_iv_sl;
+      id = R.id.top_iv_sl;
       ShapeConstraintLayout topIconLayout = ViewBindings.findChildViewById(rootView, id);
       if (topIconLayout == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class ItemLiveApplyMicHostBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only the first absent id is
     // reported even when several are missing.
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gender;
+      id = R.id.iv_gender;
       ImageView genderImage = ViewBindings.findChildViewById(rootView, id);
       if (genderImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply_index;
+      id = R.id.tv_apply_index;
       TextView applyIndexText = ViewBindings.findChildViewById(rootView, id);
       if (applyIndexText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_appove;
+      id = R.id.tv_appove;
       ShapeTextView approveButton = ViewBindings.findChildViewById(rootView, id);
       if (approveButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_index;
+      id = R.id.tv_index;
       TextView indexText = ViewBindings.findChildViewById(rootView, id);
       if (indexText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reject;
+      id = R.id.tv_reject;
       ShapeTextView rejectButton = ViewBindings.findChildViewById(rootView, id);
       if (rejectButton == null) {
         break missingId;

@@ -131,7 +131,7 @@ public final class ItemLiveBinding implements ViewBinding {
     // The first null lookup ends the block, so a layout missing several ids reports only the
     // earliest in this order.
     missingId: {
-      id = R.ViewIds.item_live_tab_cl;
+      id = R.id.item_live_tab_cl;
       // The generic lookup result is checked against the declared type at this assignment. A view
       // with this id but of another class throws ClassCastException instead of being reported as
       // missing.
@@ -140,86 +140,86 @@ public final class ItemLiveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_live_tab_mp4_and_svga;
+      id = R.id.item_live_tab_mp4_and_svga;
       Mp4AndSvgaGiftView liveTabGift = ViewBindings.findChildViewById(rootView, id);
       if (liveTabGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_new_room_anim;
+      id = R.id.iv_new_room_anim;
       ImageView newRoomAnimImage = ViewBindings.findChildViewById(rootView, id);
       if (newRoomAnimImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_anim;
+      id = R.id.iv_room_anim;
       ImageView roomAnimImage = ViewBindings.findChildViewById(rootView, id);
       if (roomAnimImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_cover;
+      id = R.id.iv_room_cover;
       ImageView roomCoverImage = ViewBindings.findChildViewById(rootView, id);
       if (roomCoverImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_room_tag_tv;
+      id = R.id.new_room_tag_tv;
       TextView newRoomTagText = ViewBindings.findChildViewById(rootView, id);
       if (newRoomTagText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_cover_main;
+      id = R.id.room_cover_main;
       RelativeLayout roomCoverLayout = ViewBindings.findChildViewById(rootView, id);
       if (roomCoverLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_list_room_owner_iv;
+      id = R.id.room_list_room_owner_iv;
       ImageView roomOwnerImage = ViewBindings.findChildViewById(rootView, id);
       if (roomOwnerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag_place_view;
+      id = R.id.tag_place_view;
       // Declared as plain View, so any view class carrying tag_place_view satisfies this lookup.
       View tagPlaceView = ViewBindings.findChildViewById(rootView, id);
       if (tagPlaceView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
+      id = R.id.tv_number;
       TextView numberText = ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_broadcaster_num;
+      id = R.id.tv_room_broadcaster_num;
       TextView broadcasterNumText = ViewBindings.findChildViewById(rootView, id);
       if (broadcasterNumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
+      id = R.id.tv_room_name;
       TextView roomNameText = ViewBindings.findChildViewById(rootView, id);
       if (roomNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_owner;
+      id = R.id.tv_room_owner;
       TextView roomOwnerText = ViewBindings.findChildViewById(rootView, id);
       if (roomOwnerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_tag;
+      id = R.id.tv_room_tag;
       ShapeTextView roomTagText = ViewBindings.findChildViewById(rootView, id);
       if (roomTagText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vip_iv;
+      id = R.id.vip_iv;
       MySVGAImageView vipImage = ViewBindings.findChildViewById(rootView, id);
       if (vipImage == null) {
         break missingId;

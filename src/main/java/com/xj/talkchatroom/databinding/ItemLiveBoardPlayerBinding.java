@@ -117,25 +117,25 @@ public final class ItemLiveBoardPlayerBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, so only the earliest missing id in this order is reported.
     missingId: {
-      id = R.ViewIds.chvPlayerAvatar;
+      id = R.id.chvPlayerAvatar;
       CommonHeaderView playerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (playerAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bottom_mic;
+      id = R.id.iv_bottom_mic;
       PagAndSvgView bottomMicView = ViewBindings.findChildViewById(rootView, id);
       if (bottomMicView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptyDrawable;
+      id = R.id.ivEmptyDrawable;
       ImageView emptyDrawableImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyDrawableImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mic;
+      id = R.id.iv_mic;
       // micSvga and svgaAnimView share the type SVGAImageView, so swapping iv_mic and svgaAnim in
       // the layout would pass these checks and bind the views the other way round.
       SVGAImageView micSvga = ViewBindings.findChildViewById(rootView, id);
@@ -143,43 +143,43 @@ public final class ItemLiveBoardPlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_prepare_icon;
+      id = R.id.iv_prepare_icon;
       ImageView prepareIcon = ViewBindings.findChildViewById(rootView, id);
       if (prepareIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_result_flag;
+      id = R.id.iv_result_flag;
       ImageView resultFlag = ViewBindings.findChildViewById(rootView, id);
       if (resultFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tips;
+      id = R.id.ll_tips;
       LinearLayout tipsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svgaAnim;
+      id = R.id.svgaAnim;
       SVGAImageView svgaAnimView = ViewBindings.findChildViewById(rootView, id);
       if (svgaAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlayerScore;
+      id = R.id.tvPlayerScore;
       ShapeTextView playerScoreText = ViewBindings.findChildViewById(rootView, id);
       if (playerScoreText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlayerWord;
+      id = R.id.tvPlayerWord;
       TextView playerWordText = ViewBindings.findChildViewById(rootView, id);
       if (playerWordText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
@@ -187,7 +187,7 @@ public final class ItemLiveBoardPlayerBinding implements ViewBinding {
 
       // This layout is looked up by wvVoice, while the gobang player binding uses wv_voice, so the
       // two layouts cannot share this id as written.
-      id = R.ViewIds.wvVoice;
+      id = R.id.wvVoice;
       WaveView voiceWave = ViewBindings.findChildViewById(rootView, id);
       if (voiceWave == null) {
         break missingId;

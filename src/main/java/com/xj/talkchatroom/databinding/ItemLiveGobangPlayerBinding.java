@@ -108,7 +108,7 @@ public final class ItemLiveGobangPlayerBinding implements ViewBinding {
     // The first null lookup ends the block, so a layout missing several ids reports only the
     // earliest in this order.
     missingId: {
-      id = R.ViewIds.chvPlayerAvatar;
+      id = R.id.chvPlayerAvatar;
       CommonHeaderView playerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (playerAvatar == null) {
         break missingId;
@@ -119,19 +119,19 @@ public final class ItemLiveGobangPlayerBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout playerLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_bottom_mic;
+      id = R.id.iv_bottom_mic;
       PagAndSvgView bottomMicView = ViewBindings.findChildViewById(rootView, id);
       if (bottomMicView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmptyDrawable;
+      id = R.id.ivEmptyDrawable;
       ImageView emptyDrawableImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyDrawableImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mic;
+      id = R.id.iv_mic;
       // micSvga and svgaAnimView are both SVGAImageView, so swapped ids in the layout would not be
       // caught here.
       SVGAImageView micSvga = ViewBindings.findChildViewById(rootView, id);
@@ -139,31 +139,31 @@ public final class ItemLiveGobangPlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivMicState;
+      id = R.id.ivMicState;
       ImageView micStateImage = ViewBindings.findChildViewById(rootView, id);
       if (micStateImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svgaAnim;
+      id = R.id.svgaAnim;
       SVGAImageView svgaAnimView = ViewBindings.findChildViewById(rootView, id);
       if (svgaAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCountDown;
+      id = R.id.tvCountDown;
       TextView countDownText = ViewBindings.findChildViewById(rootView, id);
       if (countDownText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGameStatus;
+      id = R.id.tvGameStatus;
       TextView gameStatusText = ViewBindings.findChildViewById(rootView, id);
       if (gameStatusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
@@ -171,7 +171,7 @@ public final class ItemLiveGobangPlayerBinding implements ViewBinding {
 
       // Looked up by wv_voice, while the board player binding uses wvVoice for the same field
       // name.
-      id = R.ViewIds.wv_voice;
+      id = R.id.wv_voice;
       WaveView voiceWave = ViewBindings.findChildViewById(rootView, id);
       if (voiceWave == null) {
         break missingId;

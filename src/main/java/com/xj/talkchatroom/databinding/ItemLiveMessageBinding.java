@@ -88,31 +88,31 @@ public final class ItemLiveMessageBinding implements ViewBinding {
 
       // All four corner gift views share one type, so ids swapped between corners in the layout
       // would pass these checks and bind to the wrong positions.
-      id = R.ViewIds.sivBottomLeft;
+      id = R.id.sivBottomLeft;
       Mp4AndSvgaGiftView bottomLeftGift = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sivBottomRight;
+      id = R.id.sivBottomRight;
       Mp4AndSvgaGiftView bottomRightGift = ViewBindings.findChildViewById(rootView, id);
       if (bottomRightGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sivTopLeft;
+      id = R.id.sivTopLeft;
       Mp4AndSvgaGiftView topLeftGift = ViewBindings.findChildViewById(rootView, id);
       if (topLeftGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sivTopRight;
+      id = R.id.sivTopRight;
       Mp4AndSvgaGiftView topRightGift = ViewBindings.findChildViewById(rootView, id);
       if (topRightGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -73,26 +73,26 @@ public final class ItemLiveSettingBinding implements ViewBinding {
     // Checks run in a fixed order. When several views are missing, only the first of
     // close_tag_icon, iv_icon, oval_view, tv_name is named.
     missingId: {
-      id = R.ViewIds.close_tag_icon;
+      id = R.id.close_tag_icon;
       ImageView closeTagIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeTagIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oval_view;
+      id = R.id.oval_view;
       // oval_view is bound as a plain View, so any view type in the layout satisfies it.
       View ovalView = ViewBindings.findChildViewById(rootView, id);
       if (ovalView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

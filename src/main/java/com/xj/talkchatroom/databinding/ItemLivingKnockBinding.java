@@ -80,7 +80,7 @@ public final class ItemLivingKnockBinding implements ViewBinding {
     // Looks up each child view; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.item_living_knock_head;
+      id = R.id.item_living_knock_head;
       // The returned view is cast to the requested type. A view of another type under this id
       // fails with ClassCastException, not with the missing-view error.
       CircleImageView head = ViewBindings.findChildViewById(rootView, id);
@@ -88,25 +88,25 @@ public final class ItemLivingKnockBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.item_living_knock_invite_tv;
+      id = R.id.item_living_knock_invite_tv;
       ShapeTextView inviteTv = ViewBindings.findChildViewById(rootView, id);
       if (inviteTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_living_knock_level;
+      id = R.id.item_living_knock_level;
       ImageView level = ViewBindings.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_living_knock_name;
+      id = R.id.item_living_knock_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.knock_time_tv;
+      id = R.id.knock_time_tv;
       TextView knockTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (knockTimeTv == null) {
         break missingId;

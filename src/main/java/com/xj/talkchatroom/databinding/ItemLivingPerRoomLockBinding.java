@@ -74,25 +74,25 @@ public final class ItemLivingPerRoomLockBinding implements ViewBinding {
     missingId: {
       // Only views below rootView are searched, so all_per_select_ll must be a descendant, not the
       // root itself.
-      id = R.ViewIds.all_per_select_ll;
+      id = R.id.all_per_select_ll;
       ConstraintLayout allPerSelectLayout = ViewBindings.findChildViewById(rootView, id);
       if (allPerSelectLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invite_hint_des_tv;
+      id = R.id.invite_hint_des_tv;
       TextView inviteHintDesTv = ViewBindings.findChildViewById(rootView, id);
       if (inviteHintDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_room_per_iv;
+      id = R.id.item_room_per_iv;
       ImageView roomPerIcon = ViewBindings.findChildViewById(rootView, id);
       if (roomPerIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_room_per_name;
+      id = R.id.item_room_per_name;
       TextView roomPerName = ViewBindings.findChildViewById(rootView, id);
       if (roomPerName == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemLivingTypeTopBinding implements ViewBinding {
     // Looks up each child view; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.living_game_iv;
+      id = R.id.living_game_iv;
       MySVGAImageView gameIcon = ViewBindings.findChildViewById(rootView, id);
       if (gameIcon == null) {
         break missingId;

@@ -98,19 +98,19 @@ public final class ItemLivingVoiceBroadcasterBinding implements ViewBinding {
     int id;
     // When several ids are missing, the error names only the first in this order.
     missingId: {
-      id = R.ViewIds.chv_broadcaster_avatar;
+      id = R.id.chv_broadcaster_avatar;
       CommonHeaderView broadcasterAvatar = ViewBindings.findChildViewById(rootView, id);
       if (broadcasterAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bottom_mic;
+      id = R.id.iv_bottom_mic;
       PagAndSvgView bottomMic = ViewBindings.findChildViewById(rootView, id);
       if (bottomMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_broadcaster_status;
+      id = R.id.iv_broadcaster_status;
       // A plain ImageView under iv_broadcaster_status fails here with ClassCastException, not with
       // the missing-view error.
       AppCompatImageView broadcasterStatus = ViewBindings.findChildViewById(rootView, id);
@@ -118,7 +118,7 @@ public final class ItemLivingVoiceBroadcasterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mic;
+      id = R.id.iv_mic;
       // mic and svgaAnim share a type. Swapping iv_mic and svga_anim in the layout still binds,
       // with each field holding the other view.
       SVGAImageView mic = ViewBindings.findChildViewById(rootView, id);
@@ -126,25 +126,25 @@ public final class ItemLivingVoiceBroadcasterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mic_state;
+      id = R.id.iv_mic_state;
       ImageView micState = ViewBindings.findChildViewById(rootView, id);
       if (micState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_anim;
+      id = R.id.svga_anim;
       SVGAImageView svgaAnim = ViewBindings.findChildViewById(rootView, id);
       if (svgaAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_down;
+      id = R.id.tv_count_down;
       TextView countDownText = ViewBindings.findChildViewById(rootView, id);
       if (countDownText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_voice;
+      id = R.id.wv_voice;
       WaveView voiceWave = ViewBindings.findChildViewById(rootView, id);
       if (voiceWave == null) {
         break missingId;

@@ -142,19 +142,19 @@ public final class ItemLivingWolfRightPlayerBinding implements ViewBinding {
     // Each step assigns id before its lookup, so a break leaves id holding the first missing view
     // in this order. Reordering the steps changes which id gets reported.
     missingId: {
-      id = R.ViewIds.chvPlayer;
+      id = R.id.chvPlayer;
       CommonHeaderView chvPlayer = ViewBindings.findChildViewById(rootView, id);
       if (chvPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGameStatus;
+      id = R.id.ivGameStatus;
       ImageView ivGameStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivGameStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivIsVoicing;
+      id = R.id.ivIsVoicing;
       ImageView ivIsVoicing = ViewBindings.findChildViewById(rootView, id);
       if (ivIsVoicing == null) {
         break missingId;
@@ -162,85 +162,85 @@ public final class ItemLivingWolfRightPlayerBinding implements ViewBinding {
 
       // The layout id is snake_case while the field is ivMic. Renaming either side alone breaks
       // the lookup or the field name.
-      id = R.ViewIds.iv_mic;
+      id = R.id.iv_mic;
       SVGAImageView ivMic = ViewBindings.findChildViewById(rootView, id);
       if (ivMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMicState;
+      id = R.id.ivMicState;
       ImageView ivMicState = ViewBindings.findChildViewById(rootView, id);
       if (ivMicState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPkState;
+      id = R.id.ivPkState;
       ImageView ivPkState = ViewBindings.findChildViewById(rootView, id);
       if (ivPkState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRole;
+      id = R.id.ivRole;
       ImageView ivRole = ViewBindings.findChildViewById(rootView, id);
       if (ivRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSkill;
+      id = R.id.ivSkill;
       ImageView ivSkill = ViewBindings.findChildViewById(rootView, id);
       if (ivSkill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivStatus;
+      id = R.id.ivStatus;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivVoteHand;
+      id = R.id.ivVoteHand;
       ImageView ivVoteHand = ViewBindings.findChildViewById(rootView, id);
       if (ivVoteHand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvVotePlayers;
+      id = R.id.rvVotePlayers;
       RecyclerView rvVotePlayers = ViewBindings.findChildViewById(rootView, id);
       if (rvVotePlayers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svgaAnim;
+      id = R.id.svgaAnim;
       SVGAImageView svgaAnim = ViewBindings.findChildViewById(rootView, id);
       if (svgaAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCountDown;
+      id = R.id.tvCountDown;
       TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIndex;
+      id = R.id.tvIndex;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvVoice;
+      id = R.id.wvVoice;
       WaveView wvVoice = ViewBindings.findChildViewById(rootView, id);
       if (wvVoice == null) {
         break missingId;

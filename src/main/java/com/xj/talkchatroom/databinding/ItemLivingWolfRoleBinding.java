@@ -64,13 +64,13 @@ public final class ItemLivingWolfRoleBinding implements ViewBinding {
     // id is set before each lookup, so a missing view is reported by its own name. ivRole is
     // checked before tvCost, so if both are missing only ivRole is named.
     missingId: {
-      id = R.ViewIds.ivRole;
+      id = R.id.ivRole;
       ImageView ivRole = ViewBindings.findChildViewById(rootView, id);
       if (ivRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCost;
+      id = R.id.tvCost;
       TextView tvCost = ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;

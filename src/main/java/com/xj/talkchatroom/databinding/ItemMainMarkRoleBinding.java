@@ -57,7 +57,7 @@ public final class ItemMainMarkRoleBinding implements ViewBinding {
   public static ItemMainMarkRoleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_main_mark_rv;
+      id = R.id.item_main_mark_rv;
       RecyclerView itemMainMarkRv = ViewBindings.findChildViewById(rootView, id);
       if (itemMainMarkRv == null) {
         break missingId;

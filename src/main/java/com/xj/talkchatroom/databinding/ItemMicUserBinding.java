@@ -68,13 +68,13 @@ public final class ItemMicUserBinding implements ViewBinding {
     missingId: {
       // Lookups run in head_view, iv_choice, tv_mic_text order. The first absent one is the id
       // named in the exception.
-      id = R.ViewIds.head_view;
+      id = R.id.head_view;
       CommonHeaderView headView = ViewBindings.findChildViewById(rootView, id);
       if (headView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_choice;
+      id = R.id.iv_choice;
       // The lookup is typed by this assignment. A view with this id that is not an
       // AppCompatImageView fails with ClassCastException here rather than returning null.
       AppCompatImageView ivChoice = ViewBindings.findChildViewById(rootView, id);
@@ -82,7 +82,7 @@ public final class ItemMicUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mic_text;
+      id = R.id.tv_mic_text;
       ShapeTextView tvMicText = ViewBindings.findChildViewById(rootView, id);
       if (tvMicText == null) {
         break missingId;

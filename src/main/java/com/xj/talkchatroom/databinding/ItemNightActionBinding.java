@@ -55,7 +55,7 @@ public final class ItemNightActionBinding implements ViewBinding {
   public static ItemNightActionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.night_action_tv;
+      id = R.id.night_action_tv;
       TextView nightActionTv = ViewBindings.findChildViewById(rootView, id);
       if (nightActionTv == null) {
         break missingId;

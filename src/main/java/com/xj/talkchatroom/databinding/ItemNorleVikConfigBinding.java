@@ -54,7 +54,7 @@ public final class ItemNorleVikConfigBinding implements ViewBinding {
   @NonNull
   public static ItemNorleVikConfigBinding bind(@NonNull View rootView) {
     // A single lookup needs no labelled block, so a missing cbItem is named and thrown at once.
-    int id = R.ViewIds.cbItem;
+    int id = R.id.cbItem;
     CheckBox cbItem = ViewBindings.findChildViewById(rootView, id);
     if (cbItem == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -81,19 +81,19 @@ public final class ItemOstAdapterBinding implements ViewBinding {
   public static ItemOstAdapterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_stick_top;
+      id = R.id.iv_stick_top;
       ImageView ivStickTop = ViewBindings.findChildViewById(rootView, id);
       if (ivStickTop == null) {
         break missingId;
@@ -101,19 +101,19 @@ public final class ItemOstAdapterBinding implements ViewBinding {
 
       // The lookup searches only below rootView, so ll must be a nested view. Putting the id on
       // the root itself would make bind throw.
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_song_name;
+      id = R.id.tv_song_name;
       TextView tvSongName = ViewBindings.findChildViewById(rootView, id);
       if (tvSongName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_song_share;
+      id = R.id.tv_song_share;
       TextView tvSongShare = ViewBindings.findChildViewById(rootView, id);
       if (tvSongShare == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemPageAnswerAnswerBinding implements ViewBinding {
   public static ItemPageAnswerAnswerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_page_answer_tv;
+      id = R.id.item_page_answer_tv;
       // The view with this id must be a ShapeTextView. Any other type fails with
       // ClassCastException at this assignment.
       ShapeTextView itemPageAnswerTv = ViewBindings.findChildViewById(rootView, id);

@@ -70,19 +70,19 @@ public final class ItemPageAnswerBinding implements ViewBinding {
     // Checked in content, hint, list order. The first absent view is the one named in the
     // exception.
     missingId: {
-      id = R.ViewIds.answer_content;
+      id = R.id.answer_content;
       TextView answerContent = ViewBindings.findChildViewById(rootView, id);
       if (answerContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_hint_num;
+      id = R.id.answer_hint_num;
       ShapeTextView answerHintNum = ViewBindings.findChildViewById(rootView, id);
       if (answerHintNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.answer_rv;
+      id = R.id.answer_rv;
       RecyclerView answerRv = ViewBindings.findChildViewById(rootView, id);
       if (answerRv == null) {
         break missingId;

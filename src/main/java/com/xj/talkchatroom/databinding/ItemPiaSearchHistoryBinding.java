@@ -57,7 +57,7 @@ public final class ItemPiaSearchHistoryBinding implements ViewBinding {
     missingId: {
       // tvContent must sit below the root. The search skips rootView itself, so a root carrying
       // this id would not be found.
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemPopReviewUserBinding implements ViewBinding {
     // id always holds the last looked-up id, so breaking out of this block reports the first
     // missing view in lookup order.
     missingId: {
-      id = R.ViewIds.item_pop_review_adv;
+      id = R.id.item_pop_review_adv;
       CircleImageView adv = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
       if (adv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_pop_review_nickname;
+      id = R.id.item_pop_review_nickname;
       TextView nickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickname == null) {
         break missingId;

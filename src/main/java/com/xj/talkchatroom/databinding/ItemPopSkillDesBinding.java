@@ -81,31 +81,31 @@ public final class ItemPopSkillDesBinding implements ViewBinding {
     // therefore names the first absent view, so reordering the lookups changes which name is
     // reported when several views are missing.
     missingId: {
-      id = R.ViewIds.action_color_sl;
+      id = R.id.action_color_sl;
       ShapeRelativeLayout actionColor = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_icon_name;
+      id = R.id.empty_icon_name;
       TextView emptyIconName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIconName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skill_des_iv;
+      id = R.id.skill_des_iv;
       ImageView skillDesIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (skillDesIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skill_des_tv;
+      id = R.id.skill_des_tv;
       TextView skillDesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skillDesText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_count;
+      id = R.id.status_count;
       ShapePointView statusCount = (ShapePointView) ViewBindings.findChildViewById(rootView, id);
       if (statusCount == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class ItemPopUnityWatchBinding implements ViewBinding {
     // it becomes a resource name for the exception. For example, if watch_adv is absent, follow_tv
     // and season_report are found and the message names watch_adv.
     missingId: {
-      id = R.ViewIds.follow_tv;
+      id = R.id.follow_tv;
       TextView followText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (followText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.season_report;
+      id = R.id.season_report;
       ShapeTextView seasonReport = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (seasonReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_adv;
+      id = R.id.watch_adv;
       ImageView watchAdv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (watchAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_index;
+      id = R.id.watch_index;
       TextView watchIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (watchIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_level;
+      id = R.id.watch_level;
       ShapeTextView watchLevel = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (watchLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_name;
+      id = R.id.watch_name;
       TextView watchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (watchName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.watch_sex;
+      id = R.id.watch_sex;
       ImageView watchSex = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (watchSex == null) {
         break missingId;

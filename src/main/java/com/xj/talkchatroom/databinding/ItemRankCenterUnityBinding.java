@@ -74,25 +74,25 @@ public final class ItemRankCenterUnityBinding implements ViewBinding {
     // A missing child leaves its id in id and jumps past the return. findChildViewById searches
     // only the root's children, so the root's own id is never matched.
     missingId: {
-      id = R.ViewIds.quarter_level_tv;
+      id = R.id.quarter_level_tv;
       TextView quarterLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quarterLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_progress;
+      id = R.id.quarter_progress;
       ProgressBar quarterProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (quarterProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_progress_tv;
+      id = R.id.quarter_progress_tv;
       TextView quarterProgressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quarterProgressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quarter_top_iv;
+      id = R.id.quarter_top_iv;
       ImageView quarterTopIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (quarterTopIcon == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemRecordingEffectBinding implements ViewBinding {
     // The lookup order anim_effect, iv_add, tv_name decides which id the exception names when more
     // than one view is missing.
     missingId: {
-      id = R.ViewIds.anim_effect;
+      id = R.id.anim_effect;
       ImageView animEffect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animEffect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_add;
+      id = R.id.iv_add;
       ImageView add = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ItemRecordingWaveBinding implements ViewBinding {
   public static ItemRecordingWaveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.view;
+      id = R.id.view;
       // There is no cast, so any View subtype under this id is accepted, and changing its type in
       // the layout does not break binding.
       View wave = ViewBindings.findChildViewById(rootView, id);

@@ -64,7 +64,7 @@ public final class ItemRedPacketNumberBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.tv_number;
+      id = R.id.tv_number;
       TextView number = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;

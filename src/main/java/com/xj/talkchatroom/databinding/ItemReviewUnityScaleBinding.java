@@ -53,7 +53,7 @@ public final class ItemReviewUnityScaleBinding implements ViewBinding {
   public static ItemReviewUnityScaleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.line;
+      id = R.id.line;
       // line is kept as a plain View, so its type in the layout can change without touching this
       // class.
       View line = ViewBindings.findChildViewById(rootView, id);

@@ -58,7 +58,7 @@ public final class ItemRoleChangeBinding implements ViewBinding {
     // If dialog_status_tv is absent, id still holds it, and its resource name goes into the
     // NullPointerException message.
     missingId: {
-      id = R.ViewIds.dialog_status_tv;
+      id = R.id.dialog_status_tv;
       TextView dialogStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogStatus == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemRoleChangeTitleBinding implements ViewBinding {
     // A missing change_role_title throws NullPointerException with its resource name. A root that
     // is not a ConstraintLayout throws ClassCastException when the binding is built.
     missingId: {
-      id = R.ViewIds.change_role_title;
+      id = R.id.change_role_title;
       TextView changeRoleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (changeRoleTitle == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class ItemRoomAddWhiteUserBinding implements ViewBinding {
     // Lookups run in field order and the first null one breaks out. At that point id still holds
     // the missing view's id, and the exception names it.
     missingId: {
-      id = R.ViewIds.headerView;
+      id = R.id.headerView;
       CommonHeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;

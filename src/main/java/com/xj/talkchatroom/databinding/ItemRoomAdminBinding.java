@@ -69,19 +69,19 @@ public final class ItemRoomAdminBinding implements ViewBinding {
     // id always holds the most recent lookup. A missing view is therefore reported by its resource
     // name rather than as a bare null.
     missingId: {
-      id = R.ViewIds.avatar;
+      id = R.id.avatar;
       AvatarLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_type;
+      id = R.id.iv_type;
       ImageView ivType = ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class ItemRoomAtListBinding implements ViewBinding {
     // Checks stop at the first absent view and later ones are never looked up, so one failure
     // reports exactly one missing name.
     missingId: {
-      id = R.ViewIds.at_list_head;
+      id = R.id.at_list_head;
       CircleImageView atListHead = ViewBindings.findChildViewById(rootView, id);
       if (atListHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.at_list_name;
+      id = R.id.at_list_name;
       TextView atListName = ViewBindings.findChildViewById(rootView, id);
       if (atListName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.at_list_select_iv;
+      id = R.id.at_list_select_iv;
       ImageView atListSelectIv = ViewBindings.findChildViewById(rootView, id);
       if (atListSelectIv == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemRoomBroadcastBinding implements ViewBinding {
     int id;
     // With a single lookup, any failure here always names tv_label.
     missingId: {
-      id = R.ViewIds.tv_label;
+      id = R.id.tv_label;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

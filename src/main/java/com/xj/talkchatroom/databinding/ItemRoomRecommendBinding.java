@@ -85,7 +85,7 @@ public final class ItemRoomRecommendBinding implements ViewBinding {
     int id;
     // Views are checked in field order, and id always names the first one that is missing.
     missingId: {
-      id = R.ViewIds.iv_picture;
+      id = R.id.iv_picture;
       ImageView ivPicture = ViewBindings.findChildViewById(rootView, id);
       if (ivPicture == null) {
         break missingId;
@@ -97,31 +97,31 @@ public final class ItemRoomRecommendBinding implements ViewBinding {
       // also missing.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.simpleDraweeView;
+      id = R.id.simpleDraweeView;
       ImageView simpleDraweeView = ViewBindings.findChildViewById(rootView, id);
       if (simpleDraweeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heat;
+      id = R.id.tv_heat;
       TextView tvHeat = ViewBindings.findChildViewById(rootView, id);
       if (tvHeat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
+      id = R.id.tv_number;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemSbotcIgnBinding implements ViewBinding {
     int id;
     missingId: {
       // Only one view is looked up, so a failure here always names sign_name.
-      id = R.ViewIds.sign_name;
+      id = R.id.sign_name;
       TextView signName = ViewBindings.findChildViewById(rootView, id);
       if (signName == null) {
         break missingId;

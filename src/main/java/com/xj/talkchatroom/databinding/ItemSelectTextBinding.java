@@ -71,25 +71,25 @@ public final class ItemSelectTextBinding implements ViewBinding {
     // All four views are required and checked in field order. id keeps the first missing one so
     // the exception can name it.
     missingId: {
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item;
+      id = R.id.tv_item;
       TextView tvItem = ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_max_line;
+      id = R.id.view_max_line;
       View viewMaxLine = ViewBindings.findChildViewById(rootView, id);
       if (viewMaxLine == null) {
         break missingId;

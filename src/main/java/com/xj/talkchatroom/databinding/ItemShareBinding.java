@@ -63,13 +63,13 @@ public final class ItemShareBinding implements ViewBinding {
     int id;
     // The first missing view ends the checks, and its id is the one reported.
     missingId: {
-      id = R.ViewIds.ivPlatform;
+      id = R.id.ivPlatform;
       ImageView ivPlatform = ViewBindings.findChildViewById(rootView, id);
       if (ivPlatform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlatform;
+      id = R.id.tvPlatform;
       TextView tvPlatform = ViewBindings.findChildViewById(rootView, id);
       if (tvPlatform == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ItemTellerRankBinding implements ViewBinding {
     // The first missing child view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.item_teller_rank_adv;
+      id = R.id.item_teller_rank_adv;
       CommonHeaderView advHeader = ViewBindings.findChildViewById(rootView, id);
       if (advHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_teller_rank_group_num;
+      id = R.id.item_teller_rank_group_num;
       TextView groupNum = ViewBindings.findChildViewById(rootView, id);
       if (groupNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_teller_rank_name;
+      id = R.id.item_teller_rank_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_teller_rank_num;
+      id = R.id.item_teller_rank_num;
       TextView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_teller_rank_tag;
+      id = R.id.item_teller_rank_tag;
       ImageView tag = ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class ItemTellerRankBinding implements ViewBinding {
 
       // followTv is found by rank_botc_follow_tv, an id without the item_teller_rank prefix that
       // the other lookups share.
-      id = R.ViewIds.rank_botc_follow_tv;
+      id = R.id.rank_botc_follow_tv;
       TextView followTv = ViewBindings.findChildViewById(rootView, id);
       if (followTv == null) {
         break missingId;

@@ -66,19 +66,19 @@ public final class ItemTellerTaskBinding implements ViewBinding {
     // The first missing child view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.activity_go;
+      id = R.id.activity_go;
       TextView activityGo = ViewBindings.findChildViewById(rootView, id);
       if (activityGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_place;
+      id = R.id.day_place;
       TextView dayPlace = ViewBindings.findChildViewById(rootView, id);
       if (dayPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.day_task_des;
+      id = R.id.day_task_des;
       TextView dayTaskDes = ViewBindings.findChildViewById(rootView, id);
       if (dayTaskDes == null) {
         break missingId;

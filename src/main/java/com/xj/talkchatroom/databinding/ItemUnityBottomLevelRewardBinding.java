@@ -69,19 +69,19 @@ public final class ItemUnityBottomLevelRewardBinding implements ViewBinding {
     // The first missing child view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.item_gift_preview_rv;
+      id = R.id.item_gift_preview_rv;
       RecyclerView giftPreviewRv = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_preview_day;
+      id = R.id.item_preview_day;
       TextView previewDay = ViewBindings.findChildViewById(rootView, id);
       if (previewDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_preview_get;
+      id = R.id.item_preview_get;
       // The view with this id must be a ShapeTextView. A plain TextView throws ClassCastException
       // on assignment.
       ShapeTextView previewGet = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class ItemUnityCstInviteTreeBinding implements ViewBinding {
     // The first missing child view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.invite_tree;
+      id = R.id.invite_tree;
       TextView inviteTree = ViewBindings.findChildViewById(rootView, id);
       if (inviteTree == null) {
         break missingId;
@@ -75,7 +75,7 @@ public final class ItemUnityCstInviteTreeBinding implements ViewBinding {
       // before a wrong root type can throw ClassCastException.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

@@ -90,7 +90,7 @@ public final class ItemUnityCstMsgBinding implements ViewBinding {
       // ClassCastException even when children are missing.
       FrameLayout container = (FrameLayout) rootView;
 
-      id = R.ViewIds.rich_icon_iv;
+      id = R.id.rich_icon_iv;
       ImageView richIconIv = ViewBindings.findChildViewById(rootView, id);
       if (richIconIv == null) {
         break missingId;
@@ -98,25 +98,25 @@ public final class ItemUnityCstMsgBinding implements ViewBinding {
 
       // The four SVGA views are checked in this fixed order. When several are absent, only the
       // earliest missing one is named.
-      id = R.ViewIds.sivBottomLeft;
+      id = R.id.sivBottomLeft;
       SVGAImageView sivBottomLeft = ViewBindings.findChildViewById(rootView, id);
       if (sivBottomLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sivBottomRight;
+      id = R.id.sivBottomRight;
       SVGAImageView sivBottomRight = ViewBindings.findChildViewById(rootView, id);
       if (sivBottomRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sivTopLeft;
+      id = R.id.sivTopLeft;
       SVGAImageView sivTopLeft = ViewBindings.findChildViewById(rootView, id);
       if (sivTopLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sivTopRight;
+      id = R.id.sivTopRight;
       SVGAImageView sivTopRight = ViewBindings.findChildViewById(rootView, id);
       if (sivTopRight == null) {
         break missingId;
@@ -124,7 +124,7 @@ public final class ItemUnityCstMsgBinding implements ViewBinding {
 
       // tv_message is checked last. It is reported only when the icon and all four SVGA views are
       // present.
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ItemUnityCstPublishDaziBinding implements ViewBinding {
       // ClassCastException even when tv_message is missing.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

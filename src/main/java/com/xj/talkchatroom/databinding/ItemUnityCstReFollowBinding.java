@@ -77,7 +77,7 @@ public final class ItemUnityCstReFollowBinding implements ViewBinding {
       // ClassCastException before a missing child is reported.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.re_follow_tv;
+      id = R.id.re_follow_tv;
       // The view with re_follow_tv must be a ShapeTextView. A plain TextView throws
       // ClassCastException on assignment.
       ShapeTextView reFollowTv = ViewBindings.findChildViewById(rootView, id);
@@ -85,13 +85,13 @@ public final class ItemUnityCstReFollowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rich_icon_iv;
+      id = R.id.rich_icon_iv;
       ImageView richIconIv = ViewBindings.findChildViewById(rootView, id);
       if (richIconIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

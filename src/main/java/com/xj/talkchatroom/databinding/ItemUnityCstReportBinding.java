@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 
 /**
  * A view binding class for the layout {@code item_unity_cst_report.xml}
@@ -76,13 +75,13 @@ public final class ItemUnityCstReportBinding implements ViewBinding {
     // id always holds the last ID looked up, so after a break the message names the first missing
     // view in this order.
     missingId: {
-      id = ViewIds.report_cst_message_tv;
+      id = R.id.report_cst_message_tv;
       TextView reportMessage = ViewBindings.findChildViewById(rootView, id);
       if (reportMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

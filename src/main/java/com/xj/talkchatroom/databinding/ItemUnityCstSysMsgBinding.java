@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 
 /**
  * A view binding class for the layout {@code item_unity_cst_sys_msg.xml}
@@ -69,7 +68,7 @@ public final class ItemUnityCstSysMsgBinding implements ViewBinding {
     // After a break, id still names the view that was not found, and the message carries its
     // resource name.
     missingId: {
-      id = ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -20,7 +20,6 @@ import com.obneno.app.lib_base.view.CommonHeaderView;
 import com.obneno.app.lib_base.view.PagAndSvgView;
 import com.obneno.app.lib_base.view.WaveView;
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 
 /**
  * A view binding class for the layout {@code item_unity_game_center.xml}
@@ -121,7 +120,7 @@ public final class ItemUnityGameCenterBinding implements ViewBinding {
     // Lookups run in field order, and if several views are absent only the first is reported.
     int id;
     missingId: {
-      id = ViewIds.chv_broadcaster_avatar;
+      id = R.id.chv_broadcaster_avatar;
       // findChildViewById searches only the views under rootView, so a matching ID on the root
       // itself is not returned.
       CommonHeaderView broadcasterAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -129,67 +128,67 @@ public final class ItemUnityGameCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.empty_ava;
+      id = R.id.empty_ava;
       ShapeRelativeLayout emptyAvatar = ViewBindings.findChildViewById(rootView, id);
       if (emptyAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.game_host_ower_iv;
+      id = R.id.game_host_ower_iv;
       ImageView hostOwnerIcon = ViewBindings.findChildViewById(rootView, id);
       if (hostOwnerIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.game_host_read_iv;
+      id = R.id.game_host_read_iv;
       ImageView hostReadIcon = ViewBindings.findChildViewById(rootView, id);
       if (hostReadIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.game_nick_name;
+      id = R.id.game_nick_name;
       TextView gameNickName = ViewBindings.findChildViewById(rootView, id);
       if (gameNickName == null) {
         break missingId;
       }
 
-      id = ViewIds.item_forest_name_layout;
+      id = R.id.item_forest_name_layout;
       LinearLayout forestNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (forestNameLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_bottom_mic;
+      id = R.id.iv_bottom_mic;
       PagAndSvgView bottomMicView = ViewBindings.findChildViewById(rootView, id);
       if (bottomMicView == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_mic;
+      id = R.id.iv_mic;
       MySVGAImageView micIcon = ViewBindings.findChildViewById(rootView, id);
       if (micIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.place_view;
+      id = R.id.place_view;
       AppCompatImageView placeView = ViewBindings.findChildViewById(rootView, id);
       if (placeView == null) {
         break missingId;
       }
 
-      id = ViewIds.svga_emotion_anim;
+      id = R.id.svga_emotion_anim;
       MySVGAImageView emotionAnimView = ViewBindings.findChildViewById(rootView, id);
       if (emotionAnimView == null) {
         break missingId;
       }
 
-      id = ViewIds.user_progress;
+      id = R.id.user_progress;
       TextView userProgressText = ViewBindings.findChildViewById(rootView, id);
       if (userProgressText == null) {
         break missingId;
       }
 
-      id = ViewIds.wv_voice;
+      id = R.id.wv_voice;
       WaveView voiceWaveView = ViewBindings.findChildViewById(rootView, id);
       if (voiceWaveView == null) {
         break missingId;

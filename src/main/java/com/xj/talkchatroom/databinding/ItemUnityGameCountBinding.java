@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.demo.base.ui.view.shape.ShapeRelativeLayout;
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 
 /**
  * A view binding class for the layout {@code item_unity_game_count.xml}
@@ -85,31 +84,31 @@ public final class ItemUnityGameCountBinding implements ViewBinding {
     // this order.
     int id;
     missingId: {
-      id = ViewIds.all_count_tv;
+      id = R.id.all_count_tv;
       TextView allCountText = ViewBindings.findChildViewById(rootView, id);
       if (allCountText == null) {
         break missingId;
       }
 
-      id = ViewIds.count_all_sl;
+      id = R.id.count_all_sl;
       ShapeRelativeLayout countAllLayout = ViewBindings.findChildViewById(rootView, id);
       if (countAllLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.count_item_sl;
+      id = R.id.count_item_sl;
       ShapeRelativeLayout countItemLayout = ViewBindings.findChildViewById(rootView, id);
       if (countItemLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.item_count_content_tv;
+      id = R.id.item_count_content_tv;
       TextView itemCountContentText = ViewBindings.findChildViewById(rootView, id);
       if (itemCountContentText == null) {
         break missingId;
       }
 
-      id = ViewIds.item_count_top_tv;
+      id = R.id.item_count_top_tv;
       TextView itemCountTopText = ViewBindings.findChildViewById(rootView, id);
       if (itemCountTopText == null) {
         break missingId;

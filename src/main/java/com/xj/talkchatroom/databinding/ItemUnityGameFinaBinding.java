@@ -18,7 +18,6 @@ import com.demo.base.ui.view.shape.ShapeConstraintLayout;
 import com.demo.base.ui.view.shape.ShapeRelativeLayout;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -144,91 +143,91 @@ public final class ItemUnityGameFinaBinding implements ViewBinding {
     missingId: {
       // Lookups search the whole subtree under rootView, so nested views are found at any depth,
       // but the root itself is not matched.
-      id = ViewIds.bottom_shape_rl;
+      id = R.id.bottom_shape_rl;
       ShapeRelativeLayout bottomShapeLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomShapeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.game_over_add_rl;
+      id = R.id.game_over_add_rl;
       ShapeRelativeLayout gameOverAddLayout = ViewBindings.findChildViewById(rootView, id);
       if (gameOverAddLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.game_over_zan_iv;
+      id = R.id.game_over_zan_iv;
       ImageView gameOverZanIcon = ViewBindings.findChildViewById(rootView, id);
       if (gameOverZanIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.game_over_zan_rl;
+      id = R.id.game_over_zan_rl;
       ShapeRelativeLayout gameOverZanLayout = ViewBindings.findChildViewById(rootView, id);
       if (gameOverZanLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.item_main_game_final;
+      id = R.id.item_main_game_final;
       ShapeConstraintLayout mainGameFinalLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainGameFinalLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.item_rank_index;
+      id = R.id.item_rank_index;
       TextView rankIndexText = ViewBindings.findChildViewById(rootView, id);
       if (rankIndexText == null) {
         break missingId;
       }
 
-      id = ViewIds.rank_adv;
+      id = R.id.rank_adv;
       CircleImageView rankAdvImage = ViewBindings.findChildViewById(rootView, id);
       if (rankAdvImage == null) {
         break missingId;
       }
 
-      id = ViewIds.rank_bottom_line;
+      id = R.id.rank_bottom_line;
       View rankBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (rankBottomLine == null) {
         break missingId;
       }
 
-      id = ViewIds.rank_level_iv;
+      id = R.id.rank_level_iv;
       MySVGAImageView rankLevelIcon = ViewBindings.findChildViewById(rootView, id);
       if (rankLevelIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.rank_name;
+      id = R.id.rank_name;
       ShapeTextView rankNameText = ViewBindings.findChildViewById(rootView, id);
       if (rankNameText == null) {
         break missingId;
       }
 
-      id = ViewIds.rank_top_tv;
+      id = R.id.rank_top_tv;
       TextView rankTopText = ViewBindings.findChildViewById(rootView, id);
       if (rankTopText == null) {
         break missingId;
       }
 
-      id = ViewIds.score_tv;
+      id = R.id.score_tv;
       TextView scoreText = ViewBindings.findChildViewById(rootView, id);
       if (scoreText == null) {
         break missingId;
       }
 
-      id = ViewIds.unity_game_final_achieve_rv;
+      id = R.id.unity_game_final_achieve_rv;
       RecyclerView achieveList = ViewBindings.findChildViewById(rootView, id);
       if (achieveList == null) {
         break missingId;
       }
 
-      id = ViewIds.unity_number_one_iv;
+      id = R.id.unity_number_one_iv;
       ImageView numberOneIcon = ViewBindings.findChildViewById(rootView, id);
       if (numberOneIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.unity_rank_rl;
+      id = R.id.unity_rank_rl;
       RelativeLayout rankLayout = ViewBindings.findChildViewById(rootView, id);
       if (rankLayout == null) {
         break missingId;

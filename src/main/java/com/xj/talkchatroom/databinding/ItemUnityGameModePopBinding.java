@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 
 /**
  * A view binding class for the layout {@code item_unity_game_mode_pop.xml}
@@ -69,19 +68,19 @@ public final class ItemUnityGameModePopBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view that was missing,
     // checked in this order.
     missingId: {
-      id = ViewIds.item_unity_game_mode_iv;
+      id = R.id.item_unity_game_mode_iv;
       ImageView modeIcon = ViewBindings.findChildViewById(rootView, id);
       if (modeIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.item_unity_game_mode_rl;
+      id = R.id.item_unity_game_mode_rl;
       RelativeLayout modeLayout = ViewBindings.findChildViewById(rootView, id);
       if (modeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.item_unity_game_mode_tv;
+      id = R.id.item_unity_game_mode_tv;
       TextView modeText = ViewBindings.findChildViewById(rootView, id);
       if (modeText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ItemUnityGoldChangeBinding implements ViewBinding {
         // A missing required child view is reported by its resource name.
         int id;
         missingId: {
-            id = R.ViewIds.item_play_name;
+            id = R.id.item_play_name;
             ShapeTextView playName = ViewBindings.findChildViewById(rootView, id);
             if (playName == null) {
                 break missingId;

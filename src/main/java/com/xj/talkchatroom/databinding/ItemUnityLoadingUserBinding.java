@@ -81,19 +81,19 @@ public final class ItemUnityLoadingUserBinding implements ViewBinding {
             // Children are checked in this order, and the first missing one ends the search. For
             // example, a missing level view reports item_unity_loading_user_level even if the name
             // view is also missing.
-            id = R.ViewIds.item_unity_loading_user_adv;
+            id = R.id.item_unity_loading_user_adv;
             CommonHeaderView advHeader = ViewBindings.findChildViewById(rootView, id);
             if (advHeader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_unity_loading_user_level;
+            id = R.id.item_unity_loading_user_level;
             ShapeTextView levelText = ViewBindings.findChildViewById(rootView, id);
             if (levelText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_unity_loading_user_name;
+            id = R.id.item_unity_loading_user_name;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;

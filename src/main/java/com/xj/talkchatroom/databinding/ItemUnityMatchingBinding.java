@@ -79,25 +79,25 @@ public final class ItemUnityMatchingBinding implements ViewBinding {
         missingId: {
             // The first missing child ends the search, and its id is the one the exception names.
             // Ids after it are never looked up.
-            id = R.ViewIds.item_match_iv;
+            id = R.id.item_match_iv;
             ImageView matchImage = ViewBindings.findChildViewById(rootView, id);
             if (matchImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_match_place_tv;
+            id = R.id.item_match_place_tv;
             TextView placeText = ViewBindings.findChildViewById(rootView, id);
             if (placeText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_matching_cancel;
+            id = R.id.item_matching_cancel;
             ShapeTextView cancelText = ViewBindings.findChildViewById(rootView, id);
             if (cancelText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_matching_time_tv;
+            id = R.id.item_matching_time_tv;
             TextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class ItemUnityModeSelectBinding implements ViewBinding {
         // A missing required child view is reported by its resource name.
         int id;
         missingId: {
-            id = R.ViewIds.item_change_mode_tv;
+            id = R.id.item_change_mode_tv;
             ShapeTextView changeModeText = ViewBindings.findChildViewById(rootView, id);
             if (changeModeText == null) {
                 break missingId;

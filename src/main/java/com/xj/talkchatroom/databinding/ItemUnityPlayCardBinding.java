@@ -87,37 +87,37 @@ public final class ItemUnityPlayCardBinding implements ViewBinding {
     // id always holds the last id tried, so the error below names the first missing view in lookup
     // order.
     missingId: {
-      id = R.ViewIds.item_play_card_des_tv;
+      id = R.id.item_play_card_des_tv;
       TextView desTv = ViewBindings.findChildViewById(rootView, id);
       if (desTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_play_card_index_tv;
+      id = R.id.item_play_card_index_tv;
       ShapeTextView indexTv = ViewBindings.findChildViewById(rootView, id);
       if (indexTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_play_card_iv;
+      id = R.id.item_play_card_iv;
       RoundedImageView cardIv = ViewBindings.findChildViewById(rootView, id);
       if (cardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_play_card_lock_tv;
+      id = R.id.item_play_card_lock_tv;
       ShapeTextView lockTv = ViewBindings.findChildViewById(rootView, id);
       if (lockTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_play_card_name;
+      id = R.id.item_play_card_name;
       TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_play_card_rl;
+      id = R.id.item_play_card_rl;
       RelativeLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemUnityPlayNameBinding implements ViewBinding {
     // Looks up the required child view and leaves the block if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.item_play_name;
+      id = R.id.item_play_name;
       ShapeTextView playNameTv = ViewBindings.findChildViewById(rootView, id);
       if (playNameTv == null) {
         break missingId;

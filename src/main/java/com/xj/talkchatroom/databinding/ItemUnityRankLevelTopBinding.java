@@ -58,7 +58,7 @@ public final class ItemUnityRankLevelTopBinding implements ViewBinding {
     // Looks up the required child view and leaves the block if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.level_item_tv;
+      id = R.id.level_item_tv;
       ImageView levelImage = ViewBindings.findChildViewById(rootView, id);
       if (levelImage == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemUnityRecordBottomBinding implements ViewBinding {
     // id is overwritten before each lookup. If only selectAdvPlace is missing, the message names
     // select_adv_place, not the avatar id.
     missingId: {
-      id = R.ViewIds.chv_broadcaster_avatar;
+      id = R.id.chv_broadcaster_avatar;
       CircleImageView broadcasterAvatar = ViewBindings.findChildViewById(rootView, id);
       if (broadcasterAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_adv_place;
+      id = R.id.select_adv_place;
       CircleImageView selectAdvPlace = ViewBindings.findChildViewById(rootView, id);
       if (selectAdvPlace == null) {
         break missingId;

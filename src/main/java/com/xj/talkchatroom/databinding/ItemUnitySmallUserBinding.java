@@ -58,7 +58,7 @@ public final class ItemUnitySmallUserBinding implements ViewBinding {
     // Looks up the required child view and leaves the block if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_small;
+      id = R.id.iv_small;
       CircleImageView smallAvatar = ViewBindings.findChildViewById(rootView, id);
       if (smallAvatar == null) {
         break missingId;

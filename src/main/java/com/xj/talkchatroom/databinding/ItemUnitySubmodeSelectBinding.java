@@ -58,7 +58,7 @@ public final class ItemUnitySubmodeSelectBinding implements ViewBinding {
     // Looks up the required child view and leaves the block if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.item_change_mode_tv;
+      id = R.id.item_change_mode_tv;
       ShapeTextView changeModeTv = ViewBindings.findChildViewById(rootView, id);
       if (changeModeTv == null) {
         break missingId;

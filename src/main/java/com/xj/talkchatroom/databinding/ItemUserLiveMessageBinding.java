@@ -117,13 +117,13 @@ public final class ItemUserLiveMessageBinding implements ViewBinding {
     // Lookups run in field order and id is set before each one, so the exception names the first
     // missing child. The container step sets no id because it does no lookup.
     missingId: {
-      id = R.ViewIds.living_room_tag;
+      id = R.id.living_room_tag;
       ImageView livingRoomTag = ViewBindings.findChildViewById(rootView, id);
       if (livingRoomTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.living_user_tag;
+      id = R.id.living_user_tag;
       ImageView livingUserTag = ViewBindings.findChildViewById(rootView, id);
       if (livingUserTag == null) {
         break missingId;
@@ -134,7 +134,7 @@ public final class ItemUserLiveMessageBinding implements ViewBinding {
 
       // The cast just above runs before this lookup. A root that is not a RelativeLayout therefore
       // throws ClassCastException before any missing later child is reported.
-      id = R.ViewIds.name_index_iv;
+      id = R.id.name_index_iv;
       MySVGAImageView nameIndexSvga = ViewBindings.findChildViewById(rootView, id);
       if (nameIndexSvga == null) {
         break missingId;
@@ -142,49 +142,49 @@ public final class ItemUserLiveMessageBinding implements ViewBinding {
 
       // All four gift views are required. Any one absent fails the whole bind, even though the
       // views are otherwise alike.
-      id = R.ViewIds.sivBottomLeft;
+      id = R.id.sivBottomLeft;
       Mp4AndSvgaGiftView bottomLeftGift = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sivBottomRight;
+      id = R.id.sivBottomRight;
       Mp4AndSvgaGiftView bottomRightGift = ViewBindings.findChildViewById(rootView, id);
       if (bottomRightGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sivTopLeft;
+      id = R.id.sivTopLeft;
       Mp4AndSvgaGiftView topLeftGift = ViewBindings.findChildViewById(rootView, id);
       if (topLeftGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sivTopRight;
+      id = R.id.sivTopRight;
       Mp4AndSvgaGiftView topRightGift = ViewBindings.findChildViewById(rootView, id);
       if (topRightGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_layout;
+      id = R.id.top_layout;
       RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView messageTv = ViewBindings.findChildViewById(rootView, id);
       if (messageTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_message_adv;
+      id = R.id.user_message_adv;
       GlideAvatarLayout userMessageAdv = ViewBindings.findChildViewById(rootView, id);
       if (userMessageAdv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_message_name;
+      id = R.id.user_message_name;
       TextView userMessageName = ViewBindings.findChildViewById(rootView, id);
       if (userMessageName == null) {
         break missingId;

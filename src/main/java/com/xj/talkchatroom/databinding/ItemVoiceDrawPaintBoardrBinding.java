@@ -107,61 +107,61 @@ public final class ItemVoiceDrawPaintBoardrBinding implements ViewBinding {
     // The ten lookups run in field order and id is overwritten before each. The error therefore
     // names the first absent child, and reordering them changes which id is reported.
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       AvatarLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_online_state;
+      id = R.id.iv_online_state;
       ImageView onlineStateIv = ViewBindings.findChildViewById(rootView, id);
       if (onlineStateIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_prepare_icon;
+      id = R.id.iv_prepare_icon;
       ImageView prepareIconIv = ViewBindings.findChildViewById(rootView, id);
       if (prepareIconIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_result_flag;
+      id = R.id.iv_result_flag;
       ImageView resultFlagIv = ViewBindings.findChildViewById(rootView, id);
       if (resultFlagIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tips;
+      id = R.id.ll_tips;
       LinearLayout tipsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_score;
+      id = R.id.stv_score;
       ShapeTextView scoreTv = ViewBindings.findChildViewById(rootView, id);
       if (scoreTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_pop_title;
+      id = R.id.tv_pop_title;
       TextView popTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (popTitleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_state_bg;
+      id = R.id.tv_state_bg;
       TextView stateBgTv = ViewBindings.findChildViewById(rootView, id);
       if (stateBgTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wave_view;
+      id = R.id.wave_view;
       MySVGAImageView waveView = ViewBindings.findChildViewById(rootView, id);
       if (waveView == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class ItemZennoVikListMatchingBinding implements ViewBinding {
         missingId: {
             // The first missing child ends the search, and its id is the one the exception names.
             // Ids after it are never looked up.
-            id = R.ViewIds.item_unity_match_list_cancel_tv;
+            id = R.id.item_unity_match_list_cancel_tv;
             ShapeTextView cancelText = ViewBindings.findChildViewById(rootView, id);
             if (cancelText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_unity_match_list_des;
+            id = R.id.item_unity_match_list_des;
             TextView desText = ViewBindings.findChildViewById(rootView, id);
             if (desText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_unity_match_list_iv;
+            id = R.id.item_unity_match_list_iv;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_unity_match_list_name;
+            id = R.id.item_unity_match_list_name;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.matching_des_tv;
+            id = R.id.matching_des_tv;
             TextView matchingDesText = ViewBindings.findChildViewById(rootView, id);
             if (matchingDesText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.matching_left_top_iv;
+            id = R.id.matching_left_top_iv;
             ImageView matchingLeftTopIv = ViewBindings.findChildViewById(rootView, id);
             if (matchingLeftTopIv == null) {
                 break missingId;

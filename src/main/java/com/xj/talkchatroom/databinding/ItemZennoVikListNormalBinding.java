@@ -76,25 +76,25 @@ public final class ItemZennoVikListNormalBinding implements ViewBinding {
             // Children are checked in order, and the first one missing ends the search. For
             // example, a missing join view reports item_unity_match_list_join_tv, and the name
             // view is then never looked up.
-            id = R.ViewIds.item_unity_match_list_des;
+            id = R.id.item_unity_match_list_des;
             TextView desText = ViewBindings.findChildViewById(rootView, id);
             if (desText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_unity_match_list_iv;
+            id = R.id.item_unity_match_list_iv;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_unity_match_list_join_tv;
+            id = R.id.item_unity_match_list_join_tv;
             ShapeTextView joinText = ViewBindings.findChildViewById(rootView, id);
             if (joinText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_unity_match_list_name;
+            id = R.id.item_unity_match_list_name;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;

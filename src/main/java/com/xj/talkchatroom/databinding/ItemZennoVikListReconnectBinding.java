@@ -79,25 +79,25 @@ public final class ItemZennoVikListReconnectBinding implements ViewBinding {
         missingId: {
             // The first missing child ends the search, and its id is the one the exception names.
             // Ids after it are not looked up.
-            id = R.ViewIds.item_unity_match_list_des;
+            id = R.id.item_unity_match_list_des;
             TextView desText = ViewBindings.findChildViewById(rootView, id);
             if (desText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_unity_match_list_iv;
+            id = R.id.item_unity_match_list_iv;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_unity_match_list_name;
+            id = R.id.item_unity_match_list_name;
             TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.item_unity_match_list_reconnect_tv;
+            id = R.id.item_unity_match_list_reconnect_tv;
             ShapeTextView reconnectText = ViewBindings.findChildViewById(rootView, id);
             if (reconnectText == null) {
                 break missingId;

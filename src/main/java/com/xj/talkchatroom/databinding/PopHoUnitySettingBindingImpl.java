@@ -26,14 +26,14 @@ public class PopHoUnitySettingBindingImpl extends PopHoUnitySettingBinding {
     // Maps each view id to its slot in the bindings array, with slot 0 as the root. These slot
     // numbers must agree with the casts in the three-argument constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.setting_place_tv, 1);
-    sViewsWithIds.put(R.ViewIds.ho_setting_version_tv, 2);
-    sViewsWithIds.put(R.ViewIds.setting_volume_hint_tv, 3);
-    sViewsWithIds.put(R.ViewIds.volume_progress, 4);
-    sViewsWithIds.put(R.ViewIds.setting_volume_bg_tv, 5);
-    sViewsWithIds.put(R.ViewIds.bg_volume_progress, 6);
-    sViewsWithIds.put(R.ViewIds.small_game_tv, 7);
-    sViewsWithIds.put(R.ViewIds.exit_game_tv, 8);
+    sViewsWithIds.put(R.id.setting_place_tv, 1);
+    sViewsWithIds.put(R.id.ho_setting_version_tv, 2);
+    sViewsWithIds.put(R.id.setting_volume_hint_tv, 3);
+    sViewsWithIds.put(R.id.volume_progress, 4);
+    sViewsWithIds.put(R.id.setting_volume_bg_tv, 5);
+    sViewsWithIds.put(R.id.bg_volume_progress, 6);
+    sViewsWithIds.put(R.id.small_game_tv, 7);
+    sViewsWithIds.put(R.id.exit_game_tv, 8);
   }
 
   @NonNull

@@ -89,43 +89,43 @@ public final class PopHomeActivityBinding implements ViewBinding {
     // Each step stores its id before the lookup. A break therefore leaves id naming the first
     // missing view, and the views after it are never looked up.
     missingId: {
-      id = R.ViewIds.center_black_line;
+      id = R.id.center_black_line;
       View centerBlackLine = ViewBindings.findChildViewById(rootView, id);
       if (centerBlackLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_bottom_iv;
+      id = R.id.pop_activity_bottom_iv;
       ImageView popActivityBottomIv = ViewBindings.findChildViewById(rootView, id);
       if (popActivityBottomIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_frame;
+      id = R.id.pop_activity_frame;
       FrameLayout popActivityFrame = ViewBindings.findChildViewById(rootView, id);
       if (popActivityFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_left_cl;
+      id = R.id.pop_activity_left_cl;
       ShapeConstraintLayout popActivityLeftCl = ViewBindings.findChildViewById(rootView, id);
       if (popActivityLeftCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_line;
+      id = R.id.pop_activity_line;
       View popActivityLine = ViewBindings.findChildViewById(rootView, id);
       if (popActivityLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_rv;
+      id = R.id.pop_activity_rv;
       RecyclerView popActivityRv = ViewBindings.findChildViewById(rootView, id);
       if (popActivityRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pop_activity_top;
+      id = R.id.pop_activity_top;
       ImageView popActivityTop = ViewBindings.findChildViewById(rootView, id);
       if (popActivityTop == null) {
         break missingId;

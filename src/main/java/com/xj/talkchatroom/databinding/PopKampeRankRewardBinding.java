@@ -63,13 +63,13 @@ public final class PopKampeRankRewardBinding implements ViewBinding {
     int id;
     // The order of the checks decides which id gets reported when several views are missing.
     missingId: {
-      id = R.ViewIds.gift_preview_place_title;
+      id = R.id.gift_preview_place_title;
       TextView giftPreviewPlaceTitle = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewPlaceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_preview_rv;
+      id = R.id.gift_preview_rv;
       RecyclerView giftPreviewRv = ViewBindings.findChildViewById(rootView, id);
       if (giftPreviewRv == null) {
         break missingId;

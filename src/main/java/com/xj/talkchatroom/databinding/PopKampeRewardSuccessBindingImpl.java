@@ -25,11 +25,11 @@ public class PopKampeRewardSuccessBindingImpl extends PopKampeRewardSuccessBindi
     // Maps each view id to its slot in the bindings array, with slot 0 as the root. The casts in
     // the three-argument constructor depend on these slot numbers.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.pop_kampe_top_iv, 1);
-    sViewsWithIds.put(R.ViewIds.pop_kampe_top_tv, 2);
-    sViewsWithIds.put(R.ViewIds.pop_kampe_des_tv, 3);
-    sViewsWithIds.put(R.ViewIds.pop_kampe_rv, 4);
-    sViewsWithIds.put(R.ViewIds.pop_kame_reward_sure, 5);
+    sViewsWithIds.put(R.id.pop_kampe_top_iv, 1);
+    sViewsWithIds.put(R.id.pop_kampe_top_tv, 2);
+    sViewsWithIds.put(R.id.pop_kampe_des_tv, 3);
+    sViewsWithIds.put(R.id.pop_kampe_rv, 4);
+    sViewsWithIds.put(R.id.pop_kame_reward_sure, 5);
   }
 
   @NonNull

@@ -86,37 +86,37 @@ public final class PopLivingRoomPerLockBinding implements ViewBinding {
     // Each step stores its id before the lookup. A break therefore leaves id naming the first
     // missing view, and the views after it are never looked up.
     missingId: {
-      id = R.ViewIds.all_per_select_ll;
+      id = R.id.all_per_select_ll;
       LinearLayout allPerSelectLl = ViewBindings.findChildViewById(rootView, id);
       if (allPerSelectLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.all_select_iv;
+      id = R.id.all_select_iv;
       ImageView allSelectIv = ViewBindings.findChildViewById(rootView, id);
       if (allSelectIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.per_room_line_view;
+      id = R.id.per_room_line_view;
       View perRoomLineView = ViewBindings.findChildViewById(rootView, id);
       if (perRoomLineView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.per_room_select_rv;
+      id = R.id.per_room_select_rv;
       RecyclerView perRoomSelectRv = ViewBindings.findChildViewById(rootView, id);
       if (perRoomSelectRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.per_room_sure_tv;
+      id = R.id.per_room_sure_tv;
       ShapeTextView perRoomSureTv = ViewBindings.findChildViewById(rootView, id);
       if (perRoomSureTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_per_title_tv;
+      id = R.id.room_per_title_tv;
       TextView roomPerTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (roomPerTitleTv == null) {
         break missingId;

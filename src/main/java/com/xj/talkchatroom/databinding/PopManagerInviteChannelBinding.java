@@ -72,25 +72,25 @@ public final class PopManagerInviteChannelBinding implements ViewBinding {
     // Each step stores its id before the lookup. The first missing view ends the search, and id
     // then names that view.
     missingId: {
-      id = R.ViewIds.invite_cancel_chanel_tv;
+      id = R.id.invite_cancel_chanel_tv;
       TextView inviteCancelChanelTv = ViewBindings.findChildViewById(rootView, id);
       if (inviteCancelChanelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invite_des_tv;
+      id = R.id.invite_des_tv;
       TextView inviteDesTv = ViewBindings.findChildViewById(rootView, id);
       if (inviteDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invite_name;
+      id = R.id.invite_name;
       TextView inviteName = ViewBindings.findChildViewById(rootView, id);
       if (inviteName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.invite_sure_chanel_tv;
+      id = R.id.invite_sure_chanel_tv;
       TextView inviteSureChanelTv = ViewBindings.findChildViewById(rootView, id);
       if (inviteSureChanelTv == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class PopPlayCardAllRewardBinding implements ViewBinding {
     int id;
     // The first missing view ends the search, and id then names that view.
     missingId: {
-      id = R.ViewIds.more_reward_level_rv;
+      id = R.id.more_reward_level_rv;
       RecyclerView moreRewardLevelRv = ViewBindings.findChildViewById(rootView, id);
       if (moreRewardLevelRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_iv;
+      id = R.id.top_iv;
       ImageView topIv = ViewBindings.findChildViewById(rootView, id);
       if (topIv == null) {
         break missingId;

@@ -18,14 +18,14 @@ public class PopTravellerRoleBindingImpl extends PopTravellerRoleBinding  {
         // Slot 0 is the root, and the eight ids take slots 1 to 8. This gives the count of 9
         // passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.travleer_back_iv, 1);
-        sViewsWithIds.put(R.ViewIds.travleer_close_iv, 2);
-        sViewsWithIds.put(R.ViewIds.role_top_name_tv, 3);
-        sViewsWithIds.put(R.ViewIds.team_title_botc, 4);
-        sViewsWithIds.put(R.ViewIds.team_rv, 5);
-        sViewsWithIds.put(R.ViewIds.team_role_botc, 6);
-        sViewsWithIds.put(R.ViewIds.role_rv, 7);
-        sViewsWithIds.put(R.ViewIds.sure_tv, 8);
+        sViewsWithIds.put(R.id.travleer_back_iv, 1);
+        sViewsWithIds.put(R.id.travleer_close_iv, 2);
+        sViewsWithIds.put(R.id.role_top_name_tv, 3);
+        sViewsWithIds.put(R.id.team_title_botc, 4);
+        sViewsWithIds.put(R.id.team_rv, 5);
+        sViewsWithIds.put(R.id.team_role_botc, 6);
+        sViewsWithIds.put(R.id.role_rv, 7);
+        sViewsWithIds.put(R.id.sure_tv, 8);
     }
     public long mDirtyFlags = -1L;
     public final com.demo.base.ui.view.shape.ShapeConstraintLayout mboundView0;

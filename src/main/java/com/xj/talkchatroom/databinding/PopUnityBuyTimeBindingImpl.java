@@ -17,12 +17,12 @@ public class PopUnityBuyTimeBindingImpl extends PopUnityBuyTimeBinding  {
     static {
         // The root takes slot 0, and these ids fill 1 to 6, hence the count of 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.level_cl, 1);
-        sViewsWithIds.put(R.ViewIds.single_reward_level_rv, 2);
-        sViewsWithIds.put(R.ViewIds.more_reward_level_rv, 3);
-        sViewsWithIds.put(R.ViewIds.level_reward_des, 4);
-        sViewsWithIds.put(R.ViewIds.level_rv, 5);
-        sViewsWithIds.put(R.ViewIds.level_price_tv, 6);
+        sViewsWithIds.put(R.id.level_cl, 1);
+        sViewsWithIds.put(R.id.single_reward_level_rv, 2);
+        sViewsWithIds.put(R.id.more_reward_level_rv, 3);
+        sViewsWithIds.put(R.id.level_reward_des, 4);
+        sViewsWithIds.put(R.id.level_rv, 5);
+        sViewsWithIds.put(R.id.level_price_tv, 6);
     }
     public long mDirtyFlags = -1L;
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -17,11 +17,11 @@ public class PopUnityGameAddTimeBindingImpl extends PopUnityGameAddTimeBinding  
     static {
         // Slot 0 is the root, and the five ids take 1 to 5, giving the count of 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.add_time_title, 1);
-        sViewsWithIds.put(R.ViewIds.add_time_close_iv, 2);
-        sViewsWithIds.put(R.ViewIds.add_time_icon, 3);
-        sViewsWithIds.put(R.ViewIds.add_time_des_tv, 4);
-        sViewsWithIds.put(R.ViewIds.add_time_price_tv, 5);
+        sViewsWithIds.put(R.id.add_time_title, 1);
+        sViewsWithIds.put(R.id.add_time_close_iv, 2);
+        sViewsWithIds.put(R.id.add_time_icon, 3);
+        sViewsWithIds.put(R.id.add_time_des_tv, 4);
+        sViewsWithIds.put(R.id.add_time_price_tv, 5);
     }
     public long mDirtyFlags = -1L;
     public final com.demo.base.ui.view.shape.ShapeConstraintLayout mboundView0;

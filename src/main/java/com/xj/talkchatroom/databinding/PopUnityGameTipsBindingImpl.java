@@ -19,9 +19,9 @@ public class PopUnityGameTipsBindingImpl extends PopUnityGameTipsBinding  {
     sViewsWithIds = new SparseIntArray();
     // Each value is the slot in the array that mapBindings fills. Slot 0 is always the root, so
     // slots run 0 to 3.
-    sViewsWithIds.put(R.ViewIds.action_tips_iv, 1);
-    sViewsWithIds.put(R.ViewIds.action_target_tv, 2);
-    sViewsWithIds.put(R.ViewIds.action_des_tv, 3);
+    sViewsWithIds.put(R.id.action_tips_iv, 1);
+    sViewsWithIds.put(R.id.action_target_tv, 2);
+    sViewsWithIds.put(R.id.action_des_tv, 3);
   }
 
   @NonNull

@@ -19,23 +19,23 @@ public class PopUnityGameYopModeBindingImpl extends PopUnityGameYopModeBinding  
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 17 follow this list, not the field order of the base class. Slot 0 is the root
     // ConstraintLayout.
-    sViewsWithIds.put(R.ViewIds.mode_card_view, 1);
-    sViewsWithIds.put(R.ViewIds.unity_game_mode_top_sl, 2);
-    sViewsWithIds.put(R.ViewIds.iv_bg, 3);
-    sViewsWithIds.put(R.ViewIds.mode_place_tv, 4);
-    sViewsWithIds.put(R.ViewIds.mode_name_tv, 5);
-    sViewsWithIds.put(R.ViewIds.mode_des_tv, 6);
-    sViewsWithIds.put(R.ViewIds.mode_des_time_tv, 7);
-    sViewsWithIds.put(R.ViewIds.mode_buy_sl, 8);
-    sViewsWithIds.put(R.ViewIds.mode_buy_iv, 9);
-    sViewsWithIds.put(R.ViewIds.mode_buy_name_tv, 10);
-    sViewsWithIds.put(R.ViewIds.mode_buy_name_bottom_tv, 11);
-    sViewsWithIds.put(R.ViewIds.mode_buy_right_tv, 12);
-    sViewsWithIds.put(R.ViewIds.mode_line, 13);
-    sViewsWithIds.put(R.ViewIds.mode_pop_rv, 14);
-    sViewsWithIds.put(R.ViewIds.mode_iv, 15);
-    sViewsWithIds.put(R.ViewIds.unity_game_mode_top_icon, 16);
-    sViewsWithIds.put(R.ViewIds.unity_game_mode_dismiss, 17);
+    sViewsWithIds.put(R.id.mode_card_view, 1);
+    sViewsWithIds.put(R.id.unity_game_mode_top_sl, 2);
+    sViewsWithIds.put(R.id.iv_bg, 3);
+    sViewsWithIds.put(R.id.mode_place_tv, 4);
+    sViewsWithIds.put(R.id.mode_name_tv, 5);
+    sViewsWithIds.put(R.id.mode_des_tv, 6);
+    sViewsWithIds.put(R.id.mode_des_time_tv, 7);
+    sViewsWithIds.put(R.id.mode_buy_sl, 8);
+    sViewsWithIds.put(R.id.mode_buy_iv, 9);
+    sViewsWithIds.put(R.id.mode_buy_name_tv, 10);
+    sViewsWithIds.put(R.id.mode_buy_name_bottom_tv, 11);
+    sViewsWithIds.put(R.id.mode_buy_right_tv, 12);
+    sViewsWithIds.put(R.id.mode_line, 13);
+    sViewsWithIds.put(R.id.mode_pop_rv, 14);
+    sViewsWithIds.put(R.id.mode_iv, 15);
+    sViewsWithIds.put(R.id.unity_game_mode_top_icon, 16);
+    sViewsWithIds.put(R.id.unity_game_mode_dismiss, 17);
   }
 
   @NonNull

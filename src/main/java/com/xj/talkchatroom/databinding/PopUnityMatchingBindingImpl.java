@@ -18,11 +18,11 @@ public class PopUnityMatchingBindingImpl extends PopUnityMatchingBinding  {
   static {
     sViewsWithIds = new SparseIntArray();
     // Slot numbers here are the indices read in the constructor below. Slot 0 is the root.
-    sViewsWithIds.put(R.ViewIds.main_unity_pop_sl, 1);
-    sViewsWithIds.put(R.ViewIds.pop_unity_match_title, 2);
-    sViewsWithIds.put(R.ViewIds.pop_unity_match_line, 3);
-    sViewsWithIds.put(R.ViewIds.pop_unity_match_rv, 4);
-    sViewsWithIds.put(R.ViewIds.unity_pop_close_iv, 5);
+    sViewsWithIds.put(R.id.main_unity_pop_sl, 1);
+    sViewsWithIds.put(R.id.pop_unity_match_title, 2);
+    sViewsWithIds.put(R.id.pop_unity_match_line, 3);
+    sViewsWithIds.put(R.id.pop_unity_match_rv, 4);
+    sViewsWithIds.put(R.id.unity_pop_close_iv, 5);
   }
 
   @NonNull

@@ -81,31 +81,31 @@ public final class PopupPkCenterBinding implements ViewBinding {
     int id;
     // Any missing view breaks out of this block. Only a complete set reaches the return.
     missingId: {
-      id = R.ViewIds.recycler_view_user;
+      id = R.id.recycler_view_user;
       RecyclerView userList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (userList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_complete;
+      id = R.id.tv_complete;
       ShapeTextView completeButton = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (completeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_end;
+      id = R.id.tv_end;
       TextView endText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_stow;
+      id = R.id.tv_stow;
       TextView stowText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stowText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PopupRoomNoticementBinding implements ViewBinding {
     // Keeps the looked-up id so the exception can name it.
     int id;
     missingId: {
-      id = R.ViewIds.tv_noticement;
+      id = R.id.tv_noticement;
       TextView noticementText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noticementText == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class PopupRoomRankBinding implements ViewBinding {
     // Lookups run in the order iv_close, mi_tabs, vp_fragments. The error names the first id that
     // was not found.
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mi_tabs;
+      id = R.id.mi_tabs;
       MagicIndicator tabIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_fragments;
+      id = R.id.vp_fragments;
       ViewPager fragmentPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (fragmentPager == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class PpwCommonShareBinding implements ViewBinding {
     // id holds the last looked-up view id so a failure can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnCancel;
+      id = R.id.btnCancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
@@ -87,19 +87,19 @@ public final class PpwCommonShareBinding implements ViewBinding {
 
       // Field names differ from ids here: container comes from ll, platformList from rvPlatforms,
       // titleTextShare from tv_title.
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvPlatforms;
+      id = R.id.rvPlatforms;
       RecyclerView platformList = ViewBindings.findChildViewById(rootView, id);
       if (platformList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleTextShare = ViewBindings.findChildViewById(rootView, id);
       if (titleTextShare == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PpwMenuBinding implements ViewBinding {
     int id;
     missingId: {
       // ll_setting must be found under rootView; if it is absent, the exception names it.
-      id = R.ViewIds.ll_setting;
+      id = R.id.ll_setting;
       LinearLayout llSetting = ViewBindings.findChildViewById(rootView, id);
       if (llSetting == null) {
         break missingId;

@@ -117,67 +117,67 @@ public final class PpwRedPacketBinding implements ViewBinding {
     missingId: {
       // headerView must be a CommonHeaderView and sdv_open an ImageView; a view of another type
       // fails at the assignment with a ClassCastException.
-      id = R.ViewIds.headerView;
+      id = R.id.headerView;
       CommonHeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_red_packet;
+      id = R.id.rl_red_packet;
       RelativeLayout rlRedPacket = ViewBindings.findChildViewById(rootView, id);
       if (rlRedPacket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_time;
+      id = R.id.rl_time;
       RelativeLayout rlTime = ViewBindings.findChildViewById(rootView, id);
       if (rlTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sdv_open;
+      id = R.id.sdv_open;
       ImageView sdvOpen = ViewBindings.findChildViewById(rootView, id);
       if (sdvOpen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_red_details;
+      id = R.id.tv_red_details;
       TextView tvRedDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvRedDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

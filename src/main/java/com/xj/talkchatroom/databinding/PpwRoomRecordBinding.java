@@ -77,7 +77,7 @@ public final class PpwRoomRecordBinding implements ViewBinding {
     // id holds the last looked-up view id so a failure can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ivCancel;
+      id = R.id.ivCancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
@@ -85,19 +85,19 @@ public final class PpwRoomRecordBinding implements ViewBinding {
 
       // The llContainer field is read from the id ll, so renaming the field leaves the layout id
       // unchanged.
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_record_manager;
+      id = R.id.tv_record_manager;
       TextView tvRecordManager = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordManager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_start_record;
+      id = R.id.tv_start_record;
       TextView tvStartRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvStartRecord == null) {
         break missingId;

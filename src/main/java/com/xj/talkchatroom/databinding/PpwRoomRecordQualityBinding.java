@@ -79,27 +79,27 @@ public final class PpwRoomRecordQualityBinding implements ViewBinding {
     // id holds the last looked-up view id so a failure can name the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ivCancel;
+      id = R.id.ivCancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
       // llContainer comes from the id ll.
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       // Both performance labels are required, so a layout lacking either fails to bind.
-      id = R.ViewIds.tv_high_performance;
+      id = R.id.tv_high_performance;
       TextView tvHighPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvHighPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_low_performance;
+      id = R.id.tv_low_performance;
       TextView tvLowPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvLowPerformance == null) {
         break missingId;

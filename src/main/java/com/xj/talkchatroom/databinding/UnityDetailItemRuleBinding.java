@@ -57,7 +57,7 @@ public final class UnityDetailItemRuleBinding implements ViewBinding {
   public static UnityDetailItemRuleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.davin_detail_rule_tv;
+      id = R.id.davin_detail_rule_tv;
       TextView ruleText = ViewBindings.findChildViewById(rootView, id);
       if (ruleText == null) {
         break missingId;

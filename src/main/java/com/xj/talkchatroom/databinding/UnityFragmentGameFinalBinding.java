@@ -171,19 +171,19 @@ public final class UnityFragmentGameFinalBinding implements ViewBinding {
     // reported, even when several are missing, so reordering the steps changes which name appears
     // in the error.
     missingId: {
-      id = R.ViewIds.blurView;
+      id = R.id.blurView;
       BlurView blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_gift;
+      id = R.id.fl_gift;
       FrameLayout giftFrame = ViewBindings.findChildViewById(rootView, id);
       if (giftFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.from_list_record_left_tv;
+      id = R.id.from_list_record_left_tv;
       TextView fromListRecordLeftText = ViewBindings.findChildViewById(rootView, id);
       if (fromListRecordLeftText == null) {
         break missingId;
@@ -194,104 +194,104 @@ public final class UnityFragmentGameFinalBinding implements ViewBinding {
       // ClassCastException, before the remaining lookups run.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.game_ove_go_ob_iv;
+      id = R.id.game_ove_go_ob_iv;
       ImageView gameOverGoObImage = ViewBindings.findChildViewById(rootView, id);
       if (gameOverGoObImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_over_share_iv;
+      id = R.id.game_over_share_iv;
       ImageView gameOverShareImage = ViewBindings.findChildViewById(rootView, id);
       if (gameOverShareImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_over_voice_iv;
+      id = R.id.game_over_voice_iv;
       ImageView gameOverVoiceImage = ViewBindings.findChildViewById(rootView, id);
       if (gameOverVoiceImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_record_mine_head;
+      id = R.id.game_record_mine_head;
       CircleImageView gameRecordMineHead = ViewBindings.findChildViewById(rootView, id);
       if (gameRecordMineHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_time_tv;
+      id = R.id.game_time_tv;
       TextView gameTimeText = ViewBindings.findChildViewById(rootView, id);
       if (gameTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_tv_place;
+      id = R.id.game_tv_place;
       TextView gameTplaceText = ViewBindings.findChildViewById(rootView, id);
       if (gameTplaceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mi_tabs;
+      id = R.id.mi_tabs;
       MagicIndicator tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.record_detail_title;
+      id = R.id.record_detail_title;
       CommonWhiteTitleBar recordDetailTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (recordDetailTitleBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result_scene_ll;
+      id = R.id.result_scene_ll;
       LinearLayout resultSceneLayout = ViewBindings.findChildViewById(rootView, id);
       if (resultSceneLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_place_view;
+      id = R.id.top_place_view;
       ConstraintLayout topPlaceLayout = ViewBindings.findChildViewById(rootView, id);
       if (topPlaceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_bottom_record_cl;
+      id = R.id.unity_bottom_record_cl;
       ConstraintLayout bottomRecordLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomRecordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_game_from_list_record_time_tv;
+      id = R.id.unity_game_from_list_record_time_tv;
       TextView gameFromListRecordTimeText = ViewBindings.findChildViewById(rootView, id);
       if (gameFromListRecordTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_game_rank_iv;
+      id = R.id.unity_game_rank_iv;
       ImageView gameRankImage = ViewBindings.findChildViewById(rootView, id);
       if (gameRankImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_game_rank_tv;
+      id = R.id.unity_game_rank_tv;
       TextView gameRankText = ViewBindings.findChildViewById(rootView, id);
       if (gameRankText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_game_record_time_tv;
+      id = R.id.unity_game_record_time_tv;
       TextView gameRecordTimeText = ViewBindings.findChildViewById(rootView, id);
       if (gameRecordTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_game_room_gift;
+      id = R.id.unity_game_room_gift;
       MySVGAImageView gameRoomGiftView = ViewBindings.findChildViewById(rootView, id);
       if (gameRoomGiftView == null) {
         break missingId;
       }
 
       // Last required view. The binding is built only after all twenty lookups have succeeded.
-      id = R.ViewIds.vp_fragments;
+      id = R.id.vp_fragments;
       ViewPager fragmentsPager = ViewBindings.findChildViewById(rootView, id);
       if (fragmentsPager == null) {
         break missingId;

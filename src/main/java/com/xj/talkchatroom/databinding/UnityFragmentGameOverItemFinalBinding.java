@@ -57,7 +57,7 @@ public final class UnityFragmentGameOverItemFinalBinding implements ViewBinding 
   public static UnityFragmentGameOverItemFinalBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_final_rv;
+      id = R.id.item_final_rv;
       RecyclerView itemFinalRecycler = ViewBindings.findChildViewById(rootView, id);
       if (itemFinalRecycler == null) {
         break missingId;

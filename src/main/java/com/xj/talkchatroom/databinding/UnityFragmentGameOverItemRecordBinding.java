@@ -147,103 +147,103 @@ public final class UnityFragmentGameOverItemRecordBinding implements ViewBinding
     // Lookups stop at the first absent view, in the order written. If several views are missing,
     // only the first one in this sequence is reported.
     missingId: {
-      id = R.ViewIds.all_count_rv;
+      id = R.id.all_count_rv;
       RecyclerView allCountRecycler = ViewBindings.findChildViewById(rootView, id);
       if (allCountRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_shape_rl;
+      id = R.id.bottom_shape_rl;
       ShapeRelativeLayout bottomShapeLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomShapeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_title_record_detail;
+      id = R.id.bottom_title_record_detail;
       TextView bottomTitleText = ViewBindings.findChildViewById(rootView, id);
       if (bottomTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_user_rv;
+      id = R.id.bottom_user_rv;
       RecyclerView bottomUserRecycler = ViewBindings.findChildViewById(rootView, id);
       if (bottomUserRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_final_sl;
+      id = R.id.center_final_sl;
       ShapeRelativeLayout centerFinalLayout = ViewBindings.findChildViewById(rootView, id);
       if (centerFinalLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.final_achieve_rv;
+      id = R.id.final_achieve_rv;
       RecyclerView finalAchieveRecycler = ViewBindings.findChildViewById(rootView, id);
       if (finalAchieveRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.final_splendor_achieve_rv;
+      id = R.id.final_splendor_achieve_rv;
       RecyclerView finalSplendorAchieveRecycler = ViewBindings.findChildViewById(rootView, id);
       if (finalSplendorAchieveRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_over_add_rl;
+      id = R.id.game_over_add_rl;
       ShapeRelativeLayout gameOverAddLayout = ViewBindings.findChildViewById(rootView, id);
       if (gameOverAddLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_over_zan_iv;
+      id = R.id.game_over_zan_iv;
       ImageView gameOverZanImage = ViewBindings.findChildViewById(rootView, id);
       if (gameOverZanImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_over_zan_rl;
+      id = R.id.game_over_zan_rl;
       ShapeRelativeLayout gameOverZanLayout = ViewBindings.findChildViewById(rootView, id);
       if (gameOverZanLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_count_rv;
+      id = R.id.item_count_rv;
       RecyclerView itemCountRecycler = ViewBindings.findChildViewById(rootView, id);
       if (itemCountRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_main_game_final;
+      id = R.id.item_main_game_final;
       ShapeConstraintLayout itemMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemMainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_bottom_line;
+      id = R.id.rank_bottom_line;
       View rankBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (rankBottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_level_iv;
+      id = R.id.rank_level_iv;
       MySVGAImageView rankLevelView = ViewBindings.findChildViewById(rootView, id);
       if (rankLevelView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_name;
+      id = R.id.rank_name;
       ShapeTextView rankNameText = ViewBindings.findChildViewById(rootView, id);
       if (rankNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_game_count_rv;
+      id = R.id.unity_game_count_rv;
       RecyclerView gameCountRecycler = ViewBindings.findChildViewById(rootView, id);
       if (gameCountRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unity_game_final_achieve_rv;
+      id = R.id.unity_game_final_achieve_rv;
       RecyclerView gameFinalAchieveRecycler = ViewBindings.findChildViewById(rootView, id);
       if (gameFinalAchieveRecycler == null) {
         break missingId;

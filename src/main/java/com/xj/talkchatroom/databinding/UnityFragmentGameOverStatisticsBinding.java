@@ -57,7 +57,7 @@ public final class UnityFragmentGameOverStatisticsBinding implements ViewBinding
   public static UnityFragmentGameOverStatisticsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_static_rv;
+      id = R.id.item_static_rv;
       RecyclerView staticRecycler = ViewBindings.findChildViewById(rootView, id);
       if (staticRecycler == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class UnityGamingWindowLiveRoomBinding implements ViewBinding {
     // Lookups run in the written order and stop at the first absent view. Only that view appears
     // in the error, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.small_mode_iv;
+      id = R.id.small_mode_iv;
       RoundImageView smallModeImage = ViewBindings.findChildViewById(rootView, id);
       if (smallModeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.small_online_tv;
+      id = R.id.small_online_tv;
       TextView smallOnlineText = ViewBindings.findChildViewById(rootView, id);
       if (smallOnlineText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.small_user_rv;
+      id = R.id.small_user_rv;
       RecyclerView smallUserRecycler = ViewBindings.findChildViewById(rootView, id);
       if (smallUserRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
+      id = R.id.tv_room_name;
       TextView roomNameText = ViewBindings.findChildViewById(rootView, id);
       if (roomNameText == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class UnityRoomListFootBinding implements ViewBinding {
     int id;
     missingId: {
       // If both views are missing, only the title id is named, because it is checked first.
-      id = R.ViewIds.more_other_unity_room_title;
+      id = R.id.more_other_unity_room_title;
       TextView moreTitleText = ViewBindings.findChildViewById(rootView, id);
       if (moreTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.other_unity_room_rv;
+      id = R.id.other_unity_room_rv;
       RecyclerView otherRoomList = ViewBindings.findChildViewById(rootView, id);
       if (otherRoomList == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class ViewSaveBitmapBinding implements ViewBinding {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.cl_content_draw_img;
+      id = R.id.cl_content_draw_img;
       ConstraintLayout contentDrawLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentDrawLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_board_bg;
+      id = R.id.iv_board_bg;
       ImageView boardBackground = ViewBindings.findChildViewById(rootView, id);
       if (boardBackground == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ViewSaveBitmapBinding implements ViewBinding {
 
       // The two ImageView lookups differ only by id; the id decides which field gets the board
       // image.
-      id = R.ViewIds.iv_draw_board;
+      id = R.id.iv_draw_board;
       ImageView drawBoard = ViewBindings.findChildViewById(rootView, id);
       if (drawBoard == null) {
         break missingId;

@@ -197,26 +197,26 @@ public final class VoiceDialogDrawFinishBinding implements ViewBinding {
     missingId: {
       // When several views are missing, only the earliest in this sequence appears in the
       // exception.
-      id = R.ViewIds.cl_content_draw_img;
+      id = R.id.cl_content_draw_img;
       ConstraintLayout contentDrawLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentDrawLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dont_need_imp_click_view;
+      id = R.id.dont_need_imp_click_view;
       // Declared as plain View, so any view type under this id passes.
       View dontNeedImpClickView = ViewBindings.findChildViewById(rootView, id);
       if (dontNeedImpClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dont_need_imp_tv;
+      id = R.id.dont_need_imp_tv;
       TextView dontNeedImpText = ViewBindings.findChildViewById(rootView, id);
       if (dontNeedImpText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.g_bottom_btn;
+      id = R.id.g_bottom_btn;
       // Group is a ConstraintLayout helper view. Its visibility applies to the views it
       // references, though it is looked up like any other child.
       Group bottomBtnGroup = ViewBindings.findChildViewById(rootView, id);
@@ -224,19 +224,19 @@ public final class VoiceDialogDrawFinishBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       AvatarLayout avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_board_bg;
+      id = R.id.iv_board_bg;
       ImageView boardBackground = ViewBindings.findChildViewById(rootView, id);
       if (boardBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       // iv_close must be an ImageView here. The generic result is cast at this assignment, so
       // another type throws ClassCastException instead of reaching the missing-id path.
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
@@ -244,55 +244,55 @@ public final class VoiceDialogDrawFinishBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dont_need_imp_selected;
+      id = R.id.iv_dont_need_imp_selected;
       ImageView dontNeedImpSelected = ViewBindings.findChildViewById(rootView, id);
       if (dontNeedImpSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download;
+      id = R.id.iv_download;
       ImageView downloadButton = ViewBindings.findChildViewById(rootView, id);
       if (downloadButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_draw_board;
+      id = R.id.iv_draw_board;
       ImageView drawBoard = ViewBindings.findChildViewById(rootView, id);
       if (drawBoard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView likeButton = ViewBindings.findChildViewById(rootView, id);
       if (likeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_like_flag;
+      id = R.id.iv_like_flag;
       ImageView likeFlag = ViewBindings.findChildViewById(rootView, id);
       if (likeFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_need_imp_selected;
+      id = R.id.iv_need_imp_selected;
       ImageView needImpSelected = ViewBindings.findChildViewById(rootView, id);
       if (needImpSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_unlike_flag;
+      id = R.id.iv_unlike_flag;
       ImageView unlikeFlag = ViewBindings.findChildViewById(rootView, id);
       if (unlikeFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_flower_barrage;
+      id = R.id.layout_flower_barrage;
       // A view under this id that is not a VoiceDrawFlowerBarrageLayout fails the cast at this
       // assignment.
       VoiceDrawFlowerBarrageLayout flowerBarrageLayout = ViewBindings.findChildViewById(rootView, id);
@@ -300,79 +300,79 @@ public final class VoiceDialogDrawFinishBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_right_members;
+      id = R.id.ll_right_members;
       RelativeLayout rightMembersLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightMembersLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.need_imp_click_view;
+      id = R.id.need_imp_click_view;
       View needImpClickView = ViewBindings.findChildViewById(rootView, id);
       if (needImpClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.need_imp_layout;
+      id = R.id.need_imp_layout;
       ConstraintLayout needImpLayout = ViewBindings.findChildViewById(rootView, id);
       if (needImpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.need_imp_place_tv;
+      id = R.id.need_imp_place_tv;
       TextView needImpPlaceText = ViewBindings.findChildViewById(rootView, id);
       if (needImpPlaceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.need_imp_tv;
+      id = R.id.need_imp_tv;
       TextView needImpText = ViewBindings.findChildViewById(rootView, id);
       if (needImpText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sll_top_bg;
+      id = R.id.sll_top_bg;
       ShapeLinearLayout topBgLayout = ViewBindings.findChildViewById(rootView, id);
       if (topBgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svg_play;
+      id = R.id.svg_play;
       MySVGAImageView playSvg = ViewBindings.findChildViewById(rootView, id);
       if (playSvg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer;
+      id = R.id.tv_answer;
       TextView answerText = ViewBindings.findChildViewById(rootView, id);
       if (answerText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_answer_tips;
+      id = R.id.tv_answer_tips;
       TextView answerTipsText = ViewBindings.findChildViewById(rootView, id);
       if (answerTipsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_cnt;
+      id = R.id.tv_like_cnt;
       TextView likeCountText = ViewBindings.findChildViewById(rootView, id);
       if (likeCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_flag_cnt;
+      id = R.id.tv_like_flag_cnt;
       TextView likeFlagCountText = ViewBindings.findChildViewById(rootView, id);
       if (likeFlagCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView timeText = ViewBindings.findChildViewById(rootView, id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_unlike_flag_cnt;
+      id = R.id.tv_unlike_flag_cnt;
       TextView unlikeFlagCountText = ViewBindings.findChildViewById(rootView, id);
       if (unlikeFlagCountText == null) {
         break missingId;

@@ -85,31 +85,31 @@ public final class VoiceDialogGameFinishBinding implements ViewBinding {
     missingId: {
       // Checks run in this order, so with several views missing the RecyclerView id is reported
       // first.
-      id = R.ViewIds.draw_finish_dialog;
+      id = R.id.draw_finish_dialog;
       RecyclerView drawFinishDialog = ViewBindings.findChildViewById(rootView, id);
       if (drawFinishDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_light_bg;
+      id = R.id.iv_light_bg;
       ImageView lightBg = ViewBindings.findChildViewById(rootView, id);
       if (lightBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_item_container;
+      id = R.id.ll_item_container;
       LinearLayout itemContainer = ViewBindings.findChildViewById(rootView, id);
       if (itemContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_container;
+      id = R.id.rl_container;
       RelativeLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;

@@ -133,25 +133,25 @@ public final class VoiceDrawPaintGameMergeBoardBinding implements ViewBinding {
     // Lookups run in this fixed order and stop at the first absent id. When several views are
     // missing, only the earliest one in this order is reported.
     missingId: {
-      id = R.ViewIds.board_rule_des_tv;
+      id = R.id.board_rule_des_tv;
       TextView boardRuleDesTv = ViewBindings.findChildViewById(rootView, id);
       if (boardRuleDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctl_draw_board;
+      id = R.id.ctl_draw_board;
       ConstraintLayout ctlDrawBoard = ViewBindings.findChildViewById(rootView, id);
       if (ctlDrawBoard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctl_draw_board_title;
+      id = R.id.ctl_draw_board_title;
       ConstraintLayout ctlDrawBoardTitle = ViewBindings.findChildViewById(rootView, id);
       if (ctlDrawBoardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dpv_main;
+      id = R.id.dpv_main;
       // The assignment casts to VoiceDrawPaintView. A view with this id of another type throws
       // ClassCastException instead of the missing-id error.
       VoiceDrawPaintView dpvMain = ViewBindings.findChildViewById(rootView, id);
@@ -159,49 +159,49 @@ public final class VoiceDrawPaintGameMergeBoardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_board_bg;
+      id = R.id.iv_board_bg;
       ImageView ivBoardBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBoardBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delay_time;
+      id = R.id.iv_delay_time;
       ImageView ivDelayTime = ViewBindings.findChildViewById(rootView, id);
       if (ivDelayTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_download;
+      id = R.id.iv_download;
       ImageView ivDownload = ViewBindings.findChildViewById(rootView, id);
       if (ivDownload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_board_tv;
+      id = R.id.my_board_tv;
       TextView myBoardTv = ViewBindings.findChildViewById(rootView, id);
       if (myBoardTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_down;
+      id = R.id.tv_count_down;
       TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_down_flag;
+      id = R.id.tv_count_down_flag;
       TextView tvCountDownFlag = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownFlag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_prepare_title;
+      id = R.id.tv_prepare_title;
       TextView tvPrepareTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPrepareTitle == null) {
         break missingId;
@@ -209,25 +209,25 @@ public final class VoiceDrawPaintGameMergeBoardBinding implements ViewBinding {
 
       // The three word-tip views are separate required ids, and removing any one of them from the
       // layout makes bind throw.
-      id = R.ViewIds.tv_word_tips;
+      id = R.id.tv_word_tips;
       ShapeTextView tvWordTips = ViewBindings.findChildViewById(rootView, id);
       if (tvWordTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_word_tips_1;
+      id = R.id.tv_word_tips_1;
       ShapeTextView tvWordTips1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWordTips1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_word_tips_2;
+      id = R.id.tv_word_tips_2;
       ShapeTextView tvWordTips2 = ViewBindings.findChildViewById(rootView, id);
       if (tvWordTips2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_draw_bg;
+      id = R.id.v_draw_bg;
       ShapeLinearLayout vDrawBg = ViewBindings.findChildViewById(rootView, id);
       if (vDrawBg == null) {
         break missingId;

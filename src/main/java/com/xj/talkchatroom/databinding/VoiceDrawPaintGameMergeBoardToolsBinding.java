@@ -91,7 +91,7 @@ public final class VoiceDrawPaintGameMergeBoardToolsBinding implements ViewBindi
     // The first id found missing, in the order below, is the one reported. Later ids are never
     // checked.
     missingId: {
-      id = R.ViewIds.fl_paint_color;
+      id = R.id.fl_paint_color;
       // flPaintColor must be a RelativeLayout in the layout, or the assignment throws
       // ClassCastException.
       RelativeLayout flPaintColor = ViewBindings.findChildViewById(rootView, id);
@@ -99,13 +99,13 @@ public final class VoiceDrawPaintGameMergeBoardToolsBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.iv_board_clear;
+      id = R.id.iv_board_clear;
       ImageView ivBoardClear = ViewBindings.findChildViewById(rootView, id);
       if (ivBoardClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_color_flag;
+      id = R.id.iv_color_flag;
       // ivColorFlag is looked up as a ShapeTextView, not an ImageView. The view under
       // iv_color_flag must be that type, or the assignment throws ClassCastException.
       ShapeTextView ivColorFlag = ViewBindings.findChildViewById(rootView, id);
@@ -113,31 +113,31 @@ public final class VoiceDrawPaintGameMergeBoardToolsBinding implements ViewBindi
         break missingId;
       }
 
-      id = R.ViewIds.iv_paint_color;
+      id = R.id.iv_paint_color;
       ImageView ivPaintColor = ViewBindings.findChildViewById(rootView, id);
       if (ivPaintColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_paint_eraser;
+      id = R.id.iv_paint_eraser;
       ImageView ivPaintEraser = ViewBindings.findChildViewById(rootView, id);
       if (ivPaintEraser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_paint_stroke;
+      id = R.id.iv_paint_stroke;
       ImageView ivPaintStroke = ViewBindings.findChildViewById(rootView, id);
       if (ivPaintStroke == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rever_icon;
+      id = R.id.rever_icon;
       ImageView reverIcon = ViewBindings.findChildViewById(rootView, id);
       if (reverIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.undo_icon;
+      id = R.id.undo_icon;
       ImageView undoIcon = ViewBindings.findChildViewById(rootView, id);
       if (undoIcon == null) {
         break missingId;

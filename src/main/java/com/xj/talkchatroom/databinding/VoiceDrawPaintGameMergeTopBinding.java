@@ -128,7 +128,7 @@ public final class VoiceDrawPaintGameMergeTopBinding implements ViewBinding {
     // Lookups stop at the first absent id, so only the earliest missing view in this order is
     // reported.
     missingId: {
-      id = R.ViewIds.botc_message_iv;
+      id = R.id.botc_message_iv;
       ImageView botcMessageIv = ViewBindings.findChildViewById(rootView, id);
       if (botcMessageIv == null) {
         break missingId;
@@ -139,7 +139,7 @@ public final class VoiceDrawPaintGameMergeTopBinding implements ViewBinding {
       // root type then throws ClassCastException before any later id is checked.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.find_round_rc;
+      id = R.id.find_round_rc;
       // The view under find_round_rc must be a FindRoundRect or a subclass of it, or the
       // assignment throws ClassCastException.
       FindRoundRect findRoundRc = ViewBindings.findChildViewById(rootView, id);
@@ -147,74 +147,74 @@ public final class VoiceDrawPaintGameMergeTopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_left_btn;
+      id = R.id.iv_left_btn;
       ImageView ivLeftBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mute;
+      id = R.id.iv_mute;
       ImageView ivMute = ViewBindings.findChildViewById(rootView, id);
       if (ivMute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right_btn;
+      id = R.id.iv_right_btn;
       ImageView ivRightBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivRightBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_see_audience;
+      id = R.id.iv_see_audience;
       // ivSeeAudience is looked up as a TextView, so the view under iv_see_audience must be one.
       TextView ivSeeAudience = ViewBindings.findChildViewById(rootView, id);
       if (ivSeeAudience == null) {
         break missingId;
       }
 
-      id = R.ViewIds.living_find_iv;
+      id = R.id.living_find_iv;
       ImageView livingFindIv = ViewBindings.findChildViewById(rootView, id);
       if (livingFindIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.living_find_rl;
+      id = R.id.living_find_rl;
       ShapeRelativeLayout livingFindRl = ViewBindings.findChildViewById(rootView, id);
       if (livingFindRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_layout;
+      id = R.id.message_layout;
       ConstraintLayout messageLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_num;
+      id = R.id.message_num;
       TextView messageNum = ViewBindings.findChildViewById(rootView, id);
       if (messageNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_find_tv;
+      id = R.id.room_find_tv;
       TextView roomFindTv = ViewBindings.findChildViewById(rootView, id);
       if (roomFindTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_pas_img;
+      id = R.id.room_pas_img;
       ImageView roomPasImg = ViewBindings.findChildViewById(rootView, id);
       if (roomPasImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
+      id = R.id.tv_room_name;
       TextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_num;
+      id = R.id.tv_room_num;
       TextView tvRoomNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomNum == null) {
         break missingId;

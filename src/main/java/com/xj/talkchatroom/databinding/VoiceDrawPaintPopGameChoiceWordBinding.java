@@ -101,55 +101,55 @@ public final class VoiceDrawPaintPopGameChoiceWordBinding implements ViewBinding
     // Stops at the first required child view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_refresh;
+      id = R.id.iv_refresh;
       ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_refresh;
+      id = R.id.ll_refresh;
       LinearLayout llRefresh = ViewBindings.findChildViewById(rootView, id);
       if (llRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_bg;
+      id = R.id.stv_bg;
       ShapeTextView stvBg = ViewBindings.findChildViewById(rootView, id);
       if (stvBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stv_refresh;
+      id = R.id.stv_refresh;
       TextView stvRefresh = ViewBindings.findChildViewById(rootView, id);
       if (stvRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_word_1;
+      id = R.id.tv_word_1;
       AutoResizeTextView tvWord1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWord1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_word_2;
+      id = R.id.tv_word_2;
       AutoResizeTextView tvWord2 = ViewBindings.findChildViewById(rootView, id);
       if (tvWord2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_word_3;
+      id = R.id.tv_word_3;
       AutoResizeTextView tvWord3 = ViewBindings.findChildViewById(rootView, id);
       if (tvWord3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_word_4;
+      id = R.id.tv_word_4;
       AutoResizeTextView tvWord4 = ViewBindings.findChildViewById(rootView, id);
       if (tvWord4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_center;
+      id = R.id.v_center;
       View vCenter = ViewBindings.findChildViewById(rootView, id);
       if (vCenter == null) {
         break missingId;

@@ -111,61 +111,61 @@ public final class VoiceDrawPaintPopGameRuleBinding implements ViewBinding {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.board_task_rv;
+      id = R.id.board_task_rv;
       RecyclerView boardTaskRv = ViewBindings.findChildViewById(rootView, id);
       if (boardTaskRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_task_head;
+      id = R.id.draw_task_head;
       ConstraintLayout drawTaskHead = ViewBindings.findChildViewById(rootView, id);
       if (drawTaskHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_task_hint;
+      id = R.id.draw_task_hint;
       CircleImageView drawTaskHint = ViewBindings.findChildViewById(rootView, id);
       if (drawTaskHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_task_place_tv;
+      id = R.id.draw_task_place_tv;
       TextView drawTaskPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (drawTaskPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.draw_task_sl;
+      id = R.id.draw_task_sl;
       ShapeRelativeLayout drawTaskSl = ViewBindings.findChildViewById(rootView, id);
       if (drawTaskSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_invite;
+      id = R.id.iv_invite;
       ImageView ivInvite = ViewBindings.findChildViewById(rootView, id);
       if (ivInvite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_prepare;
+      id = R.id.iv_prepare;
       ImageView ivPrepare = ViewBindings.findChildViewById(rootView, id);
       if (ivPrepare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rule_detele_bottom_layout;
+      id = R.id.rule_detele_bottom_layout;
       LinearLayout ruleDeteleBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (ruleDeteleBottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_rule_layout;
+      id = R.id.top_rule_layout;
       ConstraintLayout topRuleLayout = ViewBindings.findChildViewById(rootView, id);
       if (topRuleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_game_state_name;
+      id = R.id.tv_game_state_name;
       TextView tvGameStateName = ViewBindings.findChildViewById(rootView, id);
       if (tvGameStateName == null) {
         break missingId;

@@ -96,49 +96,49 @@ public final class VoiceLayoutInputBottomBinding implements ViewBinding {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.circle_progress;
+      id = R.id.circle_progress;
       CircleTextProgressbar circleProgress = ViewBindings.findChildViewById(rootView, id);
       if (circleProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etInputText;
+      id = R.id.etInputText;
       TextView etInputText = ViewBindings.findChildViewById(rootView, id);
       if (etInputText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_draw_shop;
+      id = R.id.iv_draw_shop;
       ImageView ivDrawShop = ViewBindings.findChildViewById(rootView, id);
       if (ivDrawShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mute_self;
+      id = R.id.iv_mute_self;
       ImageView ivMuteSelf = ViewBindings.findChildViewById(rootView, id);
       if (ivMuteSelf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_gift;
+      id = R.id.iv_room_gift;
       MySVGAImageView ivRoomGift = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_setting;
+      id = R.id.iv_room_setting;
       ImageView ivRoomSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_menu;
+      id = R.id.ll_menu;
       LinearLayout llMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svga_gift_place_view;
+      id = R.id.svga_gift_place_view;
       View svgaGiftPlaceView = ViewBindings.findChildViewById(rootView, id);
       if (svgaGiftPlaceView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class VpItemShopBinding implements ViewBinding {
     // Reports the id of the required child view if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.rcv;
+      id = R.id.rcv;
       RecyclerView rcv = ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;

@@ -102,61 +102,61 @@ public final class WindowPlayerBinding implements ViewBinding {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_like;
+      id = R.id.iv_like;
       ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_list;
+      id = R.id.iv_list;
       ImageView ivList = ViewBindings.findChildViewById(rootView, id);
       if (ivList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next;
+      id = R.id.iv_next;
       ImageView ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_photo;
+      id = R.id.iv_photo;
       ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_play;
+      id = R.id.iv_play;
       ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_header;
+      id = R.id.rl_header;
       RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekBar;
+      id = R.id.seekBar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_time;
+      id = R.id.tv_current_time;
       TextView tvCurrentTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_time;
+      id = R.id.tv_total_time;
       TextView tvTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTime == null) {
         break missingId;

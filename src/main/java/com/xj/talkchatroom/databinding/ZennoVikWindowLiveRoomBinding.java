@@ -68,7 +68,7 @@ public final class ZennoVikWindowLiveRoomBinding implements ViewBinding {
     // Stops at the first required child view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       // The result is cast to RelativeLayout at this assignment, so a view of another type under
       // iv_close throws ClassCastException instead of breaking out.
       RelativeLayout closeLayout = ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +76,13 @@ public final class ZennoVikWindowLiveRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_down;
+      id = R.id.tv_count_down;
       TextView countDownText = ViewBindings.findChildViewById(rootView, id);
       if (countDownText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
+      id = R.id.tv_room_name;
       TextView roomNameText = ViewBindings.findChildViewById(rootView, id);
       if (roomNameText == null) {
         break missingId;

@@ -56,13 +56,13 @@ public class OstSongFragment extends BaseBottomSheetFragment {
     @Override
     public void initView(View rootView) {
         super.initView(rootView);
-        magicIndicator = rootView.findViewById(R.ViewIds.magicIndicator);
-        viewPager = rootView.findViewById(R.ViewIds.viewPager);
-        tvCount = rootView.findViewById(R.ViewIds.tv_count);
+        magicIndicator = rootView.findViewById(R.id.magicIndicator);
+        viewPager = rootView.findViewById(R.id.viewPager);
+        tvCount = rootView.findViewById(R.id.tv_count);
         // Paired with the unregister in onDestroy(). Without it the ShowCountEvent handler never
         // runs and the count label stays empty.
         EventBusUtils.register(this);
-        rootView.findViewById(R.ViewIds.rl_back).setOnClickListener(new OnNoDoubleClickListener() {
+        rootView.findViewById(R.id.rl_back).setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 dismiss();

@@ -69,7 +69,7 @@ public class OstSongListFragment extends XJBaseFragment {
 
     @Override
     public void initView() {
-        recyclerView = (RecyclerView) findViewById(R.ViewIds.recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         // Registered before any load is requested, so the reply to getVoiceList below is not
         // missed.
         EventBusUtils.register(this);
@@ -150,7 +150,7 @@ public class OstSongListFragment extends XJBaseFragment {
      * only when a matching PlaylistItemRemovedEvent arrives.
      */
     private void showDeleteDialog(BaseQuickAdapter adapter, View view, int position) {
-        if (view.getId() == R.ViewIds.iv_delete) {
+        if (view.getId() == R.id.iv_delete) {
             DialogUtils.createCommonDialog(getMyContext(), "确定要移除当前OST吗？", "取消", "确定", new ConfirmDeleteListener(this, position));
         }
     }

@@ -45,9 +45,9 @@ public class RecordQualitiesFragment extends BaseBottomSheetFragment {
     @Override
     public void initView(View rootView) {
         super.initView(rootView);
-        rootView.findViewById(R.ViewIds.ivCancel).setOnClickListener(this::onCancelClick);
-        rootView.findViewById(R.ViewIds.tv_high_performance).setOnClickListener(this::onHighPerformanceClick);
-        rootView.findViewById(R.ViewIds.tv_low_performance).setOnClickListener(this::onLowPerformanceClick);
+        rootView.findViewById(R.id.ivCancel).setOnClickListener(this::onCancelClick);
+        rootView.findViewById(R.id.tv_high_performance).setOnClickListener(this::onHighPerformanceClick);
+        rootView.findViewById(R.id.tv_low_performance).setOnClickListener(this::onLowPerformanceClick);
     }
 
     private void onCancelClick(View v) {

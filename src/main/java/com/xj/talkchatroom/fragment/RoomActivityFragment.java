@@ -61,7 +61,7 @@ public class RoomActivityFragment extends BaseBottomSheetFragment implements Roo
     @Override
     public void initView(View rootView) {
         super.initView(rootView);
-        recyclerView = requireView().findViewById(R.ViewIds.recycler_view);
+        recyclerView = requireView().findViewById(R.id.recycler_view);
         // The instance is not kept here. The presenter field is set only through setPresenter(),
         // and the sendRoomMsg calls below depend on it.
         new LiveRoomPresenterImpl(this);
@@ -72,7 +72,7 @@ public class RoomActivityFragment extends BaseBottomSheetFragment implements Roo
             isHost = arguments.getBoolean("isHost");
         }
 
-        rootView.findViewById(R.ViewIds.ivCancel).setOnClickListener(new OnNoDoubleClickListener() {
+        rootView.findViewById(R.id.ivCancel).setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 dismiss();

@@ -71,8 +71,8 @@ public class VoiceFloatFragment extends ViewPagerBottomSheetDialogFragment {
     public void onStart() {
         super.onStart();
         ViewPagerBottomSheetDialog bottomSheetDialog = (ViewPagerBottomSheetDialog) getDialog();
-        bottomSheetDialog.getWindow().findViewById(R.ViewIds.design_bottom_sheet).setBackgroundResource(R.color.transparent);
-        FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.getDelegate().findViewById(R.ViewIds.design_bottom_sheet);
+        bottomSheetDialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(R.color.transparent);
+        FrameLayout bottomSheet = (FrameLayout) bottomSheetDialog.getDelegate().findViewById(R.id.design_bottom_sheet);
         if (bottomSheet != null) {
             CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) bottomSheet.getLayoutParams();
             layoutParams.height = getPeekHeight();
@@ -90,7 +90,7 @@ public class VoiceFloatFragment extends ViewPagerBottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewPager = view.findViewById(R.ViewIds.viewPager);
+        viewPager = view.findViewById(R.id.viewPager);
     }
 
 }

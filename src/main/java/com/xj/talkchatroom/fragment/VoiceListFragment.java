@@ -59,10 +59,10 @@ public class VoiceListFragment extends XJBaseFragment implements View.OnClickLis
     @Override
     public void initView() {
         super.initView();
-        tvTitle = (TextView) findViewById(R.ViewIds.tv_title);
-        ivClear = (ImageView) findViewById(R.ViewIds.iv_clear);
-        recyclerView = (RecyclerView) findViewById(R.ViewIds.recycler_view);
-        tvMode = (TextView) findViewById(R.ViewIds.tv_mode);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
+        ivClear = (ImageView) findViewById(R.id.iv_clear);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        tvMode = (TextView) findViewById(R.id.tv_mode);
         tvMode.setOnClickListener(this);
         EventBusUtils.register(this);
         if (getArguments() != null) {
@@ -129,7 +129,7 @@ public class VoiceListFragment extends XJBaseFragment implements View.OnClickLis
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        if (id == R.ViewIds.tv_mode) {
+        if (id == R.id.tv_mode) {
             // Cycle through the four play modes
             if (playMode >= 3) {
                 playMode = 0;

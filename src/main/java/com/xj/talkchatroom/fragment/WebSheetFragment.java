@@ -36,10 +36,10 @@ public class WebSheetFragment extends XJBaseFragment {
 
     @Override
     public void initView() {
-        frameLayout = (RoundAngleFrameLayout) findViewById(R.ViewIds.frameLayout);
-        webContainer = (LinearLayout) findViewById(R.ViewIds.ll_webView);
+        frameLayout = (RoundAngleFrameLayout) findViewById(R.id.frameLayout);
+        webContainer = (LinearLayout) findViewById(R.id.ll_webView);
         EventBusUtils.register(this);
-        findViewById(R.ViewIds.view_close).setOnClickListener(new OnNoDoubleClickListener() {
+        findViewById(R.id.view_close).setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 dismissSheet();

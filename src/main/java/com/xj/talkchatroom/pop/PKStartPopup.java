@@ -200,12 +200,12 @@ public class PKStartPopup extends WSMBottomPopupView {
     @Override
     public void onCreate() {
         super.onCreate();
-        userRecycler = findViewById(R.ViewIds.recycler_view_user);
-        timeRecycler = findViewById(R.ViewIds.recycler_view_time);
-        typeRecycler = findViewById(R.ViewIds.recycler_view_type);
-        closeImage = findViewById(R.ViewIds.pk_close_iv);
+        userRecycler = findViewById(R.id.recycler_view_user);
+        timeRecycler = findViewById(R.id.recycler_view_time);
+        typeRecycler = findViewById(R.id.recycler_view_type);
+        closeImage = findViewById(R.id.pk_close_iv);
 
-        findViewById(R.ViewIds.tv_complete).setOnClickListener(new OnNoDoubleClickListener() {
+        findViewById(R.id.tv_complete).setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 onSubmitClick(v);
@@ -225,7 +225,7 @@ public class PKStartPopup extends WSMBottomPopupView {
      * 0, then a vote type. The first failing check shows its message and stops.
      */
     public void onSubmitClick(View v) {
-        if (v.getId() == R.ViewIds.tv_complete) {
+        if (v.getId() == R.id.tv_complete) {
             // uids and indexes are parallel string lists in row order. Entry i of each describes
             // the same seat.
             ArrayList uids = new ArrayList();

@@ -335,7 +335,7 @@ public final class ActivityWaitPlaybookRoomBinding implements ViewBinding {
     // Any break leaves this block with id still holding the lookup that failed. Only a full pass
     // reaches the return inside the block; every exit by break falls through to the throw below.
     missingId: {
-      id = R.ViewIds.banner_activity;
+      id = R.id.banner_activity;
       // Each lookup searches the views under rootView. A missing id gives null and breaks out. A
       // view of a different class under the id throws ClassCastException at this assignment, not
       // null.
@@ -344,307 +344,307 @@ public final class ActivityWaitPlaybookRoomBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.banner_activity_name;
+      id = R.id.banner_activity_name;
       TextView bannerActivityName = ViewBindings.findChildViewById(rootView, id);
       if (bannerActivityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_group;
+      id = R.id.banner_group;
       Group bannerGroup = ViewBindings.findChildViewById(rootView, id);
       if (bannerGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_left_activity;
+      id = R.id.banner_left_activity;
       Banner bannerLeftActivity = ViewBindings.findChildViewById(rootView, id);
       if (bannerLeftActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_left_cl;
+      id = R.id.banner_left_cl;
       ConstraintLayout bannerLeftCl = ViewBindings.findChildViewById(rootView, id);
       if (bannerLeftCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner_right_cl;
+      id = R.id.banner_right_cl;
       ConstraintLayout bannerRightCl = ViewBindings.findChildViewById(rootView, id);
       if (bannerRightCl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_book;
+      id = R.id.change_book;
       TextView changeBook = ViewBindings.findChildViewById(rootView, id);
       if (changeBook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_rv;
+      id = R.id.chat_rv;
       RecyclerView chatRv = ViewBindings.findChildViewById(rootView, id);
       if (chatRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clTop;
+      id = R.id.clTop;
       ConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dl_present;
+      id = R.id.dl_present;
       MySVGAImageView dlPresent = ViewBindings.findChildViewById(rootView, id);
       if (dlPresent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dl_present_click_view;
+      id = R.id.dl_present_click_view;
       View dlPresentClickView = ViewBindings.findChildViewById(rootView, id);
       if (dlPresentClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dl_present_tv;
+      id = R.id.dl_present_tv;
       TextView dlPresentTv = ViewBindings.findChildViewById(rootView, id);
       if (dlPresentTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.find_round_rc;
+      id = R.id.find_round_rc;
       FindRoundRect findRoundRc = ViewBindings.findChildViewById(rootView, id);
       if (findRoundRc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flAnimContainer;
+      id = R.id.flAnimContainer;
       FrameLayout flAnimContainer = ViewBindings.findChildViewById(rootView, id);
       if (flAnimContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_bb_enter_anim;
+      id = R.id.fl_bb_enter_anim;
       FrameLayout flBbEnterAnim = ViewBindings.findChildViewById(rootView, id);
       if (flBbEnterAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flContainer;
+      id = R.id.flContainer;
       ShapeRelativeLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flGift;
+      id = R.id.flGift;
       FrameLayout flGift = ViewBindings.findChildViewById(rootView, id);
       if (flGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flMsg;
+      id = R.id.flMsg;
       FrameLayout flMsg = ViewBindings.findChildViewById(rootView, id);
       if (flMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_svga_enter_anim;
+      id = R.id.fl_svga_enter_anim;
       FrameLayout flSvgaEnterAnim = ViewBindings.findChildViewById(rootView, id);
       if (flSvgaEnterAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gift_view;
+      id = R.id.gift_view;
       GiftView giftView = ViewBindings.findChildViewById(rootView, id);
       if (giftView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grow_gold_view;
+      id = R.id.grow_gold_view;
       TextView growGoldView = ViewBindings.findChildViewById(rootView, id);
       if (growGoldView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hide_banner_view;
+      id = R.id.hide_banner_view;
       ShapeConstraintLayout hideBannerView = ViewBindings.findChildViewById(rootView, id);
       if (hideBannerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       DeteCircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_activity_close;
+      id = R.id.iv_activity_close;
       ImageView ivActivityClose = ViewBindings.findChildViewById(rootView, id);
       if (ivActivityClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMuteAll;
+      id = R.id.ivMuteAll;
       ImageView ivMuteAll = ViewBindings.findChildViewById(rootView, id);
       if (ivMuteAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMuteSelf;
+      id = R.id.ivMuteSelf;
       TextView ivMuteSelf = ViewBindings.findChildViewById(rootView, id);
       if (ivMuteSelf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRoomLock;
+      id = R.id.ivRoomLock;
       ImageView ivRoomLock = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_message;
+      id = R.id.iv_top_message;
       ImageView ivTopMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivTopMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWaitSetting;
+      id = R.id.ivWaitSetting;
       ImageView ivWaitSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivWaitSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wait_share;
+      id = R.id.iv_wait_share;
       TextView ivWaitShare = ViewBindings.findChildViewById(rootView, id);
       if (ivWaitShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_indicator;
+      id = R.id.left_indicator;
       DeteCircleIndicator leftIndicator = ViewBindings.findChildViewById(rootView, id);
       if (leftIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.living_find_iv;
+      id = R.id.living_find_iv;
       ImageView livingFindIv = ViewBindings.findChildViewById(rootView, id);
       if (livingFindIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llController;
+      id = R.id.llController;
       ConstraintLayout llController = ViewBindings.findChildViewById(rootView, id);
       if (llController == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGiftViews;
+      id = R.id.llGiftViews;
       LinearLayout llGiftViews = ViewBindings.findChildViewById(rootView, id);
       if (llGiftViews == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llWaitArea;
+      id = R.id.llWaitArea;
       ConstraintLayout llWaitArea = ViewBindings.findChildViewById(rootView, id);
       if (llWaitArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_click_view;
+      id = R.id.message_click_view;
       View messageClickView = ViewBindings.findChildViewById(rootView, id);
       if (messageClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_drama_select_drama_frame;
+      id = R.id.new_drama_select_drama_frame;
       FrameLayout newDramaSelectDramaFrame = ViewBindings.findChildViewById(rootView, id);
       if (newDramaSelectDramaFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.player_layout;
+      id = R.id.player_layout;
       ProgressContent playerLayout = ViewBindings.findChildViewById(rootView, id);
       if (playerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_drama_activity;
+      id = R.id.rl_drama_activity;
       RelativeLayout rlDramaActivity = ViewBindings.findChildViewById(rootView, id);
       if (rlDramaActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.room_find_tv;
+      id = R.id.room_find_tv;
       TextView roomFindTv = ViewBindings.findChildViewById(rootView, id);
       if (roomFindTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvWaitPlayers;
+      id = R.id.rvWaitPlayers;
       RecyclerView rvWaitPlayers = ViewBindings.findChildViewById(rootView, id);
       if (rvWaitPlayers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBuyDrama;
+      id = R.id.tvBuyDrama;
       ShapeTextView tvBuyDrama = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyDrama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrepare;
+      id = R.id.tvPrepare;
       ShapeTextView tvPrepare = ViewBindings.findChildViewById(rootView, id);
       if (tvPrepare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRoomId;
+      id = R.id.tvRoomId;
       TextView tvRoomId = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRoomName;
+      id = R.id.tvRoomName;
       StrokeTextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendMsg;
+      id = R.id.tvSendMsg;
       TextView tvSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvSendMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWaitCount;
+      id = R.id.tvWaitCount;
       TextView tvWaitCount = ViewBindings.findChildViewById(rootView, id);
       if (tvWaitCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wait_find_rl;
+      id = R.id.wait_find_rl;
       ShapeRelativeLayout waitFindRl = ViewBindings.findChildViewById(rootView, id);
       if (waitFindRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wait_novice_icon;
+      id = R.id.wait_novice_icon;
       ImageView waitNoviceIcon = ViewBindings.findChildViewById(rootView, id);
       if (waitNoviceIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.waitRedDot;
+      id = R.id.waitRedDot;
       ImageView waitRedDot = ViewBindings.findChildViewById(rootView, id);
       if (waitRedDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wait_suit_effect;
+      id = R.id.wait_suit_effect;
       Mp4AndSvgaGiftView waitSuitEffect = ViewBindings.findChildViewById(rootView, id);
       if (waitSuitEffect == null) {
         break missingId;

@@ -81,19 +81,19 @@ public final class CustomChatMsgSmallwindowBinding implements ViewBinding {
       LinearLayout rootView2 = (LinearLayout) rootView;
 
       // Checked in order 1, 2, 3. When several are missing, only the first is reported.
-      id = R.ViewIds.tv_message1;
+      id = R.id.tv_message1;
       TextView tvMessage1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message2;
+      id = R.id.tv_message2;
       TextView tvMessage2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message3;
+      id = R.id.tv_message3;
       TextView tvMessage3 = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage3 == null) {
         break missingId;

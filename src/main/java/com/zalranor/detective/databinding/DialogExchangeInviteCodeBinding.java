@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binding for dialog_exchange_invite_code. bind sets every field once, and a binding is only built
@@ -95,49 +94,49 @@ public final class DialogExchangeInviteCodeBinding implements ViewBinding {
     missingId: {
       // Views are checked in this order. When several are missing, only the first one reached is
       // named in the exception.
-      id = ViewIds.et_invite_code;
+      id = R.id.et_invite_code;
       EditText etInviteCode = ViewBindings.findChildViewById(rootView, id);
       if (etInviteCode == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_diamond;
+      id = R.id.iv_diamond;
       ImageView ivDiamond = ViewBindings.findChildViewById(rootView, id);
       if (ivDiamond == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_diamond_amount;
+      id = R.id.tv_diamond_amount;
       TextView tvDiamondAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamondAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_rule_description;
+      id = R.id.tv_rule_description;
       TextView tvRuleDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvRuleDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -16,7 +16,6 @@ import com.demo.base.ui.view.RecycleViewRefreshLayout;
 import com.demo.base.ui.view.shape.ShapeConstraintLayout;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binding for dialog_fragment_month_ticket. bind fills all six views before construction, so none
@@ -88,19 +87,19 @@ public final class DialogFragmentMonthTicketBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which id is reported when more than one view is missing.
-      id = ViewIds.fl_bottom;
+      id = R.id.fl_bottom;
       ConstraintLayout flBottom = ViewBindings.findChildViewById(rootView, id);
       if (flBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_introduce;
+      id = R.id.iv_introduce;
       ImageView ivIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (ivIntroduce == null) {
         break missingId;
       }
 
-      id = ViewIds.refresh_layout;
+      id = R.id.refresh_layout;
       // The lookup is generic, so a view with this id but a different class fails with
       // ClassCastException at this assignment, not with the missing-view error.
       RecycleViewRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
@@ -108,19 +107,19 @@ public final class DialogFragmentMonthTicketBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tv_buy;
+      id = R.id.tv_buy;
       ShapeTextView tvBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvBuy == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_mine_month;
+      id = R.id.tv_mine_month;
       TextView tvMineMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMineMonth == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_month_subtitle;
+      id = R.id.tv_month_subtitle;
       TextView tvMonthSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthSubtitle == null) {
         break missingId;

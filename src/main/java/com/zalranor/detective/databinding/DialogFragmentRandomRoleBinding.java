@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.demo.base.ui.view.shape.ShapeRelativeLayout;
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binding for dialog_fragment_random_role. All thirteen child views must exist before bind
@@ -120,56 +119,56 @@ public final class DialogFragmentRandomRoleBinding implements ViewBinding {
     missingId: {
       // Checked one by one in this order. Only the first missing id is reported, even if later
       // ones are absent as well.
-      id = ViewIds.bad_des;
+      id = R.id.bad_des;
       TextView badDes = ViewBindings.findChildViewById(rootView, id);
       if (badDes == null) {
         break missingId;
       }
 
-      id = ViewIds.bad_iv;
+      id = R.id.bad_iv;
       ImageView badIv = ViewBindings.findChildViewById(rootView, id);
       if (badIv == null) {
         break missingId;
       }
 
-      id = ViewIds.bad_title;
+      id = R.id.bad_title;
       TextView badTitle = ViewBindings.findChildViewById(rootView, id);
       if (badTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.good_des;
+      id = R.id.good_des;
       TextView goodDes = ViewBindings.findChildViewById(rootView, id);
       if (goodDes == null) {
         break missingId;
       }
 
-      id = ViewIds.good_iv;
+      id = R.id.good_iv;
       ImageView goodIv = ViewBindings.findChildViewById(rootView, id);
       if (goodIv == null) {
         break missingId;
       }
 
-      id = ViewIds.good_title;
+      id = R.id.good_title;
       TextView goodTitle = ViewBindings.findChildViewById(rootView, id);
       if (goodTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.mask_view;
+      id = R.id.mask_view;
       // Any View type is accepted here, so only a missing id can stop this step.
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = ViewIds.random_title;
+      id = R.id.random_title;
       TextView randomTitle = ViewBindings.findChildViewById(rootView, id);
       if (randomTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.role_bad_layout;
+      id = R.id.role_bad_layout;
       // If a view with this id exists but is not a ShapeRelativeLayout, the assignment throws
       // ClassCastException rather than reporting a missing view.
       ShapeRelativeLayout roleBadLayout = ViewBindings.findChildViewById(rootView, id);
@@ -177,25 +176,25 @@ public final class DialogFragmentRandomRoleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.role_count_down_tv;
+      id = R.id.role_count_down_tv;
       TextView roleCountDownTv = ViewBindings.findChildViewById(rootView, id);
       if (roleCountDownTv == null) {
         break missingId;
       }
 
-      id = ViewIds.role_good_layout;
+      id = R.id.role_good_layout;
       ShapeRelativeLayout roleGoodLayout = ViewBindings.findChildViewById(rootView, id);
       if (roleGoodLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.select_bad_iv;
+      id = R.id.select_bad_iv;
       ImageView selectBadIv = ViewBindings.findChildViewById(rootView, id);
       if (selectBadIv == null) {
         break missingId;
       }
 
-      id = ViewIds.select_good_iv;
+      id = R.id.select_good_iv;
       ImageView selectGoodIv = ViewBindings.findChildViewById(rootView, id);
       if (selectGoodIv == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binding for dialog_game_summary_v2. It is constructed only after all six child views are found,
@@ -85,37 +84,37 @@ public final class DialogGameSummaryV2Binding implements ViewBinding {
     int id;
     missingId: {
       // When several views are missing, the first one in this sequence is the one reported.
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_player_avatar;
+      id = R.id.iv_player_avatar;
       ImageView ivPlayerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_empirical_value;
+      id = R.id.tv_empirical_value;
       TextView tvEmpiricalValue = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpiricalValue == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_empty_exp_tips;
+      id = R.id.tv_empty_exp_tips;
       TextView tvEmptyExpTips = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyExpTips == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_player_name;
+      id = R.id.tv_player_name;
       TextView tvPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;

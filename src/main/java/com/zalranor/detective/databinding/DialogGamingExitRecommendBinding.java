@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binding for dialog_gaming_exit_recommend. Fields are assigned once and are never null, because
@@ -75,26 +74,26 @@ public final class DialogGamingExitRecommendBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order fixes which missing id is reported first.
-      id = ViewIds.exit_line;
+      id = R.id.exit_line;
       // Typed as plain View, so any view class with exit_line is accepted.
       View exitLine = ViewBindings.findChildViewById(rootView, id);
       if (exitLine == null) {
         break missingId;
       }
 
-      id = ViewIds.exit_place;
+      id = R.id.exit_place;
       TextView exitPlace = ViewBindings.findChildViewById(rootView, id);
       if (exitPlace == null) {
         break missingId;
       }
 
-      id = ViewIds.exit_rv;
+      id = R.id.exit_rv;
       RecyclerView exitRv = ViewBindings.findChildViewById(rootView, id);
       if (exitRv == null) {
         break missingId;
       }
 
-      id = ViewIds.exit_tv;
+      id = R.id.exit_tv;
       TextView exitTv = ViewBindings.findChildViewById(rootView, id);
       if (exitTv == null) {
         break missingId;

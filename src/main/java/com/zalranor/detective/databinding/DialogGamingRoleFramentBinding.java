@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binding for dialog_gaming_role_frament with a single required ViewPager. Its fields are never
@@ -61,7 +60,7 @@ public final class DialogGamingRoleFramentBinding implements ViewBinding {
     missingId: {
       // The rolePager field is looked up through the id role_viewpager, so renaming either one
       // does not rename the other.
-      id = ViewIds.role_viewpager;
+      id = R.id.role_viewpager;
       ViewPager rolePager = ViewBindings.findChildViewById(rootView, id);
       if (rolePager == null) {
         break missingId;

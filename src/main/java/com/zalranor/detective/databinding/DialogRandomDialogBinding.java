@@ -71,19 +71,19 @@ public final class DialogRandomDialogBinding implements ViewBinding {
     // A missing child breaks out so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.head_iv;
+      id = R.id.head_iv;
       ImageView headIv = ViewBindings.findChildViewById(rootView, id);
       if (headIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.random_des_tv;
+      id = R.id.random_des_tv;
       TextView randomDesTv = ViewBindings.findChildViewById(rootView, id);
       if (randomDesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       ShapeTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

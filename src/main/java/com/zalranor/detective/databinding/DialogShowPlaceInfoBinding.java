@@ -82,7 +82,7 @@ public final class DialogShowPlaceInfoBinding implements ViewBinding {
     missingId: {
       // This lookup runs before the root cast, so a missing container is reported as
       // NullPointerException even when the root type is also wrong.
-      id = R.ViewIds.fl_btn_container;
+      id = R.id.fl_btn_container;
       FlexboxLayout flBtnContainer = ViewBindings.findChildViewById(rootView, id);
       if (flBtnContainer == null) {
         break missingId;
@@ -92,19 +92,19 @@ public final class DialogShowPlaceInfoBinding implements ViewBinding {
       // here, before the remaining views are checked.
       RoundAngleFrameLayout rootCopy = (RoundAngleFrameLayout) rootView;
 
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_place_img;
+      id = R.id.iv_place_img;
       RoundedImageView ivPlaceImg = ViewBindings.findChildViewById(rootView, id);
       if (ivPlaceImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class DramaPrepareEmptyViewBinding implements ViewBinding {
     missingId: {
       // The bottom view is looked up before the top one. If both are missing, the message names
       // only the bottom id.
-      id = R.ViewIds.new_drama_not_select_drama_bottom;
+      id = R.id.new_drama_not_select_drama_bottom;
       TextView newDramaNotSelectDramaBottom = ViewBindings.findChildViewById(rootView, id);
       if (newDramaNotSelectDramaBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_drama_not_select_drama_top;
+      id = R.id.new_drama_not_select_drama_top;
       TextView newDramaNotSelectDramaTop = ViewBindings.findChildViewById(rootView, id);
       if (newDramaNotSelectDramaTop == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class EmptyClueRecyclerviewBinding implements ViewBinding {
     // A missing child breaks out so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.tv_empty_tips;
+      id = R.id.tv_empty_tips;
       TextView tvEmptyTips = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTips == null) {
         break missingId;

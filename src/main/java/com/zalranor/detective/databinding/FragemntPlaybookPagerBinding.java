@@ -66,7 +66,7 @@ public final class FragemntPlaybookPagerBinding implements ViewBinding {
     // A missing child breaks out so its resource name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.content_list;
+      id = R.id.content_list;
       RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;

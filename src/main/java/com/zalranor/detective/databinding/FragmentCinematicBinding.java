@@ -86,37 +86,37 @@ public final class FragmentCinematicBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, from the mute checkbox to the mask view. Only the first
       // missing id is reported.
-      id = R.ViewIds.cb_mute_all;
+      id = R.id.cb_mute_all;
       CheckBox cbMuteAll = ViewBindings.findChildViewById(rootView, id);
       if (cbMuteAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_content_layout;
+      id = R.id.content_content_layout;
       ConstraintLayout contentContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_splash;
+      id = R.id.content_splash;
       ConstraintLayout contentSplash = ViewBindings.findChildViewById(rootView, id);
       if (contentSplash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_title;
+      id = R.id.content_title;
       TextView contentTitle = ViewBindings.findChildViewById(rootView, id);
       if (contentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gaming_splash_svga;
+      id = R.id.gaming_splash_svga;
       SVGAImageView gamingSplashSvga = ViewBindings.findChildViewById(rootView, id);
       if (gamingSplashSvga == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mask_view;
+      id = R.id.mask_view;
       // Typed as plain View, so any widget carrying this id passes. Only its absence fails.
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {

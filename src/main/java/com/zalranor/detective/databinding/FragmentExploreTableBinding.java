@@ -152,7 +152,7 @@ public final class FragmentExploreTableBinding implements ViewBinding
         int id;
         // Breaking out of this block skips the return and falls through to the throw below.
         missingId: {
-            id = R.ViewIds.bottom_drama_iv;
+            id = R.id.bottom_drama_iv;
             // findChildViewById searches only beneath rootView, so a matching ID on the root view
             // itself is not found.
             RoundedImageView bottomDramaIv = ViewBindings.findChildViewById(rootView, id);
@@ -160,97 +160,97 @@ public final class FragmentExploreTableBinding implements ViewBinding
                 break missingId;
             }
 
-            id = R.ViewIds.bottom_shadow_layout;
+            id = R.id.bottom_shadow_layout;
             ShapeRelativeLayout bottomShadowLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomShadowLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.click_expand_view;
+            id = R.id.click_expand_view;
             View clickExpandView = ViewBindings.findChildViewById(rootView, id);
             if (clickExpandView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clue_view_pager;
+            id = R.id.clue_view_pager;
             HoScrollViewpager clueViewPager = ViewBindings.findChildViewById(rootView, id);
             if (clueViewPager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.clue_view_progress;
+            id = R.id.clue_view_progress;
             ProgressContent clueViewProgress = ViewBindings.findChildViewById(rootView, id);
             if (clueViewProgress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.drama_cove_des;
+            id = R.id.drama_cove_des;
             TextView dramaCoveDes = ViewBindings.findChildViewById(rootView, id);
             if (dramaCoveDes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.drama_cove_diff;
+            id = R.id.drama_cove_diff;
             TextView dramaCoveDiff = ViewBindings.findChildViewById(rootView, id);
             if (dramaCoveDiff == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.drama_cove_title;
+            id = R.id.drama_cove_title;
             TextView dramaCoveTitle = ViewBindings.findChildViewById(rootView, id);
             if (dramaCoveTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.drama_iv;
+            id = R.id.drama_iv;
             RoundedImageView dramaIv = ViewBindings.findChildViewById(rootView, id);
             if (dramaIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.drama_iv_cons_layout;
+            id = R.id.drama_iv_cons_layout;
             ConstraintLayout dramaIvConsLayout = ViewBindings.findChildViewById(rootView, id);
             if (dramaIvConsLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.expand_iv;
+            id = R.id.expand_iv;
             ImageView expandIv = ViewBindings.findChildViewById(rootView, id);
             if (expandIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.label_view;
+            id = R.id.label_view;
             LabelView labelView = ViewBindings.findChildViewById(rootView, id);
             if (labelView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.shadow_layout;
+            id = R.id.shadow_layout;
             ShadowLayout shadowLayout = ViewBindings.findChildViewById(rootView, id);
             if (shadowLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.table_line;
+            id = R.id.table_line;
             View tableLine = ViewBindings.findChildViewById(rootView, id);
             if (tableLine == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.table_title_rv;
+            id = R.id.table_title_rv;
             HoRecyclerview tableTitleRv = ViewBindings.findChildViewById(rootView, id);
             if (tableTitleRv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.time_tv;
+            id = R.id.time_tv;
             TextView timeTv = ViewBindings.findChildViewById(rootView, id);
             if (timeTv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.up_shadow_icon;
+            id = R.id.up_shadow_icon;
             ImageView upShadowIcon = ViewBindings.findChildViewById(rootView, id);
             if (upShadowIcon == null) {
                 break missingId;

@@ -80,25 +80,25 @@ public final class FragmentGameBottomDetailBinding implements ViewBinding
     {
         int id;
         missingId: {
-            id = R.ViewIds.bottom_layout;
+            id = R.id.bottom_layout;
             ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.edit_send_message;
+            id = R.id.edit_send_message;
             ShapeEditTextView editSendMessage = ViewBindings.findChildViewById(rootView, id);
             if (editSendMessage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.room_chat_rv;
+            id = R.id.room_chat_rv;
             RecyclerView roomChatRv = ViewBindings.findChildViewById(rootView, id);
             if (roomChatRv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.room_send;
+            id = R.id.room_send;
             ShapeTextView roomSend = ViewBindings.findChildViewById(rootView, id);
             if (roomSend == null) {
                 break missingId;

@@ -68,13 +68,13 @@ public final class FragmentGameControllerBinding implements ViewBinding
     {
         int id;
         missingId: {
-            id = R.ViewIds.vTopMargin;
+            id = R.id.vTopMargin;
             View vTopMargin = ViewBindings.findChildViewById(rootView, id);
             if (vTopMargin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vpFragments;
+            id = R.id.vpFragments;
             NoScrollViewPager vpFragments = ViewBindings.findChildViewById(rootView, id);
             if (vpFragments == null) {
                 break missingId;

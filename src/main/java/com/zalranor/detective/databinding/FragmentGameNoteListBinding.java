@@ -90,37 +90,37 @@ public final class FragmentGameNoteListBinding implements ViewBinding
     {
         int id;
         missingId: {
-            id = R.ViewIds.create_note_layout;
+            id = R.id.create_note_layout;
             LinearLayout createNoteLayout = ViewBindings.findChildViewById(rootView, id);
             if (createNoteLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llController;
+            id = R.id.llController;
             LinearLayout llController = ViewBindings.findChildViewById(rootView, id);
             if (llController == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.note_edit;
+            id = R.id.note_edit;
             TextView noteEdit = ViewBindings.findChildViewById(rootView, id);
             if (noteEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvNoteList;
+            id = R.id.rvNoteList;
             RecyclerView rvNoteList = ViewBindings.findChildViewById(rootView, id);
             if (rvNoteList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ssvOpen;
+            id = R.id.ssvOpen;
             IOSSwitchView ssvOpen = ViewBindings.findChildViewById(rootView, id);
             if (ssvOpen == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCreateNote;
+            id = R.id.tvCreateNote;
             ShapeTextView tvCreateNote = ViewBindings.findChildViewById(rootView, id);
             if (tvCreateNote == null) {
                 break missingId;

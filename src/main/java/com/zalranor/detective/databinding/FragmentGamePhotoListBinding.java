@@ -56,7 +56,7 @@ public final class FragmentGamePhotoListBinding implements ViewBinding {
   public static FragmentGamePhotoListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rvPhotos;
+      id = R.id.rvPhotos;
       RecyclerView rvPhotos = ViewBindings.findChildViewById(rootView, id);
       if (rvPhotos == null) {
         break missingId;

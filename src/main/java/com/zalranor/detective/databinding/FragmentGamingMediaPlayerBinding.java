@@ -86,37 +86,37 @@ public final class FragmentGamingMediaPlayerBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing, reordering them changes
       // which ID the error names.
-      id = R.ViewIds.cb_player;
+      id = R.id.cb_player;
       CheckBox cbPlayer = ViewBindings.findChildViewById(rootView, id);
       if (cbPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_closed;
+      id = R.id.iv_closed;
       ImageView ivClosed = ViewBindings.findChildViewById(rootView, id);
       if (ivClosed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_media_progress;
+      id = R.id.sb_media_progress;
       SeekBar sbMediaProgress = ViewBindings.findChildViewById(rootView, id);
       if (sbMediaProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_media_current_time;
+      id = R.id.tv_media_current_time;
       TextView tvMediaCurrentTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaCurrentTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_media_title;
+      id = R.id.tv_media_title;
       TextView tvMediaTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_media_total_time;
+      id = R.id.tv_media_total_time;
       TextView tvMediaTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaTotalTime == null) {
         break missingId;

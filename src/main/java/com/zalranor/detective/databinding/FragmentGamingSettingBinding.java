@@ -80,13 +80,13 @@ public final class FragmentGamingSettingBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = R.ViewIds.llDissolution;
+      id = R.id.llDissolution;
       LinearLayout llDissolution = ViewBindings.findChildViewById(rootView, id);
       if (llDissolution == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llExit;
+      id = R.id.llExit;
       LinearLayout llExit = ViewBindings.findChildViewById(rootView, id);
       if (llExit == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class FragmentGamingSettingBinding implements ViewBinding {
 
       // The IDs here mix styles, ll_feed_back beside llExit, while the fields are all camelCase.
       // Renaming an ID in the layout breaks this reference at compile time.
-      id = R.ViewIds.ll_feed_back;
+      id = R.id.ll_feed_back;
       LinearLayout llFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (llFeedBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_share;
+      id = R.id.ll_share;
       LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_store_entrance;
+      id = R.id.ll_store_entrance;
       LinearLayout llStoreEntrance = ViewBindings.findChildViewById(rootView, id);
       if (llStoreEntrance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_music_volume;
+      id = R.id.sb_music_volume;
       SeekBar sbMusicVolume = ViewBindings.findChildViewById(rootView, id);
       if (sbMusicVolume == null) {
         break missingId;

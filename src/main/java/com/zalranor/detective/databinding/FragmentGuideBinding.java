@@ -101,25 +101,25 @@ public final class FragmentGuideBinding implements ViewBinding {
       // ClassCastException here, before any ID is checked.
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.flContainer;
+      id = R.id.flContainer;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flContent;
+      id = R.id.flContent;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flGuideContent;
+      id = R.id.flGuideContent;
       FrameLayout flGuideContent = ViewBindings.findChildViewById(rootView, id);
       if (flGuideContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flHole;
+      id = R.id.flHole;
       // The lookup's generic return is cast to FrameLayoutWithHole. A view with this ID of another
       // class throws ClassCastException.
       FrameLayoutWithHole flHole = ViewBindings.findChildViewById(rootView, id);
@@ -127,19 +127,19 @@ public final class FragmentGuideBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ivGuider;
+      id = R.id.ivGuider;
       ImageView ivGuider = ViewBindings.findChildViewById(rootView, id);
       if (ivGuider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGuideContent;
+      id = R.id.tvGuideContent;
       TextView tvGuideContent = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vPlaceholder;
+      id = R.id.vPlaceholder;
       View vPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (vPlaceholder == null) {
         break missingId;
@@ -147,7 +147,7 @@ public final class FragmentGuideBinding implements ViewBinding {
 
       // Once the ViewStub is inflated it leaves the hierarchy, but this field still refers to the
       // stub, not to the view that replaced it.
-      id = R.ViewIds.vsBannerGuide;
+      id = R.id.vsBannerGuide;
       ViewStub vsBannerGuide = ViewBindings.findChildViewById(rootView, id);
       if (vsBannerGuide == null) {
         break missingId;

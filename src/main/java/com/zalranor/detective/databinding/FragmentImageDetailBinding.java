@@ -55,7 +55,7 @@ public final class FragmentImageDetailBinding implements ViewBinding {
   public static FragmentImageDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

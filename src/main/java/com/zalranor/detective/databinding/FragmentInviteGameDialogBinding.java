@@ -140,13 +140,13 @@ public final class FragmentInviteGameDialogBinding implements ViewBinding {
     // lookups below.
     int id;
     missingId: {
-      id = R.ViewIds.ivPlaybook;
+      id = R.id.ivPlaybook;
       ImageView ivPlaybook = ViewBindings.findChildViewById(rootView, id);
       if (ivPlaybook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGameInfo;
+      id = R.id.llGameInfo;
       LinearLayout llGameInfo = ViewBindings.findChildViewById(rootView, id);
       if (llGameInfo == null) {
         break missingId;
@@ -156,91 +156,91 @@ public final class FragmentInviteGameDialogBinding implements ViewBinding {
       // ClassCastException here, after ivPlaybook and llGameInfo are found.
       LinearLayout rootContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.llWaitJoin;
+      id = R.id.llWaitJoin;
       LinearLayout llWaitJoin = ViewBindings.findChildViewById(rootView, id);
       if (llWaitJoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMoreRooms;
+      id = R.id.rvMoreRooms;
       RecyclerView rvMoreRooms = ViewBindings.findChildViewById(rootView, id);
       if (rvMoreRooms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDifficulty;
+      id = R.id.tvDifficulty;
       TextView tvDifficulty = ViewBindings.findChildViewById(rootView, id);
       if (tvDifficulty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEnter;
+      id = R.id.tvEnter;
       TextView tvEnter = ViewBindings.findChildViewById(rootView, id);
       if (tvEnter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGameClosed;
+      id = R.id.tvGameClosed;
       TextView tvGameClosed = ViewBindings.findChildViewById(rootView, id);
       if (tvGameClosed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMoreTitle;
+      id = R.id.tvMoreTitle;
       TextView tvMoreTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlaybookDuration;
+      id = R.id.tvPlaybookDuration;
       TextView tvPlaybookDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvPlaybookDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlaybookName;
+      id = R.id.tvPlaybookName;
       TextView tvPlaybookName = ViewBindings.findChildViewById(rootView, id);
       if (tvPlaybookName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlaybookScore;
+      id = R.id.tvPlaybookScore;
       TextView tvPlaybookScore = ViewBindings.findChildViewById(rootView, id);
       if (tvPlaybookScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRoomNote;
+      id = R.id.tvRoomNote;
       TextView tvRoomNote = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvShareTips;
+      id = R.id.tvShareTips;
       TextView tvShareTips = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStyle;
+      id = R.id.tvStyle;
       TextView tvStyle = ViewBindings.findChildViewById(rootView, id);
       if (tvStyle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWatch;
+      id = R.id.tvWatch;
       TextView tvWatch = ViewBindings.findChildViewById(rootView, id);
       if (tvWatch == null) {
         break missingId;

@@ -85,19 +85,19 @@ public final class FragmentItemMapDialogBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing the exception names only the
     // first of them.
     missingId: {
-      id = R.ViewIds.map_attr;
+      id = R.id.map_attr;
       TextView mapAttr = ViewBindings.findChildViewById(rootView, id);
       if (mapAttr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_dialog_line;
+      id = R.id.map_dialog_line;
       View mapDialogLine = ViewBindings.findChildViewById(rootView, id);
       if (mapDialogLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_name;
+      id = R.id.map_name;
       TextView mapName = ViewBindings.findChildViewById(rootView, id);
       if (mapName == null) {
         break missingId;
@@ -105,19 +105,19 @@ public final class FragmentItemMapDialogBinding implements ViewBinding {
 
       // scale_layout, scale_rl and sceneMapLayout are the same id constants
       // FragmentNewGameMapBinding looks up, so both layouts must keep these ids.
-      id = R.ViewIds.scale_layout;
+      id = R.id.scale_layout;
       ScaleMapLayout scaleLayout = ViewBindings.findChildViewById(rootView, id);
       if (scaleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scale_rl;
+      id = R.id.scale_rl;
       RelativeLayout scaleRl = ViewBindings.findChildViewById(rootView, id);
       if (scaleRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sceneMapLayout;
+      id = R.id.sceneMapLayout;
       SceneMapLayout sceneMapLayout = ViewBindings.findChildViewById(rootView, id);
       if (sceneMapLayout == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class FragmentListClueBinding implements ViewBinding {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.clue_rv;
+      id = R.id.clue_rv;
       RecyclerView clueRv = ViewBindings.findChildViewById(rootView, id);
       if (clueRv == null) {
         break missingId;

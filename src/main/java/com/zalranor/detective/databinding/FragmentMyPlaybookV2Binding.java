@@ -67,7 +67,7 @@ public final class FragmentMyPlaybookV2Binding implements ViewBinding {
     // A missing view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.flContainer;
+      id = R.id.flContainer;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class FragmentMyPlaybookV2Binding implements ViewBinding {
       LinearLayout rootLinearLayout = (LinearLayout) rootView;
 
       // The playersList field is bound from the rvPlayers id.
-      id = R.ViewIds.rvPlayers;
+      id = R.id.rvPlayers;
       RecyclerView playersList = ViewBindings.findChildViewById(rootView, id);
       if (playersList == null) {
         break missingId;

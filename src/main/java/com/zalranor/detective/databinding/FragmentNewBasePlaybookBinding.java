@@ -154,7 +154,7 @@ public final class FragmentNewBasePlaybookBinding implements ViewBinding {
     missingId: {
       // Field names differ from id names here; for example dvp_content feeds contentPager and
       // iv_playbook_cancel feeds cancelImage. Match views by the id constant, not the field.
-      id = R.ViewIds.dvp_content;
+      id = R.id.dvp_content;
       ViewPager2 contentPager = ViewBindings.findChildViewById(rootView, id);
       if (contentPager == null) {
         break missingId;
@@ -162,109 +162,109 @@ public final class FragmentNewBasePlaybookBinding implements ViewBinding {
 
       // fl_container is a different constant from the flContainer id that
       // FragmentMyPlaybookV2Binding uses.
-      id = R.ViewIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_game_container;
+      id = R.id.fl_game_container;
       FrameLayout gameContainer = ViewBindings.findChildViewById(rootView, id);
       if (gameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_close;
+      id = R.id.im_close;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_open;
+      id = R.id.im_open;
       ImageView openImage = ViewBindings.findChildViewById(rootView, id);
       if (openImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_open_layout;
+      id = R.id.im_open_layout;
       RelativeLayout openLayout = ViewBindings.findChildViewById(rootView, id);
       if (openLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_playbook_cancel;
+      id = R.id.iv_playbook_cancel;
       ImageView cancelImage = ViewBindings.findChildViewById(rootView, id);
       if (cancelImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReadBackground;
+      id = R.id.ivReadBackground;
       ImageView readBackgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (readBackgroundImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCharacterGuideBar;
+      id = R.id.llCharacterGuideBar;
       LinearLayout characterGuideBar = ViewBindings.findChildViewById(rootView, id);
       if (characterGuideBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv;
+      id = R.id.lv;
       ListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_red_dot;
+      id = R.id.open_red_dot;
       View openRedDot = ViewBindings.findChildViewById(rootView, id);
       if (openRedDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pb_bottom_bar;
+      id = R.id.pb_bottom_bar;
       PBBottomView bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_content;
+      id = R.id.rl_content;
       RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_navigation_container;
+      id = R.id.rl_navigation_container;
       RelativeLayout navigationContainer = ViewBindings.findChildViewById(rootView, id);
       if (navigationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_line;
+      id = R.id.title_line;
       View titleLine = ViewBindings.findChildViewById(rootView, id);
       if (titleLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_title;
+      id = R.id.tv_action_title;
       TextView actionTitle = ViewBindings.findChildViewById(rootView, id);
       if (actionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancelCharacterGuideBar;
+      id = R.id.tvCancelCharacterGuideBar;
       TextView cancelGuideText = ViewBindings.findChildViewById(rootView, id);
       if (cancelGuideText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCharacterGuideBar;
+      id = R.id.tvCharacterGuideBar;
       TextView characterGuideText = ViewBindings.findChildViewById(rootView, id);
       if (characterGuideText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpage_layout;
+      id = R.id.viewpage_layout;
       FrameLayout viewpageLayout = ViewBindings.findChildViewById(rootView, id);
       if (viewpageLayout == null) {
         break missingId;

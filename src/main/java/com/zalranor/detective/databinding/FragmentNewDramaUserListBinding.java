@@ -71,7 +71,7 @@ public final class FragmentNewDramaUserListBinding implements ViewBinding {
     missingId: {
       // The lookup order sets which id the exception names when views are missing: ivClose first,
       // then ll, then rvUserList.
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class FragmentNewDramaUserListBinding implements ViewBinding {
 
       // The LinearLayout under ll is exposed as listContainer. ivClose and rvUserList likewise map
       // to closeImage and userList.
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout listContainer = ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvUserList;
+      id = R.id.rvUserList;
       RecyclerView userList = ViewBindings.findChildViewById(rootView, id);
       if (userList == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FragmentNewGameExploreBinding implements ViewBinding {
     int id;
     missingId: {
       // The gv id is bound to the gameGrid field, a RecyclerView.
-      id = R.ViewIds.gv;
+      id = R.id.gv;
       RecyclerView gameGrid = ViewBindings.findChildViewById(rootView, id);
       if (gameGrid == null) {
         break missingId;

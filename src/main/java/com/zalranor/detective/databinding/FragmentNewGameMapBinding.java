@@ -76,7 +76,7 @@ public final class FragmentNewGameMapBinding implements ViewBinding {
     // Lookups run in field order; when several views are missing, the exception names only the
     // first.
     missingId: {
-      id = R.ViewIds.big_map_layout;
+      id = R.id.big_map_layout;
       ShapeLinearLayout bigMapLayout = ViewBindings.findChildViewById(rootView, id);
       if (bigMapLayout == null) {
         break missingId;
@@ -85,19 +85,19 @@ public final class FragmentNewGameMapBinding implements ViewBinding {
       // scale_layout, scale_rl and sceneMapLayout are the same constants
       // FragmentItemMapDialogBinding uses. Here bigMapLayout stands in place of that class's text
       // views and divider.
-      id = R.ViewIds.scale_layout;
+      id = R.id.scale_layout;
       ScaleMapLayout scaleLayout = ViewBindings.findChildViewById(rootView, id);
       if (scaleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scale_rl;
+      id = R.id.scale_rl;
       RelativeLayout scaleRl = ViewBindings.findChildViewById(rootView, id);
       if (scaleRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sceneMapLayout;
+      id = R.id.sceneMapLayout;
       SceneMapLayout sceneMapLayout = ViewBindings.findChildViewById(rootView, id);
       if (sceneMapLayout == null) {
         break missingId;

@@ -133,85 +133,85 @@ public final class FragmentNewGamePrepareBinding implements ViewBinding {
     // Any missing view breaks out of this block to the throw. Only a complete set of views reaches
     // the constructor.
     missingId: {
-      id = R.ViewIds.book_line;
+      id = R.id.book_line;
       View bookLine = ViewBindings.findChildViewById(rootView, id);
       if (bookLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.book_scroll;
+      id = R.id.book_scroll;
       ScrollView bookScroll = ViewBindings.findChildViewById(rootView, id);
       if (bookScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_card;
+      id = R.id.game_card;
       CardView gameCard = ViewBindings.findChildViewById(rootView, id);
       if (gameCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_bg;
+      id = R.id.im_bg;
       RatioImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_contract;
+      id = R.id.im_contract;
       ImageView imContract = ViewBindings.findChildViewById(rootView, id);
       if (imContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_expand;
+      id = R.id.line_expand;
       TextView lineExpand = ViewBindings.findChildViewById(rootView, id);
       if (lineExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_header;
+      id = R.id.ll_header;
       ConstraintLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lv_role;
+      id = R.id.lv_role;
       RecyclerView lvRole = ViewBindings.findChildViewById(rootView, id);
       if (lvRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepare_game_change_drama;
+      id = R.id.prepare_game_change_drama;
       TextView prepareGameChangeDrama = ViewBindings.findChildViewById(rootView, id);
       if (prepareGameChangeDrama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.star_score;
+      id = R.id.star_score;
       StarScoreViewGroup starScore = ViewBindings.findChildViewById(rootView, id);
       if (starScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_tv;
+      id = R.id.time_tv;
       TextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_count;
+      id = R.id.tv_comment_count;
       TextView tvCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_description;
+      id = R.id.tv_drama_description;
       ExpandableTextView tvDramaDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class FragmentNewGameResultBinding implements ViewBinding {
   public static FragmentNewGameResultBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rvPlayer;
+      id = R.id.rvPlayer;
       RecyclerView rvPlayer = ViewBindings.findChildViewById(rootView, id);
       if (rvPlayer == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class FragmentNewGameVoteBinding implements ViewBinding {
   public static FragmentNewGameVoteBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.vp_questions;
+      id = R.id.vp_questions;
       NoScrollViewPager vpQuestions = ViewBindings.findChildViewById(rootView, id);
       if (vpQuestions == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class FragmentNotepadBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order. The first one that fails is the one named in the exception.
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView cancelIcon = ViewBindings.findChildViewById(rootView, id);
       if (cancelIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.miTabs;
+      id = R.id.miTabs;
       MagicIndicator miTabs = ViewBindings.findChildViewById(rootView, id);
       if (miTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpFragments;
+      id = R.id.vpFragments;
       ViewPager vpFragments = ViewBindings.findChildViewById(rootView, id);
       if (vpFragments == null) {
         break missingId;

@@ -19,10 +19,10 @@ public class FragmentOldGameEvaluateBindingImpl extends FragmentOldGameEvaluateB
         // Maps view ids to slots in the bindings array, with slot 0 as the root. The constructor
         // reads slots 1 to 4 by these numbers, so the two must change together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.evaluate_done_layout, 1);
-        sViewsWithIds.put(R.ViewIds.done_title, 2);
-        sViewsWithIds.put(R.ViewIds.rb_drama_score, 3);
-        sViewsWithIds.put(R.ViewIds.eva_drama, 4);
+        sViewsWithIds.put(R.id.evaluate_done_layout, 1);
+        sViewsWithIds.put(R.id.done_title, 2);
+        sViewsWithIds.put(R.id.rb_drama_score, 3);
+        sViewsWithIds.put(R.id.eva_drama, 4);
     }
     // views
     @NonNull

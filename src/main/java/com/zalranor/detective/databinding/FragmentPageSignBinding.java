@@ -79,31 +79,31 @@ public final class FragmentPageSignBinding implements ViewBinding {
     // absent.
     int id;
     missingId: {
-      id = R.ViewIds.iv_pager_sign_cancel;
+      id = R.id.iv_pager_sign_cancel;
       ImageView cancelIcon = ViewBindings.findChildViewById(rootView, id);
       if (cancelIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager_sign_line;
+      id = R.id.pager_sign_line;
       View signLine = ViewBindings.findChildViewById(rootView, id);
       if (signLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pager_sign_rv;
+      id = R.id.pager_sign_rv;
       RecyclerView signList = ViewBindings.findChildViewById(rootView, id);
       if (signList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadow_layout;
+      id = R.id.shadow_layout;
       ShadowLayout shadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_title;
+      id = R.id.sign_title;
       TextView signTitle = ViewBindings.findChildViewById(rootView, id);
       if (signTitle == null) {
         break missingId;

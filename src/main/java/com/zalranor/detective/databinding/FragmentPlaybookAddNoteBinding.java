@@ -20,7 +20,7 @@ import com.zalranor.detective.R;
 
 /**
  * Binds fragment_playbook_add_note, with ten views that are all required. llRefrence keeps the
- * id's spelling and must match R.ViewIds.llRefrence exactly.
+ * id's spelling and must match R.id.llRefrence exactly.
  */
 public final class FragmentPlaybookAddNoteBinding implements ViewBinding {
   @NonNull
@@ -99,55 +99,55 @@ public final class FragmentPlaybookAddNoteBinding implements ViewBinding {
     // error message.
     int id;
     missingId: {
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clue_img;
+      id = R.id.clue_img;
       RoundImageView clueImg = ViewBindings.findChildViewById(rootView, id);
       if (clueImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etIdea;
+      id = R.id.etIdea;
       EditText etIdea = ViewBindings.findChildViewById(rootView, id);
       if (etIdea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRefrence;
+      id = R.id.llRefrence;
       ConstraintLayout llRefrence = ViewBindings.findChildViewById(rootView, id);
       if (llRefrence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.place_xs;
+      id = R.id.place_xs;
       TextView placeXs = ViewBindings.findChildViewById(rootView, id);
       if (placeXs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReferenceContent;
+      id = R.id.tvReferenceContent;
       TextView tvReferenceContent = ViewBindings.findChildViewById(rootView, id);
       if (tvReferenceContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSave;
+      id = R.id.tvSave;
       ShapeTextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vTop;
+      id = R.id.vTop;
       View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;

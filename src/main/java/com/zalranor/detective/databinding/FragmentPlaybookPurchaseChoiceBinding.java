@@ -184,79 +184,79 @@ public final class FragmentPlaybookPurchaseChoiceBinding implements ViewBinding 
     missingId: {
       // The ID is flBigVipGuide while the field is bigVipGuide, so renaming one does not rename
       // the other.
-      id = R.ViewIds.flBigVipGuide;
+      id = R.id.flBigVipGuide;
       RelativeLayout bigVipGuide = ViewBindings.findChildViewById(rootView, id);
       if (bigVipGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBigVipIcon;
+      id = R.id.ivBigVipIcon;
       ImageView ivBigVipIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBigVipIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_doubt;
+      id = R.id.iv_doubt;
       ImageView ivDoubt = ViewBindings.findChildViewById(rootView, id);
       if (ivDoubt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_normal_playbook;
+      id = R.id.iv_normal_playbook;
       ImageView ivNormalPlaybook = ViewBindings.findChildViewById(rootView, id);
       if (ivNormalPlaybook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_normal_type;
+      id = R.id.iv_normal_type;
       ImageView ivNormalType = ViewBindings.findChildViewById(rootView, id);
       if (ivNormalType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_special_playbook;
+      id = R.id.iv_special_playbook;
       ImageView ivSpecialPlaybook = ViewBindings.findChildViewById(rootView, id);
       if (ivSpecialPlaybook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_special_type;
+      id = R.id.iv_special_type;
       ImageView ivSpecialType = ViewBindings.findChildViewById(rootView, id);
       if (ivSpecialType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_explain;
+      id = R.id.ll_explain;
       LinearLayout llExplain = ViewBindings.findChildViewById(rootView, id);
       if (llExplain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBuyShareTips;
+      id = R.id.tvBuyShareTips;
       TextView tvBuyShareTips = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyShareTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBuyVip;
+      id = R.id.tvBuyVip;
       // The view under this ID must be a StrokeTextView or a subclass; a plain TextView fails the
       // assignment with a ClassCastException.
       StrokeTextView tvBuyVip = ViewBindings.findChildViewById(rootView, id);
@@ -264,61 +264,61 @@ public final class FragmentPlaybookPurchaseChoiceBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.tv_choose_version;
+      id = R.id.tv_choose_version;
       TextView tvChooseVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseVersion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNormalCouponsInfo;
+      id = R.id.tvNormalCouponsInfo;
       TextView tvNormalCouponsInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvNormalCouponsInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNormalDiscount;
+      id = R.id.tvNormalDiscount;
       TextView tvNormalDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvNormalDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_normal_price;
+      id = R.id.tv_normal_price;
       TextView tvNormalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvNormalPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_normal_purchase;
+      id = R.id.tv_normal_purchase;
       TextView tvNormalPurchase = ViewBindings.findChildViewById(rootView, id);
       if (tvNormalPurchase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpecialCouponsInfo;
+      id = R.id.tvSpecialCouponsInfo;
       TextView tvSpecialCouponsInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialCouponsInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSpecialDiscount;
+      id = R.id.tvSpecialDiscount;
       TextView tvSpecialDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialDiscount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_special_price;
+      id = R.id.tv_special_price;
       TextView tvSpecialPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_special_purchase;
+      id = R.id.tv_special_purchase;
       TextView tvSpecialPurchase = ViewBindings.findChildViewById(rootView, id);
       if (tvSpecialPurchase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVipPlaybookRight;
+      id = R.id.tvVipPlaybookRight;
       TextView tvVipPlaybookRight = ViewBindings.findChildViewById(rootView, id);
       if (tvVipPlaybookRight == null) {
         break missingId;

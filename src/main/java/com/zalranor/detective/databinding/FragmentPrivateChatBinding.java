@@ -84,31 +84,31 @@ public final class FragmentPrivateChatBinding implements ViewBinding {
     // After a break, id holds the ID of the view that was not found. Only that case reaches the
     // code below this block.
     missingId: {
-      id = R.ViewIds.btn_exit;
+      id = R.id.btn_exit;
       Button btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_private_room;
+      id = R.id.iv_private_room;
       ImageView ivPrivateRoom = ViewBindings.findChildViewById(rootView, id);
       if (ivPrivateRoom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_count_down;
+      id = R.id.ll_count_down;
       LinearLayout llCountDown = ViewBindings.findChildViewById(rootView, id);
       if (llCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_down_time;
+      id = R.id.tv_count_down_time;
       TextView tvCountDownTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_down_title;
+      id = R.id.tv_count_down_title;
       TextView tvCountDownTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDownTitle == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class FragmentReadPlaybookSearchBinding implements ViewBinding {
     // Looks up each required view in order; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.etWords;
+      id = R.id.etWords;
       EditText etWords = ViewBindings.findChildViewById(rootView, id);
       if (etWords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClear;
+      id = R.id.ivClear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class FragmentReadPlaybookSearchBinding implements ViewBinding {
       // the root is taken directly without a lookup and can never be reported missing.
       LinearLayout llContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.rvResult;
+      id = R.id.rvResult;
       RecyclerView rvResult = ViewBindings.findChildViewById(rootView, id);
       if (rvResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
+      id = R.id.tvCancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class FragmentReadTableBinding implements ViewBinding {
   public static FragmentReadTableBinding bind(@NonNull View rootView) {
     // With only one view to check, the missing-view exception is thrown inline rather than through
     // a labeled block, but the message format matches the other bindings.
-    int id = R.ViewIds.dvp_content;
+    int id = R.id.dvp_content;
     ViewPager2 dvpContent = ViewBindings.findChildViewById(rootView, id);
     if (dvpContent == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -78,25 +78,25 @@ public final class FragmentRealKillerLayoutBinding implements ViewBinding {
     int id;
     // After a break, id holds the ID that failed. A successful pass returns inside the block.
     missingId: {
-      id = R.ViewIds.fll_title;
+      id = R.id.fll_title;
       RelativeLayout fllTitle = ViewBindings.findChildViewById(rootView, id);
       if (fllTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_game_killer;
+      id = R.id.rc_game_killer;
       RecyclerView rcGameKiller = ViewBindings.findChildViewById(rootView, id);
       if (rcGameKiller == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vTop;
+      id = R.id.vTop;
       View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class FragmentScoreDetailsBinding implements ViewBinding {
 
   @NonNull
   public static FragmentScoreDetailsBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.rv_game_details;
+    int id = R.id.rv_game_details;
     // The view under rv_game_details must be a ChildPresenter. A view of another class is not
     // null, so it fails with a ClassCastException on this assignment rather than with the
     // missing-view message.

@@ -79,13 +79,13 @@ public final class FragmentSkillBinding implements ViewBinding {
     int id;
     // After a break, id holds the ID that failed. A successful pass returns inside the block.
     missingId: {
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_empty_view;
+      id = R.id.ll_empty_view;
       // Visibility does not matter, because lookup also finds hidden or GONE views. Only a view
       // that is absent from the layout fails here.
       LinearLayout llEmptyView = ViewBindings.findChildViewById(rootView, id);
@@ -95,19 +95,19 @@ public final class FragmentSkillBinding implements ViewBinding {
 
       // The view under ll_title must be a FrameLayout or a subclass, as the field is typed,
       // whatever its name suggests.
-      id = R.ViewIds.ll_title;
+      id = R.id.ll_title;
       FrameLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_skills;
+      id = R.id.rv_skills;
       RecyclerView rvSkills = ViewBindings.findChildViewById(rootView, id);
       if (rvSkills == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -87,31 +87,31 @@ public final class FragmentSourcePickerBinding implements ViewBinding {
     // id keeps the last ID tried. On a break, the exception therefore names the first missing view
     // in lookup order.
     missingId: {
-      id = R.ViewIds.btn_confirm;
+      id = R.id.btn_confirm;
       ShapeTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.center_content;
+      id = R.id.center_content;
       LinearLayout centerContent = ViewBindings.findChildViewById(rootView, id);
       if (centerContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_sources;
+      id = R.id.rv_sources;
       RecyclerView rvSources = ViewBindings.findChildViewById(rootView, id);
       if (rvSources == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_des;
+      id = R.id.tv_des;
       TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

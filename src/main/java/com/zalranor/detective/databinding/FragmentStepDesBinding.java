@@ -84,38 +84,38 @@ public final class FragmentStepDesBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding that view's ID. The message below
     // resolves that ID to its resource name.
     missingId: {
-      id = R.ViewIds.blur_view;
+      id = R.id.blur_view;
       RealtimeBlurView blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_des_close;
+      id = R.id.step_des_close;
       ImageView stepDesClose = ViewBindings.findChildViewById(rootView, id);
       if (stepDesClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_des_content;
+      id = R.id.step_des_content;
       TextView stepDesContent = ViewBindings.findChildViewById(rootView, id);
       if (stepDesContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_des_line;
+      id = R.id.step_des_line;
       // Declared as plain View, so any widget type with this ID satisfies the lookup.
       View stepDesLine = ViewBindings.findChildViewById(rootView, id);
       if (stepDesLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_des_name;
+      id = R.id.step_des_name;
       TextView stepDesName = ViewBindings.findChildViewById(rootView, id);
       if (stepDesName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_des_rv;
+      id = R.id.step_des_rv;
       RecyclerView stepDesRv = ViewBindings.findChildViewById(rootView, id);
       if (stepDesRv == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class FragmentStepVoteLayoutBinding implements ViewBinding {
     // Lookups run in the order written. The first absent view stops the search, and its ID is
     // reported.
     missingId: {
-      id = R.ViewIds.fll_title;
+      id = R.id.fll_title;
       RelativeLayout fllTitle = ViewBindings.findChildViewById(rootView, id);
       if (fllTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rc_game_vote;
+      id = R.id.rc_game_vote;
       RecyclerView rcGameVote = ViewBindings.findChildViewById(rootView, id);
       if (rcGameVote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vTop;
+      id = R.id.vTop;
       // Typed as plain View, so the layout may use any widget under this ID.
       View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {

@@ -57,7 +57,7 @@ public final class FragmentTargetSourceBinding implements ViewBinding {
   public static FragmentTargetSourceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.vp_fragment;
+      id = R.id.vp_fragment;
       NoScrollViewPager vpFragment = ViewBindings.findChildViewById(rootView, id);
       if (vpFragment == null) {
         break missingId;

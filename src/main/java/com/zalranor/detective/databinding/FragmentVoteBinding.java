@@ -112,19 +112,19 @@ public final class FragmentVoteBinding implements ViewBinding {
     // id always holds the ID of the lookup that failed, so the message names the first missing
     // view in the order written here.
     missingId: {
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       ShapeTextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_previous;
+      id = R.id.btn_previous;
       ShapeTextView btnPrevious = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btv_space;
+      id = R.id.btv_space;
       // Space here is androidx.legacy.widget.Space. A platform android.widget.Space under this ID
       // would fail the typed assignment with ClassCastException.
       Space btvSpace = ViewBindings.findChildViewById(rootView, id);
@@ -132,7 +132,7 @@ public final class FragmentVoteBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fl_finish;
+      id = R.id.fl_finish;
       FrameLayout flFinish = ViewBindings.findChildViewById(rootView, id);
       if (flFinish == null) {
         break missingId;
@@ -143,43 +143,43 @@ public final class FragmentVoteBinding implements ViewBinding {
       // goes unreported.
       FrameLayout rootView1 = (FrameLayout) rootView;
 
-      id = R.ViewIds.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shadow_layout;
+      id = R.id.shadow_layout;
       ShadowLayout shadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_down;
+      id = R.id.tv_count_down;
       TextView tvCountDown = ViewBindings.findChildViewById(rootView, id);
       if (tvCountDown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_title;
+      id = R.id.tv_type_title;
       TextView tvTypeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_vote_tips;
+      id = R.id.tv_vote_tips;
       TextView tvVoteTips = ViewBindings.findChildViewById(rootView, id);
       if (tvVoteTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_questions;
+      id = R.id.vp_questions;
       NoScrollViewPager vpQuestions = ViewBindings.findChildViewById(rootView, id);
       if (vpQuestions == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class FragmentVoteInputItemBinding implements ViewBinding {
     missingId: {
       // If tv_vote_result is absent, the block is left and its resource name is put in the
       // exception.
-      id = R.ViewIds.tv_vote_result;
+      id = R.id.tv_vote_result;
       TextView tvVoteResult = ViewBindings.findChildViewById(rootView, id);
       if (tvVoteResult == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class HeadTargetsourceGroupBinding implements ViewBinding {
     missingId: {
       // A missing tv_name leaves the block with id still set, and the exception reports its
       // resource name.
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class HeaderGamingSkillBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view. id then still holds that view's ID
     // for the message below.
     missingId: {
-      id = R.ViewIds.iv_player_avatar;
+      id = R.id.iv_player_avatar;
       ImageView playerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (playerAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_action;
+      id = R.id.rv_action;
       RecyclerView actionList = ViewBindings.findChildViewById(rootView, id);
       if (actionList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_player_introduction;
+      id = R.id.tv_player_introduction;
       TextView playerIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (playerIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_player_name;
+      id = R.id.tv_player_name;
       TextView playerName = ViewBindings.findChildViewById(rootView, id);
       if (playerName == null) {
         break missingId;

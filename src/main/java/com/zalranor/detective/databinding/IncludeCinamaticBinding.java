@@ -103,38 +103,38 @@ public final class IncludeCinamaticBinding implements ViewBinding {
       // ClassCastException rather than a missing-ID message.
       FrameLayout rootFrame = (FrameLayout) rootView;
 
-      id = R.ViewIds.iv_background;
+      id = R.id.iv_background;
       ImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_npc;
+      id = R.id.iv_npc;
       ImageView npcImage = ViewBindings.findChildViewById(rootView, id);
       if (npcImage == null) {
         break missingId;
       }
 
       // The ID name differs from the field name, so search by the ID when editing the layout.
-      id = R.ViewIds.linearLayout;
+      id = R.id.linearLayout;
       LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_options;
+      id = R.id.rv_options;
       RecyclerView optionsList = ViewBindings.findChildViewById(rootView, id);
       if (optionsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       // The view with this ID must be a TypeTextView. The lookup result is cast to the declared
       // type, so a plain TextView fails here.
       TypeTextView contentText = ViewBindings.findChildViewById(rootView, id);
@@ -142,13 +142,13 @@ public final class IncludeCinamaticBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_continue;
+      id = R.id.tv_continue;
       TextView continueText = ViewBindings.findChildViewById(rootView, id);
       if (continueText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_npc_name;
+      id = R.id.tv_npc_name;
       TextView npcNameText = ViewBindings.findChildViewById(rootView, id);
       if (npcNameText == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class IncludeGamingCountDownLayoutBinding implements ViewBinding {
   public static IncludeGamingCountDownLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ivCountDownLock;
+      id = R.id.ivCountDownLock;
       ImageView lockIcon = ViewBindings.findChildViewById(rootView, id);
       if (lockIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_count_down_time;
+      id = R.id.tv_count_down_time;
       TextView countDownTime = ViewBindings.findChildViewById(rootView, id);
       if (countDownTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCountDownTitle;
+      id = R.id.tvCountDownTitle;
       TextView countDownTitle = ViewBindings.findChildViewById(rootView, id);
       if (countDownTitle == null) {
         break missingId;

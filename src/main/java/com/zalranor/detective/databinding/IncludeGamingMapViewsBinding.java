@@ -63,7 +63,7 @@ public final class IncludeGamingMapViewsBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R.ViewIds.iv_main_map;
+      id = R.id.iv_main_map;
       ImageView mainMap = ViewBindings.findChildViewById(rootView, id);
       if (mainMap == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class IncludeNewSearchEntrenceBinding implements ViewBinding {
   public static IncludeNewSearchEntrenceBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class IncludeNewSearchEntrenceBinding implements ViewBinding {
       // but a wrong root type fails before a missing tv_search_words is noticed.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_search_words;
+      id = R.id.tv_search_words;
       TextView searchWords = ViewBindings.findChildViewById(rootView, id);
       if (searchWords == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemBadCommentBinding implements ViewBinding {
   public static ItemBadCommentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bad_comment;
+      id = R.id.bad_comment;
       ShapeTextView badComment = ViewBindings.findChildViewById(rootView, id);
       if (badComment == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class ItemCharacterSkillBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and id keeps that view's ID for the message.
     missingId: {
-      id = R.ViewIds.btn_use;
+      id = R.id.btn_use;
       Button useButton = ViewBindings.findChildViewById(rootView, id);
       if (useButton == null) {
         break missingId;
@@ -88,25 +88,25 @@ public final class ItemCharacterSkillBinding implements ViewBinding {
 
       // tv_content also appears in other layouts. IDs are resolved only under this rootView, so
       // they do not clash.
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_skill;
+      id = R.id.tv_skill;
       TextView skillText = ViewBindings.findChildViewById(rootView, id);
       if (skillText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag;
+      id = R.id.tv_tag;
       TextView tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

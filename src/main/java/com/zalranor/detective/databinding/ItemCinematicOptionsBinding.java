@@ -55,7 +55,7 @@ public final class ItemCinematicOptionsBinding implements ViewBinding {
   public static ItemCinematicOptionsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

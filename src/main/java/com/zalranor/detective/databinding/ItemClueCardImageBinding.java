@@ -82,37 +82,37 @@ public final class ItemClueCardImageBinding implements ViewBinding {
     int id;
     // id always holds the last lookup, so on a break it names the first child that was not found.
     missingId: {
-      id = R.ViewIds.card_layout;
+      id = R.id.card_layout;
       RelativeLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deep_lock_iv;
+      id = R.id.deep_lock_iv;
       ImageView deepLockIv = ViewBindings.findChildViewById(rootView, id);
       if (deepLockIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deep_tv;
+      id = R.id.deep_tv;
       TextView deepTv = ViewBindings.findChildViewById(rootView, id);
       if (deepTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_bg;
+      id = R.id.im_bg;
       RatioImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_deep_clue;
+      id = R.id.im_deep_clue;
       ImageView imDeepClue = ViewBindings.findChildViewById(rootView, id);
       if (imDeepClue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.other_ability_tv;
+      id = R.id.other_ability_tv;
       TextView otherAbilityTv = ViewBindings.findChildViewById(rootView, id);
       if (otherAbilityTv == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemClueDetailTabBinding implements ViewBinding {
   public static ItemClueDetailTabBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.item_tab_name;
+      id = R.id.item_tab_name;
       ShapeTextView itemTabName = ViewBindings.findChildViewById(rootView, id);
       if (itemTabName == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ItemContentBinding implements ViewBinding {
       // ClassCastException for another root type.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       UnderlineTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

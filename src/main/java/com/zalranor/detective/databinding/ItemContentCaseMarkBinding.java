@@ -82,25 +82,25 @@ public final class ItemContentCaseMarkBinding implements ViewBinding {
       // root type surfaces as ClassCastException rather than as the missing-view message.
       LinearLayout markLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.sbCaseMark;
+      id = R.id.sbCaseMark;
       StarBar sbCaseMark = ViewBindings.findChildViewById(rootView, id);
       if (sbCaseMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       UnderlineTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMarkTips;
+      id = R.id.tvMarkTips;
       TextView tvMarkTips = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMarkTitle;
+      id = R.id.tvMarkTitle;
       TextView tvMarkTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkTitle == null) {
         break missingId;

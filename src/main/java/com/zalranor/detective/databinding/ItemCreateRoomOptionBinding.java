@@ -56,7 +56,7 @@ public final class ItemCreateRoomOptionBinding implements ViewBinding {
   public static ItemCreateRoomOptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tvOption;
+      id = R.id.tvOption;
       TextView tvOption = ViewBindings.findChildViewById(rootView, id);
       if (tvOption == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemCstMsgBinding implements ViewBinding {
   public static ItemCstMsgBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

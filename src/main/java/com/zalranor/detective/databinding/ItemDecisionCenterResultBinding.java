@@ -76,13 +76,13 @@ public final class ItemDecisionCenterResultBinding implements ViewBinding {
     // Checks run progress bar, progress layout, item name, then progress text. The first absent
     // one is named in the exception.
     missingId: {
-      id = R.ViewIds.pb_current_state;
+      id = R.id.pb_current_state;
       ProgressBar pbCurrentState = ViewBindings.findChildViewById(rootView, id);
       if (pbCurrentState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_layout;
+      id = R.id.progress_layout;
       ShapeRelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class ItemDecisionCenterResultBinding implements ViewBinding {
       // leaves id unchanged, so a later miss still names its own view.
       ShapeRelativeLayout rootView2 = (ShapeRelativeLayout) rootView;
 
-      id = R.ViewIds.tv_item_name;
+      id = R.id.tv_item_name;
       TextView tvItemName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgress;
+      id = R.id.tvProgress;
       TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;

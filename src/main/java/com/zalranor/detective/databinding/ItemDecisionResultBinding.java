@@ -69,19 +69,19 @@ public final class ItemDecisionResultBinding implements ViewBinding {
     // Same three ids as ItemDecisionCenterResultBinding looks up. A missing one aborts with its
     // resource name.
     missingId: {
-      id = R.ViewIds.pb_current_state;
+      id = R.id.pb_current_state;
       ProgressBar pbCurrentState = ViewBindings.findChildViewById(rootView, id);
       if (pbCurrentState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_item_name;
+      id = R.id.tv_item_name;
       TextView tvItemName = ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProgress;
+      id = R.id.tvProgress;
       TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;

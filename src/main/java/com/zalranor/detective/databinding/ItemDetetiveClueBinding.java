@@ -59,7 +59,7 @@ public final class ItemDetetiveClueBinding implements ViewBinding {
   public static ItemDetetiveClueBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ivDot;
+      id = R.id.ivDot;
       ImageView ivDot = ViewBindings.findChildViewById(rootView, id);
       if (ivDot == null) {
         break missingId;
@@ -67,7 +67,7 @@ public final class ItemDetetiveClueBinding implements ViewBinding {
 
       // This layout uses the id tvContent, not tv_content as in ItemContentBinding, though both
       // fields are named tvContent.
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

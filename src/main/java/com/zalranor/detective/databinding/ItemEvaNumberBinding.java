@@ -62,7 +62,7 @@ public final class ItemEvaNumberBinding implements ViewBinding {
     public static ItemEvaNumberBinding bind(@NonNull View rootView) {
         // Throws ClassCastException if the layout root is not a LinearLayout.
         LinearLayout root = (LinearLayout) rootView;
-        int evaItemId = R.ViewIds.eva_item_tv;
+        int evaItemId = R.id.eva_item_tv;
         TextView evaItemText = ViewBindings.findChildViewById(rootView, evaItemId);
         if (evaItemText == null) {
             String missingId = rootView.getResources().getResourceName(evaItemId);

@@ -52,7 +52,7 @@ public final class ItemExploreLabelClueBinding implements ViewBinding {
 
     @NonNull
     public static ItemExploreLabelClueBinding bind(@NonNull View rootView) {
-        int labelId = R.ViewIds.label_tv;
+        int labelId = R.id.label_tv;
         ShapeTextView labelText = ViewBindings.findChildViewById(rootView, labelId);
         // A missing label fails at once with the ID's resource name, so a half-filled binding is
         // never returned.

@@ -81,27 +81,27 @@ public final class ItemExploreTableClueBinding implements ViewBinding {
         // Lookups run in a fixed order: deep lock, deep text, background, deep clue, new-open
         // icon, other ability, clue source. Only the first missing view is reported, even if
         // several are gone.
-        int deepLockId = R.ViewIds.deep_lock_iv;
+        int deepLockId = R.id.deep_lock_iv;
         ImageView deepLockIcon = ViewBindings.findChildViewById(rootView, deepLockId);
         if (deepLockIcon != null) {
-            int deepTextId = R.ViewIds.deep_tv;
+            int deepTextId = R.id.deep_tv;
             TextView deepText = ViewBindings.findChildViewById(rootView, deepTextId);
             if (deepText != null) {
-                int bgImageId = R.ViewIds.im_bg;
+                int bgImageId = R.id.im_bg;
                 RadioRealRoundImageView bgImage = ViewBindings.findChildViewById(rootView, bgImageId);
                 if (bgImage != null) {
-                    int deepClueId = R.ViewIds.im_deep_clue;
+                    int deepClueId = R.id.im_deep_clue;
                     ImageView deepClueIcon = ViewBindings.findChildViewById(rootView, deepClueId);
                     if (deepClueIcon != null) {
                         // new_open_iv is bound as an ImageView here. If the layout declares it as
                         // another view type, this assignment throws ClassCastException.
-                        int newOpenId = R.ViewIds.new_open_iv;
+                        int newOpenId = R.id.new_open_iv;
                         ImageView newOpenIcon = ViewBindings.findChildViewById(rootView, newOpenId);
                         if (newOpenIcon != null) {
-                            int otherAbilityId = R.ViewIds.other_ability_tv;
+                            int otherAbilityId = R.id.other_ability_tv;
                             TextView otherAbilityText = ViewBindings.findChildViewById(rootView, otherAbilityId);
                             if (otherAbilityText != null) {
-                                int tableClueFromId = R.ViewIds.table_clue_from_tv;
+                                int tableClueFromId = R.id.table_clue_from_tv;
                                 TextView tableClueFromText = ViewBindings.findChildViewById(rootView, tableClueFromId);
                                 if (tableClueFromText != null) {
                                     return new ItemExploreTableClueBinding(
@@ -132,7 +132,7 @@ public final class ItemExploreTableClueBinding implements ViewBinding {
             }
         } else {
             // Same value as deepLockId, because the very first lookup failed.
-            missingId = R.ViewIds.deep_lock_iv;
+            missingId = R.id.deep_lock_iv;
         }
         // getResourceName throws Resources.NotFoundException if the ID has no resource entry.
         String missingResource = rootView.getResources().getResourceName(missingId);

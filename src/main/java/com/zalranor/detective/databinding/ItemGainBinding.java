@@ -64,18 +64,18 @@ public final class ItemGainBinding implements ViewBinding {
     @NonNull
     public static ItemGainBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup, so after a failed check it still holds that
-        // lookup's ID. Example: if gain_iv is missing, id equals R.ViewIds.gain_iv, and gain_title
+        // lookup's ID. Example: if gain_iv is missing, id equals R.id.gain_iv, and gain_title
         // and gain_tv are never looked up.
-        int id = R.ViewIds.gain_des_tv;
+        int id = R.id.gain_des_tv;
         TextView desText = ViewBindings.findChildViewById(rootView, id);
         if (desText != null) {
-            id = R.ViewIds.gain_iv;
+            id = R.id.gain_iv;
             CircleImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon != null) {
-                id = R.ViewIds.gain_title;
+                id = R.id.gain_title;
                 TextView titleText = ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
-                    id = R.ViewIds.gain_tv;
+                    id = R.id.gain_tv;
                     TextView valueText = ViewBindings.findChildViewById(rootView, id);
                     if (valueText != null) {
                         // The root is cast only after every child is found, so a missing child is

@@ -98,46 +98,46 @@ public final class ItemGameClueBinding implements ViewBinding {
     public static ItemGameClueBinding bind(@NonNull View rootView) {
         // id always holds the ID of the lookup in progress. If a check fails, the exception below
         // names that view, and later views are not looked up.
-        int id = R.ViewIds.bottom_bg;
+        int id = R.id.bottom_bg;
         ImageView bottomBg = ViewBindings.findChildViewById(rootView, id);
         if (bottomBg != null) {
-            id = R.ViewIds.clue_from;
+            id = R.id.clue_from;
             TextView clueFromText = ViewBindings.findChildViewById(rootView, id);
             if (clueFromText != null) {
-                id = R.ViewIds.deep_lock_iv;
+                id = R.id.deep_lock_iv;
                 ImageView deepLockIcon = ViewBindings.findChildViewById(rootView, id);
                 if (deepLockIcon != null) {
-                    id = R.ViewIds.deep_tv;
+                    id = R.id.deep_tv;
                     TextView deepText = ViewBindings.findChildViewById(rootView, id);
                     if (deepText != null) {
-                        id = R.ViewIds.im_bg;
+                        id = R.id.im_bg;
                         RadioRealRoundImageView bgImage = ViewBindings.findChildViewById(rootView, id);
                         if (bgImage != null) {
-                            id = R.ViewIds.im_collect_clue;
+                            id = R.id.im_collect_clue;
                             ImageView collectIcon = ViewBindings.findChildViewById(rootView, id);
                             if (collectIcon != null) {
-                                id = R.ViewIds.im_deep_clue;
+                                id = R.id.im_deep_clue;
                                 ImageView deepClueIcon = ViewBindings.findChildViewById(rootView, id);
                                 if (deepClueIcon != null) {
-                                    id = R.ViewIds.im_open_clue;
+                                    id = R.id.im_open_clue;
                                     ImageView openClueIcon = ViewBindings.findChildViewById(rootView, id);
                                     if (openClueIcon != null) {
-                                        id = R.ViewIds.im_share_clue;
+                                        id = R.id.im_share_clue;
                                         ImageView shareClueIcon = ViewBindings.findChildViewById(rootView, id);
                                         if (shareClueIcon != null) {
                                             // mine_open_iv must be an ImageView in the layout, or
                                             // this assignment throws ClassCastException.
-                                            id = R.ViewIds.mine_open_iv;
+                                            id = R.id.mine_open_iv;
                                             ImageView mineOpenIcon = ViewBindings.findChildViewById(rootView, id);
                                             if (mineOpenIcon != null) {
                                                 // new_open_iv is bound as a TextView here but as an
                                                 // ImageView in ItemExploreTableClueBinding. Each
                                                 // layout must keep its own type for this ID, or the
                                                 // assignment fails with ClassCastException.
-                                                id = R.ViewIds.new_open_iv;
+                                                id = R.id.new_open_iv;
                                                 TextView newOpenText = ViewBindings.findChildViewById(rootView, id);
                                                 if (newOpenText != null) {
-                                                    id = R.ViewIds.other_ability_tv;
+                                                    id = R.id.other_ability_tv;
                                                     TextView otherAbilityText = ViewBindings.findChildViewById(
                                                             rootView, id);
                                                     if (otherAbilityText != null) {

@@ -90,37 +90,37 @@ public final class ItemGameDetailsRecordBinding implements ViewBinding {
         // After a null result, id still names the failed lookup, so the message below points at
         // the first missing view in this order. Example: if rlMainLine and tvScore are both
         // absent, only rlMainLine is named.
-        int id = R.ViewIds.iv_whrther_right;
+        int id = R.id.iv_whrther_right;
         ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
         if (rightIcon != null) {
-            id = R.ViewIds.rlExtra;
+            id = R.id.rlExtra;
             RelativeLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
             if (extraLayout != null) {
-                id = R.ViewIds.rlMainLine;
+                id = R.id.rlMainLine;
                 RelativeLayout mainLineLayout = ViewBindings.findChildViewById(rootView, id);
                 if (mainLineLayout != null) {
-                    id = R.ViewIds.tv_exp_count;
+                    id = R.id.tv_exp_count;
                     TextView expCountText = ViewBindings.findChildViewById(rootView, id);
                     if (expCountText != null) {
-                        id = R.ViewIds.tv_exp_name;
+                        id = R.id.tv_exp_name;
                         TextView expNameText = ViewBindings.findChildViewById(rootView, id);
                         if (expNameText != null) {
                             // The IDs mix naming styles (tv_exp_name, tvExtraName, tvwai). Each
                             // must match the layout exactly, because a mismatch shows up only as
                             // the runtime exception below.
-                            id = R.ViewIds.tvExtraName;
+                            id = R.id.tvExtraName;
                             TextView extraNameText = ViewBindings.findChildViewById(rootView, id);
                             if (extraNameText != null) {
-                                id = R.ViewIds.tvExtraScore;
+                                id = R.id.tvExtraScore;
                                 TextView extraScoreText = ViewBindings.findChildViewById(rootView, id);
                                 if (extraScoreText != null) {
-                                    id = R.ViewIds.tv_right_answers;
+                                    id = R.id.tv_right_answers;
                                     TextView rightAnswersText = ViewBindings.findChildViewById(rootView, id);
                                     if (rightAnswersText != null) {
-                                        id = R.ViewIds.tvScore;
+                                        id = R.id.tvScore;
                                         TextView scoreText = ViewBindings.findChildViewById(rootView, id);
                                         if (scoreText != null) {
-                                            id = R.ViewIds.tvwai;
+                                            id = R.id.tvwai;
                                             TextView waiText = ViewBindings.findChildViewById(rootView, id);
                                             if (waiText != null) {
                                                 // Throws ClassCastException if the layout root is

@@ -52,7 +52,7 @@ public final class ItemGameExitUserBinding implements ViewBinding {
 
     @NonNull
     public static ItemGameExitUserBinding bind(@NonNull View rootView) {
-        int avatarId = R.ViewIds.ivAvatar;
+        int avatarId = R.id.ivAvatar;
         ImageView avatarImage = ViewBindings.findChildViewById(rootView, avatarId);
         if (avatarImage == null) {
             String missingId = rootView.getResources().getResourceName(avatarId);

@@ -56,10 +56,10 @@ public final class ItemGameExpRecordBinding implements ViewBinding {
     @NonNull
     public static ItemGameExpRecordBinding bind(@NonNull View rootView) {
         // countId also serves as the ID to report if binding fails.
-        int countId = R.ViewIds.tv_exp_count;
+        int countId = R.id.tv_exp_count;
         TextView expCountText = ViewBindings.findChildViewById(rootView, countId);
         if (expCountText != null) {
-            int nameId = R.ViewIds.tv_exp_name;
+            int nameId = R.id.tv_exp_name;
             TextView expNameText = ViewBindings.findChildViewById(rootView, nameId);
             if (expNameText != null) {
                 return new ItemGameExpRecordBinding((LinearLayout) rootView, expCountText, expNameText);

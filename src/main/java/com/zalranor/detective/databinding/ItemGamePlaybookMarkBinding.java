@@ -173,37 +173,37 @@ public final class ItemGamePlaybookMarkBinding implements ViewBinding {
     // Looks up each required child view in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.cbSelected;
+      id = R.id.cbSelected;
       CheckBox cbSelected = ViewBindings.findChildViewById(rootView, id);
       if (cbSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbSpoiler;
+      id = R.id.cbSpoiler;
       CheckBox cbSpoiler = ViewBindings.findChildViewById(rootView, id);
       if (cbSpoiler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etContent;
+      id = R.id.etContent;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_amusement_comment;
+      id = R.id.ll_amusement_comment;
       LinearLayout llAmusementComment = ViewBindings.findChildViewById(rootView, id);
       if (llAmusementComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_difficult_comment;
+      id = R.id.ll_difficult_comment;
       LinearLayout llDifficultComment = ViewBindings.findChildViewById(rootView, id);
       if (llDifficultComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMark;
+      id = R.id.llMark;
       LinearLayout llMark = ViewBindings.findChildViewById(rootView, id);
       if (llMark == null) {
         break missingId;
@@ -213,95 +213,95 @@ public final class ItemGamePlaybookMarkBinding implements ViewBinding {
       // cast rather than looked up and can never be the reported missing ID.
       LinearLayout llMarkAll = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_reason_comment;
+      id = R.id.ll_reason_comment;
       LinearLayout llReasonComment = ViewBindings.findChildViewById(rootView, id);
       if (llReasonComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_story_comment;
+      id = R.id.ll_story_comment;
       LinearLayout llStoryComment = ViewBindings.findChildViewById(rootView, id);
       if (llStoryComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlShareDynamic;
+      id = R.id.rlShareDynamic;
       RelativeLayout rlShareDynamic = ViewBindings.findChildViewById(rootView, id);
       if (rlShareDynamic == null) {
         break missingId;
       }
 
       // Field names here differ from the layout IDs; for example, sbAmusementNumber is bound to
-      // sb_comment_amusement_number. Renaming an ID in the layout means changing the R.ViewIds
+      // sb_comment_amusement_number. Renaming an ID in the layout means changing the R.id
       // reference, not the field.
-      id = R.ViewIds.sb_comment_amusement_number;
+      id = R.id.sb_comment_amusement_number;
       StarBar sbAmusementNumber = ViewBindings.findChildViewById(rootView, id);
       if (sbAmusementNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_comment_difficulty_number;
+      id = R.id.sb_comment_difficulty_number;
       StarBar sbDifficultyNumber = ViewBindings.findChildViewById(rootView, id);
       if (sbDifficultyNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_comment_reasoning_number;
+      id = R.id.sb_comment_reasoning_number;
       StarBar sbReasoningNumber = ViewBindings.findChildViewById(rootView, id);
       if (sbReasoningNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_comment_story_number;
+      id = R.id.sb_comment_story_number;
       StarBar sbStoryNumber = ViewBindings.findChildViewById(rootView, id);
       if (sbStoryNumber == null) {
         break missingId;
       }
 
       // starBar is bound to sbPlaybookMark, which is separate from the four category bars above.
-      id = R.ViewIds.sbPlaybookMark;
+      id = R.id.sbPlaybookMark;
       StarBar starBar = ViewBindings.findChildViewById(rootView, id);
       if (starBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       UnderlineTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMarkTips;
+      id = R.id.tvMarkTips;
       TextView tvMarkTips = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMarkTitle;
+      id = R.id.tvMarkTitle;
       StrokeTextView tvMarkTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMarkTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSingleMark;
+      id = R.id.tvSingleMark;
       TextView tvSingleMark = ViewBindings.findChildViewById(rootView, id);
       if (tvSingleMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmit;
+      id = R.id.tvSubmit;
       TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTextLength;
+      id = R.id.tvTextLength;
       TextView tvTextLength = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLength == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVisibleSelected;
+      id = R.id.tvVisibleSelected;
       TextView tvVisibleSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvVisibleSelected == null) {
         break missingId;

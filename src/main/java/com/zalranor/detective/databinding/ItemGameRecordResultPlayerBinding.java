@@ -101,56 +101,56 @@ public final class ItemGameRecordResultPlayerBinding implements ViewBinding {
     // Looks up each required child view in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.extra_score_sl;
+      id = R.id.extra_score_sl;
       ShapeLinearLayout extraScoreSl = ViewBindings.findChildViewById(rootView, id);
       if (extraScoreSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.extra_score_tv;
+      id = R.id.extra_score_tv;
       TextView extraScoreTv = ViewBindings.findChildViewById(rootView, id);
       if (extraScoreTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.game_result_score_tv;
+      id = R.id.game_result_score_tv;
       TextView gameResultScoreTv = ViewBindings.findChildViewById(rootView, id);
       if (gameResultScoreTv == null) {
         break missingId;
       }
 
       // im_avatar and im_avatar_right are both required, so the layout must define each of them.
-      id = R.ViewIds.im_avatar;
+      id = R.id.im_avatar;
       CircleImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_avatar_right;
+      id = R.id.im_avatar_right;
       CircleImageView imAvatarRight = ViewBindings.findChildViewById(rootView, id);
       if (imAvatarRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_red_book_tv;
+      id = R.id.mine_red_book_tv;
       TextView mineRedBookTv = ViewBindings.findChildViewById(rootView, id);
       if (mineRedBookTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_add_friend;
+      id = R.id.tv_add_friend;
       TextView tvAddFriend = ViewBindings.findChildViewById(rootView, id);
       if (tvAddFriend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role;
+      id = R.id.tv_role;
       TextView tvRole = ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ItemGameRelationBinding implements ViewBinding {
     // Looks up each required child view in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.ivRelation;
+      id = R.id.ivRelation;
       ImageView ivRelation = ViewBindings.findChildViewById(rootView, id);
       if (ivRelation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRelationInfo;
+      id = R.id.tvRelationInfo;
       TextView tvRelationInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvRelationInfo == null) {
         break missingId;

@@ -94,37 +94,37 @@ public final class ItemGameTrashClueBinding implements ViewBinding {
     // Looks up each required child view in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_bg;
+      id = R.id.bottom_bg;
       ImageView bottomBg = ViewBindings.findChildViewById(rootView, id);
       if (bottomBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clue_content_layout;
+      id = R.id.clue_content_layout;
       RelativeLayout clueContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (clueContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clue_from;
+      id = R.id.clue_from;
       TextView clueFrom = ViewBindings.findChildViewById(rootView, id);
       if (clueFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_bg;
+      id = R.id.im_bg;
       RoundedImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_get_clue;
+      id = R.id.im_get_clue;
       ImageView imGetClue = ViewBindings.findChildViewById(rootView, id);
       if (imGetClue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mine_open_iv;
+      id = R.id.mine_open_iv;
       ImageView mineOpenIv = ViewBindings.findChildViewById(rootView, id);
       if (mineOpenIv == null) {
         break missingId;
@@ -132,7 +132,7 @@ public final class ItemGameTrashClueBinding implements ViewBinding {
 
       // new_open_iv must be a TextView in the layout. A different view type fails with
       // ClassCastException at this assignment, not with the missing-view error.
-      id = R.ViewIds.new_open_iv;
+      id = R.id.new_open_iv;
       TextView newOpenIv = ViewBindings.findChildViewById(rootView, id);
       if (newOpenIv == null) {
         break missingId;

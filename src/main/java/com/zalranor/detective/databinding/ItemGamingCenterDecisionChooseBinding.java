@@ -72,19 +72,19 @@ public final class ItemGamingCenterDecisionChooseBinding implements ViewBinding 
     // IDs are checked in the order ll_decision_parent, sb_progress, tv_title, and the first one
     // absent is the one reported.
     missingId: {
-      id = R.ViewIds.ll_decision_parent;
+      id = R.id.ll_decision_parent;
       LinearLayout llDecisionParent = ViewBindings.findChildViewById(rootView, id);
       if (llDecisionParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sb_progress;
+      id = R.id.sb_progress;
       SeekBar sbProgress = ViewBindings.findChildViewById(rootView, id);
       if (sbProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -88,7 +88,7 @@ public final class ItemJoinMoreRoomBinding implements ViewBinding {
         missingId:
         {
             //在 传入的 view 上 findChildViewById
-            id = R.ViewIds.ivPlaybook;
+            id = R.id.ivPlaybook;
             // findChildViewById searches below rootView, not rootView itself. The result is cast
             // to the declared type, so another view class in the XML throws ClassCastException
             // here.
@@ -97,37 +97,37 @@ public final class ItemJoinMoreRoomBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDifficulty;
+            id = R.id.tvDifficulty;
             TextView tvDifficulty = ViewBindings.findChildViewById(rootView, id);
             if (tvDifficulty == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPlaybookDuration;
+            id = R.id.tvPlaybookDuration;
             TextView tvPlaybookDuration = ViewBindings.findChildViewById(rootView, id);
             if (tvPlaybookDuration == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPlaybookName;
+            id = R.id.tvPlaybookName;
             TextView tvPlaybookName = ViewBindings.findChildViewById(rootView, id);
             if (tvPlaybookName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPlaybookScore;
+            id = R.id.tvPlaybookScore;
             TextView tvPlaybookScore = ViewBindings.findChildViewById(rootView, id);
             if (tvPlaybookScore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvStyle;
+            id = R.id.tvStyle;
             TextView tvStyle = ViewBindings.findChildViewById(rootView, id);
             if (tvStyle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTime;
+            id = R.id.tvTime;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;

@@ -105,50 +105,50 @@ public final class ItemLivesV4Binding implements ViewBinding {
     // Reordering the lookups changes which ID the error names when several are missing.
     missingId: {
       //在 传入的 view 上 findChildViewById
-      id = R.ViewIds.fl_state_layer;
+      id = R.id.fl_state_layer;
       // Only children of rootView are searched; the root's own ID never matches.
       FrameLayout flStateLayer = ViewBindings.findChildViewById(rootView, id);
       if (flStateLayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gnv_cnt;
+      id = R.id.gnv_cnt;
       GenderNumView gnvCnt = ViewBindings.findChildViewById(rootView, id);
       if (gnvCnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_num_tagic;
+      id = R.id.iv_num_tagic;
       ImageView ivNumTagic = ViewBindings.findChildViewById(rootView, id);
       if (ivNumTagic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_anim;
+      id = R.id.iv_room_anim;
       ImageView ivRoomAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_cover;
+      id = R.id.iv_room_cover;
       ImageView ivRoomCover = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_room_lock;
+      id = R.id.iv_room_lock;
       ImageView ivRoomLock = ViewBindings.findChildViewById(rootView, id);
       if (ivRoomLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_live_state;
+      id = R.id.tv_live_state;
       TextView tvLiveState = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_broadcaster_count;
+      id = R.id.tv_room_broadcaster_count;
       // The XML view must be AlwaysMarqueeTextView or a subclass, or this assignment throws
       // ClassCastException.
       AlwaysMarqueeTextView tvRoomBroadcasterCount = ViewBindings.findChildViewById(rootView, id);
@@ -156,7 +156,7 @@ public final class ItemLivesV4Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_broadcaster_num;
+      id = R.id.tv_room_broadcaster_num;
       // Both this and tv_room_name are bound as StrokeTextView, so a plain TextView in the XML
       // fails the cast.
       StrokeTextView tvRoomBroadcasterNum = ViewBindings.findChildViewById(rootView, id);
@@ -164,25 +164,25 @@ public final class ItemLivesV4Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_name;
+      id = R.id.tv_room_name;
       StrokeTextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_owner;
+      id = R.id.tv_room_owner;
       TextView tvRoomOwner = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomOwner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_status;
+      id = R.id.tv_room_status;
       TextView tvRoomStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_room_tag;
+      id = R.id.tv_room_tag;
       TextView tvRoomTag = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomTag == null) {
         break missingId;
@@ -190,13 +190,13 @@ public final class ItemLivesV4Binding implements ViewBinding {
 
       // This ID is camelCase while the ones above are snake_case; a rename in the XML has to be
       // matched here.
-      id = R.ViewIds.tvRoomType;
+      id = R.id.tvRoomType;
       TextView tvRoomType = ViewBindings.findChildViewById(rootView, id);
       if (tvRoomType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vTopShadow;
+      id = R.id.vTopShadow;
       // Declared as plain View, so any view class in the XML is accepted.
       View vTopShadow = ViewBindings.findChildViewById(rootView, id);
       if (vTopShadow == null) {

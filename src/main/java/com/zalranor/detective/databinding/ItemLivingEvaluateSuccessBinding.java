@@ -93,13 +93,13 @@ public final class ItemLivingEvaluateSuccessBinding implements ViewBinding {
         missingId:
         {
             //在 传入的 view 上 findChildViewById
-            id = R.ViewIds.iv_room_anim;
+            id = R.id.iv_room_anim;
             ImageView ivRoomAnim = ViewBindings.findChildViewById(rootView, id);
             if (ivRoomAnim == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_room_cover;
+            id = R.id.iv_room_cover;
             // Cast to RoundedImageView, so the XML view must be that class or a subclass, unlike
             // iv_room_anim, where any ImageView fits.
             RoundedImageView ivRoomCover = ViewBindings.findChildViewById(rootView, id);
@@ -109,37 +109,37 @@ public final class ItemLivingEvaluateSuccessBinding implements ViewBinding {
 
             // The XML ID room_list_room_owner_iv differs from the field name ivRoomOwnerAvatar;
             // renaming either does not rename the other.
-            id = R.ViewIds.room_list_room_owner_iv;
+            id = R.id.room_list_room_owner_iv;
             ImageView ivRoomOwnerAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivRoomOwnerAvatar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_number;
+            id = R.id.tv_number;
             TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_broadcaster_num;
+            id = R.id.tv_room_broadcaster_num;
             TextView tvRoomBroadcasterNum = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomBroadcasterNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_name;
+            id = R.id.tv_room_name;
             TextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_owner;
+            id = R.id.tv_room_owner;
             TextView tvRoomOwner = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomOwner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_room_tag;
+            id = R.id.tv_room_tag;
             TextView tvRoomTag = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomTag == null) {
                 break missingId;
@@ -147,13 +147,13 @@ public final class ItemLivingEvaluateSuccessBinding implements ViewBinding {
 
             // The ID is view_place_blue and the field is viewPlaceBlues; the lookup goes by the ID
             // only.
-            id = R.ViewIds.view_place_blue;
+            id = R.id.view_place_blue;
             View viewPlaceBlues = ViewBindings.findChildViewById(rootView, id);
             if (viewPlaceBlues == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.vip_iv;
+            id = R.id.vip_iv;
             // Must be MySVGAImageView in the XML, or the assignment throws ClassCastException.
             MySVGAImageView vipIv = ViewBindings.findChildViewById(rootView, id);
             if (vipIv == null) {

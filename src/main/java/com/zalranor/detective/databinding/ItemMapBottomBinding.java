@@ -70,14 +70,14 @@ public final class ItemMapBottomBinding implements ViewBinding {
     // rootView must be a ConstraintLayout for the final cast.
     missingId: {
       //在 传入的 view 上 findChildViewById
-      id = R.ViewIds.map_item_name;
+      id = R.id.map_item_name;
       TextView mapItemName = ViewBindings.findChildViewById(rootView, id);
       if (mapItemName == null) {
         break missingId;
       }
 
       // The ID map_name_item_layout differs from the field name mapNameLayout; lookup uses the ID.
-      id = R.ViewIds.map_name_item_layout;
+      id = R.id.map_name_item_layout;
       ShapeLinearLayout mapNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (mapNameLayout == null) {
         break missingId;

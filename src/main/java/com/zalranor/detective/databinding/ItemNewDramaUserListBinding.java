@@ -81,7 +81,7 @@ public final class ItemNewDramaUserListBinding implements ViewBinding {
         missingId:
         {
             //在 传入的 view 上 findChildViewById
-            id = R.ViewIds.super_layout;
+            id = R.id.super_layout;
             // Only children of rootView are searched. The XML view must be VipOrSuperNameLayout or
             // a subclass, or this throws ClassCastException.
             VipOrSuperNameLayout superLayout = ViewBindings.findChildViewById(rootView, id);
@@ -89,26 +89,26 @@ public final class ItemNewDramaUserListBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sex;
+            id = R.id.tv_sex;
             ShapeTextView tvSex = ViewBindings.findChildViewById(rootView, id);
             if (tvSex == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.voice_add_iv;
+            id = R.id.voice_add_iv;
             // Bound as TextView; the XML view must be a TextView, whatever the ID suffix suggests.
             TextView voiceAddIv = ViewBindings.findChildViewById(rootView, id);
             if (voiceAddIv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.voice_iv_head;
+            id = R.id.voice_iv_head;
             CommonHeaderView voiceIvHead = ViewBindings.findChildViewById(rootView, id);
             if (voiceIvHead == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.voice_line;
+            id = R.id.voice_line;
             // Plain View, so any view class is accepted for this ID.
             View voiceLine = ViewBindings.findChildViewById(rootView, id);
             if (voiceLine == null) {

@@ -82,7 +82,7 @@ public final class ItemNewExtractClueBinding implements ViewBinding {
         missingId:
         {
             //在 传入的 view 上 findChildViewById
-            id = R.ViewIds.clue_press_svga_view;
+            id = R.id.clue_press_svga_view;
             // Searches children of rootView only. Must be MySVGAImageView in the XML, or the
             // assignment throws ClassCastException.
             MySVGAImageView cluePressSvgaView = ViewBindings.findChildViewById(rootView, id);
@@ -90,26 +90,26 @@ public final class ItemNewExtractClueBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.im_bg;
+            id = R.id.im_bg;
             RatioImageView imBg = ViewBindings.findChildViewById(rootView, id);
             if (imBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.im_label;
+            id = R.id.im_label;
             ImageView imLabel = ViewBindings.findChildViewById(rootView, id);
             if (imLabel == null) {
                 break missingId;
             }
 
             // Bound as ShapeTextView, so the XML view must be that class despite the im_ prefix.
-            id = R.ViewIds.im_pwd;
+            id = R.id.im_pwd;
             ShapeTextView imPwd = ViewBindings.findChildViewById(rootView, id);
             if (imPwd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

@@ -128,85 +128,85 @@ public final class ItemNewGameResultPlayerBinding implements ViewBinding {
     // absent id in this order is reported. Reaching the return means all fourteen views were
     // found.
     missingId: {
-      id = R.ViewIds.bt_left;
+      id = R.id.bt_left;
       ImageView btLeft = ViewBindings.findChildViewById(rootView, id);
       if (btLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_right;
+      id = R.id.bt_right;
       ImageView btRight = ViewBindings.findChildViewById(rootView, id);
       if (btRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_click_view;
+      id = R.id.card_click_view;
       View cardClickView = ViewBindings.findChildViewById(rootView, id);
       if (cardClickView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.extra_score_tv;
+      id = R.id.extra_score_tv;
       TextView extraScoreTv = ViewBindings.findChildViewById(rootView, id);
       if (extraScoreTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_center;
+      id = R.id.im_center;
       ImageView imCenter = ViewBindings.findChildViewById(rootView, id);
       if (imCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_send_gift;
+      id = R.id.im_send_gift;
       ImageView imSendGift = ViewBindings.findChildViewById(rootView, id);
       if (imSendGift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report;
+      id = R.id.report;
       ShapeTextView report = ViewBindings.findChildViewById(rootView, id);
       if (report == null) {
         break missingId;
       }
 
-      id = R.ViewIds.report_click;
+      id = R.id.report_click;
       View reportClick = ViewBindings.findChildViewById(rootView, id);
       if (reportClick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result_follow_tv;
+      id = R.id.result_follow_tv;
       ShapeTextView resultFollowTv = ViewBindings.findChildViewById(rootView, id);
       if (resultFollowTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.score;
+      id = R.id.score;
       TextView score = ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
-      id = R.ViewIds.small_card_group;
+      id = R.id.small_card_group;
       Group smallCardGroup = ViewBindings.findChildViewById(rootView, id);
       if (smallCardGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.small_card_iv;
+      id = R.id.small_card_iv;
       ImageView smallCardIv = ViewBindings.findChildViewById(rootView, id);
       if (smallCardIv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_player_name;
+      id = R.id.tv_player_name;
       TextView tvPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role_name;
+      id = R.id.tv_role_name;
       TextView tvRoleName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleName == null) {
         break missingId;

@@ -92,49 +92,49 @@ public final class ItemNewGameRoleBinding implements ViewBinding {
     int id;
     // Stops at the first missing view. Reaching the return means all eight were found.
     missingId: {
-      id = R.ViewIds.im_avatar;
+      id = R.id.im_avatar;
       ImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_bg;
+      id = R.id.im_bg;
       ImageView imBg = ViewBindings.findChildViewById(rootView, id);
       if (imBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepare_play_tip;
+      id = R.id.prepare_play_tip;
       ImageView preparePlayTip = ViewBindings.findChildViewById(rootView, id);
       if (preparePlayTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.prepare_read;
+      id = R.id.prepare_read;
       ImageView prepareRead = ViewBindings.findChildViewById(rootView, id);
       if (prepareRead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shape_status;
+      id = R.id.shape_status;
       ShapeTextView shapeStatus = ViewBindings.findChildViewById(rootView, id);
       if (shapeStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role_name;
+      id = R.id.tv_role_name;
       TextView tvRoleName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleName == null) {
         break missingId;

@@ -78,14 +78,14 @@ public final class ItemNewGameRoleDetailBinding implements ViewBinding {
     int id;
     // The first missing view breaks out to the throw, with id still set to that view's id.
     missingId: {
-      id = R.ViewIds.im_avatar;
+      id = R.id.im_avatar;
       ImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imAvatar == null) {
         break missingId;
       }
 
       // The linearLayout field is bound to the id ll.
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       ShapeLinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
@@ -95,13 +95,13 @@ public final class ItemNewGameRoleDetailBinding implements ViewBinding {
       // that is not a RelativeLayout throws ClassCastException.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_role_description;
+      id = R.id.tv_role_description;
       TextView tvRoleDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role_name;
+      id = R.id.tv_role_name;
       TextView tvRoleName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleName == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ItemNewImageviewBinding implements ViewBinding {
     int id;
     // The first missing view jumps to the throw, and id still identifies it.
     missingId: {
-      id = R.ViewIds.im_avatar;
+      id = R.id.im_avatar;
       // The view with id im_avatar must be a CircleImageView, or this assignment throws
       // ClassCastException.
       CircleImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +76,13 @@ public final class ItemNewImageviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.im_cover;
+      id = R.id.im_cover;
       ImageView imCover = ViewBindings.findChildViewById(rootView, id);
       if (imCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

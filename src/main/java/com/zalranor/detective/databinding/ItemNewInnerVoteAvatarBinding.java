@@ -62,13 +62,13 @@ public final class ItemNewInnerVoteAvatarBinding implements ViewBinding {
     int id;
     missingId: {
       // The image field is bound to the id im.
-      id = R.ViewIds.im;
+      id = R.id.im;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_cover;
+      id = R.id.im_cover;
       ImageView imCover = ViewBindings.findChildViewById(rootView, id);
       if (imCover == null) {
         break missingId;

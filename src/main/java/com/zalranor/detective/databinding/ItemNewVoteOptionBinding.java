@@ -67,7 +67,7 @@ public final class ItemNewVoteOptionBinding implements ViewBinding {
     int id;
     // The first missing view breaks to the throw, with id still set to it.
     missingId: {
-      id = R.ViewIds.im_bg;
+      id = R.id.im_bg;
       // The view with id im_bg must be a RatioImageView, and im_vote must be a MySVGAImageView, or
       // the assignment throws ClassCastException.
       RatioImageView imBg = ViewBindings.findChildViewById(rootView, id);
@@ -75,13 +75,13 @@ public final class ItemNewVoteOptionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.im_vote;
+      id = R.id.im_vote;
       MySVGAImageView imVote = ViewBindings.findChildViewById(rootView, id);
       if (imVote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

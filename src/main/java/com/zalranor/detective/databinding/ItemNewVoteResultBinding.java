@@ -95,26 +95,26 @@ public final class ItemNewVoteResultBinding implements ViewBinding {
     // The first missing view leaves the block, and later ids are not checked. Reaching the return
     // means all eight were found.
     missingId: {
-      id = R.ViewIds.empty_bingo_tv;
+      id = R.id.empty_bingo_tv;
       TextView emptyBingoTv = ViewBindings.findChildViewById(rootView, id);
       if (emptyBingoTv == null) {
         break missingId;
       }
 
       // The contentLayout field is bound to the id fl, which must be a ConstraintLayout.
-      id = R.ViewIds.fl;
+      id = R.id.fl;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head_left_layout;
+      id = R.id.head_left_layout;
       RelativeLayout headLeftLayout = ViewBindings.findChildViewById(rootView, id);
       if (headLeftLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_avatar;
+      id = R.id.im_avatar;
       // The view with id im_avatar must be a RoundedImageView, or the assignment throws
       // ClassCastException.
       RoundedImageView imAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -122,25 +122,25 @@ public final class ItemNewVoteResultBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_container;
+      id = R.id.ll_container;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.option_tv;
+      id = R.id.option_tv;
       TextView optionTv = ViewBindings.findChildViewById(rootView, id);
       if (optionTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result_title;
+      id = R.id.result_title;
       TextView resultTitle = ViewBindings.findChildViewById(rootView, id);
       if (resultTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_result_arrow;
+      id = R.id.vote_result_arrow;
       ImageView voteResultArrow = ViewBindings.findChildViewById(rootView, id);
       if (voteResultArrow == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binds the views of R.layout.item_read_character. bind sets each field once, and none is
@@ -67,13 +66,13 @@ public final class ItemReadCharacterBinding implements ViewBinding {
     int id;
     // After a break, id still holds the id whose lookup failed, so the message names that view.
     missingId: {
-      id = ViewIds.llCharacterInfo;
+      id = R.id.llCharacterInfo;
       LinearLayout characterInfo = ViewBindings.findChildViewById(rootView, id);
       if (characterInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCharacterName;
+      id = R.id.tvCharacterName;
       TextView characterName = ViewBindings.findChildViewById(rootView, id);
       if (characterName == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binds the four image views of R.layout.item_read_playbook_bg. The constructor takes them in the
@@ -73,25 +72,25 @@ public final class ItemReadPlaybookBgBinding implements ViewBinding {
     int id;
     // Lookups run in field order. If several views are absent, only the first one is reported.
     missingId: {
-      id = ViewIds.ivChecked;
+      id = R.id.ivChecked;
       ImageView checked = ViewBindings.findChildViewById(rootView, id);
       if (checked == null) {
         break missingId;
       }
 
-      id = ViewIds.ivLock;
+      id = R.id.ivLock;
       ImageView lock = ViewBindings.findChildViewById(rootView, id);
       if (lock == null) {
         break missingId;
       }
 
-      id = ViewIds.ivPreview;
+      id = R.id.ivPreview;
       ImageView preview = ViewBindings.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;
       }
 
-      id = ViewIds.ivVipFree;
+      id = R.id.ivVipFree;
       ImageView vipFree = ViewBindings.findChildViewById(rootView, id);
       if (vipFree == null) {
         break missingId;

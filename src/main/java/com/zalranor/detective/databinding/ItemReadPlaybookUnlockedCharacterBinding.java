@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binds R.layout.item_read_playbook_unlocked_character, whose root is a LinearLayout.
@@ -68,13 +67,13 @@ public final class ItemReadPlaybookUnlockedCharacterBinding implements ViewBindi
     // findChildViewById searches below rootView, not rootView itself. A root carrying one of these
     // ids does not count.
     missingId: {
-      id = ViewIds.iv_character_avatar;
+      id = R.id.iv_character_avatar;
       ImageView characterAvatar = ViewBindings.findChildViewById(rootView, id);
       if (characterAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_character_name;
+      id = R.id.tv_character_name;
       TextView characterName = ViewBindings.findChildViewById(rootView, id);
       if (characterName == null) {
         break missingId;

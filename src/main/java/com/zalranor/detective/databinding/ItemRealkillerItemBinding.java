@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binds R.layout.item_realkiller_item: a LinearLayout root with seven required children, including
@@ -93,25 +92,25 @@ public final class ItemRealkillerItemBinding implements ViewBinding {
     // Seven lookups share one failure path. Each assigns id before searching, so a break leaves id
     // naming the absent view. If several are absent, the earliest in this order is reported.
     missingId: {
-      id = ViewIds.fl_image;
+      id = R.id.fl_image;
       FrameLayout image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_killer_avatar;
+      id = R.id.iv_killer_avatar;
       ImageView killerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (killerAvatar == null) {
         break missingId;
       }
 
-      id = ViewIds.ivVoteMode;
+      id = R.id.ivVoteMode;
       ImageView voteMode = ViewBindings.findChildViewById(rootView, id);
       if (voteMode == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_vote_players;
+      id = R.id.rv_vote_players;
       // The result is typed by the local variable. A view with this id that is not a RecyclerView
       // throws ClassCastException here instead of being reported as missing.
       RecyclerView votePlayers = ViewBindings.findChildViewById(rootView, id);
@@ -119,19 +118,19 @@ public final class ItemRealkillerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tvHeader;
+      id = R.id.tvHeader;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_killer_content;
+      id = R.id.tv_killer_content;
       TextView killerContent = ViewBindings.findChildViewById(rootView, id);
       if (killerContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_killer_name;
+      id = R.id.tv_killer_name;
       TextView killerName = ViewBindings.findChildViewById(rootView, id);
       if (killerName == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binds R.layout.item_select_cou: a ConstraintLayout root with one ShapeTextView child.
@@ -58,7 +57,7 @@ public final class ItemSelectCouBinding implements ViewBinding {
     int id;
     // The single lookup assigns id before searching, so a break reports that resource name.
     missingId: {
-      id = ViewIds.item_cou_tv;
+      id = R.id.item_cou_tv;
       // A view with this id of another type throws ClassCastException rather than being reported
       // missing.
       ShapeTextView couText = ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binds R.layout.item_splash_slide_clue: a LinearLayout root holding one TextView.
@@ -60,7 +59,7 @@ public final class ItemSplashSlideClueBinding implements ViewBinding {
     // findChildViewById looks only beneath rootView, so the TextView must be a descendant, not the
     // root.
     missingId: {
-      id = ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

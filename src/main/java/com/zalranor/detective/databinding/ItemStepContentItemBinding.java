@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binds R.layout.item_step_content_item: a ConstraintLayout root with a single TextView.
@@ -61,7 +60,7 @@ public final class ItemStepContentItemBinding implements ViewBinding {
     int id;
     // id is set before the lookup, so the thrown message names the view that was not found.
     missingId: {
-      id = ViewIds.step_vote_content;
+      id = R.id.step_vote_content;
       TextView voteContent = ViewBindings.findChildViewById(rootView, id);
       if (voteContent == null) {
         break missingId;

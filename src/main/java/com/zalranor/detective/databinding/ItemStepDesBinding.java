@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binds R.layout.item_step_des: a ConstraintLayout root with one ShapeTextView.
@@ -59,7 +58,7 @@ public final class ItemStepDesBinding implements ViewBinding {
     // A missing child leaves id at item_step_des_tv, and that resource name goes into the
     // exception.
     missingId: {
-      id = ViewIds.item_step_des_tv;
+      id = R.id.item_step_des_tv;
       // A view with this id that is not a ShapeTextView throws ClassCastException here.
       ShapeTextView stepDes = ViewBindings.findChildViewById(rootView, id);
       if (stepDes == null) {

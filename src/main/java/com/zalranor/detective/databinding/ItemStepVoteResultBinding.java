@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binds R.layout.item_step_vote_result: a ConstraintLayout root with a LinearLayout and a
@@ -67,7 +66,7 @@ public final class ItemStepVoteResultBinding implements ViewBinding {
     // The lookups run in constructor order. When both views are absent, only
     // step_vote_content_layout is reported.
     missingId: {
-      id = ViewIds.step_vote_content_layout;
+      id = R.id.step_vote_content_layout;
       LinearLayout voteContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (voteContentLayout == null) {
         break missingId;
@@ -75,7 +74,7 @@ public final class ItemStepVoteResultBinding implements ViewBinding {
 
       // The id is used exactly as declared in ViewIds; renaming it requires the same change in the
       // layout.
-      id = ViewIds.stpe_vote_title;
+      id = R.id.stpe_vote_title;
       TextView voteTitle = ViewBindings.findChildViewById(rootView, id);
       if (voteTitle == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.zalranor.detective.R.ViewIds;
 
 /**
  * Binds R.layout.item_table_tab_explore: a ConstraintLayout root with an ImageView and a TextView.
@@ -65,7 +64,7 @@ public final class ItemTableTabExploreBinding implements ViewBinding {
     // Each lookup sets id first. A break therefore reports the view that failed, and ivDot takes
     // precedence when both are absent.
     missingId: {
-      id = ViewIds.ivDot;
+      id = R.id.ivDot;
       // A view under this id that is not an ImageView throws ClassCastException rather than being
       // reported missing.
       ImageView dot = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +72,7 @@ public final class ItemTableTabExploreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.tab_name;
+      id = R.id.tab_name;
       TextView tabName = ViewBindings.findChildViewById(rootView, id);
       if (tabName == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class ItemVoteImgOptionBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first missing view in lookup
     // order.
     missingId: {
-      id = R.ViewIds.iv_role_avatar;
+      id = R.id.iv_role_avatar;
       RoundedImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
@@ -92,19 +92,19 @@ public final class ItemVoteImgOptionBinding implements ViewBinding {
       // is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.role_select_iv;
+      id = R.id.role_select_iv;
       ImageView roleSelectImage = ViewBindings.findChildViewById(rootView, id);
       if (roleSelectImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_option;
+      id = R.id.tv_option;
       TextView optionText = ViewBindings.findChildViewById(rootView, id);
       if (optionText == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ItemVoteTextOptionBinding implements ViewBinding {
   public static ItemVoteTextOptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cb_option;
+      id = R.id.cb_option;
       // The lookup type comes from the variable. A view of another class under cb_option throws
       // ClassCastException instead of the missing-view error.
       TextView optionCheckbox = ViewBindings.findChildViewById(rootView, id);
@@ -79,7 +79,7 @@ public final class ItemVoteTextOptionBinding implements ViewBinding {
       // findChildViewById searches only below the root, so the root is cast instead of looked up.
       LinearLayout layout = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_option_content;
+      id = R.id.tv_option_content;
       TextView optionContentText = ViewBindings.findChildViewById(rootView, id);
       if (optionContentText == null) {
         break missingId;

@@ -128,7 +128,7 @@ public final class ItemWaitPlayerSurroundBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first miss. If several IDs are absent, only the
     // earliest is reported, so reordering changes the name a broken layout reports.
     missingId: {
-      id = R.ViewIds.app_head_place;
+      id = R.id.app_head_place;
       // The result type is inferred from the local variable. A view of a different class under
       // this ID fails with ClassCastException, not the missing-view message.
       CircleImageView appHeadPlace = ViewBindings.findChildViewById(rootView, id);
@@ -136,79 +136,79 @@ public final class ItemWaitPlayerSurroundBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_mic;
+      id = R.id.bottom_mic;
       PagAndSvgView bottomMic = ViewBindings.findChildViewById(rootView, id);
       if (bottomMic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.channel_mask;
+      id = R.id.channel_mask;
       CircleImageView channelMask = ViewBindings.findChildViewById(rootView, id);
       if (channelMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.channel_tv;
+      id = R.id.channel_tv;
       TextView channelText = ViewBindings.findChildViewById(rootView, id);
       if (channelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.im_speak;
+      id = R.id.im_speak;
       MySVGAImageView speakImage = ViewBindings.findChildViewById(rootView, id);
       if (speakImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAvatar;
+      id = R.id.ivAvatar;
       DramaAvatarLayout avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFollow;
+      id = R.id.ivFollow;
       ImageView followIcon = ViewBindings.findChildViewById(rootView, id);
       if (followIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRoomOwner;
+      id = R.id.ivRoomOwner;
       ImageView roomOwnerIcon = ViewBindings.findChildViewById(rootView, id);
       if (roomOwnerIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_special_status;
+      id = R.id.iv_special_status;
       ImageView specialStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (specialStatusIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mic_mute_iv;
+      id = R.id.mic_mute_iv;
       ImageView micMuteIcon = ViewBindings.findChildViewById(rootView, id);
       if (micMuteIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.replay_mask_view;
+      id = R.id.replay_mask_view;
       RelativeLayout replayMaskView = ViewBindings.findChildViewById(rootView, id);
       if (replayMaskView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voice_name;
+      id = R.id.voice_name;
       TextView voiceName = ViewBindings.findChildViewById(rootView, id);
       if (voiceName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voice_position;
+      id = R.id.voice_position;
       TextView voicePosition = ViewBindings.findChildViewById(rootView, id);
       if (voicePosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_voice;
+      id = R.id.wv_voice;
       WaveView voiceWave = ViewBindings.findChildViewById(rootView, id);
       if (voiceWave == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemWaitTipsBinding implements ViewBinding {
     missingId: {
       // The search covers only views below the root, so tvContent cannot be the FrameLayout
       // itself.
-      id = R.ViewIds.tvContent;
+      id = R.id.tvContent;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;

@@ -77,32 +77,32 @@ public final class LayoutNewMonthTicketHeadBinding implements ViewBinding {
     // Stops at the first missing ID and the exception names only that one. Later absences stay
     // unreported until it is present.
     missingId: {
-      id = R.ViewIds.list_vote_numb;
+      id = R.id.list_vote_numb;
       // This class sets nothing on the list, so any adapter is left to the caller.
       RecyclerView voteNumberList = ViewBindings.findChildViewById(rootView, id);
       if (voteNumberList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_rank;
+      id = R.id.month_rank;
       TextView monthRank = ViewBindings.findChildViewById(rootView, id);
       if (monthRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rank_place;
+      id = R.id.rank_place;
       TextView rankPlace = ViewBindings.findChildViewById(rootView, id);
       if (rankPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_numb;
+      id = R.id.tv_current_numb;
       TextView currentNumberText = ViewBindings.findChildViewById(rootView, id);
       if (currentNumberText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_list_info;
+      id = R.id.tv_list_info;
       TextView listInfoText = ViewBindings.findChildViewById(rootView, id);
       if (listInfoText == null) {
         break missingId;

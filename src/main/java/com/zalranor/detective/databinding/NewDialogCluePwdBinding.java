@@ -83,13 +83,13 @@ public final class NewDialogCluePwdBinding implements ViewBinding {
     // Lookup order is et_room_name, ll_cancel, ll_ok, ll_top, tv_remain, tv_title. The first null
     // ends the block and its ID is reported.
     missingId: {
-      id = R.ViewIds.et_room_name;
+      id = R.id.et_room_name;
       EditText roomNameInput = ViewBindings.findChildViewById(rootView, id);
       if (roomNameInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_cancel;
+      id = R.id.ll_cancel;
       // Typed as ShapeTextView. A view of another class with this ID throws ClassCastException at
       // assignment instead of the missing-view error.
       ShapeTextView cancelButton = ViewBindings.findChildViewById(rootView, id);
@@ -97,25 +97,25 @@ public final class NewDialogCluePwdBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ok;
+      id = R.id.ll_ok;
       ShapeTextView okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top;
+      id = R.id.ll_top;
       ShapeLinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remain;
+      id = R.id.tv_remain;
       TextView remainText = ViewBindings.findChildViewById(rootView, id);
       if (remainText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class NewItemChatChannelBinding implements ViewBinding {
   public static NewItemChatChannelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_under_line;
+      id = R.id.view_under_line;
       // Typed as plain View, so any view class under this ID is accepted.
       View underLine = ViewBindings.findChildViewById(rootView, id);
       if (underLine == null) {

@@ -60,14 +60,14 @@ public final class NewItemLottieViewBinding implements ViewBinding {
   public static NewItemLottieViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.gaming_splash_svga;
+      id = R.id.gaming_splash_svga;
       // Typed as SVGAImageView. A different view class under this ID throws ClassCastException.
       SVGAImageView splashAnimation = ViewBindings.findChildViewById(rootView, id);
       if (splashAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mask_view;
+      id = R.id.mask_view;
       // mask_view is searched only below this root, so the same ID in other layouts does not
       // clash.
       View maskView = ViewBindings.findChildViewById(rootView, id);

@@ -31,10 +31,10 @@ public class PopFollowGamingResultBindingImpl extends PopFollowGamingResultBindi
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root; slots 1 to 4 are the children, matching the indices the constructor
         // reads below.
-        sViewsWithIds.put(R.ViewIds.follow_head, 1);
-        sViewsWithIds.put(R.ViewIds.follow_name, 2);
-        sViewsWithIds.put(R.ViewIds.follow_close_iv, 3);
-        sViewsWithIds.put(R.ViewIds.re_follow_tv, 4);
+        sViewsWithIds.put(R.id.follow_head, 1);
+        sViewsWithIds.put(R.id.follow_name, 2);
+        sViewsWithIds.put(R.id.follow_close_iv, 3);
+        sViewsWithIds.put(R.id.re_follow_tv, 4);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -79,31 +79,31 @@ public final class PopKickWaitBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several children are absent, the error names the
       // earliest, starting with kick_content.
-      id = R.ViewIds.kick_content;
+      id = R.id.kick_content;
       TextView kickContent = ViewBindings.findChildViewById(rootView, id);
       if (kickContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kick_report_tv;
+      id = R.id.kick_report_tv;
       TextView kickReportTv = ViewBindings.findChildViewById(rootView, id);
       if (kickReportTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kick_sl;
+      id = R.id.kick_sl;
       ShapeConstraintLayout kickSl = ViewBindings.findChildViewById(rootView, id);
       if (kickSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kick_sure_tv;
+      id = R.id.kick_sure_tv;
       ShapeTextView kickSureTv = ViewBindings.findChildViewById(rootView, id);
       if (kickSureTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.kick_title;
+      id = R.id.kick_title;
       TextView kickTitle = ViewBindings.findChildViewById(rootView, id);
       if (kickTitle == null) {
         break missingId;

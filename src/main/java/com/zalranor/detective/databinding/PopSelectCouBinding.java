@@ -74,25 +74,25 @@ public final class PopSelectCouBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, so the error names the earliest absent child.
-      id = R.ViewIds.buy_line;
+      id = R.id.buy_line;
       View buyLine = ViewBindings.findChildViewById(rootView, id);
       if (buyLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cou_rv;
+      id = R.id.cou_rv;
       RecyclerView couRv = ViewBindings.findChildViewById(rootView, id);
       if (couRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drama_buy_close;
+      id = R.id.drama_buy_close;
       ImageView dramaBuyClose = ViewBindings.findChildViewById(rootView, id);
       if (dramaBuyClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_cou_tv;
+      id = R.id.select_cou_tv;
       ShapeTextView selectCouTv = ViewBindings.findChildViewById(rootView, id);
       if (selectCouTv == null) {
         break missingId;

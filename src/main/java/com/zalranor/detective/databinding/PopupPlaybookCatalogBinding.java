@@ -73,13 +73,13 @@ public final class PopupPlaybookCatalogBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       // A missing rc_catalog is reported before tv_title is checked.
-      id = R.ViewIds.rc_catalog;
+      id = R.id.rc_catalog;
       MaxHeightRecyclerView rcCatalog = ViewBindings.findChildViewById(rootView, id);
       if (rcCatalog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

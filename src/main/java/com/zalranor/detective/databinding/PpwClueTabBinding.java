@@ -58,7 +58,7 @@ public final class PpwClueTabBinding implements ViewBinding {
     // Looks up the required child; leaves the block with its id if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.pop_tab_rv;
+      id = R.id.pop_tab_rv;
       RecyclerView popTabRv = ViewBindings.findChildViewById(rootView, id);
       if (popTabRv == null) {
         break missingId;

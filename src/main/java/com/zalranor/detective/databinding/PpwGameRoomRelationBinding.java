@@ -59,7 +59,7 @@ public final class PpwGameRoomRelationBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is named rvRelations in the layout, so the lookup uses that camel-case name.
-      id = R.ViewIds.rvRelations;
+      id = R.id.rvRelations;
       RecyclerView rvRelations = ViewBindings.findChildViewById(rootView, id);
       if (rvRelations == null) {
         break missingId;

@@ -83,38 +83,38 @@ public final class PpwOperationWindowBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so with several children absent the error names the earliest,
       // starting with tv_error.
-      id = R.ViewIds.tv_error;
+      id = R.id.tv_error;
       TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_idea;
+      id = R.id.tv_idea;
       TextView tvIdea = ViewBindings.findChildViewById(rootView, id);
       if (tvIdea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_idea2;
+      id = R.id.tv_idea2;
       TextView tvIdea2 = ViewBindings.findChildViewById(rootView, id);
       if (tvIdea2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign;
+      id = R.id.tv_sign;
       TextView tvSign = ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sign2;
+      id = R.id.tv_sign2;
       TextView tvSign2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSign2 == null) {
         break missingId;
       }
 
       // This id is camel-case in the layout, unlike the snake-case ids above.
-      id = R.ViewIds.vDivider;
+      id = R.id.vDivider;
       ImageView vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PpwPlaybookNoteBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is named tvIdea in the layout, so the lookup uses that camel-case name.
-      id = R.ViewIds.tvIdea;
+      id = R.id.tvIdea;
       TextView tvIdea = ViewBindings.findChildViewById(rootView, id);
       if (tvIdea == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class PpwPrepareCkBinding implements ViewBinding {
     // Breaks out with the id of the first missing view to report it below.
     int id;
     missingId: {
-      id = R.ViewIds.ck_name;
+      id = R.id.ck_name;
       TextView ckName = ViewBindings.findChildViewById(rootView, id);
       if (ckName == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PpwReadBookTableTabBinding implements ViewBinding {
     // Breaks out with the id of the first missing view to report it below.
     int id;
     missingId: {
-      id = R.ViewIds.pop_tab_rv;
+      id = R.id.pop_tab_rv;
       RecyclerView popTabRv = ViewBindings.findChildViewById(rootView, id);
       if (popTabRv == null) {
         break missingId;

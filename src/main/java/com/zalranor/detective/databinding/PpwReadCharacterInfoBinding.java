@@ -87,38 +87,38 @@ public final class PpwReadCharacterInfoBinding implements ViewBinding {
     // tvPlayerName, vArrow. If several views are missing, only the first in that order is
     // reported.
     missingId: {
-      id = R.ViewIds.ivCharacterAvatar;
+      id = R.id.ivCharacterAvatar;
       ImageView ivCharacterAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivCharacterAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlayerAvatar;
+      id = R.id.ivPlayerAvatar;
       ImageView ivPlayerAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivPlayerAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCharacterDes;
+      id = R.id.tvCharacterDes;
       TextView tvCharacterDes = ViewBindings.findChildViewById(rootView, id);
       if (tvCharacterDes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCharacterName;
+      id = R.id.tvCharacterName;
       TextView tvCharacterName = ViewBindings.findChildViewById(rootView, id);
       if (tvCharacterName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlayerName;
+      id = R.id.tvPlayerName;
       TextView tvPlayerName = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayerName == null) {
         break missingId;
       }
 
       // The field is named arrow but the id is vArrow.
-      id = R.ViewIds.vArrow;
+      id = R.id.vArrow;
       View arrow = ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;

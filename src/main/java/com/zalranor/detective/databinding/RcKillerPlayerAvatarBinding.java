@@ -63,13 +63,13 @@ public final class RcKillerPlayerAvatarBinding implements ViewBinding {
     int id;
     // iv_avatar is checked before tv_name, so when both are absent the error names iv_avatar.
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RcVoteKillerItemLayoutBinding implements ViewBinding {
     // Breaks out with the id of the first missing view to report it below.
     int id;
     missingId: {
-      id = R.ViewIds.rk_killer;
+      id = R.id.rk_killer;
       // If a view with id rk_killer is not a RealKillerViewV2, this assignment throws
       // ClassCastException instead of the missing-view error.
       RealKillerViewV2 rkKiller = ViewBindings.findChildViewById(rootView, id);

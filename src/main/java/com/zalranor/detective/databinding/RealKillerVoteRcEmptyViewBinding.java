@@ -57,7 +57,7 @@ public final class RealKillerVoteRcEmptyViewBinding implements ViewBinding {
     // Breaks out with the id of the first missing view to report it below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       // Only rootView's descendants are searched, so tv_content set on the root itself would not
       // be found.
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);

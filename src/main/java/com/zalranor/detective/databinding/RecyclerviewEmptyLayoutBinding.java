@@ -66,7 +66,7 @@ public final class RecyclerviewEmptyLayoutBinding implements ViewBinding {
       // a FrameLayout, this cast throws ClassCastException before any missing-view check.
       FrameLayout layout = (FrameLayout) rootView;
 
-      id = R.ViewIds.tv_empty_tips;
+      id = R.id.tv_empty_tips;
       TextView tvEmptyTips = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTips == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class RecyclerviewEmptyLayoutWaitPlayersBinding implements ViewBind
     // Breaks out with the id of the first missing view to report it below.
     int id;
     missingId: {
-      id = R.ViewIds.tvChoosePlaybook;
+      id = R.id.tvChoosePlaybook;
       // A view with this id that is not a StrokeTextView fails here with ClassCastException, not
       // with the missing-view error.
       StrokeTextView tvChoosePlaybook = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +73,7 @@ public final class RecyclerviewEmptyLayoutWaitPlayersBinding implements ViewBind
 
       // Reached only after tvChoosePlaybook was found, so this id is reported only when it alone
       // is missing.
-      id = R.ViewIds.tvEmptyPlaybookTips;
+      id = R.id.tvEmptyPlaybookTips;
       TextView tvEmptyPlaybookTips = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyPlaybookTips == null) {
         break missingId;

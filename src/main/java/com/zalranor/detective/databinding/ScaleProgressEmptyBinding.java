@@ -57,7 +57,7 @@ public final class ScaleProgressEmptyBinding implements ViewBinding {
     // Breaks out with the id of the first missing view to report it below.
     int id;
     missingId: {
-      id = R.ViewIds.scale_empty_tv;
+      id = R.id.scale_empty_tv;
       TextView scaleEmptyTv = ViewBindings.findChildViewById(rootView, id);
       if (scaleEmptyTv == null) {
         break missingId;

@@ -58,13 +58,13 @@ public final class SrlDramaHeadBinding implements ViewBinding {
     // Five lookups run in the order arrow, center, progress, title, update. When several views are
     // missing, only the first in that order is named.
     missingId: {
-      id = R.ViewIds.srl_classics_arrow;
+      id = R.id.srl_classics_arrow;
       ImageView srlClassicsArrow = ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srl_classics_center;
+      id = R.id.srl_classics_center;
       // If a view with id srl_classics_center is not a LinearLayout, this assignment throws
       // ClassCastException rather than the missing-view error.
       LinearLayout srlClassicsCenter = ViewBindings.findChildViewById(rootView, id);
@@ -72,19 +72,19 @@ public final class SrlDramaHeadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.srl_classics_progress;
+      id = R.id.srl_classics_progress;
       ImageView srlClassicsProgress = ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srl_classics_title;
+      id = R.id.srl_classics_title;
       TextView srlClassicsTitle = ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srl_classics_update;
+      id = R.id.srl_classics_update;
       TextView srlClassicsUpdate = ViewBindings.findChildViewById(rootView, id);
       if (srlClassicsUpdate == null) {
         break missingId;

@@ -227,13 +227,13 @@ public class BaseLibActivity extends AppCompatActivity {
      * 更新默认的Head view
      */
     public void updateDefView() {
-        View toolBar = this.findViewById(R.Ids.top_header);
+        View toolBar = this.findViewById(R.id.top_header);
         // 更新标题及间隙
         updateToolbarTopMargin(toolBar);
-        updateToolbarTopPadding(findViewById(R.Ids.toolbar_def_container));
-        View imLeftBack = this.findViewById(R.Ids.im_toolbar_left);
-        mTvCentre = findViewById(R.Ids.tv_toolbar_text_center);
-        mTvRight = findViewById(R.Ids.tv_toolbar_text_right);
+        updateToolbarTopPadding(findViewById(R.id.toolbar_def_container));
+        View imLeftBack = this.findViewById(R.id.im_toolbar_left);
+        mTvCentre = findViewById(R.id.tv_toolbar_text_center);
+        mTvRight = findViewById(R.id.tv_toolbar_text_right);
         if (imLeftBack != null) {
             imLeftBack.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -59,7 +59,7 @@ public abstract class BaseLibFragment extends Fragment {
             rootView.setPadding(0, getStatusBarHeight(), 0, 0);
         }
         // The margin is set on every creation; it is the same value each time.
-        setToolbarTopMargin(rootView.findViewById(R.Ids.top_header));
+        setToolbarTopMargin(rootView.findViewById(R.id.top_header));
         // rootView已经Add进入一个View，就要从parent中把rootView移除，以免出现“The specified child already has a parent.”异常
         ViewGroup parent = (ViewGroup) rootView.getParent();
         if (parent != null) {

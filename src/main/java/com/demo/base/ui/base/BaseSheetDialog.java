@@ -181,7 +181,7 @@ public abstract class BaseSheetDialog extends BottomSheetDialog implements BaseP
 
         // Runs after initContent so the final layout is searched. It only applies when top_header
         // exists and has margin params.
-        applyTopMargin(findViewById(R.Ids.top_header));
+        applyTopMargin(findViewById(R.id.top_header));
     }
 
     @Override

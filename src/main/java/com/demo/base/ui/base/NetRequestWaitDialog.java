@@ -47,7 +47,7 @@ public class NetRequestWaitDialog extends Dialog {
         // 75% of the screen width, set on the attributes object in place.
         window.getAttributes().width = ScreenUtil.percentOfWidth(0.75f);
         setCancelable(false);
-        messageView = findViewById(R.Ids.tv);
+        messageView = findViewById(R.id.tv);
         updateMessageView();
     }
 

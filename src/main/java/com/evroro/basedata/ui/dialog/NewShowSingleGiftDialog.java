@@ -17,7 +17,6 @@ import com.demo.base.ui.view.MySVGAImageView;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.basedata.R;
-import com.evroro.basedata.R.ViewIds;
 import com.evroro.basedata.http.model.res.WeekSignResDto;
 
 import audio.SoundPoolPlayer;
@@ -52,10 +51,10 @@ public class NewShowSingleGiftDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        this.continueButton = findViewById(ViewIds.tv_continue);
-        this.bgAnimView = findViewById(ViewIds.im_bg);
-        this.giftRecycler = findViewById(ViewIds.gift_iv);
-        this.giftContainer = findViewById(ViewIds.rl);
+        this.continueButton = findViewById(R.id.tv_continue);
+        this.bgAnimView = findViewById(R.id.im_bg);
+        this.giftRecycler = findViewById(R.id.gift_iv);
+        this.giftContainer = findViewById(R.id.rl);
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,10 +74,10 @@ public class NewShowSingleGiftDialog extends BaseDialog {
             }
 
             public void bindPrize(BaseViewHolder helper, WeekSignResDto.PrizeList item) {
-                ImageView iv = helper.getView(ViewIds.im_prop);
-                TextView propName = helper.getView(ViewIds.tv_prop_name);
-                TextView propCount = helper.getView(ViewIds.tv_prop_count);
-                TextView giftType = helper.getView(ViewIds.gift_type);
+                ImageView iv = helper.getView(R.id.im_prop);
+                TextView propName = helper.getView(R.id.tv_prop_name);
+                TextView propCount = helper.getView(R.id.tv_prop_count);
+                TextView giftType = helper.getView(R.id.gift_type);
                 ImageLoader.getInstance().loadCircleUrl(item.prizeImg, iv);
                 // The name ends in "×" and the count sits in its own view, so a prize named X with
                 // prizeNumber 3 reads "X×" followed by "3".

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import com.evroro.basedata.R.ViewIds;
+import com.evroro.basedata.R;
 
 /**
  * AlertCommonDialog with the top view hidden after the parent has finished its own init.
@@ -25,6 +25,6 @@ public class NoGTAlertCommonDialog extends AlertCommonDialog {
         super.init(savedInstanceState);
         // INVISIBLE rather than GONE, so the top view keeps its space and the rest of the layout
         // does not shift.
-        findViewById(ViewIds.top).setVisibility(View.INVISIBLE);
+        findViewById(R.id.top).setVisibility(View.INVISIBLE);
     }
 }

@@ -13,7 +13,6 @@ import com.demo.base.ui.adapter.RcyCommonAdapter;
 import com.demo.base.ui.adapter.RcyViewHolder;
 import com.demo.base.ui.base.BaseDialog;
 import com.evroro.basedata.R;
-import com.evroro.basedata.R.ViewIds;
 import com.evroro.basedata.utils.FullyLinearLayoutManager;
 
 import java.util.List;
@@ -60,8 +59,8 @@ public abstract class PopItemSelectDialog extends BaseDialog {
             }
 
             public void bindSelectItem(RcyViewHolder holder, SelectItem item) {
-                TextView tv = holder.getView(ViewIds.tv);
-                View ud = holder.getView(ViewIds.underline);
+                TextView tv = holder.getView(R.id.tv);
+                View ud = holder.getView(R.id.underline);
                 // the last item has no divider
                 if (data.indexOf(item) == data.size() - 1) {
                     ud.setVisibility(View.GONE);
@@ -90,7 +89,7 @@ public abstract class PopItemSelectDialog extends BaseDialog {
         // Tapping outside closes the dialog without calling onItemSelected.
         setCanceledOnTouchOutside(true);
 
-        setupList(findViewById(ViewIds.rv));
+        setupList(findViewById(R.id.rv));
     }
 
     public abstract void onItemSelected(int id);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.demo.base.ui.base.BaseDialog;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.basedata.R;
-import com.evroro.basedata.R.ViewIds;
 
 /**
  * Centered dialog showing a gift image with its type and count. All three values are fixed at
@@ -39,9 +38,9 @@ public class PreviewGiftDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        caseImage = findViewById(ViewIds.iv_case_img);
-        caseTypeText = findViewById(ViewIds.tv_case_type);
-        caseNumText = findViewById(ViewIds.tv_case_num);
+        caseImage = findViewById(R.id.iv_case_img);
+        caseTypeText = findViewById(R.id.tv_case_type);
+        caseNumText = findViewById(R.id.tv_case_num);
         ImageLoader.getInstance().loadRoundedUrl(imageUrl, caseImage, 6);
         caseTypeText.setText(caseType);
         caseNumText.setText(caseNum);

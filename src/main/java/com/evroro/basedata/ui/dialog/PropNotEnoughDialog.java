@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.demo.base.ui.base.BaseDialog;
 import com.evroro.basedata.R;
-import com.evroro.basedata.R.ViewIds;
 import com.evroro.basedata.e.StatusCode;
 
 import toast.ToastUtils2;
@@ -38,12 +37,12 @@ public class PropNotEnoughDialog extends BaseDialog {
      * @param v 被点击的View
      */
     public void handleClick(View v) {
-        if (v.getId() == ViewIds.im_to_recharge) {
+        if (v.getId() == R.id.im_to_recharge) {
             if (statusCode != StatusCode.BARRAGE_CARD_NOT_ENOUGH.getCode()) {
                 StatusCode.OVERALL_BARRAGE_NOT_ENOUGH.getCode();
             }
             dismiss();
-        } else if (v.getId() == ViewIds.im_dismiss) {
+        } else if (v.getId() == R.id.im_dismiss) {
             dismiss();
         }
     }
@@ -61,9 +60,9 @@ public class PropNotEnoughDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        contentText = findViewById(ViewIds.tv_content);
-        rechargeIcon = findViewById(ViewIds.im_to_recharge);
-        findViewById(ViewIds.im_dismiss).setOnClickListener(new View.OnClickListener() {
+        contentText = findViewById(R.id.tv_content);
+        rechargeIcon = findViewById(R.id.im_to_recharge);
+        findViewById(R.id.im_dismiss).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 handleClick(v);

@@ -9,7 +9,6 @@ import android.view.Gravity;
 import com.demo.base.ui.base.BaseDialog;
 import com.demo.base.ui.widget.verificationcodeedittext.VerCodeEditText;
 import com.evroro.basedata.R;
-import com.evroro.basedata.R.ViewIds;
 
 import app.chat.SensitiveWordFilter;
 
@@ -53,7 +52,7 @@ public class RoomPswDialog extends BaseDialog {
     public void init(Bundle savedInstanceState) {
         setCanceledOnTouchOutside(true);
 
-        codeInput = findViewById(ViewIds.et_input_text);
+        codeInput = findViewById(R.id.et_input_text);
 
         // Unless unrestricted, the pattern allows a first digit of 1-9 followed by up to three
         // digits, e.g. "1024" but not "0123".

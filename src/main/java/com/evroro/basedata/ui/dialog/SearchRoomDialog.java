@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.demo.base.ui.base.BaseDialog;
 import com.evroro.basedata.R;
-import com.evroro.basedata.R.ViewIds;
 
 import toast.ToastUtils2;
 
@@ -69,10 +68,10 @@ public abstract class SearchRoomDialog extends BaseDialog {
 
     public void onViewClick(View v) {
         int id = v.getId();
-        if (id == ViewIds.tv_negative) {
+        if (id == R.id.tv_negative) {
 //            取消
             dismiss();
-        } else if (id == ViewIds.tv_positive) {
+        } else if (id == R.id.tv_positive) {
 //            确定
             String input = searchInput.getText().toString().trim();
             // The input is trimmed first, so whitespace alone counts as empty.
@@ -86,7 +85,7 @@ public abstract class SearchRoomDialog extends BaseDialog {
                 onSearch(input);
                 dismiss();
             }
-        } else if (id == ViewIds.et_search) {
+        } else if (id == R.id.et_search) {
             // The title shrinks only on the first tap of the search field. expanded stays true
             // afterwards, so later taps do nothing here.
             if (!expanded) {
@@ -126,10 +125,10 @@ public abstract class SearchRoomDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        titleText = (TextView) findViewById(ViewIds.tv_title);
-        searchInput = (EditText) findViewById(ViewIds.et_search);
-        View negativeText = (View) findViewById(ViewIds.tv_negative);
-        View positiveText = (View) findViewById(ViewIds.tv_positive);
+        titleText = (TextView) findViewById(R.id.tv_title);
+        searchInput = (EditText) findViewById(R.id.et_search);
+        View negativeText = (View) findViewById(R.id.tv_negative);
+        View positiveText = (View) findViewById(R.id.tv_positive);
 
         bindClick(searchInput);
         bindClick(positiveText);

@@ -21,7 +21,6 @@ import com.demo.base.ui.base.BaseDialog;
 import com.demo.base.ui.view.MySVGAImageView;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.basedata.R;
-import com.evroro.basedata.R.ViewIds;
 import com.evroro.basedata.model.ShowGiftBean;
 import com.evroro.basedata.ui.view.item_animator.GiftShowAnimator;
 
@@ -122,10 +121,10 @@ public class ShowGiftListDialog extends BaseDialog {
     @Override
     public void init(Bundle savedInstanceState) {
 
-        this.bgAnimView = findViewById(ViewIds.im_bg);
-        this.giftRecycler = findViewById(ViewIds.rv_gift);
-        this.continueButton = findViewById(ViewIds.tv_continue);
-        this.giftContainer = findViewById(ViewIds.rl);
+        this.bgAnimView = findViewById(R.id.im_bg);
+        this.giftRecycler = findViewById(R.id.rv_gift);
+        this.continueButton = findViewById(R.id.tv_continue);
+        this.giftContainer = findViewById(R.id.rl);
 
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,9 +173,9 @@ public class ShowGiftListDialog extends BaseDialog {
             }
 
             public void bindGift(RcyViewHolder holder, ShowGiftBean o, int position) {
-                ImageView iv = holder.getView(ViewIds.im_prop);
-                TextView propName = holder.getView(ViewIds.tv_prop_name);
-                TextView propCount = holder.getView(ViewIds.tv_prop_count);
+                ImageView iv = holder.getView(R.id.im_prop);
+                TextView propName = holder.getView(R.id.tv_prop_name);
+                TextView propCount = holder.getView(R.id.tv_prop_count);
 
                 // A non-zero mipmapResId takes precedence. 0 means there is no local drawable, so
                 // itemImg is loaded from its URL instead.

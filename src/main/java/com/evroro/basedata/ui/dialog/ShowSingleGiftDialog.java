@@ -80,9 +80,9 @@ public class ShowSingleGiftDialog extends BaseDialog {
      */
     public void onButtonClick(View v) {
         int res = v.getId();
-        if (res == R.ViewIds.tv_continue) {
+        if (res == R.id.tv_continue) {
             this.dismiss();
-        } else if (res == R.ViewIds.tv_right) {
+        } else if (res == R.id.tv_right) {
             this.dismiss();
             if (style == 2) {
                 RouterHelper.noop(mContext);
@@ -111,15 +111,15 @@ public class ShowSingleGiftDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        bgView = findViewById(R.ViewIds.im_bg);
-        ratioBg = findViewById(R.ViewIds.im_ratio_bg);
-        propImage = findViewById(R.ViewIds.im_prop);
+        bgView = findViewById(R.id.im_bg);
+        ratioBg = findViewById(R.id.im_ratio_bg);
+        propImage = findViewById(R.id.im_prop);
 
-        propName = findViewById(R.ViewIds.tv_prop_name);
-        propCount = findViewById(R.ViewIds.tv_prop_count);
-        continueButton = findViewById(R.ViewIds.tv_continue);
-        rightButton = findViewById(R.ViewIds.tv_right);
-        container = findViewById(R.ViewIds.rl);
+        propName = findViewById(R.id.tv_prop_name);
+        propCount = findViewById(R.id.tv_prop_count);
+        continueButton = findViewById(R.id.tv_continue);
+        rightButton = findViewById(R.id.tv_right);
+        container = findViewById(R.id.rl);
         bindClick(continueButton);
         bindClick(rightButton);
         // For any other style, the right button keeps the visibility set in the layout.

@@ -30,13 +30,13 @@ public class TeenagerWarnDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        ((TextView)findViewById(R.ViewIds.tv_content)).setText(message);
+        ((TextView)findViewById(R.id.tv_content)).setText(message);
         // One listener serves both buttons: any id other than tv_positive counts as negative. If a
         // hook throws, the exception is reported, dismiss is skipped, and the click is still
         // tracked.
         View.OnClickListener listener = v -> {
             try {
-                if (v.getId() == R.ViewIds.tv_positive) {
+                if (v.getId() == R.id.tv_positive) {
                     onPositiveClick();
                 } else {
                     onNegativeClick();
@@ -47,8 +47,8 @@ public class TeenagerWarnDialog extends BaseDialog {
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         };
-        findViewById(R.ViewIds.tv_positive).setOnClickListener(listener);
-        findViewById(R.ViewIds.tv_negative).setOnClickListener(listener);
+        findViewById(R.id.tv_positive).setOnClickListener(listener);
+        findViewById(R.id.tv_negative).setOnClickListener(listener);
     }
 
     /**

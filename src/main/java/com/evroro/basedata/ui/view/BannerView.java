@@ -85,7 +85,7 @@ public class BannerView extends RelativeLayout {
 
     public void initBanner() {
         bannerView = new ClipBannerView(getContext());
-        bannerView.setId(com.evroro.basedata.R.ViewIds.id_banner_view);
+        bannerView.setId(com.evroro.basedata.R.id.id_banner_view);
         // Turning off clipping lets neighbouring pages draw outside the pager's bounds.
         bannerView.setClipChildren(false);
         bannerView.setClipToPadding(false);
@@ -326,7 +326,7 @@ public class BannerView extends RelativeLayout {
     }
 
     public final void restorePressed(View v) {
-        Object value = v.getTag(R.Ids.id_key_tag);
+        Object value = v.getTag(R.id.id_key_tag);
         if (value != null && value instanceof Boolean) {
             if ((boolean) value) {
                 releasePressed(v);
@@ -352,14 +352,14 @@ public class BannerView extends RelativeLayout {
      * restorePressed().
      */
     public final void pressView(View v) {
-        v.setTag(R.Ids.id_key_tag, true);
+        v.setTag(R.id.id_key_tag, true);
         v.setPivotX(v.getWidth() / 2);
         v.setPivotY(v.getHeight() / 2);
         animateScale(v, 1f, 0.95f);
     }
 
     public final void releasePressed(View v) {
-        v.setTag(R.Ids.id_key_tag, false);
+        v.setTag(R.id.id_key_tag, false);
         v.setPivotX(v.getWidth() / 2);
         v.setPivotY(v.getHeight() / 2);
         animateScale(v, 0.95f, 1f);

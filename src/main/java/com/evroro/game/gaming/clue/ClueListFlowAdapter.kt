@@ -13,28 +13,28 @@ class ClueListFlowAdapter :
     override fun convert(helper: BaseViewHolder, item: GameClueSceneResDto.ClueSceneListBean?) {
 
         // A null item still binds, and the row text is set to null.
-        helper.setText(R.GameViewIds.item_clue_list_flow_tv, item?.sceneName)
+        helper.setText(R.id.item_clue_list_flow_tv, item?.sceneName)
 
         // Both branches set the background and the text colour, so a reused row never keeps the
         // selected look of an earlier item. A null item always gets the unselected style.
         if (item != null && item.isChoose) {
             helper.setBackgroundRes(
-                R.GameViewIds.item_clue_list_flow_layout, R.drawable.shape_game_filter_select
+                R.id.item_clue_list_flow_layout, R.drawable.shape_game_filter_select
             )
 
             helper.setTextColor(
-                R.GameViewIds.item_clue_list_flow_tv, ContextCompat.getColor(
+                R.id.item_clue_list_flow_tv, ContextCompat.getColor(
                     mContext, R.color.color_38daf0
                 )
             )
 
         } else {
             helper.setBackgroundRes(
-                R.GameViewIds.item_clue_list_flow_layout, R.drawable.shape_game_filter_unselect
+                R.id.item_clue_list_flow_layout, R.drawable.shape_game_filter_unselect
             )
 
             helper.setTextColor(
-                R.GameViewIds.item_clue_list_flow_tv, ContextCompat.getColor(
+                R.id.item_clue_list_flow_tv, ContextCompat.getColor(
                     mContext, R.color.mainText
                 )
             )

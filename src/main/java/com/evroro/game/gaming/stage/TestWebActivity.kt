@@ -20,10 +20,10 @@ class TestWebActivity : WSMBroadCastActivity() {
     override fun updateDefView() {
         super.updateDefView()
 
-        val customProgress: CustomSizeProgressView = findViewById(R.GameViewIds.custom_progress)
-        val mainLayout: ConstraintLayout = findViewById(R.GameViewIds.main_layout)
-        val stageBranch: FrameLayout = findViewById(R.GameViewIds.fl_stage_branch)
-        val webView: LoadWebView = findViewById(R.GameViewIds.web_view)
+        val customProgress: CustomSizeProgressView = findViewById(R.id.custom_progress)
+        val mainLayout: ConstraintLayout = findViewById(R.id.main_layout)
+        val stageBranch: FrameLayout = findViewById(R.id.fl_stage_branch)
+        val webView: LoadWebView = findViewById(R.id.web_view)
 
         // A tap anywhere on the main layout is passed on to the progress view.
         mainLayout.setOnClickListener {

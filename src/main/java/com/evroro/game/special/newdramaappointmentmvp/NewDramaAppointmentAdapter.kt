@@ -23,16 +23,16 @@ class NewDramaAppointmentAdapter : BaseQuickAdapter<DramaMainBean.DramaNewestsBe
         // A null item is skipped, so the recycled row keeps its previous content.
         bean ?: return
 
-        val rankName = holder.getView<TextView>(R.GameViewIds.rank_drama_name)
-        val rankIv   = holder.getView<ImageView>(R.GameViewIds.rank_drama_iv)
-        val rankLook = holder.getView<TextView>(R.GameViewIds.rank_drama_des)
-        val flexBox  = holder.getView<FlexboxLayout>(R.GameViewIds.drama_rank_flex)
-        val peopleCountTv=holder.getView<TextView>(R.GameViewIds.people_count_tv)
-        val authorAdv    = holder.getView<CircleImageView>(R.GameViewIds.author_adv)
-        val authorName   = holder.getView<TextView>(R.GameViewIds.author_name)
-        val authorPlace  = holder.getView<TextView>(R.GameViewIds.author_place)
-        val appointmentDateTv=holder.getView<TextView>(R.GameViewIds.appointment_date_tv)
-        val schedulingText=holder.getView<ShapeTextView>(R.GameViewIds.tv_appointment)
+        val rankName = holder.getView<TextView>(R.id.rank_drama_name)
+        val rankIv   = holder.getView<ImageView>(R.id.rank_drama_iv)
+        val rankLook = holder.getView<TextView>(R.id.rank_drama_des)
+        val flexBox  = holder.getView<FlexboxLayout>(R.id.drama_rank_flex)
+        val peopleCountTv=holder.getView<TextView>(R.id.people_count_tv)
+        val authorAdv    = holder.getView<CircleImageView>(R.id.author_adv)
+        val authorName   = holder.getView<TextView>(R.id.author_name)
+        val authorPlace  = holder.getView<TextView>(R.id.author_place)
+        val appointmentDateTv=holder.getView<TextView>(R.id.appointment_date_tv)
+        val schedulingText=holder.getView<ShapeTextView>(R.id.tv_appointment)
         val authorList = bean.authorList
         // Only the first author's avatar and name are shown.
         if (!authorList.isNullOrEmpty()) {
@@ -78,10 +78,10 @@ class NewDramaAppointmentAdapter : BaseQuickAdapter<DramaMainBean.DramaNewestsBe
             else->{
                 schedulingText.setEnabledPlus(true)
                 schedulingText.setText("预约")
-                holder.addOnClickListener(R.GameViewIds.tv_appointment)
+                holder.addOnClickListener(R.id.tv_appointment)
             }
         }
         // The avatar click is registered whatever the booking state.
-        holder.addOnClickListener(R.GameViewIds.author_adv)
+        holder.addOnClickListener(R.id.author_adv)
     }
 }

@@ -39,10 +39,10 @@ public class TextureGiftAdapter extends RecyclerView.Adapter<TextureGiftAdapter.
 
         public GiftViewHolder(View itemView) {
             super(itemView);
-            nameText = itemView.findViewById(R.ViewIds.tv_gift_name_1);
-            coverImage = itemView.findViewById(R.ViewIds.iv_item_cover);
-            itemLayout = itemView.findViewById(R.ViewIds.ll_item);
-            countText = itemView.findViewById(R.ViewIds.tv_gift_count);
+            nameText = itemView.findViewById(R.id.tv_gift_name_1);
+            coverImage = itemView.findViewById(R.id.iv_item_cover);
+            itemLayout = itemView.findViewById(R.id.ll_item);
+            countText = itemView.findViewById(R.id.tv_gift_count);
         }
     }
 

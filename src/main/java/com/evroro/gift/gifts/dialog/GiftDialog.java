@@ -229,7 +229,7 @@ public class GiftDialog extends BaseDialog {
                         selectedNameText.setTextColor(ContextCompat.getColor(mContext, R.color.cFF57565A));
                     }
 
-                    selectedNameText = (TextView) ((LinearLayout) v).findViewById(R.ViewIds.iv_gift_name);
+                    selectedNameText = (TextView) ((LinearLayout) v).findViewById(R.id.iv_gift_name);
                     selectedNameText.setTextColor(ContextCompat.getColor(mContext, R.color.cFF38DAF0));
                 }
             }
@@ -266,7 +266,7 @@ public class GiftDialog extends BaseDialog {
     public void initNumPicker() {
         numHelper = MultiAdapterHelper.with(this.numList).orientation(1).enableLoadMore(false).build().register(String.class, new BaseItemBinder() {
             public void bindString(BaseViewHolder holder, String item, int position, List payloads) {
-                ((TextView) holder.getView(R.ViewIds.tv_content)).setText(item);
+                ((TextView) holder.getView(R.id.tv_content)).setText(item);
             }
 
             public void onItemSelected(View view, int viewType, String value) {
@@ -305,7 +305,7 @@ public class GiftDialog extends BaseDialog {
     public void initReceiverList() {
         this.receiveHelper = MultiAdapterHelper.with(this.receiveList).orientation(1).enableLoadMore(false).build().register(GiveGiftBean.class, new BaseItemBinder() {
             public void bindReceiver(BaseViewHolder holder, GiveGiftBean item, int position, List payloads) {
-                ((TextView) holder.getView(R.ViewIds.tv_content)).setText(item.userName);
+                ((TextView) holder.getView(R.id.tv_content)).setText(item.userName);
             }
 
             public void onItemSelected(View view, int viewType, GiveGiftBean item) {
@@ -336,24 +336,24 @@ public class GiftDialog extends BaseDialog {
 
     @Override
     public void init(Bundle savedInstanceState) {
-        giftViewContainer = (RelativeLayout) findViewById(R.ViewIds.rl_gift_view);
+        giftViewContainer = (RelativeLayout) findViewById(R.id.rl_gift_view);
 
-        giftCircleView = findViewById(R.ViewIds.circle_rv);
-        numText = findViewById(R.ViewIds.tv_give_num);
-        numList = findViewById(R.ViewIds.rv_num);
-        receiveList = findViewById(R.ViewIds.rv_receive);
-        numLayout = findViewById(R.ViewIds.ll_give_num);
-        numIcon = findViewById(R.ViewIds.iv_num_icon);
-        listLayout = findViewById(R.ViewIds.rl_list);
-        rechargeText = findViewById(R.ViewIds.tv_recharge);
-        describeText = findViewById(R.ViewIds.tv_describe);
-        giveText = findViewById(R.ViewIds.tv_give);
-        rootLayout = findViewById(R.ViewIds.rt_view);
-        receiveImg = findViewById(R.ViewIds.iv_donate_icon);
-        receiveName = findViewById(R.ViewIds.tv_donate_name);
-        receiveLayout = findViewById(R.ViewIds.ll_donate);
-        receiveIcon = findViewById(R.ViewIds.iv_receive_icon);
-        countdown = findViewById(R.ViewIds.sv_time);
+        giftCircleView = findViewById(R.id.circle_rv);
+        numText = findViewById(R.id.tv_give_num);
+        numList = findViewById(R.id.rv_num);
+        receiveList = findViewById(R.id.rv_receive);
+        numLayout = findViewById(R.id.ll_give_num);
+        numIcon = findViewById(R.id.iv_num_icon);
+        listLayout = findViewById(R.id.rl_list);
+        rechargeText = findViewById(R.id.tv_recharge);
+        describeText = findViewById(R.id.tv_describe);
+        giveText = findViewById(R.id.tv_give);
+        rootLayout = findViewById(R.id.rt_view);
+        receiveImg = findViewById(R.id.iv_donate_icon);
+        receiveName = findViewById(R.id.tv_donate_name);
+        receiveLayout = findViewById(R.id.ll_donate);
+        receiveIcon = findViewById(R.id.iv_receive_icon);
+        countdown = findViewById(R.id.sv_time);
         // Views must be bound before filterReceivers and initCircleView, because refreshReceiver
         // writes to receiveLayout. filterReceivers runs first so the header and the receiver list
         // start from the chosen receiver.

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
 import com.evroro.basedata.http.model.res.mall.TieTieItemBean
 import com.evroro.userinfo.R
-import com.evroro.userinfo.R.ViewIds
+import com.evroro.userinfo.R.id as ViewIds
 import de.hdodenhof.circleimageview.CircleImageView
 
 /**

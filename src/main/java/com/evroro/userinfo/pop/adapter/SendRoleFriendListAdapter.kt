@@ -10,7 +10,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ImageLoader
 import com.evroro.basedata.http.model.res.ContactListResDto
 import com.evroro.userinfo.R
-import com.evroro.userinfo.R.ViewIds
+import com.evroro.userinfo.R.id as ViewIds
 import de.hdodenhof.circleimageview.CircleImageView
 
 class SendRoleFriendListAdapter(val friendFlag: Boolean? =false) :

@@ -9,7 +9,7 @@ import com.demo.base.ui.view.StarScoreViewGroup
 import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.evroro.basedata.http.model.res.mall.DramaCardStoreDrama
 import com.evroro.userinfo.R
-import com.evroro.userinfo.R.ViewIds
+import com.evroro.userinfo.R.id as ViewIds
 
 class StoreDramaAdapter : BaseQuickAdapter<DramaCardStoreDrama, BaseViewHolder>(R.layout.item_store_dramaj) {
 

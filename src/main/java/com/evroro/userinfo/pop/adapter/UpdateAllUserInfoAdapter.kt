@@ -10,7 +10,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.evroro.basedata.http.model.res.UserCompleteItem
 import com.evroro.basedata.http.model.res.UserCompleteMenu
 import com.evroro.userinfo.R
-import com.evroro.userinfo.R.ViewIds
+import com.evroro.userinfo.R.id as ViewIds
 import com.evroro.userinfo.pop.PopUpdateAdapter
 
 /**

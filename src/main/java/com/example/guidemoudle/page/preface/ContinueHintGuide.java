@@ -37,10 +37,10 @@ public class ContinueHintGuide extends GuidePage{
         container.setBackgroundColor(context.getResources().getColor(R.color.color_cover));
         View continueView = LayoutInflater.from(context).inflate(R.layout.view_guide_hint_contiunue, container, false);
 
-        PayTextView tvBoxContent = continueView.findViewById(R.ViewIds.tv_box_content);
-        ViewGroup characterContainer = continueView.findViewById(R.ViewIds.layout_item_portrait);
-        ImageView ivSign = continueView.findViewById(R.ViewIds.iv_sign_mi);
-        View dialogLayout = continueView.findViewById(R.ViewIds.layout_guide_dialog);
+        PayTextView tvBoxContent = continueView.findViewById(R.id.tv_box_content);
+        ViewGroup characterContainer = continueView.findViewById(R.id.layout_item_portrait);
+        ImageView ivSign = continueView.findViewById(R.id.iv_sign_mi);
+        View dialogLayout = continueView.findViewById(R.id.layout_guide_dialog);
 
         // 显示角色布局
         for (int i = 0; i < characterContainer.getChildCount(); i++) {
@@ -52,19 +52,19 @@ public class ContinueHintGuide extends GuidePage{
                 ((TextView) child).setTextColor(Color.WHITE);
             }
         }
-        ImageView ivPortraitMI = continueView.findViewById(R.ViewIds.iv_portrait_mi);
+        ImageView ivPortraitMI = continueView.findViewById(R.id.iv_portrait_mi);
         Glide.with(context).load(UserInfo.getInstance().getAvatarUrl()).circleCrop().into(ivPortraitMI);
         ivPortraitMI.setVisibility(View.VISIBLE);
-        TextView tvNameMi = continueView.findViewById(R.ViewIds.tv_name_mi);
+        TextView tvNameMi = continueView.findViewById(R.id.tv_name_mi);
         tvNameMi.setText(UserInfo.getInstance().getNickname());
         tvNameMi.setVisibility(View.VISIBLE);
         ivSign.setVisibility(View.VISIBLE);
 
-        ImageView ivPortraitBXB = continueView.findViewById(R.ViewIds.iv_portrait_bxb);
+        ImageView ivPortraitBXB = continueView.findViewById(R.id.iv_portrait_bxb);
         ivPortraitBXB.setVisibility(View.VISIBLE);
-        ImageView ivPortraitHGS = continueView.findViewById(R.ViewIds.iv_portrait_hgs);
+        ImageView ivPortraitHGS = continueView.findViewById(R.id.iv_portrait_hgs);
         ivPortraitHGS.setVisibility(View.VISIBLE);
-        ImageView ivPortraitGXH = continueView.findViewById(R.ViewIds.iv_portrait_gxh);
+        ImageView ivPortraitGXH = continueView.findViewById(R.id.iv_portrait_gxh);
         ivPortraitGXH.setVisibility(View.VISIBLE);
         Glide.with(context).load(R.mipmap.game_bxb_picture).circleCrop().into(ivPortraitBXB);
         Glide.with(context).load(R.mipmap.game_hgs_picture).circleCrop().into(ivPortraitHGS);

@@ -38,13 +38,13 @@ public class ImageTextGuide extends GuidePage {
     public View createView(Context context, ViewGroup container, boolean isBackward) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.view_guide_page_1, container, false);
 
-        ImageView ivPersonImg = rootView.findViewById(R.ViewIds.iv_person_img);
-        PayTextView tvBoxContent = rootView.findViewById(R.ViewIds.tv_box_content);
-        ImageView ivNextBtn = rootView.findViewById(R.ViewIds.iv_next_btn);
+        ImageView ivPersonImg = rootView.findViewById(R.id.iv_person_img);
+        PayTextView tvBoxContent = rootView.findViewById(R.id.tv_box_content);
+        ImageView ivNextBtn = rootView.findViewById(R.id.iv_next_btn);
         List<CharSequence> texts = TextContentBuilder.build(title, subtitle);
         tvBoxContent.setContent(texts);
         tvBoxContent.start();
-        ViewGroup dialogLayout = rootView.findViewById(R.ViewIds.layout_guide_dialog);
+        ViewGroup dialogLayout = rootView.findViewById(R.id.layout_guide_dialog);
         ivPersonImg.setBackgroundResource(imageRes);
         GuideDialogHelper.animateDialog(context, dialogLayout);
         // The button animation starts now, but the button only becomes visible from the completion

@@ -37,22 +37,22 @@ public class NextStageGuide extends GuidePage {
     @Override
     public View createView(Context context, ViewGroup container, boolean isBackward) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.view_guide_go_next_stage, container, false);
-        ViewGroup highLightContainer = rootView.findViewById(R.ViewIds.view_root);
-        View dialogLayout = rootView.findViewById(R.ViewIds.layout_guide_dialog_two);
+        ViewGroup highLightContainer = rootView.findViewById(R.id.view_root);
+        View dialogLayout = rootView.findViewById(R.id.layout_guide_dialog_two);
 
         // 初始化人物头像
-        ViewGroup characterContainer = rootView.findViewById(R.ViewIds.layout_item_portrait);
-        PayTextView tvPay = rootView.findViewById(R.ViewIds.tv_pay_dialog);
+        ViewGroup characterContainer = rootView.findViewById(R.id.layout_item_portrait);
+        PayTextView tvPay = rootView.findViewById(R.id.tv_pay_dialog);
         // Typing starts as soon as the view is built, not when it is attached.
         List<CharSequence> texts = TextContentBuilder.build(context.getResources().getString(R.string.tip_next_state),
                 context.getResources().getString(R.string.content_next_state));
         tvPay.setContent(texts);
         tvPay.start();
-        ImageView ivPortraitBXB = rootView.findViewById(R.ViewIds.iv_portrait_bxb);
+        ImageView ivPortraitBXB = rootView.findViewById(R.id.iv_portrait_bxb);
         ivPortraitBXB.setVisibility(View.VISIBLE);
-        ImageView ivPortraitHGS = rootView.findViewById(R.ViewIds.iv_portrait_hgs);
+        ImageView ivPortraitHGS = rootView.findViewById(R.id.iv_portrait_hgs);
         ivPortraitHGS.setVisibility(View.VISIBLE);
-        ImageView ivPortraitGXH = rootView.findViewById(R.ViewIds.iv_portrait_gxh);
+        ImageView ivPortraitGXH = rootView.findViewById(R.id.iv_portrait_gxh);
         ivPortraitGXH.setVisibility(View.VISIBLE);
         Glide.with(context).load(R.mipmap.game_bxb_picture).circleCrop().into(ivPortraitBXB);
         Glide.with(context).load(R.mipmap.game_hgs_picture).circleCrop().into(ivPortraitHGS);
@@ -66,12 +66,12 @@ public class NextStageGuide extends GuidePage {
                 ((TextView) child).setTextColor(Color.WHITE);
             }
         }
-        ImageView ivPortraitMI = rootView.findViewById(R.ViewIds.iv_portrait_mi);
+        ImageView ivPortraitMI = rootView.findViewById(R.id.iv_portrait_mi);
         // The player's own avatar and nickname come from UserInfo, next to the three fixed
         // character portraits.
         Glide.with(context).load(UserInfo.getInstance().getAvatarUrl()).circleCrop().into(ivPortraitMI);
         ivPortraitMI.setVisibility(View.VISIBLE);
-        TextView tvNameMi = rootView.findViewById(R.ViewIds.tv_name_mi);
+        TextView tvNameMi = rootView.findViewById(R.id.tv_name_mi);
         tvNameMi.setText(UserInfo.getInstance().getNickname());
         tvNameMi.setVisibility(View.VISIBLE);
         GuideDialogHelper.animateDialog(context, dialogLayout);

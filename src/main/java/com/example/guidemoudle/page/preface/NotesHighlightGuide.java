@@ -33,9 +33,9 @@ public class NotesHighlightGuide extends GuidePage {
     @Override
     public View createView(Context context, ViewGroup container, boolean isBackward) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.view_guide_prompt_word_pad, container, false);
-        View dialogLayout = rootView.findViewById(R.ViewIds.layout_guide_dialog_two);
-        ViewGroup highLightContainer = rootView.findViewById(R.ViewIds.view_root);
-        PayTextView tvPay = rootView.findViewById(R.ViewIds.tv_pay_dialog);
+        View dialogLayout = rootView.findViewById(R.id.layout_guide_dialog_two);
+        ViewGroup highLightContainer = rootView.findViewById(R.id.view_root);
+        PayTextView tvPay = rootView.findViewById(R.id.tv_pay_dialog);
         List<CharSequence> texts = TextContentBuilder.build(context.getResources().getString(R.string.tip_take_notes),
                 context.getResources().getString(R.string.content_word_pad));
         tvPay.setContent(texts);

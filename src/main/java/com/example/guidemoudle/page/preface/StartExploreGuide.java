@@ -34,11 +34,11 @@ public class StartExploreGuide extends GuidePage implements View.OnClickListener
     @Override
     public View createView(Context context, ViewGroup container, boolean isBackward) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.view_guide_page_4, container, false);
-        PayTextView tvBoxContent = rootView.findViewById(R.ViewIds.tv_box_content);
+        PayTextView tvBoxContent = rootView.findViewById(R.id.tv_box_content);
         List<CharSequence> texts = TextContentBuilder.build(text, "");
         tvBoxContent.setContent(texts);
         tvBoxContent.start();
-        TextView tvStartExplore = rootView.findViewById(R.ViewIds.tv_start_explore);
+        TextView tvStartExplore = rootView.findViewById(R.id.tv_start_explore);
         tvStartExplore.setOnClickListener(this);
         tvBoxContent.setPayListener(() -> {
             showView(tvStartExplore);
@@ -65,7 +65,7 @@ public class StartExploreGuide extends GuidePage implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.ViewIds.tv_start_explore) {
+        if (v.getId() == R.id.tv_start_explore) {
             listener2.onClick(v);
         }
         // Every click routed here is tracked, whatever its id.

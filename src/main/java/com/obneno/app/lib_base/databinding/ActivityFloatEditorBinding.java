@@ -73,31 +73,31 @@ public final class ActivityFloatEditorBinding implements ViewBinding {
   public static ActivityFloatEditorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.btn_submit;
+      id = R.id.btn_submit;
       ShapeTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_content;
+      id = R.id.et_content;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_trans;
+      id = R.id.ll_trans;
       FrameLayout llTrans = ViewBindings.findChildViewById(rootView, id);
       if (llTrans == null) {
         break missingId;
       }
 
-      id = R.ViewId.rl_content;
+      id = R.id.rl_content;
       RelativeLayout rlContent = ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_at_list;
+      id = R.id.tv_at_list;
       TextView tvAtList = ViewBindings.findChildViewById(rootView, id);
       if (tvAtList == null) {
         break missingId;

@@ -62,19 +62,19 @@ public final class ActivityFloatInputBinding implements ViewBinding {
   public static ActivityFloatInputBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.btn_submit;
+      id = R.id.btn_submit;
       ShapeTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_content;
+      id = R.id.et_content;
       EditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.ll_trans;
+      id = R.id.ll_trans;
       FrameLayout llTrans = ViewBindings.findChildViewById(rootView, id);
       if (llTrans == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class CommonTitleCenterIconViewBinding implements ViewBinding {
   public static CommonTitleCenterIconViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.title_icon_view;
+      id = R.id.title_icon_view;
       IconCenterViewLayout titleIconView = ViewBindings.findChildViewById(rootView, id);
       if (titleIconView == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ItemDrawablePopActivityLeftBinding implements ViewBinding {
     // Each step stores its id before searching. A break then leaves id naming the first missing
     // view, and later views are never checked.
     missingId: {
-      id = R.ViewId.item_pop_activity_left_line;
+      id = R.id.item_pop_activity_left_line;
       View itemPopActivityLeftLine = ViewBindings.findChildViewById(rootView, id);
       if (itemPopActivityLeftLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_pop_activity_left_name;
+      id = R.id.item_pop_activity_left_name;
       TextView itemPopActivityLeftName = ViewBindings.findChildViewById(rootView, id);
       if (itemPopActivityLeftName == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_pop_activity_left_sl;
+      id = R.id.item_pop_activity_left_sl;
       ShapeRelativeLayout itemPopActivityLeftSl = ViewBindings.findChildViewById(rootView, id);
       if (itemPopActivityLeftSl == null) {
         break missingId;
       }
 
-      id = R.ViewId.left_red_point;
+      id = R.id.left_red_point;
       View leftRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (leftRedPoint == null) {
         break missingId;

@@ -71,25 +71,25 @@ public final class ItemDubSelectRoleBinding implements ViewBinding {
     // Lookups run in field order. Only the first absent id ends up in the error, even if several
     // are missing.
     missingId: {
-      id = R.ViewId.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_item;
+      id = R.id.tv_item;
       TextView tvItem = ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_max_line;
+      id = R.id.view_max_line;
       View viewMaxLine = ViewBindings.findChildViewById(rootView, id);
       if (viewMaxLine == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemGiftAnimatorGiftBinding implements ViewBinding {
     int id;
     // findChildViewById searches below the root, not the root itself.
     missingId: {
-      id = R.ViewId.gift_view;
+      id = R.id.gift_view;
       GameLivingGiftItemView giftView = ViewBindings.findChildViewById(rootView, id);
       if (giftView == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ItemGiftAnimatorMsgBinding implements ViewBinding {
     // Children are looked up in the order content_layout, gift_iv, gift_num, tv_message. The first
     // one absent stops the search and is the one reported.
     missingId: {
-      id = R.ViewId.content_layout;
+      id = R.id.content_layout;
       ShapeConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.gift_iv;
+      id = R.id.gift_iv;
       ImageView giftIv = ViewBindings.findChildViewById(rootView, id);
       if (giftIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.gift_num;
+      id = R.id.gift_num;
       TextView giftNum = ViewBindings.findChildViewById(rootView, id);
       if (giftNum == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class ItemLevelMoreRewardBinding implements ViewBinding {
     // Five ids are checked in order. If both level_reward_iv and level_reward_rl are missing, only
     // level_reward_iv is named.
     missingId: {
-      id = R.ViewId.level_out_rl;
+      id = R.id.level_out_rl;
       RelativeLayout levelOutRl = ViewBindings.findChildViewById(rootView, id);
       if (levelOutRl == null) {
         break missingId;
       }
 
-      id = R.ViewId.level_reward_iv;
+      id = R.id.level_reward_iv;
       ImageView levelRewardIv = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.level_reward_name;
+      id = R.id.level_reward_name;
       TextView levelRewardName = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardName == null) {
         break missingId;
       }
 
-      id = R.ViewId.level_reward_number;
+      id = R.id.level_reward_number;
       TextView levelRewardNumber = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewId.level_reward_rl;
+      id = R.id.level_reward_rl;
       RelativeLayout levelRewardRl = ViewBindings.findChildViewById(rootView, id);
       if (levelRewardRl == null) {
         break missingId;

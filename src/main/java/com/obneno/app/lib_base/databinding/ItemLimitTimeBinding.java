@@ -85,25 +85,25 @@ public final class ItemLimitTimeBinding implements ViewBinding {
       // when children are missing.
       ConstraintLayout itemLimitCl = (ConstraintLayout) rootView;
 
-      id = R.ViewId.item_limit_price;
+      id = R.id.item_limit_price;
       ShapeTextView itemLimitPrice = ViewBindings.findChildViewById(rootView, id);
       if (itemLimitPrice == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_limit_rl;
+      id = R.id.item_limit_rl;
       ShapeRelativeLayout itemLimitRl = ViewBindings.findChildViewById(rootView, id);
       if (itemLimitRl == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_time_type_tv;
+      id = R.id.item_time_type_tv;
       TextView itemTimeTypeTv = ViewBindings.findChildViewById(rootView, id);
       if (itemTimeTypeTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.limit_time_iv;
+      id = R.id.limit_time_iv;
       ImageView limitTimeIv = ViewBindings.findChildViewById(rootView, id);
       if (limitTimeIv == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class ItemLiveEmotionBinding implements ViewBinding {
     int id;
     // iv_emotion is checked first. If both views are missing, the error names iv_emotion.
     missingId: {
-      id = R.ViewId.iv_emotion;
+      id = R.id.iv_emotion;
       ImageView ivEmotion = ViewBindings.findChildViewById(rootView, id);
       if (ivEmotion == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemNumberTrainBinding implements ViewBinding {
     int id;
     // Only train_number_tv is looked up. It must sit below the root, not be the root.
     missingId: {
-      id = R.ViewId.train_number_tv;
+      id = R.id.train_number_tv;
       ShapeTextView trainNumberTv = ViewBindings.findChildViewById(rootView, id);
       if (trainNumberTv == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ItemPopActivityLeftBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewId.item_pop_activity_left_line;
+      id = R.id.item_pop_activity_left_line;
       View itemPopActivityLeftLine = ViewBindings.findChildViewById(rootView, id);
       if (itemPopActivityLeftLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_pop_activity_left_name;
+      id = R.id.item_pop_activity_left_name;
       TextView itemPopActivityLeftName = ViewBindings.findChildViewById(rootView, id);
       if (itemPopActivityLeftName == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_pop_activity_left_sl;
+      id = R.id.item_pop_activity_left_sl;
       ShapeRelativeLayout itemPopActivityLeftSl = ViewBindings.findChildViewById(rootView, id);
       if (itemPopActivityLeftSl == null) {
         break missingId;
       }
 
-      id = R.ViewId.left_red_point;
+      id = R.id.left_red_point;
       View leftRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (leftRedPoint == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class ItemSelectTextBinding implements ViewBinding {
     missingId: {
       // When several views are absent, lookup order decides which id the error names: tv_hint
       // first, view_max_line last.
-      id = R.ViewId.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_item;
+      id = R.id.tv_item;
       TextView tvItem = ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;
@@ -85,13 +85,13 @@ public final class ItemSelectTextBinding implements ViewBinding {
 
       // view_line and view_max_line are typed as plain View, so a widget of any class with these
       // ids satisfies the lookup.
-      id = R.ViewId.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_max_line;
+      id = R.id.view_max_line;
       View viewMaxLine = ViewBindings.findChildViewById(rootView, id);
       if (viewMaxLine == null) {
         break missingId;

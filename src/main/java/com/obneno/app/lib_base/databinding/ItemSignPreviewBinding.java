@@ -74,7 +74,7 @@ public final class ItemSignPreviewBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewId.item_preview_count_tv;
+      id = R.id.item_preview_count_tv;
       // The result is cast to ShapeTextView on assignment. A plain TextView with this id throws
       // ClassCastException rather than reaching the missing-id branch.
       ShapeTextView itemPreviewCountTv = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +82,19 @@ public final class ItemSignPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.item_preview_iv;
+      id = R.id.item_preview_iv;
       ImageView itemPreviewIv = ViewBindings.findChildViewById(rootView, id);
       if (itemPreviewIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_preview_name_tv;
+      id = R.id.item_preview_name_tv;
       TextView itemPreviewNameTv = ViewBindings.findChildViewById(rootView, id);
       if (itemPreviewNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_preview_rl;
+      id = R.id.item_preview_rl;
       ShapeRelativeLayout itemPreviewRl = ViewBindings.findChildViewById(rootView, id);
       if (itemPreviewRl == null) {
         break missingId;

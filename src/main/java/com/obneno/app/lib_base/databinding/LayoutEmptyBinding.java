@@ -72,7 +72,7 @@ public final class LayoutEmptyBinding implements ViewBinding {
       // non-RelativeLayout root, the cast throws ClassCastException before any child is checked.
       RelativeLayout flEmptyContainer = (RelativeLayout) rootView;
 
-      id = R.ViewId.iv_empty;
+      id = R.id.iv_empty;
       ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
@@ -80,7 +80,7 @@ public final class LayoutEmptyBinding implements ViewBinding {
 
       // tv_empty_tips is also used by layout_item_empty. Each binding searches only under its own
       // root, so the two never collide.
-      id = R.ViewId.tv_empty_tips;
+      id = R.id.tv_empty_tips;
       TextView tvEmptyTips = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTips == null) {
         break missingId;

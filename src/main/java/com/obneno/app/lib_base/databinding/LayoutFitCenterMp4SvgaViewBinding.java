@@ -77,25 +77,25 @@ public final class LayoutFitCenterMp4SvgaViewBinding implements ViewBinding {
     missingId: {
       // Any one of the four missing aborts the bind. The order image, mp4, pag, svga decides which
       // id the error names.
-      id = R.ViewId.out_img_bg_view;
+      id = R.id.out_img_bg_view;
       ImageView outImgBgView = ViewBindings.findChildViewById(rootView, id);
       if (outImgBgView == null) {
         break missingId;
       }
 
-      id = R.ViewId.out_mp4_bg_view;
+      id = R.id.out_mp4_bg_view;
       AnimView outMp4BgView = ViewBindings.findChildViewById(rootView, id);
       if (outMp4BgView == null) {
         break missingId;
       }
 
-      id = R.ViewId.out_pag_bg_view;
+      id = R.id.out_pag_bg_view;
       PAGView outPagBgView = ViewBindings.findChildViewById(rootView, id);
       if (outPagBgView == null) {
         break missingId;
       }
 
-      id = R.ViewId.out_svga_bg_view;
+      id = R.id.out_svga_bg_view;
       // Here out_svga_bg_view must be assignable to SVGAImageView. layout_game_mp4_svga_view
       // reuses the same id but types it as MySVGAImageView.
       SVGAImageView outSvgaBgView = ViewBindings.findChildViewById(rootView, id);

@@ -62,13 +62,13 @@ public final class LayoutGameMp4SvgaViewBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewId.out_mp4_bg_view;
+      id = R.id.out_mp4_bg_view;
       AnimView outMp4BgView = ViewBindings.findChildViewById(rootView, id);
       if (outMp4BgView == null) {
         break missingId;
       }
 
-      id = R.ViewId.out_svga_bg_view;
+      id = R.id.out_svga_bg_view;
       // Assignment casts to MySVGAImageView, so a view of another class under this id throws
       // ClassCastException instead of the missing-view error.
       MySVGAImageView outSvgaBgView = ViewBindings.findChildViewById(rootView, id);

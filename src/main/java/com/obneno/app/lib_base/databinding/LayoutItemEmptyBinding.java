@@ -63,13 +63,13 @@ public final class LayoutItemEmptyBinding implements ViewBinding {
     int id;
     missingId: {
       // iv_hint is checked first, so when both children are absent the error names iv_hint.
-      id = R.ViewId.iv_hint;
+      id = R.id.iv_hint;
       ImageView ivHint = ViewBindings.findChildViewById(rootView, id);
       if (ivHint == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_empty_tips;
+      id = R.id.tv_empty_tips;
       TextView tvEmptyTips = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTips == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class PopCommonNoTitleBinding implements ViewBinding {
     // The lookups search only below rootView, never rootView itself. Their order decides which id
     // is reported when several are missing.
     missingId: {
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       ShapeTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_negative;
+      id = R.id.tv_negative;
       ShapeTextView tvNegative = ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_positive;
+      id = R.id.tv_positive;
       ShapeTextView tvPositive = ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;

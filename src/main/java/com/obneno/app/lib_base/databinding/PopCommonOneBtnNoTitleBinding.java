@@ -64,13 +64,13 @@ public final class PopCommonOneBtnNoTitleBinding implements ViewBinding {
     // Only descendants of rootView are searched. tv_content is checked first, so it is the one
     // reported if both views are missing.
     missingId: {
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       ShapeTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_positive;
+      id = R.id.tv_positive;
       ShapeTextView tvPositive = ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;

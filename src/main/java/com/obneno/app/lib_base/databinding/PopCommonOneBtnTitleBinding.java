@@ -70,20 +70,20 @@ public final class PopCommonOneBtnTitleBinding implements ViewBinding {
     // The title is checked first. A layout missing both the title and the content reports
     // common_pop_title.
     missingId: {
-      id = R.ViewId.common_pop_title;
+      id = R.id.common_pop_title;
       // Only views below rootView can match. An id placed on rootView itself is not found.
       TextView commonPopTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonPopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       ShapeTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_positive;
+      id = R.id.tv_positive;
       ShapeTextView tvPositive = ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;

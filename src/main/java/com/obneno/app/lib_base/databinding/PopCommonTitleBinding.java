@@ -74,26 +74,26 @@ public final class PopCommonTitleBinding implements ViewBinding {
     // Four lookups run in this order: title, content, negative, positive. The first one that comes
     // back null is the id named in the exception.
     missingId: {
-      id = R.ViewId.common_pop_title;
+      id = R.id.common_pop_title;
       // findChildViewById searches rootView's descendants, not rootView itself.
       TextView commonPopTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonPopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       ShapeTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_negative;
+      id = R.id.tv_negative;
       ShapeTextView tvNegative = ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_positive;
+      id = R.id.tv_positive;
       ShapeTextView tvPositive = ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;

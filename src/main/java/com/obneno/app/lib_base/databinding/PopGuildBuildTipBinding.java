@@ -59,7 +59,7 @@ public final class PopGuildBuildTipBinding implements ViewBinding {
     int id;
     missingId: {
       // The only required view. Its absence throws with the name "<package>:id/new_user_tips_tv".
-      id = R.ViewId.new_user_tips_tv;
+      id = R.id.new_user_tips_tv;
       TextView newUserTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (newUserTipsTv == null) {
         break missingId;

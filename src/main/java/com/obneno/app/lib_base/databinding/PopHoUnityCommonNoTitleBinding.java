@@ -69,19 +69,19 @@ public final class PopHoUnityCommonNoTitleBinding implements ViewBinding {
     // Lookups search only below rootView. tv_content, tv_negative and tv_positive are checked in
     // that order, and the first one missing is reported.
     missingId: {
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       ShapeTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_negative;
+      id = R.id.tv_negative;
       ShapeTextView tvNegative = ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_positive;
+      id = R.id.tv_positive;
       ShapeTextView tvPositive = ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;

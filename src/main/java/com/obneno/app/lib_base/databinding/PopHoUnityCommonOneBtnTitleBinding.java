@@ -70,20 +70,20 @@ public final class PopHoUnityCommonOneBtnTitleBinding implements ViewBinding {
     // The title is checked before the content and the button. When several views are missing,
     // common_pop_title is the one reported.
     missingId: {
-      id = R.ViewId.common_pop_title;
+      id = R.id.common_pop_title;
       // findChildViewById skips rootView itself and looks only at its descendants.
       TextView commonPopTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonPopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       ShapeTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_positive;
+      id = R.id.tv_positive;
       ShapeTextView tvPositive = ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;

@@ -16,18 +16,18 @@ public class PopLimitTimeBindingImpl extends PopLimitTimeBinding {
     static {
         // The number stored for each view ID is that view's slot in the bindings array. Slot 0 is
         // the root ConstraintLayout, so the mapped views use slots 1 to 12.
-        sViewsWithIds.put(R.ViewId.limit_content_cl, 1);
-        sViewsWithIds.put(R.ViewId.limit_time_bg, 2);
-        sViewsWithIds.put(R.ViewId.limit_time_title_tv, 3);
-        sViewsWithIds.put(R.ViewId.limit_time_title_des_tv, 4);
-        sViewsWithIds.put(R.ViewId.count_time_tv, 5);
-        sViewsWithIds.put(R.ViewId.limit_time_rv, 6);
-        sViewsWithIds.put(R.ViewId.origin_price_tv, 7);
-        sViewsWithIds.put(R.ViewId.price_rl, 8);
-        sViewsWithIds.put(R.ViewId.real_price_tv, 9);
-        sViewsWithIds.put(R.ViewId.re_get_tv, 10);
-        sViewsWithIds.put(R.ViewId.close_top_des_tv, 11);
-        sViewsWithIds.put(R.ViewId.limit_close_iv, 12);
+        sViewsWithIds.put(R.id.limit_content_cl, 1);
+        sViewsWithIds.put(R.id.limit_time_bg, 2);
+        sViewsWithIds.put(R.id.limit_time_title_tv, 3);
+        sViewsWithIds.put(R.id.limit_time_title_des_tv, 4);
+        sViewsWithIds.put(R.id.count_time_tv, 5);
+        sViewsWithIds.put(R.id.limit_time_rv, 6);
+        sViewsWithIds.put(R.id.origin_price_tv, 7);
+        sViewsWithIds.put(R.id.price_rl, 8);
+        sViewsWithIds.put(R.id.real_price_tv, 9);
+        sViewsWithIds.put(R.id.re_get_tv, 10);
+        sViewsWithIds.put(R.id.close_top_des_tv, 11);
+        sViewsWithIds.put(R.id.limit_close_iv, 12);
     }
     // views
     @NonNull

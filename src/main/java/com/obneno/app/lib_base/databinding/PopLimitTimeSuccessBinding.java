@@ -75,25 +75,25 @@ public final class PopLimitTimeSuccessBinding implements ViewBinding {
     // id is updated before each lookup. A break therefore reports the first view not found, and
     // the views after it are not searched.
     missingId: {
-      id = R.ViewId.buy_done_rv;
+      id = R.id.buy_done_rv;
       RecyclerView buyDoneRv = ViewBindings.findChildViewById(rootView, id);
       if (buyDoneRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.buy_done_sl;
+      id = R.id.buy_done_sl;
       ShapeRelativeLayout buyDoneSl = ViewBindings.findChildViewById(rootView, id);
       if (buyDoneSl == null) {
         break missingId;
       }
 
-      id = R.ViewId.buy_done_tv;
+      id = R.id.buy_done_tv;
       ShapeTextView buyDoneTv = ViewBindings.findChildViewById(rootView, id);
       if (buyDoneTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.buy_top_iv;
+      id = R.id.buy_top_iv;
       ImageView buyTopIv = ViewBindings.findChildViewById(rootView, id);
       if (buyTopIv == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class PopNewCommonTitleBinding implements ViewBinding {
     // The four lookups run in order and stop at the first null. id is left holding that view's ID
     // for the error below.
     missingId: {
-      id = R.ViewId.common_pop_title;
+      id = R.id.common_pop_title;
       TextView commonPopTitle = ViewBindings.findChildViewById(rootView, id);
       if (commonPopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       ShapeTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_negative;
+      id = R.id.tv_negative;
       ShapeTextView tvNegative = ViewBindings.findChildViewById(rootView, id);
       if (tvNegative == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_positive;
+      id = R.id.tv_positive;
       ShapeTextView tvPositive = ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class PopNewUserTipBinding implements ViewBinding {
     int id;
     // id tracks the ID being looked up. The first null lookup breaks out with id naming that view.
     missingId: {
-      id = R.ViewId.new_user_tips_tv;
+      id = R.id.new_user_tips_tv;
       TextView newUserTipsTv = ViewBindings.findChildViewById(rootView, id);
       if (newUserTipsTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tri_iv;
+      id = R.id.tri_iv;
       ImageView triIv = ViewBindings.findChildViewById(rootView, id);
       if (triIv == null) {
         break missingId;

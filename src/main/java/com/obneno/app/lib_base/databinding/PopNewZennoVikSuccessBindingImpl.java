@@ -16,9 +16,9 @@ public class PopNewZennoVikSuccessBindingImpl extends PopNewZennoVikSuccessBindi
     static {
         // Slot 0 is the root. Slots 1 to 3 follow this order, so the rv is slot 3 and the sl is
         // slot 2.
-        sViewsWithIds.put(R.ViewId.new_unity_match_success_name, 1);
-        sViewsWithIds.put(R.ViewId.new_unity_match_success_sl, 2);
-        sViewsWithIds.put(R.ViewId.new_unity_match_success_rv, 3);
+        sViewsWithIds.put(R.id.new_unity_match_success_name, 1);
+        sViewsWithIds.put(R.id.new_unity_match_success_sl, 2);
+        sViewsWithIds.put(R.id.new_unity_match_success_rv, 3);
     }
     // views
     @NonNull

@@ -74,25 +74,25 @@ public final class PopSignReviewBinding implements ViewBinding {
     // The lookups run in this order and stop at the first missing view. id keeps that view's ID
     // for the exception.
     missingId: {
-      id = R.ViewId.box_place_tv;
+      id = R.id.box_place_tv;
       TextView boxPlaceTv = ViewBindings.findChildViewById(rootView, id);
       if (boxPlaceTv == null) {
         break missingId;
       }
 
-      id = R.ViewId.sign_preview_close_iv;
+      id = R.id.sign_preview_close_iv;
       ImageView signPreviewCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (signPreviewCloseIv == null) {
         break missingId;
       }
 
-      id = R.ViewId.sign_preview_reward_rv;
+      id = R.id.sign_preview_reward_rv;
       RecyclerView signPreviewRewardRv = ViewBindings.findChildViewById(rootView, id);
       if (signPreviewRewardRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.sign_preview_reward_tv;
+      id = R.id.sign_preview_reward_tv;
       TextView signPreviewRewardTv = ViewBindings.findChildViewById(rootView, id);
       if (signPreviewRewardTv == null) {
         break missingId;

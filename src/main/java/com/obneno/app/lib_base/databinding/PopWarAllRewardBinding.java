@@ -62,13 +62,13 @@ public final class PopWarAllRewardBinding implements ViewBinding {
     int id;
     // id records each ID before its lookup, so the exception names the first view not found.
     missingId: {
-      id = R.ViewId.more_reward_level_rv;
+      id = R.id.more_reward_level_rv;
       RecyclerView moreRewardLevelRv = ViewBindings.findChildViewById(rootView, id);
       if (moreRewardLevelRv == null) {
         break missingId;
       }
 
-      id = R.ViewId.top_iv;
+      id = R.id.top_iv;
       ImageView topIv = ViewBindings.findChildViewById(rootView, id);
       if (topIv == null) {
         break missingId;

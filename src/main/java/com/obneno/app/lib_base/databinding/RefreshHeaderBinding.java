@@ -57,7 +57,7 @@ public final class RefreshHeaderBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewId.lav_loading;
+      id = R.id.lav_loading;
       SVGAImageView lavLoading = ViewBindings.findChildViewById(rootView, id);
       if (lavLoading == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class SixFloatCusAucitonGuid1Binding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first absent view, so only that view's id is
       // named in the exception.
-      id = R.ViewId.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

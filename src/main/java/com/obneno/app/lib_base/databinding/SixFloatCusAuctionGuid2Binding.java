@@ -63,13 +63,13 @@ public final class SixFloatCusAuctionGuid2Binding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewId.arrow_top;
+      id = R.id.arrow_top;
       ImageView arrowTop = ViewBindings.findChildViewById(rootView, id);
       if (arrowTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.guide_content;
+      id = R.id.guide_content;
       ShapeTextView guideContent = ViewBindings.findChildViewById(rootView, id);
       if (guideContent == null) {
         break missingId;

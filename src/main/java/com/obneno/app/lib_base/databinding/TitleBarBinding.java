@@ -84,13 +84,13 @@ public final class TitleBarBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order. When several are missing, only the first, starting with
       // iv_left_btn, is named.
-      id = R.ViewId.iv_left_btn;
+      id = R.id.iv_left_btn;
       ImageView ivLeftBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_right_btn;
+      id = R.id.iv_right_btn;
       ImageView ivRightBtn = ViewBindings.findChildViewById(rootView, id);
       if (ivRightBtn == null) {
         break missingId;
@@ -102,13 +102,13 @@ public final class TitleBarBinding implements ViewBinding {
       // lookups.
       LinearLayout llTitleBar = (LinearLayout) rootView;
 
-      id = R.ViewId.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_mid_title;
+      id = R.id.tv_mid_title;
       // The lookup is generic, so a view with this id of another class throws ClassCastException
       // here instead of the missing-view error.
       TitleTextView tvMidTitle = ViewBindings.findChildViewById(rootView, id);
@@ -116,7 +116,7 @@ public final class TitleBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.tv_right_btn;
+      id = R.id.tv_right_btn;
       TextView tvRightBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvRightBtn == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class UpushBarImageNotificationBinding implements ViewBinding {
     missingId: {
       // If notification_bar_image is absent, bind throws a NullPointerException naming this id
       // rather than returning a binding with a null field.
-      id = R.ViewId.notification_bar_image;
+      id = R.id.notification_bar_image;
       ImageView notificationBarImage = ViewBindings.findChildViewById(rootView, id);
       if (notificationBarImage == null) {
         break missingId;

@@ -84,25 +84,25 @@ public final class UpushNotificationBinding implements ViewBinding {
     missingId: {
       // Checked in field order. If both icons are missing, only notification_large_icon1 is named,
       // and later ids are never checked.
-      id = R.ViewId.notification_large_icon1;
+      id = R.id.notification_large_icon1;
       ImageView notificationLargeIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (notificationLargeIcon1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.notification_large_icon2;
+      id = R.id.notification_large_icon2;
       ImageView notificationLargeIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (notificationLargeIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.notification_text;
+      id = R.id.notification_text;
       TextView notificationText = ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
 
-      id = R.ViewId.notification_title;
+      id = R.id.notification_title;
       TextView notificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class UpushNotificationBinding implements ViewBinding {
 
       // The containers are searched among descendants only, so a container that was itself the
       // root would not be found.
-      id = R.ViewId.upush_notification1;
+      id = R.id.upush_notification1;
       RelativeLayout upushNotification1 = ViewBindings.findChildViewById(rootView, id);
       if (upushNotification1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.upush_notification2;
+      id = R.id.upush_notification2;
       RelativeLayout upushNotification2 = ViewBindings.findChildViewById(rootView, id);
       if (upushNotification2 == null) {
         break missingId;

@@ -83,7 +83,7 @@ public final class ViewAllBroadcastBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewId.iv_broadcast_bg;
+      id = R.id.iv_broadcast_bg;
       // The lookup is generic and cast at assignment. A view at iv_broadcast_bg that is not a
       // MySVGAImageView throws ClassCastException, not the missing-view NullPointerException.
       MySVGAImageView ivBroadcastBg = ViewBindings.findChildViewById(rootView, id);
@@ -91,7 +91,7 @@ public final class ViewAllBroadcastBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.iv_max_gift;
+      id = R.id.iv_max_gift;
       ImageView ivMaxGift = ViewBindings.findChildViewById(rootView, id);
       if (ivMaxGift == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class ViewAllBroadcastBinding implements ViewBinding {
 
       // llOverallBroadcast must be a descendant of the root; a root with this id would not be
       // matched.
-      id = R.ViewId.ll_overall_broadcast;
+      id = R.id.ll_overall_broadcast;
       LinearLayout llOverallBroadcast = ViewBindings.findChildViewById(rootView, id);
       if (llOverallBroadcast == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_enter_room;
+      id = R.id.tv_enter_room;
       TextView tvEnterRoom = ViewBindings.findChildViewById(rootView, id);
       if (tvEnterRoom == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_max_gift_content;
+      id = R.id.tv_max_gift_content;
       TextView tvMaxGiftContent = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxGiftContent == null) {
         break missingId;
@@ -119,7 +119,7 @@ public final class ViewAllBroadcastBinding implements ViewBinding {
 
       // Lookups stop at the first absent view, so tv_max_gift_count is only checked once every
       // earlier view was found.
-      id = R.ViewId.tv_max_gift_count;
+      id = R.id.tv_max_gift_count;
       TextView tvMaxGiftCount = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxGiftCount == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class ViewCustomizeTabBinding implements ViewBinding {
     missingId: {
       // Checked in field order. The exception names only the first absent id, beginning with
       // fy_tab_view.
-      id = R.ViewId.fy_tab_view;
+      id = R.id.fy_tab_view;
       FrameLayout fyTabView = ViewBindings.findChildViewById(rootView, id);
       if (fyTabView == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_sort;
+      id = R.id.iv_sort;
       AppCompatImageView ivSort = ViewBindings.findChildViewById(rootView, id);
       if (ivSort == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_tab_icon;
+      id = R.id.iv_tab_icon;
       AppCompatImageView ivTabIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTabIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tab_text;
+      id = R.id.tv_tab_text;
       AppCompatTextView tvTabText = ViewBindings.findChildViewById(rootView, id);
       if (tvTabText == null) {
         break missingId;
       }
 
-      id = R.ViewId.v_tips;
+      id = R.id.v_tips;
       // vTips is typed as a plain View, so any view class with this id binds and only its absence
       // fails.
       View vTips = ViewBindings.findChildViewById(rootView, id);

@@ -71,11 +71,11 @@ class CommonTitleBar : RelativeLayout {
             .inflate(R.layout.view_forest_common_title, this, true)
 
 
-        leftIv = view.findViewById(R.ViewId.iv_back)
-        rightIv = view.findViewById(R.ViewId.iv_right)
-        titleTv = view.findViewById(R.ViewId.title)
-        titleRightIv = view.findViewById(R.ViewId.common_title_right_iv)
-        rightTv = view.findViewById(R.ViewId.tv_right)
+        leftIv = view.findViewById(R.id.iv_back)
+        rightIv = view.findViewById(R.id.iv_right)
+        titleTv = view.findViewById(R.id.title)
+        titleRightIv = view.findViewById(R.id.common_title_right_iv)
+        rightTv = view.findViewById(R.id.tv_right)
 
         // The click is tracked even when no callback is set, and the callback runs before
         // tracking.

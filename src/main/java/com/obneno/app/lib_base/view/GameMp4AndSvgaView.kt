@@ -94,8 +94,8 @@ class GameMp4AndSvgaView : FrameLayout {
         val rootView =
             LayoutInflater.from(context).inflate(R.layout.layout_game_mp4_svga_view, this, true)
 
-        out_mp4_bg_view = rootView.findViewById(R.ViewId.out_mp4_bg_view)
-        out_svga_bg_view = rootView.findViewById(R.ViewId.out_svga_bg_view)
+        out_mp4_bg_view = rootView.findViewById(R.id.out_mp4_bg_view)
+        out_svga_bg_view = rootView.findViewById(R.id.out_svga_bg_view)
 
         // Only per-frame steps are forwarded. Finish, pause and repeat are ignored.
         out_svga_bg_view?.callback = object : SVGACallback {

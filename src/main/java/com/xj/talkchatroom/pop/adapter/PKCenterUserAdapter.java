@@ -53,18 +53,18 @@ public class PKCenterUserAdapter extends BaseQuickAdapter<PKUserResponse, BaseVi
 
     @Override
     public void convert(BaseViewHolder helper, PKUserResponse item) {
-        ImageView headerImage = helper.getView(R.ViewIds.iv_header);
-        TextView nameTv = helper.getView(R.ViewIds.tv_name);
+        ImageView headerImage = helper.getView(R.id.iv_header);
+        TextView nameTv = helper.getView(R.id.tv_name);
         GlideUtils.loadRoundImg(headerImage, item.getAvatar_url());
         // Seat 0 is shown as the host mic; seat N as "N号麦".
         if (item.getIdx() == 0) {
-            helper.setText(R.ViewIds.tv_name, "主持麦");
+            helper.setText(R.id.tv_name, "主持麦");
         } else {
-            helper.setText(R.ViewIds.tv_name, item.getIdx() + "号麦");
+            helper.setText(R.id.tv_name, item.getIdx() + "号麦");
         }
 
-        helper.setText(R.ViewIds.idx_center_tv, "" + item.getVote_count());
-        ImageView checkImage = helper.getView(R.ViewIds.iv_check);
+        helper.setText(R.id.idx_center_tv, "" + item.getVote_count());
+        ImageView checkImage = helper.getView(R.id.iv_check);
         if (checkedIds.contains("" + item.getOption_id()) || item.getIs_vote() == 1) {
             checkImage.setVisibility(View.VISIBLE);
             nameTv.setTextColor(ContextCompat.getColor(mContext, R.color.c_38DAF0));

@@ -21,12 +21,12 @@ public class PKEndUserAdapter extends BaseQuickAdapter<PKUserResponse, BaseViewH
 
     @Override
     public void convert(BaseViewHolder helper, PKUserResponse item) {
-        ImageView headerImage = helper.getView(R.ViewIds.iv_header);
+        ImageView headerImage = helper.getView(R.id.iv_header);
         GlideUtils.loadRoundImg(headerImage, item.getAvatar_url());
-        helper.setText(R.ViewIds.tv_name, item.getNickname());
-        helper.setText(R.ViewIds.idx_center_tv, "" + item.getVote_count());
+        helper.setText(R.id.tv_name, item.getNickname());
+        helper.setText(R.id.idx_center_tv, "" + item.getVote_count());
 
-        TextView indexTv = helper.getView(R.ViewIds.index_tv);
+        TextView indexTv = helper.getView(R.id.index_tv);
         // Position 0 shows "04." and position 6 shows "10."; from 10 up, no leading zero is added.
         int index = helper.getBindingAdapterPosition() + 4;
         if (index >= 10) {

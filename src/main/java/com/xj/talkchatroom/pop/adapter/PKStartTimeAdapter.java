@@ -25,7 +25,7 @@ public class PKStartTimeAdapter extends BaseQuickAdapter<PKTimeBean, BaseViewHol
 
     @Override
     public void convert(BaseViewHolder helper, PKTimeBean item) {
-        TextView timeTv = helper.getView(R.ViewIds.tv_time);
+        TextView timeTv = helper.getView(R.id.tv_time);
         // A time of 0 marks the unfilled custom cell.
         if (item.getTime() == 0) {
             timeTv.setText("自定义");

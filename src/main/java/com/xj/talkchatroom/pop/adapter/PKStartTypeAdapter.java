@@ -25,7 +25,7 @@ public class PKStartTypeAdapter extends BaseQuickAdapter<PKTypeBean, BaseViewHol
 
     @Override
     public void convert(BaseViewHolder helper, PKTypeBean item) {
-        TextView typeTv = helper.getView(R.ViewIds.tv_type);
+        TextView typeTv = helper.getView(R.id.tv_type);
 
         typeTv.setText(item.getName());
         if (selectedPosition == helper.getBindingAdapterPosition()) {

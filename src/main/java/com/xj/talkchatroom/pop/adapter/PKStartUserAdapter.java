@@ -25,10 +25,10 @@ public class PKStartUserAdapter extends BaseQuickAdapter<PKUserResponse, BaseVie
 
     @Override
     public void convert(BaseViewHolder helper, PKUserResponse item) {
-        ImageView headerImage = helper.getView(R.ViewIds.iv_header);
-        TextView nameTv = helper.getView(R.ViewIds.tv_name);
+        ImageView headerImage = helper.getView(R.id.iv_header);
+        TextView nameTv = helper.getView(R.id.tv_name);
         GlideUtils.loadRoundImg(headerImage, item.getAvatar_url());
-        ImageView checkImage = helper.getView(R.ViewIds.iv_check);
+        ImageView checkImage = helper.getView(R.id.iv_check);
         // The check mark and name colour both follow isCheck on the bean.
         if (item.isCheck()) {
             checkImage.setVisibility(View.VISIBLE);
@@ -37,7 +37,7 @@ public class PKStartUserAdapter extends BaseQuickAdapter<PKUserResponse, BaseVie
             checkImage.setVisibility(View.GONE);
             nameTv.setTextColor(ContextCompat.getColor(mContext, R.color.c57565A));
         }
-        helper.setText(R.ViewIds.tv_name, item.getNickname());
+        helper.setText(R.id.tv_name, item.getNickname());
 
     }
 }

@@ -30,9 +30,9 @@ public class GiftHolder extends RecyclerView.ViewHolder {
 
     public GiftHolder(@NonNull View itemView) {
         super(itemView);
-        giftImage = itemView.findViewById(R.ViewIds.iv_gift);
-        giftName = itemView.findViewById(R.ViewIds.iv_gift_name);
-        giftPrice = itemView.findViewById(R.ViewIds.iv_gift_price);
+        giftImage = itemView.findViewById(R.id.iv_gift);
+        giftName = itemView.findViewById(R.id.iv_gift_name);
+        giftPrice = itemView.findViewById(R.id.iv_gift_price);
         itemView.setPadding(paddingHorizontal, paddingTop, paddingHorizontal, 0);
         // Item width equals the image width plus both horizontal paddings, so the image exactly
         // fills the padded content. For example, giftWidth 180 and padding 16 give 212.

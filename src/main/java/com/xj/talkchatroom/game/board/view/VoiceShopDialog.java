@@ -46,7 +46,6 @@ import com.evroro.basedata.pop.ComonGiftLimitSuccessPop;
 import com.evroro.sharepay.pay.PayDialog;
 import com.evroro.sharepay.pay.PayReWardListEvent;
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.R.ViewIds;
 
 import io.reactivex.disposables.Disposable;
 
@@ -141,23 +140,23 @@ public class VoiceShopDialog extends BaseDialog {
             EventHub.getDefault().register(this);
         }
 
-        this.sd_tab_layout = (SlidingTabLayout)this.findViewById(ViewIds.sd_tab_layout);
-        this.tv_gold_asset = (TextView)this.findViewById(ViewIds.tv_gold_asset);
-        this.tv_diamond_asset = (TextView)this.findViewById(ViewIds.tv_diamond_asset);
-        this.draw_shop_id_iv = (ImageView)this.findViewById(ViewIds.draw_shop_id_iv);
+        this.sd_tab_layout = (SlidingTabLayout)this.findViewById(R.id.sd_tab_layout);
+        this.tv_gold_asset = (TextView)this.findViewById(R.id.tv_gold_asset);
+        this.tv_diamond_asset = (TextView)this.findViewById(R.id.tv_diamond_asset);
+        this.draw_shop_id_iv = (ImageView)this.findViewById(R.id.draw_shop_id_iv);
         this.draw_shop_id_iv.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 (new PayDialog(ActivityStack.getTopActivity(), VoiceShopDialog.this.bagInfoBean.getGoodsId(), 6, VoiceShopDialog.this.bagInfoBean.getPrice(), "限定礼包")).show();
             }
         });
-        this.tv_mining_asset = (TextView)this.findViewById(ViewIds.tv_mining_asset);
-        this.iv_add_money = (ImageView)this.findViewById(ViewIds.iv_add_money);
-        this.vp_shop = (ViewPager)this.findViewById(ViewIds.vp_shop);
+        this.tv_mining_asset = (TextView)this.findViewById(R.id.tv_mining_asset);
+        this.iv_add_money = (ImageView)this.findViewById(R.id.iv_add_money);
+        this.vp_shop = (ViewPager)this.findViewById(R.id.vp_shop);
         // With three pages, a limit of 2 keeps every page attached from any position, so swiping
         // between tabs does not rebuild page views.
         this.vp_shop.setOffscreenPageLimit(2);
-        this.findViewById(ViewIds.iv_close).setOnClickListener(new View.OnClickListener() {
+        this.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -316,7 +315,7 @@ public class VoiceShopDialog extends BaseDialog {
 
         public void init(View view) {
             this.view = view;
-            this.rcv = (RecyclerView)view.findViewById(ViewIds.rcv);
+            this.rcv = (RecyclerView)view.findViewById(R.id.rcv);
             // Three-column grid with load-more turned off.
             this.adapterHelper = MultiAdapterHelper.with(this.rcv).setEnableLoadMore(false).setItemSpace(8).setSpanCount(3).useGridLayout().register(VoiceDrawShopItem.class, new BaseItemBinder<VoiceDrawShopItem>() {
                 @Override
@@ -326,11 +325,11 @@ public class VoiceShopDialog extends BaseDialog {
 
                 @Override
                 public void convert(BaseViewHolder holder, VoiceDrawShopItem item, int position, List<Object> payloads) {
-                    ImageView iv_pen_bg = (ImageView)holder.getView(ViewIds.iv_pen_bg);
-                    ImageView iv_pen_icon = (ImageView)holder.getView(ViewIds.iv_pen_icon);
-                    TextView iv_use_flag = (TextView)holder.getView(ViewIds.iv_use_flag);
-                    TextView tv_title = (TextView)holder.getView(ViewIds.tv_title);
-                    TextView tv_price = (TextView)holder.getView(ViewIds.tv_price);
+                    ImageView iv_pen_bg = (ImageView)holder.getView(R.id.iv_pen_bg);
+                    ImageView iv_pen_icon = (ImageView)holder.getView(R.id.iv_pen_icon);
+                    TextView iv_use_flag = (TextView)holder.getView(R.id.iv_use_flag);
+                    TextView tv_title = (TextView)holder.getView(R.id.tv_title);
+                    TextView tv_price = (TextView)holder.getView(R.id.tv_price);
                     tv_title.setText(item.getItemName());
                     Integer resId;
                     if (item.hasItem()) {

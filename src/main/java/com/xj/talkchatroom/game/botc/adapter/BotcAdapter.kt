@@ -108,9 +108,9 @@ open class BotcAdapter(
     private fun bindBroadcaster(helper: BaseViewHolder, item: BotcBroadcasterBean?) {
         // 是否房主
         val isHost = helper.itemViewType == BotcBroadcasterBean.TYPE_BOTC_TOP_HOST
-        val wvVoice = helper.getView<WaveView>(R.ViewIds.wv_voice)
-        val ivBroadcasterStatus = helper.getView<ImageView>(R.ViewIds.iv_broadcaster_status)
-        val chvBroadcasterAvatar = helper.getView<CommonHeaderView>(R.ViewIds.chv_broadcaster_avatar)
+        val wvVoice = helper.getView<WaveView>(R.id.wv_voice)
+        val ivBroadcasterStatus = helper.getView<ImageView>(R.id.iv_broadcaster_status)
+        val chvBroadcasterAvatar = helper.getView<CommonHeaderView>(R.id.chv_broadcaster_avatar)
 
         // Host rows keep their layout size. Player rows are resized only when the value differs,
         // so a rebind with the same mode leaves layoutParams untouched.
@@ -161,9 +161,9 @@ open class BotcAdapter(
         // Any countdown keyed to this position was cancelled just above, so a recycled holder
         // stops showing the previous seat's time. updateBroadcasterInfo restarts it with the same
         // key, adapterPosition + 1.
-        val tvCountdown = helper.getView<TextView>(R.ViewIds.tv_count_down)
-        val ivMicState = helper.getView<ImageView>(R.ViewIds.iv_mic_state)
-        val selectMask = helper.getView<AppCompatImageView>(R.ViewIds.select_mask)
+        val tvCountdown = helper.getView<TextView>(R.id.tv_count_down)
+        val ivMicState = helper.getView<ImageView>(R.id.iv_mic_state)
+        val selectMask = helper.getView<AppCompatImageView>(R.id.select_mask)
         tvCountdown.visibleOrGone(broadcaster != null && broadcaster.countdown_until > 0L)
         // The status image is the placeholder of an empty seat, so it is hidden whenever someone
         // is seated.
@@ -222,7 +222,7 @@ open class BotcAdapter(
         // re-toggle the visibility.
         if (isHost && lastTitle != titleText) {
             lastTitle = titleText
-            val ivUserTitle = helper.getView<ImageView>(R.ViewIds.botc_main_item_user_title_iv)
+            val ivUserTitle = helper.getView<ImageView>(R.id.botc_main_item_user_title_iv)
             ImageLoader.getInstance().loadUrl(titleText, ivUserTitle)
             ivUserTitle.visibleOrGone(!titleText.isNullOrEmpty() && (gamePhase==0))
         }
@@ -234,13 +234,13 @@ open class BotcAdapter(
         helper: BaseViewHolder,
         broadcaster: BroadcastersResponse?
     ) {
-        val tvRole = helper.getView<ShapeTextView>(R.ViewIds.item_botc_role_iv)
+        val tvRole = helper.getView<ShapeTextView>(R.id.item_botc_role_iv)
 
 
-        val mtvPlayerMark = helper.getView<ShapeRelativeLayout>(R.ViewIds.player_mark_tv)
-        val clickMarkView = helper.getView<View>(R.ViewIds.mark_click_view)
-        helper.addOnClickListener(R.ViewIds.mark_click_view)
-        helper.addOnClickListener(R.ViewIds.item_botc_role_iv)
+        val mtvPlayerMark = helper.getView<ShapeRelativeLayout>(R.id.player_mark_tv)
+        val clickMarkView = helper.getView<View>(R.id.mark_click_view)
+        helper.addOnClickListener(R.id.mark_click_view)
+        helper.addOnClickListener(R.id.item_botc_role_iv)
 
         if (broadcaster == null) {
             if (!isHost) {
@@ -272,7 +272,7 @@ open class BotcAdapter(
                     ))
                 } else {
                     // Cleared first so a recycled row does not keep the previous seat's role text.
-                    helper.setText(R.ViewIds.item_botc_role_iv, "")
+                    helper.setText(R.id.item_botc_role_iv, "")
                     if (isSeated) {
                         if (item?.botcBroadcasterBean != null && item.botcBroadcasterBean?.team==4 && item.botcBroadcasterBean?.role==0 && item.botcBroadcasterBean?.role_name.isNullOrEmpty()){
                             tvRole.text="分配角色"
@@ -286,7 +286,7 @@ open class BotcAdapter(
                             // fake_role_name takes the place of role_name only when team is not 4
                             // and fake_role is above 0.
                             helper.setText(
-                                R.ViewIds.item_botc_role_iv,
+                                R.id.item_botc_role_iv,
                                 if (item?.botcBroadcasterBean?.team != 4 && (item?.botcBroadcasterBean?.fake_role ?: 0) > 0) item?.botcBroadcasterBean?.fake_role_name else item?.botcBroadcasterBean?.role_name
                             )
 
@@ -326,8 +326,8 @@ open class BotcAdapter(
                                     R.color.black
                                 )
                             ))
-                            helper.getView<ShapePointView>(R.ViewIds.item_botc_index).also {
-                                helper.setTextColor(R.ViewIds.item_botc_index,ContextCompat.getColor(mContext, R.color.black))
+                            helper.getView<ShapePointView>(R.id.item_botc_index).also {
+                                helper.setTextColor(R.id.item_botc_index,ContextCompat.getColor(mContext, R.color.black))
                                 it.setPointColor(ContextCompat.getColor(mContext, R.color.black))
                             }
 
@@ -357,14 +357,14 @@ open class BotcAdapter(
                         // sign_name is set first, and a non-empty role_name below overwrites it,
                         // so role_name wins when both exist.
                         if(!item?.botcBroadcasterBean?.sign_name.isNullOrEmpty()){
-                            helper.setText(R.ViewIds.item_botc_role_iv, item?.botcBroadcasterBean?.sign_name)
+                            helper.setText(R.id.item_botc_role_iv, item?.botcBroadcasterBean?.sign_name)
                         }
 
                         // fake_role defaults to -1 here, but like 0 it fails the > 0 test, so
                         // role_name is used.
                         if (item?.botcBroadcasterBean != null&&!(item?.botcBroadcasterBean?.role_name.isNullOrEmpty())) {
                             helper.setText(
-                                R.ViewIds.item_botc_role_iv,
+                                R.id.item_botc_role_iv,
                                 if ((item?.botcBroadcasterBean?.fake_role ?: -1) > 0) item?.botcBroadcasterBean?.fake_role_name else item?.botcBroadcasterBean?.role_name
                             )
                         }
@@ -383,20 +383,20 @@ open class BotcAdapter(
         broad: BroadcastersResponse?
     ) {
         if (!isHost) {
-            val botc = helper.getView<ShapePointView>(R.ViewIds.item_botc_index)
+            val botc = helper.getView<ShapePointView>(R.id.item_botc_index)
             if (item?.botcBroadcasterBean != null && item.botcBroadcasterBean?.isBadMan == true || (item?.botcBroadcasterBean != null && item.botcBroadcasterBean?.isSignBadMan == true)) {
-                helper.setTextColor(R.ViewIds.item_botc_index,ContextCompat.getColor(mContext, R.color.cFFD5575C))
+                helper.setTextColor(R.id.item_botc_index,ContextCompat.getColor(mContext, R.color.cFFD5575C))
                 botc.setPointColor(ContextCompat.getColor(mContext, R.color.cFFD5575C))
             } else {
-                helper.setTextColor(R.ViewIds.item_botc_index,ContextCompat.getColor(mContext, R.color.cFF248ED8))
+                helper.setTextColor(R.id.item_botc_index,ContextCompat.getColor(mContext, R.color.cFF248ED8))
                 botc.setPointColor(ContextCompat.getColor(mContext, R.color.cFF248ED8))
             }
             // The label is the adapter position, not item.idx.
-            helper.setText(R.ViewIds.item_botc_index, "${helper.adapterPosition}")
+            helper.setText(R.id.item_botc_index, "${helper.adapterPosition}")
         }
 
         //隅标
-        val ivOnlineStatus = helper.getView<View>(R.ViewIds.tvOnlineStatus)
+        val ivOnlineStatus = helper.getView<View>(R.id.tvOnlineStatus)
         ivOnlineStatus.visibleOrGone(
             broad?.isIs_offline ?: false
         )
@@ -410,15 +410,15 @@ open class BotcAdapter(
                         // Shown to an unseated host only when the voice session is non-zero and
                         // differs from myChannel.
                         if(VoiceRoomManager.getInstance().sessionState != myChannel&&(VoiceRoomManager.getInstance().sessionState!=0)) {
-                            val ivChannel = helper.getView<View>(R.ViewIds.tvChannel)
-                            helper.setText(R.ViewIds.tvChannel, "不同频")
+                            val ivChannel = helper.getView<View>(R.id.tvChannel)
+                            helper.setText(R.id.tvChannel, "不同频")
                             ivChannel.visibleOrGone(true)
                         } else {
-                            val ivChannel = helper.getView<View>(R.ViewIds.tvChannel)
+                            val ivChannel = helper.getView<View>(R.id.tvChannel)
                             ivChannel.visibleOrGone(false)
                         }
                     } else {
-                        val ivChannel = helper.getView<View>(R.ViewIds.tvChannel)
+                        val ivChannel = helper.getView<View>(R.id.tvChannel)
                         ivChannel.visibleOrGone(false)
                     }
                 } else {
@@ -427,7 +427,7 @@ open class BotcAdapter(
                         item?.botcBroadcasterBean != null &&
                         (VoiceRoomManager.getInstance().sessionState != item.botcBroadcasterBean?.channel) &&
                         broad != null) {
-                        val ivChannel = helper.getView<View>(R.ViewIds.tvChannel)
+                        val ivChannel = helper.getView<View>(R.id.tvChannel)
                         ivChannel.visibleOrGone(true)
                         // An unseated viewer sees the mismatch label only while pendingEvents
                         // contains myIdx. Otherwise the badge shown just above is hidden again.
@@ -437,28 +437,28 @@ open class BotcAdapter(
                                 ivChannel.visibleOrGone(false)
                                 return
                             }
-                           helper.setText(R.ViewIds.tvChannel, "不同频")
+                           helper.setText(R.id.tvChannel, "不同频")
                         } else {
-                            helper.setText(R.ViewIds.tvChannel, channelNames[item.botcBroadcasterBean?.channel])
+                            helper.setText(R.id.tvChannel, channelNames[item.botcBroadcasterBean?.channel])
                         }
                     } else {
-                        val ivChannel = helper.getView<View>(R.ViewIds.tvChannel)
+                        val ivChannel = helper.getView<View>(R.id.tvChannel)
                         ivChannel.visibleOrGone(false)
                     }
                 }
             }else if(gamePhase==BotcGameStatus.nightPhase || gamePhase==BotcGameStatus.endPhase) {
-                val ivChannel = helper.getView<View>(R.ViewIds.tvChannel)
+                val ivChannel = helper.getView<View>(R.id.tvChannel)
                 ivChannel.visibleOrGone(false)
             } else{
                 if (isHost) {
                     if (VoiceRoomManager.getInstance()
                             .sessionState != myChannel
                     ) {
-                        val ivChannel = helper.getView<View>(R.ViewIds.tvChannel)
-                        helper.setText(R.ViewIds.tvChannel, channelNames[myChannel])
+                        val ivChannel = helper.getView<View>(R.id.tvChannel)
+                        helper.setText(R.id.tvChannel, channelNames[myChannel])
                         ivChannel.visibleOrGone(true)
                     } else {
-                        val ivChannel = helper.getView<View>(R.ViewIds.tvChannel)
+                        val ivChannel = helper.getView<View>(R.id.tvChannel)
                         ivChannel.visibleOrGone(false)
                     }
                 } else {
@@ -469,17 +469,17 @@ open class BotcAdapter(
                         VoiceRoomManager.getInstance().sessionState != item.botcBroadcasterBean?.channel &&
                         broad != null && item.idx != myIdx
                     ) {
-                        val ivChannel = helper.getView<View>(R.ViewIds.tvChannel)
+                        val ivChannel = helper.getView<View>(R.id.tvChannel)
                         ivChannel.visibleOrGone(true)
-                        helper.setText(R.ViewIds.tvChannel, channelNames[item.botcBroadcasterBean?.channel])
+                        helper.setText(R.id.tvChannel, channelNames[item.botcBroadcasterBean?.channel])
                     } else {
-                        val ivChannel = helper.getView<View>(R.ViewIds.tvChannel)
+                        val ivChannel = helper.getView<View>(R.id.tvChannel)
                         ivChannel.visibleOrGone(false)
                     }
                 }
             }
         } else {
-            val ivChannel = helper.getView<View>(R.ViewIds.tvChannel)
+            val ivChannel = helper.getView<View>(R.id.tvChannel)
             ivChannel.visibleOrGone(false)
         }
     }
@@ -535,13 +535,13 @@ open class BotcAdapter(
                             // applied before the label. A missing bean or a negative vote_numbers
                             // gives a label; zero or more shows the count.
                             helper.setText(
-                                R.ViewIds.item_botc_vote_tv,
+                                R.id.item_botc_vote_tv,
                                 if(item.botcBroadcasterBean == null || item.botcBroadcasterBean!!.vote_numbers < 0){
                                     if (item.botcBroadcasterBean?.team == 4) {
-                                        helper.setBackgroundRes(R.ViewIds.item_botc_vote_tv, R.drawable.item_botc_status_liufang_bg)
+                                        helper.setBackgroundRes(R.id.item_botc_vote_tv, R.drawable.item_botc_status_liufang_bg)
                                         "流放"
                                     } else {
-                                        helper.setBackgroundRes(R.ViewIds.item_botc_vote_tv, R.drawable.item_botc_status_vote_bg)
+                                        helper.setBackgroundRes(R.id.item_botc_vote_tv, R.drawable.item_botc_status_vote_bg)
                                         "提名"
                                     }
                                 } else {//票数具有最高优先级
@@ -560,14 +560,14 @@ open class BotcAdapter(
                         setVoteViewVisible(helper, true, isHost)
                         if (helper.adapterPosition == selfNominatePos) {
                             //自提位置显示提名按钮
-                            helper.setBackgroundRes(R.ViewIds.item_botc_vote_tv, R.drawable.item_botc_status_vote_bg)
-                            helper.setText(R.ViewIds.item_botc_vote_tv, "提名")
+                            helper.setBackgroundRes(R.id.item_botc_vote_tv, R.drawable.item_botc_status_vote_bg)
+                            helper.setText(R.id.item_botc_vote_tv, "提名")
                         } else {
                             helper.setBackgroundRes(
-                                R.ViewIds.item_botc_vote_tv,
+                                R.id.item_botc_vote_tv,
                                 R.drawable.item_botc_status_vote_num_bg
                             )
-                            helper.setText(R.ViewIds.item_botc_vote_tv, item.botcBroadcasterBean!!.vote_numbers.toString())
+                            helper.setText(R.id.item_botc_vote_tv, item.botcBroadcasterBean!!.vote_numbers.toString())
                         }
                     } else {
                         // Without a bean or with no votes, only the nominated seat and the
@@ -578,7 +578,7 @@ open class BotcAdapter(
                                 || (helper.adapterPosition == selfNominatePos)
                             ) {
                                 helper.setBackgroundRes(
-                                    R.ViewIds.item_botc_vote_tv,
+                                    R.id.item_botc_vote_tv,
                                     R.drawable.item_botc_status_vote_bg
                                 )
                                 setVoteViewVisible(
@@ -590,24 +590,24 @@ open class BotcAdapter(
                                 if (helper.adapterPosition == nominatedIdx) {
                                     if (item.botcBroadcasterBean?.team == 4) {
                                         helper.setBackgroundRes(
-                                            R.ViewIds.item_botc_vote_tv,
+                                            R.id.item_botc_vote_tv,
                                             R.drawable.item_botc_status_liufang_bg
                                         )
                                     } else {
                                         helper.setBackgroundRes(
-                                            R.ViewIds.item_botc_vote_tv,
+                                            R.id.item_botc_vote_tv,
                                             R.drawable.item_botc_status_to_vote_num_bg
                                         )
                                     }
-                                    helper.setText(R.ViewIds.item_botc_vote_tv, "被提")
+                                    helper.setText(R.id.item_botc_vote_tv, "被提")
                                 }
                                 // 如果是自提位置
                                 if (helper.adapterPosition == selfNominatePos) {
                                     helper.setBackgroundRes(
-                                        R.ViewIds.item_botc_vote_tv,
+                                        R.id.item_botc_vote_tv,
                                         R.drawable.item_botc_status_vote_bg
                                     )
-                                    helper.setText(R.ViewIds.item_botc_vote_tv, "提名")
+                                    helper.setText(R.id.item_botc_vote_tv, "提名")
                                 }
                                 // 如果是自提的玩家为被提的玩家
                                 if ((helper.adapterPosition == selfNominatePos) && (nominatedIdx == selfNominatePos)) {
@@ -615,10 +615,10 @@ open class BotcAdapter(
                                     // nominated one ends with the self label, because this step
                                     // runs last and overrides the two above.
                                     helper.setBackgroundRes(
-                                        R.ViewIds.item_botc_vote_tv,
+                                        R.id.item_botc_vote_tv,
                                         R.drawable.item_botc_status_vote_self_bg
                                     )
-                                    helper.setText(R.ViewIds.item_botc_vote_tv, "自提")
+                                    helper.setText(R.id.item_botc_vote_tv, "自提")
                                 }
                             } else {
                                 setVoteViewVisible(
@@ -639,10 +639,10 @@ open class BotcAdapter(
                             setVoteViewVisible(helper, true, isHost)
                             // 设置投票数
                             helper.setBackgroundRes(
-                                R.ViewIds.item_botc_vote_tv,
+                                R.id.item_botc_vote_tv,
                                 R.drawable.item_botc_status_vote_num_bg
                             )
-                            helper.setText(R.ViewIds.item_botc_vote_tv, "$voteCount")
+                            helper.setText(R.id.item_botc_vote_tv, "$voteCount")
                         } else {
                             bindEmptyVote(helper, isHost)
                         }
@@ -651,10 +651,10 @@ open class BotcAdapter(
                         if (item.botcBroadcasterBean != null && item.botcBroadcasterBean!!.vote_numbers > 0) {
                             setVoteViewVisible(helper, true, isHost)
                             helper.setBackgroundRes(
-                                R.ViewIds.item_botc_vote_tv,
+                                R.id.item_botc_vote_tv,
                                 R.drawable.item_botc_status_vote_num_bg
                             )
-                            helper.setText(R.ViewIds.item_botc_vote_tv, "${item.botcBroadcasterBean!!.vote_numbers}")
+                            helper.setText(R.id.item_botc_vote_tv, "${item.botcBroadcasterBean!!.vote_numbers}")
                         } else {
                             bindEmptyVote(helper, isHost)
                         }
@@ -672,22 +672,22 @@ open class BotcAdapter(
             if (!isHost) {
                 bindStatusListItem(helper, item)
             }
-            helper.addOnClickListener(R.ViewIds.item_botc_vote_tv_click_view)
+            helper.addOnClickListener(R.id.item_botc_vote_tv_click_view)
         } else {
             setVoteViewVisible(helper, false, isHost)
             chvBroadcasterAvatar.clearSelectMask()
             chvBroadcasterAvatar.setWhiteBgBorder(1)
 
             // 隐藏状态列表
-            val statusRv = helper.getView<RecyclerView>(R.ViewIds.status_rv)
+            val statusRv = helper.getView<RecyclerView>(R.id.status_rv)
             // Invisible rather than gone, so the empty seat keeps the space of the status row.
             statusRv.visibleOrInvisible(false)
         }
     }
 
     private fun bindStatusList(helper: BaseViewHolder, item: BotcBroadcasterBean) {
-        val rv = helper.getView<RecyclerView>(R.ViewIds.status_rv)
-        val status_rv_click_view = helper.getView<View>(R.ViewIds.status_rv_click_view)
+        val rv = helper.getView<RecyclerView>(R.id.status_rv)
+        val status_rv_click_view = helper.getView<View>(R.id.status_rv_click_view)
         rv.visible()
         status_rv_click_view.visible()
         // Re-set on every bind so the click reports the item currently bound to this recycled
@@ -740,10 +740,10 @@ open class BotcAdapter(
         if (helper.adapterPosition == nominatedIdx) {
             setVoteViewVisible(helper, true, isHost)
             helper.setBackgroundRes(
-                R.ViewIds.item_botc_vote_tv,
+                R.id.item_botc_vote_tv,
                 R.drawable.item_botc_status_vote_bg
             )
-            helper.setText(R.ViewIds.item_botc_vote_tv, "0")
+            helper.setText(R.id.item_botc_vote_tv, "0")
         } else {
             setVoteViewVisible(helper, false, isHost)
         }
@@ -759,10 +759,10 @@ open class BotcAdapter(
         chvBroadcasterAvatar: CommonHeaderView,
         tvCountdown: TextView
     ) {
-        val tvSuperView = helper.getView<VipOrSuperNameLayout>(R.ViewIds.super_layout)
+        val tvSuperView = helper.getView<VipOrSuperNameLayout>(R.id.super_layout)
         if (!isHost) {
-            val tvBotcJoin = helper.getView<TextView>(R.ViewIds.botc_join_tv)
-            helper.addOnClickListener(R.ViewIds.botc_join_tv)
+            val tvBotcJoin = helper.getView<TextView>(R.id.botc_join_tv)
+            helper.addOnClickListener(R.id.botc_join_tv)
             // Hidden on every bind and shown again only for an empty player seat while showJoin is
             // set.
             tvBotcJoin.gone()
@@ -779,7 +779,7 @@ open class BotcAdapter(
                 //显示麦位
                 if (showJoin) {
                     tvSuperView.gone()
-                    val tvBotcJoin = helper.getView<TextView>(R.ViewIds.botc_join_tv)
+                    val tvBotcJoin = helper.getView<TextView>(R.id.botc_join_tv)
                     tvBotcJoin.visible()
                 } else {
                     tvSuperView.setNormalText(item?.idx.toString() + "号麦位")
@@ -789,7 +789,7 @@ open class BotcAdapter(
             // because the holder may be recycled.
             tvSuperView.clearEffects()
             chvBroadcasterAvatar.loadAvatar("", "")
-            val waveView = helper.getView<WaveView>(R.ViewIds.wv_voice)
+            val waveView = helper.getView<WaveView>(R.id.wv_voice)
             waveView.stopImmediately()
             // Bit n of lockMask locks the empty seat at adapter position n. For example, lockMask
             // 10 (binary 1010) puts the lock icon on empty positions 1 and 3, while position 2
@@ -820,7 +820,7 @@ open class BotcAdapter(
         // Uses the same key that bindBroadcaster cancels on every bind, so each position has at
         // most one running countdown.
         countdownTicker.startCountdown(helper.adapterPosition + 1, tvCountdown, broadcaster.countdown_until)
-        val waveView = helper.getView<WaveView>(R.ViewIds.wv_voice)
+        val waveView = helper.getView<WaveView>(R.id.wv_voice)
         // ORing with -0x1000000 (0xFF000000) forces full alpha. A colour sent without alpha, such
         // as 0x3366CC, is drawn as 0xFF3366CC instead of fully transparent.
         waveView.setColor(broadcaster.user.bubble_color or -0x1000000)
@@ -852,7 +852,7 @@ open class BotcAdapter(
         // 按位判断空麦位是否上锁
         for (i in 0 until itemCount) {
             val ivBroadcasterStatus =
-                getViewByPosition(i, R.ViewIds.iv_broadcaster_status) as ImageView?
+                getViewByPosition(i, R.id.iv_broadcaster_status) as ImageView?
             val item = getItem(i)
             // Same bit test as in bindPlayer: i = 3 checks 2^3 = 8. Rows with no bound view are
             // skipped here and pick up lockMask on their next bind.
@@ -899,11 +899,11 @@ open class BotcAdapter(
         if (isHost) {
             // The host's vote text also requires canNominateTeller, but its click view follows
             // show alone.
-            helper.getView<View>(R.ViewIds.item_botc_vote_tv).visibleOrGone((show && canNominateTeller))
+            helper.getView<View>(R.id.item_botc_vote_tv).visibleOrGone((show && canNominateTeller))
         } else {
-            helper.getView<View>(R.ViewIds.item_botc_vote_tv).visibleOrGone(show) //投票存在 显示
+            helper.getView<View>(R.id.item_botc_vote_tv).visibleOrGone(show) //投票存在 显示
         }
-        helper.getView<View>(R.ViewIds.item_botc_vote_tv_click_view).visibleOrGone(show)//投票存在 显示
+        helper.getView<View>(R.id.item_botc_vote_tv_click_view).visibleOrGone(show)//投票存在 显示
     }
 
     fun showGreenBorder(
@@ -961,11 +961,11 @@ open class BotcAdapter(
      */
     override fun onViewRecycled(holder: BaseViewHolder) {
         super.onViewRecycled(holder)
-        val giftAnim = holder.getView<SVGAImageView>(R.ViewIds.svga_anim)
+        val giftAnim = holder.getView<SVGAImageView>(R.id.svga_anim)
         giftAnimator.stopView(giftAnim)
-        val micAnim = holder.getView<SVGAImageView>(R.ViewIds.iv_mic)
+        val micAnim = holder.getView<SVGAImageView>(R.id.iv_mic)
         micAnimator.stopView(micAnim)
-        val waveView = holder.getView<WaveView?>(R.ViewIds.wv_voice)
+        val waveView = holder.getView<WaveView?>(R.id.wv_voice)
         waveView?.stopImmediately()
     }
 
@@ -992,14 +992,14 @@ open class BotcAdapter(
      * idx is the adapter position. Nothing plays if that row has no bound SVGAImageView.
      */
     fun startAnim(signalEmotionBean: SignalEmotionBean, path: String, idx: Int) {
-        val giftAnim = getViewByPosition(idx, R.ViewIds.svga_anim)
+        val giftAnim = getViewByPosition(idx, R.id.svga_anim)
         if (giftAnim is SVGAImageView) {
             giftAnimator.play(signalEmotionBean, giftAnim, path, idx)
         }
     }
 
     fun startAnim(signalEmotionBean: GiftAnimBean, idx: Int) {
-        val giftAnim = getViewByPosition(idx, R.ViewIds.svga_anim)
+        val giftAnim = getViewByPosition(idx, R.id.svga_anim)
         if (giftAnim is SVGAImageView) {
             giftAnimator.playWithParams(AnimConfig2(1, 1, 0, -1), giftAnim, signalEmotionBean.avatarAeUrl, idx)
         }
@@ -1023,10 +1023,10 @@ open class BotcAdapter(
         val user = broadcaster.user
 
         if(c0_2.d(user.microphone)){
-            val waveView = getViewByPosition(idx, R.ViewIds.wv_voice) as WaveView?
+            val waveView = getViewByPosition(idx, R.id.wv_voice) as WaveView?
             waveView?.start(1)
         }else {
-            val bottomMic = getViewByPosition(idx, R.ViewIds.iv_bottom_mic) as PagAndSvgView?
+            val bottomMic = getViewByPosition(idx, R.id.iv_bottom_mic) as PagAndSvgView?
             bottomMic?.setData(user.microphone, 1)
         }
 
@@ -1034,7 +1034,7 @@ open class BotcAdapter(
         // The mic overlay is not restarted while it is already animating, so repeated volume
         // events do not reset it.
         if(!c0_2.d(user.cos_microphone_n)){
-            val giftAnim = getViewByPosition(idx, R.ViewIds.iv_mic) as SVGAImageView?
+            val giftAnim = getViewByPosition(idx, R.id.iv_mic) as SVGAImageView?
             if (giftAnim != null && !giftAnim.isAnimating) {
                 micAnimator.playWithParams(AnimConfig2(1, 1, 0, -1), giftAnim, user.cos_microphone_n, idx)
             }
@@ -1055,7 +1055,7 @@ open class BotcAdapter(
 
         for (i in 0 until itemCount) {
             val ivBroadcasterStatus =
-                getViewByPosition(i, R.ViewIds.iv_broadcaster_status) as ImageView?
+                getViewByPosition(i, R.id.iv_broadcaster_status) as ImageView?
             val isHost = getItemViewType(i) == BotcBroadcasterBean.TYPE_BOTC_TOP_HOST
             val item = getItem(i)
             if (item?.broadcaster == null) {

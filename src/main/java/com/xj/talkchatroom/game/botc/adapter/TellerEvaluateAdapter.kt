@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
 import com.xj.talkchatroom.R
-import com.xj.talkchatroom.R.ViewIds
+import com.xj.talkchatroom.R.id as ViewIds
 import com.xj.talkchatroom.game.botc.model.BloodCommentListItemBean
 
 import de.hdodenhof.circleimageview.CircleImageView

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.xj.talkchatroom.R
-import com.xj.talkchatroom.R.ViewIds
+import com.xj.talkchatroom.R.id as ViewIds
 import com.xj.talkchatroom.game.botc.model.GuideListBean
 
 class TellerInfoTaskAdapter :

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
 import com.obneno.app.lib_base.view.CommonHeaderView
 import com.xj.talkchatroom.R
-import com.xj.talkchatroom.R.ViewIds
+import com.xj.talkchatroom.R.id as ViewIds
 import com.xj.talkchatroom.game.botc.model.RankItemBean
 
 import app.forest.view.ViewUtils2

@@ -6,7 +6,7 @@ import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.demo.base.utils.ImageLoader
 import com.makeramen.roundedimageview.RoundedImageView
 import com.xj.talkchatroom.R
-import com.xj.talkchatroom.R.ViewIds
+import com.xj.talkchatroom.R.id as ViewIds
 import com.xj.talkchatroom.game.botc.model.RewardBean
 
 import app.forest.view.ViewUtils2

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.obneno.app.lib_base.view.CommonHeaderView
 import com.alrorix.model.gaming.TaptopRankItemBean
 import com.xj.talkchatroom.R
-import com.xj.talkchatroom.R.ViewIds
+import com.xj.talkchatroom.R.id as ViewIds
 
 /**
  * This adapter reuses the teller rank row layout for TaptopRankItemBean. rankType only changes the

@@ -128,7 +128,7 @@ class MarkRolePop(
         var selectedItemPosition = -1;  // 记录当前选中的子项位置
 
         override fun convert(helper: BaseViewHolder, item: CustomRoleListBean) {
-            val itemRv = helper.getView<RecyclerView>(R.ViewIds.item_main_mark_rv)
+            val itemRv = helper.getView<RecyclerView>(R.id.item_main_mark_rv)
             // A recycled row keeps its layout manager and inner adapter. The inner adapter is
             // reused and only its state and data are refreshed.
             if (itemRv.layoutManager == null) {
@@ -182,8 +182,8 @@ class MarkRolePop(
     ) : BaseQuickAdapter<ItemBloodRoleBean, BaseViewHolder>(R.layout.item_item_main_mark_role) {
         var selectPosition = -1
         override fun convert(helper: BaseViewHolder, item: ItemBloodRoleBean) {
-            val tv = helper.getView<TextView>(R.ViewIds.dialog_status_tv)
-            val cl = helper.getView<ShapeConstraintLayout>(R.ViewIds.item_dialog_action_cl)
+            val tv = helper.getView<TextView>(R.id.dialog_status_tv)
+            val cl = helper.getView<ShapeConstraintLayout>(R.id.item_dialog_action_cl)
             tv.text = item.name
             if (helper.bindingAdapterPosition == 0) {
                 cl.setBackground2(Color.parseColor("#00000000"))

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zalranor.detective.R
-import com.zalranor.detective.R.ViewIds
+import com.zalranor.detective.R.id as ViewIds
 
 /**
  *

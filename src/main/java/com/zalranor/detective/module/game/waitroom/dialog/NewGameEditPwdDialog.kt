@@ -18,7 +18,7 @@ import com.demo.base.ui.base.BaseDialog
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.zalranor.detective.R
-import com.zalranor.detective.R.ViewIds
+import com.zalranor.detective.R.id as ViewIds
 import com.obneno.app.lib_base.utils.RanDomUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.tencent.mmkv.MMKV

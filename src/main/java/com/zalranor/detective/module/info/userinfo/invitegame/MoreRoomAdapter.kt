@@ -22,19 +22,19 @@ class MoreRoomAdapter protected constructor() : BaseQuickAdapter<QuickStartRespo
 
     override fun convert(helper: BaseViewHolder, item: QuickStartResponse.ItemResponse) {
         ImageLoader2.loadImageWithPlaceholder(
-            helper.getView<ImageView>(R.ViewIds.ivPlaybook),
+            helper.getView<ImageView>(R.id.ivPlaybook),
             item.image,
             cornerRadius
         )
-        helper.setText(R.ViewIds.tvPlaybookName, item.name)
-        helper.setText(R.ViewIds.tvPlaybookScore, item.mark)
-        helper.setText(R.ViewIds.tvStyle, item.type_style)
-        helper.setText(R.ViewIds.tvDifficulty, item.level)
-        helper.setText(R.ViewIds.tvTime, item.type_time)
+        helper.setText(R.id.tvPlaybookName, item.name)
+        helper.setText(R.id.tvPlaybookScore, item.mark)
+        helper.setText(R.id.tvStyle, item.type_style)
+        helper.setText(R.id.tvDifficulty, item.level)
+        helper.setText(R.id.tvTime, item.type_time)
         // Puts estimated_time into the localized hour template, so the unit wording comes from
         // resources.
         helper.setText(
-            R.ViewIds.tvPlaybookDuration,
+            R.id.tvPlaybookDuration,
             String.format(SpanUtils.getString(R.string.time_count_hour), item.estimated_time)
         )
     }

@@ -16,13 +16,13 @@ class CouponsAdapter(list: List<PlaybookCouponsItem>) :
     override fun convert(helper: BaseViewHolder, item: PlaybookCouponsItem) {
         // The count is shown in parentheses only when it is positive, e.g. "Name(3)". Zero or a
         // negative count shows the bare name.
-        helper.setText(R.ViewIds.tvCouponsName, if (item.count > 0) "${item.name}(${item.count})" else item.name)
-        helper.setText(R.ViewIds.tvDes, item.expire_description ?: "")
+        helper.setText(R.id.tvCouponsName, if (item.count > 0) "${item.name}(${item.count})" else item.name)
+        helper.setText(R.id.tvDes, item.expire_description ?: "")
         // Only checked == 1 counts as selected. Any other value renders as unselected.
         if (item.checked == 1) {
-            helper.setTextColor(R.ViewIds.tvCouponsName, yellowColor)
+            helper.setTextColor(R.id.tvCouponsName, yellowColor)
         } else {
-            helper.setTextColor(R.ViewIds.tvCouponsName, commonBgColor)
+            helper.setTextColor(R.id.tvCouponsName, commonBgColor)
         }
     }
 

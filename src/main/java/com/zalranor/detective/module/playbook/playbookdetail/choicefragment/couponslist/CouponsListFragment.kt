@@ -120,11 +120,11 @@ class CouponsListFragment : BaseKTDialogFragment(),
         private const val PARAMS_playbookId = "playbookId"
 
         private fun findRecyclerView(fragment: CouponsListFragment): RecyclerView {
-            return fragment.requireView().findViewById(R.ViewIds.rvCoupons)
+            return fragment.requireView().findViewById(R.id.rvCoupons)
         }
 
         private fun findConfirmView(fragment: CouponsListFragment): TextView {
-            return fragment.requireView().findViewById(R.ViewIds.tvConfirm)
+            return fragment.requireView().findViewById(R.id.tvConfirm)
         }
 
         /**
