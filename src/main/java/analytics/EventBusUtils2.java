@@ -12,7 +12,7 @@ public abstract class EventBusUtils2 {
      * @param event the event
      */
     public static void post(Object event) {
-        wp.c_2.d().n(event);
+        org.greenrobot.eventbus.EventBus.getDefault().post(event);
     }
 
     /**
@@ -21,8 +21,8 @@ public abstract class EventBusUtils2 {
      * @param subscriber the subscriber
      */
     public static void registerIfNotRegistered(Object subscriber) {
-        if (!wp.c_2.d().l(subscriber)) {
-            wp.c_2.d().s(subscriber);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(subscriber)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(subscriber);
         }
     }
 
@@ -33,7 +33,7 @@ public abstract class EventBusUtils2 {
      * @param subscriber the subscriber
      */
     public static void unregister(Object subscriber) {
-        wp.c_2.d().w(subscriber);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(subscriber);
 
     }
 

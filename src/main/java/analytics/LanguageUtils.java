@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * 语言工具类
@@ -31,7 +31,7 @@ public abstract class LanguageUtils {
             } else {
                 languageTag = Utils.getApp().getResources().getConfiguration().locale.toLanguageTag();
             }
-            LogUtils.l("detective", languageTag);
+            LogUtils.w("detective", languageTag);
             if (!TextUtils.isEmpty(languageTag)) {
                 return languageTag.contains("zh-Hant") ||
                         languageTag.equals("zh-HK") ||
@@ -54,8 +54,8 @@ public abstract class LanguageUtils {
      */
     public static int loadLanguageType() {
         try {
-            w_2 preferencesUtil = w_2.e("constant_tag");
-            String dislay_language = preferencesUtil.k("language", LanguageUtils.isDeviceTraditional() ? "cn_t" : "cn");
+            SPUtils preferencesUtil = SPUtils.getInstance("constant_tag");
+            String dislay_language = preferencesUtil.getString("language", LanguageUtils.isDeviceTraditional() ? "cn_t" : "cn");
             return "cn_t".equals(dislay_language) ? 2 : 1;
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,9 +25,9 @@ public abstract class ToastHelper {
      * 初始化ToastUtil,使吐司带位置一直居中
      */
     public static void initToastStyle() {
-        ToastUtils.o().r(Gravity.CENTER, 0, 0);
+        ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
 
-        ToastUtils.o().q(Color.WHITE);
+        ToastUtils.getDefaultMaker().setBgColor(Color.WHITE);
 
     }
 
@@ -51,12 +51,12 @@ public abstract class ToastHelper {
         if (TextUtils.isEmpty(text)) return;
         try {
             ToastUtils toastUtils = new ToastUtils();
-            toastUtils.r(Gravity.CENTER, 0, 0);
+            toastUtils.setGravity(Gravity.CENTER, 0, 0);
             View view = LayoutInflater.from(Utils.getApp()).inflate(R.layout.custon_toast_view, null);
             if (view != null && view instanceof TextView) {
                 ((TextView) view).setText(text);
             }
-            toastUtils.s(view);
+            toastUtils.show(view);
         } catch (Exception e) {
             e.printStackTrace();
             CrashUtils.reportException(e);
@@ -70,7 +70,7 @@ public abstract class ToastHelper {
      */
     public static void showShortRes(int resId) {
         ToastHelper.initToastStyle();
-        ToastUtils.x(resId);
+        ToastUtils.showLong(resId);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class ToastHelper {
     public static void showShort(CharSequence text) {
         if (!TextUtils.isEmpty(text)) {
             ToastHelper.initToastStyle();
-            ToastUtils.y(text);
+            ToastUtils.showLong(text);
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class ToastHelper {
      */
     public static void showLongRes(int resId) {
         ToastHelper.initToastStyle();
-        ToastUtils.A(resId);
+        ToastUtils.showShort(resId);
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class ToastHelper {
     public static void showLong(CharSequence text) {
         if (!TextUtils.isEmpty(text)) {
             ToastHelper.initToastStyle();
-            ToastUtils.B(text);
+            ToastUtils.showShort(text);
         }
     }
 }

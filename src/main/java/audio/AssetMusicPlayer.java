@@ -44,7 +44,7 @@ public class AssetMusicPlayer {
         if (what == -38) { // 错误码为-38时重新播放
             play(path, loop);
         }
-        ToastUtils.B("播放背景音乐错误：" + what);
+        ToastUtils.showShort("播放背景音乐错误：" + what);
 
         return false;
     }

@@ -37,10 +37,10 @@ object DramaFavoriteHelper {
             // dramaId, so the new state comes from status, not from the response.
             if (status == 1) {
                 state = 0
-                ToastUtils.C("取消收藏成功")
+                ToastUtils.showShort("取消收藏成功")
             } else {
                 state = 1
-                ToastUtils.C("收藏成功")
+                ToastUtils.showShort("收藏成功")
             }
             callback?.invoke(itemId, state)
         }

@@ -106,7 +106,7 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
             }
 
             override fun onError(e: Throwable) {
-                ToastUtils.C(e.message)
+                ToastUtils.showShort(e.message)
             }
 
             override fun onComplete() {

@@ -15,15 +15,15 @@ public abstract class AppLog {
     }
 
     public static void logInfoTagged(String tag, String message) {
-        com.blankj.utilcode.util.LogUtils.j(tag, message);
+        com.blankj.utilcode.util.LogUtils.iTag(tag, message);
     }
 
     public static void logWarning(String message) {
-        com.blankj.utilcode.util.LogUtils.l(message);
+        com.blankj.utilcode.util.LogUtils.w(message);
     }
 
     public static void logWarningTagged(String tag, String message) {
-        com.blankj.utilcode.util.LogUtils.m(tag, message);
+        com.blankj.utilcode.util.LogUtils.wTag(tag, message);
     }
 
     public static void initLogger(Context context) {
@@ -32,16 +32,16 @@ public abstract class AppLog {
         // caller.
         try {
             if (!com.obneno.app.lib_base.utils.Constant.HTTP_DEBUG_MODE) {
-                com.blankj.utilcode.util.LogUtils.r().D(false);
+                com.blankj.utilcode.util.LogUtils.getConfig().setLogSwitch(false);
             } else {
-                com.blankj.utilcode.util.LogUtils.r().D(true);
-                com.blankj.utilcode.util.LogUtils.r().A("detective");
-                com.blankj.utilcode.util.LogUtils.r().B(true);
-                com.blankj.utilcode.util.LogUtils.r().E(3);
-                com.blankj.utilcode.util.LogUtils.r().F(true);
-                com.blankj.utilcode.util.LogUtils.r().C(false);
-                com.blankj.utilcode.util.LogUtils.r().x(false);
-                com.blankj.utilcode.util.LogUtils.r().z("log");
+                com.blankj.utilcode.util.LogUtils.getConfig().setLogSwitch(true);
+                com.blankj.utilcode.util.LogUtils.getConfig().setGlobalTag("detective");
+                com.blankj.utilcode.util.LogUtils.getConfig().setLog2FileSwitch(true);
+                com.blankj.utilcode.util.LogUtils.getConfig().setSaveDays(3);
+                com.blankj.utilcode.util.LogUtils.getConfig().setSingleTagSwitch(true);
+                com.blankj.utilcode.util.LogUtils.getConfig().setLogHeadSwitch(false);
+                com.blankj.utilcode.util.LogUtils.getConfig().setBorderSwitch(false);
+                com.blankj.utilcode.util.LogUtils.getConfig().setFilePrefix("log");
                 // The folder lives in the StorageHelper cache directory, and mkdir creates only
                 // this last level.
                 File cacheDir = StorageHelper.getCacheDir(context);
@@ -49,7 +49,7 @@ public abstract class AppLog {
                 if (!file.exists()) {
                     file.mkdir();
                 }
-                com.blankj.utilcode.util.LogUtils.r().y(file);
+                com.blankj.utilcode.util.LogUtils.getConfig().setDir(file);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -53,7 +53,7 @@ class UnityBridgePresenter(
     }
 
     override fun getUAData(): String {
-        return "WSM/${com.blankj.utilcode.util.c_2.c()}" +
+        return "WSM/${com.blankj.utilcode.util.AppUtils.getAppVersionName()}" +
                 " (Android ${AppDeviceInfo.getSystemVersion()};${AppDeviceInfo.getPhoneType()})"
     }
 
@@ -97,7 +97,7 @@ class UnityBridgePresenter(
             header.addProperty("auth-key", AppConfig.getAppKey())
             header.addProperty("chn", InstallUtils.getChannel(AppContext.getContext()))
             header.addProperty("device-uid", AccountManager.instance().id)
-            header.addProperty("device-id", com.blankj.utilcode.util.j_2.a())
+            header.addProperty("device-id", com.blankj.utilcode.util.DeviceUtils.getAndroidID())
 
             if (Constant.HTTP_DEBUG_MODE) {
                 //debug分支
@@ -110,12 +110,12 @@ class UnityBridgePresenter(
                 // getUAData.
                 header.addProperty(
                     "User-Agent",
-                    "MSZMA/${com.blankj.utilcode.util.c_2.c()} DEBUG"
+                    "MSZMA/${com.blankj.utilcode.util.AppUtils.getAppVersionName()} DEBUG"
                 )
             } else {
                 header.addProperty(
                     "User-Agent",
-                    "MSZMA/${com.blankj.utilcode.util.c_2.c()} RELEASE"
+                    "MSZMA/${com.blankj.utilcode.util.AppUtils.getAppVersionName()} RELEASE"
                 )
             }
 
@@ -151,6 +151,6 @@ class UnityBridgePresenter(
 
     override fun showError(throwable: ExceptionHandle.ResponeThrowable?) {
         // throwable may be null, and then null is passed to the toast.
-        ToastUtils.C(throwable?.msg)
+        ToastUtils.showShort(throwable?.msg)
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.forest.view.ViewUtils2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.DramaAvatarLayout
@@ -36,11 +36,11 @@ class WaitPlayerAdapter(list: MutableList<UserSettingResponse.PlayerInfo>) :
         headIcon.setAvatar(item.avatar, item.avatarFrameUrl, false, true)
         // Both branches set the size, because a reused holder may still carry the other size.
         if (smallAvatar) {
-            headIcon.layoutParams.height = i_2.c(41f)
-            headIcon.layoutParams.width = i_2.c(41f)
+            headIcon.layoutParams.height = ConvertUtils.dp2px(41f)
+            headIcon.layoutParams.width = ConvertUtils.dp2px(41f)
         } else {
-            headIcon.layoutParams.width = i_2.c(51f)
-            headIcon.layoutParams.height = i_2.c(51f)
+            headIcon.layoutParams.width = ConvertUtils.dp2px(51f)
+            headIcon.layoutParams.height = ConvertUtils.dp2px(51f)
         }
         nameTv.text = item.nickname
         // The default colour is set on every bind so a reused row drops the current-user

@@ -137,7 +137,7 @@ class VelveNorPresenter(mView: WdRoomView) : LiveRoomPresenterImpl(mView), WdRoo
             }
 
             override fun onSuccess(t: BaseResponse) {
-                ToastUtils.C("投票成功");
+                ToastUtils.showShort("投票成功");
 
             }
         })

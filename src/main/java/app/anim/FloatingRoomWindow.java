@@ -22,9 +22,9 @@ import analytics.SpanUtils;
 import app.config.DialogHelper;
 import app.context.AppContext;
 
-import com.blankj.utilcode.util.a_2;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -89,8 +89,8 @@ public class FloatingRoomWindow {
 
 
         layoutParams = new WindowManager.LayoutParams();
-        layoutParams.width = i_2.c(135);
-        layoutParams.height = i_2.c(38);
+        layoutParams.width = ConvertUtils.dp2px(135);
+        layoutParams.height = ConvertUtils.dp2px(38);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
@@ -106,10 +106,10 @@ public class FloatingRoomWindow {
         windowManager.getDefaultDisplay().getSize(dmPoint);
         int displayWidth = dmPoint.x;
         int displayHeight = dmPoint.y;
-        layoutParams.x = w_2
-                .d().h("live_manager_x", displayWidth - i_2.c(135));
-        layoutParams.y = w_2
-                .d().h("live_manager_y", displayHeight - i_2.c(160));
+        layoutParams.x = SPUtils
+                .getInstance().getInt("live_manager_x", displayWidth - ConvertUtils.dp2px(135));
+        layoutParams.y = SPUtils
+                .getInstance().getInt("live_manager_y", displayHeight - ConvertUtils.dp2px(160));
         windowManager.addView(rootView, layoutParams);
         bindDragListener(rootView);
     }
@@ -210,7 +210,7 @@ public class FloatingRoomWindow {
 
                 if (isPlayer) {
                     try {
-                        Activity activity = a_2.c();
+                        Activity activity = ActivityUtils.getTopActivity();
                         if (activity != null) {
                             if (gameType == 14) {
                                 showLeaveRoomDialog(activity);
@@ -318,8 +318,8 @@ public class FloatingRoomWindow {
                                 public void onAnimationUpdate(ValueAnimator animator) {
                                     layoutParams.x = (Integer) animator.getAnimatedValue();
                                     updateLayout();
-                                    w_2.d().p("live_manager_x", layoutParams.x, true);
-                                    w_2.d().p("live_manager_y", layoutParams.y, true);
+                                    SPUtils.getInstance().put("live_manager_x", layoutParams.x, true);
+                                    SPUtils.getInstance().put("live_manager_y", layoutParams.y, true);
                                 }
                             });
                             animator.start();

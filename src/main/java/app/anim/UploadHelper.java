@@ -73,7 +73,7 @@ public abstract class UploadHelper {
                 showToast((String) o);
             }
            public void showToast(String str) {
-               ToastUtils.B("上传图片失败"+str);
+               ToastUtils.showShort("上传图片失败"+str);
            }
         });
     }

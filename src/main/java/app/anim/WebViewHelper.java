@@ -64,7 +64,7 @@ public class WebViewHelper {
         WebSettings webSettings = webView.getSettings();
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         final String userAgent = webSettings.getUserAgentString();
-        String ua = userAgent + " XI JING/" + com.blankj.utilcode.util.c_2.c();
+        String ua = userAgent + " XI JING/" + com.blankj.utilcode.util.AppUtils.getAppVersionName();
         webSettings.setUserAgentString(ua + " chn/" + InstallUtils.getChannel(AppContextUtils.getContext()));
         webSettings.setJavaScriptEnabled(true);
         webSettings.setUseWideViewPort(true);

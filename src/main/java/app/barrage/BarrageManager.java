@@ -4,7 +4,7 @@ import com.evroro.basedata.model.BarrageBean;
 
 import java.util.LinkedList;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class BarrageManager {
     public static BarrageManager instance;
@@ -32,7 +32,7 @@ public class BarrageManager {
             barrages.removeFirst();
         }
         barrages.add(barrage);
-        c_2.d().n(barrage);
+        EventBus.getDefault().post(barrage);
     }
 
     public LinkedList<BarrageBean> getBarrages() {

@@ -45,7 +45,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
                 }
 
                 override fun onSuccess(result: Any) {
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                    botcView.onBotcStart()
                 }
             })
@@ -94,7 +94,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
                 }
 
                 override fun onSuccess(result: Any) {
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
 
                 }
             })
@@ -111,7 +111,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
                 }
 
                 override fun onSuccess(result: Any) {
-                    ToastUtils.C("申请上麦成功")
+                    ToastUtils.showShort("申请上麦成功")
                 }
             })
     }
@@ -135,7 +135,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
                 }
 
                 override fun onSuccess(result: Any) {
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                 }
             })
     }
@@ -203,7 +203,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
                 }
 
                 override fun onSuccess(result: Any) {
-                    ToastUtils.C("标记成功")
+                    ToastUtils.showShort("标记成功")
                    this@BotcPresenterImpl.view.postBloodSuccess(broadcaster)
                 }
             })
@@ -224,7 +224,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
                 }
 
                 override fun onSuccess(result: Any) {
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     botcView.onMicListReturned(idx)
                 }
             })
@@ -242,7 +242,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
                 }
 
                 override fun onSuccess(result: Any) {
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     botcView.onVoteResult(seat,nickName)
                 }
             })
@@ -333,7 +333,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
                 }
 
                 override fun onSuccess(result: Any) {
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                 }
             })
     }
@@ -404,7 +404,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
                 }
 
                 override fun onSuccess(result: Any) {
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     botcView.onBotcEnd()
                 }
             })

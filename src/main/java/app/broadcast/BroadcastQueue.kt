@@ -2,7 +2,7 @@ package app.broadcast
 
 import android.app.Activity
 import analytics.CrashUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.zalranor.detective.model.source.bean.socketbean.SocketBroadcastBean
 
 class BroadcastQueue {
@@ -10,7 +10,7 @@ class BroadcastQueue {
     val broadcasts = arrayListOf<SocketBroadcastBean>()
 
     /**
-     * A null activity falls back to a_2.c(); if that is null too, nothing happens. Any exception
+     * A null activity falls back to ActivityUtils.getTopActivity(); if that is null too, nothing happens. Any exception
      * is printed and reported, never thrown to the caller.
      */
     fun tryShowBroadcast(activity: Activity?) {
@@ -18,7 +18,7 @@ class BroadcastQueue {
             if (activity != null) {
                 showIfIdle(activity)
             } else {
-                a_2.c()?.let {
+                ActivityUtils.getTopActivity()?.let {
                     showIfIdle(it)
                 }
             }

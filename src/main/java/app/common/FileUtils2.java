@@ -13,8 +13,8 @@ import app.core.AppHolder;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.g0_2;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -210,7 +210,7 @@ public abstract class FileUtils2 {
     }
 
     public static File getFileDirectory() {
-        File file = new File(g0_2.a().getExternalCacheDir(), "file");
+        File file = new File(Utils.getApp().getExternalCacheDir(), "file");
         // mkdir creates only the last level, so the parent must already exist.
         if (!file.exists()) {
             file.mkdir();
@@ -220,7 +220,7 @@ public abstract class FileUtils2 {
     }
 
     public static String getLogDirectory() {
-        File file = new File(g0_2.a().getExternalCacheDir(), "log");
+        File file = new File(Utils.getApp().getExternalCacheDir(), "log");
         if (!file.exists()) {
             file.mkdir();
         }
@@ -240,7 +240,7 @@ public abstract class FileUtils2 {
         Observable.create(new ObservableOnSubscribe() {
             public void subscribe(ObservableEmitter emitter) {
                 // Compression and writing run on the io thread; the toasts run on the main thread.
-                File file = o_2.d(bitmap, Bitmap.CompressFormat.PNG);
+                File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                 if (file != null) {
                     emitter.onNext(file.getPath());
                     emitter.onComplete();
@@ -259,14 +259,14 @@ public abstract class FileUtils2 {
             }
 
             public void onError(Throwable e) {
-                ToastUtils.B("保存失败" + e.getMessage());
+                ToastUtils.showShort("保存失败" + e.getMessage());
             }
 
             public void onComplete() {
             }
 
             public void onSaved(String path) {
-                ToastUtils.B("保存成功");
+                ToastUtils.showShort("保存成功");
             }
         });
     }

@@ -144,7 +144,7 @@ public abstract class ScreenUtil {
      */
     public static int getNavigationBarHeightCompat(Context context) {
 
-        return com.blankj.utilcode.util.d_2.b();
+        return com.blankj.utilcode.util.BarUtils.getStatusBarHeight();
     }
 
 

@@ -67,7 +67,7 @@ public class BlackListPresenterImpl implements BlackListPresenter {
                 // Reports the userId captured from the call, since the response carries no id.
                 BlackListPresenterImpl.this.view.onBlackRemoved(userId);
                 // The toast appears only on success, after the view has been updated.
-                ToastUtils.B("操作成功");
+                ToastUtils.showShort("操作成功");
             }
         });
     }

@@ -7,7 +7,7 @@ import android.os.IBinder
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.StringUtils
 import com.demo.base.rx.RxTasks
 import com.hyphenate.easeui.utils.UnityChannelMessageInstant
 import com.zalranor.detective.model.net.ExceptionHandle
@@ -183,7 +183,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
         }
 
         override fun showRpcError(t: ExceptionHandle.ResponeThrowable?) {
-            ToastUtils.C(t?.msg)
+            ToastUtils.showShort(t?.msg)
         }
 
         override fun onSendGiftResult(t: TabletopCommon.SendGiftResult?, giftId: String) {
@@ -203,7 +203,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
         // and the callback is not called.
         override fun onKicked(t: TabletopCommon.CAKicked) {
             if (FloatingRoomWindow.getInstance().isShowing()) {
-                ToastUtils.C("你被踢出房间")
+                ToastUtils.showShort("你被踢出房间")
                 quitRoom()
                 return
             }
@@ -400,7 +400,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
                 gameService?.prepareRejoin()
                 gameService?.joinGame(request, grpcUrl, grpcPort, joinMode)
             },
-            { ToastUtils.C("切换房间失败，请重试") }
+            { ToastUtils.showShort("切换房间失败，请重试") }
         )
     }
 
@@ -421,16 +421,16 @@ class TabletopRoomController : SocketConnector.MessageListener{
                 }
             }
         } else {
-            ToastUtils.C(StringUtil.getString(R.string.init_voice_channeling))
+            ToastUtils.showShort(StringUtil.getString(R.string.init_voice_channeling))
         }
     }
 
     /**
-     * Nothing happens when c0_2.d(roomId) is true or no service is bound. Success and error lead
+     * Nothing happens when StringUtils.isEmpty(roomId) is true or no service is bound. Success and error lead
      * to the same local teardown, so the room closes here even when the server quit fails.
      */
     fun quitRoom(){
-        if (!c0_2.d(roomId)) {
+        if (!StringUtils.isEmpty(roomId)) {
             gameService?.quitGame(
                 TabletopCommon.QuitGameRequest.newBuilder().setGameId(roomId).build(),
                 { onQuitSuccess(this) },
@@ -1190,7 +1190,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
     }
 
     private  fun showRetryVoiceToast() {
-        ToastUtils.A(R.string.retry_connect_voice)
+        ToastUtils.showShort(R.string.retry_connect_voice)
     }
 
     fun onKickDone() {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.Utils;
 
 public abstract class PermissionUtils {
 
@@ -15,7 +15,7 @@ public abstract class PermissionUtils {
          */
         public static boolean hasPermissions(String[] permissions) {
             if (permissions != null) for (String permission : permissions) {
-                if (ContextCompat.checkSelfPermission(g0_2.a(), permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(Utils.getApp(), permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }

@@ -6,7 +6,7 @@ import app.util.MapUtils
 import com.ws.spine2d.ui.view.SpineView
 import com.evroro.basedata.http.model.res.LorvaNiaItem
 import java.util.LinkedList
-import wp.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 皮肤管理类，每次刷新都会发通知。
@@ -230,7 +230,7 @@ class LorvaNiaManager(private val spineView: SpineView) {
         countListener?.invoke(number,false)
 
         // Posted on every refresh, including the one in init.
-        c_2.d().n(SkinRefreshEvent())
+        EventBus.getDefault().post(SkinRefreshEvent())
     }
 
     /**

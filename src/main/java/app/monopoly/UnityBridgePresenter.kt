@@ -7,7 +7,7 @@ import app.config.AppConfig
 import app.config.ChannelHelper
 import app.context.AppContext
 import app.ui.StatusBarUtils2
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.AppUtils
 import com.demo.base.utils.AppDeviceInfo
 import com.google.gson.JsonObject
 import com.obneno.app.lib_base.net.BasePresenter
@@ -62,7 +62,7 @@ class UnityBridgePresenter(
      * A null lib or system version is printed as the text "null".
      */
     override fun getUAData(): String {
-        val lib: String? = c_2.c()
+        val lib: String? = AppUtils.getAppVersionName()
         val system_version: String? = AppDeviceInfo.getSystemVersion()
         val phoneType: String = AppDeviceInfo.getPhoneType()
         return "WSM/$lib (Android $system_version;$phoneType)"
@@ -172,9 +172,9 @@ class UnityBridgePresenter(
                     // The DEBUG header is added only in debug mode, and the User-Agent ends in
                     // DEBUG or RELEASE to match.
                     httpHeaderJsonObj.addProperty("DEBUG", "1")
-                    httpHeaderJsonObj.addProperty("User-Agent", "MSZMA/" + c_2.c() + " DEBUG")
+                    httpHeaderJsonObj.addProperty("User-Agent", "MSZMA/" + AppUtils.getAppVersionName() + " DEBUG")
                 } else {
-                    httpHeaderJsonObj.addProperty("User-Agent", "MSZMA/" + c_2.c() + " RELEASE")
+                    httpHeaderJsonObj.addProperty("User-Agent", "MSZMA/" + AppUtils.getAppVersionName() + " RELEASE")
                 }
 
                 val httpConfigBean: UnityBridgeMsgBean = UnityBridgeMsgBean()

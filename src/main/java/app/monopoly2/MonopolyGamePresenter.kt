@@ -155,7 +155,7 @@ class MonopolyGamePresenter(view: MonoPolyView) : MonoPolyPresenter {
 
 
     override fun loadGameInfo(gameInfoRes: MonoPolyGameInfo, timer: Long) {
-        LogUtils.l("Unity connectGrpcBackground")
+        LogUtils.w("Unity connectGrpcBackground")
         // The heartbeat is rescheduled on every call, even when the connection below is reused.
         scheduleHeartbeat(gameInfoRes.game_id, timer)
         // server must be "host:port" with a numeric port. Without a colon, splitServer[1] throws.
@@ -174,7 +174,7 @@ class MonopolyGamePresenter(view: MonoPolyView) : MonoPolyPresenter {
             cancellableContext = Context.current().withCancellation()
             // The previously current context is kept so that detach() can restore it.
             context = cancellableContext!!.attach()
-            LogUtils.l("Unity joinGame:${gameInfoRes.game_id}")
+            LogUtils.w("Unity joinGame:${gameInfoRes.game_id}")
             val monopolyService: MonopolyGrpc.MonopolyStub =
                 MonopolyStubInstance.getInstance().monopolyService
             val joinGameBuilder: GameRpc.JoinGameRequest.Builder =
@@ -193,7 +193,7 @@ class MonopolyGamePresenter(view: MonoPolyView) : MonoPolyPresenter {
                         Observable.just(t).observeOn(AndroidSchedulers.mainThread())
                             .subscribe { e: Throwable ->
                                 gameInfo = null
-                                LogUtils.l("Unity onerror " + e.message)
+                                LogUtils.w("Unity onerror " + e.message)
                                 // Errors whose code matches this status keep the loading indicator
                                 // and heartbeat running.
                                 if (com.zalranor.detective.model.net.ExceptionHandle.handleException(
@@ -248,7 +248,7 @@ class MonopolyGamePresenter(view: MonoPolyView) : MonoPolyPresenter {
     }
 
     override fun cancelRpcConnect() {
-        LogUtils.l("Unity cancelRpcConnect")
+        LogUtils.w("Unity cancelRpcConnect")
         // Detach makes the context saved at attach current again. Cancel then ends calls started
         // under the attached one.
         if (cancellableContext != null) cancellableContext!!.detach(

@@ -31,14 +31,14 @@ import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
-import org.eclipse.paho.client.mqttv3.g_2;
+import org.eclipse.paho.client.mqttv3.MqttClient;
 
 /**
  * One sender per user id, cached in the static map; connection work runs on a single-thread
  * executor that connect() replaces on each call.
  */
 public class UnityMessageSender {
-    public volatile g_2 client;
+    public volatile MqttClient client;
     public String userId;
     public MqttInitInfo initInfo;
     public ExecutorService executor;
@@ -149,7 +149,7 @@ public class UnityMessageSender {
                     String clientId = info.getClientId();
                     MemoryPersistence persistence = new MemoryPersistence();
                     try {
-                        client = new g_2(serverURI, clientId, persistence);
+                        client = new MqttClient(serverURI, clientId, persistence);
                         // Once set, subscribe2 may start a new connect when it finds no usable
                         // client.
                         connectRequested = true;
@@ -157,11 +157,11 @@ public class UnityMessageSender {
                         se.setUserName(username);
                         se.setServerURIs(new String[]{serverURI});
                         se.setPassword(password.toCharArray());
-                        se.q(true);
-                        se.r(90);
-                        se.s(4);
-                        se.p(true);
-                        client.h(new MqttCallbackExtended() {
+                        se.setCleanSession(true);
+                        se.setKeepAliveInterval(90);
+                        se.setMqttVersion(4);
+                        se.setAutomaticReconnect(true);
+                        client.setCallback(new MqttCallbackExtended() {
                             @Override
                             public void connectionLost(Throwable cause) {
                                 LogHelper.error("MQTT", "mqtt connection lost");
@@ -174,7 +174,7 @@ public class UnityMessageSender {
                                     // marks the user logged in.
                                     MqttHeartbeat.getInstance().pingCount = 0;
                                     setLoginState(true);
-                                    ByteCursor cursor = new ByteCursor(message.c());
+                                    ByteCursor cursor = new ByteCursor(message.getPayload());
                                     // The first two bytes are the message id and the rest is data:
                                     // a 10-byte payload gives the id plus 8 data bytes.
                                     int msgID = cursor.readShort();
@@ -186,7 +186,7 @@ public class UnityMessageSender {
                                     // The global dispatcher sees each message before this
                                     // instance's listeners.
                                     MqttDispatcher.onMqttMessage(topic, message, msgID, data);
-                                    dispatchMessage(client.d(), topic, message.b(), msgID, data);
+                                    dispatchMessage(client.getClientId(), topic, message.getQos(), msgID, data);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     LogHelper.error("MQTT", "messageArrived exception");
@@ -211,14 +211,14 @@ public class UnityMessageSender {
                                             .withString("type", "reconnect")
                                             .apply();
                                 }
-                                LogHelper.info("MQTT", "connect success :" + client.d());
+                                LogHelper.info("MQTT", "connect success :" + client.getClientId());
                                 // Re-applies the saved topic after every connect or reconnect.
                                 if (!TextUtils.isEmpty(subscribedTopic)) {
                                     subscribe2(subscribedTopic);
                                 }
                             }
                         });
-                        client.b(se);
+                        client.connect(se);
                         // Parks this executor thread until disconnect's shutdownNow interrupts it;
                         // the resulting InterruptedException lands in the catch below and resets
                         // connecting without a retry.
@@ -250,10 +250,10 @@ public class UnityMessageSender {
      */
     public void checkConnection() {
         try {
-            if (client != null && !client.f()) {
-                String clientId = client.d();
+            if (client != null && !client.isConnected()) {
+                String clientId = client.getClientId();
                 if (clientId.contains(getUserId())) {
-                    client.g();  // 重连
+                    client.reconnect();  // 重连
                 } else {
                     disconnect();
                     connect(null);
@@ -275,7 +275,7 @@ public class UnityMessageSender {
     public void disconnect() {
         connecting = false;
         if (client != null) {
-            client.h(new MqttCallbackExtended() {
+            client.setCallback(new MqttCallbackExtended() {
                 @Override
                 public void connectionLost(Throwable cause) {
 
@@ -302,8 +302,8 @@ public class UnityMessageSender {
                     super.onNext(integer);
                     try {
                         if (client != null) {
-                            client.c();
-                            client.a();
+                            client.disconnect();
+                            client.close();
                             // The client becomes null only after teardown on the background
                             // thread.
                             client = null;
@@ -334,10 +334,10 @@ public class UnityMessageSender {
 
     /** 解除主题的订阅 */
     public final void unsubscribe(String topic) {
-        // Does nothing unless a client exists, client.f() returns true and the topic is non-empty.
-        if (client != null && client.f() && !TextUtils.isEmpty(topic)) {
+        // Does nothing unless a client exists, client.isConnected() returns true and the topic is non-empty.
+        if (client != null && client.isConnected() && !TextUtils.isEmpty(topic)) {
             try {
-                client.k(buildTopic("/" + topic));
+                client.unsubscribe(buildTopic("/" + topic));
                 LogHelper.info("MQTT", "解除订阅频道: " + topic);
                 // Cleared only on success, so connectComplete will not resubscribe it.
                 subscribedTopic = null;
@@ -357,12 +357,12 @@ public class UnityMessageSender {
      */
     public void subscribe2(String topic) {
         try {
-            if (client != null && client.f()) {
+            if (client != null && client.isConnected()) {
                 if (!TextUtils.isEmpty(subscribedTopic) && !subscribedTopic.equals(topic)) {
                     unsubscribeAsync(subscribedTopic);
                 }
                 // Subscribes at QoS 1.
-                client.i(buildTopic("/" + topic), 1);
+                client.subscribe(buildTopic("/" + topic), 1);
                 subscribedTopic = topic;
                 LogHelper.info("MQTT", "订阅频道: " + topic);
             } else {

@@ -1,6 +1,6 @@
 package app.network;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.demo.base.utils.AppDeviceInfo;
 import com.evroro.basedata.user.UserInfo;
 
@@ -21,7 +21,7 @@ public class HeaderInterceptor implements Interceptor {
         // goes out without the added headers.
         try {
             // User-Agent is removed before being added, so the request carries only this one.
-            request = request.newBuilder().addHeader("device-uid", "" + UserInfo.getInstance().getUserId()).removeHeader("User-Agent").addHeader("User-Agent", "WSM/" + c_2.c() + " (Android " + AppDeviceInfo.getSystemVersion() + ";" + AppDeviceInfo.getPhoneType() + ")").addHeader("authorization", UserInfo.getInstance().getToken()).addHeader("chn", InstallUtils.getChannel(AppContext.context)).build();
+            request = request.newBuilder().addHeader("device-uid", "" + UserInfo.getInstance().getUserId()).removeHeader("User-Agent").addHeader("User-Agent", "WSM/" + AppUtils.getAppVersionName() + " (Android " + AppDeviceInfo.getSystemVersion() + ";" + AppDeviceInfo.getPhoneType() + ")").addHeader("authorization", UserInfo.getInstance().getToken()).addHeader("chn", InstallUtils.getChannel(AppContext.context)).build();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,7 +5,7 @@ import app.common.DateFormatter2;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.ui.widget.expandabletextview.ExpandableTextView;
 import com.demo.base.ui.widget.expandabletextview.app.LinkType;
 import com.demo.base.ui.widget.expandabletextview.model.FormatData;
@@ -58,7 +58,7 @@ public class OfficialMessageBinder extends BaseItemBinder<OfficialMessageResDto.
         // becomes 90000 ms.
         tvTime.setText(DateFormatter2.formatTimeAgoCompact(timestamp * 1000));
 
-        GlideUtils.loadImg(ivImg, data.getImg(), i_2.c(6.0F));
+        GlideUtils.loadImg(ivImg, data.getImg(), ConvertUtils.dp2px(6.0F));
         tvTopContent.setText(data.getPushTitle());
 
         String pushMsg1 = data.getPushMsg();

@@ -71,7 +71,7 @@ public class PlaylistPresenter implements BasePresenter {
                         if (model.getItems() != null && model.getItems().size() > 0) {
                             view.getVoiceListSuccess(model.getItems(), type);
                         } else {
-                            ToastUtils.B("未知来源");
+                            ToastUtils.showShort("未知来源");
 
                         }
                     }

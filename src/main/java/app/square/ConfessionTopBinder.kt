@@ -3,7 +3,7 @@ package app.square
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.AvatarLayout
 import com.demo.base.ui.view.MySVGAImageView
 import com.demo.base.ui.view.RoundImageView
@@ -41,7 +41,7 @@ class ConfessionTopBinder : BaseItemBinder() {
 // 设置confess_layout高度
         val confessHeight = if (isDoubleConfess) 153f else 117f
         val confessParams = confessLayout.layoutParams
-        confessParams.height = i_2.c(confessHeight)
+        confessParams.height = ConvertUtils.dp2px(confessHeight)
         // Assigning layoutParams back requests a new layout. Changing the height alone would not
         // re-measure the view.
         confessLayout.layoutParams = confessParams
@@ -50,9 +50,9 @@ class ConfessionTopBinder : BaseItemBinder() {
         val contentHeight = if (isDoubleConfess) 88f else 60f
         // This cast needs MarginLayoutParams from the parent, or it throws ClassCastException.
         val contentParams = contentShapeLayout.layoutParams as ViewGroup.MarginLayoutParams
-        contentParams.height = i_2.c(contentHeight)
+        contentParams.height = ConvertUtils.dp2px(contentHeight)
         // 设置底部外边距
-        contentParams.bottomMargin = i_2.c(if (isDoubleConfess) 9f else 6f)
+        contentParams.bottomMargin = ConvertUtils.dp2px(if (isDoubleConfess) 9f else 6f)
         contentShapeLayout.layoutParams = contentParams
         // The effect URL and the right avatar are bound even when their views are hidden.
         svg.setResourceUrl(item.specialEffectsUrl)

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.demo.base.ui.widget.multitype.apapter.BaseViewHolder;
 import com.obneno.app.lib_base.nicevideoplayer.DynamicPlayerController;
 import com.obneno.app.lib_base.nicevideoplayer.NiceVideoPlayerManager;
@@ -44,12 +44,12 @@ public class VideoSquareBinder extends SquareItemBinder {
         // Sets a fixed 144 by 256 player once per holder; the maxVideo fields are computed here
         // but the size applied does not use them.
         baseViewHolder.itemView.getContext();
-        this.maxVideoWidth = x_2.d() - b0_2.a(110.0f);
-        this.maxVideoHeight = b0_2.a(260.0f);
+        this.maxVideoWidth = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(110.0f);
+        this.maxVideoHeight = SizeUtils.dp2px(260.0f);
         XJNiceVideoPlayer xJNiceVideoPlayer = (XJNiceVideoPlayer) baseViewHolder.getView(R.id.video_player);
         xJNiceVideoPlayer.setVisibility(0);
-        xJNiceVideoPlayer.getLayoutParams().height = com.blankj.utilcode.util.i_2.c(256.0f);
-        xJNiceVideoPlayer.getLayoutParams().width = com.blankj.utilcode.util.i_2.c(144.0f);
+        xJNiceVideoPlayer.getLayoutParams().height = com.blankj.utilcode.util.ConvertUtils.dp2px(256.0f);
+        xJNiceVideoPlayer.getLayoutParams().width = com.blankj.utilcode.util.ConvertUtils.dp2px(144.0f);
         return baseViewHolder;
     }
 

@@ -7,7 +7,7 @@ import android.os.IBinder
 import app.anim.FloatingRoomWindow
 import app.game.TabletopRoomListener
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.StringUtils
 import com.zalranor.detective.model.net.ExceptionHandle
 import com.obneno.app.lib_base.net.RetrofitHelper
 import com.obneno.app.lib_base.socketconnect.SocketConnector
@@ -133,7 +133,7 @@ class TabletopRoomManager {
           // While the floating window is showing, no screen may be handling callbacks, so the kick
           // is handled here by toasting and quitting.
           if (FloatingRoomWindow.getInstance().isShowing) {
-            ToastUtils.C("你被踢出房间")
+            ToastUtils.showShort("你被踢出房间")
             quitGame()
           }else{
             listenerOf(this@TabletopRoomManager)?.onKicked(kicked)
@@ -171,7 +171,7 @@ class TabletopRoomManager {
         }
 
         override fun showRpcError(t: ExceptionHandle.ResponeThrowable?) {
-          ToastUtils.C(t?.msg)
+          ToastUtils.showShort(t?.msg)
         }
 
         override fun joinFailed(t: ExceptionHandle.ResponeThrowable?) {
@@ -180,8 +180,8 @@ class TabletopRoomManager {
       }
 
   fun quitGame() {
-    // Skipped when c0_2.d(gameId) holds, and a no-op when no service is bound.
-    if (!c0_2.d(gameId)) {
+    // Skipped when StringUtils.isEmpty(gameId) holds, and a no-op when no service is bound.
+    if (!StringUtils.isEmpty(gameId)) {
       (service ?: return).quitGame(
           request = QuitGameRequest.newBuilder().setGameId(gameId).build(),
           onSuccess = {

@@ -34,7 +34,7 @@ public class AppUpdateCallback implements CheckUpdateCallBack {
     @Override
     public void onUpdateInfo(Intent intent) {
         try {
-            Activity activity = com.blankj.utilcode.util.a_2.c();
+            Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
             // The dialog needs a live activity, so nothing is shown when there is none or it is
             // already destroyed.
             if (activity != null && !activity.isDestroyed() && intent != null) {

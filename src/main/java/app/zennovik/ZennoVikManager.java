@@ -100,7 +100,7 @@ public class ZennoVikManager implements ZennoVikPresenter.MatchPresenterView,
     @Override
     public void onMatchFound(UnityGameRoomIdResponse battleInfo) {
         FloatWindowManager.getInstance().setText("匹配成功");
-        ToastUtils.B("匹配成功");
+        ToastUtils.showShort("匹配成功");
 
         EventBusUtils.post(new CloseRoomEvent());
         EventBusUtils.post(new RefreshMatchEvent());

@@ -2,7 +2,7 @@ package app.zennovik;
 
 import android.util.Log;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.voice.signal.SignalMsgBean;
 import com.alrorix.model.gaming.UnityGameRoomIdResponse;
@@ -39,12 +39,12 @@ public class ZennoVikPresenter
      * failures propagate; failures parsing the param or in the callback are caught and logged.
      */
     public void handleSignal(String str) {
-        SignalMsgBean signalMsgBean = (SignalMsgBean) n_2.d(str, SignalMsgBean.class);
+        SignalMsgBean signalMsgBean = (SignalMsgBean) GsonUtils.fromJson(str, SignalMsgBean.class);
         LogHelper.debug("匹配区", "信令推过来的action" + str);
         try {
             // 5005：匹配成功的信令，参数为房间信息
             if (signalMsgBean.getAction() == 5005) {
-                UnityGameRoomIdResponse unityGameRoomIdResponse = (UnityGameRoomIdResponse) n_2.d(signalMsgBean.getParam(),
+                UnityGameRoomIdResponse unityGameRoomIdResponse = (UnityGameRoomIdResponse) GsonUtils.fromJson(signalMsgBean.getParam(),
                         UnityGameRoomIdResponse.class);
                 matchView.onMatchFound(unityGameRoomIdResponse);
             }

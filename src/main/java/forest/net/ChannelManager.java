@@ -86,13 +86,13 @@ public abstract class ChannelManager {
         ChannelManager.host = host;
         ChannelManager.port = port;
         HashMap headers = new HashMap();
-        String userAgent = "FOREST/" + com.blankj.utilcode.util.c_2.c() + " (Android " + AppDeviceInfo.getSystemVersion() + ";"
+        String userAgent = "FOREST/" + com.blankj.utilcode.util.AppUtils.getAppVersionName() + " (Android " + AppDeviceInfo.getSystemVersion() + ";"
                 + AppDeviceInfo.getPhoneType() + ")";
         if (TextUtils.isEmpty(userAgent)) {
             return;
         }
         headers.put("UA", userAgent);
-        headers.put("version", com.blankj.utilcode.util.c_2.c() + "");
+        headers.put("version", com.blankj.utilcode.util.AppUtils.getAppVersionName() + "");
         PrefsHelper prefs = new PrefsHelper("CONSTANT");
         int urlIndex;
         // Debug builds default to TEST and other builds to PRODUCE. A stored URL_ENV overrides

@@ -107,7 +107,7 @@ public class MatchManager implements MatchPresenter.MatchListener, SocketConnect
      */
     @Override
     public void onMatchFound(NewUnityGameRoomIdResponse idResponse) {
-        ToastUtils.B("匹配成功");
+        ToastUtils.showShort("匹配成功");
         // 关闭服务
         stopMatchService();
         LogHelper.debug("匹配区", "匹配成功开始跳转并且关闭服务");

@@ -7,7 +7,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import app.role2.RoleResourceHelper
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 
 object SkillHtmlBuilder {
 
@@ -35,7 +35,7 @@ object SkillHtmlBuilder {
                 // This single space is the character the image span covers.
                 skillBuilder.append(" ")
                 val end = skillBuilder.length
-                val drawable = SkillImageLoader(skillHtmlTv, context, i_2.c(20f), i_2.c(20f)).load(placeList[index])
+                val drawable = SkillImageLoader(skillHtmlTv, context, ConvertUtils.dp2px(20f), ConvertUtils.dp2px(20f)).load(placeList[index])
                 skillBuilder.setSpan(CenterImageSpan(drawable), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else if (skillText[i].toString() == "*") {
                 val raceAttrIdStr = placeList[index]
@@ -54,7 +54,7 @@ object SkillHtmlBuilder {
                 if (RoleResourceHelper.getGameRoleImage(race.toInt(), attrId.toInt()) != -1) {
                     val drawable =
                         context.getResources().getDrawable(RoleResourceHelper.getGameRoleImage(race.toInt(), attrId.toInt()))
-                    drawable.setBounds(0, 0, i_2.c(15f), i_2.c(20f))
+                    drawable.setBounds(0, 0, ConvertUtils.dp2px(15f), ConvertUtils.dp2px(20f))
                     skillBuilder.setSpan(CenterImageSpan(drawable), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             } else if (skillText[i].toString() == "#") {

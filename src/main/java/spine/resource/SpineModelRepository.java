@@ -9,7 +9,7 @@ import com.evroro.basedata.http.model.base.BaseReq;
 import com.evroro.basedata.http.model.res.SpineModelListRes;
 import com.evroro.basedata.http.url.WsmBaseReqService;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public class SpineModelRepository {
         } else {
             loaded = false;
             // Posted once after the last model, or immediately for an empty list.
-            c_2.d().n(new SpineModelUpdateEvent());
+            EventBus.getDefault().post(new SpineModelUpdateEvent());
         }
 
     }

@@ -106,7 +106,7 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView, pr
     override fun getUAData(): String? {
         LogHelper.debug("unity", "调用了获取ua的方法")
         // The result has the form "WSM/<value> (Android <system version>;<phone type>)".
-        return "WSM/" + com.blankj.utilcode.util.c_2.c() + " (Android " + AppDeviceInfo.getSystemVersion() + ";" + AppDeviceInfo.getPhoneType() + ")"
+        return "WSM/" + com.blankj.utilcode.util.AppUtils.getAppVersionName() + " (Android " + AppDeviceInfo.getSystemVersion() + ";" + AppDeviceInfo.getPhoneType() + ")"
     }
 
     override fun handleUnityEvent(actionId: String, param: String) {
@@ -134,7 +134,7 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView, pr
                     // Any action id not matched below is passed to the subclass through onAction.
                     when (actionId) {
                         "101" -> {
-                            LogUtils.j("unity传过来的log", param)
+                            LogUtils.iTag("unity传过来的log", param)
                         }
                         "-1" -> {
                             LogHelper.debug("unity error", param)
@@ -158,7 +158,7 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView, pr
                             // messages sent in the same millisecond share an id.
                             channelMessage["id"] = System.currentTimeMillis()
                             channelMessage["clientType"] = 1
-                            val json: String = com.blankj.utilcode.util.n_2.i(channelMessage)
+                            val json: String = com.blankj.utilcode.util.GsonUtils.toJson(channelMessage)
                             SignalInstance.getInstance().sendChannelMessage(json)
                             sendToUnity("UnityKeepSing", "receiveMessages", paramJson!!)
                         }
@@ -204,7 +204,7 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView, pr
                             EventBusUtils.post(ErrorEvent(param))
                         }
                         "1" -> {
-                            ToastUtils.C(param)
+                            ToastUtils.showShort(param)
                         }
                         "1025" -> {
                             val msgBean = UnityBridgeMsgBean()
@@ -244,7 +244,7 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView, pr
                         "1002" -> {
                             // The URL is handled only when a top activity exists. Otherwise it is
                             // dropped.
-                            val top: Activity? = com.blankj.utilcode.util.a_2.c()
+                            val top: Activity? = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
                             if (top != null) {
                                 val url = param
                                 WVUrlIntercept().handleIntercaptUrl(url, top)

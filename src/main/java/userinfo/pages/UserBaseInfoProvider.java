@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -99,7 +99,7 @@ public class UserBaseInfoProvider implements UserInfoPageBinder {
             // Four columns, matching the cap of four labels applied below.
             GridLayoutManager layoutManager = new GridLayoutManager(context, 4);
             dialogUserTagRv.setLayoutManager(layoutManager);
-            BaseQuickAdapter<UseHomeLabelInfo, BaseViewHolder> adapter = new UseHomeTagAdapter(i_2.c(26f));
+            BaseQuickAdapter<UseHomeLabelInfo, BaseViewHolder> adapter = new UseHomeTagAdapter(ConvertUtils.dp2px(26f));
             dialogUserTagRv.setAdapter(adapter);
             // Only the first four labels are shown. subList is a view backed by the DTO's list,
             // not a copy.

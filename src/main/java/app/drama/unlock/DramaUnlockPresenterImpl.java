@@ -53,7 +53,7 @@ public class DramaUnlockPresenterImpl implements DramaUnlockPresenter {
             @Override
             public void onFailure(int errorCode, String errorMsg) {
                 // Failures only show a toast; the view is not notified.
-                ToastUtils.B(errorMsg);
+                ToastUtils.showShort(errorMsg);
             }
         });
     }

@@ -48,7 +48,7 @@ object GameLauncher {
 
                 // If permission is denied, only a toast is shown and no room opens.
                 override fun onDenied() {
-                    ToastUtils.C("进入房间需要授予麦克风权限")
+                    ToastUtils.showShort("进入房间需要授予麦克风权限")
                 }
             }
         )

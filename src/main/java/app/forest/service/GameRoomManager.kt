@@ -9,7 +9,7 @@ import android.os.IBinder
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.StringUtils
 import com.game.forest_game.R
 import com.game.forest_game.net.BaseObserver2
 import com.game.forest_game.net.ExceptionHandle.ResponeThrowable
@@ -389,13 +389,13 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
 
         override fun onErrorToast(throwable: ResponeThrowable?) {
-            ToastUtils.C(throwable?.msg)
+            ToastUtils.showShort(throwable?.msg)
         }
 
         // An owner who is kicked leaves the room directly. Other users are left to the listener.
         override fun onKicked(kicked: CAKicked) {
             if (RoomSession.getInstance().isOwner) {
-                ToastUtils.C("你被踢出房间")
+                ToastUtils.showShort("你被踢出房间")
                 quitRoom()
             } else {
                 listener?.onKicked(kicked)
@@ -964,7 +964,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
      * request.
      */
     fun quitRoom() {
-        if (!c0_2.d(roomId)) {
+        if (!StringUtils.isEmpty(roomId)) {
             gameService?.quitRoom(QuitRoomRequest.newBuilder().setRoomId(roomId).build()) { exchangeInfo ->
                 listener?.onLeaveRoom()
                 RoomSession.getInstance().setRoomId("")
@@ -1183,7 +1183,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         } else {
             // With no provider yet, nothing is muted and the user only sees the voice-initialising
             // toast.
-            ToastUtils.C(StringUtil.getString(R.string.init_voice_channeling))
+            ToastUtils.showShort(StringUtil.getString(R.string.init_voice_channeling))
         }
     }
 
@@ -1204,7 +1204,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
     }
 
     private fun showRetryConnectVoice() {
-        ToastUtils.A( R.string.retry_connect_voice)
+        ToastUtils.showShort( R.string.retry_connect_voice)
     }
 
     /**

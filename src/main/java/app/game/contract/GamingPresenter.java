@@ -951,7 +951,7 @@ public class GamingPresenter implements RoomGameListener,RoomDecisionListener {
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
                     public void onResponse(Room.ChangeChannelResponse var1) {
-                        ToastUtils.B("\u5207\u6362\u9891\u9053\u6210\u529f");
+                        ToastUtils.showShort("\u5207\u6362\u9891\u9053\u6210\u529f");
                     }
 
                     public void onComplete() {

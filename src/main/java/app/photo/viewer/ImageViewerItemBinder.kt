@@ -13,8 +13,8 @@ import app.config.DialogHelper
 import app.rx.RxSchedulers2
 import click.throttle.ThrottledClickListener
 import click.throttle.ThrottledItemClickListener
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.github.iielse.imageviewer.ImageViewerActionViewModel
 import com.zalranor.detective.R
@@ -82,7 +82,7 @@ class ImageViewerItemBinder() :
     private fun showSaveDialog(photoView: ImageView, view: View): Boolean {
         DialogHelper.showSelectDialogNoTitle(
             context,
-            arrayListOf(BaseSelectEntity(c0_2.b(R.string.save))),
+            arrayListOf(BaseSelectEntity(StringUtils.getString(R.string.save))),
             SaveImageAction(photoView)
         )
         // Returning true consumes the long press, so no click follows it.
@@ -102,7 +102,7 @@ class ImageViewerItemBinder() :
                     // all, emits false and shows the failure toast.
                     if (it is BitmapDrawable) {
                         val bitmap = it.bitmap
-                        o_2.d(bitmap, Bitmap.CompressFormat.JPEG)
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG)
                         emitter.onNext(true)
                         emitter.onComplete()
                     } else {

@@ -12,11 +12,11 @@ import com.esotericsoftware.spine.Animation;
 import com.esotericsoftware.spine.AnimationState;
 import com.esotericsoftware.spine.AnimationStateData;
 import com.esotericsoftware.spine.Skeleton;
-import com.esotericsoftware.spine.j_2;
+import com.esotericsoftware.spine.SkeletonJson;
 import com.esotericsoftware.spine.SkeletonBounds;
 import com.esotericsoftware.spine.SkeletonData;
 import com.esotericsoftware.spine.SkeletonRenderer;
-import com.esotericsoftware.spine.SkeletonDebugRenderer;
+import com.esotericsoftware.spine.SkeletonRendererDebug;
 import com.esotericsoftware.spine.Skin;
 import com.esotericsoftware.spine.SlotData;
 
@@ -38,7 +38,7 @@ public abstract class AbstractSpineModel extends ApplicationAdapter {
     TextureAtlas atlas;
     PolygonSpriteBatch batch;
     SkeletonRenderer renderer;
-    SkeletonDebugRenderer debugRenderer;
+    SkeletonRendererDebug debugRenderer;
     OrthographicCamera camera;
     SkeletonBounds bounds;
     private boolean debugRendererSelect = false;
@@ -101,13 +101,13 @@ public abstract class AbstractSpineModel extends ApplicationAdapter {
         batch = new PolygonSpriteBatch();
         renderer = new SkeletonRenderer();
         renderer.setPremultipliedAlpha(premultipliedAlpha);
-        debugRenderer = new SkeletonDebugRenderer();
+        debugRenderer = new SkeletonRendererDebug();
         // Order matters: skeleton and animationState must exist before init(), which sets
         // animations, and the listener hears initFinish only after init. Any exception is printed
         // and can leave skeleton and animationState null.
         try {
             atlas = new TextureAtlas(Gdx.files.absolute(atlasPath));
-            j_2 skeletonReader = new j_2(atlas);
+            SkeletonJson skeletonReader = new SkeletonJson(atlas);
             SkeletonData skeletonData = map.get(jsonPath);
             if (skeletonData == null) {
                 skeletonData = skeletonReader.readSkeletonData(Gdx.files.absolute(jsonPath));

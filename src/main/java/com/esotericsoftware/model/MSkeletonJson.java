@@ -3,12 +3,12 @@ package com.esotericsoftware.model;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.utils.JsonValue;
-import com.esotericsoftware.spine.m_2;
+import com.esotericsoftware.spine.SkeletonJson;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class MSkeletonJson extends m_2 {
+public class MSkeletonJson extends SkeletonJson {
 	private String jsonPath;
 	/**
 	 * Static cache keyed by the constructor's path, not the file passed to parse. Any file read

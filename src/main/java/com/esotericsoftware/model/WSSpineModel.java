@@ -9,8 +9,8 @@ import com.esotericsoftware.spine.Slot;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import l4.b_2;
-import l4.i_2;
+import com.esotericsoftware.spine.attachments.Attachment;
+import com.esotericsoftware.spine.attachments.RegionAttachment;
 
 public class WSSpineModel extends AbstractSpineModel{
 	
@@ -177,7 +177,7 @@ public class WSSpineModel extends AbstractSpineModel{
 			if(slot.getData().getName().startsWith(slotName)){
 				skeleton.setAttachment(slot.getData().getName(), null);
 				if(findSkin!=null && slot.getData().getAttachmentName()!=null){
-					b_2 attachment = findSkin.getAttachment(i, slot.getData().getAttachmentName());
+					Attachment attachment = findSkin.getAttachment(i, slot.getData().getAttachmentName());
 					if(attachment!=null ){
 						slot.setAttachment(attachment);
 					}
@@ -193,11 +193,11 @@ public class WSSpineModel extends AbstractSpineModel{
 	 */
     public void changeSlot(String slotName){
 		Slot slot = skeleton.findSlot(slotName);
-		i_2 attachment = (i_2) slot.getAttachment();
+		RegionAttachment attachment = (RegionAttachment) slot.getAttachment();
 		// Every call loads a new texture.
 		Texture texture = new Texture(Gdx.files.internal("assets/press.png"));
-		attachment.d().setTexture(texture);
-		attachment.u();
+		attachment.getRegion().setTexture(texture);
+		attachment.updateOffset();
 	}
 
 
@@ -208,7 +208,7 @@ public class WSSpineModel extends AbstractSpineModel{
 	public void changeSlotFromSkin(String slotName){
 		Slot slotHead = skeleton.findSlot(slotName);
 		// The lookup uses slot index 0 in the first skin, whichever slot is named.
-		b_2 pressMask = getSkins().get(0).getAttachment(0, slotName);
+		Attachment pressMask = getSkins().get(0).getAttachment(0, slotName);
 		slotHead.setAttachment(pressMask);
 	}
 

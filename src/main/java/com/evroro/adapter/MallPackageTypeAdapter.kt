@@ -54,11 +54,11 @@ import extensions.applyVisibility
 import java.util.Locale
 import app.navigation.NavigationHelper
 import razerdp.basepopup.BasePopupWindow
-import razerdp.util.animation.b_2
-import razerdp.util.animation.d_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.ScaleConfig
 import app.feedback.RouterHelper
 import toast.ToastUtils2
-import wp.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds one owned mall item and routes its click by typeCode, then itemExpiredType, then
@@ -326,7 +326,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
         fun onWearSuccess(dto: MallWearRes) {
             super.onSuccess(dto)
             if (item.typeCode == "010701") {
-                c_2.d().n(ResultBuilder().setCode(10))
+                EventBus.getDefault().post(ResultBuilder().setCode(10))
             }
             if (item.typeCode == "010702" && item.useStatus == 1) {
                 // 佩戴时要求返回图片
@@ -406,7 +406,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
     private class MergeRoleSubscriber(private val adapter: MallPackageTypeAdapter, private val item: MallUserGoodsRes.UserGoodsBean) : ResponseSubscriber() {
         fun onMergeSuccess(mergeRoleBean: MergeRoleBean) {
             super.onSuccess(mergeRoleBean)
-            ToastUtils.C("操作成功")
+            ToastUtils.showShort("操作成功")
             EventBusUtils.post(DramaCardMergeEvent())
             val mDramaCardMergeSuccessPop = DramaCardMergeSuccessPop(adapter.context, item.itemName, mergeRoleBean.illustration, true)
             XPopup.Builder(adapter.context).b(mDramaCardMergeSuccessPop).show()
@@ -438,14 +438,14 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
     private class GetRoleCardSubscriber : ResponseSubscriber() {
         override fun onSuccess(data: Any) {
             super.onSuccess(data)
-            ToastUtils.C("操作成功")
+            ToastUtils.showShort("操作成功")
         }
     }
 
     private class SendRoleCardSubscriber : ResponseSubscriber() {
         override fun onSuccess(data: Any) {
             super.onSuccess(data)
-            ToastUtils.C("操作成功")
+            ToastUtils.showShort("操作成功")
         }
     }
 
@@ -497,7 +497,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
     class RoleBoxPopup(private val mallPrizeCardBox: DramaCardBoxBean, private val count: Int, private val adapter: MallPackageTypeAdapter, private val item: MallUserGoodsRes.UserGoodsBean, private val position: Int, context: Context, layout: Int) : BasePPW(context, layout) {
 
         override fun onCreateShowAnimation(): Animation {
-            return (b_2.a().b(d_2.x) as b_2.a_2).e()
+            return (AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER) as AnimationHelper.AnimationBuilder).toShow()
         }
 
         @SuppressLint("SetTextI18n")

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
@@ -58,10 +58,10 @@ class NewNewMonthAdapter(private val needScale: Boolean) :
         tvMonthPrice.text = formatPrice("¥${item.price.toInt()}")
         item.cardTag
         totalDesTv.text = item.offDetails.toString()
-        val leftRadius = i_2.c(12f)
-        val rightRadius = i_2.c(24f)
-        val bottomRadius = i_2.c(12f)
-        val topRadius = i_2.c(12f)
+        val leftRadius = ConvertUtils.dp2px(12f).toFloat()
+        val rightRadius = ConvertUtils.dp2px(24f).toFloat()
+        val bottomRadius = ConvertUtils.dp2px(12f).toFloat()
+        val topRadius = ConvertUtils.dp2px(12f).toFloat()
         // Eight values, an x/y pair per corner, in the order top-left, top-right, bottom-right,
         // bottom-left. Only the top-right corner is 24; the rest are 12.
         val radii = floatArrayOf(

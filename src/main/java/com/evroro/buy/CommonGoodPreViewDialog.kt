@@ -12,7 +12,7 @@ import android.widget.TextView
 import views.click
 import views.visible
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.lib_base.utils.WVUrlIntercept
 import com.obneno.app.lib_base.view.MallGoodMp4AndSvgaGiftView
@@ -113,16 +113,16 @@ open class CommonGoodPreViewDialog(context: Context, mTypeCode: String, data: Ma
         typeCode以0123开头的物品按类型调整尺寸*/
         if (res.typeCode.startsWith("0123")) {
             if (res.typeCode == "012302") {
-                giftView.layoutParams.width = i_2.c(64f)
-                giftView.layoutParams.height = i_2.c(76f)
+                giftView.layoutParams.width = ConvertUtils.dp2px(64f)
+                giftView.layoutParams.height = ConvertUtils.dp2px(76f)
                 giftView.requestLayout()
             } else if (res.typeCode == "012301") {
-                giftView.layoutParams.width = i_2.c(188f)
-                giftView.layoutParams.height = i_2.c(40f)
+                giftView.layoutParams.width = ConvertUtils.dp2px(188f)
+                giftView.layoutParams.height = ConvertUtils.dp2px(40f)
                 giftView.requestLayout()
             } else if (res.typeCode == "012303") {
-                giftView.layoutParams.width = i_2.c(94f)
-                giftView.layoutParams.height = i_2.c(84f)
+                giftView.layoutParams.width = ConvertUtils.dp2px(94f)
+                giftView.layoutParams.height = ConvertUtils.dp2px(84f)
                 giftView.requestLayout()
             }
 

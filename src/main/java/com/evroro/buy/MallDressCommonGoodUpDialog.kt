@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ViewUtils
 import com.obneno.app.lib_base.view.MallGoodMp4AndSvgaGiftView
@@ -208,16 +208,16 @@ class MallDressCommonGoodUpDialog(context: Context, goodsId: String, mTypeCode: 
         // sub-code; other "0123" codes keep the layout's size.
         if (bean.typeCode.startsWith("0123")) {
             if (bean.typeCode == "012302") {
-                svgaGiftView.layoutParams.width = i_2.c(64f)
-                svgaGiftView.layoutParams.height = i_2.c(76f)
+                svgaGiftView.layoutParams.width = ConvertUtils.dp2px(64f)
+                svgaGiftView.layoutParams.height = ConvertUtils.dp2px(76f)
                 svgaGiftView.requestLayout()
             } else if (bean.typeCode == "012301") {
-                svgaGiftView.layoutParams.width = i_2.c(188f)
-                svgaGiftView.layoutParams.height = i_2.c(40f)
+                svgaGiftView.layoutParams.width = ConvertUtils.dp2px(188f)
+                svgaGiftView.layoutParams.height = ConvertUtils.dp2px(40f)
                 svgaGiftView.requestLayout()
             } else if (bean.typeCode == "012303") {
-                svgaGiftView.layoutParams.width = i_2.c(94f)
-                svgaGiftView.layoutParams.height = i_2.c(84f)
+                svgaGiftView.layoutParams.width = ConvertUtils.dp2px(94f)
+                svgaGiftView.layoutParams.height = ConvertUtils.dp2px(84f)
                 svgaGiftView.requestLayout()
             }
             bean.itemInfo?.let {

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.ui.view.RatioImageView;
 import com.demo.base.ui.view.shape.ShapeConstraintLayout;
 import com.demo.base.utils.ImageLoader;
@@ -155,7 +155,7 @@ public class MallDressMicEnterPopUpDialog extends MallBaseDialog {
         // All eight entries get the same value because GradientDrawable corner radii come as x/y
         // pairs for four corners. This must be assigned before bindGoodsInfo, since
         // createBackgroundDrawable reads cornerRadii.
-        float dp = i_2.c(6);
+        float dp = ConvertUtils.dp2px(6);
         cornerRadii = new float[]{dp, dp, dp, dp, dp, dp, dp, dp};
         // mGoodsInfo comes from the base dialog. bindGoodsInfo dereferences it, so it must be
         // non-null by the time init runs.
@@ -266,7 +266,7 @@ public class MallDressMicEnterPopUpDialog extends MallBaseDialog {
         // A border is drawn only when a frame color is given. Without one, the box is a plain
         // filled rounded rectangle.
         if (frameColor != null) {
-            drawable.setStroke(i_2.c(1), Color.parseColor(frameColor));
+            drawable.setStroke(ConvertUtils.dp2px(1), Color.parseColor(frameColor));
         }
         drawable.setCornerRadii(cornerRadii);
         drawable.setColor(Color.parseColor(bgColor));

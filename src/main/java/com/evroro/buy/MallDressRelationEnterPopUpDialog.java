@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.ui.view.RatioImageView;
 import com.demo.base.ui.view.shape.ShapeConstraintLayout;
 import com.demo.base.ui.view.shape.ShapeTextView;
@@ -96,8 +96,8 @@ public class MallDressRelationEnterPopUpDialog extends MallBaseDialog {
             }
         });
 
-        float radius = i_2.c(6);
-        cornerRadii = new float[]{i_2.c(6), i_2.c(6), radius, radius, radius, radius, radius, radius};
+        float radius = ConvertUtils.dp2px(6);
+        cornerRadii = new float[]{ConvertUtils.dp2px(6), ConvertUtils.dp2px(6), radius, radius, radius, radius, radius, radius};
 
         bindData(goodsInfo);
     }

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import app.forest.view.ViewUtils2;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.ui.view.RatioImageView;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.demo.base.utils.ImageLoader;
@@ -117,10 +117,10 @@ public class MallEffectUseDialog extends MallBagBaseDialog {
         super.onCreate(savedInstanceState);
         // All eight radii must exist before bindEffect runs, because createBackground reads this
         // array.
-        float nn = i_2.c(6);
+        float nn = ConvertUtils.dp2px(6);
         // Eight values, one x/y pair per corner, in GradientDrawable order: top-left, top-right,
         // bottom-right, bottom-left.
-        cornerRadii = new float[]{i_2.c(6), i_2.c(6), nn, nn, nn, nn, nn, nn};
+        cornerRadii = new float[]{ConvertUtils.dp2px(6), ConvertUtils.dp2px(6), nn, nn, nn, nn, nn, nn};
         bindEffect(goodsInfo);
         // Visibility is set after binding, so showGoAction alone decides whether the action button
         // appears.
@@ -229,7 +229,7 @@ public class MallEffectUseDialog extends MallBagBaseDialog {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         if (frameColorStr != null) {
-            gradientDrawable.setStroke(i_2.c(1), Color.parseColor(frameColorStr));
+            gradientDrawable.setStroke(ConvertUtils.dp2px(1), Color.parseColor(frameColorStr));
         }
         gradientDrawable.setCornerRadii(cornerRadii);
         gradientDrawable.setColor(Color.parseColor(bgColorStr));

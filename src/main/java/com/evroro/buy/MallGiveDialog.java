@@ -16,7 +16,7 @@ import com.evroro.basedata.ui.dialog.GiveDialog;
 
 import toast.ToastUtils2;
 
-import l0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Gifts a mall item to a friend by buying it in the friend's name.
@@ -49,7 +49,7 @@ public class MallGiveDialog   extends GiveDialog {
                     public void onBuyGoodsSuccess(BuyGoodsResDto bean) throws Exception {
                         super.onSuccess(bean);
                         ToastUtils2.show("赠送成功，快去告诉好友吧!");
-                        wp.c_2.d().n(ResultBuilder.withCode(4));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(ResultBuilder.withCode(4));
 
 
                     }
@@ -58,7 +58,7 @@ public class MallGiveDialog   extends GiveDialog {
                     public void onFailure(int code, String msg) throws Exception {
                         super.onFailure(code, msg);
                         ToastUtils2.show(msg);
-                        ((BaseRechargeDialogFragment ) a_2.c().a("/mall/RechargeFragment")
+                        ((BaseRechargeDialogFragment ) ARouter.getInstance().build("/mall/RechargeFragment")
                                 .withInt("type", 2)
                                 .withInt("position", code)
                                 .navigation()).showRecharge((AppCompatActivity) MallGiveDialog.this.mContext, GiveDialog.class.getSimpleName(), code);

@@ -25,7 +25,7 @@ import refresh.i_2;
 import token.Token;
 import app.voice.chat.VoiceChatManager;
 import widget.list.LoadMoreState;
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.app.Activity;
 import android.app.Application;
@@ -44,8 +44,8 @@ import androidx.multidex.MultiDexApplication;
 import cn.quavemex.apollo.ImagePickerUtils;
 
 import com.arialyy.aria.core.Aria;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.demo.base.arouter.service.BaseServiceProvider;
 import com.demo.base.http.interceptor.RetryInterceptor;
@@ -242,7 +242,7 @@ public class WsmApplication extends MultiDexApplication {
         //记录 Bundle 大小日志
         TooLargeTool.startLogging(this);
         //获取oaid
-        if (c0_2.d(w_2.d().j("system_oaid"))) {
+        if (StringUtils.isEmpty(SPUtils.getInstance().getString("system_oaid"))) {
             UMConfigure.getOaid(instance, oaid -> saveOaid(oaid));
         }
 
@@ -253,7 +253,7 @@ public class WsmApplication extends MultiDexApplication {
     }
 
     public static void saveOaid(String value) {
-        w_2.d().t("system_oaid", value, true);
+        SPUtils.getInstance().put("system_oaid", value, true);
     }
 
     public final void initHttpInterceptors() {
@@ -321,8 +321,8 @@ public class WsmApplication extends MultiDexApplication {
         LoadMoreState.DEFAULT_NO_MORE_TEXT = "我是谜是有底线的";
         registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
-        if (!c_2.d().l(this))
-            c_2.d().s(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         AppInitializer.getInstance().setAppConfig(new BaseAppConfig() {
             @Override

@@ -13,9 +13,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.quavemex.apollo.videoplayer.NiceUtil
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -131,22 +131,22 @@ class CreateGameRoomActivity : WSMBroadCastActivity(), CompoundButton.OnCheckedC
         ViewUtils2.setVisible(rbRoleRandom, UserInfo.getInstance().disableRandomRole == 0)
         if (dramaKind != 2) initRoleRecyclerLayout()
         // A non-null result for either key means the user is asked first; declining creates
-        // nothing. On yes, both keys are passed to w_2.d().y() after the room is started.
+        // nothing. On yes, both keys are passed to SPUtils.getInstance().remove() after the room is started.
         tvCreate.setOnClickListener {
-            val gameInfo = n_2.d(
-                w_2.d().j("game_info"), BaseResData.GameInfo::class.java
+            val gameInfo = GsonUtils.fromJson(
+                SPUtils.getInstance().getString("game_info"), BaseResData.GameInfo::class.java
             )
-            val newGameInfo = n_2.d(
-                w_2.d()
-                    .j("new_game_info"), UserRoomItem::class.java
+            val newGameInfo = GsonUtils.fromJson(
+                SPUtils.getInstance()
+                    .getString("new_game_info"), UserRoomItem::class.java
             )
             if (gameInfo != null || newGameInfo != null) {
                 object : AlertCommonDialog(this, "是否加入新对局", "是", "否") {
                     override fun onPositiveClick() {
                         super.onPositiveClick()
                         createRoom()
-                        w_2.d().y("game_info")
-                        w_2.d().y("new_game_info")
+                        SPUtils.getInstance().remove("game_info")
+                        SPUtils.getInstance().remove("new_game_info")
                     }
                 }.show()
             } else {
@@ -302,8 +302,8 @@ class CreateGameRoomActivity : WSMBroadCastActivity(), CompoundButton.OnCheckedC
                 .j(false)
                 .c(activity.friendAnswerIcon)
                 .n(true)
-                .s(-i_2.c(40F))
-                .t(i_2.c(6F))
+                .s(-ConvertUtils.dp2px(40F))
+                .t(ConvertUtils.dp2px(6F))
                 .popupPosition(
                     PopupPosition.Bottom
                 )

@@ -26,7 +26,7 @@ import cn.quavemex.apollo.videoplayer.NiceUtil;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.demo.base.rx.RxTasks;
 import com.demo.base.ui.adapter.RcyCommonAdapter;
 import com.demo.base.ui.base.BaseLibActivity;
@@ -295,16 +295,16 @@ public class OldCreateGameRoomActivity extends WSMBroadCastActivity
         } else if (id == R.id.tv_create) {
             // A confirmation dialog appears when either stored entry parses to a non-null object.
             // Otherwise the room is created straight away.
-            BaseResData.GameInfo mGameInfo = GsonUtils.fromJson(w_2.d().j("game_info"), BaseResData.GameInfo.class);
-            UserRoomItem newGameInfo = GsonUtils.fromJson(w_2.d().j("new_game_info"), UserRoomItem.class);
+            BaseResData.GameInfo mGameInfo = GsonUtils.fromJson(SPUtils.getInstance().getString("game_info"), BaseResData.GameInfo.class);
+            UserRoomItem newGameInfo = GsonUtils.fromJson(SPUtils.getInstance().getString("new_game_info"), UserRoomItem.class);
             if (mGameInfo != null || newGameInfo != null) {
                 AlertCommonDialog alertCommonDialog = new AlertCommonDialog(OldCreateGameRoomActivity.this, "是否加入新对局", "是", "否") {
                     @Override
                     public void onPositiveClick() {
                         super.onPositiveClick();
                         createRoom();
-                        w_2.d().y("game_info");
-                        w_2.d().y("new_game_info");
+                        SPUtils.getInstance().remove("game_info");
+                        SPUtils.getInstance().remove("new_game_info");
                     }
                 };
                 alertCommonDialog.show();

@@ -34,8 +34,8 @@ import io.reactivex.disposables.Disposable
 import listener.OnTabSelectListener
 import app.navigation.NavigationHelper
 import razerdp.basepopup.BasePopupWindow
-import razerdp.util.animation.b_2
-import razerdp.util.animation.d_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.ScaleConfig
 import toast.ToastUtils2
 import app.forest.view.ViewUtils2
 
@@ -68,7 +68,7 @@ class GroupActivity : WSMBroadCastActivity() {
         // popup the field holds when they are clicked.
         popupWindow = object : BasePPW(this, R.layout.ppw_box_content) {
             override fun onCreateShowAnimation(): Animation {
-                return b_2.a().b(d_2.x).e()
+                return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow()
             }
 
             override fun onViewCreated(contentView: View) {
@@ -244,7 +244,7 @@ class GroupActivity : WSMBroadCastActivity() {
     fun showHintDialog(item: PropItem) {
         val window: BasePopupWindow = object : BasePPW(this, R.layout.mall_ppw_box_hint) {
             override fun onCreateShowAnimation(): Animation {
-                return b_2.a().b(d_2.x).e()
+                return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow()
             }
 
             override fun onViewCreated(contentView: View) {

@@ -69,7 +69,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/mall/Mall10Activity")
 public class MallBuyFloatEffectActivity extends WSMBroadCastActivity {
@@ -337,7 +337,7 @@ public class MallBuyFloatEffectActivity extends WSMBroadCastActivity {
                 super.onSuccess(data);
                 ToastUtils2.show("购买成功");
                 // Success is announced to listeners as a result with code 4.
-                EventBus.getInstance().post(ResultBuilder.withCode(4));
+                EventBus.getDefault().post(ResultBuilder.withCode(4));
             }
 
             @Override

@@ -203,7 +203,7 @@ public class MallBuyThemeActivity extends WSMBroadCastActivity {
             public void onSuccess(BuyGoodsResDto res) throws Exception {
                 super.onSuccess(res);
                 ToastUtils2.show("购买成功");
-                wp.c_2.d().n(ResultBuilder.withCode(4));
+                org.greenrobot.eventbus.EventBus.getDefault().post(ResultBuilder.withCode(4));
             }
 
             @Override

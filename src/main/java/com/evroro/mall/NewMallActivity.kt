@@ -18,7 +18,7 @@ import app.feedback.ServiceRouter
 import app.forest.view.ViewUtils2
 import app.navigation.NavigationHelper
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.demo.base.ui.view.shape.ShapeLinearLayout
@@ -354,8 +354,8 @@ class NewMallActivity : BaseSwtMVPActivity<Any>() {
         // scrolled to 65% of the bar's width.
         navigator.setScrollPivotX(0.65f)
         navigator.setAdjustMode(false)
-        val lineHeight = i_2.c(6.0f).toFloat()
-        val lineWidth = i_2.c(32.0f).toFloat()
+        val lineHeight = ConvertUtils.dp2px(6.0f).toFloat()
+        val lineWidth = ConvertUtils.dp2px(32.0f).toFloat()
         navigator.setAdapter(TabAdapter(titles, this, lineHeight, lineWidth))
         magicIndicator.setNavigator(navigator)
     }
@@ -410,7 +410,7 @@ class NewMallActivity : BaseSwtMVPActivity<Any>() {
             val iconImageView =
                 simplePagerTitleView.findViewById<ImageView>(R.id.item_tab_iv)
             val titleTextView = simplePagerTitleView.findViewById<TextView>(R.id.item_tab_tv)
-            simplePagerTitleView.setPadding(i_2.c(13f), 0, i_2.c(13f), 0)
+            simplePagerTitleView.setPadding(ConvertUtils.dp2px(13f), 0, ConvertUtils.dp2px(13f), 0)
             iconImageView.setImageResource(titles[position].img)
             titleTextView.text = titles[position].name
             simplePagerTitleView.setOnPagerTitleChangeListener(object :

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -166,8 +166,8 @@ class NewMallBagActivity : BaseSwtMVPActivity<Any>() {
     }
 
     fun initTabs(tabList: ArrayList<NewMallTabBean>) {
-        val dp9 = i_2.c(9f)
-        val dp10 = i_2.c(10f)
+        val dp9 = ConvertUtils.dp2px(9f).toFloat()
+        val dp10 = ConvertUtils.dp2px(10f).toFloat()
         navigator = CommonNavigator(this)
         // The selected tab is scrolled toward 65% of the navigator's width.
         navigator?.scrollPivotX = 0.65f

@@ -72,8 +72,8 @@ import qj.DramaCardMergeEvent
 import app.feedback.RouterHelper
 import razerdp.basepopup.BasePopupWindow
 import razerdp.util.animation.AnimationHelper
-import razerdp.util.animation.d_2
-import wp.EventBus
+import razerdp.util.animation.ScaleConfig
+import org.greenrobot.eventbus.EventBus
 import app.forest.view.ViewUtils2
 import app.feedback.JumpHelper
 
@@ -243,7 +243,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
         chestPopup = object : BasePPW(requireActivity(), R.layout.ppw_box_content) {
 
             override fun onCreateShowAnimation(): Animation {
-                val helper = AnimationHelper.asAnimation().b(d_2.x) as AnimationHelper.AnimationBuilder
+                val helper = AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER) as AnimationHelper.AnimationBuilder
                 return helper.toShow()
             }
 
@@ -390,7 +390,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
     internal class SendRoleCardSubscriber : ResponseSubscriber<Any>() {
         override fun onSuccess(responseDto: Any) {
             super.onSuccess(responseDto)
-            ToastUtils.C("操作成功")
+            ToastUtils.showShort("操作成功")
         }
     }
 
@@ -476,7 +476,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
     private class GetRoleCardSubscriber : ResponseSubscriber<Any?>() {
         override fun onSuccess(responseDto: Any?) {
             super.onSuccess(responseDto)
-            ToastUtils.C("操作成功")
+            ToastUtils.showShort("操作成功")
         }
     }
 
@@ -484,7 +484,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
         ResponseSubscriber<MergeRoleBean?>() {
         override fun onSuccess(responseDto: MergeRoleBean?) {
             super.onSuccess(responseDto)
-            ToastUtils.C("操作成功")
+            ToastUtils.showShort("操作成功")
             // Other screens learn of the merge through DramaCardMergeEvent. The !! throws if the
             // response body is null.
             EventBusUtils.post(DramaCardMergeEvent())
@@ -606,7 +606,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                         clearButton.visibility = View.VISIBLE
                         setSearchText(searchEdit.text.toString())
                     }
-                    KeyboardUtils.e(requireActivity())
+                    KeyboardUtils.hideSoftInput(requireActivity())
                 }
                 return false
             }
@@ -731,7 +731,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                     var pop = BagGiftPreviewDialog(requireActivity(), it.typeCode, it)
                     pop.setUseCallback(object : GoodUseCallback {
                         override fun onUse(data: MallUserGoodsRes.UserGoodsBean) {
-                            ToastUtils.C("送礼界面使用")
+                            ToastUtils.showShort("送礼界面使用")
                         }
 
                     })

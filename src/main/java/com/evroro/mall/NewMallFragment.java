@@ -50,8 +50,8 @@ import java.util.Locale;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import s.c.a.c_2;
-import s.c.a.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class NewMallFragment extends BaseFragment {
 
@@ -105,7 +105,7 @@ public class NewMallFragment extends BaseFragment {
     @Override
     public void init() {
 
-        c_2.e().e(this);
+        EventBus.getDefault().register(this);
 
         // Arguments must be present. A missing "showDan" key reads as 0, which selects the
         // daily-lottery head card.
@@ -309,7 +309,7 @@ public class NewMallFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         RedPointManager.instance.refresh(ResUtils.getInteger(R.integer.red_point_main));
-        c_2.e().g(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -401,7 +401,7 @@ public class NewMallFragment extends BaseFragment {
 
 
     //事件码为4且页面可见时刷新余额
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateAmount(MessageEvent<Object> event) {
         // Events while the page is not resumed are ignored; onResume reloads the balance anyway.
         if (event.code == 4 && this.isResumed()) {

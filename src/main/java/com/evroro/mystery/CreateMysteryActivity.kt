@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.view.shape.ShapeEditTextView
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -210,7 +210,7 @@ class CreateMysteryActivity : WSMBroadCastActivity() {
         val view = LayoutInflater.from(this)
                 .inflate(com.evroro.userinfo.R.layout.recommend_master_tv_view, null, false)
         val textView = view.findViewById<ShapeTextView>(com.evroro.userinfo.R.id.recommend_master_tv)
-        textView.width = i_2.c(66f)
+        textView.width = ConvertUtils.dp2px(66f)
         textView.text = "+"
         textView.textSize = 12f
         view.setOnClickListener() {

@@ -147,7 +147,7 @@ class MysteryActivity : WSMBroadCastActivity() {
         requestGuildConfig()
         // Must run before the fragment is created, because the fragment is built from index.
         NavigationHelper.injectActivity(this)
-        FragmentUtils.a(
+        FragmentUtils.add(
             supportFragmentManager,
             MysteryFragment.factory.create(index),
             R.id.fragment_layout

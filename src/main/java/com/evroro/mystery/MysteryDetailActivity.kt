@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView
 import com.demo.base.e.E_SystemBar
 import com.demo.base.rx.RxTasks
@@ -364,8 +364,8 @@ class MysteryDetailActivity : WSMBroadCastActivity() {
                         XPopup.Builder(this@MysteryDetailActivity)
                             .c(buildLayout)
                             .j(false)
-                            .s(-i_2.c(12f))
-                            .t(i_2.c(2f))
+                            .s(-ConvertUtils.dp2px(12f))
+                            .t(ConvertUtils.dp2px(2f))
                             .u(PopupPosition.Bottom)
                             .b(buffTipPop)
                             .show()

@@ -17,7 +17,7 @@ import com.demo.base.ui.widget.viewpager.CustomViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.evroro.basedata.red_point.RedPointView;
 
-import h.c.a.a.c.b.a;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import h.r.a.a.b_2;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.List;
  * Routed at "/mystery/MysteryFragment". Hosts two MysteryListFragment pages under a sliding tab
  * bar.
  */
-@a(path = "/mystery/MysteryFragment")
+@Route(path = "/mystery/MysteryFragment")
 public class MysteryFragment extends BaseFragment {
     @BindView
     public SlidingTabLayout sdTabLayout;

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.CommonTitleBar
 import com.demo.base.ui.view.shape.ShapeEditTextView
@@ -345,7 +345,7 @@ class MysterySettingActivity : WSMBroadCastActivity() {
     private fun addAddTagButton() {
         val v = LayoutInflater.from(this).inflate(R.layout.recommend_master_tv_view, null, false)
         val tag = v.findViewById<ShapeTextView>(R.id.recommend_master_tv)
-        tag.width = i_2.c(66f)
+        tag.width = ConvertUtils.dp2px(66f)
         tag.text = "+"
         tag.setTextSize(12.0f)
         v.setOnClickListener {

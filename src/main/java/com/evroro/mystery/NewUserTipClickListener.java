@@ -3,7 +3,7 @@ package com.evroro.mystery;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupPosition;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
@@ -34,8 +34,8 @@ class NewUserTipClickListener extends OnNoDoubleClickListener {
                 .c(tipView)
                 .j(false)
                 .n(true)
-                .s(-i_2.c(20))
-                .t(i_2.c(2))
+                .s(-ConvertUtils.dp2px(20))
+                .t(ConvertUtils.dp2px(2))
                 .u(PopupPosition.Bottom)
                 .b(newUserTipPop)
                 .show();

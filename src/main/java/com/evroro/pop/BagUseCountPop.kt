@@ -43,7 +43,7 @@ class BagUseCountPop(context: Context, val item: MallUserGoodsRes.UserGoodsBean?
                 listener?.invoke(item?.itemId ?: "", customEditCount)
                 dismiss()
             } else {
-                ToastUtils.C("请选择数量")
+                ToastUtils.showShort("请选择数量")
             }
         }
         if (item?.typeCode == "0116") {

@@ -59,7 +59,7 @@ class CustomBoxRewardPop(
             ResponseSubscriber<MallUseRes>() {
             override fun onSuccess(res: MallUseRes) {
                 super.onSuccess(res)
-                ToastUtils.C("使用成功")
+                ToastUtils.showShort("使用成功")
                 // The caller is notified before the pop is dismissed.
                 if (openSuccessListener != null) {
                     openSuccessListener?.invoke()

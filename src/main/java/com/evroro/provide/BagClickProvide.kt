@@ -107,7 +107,7 @@ class BagClickProvide : BaseServiceProvider<Int>() {
      */
     class GiftPreviewUseListener : GoodUseCallback {
         override fun onUse(data: UserGoodsBean) {
-            ToastUtils.C("送礼界面使用")
+            ToastUtils.showShort("送礼界面使用")
         }
     }
 }

@@ -154,7 +154,7 @@ public class HonorPayActivity extends BaseSwtMVPActivity<HonorPayContract.Presen
      * message under "msg". The activity always finishes.
      */
     private void payFail(boolean isVivoCode, String message) {
-        ToastUtils.B("支付失败," + message);
+        ToastUtils.showShort("支付失败," + message);
         EventBusUtils.post(new PayEvent(""));
         if (isVivoCode) {
             setResult(1);
@@ -168,7 +168,7 @@ public class HonorPayActivity extends BaseSwtMVPActivity<HonorPayContract.Presen
 
     @Override
     public void showError(String msg) {
-        ToastUtils.B(msg);
+        ToastUtils.showShort(msg);
     }
 
     /**
@@ -276,7 +276,7 @@ public class HonorPayActivity extends BaseSwtMVPActivity<HonorPayContract.Presen
                 PurchaseResultInfo result = IapUtil.parsePurchaseResultInfoFromIntent(data);
                 // A missing result is treated the same as a cancelled checkout.
                 if (result == null) {
-                    ToastUtils.B("取消支付");
+                    ToastUtils.showShort("取消支付");
                     return;
                 }
                 String purchaseProductInfo = result.getPurchaseProductInfo(); //购买商品信息的JSON串
@@ -285,7 +285,7 @@ public class HonorPayActivity extends BaseSwtMVPActivity<HonorPayContract.Presen
                     int purchaseState = info.getPurchaseState();
                     // Only state 0 is treated as paid; any other value ends with a failure toast.
                     if (purchaseState != 0) {
-                        ToastUtils.B("支付失败");
+                        ToastUtils.showShort("支付失败");
                         return;
                     } else {
                         HwPayBean bean = new HwPayBean();
@@ -305,11 +305,11 @@ public class HonorPayActivity extends BaseSwtMVPActivity<HonorPayContract.Presen
                     }
 
                 } catch (Throwable exp) {
-                    ToastUtils.B("支付失败");
+                    ToastUtils.showShort("支付失败");
                     return;
                 }
             } else {
-                ToastUtils.B("取消支付");
+                ToastUtils.showShort("取消支付");
             }
         }
     }
@@ -328,7 +328,7 @@ public class HonorPayActivity extends BaseSwtMVPActivity<HonorPayContract.Presen
         }
         EventBusUtils.post(new PayEvent("pay_success"));
         EventHub.getDefault().post(ResultBuilder.withCode(4));
-        ToastUtils.B(message);
+        ToastUtils.showShort(message);
         setResult(RESULT_OK);
         finish();
     }

@@ -261,7 +261,7 @@ public class HwPayActivity extends BaseSwtMVPActivity<HwPayContract.Presenter> i
                 if (errorState()) {
                     return;
                 }
-                ToastUtils.B(StringUtil.getString(R.string.commodity_buy_fail) + (TextUtils.isEmpty(productId) ? "error" : productId));
+                ToastUtils.showShort(StringUtil.getString(R.string.commodity_buy_fail) + (TextUtils.isEmpty(productId) ? "error" : productId));
                 // A failed consume does not block the new purchase when unfinished orders were
                 // being cleared.
                 if (lastItem) {
@@ -382,7 +382,7 @@ public class HwPayActivity extends BaseSwtMVPActivity<HwPayContract.Presenter> i
      * "msg" extra.
      */
     private void payFail(boolean finish, String errorMsg) {
-        ToastUtils.B("华为支付失败," + errorMsg);
+        ToastUtils.showShort("华为支付失败," + errorMsg);
         // An empty tag marks failure, unlike "pay_success" in paySuccess.
         EventBusUtils.post(new PayEvent(""));
         if (finish) {
@@ -403,7 +403,7 @@ public class HwPayActivity extends BaseSwtMVPActivity<HwPayContract.Presenter> i
         }
         EventBusUtils.post(new PayEvent("pay_success"));
         AppBus.getDefault().post(ResultBuilder.withCode(4));
-        ToastUtils.B(msg);
+        ToastUtils.showShort(msg);
         setResult(RESULT_OK);
         finish();
     }

@@ -38,7 +38,7 @@ import com.evroro.mall.R;
 
 import utils.ToastUtils2;
 import router.Router;
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 

@@ -107,7 +107,7 @@ class ExpansionListFragment : BaseFragment() {
         }
     val callback: EMCallBack = object : EMCallBack {
         override fun onSuccess() {
-            ToastUtils.C("发送成功")
+            ToastUtils.showShort("发送成功")
         }
 
         override fun onError(code: Int, error: String) {

@@ -21,7 +21,7 @@ import app.feedback.ServiceRouter
 import app.forest.view.ViewUtils2
 import app.game2.GameStatusHelper
 import cn.quavemex.apollo.util.MimeInfo
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.AvatarLayout
@@ -115,8 +115,8 @@ class FollowDynaAdapter constructor(
             // video's own size.
             val videoPlayer: View = baseViewHolder.getView(R.id.video_player)
             videoPlayer.visibility = View.VISIBLE
-            videoPlayer.layoutParams.height = i_2.c(256f)
-            videoPlayer.layoutParams.width = i_2.c(144f)
+            videoPlayer.layoutParams.height = ConvertUtils.dp2px(256f)
+            videoPlayer.layoutParams.width = ConvertUtils.dp2px(144f)
         }
 
         return baseViewHolder

@@ -11,7 +11,7 @@ import app.feedback.RouterHelper
 import app.forest.view.ViewUtils2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.demo.base.ui.base.BaseFragment
@@ -175,7 +175,7 @@ class SquareTabFragment : BaseFragment() {
                 commonPagerTitleView.setContentView(R.layout.common_title_center_icon_view)
                 val layout = commonPagerTitleView.findViewById<IconCenterViewLayout>(R.id.title_icon_view)
                 layout.getTitleTv()?.text = titles[index]
-                val dp = i_2.c(5f)
+                val dp = ConvertUtils.dp2px(5f)
                 commonPagerTitleView.setPadding(dp, 0, dp, 0)
                 commonPagerTitleView.setOnPagerTitleChangeListener(object :
                     CommonPagerTitleView.OnPagerTitleChangeListener {

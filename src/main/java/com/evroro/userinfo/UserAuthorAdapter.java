@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -66,7 +66,7 @@ public class UserAuthorAdapter extends BaseItemBinder implements BaseProvider {
         // the corners are cut on the already cropped bitmap.
         Glide.with(AppInitializer.getInstance().getContext()).asBitmap().load(item.getCoverUrl()).transform(
             new CenterCrop(),
-            new RoundedCorners(i_2.c(12.0F))
+            new RoundedCorners(ConvertUtils.dp2px(12.0F))
         ).into(ivCover);
         TextView tvTitle = (TextView) helper.getView(R.id.tv_title);
         tvTitle.setText(item.getDramaName());

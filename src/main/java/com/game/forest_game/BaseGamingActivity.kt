@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import audio.AssetMusicPlayer
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.e.E_SystemBar
 import com.demo.base.rx.RxTasks
 import com.game.forest_game.dialog.GameSettingDialog
@@ -48,7 +48,7 @@ abstract class BaseGamingActivity<P> : BaseSwtMVPActivity<P>() {
     var password: String = ""
     var players: List<RoomPlayer> = ArrayList()
 
-    val offsetDp: Int = i_2.c(1f)
+    val offsetDp: Int = ConvertUtils.dp2px(1f)
 
     override fun setLayout(): Int {
         return 0
@@ -104,7 +104,7 @@ abstract class BaseGamingActivity<P> : BaseSwtMVPActivity<P>() {
                 // Minimizing is allowed only before the game starts; a missing room info also
                 // counts as started and shows the toast.
                 if (roomInfo?.status != RoomStatus.Init) {
-                    ToastUtils.C("游戏已经开始，无法最小化")
+                    ToastUtils.showShort("游戏已经开始，无法最小化")
                     return
                 }
                 //游戏内最小化悬浮窗
@@ -309,7 +309,7 @@ abstract class BaseGamingActivity<P> : BaseSwtMVPActivity<P>() {
     companion object {
         fun showErrorToast(msg: String?) {
             // A null or empty message falls back to the generic retry text.
-            ToastUtils.C(if (TextUtils.isEmpty(msg)) StringUtil.getString(R.string.error_net_retry) else msg)
+            ToastUtils.showShort(if (TextUtils.isEmpty(msg)) StringUtil.getString(R.string.error_net_retry) else msg)
         }
 
         /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.shape.ShapeLinearLayout
 import com.game.forest_game.adapter.ForestEleLayoutManager
 import com.game.forest_game.forestgamemvp.ForestGamePresenter
@@ -49,7 +49,7 @@ class EleForestGameActivity : ForestGameActivity() {
         // The cast requires the parent to supply margin layout params; the top margin is changed
         // in place.
         val params = getCenterPlaceLayout().layoutParams as ViewGroup.MarginLayoutParams
-        params.topMargin = i_2.c(12f)
+        params.topMargin = ConvertUtils.dp2px(12f)
     }
 
     companion object {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.view.MySVGAImageView
@@ -150,8 +150,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         game_rule_iv.getLocationOnScreen(location)
         // Popup anchor as a fraction of the screen size
         val center = Pair(
-            (location[0].toFloat() + game_rule_iv.getWidth() / 2) / x_2.d(),
-            (location[1].toFloat() + game_rule_iv.getHeight() / 2) / x_2.c()
+            (location[0].toFloat() + game_rule_iv.getWidth() / 2) / ScreenUtils.getScreenWidth(),
+            (location[1].toFloat() + game_rule_iv.getHeight() / 2) / ScreenUtils.getScreenHeight()
         )
         val pop = GameRuleDesPop(this, gameMode, center.first, center.second)
         XPopup.Builder(this)
@@ -269,8 +269,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // The anchor is the card's centre as a fraction of the screen. For example, a centre at
         // x=540 on a 1080-wide screen gives 0.5.
         val center = Pair(
-            (cardLocation[0].toFloat() + role_small_card.getWidth() / 2) / x_2.d(),
-            (cardLocation[1].toFloat() + role_small_card.getHeight() / 2) / x_2.c()
+            (cardLocation[0].toFloat() + role_small_card.getWidth() / 2) / ScreenUtils.getScreenWidth(),
+            (cardLocation[1].toFloat() + role_small_card.getHeight() / 2) / ScreenUtils.getScreenHeight()
         )
         val pop = ForestGameRoleDialog(
             this,

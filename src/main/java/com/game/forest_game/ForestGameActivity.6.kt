@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.MySVGAImageView
 import com.demo.base.ui.widget.multitype.WrapContentLinearLayoutManager
 import com.game.forest_game.adapter.CenterAdapter
@@ -200,13 +200,13 @@ open class ForestGameActivity: BaseGamingActivity<GamingPresenter>(), ForestGame
                     getCenterAdapter()?.setSelectPosition(-1)
                     getCenterAdapter()?.notifyItemChanged(position)
                 } else {
-                    ToastUtils.C("无法攻击自己")
+                    ToastUtils.showShort("无法攻击自己")
                 }
                 return@setOnItemClickListener
             }
 
             if (card.protection_zone == true) {
-                ToastUtils.C("该玩家处于受伤保护状态，无法被攻击")
+                ToastUtils.showShort("该玩家处于受伤保护状态，无法被攻击")
                 return@setOnItemClickListener
             }
 
@@ -241,7 +241,7 @@ open class ForestGameActivity: BaseGamingActivity<GamingPresenter>(), ForestGame
                     // The getMaxAttacks cap applies only when not seated, so a seated player's
                     // list is not limited here.
                     if (getPendingList().size >= getMaxAttacks() && !isSeated()) {
-                        ToastUtils.C("最多选" + getMaxAttacks() + "张")
+                        ToastUtils.showShort("最多选" + getMaxAttacks() + "张")
                         return@setOnItemClickListener
                     }
                     if (!isSeated()) {
@@ -307,13 +307,13 @@ open class ForestGameActivity: BaseGamingActivity<GamingPresenter>(), ForestGame
                         "划线",
                         "起始坐标${getAttackLocation()[0]}---${getAttackLocation()[1]}结束坐标${getTargetLocation()[0]}---${getTargetLocation()[1]}"
                     )
-                    // The fixed offsets of 54 and 34, passed through i_2.c, shift the line's end
+                    // The fixed offsets of 54 and 34, passed through ConvertUtils.c, shift the line's end
                     // points off the view corners the locations report.
                     getPathLineView()?.animateLine(
-                        getAttackLocation()[0] + i_2.c(54f),
+                        getAttackLocation()[0] + ConvertUtils.dp2px(54f),
                         getAttackLocation()[1],
-                        getTargetLocation()[0] + i_2.c(34f),
-                        getTargetLocation()[1] + i_2.c(34f)
+                        getTargetLocation()[0] + ConvertUtils.dp2px(34f),
+                        getTargetLocation()[1] + ConvertUtils.dp2px(34f)
                     )
                 } else {
                     getPathLineView().setTranslateColor()

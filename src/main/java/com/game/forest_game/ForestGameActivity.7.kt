@@ -274,7 +274,7 @@ open class ForestGameActivity : BaseGamingActivity<BaseGamePresenter>(), ForestG
     open fun attackTarget(idx:Int) {
         GameRoomManager.getInstance().attack(Room.AttackRequest.newBuilder().setRoomId(getRoomId().toString()).setTargetIdx(idx).build(), object : GameStreamService.ExchangeCallback {
             override fun onExchangeInfo(exchangeInfo: Room.ExchangeInfo) {
-                ToastUtils.C("操作成功")
+                ToastUtils.showShort("操作成功")
                 attack_hint.hide()
                 // Stores false under show_attack_hint once an attack succeeds.
                 val mmkv = MMKV.defaultMMKV()

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.MySVGAImageView
 import com.demo.base.ui.view.shape.ShapeLinearLayout
 import com.game.forest_game.adapter.CenterAdapter
@@ -66,14 +66,14 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // Muted gives a 96 tall header with a 16 right margin. Otherwise the header is 30 tall
         // with a 116 right margin. The cast throws if the params are not MarginLayoutParams.
         if (isMuted()) {
-            shapeRelativeLayout.layoutParams.height = i_2.c(96f)
+            shapeRelativeLayout.layoutParams.height = ConvertUtils.dp2px(96f)
             (shapeRelativeLayout.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                rightMargin = i_2.c(16f)
+                rightMargin = ConvertUtils.dp2px(16f)
             }
         } else {
-            shapeRelativeLayout.layoutParams.height = i_2.c(30f)
+            shapeRelativeLayout.layoutParams.height = ConvertUtils.dp2px(30f)
             (shapeRelativeLayout.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                rightMargin = i_2.c(116f)
+                rightMargin = ConvertUtils.dp2px(116f)
             }
         }
     }

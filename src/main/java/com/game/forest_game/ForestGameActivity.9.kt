@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.MySVGAImageView
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -218,7 +218,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     open fun showChannelPop() {
         val pop = ChannelPop(this, channelId, channelList)
         pop.setChangeChannelListener { channel -> changeChannelAction(this, channel) }
-        XPopup.Builder(this).m(true).c(disChannelLayout).e(8f).j(false).t(i_2.c(4f)).l(true)
+        XPopup.Builder(this).m(true).c(disChannelLayout).e(8f).j(false).t(ConvertUtils.dp2px(4f)).l(true)
             .popupPosition(PopupPosition.Top).asCustom(pop).show()
     }
 

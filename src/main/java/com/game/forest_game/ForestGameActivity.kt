@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import applog.AppLog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.shape.ShapeLinearLayout
 import com.game.forest_game.adapter.CenterAdapter
 import com.game.forest_game.adapter.CstMessageAdapter
@@ -252,7 +252,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // Submission happens at most once, and only after at least maxAttacks entries are selected
         // (3 by default).
         if (selectedList.size >= maxAttacks && !isSubmitted) {
-            ToastUtils.C("提交成功")
+            ToastUtils.showShort("提交成功")
             isSubmitted = true
             submitTv.hide()
         }
@@ -318,7 +318,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             return
         }
         val pop = GameOnlinePop(this, roomId, isGameStarted())
-        XPopup.Builder(this).g(true).e(i_2.c(20.0f)).m(true).j(false).b(pop).show()
+        XPopup.Builder(this).g(true).e(ConvertUtils.dp2px(20.0f)).m(true).j(false).b(pop).show()
     }
 
     private fun onGiftClick(it: View) {

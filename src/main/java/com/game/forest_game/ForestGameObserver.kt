@@ -16,8 +16,8 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.TextView
 import android.widget.Toast
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.demo.base.rx.RxTasks
 import com.game.forest_game.dialog.ForestGameRoleDialog
 import com.game.forest_game.dialog.GameGuideRoleDialog
@@ -199,9 +199,9 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // anchor in onPrepareAuction.
         activity.roleSmallCard.getLocationOnScreen(activity.seatLocation)
         val x =
-            (activity.seatLocation[0] + activity.roleSmallCard.width / 2).toFloat() / x_2.d()
+            (activity.seatLocation[0] + activity.roleSmallCard.width / 2).toFloat() / ScreenUtils.getScreenWidth()
         val xy =
-            (activity.seatLocation[1] + activity.roleSmallCard.height / 2).toFloat() / x_2.c()
+            (activity.seatLocation[1] + activity.roleSmallCard.height / 2).toFloat() / ScreenUtils.getScreenHeight()
         activity.roleDialog =
             if (activity.isGuide) {
                 GameGuideRoleDialog(
@@ -259,7 +259,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             GlideUtils.loadCornerImg(
                 activity.auctionTopIv,
                 auction.listList.first().image,
-                i_2.c(6f)
+                ConvertUtils.dp2px(6f)
             )
         }
 
@@ -273,7 +273,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 activity.auctionCenterLayout.getLocationInWindow(location)
                 val centerX = (location[0] + activity.auctionCenterLayout.width / 2).toFloat()
                 val centerY = (location[1] + activity.auctionCenterLayout.height / 2).toFloat()
-                activity.showSkillPreview(auction, centerX / x_2.d(), centerY / x_2.c())
+                activity.showSkillPreview(auction, centerX / ScreenUtils.getScreenWidth(), centerY / ScreenUtils.getScreenHeight())
             } else {
                 activity.setAuctionHintShown(true)
             }
@@ -300,7 +300,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.auctionDesTv.visible()
         // The price starts at "0" so onUserBid can parse it.
         activity.priceTv.text = "0"
-        GlideUtils.loadCornerImg(activity.auctionTopIv, auction.image, i_2.c(6f))
+        GlideUtils.loadCornerImg(activity.auctionTopIv, auction.image, ConvertUtils.dp2px(6f))
         activity.auctionRl.visible()
         activity.presenter.startAuctionCountDown(auction.countDown)
         resetAuctionBid()
@@ -350,7 +350,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             activity.addBloodTv.text = "+${countDown}s"
             activity.addBloodTv.visible()
             activity.addBloodTv.translationY = 0f
-            activity.addBloodTv.animate().translationY(-i_2.c(6f).toFloat()).setDuration(1000)
+            activity.addBloodTv.animate().translationY(-ConvertUtils.dp2px(6f).toFloat()).setDuration(1000)
                 .setListener(
                     object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
@@ -545,10 +545,10 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 activity.pathLineView?.let {
                     // Both ends of the line are shifted by the same offset from each avatar's
                     // window position.
-                    val startX = activity.startLocationArr[0] + i_2.c(34f)
-                    val startY = activity.startLocationArr[1] + i_2.c(34f)
-                    val endX = i_2.c(34f) + activity.endLocationArr[0]
-                    val endY = activity.endLocationArr[1] + i_2.c(34f)
+                    val startX = activity.startLocationArr[0] + ConvertUtils.dp2px(34f)
+                    val startY = activity.startLocationArr[1] + ConvertUtils.dp2px(34f)
+                    val endX = ConvertUtils.dp2px(34f) + activity.endLocationArr[0]
+                    val endY = activity.endLocationArr[1] + ConvertUtils.dp2px(34f)
                     it.drawLine(
                         startX,
                         startY,
@@ -842,7 +842,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             val toNameList = gift.toNameListList
             // toUidList runs parallel to toNameList. One message is added per recipient.
             toNameList.forEachIndexed { index, to ->
-                val iconSize = i_2.c(22f)
+                val iconSize = ConvertUtils.dp2px(22f)
                 val toUid = gift.toUidListList[index]
                 val messageContent = LivingMsgBean.Builder()
                     .appendClickedContent(
@@ -930,7 +930,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     }
 
     override fun onErrorToast(error: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(error?.msg)
+        ToastUtils.showShort(error?.msg)
     }
 
     /**
@@ -1342,7 +1342,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             toast.setGravity(
                 Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM,
                 0,
-                i_2.c(118f)
+                ConvertUtils.dp2px(118f)
             ) // 设置 Toast 的位置
             toast.duration = Toast.LENGTH_SHORT
             toast.view = view
@@ -1460,7 +1460,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.changeHealthTv.visible()
         activity.changeHealthTv.translationY = 0f
         activity.changeHealthTv.text = changeText
-        activity.changeHealthTv.animate().translationY(-i_2.c(6f).toFloat()).setDuration(1000)
+        activity.changeHealthTv.animate().translationY(-ConvertUtils.dp2px(6f).toFloat()).setDuration(1000)
             .setListener(
                 object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {

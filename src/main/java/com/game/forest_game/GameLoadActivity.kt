@@ -49,7 +49,7 @@ class GameLoadActivity : BaseSwtMVPActivity<ResultListener>(), GameLoadContract.
         if (roomId.isNotEmpty() && (RoomSession.getInstance()
                 .roomId == roomId || GameRoomManager.getInstance().getRoomId() == roomId)
         ) {
-            ToastUtils.C("已在房间")
+            ToastUtils.showShort("已在房间")
             finish()
             return
         }
@@ -109,7 +109,7 @@ class GameLoadActivity : BaseSwtMVPActivity<ResultListener>(), GameLoadContract.
             ActivityStack.getTopActivity(),
             object : PermissionsCallBack {
                 override fun onDenied() {
-                    ToastUtils.C("进入房间需要授予麦克风权限")
+                    ToastUtils.showShort("进入房间需要授予麦克风权限")
                     finish()
                 }
 
@@ -137,7 +137,7 @@ class GameLoadActivity : BaseSwtMVPActivity<ResultListener>(), GameLoadContract.
     }
 
     fun showRoomLocked(mode: Int) {
-        ToastUtils.C("该房间不允许其他人加入")
+        ToastUtils.showShort("该房间不允许其他人加入")
         finish()
     }
 
@@ -163,7 +163,7 @@ class GameLoadActivity : BaseSwtMVPActivity<ResultListener>(), GameLoadContract.
                 this,
                 object : PermissionsCallBack {
                     override fun onDenied() {
-                        ToastUtils.C("进入语音房需要授予麦克风权限")
+                        ToastUtils.showShort("进入语音房需要授予麦克风权限")
                     }
 
                     override fun onGranted() {

@@ -82,7 +82,7 @@ class SeasonGameActivity : ForestGameActivity() {
     // Blocks the operation while the game has not started yet
     override fun interceptOperation(): Boolean {
         if (!isRoomStarted()) {
-            ToastUtils.C("未开局，无法操作")
+            ToastUtils.showShort("未开局，无法操作")
         }
         return !isRoomStarted()
     }
@@ -120,7 +120,7 @@ class SeasonGameActivity : ForestGameActivity() {
             }
         }
         ViewUtils2.setDebouncedClick(ivGameInvite) {
-            ToastUtils.C("巅峰赛无法分享")
+            ToastUtils.showShort("巅峰赛无法分享")
         }
         RoomSession.getInstance().seasonMode = true
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.e.E_SystemBar;
 import com.hyphenate.chatuidemo.DemoHelper;
 import com.hyphenate.chatuidemo.runtimepermissions.PermissionsManager;
@@ -79,12 +79,12 @@ public class ChatActivity extends EaseBaseActivity {
             }
         });
 
-        KeyboardUtils.i(this, new KeyboardUtils.b_2() {
+        KeyboardUtils.registerSoftInputChangedListener(this, new KeyboardUtils.OnSoftInputChangedListener() {
             @Override
-            public void a(int height) {
-                // The keyboard height is added to i_2.c(90.0F) and negated, so the layout moves up
+            public void onSoftInputChanged(int height) {
+                // The keyboard height is added to ConvertUtils.dp2px(90.0F) and negated, so the layout moves up
                 // above the keyboard.
-                int distanceDp = height + i_2.c(90.0F);
+                int distanceDp = height + ConvertUtils.dp2px(90.0F);
                 getStarLayout(ChatActivity.this).setTranslationY(-distanceDp);
                 LogUtil.d("swt", height + "i");
             }
@@ -249,12 +249,12 @@ public class ChatActivity extends EaseBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EnabledFlag flag) {
         if (flag.getEnabled()) {
-            // A true flag lifts the layout by i_2.c(350.0F). A false flag goes back to the same
-            // i_2.c(90.0F) base as the keyboard listener.
-            int distanceDp = i_2.c(350.0F);
+            // A true flag lifts the layout by ConvertUtils.dp2px(350.0F). A false flag goes back to the same
+            // ConvertUtils.dp2px(90.0F) base as the keyboard listener.
+            int distanceDp = ConvertUtils.dp2px(350.0F);
             starLayout.setTranslationY(-distanceDp);
         } else {
-            int distanceDp = i_2.c(90.0F);
+            int distanceDp = ConvertUtils.dp2px(90.0F);
             starLayout.setTranslationY(-distanceDp);
         }
     }

@@ -19,7 +19,7 @@ class ChatListBottomSheetActivity : AppCompatActivity() {
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setContentView(R.layout.activity_chat_list_bottom_sheet)
         chatListFragment = ChatListBottomSheetFragment.newFragment()
-        FragmentUtils.a(
+        FragmentUtils.add(
             supportFragmentManager,
             chatListFragment,
             R.id.fragment_layout

@@ -101,7 +101,7 @@ public class ContactFollowListFragment extends LazyLoadFragment {
                     public void onFailure(int code, String msg) throws Exception {
                         super.onFailure(code, msg);
                         refreshLayout.finishLoad(false);
-                        ToastUtils.B(msg);
+                        ToastUtils.showShort(msg);
                         // Passes null so updateList leaves the current rows as they are.
                         updateList(null, loadMore);
                     }

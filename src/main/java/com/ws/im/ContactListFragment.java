@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.Utils;
 import com.demo.base.rx.RxTasks;
 import com.demo.base.ui.base.LazyLoadFragment;
 import com.hyphenate.easeui.R;
@@ -181,7 +181,7 @@ public class ContactListFragment extends LazyLoadFragment {
                         super.onFailure(httpCode, message);
                         // On failure the message is shown and the list is cleared rather than left
                         // stale.
-                        ToastUtils.B(message);
+                        ToastUtils.showShort(message);
                         setContactList(null);
                     }
                 });
@@ -237,7 +237,7 @@ public class ContactListFragment extends LazyLoadFragment {
     public void showSuccessToast() {
         ToastUtils toastUtils = new ToastUtils();
         toastUtils.setGravity(Gravity.CENTER, 0, 0);
-        View toastView = LayoutInflater.from(g0_2.a()).inflate(R.layout.custon_toast_duest, null);
+        View toastView = LayoutInflater.from(Utils.getApp()).inflate(R.layout.custon_toast_duest, null);
         if (null != toastView && toastView instanceof TextView) {
             ((TextView) toastView).setText("擦灰成功");
         }

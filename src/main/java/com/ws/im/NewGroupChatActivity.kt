@@ -66,7 +66,7 @@ class NewGroupChatActivity : BaseBindingActivity<NewGroupSettingViewModel, Activ
                 if (isSuccess) {
                     mViewModel.chanGroupName(groupId, mViewBind.groupNameTv.text.toString(), result)
                 } else {
-                    ToastUtils.C(result)
+                    ToastUtils.showShort(result)
                 }
             }
         })
@@ -103,7 +103,7 @@ class NewGroupChatActivity : BaseBindingActivity<NewGroupSettingViewModel, Activ
         }
         mViewBind.editInfoIv.clickNoRepeat {
             mViewBind.groupNameTv.requestFocus()
-            KeyboardUtils.k(mViewBind.groupNameTv)
+            KeyboardUtils.showSoftInput(mViewBind.groupNameTv)
         }
         mViewBind.newGroupUserRv.layoutManager = GridLayoutManager(this, 5)
         mViewBind.newGroupUserRv.adapter = memberAdapter

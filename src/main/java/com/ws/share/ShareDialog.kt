@@ -485,13 +485,13 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
             if (conversation != null) {
                 dialog.notifySelect(position)
             } else {
-                ToastUtils.C("分享成功")
+                ToastUtils.showShort("分享成功")
             }
         }
 
         override fun onFailure(code: Int, message: String) {
             super.onFailure(code, message)
-            ToastUtils.C(message)
+            ToastUtils.showShort(message)
         }
     }
 
@@ -510,13 +510,13 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
             if (conversation != null) {
                 dialog.notifySelect(position)
             } else {
-                ToastUtils.C("分享成功")
+                ToastUtils.showShort("分享成功")
             }
         }
 
         override fun onFailure(code: Int, message: String) {
             super.onFailure(code, message)
-            ToastUtils.C(message)
+            ToastUtils.showShort(message)
         }
     }
 
@@ -535,13 +535,13 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
             if (conversation != null) {
                 dialog.notifySelect(position)
             } else {
-                ToastUtils.C("分享成功")
+                ToastUtils.showShort("分享成功")
             }
         }
 
         override fun onFailure(code: Int, message: String) {
             super.onFailure(code, message)
-            ToastUtils.C(message)
+            ToastUtils.showShort(message)
         }
     }
 
@@ -560,13 +560,13 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
             if (conversation != null) {
                 dialog.notifySelect(position)
             } else {
-                ToastUtils.C("分享成功")
+                ToastUtils.showShort("分享成功")
             }
         }
 
         override fun onFailure(code: Int, message: String) {
             super.onFailure(code, message)
-            ToastUtils.C(message)
+            ToastUtils.showShort(message)
         }
     }
 
@@ -585,13 +585,13 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
             if (conversation != null) {
                 dialog.notifySelect(position)
             } else {
-                ToastUtils.C("分享成功")
+                ToastUtils.showShort("分享成功")
             }
         }
 
         override fun onFailure(code: Int, message: String) {
             super.onFailure(code, message)
-            ToastUtils.C(message)
+            ToastUtils.showShort(message)
         }
     }
     class ShareForestSubscriber(
@@ -609,13 +609,13 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
             if (conversation != null) {
                 dialog.notifySelect(position)
             } else {
-                ToastUtils.C("分享成功")
+                ToastUtils.showShort("分享成功")
             }
         }
 
         override fun onFailure(code: Int, message: String) {
             super.onFailure(code, message)
-            ToastUtils.C(message)
+            ToastUtils.showShort(message)
         }
     }
     /**
@@ -644,13 +644,13 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
                     dialog.notifySelect(position)
                 }
             } else {
-                ToastUtils.C("分享成功")
+                ToastUtils.showShort("分享成功")
             }
         }
 
         override fun onFailure(code: Int, message: String) {
             super.onFailure(code, message)
-            ToastUtils.C(message)
+            ToastUtils.showShort(message)
         }
     }
 
@@ -681,7 +681,7 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
         // the share is not made.
         if (v.id == R.id.ll_share_mystery) {
             if (!shareBean.disableTips.isNullOrEmpty()) {
-                ToastUtils.C(shareBean.disableTips)
+                ToastUtils.showShort(shareBean.disableTips)
                 return
             }
             ShareSensorUtils.shareUnion(shareBean.shareType)
@@ -701,7 +701,7 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
             }
         } else if (v.id == R.id.ll_share_we_chat) {
             if (!shareBean.disableTips.isNullOrEmpty()) {
-                ToastUtils.C(shareBean.disableTips)
+                ToastUtils.showShort(shareBean.disableTips)
                 return
             }
             ShareSensorUtils.shareWechatFriend(shareBean.shareType)
@@ -720,7 +720,7 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
                     .setCallback(shareSdkListener)
         } else if (v.id == R.id.ll_share_we_circle) {
             if (!shareBean.disableTips.isNullOrEmpty()) {
-                ToastUtils.C(shareBean.disableTips)
+                ToastUtils.showShort(shareBean.disableTips)
                 return
             }
             ShareSensorUtils.shareWeZone(shareBean.shareType)
@@ -741,7 +741,7 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
             }
         } else if (v.id == R.id.ll_share_qq) {
             if (!shareBean.disableTips.isNullOrEmpty()) {
-                ToastUtils.C(shareBean.disableTips)
+                ToastUtils.showShort(shareBean.disableTips)
                 return
             }
             ShareSensorUtils.shareQQFriend(shareBean.shareType)
@@ -757,7 +757,7 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
             ).setCallback(shareSdkListener)
         } else if (v.id == R.id.ll_share_zone) {
             if (!shareBean.disableTips.isNullOrEmpty()) {
-                ToastUtils.C(shareBean.disableTips)
+                ToastUtils.showShort(shareBean.disableTips)
                 return
             }
             ShareSensorUtils.shareQQZone(shareBean.shareType)

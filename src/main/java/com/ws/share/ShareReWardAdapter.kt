@@ -2,7 +2,7 @@ package com.ws.share
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.hyphenate.easeui.R
@@ -17,8 +17,8 @@ class ShareReWardAdapter : BaseQuickAdapter<InviteActivityItem, BaseViewHolder>(
         val tvRTIime = holder.getView<TextView>(R.id.reward_share_count_down)
         holder.getView<TextView>(R.id.reward_share_tv)
             .text = item.getName()
-        // The 12f value passes through i_2.c before being used as the corner argument.
-        GlideUtils.loadCornerImg(ivIcon, item.getImage(), i_2.c(
+        // The 12f value passes through ConvertUtils.c before being used as the corner argument.
+        GlideUtils.loadCornerImg(ivIcon, item.getImage(), ConvertUtils.dp2px(
                 12f))
         tvRTIime.text = item.getTips()
         // The countdown background shows only when tips is non-null and non-empty. The tips text

@@ -5,8 +5,8 @@ import android.util.Log;
 import android.util.SparseArray;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonObject;
 import com.zalranor.detective.model.source.bean.signalbean.PoolBallStartBean;
 import com.zalranor.detective.model.source.bean.signalbean.PoolBallStateUpdateBean;
@@ -216,8 +216,8 @@ public class LiveRoomPresenter implements BasePresenter {
 
         // The small size is used for inline emotion and gift images, the large one for level and
         // VIP badges in chat lines.
-        smallIconSize = i_2.c(22.0F);
-        largeIconSize = i_2.c(24.0F);
+        smallIconSize = ConvertUtils.dp2px(22.0F);
+        largeIconSize = ConvertUtils.dp2px(24.0F);
     }
 
     @Override
@@ -495,7 +495,7 @@ public class LiveRoomPresenter implements BasePresenter {
     }
 
     public void handleSignal(String action) {
-        SignalMsgBean signalMsgBean = n_2.d(action, SignalMsgBean.class);
+        SignalMsgBean signalMsgBean = GsonUtils.fromJson(action, SignalMsgBean.class);
         LogHelper.debug("swt", "信令推过来的action" + action);
         // An ignored message is dropped before the Unity forwarding and before every handler. The
         // parse above and this check sit outside the try, so an exception here is not caught by
@@ -515,7 +515,7 @@ public class LiveRoomPresenter implements BasePresenter {
             switch (signalMsgBean.getAction()) {
                 //房间里的信息通知
                 case 1000:// 更新房间信息
-                    SignalLiveRoomDetailResponse roomDetailResponse = n_2.d(signalMsgBean.getParam(), SignalLiveRoomDetailResponse.class);
+                    SignalLiveRoomDetailResponse roomDetailResponse = GsonUtils.fromJson(signalMsgBean.getParam(), SignalLiveRoomDetailResponse.class);
                     view.setRoomDetail(roomDetailResponse.getRoom());
                     if (roomListener != null) {
                         roomListener.onMsgUpdateRoom(roomDetailResponse);
@@ -523,7 +523,7 @@ public class LiveRoomPresenter implements BasePresenter {
                     break;
                 case 1001:
                 case 1008: {// 上麦
-                    SignalBroadcasterBean broadcasterBean = n_2.d(signalMsgBean.getParam(), SignalBroadcasterBean.class);
+                    SignalBroadcasterBean broadcasterBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalBroadcasterBean.class);
                     LiveUserResponse user = broadcasterBean.getBroadcaster().getUser();
                     String micIdx;
                     // Action 1008 uses a fixed companion-mic label. 1001 derives the seat label
@@ -556,52 +556,52 @@ public class LiveRoomPresenter implements BasePresenter {
                 }
                 case 1002://  下麦
                 case 1009://  下麦
-                    SignalDownMicBean downMicBean = n_2.d(signalMsgBean.getParam(), SignalDownMicBean.class);
+                    SignalDownMicBean downMicBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalDownMicBean.class);
                     if (roomListener != null) {
                         roomListener.onMsgUserDownMic(downMicBean);
                     }
                     view.removeBroadcaster(downMicBean);
                     break;
                 case 1003: //申请上麦
-                    SignalPendingBroadcasterBean pendingBroadcasterBean = n_2.d(signalMsgBean.getParam(), SignalPendingBroadcasterBean.class);
+                    SignalPendingBroadcasterBean pendingBroadcasterBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalPendingBroadcasterBean.class);
                     if (roomListener != null) {
                         roomListener.onMsgUserApplyMic(pendingBroadcasterBean);
                     }
                     break;
                 case 1004:   //取消申请
-                    SignalPendingBroadcasterBean pendingBroadcasterBean1 = n_2.d(signalMsgBean.getParam(), SignalPendingBroadcasterBean.class);
+                    SignalPendingBroadcasterBean pendingBroadcasterBean1 = GsonUtils.fromJson(signalMsgBean.getParam(), SignalPendingBroadcasterBean.class);
                     if (roomListener != null) {
                         roomListener.onMsgUserCancelApplyMic(pendingBroadcasterBean1);
                     }
 
                     break;
                 case 1005:  //更新麦位
-                    SignalBroadcasterBean bean = n_2.d(signalMsgBean.getParam(), SignalBroadcasterBean.class);
+                    SignalBroadcasterBean bean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalBroadcasterBean.class);
                     view.updateBroadcaster(bean);
                     if (roomListener != null) {
                         roomListener.onMsgUpdateBroadcaster(bean);
                     }
                     break;
                 case 1006:     //切歌
-                    SignalPlayingSong signalPlayingSong = n_2.d(signalMsgBean.getParam(), SignalPlayingSong.class);
+                    SignalPlayingSong signalPlayingSong = GsonUtils.fromJson(signalMsgBean.getParam(), SignalPlayingSong.class);
                     if (roomListener != null) {
                         roomListener.onMsgUpdatePlayingSong(signalPlayingSong);
                     }
                     view.updatePlayingSong(signalPlayingSong);
                     break;
                 case 1007://更新麦位列表
-                    SignalBroadcasterListBean broadcasterListBean = n_2.d(signalMsgBean.getParam(), SignalBroadcasterListBean.class);
+                    SignalBroadcasterListBean broadcasterListBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalBroadcasterListBean.class);
                     if (roomListener != null) {
                         roomListener.onMsgUpdateBroadcasterList(broadcasterListBean);
                     }
                     break;
                 case 1010:
-                    SignalUpdateModeBean updateModeBean = n_2.d(signalMsgBean.getParam(), SignalUpdateModeBean.class);
+                    SignalUpdateModeBean updateModeBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalUpdateModeBean.class);
                     view.setRoomMode(updateModeBean.getMode());
                     break;
                 //聊天信息
                 case 1200:
-                    SignalRoomMsgBean roomMsgBean = n_2.d(signalMsgBean.getParam(), SignalRoomMsgBean.class);
+                    SignalRoomMsgBean roomMsgBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalRoomMsgBean.class);
                     SignalRoomMsgBean.ExtraBean extra = roomMsgBean.getExtra();
                     // A type 3 message that carries a visibleTo list is shown only to users whose
                     // id, as a string, is in that list. With no extra or no list, everyone sees
@@ -617,7 +617,7 @@ public class LiveRoomPresenter implements BasePresenter {
                     view.appendChatMessage(systemMessage);
                     break;
                 case 1201: {
-                    SignalMessageBean msgBean = n_2.d(signalMsgBean.getParam(), SignalMessageBean.class);
+                    SignalMessageBean msgBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalMessageBean.class);
                     // Only msg_type 1 is rendered. Other 1201 messages produce nothing.
                     if (msgBean.getMsg().getMsg_type() == 1) {
                         LiveMsgResponse msg = msgBean.getMsg();
@@ -675,7 +675,7 @@ public class LiveRoomPresenter implements BasePresenter {
                 }
 
                 case 1202: {
-                    SignalEmotionBean emotionBean = n_2.d(signalMsgBean.getParam(), SignalEmotionBean.class);
+                    SignalEmotionBean emotionBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalEmotionBean.class);
                     int type = emotionBean.getEmotion().getEmotion_type();
                     // Without a room listener the emotion is dropped entirely: it is neither
                     // animated nor written to chat.
@@ -708,7 +708,7 @@ public class LiveRoomPresenter implements BasePresenter {
                 }
                 case 1105:// 是否显示进入房间动画
                 {
-                    SignalEnterDefaultResponse enterDefaultResponse = n_2.d(signalMsgBean.getParam(), SignalEnterDefaultResponse.class);
+                    SignalEnterDefaultResponse enterDefaultResponse = GsonUtils.fromJson(signalMsgBean.getParam(), SignalEnterDefaultResponse.class);
                     if (liveCallback != null) {
                         liveCallback.onEnterRoomDefault(enterDefaultResponse);
                     }
@@ -729,7 +729,7 @@ public class LiveRoomPresenter implements BasePresenter {
                 }
                 case 1106://好友亲密度卡上线
                 {
-                    RelationCardJoinUserBean cardJoinUserBean = n_2.d(signalMsgBean.getParam(), RelationCardJoinUserBean.class);
+                    RelationCardJoinUserBean cardJoinUserBean = GsonUtils.fromJson(signalMsgBean.getParam(), RelationCardJoinUserBean.class);
                     LivingMsgBean.Builder builder = new LivingMsgBean.Builder();
                     builder.appendClickedContent(cardJoinUserBean.getHost_nickname(), SchemeGenerator.createUserScheme(cardJoinUserBean.getHost_user_guid(), cardJoinUserBean.getHost_user_guid()))
                             .appendColorContent(" 的 " + cardJoinUserBean.getCall_name() + " 来了", "#ffffff");
@@ -737,14 +737,14 @@ public class LiveRoomPresenter implements BasePresenter {
                     break;
                 }
                 case 1107:
-                    LivingKnockBean livingKnockBean = n_2.d(signalMsgBean.getParam(), LivingKnockBean.class);
+                    LivingKnockBean livingKnockBean = GsonUtils.fromJson(signalMsgBean.getParam(), LivingKnockBean.class);
                     if (liveCallback != null) {
                         liveCallback.knockComing(livingKnockBean);
                     }
                     view.knockComing(livingKnockBean);
                     break;
                 case 1101: {
-                    SignalUserEnterResponse signalUserEnterResponse = n_2.d(signalMsgBean.getParam(), SignalUserEnterResponse.class);
+                    SignalUserEnterResponse signalUserEnterResponse = GsonUtils.fromJson(signalMsgBean.getParam(), SignalUserEnterResponse.class);
                     LiveUserResponse user = signalUserEnterResponse.getUser();
 
                     LivingMsgBean.Builder builder = new LivingMsgBean.Builder()
@@ -760,69 +760,69 @@ public class LiveRoomPresenter implements BasePresenter {
                     break;
                 }
                 case 1102: {// 退出房间
-                    SignalUserResponse signalUserResponse = n_2.d(signalMsgBean.getParam(), SignalUserResponse.class);
+                    SignalUserResponse signalUserResponse = GsonUtils.fromJson(signalMsgBean.getParam(), SignalUserResponse.class);
                     view.onUserLeave(signalUserResponse);
                     break;
                 }
                 case 5004:
-                    SignalInviteBean signalInviteBean = n_2.d(signalMsgBean.getParam(), SignalInviteBean.class);
+                    SignalInviteBean signalInviteBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalInviteBean.class);
                     liveCallback.onInvite(signalInviteBean);
                     break;
                 case 2200:
-                    BloodStatusMainBean bloodStatusMainBean = n_2.d(signalMsgBean.getParam(), BloodStatusMainBean.class);
+                    BloodStatusMainBean bloodStatusMainBean = GsonUtils.fromJson(signalMsgBean.getParam(), BloodStatusMainBean.class);
                     if (roomListener != null)
                         roomListener.BloodStatus(bloodStatusMainBean);
                     view.showBloodStatus(bloodStatusMainBean);
                     break;
                 case 2201:
-                    MicListBean micListBean = n_2.d(signalMsgBean.getParam(), MicListBean.class);
+                    MicListBean micListBean = GsonUtils.fromJson(signalMsgBean.getParam(), MicListBean.class);
                     view.showMicList(micListBean);
                     if (roomListener != null) {
                         roomListener.bloodMicList(micListBean);
                     }
                     break;
                 case 2202:
-                    BloodSettlementBean settlementBean = n_2.d(signalMsgBean.getParam(), BloodSettlementBean.class);
+                    BloodSettlementBean settlementBean = GsonUtils.fromJson(signalMsgBean.getParam(), BloodSettlementBean.class);
                     if (roomListener != null) {
                         roomListener.bloodSettlement(settlementBean);
                     }
                     break;
                 case 2203://投票信息
-                    VoteInfoBean voteInfoBean = n_2.d(signalMsgBean.getParam(), VoteInfoBean.class);
+                    VoteInfoBean voteInfoBean = GsonUtils.fromJson(signalMsgBean.getParam(), VoteInfoBean.class);
                     if (roomListener != null) {
                         roomListener.bloodVoteIndex(voteInfoBean);
                     }
                     break;
                 case 2204:
                     if (roomListener != null) {
-                        BloodIdBean bloodIdBean = n_2.d(signalMsgBean.getParam(), BloodIdBean.class);
+                        BloodIdBean bloodIdBean = GsonUtils.fromJson(signalMsgBean.getParam(), BloodIdBean.class);
                         roomListener.bloodIdChange(bloodIdBean);
                         view.showBoardId(bloodIdBean.getBoard_id());
                     }
 
                     break;
                 case 2205:  //下发可邀请列表
-                    InviteMicListBeanRes beanRes = n_2.d(signalMsgBean.getParam(), InviteMicListBeanRes.class);
+                    InviteMicListBeanRes beanRes = GsonUtils.fromJson(signalMsgBean.getParam(), InviteMicListBeanRes.class);
                     view.showBloodChannel(beanRes);
                     if (roomListener != null)
                         roomListener.showBloodChannel(beanRes);
 
                     break;
                 case 2206:
-                    BloodReturnChannel channel = n_2.d(signalMsgBean.getParam(), BloodReturnChannel.class);
+                    BloodReturnChannel channel = GsonUtils.fromJson(signalMsgBean.getParam(), BloodReturnChannel.class);
                     view.showBloodReturnId(channel);
                     if (roomListener != null) {
                         roomListener.showBloodReturnId(channel);
                     }
                     break;
                 case 2222:// 血染房间BOTC消息
-                    BloodMessaageBean messaageBean = n_2.d(signalMsgBean.getParam(), BloodMessaageBean.class);
+                    BloodMessaageBean messaageBean = GsonUtils.fromJson(signalMsgBean.getParam(), BloodMessaageBean.class);
                     if (roomListener != null) {
                         roomListener.showBloodBotcMessage(messaageBean);
                     }
                     break;
                 case 1300:
-                    SignalGiftBean signalGiftBean = n_2.d(signalMsgBean.getParam(), SignalGiftBean.class);
+                    SignalGiftBean signalGiftBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalGiftBean.class);
                     if (liveCallback != null) {
                         liveCallback.canShowGift(signalGiftBean);
                     }
@@ -836,7 +836,7 @@ public class LiveRoomPresenter implements BasePresenter {
 
                 case 1303://全麦礼物
                 {
-                    SignalGiftBean signalGiftBean1 = n_2.d(signalMsgBean.getParam(), SignalGiftBean.class);
+                    SignalGiftBean signalGiftBean1 = GsonUtils.fromJson(signalMsgBean.getParam(), SignalGiftBean.class);
                     // This is always true inside this case. The receiver is replaced by a
                     // placeholder user (id "1", a nickname for everyone on mic), and the gift is
                     // flagged as all-mic. buildGiftMessage relies on both for its wording and its
@@ -868,7 +868,7 @@ public class LiveRoomPresenter implements BasePresenter {
                 case 2121: {
                     // With a pool ball callback, 2121 only calls onStateUpdate and breaks. The
                     // game stage is not changed, unlike on the 2123 path.
-                    PoolBallStateUpdateBean stateBean = n_2.d(signalMsgBean.getParam(), PoolBallStateUpdateBean.class);
+                    PoolBallStateUpdateBean stateBean = GsonUtils.fromJson(signalMsgBean.getParam(), PoolBallStateUpdateBean.class);
                     if (null != poolBallCallback) {
                         poolBallCallback.onStateUpdate(stateBean);
                         break;
@@ -876,7 +876,7 @@ public class LiveRoomPresenter implements BasePresenter {
                 }
                 // without a pool ball callback this falls through to the snapshot handling
                 case 2123: {
-                    JsonObject res = n_2.d(signalMsgBean.getParam(), JsonObject.class);
+                    JsonObject res = GsonUtils.fromJson(signalMsgBean.getParam(), JsonObject.class);
                     view.setGameStage(3);
                     if (null != poolBallCallback) {
                         poolBallCallback.onSnapshot(res);
@@ -884,12 +884,12 @@ public class LiveRoomPresenter implements BasePresenter {
                     break;
                 }
                 case 2122: {
-                    PoolBallStartBean res = n_2.d(signalMsgBean.getParam(), PoolBallStartBean.class);
+                    PoolBallStartBean res = GsonUtils.fromJson(signalMsgBean.getParam(), PoolBallStartBean.class);
                     view.startPoolBall(res);
                     break;
                 }
                 case 2124: {
-                    JsonObject res = n_2.d(signalMsgBean.getParam(), JsonObject.class);
+                    JsonObject res = GsonUtils.fromJson(signalMsgBean.getParam(), JsonObject.class);
                     view.setGameStage(5);
                     if (null != poolBallCallback) {
                         poolBallCallback.onDelta(res);
@@ -900,81 +900,81 @@ public class LiveRoomPresenter implements BasePresenter {
                     stateListener.onGameStateChanged();
                     break;
                 case 5000:// 送礼物的飘屏
-                    SignalGiftTipsBean signalGiftTipsBean = n_2.d(signalMsgBean.getParam(), SignalGiftTipsBean.class);
+                    SignalGiftTipsBean signalGiftTipsBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalGiftTipsBean.class);
                     liveCallback.onGiftTips(signalGiftTipsBean);
                     break;
                 case 5002:
-                    SignalToastsBean toastsBean = n_2.d(signalMsgBean.getParam(), SignalToastsBean.class);
-                    ToastUtils.B(toastsBean.getMessage());
+                    SignalToastsBean toastsBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalToastsBean.class);
+                    ToastUtils.showShort(toastsBean.getMessage());
                     break;
                 case 1310: // 抽奖
-                    SignalLotteryBean signalLotteryMsgBean = n_2.d(signalMsgBean.getParam(), SignalLotteryBean.class);
+                    SignalLotteryBean signalLotteryMsgBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalLotteryBean.class);
                     if (roomListener != null) {
                         roomListener.onMsgLottery(signalLotteryMsgBean);
                     }
                     break;
                 case 1401: {// update progress
                     if (roomListener != null) {
-                        SignalProgressBean progressBean = n_2.d(signalMsgBean.getParam(), SignalProgressBean.class);
+                        SignalProgressBean progressBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalProgressBean.class);
                         roomListener.onMsgUpdateProgress(progressBean);
                     }
                     break;
                 }
                 case 1402: {// switch play book
                     if (roomListener != null) {
-                        LarpRoomPlaybookResponse larpRoomPlaybookResponse = n_2.d(signalMsgBean.getParam(), LarpRoomPlaybookResponse.class);
+                        LarpRoomPlaybookResponse larpRoomPlaybookResponse = GsonUtils.fromJson(signalMsgBean.getParam(), LarpRoomPlaybookResponse.class);
                         roomListener.onMsgUpdatePlaybook(larpRoomPlaybookResponse);
                     }
                     break;
                 }
                 case 1403:
                     if (roomListener != null)
-                        roomListener.showPiaConfig(n_2.d(signalMsgBean.getParam(), SignalPiaBean.class).getPia_config());
+                        roomListener.showPiaConfig(GsonUtils.fromJson(signalMsgBean.getParam(), SignalPiaBean.class).getPia_config());
                     break;
                 case 1404:
                     if (roomListener != null)
-                        roomListener.showPiaProgress(n_2.d(signalMsgBean.getParam(), PiaConfigResponse.class).getProgress());
+                        roomListener.showPiaProgress(GsonUtils.fromJson(signalMsgBean.getParam(), PiaConfigResponse.class).getProgress());
                     break;
                 case 1600: {
                     if (roomListener != null) {
-                        roomListener.showDrawStatus(n_2.d(signalMsgBean.getParam(), SignalDrawStatusBean.class).getData());
+                        roomListener.showDrawStatus(GsonUtils.fromJson(signalMsgBean.getParam(), SignalDrawStatusBean.class).getData());
                     }
                     break;
                 }
                 case 1601: {
                     if (roomListener != null) {
-                        roomListener.showDrawAnswer(n_2.d(signalMsgBean.getParam(), SignalDrawAnswerBean.class));
+                        roomListener.showDrawAnswer(GsonUtils.fromJson(signalMsgBean.getParam(), SignalDrawAnswerBean.class));
                     }
                     break;
                 }
                 case 1602: {
                     if (roomListener != null) {
-                        roomListener.updateDrawLikeInfo(n_2.d(signalMsgBean.getParam(), SignalDrawLikeResponse.class));
+                        roomListener.updateDrawLikeInfo(GsonUtils.fromJson(signalMsgBean.getParam(), SignalDrawLikeResponse.class));
                     }
                     break;
                 }
                 case 1603: {
                     if (roomListener != null) {
-                        roomListener.updateDrawFinishInfo(n_2.d(signalMsgBean.getParam(), VoiceDrawGameFinishBean.class));
+                        roomListener.updateDrawFinishInfo(GsonUtils.fromJson(signalMsgBean.getParam(), VoiceDrawGameFinishBean.class));
                     }
                     break;
                 }
                 case 2301: {
-                    PKRefreshResponse pkRefreshResponse = n_2.d(signalMsgBean.getParam(), PKRefreshResponse.class);
+                    PKRefreshResponse pkRefreshResponse = GsonUtils.fromJson(signalMsgBean.getParam(), PKRefreshResponse.class);
                     if (liveCallback != null) {
                         liveCallback.onUserListUpdate(pkRefreshResponse.getOptions(), pkRefreshResponse.getUser());
                     }
                     break;
                 }
                 case 2300: {
-                    PKResponse pkResponse = n_2.d(signalMsgBean.getParam(), PKResponse.class);
+                    PKResponse pkResponse = GsonUtils.fromJson(signalMsgBean.getParam(), PKResponse.class);
                     if (liveCallback != null) {
                         liveCallback.onPkStart(pkResponse);
                     }
                     break;
                 }
                 case 2302: {
-                    PKResponse pkResponse = n_2.d(signalMsgBean.getParam(), PKResponse.class);
+                    PKResponse pkResponse = GsonUtils.fromJson(signalMsgBean.getParam(), PKResponse.class);
                     if (liveCallback != null) {
                         liveCallback.onPkEnd(pkResponse);
                     }
@@ -982,31 +982,31 @@ public class LiveRoomPresenter implements BasePresenter {
                 }
                 case 1700: {
                     if (roomListener != null) {
-                        roomListener.updateWDStatus(n_2.d(signalMsgBean.getParam(), SignalWDStatus.class).getData());
+                        roomListener.updateWDStatus(GsonUtils.fromJson(signalMsgBean.getParam(), SignalWDStatus.class).getData());
                     }
                     break;
                 }
                 case 1701: {
                     if (roomListener != null) {
-                        roomListener.showVelveNorResult(n_2.d(signalMsgBean.getParam(), SignalVelveNorResult.class));
+                        roomListener.showVelveNorResult(GsonUtils.fromJson(signalMsgBean.getParam(), SignalVelveNorResult.class));
                     }
                     break;
                 }
                 case 1702: {
                     if (roomListener != null) {
-                        roomListener.updateWDVote(n_2.d(signalMsgBean.getParam(), SignalWDVoteBean.class));
+                        roomListener.updateWDVote(GsonUtils.fromJson(signalMsgBean.getParam(), SignalWDVoteBean.class));
                     }
                     break;
                 }
 
                 case 1703: {//作品上墙成功
                     if (roomListener != null) {
-                        roomListener.notify2dSuccess(n_2.d(signalMsgBean.getParam(), Notify2dBean.class));
+                        roomListener.notify2dSuccess(GsonUtils.fromJson(signalMsgBean.getParam(), Notify2dBean.class));
                     }
                     break;
                 }
                 case 1901: {// 红包
-                    SignalRedPacketBean redPacketBean = n_2.d(signalMsgBean.getParam(), SignalRedPacketBean.class);
+                    SignalRedPacketBean redPacketBean = GsonUtils.fromJson(signalMsgBean.getParam(), SignalRedPacketBean.class);
                     if (liveCallback != null){
                         liveCallback.onRedPacket(redPacketBean);
                     }
@@ -1014,7 +1014,7 @@ public class LiveRoomPresenter implements BasePresenter {
                 }
                 case 1900:
                     if (roomListener != null) {
-                        BroadcastTipResponse broadcastTipResponse = n_2.d(signalMsgBean.getParam(), BroadcastTipResponse.class);
+                        BroadcastTipResponse broadcastTipResponse = GsonUtils.fromJson(signalMsgBean.getParam(), BroadcastTipResponse.class);
                         if (broadcastTipResponse.getType() == 1) {
                             LivingMsgBean.Builder builder = new LivingMsgBean.Builder();
                             builder.setType(0);
@@ -1026,25 +1026,25 @@ public class LiveRoomPresenter implements BasePresenter {
 
                 case 1800: {
                     if (wolfCallback != null) {
-                        wolfCallback.onWolfGameStatusUpdate(n_2.d(signalMsgBean.getParam(), SignalWolfStatusBean.class).getData());
+                        wolfCallback.onWolfGameStatusUpdate(GsonUtils.fromJson(signalMsgBean.getParam(), SignalWolfStatusBean.class).getData());
                     }
                     break;
                 }
                 case 1801: {
                     if (wolfCallback != null) {
-                        wolfCallback.onWolfGameResult(n_2.d(signalMsgBean.getParam(), SignalWolfGameResultResponse.class));
+                        wolfCallback.onWolfGameResult(GsonUtils.fromJson(signalMsgBean.getParam(), SignalWolfGameResultResponse.class));
                     }
                     break;
                 }
                 case 1802: {
                     if (wolfCallback != null) {
-                        wolfCallback.onWolfVoteResult(n_2.d(signalMsgBean.getParam(), SignalWolfVoteResultResponse.class));
+                        wolfCallback.onWolfVoteResult(GsonUtils.fromJson(signalMsgBean.getParam(), SignalWolfVoteResultResponse.class));
                     }
                     break;
                 }
                 case 1803: {
                     if (wolfCallback != null) {
-                        wolfCallback.onWolfDead(n_2.d(signalMsgBean.getParam(), SignalWolfDeadResponse.class));
+                        wolfCallback.onWolfDead(GsonUtils.fromJson(signalMsgBean.getParam(), SignalWolfDeadResponse.class));
                     }
                     break;
                 }

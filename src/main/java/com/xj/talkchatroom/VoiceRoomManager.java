@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.demo.base.utils.AppDeviceInfo;
 import com.google.gson.JsonObject;
 import com.zalranor.detective.model.source.bean.signalbean.PoolBallStartBean;
@@ -517,7 +517,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
     public void onUserKicked(SignalUserResponse response) {
         // Only reacts when the kicked user is the local user.
         if (response.getUser().getId().equals(userId)) {
-            ToastUtils.B("您已被请出了房间");
+            ToastUtils.showShort("您已被请出了房间");
             exitRoom();
         }
     }
@@ -531,7 +531,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
         // The first branch asks the server to quit, and the local teardown then follows in
         // quitRoomSuccess. The second branch tears down at once through errorFinish with an empty
         // reason. The tabletop game is quit in both cases.
-        if (!c0_2.d(roomId)) {
+        if (!StringUtils.isEmpty(roomId)) {
             presenter.quitRoom(roomId);
             FloatingRoomWindow.getInstance().release();
             stopLivingServices();
@@ -812,7 +812,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
         if (provider != null) {
             provider.muteAll(mute);
         } else {
-            ToastUtils.B("初始化语音频道中～");
+            ToastUtils.showShort("初始化语音频道中～");
         }
         presenter.muteAll(mute, verifyState);
     }
@@ -1457,7 +1457,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
 
                 @Override
                 public void onAudioMixingStateChanged(int state, int errorCode) {
-                    ThreadUtils.g(() -> handleMixingState(state));
+                    ThreadUtils.runOnUiThread(() -> handleMixingState(state));
                 }
 
                 @Override
@@ -1513,10 +1513,10 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
         if (state == 714) {
             audioRetryCount++;
             if (audioRetryCount <= 3) {
-                ToastUtils.B("当前音乐播放失败,将为您自动播放下一首");
+                ToastUtils.showShort("当前音乐播放失败,将为您自动播放下一首");
                 handleSongEnd(true);
             } else {
-                ToastUtils.B("当前音乐播放失败了,请检查音乐文件源文件");
+                ToastUtils.showShort("当前音乐播放失败了,请检查音乐文件源文件");
                 handleSongEnd(false);
             }
         } else {

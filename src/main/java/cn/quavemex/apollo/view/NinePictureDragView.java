@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.quavemex.apollo.view.drag.DragRecyclerAdapter;
 import cn.quavemex.apollo.view.drag.DragRecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -436,11 +436,11 @@ public class NinePictureDragView extends DragRecyclerView {
         }
 
         public NiceGlideRoundTransform(Context context, float dp) {
-            radius = i_2.c(dp);
+            radius = ConvertUtils.dp2px(dp);
         }
 
         public NiceGlideRoundTransform(Context context, float dp, int direction) {
-            radius = i_2.c(dp);
+            radius = ConvertUtils.dp2px(dp);
             this.direction = direction;
         }
 

@@ -26,7 +26,7 @@ import com.evroro.basedata.ui.dialog.SearchRoomDialog;
 import com.evroro.basedata.user.UserInfo;
 
 import g.a.b.e.ApiClient;
-import h.c.a.a.c.a;
+import com.alibaba.android.arouter.facade.Postcard;
 import h.m.a.l.RxHelper;
 import h.m.a.p.e.e.TouchClickListener;
 import h.m.a.q.ImageLoader;
@@ -178,9 +178,9 @@ public class DrawPaintEnterRoomDialog extends BottomSlideViewDelegate2 {
                 if (bean != null && bean.getNew_game() == 1) {
                     // Same route and type 2 that joinRandomRoom uses when no random room is
                     // available.
-                    a postcard = h.c.a.a.d.a.b().a("/living/XJTalkPrivateRoomActivity");
-                    postcard.a("type", 2);
-                    postcard.a(DrawPaintEnterRoomDialog.this.getContext());
+                    Postcard postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/living/XJTalkPrivateRoomActivity");
+                    postcard.withInt("type", 2);
+                    postcard.navigation(DrawPaintEnterRoomDialog.this.getContext());
                 } else {
                     DrawPaintEnterRoomDialog.this.runIfNotNull(DrawPaintEnterRoomDialog.this.getActivity(), new Runnable() {
                         @Override
@@ -294,16 +294,16 @@ public class DrawPaintEnterRoomDialog extends BottomSlideViewDelegate2 {
                 // Otherwise the id goes as a string with an empty password and type 1.
                 if (drawRandomBean.getRoom_id() == -1) {
                     // 可以创建一个
-                    a postcard = h.c.a.a.d.a.b().a("/living/XJTalkPrivateRoomActivity");
-                    postcard.a("type", 2);
-                    postcard.a(getContext());
+                    Postcard postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/living/XJTalkPrivateRoomActivity");
+                    postcard.withInt("type", 2);
+                    postcard.navigation(getContext());
                 } else {
                     // 进一个随机房间
-                    a postcard = h.c.a.a.d.a.b().a("/living/XJTalkPrivateRoomActivity");
-                    postcard.a("roomId", drawRandomBean.getRoom_id() + "");
-                    postcard.a("roomPwd", "");
-                    postcard.a("type", 1);
-                    postcard.a(getContext());
+                    Postcard postcard = com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/living/XJTalkPrivateRoomActivity");
+                    postcard.withString("roomId", drawRandomBean.getRoom_id() + "");
+                    postcard.withString("roomPwd", "");
+                    postcard.withInt("type", 1);
+                    postcard.navigation(getContext());
                 }
             }
 

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import n.q_2;
+import kotlin.Unit;
 
 public class GameFinishDialog extends CountDownDialog {
 
@@ -244,9 +244,9 @@ public class GameFinishDialog extends CountDownDialog {
                 addFriendButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        FollowUtil.follow(result.getUserGuid(), new n.y.b.a<q_2>() {
+                        FollowUtil.follow(result.getUserGuid(), new kotlin.jvm.functions.Function0<Unit>() {
                             @Override
-                            public q_2 invoke() {
+                            public Unit invoke() {
                                 addFriendButton.setVisibility(View.GONE);
                                 return null;
                             }

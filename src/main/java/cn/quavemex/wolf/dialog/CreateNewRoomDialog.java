@@ -31,7 +31,7 @@ import cn.quavemex.wolf.http.bean.WolfSettingBean;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.demo.base.ui.base.BaseDialog;
 import com.demo.base.ui.view.flowlayout.FlowLayout;
 import com.demo.base.ui.view.flowlayout.TagFlowLayout;
@@ -132,7 +132,7 @@ public class CreateNewRoomDialog extends BaseDialog {
         tv_12_room = findViewById(R.id.tv_12_room);
         findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
         //初始化本地暂存的设置
-        String localSetting = w_2.d().j("wolf_setting");
+        String localSetting = SPUtils.getInstance().getString("wolf_setting");
         WolfSettingBean wolfSettingBean = GsonUtils.fromJson(localSetting, WolfSettingBean.class);
         if (wolfSettingBean != null) {
             currentNotice = wolfSettingBean.getCurrentNotice();
@@ -314,7 +314,7 @@ public class CreateNewRoomDialog extends BaseDialog {
                                     }
                                 });
                             } else {
-                                ToastUtils.B("权限被拒绝，请手动开启权限");
+                                ToastUtils.showShort("权限被拒绝，请手动开启权限");
                             }
                         });
                     }
@@ -473,7 +473,7 @@ public class CreateNewRoomDialog extends BaseDialog {
         // mRoom_12_guard and chipIn are read from the fields, not the parameters. init reads them
         // back from the same "wolf_setting" key.
         WolfSettingBean wolfSettingBean = new WolfSettingBean(mRoomType, password, limit, limitDesc, currentNotice, mRoom_12_guard, chipIn);
-        w_2.d().s("wolf_setting", GsonUtils.toJson(wolfSettingBean));
+        SPUtils.getInstance().put("wolf_setting", GsonUtils.toJson(wolfSettingBean));
     }
 
     private void findSelect() {

@@ -126,7 +126,7 @@ public class WolfGameMessageBoardInputDialog extends BaseDialog {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        KeyboardUtils.k(stv_input);
+        KeyboardUtils.showSoftInput(stv_input);
     }
 
     /**

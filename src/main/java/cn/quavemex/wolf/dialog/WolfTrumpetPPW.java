@@ -15,7 +15,7 @@ import cn.quavemex.wolf.http.bean.WolfTrumpetCount;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.demo.base.rx.RxTasks;
 import com.obneno.app.lib_base.listener.CommonDialogClickListener;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
@@ -70,8 +70,8 @@ public class WolfTrumpetPPW extends BasePopupWindow {
                 // The content is trimmed before both the check and the send, so the server never
                 // gets surrounding whitespace.
                 String content = etContent.getText().toString().trim();
-                if (c0_2.d(content)) {
-                    ToastUtils.B("请输入内容");
+                if (StringUtils.isEmpty(content)) {
+                    ToastUtils.showShort("请输入内容");
                     return;
                 }
                 sendWolfTrumpet(content);
@@ -152,8 +152,8 @@ public class WolfTrumpetPPW extends BasePopupWindow {
                     public void onSuccess(Object o) throws Exception {
                         super.onSuccess(o);
                         // Runs while the popup is still showing, before dismiss.
-                        KeyboardUtils.f(etContent);
-                        ToastUtils.B("发送成功");
+                        KeyboardUtils.hideSoftInput(etContent);
+                        ToastUtils.showShort("发送成功");
                         dismiss();
                     }
 

@@ -21,7 +21,7 @@ import cn.quavemex.wolf.http.bean.WolfObserverUsersRes;
 import cn.quavemex.wolf.http.bean.WolfSeatInfo;
 import cn.quavemex.wolf.manger.WolfManger;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -68,7 +68,7 @@ public class WolfWatchDialog extends PopupWindow {
         // The response handler uses adapter, which is only assigned further down. The handler must
         // not run before this constructor has finished.
         getWatchData(false);
-        setWidth(i_2.c(100.0F));
+        setWidth(ConvertUtils.dp2px(100.0F));
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setAnimationStyle(R.style.AnimFade); //加载弹窗动画
         // A non-null background, together with focusable and outside-touchable, lets a touch

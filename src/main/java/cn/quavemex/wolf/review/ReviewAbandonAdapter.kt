@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import cn.quavemex.wolf.R
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -25,7 +25,7 @@ class ReviewAbandonAdapter(data: MutableList<Any?>) : BaseQuickAdapter<Any, Base
             (process_tv as ShapeTextView).text=key
             // The size is set here because inflating with a null parent drops the item's own XML
             // layout params.
-            var layoutparam= RelativeLayout.LayoutParams(i_2.c(22f), i_2.c(22f))
+            var layoutparam= RelativeLayout.LayoutParams(ConvertUtils.dp2px(22f), ConvertUtils.dp2px(22f))
             flexboxLayout.addView(process,layoutparam)
         }
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import cn.quavemex.wolf.R
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -35,7 +35,7 @@ class ReviewVoteAdapter(data: MutableList<Any?>) : BaseQuickAdapter<Any, BaseVie
                    var process: View = LayoutInflater.from(mContext).inflate(R.layout.item_flex_review_index, null)
                    var process_tv: View = process.findViewById(R.id.index_tv)
                    (process_tv as ShapeTextView).text=key
-                   var layoutparam= RelativeLayout.LayoutParams(i_2.c(22f), i_2.c(22f))
+                   var layoutparam= RelativeLayout.LayoutParams(ConvertUtils.dp2px(22f), ConvertUtils.dp2px(22f))
                    flexboxLayout.addView(process,layoutparam)
                 }
 
@@ -55,7 +55,7 @@ class ReviewVoteAdapter(data: MutableList<Any?>) : BaseQuickAdapter<Any, BaseVie
                     var process: View = LayoutInflater.from(mContext).inflate(R.layout.item_flex_review_index, null)
                     var process_tv: View = process.findViewById(R.id.index_tv)
                     (process_tv as ShapeTextView).text=k
-                    var layoutparam= RelativeLayout.LayoutParams(i_2.c(22f), i_2.c(22f))
+                    var layoutparam= RelativeLayout.LayoutParams(ConvertUtils.dp2px(22f), ConvertUtils.dp2px(22f))
                     (process_tv as ShapeTextView).text=k
                     votes_ll.addView(process,layoutparam)
                 }

@@ -13,7 +13,7 @@ import cn.quavemex.wolf.R
 import cn.quavemex.wolf.http.bean.GameStage
 
 import app.forest.view.ViewUtils2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -90,8 +90,8 @@ class WolfReviewAdapter(list: List<GameStage>) :
                     val tv = view.findViewById<ShapeTextView>(R.id.index_tv)
                     // Each marker is a fixed square, the same value in both dimensions.
                     val params = RelativeLayout.LayoutParams(
-                        i_2.c(22f),
-                        i_2.c(22f)
+                        ConvertUtils.dp2px(22f),
+                        ConvertUtils.dp2px(22f)
                     )
                     tv.text = it
                     flexboxLayout.addView(view, params)

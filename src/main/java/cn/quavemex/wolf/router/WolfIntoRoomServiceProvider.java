@@ -101,7 +101,7 @@ public class WolfIntoRoomServiceProvider extends BaseServiceProvider<Bundle> {
                                 });
 
                             } else {
-                                ToastUtils.B("权限被拒绝，请手动开启权限");
+                                ToastUtils.showShort("权限被拒绝，请手动开启权限");
                             }
                         });
                     }

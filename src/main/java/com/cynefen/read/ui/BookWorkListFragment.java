@@ -17,9 +17,9 @@ import fiction.XFicService;
 
 import java.util.List;
 
-import l0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/read/BookWorkListFragment")
 public class BookWorkListFragment extends BaseFragment {
@@ -43,7 +43,7 @@ public class BookWorkListFragment extends BaseFragment {
     @Override
     public void init() {
         refreshLayout = requireView().findViewById(R.id.fresh_layout);
-        a_2.c().e(this);
+        ARouter.getInstance().inject(this);
         // BookListItem receives isShowVote's value at the moment it is constructed below, so
         // changing the field afterwards does not reach that item.
         refreshLayout.setEnableRefresh(false);
@@ -82,7 +82,7 @@ public class BookWorkListFragment extends BaseFragment {
                 // from the response is published only for page 1 or below.
                 if (page <= 1) {
                     adapter.finishRefresh();
-                    c_2.d().n(res.copyPersonInfo());
+                    EventBus.getDefault().post(res.copyPersonInfo());
                 } else {
                     adapter.finishLoadMore();
                 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.obneno.app.lib_base.view.WSMBroadCastActivity;
 import com.cynefen.read.R;
 
-import l0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class HaveReadActivity extends WSMBroadCastActivity {
     @Override
@@ -30,7 +30,7 @@ public class HaveReadActivity extends WSMBroadCastActivity {
 
         // Opens the recently-read list through the router with showAll set to true. This gives the
         // full paged list with refresh enabled, not the ten-entry preview.
-        Fragment navigation = (Fragment) a_2.c().a("/read/HaveReadFragment").withBoolean("showAll", true).navigation();
+        Fragment navigation = (Fragment) ARouter.getInstance().build("/read/HaveReadFragment").withBoolean("showAll", true).navigation();
         // replace, not add, so the container holds only this fragment.
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, navigation).commit();
     }

@@ -21,7 +21,7 @@ import fiction.XFicService;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 最近阅读
@@ -52,7 +52,7 @@ public class HaveReadFragment extends BaseFragment {
         refreshLayout = requireView().findViewById(R.id.refresh_layout);
         // showAll must already hold its argument value at this point, because setRefreshEnable
         // below and bindPage read it.
-        a_2.c().e(this);
+        ARouter.getInstance().inject(this);
 
         adapter = MultiAdapterHelper.with(refreshLayout)
                 .useLinearLayout()

@@ -26,7 +26,7 @@ object FollowUtil {
                     override fun onSuccess(baseRes: BaseRes<Any>, t: Any?) {
                         super.onSuccess(baseRes, t)
                         if (showToast == true) {
-                            ToastUtils.C("关注成功")
+                            ToastUtils.showShort("关注成功")
                         }
                         ServiceRouter.build("/im/FOLLOW_SERVICE_PROVIDER")
                                 .withString("targetUid", guid)
@@ -55,7 +55,7 @@ object FollowUtil {
                 .subscribe(object : ResponseSubscriber<Any>() {
                     override fun onSuccess(baseRes: BaseRes<Any>, t: Any?) {
                         super.onSuccess(baseRes, t)
-                        ToastUtils.C("关注成功")
+                        ToastUtils.showShort("关注成功")
                         // Notifies the IM provider for every author in list, including those left
                         // out of the request.
                         for (author in list) {
@@ -78,7 +78,7 @@ object FollowUtil {
                         super.onSuccess(baseRes, t)
                         // This toast always shows, because there is no showToast flag as in
                         // follow.
-                        ToastUtils.C("取消关注成功")
+                        ToastUtils.showShort("取消关注成功")
                         successListener()
                     }
                 })

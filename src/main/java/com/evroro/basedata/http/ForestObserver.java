@@ -72,7 +72,7 @@ public abstract class ForestObserver<T> implements Observer<T> {
         if (checkErrorCode(responeThrowable)) {
             responeThrowable.msg = "";
         }
-        ToastUtils.o().r(17, 0, 0).v(responeThrowable.msg);
+        ToastUtils.getDefaultMaker().setGravity(17, 0, 0).show(responeThrowable.msg);
         viewError(responeThrowable);
     }
 

@@ -36,7 +36,7 @@ import message.MessageCenter;
 
 import retrofit2.HttpException;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import popup.PopupRouter;
 
@@ -221,7 +221,7 @@ public class ResponseSubscriber<T> implements Observer<BaseRes<T>> {
                     }  else if (response.getResultCode() == StatusCode.ACCOUNT_FORBID.getCode()) {
                         EventBus.getDefault().post(new EventToLogout(response.getMessage()));
                     } else if (response.getResultCode() == StatusCode.ACCOUNT_FUNCTION_FORBID.getCode()) {
-                        ToastUtils.y(response.getMessage());
+                        ToastUtils.showLong(response.getMessage());
                         EventBus.getDefault().post(new FunctionForbidEvent());
                     } else if (response.getResultCode() == StatusCode.CHECK_UPDATE.getCode()) {
                         // Starts an update check, then still reports the failure with the server
@@ -293,7 +293,7 @@ public class ResponseSubscriber<T> implements Observer<BaseRes<T>> {
         // Code 501 is never toasted, and showFailToast false suppresses every toast. Overrides
         // must call super to keep the toast.
         if (showFailToast && errorCode != 501) {
-            ToastUtils.o().setGravity(Gravity.CENTER, 0, 0).v(msg);
+            ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).show(msg);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.evroro.basedata.R
 import com.evroro.basedata.http.model.res.home.GiftLimitItem
@@ -23,14 +23,14 @@ class ComonGiftLimitSuccessPop(
     }
 
     /**
-     * Height cap and width both come from x_2.b().
+     * Height cap and width both come from ScreenUtils.getAppScreenWidth().
      */
     override fun getMaxHeight(): Int {
-        return x_2.b()
+        return ScreenUtils.getAppScreenWidth()
     }
 
     override fun getPopupWidth(): Int {
-        return x_2.b()
+        return ScreenUtils.getAppScreenWidth()
     }
 
     override fun onCreate() {

@@ -18,7 +18,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 每分钟请求一次心跳。
@@ -68,7 +68,7 @@ public class HeartPingService extends IntentService {
     public void onCreate() {
         super.onCreate();
         // Registration here is paired with w(this) in onDestroy.
-        c_2.d().s(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class HeartPingService extends IntentService {
             heartThread.interrupt();
         }
         super.onDestroy();
-        c_2.d().w(this);
+        EventBus.getDefault().unregister(this);
     }
 
     // 耗时操作放在该方法中，在子线程中执行

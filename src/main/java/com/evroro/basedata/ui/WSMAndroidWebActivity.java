@@ -18,7 +18,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.demo.base.e.E_SystemBar;
 import com.demo.base.ui.base.BaseActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -106,7 +106,7 @@ public class WSMAndroidWebActivity extends BaseActivity {
             webSettings.setDefaultFontSize(60);
         }
 
-        webSettings.setUserAgentString("WSMAPP WSM Android v" + c_2.c());
+        webSettings.setUserAgentString("WSMAPP WSM Android v" + AppUtils.getAppVersionName());
         CookieUtils.syncCookie(this.url, "token=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getToken() + "&userguid" + ((AppConfig) AppInitializer.getInstance().getConfig()).getUid());
         webSettings.setUseWideViewPort(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);

@@ -14,7 +14,7 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.demo.base.R;
 import com.demo.base.e.E_SystemBar;
 import com.demo.base.ui.base.BaseActivity;
@@ -118,7 +118,7 @@ public class WSMBaseWebActivity extends BaseActivity {
 
         WebSettings settings = bridgeWebView.getSettings();
 
-        settings.setUserAgentString("WSMAPP WSM Android v" + c_2.c());
+        settings.setUserAgentString("WSMAPP WSM Android v" + AppUtils.getAppVersionName());
         CookieUtils.syncCookie(this.url, "token=" + ((AppConfig) AppInitializer.getInstance().getConfig()).getToken() + "&userguid" + ((AppConfig) AppInitializer.getInstance().getConfig()).getUid());
 
         settings.setAllowFileAccess(true);

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.MySVGAImageView
 import com.evroro.basedata.R
 import com.evroro.common.util.ShimmerTextView
@@ -65,11 +65,11 @@ class VipOrSuperNameLayout : RelativeLayout {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.vip_super_name)
         val superSize = ta.getDimensionPixelSize(
             R.styleable.vip_super_name_superNameText,
-            i_2.c(12f)
+            ConvertUtils.dp2px(12f)
         )
         val normalSize = ta.getDimensionPixelSize(
             R.styleable.vip_super_name_normalNameText,
-            i_2.c(12f)
+            ConvertUtils.dp2px(12f)
         )
         val normalColor = ta.getResourceId(
             R.styleable.vip_super_name_normalColor,

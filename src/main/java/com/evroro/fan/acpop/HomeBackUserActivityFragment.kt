@@ -93,7 +93,7 @@ class HomeBackUserActivityFragment : BaseSwtMVPFragment<Any>() {
                 // else branch, which builds a fresh instance and replaces the cache entry.
                 if (fragment != null && fragment.isAdded) {
                     currentFragment = fragment
-                    FragmentUtils.u(currentFragment!!)
+                    FragmentUtils.show(currentFragment!!)
                 } else {
                     // On this path two events are sent for one click: the back_button event above
                     // and the old_button event here.
@@ -242,7 +242,7 @@ class HomeBackUserActivityFragment : BaseSwtMVPFragment<Any>() {
             currentFragment
         )
 
-        FragmentUtils.a(childFragmentManager, currentFragment!!, R.id.pop_activity_frame)
+        FragmentUtils.add(childFragmentManager, currentFragment!!, R.id.pop_activity_frame)
     }
 
     fun showPlayFragment() {
@@ -254,7 +254,7 @@ class HomeBackUserActivityFragment : BaseSwtMVPFragment<Any>() {
             currentFragment
         )
 
-        FragmentUtils.a(childFragmentManager, currentFragment!!, R.id.pop_activity_frame)
+        FragmentUtils.add(childFragmentManager, currentFragment!!, R.id.pop_activity_frame)
     }
 
     fun showGiftFragment() {
@@ -268,14 +268,14 @@ class HomeBackUserActivityFragment : BaseSwtMVPFragment<Any>() {
             2,
             currentFragment
         )
-        FragmentUtils.a(childFragmentManager, currentFragment!!, R.id.pop_activity_frame)
+        FragmentUtils.add(childFragmentManager, currentFragment!!, R.id.pop_activity_frame)
     }
 
     fun hideCurrentFragment() {
         // currentFragment is cleared only when it was visible; otherwise the reference stays and
         // is overwritten by the show call or cache lookup that follows.
         if (currentFragment != null && currentFragment!!.isVisible) {
-            FragmentUtils.j(currentFragment!!)
+            FragmentUtils.hide(currentFragment!!)
             // 确保fragment操作立即执行
             childFragmentManager.executePendingTransactions()
             currentFragment = null

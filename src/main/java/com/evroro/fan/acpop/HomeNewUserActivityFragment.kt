@@ -156,7 +156,7 @@ class HomeNewUserActivityFragment : BaseSwtMVPFragment<Any>() {
         // Caching under the tab title lets a later click on this tab reuse this page.
         fragments["成长之路"]=levelFragment;
         val fragmentManager = childFragmentManager
-        FragmentUtils.a(
+        FragmentUtils.add(
             fragmentManager,
             levelFragment,
             R.id.pop_activity_frame
@@ -170,7 +170,7 @@ class HomeNewUserActivityFragment : BaseSwtMVPFragment<Any>() {
         currentFragment = playFragment
         fragments["一起玩本"]=playFragment;
         val fragmentManager = childFragmentManager
-        FragmentUtils.a(
+        FragmentUtils.add(
             fragmentManager,
             playFragment,
             R.id.pop_activity_frame
@@ -193,7 +193,7 @@ class HomeNewUserActivityFragment : BaseSwtMVPFragment<Any>() {
         currentFragment = taskFragment
         fragments["新手任务"]=taskFragment;
         val fm = childFragmentManager
-        FragmentUtils.a(
+        FragmentUtils.add(
             fm,
             taskFragment,
             R.id.pop_activity_frame
@@ -208,7 +208,7 @@ class HomeNewUserActivityFragment : BaseSwtMVPFragment<Any>() {
         currentFragment = signFragment
         fragments["新手签到"]=signFragment;
         val fm = childFragmentManager
-        FragmentUtils.a(
+        FragmentUtils.add(
             fm,
             signFragment,
             R.id.pop_activity_frame
@@ -253,7 +253,7 @@ class HomeNewUserActivityFragment : BaseSwtMVPFragment<Any>() {
                 // created from the latest popInfo.
                 if (fragment != null && fragment.isAdded) {
                     currentFragment = fragment
-                    FragmentUtils.u(fragment)
+                    FragmentUtils.show(fragment)
                 } else {
                     if (data.id == 0) {
                         showSignFragment()
@@ -282,7 +282,7 @@ class HomeNewUserActivityFragment : BaseSwtMVPFragment<Any>() {
         // Nothing happens when the current page is not visible. currentFragment is cleared only
         // after a hide.
         if (currentFragment != null && currentFragment?.isVisible == true) {
-            FragmentUtils.j(currentFragment!!)
+            FragmentUtils.hide(currentFragment!!)
             // Pending child transactions run at once, so they are applied before the next tab's
             // page is added.
             childFragmentManager.executePendingTransactions()

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.home.NewUserNoviceLevelItem
 import io.reactivex.disposables.Disposable
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * On success it marks the item claimed and redraws only its row.
@@ -19,7 +19,7 @@ class LevelRewardSubscriber(private val item: NewUserNoviceLevelItem,private val
     }
     override fun onSuccess(response: Any) {
         super.onSuccess(response)
-        ToastUtils.C("领取成功")
+        ToastUtils.showShort("领取成功")
         ResultBuilder.withCode<Any>(4).run {
             EventBus.getDefault().post(this)
         }

@@ -22,7 +22,7 @@ import com.evroro.basedata.http.model.home.NewUserPopDramaTask
 import com.evroro.fan.R
 import io.reactivex.disposables.Disposable
 import event.BaseView2
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows one drama task from the "data" argument, with a days-left counter read from "dramaDays".
@@ -98,7 +98,7 @@ class NewUserPlayFragment : BaseSwtMVPFragment<Any>() {
 
             override fun onSuccess(response: Any) {
                 super.onSuccess(response)
-                ToastUtils.C("领取成功")
+                ToastUtils.showShort("领取成功")
                 ResultBuilder.withCode<Any>(4).run {
                     EventBus.getDefault().post(this)
                 }

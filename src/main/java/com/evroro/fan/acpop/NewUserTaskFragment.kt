@@ -24,7 +24,7 @@ import events.NoPendingDayEvent
 import events.TaskGoEvent
 import io.reactivex.disposables.Disposable
 import message.BusMessage
-import wp.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows seven day tabs, the tasks of the selected day and the point rewards. Days are 1-based;
@@ -171,11 +171,11 @@ class NewUserTaskFragment : BaseSwtMVPFragment<Any>() {
 
                 override fun onSuccess(response: Any) {
                     super.onSuccess(response)
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     // Reloads the selected day so the claimed task shows its new status.
                     requestTaskInfo()
 
-                    c_2.d().n(BusMessage.of(4))
+                    EventBus.getDefault().post(BusMessage.of(4))
                 }
             })
     }
@@ -207,7 +207,7 @@ class NewUserTaskFragment : BaseSwtMVPFragment<Any>() {
 
         override fun onSuccess(response: Any) {
             super.onSuccess(response)
-            ToastUtils.C("领取成功")
+            ToastUtils.showShort("领取成功")
             // Only status 1 items can be clicked (see initScoreList), so this row is not clickable
             // again.
             exchange.status = 2

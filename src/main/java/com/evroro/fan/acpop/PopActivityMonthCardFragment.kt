@@ -29,7 +29,7 @@ import monthcard.MonthCardPresenterApi
 import router.Router
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import wp.c_2
+import org.greenrobot.eventbus.EventBus
 import ext.setInvisibleOrVisible
 import ext.singleClick
 
@@ -189,7 +189,7 @@ class PopActivityMonthCardFragment : BaseSwtMVPFragment<MonthCardPresenterApi>()
             override fun onSuccess() {
                 super.onSuccess()
                 // Posts result code 6 before the toast and reload.
-                c_2.d().n(ResultBuilder.create(6))
+                EventBus.getDefault().post(ResultBuilder.create(6))
                 ToastUtils2.show("月卡开通成功")
                 // Reloads so the expiry date and the "续费" label reflect the new card.
                 reloadData()

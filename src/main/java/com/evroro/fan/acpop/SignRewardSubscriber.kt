@@ -4,7 +4,7 @@ import app.common.ResultBuilder
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.home.NewUserPopSign
 import io.reactivex.disposables.Disposable
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Marks the sign entry claimed and redraws its row through the fragment's list adapter.

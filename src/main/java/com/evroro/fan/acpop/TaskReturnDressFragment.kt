@@ -193,7 +193,7 @@ class TaskReturnDressFragment : BaseBindingFragment<WarTaskOrderRewardViewModel,
         mViewModel.observeWarExchange(id,count).subscribe(object : ResponseSubscriber<WarExchangeListBean>() {
             override fun onSuccess(responseDto: WarExchangeListBean) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("操作成功")
+                ToastUtils.showShort("操作成功")
                 // Reloading refreshes the ticket balance and item list after a spend; the reward
                 // pop shows the items returned by this exchange.
                 loadExchangeData()

@@ -122,7 +122,7 @@ class TaskWarDayFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
 
                 override fun onSuccess(responseDto: WeekSignResDto) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     EventBusUtils.post(RefreshTaskTopEvent())
                     loadTaskList()
                     // Past this check prizeList is non-null and non-empty, so the !! below holds.

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.lib_base.event.ScrollTaskIndexEvent
 import com.obneno.app.lib_base.utils.EventBusUtils
@@ -66,8 +66,8 @@ class TaskWarExchangeFragment : BaseSwtMVPFragment<Any>() {
         // The indicator line is as tall as the tab bar, so with the round radius it draws as a
         // highlight behind the current title.
         val lineHeight = tabIndicator.height.toFloat()
-        val lineWidth = i_2.c(115f).toFloat()
-        val padding = i_2.c(23f)
+        val lineWidth = ConvertUtils.dp2px(115f).toFloat()
+        val padding = ConvertUtils.dp2px(23f)
         val selectedColor = ContextCompat.getColor(requireActivity(), R.color.cFF45A5E0)
         val unSelectedColor = ContextCompat.getColor(requireActivity(), R.color.white)
 
@@ -79,7 +79,7 @@ class TaskWarExchangeFragment : BaseSwtMVPFragment<Any>() {
 
                 val indicator = LinePagerIndicator(context)
                 indicator.lineHeight = lineHeight
-                indicator.roundRadius = i_2.c(13f).toFloat()
+                indicator.roundRadius = ConvertUtils.dp2px(13f).toFloat()
                 indicator.setColors(ContextCompat.getColor(requireActivity(), R.color.cFF45A5E0))
                 indicator.lineWidth = lineWidth
                 return indicator
@@ -91,7 +91,7 @@ class TaskWarExchangeFragment : BaseSwtMVPFragment<Any>() {
                 badgePagerTitleView.setPadding(padding, 0, padding, 0)
                 val clipPagerTitleView = ClipPagerTitleView(context)
                 clipPagerTitleView.text = titles[index]
-                clipPagerTitleView.textSize = i_2.c(12f).toFloat()
+                clipPagerTitleView.textSize = ConvertUtils.dp2px(12f).toFloat()
                 // ClipPagerTitleView draws textColor outside the indicator and clipColor where the
                 // indicator overlaps. The current tab therefore reads white on the coloured line.
                 clipPagerTitleView.textColor = selectedColor

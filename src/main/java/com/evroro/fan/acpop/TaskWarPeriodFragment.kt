@@ -151,7 +151,7 @@ class TaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
                     super.onSuccess(responseDto)
                     // After a successful claim, the code shows a toast, posts RefreshTaskTopEvent
                     // for other listeners, and then reloads this list so the claimed row updates.
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     EventBusUtils.post(RefreshTaskTopEvent())
                     loadPeriodTasks()
                 }

@@ -127,7 +127,7 @@ class TaskWarPopPeriodFragment : BaseSwtMVPFragment<Any>() {
                     // After a successful claim, this posts RefreshTaskEvent, not the
                     // RefreshTaskTopEvent used by TaskWarPeriodFragment, and then reloads the
                     // list.
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     EventBusUtils.post(RefreshTaskEvent())
                     loadPeriodTasks()
                 }

@@ -119,7 +119,7 @@ class TaskWarPopWeekFragment : BaseSwtMVPFragment<Any>() {
                     super.onSuccess(responseDto)
                     // After a successful claim, the code shows a toast, posts RefreshTaskEvent,
                     // and then reloads the weekly list so the claimed row updates.
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     EventBusUtils.post(RefreshTaskEvent())
                     loadWeekTasks()
                 }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.ViewPagerAdapter
 import com.obneno.app.swtbase.BaseSwtMVPFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -70,10 +70,10 @@ class TaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
     fun initNavigator(titles: ArrayList<String>) {
         val normalColor = resources.getColor(R.color.c4c4e89)
         val selectColor = resources.getColor(R.color.c4c4e89)
-        val padding = i_2.c(10.0f).toInt()
+        val padding = ConvertUtils.dp2px(10.0f).toInt()
         navigator = CommonNavigator(requireActivity())
-        val lineHeight = i_2.c(24.0f).toFloat()
-        val lineWidth = i_2.c(72.0f).toFloat()
+        val lineHeight = ConvertUtils.dp2px(24.0f).toFloat()
+        val lineWidth = ConvertUtils.dp2px(72.0f).toFloat()
         // The fragment is passed so that title views can read hint and switch the pager.
         navigator?.adapter = TabAdapter(titles, padding, normalColor, selectColor, this, lineHeight, lineWidth)
         magicIndicator.setNavigator(navigator)
@@ -129,7 +129,7 @@ class TaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
             badgePagerTitleView.setPadding(padding, 0, padding, 0)
             val clipPagerTitleView = ClipPagerTitleView(context)
             clipPagerTitleView.setText(titles.get(index))
-            clipPagerTitleView.setTextSize(i_2.c(12.0f).toFloat())
+            clipPagerTitleView.setTextSize(ConvertUtils.dp2px(12.0f).toFloat())
             clipPagerTitleView.setTextColor(normalColor)
             clipPagerTitleView.setClipColor(clipColor)
             clipPagerTitleView.setOnClickListener { view ->
@@ -159,7 +159,7 @@ class TaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
         override fun getIndicator(context: Context): c_2 {
             val indicator = LinePagerIndicator(context)
             indicator.setLineHeight(lineHeight)
-            indicator.setRoundRadius(i_2.c(13.0f).toFloat())
+            indicator.setRoundRadius(ConvertUtils.dp2px(13.0f).toFloat())
             indicator.setColors(ContextCompat.getColor(fragment.requireActivity(), R.color.white))
             indicator.setLineWidth(lineWidth)
             return indicator

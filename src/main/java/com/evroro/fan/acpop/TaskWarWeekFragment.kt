@@ -114,7 +114,7 @@ class TaskWarWeekFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
 
                 override fun onSuccess(responseDto: WeekSignResDto) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     // The top area is told to refresh through the event bus, and the weekly list
                     // is reloaded to show the claimed state.
                     EventBusUtils.post(RefreshTaskTopEvent())
@@ -149,7 +149,7 @@ class TaskWarWeekFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
 
                 override fun onSuccess(res: Any) {
                     super.onSuccess(res)
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     EventBusUtils.post(RefreshTaskTopEvent())
                     loadWeekTasks()
                 }

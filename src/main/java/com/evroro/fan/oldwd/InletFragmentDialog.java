@@ -33,12 +33,12 @@ import core.lib.base.router.RouterHelper;
 import core.lib.base.util.DensityUtil;
 import core.lib.base.util.ImageLoader;
 
-import h.c.a.a.c.b.a;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import h.t.b.c.b_2;
 
 import io.reactivex.disposables.Disposable;
 
-@a(path = "/gamefindhider/InletFragmentDialog")
+@Route(path = "/gamefindhider/InletFragmentDialog")
 public class InletFragmentDialog extends BottomSheetDialogFragment {
 
     @BindView(R.id.iv_single)

@@ -9,7 +9,7 @@ import com.demo.base.ui.base.BaseDialog;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.evroro.fan.R;
 
-import h.c.a.a.d.a;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Dialog with a single submit action, wired in init.
@@ -24,7 +24,7 @@ public class WorldContributionDialog extends BaseDialog {
         findViewById(R.id.iv_submit).setOnClickListener(v -> {
             dismiss();
             //通过路由跳转到词汇列表页
-            a.b().a("/gamefindhider/FindHiderVocableListActivity").m();
+            ARouter.getInstance().build("/gamefindhider/FindHiderVocableListActivity").navigation();
             // The click is reported to analytics last, after the dismiss and the route call.
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

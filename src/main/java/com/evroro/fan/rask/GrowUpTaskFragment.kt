@@ -79,7 +79,7 @@ class GrowUpTaskFragment: LazyLoadFragment(){
 
                     override fun onSuccess(responseDto: WeekSignResDto) {
                         super.onSuccess(responseDto)
-                        ToastUtils.C("领取成功")
+                        ToastUtils.showShort("领取成功")
                         // 更新状态
                         EventBusUtils.post(TaskRefreshEvent())
                         loadTaskList()

@@ -117,7 +117,7 @@ class NewGrowTaskActivity : BaseSwtMVPActivity<Any?>() {
 
                     override fun onSuccess(responseDto: WeekSignResDto) {
                         super.onSuccess(responseDto)
-                        ToastUtils.C("领取成功")
+                        ToastUtils.showShort("领取成功")
                         // 更新状态
                         EventBusUtils.post(TaskRefreshEvent())
                         EventBusUtils.post(RefreshTaskTopEvent())

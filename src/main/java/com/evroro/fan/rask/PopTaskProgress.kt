@@ -12,7 +12,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.evroro.basedata.http.model.res.TaskBean
 import com.evroro.fan.R
 import density.DensityUtils
@@ -35,7 +35,7 @@ class PopTaskProgress : View {
     private lateinit var progressPaint: Paint
     var lineStart = 0f
     var currentProgress = 0f
-    var progressPaddingRight = i_2.c(5f)
+    var progressPaddingRight = ConvertUtils.dp2px(5f)
     private lateinit var linePaint: Paint
     var max = 0
     lateinit var bitmapPaint: Paint
@@ -51,7 +51,7 @@ class PopTaskProgress : View {
     var listener: WeekListListener? = null
 
     var weekActive: TaskBean.WeekActive? = null
-    var marginRight = i_2.c(8f)
+    var marginRight = ConvertUtils.dp2px(8f)
     private  fun dpToPx(dp: Int): Int {
         val displayMetrics = resources.displayMetrics
         return TypedValue.applyDimension(

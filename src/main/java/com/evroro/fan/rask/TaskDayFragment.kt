@@ -90,7 +90,7 @@ class TaskDayFragment : LazyLoadFragment() {
             // the list is reloaded. The prize dialog opens only when prizeList has entries.
             override fun onSuccess(responseDto: WeekSignResDto) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("领取成功")
+                ToastUtils.showShort("领取成功")
                 EventBusUtils.post(TaskRefreshEvent())
                 RedPointManager.taskOpera?.removeBit()
                 loadTaskList()

@@ -13,7 +13,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -33,7 +33,7 @@ class TaskProgress : View {
     private var textColor = 0
     private var strokeWidth = 0f
     var lineStart = 0f
-    var marginRight: Int = i_2.c(16f)
+    var marginRight: Int = ConvertUtils.dp2px(16f)
     private lateinit var progressPaint: Paint
     lateinit var mPaint: Paint
     var currentProgress = 0f//当前进度
@@ -44,7 +44,7 @@ class TaskProgress : View {
     var max = 0
     var weekActive: TaskBean.WeekActive? = null
     var resourceList = ArrayList<Bitmap>()
-    var progressPaddingRight = i_2.c(5f)
+    var progressPaddingRight = ConvertUtils.dp2px(5f)
     var rectList = ArrayList<Rect>()
     var listener: WeekListListener? = null
 

@@ -59,7 +59,7 @@ class TaskWarAllRewardFragment : BaseBindingFragment<WarTaskOrderRewardViewModel
                             if (responseDto.prizeRewardList.isNullOrEmpty()){
                                 return
                             }
-                            ToastUtils.C("领取成功")
+                            ToastUtils.showShort("领取成功")
                             // Reloads so the claimed level shows its new status.
                             loadRewardData()
                             showRewardPopup(responseDto.prizeRewardList)

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.swtbase.BaseBindingFragment
 import com.obneno.app.swtbase.BaseViewModel
@@ -79,8 +79,8 @@ class TaskWarRewardMainFragment : BaseBindingFragment<BaseViewModel, FragmentTas
         // The line indicator is as tall as the tab bar. Height is only non-zero after layout, so
         // this must run from the post in initAllWidget.
         val indicatorHeight = mViewBind.taskTabLayout.height.toFloat()
-        val indicatorWidth = i_2.c(230f).toFloat()
-        val padding = i_2.c(35f)
+        val indicatorWidth = ConvertUtils.dp2px(230f).toFloat()
+        val padding = ConvertUtils.dp2px(35f)
         val txtColor = ContextCompat.getColor(requireActivity(), R.color.cFF45A5E0)
         var cWhite = ContextCompat.getColor(requireActivity(), R.color.white)
         navigator?.adapter = object : CommonNavigatorAdapter() {
@@ -93,7 +93,7 @@ class TaskWarRewardMainFragment : BaseBindingFragment<BaseViewModel, FragmentTas
                 badgePagerTitleView.setPadding(padding, 0, padding, 0)
                 val clipTitleView = ClipPagerTitleView(context).apply {
                     text = titles[position]
-                    textSize = i_2.c(12f)
+                    textSize = ConvertUtils.dp2px(12f)
                     textColor = txtColor
                     clipColor = cWhite
                     setOnClickListener {
@@ -125,7 +125,7 @@ class TaskWarRewardMainFragment : BaseBindingFragment<BaseViewModel, FragmentTas
             override fun getIndicator(context: Context): IPagerIndicator {
                 return LinePagerIndicator(context).apply {
                     lineHeight = indicatorHeight//设置 高
-                    roundRadius = i_2.c(13f).toFloat()
+                    roundRadius = ConvertUtils.dp2px(13f).toFloat()
                     setColors(ContextCompat.getColor(requireActivity(), R.color.cFF45A5E0))
                     lineWidth = indicatorWidth
                 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.obneno.app.lib_base.utils.WVUrlIntercept
 import com.evroro.fan.ui.menu.WsmActivity
 import com.evroro.fan.ui.start.StartActivity
@@ -77,12 +77,12 @@ class SensorUmengParser(val context: Context) {//针对神策和友盟通用的�
 
 
     fun openUri(uri: String) {
-        // Only when both a_2 checks pass is the uri handed to the in-app intercept with a_2.c() as
+        // Only when both ActivityUtils checks pass is the uri handed to the in-app intercept with ActivityUtils.getTopActivity() as
         // host; otherwise StartActivity is launched with the uri as its data.
-        if (a_2.e(WsmActivity::class.java) && a_2.c() != null) {
+        if (ActivityUtils.isActivityExistsInStack(WsmActivity::class.java) && ActivityUtils.getTopActivity() != null) {
             LogHelper.debug("swt", "协议跳转${uri}")
             val urlIntercept = WVUrlIntercept()
-            urlIntercept.handleIntercaptUrl(uri, a_2.c())
+            urlIntercept.handleIntercaptUrl(uri, ActivityUtils.getTopActivity())
         } else {
             LogHelper.debug("swt", "打开启动页面${uri}")
             val intent = StartActivity.getStartIntent(context)

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.demo.base.ui.view.shape.ShapeLinearLayout
@@ -92,7 +92,7 @@ class DramaAllCommentActivity : BaseBindingActivity<BaseViewModel, ActivityDrama
 
             // Players who have not played only get a toast. A score of 0 or less opens nothing.
             if (isPlay == 0) {
-                ToastUtils.C("未玩过，无法评价")
+                ToastUtils.showShort("未玩过，无法评价")
                 return@setListener
             }
 
@@ -281,7 +281,7 @@ class DramaAllCommentActivity : BaseBindingActivity<BaseViewModel, ActivityDrama
         override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val commonPagerTitleView = CommonPagerTitleView(ac)
             val contentView = LayoutInflater.from(ac).inflate(R.layout.item_comment_detial_tab, null)
-            commonPagerTitleView.setContentView(contentView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, i_2.c(24f)))
+            commonPagerTitleView.setContentView(contentView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(24f)))
             val titleName: TextView = commonPagerTitleView.findViewById(R.id.comment_tab_name)
             val layout: ShapeLinearLayout = commonPagerTitleView.findViewById(R.id.item_comment_detail_sl)
             // A count of 0 shows the tab name alone, so the tabs created with a fixed 0 never show

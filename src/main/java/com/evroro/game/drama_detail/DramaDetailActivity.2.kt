@@ -27,7 +27,7 @@ import cn.quavemex.apollo.richtext.span.CenteredImageSpan
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.FragmentUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.arouter.service.BaseServiceProvider
 import com.demo.base.e.E_SystemBar
@@ -731,7 +731,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             ContextCompat.getDrawable(
                 this,
                 com.evroro.userinfo.R.mipmap.new_star_normal_p_icon
-            ), 2, i_2.c(12f))
+            ), 2, ConvertUtils.dp2px(12f))
 
 
         //角色
@@ -1001,7 +1001,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 mViewBind.collectTv.setText("")
                 mViewBind.collectTv.setCompoundDrawablePadding(0)
             } else {
-                mViewBind.collectTv.setCompoundDrawablePadding(i_2.c(4f))
+                mViewBind.collectTv.setCompoundDrawablePadding(ConvertUtils.dp2px(4f))
                 mViewBind.collectTv.setText("已收藏")
             }
         } else {
@@ -1010,7 +1010,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 mViewBind.collectTv.setText("")
                 mViewBind.collectTv.setCompoundDrawablePadding(0)
             } else {
-                mViewBind.collectTv.setCompoundDrawablePadding(i_2.c(4f))
+                mViewBind.collectTv.setCompoundDrawablePadding(ConvertUtils.dp2px(4f))
                 mViewBind.collectTv.setText("加入收藏")
             }
         }
@@ -1053,7 +1053,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             // The posts go through the shared handler so onDestroy can remove any that have not
             // run yet. Without that, views would be added after the activity is gone.
             handler.postDelayed({
-                mViewBind.rippleLayout?.addView(ripple, i_2.c(28f), i_2.c(28f))
+                mViewBind.rippleLayout?.addView(ripple, ConvertUtils.dp2px(28f), ConvertUtils.dp2px(28f))
 
                 rippleAnimatorSet.start()
             }, delay)

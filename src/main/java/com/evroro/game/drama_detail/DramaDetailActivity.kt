@@ -75,7 +75,7 @@ class CommentLikeSubscriber(
 
     override fun onFailure(code: Int, message: String) {
         super.onFailure(code, message)
-        ToastUtils.C(message)
+        ToastUtils.showShort(message)
     }
 }
 

@@ -5,7 +5,7 @@ import app.chat.ChatNavigator
 import cn.quavemex.apollo.videoplayer.NiceUtil
 import com.alibaba.android.arouter.facade.Postcard
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.SPUtils
 import com.demo.base.rx.RxTasks
 import com.lxj.xpopup.XPopup
 import com.zalranor.detective.model.source.response.comment.GameScoreResDto
@@ -402,10 +402,10 @@ class DramaDetailModel : BaseViewModel() {
     }
 
     fun joinOrConfirmReplace(psw: Int) {
-        val gameInfo = w_2.d().j("game_info")
+        val gameInfo = SPUtils.getInstance().getString("game_info")
         val oldRoomItem =
             GsonUtils.fromJson(gameInfo, BaseResData.GameInfo::class.java)
-        val newGameInfo = w_2.d().j("new_game_info")
+        val newGameInfo = SPUtils.getInstance().getString("new_game_info")
         val roomItem =
             GsonUtils.fromJson(newGameInfo, UserRoomItem::class.java)
         // A stored "game_info" or "new_game_info" entry means another game is remembered. Then the
@@ -417,8 +417,8 @@ class DramaDetailModel : BaseViewModel() {
             object : AlertCommonDialog(activity, "是否加入新对局", "是", "否") {
                 override fun onPositiveClick() {
                     super.onPositiveClick()
-                    w_2.d().y("game_info")
-                    w_2.d().y("new_game_info")
+                    SPUtils.getInstance().remove("game_info")
+                    SPUtils.getInstance().remove("new_game_info")
                     joinRoom(psw)
                 }
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 public class HorizontalStackTransformerWithRotation implements ViewPager.PageTransformer {
     public int offscreenPageLimit = 3;
@@ -18,7 +18,7 @@ public class HorizontalStackTransformerWithRotation implements ViewPager.PageTra
     @Override
     public void transformPage(View page, float position) {
 
-        float itemOffset = i_2.c(6.0F);
+        float itemOffset = ConvertUtils.dp2px(6.0F);
 
         // Only pages with position in (-1, limit) stay visible. With limit 3, pages at 0, 1 and 2
         // show.

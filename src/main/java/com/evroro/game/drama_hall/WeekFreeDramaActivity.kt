@@ -68,7 +68,7 @@ class WeekFreeDramaActivity : BaseSwtMVPActivity<DataSource2>(), WeekFreeDramaCo
                 adapter.getItem(position) as DramaMainBean.HotRecommendsBean
             // An offline drama (offline == 1) shows a toast and never opens the detail page.
             if (bean.offline == 1) {
-                ToastUtils.C("剧本已下架")
+                ToastUtils.showShort("剧本已下架")
             } else {
                 RouterHelper.openDramaDetail(
                     this,

@@ -83,7 +83,7 @@ class YearDramaRankActivity : BaseSwtMVPActivity<SelectionCallback>(), YearDrama
             val bean =
                     a.getItem(p) as DramaMainBean.HotRecommendsBean
             if (bean.offline == 1) {
-                ToastUtils.C("剧本已下架")
+                ToastUtils.showShort("剧本已下架")
             } else {
                 RouterHelper.openDramaDetail(
                     this,

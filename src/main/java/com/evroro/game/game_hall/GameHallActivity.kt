@@ -14,7 +14,7 @@ import viewutil.showIf
 import presenter.BotcRoomPresenter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.demo.base.ui.view.MySVGAImageView
 import com.lxj.xpopup.XPopup
@@ -104,9 +104,9 @@ class GameHallActivity : BaseBindingActivity<BaseViewModel, ActivityGameHallBind
 
     private fun setupTitleNavigator(tabNames: ArrayList<String>, img: String) {
         val commonNavigator = CommonNavigator(this)
-        val lineH = i_2.c(4f).toFloat()
-        val lineW = i_2.c(12f).toFloat()
-        val padding = i_2.c(12f)
+        val lineH = ConvertUtils.dp2px(4f).toFloat()
+        val lineW = ConvertUtils.dp2px(12f).toFloat()
+        val padding = ConvertUtils.dp2px(12f)
         val magicAdapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabNames.size
@@ -117,8 +117,8 @@ class GameHallActivity : BaseBindingActivity<BaseViewModel, ActivityGameHallBind
                     mode = LinePagerIndicator.MODE_EXACTLY
                     lineHeight =
                         lineH
-                    yOffset = i_2.c(2f).toFloat()
-                    roundRadius = i_2.c(2f)
+                    yOffset = ConvertUtils.dp2px(2f).toFloat()
+                    roundRadius = ConvertUtils.dp2px(2f)
                         .toFloat()
                     setColors(ContextCompat.getColor(this@GameHallActivity, R.color.cFF76AED8))
                     lineWidth = lineW

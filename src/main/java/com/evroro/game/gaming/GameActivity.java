@@ -362,7 +362,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                     public void onSuccess(Object result) {
                         spineAction.startCountdown(60);
                         dismiss();
-                        ToastUtils.B("发送成功");
+                        ToastUtils.showShort("发送成功");
                     }
                 });
             }
@@ -667,7 +667,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
     @Override
     public void activityEnterClick(String url) {
         if (isFinish) {
-            ToastUtils.B("游戏开始了哦");
+            ToastUtils.showShort("游戏开始了哦");
             return;
         }
         if (intercept == null) {

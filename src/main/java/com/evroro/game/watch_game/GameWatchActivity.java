@@ -189,8 +189,8 @@ public class GameWatchActivity extends WSMBroadCastActivity {
      * already exist; initForSave creates them just before this call.
      */
     private void bindControllers() {
-        // Paired with wp.c_2.d().w(this) in onDestroy.
-        wp.c_2.d().s(this);
+        // Paired with org.greenrobot.eventbus.EventBus.getDefault().unregister(this) in onDestroy.
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         topController.setCallback(new GameTopControllerDelegate.GameRoomCallback() {
             @Override
             public void onGiftClick(String guid) {
@@ -526,7 +526,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
         }
         if (!users.isEmpty()) {
             // A WATCH-stage room is sent as room type 3 and any other stage as 1.
-            Fragment fragment = (Fragment) l0.a_2.c().a("/living/GameCommonGIftRoomFragment")
+            Fragment fragment = (Fragment) com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/living/GameCommonGIftRoomFragment")
                     .withString("roomId", topController.roomId)
                     .withInt("roomType", topController.roomType == E_GameStage.WATCH ? 3 : 1)
                     .withString("targetUid", targetUid)
@@ -748,7 +748,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
             if (fragment == null || fragment.isAdded()) {
                 return;
             }
-            FragmentUtils.b(getSupportFragmentManager(), fragment, R.id.fl_gift, enterAnim, exitAnim);
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.fl_gift, enterAnim, exitAnim);
         }
     }
 
@@ -964,7 +964,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
         DelegateFactory.getInstance().unbind(this);
         MqttHeartbeat.getInstance().stop();
         GameMqttManager.getInstance().unregister();
-        wp.c_2.d().w(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         leaveVoiceChannel();
         PluginResourceManager.getInstance().reset();
         if (barrageView != null) {

@@ -33,7 +33,7 @@ import com.evroro.basedata.http.model.res.DramaDetailResDto;
 import com.evroro.game.R;
 import com.evroro.game.http.model.RoleInfoBean;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public class GameWatchFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
 
-        c_2.d().w(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void initRoleList() {

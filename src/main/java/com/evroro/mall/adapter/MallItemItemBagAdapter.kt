@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.ScreenUtil
 import app.forest.view.ViewUtils2
 import com.airbnb.lottie.LottieAnimationView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
@@ -48,13 +48,13 @@ class MallItemItemBagAdapter : BaseQuickAdapter<MallUserGoodsRes.UserGoodsBean, 
         ImageLoader.getInstance().loadFitUrlRoundedWithBorder(item.itemShowImg, ivBg, 8, 3)
 
         // The listed type codes draw the image with zero margins. All other types are inset by
-        // i_2.c(12f) on every side.
+        // ConvertUtils.dp2px(12f) on every side.
         if (item.typeCode =="0101" || item.typeCode =="0107" || item.typeCode =="0108" || item.typeCode =="011202" || item.typeCode =="0106") {
             ivBgCover.setBackground(Color.parseColor("#000000"))
             (ivBg.layoutParams as ViewGroup.MarginLayoutParams).setMargins(0,0,0,0)
         } else {
             ivBgCover.setBackground(Color.parseColor("#000000"))
-            (ivBg.layoutParams as ViewGroup.MarginLayoutParams).setMargins(i_2.c(12f),i_2.c(12f),i_2.c(12f),i_2.c(12f))
+            (ivBg.layoutParams as ViewGroup.MarginLayoutParams).setMargins(ConvertUtils.dp2px(12f),ConvertUtils.dp2px(12f),ConvertUtils.dp2px(12f),ConvertUtils.dp2px(12f))
         }
 
         val params = ivBgCover.layoutParams as ConstraintLayout.LayoutParams

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.obneno.app.lib_base.view.Mp4AndSvgaGiftView
 import com.evroro.basedata.http.model.res.SuitPreviewBean
 import com.evroro.mall.R
@@ -23,33 +23,33 @@ class SuitPreviewAdapter : BannerAdapter<SuitPreviewBean, SuitPreviewAdapter.Ban
 
         // Size and bottom margin of the preview depend on the part's type code
         if (data.typeCode.startsWith("0102")) {
-            layoutParams.width = i_2.c(91f)
-            layoutParams.height = i_2.c(91f)
-            marginLayoutParams.bottomMargin = i_2.c(122f)
+            layoutParams.width = ConvertUtils.dp2px(91f)
+            layoutParams.height = ConvertUtils.dp2px(91f)
+            marginLayoutParams.bottomMargin = ConvertUtils.dp2px(122f)
         } else if (data.typeCode.startsWith("0109")) {
-            layoutParams.width = i_2.c(100f)
-            layoutParams.height = i_2.c(41f)
-            marginLayoutParams.bottomMargin = i_2.c(142f)
+            layoutParams.width = ConvertUtils.dp2px(100f)
+            layoutParams.height = ConvertUtils.dp2px(41f)
+            marginLayoutParams.bottomMargin = ConvertUtils.dp2px(142f)
         } else if (data.typeCode.startsWith("0107")) {
-            layoutParams.width = i_2.c(91f)
-            layoutParams.height = i_2.c(182f)
-            marginLayoutParams.bottomMargin = i_2.c(77f)
+            layoutParams.width = ConvertUtils.dp2px(91f)
+            layoutParams.height = ConvertUtils.dp2px(182f)
+            marginLayoutParams.bottomMargin = ConvertUtils.dp2px(77f)
         } else if (data.typeCode.startsWith("0101")) {
-            layoutParams.width = i_2.c(187f)
-            layoutParams.height = i_2.c(60f)
-            marginLayoutParams.bottomMargin = i_2.c(138f)
+            layoutParams.width = ConvertUtils.dp2px(187f)
+            layoutParams.height = ConvertUtils.dp2px(60f)
+            marginLayoutParams.bottomMargin = ConvertUtils.dp2px(138f)
         } else if (data.typeCode.startsWith("0108")) {
-            layoutParams.width = i_2.c(187f)
-            layoutParams.height = i_2.c(52f)
-            marginLayoutParams.bottomMargin = i_2.c(142f)
+            layoutParams.width = ConvertUtils.dp2px(187f)
+            layoutParams.height = ConvertUtils.dp2px(52f)
+            marginLayoutParams.bottomMargin = ConvertUtils.dp2px(142f)
         } else if (data.typeCode.startsWith("0115")) {
-            layoutParams.width = i_2.c(91f)
-            layoutParams.height = i_2.c(182f)
-            marginLayoutParams.bottomMargin = i_2.c(77f)
+            layoutParams.width = ConvertUtils.dp2px(91f)
+            layoutParams.height = ConvertUtils.dp2px(182f)
+            marginLayoutParams.bottomMargin = ConvertUtils.dp2px(77f)
         } else {
-            layoutParams.width = i_2.c(91f)
-            layoutParams.height = i_2.c(91f)
-            marginLayoutParams.bottomMargin = i_2.c(122f)
+            layoutParams.width = ConvertUtils.dp2px(91f)
+            layoutParams.height = ConvertUtils.dp2px(91f)
+            marginLayoutParams.bottomMargin = ConvertUtils.dp2px(122f)
         }
 
         holder.giftView.setAnimatorUrl(data.itemImg ?: "",-1)

@@ -44,7 +44,7 @@ class AlterAbortMainDialog(context: Context, private val nickName: String) : Bas
                 // A wrong phrase leaves the dialog open with no message. A match runs
                 // confirmAction first, then hides the keyboard and closes.
                 confirmAction?.invoke()
-                KeyboardUtils.f(editView)
+                KeyboardUtils.hideSoftInput(editView)
                 dismiss()
             }
         }

@@ -94,7 +94,7 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
         activityRankPlace.setOnClickListener {
 
             // Opens the main screen route with index 1.
-            l0.a_2.c().a("/mystery/MysteryMainActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mystery/MysteryMainActivity")
                 .withInt("index", 1)
                 .navigation()
 

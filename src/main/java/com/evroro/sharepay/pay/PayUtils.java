@@ -225,7 +225,7 @@ public enum PayUtils {
                 // payType 1 is labelled Alipay; every other value is labelled WeChat.
                 String payChannal = payType == 1 ? "支付宝" : "微信";
                 YinLiTrack.INSTANCE.yinLiPayEvent(mPrice, finalOrderNo, mGoodsName, payChannal);
-                wp.c_2.d().n(ResultBuilder.withCode(4));
+                org.greenrobot.eventbus.EventBus.getDefault().post(ResultBuilder.withCode(4));
                 driverRelease(true);
             }
         });

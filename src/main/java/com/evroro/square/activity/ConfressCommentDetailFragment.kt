@@ -24,7 +24,7 @@ import com.ws.share.ShareDialog
 import util.ToastUtils2
 import io.reactivex.disposables.Disposable
 import app.square.ConfressCommentAdapter
-import l0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import app.feedback.RouterHelper
 
 class ConfressCommentDetailFragment : LazyLoadFragment() {
@@ -87,7 +87,7 @@ class ConfressCommentDetailFragment : LazyLoadFragment() {
                 val dialog = ConfressListMoreDialog.newInstance(getOwnerId())
                 dialog.setOnActionListener(object : ConfressListMoreDialog.MoreActionListener {
                     override fun onReport() {
-                        a_2.c().a("/userinfo/NewCommonReportActivity").withInt("type", 55)
+                        ARouter.getInstance().build("/userinfo/NewCommonReportActivity").withInt("type", 55)
                             .withString("name", data.user.nickname)
                             .withString("targetId", data.id.toString())
                             .withString("targetGuidId", data.user.userGuid)

@@ -12,7 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import color.ColorCompat
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.CommonColorTitleBar
 import com.demo.base.ui.view.AvatarLayout
@@ -216,7 +216,7 @@ class ConfressPushlishActivity : WSMBroadCastActivity() {
                     spannableStringBuilder.append("张")
 
                     spannableStringBuilder.setSpan(
-                        AbsoluteSizeSpan(i_2.c(14F)),
+                        AbsoluteSizeSpan(ConvertUtils.dp2px(14F)),
                         start,
                         end,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

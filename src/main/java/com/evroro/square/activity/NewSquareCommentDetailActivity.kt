@@ -75,7 +75,7 @@ import app.feedback.ServiceRouter
 import app.forest.view.ViewUtils2
 import app.game2.GameStatusHelper
 import inject.AutowiredInjector
-import wp.c_2
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/square/SquareItemCommentDetailActivity")
 open class NewSquareCommentDetailActivity : XJDelegateActivity() {
@@ -426,7 +426,7 @@ open class NewSquareCommentDetailActivity : XJDelegateActivity() {
      */
     override fun finish() {
         if (detailBean != null) {
-            c_2.d().n((detailBean!!))
+            EventBus.getDefault().post((detailBean!!))
         }
         super.finish()
 
@@ -801,7 +801,7 @@ open class NewSquareCommentDetailActivity : XJDelegateActivity() {
         var item = TypedItem()
         item.payload = (squareBean)
         item.type = (TypedItem.maxValue)
-        c_2.d().n(item)
+        EventBus.getDefault().post(item)
         finish()
     }
 
@@ -830,7 +830,7 @@ open class NewSquareCommentDetailActivity : XJDelegateActivity() {
                     var item = TypedItem()
                     item.payload = squareBean
                     item.type = TypedItem.startValue
-                    c_2.d().n(item)
+                    EventBus.getDefault().post(item)
                     finish()
                 }
             })

@@ -259,7 +259,7 @@ class SquarePublishActivity : ViewDelegateActivity() {
     }
 
     override fun onBackPressed() {
-        KeyboardUtils.e(this)
+        KeyboardUtils.hideSoftInput(this)
         if (isBackBlocked()) {
             return
         }
@@ -668,13 +668,13 @@ class SquarePublishActivity : ViewDelegateActivity() {
 
         // 300000 ms is 5 minutes.
         if (media.duration > 300000L) {
-            ToastUtils.C("目前仅支持发布5分钟以内视频")
+            ToastUtils.showShort("目前仅支持发布5分钟以内视频")
             return
         }
         // media.size is in bytes and is divided by 1000 twice, so the limit is 300,000,000 bytes
         // (decimal MB).
         if (media.size * 1.0f / 1000 / 1000 > 300.0f) { //最大300M
-            ToastUtils.C("目前仅支持发布300M以内视频")
+            ToastUtils.showShort("目前仅支持发布300M以内视频")
             return
         }
 

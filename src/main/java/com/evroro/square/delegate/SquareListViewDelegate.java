@@ -61,7 +61,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 
-import l0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -75,7 +75,7 @@ import app.navigation.NavigationHelper;
 
 import analytics.AnalyticsTracker;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class SquareListViewDelegate extends ViewDelegate {
 
@@ -159,8 +159,8 @@ public class SquareListViewDelegate extends ViewDelegate {
         tagIcons.add(R.drawable.square_top_random4);
         // s is called only when l returns false for this instance, so repeated init does not
         // repeat it. onDestroy calls w on the same object.
-        if (!c_2.d().l(this)) {
-            c_2.d().s(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // With no saved state, pageType, topicType and location stay 0 and topicId and targetUid
         // stay null.
@@ -216,7 +216,7 @@ public class SquareListViewDelegate extends ViewDelegate {
                         @Override
                         public void onFirstAction() {
                             //跳转到举报页面
-                            a_2.c().a("/userinfo/NewCommonReportActivity").withInt("type", 12).withString("name", bean.getNickname()).withString("targetId", bean.getSquareBaseId().toString()).withString("targetGuidId", bean.getUserGuid()).navigation(mContextOnViewParentDelegate);
+                            ARouter.getInstance().build("/userinfo/NewCommonReportActivity").withInt("type", 12).withString("name", bean.getNickname()).withString("targetId", bean.getSquareBaseId().toString()).withString("targetGuidId", bean.getUserGuid()).navigation(mContextOnViewParentDelegate);
                         }
 
                         @Override
@@ -353,7 +353,7 @@ public class SquareListViewDelegate extends ViewDelegate {
 
     @Override
     public void onDestroy() {
-        c_2.d().w(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

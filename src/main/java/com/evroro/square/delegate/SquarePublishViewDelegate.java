@@ -306,7 +306,7 @@ public class SquarePublishViewDelegate extends ViewParentDelegate {
                             bundle, (DelegateActivity) getActivityContext(), 9999);
                 } else if (res == R.mipmap.square_emoji_icon || res == R.mipmap.square_publish_keyboard_icon) {
                     if (iconRecycler.isShown()) { //显示了表情列表 -> 显示键盘
-                        KeyboardUtils.k(editText);
+                        KeyboardUtils.showSoftInput(editText);
                     } else { //没显示表情列表 -> 显示列表（键盘可能显示了可能没显示，要考虑到）
                         // This step and its else branch handle both keyboard states. The spacer
                         // already has keyboard height when the keyboard is up. Otherwise it grows
@@ -315,7 +315,7 @@ public class SquarePublishViewDelegate extends ViewParentDelegate {
                         setHeightAnimationEnabled(false);
                         if (isKeyboardVisible()) { //键盘在显示，显示表情面板，隐藏键盘
                             iconRecycler.setVisibility(View.VISIBLE);
-                            KeyboardUtils.e((Activity) getContext());
+                            KeyboardUtils.hideSoftInput((Activity) getContext());
                         } else {
                             ViewAnimator.Companion.animate(keyboardHeightLayout)
                                     .height(getKeyboardHeight())

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.rx.RxTasks;
 import com.demo.base.ui.base.BaseActivity;
 import com.demo.base.ui.base.delegate.DelegateFactory;
@@ -165,7 +165,7 @@ public class SquareChildCommentViewDelegateDialog extends BottomSlideViewDelegat
 
     @Override
     public int getRootViewPaddingTop() {
-        return i_2.c(136.0F);
+        return ConvertUtils.dp2px(136.0F);
     }
 
     @Override

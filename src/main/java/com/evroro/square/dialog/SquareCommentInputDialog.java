@@ -280,7 +280,7 @@ public class SquareCommentInputDialog extends BaseDialog {
                         // When the panel is already showing, the tap goes through KeyboardUtils.k
                         // and returns early, so the placeholder and icon are left untouched.
                         if (iconList.isShown()) {
-                            KeyboardUtils.k(inputView);
+                            KeyboardUtils.showSoftInput(inputView);
                             SensorsDataAutoTrackHelper.trackViewOnClick(view);
                             return;
                         }
@@ -292,7 +292,7 @@ public class SquareCommentInputDialog extends BaseDialog {
                         // Keep the space of the keyboard while the emoji panel replaces it
                         if (keyboardShown) {
                             iconList.setVisibility(View.VISIBLE);
-                            KeyboardUtils.f(inputView);
+                            KeyboardUtils.hideSoftInput(inputView);
                             // keyboardHeight is the last height reported by keyBoardShow. Before
                             // the keyboard has ever shown it is 0, and the placeholder animates to
                             // zero height.

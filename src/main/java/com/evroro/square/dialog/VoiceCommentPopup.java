@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.demo.base.rx.RxTasks;
 import com.demo.base.ui.view.MySVGAImageView;
 import com.demo.base.ui.view.shape.ShapeTextView;
@@ -327,8 +327,8 @@ public class VoiceCommentPopup extends BottomPopupView {
     @Override
     public int getMaxHeight() {
 
-        // Height is capped at 0.7 times x_2.c(), truncated to an int.
-        return (int) (x_2.c() * 0.7f);
+        // Height is capped at 0.7 times ScreenUtils.getScreenHeight(), truncated to an int.
+        return (int) (ScreenUtils.getScreenHeight() * 0.7f);
 
     }
 

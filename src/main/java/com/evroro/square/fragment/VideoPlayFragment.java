@@ -13,11 +13,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.demo.base.rx.RxSchedulers2;
 import com.demo.base.ui.base.BaseFragment;
 import com.demo.base.utils.ImageLoader;
-import com.gyf.immersionbar.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.obneno.app.lib_base.emoji.XJEmojiManager;
@@ -280,15 +280,15 @@ public class VideoPlayFragment extends BaseFragment {
      */
     public final void setVideoSize(int videoWidth, int videoHeight) {
         if (videoWidth > 0 && videoHeight > 0) {
-            int width = x_2.d();
-            int height = x_2.c();
+            int width = ScreenUtils.getScreenWidth();
+            int height = ScreenUtils.getScreenHeight();
             float tHeight = ((float) width / (float) videoWidth) * (float) videoHeight;
             if (tHeight > (float) height) {
                 tHeight = (float) height;
             }
             // 计算高度和顶部的偏移
             int tmpHeight = (int) (height - statusBarHeight - 0.7 * height);
-            offset = (int) ((x_2.c() - tHeight) / 2) - statusBarHeight;
+            offset = (int) ((ScreenUtils.getScreenHeight() - tHeight) / 2) - statusBarHeight;
             if (tmpHeight > tHeight) {
                 int bOffset = (int) ((tmpHeight - tHeight) / 2);
                 offset -= bOffset;
@@ -306,7 +306,7 @@ public class VideoPlayFragment extends BaseFragment {
      * 0.5 gives about 0.661 and percent 1 gives about 0.323. Pivot Y 0 keeps the top edge fixed.
      */
     public final void scaleTextureView(float percent) {
-        int tmpHeight = (int) (x_2.c() - statusBarHeight - 0.7 * x_2.c());
+        int tmpHeight = (int) (ScreenUtils.getScreenHeight() - statusBarHeight - 0.7 * ScreenUtils.getScreenHeight());
         if (videoHeight > tmpHeight) {
             videoPlayer.setTextureViewPivotY(0);
             float tScale = 1 - (1 - ((float) tmpHeight / (float) videoHeight)) * percent;
@@ -349,7 +349,7 @@ public class VideoPlayFragment extends BaseFragment {
         }
         // statusBarHeight must be set before setVideoSize, because both offset and tmpHeight
         // subtract it.
-        statusBarHeight = i_2.A(this);
+        statusBarHeight = ImmersionBar.getStatusBarHeight(this);
         playController = new XJVideoPlayController(getContext());
         // The controller is attached before setUp and start, and playback resumes from the
         // position passed in the arguments.

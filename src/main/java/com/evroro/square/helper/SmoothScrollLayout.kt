@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ImageLoader
@@ -186,7 +186,7 @@ class SmoothScrollLayout : FrameLayout {
      * scrolling repeats every 3000 ms until the messages are removed.
      */
     fun autoScroll() {
-        recyclerView.smoothScrollBy(0, i_2.c(33F))
+        recyclerView.smoothScrollBy(0, ConvertUtils.dp2px(33F))
         handler?.sendEmptyMessageDelayed(0, 3000)
     }
 

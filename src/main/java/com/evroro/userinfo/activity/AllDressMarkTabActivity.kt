@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.e.E_SystemBar
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.lib_base.utils.StatusBarUtils
@@ -117,7 +117,7 @@ class AllDressMarkTabActivity : BaseSwtMVPActivity<Any>() {
     fun initTabs(titles: ArrayList<String>) {
         val normalColor = resources.getColor(R.color.c80ffffff)
         val selectedColor = resources.getColor(R.color.white)
-        val padding = i_2.c(9f)
+        val padding = ConvertUtils.dp2px(9f)
         CommonNavigator(this).apply {
             // When the navigator scrolls, the selected title is placed at 65% of its width.
             scrollPivotX = 0.65f

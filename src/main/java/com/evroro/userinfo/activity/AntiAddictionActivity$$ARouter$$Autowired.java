@@ -3,7 +3,7 @@ package com.evroro.userinfo.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import l0.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills AntiAddictionActivity's fields from its intent extras. Each lookup uses the field's
@@ -14,7 +14,7 @@ public class AntiAddictionActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) Router.getInstance().navigation(SerializationService.class);
+    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
     AntiAddictionActivity substitute = (AntiAddictionActivity)target;
     substitute.enterApp = substitute.getIntent().getBooleanExtra("enterApp", substitute.enterApp);
     substitute.canModify = substitute.getIntent().getIntExtra("canModify", substitute.canModify);

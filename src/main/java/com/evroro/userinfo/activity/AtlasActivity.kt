@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.e.E_SystemBar
 import com.demo.base.rx.RxTasks
 import com.demo.base.rx.applyIoMainSchedulers
@@ -191,7 +191,7 @@ class AtlasActivity : WSMBroadCastActivity() {
                 LayoutInflater.from(activity).inflate(R.layout.item_atlas_tab, null),
                 FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    i_2.c(20f)
+                    ConvertUtils.dp2px(20f)
                 )
             )
             val nameTv = commonPagerTitleView.findViewById<TextView>(R.id.lwtj_name_tv)
@@ -253,7 +253,7 @@ class AtlasActivity : WSMBroadCastActivity() {
         companion object{
             fun openAnnouncement(activity:AtlasActivity,it: View) {
                 val web = "https://h5.example/mobile/announcement/1173"
-                l0.a_2.c().a("/living/XJCommonWebActivity").withString("targetUrl",web).navigation(activity)
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/living/XJCommonWebActivity").withString("targetUrl",web).navigation(activity)
             }
         }
     }

@@ -96,7 +96,7 @@ class AtlasBgUpdatePop(context: Context, val list: List<AtlasBgBean>, val curren
 
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("设置成功")
+                    ToastUtils.showShort("设置成功")
                     setSuccess?.invoke()
                     dismiss()
                 }

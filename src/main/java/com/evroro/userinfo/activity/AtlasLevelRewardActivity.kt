@@ -150,7 +150,7 @@ class AtlasLevelRewardActivity : BaseSwtMVPActivity<IAtlasLevelRewardPresenter>(
         // Last valid index, e.g. 5 dans give 4.
         val rightEdge = (danListBean?.danList?.size ?: 0) - 1
         if (position == rightEdge) {
-            ToastUtils.C("后面没有了")
+            ToastUtils.showShort("后面没有了")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }
@@ -161,7 +161,7 @@ class AtlasLevelRewardActivity : BaseSwtMVPActivity<IAtlasLevelRewardPresenter>(
 
     private fun onPrevClick(view: View) {
         if (position == 0) {
-            ToastUtils.C("前面没有了")
+            ToastUtils.showShort("前面没有了")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
             return
         }

@@ -64,12 +64,12 @@ class ChangeBindPhoneActivity : WSMBroadCastActivity() {
         btnDone.setOnClickListener {
             val phone = phoneEdit.text.toString()
             if (phone.isEmpty()) {
-                ToastUtils.C("请输入手机号")
+                ToastUtils.showShort("请输入手机号")
                 return@setOnClickListener
             }
             val code = verEdit.text.toString()
             if (code.isEmpty()) {
-                ToastUtils.C("请输入验证码")
+                ToastUtils.showShort("请输入验证码")
                 return@setOnClickListener
             }
             changeBindPhone(phone, code)
@@ -78,7 +78,7 @@ class ChangeBindPhoneActivity : WSMBroadCastActivity() {
         countdownTextView.setOnClickListener {
             val phone = phoneEdit.text.toString()
             if (phone.isEmpty()) {
-                ToastUtils.C("请输入手机号")
+                ToastUtils.showShort("请输入手机号")
                 return@setOnClickListener
             }
             sendSmsCode(phone)
@@ -96,7 +96,7 @@ class ChangeBindPhoneActivity : WSMBroadCastActivity() {
             .subscribe(object : ResponseSubscriber(this, true) {
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("获取验证码成功")
+                    ToastUtils.showShort("获取验证码成功")
                     // The countdown starts only after the server accepts the request, so a failed
                     // send leaves the button enabled for a retry.
                     startCountdown()
@@ -139,7 +139,7 @@ class ChangeBindPhoneActivity : WSMBroadCastActivity() {
                     // Posted before finish() so subscribers learn of the new number while this
                     // screen closes.
                     EventBusUtils.post(ChangeBindSuccess())
-                    ToastUtils.C("换绑成功")
+                    ToastUtils.showShort("换绑成功")
                     finish()
                 }
 

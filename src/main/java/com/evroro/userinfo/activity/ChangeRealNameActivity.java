@@ -115,7 +115,7 @@ public class ChangeRealNameActivity extends WSMBroadCastActivity {
                     // the toast is shown and the keyboard closed.
                     super.onSuccess(s);
                     loadRealNameInfo();
-                    ToastUtils.y("换绑成功");
+                    ToastUtils.showLong("换绑成功");
                     KeyboardUtil.hideKeyboardFromWindow(ChangeRealNameActivity.this);
                 }
 

@@ -89,7 +89,7 @@ class ClearPassVerPhoneActivity : VerPhoneActivity() {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.passwordSmsCode(FormReq.create()))
             .subscribe(object : ResponseSubscriber(this, false) {
                 override fun onSuccess(responseDto: Any) {
-                    ToastUtils.C("获取验证码成功")
+                    ToastUtils.showShort("获取验证码成功")
                     // The countdown starts only on success, so a failed request can be retried at
                     // once.
                     startCountdown()

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.badlogic.gdx.backends.android.SpineViewController;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.e.E_SystemBar;
 import com.demo.base.rx.RxTasks;
 import com.demo.base.ui.view.MySVGAImageView;
@@ -387,7 +387,7 @@ public class CpShowActivity extends WSMBroadCastActivity {
             final PopupWindow popupWindow = new PopupWindow();
 
             popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-            popupWindow.setWidth(i_2.c(114.0F));
+            popupWindow.setWidth(ConvertUtils.dp2px(114.0F));
             popupWindow.setContentView(contentView);
             popupWindow.setOutsideTouchable(true);
             popupWindow.showAsDropDown(imRight);

@@ -79,7 +79,7 @@ class DressLevelRewardActivity : BaseSwtMVPActivity<IQuarterDressPresenter>(), Q
             val size = markBean?.markGradePrizeList?.size ?: 0
             // The last page has index size - 1, so with 5 grades the next arrow stops at 4.
             if (pageIndex == size - 1) {
-                ToastUtils.C("后面没有了")
+                ToastUtils.showShort("后面没有了")
                 return@setOnClickListener
             }
             pageIndex++
@@ -87,7 +87,7 @@ class DressLevelRewardActivity : BaseSwtMVPActivity<IQuarterDressPresenter>(), Q
         }
         prevClickView.setOnClickListener {
             if (pageIndex == 0) {
-                ToastUtils.C("前面没有了")
+                ToastUtils.showShort("前面没有了")
                 return@setOnClickListener
             }
             pageIndex--

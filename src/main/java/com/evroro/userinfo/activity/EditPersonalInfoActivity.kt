@@ -167,7 +167,7 @@ class EditPersonalInfoActivity : BaseBindingActivity<BaseViewModel, ActivityPers
                 } else {
                     // On failure, the second argument is shown as the error text instead of being
                     // used as a URL.
-                    ToastUtils.C(avatar)
+                    ToastUtils.showShort(avatar)
                 }
             }
         })
@@ -310,7 +310,7 @@ class EditPersonalInfoActivity : BaseBindingActivity<BaseViewModel, ActivityPers
                 // call left in UserInfo.
                 b.updateUserInfo()
                 refreshProfileViews()
-                ToastUtils.C("修改成功")
+                ToastUtils.showShort("修改成功")
             }
         })
     }

@@ -72,7 +72,7 @@ class EditUserNameActivity : BaseBindingActivity<BaseViewModel?, ActivityEditUse
                         // read from the field again rather than from the request.
                         UserInfo.getInstance().nickname =
                             (mViewBind as ActivityEditUserNameBinding).e.text.toString().trim { it <= ' ' }
-                        ToastUtils.C("修改成功")
+                        ToastUtils.showShort("修改成功")
                         setResult(RESULT_OK)
                         finish()
                     }
@@ -172,7 +172,7 @@ class EditUserNameActivity : BaseBindingActivity<BaseViewModel?, ActivityEditUse
                         super.onSuccess(responseDto)
                         UserInfo.getInstance().nickname =
                             (mViewBind as ActivityEditUserNameBinding).e.text.toString().trim { it <= ' ' }
-                        ToastUtils.C("修改成功")
+                        ToastUtils.showShort("修改成功")
                         setResult(RESULT_OK)
                         finish()
                     }
@@ -189,7 +189,7 @@ class EditUserNameActivity : BaseBindingActivity<BaseViewModel?, ActivityEditUse
             (mViewBind as ActivityEditUserNameBinding).g.e
         ) { v: View? ->
             if (TextUtils.isEmpty((mViewBind as ActivityEditUserNameBinding).e.text.toString().trim { it <= ' ' })) {
-                ToastUtils.C("昵称不能为空")
+                ToastUtils.showShort("昵称不能为空")
             } else {
                 checkNicknameAvailable()
             }

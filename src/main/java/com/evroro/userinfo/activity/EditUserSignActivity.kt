@@ -89,7 +89,7 @@ class EditUserSignActivity : BaseBindingActivity<BaseViewModel?, ActivityEditUse
                         super.onSuccess(responseDto)
                         // Local user data is changed only after the server call succeeds.
                         b.updateUserInfo()
-                        ToastUtils.C("修改成功")
+                        ToastUtils.showShort("修改成功")
                         setResult(RESULT_OK)
                         finish()
                     }

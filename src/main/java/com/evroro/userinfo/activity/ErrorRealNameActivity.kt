@@ -72,12 +72,12 @@ class ErrorRealNameActivity : WSMBroadCastActivity(){
 
   private fun submitRealName(){
     if (frontPath.isEmpty()) {
-      ToastUtils.C("请上传身份证正面照")
+      ToastUtils.showShort("请上传身份证正面照")
       return
     }
 
     if (reversePath.isEmpty()) {
-      ToastUtils.C("请上传身份证背面照")
+      ToastUtils.showShort("请上传身份证背面照")
       return
     }
 
@@ -92,7 +92,7 @@ class ErrorRealNameActivity : WSMBroadCastActivity(){
       .subscribe(object: ResponseSubscriber(){
         override fun onSuccess(o: Any?) {
           super.onSuccess(o)
-          ToastUtils.C("上传成功")
+          ToastUtils.showShort("上传成功")
           finish()
         }
 

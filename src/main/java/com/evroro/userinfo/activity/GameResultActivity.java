@@ -31,19 +31,19 @@ import com.evroro.userinfo.R;
 import com.evroro.userinfo.R2;
 import com.evroro.userinfo.dialog.UserSimpleInfoDialog;
 
-import h.c.a.a.c.b.a;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import lib.base.core.bar.SystemBarStyle;
 import lib.base.core.image.ImageLoader;
 import lib.base.core.router.RouterHelper;
 import lib.base.core.rx.RxHelper;
-import n.q_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * 游戏结果
  */
-@a(path = "/userinfo/GameResultActivity")
+@Route(path = "/userinfo/GameResultActivity")
 public class GameResultActivity extends WSMBroadCastActivity {
 
 	/**
@@ -250,13 +250,13 @@ public class GameResultActivity extends WSMBroadCastActivity {
 			 * Passed to FollowUtil.follow. When invoked, it hides and disables the same button
 			 * that was tapped.
 			 */
-			public static class HideFollowButtonAction implements n.y.b.a<q_2> {
+			public static class HideFollowButtonAction implements kotlin.jvm.functions.Function0<Unit> {
 				private final FollowClickListener listener;
 
 				public HideFollowButtonAction(FollowClickListener listener) {this.listener = listener;}
 
 				@Override
-				public q_2 invoke() {
+				public Unit invoke() {
 					listener.view.setVisibility(View.INVISIBLE);
 					listener.view.setClickable(false);
 					// There is nothing to return, so null is handed back.

@@ -39,12 +39,12 @@ class GetOldAuthActivity : BaseSwtMVPActivity<StringPairCallback>(),
     // sent exactly as typed.
     ViewUtils2.setClickAction(nextButton, clickAction = {
       if(nameEdit.text.toString().isEmpty()){
-        ToastUtils.C("请填写姓名")
+        ToastUtils.showShort("请填写姓名")
         return@setClickAction
       }
 
       if(codeEdit.text.toString().isEmpty()){
-        ToastUtils.C("请填写身份证号码")
+        ToastUtils.showShort("请填写身份证号码")
         return@setClickAction
       }
 
@@ -56,7 +56,7 @@ class GetOldAuthActivity : BaseSwtMVPActivity<StringPairCallback>(),
    * Finishing here means going back from the phone-verification screen skips this step.
    */
   override fun onAuthSuccess() {
-    ToastUtils.C("验证成功")
+    ToastUtils.showShort("验证成功")
     NavigationHelper.navigateTo("/userinfo/RealVerPhoneActivity")
     finish()
   }

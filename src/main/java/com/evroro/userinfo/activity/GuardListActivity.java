@@ -169,7 +169,7 @@ public class GuardListActivity extends WSMBroadCastActivity {
                     public void onSuccess(BuyGoodsResDto data) throws Exception {
                         super.onSuccess(data);
 
-                        ToastUtils.B("购买成功");
+                        ToastUtils.showShort("购买成功");
 
                         loadGuardList();
                     }
@@ -177,7 +177,7 @@ public class GuardListActivity extends WSMBroadCastActivity {
                     @Override
                     public void onFailure(int errCode, String errMsg) throws Exception {
                         super.onFailure(errCode, errMsg);
-                        ToastUtils.B(errMsg);
+                        ToastUtils.showShort(errMsg);
                     }
                 });
 
@@ -359,7 +359,7 @@ public class GuardListActivity extends WSMBroadCastActivity {
                     @Override
                     public void onSuccess(Object data) throws Exception {
                         super.onSuccess(data);
-                        ToastUtils.B("使用成功");
+                        ToastUtils.showShort("使用成功");
                         loadGuardList();
                     }
 

@@ -101,7 +101,7 @@ open class MemberShipAuthenActivity : WSMBroadCastActivity() {
     class ApplyRelationSubscriber : ResponseSubscriber<Any>() {
         override fun onSuccess(guardsResDto: Any) {
             super.onSuccess(guardsResDto)
-            ToastUtils.C("申请成功")
+            ToastUtils.showShort("申请成功")
         }
 
         override fun onFailure(code: Int, message: String) {

@@ -534,7 +534,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
             .subscribe(object : ResponseSubscriber(this, true) {
                 override fun onSuccess(data: Any) {
                     super.onSuccess(data)
-                    ToastUtils.C("购买成功")
+                    ToastUtils.showShort("购买成功")
                     getData()
                 }
 
@@ -553,7 +553,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
                 override fun onSuccess(data: Any) {
                     val dto = data as BuyGoodsResDto
                     super.onSuccess(dto)
-                    ToastUtils.C("购买成功")
+                    ToastUtils.showShort("购买成功")
                     // A successful purchase only marks the water as owned. The user taps again to
                     // enter forget mode.
                     setHasForgetLove(true)
@@ -561,7 +561,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
 
                 override fun onFailure(code: Int, msg: String) {
                     super.onFailure(code, msg)
-                    ToastUtils.C(msg)
+                    ToastUtils.showShort(msg)
                 }
             })
     }

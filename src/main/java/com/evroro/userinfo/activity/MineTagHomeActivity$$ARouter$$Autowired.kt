@@ -2,12 +2,12 @@ package com.evroro.userinfo.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import l0.Router
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `MineTagHomeActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = Router.getInstance().navigation(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         // The cast throws if the target is not a MineTagHomeActivity.

@@ -28,7 +28,7 @@ import com.evroro.userinfo.R
 import com.evroro.userinfo.activity.adapter.UseTagAdapter
 import com.evroro.userinfo.activity.fragment.MineTagHomeFragment
 import de.hdodenhof.circleimageview.CircleImageView
-import l0.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import x4.OnTabSelectListener
@@ -77,7 +77,7 @@ class MineTagHomeActivity : WSMBroadCastActivity() {
         EventBusUtils.register(this)
         // Fills targetUserId from the "targetUid" extra. This must happen before the click
         // handlers read it and before getData passes it to each page.
-        Router.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         updateToolbarTopMargin(titleBar)
         super.updateDefView()
         titleBar.setLeftClick {
@@ -95,7 +95,7 @@ class MineTagHomeActivity : WSMBroadCastActivity() {
         }
 
         tagView.setOnClickListener {
-            Router.getInstance().build("/userinfo/UserTagsActivity").withString("targetUid", targetUserId).navigation()
+            ARouter.getInstance().build("/userinfo/UserTagsActivity").withString("targetUid", targetUserId).navigation()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         nameText.text = UserInfo.getInstance().nickname

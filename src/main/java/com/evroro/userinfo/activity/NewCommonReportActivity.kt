@@ -352,12 +352,12 @@ class NewCommonReportActivity : WSMBroadCastActivity() {
             // bytes is 314.6 and is rejected.
             if (videoMode) {
                 if (selectedMedia[0].duration > 300 * 1000) {
-                    ToastUtils.C("目前仅支持发布5分钟以内视频")
+                    ToastUtils.showShort("目前仅支持发布5分钟以内视频")
                     return
                 }
 
                 if (selectedMedia[0].size * 1.0f / 1000 / 1000 > 300) {
-                    ToastUtils.C("目前仅支持发布300M以内视频")
+                    ToastUtils.showShort("目前仅支持发布300M以内视频")
                     return
                 }
             }

@@ -3,7 +3,7 @@ package com.evroro.userinfo.activity
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Bundle
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.lib_base.utils.ScaleAllViewUtils
 import com.obneno.app.lib_base.view.ScaleTransitionPagerTitleView
@@ -35,7 +35,7 @@ class NewPopVipMainFragment : BaseBindingFragment<BaseViewModel, ActivityVipNewM
     }
 
     fun setupNavigator(titles: List<String?>) {
-        val padding = i_2.c(12f)
+        val padding = ConvertUtils.dp2px(12f)
         val commonNavigator = CommonNavigator(requireActivity())
         navigator = commonNavigator
         navigator?.scrollPivotX = 0.65f

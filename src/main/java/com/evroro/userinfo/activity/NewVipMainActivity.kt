@@ -5,7 +5,7 @@ import android.graphics.Typeface
 import androidx.fragment.app.Fragment
 import app.forest.view.ViewUtils2
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.lib_base.view.ScaleTransitionPagerTitleView
 import com.obneno.app.swtbase.BaseBindingActivity
@@ -25,7 +25,7 @@ class NewVipMainActivity : BaseBindingActivity<BaseViewModel, ActivityVipNewMain
     private var commonNavigator: CommonNavigator? = null
 
     private fun setupNavigator(titles: List<String>) {
-        val padding = i_2.c(12f)
+        val padding = ConvertUtils.dp2px(12f)
         commonNavigator = CommonNavigator(this).apply {
             scrollPivotX = 0.65f
         }

@@ -24,6 +24,6 @@ class PersonalGameRecordActivity : WSMBroadCastActivity() {
             .withString("targetUserGuid", UserInfo.getInstance().uid)
             .withBoolean("autoLoad", true)
             .navigation() as Fragment
-        FragmentUtils.a(supportFragmentManager, fragment, R.id.activity_container)
+        FragmentUtils.add(supportFragmentManager, fragment, R.id.activity_container)
     }
 }

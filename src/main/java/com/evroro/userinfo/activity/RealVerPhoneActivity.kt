@@ -27,7 +27,7 @@ class RealVerPhoneActivity : VerPhoneActivity() {
             .subscribe(object : ResponseSubscriber<Any>(this, true){
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("获取验证码成功")
+                    ToastUtils.showShort("获取验证码成功")
                     startCountdown()
                 }
 
@@ -46,7 +46,7 @@ class RealVerPhoneActivity : VerPhoneActivity() {
             // finish() removes this screen from the back stack.
             override fun onSuccess(responseDto: VerPhoneBean) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("验证成功")
+                ToastUtils.showShort("验证成功")
                 val bundle = Bundle()
                 bundle.putInt("id", responseDto.id ?: 0)
                 NavigationHelper.navigateWithBundle("/userinfo/ChangeRealNameActivity", bundle)

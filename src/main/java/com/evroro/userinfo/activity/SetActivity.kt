@@ -9,7 +9,7 @@ import android.text.TextUtils
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.AppUtils
 import com.demo.base.rx.RxObserver
 import com.demo.base.rx.RxTasks
 import com.demo.base.utils.AppDeviceInfo
@@ -63,7 +63,7 @@ class SetActivity : BaseBindingActivity<BaseViewModel, ActivitySetBinding>() {
             setTitleClick { openTestActivity()}
         }
 
-        mViewBind.tvVersion.text = "Version" + c_2.c()
+        mViewBind.tvVersion.text = "Version" + AppUtils.getAppVersionName()
         refreshCacheSize()
         initClickListeners()
     }
@@ -206,7 +206,7 @@ class SetActivity : BaseBindingActivity<BaseViewModel, ActivitySetBinding>() {
         // null path reports failure instead of installing.
         if (requestCode == 10000 && resultCode == Activity.RESULT_OK) {
             if (TextUtils.isEmpty(apkPath)) {
-                ToastUtils.C("更新失败了")
+                ToastUtils.showShort("更新失败了")
             } else {
                 InstallUtils.installApk(this, apkPath, null)
             }
@@ -241,7 +241,7 @@ class SetActivity : BaseBindingActivity<BaseViewModel, ActivitySetBinding>() {
     }
 
     fun showToast(message: String) {
-        ToastUtils.C(message)
+        ToastUtils.showShort(message)
     }
 
     fun setAppVersionData(data: AppVersionData?) {
@@ -312,14 +312,14 @@ class SetActivity : BaseBindingActivity<BaseViewModel, ActivitySetBinding>() {
                     // Request code 10000 must match the check in onActivityResult, or the install
                     // step never runs.
                     startActivityForResult(intent, 10000)
-                    ToastUtils.z("请打开未知来源应用开关")
+                    ToastUtils.showLong("请打开未知来源应用开关")
                 }
                 updateDialog?.setOnDismissListener {
                     updateDialog = null
                 }
             }
         } else {
-            ToastUtils.C("已经是最新版本~")
+            ToastUtils.showShort("已经是最新版本~")
         }
     }
 
@@ -329,7 +329,7 @@ class SetActivity : BaseBindingActivity<BaseViewModel, ActivitySetBinding>() {
             super.onSuccess(response)
             // The logout event is posted only after the server accepts the exit request. On
             // failure the server message is shown and the user stays logged in.
-            wp.c_2.d().n(EventToLogout())
+            org.greenrobot.eventbus.EventBus.getDefault().post(EventToLogout())
         }
 
         override fun onFailure(errCode: Int, message: String) {

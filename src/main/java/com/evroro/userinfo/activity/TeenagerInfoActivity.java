@@ -129,7 +129,7 @@ public class TeenagerInfoActivity extends WSMBroadCastActivity {
             if (!teenageMode) {
                 // Turning the mode on is refused here, so only the turn-off path reaches the
                 // password screen.
-                ToastUtils.B("该功能暂无法使用");
+                ToastUtils.showShort("该功能暂无法使用");
                 return;
             }
             NavigationHelper.navigateForResult("/userinfo/TeenagerPwdActivity", this, requestCode);

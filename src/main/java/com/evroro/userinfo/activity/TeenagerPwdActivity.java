@@ -26,7 +26,7 @@ import com.evroro.userinfo.R;
 
 import d7.ToastUtils2;
 
-import wp.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import y3.OnPassWordInputListener;
 
@@ -172,9 +172,9 @@ public class TeenagerPwdActivity extends WSMBroadCastActivity {
                 // teenageMode still holds the old value here. Code 13 follows turning off, and
                 // code 12 follows turning on.
                 if (teenageMode) {
-                    EventBus.d().n(ResultBuilder.withCode(13));
+                    EventBus.getDefault().post(ResultBuilder.withCode(13));
                 } else {
-                    EventBus.d().n(ResultBuilder.withCode(12));
+                    EventBus.getDefault().post(ResultBuilder.withCode(12));
                 }
                 ToastUtils2.show("已更新青少年模式");
                 // The caller's onActivityResult then reloads the mode, so no result code is set.

@@ -36,11 +36,11 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import wp.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import x4.OnTabSelectListener;
 
-import l0.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * 作家个人信息主页.
@@ -119,9 +119,9 @@ public class UserAuthorActivity extends WSMBroadCastActivity {
         headLayout = findViewById(R.id.layout_head);
         toolBar = findViewById(R.id.view_tool_bar);
         // Must run before operateType, targetUserGuid and tabIndex are read below.
-        Router.getInstance().inject(this);
+        ARouter.getInstance().inject(this);
         // Subscribes onMessageEvent. Unregistered in onDestroy.
-        EventBus.d().s(this);
+        EventBus.getDefault().register(this);
         findViewById(R.id.im_left).setOnClickListener(this::onBackClick);
         // "1" selects the author cover. Any other value, including null or empty, uses the default
         // cover, and empty values are logged.
@@ -137,9 +137,9 @@ public class UserAuthorActivity extends WSMBroadCastActivity {
         // Both title sets have two entries, matching the two fragments.
         String[] titles = "2".equals(operateType) ? picTabTitles : writingTabTitles;
         // Both pages get the same guid and operateType.
-        Fragment authorFragment = (Fragment) Router.getInstance().build("/userinfo/UserAuthorFragment")
+        Fragment authorFragment = (Fragment) ARouter.getInstance().build("/userinfo/UserAuthorFragment")
                 .withString("targetUserGuid", targetUserGuid).withString("operateType", operateType).withBoolean("isShowVote", true).navigation(this);
-        Fragment bookWorkFragment = (Fragment) Router.getInstance().build("/read/BookWorkListFragment")
+        Fragment bookWorkFragment = (Fragment) ARouter.getInstance().build("/read/BookWorkListFragment")
                 .withString("targetUserGuid", targetUserGuid).withString("operateType", operateType).withBoolean("isShowVote", true).navigation(this);
         fragments.add(authorFragment);
         fragments.add(bookWorkFragment);
@@ -161,7 +161,7 @@ public class UserAuthorActivity extends WSMBroadCastActivity {
         tabSelectListener = null;
         appBarListener = null;
         // Pairs with the registration in initForSave.
-        EventBus.d().w(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void onBackClick(View v) {

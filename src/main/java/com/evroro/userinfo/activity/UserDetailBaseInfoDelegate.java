@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.rx.RxTasks;
 import com.demo.base.ui.base.delegate.ViewDelegate;
 import com.demo.base.ui.view.AvatarLayout;
@@ -334,7 +334,7 @@ public class UserDetailBaseInfoDelegate extends ViewDelegate {
                     @Override
                     public void onSuccess(Object bean) throws Exception {
                         super.onSuccess(bean);
-                        ToastUtils.B("发送成功");
+                        ToastUtils.showShort("发送成功");
                     }
                 });
     }
@@ -520,13 +520,13 @@ public class UserDetailBaseInfoDelegate extends ViewDelegate {
         handler.postDelayed(() -> applyBadges(dto), 300L);
         handler.postDelayed(() -> applyIllustratedIcons(dto), 600L);
         // The role card is resized and loaded only when there is a dress URL. It is 240 tall, with
-        // a width of 300 for a double role and 192 otherwise, all passed through i_2.c.
+        // a width of 300 for a double role and 192 otherwise, all passed through ConvertUtils.c.
         if (dto.getDramaCard() != null && dto.getDramaCard().getDressUrl() != null) {
-            roleCardView.getLayoutParams().height = i_2.c(240);
+            roleCardView.getLayoutParams().height = ConvertUtils.dp2px(240);
             if (dto.getDramaCard().getDoubleRole()) {
-                roleCardView.getLayoutParams().width = i_2.c(300);
+                roleCardView.getLayoutParams().width = ConvertUtils.dp2px(300);
             } else {
-                roleCardView.getLayoutParams().width = i_2.c(192);
+                roleCardView.getLayoutParams().width = ConvertUtils.dp2px(192);
 
             }
             roleCardView.setAnimatorUrl(dto.getDramaCard().getDressUrl(), -1);

@@ -76,7 +76,7 @@ class UserMinePictureActivity : BaseBindingActivity<BaseViewModel, ActivityMineP
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
                 hideWaitDialog(this@UserMinePictureActivity)
-                ToastUtils.C("图片发布成功")
+                ToastUtils.showShort("图片发布成功")
                 // The screen closes only once the server accepts the list. On failure it stays
                 // open so the user can retry, and the wait dialog is closed on both paths.
                 finish()
@@ -85,7 +85,7 @@ class UserMinePictureActivity : BaseBindingActivity<BaseViewModel, ActivityMineP
             override fun onFailure(code: Int, message: String) {
                 super.onFailure(code, message)
                 hideWaitDialog(this@UserMinePictureActivity)
-                ToastUtils.C("发布失败，请重试")
+                ToastUtils.showShort("发布失败，请重试")
             }
         })
     }
@@ -236,7 +236,7 @@ class UserMinePictureActivity : BaseBindingActivity<BaseViewModel, ActivityMineP
                             publishAfterUpload(this@UserMinePictureActivity)
                         } else {
                             hideWaitDialog(this@UserMinePictureActivity)
-                            ToastUtils.C("图片上传失败，请重试")
+                            ToastUtils.showShort("图片上传失败，请重试")
                         }
                     }
 

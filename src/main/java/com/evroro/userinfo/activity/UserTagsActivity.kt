@@ -66,7 +66,7 @@ class UserTagsActivity : WSMBroadCastActivity() {
 
 
     override fun initForSave(savedInstanceState: Bundle?) {
-        l0.a_2.c().e(this)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
         super.initForSave(savedInstanceState)
         if (isSelf()) {
             setCentreTitle("我的标签")

@@ -134,7 +134,7 @@ open class VerPhoneActivity : WSMBroadCastActivity() {
             .subscribe(object : ResponseSubscriber<Any>(this, true) {
                 override fun onSuccess(t: Any) {
                     super.onSuccess(t)
-                    ToastUtils.C("获取验证码成功")
+                    ToastUtils.showShort("获取验证码成功")
                     // The countdown starts only after a successful request. On failure, sendCodeTv
                     // stays enabled so the user can retry at once.
                     startCountdown()
@@ -152,7 +152,7 @@ open class VerPhoneActivity : WSMBroadCastActivity() {
             .subscribe(object : ResponseSubscriber<VerPhoneBean>(this, true) {
                 override fun onSuccess(t: VerPhoneBean) {
                     super.onSuccess(t)
-                    ToastUtils.C("验证成功")
+                    ToastUtils.showShort("验证成功")
                     val bundle = Bundle()
                     // A response without an id passes -1 on to the next screen.
                     bundle.putInt("id", t.id ?: -1)

@@ -289,7 +289,7 @@ open class VipSmallFragment<mode : SmallVipModel, bind : FragmentSmallVipBinding
                 mViewBind.nameTextView, R
                     .mipmap.mi_vip, ViewUtils.POSITION.RIGHT
             )
-            mViewBind.nameTextView.compoundDrawablePadding = com.blankj.utilcode.util.i.c(6f)
+            mViewBind.nameTextView.compoundDrawablePadding = com.blankj.utilcode.util.ConvertUtils.dp2px(6f)
             // The time is in milliseconds; dividing by 1000 here and multiplying by 1000 in
             // formatExpireDate drops only the sub-second part, e.g. 1700000000123 becomes
             // 1700000000000, which leaves the day unchanged.

@@ -3,7 +3,7 @@ package com.evroro.userinfo.activity
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.res.mine.UserLabel
 
-import wp.c_2
+import org.greenrobot.eventbus.EventBus
 
 class WearLabelSubscriber(
     private val label: UserLabel?,
@@ -21,7 +21,7 @@ class WearLabelSubscriber(
             activity.adapterHelper?.notifyDataSetChanged()
             // Reset before the queued rebind numbers the worn rows.
             activity.wearingCount = 1
-            c_2.d().n(label)
+            EventBus.getDefault().post(label)
         }
         activity.updateTitle()
     }

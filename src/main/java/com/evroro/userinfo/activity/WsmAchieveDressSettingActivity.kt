@@ -53,7 +53,7 @@ class WsmAchieveDressSettingActivity :
      * 佩戴成功
      */
     private fun onWearSuccess(it: Any?) {
-        ToastUtils.C("保存成功")
+        ToastUtils.showShort("保存成功")
         // Tells other screens that the worn set changed, before this page closes.
         EventBusUtils.post(WearSuccessEvent())
         finish()
@@ -93,7 +93,7 @@ class WsmAchieveDressSettingActivity :
         val item = adapter.getItem(position) as WsmAchieveItemSettingInfo
         // Status 0 means not obtained. Such items cannot be worn.
         if (item.status == 0) {
-            ToastUtils.C("未获得")
+            ToastUtils.showShort("未获得")
             return
         }
         // Once maxCount ids are selected, only taps on already selected items get through, and
@@ -101,7 +101,7 @@ class WsmAchieveDressSettingActivity :
         if (bottomAdapter.selectedIds.size >= maxCount &&
             !bottomAdapter.selectedIds.contains(item.id)
         ) {
-            ToastUtils.C("最多佩戴${maxCount}个")
+            ToastUtils.showShort("最多佩戴${maxCount}个")
             return
         }
         val isSelected = bottomAdapter.selectedIds.contains(item.id)

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.view.MySVGAImageView
 import com.lxj.xpopup.XPopup
@@ -77,8 +77,8 @@ open class NewUserInfoPop(
      * End widths of the follow button animation. followWidth is replaced by the measured
      * placeholder width once layout happens.
      */
-    var followWidth = i_2.c(153f)
-    var followedWidth = i_2.c(53f)
+    var followWidth = ConvertUtils.dp2px(153f)
+    var followedWidth = ConvertUtils.dp2px(53f)
     var functionCallback:FunctionCallback?=null
     var scene = 0
 
@@ -216,8 +216,8 @@ open class NewUserInfoPop(
             showMoreMenu()
         }
         mBinding.mineIdLayout.click {
-            ToastUtils.C("复制成功")
-            h_2.a(info?.userId.toString())
+            ToastUtils.showShort("复制成功")
+            ClipboardUtils.copyText(info?.userId.toString())
         }
         mBinding.infoClose.setOnClickListener {
             dismiss()
@@ -228,7 +228,7 @@ open class NewUserInfoPop(
             if (info?.hideGameRecord==false){
                 playGameRecord()
             }else{
-                ToastUtils.C("对方战绩被隐藏无法查看详情")
+                ToastUtils.showShort("对方战绩被隐藏无法查看详情")
             }
         }
     }
@@ -436,7 +436,7 @@ open class NewUserInfoPop(
     class RelationApplySubscriber : ResponseSubscriber<Any>() {
         override fun onSuccess(o: Any) {
             super.onSuccess(o)
-            ToastUtils.C("发送成功")
+            ToastUtils.showShort("发送成功")
         }
     }
 
@@ -556,7 +556,7 @@ open class NewUserInfoPop(
 
     fun initTagList() {
         mBinding.thirdRecyclerView.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
-        useTagAdapter = NewUseHomeTagAdapter(i_2.c(20f))
+        useTagAdapter = NewUseHomeTagAdapter(ConvertUtils.dp2px(20f))
         mBinding.thirdRecyclerView.isNestedScrollingEnabled = false
         mBinding.thirdRecyclerView.adapter = useTagAdapter
         useTagAdapter?.setOnItemClickListener { _, _, _ ->
@@ -623,13 +623,13 @@ open class NewUserInfoPop(
         mBinding.dialogInfoRichSvg.loadImage(info.superRichIcon)
         mBinding.vipOrSuperNameLayout.updateName(context, info.nickname,info.nicknameEffectIdx,info.vipIcon)
         mBinding.fourthTextView.text = info.sexStr + " · " + info.age + " · " + "粉丝" + info.fansCount
-        // Height is fixed at i_2.c(240f). Width is i_2.c(300f) for a double role skin and
-        // i_2.c(192f) otherwise.
-        mBinding.fitcenterGiftView.layoutParams.height = i_2.c(240f)
+        // Height is fixed at ConvertUtils.dp2px(240f). Width is ConvertUtils.dp2px(300f) for a double role skin and
+        // ConvertUtils.dp2px(192f) otherwise.
+        mBinding.fitcenterGiftView.layoutParams.height = ConvertUtils.dp2px(240f)
         if (info.userCardSkin?.doubleRole == true) {
-            mBinding.fitcenterGiftView.layoutParams.width = i_2.c(300f)
+            mBinding.fitcenterGiftView.layoutParams.width = ConvertUtils.dp2px(300f)
         } else {
-            mBinding.fitcenterGiftView.layoutParams.width = i_2.c(192f)
+            mBinding.fitcenterGiftView.layoutParams.width = ConvertUtils.dp2px(192f)
         }
         mBinding.fitcenterGiftView.setAnimatorUrl(info.userCardSkin?.skinUrl ?: "",-1)
         // The second effect view is hidden when there is no effect image. The skin view above is

@@ -75,7 +75,7 @@ class AtlasGiftStarRewardPop(context: Context) : WSMCenterPopView(context) {
 
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     EventBusUtils.post(BotcRoomPresenter())
                     getData()
                 }

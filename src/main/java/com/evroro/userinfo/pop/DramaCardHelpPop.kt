@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.subscribeOnIoObserveOnMain
 import com.demo.base.ui.view.shape.ShapeLinearLayout
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -173,11 +173,11 @@ class DramaCardHelpPop(context: Context, val itemId: String) : WSMBottomPopupVie
         val giftCount = tvGiftAmount.text.toString().toIntOrNull() ?: 1
         // Typed zero is rejected here, as is a negative value if the text holds one.
         if (giftCount <= 0) {
-            ToastUtils.C("请输入正确的数量")
+            ToastUtils.showShort("请输入正确的数量")
             return
         }
         if (currentGiftId == -1) {
-            ToastUtils.C("请选择礼物")
+            ToastUtils.showShort("请选择礼物")
             return
         }
         URL.MALL_SERVICE.helperRole(
@@ -193,7 +193,7 @@ class DramaCardHelpPop(context: Context, val itemId: String) : WSMBottomPopupVie
 
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     // Reload so the rank, the total votes and my score reflect the gift just sent.
                     loadSupportInfo()
                 }
@@ -288,7 +288,7 @@ class DramaCardHelpPop(context: Context, val itemId: String) : WSMBottomPopupVie
             }
         }
         XPopup.Builder(context).m(true).u(PopupPosition.Top)
-            .t(i_2.c(10f)).c(llGiftAmount).b(giftAmountPopup)
+            .t(ConvertUtils.dp2px(10f)).c(llGiftAmount).b(giftAmountPopup)
             .show()
     }
 

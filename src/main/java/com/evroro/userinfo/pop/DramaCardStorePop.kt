@@ -157,7 +157,7 @@ class DramaCardStorePop(context: Context, val itemId: String) : WSMCenterPopView
             .subscribe(object : ResponseSubscriber<Any>() {
                 override fun onSuccess(o: Any) {
                     super.onSuccess(o)
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     diamondRedIv.hide()
                     // Any value other than 1 turns the icon gray, so -1 marks the reward as
                     // claimed without changing storeBean.

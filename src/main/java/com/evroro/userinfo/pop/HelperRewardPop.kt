@@ -93,7 +93,7 @@ class HelperRewardPop(
                 // The callback runs before the toast and dismiss, so the caller hears of the claim
                 // before the pop closes.
                 rewardSuccess?.invoke()
-                ToastUtils.C("领取成功")
+                ToastUtils.showShort("领取成功")
                 dismiss()
             }
         })

@@ -102,7 +102,7 @@ class LockRelationTaskPop(context: Context,
 
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("领取成功")
+                ToastUtils.showShort("领取成功")
                 // RelationEvent is posted for other listeners, then the tasks and counters are
                 // reloaded so the claimed task's new status shows.
                 EventBusUtils.post(RelationEvent())

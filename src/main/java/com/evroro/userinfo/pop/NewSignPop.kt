@@ -198,7 +198,7 @@ class NewSignPop(context: Context) : WSMCenterPopView(context) {
 
                 override fun onSuccess(responseDto: WeekSignResDto) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("补签成功")
+                    ToastUtils.showShort("补签成功")
                     // Reloads so the grid, the button and the streak text reflect the re-signed
                     // day. The reward dialog appears only when prizes were returned.
                     loadSignData()
@@ -260,7 +260,7 @@ class NewSignPop(context: Context) : WSMCenterPopView(context) {
 
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("设置成功")
+                    ToastUtils.showShort("设置成功")
                 }
 
             })

@@ -78,7 +78,7 @@ class OneTieTiePop constructor(context: Context) : BaseBindingBottomPop<PopOneTi
                 super.onSuccess(responseDto)
                 // The animated done icon shows first. getTieTieList then reloads the list, and its
                 // response replaces the icon with the static one and sets hasNear.
-                com.blankj.utilcode.util.ToastUtils.C("一键贴贴成功")
+                com.blankj.utilcode.util.ToastUtils.showShort("一键贴贴成功")
                 showDoneIcon()
                 getTieTieList()
             }

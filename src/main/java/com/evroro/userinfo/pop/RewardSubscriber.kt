@@ -20,7 +20,7 @@ class RewardSubscriber(
 
     override fun onSuccess(responseDto: Any) {
         super.onSuccess(responseDto)
-        ToastUtils.C("领取成功")
+        ToastUtils.showShort("领取成功")
         // Marks the prize as claimed locally so the list shows it without reloading.
         list.setReward(1)
         pop.dressPreviewGiftAdapter?.notifyDataSetChanged()

@@ -83,7 +83,7 @@ class RoleLevelUpPop(context: Context, val mCardInfo: CardInfo?, val cardRole: C
             .subscribe(object : ResponseSubscriber<Any>() {
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-               ToastUtils.C("晋升成功")
+               ToastUtils.showShort("晋升成功")
                 EventBusUtils.post(DialogUtils2())
             }
             override fun onSubscribe(disposable: Disposable) {

@@ -138,7 +138,7 @@ open class AllBoxFragment<mode : BaseViewModel, bind : FragmentAllBoxBinding> : 
             }
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("选择成功")
+                ToastUtils.showShort("选择成功")
                 // Reloads so the current box reflects the selection.
                 loadBoxes()
             }

@@ -41,7 +41,7 @@ class AllIdenNameFragment :AllBoxFragment<BaseViewModel, FragmentAllBoxBinding>(
             }
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("选择成功")
+                ToastUtils.showShort("选择成功")
                 loadBoxes()
             }
         })

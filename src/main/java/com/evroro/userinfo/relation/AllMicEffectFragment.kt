@@ -93,7 +93,7 @@ open class AllMicEffectFragment : BaseBindingFragment<BaseViewModel, FragmentAll
         ).subscribe(object : ResponseSubscriber<RingBox?>() {
             override fun onSuccess(responseDto: RingBox?) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("选择成功")
+                ToastUtils.showShort("选择成功")
                 // Reloads so the status 1 marker and the header line move to the newly chosen
                 // item.
                 loadDetails()

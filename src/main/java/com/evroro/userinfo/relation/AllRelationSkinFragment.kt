@@ -71,7 +71,7 @@ class AllRelationSkinFragment : AllBoxFragment<BaseViewModel, FragmentAllBoxBind
         ).subscribe(object : ResponseSubscriber<RingBox?>() {
             override fun onSuccess(responseDto: RingBox?) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("选择成功")
+                ToastUtils.showShort("选择成功")
                 // Reloads so the selection state shown in the list and the host activity matches
                 // the server.
                 loadBoxes()

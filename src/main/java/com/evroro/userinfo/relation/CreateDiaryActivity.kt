@@ -115,7 +115,7 @@ class CreateDiaryActivity : BaseSwtMVPActivity<Any?>() {
         val createContent= contentEditText.getText().toString()
         // Only an empty string is rejected; whitespace-only text passes.
         if (createContent.isNullOrEmpty()) {
-            ToastUtils.C("请输入内容")
+            ToastUtils.showShort("请输入内容")
             return
         }
 
@@ -140,7 +140,7 @@ class CreateDiaryActivity : BaseSwtMVPActivity<Any?>() {
                     // If any file fails, nothing is published and the user can tap again.
                     if (onFailFiles.size > 0 || onFailFiles.size > 0) {
                         dissmissDialog()
-                        ToastUtils.C("图片上传失败，请重试")
+                        ToastUtils.showShort("图片上传失败，请重试")
                     }
                     else {
                         // Cleared so a second attempt does not carry URLs from the first.
@@ -267,7 +267,7 @@ class CreateDiaryActivity : BaseSwtMVPActivity<Any?>() {
 
             override fun onSuccess(t: Any) {
                 super.onSuccess(t)
-                ToastUtils.C("发布成功")
+                ToastUtils.showShort("发布成功")
                 // Other screens learn of the new entry through this event before the activity
                 // closes.
                 EventBusUtils.post(DiaryPublishedEvent())

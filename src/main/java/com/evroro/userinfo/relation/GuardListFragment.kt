@@ -59,7 +59,7 @@ class GuardListFragment : BaseSwtMVPFragment<Any?>() {
 
             override fun onSuccess(t: Any?) {
                 super.onSuccess(t)
-                ToastUtils.C("使用成功")
+                ToastUtils.showShort("使用成功")
                 // Reloads with the stored type and user so the list and the forget-love data show
                 // the new values.
                 loadRank(type, targetUid)

@@ -1011,7 +1011,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
             .subscribe(object : ResponseSubscriber<Any>() {
                 override fun onSuccess(data: Any?) {
                     super.onSuccess(data)
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     // Repeats the detail call from initData so the blessing state and list
                     // refresh.
                     presenter.onUnfollow(relationId)

@@ -92,7 +92,7 @@ class MarryApplyActivity : BaseSwtMVPActivity<Any>() {
         } else {
             //发送提案
             messageInput.requestFocus()
-            KeyboardUtils.k(messageInput)
+            KeyboardUtils.showSoftInput(messageInput)
             marriedLayout.gone()
             applyingLayout.visible()
             sendButton.visible()
@@ -127,7 +127,7 @@ class MarryApplyActivity : BaseSwtMVPActivity<Any>() {
 
                 public override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     // The screen closes only after a successful accept.
                     finish()
                 }
@@ -215,7 +215,7 @@ class MarryApplyActivity : BaseSwtMVPActivity<Any>() {
 
                 public override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("发送成功")
+                    ToastUtils.showShort("发送成功")
                     // The screen closes only after a successful send.
                     finish()
                 }
@@ -228,7 +228,7 @@ class MarryApplyActivity : BaseSwtMVPActivity<Any>() {
     fun onSendClicked() {
         // Only an empty string is rejected. Input made only of spaces still passes.
         if (messageInput.text.toString().isEmpty()) {
-            ToastUtils.C("请输入你想说的话~")
+            ToastUtils.showShort("请输入你想说的话~")
         } else {
             // The price is built into the prompt, e.g. itemPrice 520 gives 是否花费520钻石购买戒指，并发送申请.
             if (useBag == 0) {

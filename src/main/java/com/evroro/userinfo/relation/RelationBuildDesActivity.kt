@@ -148,7 +148,7 @@ class RelationBuildDesActivity : BaseSwtMVPActivity<IBasePresenter>(),
     }
 
     override fun onReplySuccess() {
-        ToastUtils.C("操作成功")
+        ToastUtils.showShort("操作成功")
         finish()
     }
 

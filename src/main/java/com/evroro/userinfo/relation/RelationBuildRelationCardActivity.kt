@@ -160,7 +160,7 @@ class RelationBuildRelationCardActivity : BaseSwtMVPActivity<IBasePresenter>(),
     }
 
     override fun onReplySuccess() {
-        ToastUtils.C("操作成功")
+        ToastUtils.showShort("操作成功")
         finish()
     }
 

@@ -147,15 +147,15 @@ class RelationCreateGoodDayActivity : BaseSwtMVPActivity<Any>() {
             // Checks run in this order and stop at the first failure. The date text is only
             // checked for emptiness; the value sent is dateValue.
             if (title.isEmpty()) {
-                ToastUtils.C("请输入标题")
+                ToastUtils.showShort("请输入标题")
                 return@singleClick
             }
             if (date.isEmpty()) {
-                ToastUtils.C("请选择日期")
+                ToastUtils.showShort("请选择日期")
                 return@singleClick
             }
             if (repeatType == -1) {
-                ToastUtils.C("请选择是否重复提醒")
+                ToastUtils.showShort("请选择是否重复提醒")
                 return@singleClick
             }
             createDiary()
@@ -218,7 +218,7 @@ class RelationCreateGoodDayActivity : BaseSwtMVPActivity<Any>() {
 
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("创建成功")
+                ToastUtils.showShort("创建成功")
                 // CreateDiaryEvent is posted before finish. The screen only closes on success, so
                 // a failed request keeps the user's input.
                 EventBusUtils.post(CreateDiaryEvent())

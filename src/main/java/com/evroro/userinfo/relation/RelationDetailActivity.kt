@@ -74,7 +74,7 @@ open class RelationDetailActivity: BaseSwtMVPActivity<RelationCallback>(), Relat
             .subscribe(object : ResponseSubscriber<Any>(this, true) {
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("购买成功")
+                    ToastUtils.showShort("购买成功")
                 }
 
                 override fun onFailure(responseCode: Int, errorMessage: String?) {
@@ -168,7 +168,7 @@ open class RelationDetailActivity: BaseSwtMVPActivity<RelationCallback>(), Relat
             .subscribe(object : ResponseSubscriber<Any>() {
                 override fun onSuccess(o: Any?) {
                     super.onSuccess(o)
-                    ToastUtils.C("贴贴成功")
+                    ToastUtils.showShort("贴贴成功")
                     // The tie icon changes only after the request succeeds.
                     tieImg.setImageResource(R.drawable.tie_place_icon)
                 }

@@ -7,7 +7,7 @@ import android.graphics.Typeface
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.lib_base.view.PagAndSvgView
 import com.obneno.app.lib_base.view.tab.ScaleTransitionPagerTitleView
@@ -134,7 +134,7 @@ class RingBoxActivity : BaseSwtMVPActivity<Any>() {
     private fun initTabs(tabTitles: ArrayList<String>) {
         val colorDe = resources.getColor(R.color.color_57565a)
         val colorIn = Color.parseColor("#FFFC83BB")
-        val padding = i_2.c(9F)
+        val padding = ConvertUtils.dp2px(9F)
         CommonNavigator(this).apply {
             adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {

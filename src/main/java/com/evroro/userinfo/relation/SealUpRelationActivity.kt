@@ -42,7 +42,7 @@ class SealUpRelationActivity : HasRelationDetailActivity() {
      */
     override fun onRelationActionDone() {
         super.onRelationActionDone()
-        ToastUtils.C("操作成功")
+        ToastUtils.showShort("操作成功")
         EventBusUtils.post(RelationEvent())
         presenter.onUnfollow(relationId)
     }

@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.evroro.userinfo.R;
 
 /**
@@ -94,7 +94,7 @@ public class SplitProgress extends View {
         paint.setAntiAlias(true);
         paint.setDither(true);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(i_2.c(0.5f));
+        paint.setStrokeWidth(ConvertUtils.dp2px(0.5f));
         paint.setColor(barBgColor);
         RectF rect = new RectF(0, barHeight + (dotSize / 2), viewWidth, barHeight);
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint);
@@ -148,7 +148,7 @@ public class SplitProgress extends View {
         paint.setColor(stepColor);
         paint.setAntiAlias(true);
         paint.setDither(true);
-        paint.setStrokeWidth(i_2.c(1));
+        paint.setStrokeWidth(ConvertUtils.dp2px(1));
         // Markers sit at boundaries 1..stepCount-1, which gives lv.1..lv.5 for 6 steps. A marker
         // is filled once currentStep is past it and outlined otherwise.
         for (int i = 1; i < stepCount; i++) {
@@ -178,10 +178,10 @@ public class SplitProgress extends View {
         viewWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 322, getDisplayMetrics());
         barHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, getDisplayMetrics());
         dotSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, getDisplayMetrics());
-        textOffset = i_2.c(16);
+        textOffset = ConvertUtils.dp2px(16);
         dividerWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, getDisplayMetrics());
         // Replaces the dip value set above; this is the barHeight that measuring and drawing use.
-        barHeight = i_2.c(2);
+        barHeight = ConvertUtils.dp2px(2);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DragStepBar);
         barBgColor = typedArray.getColor(R.styleable.DragStepBar_bar_bg, barBgColor);
         barColorStart = typedArray.getColor(R.styleable.DragStepBar_bar_color_start, barColorStart);
@@ -196,7 +196,7 @@ public class SplitProgress extends View {
         typedArray.recycle();
         paint = new Paint();
         textPaint = new Paint();
-        textPaint.setTextSize(i_2.c(10));
+        textPaint.setTextSize(ConvertUtils.dp2px(10));
         textPaint.setAntiAlias(true);
         textPaint.setColor(textColor);
     }
@@ -206,7 +206,7 @@ public class SplitProgress extends View {
         // stepCount must not be zero. Example: 322 px, 6 steps and 2 px dividers give (322 - 10) /
         // 6 = 52.
         this.stepWidth = (viewWidth - ((stepCount - 1) * dividerWidth)) / stepCount;
-        this.cornerRadius = i_2.c(1);
+        this.cornerRadius = ConvertUtils.dp2px(1);
         setMeasuredDimension(width, height);
     }
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.StatePagerAdapter
 import com.demo.base.ui.widget.viewpager.CustomViewPager
 import com.game.forest_game.R
@@ -144,14 +144,14 @@ class AchieveActivity : BaseSwtMVPActivity<IAchievePresenter>(), AchieveContract
         })
         updateToolbarTopPadding(commonTitleRl)
 
-        // The top padding is the status-bar height plus i_2.c(47f), so the content starts below
+        // The top padding is the status-bar height plus ConvertUtils.dp2px(47f), so the content starts below
         // both.
-        allLayout.setPadding(0, StatusBarUtils.getStatusbarHeight(this) + i_2.c(47f), 0, 0)
+        allLayout.setPadding(0, StatusBarUtils.getStatusbarHeight(this) + ConvertUtils.dp2px(47f), 0, 0)
 
         commonTitle.setRightTvVisibility(true)
         commonTitle.setBlackStyle()
         commonTitle.setRightTvClick {
-            l0.a_2.c().a("/living/XJCommonWebActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/living/XJCommonWebActivity")
                 .withString("targetUrl", "https://pages.example/mobile/announcement/1280").navigation(this)
 
         }
@@ -175,10 +175,10 @@ class AchieveActivity : BaseSwtMVPActivity<IAchievePresenter>(), AchieveContract
     private fun initTabs(tabTitles: ArrayList<String>) {
         val normalColor: Int = this.getResources().getColor(R.color.c9a9a9a)
         val selectedColor: Int = this.getResources().getColor(R.color.black)
-        val yOffset = i_2.c(4F)
-        val padding = i_2.c(12f)
-        val round = i_2.c(3f)
-        val lineWidth = i_2.c(8f)
+        val yOffset = ConvertUtils.dp2px(4F)
+        val padding = ConvertUtils.dp2px(12f)
+        val round = ConvertUtils.dp2px(3f)
+        val lineWidth = ConvertUtils.dp2px(8f)
         val commonNavigator = CommonNavigator(this)
         commonNavigator.setScrollPivotX(0.65f)
 
@@ -194,7 +194,7 @@ class AchieveActivity : BaseSwtMVPActivity<IAchievePresenter>(), AchieveContract
                 // the next lines with its own value.
                 linePagerIndicator.setLineHeight(yOffset)
                 linePagerIndicator.setLineWidth(lineWidth)
-                linePagerIndicator.setYOffset(i_2.c(5f))
+                linePagerIndicator.setYOffset(ConvertUtils.dp2px(5f))
                 linePagerIndicator.setRoundRadius(round)
                 linePagerIndicator.setStartInterpolator(AccelerateInterpolator())
                 linePagerIndicator.setEndInterpolator(DecelerateInterpolator(2.0f))

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import clickutil.onIntervalClick
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.e.E_SystemBar
 import com.demo.base.ui.adapter.ForestCommonAdapter
 import com.game.forest_game.R
@@ -126,13 +126,13 @@ class GameRecordDetailActivity : BaseSwtMVPActivity<IRecordDetailPresenter>(), G
         val normalColor = resources.getColor(R.color.c80ffffff)
         val selectedColor = resources.getColor(R.color.cFFFFF16A)
         //标签左右的内边距
-        val padding = i_2.c(30f)
+        val padding = ConvertUtils.dp2px(30f)
         //指示器
         //下划线
-        val lineHeight = i_2.c(2f)
-        val lineWidth = i_2.c(104f)
+        val lineHeight = ConvertUtils.dp2px(2f)
+        val lineWidth = ConvertUtils.dp2px(104f)
         //指示器圆角
-        val roundRadius = i_2.c(1f)
+        val roundRadius = ConvertUtils.dp2px(1f)
         //自定义导航
         val commonNavigator = CommonNavigator(this)
         commonNavigator.setScrollPivotX(0.65f)

@@ -16,7 +16,7 @@ import viewext.gone
 import viewext.hide
 import viewext.show
 import viewext.visibleOrGone
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.rx.RxTasks
@@ -156,7 +156,7 @@ class CenterAdapter(val singleMode: Boolean, val trainMode: Boolean, layoutResId
         // The loser's text starts at 0.6 and bounces up to 1.3 over 500 ms.
         failHpText?.scaleX = (0.6f)
         failHpText?.scaleY = (0.6f)
-        winHpText?.animate()?.translationY(-i_2.c(10f).toFloat())?.setDuration(2000)?.start()
+        winHpText?.animate()?.translationY(-ConvertUtils.dp2px(10f).toFloat())?.setDuration(2000)?.start()
         failHpText?.animate()?.setInterpolator(BounceInterpolator())?.scaleX(1.3f)?.scaleY(1.3f)
             ?.setDuration(500)?.start()
 
@@ -202,7 +202,7 @@ class CenterAdapter(val singleMode: Boolean, val trainMode: Boolean, layoutResId
         textView?.translationY = 0f
         textView?.scaleX = 1f
         textView?.setText(skillInfo)
-        textView?.animate()?.translationY(-i_2.c(10f).toFloat())?.setDuration(2000)?.start()
+        textView?.animate()?.translationY(-ConvertUtils.dp2px(10f).toFloat())?.setDuration(2000)?.start()
         RxTasks.scheduleDelayedOnMain(2000) {
             textView?.setText("")
         }
@@ -602,8 +602,8 @@ class CenterAdapter(val singleMode: Boolean, val trainMode: Boolean, layoutResId
         handColor: String?
     ) {
         val dynamicItem = SVGADynamicEntity()
-        // Draws paddleNum on the "font_1" layer every frame; one-digit numbers start at i_2.c(14f)
-        // instead of i_2.c(10f).
+        // Draws paddleNum on the "font_1" layer every frame; one-digit numbers start at ConvertUtils.dp2px(14f)
+        // instead of ConvertUtils.dp2px(10f).
         dynamicItem.setDynamicDrawer({ canvas, frameIndex ->
             val textPaint = TextPaint()
             textPaint.style = Paint.Style.STROKE
@@ -616,15 +616,15 @@ class CenterAdapter(val singleMode: Boolean, val trainMode: Boolean, layoutResId
                     color = Color.parseColor(handColor)
                 }
 
-                textSize = i_2.c(10f).toFloat()
-                var tag_x = i_2.c(10f)
+                textSize = ConvertUtils.dp2px(10f).toFloat()
+                var tag_x = ConvertUtils.dp2px(10f)
                 if (paddleNum.toString().length == 1) {
-                    tag_x = i_2.c(14f)
+                    tag_x = ConvertUtils.dp2px(14f)
                 }
                 canvas.drawText(
                     paddleNum.toString(),
                     tag_x.toFloat(),
-                    i_2.c(16.5f).toFloat(),
+                    ConvertUtils.dp2px(16.5f).toFloat(),
                     this
                 )
             }

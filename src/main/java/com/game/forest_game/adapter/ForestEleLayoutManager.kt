@@ -2,7 +2,7 @@ package com.game.forest_game.adapter
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import app.common.LogHelper
 
 open class ForestEleLayoutManager : RecyclerView.LayoutManager() {
@@ -21,7 +21,7 @@ open class ForestEleLayoutManager : RecyclerView.LayoutManager() {
         //get the count of items in Adapter
         val itemCount = itemCount
         val width = width
-        val itemSpace = i_2.c(24f)
+        val itemSpace = ConvertUtils.dp2px(24f)
 
         val height = height
 
@@ -46,54 +46,54 @@ open class ForestEleLayoutManager : RecyclerView.LayoutManager() {
                     layoutDecorated(view, left, top, left + decoratedMeasuredWidth, top + decoratedMeasuredHeight)
                 }
                 1 -> {
-                    val left: Int = width - i_2.c(75f) - decoratedMeasuredWidth
+                    val left: Int = width - ConvertUtils.dp2px(75f) - decoratedMeasuredWidth
                     val top = itemSpace
                     layoutDecorated(view, left, top, left + decoratedMeasuredWidth, top + decoratedMeasuredHeight)
                 }
                 2 -> {
-                    val left: Int = height / 2 - i_2.c(17f) - decoratedMeasuredWidth + height / 2
-                    val top = i_2.c(88f)
+                    val left: Int = height / 2 - ConvertUtils.dp2px(17f) - decoratedMeasuredWidth + height / 2
+                    val top = ConvertUtils.dp2px(88f)
                     layoutDecorated(view, left, top, left + decoratedMeasuredWidth, top + decoratedMeasuredHeight)
                 }
                 3 -> {
-                    val left: Int = width - decoratedMeasuredWidth - i_2.c(5f)
-                    val top = height / 2 - i_2.c(25f)
+                    val left: Int = width - decoratedMeasuredWidth - ConvertUtils.dp2px(5f)
+                    val top = height / 2 - ConvertUtils.dp2px(25f)
                     LogHelper.debug("麦位图", "3号top" + top)
                     layoutDecorated(view, left, top, left + decoratedMeasuredWidth, top + decoratedMeasuredHeight)
                 }
                 4 -> {
-                    val left: Int = height - decoratedMeasuredWidth - i_2.c(40f)
+                    val left: Int = height - decoratedMeasuredWidth - ConvertUtils.dp2px(40f)
                     val top = height * 3f / 4 - decoratedMeasuredHeight / 2
                     layoutDecorated(view, left, top.toInt(), left + decoratedMeasuredWidth, (top + decoratedMeasuredHeight).toInt())
                 }
                 5 -> {
-                    val left = width / 2 + i_2.c(10f)
+                    val left = width / 2 + ConvertUtils.dp2px(10f)
                     val top = height - decoratedMeasuredHeight
                     layoutDecorated(view, left, top, left + decoratedMeasuredWidth, top + decoratedMeasuredHeight)
                 }
                 6 -> {
-                    val left = width / 2 - decoratedMeasuredWidth - i_2.c(10f)
+                    val left = width / 2 - decoratedMeasuredWidth - ConvertUtils.dp2px(10f)
                     val top = height - decoratedMeasuredHeight
                     layoutDecorated(view, left, top, left + decoratedMeasuredWidth, top + decoratedMeasuredHeight)
                 }
                 7 -> {
-                    val left: Int = i_2.c(40f)
+                    val left: Int = ConvertUtils.dp2px(40f)
                     val top = height * 3f / 4 - decoratedMeasuredHeight / 2
                     layoutDecorated(view, left, top.toInt(), left + decoratedMeasuredWidth, (top + decoratedMeasuredHeight).toInt())
                 }
                 8 -> {
-                    val left = i_2.c(5f)
-                    val top = height / 2 - i_2.c(25f)
+                    val left = ConvertUtils.dp2px(5f)
+                    val top = height / 2 - ConvertUtils.dp2px(25f)
                     LogHelper.debug("麦位图", "8号top" + top)
                     layoutDecorated(view, left, top, decoratedMeasuredWidth, top + decoratedMeasuredHeight)
                 }
                 9 -> {
-                    val left: Int = i_2.c(20f)
-                    val top: Int = i_2.c(88f)
+                    val left: Int = ConvertUtils.dp2px(20f)
+                    val top: Int = ConvertUtils.dp2px(88f)
                     layoutDecorated(view, left, top, left + decoratedMeasuredWidth, top + decoratedMeasuredHeight)
                 }
                 10 -> {
-                    val left = i_2.c(75f)
+                    val left = ConvertUtils.dp2px(75f)
                     val top = itemSpace
                     layoutDecorated(view, left, top, left + decoratedMeasuredWidth, top + decoratedMeasuredHeight)
                 }

@@ -3,7 +3,7 @@ package com.game.forest_game.adapter
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.game.forest_game.R
@@ -24,12 +24,12 @@ class StackCardAdapter : BaseQuickAdapter<CardViewModel, BaseViewHolder>(R.layou
     if (holder.adapterPosition == 0) {
       (holder.itemView.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = 0
     } else {
-      (holder.itemView.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = -i_2.c(10f)
+      (holder.itemView.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = -ConvertUtils.dp2px(10f)
     }
 
     // 根据 raised 状态调整 Y 轴位移
     if (raisedPositions.contains(holder.adapterPosition)) {
-      holder.itemView.translationY = -i_2.c(12f).toFloat() // 向上偏移
+      holder.itemView.translationY = -ConvertUtils.dp2px(12f).toFloat() // 向上偏移
     } else {
       holder.itemView.translationY = 0f
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.view.MySVGAImageView
 import com.demo.base.ui.view.shape.ShapeLinearLayout
@@ -76,7 +76,7 @@ open class ForestGameRoleDialog(
             ViewUtils2.gone(attr_iv)
             race_iv.setImageResource(R.drawable.six_role_dex_iv)
             val param = role_rule_tv.layoutParams as ViewGroup.MarginLayoutParams
-            param.topMargin = i_2.c(100f)
+            param.topMargin = ConvertUtils.dp2px(100f)
             role_rule_tv.setText("* 特殊规则：与同种族的\n对决中，永远是攻击方\n获胜")
             role_detail_top_tv.setText("\n种族：" + getRoleName())
         } else {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.forest.view.ViewUtils2
 import app.game2.FlipManager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.game.forest_game.R
 import com.veldetor.forest.Room
@@ -31,7 +31,7 @@ class GameGuideRoleDialog(
         ViewUtils2.setVisible(begin_layout, false)
         race_iv.setImageResource(R.drawable.six_role_dex_iv)
         var layoutParams = role_rule_tv.layoutParams as ViewGroup.MarginLayoutParams
-        layoutParams.topMargin = i_2.c(100F)
+        layoutParams.topMargin = ConvertUtils.dp2px(100F)
 
         role_rule_tv.text = "* 特殊规则：与同种族的\n对决中，永远是攻击方\n获胜"
         role_detail_top_tv.text = "\n种族：$roleName"

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import app.feedback.RouterHelper
 import app.forest.view.ViewUtils2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.game.forest_game.R
 import com.lxj.xpopup.enums.PopupAnimation
 import com.obneno.app.lib_base.base.WebUrlConstant
@@ -101,5 +101,5 @@ class GameRuleDesPop(context: Context, val mode: Int, val tranX: Float, val tran
         }
     }
 
-    override fun getPopupHeight() = x_2.c()
+    override fun getPopupHeight() = ScreenUtils.getScreenHeight()
 }

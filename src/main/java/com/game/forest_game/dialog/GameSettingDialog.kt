@@ -194,7 +194,7 @@ class GameSettingDialog(
                     val response = t as GeneralResponse
                     // This reports whatever currentPassword holds when the response arrives.
                     listener?.onPasswordUpdated(currentPassword)
-                    ToastUtils.C("修改成功")
+                    ToastUtils.showShort("修改成功")
                     refresh()
                 }
 

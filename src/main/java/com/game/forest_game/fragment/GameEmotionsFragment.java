@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.demo.base.ui.adapter.ForestCommonAdapter;
 import com.game.forest_game.R;
 import com.game.forest_game.net.BaseObserver2;
@@ -83,8 +83,8 @@ public class GameEmotionsFragment extends BaseBottomSheetFragment {
 
     @Override
     public int getPeekHeight() {
-        // The cast truncates toward zero, so a value of 1000 from x_2.c() gives 357.
-        return (int) (0.3571 * x_2.c());
+        // The cast truncates toward zero, so a value of 1000 from ScreenUtils.getScreenHeight() gives 357.
+        return (int) (0.3571 * ScreenUtils.getScreenHeight());
     }
 
     @Override

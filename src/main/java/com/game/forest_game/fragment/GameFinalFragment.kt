@@ -23,8 +23,8 @@ import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.demo.base.ui.adapter.ForestCommonAdapter
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.demo.base.utils.ImageLoader
@@ -149,9 +149,9 @@ class GameFinalFragment : BaseFragmentDialog() {
         if (mContainer == null) {
             return
         }
-        // The container slides up from translationY x_2.c() to 0 over 300 ms with
+        // The container slides up from translationY ScreenUtils.getScreenHeight() to 0 over 300 ms with
         // accelerate-decelerate easing.
-        val animator = ObjectAnimator.ofFloat(mContainer, "translationY", x_2.c().toFloat(), 0f)
+        val animator = ObjectAnimator.ofFloat(mContainer, "translationY", ScreenUtils.getScreenHeight().toFloat(), 0f)
         animator.apply {
             repeatMode = ValueAnimator.REVERSE
             duration = 300
@@ -385,16 +385,16 @@ class GameFinalFragment : BaseFragmentDialog() {
             if(index<3) {
                 if (index == 0) {
                     oneIv.borderColor = Color.parseColor("#FFDB69")
-                    oneIv.layoutParams.width= i_2.c(96f)
-                    oneIv.layoutParams.height= i_2.c(96f)
+                    oneIv.layoutParams.width= ConvertUtils.dp2px(96f)
+                    oneIv.layoutParams.height= ConvertUtils.dp2px(96f)
                     ImageLoader.getInstance().loadUrl(item.avatar, oneIv)
                     oneNameTv.text = item.nickname
                     oneBloodTv.text = item.hp.toString()
                     if(item.hp>0) {
-                        // The bar's target height is i_2.c(hp * 4), e.g. hp 25 gives i_2.c(100f).
+                        // The bar's target height is ConvertUtils.dp2px(hp * 4), e.g. hp 25 gives ConvertUtils.dp2px(100f).
                         // It grows from 0 over 2000 ms. With hp 0 no animator is created and the
                         // bar keeps its layout height.
-                        firstAnimator = ValueAnimator.ofInt(0, i_2.c((item.hp * 4).toFloat()))
+                        firstAnimator = ValueAnimator.ofInt(0, ConvertUtils.dp2px((item.hp * 4).toFloat()))
                         firstAnimator?.apply {
                             duration = 2000
                             interpolator = AccelerateDecelerateInterpolator()
@@ -418,19 +418,19 @@ class GameFinalFragment : BaseFragmentDialog() {
                     // bar shapes and the first-rank header art.
                     if(item.rank==1){
                         twoIv.borderColor = Color.parseColor("#FFDB69")
-                        twoIv.layoutParams.width= i_2.c(96f)
-                        twoIv.layoutParams.height= i_2.c(96f)
+                        twoIv.layoutParams.width= ConvertUtils.dp2px(96f)
+                        twoIv.layoutParams.height= ConvertUtils.dp2px(96f)
                         twoIv.requestLayout()
 
-                        twoRankView.updateShape(Color.parseColor("#33FFDB69"), i_2.c(2f))
-                        twoRankInnerView.updateShape(Color.parseColor("#FFFFDB69"), i_2.c(2f))
+                        twoRankView.updateShape(Color.parseColor("#33FFDB69"), ConvertUtils.dp2px(2f))
+                        twoRankInnerView.updateShape(Color.parseColor("#FFFFDB69"), ConvertUtils.dp2px(2f))
                         headTwoBg.setImageResource(R.drawable.game_result_one_rank)
                     }
                     ImageLoader.getInstance().loadUrl(item.avatar, twoIv)
                     twoNameTv.text = item.nickname
                     twoBloodTv.text = item.hp.toString()
                     if(item.hp>0) {
-                        secondAnimator = ValueAnimator.ofInt(0, i_2.c((item.hp * 4).toFloat()))
+                        secondAnimator = ValueAnimator.ofInt(0, ConvertUtils.dp2px((item.hp * 4).toFloat()))
                         secondAnimator?.apply {
                             duration = 2000
                             interpolator = AccelerateDecelerateInterpolator()
@@ -450,25 +450,25 @@ class GameFinalFragment : BaseFragmentDialog() {
                 if (index == 2) {
                     if(item.rank==1){
                         threeIv.borderColor = Color.parseColor("#FFDB69")
-                        threeIv.layoutParams.width= i_2.c(96f)
-                        threeIv.layoutParams.height=  i_2.c(96f)
+                        threeIv.layoutParams.width= ConvertUtils.dp2px(96f)
+                        threeIv.layoutParams.height=  ConvertUtils.dp2px(96f)
                         threeIv.requestLayout()
-                        threeRankView.updateShape(Color.parseColor("#33FFDB69"), i_2.c(2f))
-                        threeRankInnerView.updateShape(Color.parseColor("#FFFFDB69"), i_2.c(2f))
+                        threeRankView.updateShape(Color.parseColor("#33FFDB69"), ConvertUtils.dp2px(2f))
+                        threeRankInnerView.updateShape(Color.parseColor("#FFFFDB69"), ConvertUtils.dp2px(2f))
                         headThreeBg.setImageResource(R.drawable.game_result_one_rank)
                     }
                     // Rank 2 at slot 2 gets the silver style at a smaller 80 size.
                     if(item.rank==2){
                         threeIv.borderColor = Color.parseColor("#D7E0F5")
-                        threeIv.layoutParams.width= i_2.c(80f)
-                        threeIv.layoutParams.height= i_2.c(80f)
+                        threeIv.layoutParams.width= ConvertUtils.dp2px(80f)
+                        threeIv.layoutParams.height= ConvertUtils.dp2px(80f)
                         threeIv.requestLayout()
-                        threeRankView.updateShape(Color.parseColor("#33D7E0F5"), i_2.c(2f))
-                        threeRankInnerView.updateShape(Color.parseColor("#D7E0F5"), i_2.c(2f))
+                        threeRankView.updateShape(Color.parseColor("#33D7E0F5"), ConvertUtils.dp2px(2f))
+                        threeRankInnerView.updateShape(Color.parseColor("#D7E0F5"), ConvertUtils.dp2px(2f))
                         headThreeBg.setImageResource(R.drawable.game_result_two_rank)
                     }
                     if(item.hp>0) {
-                        thirdAnimator = ValueAnimator.ofInt(0, i_2.c((item.hp * 4).toFloat()))
+                        thirdAnimator = ValueAnimator.ofInt(0, ConvertUtils.dp2px((item.hp * 4).toFloat()))
                         thirdAnimator?.apply {
                             duration = 2000
                             interpolator = AccelerateDecelerateInterpolator()
@@ -501,10 +501,10 @@ class GameFinalFragment : BaseFragmentDialog() {
     private fun setupTabs(titles: ArrayList<String>) {
         val cFFF8F8F2 = resources.getColor(R.color.c80ffffff)
         val cGame = resources.getColor(R.color.cFFFFF16A)
-        val mLineHeight =  i_2.c(2f)
-        val mXMargin =  i_2.c(30f)
-        val mYOffset =  i_2.c(1f)
-        val mIndicatorMinWidth =  i_2.c(104f)
+        val mLineHeight =  ConvertUtils.dp2px(2f)
+        val mXMargin =  ConvertUtils.dp2px(30f)
+        val mYOffset =  ConvertUtils.dp2px(1f)
+        val mIndicatorMinWidth =  ConvertUtils.dp2px(104f)
         val navigator = CommonNavigator(requireActivity())
         // Selected tabs scroll to sit at 65% of the strip width.
         navigator.scrollPivotX = 0.65f

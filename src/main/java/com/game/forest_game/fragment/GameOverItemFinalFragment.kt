@@ -129,7 +129,7 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
     }
 
     override fun onRankLikeSuccess(position: Int) {
-        ToastUtils.C("点赞成功")
+        ToastUtils.showShort("点赞成功")
         // A rank like restyles the button background, the icon and the like-count text. A final
         // like only restyles the text.
         val rrl = getAdapter().getViewByPosition(position,R.id.game_over_zan_rl) as RelativeLayout
@@ -142,7 +142,7 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
     }
 
     override fun onFinalLikeSuccess(position: Int) {
-        ToastUtils.C("点赞成功")
+        ToastUtils.showShort("点赞成功")
         val item = getAdapter().getViewByPosition(position, R.id.final_like_tv) as TextView
         item.setDrawableLeft(R.drawable.gameover_zaned_icon)
         item.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFf53172))

@@ -92,6 +92,6 @@ class GameOverItemRecordFragment : BaseSwtMVPFragment<Any?>() {
 
 
         listFragment = RecordListFragment.create(roomId,0, mineId = mineId,fromJieSuan = true, recordUserBeans = toRecordUsers())
-        FragmentUtils.s(childFragmentManager, listFragment!!,R.id.record_frame)
+        FragmentUtils.replace(childFragmentManager, listFragment!!,R.id.record_frame)
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
@@ -68,10 +68,10 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
             // later ones (40f).
             if (holder.bindingAdapterPosition == 0) {
                 val params1 = titleRl.layoutParams as ViewGroup.MarginLayoutParams
-                params1.topMargin = i_2.c(12f)
+                params1.topMargin = ConvertUtils.dp2px(12f)
             } else {
                 val params = titleRl.layoutParams as ViewGroup.MarginLayoutParams
-                params.topMargin = i_2.c(40f)
+                params.topMargin = ConvertUtils.dp2px(40f)
             }
             // E.g. round 3 with roomStatus "x" gives "第3轮(x)".
             holder.setText(R.id.round_title, "第" + item.round + "轮(" + item.roomStatus + ")")
@@ -204,7 +204,7 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
                 // last item's colour. The text format is "<seat>号 <hp>", e.g. master 2 with
                 // attackerHp 3 gives "2号 3".
                 item.slave == 0 -> {
-                    loseAttackRl.setColorAndRadius(Color.parseColor("#FFFD5F62"), i_2.c(6f))
+                    loseAttackRl.setColorAndRadius(Color.parseColor("#FFFD5F62"), ConvertUtils.dp2px(6f))
 
                     holder.setText(
                         R.id.lose_attack_tv,
@@ -212,7 +212,7 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
                     )
                 }
                 item.master == 0 -> {
-                    loseAttackRl.setColorAndRadius(Color.parseColor("#FFFD5F62"), i_2.c(6f))
+                    loseAttackRl.setColorAndRadius(Color.parseColor("#FFFD5F62"), ConvertUtils.dp2px(6f))
                     holder.setText(
                         R.id.lose_attack_tv,
                         item.slave.toString() + "号 " + item.attack?.attackedHp
@@ -223,19 +223,19 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
                 // killInfo is present and #FFFD5F62 otherwise.
                 item.attack?.isWin == true -> {
                     attackCheckWinIcon.setImageResource(R.drawable.record_win_icon)
-                    winAttackRl.setColorAndRadius(Color.parseColor("#00DE75"), i_2.c(6f))
+                    winAttackRl.setColorAndRadius(Color.parseColor("#00DE75"), ConvertUtils.dp2px(6f))
                     if (item.attack?.killInfo.isNullOrEmpty().not()) {
                         holder.setText(
                             R.id.lose_attack_tv,
                             item.slave.toString() + "号 " + item.attack?.attackedHp
                         )
-                        loseAttackRl.setColorAndRadius(Color.parseColor("#FF999999"), i_2.c(6f))
+                        loseAttackRl.setColorAndRadius(Color.parseColor("#FF999999"), ConvertUtils.dp2px(6f))
                     } else {
                         holder.setText(
                             R.id.lose_attack_tv,
                             item.slave.toString() + "号 " + item.attack?.attackedHp
                         )
-                        loseAttackRl.setColorAndRadius(Color.parseColor("#FFFD5F62"), i_2.c(6f))
+                        loseAttackRl.setColorAndRadius(Color.parseColor("#FFFD5F62"), ConvertUtils.dp2px(6f))
                     }
                     holder.setText(
                         R.id.win_attack_tv,
@@ -248,14 +248,14 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
                     attackCheckWinIcon.setImageResource(R.drawable.record_fail_icon)
 
                     if (item.attack?.killInfo.isNullOrEmpty().not()) {
-                        winAttackRl.setColorAndRadius(Color.parseColor("#FF999999"), i_2.c(6f))
+                        winAttackRl.setColorAndRadius(Color.parseColor("#FF999999"), ConvertUtils.dp2px(6f))
 
                         holder.setText(
                             R.id.win_attack_tv,
                             item.master.toString() + "号 " + item.attack?.attackerHp
                         )
                     } else {
-                        winAttackRl.setColorAndRadius(Color.parseColor("#FFFD5F62"), i_2.c(6f))
+                        winAttackRl.setColorAndRadius(Color.parseColor("#FFFD5F62"), ConvertUtils.dp2px(6f))
 
                         holder.setText(
                             R.id.win_attack_tv,
@@ -263,7 +263,7 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
                         )
                     }
 
-                    loseAttackRl.setColorAndRadius(Color.parseColor("#00DE75"), i_2.c(6f))
+                    loseAttackRl.setColorAndRadius(Color.parseColor("#00DE75"), ConvertUtils.dp2px(6f))
                     holder.setText(
                         R.id.lose_attack_tv,
                         item.slave.toString() + "号 + " + item.attack?.attackedHp
@@ -296,7 +296,7 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
             }
 
 
-            GlideUtils.loadCornerImg(auctionCardIv, item.auction?.img, i_2.c(2f))
+            GlideUtils.loadCornerImg(auctionCardIv, item.auction?.img, ConvertUtils.dp2px(2f))
             holder.setText(R.id.auction_index_tv, item.master.toString() + "号")
             // E.g. a bid of 3 is shown as "-3". The skill name is wrapped in 「 」.
             holder.setText(R.id.auction_blood_tv, "-" + item.auction?.bid.toString())
@@ -336,7 +336,7 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
                 }
                 recordSkillIndexTv.text = item.master.toString() + "号"
                 recordSkillNameTv.text = "「" + item.exchange?.skill?.skillName + "」"
-                GlideUtils.loadCornerImg(recordSkillCardIv, item.exchange?.skill?.skillImage, i_2.c(2f))
+                GlideUtils.loadCornerImg(recordSkillCardIv, item.exchange?.skill?.skillImage, ConvertUtils.dp2px(2f))
 
                 // In this adapter library, setGone(id, visible) with false sets the view to GONE.
                 holder.setGone(R.id.new_dis_blood_ll, false)

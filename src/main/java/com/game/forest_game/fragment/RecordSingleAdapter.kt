@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
@@ -62,20 +62,20 @@ class RecordSingleAdapter(private val mineId:Int) : BaseMultiItemQuickAdapter<Ga
 
                         // On a loss the mark is emptied, so the text reads "失败 " followed by the
                         // bare attackerHp.
-                        relativeLayout.setShape(Color.parseColor(failColor),i_2.c(12f))
+                        relativeLayout.setShape(Color.parseColor(failColor),ConvertUtils.dp2px(12f))
                         sockMess = "失败"
                         mark = ""
                     }else{
-                        relativeLayout.setShape(Color.parseColor(winColor),i_2.c(12f))
+                        relativeLayout.setShape(Color.parseColor(winColor),ConvertUtils.dp2px(12f))
                         sockMess = "成功"
                     }
                     holder.setText(R.id.dis_record_tv,"攻击${item.slave}号$sockMess $mark${item.attack?.attackerHp}")
                 }else{
                     var mark = "+"
                     if (item.attack!=null&& !item.attack!!.isWin){
-                        relativeLayout.setShape(Color.parseColor(winColor),i_2.c(12f))
+                        relativeLayout.setShape(Color.parseColor(winColor),ConvertUtils.dp2px(12f))
                     }else{
-                        relativeLayout.setShape(Color.parseColor(failColor),i_2.c(12f))
+                        relativeLayout.setShape(Color.parseColor(failColor),ConvertUtils.dp2px(12f))
                         mark=""
                     }
                     // This shows attackedHp, the attacked side's figure, not attackerHp.
@@ -87,7 +87,7 @@ class RecordSingleAdapter(private val mineId:Int) : BaseMultiItemQuickAdapter<Ga
         if (holder.itemViewType == 1){
             val relativeLayout = holder.getView<ShapeRelativeLayout>(R.id.dis_record_rl)
             // Auction rows always use failColor and prefix the bid with "-".
-            relativeLayout.setShape(Color.parseColor(failColor),i_2.c(12f))
+            relativeLayout.setShape(Color.parseColor(failColor),ConvertUtils.dp2px(12f))
             holder.setText(R.id.dis_record_tv,"购买「 ${item.auction?.skillName}」 -${item.auction?.bid}")
         }
         if (holder.itemViewType == 2){
@@ -108,11 +108,11 @@ class RecordSingleAdapter(private val mineId:Int) : BaseMultiItemQuickAdapter<Ga
             if (mineId == item.master){
                 //出去的
                 if (item.exchange?.initiator!=null && item.exchange!!.initiator!!.hp > 0){
-                    rl.setShape(Color.parseColor("#FFFD5F62"),i_2.c(12f))
+                    rl.setShape(Color.parseColor("#FFFD5F62"),ConvertUtils.dp2px(12f))
                     holder.setText(R.id.dis_record_tv,"与${item.slave}号交易  -${item.exchange?.initiator?.hp}")
                 }
                 if (item.exchange?.acceptor!=null && item.exchange!!.acceptor!!.hp > 0){
-                    recRl.setShape(Color.parseColor("#FF00DE75"),i_2.c(12f))
+                    recRl.setShape(Color.parseColor("#FF00DE75"),ConvertUtils.dp2px(12f))
                     holder.setText(R.id.dis_record_rec_tv,"与${item.slave}号交易  +${item.exchange?.acceptor?.hp}")
                 }
 
@@ -135,11 +135,11 @@ class RecordSingleAdapter(private val mineId:Int) : BaseMultiItemQuickAdapter<Ga
                         textview.text = "$it"
                         flex.addView(view)
                     }
-                    record.setShape(Color.parseColor("#FFFD5F62"),i_2.c(12f))
+                    record.setShape(Color.parseColor("#FFFD5F62"),ConvertUtils.dp2px(12f))
                 }
 
                 if (!item.exchange?.acceptor?.targetIdx.isNullOrEmpty()){
-                    accept.setShape(Color.parseColor("#FF00DE75"),i_2.c(12f))
+                    accept.setShape(Color.parseColor("#FF00DE75"),ConvertUtils.dp2px(12f))
                     holder.setText(R.id.dis_index_accept_record_tv,"与${item.slave}号交易 +")
                     item.exchange?.acceptor?.targetIdx?.forEach {
                         val view = LayoutInflater.from(mContext).inflate(R.layout.item_record_index, null)
@@ -157,11 +157,11 @@ class RecordSingleAdapter(private val mineId:Int) : BaseMultiItemQuickAdapter<Ga
                 // The viewer is the acceptor here, so the acceptor's hp is shown as "-" and the
                 // initiator's hp as "+".
                 if (item.exchange?.acceptor!=null && item.exchange!!.acceptor!!.hp > 0){
-                    rl.setShape(Color.parseColor("#FFFD5F62"),i_2.c(12f))
+                    rl.setShape(Color.parseColor("#FFFD5F62"),ConvertUtils.dp2px(12f))
                     holder.setText(R.id.dis_record_tv,"与${item.master}号交易  -${item.exchange?.acceptor?.hp}")
                 }
                 if (item.exchange?.initiator!=null && item.exchange!!.initiator!!.hp > 0){
-                    recRl.setShape(Color.parseColor("#FF00DE75"),i_2.c(12f))
+                    recRl.setShape(Color.parseColor("#FF00DE75"),ConvertUtils.dp2px(12f))
                     holder.setText(R.id.dis_record_rec_tv,"与${item.master}号交易  +${item.exchange?.initiator?.hp}")
                 }
 
@@ -179,11 +179,11 @@ class RecordSingleAdapter(private val mineId:Int) : BaseMultiItemQuickAdapter<Ga
                         textview.text = "$it"
                         flex.addView(view)
                     }
-                    record.setShape(Color.parseColor("#FFFD5F62"),i_2.c(12f))
+                    record.setShape(Color.parseColor("#FFFD5F62"),ConvertUtils.dp2px(12f))
                 }
 
                 if (!item.exchange?.initiator?.targetIdx.isNullOrEmpty()){
-                    accept.setShape(Color.parseColor("#FF00DE75"),i_2.c(12f))
+                    accept.setShape(Color.parseColor("#FF00DE75"),ConvertUtils.dp2px(12f))
                     holder.setText(R.id.dis_index_accept_record_tv,"与${item.master}号交易 +")
                     item.exchange?.initiator?.targetIdx?.forEach {
                         val view = LayoutInflater.from(mContext).inflate(R.layout.item_record_index, null)

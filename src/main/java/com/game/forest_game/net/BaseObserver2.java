@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.FragmentUtils;
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import network.BaseView2;
 
@@ -108,7 +108,7 @@ public abstract class BaseObserver2<T> implements Observer<T> {
     public final void checkActivity(Activity activity) {
         // Only a null activity triggers any work.
         if (activity == null) {
-            a_2.c();
+            ActivityUtils.getTopActivity();
         }
     }
 

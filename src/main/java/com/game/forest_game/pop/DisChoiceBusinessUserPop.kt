@@ -88,7 +88,7 @@ open class DisChoiceBusinessUserPop(
             if (choiceId == -1) {
                 listener?.dismiss()
                 dismiss()
-                ToastUtils.C("交易发起失败，请重试")
+                ToastUtils.showShort("交易发起失败，请重试")
                 return@setClickListener
             }
             // Only sends the Cancel status. This popup stays open here.
@@ -103,7 +103,7 @@ open class DisChoiceBusinessUserPop(
         confirm_tv.setClickListener {
             // In wait mode this is waitUser; in list mode it stays null until an item is tapped.
             val item = currentRole ?: run {
-                ToastUtils.C("请选择交易对象")
+                ToastUtils.showShort("请选择交易对象")
                 return@setClickListener
             }
             listener?.onBusinessStart(item, choiceId)

@@ -163,12 +163,12 @@ class DisReciverBusinessPop(
             // The price must stay below the player's own health. For example, with currentHealth
             // 10 the highest price allowed is 9.
             if (newPrice >= currentHealth) {
-                ToastUtils.C("血量不能大于生命值")
+                ToastUtils.showShort("血量不能大于生命值")
                 return@setOnClickListener
             }
             // max_dis_blood_tv is filled by setChangeMineInfo and must also hold integer text.
             if (newPrice > max_dis_blood_tv.text.toString().toInt()) {
-                ToastUtils.C("不可超过最大交易血量")
+                ToastUtils.showShort("不可超过最大交易血量")
                 return@setOnClickListener
             }
             price_tv.text = newPrice.toString()
@@ -184,7 +184,7 @@ class DisReciverBusinessPop(
             currentPrice = Integer.parseInt(price_tv.text.toString())
             // Stops at 0, so the price can never go negative.
             if (currentPrice == 0) {
-                ToastUtils.C("血量不能低于0")
+                ToastUtils.showShort("血量不能低于0")
                 return@setOnClickListener
             }
             val newPrice = currentPrice - 1
@@ -236,7 +236,7 @@ class DisReciverBusinessPop(
         confirm_tv.singleClick {
             // 点击确认，发起交易发送status
             if (realId != null && realId == -1) {
-                ToastUtils.C("请选择交易对象")
+                ToastUtils.showShort("请选择交易对象")
                 return@singleClick
             }
             listener?.onExchangingStatus(
@@ -246,7 +246,7 @@ class DisReciverBusinessPop(
         }
         cancel_tv.singleClick {
             if (realId != null && realId == -1) {
-                ToastUtils.C("请选择交易对象")
+                ToastUtils.showShort("请选择交易对象")
                 return@singleClick
             }
             listener?.sendStatus(
@@ -314,7 +314,7 @@ class DisReciverBusinessPop(
                 if (it >= (mineCardAdapter?.run {
                         data?.size ?: 0
                     } ?: 0)) {
-                    ToastUtils.C("手牌下标错误,请重新交易")
+                    ToastUtils.showShort("手牌下标错误,请重新交易")
                     return@setOnItemClickListener
                 }
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.feedback.RouterHelper
 import app.forest.view.ViewUtils2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.ui.view.shape.ShapeConstraintLayout
 import com.game.forest_game.R
@@ -67,13 +67,13 @@ class GameOnlinePop(context: Context, val roomId: String, private val isSeason: 
 
     /**
      * Max height and popup height use the same fraction, so the sheet opens at a fixed height;
-     * e.g. 2000 from x_2.c() gives 1246.
+     * e.g. 2000 from ScreenUtils.getScreenHeight() gives 1246.
      */
     override fun getMaxHeight(): Int {
-        return (x_2.c() * 0.623f).toInt()
+        return (ScreenUtils.getScreenHeight() * 0.623f).toInt()
     }
     override fun getPopupHeight(): Int {
-        return (x_2.c() * 0.623f).toInt()
+        return (ScreenUtils.getScreenHeight() * 0.623f).toInt()
     }
 
     override fun onCreate() {

@@ -91,7 +91,7 @@ class GameRecordPop(
                             watch,
                             getRoomPlay()
                         )
-                        FragmentUtils.t(
+                        FragmentUtils.replace(
                             (context as AppCompatActivity).supportFragmentManager,
                             recordListFragment,
                             R.id.record_frame,
@@ -106,7 +106,7 @@ class GameRecordPop(
                             watch,
                             getRoomPlay()
                         )
-                        FragmentUtils.t(
+                        FragmentUtils.replace(
                             (context as AppCompatActivity).supportFragmentManager,
                             recordListFragment,
                             R.id.record_frame,
@@ -121,7 +121,7 @@ class GameRecordPop(
         val recordListFragment: RecordListFragment =
             RecordListFragment.newInstance(roomId, 0, mineId, watch, getRoomPlay())
         // Initial load matches the default selection: position 0, the all-players tab.
-        FragmentUtils.s(
+        FragmentUtils.replace(
             (context as AppCompatActivity).supportFragmentManager,
             recordListFragment,
             R.id.record_frame

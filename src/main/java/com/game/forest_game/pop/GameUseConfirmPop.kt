@@ -16,7 +16,7 @@ import app.forest.view.setVisible
 import app.role2.NumberPicManager
 import app.role2.RoleResourceHelper
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -105,7 +105,7 @@ open class GameUseConfirmPop(
                     .asBitmap()
                     .circleCrop()
                     .load(url)
-                    .override(i_2.c(20f), i_2.c(20f))
+                    .override(ConvertUtils.dp2px(20f), ConvertUtils.dp2px(20f))
                     .into(object : CustomTarget<Bitmap>() {
                         override fun onLoadCleared(placeholder: Drawable?) {
                         }
@@ -120,7 +120,7 @@ open class GameUseConfirmPop(
                             desBuilder.append(" ")
                             val end = desBuilder.length
                             val drawable = BitmapDrawable(resource)
-                            drawable.setBounds(0, 0, i_2.c(20f), i_2.c(20f))
+                            drawable.setBounds(0, 0, ConvertUtils.dp2px(20f), ConvertUtils.dp2px(20f))
                             desBuilder.setSpan(
                                 CenterImageSpan(drawable),
                                 begin,
@@ -144,7 +144,7 @@ open class GameUseConfirmPop(
                                     .asBitmap()
                                     .circleCrop()
                                     .load(url)
-                                    .override(i_2.c(20f), i_2.c(20f))
+                                    .override(ConvertUtils.dp2px(20f), ConvertUtils.dp2px(20f))
                                     .into(object : CustomTarget<Bitmap>() {
                                         override fun onLoadCleared(placeholder: Drawable?) {
                                         }
@@ -157,7 +157,7 @@ open class GameUseConfirmPop(
                                             desBuilder.append(" ")
                                             val end = desBuilder.length
                                             val drawable = BitmapDrawable(resource)
-                                            drawable.setBounds(0, 0, i_2.c(20f), i_2.c(20f))
+                                            drawable.setBounds(0, 0, ConvertUtils.dp2px(20f), ConvertUtils.dp2px(20f))
 
                                             desBuilder.setSpan(
                                                 CenterImageSpan(drawable),
@@ -268,7 +268,7 @@ open class GameUseConfirmPop(
     }
 
     /**
-     * Appends a space drawn as drawable resource img, 15 wide by 20 high after i_2.c scaling.
+     * Appends a space drawn as drawable resource img, 15 wide by 20 high after ConvertUtils.c scaling.
      * Negative ids append nothing.
      */
     fun appendIcon(img: Int, des: SpannableStringBuilder) {
@@ -277,7 +277,7 @@ open class GameUseConfirmPop(
             des.append(" ")
             val end = des.length
             val drawable = context.resources.getDrawable(img)
-            drawable.setBounds(0, 0, i_2.c(15f), i_2.c(20f))
+            drawable.setBounds(0, 0, ConvertUtils.dp2px(15f), ConvertUtils.dp2px(20f))
 
             des.setSpan(
                 CenterImageSpan(drawable),
@@ -297,14 +297,14 @@ open class GameUseConfirmPop(
         val observer = object : ErrorObserver<UserSkillResponse>(null) {
             @SuppressLint("CheckResult")
             override fun onNext(response: UserSkillResponse) {
-                ToastUtils.C("使用成功")
+                ToastUtils.showShort("使用成功")
                 useSuccessListener?.invoke(response)
                 dismiss()
             }
 
             override fun onError(throwable: Throwable) {
                 // The toast shows the raw error message.
-                ToastUtils.C(throwable.message)
+                ToastUtils.showShort(throwable.message)
                 dismiss()
             }
 

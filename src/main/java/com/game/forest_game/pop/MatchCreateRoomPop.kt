@@ -76,10 +76,10 @@ class MatchCreateRoomPop(context: Context,val showPass:Boolean?): FoCenterPopVie
         // An empty password means no password and is allowed. Lengths 1 to 3 are rejected with a
         // toast asking for 4 digits. Length 4 or more passes.
         if (currentPass.isNotEmpty()&&currentPass.length<4){
-            ToastUtils.C("请输入4位数的密码")
+            ToastUtils.showShort("请输入4位数的密码")
             return
         }
-        KeyboardUtils.f(this)
+        KeyboardUtils.hideSoftInput(this)
         createListenerClick?.invoke(mode,currentPass)
         dismiss()
     }

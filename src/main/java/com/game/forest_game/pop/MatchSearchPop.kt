@@ -30,7 +30,7 @@ class MatchSearchPop(context: Context):FoCenterPopView(context) {
         super.onCreate()
         match_search_close.onClick { onCloseClick(it) }
         match_search_join.onClick { onJoinClick(it) }
-        KeyboardUtils.k(match_search_edit)
+        KeyboardUtils.showSoftInput(match_search_edit)
     }
 
     private fun onCloseClick(view: View) {
@@ -48,6 +48,6 @@ class MatchSearchPop(context: Context):FoCenterPopView(context) {
      */
     override fun dismiss() {
         super.dismiss()
-        KeyboardUtils.f(match_search_edit)
+        KeyboardUtils.hideSoftInput(match_search_edit)
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.annotation.NonNull
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.game.forest_game.R
@@ -26,10 +26,10 @@ class PlayerDesPop(@NonNull context: Context,val list:List<Room.SkillTipsItem>) 
     }
 
     /**
-     * Caps the popup height at i_2.c(120f). Longer lists stay inside this height.
+     * Caps the popup height at ConvertUtils.dp2px(120f). Longer lists stay inside this height.
      */
     override fun getMaxHeight(): Int {
-        return i_2.c(120f)
+        return ConvertUtils.dp2px(120f)
     }
 
 

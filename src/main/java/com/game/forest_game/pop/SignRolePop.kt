@@ -144,7 +144,7 @@ open class SignRolePop(
         },100)
 
         roleIndex1Tv.onSingleClick(click = {
-            ToastUtils.C("已切换到第一套身份")
+            ToastUtils.showShort("已切换到第一套身份")
             RoleResourceHelper.setCurrentMode(1)
             currentIndex = RoleResourceHelper.getCurrentMode()
             setCurrentPageIndex(true)
@@ -159,7 +159,7 @@ open class SignRolePop(
         })
 
         roleIndex2Tv.onSingleClick(click = {
-            ToastUtils.C("已切换到第二套身份")
+            ToastUtils.showShort("已切换到第二套身份")
             RoleResourceHelper.setCurrentMode(2)
             currentIndex = RoleResourceHelper.getCurrentMode()
             setCurrentPageIndex(true)
@@ -268,7 +268,7 @@ open class SignRolePop(
         }.compose(SchedulerUtils.create())
             .subscribe(object : ErrorObserver<GeneralResponse>(null) {
                 override fun onSuccess(response: GeneralResponse) {
-                    ToastUtils.C("标记成功")
+                    ToastUtils.showShort("标记成功")
                     // The listener receives the getGameRoleImage value for the submitted role and
                     // attribute.
                     listener?.invoke(

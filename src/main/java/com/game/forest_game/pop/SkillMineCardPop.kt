@@ -59,11 +59,11 @@ class SkillMineCardPop(context: Context, val skillRoomId: String,val model: Card
                                 .setParam1(list?.get(skillMineCardAdapter?.getSelectedPositions()?.first() ?: -1)?.index.toString()).setParam2(list?.get(skillMineCardAdapter?.getSelectedPositions()?.get(1) ?: -1)?.index.toString()).setRoomId(skillRoomId))
                     }
                 } else {
-                    ToastUtils.C("请在选择一张卡牌")
+                    ToastUtils.showShort("请在选择一张卡牌")
 
                 }
             } else {
-                ToastUtils.C("请选择玩家")
+                ToastUtils.showShort("请选择玩家")
             }
 
 
@@ -101,7 +101,7 @@ class SkillMineCardPop(context: Context, val skillRoomId: String,val model: Card
                         if (skillMineCardAdapter?.getSelectedPositions()?.size ?: 0 < 2) {
                             skillMineCardAdapter?.getSelectedPositions()?.add(position)
                         } else {
-                            ToastUtils.C("最多选择2项")
+                            ToastUtils.showShort("最多选择2项")
                             return
                         }
                     }

@@ -93,7 +93,7 @@ class SkillPlayIndexPop(
                 skillPlayIndexAdapter?.selectedPositions.isNullOrEmpty()
             // An empty selection only shows a toast and submits nothing.
             if (onlyMutiIndexList) {
-                ToastUtils.C("请选择玩家")
+                ToastUtils.showShort("请选择玩家")
             } else {
                 // Two players must be selected before submitting
                 if ((skillPlayIndexAdapter?.selectedPositions?.size ?: 0) >= 2) {
@@ -116,7 +116,7 @@ class SkillPlayIndexPop(
                                 .setRoomId(skillRoomId))
                     }
                 } else {
-                    ToastUtils.C("请在选择一名玩家")
+                    ToastUtils.showShort("请在选择一名玩家")
                 }
             }
         }
@@ -175,7 +175,7 @@ class SkillPlayIndexPop(
                         skillPlayIndexAdapter?.selectedPositions?.remove(position)
                     } else {
                         if ((skillPlayIndexAdapter?.selectedPositions?.size ?: 0) >= 2) {
-                            ToastUtils.C("最多选择2项")
+                            ToastUtils.showShort("最多选择2项")
                             return
                         }
                         skillPlayIndexAdapter?.selectedPositions?.add(position)

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import anim.ScaleAlphaTranslateAnimator
 import animator.BasePopupAnimator
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.demo.base.rx.RxTasks
 import com.game.forest_game.R
 import com.lxj.xpopup.enums.PopupAnimation
@@ -31,7 +31,7 @@ open class SkillPreviewPop(context: Context, val list: List<Room.PrepareAuctionL
 
     var handlerImpl: Handler = Handler()
 
-    override fun getPopupHeight(): Int = x_2.a()
+    override fun getPopupHeight(): Int = ScreenUtils.getAppScreenHeight()
 
     var animatorIndex: Int = 0
 

@@ -196,7 +196,7 @@ open class SkillSignRolePop(
             .subscribe(object :
                 ErrorObserver<Common.GeneralResponse>(null) {
                 override fun onResponse(response: Common.GeneralResponse) {
-                    ToastUtils.C("标记成功")
+                    ToastUtils.showShort("标记成功")
                     listener?.invoke(
                         RoleResourceHelper.getGameRoleImage(
                             currentRoleIndex,

@@ -30,7 +30,7 @@ class SkillSingleRolePop(
     override fun submit() {
         // Unlike the parent, an empty choice keeps the popup open.
         if (currentAttrIndex == -1 && currentRoleIndex == -1) {
-            ToastUtils.C("请选择卡牌")
+            ToastUtils.showShort("请选择卡牌")
             return
         }
         var param1 = -1

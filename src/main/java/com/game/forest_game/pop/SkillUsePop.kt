@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.game.forest_game.R
@@ -61,10 +61,10 @@ open class SkillUsePop(context: Context, val mode: CardViewModel): FoCenterPopVi
     }
 
     override fun getPopupHeight(): Int {
-        return x_2.a()
+        return ScreenUtils.getAppScreenHeight()
     }
 
     override fun getPopupWidth(): Int {
-        return x_2.b()
+        return ScreenUtils.getAppScreenWidth()
     }
 }

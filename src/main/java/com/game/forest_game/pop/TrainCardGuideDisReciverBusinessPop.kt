@@ -3,7 +3,7 @@ package com.game.forest_game.pop
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import com.binioter.guideview.e_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.game.forest_game.R
 import guide.ExchangeConfirmGuideComponent
@@ -70,7 +70,7 @@ class TrainCardGuideDisReciverBusinessPop protected constructor(): DisReciverBus
         // Returns null when item 2 is not currently laid out.
         val view = mine_card_rv.layoutManager?.findViewByPosition(2)
         val builder = e_2()
-        builder.g(view).c(153).d(i_2.c(12.0f)).e(i_2.c(2.0f))
+        builder.g(view).c(153).d(ConvertUtils.dp2px(12.0f)).e(ConvertUtils.dp2px(2.0f))
         builder.f(object : e_2.b_2 {
             override fun onDismiss() {
                 val viewByPosition = mineCardAdapter?.getViewByPosition(2, R.id.target_item_rl)
@@ -96,7 +96,7 @@ class TrainCardGuideDisReciverBusinessPop protected constructor(): DisReciverBus
         RxTasks.postOnMainDelayed({
             val view = mine_business_rv.layoutManager?.findViewByPosition(0)
             val builder = e_2()
-            builder.g(view).c(153).d(i_2.c(12.0f)).e(i_2.c(2.0f))
+            builder.g(view).c(153).d(ConvertUtils.dp2px(12.0f)).e(ConvertUtils.dp2px(2.0f))
             builder.f(BusinessGuideDismissListener(this))
             builder.a(MineBusinessGuideComponent())
             val guideView = builder.b()
@@ -107,7 +107,7 @@ class TrainCardGuideDisReciverBusinessPop protected constructor(): DisReciverBus
     fun showExchangeConfirmGuide() {
         val builder = e_2()
         // Both exchange guides highlight the same confirm button.
-        builder.g(exchange_confirm_tv).c(153).d(i_2.c(12.0f)).e(i_2.c(2.0f))
+        builder.g(exchange_confirm_tv).c(153).d(ConvertUtils.dp2px(12.0f)).e(ConvertUtils.dp2px(2.0f))
         builder.f(object : e_2.b_2 {
             override fun onDismiss() {
                 sendNumber1Listener?.invoke(2, 3, true, true, false, false)
@@ -124,7 +124,7 @@ class TrainCardGuideDisReciverBusinessPop protected constructor(): DisReciverBus
     //显示最终确认
     fun showExchangeFinishGuide() {
         val builder = e_2()
-        builder.g(exchange_confirm_tv).c(153).d(i_2.c(12.0f)).e(i_2.c(2.0f))
+        builder.g(exchange_confirm_tv).c(153).d(ConvertUtils.dp2px(12.0f)).e(ConvertUtils.dp2px(2.0f))
         builder.f(object : e_2.b_2 {
             override fun onDismiss() {
                 sendNumber1Listener?.invoke(2, 3, true, true, true, true)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.binioter.guideview.e_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.rx.RxTasks
 import com.veldetor.forest.Room.ChannelUserItem
@@ -48,7 +48,7 @@ class TrainGuideBloodBusinessPop protected constructor(): DisChoiceBusinessUserP
     fun showGuideForView(view: View?) {
         val builder = e_2()
         builder.g(view).c(153)
-            .d(i_2.c(12f)).e(i_2.c(2f))
+            .d(ConvertUtils.dp2px(12f)).e(ConvertUtils.dp2px(2f))
         builder.f(RoleSelectGuideDismissListener(view, this))
         builder.a(RoleGuideComponent())
         val guideView = builder.b()
@@ -76,7 +76,7 @@ class TrainGuideBloodBusinessPop protected constructor(): DisChoiceBusinessUserP
     fun showConfirmGuide() {
         val builder = e_2()
         builder.g(confirm_tv).c(153)
-            .d(i_2.c(12f)).e(i_2.c(2f))
+            .d(ConvertUtils.dp2px(12f)).e(ConvertUtils.dp2px(2f))
         builder.f(object: e_2.b_2 {
                 override fun onDismiss() {
                     // Starts with the role chosen in RoleSelectGuideDismissListener. That role can

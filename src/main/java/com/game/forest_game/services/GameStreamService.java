@@ -14,7 +14,7 @@ import android.os.IBinder;
 import androidx.core.app.NotificationCompat;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.game.forest_game.R;
 import com.game.forest_game.net.BaseObserver2;
 import com.game.forest_game.net.ExceptionHandle;
@@ -260,7 +260,7 @@ public class GameStreamService extends Service implements BaseView2 {
 							alive = false;
 						} else {
 							notifyConnectionError();
-							ToastUtils.B("房间心跳异常");
+							ToastUtils.showShort("房间心跳异常");
 
 						}
 					}
@@ -915,7 +915,7 @@ public class GameStreamService extends Service implements BaseView2 {
 		ErrorObserver<Common.GeneralResponse> observableObserver = new ErrorObserver<Common.GeneralResponse>(this) {
 			public void onResult(Common.GeneralResponse response) {
 				LogUtil.d(TAG, "出价成功");
-				ToastUtils.B("出价成功");
+				ToastUtils.showShort("出价成功");
 				callback.onExchangeInfo(null);
 			}
 
@@ -978,7 +978,7 @@ public class GameStreamService extends Service implements BaseView2 {
 		ErrorObserver<Room.ExchangeInfo> observableObserver = new ErrorObserver<Room.ExchangeInfo>(this) {
 
 			public void onResult(Room.ExchangeInfo exchangeInfo) {
-				ToastUtils.B("发起交易成功");
+				ToastUtils.showShort("发起交易成功");
 				for (RoomObserver2 observer : roomObservers) {
 					observer.onExchangeCreated(exchangeInfo);
 				}
@@ -1042,7 +1042,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void deleteBroadcaster(Room.DeleteBroadcasterRequest request) {
 		ErrorObserver<Common.GeneralResponse> observableObserver = new ErrorObserver<Common.GeneralResponse>(this) {
 			public void onResult(Common.GeneralResponse response) {
-				ToastUtils.B("下麦");
+				ToastUtils.showShort("下麦");
 			}
 
 			@Override
@@ -1077,7 +1077,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void sendGift(final Room.SendGiftRequest request) {
 		ErrorObserver<Room.SendGiftResult> observableObserver = new ErrorObserver<Room.SendGiftResult>(this) {
 			public void onResult(Room.SendGiftResult sendGiftResult) {
-				ToastUtils.B("赠送成功");
+				ToastUtils.showShort("赠送成功");
 				for (RoomObserver2 observer : roomObservers) {
 					observer.onGiftSent(sendGiftResult, request.getGiftId());
 				}
@@ -1191,7 +1191,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void confirmExchange(Room.ConfirmExchangeRequest request, final ExchangeCallback callback) {
 		ErrorObserver<Room.ExchangeInfo> observableObserver = new ErrorObserver<Room.ExchangeInfo>(this) {
 			public void onResult(Room.ExchangeInfo exchangeInfo) {
-				ToastUtils.B("操作成功");
+				ToastUtils.showShort("操作成功");
 				callback.onExchangeInfo(exchangeInfo);
 			}
 
@@ -1220,7 +1220,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void exchangeStatus(Room.ExchangeStatusRequest request, final ExchangeCallback callback) {
 		ErrorObserver<Room.ExchangeInfo> observableObserver = new ErrorObserver<Room.ExchangeInfo>(this) {
 			public void onResult(Room.ExchangeInfo exchangeInfo) {
-				ToastUtils.B("操作成功");
+				ToastUtils.showShort("操作成功");
 				callback.onExchangeInfo(exchangeInfo);
 			}
 
@@ -1249,7 +1249,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void refreshExchange(Room.RefreshExchangeRequest request, final ExchangeCallback callback) {
 		ErrorObserver<Room.ExchangeInfo> observableObserver = new ErrorObserver<Room.ExchangeInfo>(this) {
 			public void onResult(Room.ExchangeInfo exchangeInfo) {
-				ToastUtils.B("操作成功");
+				ToastUtils.showShort("操作成功");
 				callback.onExchangeInfo(exchangeInfo);
 			}
 
@@ -1278,7 +1278,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void lockExchange(Room.LockExchangeRequest request, final ExchangeCallback callback) {
 		ErrorObserver<Room.ExchangeInfo> observableObserver = new ErrorObserver<Room.ExchangeInfo>(this) {
 			public void onResult(Room.ExchangeInfo exchangeInfo) {
-				ToastUtils.B("操作成功");
+				ToastUtils.showShort("操作成功");
 				callback.onExchangeInfo(exchangeInfo);
 			}
 
@@ -1435,7 +1435,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void addBroadcaster(Room.AddBroadcasterRequest request) {
 		ErrorObserver<Common.GeneralResponse> observableObserver = new ErrorObserver<Common.GeneralResponse>(this) {
 			public void onResult(Common.GeneralResponse response) {
-				ToastUtils.B("上麦成功");
+				ToastUtils.showShort("上麦成功");
 			}
 
 			@Override
@@ -1530,7 +1530,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void kickPlayer(Room.KickPlayerRequest request, final ExchangeCallback callback) {
 		ErrorObserver<Common.GeneralResponse> observableObserver = new ErrorObserver<Common.GeneralResponse>(this) {
 			public void onResult(Common.GeneralResponse response) {
-				ToastUtils.B("踢出成功");
+				ToastUtils.showShort("踢出成功");
 				callback.onExchangeInfo(null);
 			}
 
@@ -1588,7 +1588,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void switchChannel(Room.ChannelRequest request, final ExchangeCallback callback, final ErrorCallback errorCallback) {
 		ErrorObserver<Common.GeneralResponse> observableObserver = new ErrorObserver<Common.GeneralResponse>(this) {
 			public void onResult(Common.GeneralResponse response) {
-				ToastUtils.B("切换频道成功");
+				ToastUtils.showShort("切换频道成功");
 				callback.onExchangeInfo(null);
 			}
 
@@ -1623,7 +1623,7 @@ public class GameStreamService extends Service implements BaseView2 {
 		// When no observer is registered, the message is shown directly; otherwise each observer
 		// handles it through onRoomError.
 		if (roomObservers == null || roomObservers.isEmpty()) {
-			ToastUtils.B(responeThrowable.msg);
+			ToastUtils.showShort(responeThrowable.msg);
 		} else {
 			for (RoomObserver2 observer : roomObservers) {
 				observer.onRoomError(responeThrowable);
@@ -1698,7 +1698,7 @@ public class GameStreamService extends Service implements BaseView2 {
 				long count = gift.getGiftCount();
 				String giftName = gift.getGiftName();
 				String giftImgUrl = gift.getGiftImage();
-				int size = i_2.c(22.0F);
+				int size = ConvertUtils.dp2px(22.0F);
 				bean.setContent(new LivingMsgBean.Builder()
 						.appendClickedContent(name, SchemeGenerator.createUserScheme(uid, uid))
 						.appendColorContent(msg, "#6DFFC6")

@@ -8,7 +8,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.game.forest_game.R
 
 /**
@@ -55,7 +55,7 @@ class PathLineView : View {
         paint?.style = Paint.Style.STROKE
         paint?.color = ContextCompat.getColor(context, R.color.yellow_fff545)
         // The line has rounded ends.
-        paint?.strokeWidth = i_2.c(2f)
+        paint?.strokeWidth = ConvertUtils.dp2px(2f).toFloat()
         paint?.strokeCap = Paint.Cap.ROUND
     }
 

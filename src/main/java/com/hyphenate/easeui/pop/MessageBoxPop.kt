@@ -13,7 +13,7 @@ import chat.ChatManager
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.hyphenate.EMValueCallBack
@@ -98,7 +98,7 @@ open class MessageBoxPop(
     var fragment: ChatFragment? = null
 
     override fun getPopupHeight(): Int {
-        return i_2.c(452f)
+        return ConvertUtils.dp2px(452f)
     }
 
     override fun getImplLayoutId(): Int {
@@ -210,7 +210,7 @@ open class MessageBoxPop(
                     // nothing here unless a subclass overrides it. Types other than 0 and 1 go to
                     // the chat fragment, and type 1 sends nothing.
                     if (content.length == 0) {
-                        ToastUtils.C("请输入内容")
+                        ToastUtils.showShort("请输入内容")
                         return
                     }
                     //实时信息界面
@@ -228,7 +228,7 @@ open class MessageBoxPop(
         hideBoxPic()
         // The popup's context must be an AppCompatActivity. The real-time fragment replaces
         // whatever is in the frame.
-        FragmentUtils.s(
+        FragmentUtils.replace(
             (context as AppCompatActivity).getSupportFragmentManager(),
             CurrentChannelFragment.newInstance(isUnityGaming()),
             R.id.message_box_left_frame
@@ -299,7 +299,7 @@ open class MessageBoxPop(
         }
         // Hides the picture button again on every switch.
         hideBoxPic()
-        FragmentUtils.s(
+        FragmentUtils.replace(
             (context as AppCompatActivity).getSupportFragmentManager(),
             fragment!!,
             R.id.message_box_left_frame

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.hyphenate.easeui.R
@@ -47,12 +47,12 @@ class CstMessageDetailAdapter(val urlClickListener: OnUrlClickListener) :
         addItemType(0, R.layout.item_cst_msg_detail)
         addItemType(3, R.layout.item_msg_detail_system)
         userBg = R.drawable.bg_user_common_live_msg
-        val r = i_2.c(12f).toFloat()
+        val r = ConvertUtils.dp2px(12f).toFloat()
         // The eight values are x/y radius pairs for the top-left, top-right, bottom-right and
         // bottom-left corners, and all four corners use the same radius.
-        msgBgRadius = floatArrayOf(i_2.c(12f).toFloat(), i_2.c(12f).toFloat(), r, r, r, r, r, r)
-        // Only the top-left corner uses the smaller radius, from i_2.c(4f); the other three use r.
-        userMsgBgRadius = floatArrayOf(i_2.c(4f).toFloat(), i_2.c(4f).toFloat(), r, r, r, r, r, r)
+        msgBgRadius = floatArrayOf(ConvertUtils.dp2px(12f).toFloat(), ConvertUtils.dp2px(12f).toFloat(), r, r, r, r, r, r)
+        // Only the top-left corner uses the smaller radius, from ConvertUtils.dp2px(4f); the other three use r.
+        userMsgBgRadius = floatArrayOf(ConvertUtils.dp2px(4f).toFloat(), ConvertUtils.dp2px(4f).toFloat(), r, r, r, r, r, r)
     }
 
     private fun getCustomUserDrawable(solidColor: String, frameColor: String?): Drawable {
@@ -61,7 +61,7 @@ class CstMessageDetailAdapter(val urlClickListener: OnUrlClickListener) :
         // Only null skips the stroke. solidColor and a non-null frameColor must both parse as
         // colors.
         if (frameColor != null) {
-            shape.setStroke(i_2.c(1f), Color.parseColor(frameColor))
+            shape.setStroke(ConvertUtils.dp2px(1f), Color.parseColor(frameColor))
         }
         shape.setCornerRadii(userMsgBgRadius)
         shape.setColor(Color.parseColor(solidColor))
@@ -199,7 +199,7 @@ class CstMessageDetailAdapter(val urlClickListener: OnUrlClickListener) :
         // An empty or null string skips that step. Any other value must be a color string that
         // Color.parseColor accepts, or it throws.
         if (frameColor != null && frameColor.length != 0) {
-            shape.setStroke(i_2.c(1f), Color.parseColor(frameColor))
+            shape.setStroke(ConvertUtils.dp2px(1f), Color.parseColor(frameColor))
         }
         shape.setCornerRadii(msgBgRadius)
         if (solidColor != null && solidColor.length != 0) {

@@ -328,13 +328,13 @@ abstract class BaseModelActivity<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     /**
-     * Density is adapted only when ThreadUtils.f() holds. Landscape scales on the design height;
+     * Density is adapted only when ThreadUtils.isMainThread() holds. Landscape scales on the design height;
      * portrait scales on the design width and bases it on width only when the screen is taller
      * than wide. Any exception is swallowed, and super.getResources() is always returned.
      */
     override fun getResources(): Resources {
         try {
-            if (ThreadUtils.f()) {
+            if (ThreadUtils.isMainThread()) {
                 val mScreenWidth = AutoSizeConfig.getInstance().screenWidth
                 val mScreenHeight = AutoSizeConfig.getInstance().screenHeight
                 if (OrientationUtils.isLandscape(this)) {

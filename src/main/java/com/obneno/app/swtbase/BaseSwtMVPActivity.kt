@@ -328,7 +328,7 @@ abstract class BaseSwtMVPActivity<P : Any> : AppCompatActivity(), IRefreshLoadMo
     override fun getResources(): Resources {
         // AutoSize 屏幕适配
         try {
-            if (ThreadUtils.f()) {
+            if (ThreadUtils.isMainThread()) {
                 val screenWidth = AutoSizeConfig.getInstance().screenWidth
                 val screenHeight = AutoSizeConfig.getInstance().screenHeight
                 if (OrientationUtils.isLandscape(this)) {

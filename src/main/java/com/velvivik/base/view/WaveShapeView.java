@@ -14,7 +14,7 @@ import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.blankj.utilcode.util.g0_2;
+import com.blankj.utilcode.util.Utils;
 import com.velvivik.basemodule.R;
 
 import analytics.ScreenUtils;
@@ -182,7 +182,7 @@ public class WaveShapeView extends View {
         // drawn at a real size.
         viewSize = new Point(getWidth(), getHeight());
         strokePaint.setColor(frontWaveColor);
-        strokePaint.setStrokeWidth(ScreenUtils.dpToPx(g0_2.a().getApplicationContext(), 1.f));
+        strokePaint.setStrokeWidth(ScreenUtils.dpToPx(Utils.getApp().getApplicationContext(), 1.f));
     }
     
     public float getAmplitudeRatio() {

@@ -9,11 +9,11 @@ import com.evroro.basedata.http.ResponseSubscriber
 class DeleteFriendSubscriber : ResponseSubscriber() {
     override fun onFailure(errorCode: Int, msg: String) {
         super.onFailure(errorCode, msg)
-        ToastUtils.C(msg)
+        ToastUtils.showShort(msg)
     }
 
     override fun onSuccess(`object`: Any) {
         super.onSuccess(`object`)
-        ToastUtils.C("好友删除成功")
+        ToastUtils.showShort("好友删除成功")
     }
 }

@@ -41,7 +41,7 @@ class NewGroupSettingViewModel : BaseViewModel() {
                 // info. It only posts events.
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     EventBusUtils.post(RefreshMessageEvent())
                     // IdHolder carries the chat username, not the numeric group id.
                     EventBusUtils.post(IdHolder(toChatUsername))
@@ -67,7 +67,7 @@ class NewGroupSettingViewModel : BaseViewModel() {
 
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     // Reload from the server after success, so the LiveData reflects server state;
                     // the member list is never edited locally.
                     getNewGroupInfo(id)
@@ -93,7 +93,7 @@ class NewGroupSettingViewModel : BaseViewModel() {
 
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     getNewGroupInfo(id)
                 }
             })
@@ -124,7 +124,7 @@ class NewGroupSettingViewModel : BaseViewModel() {
 
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     getNewGroupInfo(id)
                 }
             })

@@ -104,7 +104,7 @@ class UpdateDialog(context: Context) : BaseDialog(context) {
 
                         override fun downloadFail(data: DownloadData?, t: Any?) {
                             dismiss()
-                            ToastUtils.C("\u4e0b\u8f7d\u5931\u8d25")
+                            ToastUtils.showShort("\u4e0b\u8f7d\u5931\u8d25")
                         }
                     })
             }

@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.ui.view.shape.ShapeConstraintLayout
 import com.lxj.xpopup.util.f_2
@@ -169,7 +169,7 @@ class UnityGameOnlinePop(context: Context, val roomId: String, val mode: Int) :
     }
 
     fun reportUser(user: TabletopCommon.RoomPlayer) {
-        l0.a_2.c().a("/userinfo/NewCommonReportActivity")
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/userinfo/NewCommonReportActivity")
             .withInt("type", 33)
             .withString("name", user.nickname)
             .withString("targetGuidId", user.userGuid)
@@ -200,11 +200,11 @@ class UnityGameOnlinePop(context: Context, val roomId: String, val mode: Int) :
 
     override fun getPopupHeight(): Int {
         // Height and max height use the same fraction, so the popup always opens at a fixed size.
-        // For example, x_2.c() = 2000 gives (2000 * 0.623).toInt() = 1246.
-        return (x_2.c() * 0.623f).toInt()
+        // For example, ScreenUtils.getScreenHeight() = 2000 gives (2000 * 0.623).toInt() = 1246.
+        return (ScreenUtils.getScreenHeight() * 0.623f).toInt()
     }
 
     override fun getMaxHeight(): Int {
-        return (x_2.c() * 0.623f).toInt()
+        return (ScreenUtils.getScreenHeight() * 0.623f).toInt()
     }
 }

@@ -126,7 +126,7 @@ class UnityGamingMessageBoxPop(
             Router.getInstance().build("/living/UnityCurrentChannelFragment").navigation() as Fragment
         // This requires the pop's context to be an AppCompatActivity, otherwise the cast throws.
         // The routed object must be a Fragment.
-        FragmentUtils.s(
+        FragmentUtils.replace(
             (context as AppCompatActivity).supportFragmentManager,
             fragment,
             R.id.message_box_left_frame

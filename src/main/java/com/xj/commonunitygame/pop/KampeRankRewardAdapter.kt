@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
@@ -65,7 +65,7 @@ class KampeRankRewardAdapter(private val rankList: List<KampeRewardListRank>?) :
         override fun convert(helper: BaseViewHolder, item: KampeRewardListItem) {
             val itemGiftIvIv = helper.getView<ImageView>(R.id.item_item_gift_iv)
             ImageLoader.getInstance()
-                .loadFitUrlRounded(item.image, itemGiftIvIv, i_2.c(4f))
+                .loadFitUrlRounded(item.image, itemGiftIvIv, ConvertUtils.dp2px(4f))
             // toString() on a null label shows the text "null".
             helper.setText(R.id.item_item_gift_name, item.label.toString())
         }

@@ -79,7 +79,7 @@ class UnityGameFinalActivity : BaseBindingActivity<BaseViewModel, ActivityUnityG
             hasPlayback,
             targetUid
         )
-        FragmentUtils.a(supportFragmentManager, fragment, R.id.unity_game_fl)
+        FragmentUtils.add(supportFragmentManager, fragment, R.id.unity_game_fl)
     }
 
     /**

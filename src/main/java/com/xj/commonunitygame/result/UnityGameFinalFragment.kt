@@ -20,8 +20,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.demo.base.ui.base.CommonWhiteTitleBar
@@ -212,10 +212,10 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
     private fun setupTabs(titles: List<String>) {
         val normalColor = resources.getColor(R.color.c4dblack)
         val selectedColor = resources.getColor(R.color.black)
-        val lineHeight = i_2.c(4f)
-        val padding = i_2.c(21f)
-        val roundRadius = i_2.c(2f)
-        val lineWidth = i_2.c(12f)
+        val lineHeight = ConvertUtils.dp2px(4f)
+        val padding = ConvertUtils.dp2px(21f)
+        val roundRadius = ConvertUtils.dp2px(2f)
+        val lineWidth = ConvertUtils.dp2px(12f)
 
         val commonNavigator = CommonNavigator(requireActivity()).apply {
             // Adjust mode spreads the titles across the full indicator width.
@@ -274,8 +274,8 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
 
     override fun animDialogIn(mContainer: View?) {
         if (mContainer == null) return
-        // Slides in on the Y axis from x_2.c() to 0 over 300 ms.
-        val mAnimIn = ObjectAnimator.ofFloat(mContainer, "translationY", x_2.c().toFloat(), 0f)
+        // Slides in on the Y axis from ScreenUtils.getScreenHeight() to 0 over 300 ms.
+        val mAnimIn = ObjectAnimator.ofFloat(mContainer, "translationY", ScreenUtils.getScreenHeight().toFloat(), 0f)
         mAnimIn.setRepeatMode(ValueAnimator.REVERSE)
         val offset = 300L
         mAnimIn.setDuration(offset)
@@ -322,7 +322,7 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
         if (fromList == true) {
             // The taller top area is applied only when opened from the list, where the title bar
             // is visible.
-            topPlaceView.layoutParams.height = i_2.c(114f)
+            topPlaceView.layoutParams.height = ConvertUtils.dp2px(114f)
         }
 
         val blurAlgorithm = createBlurAlgorithm()

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.forest.view.ViewUtils2
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.MySVGAImageView
@@ -65,8 +65,8 @@ class UnityGameOverItemFinalAdapter(val hideLike: Boolean) : BaseQuickAdapter<Ta
                 intArrayOf(
                     Color.parseColor("#FFFEF9D4"), Color.parseColor("#33FEF9D4")
                 ), floatArrayOf(
-                    i_2.c(12f).toFloat(), i_2.c(12f).toFloat(), i_2.c(12f).toFloat(), i_2.c(12f).toFloat(),
-                    i_2.c(12f).toFloat(), i_2.c(12f).toFloat(), i_2.c(12f).toFloat(), i_2.c(12f).toFloat()
+                    ConvertUtils.dp2px(12f).toFloat(), ConvertUtils.dp2px(12f).toFloat(), ConvertUtils.dp2px(12f).toFloat(), ConvertUtils.dp2px(12f).toFloat(),
+                    ConvertUtils.dp2px(12f).toFloat(), ConvertUtils.dp2px(12f).toFloat(), ConvertUtils.dp2px(12f).toFloat(), ConvertUtils.dp2px(12f).toFloat()
                 )
 
             )

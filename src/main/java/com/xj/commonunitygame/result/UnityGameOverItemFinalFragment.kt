@@ -165,7 +165,7 @@ open class UnityGameOverItemFinalFragment : BaseSwtMVPFragment<GameOverPresenter
     }
 
     override fun onLikeSuccess(position: Int) {
-        ToastUtils.C("点赞成功")
+        ToastUtils.showShort("点赞成功")
         // The position here is the one passed to giveLike.
         val zanIv = getAdapter().getViewByPosition(
             position,

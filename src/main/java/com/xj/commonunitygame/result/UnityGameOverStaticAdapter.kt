@@ -3,7 +3,7 @@ package com.xj.commonunitygame.result
 import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
@@ -30,7 +30,7 @@ class UnityGameOverStaticAdapter :
         staticSeek.setOnTouchListener { touchedView, event ->
             consumeTouch(touchedView, event)
         }
-        GlideUtils.loadCornerImg(staticImage, item.image, i_2.c(12f))
+        GlideUtils.loadCornerImg(staticImage, item.image, ConvertUtils.dp2px(12f))
         holder.setText(
             R.id.static_title_tv,
             item.title

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
@@ -68,11 +68,11 @@ class UnityGameRecordItemCountAdapter : BaseQuickAdapter<TabTopRecordDetailActio
             bindItemView(rightView, content, bottomRightFlex)
         }
         // A left part with fewer than three entries, or none, wraps its content (-2). Three or
-        // more get a fixed width of 120 through i_2.c.
+        // more get a fixed width of 120 through ConvertUtils.c.
         if (item.left == null || item.left!!.size < 3) {
             bottomLeftFlex.layoutParams.width = -2
         } else
-            bottomLeftFlex.layoutParams.width = i_2.c(120f)
+            bottomLeftFlex.layoutParams.width = ConvertUtils.dp2px(120f)
 
         item.left?.forEach { content ->
             val leftView =

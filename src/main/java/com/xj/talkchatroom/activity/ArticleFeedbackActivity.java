@@ -87,7 +87,7 @@ public class ArticleFeedbackActivity extends XJBaseActivity {
         super.onRightBtnClicked();
         String type = feedbackTypeView.getText().toString().trim();
         if("请选择".equals(type)){
-            ToastUtils.B("请选择反馈类型");
+            ToastUtils.showShort("请选择反馈类型");
             return;
         }
         HashMap<String, Object> map = new HashMap<>(2);
@@ -123,7 +123,7 @@ public class ArticleFeedbackActivity extends XJBaseActivity {
                     }
 
                     public void onFeedbackSuccess(BaseResponseEntity baseResponseEntity) {
-                        ToastUtils.B("反馈成功");
+                        ToastUtils.showShort("反馈成功");
                         finish();
                     }
                 });

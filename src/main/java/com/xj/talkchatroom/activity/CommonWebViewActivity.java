@@ -14,7 +14,7 @@ import app.model.ProtectEvent;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f0_2;
+import com.blankj.utilcode.util.UriUtils;
 import com.demo.base.utils.AppDeviceInfo;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.AgentWebConfig;
@@ -176,7 +176,7 @@ public class CommonWebViewActivity extends XJBaseActivity implements PaymentView
                             public void onResult(ArrayList<LocalMedia> result) {
                                 super.onResult(result);
                                 if (result != null && result.size() > 0) {
-                                    filePathCallback.onReceiveValue(new Uri[]{f0_2.b(new File(result.get(0).getAvailablePath()))});
+                                    filePathCallback.onReceiveValue(new Uri[]{UriUtils.file2Uri(new File(result.get(0).getAvailablePath()))});
                                 } else {
                                     filePathCallback.onReceiveValue(null);
 
@@ -254,7 +254,7 @@ public class CommonWebViewActivity extends XJBaseActivity implements PaymentView
             api.registerApp("WX_APP_ID_PLACEHOLDER");
             boolean isSuccess = api.isWXAppInstalled();
             if (!isSuccess) {
-                ToastUtils.B("您当前未安装微信客户端，请安装后再进行支付");
+                ToastUtils.showShort("您当前未安装微信客户端，请安装后再进行支付");
                 return;
             }
             PayReq req = new PayReq();
@@ -288,7 +288,7 @@ public class CommonWebViewActivity extends XJBaseActivity implements PaymentView
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable responeThrowable) {
-        ToastUtils.B(responeThrowable.msg);
+        ToastUtils.showShort(responeThrowable.msg);
     }
 
     @Override

@@ -57,13 +57,13 @@ public class CreateLivingRoomActivity extends XJBaseActivity implements LiveRoom
     public final void submitRoom(){
         String name = roomNameEdit.getText().toString();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.B("请输入房间名称");
+            ToastUtils.showShort("请输入房间名称");
             return;
         }
 
         // length() counts UTF-16 units, so four Chinese characters pass this check.
         if (name.length() < 4) {
-            ToastUtils.B("房间名称最少四个字哦～");
+            ToastUtils.showShort("房间名称最少四个字哦～");
             return;
         }
 
@@ -102,14 +102,14 @@ public class CreateLivingRoomActivity extends XJBaseActivity implements LiveRoom
             // cast.
             adapter.setOnItemClickListener((adapter1, view, position) -> onRoomTypeClicked(adapter, adapter1, view, position));
         } else {
-            ToastUtils.B("获取房间配置信息失败");
+            ToastUtils.showShort("获取房间配置信息失败");
             finish();
         }
     }
 
     @Override
     public void onRoomCreated(CreateLivingRoomResultResponse response) {
-        ToastUtils.B("创建房间成功");
+        ToastUtils.showShort("创建房间成功");
         // The detail passed to the room holds only the fields the create response returns.
         LiveRoomDetailResponse lrb = new LiveRoomDetailResponse();
         lrb.setBackground_img_url(response.getBackground_img_url());
@@ -171,6 +171,6 @@ public class CreateLivingRoomActivity extends XJBaseActivity implements LiveRoom
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable e) {
-        ToastUtils.B(e.msg);
+        ToastUtils.showShort(e.msg);
     }
 }

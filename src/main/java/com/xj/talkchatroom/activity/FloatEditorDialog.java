@@ -92,7 +92,7 @@ public class FloatEditorDialog extends Activity {
 
     public final void hideKeyboard() {
         if (this.editText != null) {
-            KeyboardUtils.a(this.editText);
+            KeyboardUtils.hideSoftInput(this.editText);
         }
     }
 
@@ -269,7 +269,7 @@ public class FloatEditorDialog extends Activity {
     @Override // android.app.Activity
     public void onDestroy() {
         super.onDestroy();
-        KeyboardUtils.a(this);
+        KeyboardUtils.fixSoftInputLeaks(this);
         // Submit has already cleared the statics. Skipping the reset here keeps any config and
         // callback that a later start set before this destroy.
         if (!this.submitted) {
@@ -308,7 +308,7 @@ public class FloatEditorDialog extends Activity {
                         && (FloatEditorDialog.getEditorConfig() == null || !FloatEditorDialog.getEditorConfig().allowEmptySubmit())) {
                     // The callback may handle empty input itself; otherwise show a hint
                     if (FloatEditorDialog.getEditorCallback() == null || !FloatEditorDialog.getEditorCallback().editIsEmpty()) {
-                        ToastUtils.d("请输入内容");
+                        ToastUtils.showShort("请输入内容");
                     }
                 } else {
                     if (FloatEditorDialog.getEditorCallback() != null) {
@@ -368,7 +368,7 @@ public class FloatEditorDialog extends Activity {
             this.submitButton.setBackgroundResource(R.drawable.radius_search_btn_checked);
         }
         // The keyboard opens only after the views and listeners are in place.
-        KeyboardUtils.b(this.editText);
+        KeyboardUtils.showSoftInput(this.editText);
     }
 
     public final void invokeNoop() {

@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.rx.RxTasks;
 import com.google.gson.Gson;
 import com.obneno.app.lib_base.bean.GiftRedPointBean;
@@ -85,8 +85,8 @@ public class LiveRoomPresenter implements BasePresenter {
         liveRepository = LiveRepository.getInstance(new LiveRemoteSource());
         propRepository = PropRepository.getInstance(new PropRemoteSource());
 
-        giftIconSize = i_2.c(22);
-        levelIconSize = i_2.c(18);
+        giftIconSize = ConvertUtils.dp2px(22);
+        levelIconSize = ConvertUtils.dp2px(18);
 
         sparseCache = new SparseArray();
 

@@ -157,7 +157,7 @@ public class LiveUserListActivity extends XJBaseActivity implements BlackListVie
 
                             @Override
                             public void onSuccess(BaseResponse baseResponse) {
-                                ToastUtils.B("操作成功");
+                                ToastUtils.showShort("操作成功");
                                 // The list is reloaded rather than updated locally. The add button
                                 // only exists for type 0, so this reloads the entry-ban list.
                                 presenter.loadBlackList(roomId,listType);
@@ -170,7 +170,7 @@ public class LiveUserListActivity extends XJBaseActivity implements BlackListVie
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable e) {
-        ToastUtils.B(e.msg);
+        ToastUtils.showShort(e.msg);
     }
 
     public class BlackMemberAdapter extends BaseQuickAdapter<LiveBlackItemResponse, BaseViewHolder>{

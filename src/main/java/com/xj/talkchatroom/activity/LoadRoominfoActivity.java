@@ -78,7 +78,7 @@ public class LoadRoominfoActivity extends XJBaseActivity implements
         if (!VoiceRoomManager.getInstance().getRoomId().isEmpty() && !roomId.equals(VoiceRoomManager.getInstance().getRoomId()) && ModeUtil.isPoolBallMode(VoiceRoomManager.getInstance().getRoomMode()) && isInPoolBallRoom()) {
             try {
                 // Falls back to the application context when this call returns null.
-                Context ctx = com.blankj.utilcode.util.a_2.c();
+                Context ctx = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                 confirmLeavePoolBall(ctx == null ? AppContext.get() : ctx, result -> {
                     if (result == 1) {
                         // On confirm, navigation happens only if the caller is an
@@ -108,7 +108,7 @@ public class LoadRoominfoActivity extends XJBaseActivity implements
         } else if (!VoiceRoomManager.getInstance().getRoomId().isEmpty() && !roomId.equals(VoiceRoomManager.getInstance().getRoomId()) && ModeUtil.isGobangMode(VoiceRoomManager.getInstance().getRoomMode()) && isInGobangRoom()) {
             // Same flow as the pool ball branch, but it clears the gobang room state instead.
             try {
-                Context ctx = com.blankj.utilcode.util.a_2.c();
+                Context ctx = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                 confirmLeaveGobang(ctx == null ? AppContext.get() : ctx, result -> {
                     if (result == 1) {
                         if (context instanceof AppCompatActivity && !((AppCompatActivity) context).isFinishing()) {
@@ -272,14 +272,14 @@ public class LoadRoominfoActivity extends XJBaseActivity implements
         roomPwd = getIntent().getStringExtra("roomPwd");
         // A null roomId never equals here, so it falls through to the isEmpty check below.
         if (FloatingRoomWindow.getInstance().getRoomId().equals(roomId)) {
-            ToastUtils.B("已在房间");
+            ToastUtils.showShort("已在房间");
             finish();
             return;
         }
         // 1 loads one room by id, 2 loads the user's own rooms, and any other type finishes.
         if (chatType == 1) {
             if (TextUtils.isEmpty(roomId)) {
-                ToastUtils.B("没有找到派对");
+                ToastUtils.showShort("没有找到派对");
                 finish();
             } else {
                 presenter.loadRoomDetail(roomId);
@@ -396,7 +396,7 @@ public class LoadRoominfoActivity extends XJBaseActivity implements
             presenter.updateRoomMode(String.valueOf(roomDetail.getId()), bean2);
         } else {
             // With no rooms, the user is sent to room creation and this screen closes.
-            ToastUtils.y("很抱歉没有找到您的派对，快来创建一个语音派对来玩吧");
+            ToastUtils.showLong("很抱歉没有找到您的派对，快来创建一个语音派对来玩吧");
             startActivity(CreateLivingRoomActivity.createIntent(this));
             finish();
         }
@@ -411,7 +411,7 @@ public class LoadRoominfoActivity extends XJBaseActivity implements
     @Override
     public void showError(ExceptionHandle.ResponeThrowable error) {
         // Any load or request error closes this screen.
-        ToastUtils.B(error.msg);
+        ToastUtils.showShort(error.msg);
         finish();
     }
 
@@ -435,7 +435,7 @@ public class LoadRoominfoActivity extends XJBaseActivity implements
     @Override
     public void onKnockApplied() {
         // A successful knock closes this screen without entering the room.
-        ToastUtils.B("敲门成功");
+        ToastUtils.showShort("敲门成功");
         finish();
     }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.demo.base.ui.adapter.PagerAdapter;
 import com.demo.base.ui.widget.viewpager.CustomViewPager;
 import com.obneno.app.lib_base.imageloader.GlideUtils;
@@ -169,7 +169,7 @@ public class NewLivingActivity extends XJBaseActivity {
             bg.setImageResource(R.mipmap.blood_room_bg_day);
         } else if (mode == 12) {
             bg.setImageResource(R.drawable.img_monopoly_bg);
-        } else if (c0_2.d(roomBg)) {
+        } else if (StringUtils.isEmpty(roomBg)) {
             bg.setImageResource(R.drawable.room_bgcatdog);
         } else {
             GlideUtils.loadImg(bg, roomBg, true);

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.blankj.utilcode.util.ClickUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.flexbox.FlexboxLayout;
 import com.obneno.app.lib_base.net.BasePresenter;
@@ -88,7 +88,7 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
      */
     public final void search(String keyword) {
         adapter.setNewData(null);
-        KeyboardUtils.f(searchEdit);
+        KeyboardUtils.hideSoftInput(searchEdit);
         this.keyword = keyword;
         refreshLayout.U(false);
         resetPage();
@@ -136,7 +136,7 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
             searchEdit.setSelection(searchEdit.length());
             search((String) v.getTag());
         });
-        g_2.d(tvTags);
+        ClickUtils.applyPressedViewScale(tvTags);
         return tvTags;
     }
 
@@ -147,7 +147,7 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
      */
     public final void refreshHistory() {
         if (historyArray == null) {
-            historyArray = e_2.b().e("cache_pia_search");
+            historyArray = CacheDiskUtils.getInstance().getJSONArray("cache_pia_search");
         }
         if (historyArray == null) {
             historyArray = new JSONArray();
@@ -185,7 +185,7 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
         // Turns off the open animation; back and cancel turn off the close animation the same way.
         overridePendingTransition(0, 0);
         presenter = new DiscoverPresenter(this);
-        KeyboardUtils.k(searchEdit);
+        KeyboardUtils.showSoftInput(searchEdit);
         searchEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -215,8 +215,8 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
         searchEdit.setOnEditorActionListener((view1, actionId, event) -> {
             // The text is trimmed before both the check and the search. Returning true consumes
             // the editor action either way.
-            if (c0_2.d(searchEdit.getText().toString().trim())) {
-                ToastUtils.B("请输入有效的剧本或者编号");
+            if (StringUtils.isEmpty(searchEdit.getText().toString().trim())) {
+                ToastUtils.showShort("请输入有效的剧本或者编号");
             } else {
                 search(searchEdit.getText().toString().trim());
             }
@@ -330,7 +330,7 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
                 overridePendingTransition(0, 0);
             }
         } else if (v.getId() == R.id.ivClearEdit) {
-            KeyboardUtils.k(searchEdit);
+            KeyboardUtils.showSoftInput(searchEdit);
             searchEdit.setText("");
         } else if (v.getId() == R.id.ivClearSearchHistory) {
             // This clears memory only. The empty array reaches the cache when onDestroy writes it.
@@ -348,7 +348,7 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
     public void onDestroy() {
         // History is written back only here; until then, additions and clears exist only in
         // memory.
-        e_2.b().k("cache_pia_search", historyArray);
+        CacheDiskUtils.getInstance().put("cache_pia_search", historyArray);
         super.onDestroy();
     }
 }

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.base.WebUrlConstant;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.view.BoldPagerTitleView;
@@ -123,10 +123,10 @@ public class ReadAlbumActivity extends XJBaseActivity implements View.OnClickLis
     private void initTabs(ArrayList<String> titles) {
         int normalColor = this.getResources().getColor(R.color.gray_v2);
         int selectedColor = this.getResources().getColor(R.color.text_default_color);
-        final int height = i_2.c(3);
-        final int padding = i_2.c(15);
-        final int radius = i_2.c(1);
-        final int lineWidth = i_2.c(20);
+        final int height = ConvertUtils.dp2px(3);
+        final int padding = ConvertUtils.dp2px(15);
+        final int radius = ConvertUtils.dp2px(1);
+        final int lineWidth = ConvertUtils.dp2px(20);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdapter(new a_2() {

@@ -14,7 +14,7 @@ import app.cylara.AudioRecord
 import app.cylara.ListDataView
 import app.cylara.RefreshablePresenter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obneno.app.lib_base.listener.CommonDialogClickListener
 import com.obneno.app.lib_base.listener.OnNoDoubleItemChildClickListener
@@ -59,7 +59,7 @@ class RecordListActivity : XJBaseActivity(), ListDataView {
     }
 
     override fun showError(throwable: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(throwable?.msg)
+        ToastUtils.showShort(throwable?.msg)
     }
 
     override fun initData() {
@@ -74,7 +74,7 @@ class RecordListActivity : XJBaseActivity(), ListDataView {
             DividerItemDecoration(
                 this,
                 1,
-                i_2.c(0.5F),
+                ConvertUtils.dp2px(0.5F),
                 Color.parseColor("#484855")
             )
         )
@@ -159,7 +159,7 @@ class RecordListActivity : XJBaseActivity(), ListDataView {
             startActivity(intent)
         }catch (e:Exception){
             e.printStackTrace()
-            ToastUtils.C("播放失败!")
+            ToastUtils.showShort("播放失败!")
         }
     }
 
@@ -183,7 +183,7 @@ class RecordListActivity : XJBaseActivity(), ListDataView {
             startActivity(Intent.createChooser(intent, "选择打开方式"))
         }catch (e:Exception){
             e.printStackTrace()
-            ToastUtils.C("分享失败!")
+            ToastUtils.showShort("分享失败!")
         }
     }
 
@@ -193,7 +193,7 @@ class RecordListActivity : XJBaseActivity(), ListDataView {
             if(file.exists()){
                 file.delete()
             }
-            ToastUtils.C("文件删除成功")
+            ToastUtils.showShort("文件删除成功")
         }catch (exception:Exception){
             exception.printStackTrace()
         }

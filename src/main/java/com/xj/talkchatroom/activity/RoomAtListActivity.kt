@@ -68,7 +68,7 @@ class RoomAtListActivity : WSMBroadCastActivity() {
             } else {
                 // 添加选择
                 if (activity.selectedUsers.size >= 1) {
-                    ToastUtils.C("只能at一个人")
+                    ToastUtils.showShort("只能at一个人")
                     return
                 }
                 activity.selectedUsers.add(user)

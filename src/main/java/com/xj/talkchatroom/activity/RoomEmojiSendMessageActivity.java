@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.demo.base.e.E_SystemBar;
@@ -239,7 +239,7 @@ public class RoomEmojiSendMessageActivity extends BaseActivity {
             //点击emoji按钮
             if (emojiList.isShown()) {
                 //如果是显示，需要切换软键盘
-                KeyboardUtils.k(editText);
+                KeyboardUtils.showSoftInput(editText);
                 SensorsDataAutoTrackHelper.trackViewOnClick(clickView);
                 return;
             }
@@ -251,7 +251,7 @@ public class RoomEmojiSendMessageActivity extends BaseActivity {
                 //显示表情，隐藏键盘
                 showEmojiList();
                 //隐藏键盘
-                KeyboardUtils.e(this);
+                KeyboardUtils.hideSoftInput(this);
             } else {
                 // The keyboard is down, so the placeholder grows to the last known keyboard height
                 // (0 if the keyboard never showed). The list appears only after the animation.
@@ -435,7 +435,7 @@ public class RoomEmojiSendMessageActivity extends BaseActivity {
 
     public final void hideKeyboard() {
         if (editText != null) {
-            KeyboardUtils.f(editText);
+            KeyboardUtils.hideSoftInput(editText);
         }
     }
 
@@ -456,7 +456,7 @@ public class RoomEmojiSendMessageActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
 
-        KeyboardUtils.b(this);
+        KeyboardUtils.fixSoftInputLeaks(this);
 
         // submit already cleared the statics. Otherwise this clears them here.
         if (!submitted) {
@@ -492,7 +492,7 @@ public class RoomEmojiSendMessageActivity extends BaseActivity {
         RxTasks.scheduleDelayedOnMain(100L, new Runnable() {
             @Override
             public void run() {
-                KeyboardUtils.k(editText);
+                KeyboardUtils.showSoftInput(editText);
             }
         });
     }
@@ -510,7 +510,7 @@ public class RoomEmojiSendMessageActivity extends BaseActivity {
             // 清除草稿
             SPUtils.getInstance().put("live_send_message_record", "", true);
             if (callback != null) {
-                if (c0_2.d(options.getTo_user())) {
+                if (StringUtils.isEmpty(options.getTo_user())) {
                     callback.onSubmit(!TextUtils.isEmpty(editText.getText().toString()) ? editText.getText().toString() : "", atUserList);
                 } else {
                     callback.onSubmit(!TextUtils.isEmpty(editText.getText().toString()) ? editText.getText().toString() : "", atUserList);
@@ -527,7 +527,7 @@ public class RoomEmojiSendMessageActivity extends BaseActivity {
             if (callback != null && callback.editIsEmpty()) {
                 return;
             }
-            ToastUtils.B("请输入内容");
+            ToastUtils.showShort("请输入内容");
         }
     }
 

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.flexbox.FlexboxLayout;
 import com.lxj.xpopup.util.f_2;
@@ -300,7 +300,7 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
             @Override
             public void onClick(View v) {
                 if (emojiList.isShown()) {
-                    KeyboardUtils.k(editText);
+                    KeyboardUtils.showSoftInput(editText);
                 } else {
                     // With the keyboard up, the panel is shown at once in the kept spacer.
                     // Otherwise the spacer first animates to the last keyboard height and the
@@ -308,7 +308,7 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
                     pendingEmojiShow = false;
                     if (keyboardShown) {
                         emojiList.setVisibility(View.VISIBLE);
-                        KeyboardUtils.f(RoomEmojiSendMessagePop.this);
+                        KeyboardUtils.hideSoftInput(RoomEmojiSendMessagePop.this);
                     } else {
                         ViewAnimator.Companion.animate(keyboardHeightLayout).height(keyboardHeight).duration(100L).onStop(() -> showEmojiList()).start();
                     }
@@ -392,7 +392,7 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
                 if (editorCallback != null && editorCallback.editIsEmpty()) {
                     return;
                 }
-                ToastUtils.B("请输入内容");
+                ToastUtils.showShort("请输入内容");
                 return;
             }
         }
@@ -400,7 +400,7 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
         // time.
         SPUtils.getInstance().put("live_send_message_record", "", true);
         if (editorCallback != null) {
-            if (c0_2.d(configOptions.getTo_user())) {
+            if (StringUtils.isEmpty(configOptions.getTo_user())) {
                 editorCallback.onSubmit(TextUtils.isEmpty(editText.getText().toString()) ? "" : editText.getText().toString()
                         , atUsers);
             } else {
@@ -436,7 +436,7 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
     @Override
     public void beforeDismiss() {
         super.beforeDismiss();
-        KeyboardUtils.b(f_2.f(this));
+        KeyboardUtils.fixSoftInputLeaks(f_2.f(this));
         // Clears shared callbacks only on a dismiss without sending, since sendMessage() already
         // did.
         if (!sent) {
@@ -446,7 +446,7 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
 
     private void hideKeyboard() {
         if (editText != null) {
-            KeyboardUtils.f(editText);
+            KeyboardUtils.hideSoftInput(editText);
         }
     }
 

@@ -122,7 +122,7 @@ class RoomFindSendMessagePop(context: Context) : BaseBindingBottomPop<PopActivit
      */
     override fun beforeDismiss() {
         super.beforeDismiss()
-        KeyboardUtils.b(f_2.f(this))
+        KeyboardUtils.fixSoftInputLeaks(f_2.f(this))
         if (!messageSent) clearCallbacks()
     }
 
@@ -216,7 +216,7 @@ class RoomFindSendMessagePop(context: Context) : BaseBindingBottomPop<PopActivit
             if (sendCallback != null && sendCallback!!.editIsEmpty()) {
                 return
             }
-            ToastUtils.C("请输入内容")
+            ToastUtils.showShort("请输入内容")
             return
         }
         // Clears the stored draft, committed synchronously, so the next pop does not restore sent
@@ -241,7 +241,7 @@ class RoomFindSendMessagePop(context: Context) : BaseBindingBottomPop<PopActivit
     }
 
     private fun hideKeyboard() {
-        if (mBinding.etContent != null) KeyboardUtils.f(mBinding.etContent)
+        if (mBinding.etContent != null) KeyboardUtils.hideSoftInput(mBinding.etContent)
     }
 
 

@@ -140,7 +140,7 @@ class RoomManagerActivity : XJBaseActivity(), RoomListView {
     }
 
     override fun showError(throwable: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(throwable?.msg)
+        ToastUtils.showShort(throwable?.msg)
     }
 
     override fun onRightBtnClicked() {

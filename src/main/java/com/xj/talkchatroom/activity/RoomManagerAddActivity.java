@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.utils.ConfigOptions;
@@ -127,10 +127,10 @@ public class RoomManagerAddActivity extends XJBaseActivity implements RoomManage
         // by the 0.8 scale of ScaleTransitionPagerTitleView.
         int selectColor = getResources().getColor(R.color.text_default_color);
         int unselectColor = getResources().getColor(R.color.text_default_color);
-        int lineHeight = i_2.c(3);
-        int namePadding = i_2.c(10);
-        int roundRadius = i_2.c(1);
-        int lineWidth = i_2.c(20);
+        int lineHeight = ConvertUtils.dp2px(3);
+        int namePadding = ConvertUtils.dp2px(10);
+        int roundRadius = ConvertUtils.dp2px(1);
+        int lineWidth = ConvertUtils.dp2px(20);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {
@@ -216,7 +216,7 @@ public class RoomManagerAddActivity extends XJBaseActivity implements RoomManage
 
     @Override
     public void onManagerChanged() {
-        ToastUtils.B("操作成功");
+        ToastUtils.showShort("操作成功");
         // Reloads the online list so it reflects the added manager. Before showRoomDetail has run,
         // onlineFragment is null and the reload is skipped.
         if (onlineFragment != null) {

@@ -177,7 +177,7 @@ class RoomPermissionActivity :XJBaseActivity() {
         com.xj.talkchatroom.retrofit.network.BaseObserver<Any>(null) {
         override fun onSubscribe(disposable: Disposable) {
             super.onSubscribe(disposable, false)
-            ToastUtils.C("设置成功")
+            ToastUtils.showShort("设置成功")
         }
 
         override fun onSuccess(t: Any?) {

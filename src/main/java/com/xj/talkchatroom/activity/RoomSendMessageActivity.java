@@ -22,8 +22,8 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.demo.base.ui.widget.SafeEditText;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
@@ -87,7 +87,7 @@ public class RoomSendMessageActivity extends Activity {
 
     private void hideKeyboard() {
         if (null != editText) {
-            KeyboardUtils.f(editText);
+            KeyboardUtils.hideSoftInput(editText);
         }
     }
 
@@ -101,14 +101,14 @@ public class RoomSendMessageActivity extends Activity {
                     if (null != callback && callback.editIsEmpty()) {
                         return;
                     }
-                    ToastUtils.B("请输入内容");
+                    ToastUtils.showShort("请输入内容");
                     return;
                 }
                 // This is the same key that initViews reads as the draft fallback and that an
                 // outside tap writes to.
-                w_2.d().t("live_send_message_record", "", true);
+                SPUtils.getInstance().put("live_send_message_record", "", true);
                 if (callback != null) {
-                    if (c0_2.d(options.getTo_user())) {
+                    if (StringUtils.isEmpty(options.getTo_user())) {
                         callback.onSubmit(TextUtils.isEmpty(editText.getText().toString()) ? "" : editText.getText().toString());
                     } else {
                         callback.onSubmit(options.getTo_user(), TextUtils.isEmpty(editText.getText().toString()) ? "" : editText.getText().toString());
@@ -191,7 +191,7 @@ public class RoomSendMessageActivity extends Activity {
             submitButton.setBackgroundResource(R.drawable.radius_search_btn_checked);
         }
 
-        KeyboardUtils.k(editText);
+        KeyboardUtils.showSoftInput(editText);
     }
 
     /**
@@ -230,7 +230,7 @@ public class RoomSendMessageActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        KeyboardUtils.b(this);
+        KeyboardUtils.fixSoftInputLeaks(this);
         // A submit has already cleared the statics; any other way out clears them here.
         if (!submitted) {
             clearCallbacks();
@@ -313,7 +313,7 @@ public class RoomSendMessageActivity extends Activity {
             if (!TextUtils.isEmpty(options.getExistContent())) {
                 editText.setText(options.getExistContent());
             } else {
-                editText.setText(w_2.d().k("live_send_message_record", ""));
+                editText.setText(SPUtils.getInstance().getString("live_send_message_record", ""));
             }
 
             editText.setHint(TextUtils.isEmpty(options.getEditHint()) ? "请输入内容" : options.getEditHint());
@@ -358,7 +358,7 @@ public class RoomSendMessageActivity extends Activity {
             }
             // On an outside tap the trimmed text is stored under the draft key before closing. The
             // back key path does not store it.
-            w_2.d().t("live_send_message_record", editText.getText().toString().trim(), true);
+            SPUtils.getInstance().put("live_send_message_record", editText.getText().toString().trim(), true);
             hideKeyboard();
             finish();
             overridePendingTransition(0, 0);

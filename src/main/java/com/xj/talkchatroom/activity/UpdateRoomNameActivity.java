@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.view.XJBaseActivity;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -98,7 +98,7 @@ public class UpdateRoomNameActivity extends XJBaseActivity implements ShareView,
      */
     @Override
     public void showRoomDetail(LiveRoomDetailResponse data) {
-        ToastUtils.B("修改成功");
+        ToastUtils.showShort("修改成功");
         finish();
     }
 
@@ -112,13 +112,13 @@ public class UpdateRoomNameActivity extends XJBaseActivity implements ShareView,
             contentEdit.setText("");
         }else if (v.getId() == R.id.tv_finish){
             String content = contentEdit.getText().toString().trim();
-            if (c0_2.d(content)){
+            if (StringUtils.isEmpty(content)){
                 if (type == 0){
-                    ToastUtils.B("请输入房间名称");
+                    ToastUtils.showShort("请输入房间名称");
                 }else if (type == 1){
-                    ToastUtils.B("请输入房间公告");
+                    ToastUtils.showShort("请输入房间公告");
                 }else if (type == 2){
-                    ToastUtils.B("请输入房间欢迎语");
+                    ToastUtils.showShort("请输入房间欢迎语");
                 }
                 // Tracking is called before each early return, so every click is recorded exactly
                 // once.
@@ -128,7 +128,7 @@ public class UpdateRoomNameActivity extends XJBaseActivity implements ShareView,
             // Only the room name has a minimum length, counted in UTF-16 chars after trimming. For
             // example, " abc " trims to 3 chars and is rejected.
             if (type == 0 && content.length() < 4){
-                ToastUtils.B("房间名称不能少于4个字");
+                ToastUtils.showShort("房间名称不能少于4个字");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }

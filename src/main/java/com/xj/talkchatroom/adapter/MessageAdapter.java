@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.demo.base.ui.view.MySVGAImageView;
@@ -69,9 +69,9 @@ public class MessageAdapter extends BaseMultiItemQuickAdapter<LivingMsgBean, Bas
         urlClickListener = clickListener;
         this.drawableGetter = drawableGetter;
         backgroundResId = R.drawable.bg_common_live_msg;
-        strokeWidth = i_2.c(1f);
-        float cornerRadiusPx = i_2.c(6f);
-        cornerRadii = new float[]{i_2.c(6f), i_2.c(6f), cornerRadiusPx, cornerRadiusPx, cornerRadiusPx, cornerRadiusPx, cornerRadiusPx, cornerRadiusPx};
+        strokeWidth = ConvertUtils.dp2px(1f);
+        float cornerRadiusPx = ConvertUtils.dp2px(6f);
+        cornerRadii = new float[]{ConvertUtils.dp2px(6f), ConvertUtils.dp2px(6f), cornerRadiusPx, cornerRadiusPx, cornerRadiusPx, cornerRadiusPx, cornerRadiusPx, cornerRadiusPx};
         this.messages = new ArrayList();
         this.context =context;
     }
@@ -81,7 +81,7 @@ public class MessageAdapter extends BaseMultiItemQuickAdapter<LivingMsgBean, Bas
         drawable.setShape(GradientDrawable.RECTANGLE);
         // 设置边框
         if (frameColor != null) {
-            drawable.setStroke(i_2.c(1f), Color.parseColor(frameColor));
+            drawable.setStroke(ConvertUtils.dp2px(1f), Color.parseColor(frameColor));
         }
         // 设置圆角
         drawable.setCornerRadii(cornerRadii);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.presenter.LiveRoomPresenter;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.imageloader.GlideUtils;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.evroro.basedata.http.model.res.MessageFollowListDto;
@@ -31,8 +31,8 @@ import com.youth.banner.listener.OnPageChangeListener;
 import java.util.List;
 
 import razerdp.basepopup.BasePopupWindow;
-import razerdp.util.animation.b_2;
-import razerdp.util.animation.d_2;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.ScaleConfig;
 
 /**
  * Centered popup that pages through play-method pictures in a banner. It implements LiveView for
@@ -53,16 +53,15 @@ public class GameExplainPPW extends BasePopupWindow implements LiveRoomPresenter
 
     @Override
     public Animation onCreateDismissAnimation() {
-        return ((b_2.a_2) b_2.a()
-                .b(d_2.w))
-                .c();
+        return ((AnimationHelper.AnimationBuilder) AnimationHelper.asAnimation()
+                .withScale(ScaleConfig.BOTTOM_TO_TOP))
+                .toDismiss();
     }
 
     @Override
     public Animation onCreateShowAnimation() {
-        return ((b_2.a_2) b_2.a()
-                .b(d_2.v))
-                .e();
+        return ((AnimationHelper.AnimationBuilder) AnimationHelper.asAnimation()
+                .withScale(ScaleConfig.TOP_TO_BOTTOM)).toShow();
     }
 
     @Override
@@ -172,7 +171,7 @@ public class GameExplainPPW extends BasePopupWindow implements LiveRoomPresenter
                     @Override
                     public void onBindView(BannerImageHolder holder, PlayMethodResponse.ListDTO data, int position, int size) {
                         holder.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                        holder.imageView.setPadding(0, 0, 0, i_2.c(24));
+                        holder.imageView.setPadding(0, 0, 0, ConvertUtils.dp2px(24));
                         GlideUtils.loadImg(holder.imageView, data.getPicture(), true);
                     }
                 }, false)

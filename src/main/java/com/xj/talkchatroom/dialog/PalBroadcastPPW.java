@@ -10,8 +10,8 @@ import android.widget.TextView;
 import app.presenter.LiveRoomPresenter;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.evroro.basedata.http.model.res.MessageFollowListDto;
 import com.xj.talkchatroom.R;
@@ -61,7 +61,7 @@ public class PalBroadcastPPW extends BasePopupWindow implements LiveRoomPresente
 
         // Concatenating with "" hands setText text, so a numeric value is never read as a string
         // resource id.
-        tv_gold.setText(w_2.d().h("send_broadcast_gold",200) + "");
+        tv_gold.setText(SPUtils.getInstance().getInt("send_broadcast_gold",200) + "");
         EditText editText = contentView.findViewById(R.id.et_content);
         View rl_send = contentView.findViewById(R.id.rl_send);
         rl_send.setOnClickListener(new OnNoDoubleClickListener() {
@@ -71,8 +71,8 @@ public class PalBroadcastPPW extends BasePopupWindow implements LiveRoomPresente
                 // reach the request.
                 String content = editText.getText().toString().trim();
                 // A rejected message only shows a toast. Nothing is sent and the popup stays open.
-                if (c0_2.d(content)) {
-                    ToastUtils.B("请输入广播内容");
+                if (StringUtils.isEmpty(content)) {
+                    ToastUtils.showShort("请输入广播内容");
                     return;
                 }
                 // The only parameter is "message", carrying the trimmed text. The capacity of 1
@@ -147,7 +147,7 @@ public class PalBroadcastPPW extends BasePopupWindow implements LiveRoomPresente
      */
     @Override
     public void showBroadcastSent() {
-        ToastUtils.B("发送成功");
+        ToastUtils.showShort("发送成功");
         dismiss();
     }
 
@@ -177,6 +177,6 @@ public class PalBroadcastPPW extends BasePopupWindow implements LiveRoomPresente
      */
     @Override
     public void showError(ExceptionHandle.ResponeThrowable e) {
-        ToastUtils.B(e.msg);
+        ToastUtils.showShort(e.msg);
     }
 }

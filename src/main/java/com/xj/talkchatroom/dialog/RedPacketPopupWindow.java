@@ -27,8 +27,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import razerdp.basepopup.BasePopupWindow;
-import razerdp.util.animation.b_2;
-import razerdp.util.animation.d_2;
+import razerdp.util.animation.AnimationHelper;
+import razerdp.util.animation.ScaleConfig;
 
 /**
  * 红包弹框接收页
@@ -186,7 +186,7 @@ public class RedPacketPopupWindow extends BasePopupWindow implements LiveRedPack
 
     @Override
     public Animation onCreateShowAnimation() {
-        return ((b_2.a_2) b_2.a().b(d_2.x)).e();
+        return ((AnimationHelper.AnimationBuilder) AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER)).toShow();
     }
 
     /**

@@ -116,7 +116,7 @@ public class SharePopupWindow extends BaseBottomPopupWindow {
     private void shareTo(String platform) {
         // Covers both a pending and a failed request: the tap shows a toast and nothing is shared.
         if (shareBean == null) {
-            ToastUtils.B("获取分享数据失败，请稍后再试");
+            ToastUtils.showShort("获取分享数据失败，请稍后再试");
             return;
         }
 

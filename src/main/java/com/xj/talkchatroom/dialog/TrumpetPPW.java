@@ -13,7 +13,7 @@ import app.presenter.LiveViewUpdates;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.obneno.app.lib_base.listener.CommonDialogClickListener;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.obneno.app.lib_base.utils.DialogUtils;
@@ -68,8 +68,8 @@ public class TrumpetPPW extends BasePopupWindow implements LiveRoomPresenter.Liv
             public void onNoDoubleClick(View v) {
                 // Trimmed before the check, so leading and trailing spaces are never sent.
                 String content = contentInput.getText().toString().trim();
-                if (c0_2.d(content)) {
-                    ToastUtils.B("请输入内容");
+                if (StringUtils.isEmpty(content)) {
+                    ToastUtils.showShort("请输入内容");
                     return;
                 }
                 // Capacity 1 because the message is the only parameter.
@@ -97,8 +97,8 @@ public class TrumpetPPW extends BasePopupWindow implements LiveRoomPresenter.Liv
     public void showTrumpetSent() {
         // Closes only after a successful send. On an error the popup stays open with the typed
         // text.
-        KeyboardUtils.f(contentInput);
-        ToastUtils.B("发送成功");
+        KeyboardUtils.hideSoftInput(contentInput);
+        ToastUtils.showShort("发送成功");
         dismiss();
     }
 

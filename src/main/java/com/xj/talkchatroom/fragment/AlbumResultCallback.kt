@@ -3,7 +3,7 @@ package com.xj.talkchatroom.fragment
 import android.net.Uri
 import android.webkit.ValueCallback
 
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.UriUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.obneno.app.lib_base.album.inter.MeOnResultCallbackListener
 
@@ -14,7 +14,7 @@ class AlbumResultCallback(private val callback: ValueCallback<Array<Uri>>?) :
     override fun onResult(result: ArrayList<LocalMedia>?) {
         super.onResult(result)
         if (result != null && result.size > 0) {
-            callback?.onReceiveValue(arrayOf(f0_2.b(File(result[0].availablePath))))
+            callback?.onReceiveValue(arrayOf(UriUtils.file2Uri(File(result[0].availablePath))))
         } else {
             callback?.onReceiveValue(null)
         }

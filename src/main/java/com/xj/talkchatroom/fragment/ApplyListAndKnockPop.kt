@@ -3,7 +3,7 @@ package com.xj.talkchatroom.fragment
 import android.content.Context
 import android.graphics.Typeface
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.obneno.app.lib_base.pop.BaseBindingBottomPop
 import com.obneno.app.lib_base.view.tab.ScaleTransitionPagerTitleView
 import com.evroro.basedata.ui.dialog.NoGTAlertCommonDialog
@@ -88,7 +88,7 @@ class ApplyListAndKnockPop(
      */
     private fun setupTabs(titles: ArrayList<String>) {
         val commonNavigator = CommonNavigator(context)
-        val margin = i_2.c(11f)
+        val margin = ConvertUtils.dp2px(11f)
         val normalTitleColor = resources.getColor(R.color.c4d000000)
         val selectedTitleColor = resources.getColor(R.color.black)
         val commonNavigatorAdapter: a_2 = object : a_2() {

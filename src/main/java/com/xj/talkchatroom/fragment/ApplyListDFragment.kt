@@ -68,7 +68,7 @@ class ApplyListDFragment :
                                     emptyIndex
                                 )
                             } else {
-                                ToastUtils.C("没有找到空余的麦位")
+                                ToastUtils.showShort("没有找到空余的麦位")
                             }
 
 
@@ -163,7 +163,7 @@ class ApplyListDFragment :
     }
 
     override fun showError(throwable: ExceptionHandle.ResponeThrowable) {
-        ToastUtils.C(throwable.msg)
+        ToastUtils.showShort(throwable.msg)
     }
 
     /**

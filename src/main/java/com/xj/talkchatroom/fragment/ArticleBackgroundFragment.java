@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener;
 import com.obneno.app.lib_base.net.BasePresenter;
@@ -44,7 +44,7 @@ public class ArticleBackgroundFragment extends BaseBottomSheetFragment {
 
     @Override
     public int getPeekHeight() {
-        return i_2.c(264.0f);
+        return ConvertUtils.dp2px(264.0f);
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ArticleBackgroundFragment extends BaseBottomSheetFragment {
                     }else {
                         // Without the permission this drag is dropped. The user has to slide again
                         // after granting it in system settings.
-                        ToastUtils.B("调节屏幕亮度需要系统设置权限");
+                        ToastUtils.showShort("调节屏幕亮度需要系统设置权限");
                         requestWriteSettingsPermission();
                     }
                 }else {

@@ -3,7 +3,7 @@ package com.xj.talkchatroom.fragment;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.view.BaseBottomSheetFragment;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -27,7 +27,7 @@ public class ArticleSettingFragment extends BaseBottomSheetFragment implements V
 
     @Override
     public int getPeekHeight() {
-        return i_2.c(328.0f);
+        return ConvertUtils.dp2px(328.0f);
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.obneno.app.lib_base.view.BasePPW
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.adapter.BoxHintAdapter
 import com.xj.talkchatroom.retrofit.model.ChestResponse
-import t.c.d.AnimationHelper
-import t.c.d.e_2
+import razerdp.util.animation.AnimationHelper
+import razerdp.util.animation.ScaleConfig
 
 class BoxHintPPW(
     private val fragment: CommonGiftFragment,
@@ -27,7 +27,7 @@ class BoxHintPPW(
     private var selected = false
 
     override fun onCreateShowAnimation(): Animation {
-        return AnimationHelper.a().a(e_2.v).b()
+        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow()
     }
 
     override fun onViewCreated(contentView: View) {

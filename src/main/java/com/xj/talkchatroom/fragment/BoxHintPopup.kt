@@ -14,7 +14,7 @@ import com.xj.talkchatroom.adapter.BoxHintAdapter
 import com.xj.talkchatroom.retrofit.model.ChestResponse
 import com.xj.talkchatroom.retrofit.model.NewChestResponse
 import razerdp.util.animation.AnimationHelper
-import razerdp.util.animation.d_2
+import razerdp.util.animation.ScaleConfig
 
 class BoxHintPopup(
     private val fragment: PopGoldOrDiamondFragment,
@@ -28,7 +28,7 @@ class BoxHintPopup(
     override fun onCreateShowAnimation(): Animation {
         return AnimationHelper
             .asAnimation()
-            .b(d_2.x)
+            .withScale(ScaleConfig.CENTER)
             .toShow()
     }
 

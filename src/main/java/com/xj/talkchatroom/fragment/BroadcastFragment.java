@@ -295,7 +295,7 @@ public class BroadcastFragment extends LazyFragment implements LiveRoomPresenter
     public void showRandomRoom(RandomRoomResponse response) {
         // An id of 0 means no room was found. Otherwise the id is passed on as a string.
         if(response.getId()==0){
-            ToastUtils.B("没有找到房间");
+            ToastUtils.showShort("没有找到房间");
         }else {
             LoadRoominfoActivity.start(getMyContext(),String.valueOf(response.getId()),"list");
         }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.utils.RecyclerViewEmptyViewUtil;
@@ -251,10 +251,10 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
         BasePresenter2 helper = new BasePresenter2(magicIndicator);
         int normalColor = getResources().getColor(R.color.collect_tab_color);
         int selectedColor = getResources().getColor(R.color.text_default_color);
-        int lineHeight = i_2.c(3);
-        int padding = i_2.c(12);
-        int roundRadius = i_2.c(1);
-        int lineWidth = i_2.c(20);
+        int lineHeight = ConvertUtils.dp2px(3);
+        int padding = ConvertUtils.dp2px(12);
+        int roundRadius = ConvertUtils.dp2px(1);
+        int lineWidth = ConvertUtils.dp2px(20);
         CategoryTabAdapter adapter = new CategoryTabAdapter(this, titles, padding, normalColor, selectedColor, helper, rules, lineHeight, lineWidth, roundRadius);
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setScrollPivotX(0.65f);
@@ -474,35 +474,35 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
         // Clause order is tab, class, time, words, gender, option, BGM. With only BGM on, the
         // result is "bgm_count:gt:0;", trailing ";" included.
         filterBuilder.setLength(0);
-        if (!c0_2.d(tabRule)) {
+        if (!StringUtils.isEmpty(tabRule)) {
             filterBuilder.append(tabRule);
             filterBuilder.append(";");
         }
-        if (!c0_2.d(classRule)) {
+        if (!StringUtils.isEmpty(classRule)) {
             filterBuilder.append(classRule);
             filterBuilder.append(";");
         }
-        if (!c0_2.d(timeRule)) {
+        if (!StringUtils.isEmpty(timeRule)) {
             filterBuilder.append(timeRule);
             filterBuilder.append(";");
         }
 
-        if (!c0_2.d(wordsRule)) {
+        if (!StringUtils.isEmpty(wordsRule)) {
             filterBuilder.append(wordsRule);
             filterBuilder.append(";");
         }
 
-        if (!c0_2.d(genderRule)) {
+        if (!StringUtils.isEmpty(genderRule)) {
             filterBuilder.append(genderRule);
             filterBuilder.append(";");
         }
 
-        if (!c0_2.d(optionRule)) {
+        if (!StringUtils.isEmpty(optionRule)) {
             filterBuilder.append(optionRule);
             filterBuilder.append(";");
         }
 
-        if (!c0_2.d(bgmFilter)) {
+        if (!StringUtils.isEmpty(bgmFilter)) {
             filterBuilder.append(bgmFilter);
             filterBuilder.append(";");
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.animation.Animation
 import com.obneno.app.lib_base.view.BasePPW
 import razerdp.util.animation.AnimationHelper
-import razerdp.util.animation.d_2
+import razerdp.util.animation.ScaleConfig
 
 class CheckPopupWindow(context: Context?, width: Int) : BasePPW(context, width) {
 
@@ -12,6 +12,6 @@ class CheckPopupWindow(context: Context?, width: Int) : BasePPW(context, width) 
      * Only the show animation is overridden; everything else comes from BasePPW.
      */
     override fun onCreateShowAnimation(): Animation {
-        return AnimationHelper.asAnimation().b(d_2.x).toShow()
+        return AnimationHelper.asAnimation().withScale(ScaleConfig.CENTER).toShow()
     }
 }

@@ -9,7 +9,7 @@ import com.xj.talkchatroom.R
 import com.xj.talkchatroom.fragment.adapter.BoxContentAdapter
 import com.xj.talkchatroom.retrofit.model.ChestResponse
 import com.xj.talkchatroom.retrofit.model.OpenChestResponse
-import h.h.a.b.y
+import com.blankj.utilcode.util.SPUtils
 import kotlin.jvm.internal.Ref
 import razerdp.basepopup.BasePopupWindow
 
@@ -25,7 +25,7 @@ class ChestPopupCallback(
         hasShowAnimate: Boolean
     ): Boolean {
         val ivSelect = contentView.findViewById<ImageView>(R.id.iv_open_chest_success_selected)
-        val selected = y.a().a("open_box_animation", true)
+        val selected = SPUtils.getInstance().getBoolean("open_box_animation", true)
         if (selected) {
             ivSelect.setImageResource(R.drawable.icon_sex_default)
         } else {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.view.BaseBottomSheetFragment;
 import com.xj.talkchatroom.R;
@@ -105,7 +105,7 @@ public class ChestSettingFragment extends BaseBottomSheetFragment implements Pri
 
     @Override
     public int getPeekHeight() {
-        return i_2.c(236f);
+        return ConvertUtils.dp2px(236f);
     }
 
     @Override

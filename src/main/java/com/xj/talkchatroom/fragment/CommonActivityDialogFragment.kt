@@ -23,7 +23,7 @@ import app.base2.AppConfig
 import app.base2.AppInitializer
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.UriUtils
 import com.demo.base.utils.AppDeviceInfo
 import com.just.agentweb.AgentWebConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -98,7 +98,7 @@ class CommonActivityDialogFragment : BaseKtFragment() {
 
     private fun onLoadUrl(newUrl: String?) {
         if (TextUtils.isEmpty(newUrl)) {
-            ToastUtils.C("无效的地址")
+            ToastUtils.showShort("无效的地址")
             return
         }
         currentUrl = newUrl!!
@@ -118,7 +118,7 @@ class CommonActivityDialogFragment : BaseKtFragment() {
                     override fun onResult(result: ArrayList<LocalMedia?>?) {
                         super.onResult(result)
                         if (result != null && result.size > 0) {
-                            callback?.onReceiveValue(arrayOf(f0_2.b(File(result[0]?.availablePath))))
+                            callback?.onReceiveValue(arrayOf(UriUtils.file2Uri(File(result[0]?.availablePath))))
                         } else {
                             callback?.onReceiveValue(null)
                         }

@@ -20,7 +20,7 @@ import com.xj.talkchatroom.adapter.BoxHintAdapter
 import com.xj.talkchatroom.retrofit.model.BoxLuckBean
 import com.xj.talkchatroom.retrofit.model.ChestResponse
 import kotlin.jvm.internal.Ref
-import razerdp.util.animation.b_2
+import razerdp.util.animation.AnimationHelper
 import app.feedback.ServiceRouter
 import xo.a_2
 import xo.c_2
@@ -211,7 +211,7 @@ class CommonGiftDialogFragment {
          * @return 动画
          */
         override fun onCreateShowAnimation(): Animation {
-            return b_2.a().b(razerdp.util.animation.d_2.x).toShow()
+            return AnimationHelper.asAnimation().withScale(razerdp.util.animation.ScaleConfig.CENTER).toShow()
         }
     
         /**

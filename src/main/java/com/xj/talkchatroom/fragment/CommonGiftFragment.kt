@@ -471,7 +471,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
                     giftAmountPPW?.dismiss()
                 }
             }
-            giftAmountPPW?.offsetY = h.h.a.b.i.a(10f)
+            giftAmountPPW?.offsetY = com.blankj.utilcode.util.ConvertUtils.dp2px(10f)
         }
         giftAmountPPW?.popupGravity = Gravity.TOP
         giftAmountPPW?.showPopupWindow(ll_gift_amount)
@@ -521,14 +521,14 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
                 override fun onAnimationStart(animation: Animation) {}
                 override fun onAnimationEnd(animation: Animation) {
                     giftTipsCallback?.dismissListener()
-                    h.h.a.b.m.a(this@CommonGiftFragment)
+                    com.blankj.utilcode.util.FragmentUtils.remove(this@CommonGiftFragment)
                 }
 
                 override fun onAnimationRepeat(animation: Animation) {}
             })
             ll_container.startAnimation(slideDownAnim)
         } else {
-            h.h.a.b.m.a(this)
+            com.blankj.utilcode.util.FragmentUtils.remove(this)
         }
         // The selection is cleared immediately, even while the slide-down animation is still
         // running.
@@ -552,7 +552,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
             val isRobot: Int = if ("-1" == donatory?.uid) 1 else 0
             liveGiftPresenter.sendGift(roomId, donatory?.uid, isRobot, assignGiftId, num)
         } else {
-            ToastUtils.a("该玩家已离线")
+            ToastUtils.showShort("该玩家已离线")
         }
     }
 
@@ -571,7 +571,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
             DialogUtils.createCommonDialog(context, "金币不足，是否兑换？", object: View.OnClickListener {
                 override fun onClick(v: View?) {
                     if (isAdded) {
-                        h.h.a.b.a.b(
+                        com.blankj.utilcode.util.ActivityUtils.startActivity(
                             CommonWebViewActivity.newIntent(
                                 myContext, UrlBuilder.build(
                                     "/coin/exchange"
@@ -588,7 +588,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
             // equals "余额不足".
             showRechargeConfirm()
         } else {
-            ToastUtils.a(result.msg)
+            ToastUtils.showShort(result.msg)
         }
     }
 
@@ -604,7 +604,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
 
     open fun presentGift() {
         if (assignGiftId == "") {
-            ToastUtils.a("请选择礼物")
+            ToastUtils.showShort("请选择礼物")
             return
         }
         // An empty or non-numeric amount falls back to 1, while "0" parses and is passed on
@@ -621,7 +621,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
             chestResponse?.let {
                 // The hint shows per chest id until that preference is stored as false; otherwise
                 // the chest opens directly. A null chestResponse does nothing.
-                if (h.h.a.b.y.a().a("open_box_hint_by_id" + it.id, true)) {
+                if (com.blankj.utilcode.util.SPUtils.getInstance().getBoolean("open_box_hint_by_id" + it.id, true)) {
                     val popup  = BoxHintPPW(this, num, myContext, R.layout.ppw_box_hint)
                     popup.setPopupGravity(Gravity.CENTER)
                     popup.showPopupWindow()
@@ -693,7 +693,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
             boxContentWindow = object : BasePPW(myContext, R.layout.ppw_box_content) {
                 override fun onCreateShowAnimation(): Animation {
                     return AnimationHelper.asAnimation()
-                        .a(t.c.d.e.v)
+                        .withScale(razerdp.util.animation.ScaleConfig.CENTER)
                         .toShow()
                 }
             }
@@ -721,8 +721,8 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
 
     private fun initTabs(titles: ArrayList<String>) {
         val commonNavigator = CommonNavigator(myContext);
-        val lineHeight = h.h.a.b.i.a(20f).toFloat()
-        val lineWidth = h.h.a.b.i.a(42f).toFloat()
+        val lineHeight = com.blankj.utilcode.util.ConvertUtils.dp2px(20f).toFloat()
+        val lineWidth = com.blankj.utilcode.util.ConvertUtils.dp2px(42f).toFloat()
         val normalColorId = ContextCompat.getColor(myContext, R.color.color_989ba0)
         val selectedColorId = ContextCompat.getColor(myContext, R.color.white)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
@@ -734,7 +734,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
                 val badgePagerTitleView = BadgePagerTitleView(context)
                 val clipPagerTitleView = ClipPagerTitleView(context)
                 clipPagerTitleView.text = titles[i]
-                clipPagerTitleView.textSize = h.h.a.b.i.a(12f).toFloat()
+                clipPagerTitleView.textSize = com.blankj.utilcode.util.ConvertUtils.dp2px(12f).toFloat()
                 clipPagerTitleView.textColor = normalColorId
                 clipPagerTitleView.clipColor = selectedColorId
                 clipPagerTitleView.setOnClickListener {
@@ -764,7 +764,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.setLineHeight(lineHeight)
-                indicator.roundRadius = h.h.a.b.i.a(30f).toFloat()
+                indicator.roundRadius = com.blankj.utilcode.util.ConvertUtils.dp2px(30f).toFloat()
                 indicator.setColors(ContextCompat.getColor(myContext, R.color.color_30cfee))
                 indicator.setLineWidth(lineWidth)
                 return indicator
@@ -790,7 +790,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
     override fun getDataSuccess(openChestResponse: OpenChestResponse, chest: ChestResponse,
                                 num: Int) {
         // The animation preference defaults to true. When it is off, the result shows at once.
-        if (!h.h.a.b.y.a().a("open_box_animation", true)) {
+        if (!com.blankj.utilcode.util.SPUtils.getInstance().getBoolean("open_box_animation", true)) {
             showBoxResult(openChestResponse, chest, num)
         } else {
             initSvgaParser()
@@ -883,7 +883,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
             if (fragment == null || fragment.isAdded) {
                 return
             }
-            h.h.a.b.m.a(childFragmentManager, fragment, R.id.fl_container, enter, exit)
+            com.blankj.utilcode.util.FragmentUtils.add(childFragmentManager, fragment, R.id.fl_container, enter, exit)
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import views.gone
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.base.BaseRechargeDialogFragment
 import com.obneno.app.lib_base.bean.DramaPropPresentResponse
 import com.obneno.app.lib_base.bean.GiftTitleBean
@@ -78,8 +78,8 @@ class DramaGuardGiftFragment : CommonGiftDialogFragment() {
 
         // -2 is WRAP_CONTENT, letting the user area shrink to its content.
         view.findViewById<View>(R.id.fy_user_view).layoutParams.height = -2
-        ((view.findViewById<View>(R.id.quantity_fl).layoutParams as ViewGroup.MarginLayoutParams)).topMargin=i_2.c(6f)
-        ((view.findViewById<View>(R.id.ind_rl).layoutParams as ViewGroup.MarginLayoutParams)).topMargin=i_2.c(6f)
+        ((view.findViewById<View>(R.id.quantity_fl).layoutParams as ViewGroup.MarginLayoutParams)).topMargin=ConvertUtils.dp2px(6f)
+        ((view.findViewById<View>(R.id.ind_rl).layoutParams as ViewGroup.MarginLayoutParams)).topMargin=ConvertUtils.dp2px(6f)
     }
     override fun sendGift(giftAmount: Int) {
         sendRewardGift(giftAmount)

@@ -73,7 +73,7 @@ public class EmotionFragment extends XJBaseFragment {
                         // Type 1 items are always sent. Other types are sent only when audience is
                         // true; otherwise a toast is shown and nothing is sent.
                         if (itemResponse.getType() != 1 && !audience) {
-                            ToastUtils.d("围观玩家暂不可发送表情");
+                            ToastUtils.showShort("围观玩家暂不可发送表情");
                             return;
                         }
                         callback.onSendEmotions(itemResponse);

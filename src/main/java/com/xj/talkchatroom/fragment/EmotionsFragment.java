@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.obneno.app.lib_base.callback.IEmotionCallback;
 import com.obneno.app.lib_base.fragment.EmotionFragment;
@@ -44,8 +44,8 @@ public class EmotionsFragment extends BaseBottomSheetFragment {
 
     @Override
     public int getPeekHeight() {
-        // Peek height is 0.3571 of x_2.c(). For example, 2000 gives 714.
-        return (int) (x_2.c() * 0.3571);
+        // Peek height is 0.3571 of ScreenUtils.getScreenHeight(). For example, 2000 gives 714.
+        return (int) (ScreenUtils.getScreenHeight() * 0.3571);
     }
 
     @Override

@@ -21,7 +21,7 @@ class ForestGiftPop(context: Context, roomId: String, targetUid: String, single:
         val selectType = if(this.selectType==3)1 else 0
         // Without a donatory, a "please choose user" toast is shown and nothing is posted.
         if(donatory==null){
-            ToastUtils.C("请选择用户")
+            ToastUtils.showShort("请选择用户")
             return
         }
         // The send is handed off through the event bus. A null roomId becomes an empty string.

@@ -15,8 +15,8 @@ import com.xj.talkchatroom.callback.GiveGiftCallback
 import com.xj.talkchatroom.retrofit.model.GiftSelectBean
 import com.xj.talkchatroom.view.ChestDownTimerView
 import com.xj.talkchatroom.view.ColorfulProgressbar
-import h.h.a.b.b0
-import h.h.a.b.i_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Rebuilds the gift panel on every selection. Every widget lookup goes through requireView(), so
@@ -70,11 +70,11 @@ class GiftSelectCallback(val fragment: CommonGiftFragment) : GiveGiftCallback {
                             textView.stopCountDown()
                         }
                     fragment.liveGiftPresenter?.requestChestProgress(it.id)
-                    layoutParams.height = i_2.a(90f)
+                    layoutParams.height = ConvertUtils.dp2px(90f)
                 } else {
                     fragment.requireView().findViewById<RelativeLayout>(R.id.rl_carnival).visibility =
                         View.GONE
-                    layoutParams.height = i_2.a(55f)
+                    layoutParams.height = ConvertUtils.dp2px(55f)
                 }
                 fragment.requireView().findViewById<TextView>(R.id.tv_activity_detail)
                     .setOnClickListener(ActivityDetailClickListener(it, this))
@@ -99,9 +99,9 @@ class GiftSelectCallback(val fragment: CommonGiftFragment) : GiveGiftCallback {
             }
             val tvDes = fragment.requireView().findViewById<TextView>(R.id.tv_des)
             val tvTitle = fragment.requireView().findViewById<TextView>(R.id.tv_title)
-            // When b0.a(name) holds, the title is hidden and the description uses size 12.
+            // When StringUtils.isEmpty(name) holds, the title is hidden and the description uses size 12.
             // Otherwise the description drops to 10 and the HTML title is shown.
-            if (b0.a(it.name)) {
+            if (StringUtils.isEmpty(it.name)) {
                 tvDes.textSize = 12f
                 tvTitle.visibility = View.GONE
             } else {

@@ -120,7 +120,7 @@ class HoCommonActivityDialogFragment : BaseKtFragment() {
 
     private fun onLoadUrl(url: String?) {
         if (TextUtils.isEmpty(url)) {
-            ToastUtils.C("无效的地址")
+            ToastUtils.showShort("无效的地址")
             return
         }
         currentUrl = url!!

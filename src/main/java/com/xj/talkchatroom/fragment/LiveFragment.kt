@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.LogUtils
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.SPUtils
 import com.demo.base.arouter.service.BaseServiceProvider
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.view.MySVGAImageView
@@ -73,7 +73,7 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
         val commonNavigator = CommonNavigator(requireActivity())
         // Scrolls the tab bar so the selected tab sits at 65% of its width.
         commonNavigator.scrollPivotX = 0.65f
-        i_2.c(5f)
+        ConvertUtils.dp2px(5f)
         commonNavigator.adapter = TabNavigatorAdapter(titles, this)
         magicIndicator.navigator = commonNavigator
     }
@@ -176,8 +176,8 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
             emptyContainer?.visibility = View.INVISIBLE
         }
         this.tabList = response.list
-        w_2.d().o("agora_audio_profile", response.agora_audio_profile)
-        w_2.d().o("agora_scenario", response.agora_scenario)
+        SPUtils.getInstance().put("agora_audio_profile", response.agora_audio_profile)
+        SPUtils.getInstance().put("agora_scenario", response.agora_scenario)
         val listDatas = ArrayList<String>()
         // fragments is rebuilt on every response and shares its indices with the tab titles and
         // pager pages.
@@ -396,7 +396,7 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
     fun updateAdolescentView() {
         // A status of 1 shows the adolescent overlay. Any other value hides it, if it was ever
         // inflated.
-        if (w_2.d().g("adolescent_status") == 1) {
+        if (SPUtils.getInstance().getInt("adolescent_status") == 1) {
             // Same one-shot ViewStub pattern: inflate once, then only toggle visibility of the
             // inflated container.
             if (rootLayout.findViewById<View?>(R.id.vsAdolescent) != null) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.listener.CommonDialogClickListener;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.utils.DialogUtils;
@@ -59,7 +59,7 @@ public class LiveModeFragment extends BaseBottomSheetFragment implements ModeSel
 
     @Override
     public int getPeekHeight() {
-        return i_2.c(320f);
+        return ConvertUtils.dp2px(320f);
     }
 
     @Override

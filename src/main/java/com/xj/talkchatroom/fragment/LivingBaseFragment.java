@@ -329,7 +329,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
                     if(isOwner(myAccount)){
                         publishDazi(false);
                     }else {
-                        ToastUtils.B("你不是房主，无法推荐");
+                        ToastUtils.showShort("你不是房主，无法推荐");
                     }
                 }
             });
@@ -401,10 +401,10 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
                 String toUid = uri.getQueryParameter("uid");
                 String toGuid = uri.getQueryParameter("guid");
                 if (!isHost(myAccount) && !isManager(myAccount)) {
-                    ToastUtils.B(("你好像没有权限哦~"));
+                    ToastUtils.showShort(("你好像没有权限哦~"));
                 } else {
                     if (toUid.equals(myAccount)) {
-                        ToastUtils.B(("你好像没有权限哦~"));
+                        ToastUtils.showShort(("你好像没有权限哦~"));
                     } else {
                         realInviteMic(-1, toUid, Integer.parseInt(((LivingFragment) getParentFragment()).getRoomId()));
                     }
@@ -569,7 +569,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
                 try {
                     count = Integer.parseInt((content));
                 } catch (Exception e) {
-                    ToastUtils.B("请输入合法的数字");
+                    ToastUtils.showShort("请输入合法的数字");
                     return;
                 }
                 LiveCountdownBean countdownBean = new LiveCountdownBean();
@@ -626,7 +626,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
 
         @Override
         public void onRecord() {
-            ToastUtils.B("暂未开放");
+            ToastUtils.showShort("暂未开放");
         }
 
         @Override
@@ -852,7 +852,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
         bean.setPassword(ranPas);
             bean.setPassword_modified(true);
         if(teammate==1){
-            ToastUtils.B("主动锁房已取消推荐");
+            ToastUtils.showShort("主动锁房已取消推荐");
         }
         ((LiveRoomPresenter2) getPresenter()).updateRoomDetail(roomId + "", bean);
     }

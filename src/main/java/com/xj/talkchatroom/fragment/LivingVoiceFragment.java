@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.demo.base.rx.RxTasks;
 import com.zalranor.detective.model.listener.CommonCallback;
@@ -631,7 +631,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
                 effectAdapter = createHostEffectAdapter();
                 effectAdapter.bindToRecyclerView(hostEffectRecycler);
             } else {
-                ToastUtils.B("操作失败");
+                ToastUtils.showShort("操作失败");
             }
         } else {
             hostEffectRecycler.setVisibility(View.VISIBLE);
@@ -798,7 +798,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
                     AppContentProviderUtils.openRecordAudio(mActivity, new PermissionsCallBack() {
                         @Override
                         public void onDenied() {
-                            ToastUtils.B("请授予语音连麦权限");
+                            ToastUtils.showShort("请授予语音连麦权限");
                         }
 
                         @Override
@@ -991,7 +991,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
                     return;
                 }
                 if (((BroadcastersResponse) micManager.getCurrentBroadcaster()).isIs_muted()) {
-                    ToastUtils.B("已被禁麦");
+                    ToastUtils.showShort("已被禁麦");
                     return;
                 }
                 VoiceRoomManager.getInstance().toggleSelfMute();
@@ -1020,7 +1020,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
                 AppContentProviderUtils.openRecordAudio(mActivity, new PermissionsCallBack() {
                     @Override
                     public void onDenied() {
-                        ToastUtils.B("请授予语音连麦权限");
+                        ToastUtils.showShort("请授予语音连麦权限");
                     }
 
                     @Override
@@ -1147,7 +1147,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
                 if (roomDetail != null && !TextUtils.isEmpty(roomDetail.getRule())) {
                     showAnnouncement(roomDetail);
                 } else {
-                    ToastUtils.B("暂无公告");
+                    ToastUtils.showShort("暂无公告");
                 }
             }
         });
@@ -1505,12 +1505,12 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
 
     @Override
     public void startAvaAeAnimator(GiftAnimBean animBean) {
-        // An id of "1" targets every seat. Seats are skipped where c0_2.d returns true for the
+        // An id of "1" targets every seat. Seats are skipped where StringUtils.d returns true for the
         // uid.
         if ("1".equals(animBean.getUser().getId())) { // 送给全部人
             ArrayList<ILiveMic> broadcasters = micManager.getBroadcasterList();
             for (int i = 0; i < broadcasters.size(); i++) {
-                if (!c0_2.d(((BroadcasterBean) broadcasters.get(i)).getUid())) {
+                if (!StringUtils.isEmpty(((BroadcasterBean) broadcasters.get(i)).getUid())) {
                     broadcasterAdapter.startAnim(animBean, ((BroadcasterBean) broadcasters.get(i)).getIdx());
                 }
             }
@@ -1650,7 +1650,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable throwable) {
-        ToastUtils.B(throwable.msg);
+        ToastUtils.showShort(throwable.msg);
     }
 
     @Override
@@ -2001,7 +2001,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
             // Emotions are limited to one every 5 seconds. The time is stamped before sending,
             // even if the activity is finishing.
             if ((System.currentTimeMillis() - lastEmotionTime) < 5000) {
-                ToastUtils.B("请不要频繁发送表情");
+                ToastUtils.showShort("请不要频繁发送表情");
                 return;
             }
             lastEmotionTime = System.currentTimeMillis();

@@ -107,11 +107,11 @@ class LotteryOptionFragment : BaseKTDialogFragment(), RoomView2 {
     }
 
     override fun showError(msg: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(msg?.msg)
+        ToastUtils.showShort(msg?.msg)
     }
 
     override fun refresh() {
-        ToastUtils.C("抽奖已开始")
+        ToastUtils.showShort("抽奖已开始")
         dismiss()
     }
 

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.FragmentUtils
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.lxj.xpopup.XPopup
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
@@ -78,8 +78,8 @@ class LotteryResultFragment : BaseKtFragment(), BaseView<PiaPresenter> {
         // Both a missing fetcher and a missing result end here. The later !! relies on the second
         // call returning the same non-null value.
         if (result == null || result.fetchLotteryresult() == null) {
-            ToastUtils.C("没有获取到抽奖结果")
-            m_2.q(this)
+            ToastUtils.showShort("没有获取到抽奖结果")
+            FragmentUtils.remove(this)
         } else {
             result.fetchLotteryresult()!!.let { rsp ->
                 luckyCountText.text = rsp.cnt.toString()
@@ -170,7 +170,7 @@ class LotteryResultFragment : BaseKtFragment(), BaseView<PiaPresenter> {
 
         cancelIcon.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View?) {
-                m_2.q(this@LotteryResultFragment)
+                FragmentUtils.remove(this@LotteryResultFragment)
             }
         })
     }
@@ -189,7 +189,7 @@ class LotteryResultFragment : BaseKtFragment(), BaseView<PiaPresenter> {
     }
 
     override fun showError(e: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(e?.msg)
+        ToastUtils.showShort(e?.msg)
     }
 
     fun showWinnerGroup(
@@ -224,7 +224,7 @@ class LotteryResultFragment : BaseKtFragment(), BaseView<PiaPresenter> {
         val layoutManager = rvList.layoutManager as LinearLayoutManager
         if (interval != 0) {
             // Offset of the last item, using a per-item length derived from 106f.
-            val scrollLength = (luckyUserList.size - 1) * i_2.c(106f)
+            val scrollLength = (luckyUserList.size - 1) * ConvertUtils.dp2px(106f)
             val adapter = LotteryAdapter(luckyUserList)
             rvList.adapter = adapter
 
@@ -282,7 +282,7 @@ class LotteryResultFragment : BaseKtFragment(), BaseView<PiaPresenter> {
         } else {
             // Reached when users is empty or no user id equals luckyId. In that case no adapter is
             // set and null is returned.
-            ToastUtils.C("本组抽奖无幸运玩家")
+            ToastUtils.showShort("本组抽奖无幸运玩家")
         }
         return luckyUser
 

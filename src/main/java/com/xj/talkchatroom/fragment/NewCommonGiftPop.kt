@@ -28,7 +28,7 @@ import app.model.GiftResetEvent
 
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.BaseRechargeDialogFragment
@@ -282,7 +282,7 @@ open class NewCommonGiftPop(
                     setUpGradeTopInfo(giftSelectBean.giftListBean)
                 } else {
                     ViewUtils.setTextDrawable(gift_answer_tv, R.drawable.new_gift_rule_icon, ViewUtils.POSITION.RIGHT)
-                    gift_answer_tv.compoundDrawablePadding = i_2.c(3.0f)
+                    gift_answer_tv.compoundDrawablePadding = ConvertUtils.dp2px(3.0f)
                     gift_answer_tv.text = "说明"
                     // This is the default explanation link when there is neither week star nor
                     // upgrade list; a gift-specific uri below replaces it.
@@ -440,7 +440,7 @@ open class NewCommonGiftPop(
     private fun initTabs() {
         val normalColor = Color.parseColor("#80FFFFFF")
         val selectedColor = Color.parseColor("#38daf0")
-        val padding = i_2.c(10.0f)
+        val padding = ConvertUtils.dp2px(10.0f)
         val commonNavigator = CommonNavigator(context)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
@@ -649,8 +649,8 @@ open class NewCommonGiftPop(
                 AnalyticsTracker.track("gift_card_click", map)
 
                 XPopup.Builder(context).c(card_gift_iv).j(false)
-                        .n(true).s(-i_2.c(12.0f))
-                        .t(i_2.c(5.0f)).u(PopupPosition.Bottom).b(GiftCardDesPop(context, "今日首次送礼魅力值+${giftSelectBean?.giftListBean?.addCharmScore}")).show()
+                        .n(true).s(-ConvertUtils.dp2px(12.0f))
+                        .t(ConvertUtils.dp2px(5.0f)).u(PopupPosition.Bottom).b(GiftCardDesPop(context, "今日首次送礼魅力值+${giftSelectBean?.giftListBean?.addCharmScore}")).show()
             } else {
                 map["choice_gift"] = giftSelectBean?.giftListBean?.giftName ?: "无"
                 map["state"] = 0
@@ -906,7 +906,7 @@ open class NewCommonGiftPop(
     open fun confirmPresentation() {
         // An empty id means no gift is selected, after a tab change or a ClearSelectGiftEvent.
         if (assignGiftId == "") {
-            ToastUtils.C("请选择礼物")
+            ToastUtils.showShort("请选择礼物")
             return
         }
         // The quantity is captured now, so the confirm dialog sends the amount the user saw even
@@ -958,7 +958,7 @@ open class NewCommonGiftPop(
                 }
             }
         } else {
-            ToastUtils.C("请选择送礼玩家")
+            ToastUtils.showShort("请选择送礼玩家")
         }
     }
 
@@ -1257,7 +1257,7 @@ open class NewCommonGiftPop(
                         quantityAdapter!!.getData()[0].label = sendGiftNum.toString() + "个"
                         quantityAdapter!!.setSelectPosition(0)
                     } else {
-                        ToastUtils.C("自定义的数量必须大于0")
+                        ToastUtils.showShort("自定义的数量必须大于0")
                     }
                 }
             }

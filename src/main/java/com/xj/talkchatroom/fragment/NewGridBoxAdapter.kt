@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obneno.app.lib_base.imageloader.GlideUtils
@@ -33,17 +33,17 @@ class NewGridBoxAdapter : BaseQuickAdapter<NewChestResponse, BaseViewHolder>(R.l
             val drawable = mContext.resources.getDrawable(R.drawable.shop_diamond_icon_54)
             // setCompoundDrawables draws only within the drawable's bounds, so they must be set
             // first.
-            drawable.setBounds(0, 0, i_2.c(10f), i_2.c(9f))
+            drawable.setBounds(0, 0, ConvertUtils.dp2px(10f), ConvertUtils.dp2px(9f))
             counts.setCompoundDrawables(drawable, null, null, null)
         } else if (item.price_type == 1) {
             counts.text = " " + item.price + "金币"
             val drawable = mContext.resources.getDrawable(R.drawable.shop_gold_icon_81)
-            drawable.setBounds(0, 0, i_2.c(10f), i_2.c(9f))
+            drawable.setBounds(0, 0, ConvertUtils.dp2px(10f), ConvertUtils.dp2px(9f))
             counts.setCompoundDrawables(drawable, null, null, null)
         } else if (item.price_type == 5) {
             counts.text = " " + item.price + "彩矿"
             val drawable = mContext.resources.getDrawable(R.drawable.shop_mining_icon_78)
-            drawable.setBounds(0, 0, i_2.c(10f), i_2.c(9f))
+            drawable.setBounds(0, 0, ConvertUtils.dp2px(10f), ConvertUtils.dp2px(9f))
             counts.setCompoundDrawables(drawable, null, null, null)
         }
         name.text = "" + item.name

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.socketconnect.SocketConnector;
 import com.obneno.app.lib_base.socketconnect.bean.GiftSignalMsgBean;
 import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
@@ -76,7 +76,7 @@ public abstract class NewLivingBaseFragment extends XJBaseFragment implements So
             // Type 8 entry: VIP icon, then the nickname in gold with a full-width colon, then the
             // content in white after two spaces.
             LivingMsgBean msgDto = new LivingMsgBean.Builder().setType(8)
-                    .appendIcons(i_2.c(18), extraBean.getUser().getVip_icon())
+                    .appendIcons(ConvertUtils.dp2px(18), extraBean.getUser().getVip_icon())
                     .appendColorContent(extraBean.getUser().getNickname() + "：", "#F8D179")
                     .appendColorContent("  " + liveSuperMsgResponse.getData(), "#ffffff")
                     .build();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.obneno.app.lib_base.imageloader.GlideUtils;
@@ -64,7 +64,7 @@ public class OldApplyListDFragment extends BaseBottomSheetFragment implements Mi
 
     @Override
     public int getPeekHeight() {
-        return i_2.c(350f);
+        return ConvertUtils.dp2px(350f);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class OldApplyListDFragment extends BaseBottomSheetFragment implements Mi
                         if (index > 0) {
                             presenter.applyUpperMic(roomId, index);
                         } else {
-                            ToastUtils.B("没有找到空余的麦位");
+                            ToastUtils.showShort("没有找到空余的麦位");
                         }
                         break;
                     case 1:
@@ -203,7 +203,7 @@ public class OldApplyListDFragment extends BaseBottomSheetFragment implements Mi
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable error) {
-        ToastUtils.B(error.msg);
+        ToastUtils.showShort(error.msg);
     }
 
     @Override

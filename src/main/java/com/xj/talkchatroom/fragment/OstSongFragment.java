@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.utils.EventBusUtils;
@@ -44,8 +44,8 @@ public class OstSongFragment extends BaseBottomSheetFragment {
 
     @Override
     public int getPeekHeight() {
-        // Keeps six sevenths of x_2.c(), with integer division: 1400 gives 1400 - 200 = 1200.
-        return x_2.c() - x_2.c() / 7;
+        // Keeps six sevenths of ScreenUtils.getScreenHeight(), with integer division: 1400 gives 1400 - 200 = 1200.
+        return ScreenUtils.getScreenHeight() - ScreenUtils.getScreenHeight() / 7;
     }
 
     @Override
@@ -123,7 +123,7 @@ public class OstSongFragment extends BaseBottomSheetFragment {
         int normalColor = getResources().getColor(R.color.gray_v2);
         int selectedColor = getResources().getColor(R.color.text_default_color);
 
-        int padding = i_2.c(10);
+        int padding = ConvertUtils.dp2px(10);
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdapter(new CommonNavigatorAdapter() {

@@ -27,7 +27,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ClickUtils
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.utils.EventBusUtils
@@ -179,7 +179,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
         switcherView.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View?) {
                 if (contentView == null || contentView!!.height == 0) {
-                    ToastUtils.C("收起失败～")
+                    ToastUtils.showShort("收起失败～")
                     return
                 }
                 if (savedHeight == 0) {
@@ -205,7 +205,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
         refreshView.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View?) {
                 if (config?.content_id == 0) {
-                    ToastUtils.C("请先选择剧本")
+                    ToastUtils.showShort("请先选择剧本")
                 } else {
                     contentWebView.reload()
                 }
@@ -238,7 +238,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
             override fun onNoDoubleClick(v: View?) {
                 hideControlsDelayed(3000L)
                 if (currentSong == null) {
-                    ToastUtils.C("暂无选中的音乐")
+                    ToastUtils.showShort("暂无选中的音乐")
                 } else {
                     if (bgmState == 710) {
                         getPresenter()?.updateSongState(
@@ -316,7 +316,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
             false
         }
         
-        g_2.d(statusView)
+        ClickUtils.applyPressedViewScale(statusView)
         statusView.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View?) {
                 val text = statusView.text.toString()
@@ -376,7 +376,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
 
     override fun onLoadUrl(url: String?) {
         if (TextUtils.isEmpty(url)) {
-            ToastUtils.C("无效的地址")
+            ToastUtils.showShort("无效的地址")
         } else {
             this.url = url!!
             contentWebView.loadUrl(url)
@@ -398,7 +398,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
     }
 
     override fun showError(e: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(e?.msg)
+        ToastUtils.showShort(e?.msg)
     }
 
     override fun showPiaConfig(piaConfigResponse: PiaConfigResponse) {
@@ -536,7 +536,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
             filePathCallback: ValueCallback<Array<Uri>>,
             fileChooserParams: WebChromeClient.FileChooserParams
         ): Boolean {
-            ToastUtils.C("暂不支持选取图片")
+            ToastUtils.showShort("暂不支持选取图片")
             return true
         }
     }
@@ -592,7 +592,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
-                    ToastUtils.C("没有找到对应的App")
+                    ToastUtils.showShort("没有找到对应的App")
                 }
                 return true
             }
@@ -615,7 +615,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
-                    ToastUtils.C("没有找到对应的App")
+                    ToastUtils.showShort("没有找到对应的App")
                 }
                 return true
             }

@@ -140,7 +140,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
                 refreshPkInfo(pkInfo, leftSec, false);
             }
         } else {
-            ToastUtils.a("获取Pk信息失败", new Object[0]);
+            ToastUtils.showShort("获取Pk信息失败", new Object[0]);
         }
         ((TextView) _$_findCachedViewById(R.id.tvForceFinish)).setOnClickListener(new OnNoDoubleClickListener() {
             @Override
@@ -161,7 +161,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
                                 presenter.forceFinish(PkInfoFragment.this.getRoomId(), pkInfo.getId());
                             }
                         } else {
-                            ToastUtils.a("获取信息失败", new Object[0]);
+                            ToastUtils.showShort("获取信息失败", new Object[0]);
                         }
                         return false;
                     }
@@ -226,7 +226,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
                                     presenter.vote(pkInfoResponse.getId(), PkInfoFragment.this.getRoomId(), pkInfoResponse.getId(), pkInfoResponse.getUid1());
                                 }
                             } else {
-                                ToastUtils.a("您已投票", new Object[0]);
+                                ToastUtils.showShort("您已投票", new Object[0]);
                             }
                         } else {
                             PkInfoFetcher pkInfoFetcher = PkInfoFragment.this.getPkInfoFetcher();
@@ -245,7 +245,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
                                     presenter.vote(pkInfoResponse.getId(), PkInfoFragment.this.getRoomId(), pkInfoResponse.getId(), pkInfoResponse.getUid2());
                                 }
                             } else {
-                                ToastUtils.a("您已投票", new Object[0]);
+                                ToastUtils.showShort("您已投票", new Object[0]);
                             }
                         } else {
                             PkInfoFetcher pkInfoFetcher = PkInfoFragment.this.getPkInfoFetcher();
@@ -384,7 +384,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
     @Override
     public void voteSuccess(int i, String str) {
         Intrinsics.checkParameterIsNotNull(str, "uid");
-        ToastUtils.a("投票成功", new Object[0]);
+        ToastUtils.showShort("投票成功", new Object[0]);
         PkInfoFetcher pkInfoFetcher = this.pkInfoFetcher;
         if (pkInfoFetcher != null) {
             pkInfoFetcher.voteSuccess(i, str);
@@ -393,7 +393,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
 
     @Override
     public void forceFinishSuccess(int i) {
-        ToastUtils.a("当前Pk已强制结束", new Object[0]);
+        ToastUtils.showShort("当前Pk已强制结束", new Object[0]);
         PkInfoFetcher pkInfoFetcher = this.pkInfoFetcher;
         if (pkInfoFetcher != null) {
             pkInfoFetcher.finishPk(0L);
@@ -407,7 +407,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable responeThrowable) {
-        ToastUtils.a(responeThrowable != null ? responeThrowable.msg : null, new Object[0]);
+        ToastUtils.showShort(responeThrowable != null ? responeThrowable.msg : null, new Object[0]);
     }
 
     @Override

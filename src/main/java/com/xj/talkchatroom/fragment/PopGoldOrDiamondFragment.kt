@@ -38,7 +38,7 @@ import events.EventDispatcher
 import mvp.BasePresenter2
 import razerdp.basepopup.BasePopupWindow
 import razerdp.util.animation.AnimationHelper
-import razerdp.util.animation.d_2
+import razerdp.util.animation.ScaleConfig
 import app.feedback.RouterHelper
 import app.feedback.ServiceRouter
 import textview.setDrawableLeft
@@ -306,7 +306,7 @@ class PopGoldOrDiamondFragment : BaseSwtMVPFragment<BasePresenter2>(), PopGoldOr
                 override fun onCreateShowAnimation(): Animation {
                     return AnimationHelper
                         .asAnimation()
-                        .b(d_2.x)
+                        .withScale(ScaleConfig.CENTER)
                         .toShow()
                 }
             }

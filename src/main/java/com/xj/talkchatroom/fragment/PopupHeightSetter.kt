@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.widght.RoundAngleFrameLayout
-import h.h.a.b.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import razerdp.basepopup.BasePopupWindow
 
 object PopupHeightSetter : BasePopupWindow.OnBeforeShowCallback {
@@ -17,7 +17,7 @@ object PopupHeightSetter : BasePopupWindow.OnBeforeShowCallback {
         // sit in a RelativeLayout or the cast fails.
         val frameLayout = contentView!!.findViewById<RoundAngleFrameLayout>(R.id.frameLayout)
         val layoutParams = frameLayout.layoutParams as RelativeLayout.LayoutParams
-        layoutParams.height = i_2.a(325f)
+        layoutParams.height = ConvertUtils.dp2px(325f)
         return true
     }
 }

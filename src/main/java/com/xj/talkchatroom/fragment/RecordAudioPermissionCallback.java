@@ -12,7 +12,7 @@ public class RecordAudioPermissionCallback implements PermissionsCallBack {
 
     @Override
     public void onDenied() {
-        ToastUtils.B("请授予语音连麦权限");
+        ToastUtils.showShort("请授予语音连麦权限");
     }
 
     @Override

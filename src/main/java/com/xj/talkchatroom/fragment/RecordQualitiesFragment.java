@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.utils.ConfigOptions;
 import com.obneno.app.lib_base.utils.EditorCallback;
@@ -24,7 +24,7 @@ public class RecordQualitiesFragment extends BaseBottomSheetFragment {
 
     @Override
     public int getPeekHeight() {
-        return i_2.c(198);
+        return ConvertUtils.dp2px(198);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class RecordQualitiesFragment extends BaseBottomSheetFragment {
                         activity.startRecordAudio();
                     }
                 } else {
-                    ToastUtils.B("文件名不能为空");
+                    ToastUtils.showShort("文件名不能为空");
                 }
                 dismiss();
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lxj.xpopup.XPopup;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
@@ -150,7 +150,7 @@ public class RoomActivityFragment extends BaseBottomSheetFragment implements Roo
 
     @Override
     public int getPeekHeight() {
-        return i_2.c(200);
+        return ConvertUtils.dp2px(200);
     }
 
 

@@ -102,7 +102,7 @@ class RoomBgUpdateFragment(context: Context, val roomId: String, val currentBgUr
     }
 
     override fun showError(throwable: ExceptionHandle.ResponeThrowable) {
-        ToastUtils.C(throwable.msg)
+        ToastUtils.showShort(throwable.msg)
     }
 
     override fun showRoomBgs(roomBgList: MutableList<LiveRoomBgItemResponse>) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.presenter.LiveRoomPresenter;
 import app.presenter.LiveViewUpdates;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener;
 import com.obneno.app.lib_base.net.BasePresenter;
@@ -99,7 +99,7 @@ public class RoomBroadcastNotificationFragment extends BaseBottomSheetFragment i
 
     @Override
     public int getPeekHeight() {
-        return i_2.c(200.0F);
+        return ConvertUtils.dp2px(200.0F);
     }
 
     @Override

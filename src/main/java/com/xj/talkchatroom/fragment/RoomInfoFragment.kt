@@ -23,7 +23,7 @@ import app.model.LiveRoomDetailWrapper
 import app.forest.view.ViewUtils2
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.AvatarLayout
 import com.demo.base.ui.widget.multitype.MultiTypeAdapter
 import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder
@@ -360,7 +360,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                     override fun onNoDoubleClick(view: View?) {
                         // Mode 4 blocks free mic.
                         if (roomMode == 4) {
-                            ToastUtils.C("该模式下无法设置自由上麦")
+                            ToastUtils.showShort("该模式下无法设置自由上麦")
                             return
                         }
                         // The switch flips locally before the request. The next showRoomDetail
@@ -426,7 +426,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                     override fun onNoDoubleClick(view: View?) {
                         if (roomDetail == null) return
                         if (roomDetail != null && roomDetail!!.mode == 4) {
-                            ToastUtils.C("该模式下无法设置背景图片")
+                            ToastUtils.showShort("该模式下无法设置背景图片")
                         } else {
                             // roomId must be non-null here.
                             val popupView =
@@ -577,7 +577,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
     }
 
     override fun showError(error: ExceptionHandle.ResponeThrowable) {
-        ToastUtils.C(error.msg)
+        ToastUtils.showShort(error.msg)
     }
 
     /**
@@ -601,7 +601,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
         nameView.text = roomDetail?.name
         tv_room_name.text = roomDetail?.name
 
-        GlideUtils.loadCornerImg(coverView,resDto.cover_img_url,i_2.c(6f))
+        GlideUtils.loadCornerImg(coverView,resDto.cover_img_url,ConvertUtils.dp2px(6f))
 
         bindRoomDetail(resDto)
 

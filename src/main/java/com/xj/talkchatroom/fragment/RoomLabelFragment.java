@@ -10,7 +10,7 @@ import app.presenter.LiveRoomPresenter;
 import app.presenter.LiveViewUpdates;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener;
 import com.obneno.app.lib_base.net.BasePresenter;
@@ -61,7 +61,7 @@ public class RoomLabelFragment extends BaseBottomSheetFragment implements LiveRo
   }
 
   @Override public int getPeekHeight() {
-    return i_2.c(200);
+    return ConvertUtils.dp2px(200);
   }
 
   @Override public BasePresenter getPresenter() {
@@ -125,7 +125,7 @@ public class RoomLabelFragment extends BaseBottomSheetFragment implements LiveRo
    * set, and the sheet closes.
    */
   @Override public void showRoomDetail(LiveRoomDetailResponse liveRoomDetailResponse) {
-    ToastUtils.B("设置成功");
+    ToastUtils.showShort("设置成功");
     if (successCallback != null) {
       successCallback.setSuccess();
     }

@@ -114,7 +114,7 @@ public class RoomManagerFriendFragment extends XJBaseFragment implements RoomMan
    * by the activity follow the server state.
    */
   @Override public void onManagerChanged() {
-    ToastUtils.B("操作成功");
+    ToastUtils.showShort("操作成功");
     loadManagers();
   }
 

@@ -151,7 +151,7 @@ public class RoomManagerOnlineFragment extends XJBaseFragment implements RoomMan
    * Only the managers are reloaded after a change. The online user list is not requested again.
    */
   @Override public void onManagerChanged() {
-    ToastUtils.B("操作成功");
+    ToastUtils.showShort("操作成功");
     presenter.loadManagers(roomId);
   }
 

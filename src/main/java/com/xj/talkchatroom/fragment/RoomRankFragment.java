@@ -8,8 +8,8 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.view.BaseBottomSheetFragment;
 import com.obneno.app.lib_base.view.ScaleTransitionPagerTitleView;
@@ -35,8 +35,8 @@ public class RoomRankFragment extends BaseBottomSheetFragment {
   public ViewPager viewPager;
 
   @Override public int getPeekHeight() {
-    // Integer division: if x_2.c() gives 1000, the peek height is 1000 - 142 = 858.
-    return x_2.c() - x_2.c() / 7;
+    // Integer division: if ScreenUtils.getScreenHeight() gives 1000, the peek height is 1000 - 142 = 858.
+    return ScreenUtils.getScreenHeight() - ScreenUtils.getScreenHeight() / 7;
   }
 
   @Override public BasePresenter getPresenter() {
@@ -80,10 +80,10 @@ public class RoomRankFragment extends BaseBottomSheetFragment {
   private void initTabs(ArrayList<String> titles) {
     int colorGary = getContext().getResources().getColor(R.color.gray_v2);
     int colorWhite = getContext().getResources().getColor(R.color.text_default_color);
-    final int lineH = i_2.c(3);
-    final int leftPadding = i_2.c(15);
-    final int borderWidth = i_2.c(1);
-    final int lineWidth = i_2.c(20);
+    final int lineH = ConvertUtils.dp2px(3);
+    final int leftPadding = ConvertUtils.dp2px(15);
+    final int borderWidth = ConvertUtils.dp2px(1);
+    final int lineWidth = ConvertUtils.dp2px(20);
 
     CommonNavigator commonNavigator = new CommonNavigator(getContext());
     commonNavigator.setScrollPivotX(0.65f);

@@ -15,7 +15,7 @@ import presenter.LiveRoomPresenter;
 import app.presenter.LiveViewUpdates;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.demo.base.rx.RxTasks;
 import com.hyphenate.chat.EMClient;
@@ -194,9 +194,9 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
                     boolean b = !VoiceRoomManager.getInstance().isAllowSpeak();
                     VoiceRoomManager.getInstance().setAllowSpeak(b);
                     if (b) {
-                        ToastUtils.B("已开启礼物特效");
+                        ToastUtils.showShort("已开启礼物特效");
                     } else {
-                        ToastUtils.B("已关闭礼物特效");
+                        ToastUtils.showShort("已关闭礼物特效");
                     }
                     callback.dismiss();
                 } else if (roomRecommendTypeBean.getId() == 5) {
@@ -282,8 +282,8 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
     }
 
     public void showLeaveConfirm(Context context, KickOffSelectListener kickOffSelectListener) {
-        DialogUtils.createCommonDialog(context, c0_2.b(R.string.poolball_leave_room),
-                c0_2.b(R.string.cancel), c0_2.b(R.string.confirm_one), new CommonDialogClickListener() {
+        DialogUtils.createCommonDialog(context, StringUtils.getString(R.string.poolball_leave_room),
+                StringUtils.getString(R.string.cancel), StringUtils.getString(R.string.confirm_one), new CommonDialogClickListener() {
                     @Override
                     public boolean onLeftClick(Dialog dialog, View v) {
                         kickOffSelectListener.onSelect(0);
@@ -360,7 +360,7 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
             LiveRoomDetailResponse liveRoomDetailResponse = list.get(0);
             NewLivingLauncher.launch(getMyContext(), liveRoomDetailResponse, "", "other");
         } else {
-            ToastUtils.y("很抱歉没有找到您的互动派对，快来创建一个互动派对来玩吧");
+            ToastUtils.showLong("很抱歉没有找到您的互动派对，快来创建一个互动派对来玩吧");
             startActivity(CreateLivingRoomActivity.newIntent(getActivity()));
         }
         callback.dismiss();
@@ -599,7 +599,7 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
                     @Override
                     public void onFailure(int code, String message) throws Exception {
                         super.onFailure(code, message);
-                        ToastUtils.B(message);
+                        ToastUtils.showShort(message);
                     }
 
                     @Override
@@ -613,7 +613,7 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
                         // userDesc was already dereferenced above, so in this method the marking
                         // branch is the one taken.
                         if (null == userDesc) {
-                            ToastUtils.B("分享成功");
+                            ToastUtils.showShort("分享成功");
                         } else {
                             markInvited(position);
                         }

@@ -7,7 +7,7 @@ import androidx.fragment.app.DialogFragment;
 import permission.PermissionRequester;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.album.PicAlbumUtils;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.view.BaseBottomSheetFragment;
@@ -25,7 +25,7 @@ public class RoomRecordFragment extends BaseBottomSheetFragment {
 
     @Override
     public int getPeekHeight() {
-        return i_2.c(198.0F);
+        return ConvertUtils.dp2px(198.0F);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class RoomRecordFragment extends BaseBottomSheetFragment {
 
         } else {
             // When permission is denied, the sheet stays open.
-            ToastUtils.B("录音需要授予SD卡权限");
+            ToastUtils.showShort("录音需要授予SD卡权限");
         }
     }
 
@@ -103,7 +103,7 @@ public class RoomRecordFragment extends BaseBottomSheetFragment {
             startActivity(RecordListActivity.Companion.newIntent(getContext()));
             this.dismiss();
         } else {
-            ToastUtils.B("请授予SD卡权限");
+            ToastUtils.showShort("请授予SD卡权限");
         }
     }
 

@@ -16,8 +16,8 @@ import app.model.EmptyModel;
 import app.model.LivingSongWrapper;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.obneno.app.lib_base.base.WebUrlConstant;
@@ -119,7 +119,7 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
     @Override
     public int getPeekHeight() {
         // Six sevenths of the value, using integer division. For example, 1400 - 1400 / 7 = 1200.
-        return x_2.c() - x_2.c() / 7;
+        return ScreenUtils.getScreenHeight() - ScreenUtils.getScreenHeight() / 7;
     }
 
     @Override
@@ -212,7 +212,7 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
                         resetProgressView();
                         presenter.startPlaySong(roomId, songId, roomType);
                     } else {
-                        ToastUtils.B("暂无选中的音乐");
+                        ToastUtils.showShort("暂无选中的音乐");
                     }
                 } else {
                     // The tag names the action the button performs: "play" while paused, "stop"
@@ -222,7 +222,7 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
                             if (songId > 0) {
                                 presenter.startPlaySong(roomId, songId, roomType);
                             } else {
-                                ToastUtils.B("暂无选中的音乐");
+                                ToastUtils.showShort("暂无选中的音乐");
                             }
                             break;
                         case "stop":
@@ -299,7 +299,7 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
         if (arguments == null) {
             return;
         }
-        playMode = w_2.d().h("music_mode", 0);
+        playMode = SPUtils.getInstance().getInt("music_mode", 0);
         roomId = arguments.getString("roomId");
         roomType = arguments.getInt("roomType", 0);
         // Opened as room music, the switch button stays hidden. showPlayingSong can still change
@@ -373,7 +373,7 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
             // Rebinding makes each row check the BGM directory again, so the download button hides
             // once the file exists.
             private void onDownloaded(boolean success) {
-                ToastUtils.B("下载成功");
+                ToastUtils.showShort("下载成功");
                 RoomSongFragment.getSongAdapter(RoomSongFragment.this).notifyDataSetChanged();
             }
         });
@@ -390,7 +390,7 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable throwable) {
-        ToastUtils.B(throwable.msg);
+        ToastUtils.showShort(throwable.msg);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -496,7 +496,7 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
     @Override
     public void showModeChanged(int mode) {
         this.playMode = mode;
-        w_2.d().o("music_mode", this.playMode);
+        SPUtils.getInstance().put("music_mode", this.playMode);
         updateModeIcon();
 
     }

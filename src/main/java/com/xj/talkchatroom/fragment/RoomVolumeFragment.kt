@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener
@@ -65,7 +65,7 @@ class RoomVolumeFragment : BaseBottomSheetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {}
 
-    override fun getPeekHeight(): Int = i_2.c(449.0f)
+    override fun getPeekHeight(): Int = ConvertUtils.dp2px(449.0f)
 
     private var volumeCallBack: VolumeCallBack? = null
 
@@ -103,7 +103,7 @@ class RoomVolumeFragment : BaseBottomSheetFragment() {
                     if (VoiceProviderManager.getInstance().setVoiceMode(mode)) {
                         dismiss()
                     } else {
-                        ToastUtils.C("模式切换失败")
+                        ToastUtils.showShort("模式切换失败")
                     }
                 }
             }
@@ -131,7 +131,7 @@ class RoomVolumeFragment : BaseBottomSheetFragment() {
                     if (VoiceProviderManager.getInstance().setVoiceMode(mode)) {
                         dismiss()
                     } else {
-                        ToastUtils.C("模式切换失败")
+                        ToastUtils.showShort("模式切换失败")
                     }
                 }
             }

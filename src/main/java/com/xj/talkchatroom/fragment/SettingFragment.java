@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
@@ -75,7 +75,7 @@ public class SettingFragment extends BaseBottomSheetFragment implements RoomDeta
 
     @Override
     public int getPeekHeight() {
-        return i_2.c(275.0F);
+        return ConvertUtils.dp2px(275.0F);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class SettingFragment extends BaseBottomSheetFragment implements RoomDeta
                         // In mode 4 a background cannot be picked. The sheet shows a toast and
                         // closes without calling back.
                         if (SettingFragment.beanOf(SettingFragment.this).getMode() == 4) {
-                            ToastUtils.B("该模式下无法设置背景图片");
+                            ToastUtils.showShort("该模式下无法设置背景图片");
                             dismiss();
                             return;
                         } else if (SettingFragment.callbackOf(SettingFragment.this) != null) {
@@ -248,7 +248,7 @@ public class SettingFragment extends BaseBottomSheetFragment implements RoomDeta
                         // Otherwise the mode picker opens later from showRoomMeta when the room
                         // meta arrives.
                         if (SettingFragment.beanOf(SettingFragment.this).isGameStarted()) {
-                            ToastUtils.B("游戏开始无法切换模式");
+                            ToastUtils.showShort("游戏开始无法切换模式");
                             return;
                         } else {
                             SettingFragment.presenterOf(SettingFragment.this).loadRoomMeta();
@@ -458,6 +458,6 @@ public class SettingFragment extends BaseBottomSheetFragment implements RoomDeta
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable e) {
-        ToastUtils.B(e.msg);
+        ToastUtils.showShort(e.msg);
     }
 }

@@ -50,7 +50,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/living/SocialFragment")
 public class SocialFragment extends LazyLoadFragment {
@@ -71,8 +71,8 @@ public class SocialFragment extends LazyLoadFragment {
     public final void initChildFragment() {
         // The child list fragment is created by route path and added to the view_pager container.
         // The router dispatch runs afterwards, so a pending router can reach the child.
-        liveFragment = (Fragment) l0.a_2.c().a("/living/LiveFragment").navigation();
-        FragmentUtils.a(getChildFragmentManager(), liveFragment, R.id.view_pager);
+        liveFragment = (Fragment) com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/living/LiveFragment").navigation();
+        FragmentUtils.add(getChildFragmentManager(), liveFragment, R.id.view_pager);
         dispatchRouter();
         titleView.setText("聚会");
     }
@@ -120,7 +120,7 @@ public class SocialFragment extends LazyLoadFragment {
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.B("进入自己的语音房需要授予麦克风权限");
+                        ToastUtils.showShort("进入自己的语音房需要授予麦克风权限");
                     }
                 });
             }
@@ -192,7 +192,7 @@ public class SocialFragment extends LazyLoadFragment {
     public Animation.AnimationListener rotateListener = new Animation.AnimationListener() {
         @Override
         public void onAnimationStart(Animation animation) {
-            c_2.d().n(ResultBuilder.withCode(8));
+            EventBus.getDefault().post(ResultBuilder.withCode(8));
         }
 
         @Override
@@ -218,7 +218,7 @@ public class SocialFragment extends LazyLoadFragment {
                     @Override
                     public void showError(ExceptionHandle.ResponeThrowable e) {
 
-                        ToastUtils.B(e.msg);
+                        ToastUtils.showShort(e.msg);
                     }
                 }) {
 
@@ -301,7 +301,7 @@ public class SocialFragment extends LazyLoadFragment {
                 NewLivingLauncher.start(getActivity(), roomDetail, "", "list");
             }
         } else {
-            ToastUtils.y("很抱歉没有找到您的互动派对，快来创建一个互动派对来玩吧");
+            ToastUtils.showLong("很抱歉没有找到您的互动派对，快来创建一个互动派对来玩吧");
             startActivity(CreateLivingRoomActivity.createIntent(getActivity()));
         }
     }

@@ -22,7 +22,7 @@ class UnityGamingGiftPop(
         // Selection type 3 is passed on as flag 1, any other type as 0.
         val selectType = selectType == 3
         if (donatory == null) {
-            ToastUtils.C("请选择用户")
+            ToastUtils.showShort("请选择用户")
             return
         }
         // A null room id is passed as an empty string; the current selected users, gift id and

@@ -15,8 +15,8 @@ import biz.laenger.android.vpbs.ViewPagerBottomSheetBehavior;
 import biz.laenger.android.vpbs.ViewPagerBottomSheetDialog;
 import biz.laenger.android.vpbs.ViewPagerBottomSheetDialogFragment;
 
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.adapter.CommonAdapter;
 
@@ -45,7 +45,7 @@ public class VoiceFloatFragment extends ViewPagerBottomSheetDialogFragment {
         List fragments = new ArrayList<>();
         fragments.add(VoiceListFragment.newInstance(0));
         fragments.add(VoiceListFragment.newInstance(1));
-        viewPager.setPageMargin(i_2.c(10.0f));
+        viewPager.setPageMargin(ConvertUtils.dp2px(10.0f));
         viewPager.setOffscreenPageLimit(titles.size());
         viewPager.setAdapter(new CommonAdapter(getChildFragmentManager(), fragments, titles));
         viewPager.setCurrentItem(1, false);
@@ -84,7 +84,7 @@ public class VoiceFloatFragment extends ViewPagerBottomSheetDialogFragment {
     }
 
     public int getPeekHeight() {
-        return x_2.c() - x_2.c() / 3;
+        return ScreenUtils.getScreenHeight() - ScreenUtils.getScreenHeight() / 3;
     }
 
     @Override

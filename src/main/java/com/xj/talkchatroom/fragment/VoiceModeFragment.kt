@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
@@ -45,7 +45,7 @@ class VoiceModeFragment : BaseBottomSheetFragment() {
     }
 
     override fun getPeekHeight(): Int {
-        return i_2.c(198f)
+        return ConvertUtils.dp2px(198f)
     }
 
     override fun getPresenter(): BasePresenter? {
@@ -213,7 +213,7 @@ class VoiceModeFragment : BaseBottomSheetFragment() {
                     callBack?.onSelectedRB(item.modeName == "R&B")
                     dismiss()
                 } else {
-                    ToastUtils.C("模式切换失败")
+                    ToastUtils.showShort("模式切换失败")
                 }
             }
         }

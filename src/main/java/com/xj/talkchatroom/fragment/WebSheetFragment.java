@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import app.model.CloseEvent;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.just.agentweb.AgentWeb;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.obneno.app.lib_base.net.BasePresenter;
@@ -69,7 +69,7 @@ public class WebSheetFragment extends XJBaseFragment {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    m_2.q(WebSheetFragment.this);
+                    FragmentUtils.remove(WebSheetFragment.this);
                 }
 
                 @Override
@@ -79,7 +79,7 @@ public class WebSheetFragment extends XJBaseFragment {
             });
             frameLayout.startAnimation(out);
         } else {
-            m_2.q(WebSheetFragment.this);
+            FragmentUtils.remove(WebSheetFragment.this);
         }
     }
 

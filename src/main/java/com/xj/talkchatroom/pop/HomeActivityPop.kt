@@ -101,7 +101,7 @@ class HomeActivityPop : BaseSwtMVPFragment<BasePresenter2>(), PopGoldOrDiamondCo
         // Acts only on a visible fragment. Pending transactions are run at once, so this one
         // completes before selectPosition adds the next fragment to the same frame.
         if (currentFragment != null && currentFragment!!.isVisible) {
-            FragmentUtils.j(currentFragment!!)
+            FragmentUtils.hide(currentFragment!!)
             childFragmentManager.executePendingTransactions()
             currentFragment = null
         }
@@ -131,7 +131,7 @@ class HomeActivityPop : BaseSwtMVPFragment<BasePresenter2>(), PopGoldOrDiamondCo
         // in a web fragment, and any other type first loads chest data by lotteryId.
         if (fragment != null && fragment.isAdded) {
             currentFragment = fragment
-            FragmentUtils.u(currentFragment!!)
+            FragmentUtils.show(currentFragment!!)
         } else {
             if (item.lotteryType == 1) {
                 showWebDetailFragment(position, item)
@@ -232,7 +232,7 @@ class HomeActivityPop : BaseSwtMVPFragment<BasePresenter2>(), PopGoldOrDiamondCo
         currentFragment = PopGoldOrDiamondFragment.newInstance(data)
         // Cached under the tab position so selectPosition can reuse it.
         fragments.put(position, currentFragment)
-        FragmentUtils.a(
+        FragmentUtils.add(
             childFragmentManager,
             currentFragment!!,
             R.id.pop_activity_frame
@@ -243,7 +243,7 @@ class HomeActivityPop : BaseSwtMVPFragment<BasePresenter2>(), PopGoldOrDiamondCo
         currentFragment = PopWebDetailFragment.newInstance(bean.url)
         fragments.put(position, currentFragment)
 
-        FragmentUtils.a(
+        FragmentUtils.add(
             childFragmentManager,
             currentFragment!!,
             R.id.pop_activity_frame

@@ -141,7 +141,7 @@ public class PKCenterPopup extends WSMBottomPopupView {
         } else if (view.getId() == R.id.tv_complete) {
             // With no selection, only a toast is shown and no request is sent.
             if (userAdapter.getCheckedIds().isEmpty()) {
-                ToastUtils.B("请选择投票对象");
+                ToastUtils.showShort("请选择投票对象");
                 return;
             }
             Map params = new HashMap();

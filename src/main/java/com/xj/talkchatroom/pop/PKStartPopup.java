@@ -238,17 +238,17 @@ public class PKStartPopup extends WSMBottomPopupView {
             }
 
             if (uids.size() < 2) {
-                ToastUtils.B("至少选择两个用户进行投票");
+                ToastUtils.showShort("至少选择两个用户进行投票");
                 return;
             }
             // The adapter starts at -1, so this fails until a cell is chosen. A custom entry of 0
             // also fails.
             if (timeAdapter.getSelectedTime() <= 0) {
-                ToastUtils.B("请选择投票时长");
+                ToastUtils.showShort("请选择投票时长");
                 return;
             }
             if (voteType == 0) {
-                ToastUtils.B("请选择投票类型");
+                ToastUtils.showShort("请选择投票类型");
                 return;
             }
             Map param = new HashMap();

@@ -22,7 +22,7 @@ class SetLockObserver constructor(private val pop: LivingRoomPerLockPop) :
      * read.
      */
     fun producerRelated(liveRoomDetailResponse: LiveRoomDetailResponse?) {
-        ToastUtils.C("设置成功")
+        ToastUtils.showShort("设置成功")
         pop.setSuccessListener?.invoke()
         pop.dismiss()
     }

@@ -97,7 +97,7 @@ public class QuitRoomProvider extends BaseServiceProvider<Integer> {
         if (bangTag) {
             try {
                 // 尝试获取 Activity 实例
-                Activity activity = com.blankj.utilcode.util.a_2.c();
+                Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                 // With no activity available, the application context is passed instead.
                 if (activity != null) {
                     // The mode is read again here, so mode 13 goes through exitRoomForOtherModes.

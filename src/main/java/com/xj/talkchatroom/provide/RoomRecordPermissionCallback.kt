@@ -8,7 +8,7 @@ import com.obneno.app.lib_base.callback.PermissionsCallBack
  */
 class RoomRecordPermissionCallback(private val success: (() -> Unit)?) : PermissionsCallBack{
     override fun onDenied() {
-        ToastUtils.C("进入语音房需要授予麦克风权限")
+        ToastUtils.showShort("进入语音房需要授予麦克风权限")
     }
 
     override fun onGranted() {

@@ -74,7 +74,7 @@ abstract class BaseJobServiceKit<P : BasePresenterKit<*>> : JobService(), IDialo
         if (msg.isNullOrEmpty()) {
             return
         }
-        ToastUtils.C(msg)
+        ToastUtils.showShort(msg)
 
     }
 

@@ -118,7 +118,7 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
         // and the saved lists are never set up.
         audioPlayer = AudioPlayer.create();
         if (audioPlayer == null) {
-            ToastUtils.B("初始化播放器失败");
+            ToastUtils.showShort("初始化播放器失败");
             return;
         }
 
@@ -147,7 +147,7 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
             if (timedType != 1) {
                 next();
             }else {
-                ToastUtils.B("已自动停止播放");
+                ToastUtils.showShort("已自动停止播放");
                 timedType = 0;
             }
             SPUtils.getInstance().put("voice_record_list", GsonUtils.toJson(new VoiceListBean(recordVoiceList)));
@@ -170,12 +170,12 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
         // the eleventh stops playback.
         audioPlayer.setOnErrorListener((mp, what, extra) -> {
             if (errorCount >= 10){
-                ToastUtils.B("播放失败次数过多，已停止播放");
+                ToastUtils.showShort("播放失败次数过多，已停止播放");
                 stop();
                 errorCount = 0;
             }else {
                 errorCount++;
-                ToastUtils.B("播放失败，自动播放下一首");
+                ToastUtils.showShort("播放失败，自动播放下一首");
                 next();
             }
         });
@@ -204,7 +204,7 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
                             }
                         }
                         prepareVoiceList.add(voiceBean);
-                        ToastUtils.B("已添加到待播列表");
+                        ToastUtils.showShort("已添加到待播列表");
 
                         if (prepareVoiceList.size() == 1) {
                             curPlayIndex = 0;
@@ -670,7 +670,7 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
 
     @Override
     public void startTimedClose() {
-        ToastUtils.B("已自动停止播放");
+        ToastUtils.showShort("已自动停止播放");
         timedType = 0;
         playListPresenter.cancelTimedClose();
         stop();

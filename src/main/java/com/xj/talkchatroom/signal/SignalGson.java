@@ -1,17 +1,17 @@
 package com.xj.talkchatroom.signal;
 
-import h.u.b.f_2;
+import com.google.gson.Gson;
 
 /**
  * 数据转换
  */
 public class SignalGson {
     /**
-     * One f_2 instance shared by every caller of getInstance.
+     * One Gson instance shared by every caller of getInstance.
      */
-    public static f_2 gson = new f_2();
+    public static Gson gson = new Gson();
 
-    public static f_2 getInstance() {
+    public static Gson getInstance() {
         return gson;
     }
 

@@ -36,6 +36,6 @@ public class SignalMsgBean {
 
     @Override
     public String toString() {
-        return SignalGson.getInstance().a(this);
+        return SignalGson.getInstance().toJson(this);
     }
 }

@@ -6,7 +6,7 @@ import cn.quavemex.drawpaint2.http.bean.req.DrawData;
 
 import com.evroro.basedata.user.UserInfo;
 
-import h.u.b.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +27,7 @@ public class GameRoomDetailInfoRes {
     public int maxPackageId;
     public List<DrawData> packageInfoList;
     public int stageId;
-    @c_2(alternate = "seatInfoList", value = "userSeatList") //以userSeatList为key，兼容seatInfoList
+    @SerializedName(alternate = "seatInfoList", value = "userSeatList") //以userSeatList为key，兼容seatInfoList
     public List<SeatInfo> seatInfoList;
 
     /**

@@ -164,10 +164,10 @@ public class BtnStatesChildDelegateHelper extends ChildDelegateHelper<WolfGameMa
                         // callback flips muteRemote, and the branch then reads the new value, so
                         // true means the mute has just been applied.
                         if (muteRemote ^= true) {
-                            ToastUtils.B("禁麦成功");
+                            ToastUtils.showShort("禁麦成功");
                             iv_insert_talk.setText("取消");
                         } else {
-                            ToastUtils.B("取消禁麦");
+                            ToastUtils.showShort("取消禁麦");
                             iv_insert_talk.setText("禁麦");
                         }
                     }
@@ -609,7 +609,7 @@ public class BtnStatesChildDelegateHelper extends ChildDelegateHelper<WolfGameMa
         }
         // A recorded switch type of 0 keeps the mic closed until resetSwitchType runs.
         if (switchType == 0) {
-            ToastUtils.B("被禁麦");
+            ToastUtils.showShort("被禁麦");
             return;
         }
         WolfSeatInfo currentSeatInfo = getWolfManger().getWolfInfo().getCurrentSeatInfo();

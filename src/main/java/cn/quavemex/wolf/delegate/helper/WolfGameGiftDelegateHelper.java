@@ -269,7 +269,7 @@ public class WolfGameGiftDelegateHelper extends ChildDelegateHelper<WolfGameMain
             @Override
             public void onClick(View view) {
                 btSwitchTrumpet.setVisibility(View.GONE);
-                ToastUtils.B("屏蔽成功");
+                ToastUtils.showShort("屏蔽成功");
                 // Clears every pending post on handler, including the delayed hide from
                 // showSwitchTrumpet().
                 handler.removeCallbacksAndMessages(null);
@@ -647,7 +647,7 @@ public class WolfGameGiftDelegateHelper extends ChildDelegateHelper<WolfGameMain
         // fl_gift twice.
         synchronized (((FragmentActivity) childDelegateHelperContext).getSupportFragmentManager()) {
             if(f==null||f.isAdded()) return;
-            FragmentUtils.b(((FragmentActivity) childDelegateHelperContext).getSupportFragmentManager(),f, R.id.fl_gift,
+            FragmentUtils.add(((FragmentActivity) childDelegateHelperContext).getSupportFragmentManager(),f, R.id.fl_gift,
                     enterAnim, exitAnim);
         }
     }

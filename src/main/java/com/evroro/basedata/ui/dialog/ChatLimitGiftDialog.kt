@@ -94,7 +94,7 @@ class ChatLimitGiftDialog(context: Context, private val toUserId: String) : Base
         }
         sendGift.setOnClickListener {
             if (selectedGiftId.isEmpty()) {
-                ToastUtils.C("请选择礼物")
+                ToastUtils.showShort("请选择礼物")
                 return@setOnClickListener
             }
             //发送礼物
@@ -115,7 +115,7 @@ class ChatLimitGiftDialog(context: Context, private val toUserId: String) : Base
             .subscribe(object : ResponseSubscriber<CommonRemainBean>() {
                 override fun onSuccess(t: CommonRemainBean) {
                     super.onSuccess(t)
-                    ToastUtils.C("赠送成功")
+                    ToastUtils.showShort("赠送成功")
                     // The callback runs before dismiss, and dismiss is called here only on
                     // success, so the selection stays after any other outcome.
                     sendSuccessCallback?.invoke()

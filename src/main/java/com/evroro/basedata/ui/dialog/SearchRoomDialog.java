@@ -81,7 +81,7 @@ public abstract class SearchRoomDialog extends BaseDialog {
                 } else
                     ToastUtils2.i("派对号不能为空");
             } else {
-                KeyboardUtils.f(searchInput);
+                KeyboardUtils.hideSoftInput(searchInput);
                 onSearch(input);
                 dismiss();
             }
@@ -141,7 +141,7 @@ public abstract class SearchRoomDialog extends BaseDialog {
             titleText.setText("查找派对");
             searchInput.setHint("请输入房间号");
         }
-        KeyboardUtils.k(searchInput);
+        KeyboardUtils.showSoftInput(searchInput);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import app.forest.view.ColorUtils
 import viewext.ViewVisibility
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
@@ -58,10 +58,10 @@ class BackUserSignAdapter : BaseQuickAdapter<NewUserPopSign, BaseViewHolder>(R.l
         // 选中项使用渐变背景
         if (selectPosition == helper.bindingAdapterPosition) {
             levelTextView.setTextColor(ColorUtils.getColor(mContext, R.color.white))
-            backRl.setGradientBackground(intArrayOf(Color.parseColor("#FFA9B4FF"), Color.parseColor("#FF85DEFF")), i_2.c(8f))
+            backRl.setGradientBackground(intArrayOf(Color.parseColor("#FFA9B4FF"), Color.parseColor("#FF85DEFF")), ConvertUtils.dp2px(8f))
         } else {
             levelTextView.setTextColor(ColorUtils.getColor(mContext, R.color.cB9C0CF))
-            backRl.setSolidBackground(Color.parseColor("#ffffff"), i_2.c(8f))
+            backRl.setSolidBackground(Color.parseColor("#ffffff"), ConvertUtils.dp2px(8f))
         }
 
         val typeView = helper.getView<TextView>(R.id.gift_type_tv)

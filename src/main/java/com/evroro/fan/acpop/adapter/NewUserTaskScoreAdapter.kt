@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.MySVGAImageView
@@ -56,7 +56,7 @@ class NewUserTaskScoreAdapter :
             ViewUtils2.hide(svga,false)
         }
         GlideUtils.loadCornerImg(
-            iv, item.image, i_2.c(8f),
+            iv, item.image, ConvertUtils.dp2px(8f),
             ScaleMode.DEFAULT,
         )
         // Status 0 uses the translucent track color and every other status uses opaque white.
@@ -67,12 +67,12 @@ class NewUserTaskScoreAdapter :
         // The first row rounds the first and last corner pairs and the last row rounds a different
         // set. With a single item the first branch wins. Middle rows get radius 0.
         if (holder.bindingAdapterPosition == 0) {
-            val d = i_2.c(3f)
+            val d = ConvertUtils.dp2px(3f).toFloat()
             pb.setGradientRadii(
                 c, floatArrayOf(d, d, 0f, 0f, 0f, 0f, d, d)
             )
         }else if (holder.bindingAdapterPosition == data.size - 1){
-            val d = i_2.c(3f)
+            val d = ConvertUtils.dp2px(3f).toFloat()
             pb.setGradientRadii(
                 c, floatArrayOf(0f, 0f, d, d, 0f, 0f, d, d)
             )

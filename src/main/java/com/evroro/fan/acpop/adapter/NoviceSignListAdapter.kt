@@ -2,7 +2,7 @@ package com.evroro.fan.acpop.adapter
 
 import android.graphics.Color
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeConstraintLayout
@@ -53,8 +53,8 @@ class NoviceSignListAdapter :
         round_1.borderWidth = 0f
         round_2.setBorderColor(ColorUtils.getColor(mContext, R.color.translate))
         round_2.borderWidth = 0f
-        round_1.cornerRadius = i_2.c(6f)
-        round_2.cornerRadius = i_2.c(6f)
+        round_1.cornerRadius = ConvertUtils.dp2px(6f)
+        round_2.cornerRadius = ConvertUtils.dp2px(6f)
         day.setTextColor(ColorUtils.getColor(mContext, R.color.cFF4C4E89))
         if (item.status == 2) { //已领取
             status_tv.text = "已领取"

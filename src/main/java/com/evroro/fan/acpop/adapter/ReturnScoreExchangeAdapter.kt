@@ -19,7 +19,7 @@ class ReturnScoreExchangeAdapter :
 
 
     private fun showExceedLimitToast(it: View) {
-        ToastUtils.C("超过最大兑换次数")
+        ToastUtils.showShort("超过最大兑换次数")
     }
 
     override fun convert(holder: BaseViewHolder, item: WarExchangeItem) {

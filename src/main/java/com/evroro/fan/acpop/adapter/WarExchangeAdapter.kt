@@ -18,7 +18,7 @@ class WarExchangeAdapter :
     BaseQuickAdapter<WarExchangeItem, BaseViewHolder>(R.layout.item_war_exchange) {
 
     private fun showExceedLimitToast(it: View) {
-        ToastUtils.C("超过最大兑换次数")
+        ToastUtils.showShort("超过最大兑换次数")
     }
 
     override fun convert(holder: BaseViewHolder, item: WarExchangeItem) {

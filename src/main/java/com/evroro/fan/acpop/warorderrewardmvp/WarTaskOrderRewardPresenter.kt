@@ -88,7 +88,7 @@ class WarTaskOrderRewardPresenter(view: WarTaskOrderRewardContract.View) :
             .subscribe(object : ResponseSubscriber() {
                 fun handleExchangeResult(responseDto : WarExchangeListBean) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("兑换成功")
+                    ToastUtils.showShort("兑换成功")
                     view.showExchangeSuccess(responseDto)
                 }
 
@@ -114,7 +114,7 @@ class WarTaskOrderRewardPresenter(view: WarTaskOrderRewardContract.View) :
                     // A null or empty prize list shows no toast, triggers no refresh and leaves
                     // the view unchanged.
                     if(!prizeRewardList.isNullOrEmpty()) {
-                        ToastUtils.C("领取成功")
+                        ToastUtils.showShort("领取成功")
                         // Reloads the task list so rows reflect the claimed rewards, then hands
                         // the prizes to the view.
                         onRefresh()

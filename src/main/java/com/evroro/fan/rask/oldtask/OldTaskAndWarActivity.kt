@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.FragmentUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -171,7 +171,7 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                         ViewUtils2.hide(normalContentLayout)
                         ViewUtils2.show(emptyLayout)
 
-                        FragmentUtils.a(
+                        FragmentUtils.add(
                             supportFragmentManager,
                             OldTaskWarDayFragment.newInstance(),
                             R.id.task_empty_fl
@@ -263,8 +263,8 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
             scrollPivotX = 0.65f
         }
         navigator?.adjustMode = true
-        i_2.c(3f)
-        i_2.c(12f)
+        ConvertUtils.dp2px(3f)
+        ConvertUtils.dp2px(12f)
         navigator?.adapter = object : a_2() {
             // The tab count comes from the menu titles, not from fragments, so it can exceed the
             // page count when a name was skipped.

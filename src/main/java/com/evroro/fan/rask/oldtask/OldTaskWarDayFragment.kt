@@ -111,7 +111,7 @@ class OldTaskWarDayFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
 
                 override fun onSuccess(responseDto: WeekSignResDto) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     // After a claim, other listeners are told to refresh and the list is reloaded
                     // so the claimed state and progress update.
                     EventBusUtils.post(RefreshTaskTopEvent())

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.swtbase.BaseSwtMVPFragment
 import com.evroro.fan.R
@@ -47,9 +47,9 @@ class OldTaskWarExchangeFragment : BaseSwtMVPFragment<Any>() {
 
     private fun setupIndicator(titles: ArrayList<String>) {
         val commonNavigator = CommonNavigator(requireActivity())
-        val mLineHeight = i_2.c(28f).toFloat()
-        val mLineWidth = i_2.c(172.5f).toFloat()
-        val itemPadding = i_2.c(40f)
+        val mLineHeight = ConvertUtils.dp2px(28f).toFloat()
+        val mLineWidth = ConvertUtils.dp2px(172.5f).toFloat()
+        val itemPadding = ConvertUtils.dp2px(40f)
         val mSelectColor = ContextCompat.getColor(requireActivity(), R.color.c4c4e89)
         val mClipColor = ContextCompat.getColor(requireActivity(), R.color.white)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
@@ -60,7 +60,7 @@ class OldTaskWarExchangeFragment : BaseSwtMVPFragment<Any>() {
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.lineHeight = mLineHeight
-                indicator.roundRadius = i_2.c(14f).toFloat()
+                indicator.roundRadius = ConvertUtils.dp2px(14f).toFloat()
                 indicator.setColors(
                     ContextCompat.getColor(
                         requireActivity(),
@@ -77,7 +77,7 @@ class OldTaskWarExchangeFragment : BaseSwtMVPFragment<Any>() {
 
                 val titleStyle = ClipPagerTitleView(context)
                 titleStyle.text = titles[index]
-                titleStyle.textSize = i_2.c(12f).toFloat()
+                titleStyle.textSize = ConvertUtils.dp2px(12f).toFloat()
                 titleStyle.setTextColor(mSelectColor)
                 titleStyle.setClipColor(mClipColor)
                 // Clicking a title selects its page; the indicator then follows through

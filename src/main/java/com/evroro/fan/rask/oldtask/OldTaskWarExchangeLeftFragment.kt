@@ -9,7 +9,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.XPopup
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
@@ -147,7 +147,7 @@ class OldTaskWarExchangeLeftFragment : BaseSwtMVPFragment<WarExchangeListener>()
                         // The seek-bar listener fires only on a change, so the label starts at the
                         // price of one item until the user moves the bar.
                         tvConfirm.text = String.format(StringResUtils.getStringRes(R.string.duihaun), item.ticket)
-                        g_2.d(llConfirm, ivDecrese, ivIncrease)
+                        ClickUtils.applyPressedViewScale(llConfirm, ivDecrese, ivIncrease)
                         llConfirm.setOnClickListener(clickListener)
                         ivDecrese.setOnClickListener(clickListener)
                         ivIncrease.setOnClickListener(clickListener)

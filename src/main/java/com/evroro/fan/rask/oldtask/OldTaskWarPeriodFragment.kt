@@ -89,7 +89,7 @@ class OldTaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.V
 
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
 
                     // The event lets other listeners refresh their totals. The reload then shows
                     // the claimed task's new state.

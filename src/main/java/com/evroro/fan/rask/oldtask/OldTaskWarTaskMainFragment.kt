@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.swtbase.BaseSwtMVPFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -67,7 +67,7 @@ class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
   fun initNavigator(tabTitle: ArrayList<String>) {
     val textColor = resources.getColor(R.color.c4c4e89)
     val textColorHighLite = resources.getColor(R.color.c4c4e89)
-    val padding = i_2.c( 10f)
+    val padding = ConvertUtils.dp2px( 10f)
     navigator = CommonNavigator(requireActivity())
     navigator?.adapter =
       TabNavigatorAdapter(
@@ -75,7 +75,7 @@ class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
           padding,
           textColor,
           textColorHighLite,
-          this, i_2.c(24f).toFloat(), i_2.c(72f).toFloat(),
+          this, ConvertUtils.dp2px(24f).toFloat(), ConvertUtils.dp2px(72f).toFloat(),
         )
     indicator.setNavigator(navigator)
   }
@@ -98,7 +98,7 @@ class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
     override fun getIndicator(context: Context): c_2 {
       val indicator = LinePagerIndicator(context)
       indicator.lineHeight = lineHeight
-      indicator.roundRadius = i_2.c(13f).toFloat()
+      indicator.roundRadius = ConvertUtils.dp2px(13f).toFloat()
       indicator.setColors(ContextCompat.getColor(fragment.requireActivity(), R.color.white))
       indicator.lineWidth = lineWidth
       return indicator
@@ -109,7 +109,7 @@ class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
       titleView.setPadding(padding, 0, padding, 0)
       val clipPagerTitleView = ClipPagerTitleView(context)
       clipPagerTitleView.text = titles[position]
-      clipPagerTitleView.textSize = i_2.c( 12f).toFloat()
+      clipPagerTitleView.textSize = ConvertUtils.dp2px( 12f).toFloat()
       clipPagerTitleView.textColor = textColor
       clipPagerTitleView.clipColor = clipColor
       clipPagerTitleView.setOnClickListener {

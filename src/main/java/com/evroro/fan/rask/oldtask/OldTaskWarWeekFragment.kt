@@ -118,7 +118,7 @@ class OldTaskWarWeekFragment : BaseSwtMVPFragment<Any>() ,
         }
         override fun onSuccess(responseDto: Any) {
           super.onSuccess(responseDto)
-          ToastUtils.C("领取成功")
+          ToastUtils.showShort("领取成功")
           // Tells other screens to refresh their task header. The list is then reloaded so the
           // claimed task shows its new state.
           EventBusUtils.post(RefreshTaskTopEvent())

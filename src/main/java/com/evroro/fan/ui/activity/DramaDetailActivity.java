@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.evroro.fan.R;
@@ -34,29 +34,29 @@ import rx.schedulers.Schedulers;
 public class DramaDetailActivity extends BaseActivity {
 
 
-    @Bind(R.id.im_left)
+    @BindView(R.id.im_left)
     ImageView imLeft;
-    @Bind(R.id.tv_center)
+    @BindView(R.id.tv_center)
     TextView tvCenter;
-    @Bind(R.id.im_bg)
+    @BindView(R.id.im_bg)
     ImageView imBg;
-    @Bind(R.id.im_star1)
+    @BindView(R.id.im_star1)
     ImageView imStar1;
-    @Bind(R.id.im_star2)
+    @BindView(R.id.im_star2)
     ImageView imStar2;
-    @Bind(R.id.im_star3)
+    @BindView(R.id.im_star3)
     ImageView imStar3;
-    @Bind(R.id.im_star4)
+    @BindView(R.id.im_star4)
     ImageView imStar4;
-    @Bind(R.id.im_star5)
+    @BindView(R.id.im_star5)
     ImageView imStar5;
-    @Bind(R.id.tv_player_count)
+    @BindView(R.id.tv_player_count)
     TextView tvPlayerCount;
-    @Bind(R.id.tv_drama_label)
+    @BindView(R.id.tv_drama_label)
     TextView tvDramaLabel;
-    @Bind(R.id.tv_drama_name)
+    @BindView(R.id.tv_drama_name)
     TextView tvDramaName;
-    @Bind(R.id.tv_drama_content)
+    @BindView(R.id.tv_drama_content)
     TextView tvDramaContent;
     /**
      * Filled in init in left-to-right order; updateView lights stars by index in this order.

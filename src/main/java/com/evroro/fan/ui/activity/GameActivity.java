@@ -2,11 +2,11 @@ package com.evroro.fan.ui.activity;
 
 import android.Manifest;
 import android.content.Intent;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v7.widget.CardView;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.OrientationHelper;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayCommon;
@@ -89,37 +89,37 @@ import rx.schedulers.Schedulers;
 public class GameActivity extends BaseActivity {
 
 
-    @Bind(R.id.tv_drama_name)
+    @BindView(R.id.tv_drama_name)
     TextView tvDramaName;
-    @Bind(R.id.tv_room_name)
+    @BindView(R.id.tv_room_name)
     TextView tvRoomName;
-    @Bind(R.id.tv_chat_channel)
+    @BindView(R.id.tv_chat_channel)
     TextView tvChatChannel;
-    @Bind(R.id.tv_game_over)
+    @BindView(R.id.tv_game_over)
     TextView tvGameOver;
-    @Bind(R.id.rv_player)
+    @BindView(R.id.rv_player)
     RecyclerView rvPlayer;
-    @Bind(R.id.fl_content)
+    @BindView(R.id.fl_content)
     ViewGroup flContent;
-    @Bind(R.id.im_first)
+    @BindView(R.id.im_first)
     ImageButton imFirst;
-    @Bind(R.id.im_mic)
+    @BindView(R.id.im_mic)
     ImageButton imMic;
-    @Bind(R.id.rl_clue)
+    @BindView(R.id.rl_clue)
     View rlClue;
-    @Bind(R.id.im_new_clue)
+    @BindView(R.id.im_new_clue)
     View imNewClue;
-    @Bind(R.id.im_new_chat_message)
+    @BindView(R.id.im_new_chat_message)
     View imNewChatMessage;
-    @Bind(R.id.im_chat)
+    @BindView(R.id.im_chat)
     ImageButton imChat;
-    @Bind(R.id.cv_controller)
+    @BindView(R.id.cv_controller)
     CardView cvController;
-    @Bind(R.id.tv_controller)
+    @BindView(R.id.tv_controller)
     TextView tvController;
-    @Bind(R.id.lv_plot)
+    @BindView(R.id.lv_plot)
     ListView lvPlot;
-    @Bind(R.id.ll_lv_bg)
+    @BindView(R.id.ll_lv_bg)
     View llLvBg;
 
     /**

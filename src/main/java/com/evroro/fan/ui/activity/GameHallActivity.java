@@ -1,14 +1,14 @@
 package com.evroro.fan.ui.activity;
 
 import android.graphics.BitmapFactory;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.evroro.fan.R;
@@ -38,21 +38,21 @@ import rx.schedulers.Schedulers;
  * filter popup. Tapping a room whose status is 0 joins it.
  */
 public class GameHallActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
-    @Bind(R.id.im_left)
+    @BindView(R.id.im_left)
     ImageView imLeft;
-    @Bind(R.id.tv_center)
+    @BindView(R.id.tv_center)
     TextView tvCenter;
-    @Bind(R.id.tv_right)
+    @BindView(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.rv)
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @Bind(R.id.srl)
+    @BindView(R.id.srl)
     SwipeRefreshLayout srl;
-    @Bind(R.id.top)
+    @BindView(R.id.top)
     View top;
-    @Bind(R.id.im_score)
+    @BindView(R.id.im_score)
     ImageView imScore;
-    @Bind(R.id.im_hot)
+    @BindView(R.id.im_hot)
     ImageView imHot;
 
     private RcyCommonAdapter<GameRoomListResDto.RoomListBean> adapter;

@@ -3,14 +3,14 @@ package com.evroro.fan.ui.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import butterknife.Bind;
+import butterknife.BindView;
 
 import com.evroro.fan.R;
 import com.evroro.fan.ease.EventBusMsgInfo;
@@ -33,11 +33,11 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MenuActivity extends BaseActivity  {
 
 
-    @Bind(R.id.redpoint_message)
+    @BindView(R.id.redpoint_message)
     RedPoint redpointMessage;
-    @Bind(R.id.redpoint_me)
+    @BindView(R.id.redpoint_me)
     RedPoint redpointMe;
-    @Bind(R.id.main_radio)
+    @BindView(R.id.main_radio)
     NestRadioGroup mainRadio;
 
     public static final int EXTRA_VALUE_0 = 0;

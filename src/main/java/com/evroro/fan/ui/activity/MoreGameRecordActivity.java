@@ -1,13 +1,13 @@
 package com.evroro.fan.ui.activity;
 
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.evroro.fan.R;
@@ -34,13 +34,13 @@ import rx.schedulers.Schedulers;
 public class MoreGameRecordActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
 
-    @Bind(R.id.im_left)
+    @BindView(R.id.im_left)
     ImageView imLeft;
-    @Bind(R.id.tv_center)
+    @BindView(R.id.tv_center)
     TextView tvCenter;
-    @Bind(R.id.srl)
+    @BindView(R.id.srl)
     SwipeRefreshLayout srl;
-    @Bind(R.id.rv)
+    @BindView(R.id.rv)
     RecyclerView rv;
 
 

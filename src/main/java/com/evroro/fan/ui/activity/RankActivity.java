@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.evroro.fan.R;
@@ -18,13 +18,13 @@ import com.evroro.fan.ui.views.flipview.FlipFragmentViewSetting;
  * Shows the ranking screen as two flip pages, the overall rank and the friends rank.
  */
 public class RankActivity extends BaseActivity {
-    @Bind(R.id.im_left)
+    @BindView(R.id.im_left)
     ImageView imLeft;
-    @Bind(R.id.tv_center)
+    @BindView(R.id.tv_center)
     TextView tvCenter;
-    @Bind(R.id.im_right1)
+    @BindView(R.id.im_right1)
     ImageView imRight1;
-    @Bind(R.id.ffv_rank)
+    @BindView(R.id.ffv_rank)
     FlipFragmentView ffvStar;
 
     @Override

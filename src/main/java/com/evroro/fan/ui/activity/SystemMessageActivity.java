@@ -1,13 +1,13 @@
 package com.evroro.fan.ui.activity;
 
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.hyphenate.util.DateUtils;
@@ -42,15 +42,15 @@ import rx.schedulers.Schedulers;
  * carry a room number can be joined or refused while the invite is still fresh.
  */
 public class SystemMessageActivity extends BaseActivity {
-    @Bind(R.id.im_left)
+    @BindView(R.id.im_left)
     ImageView imLeft;
-    @Bind(R.id.tv_center)
+    @BindView(R.id.tv_center)
     TextView tvCenter;
-    @Bind(R.id.tv_right)
+    @BindView(R.id.tv_right)
     TextView tvRight;
-    @Bind(R.id.srl)
+    @BindView(R.id.srl)
     SwipeRefreshLayout swl;
-    @Bind(R.id.rv)
+    @BindView(R.id.rv)
     RecyclerView rv;
     private Dao<InviteDb, Integer> dao;
     private RcyCommonAdapter adapter;

@@ -11,8 +11,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import butterknife.OnClick;
 
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayCommon;
@@ -38,14 +39,15 @@ import org.greenrobot.eventbus.ThreadMode;
  * dismiss, so server replies reach it only while it is open.
  */
 public class ClueListDialog extends Dialog {
+    private Unbinder unbinder;
     /**
      * Backing list shared with the adapter. Each reply appends to it and never clears what is
      * already held.
      */
     final List<PlayParam.Clue> list = new ArrayList<>();
-    @Bind(R.id.lv)
+    @BindView(R.id.lv)
     ListView lv;
-    @Bind(R.id.empty)
+    @BindView(R.id.empty)
     View empty;
     CommonAdapter adapter;
     private BaseActivity bActivity;
@@ -141,7 +143,7 @@ public class ClueListDialog extends Dialog {
         lp.height= (int) (ScreenUtils.getScreenHeight(bActivity)*(6f/7));
         lp.width= ScreenUtils.getScreenWidth(bActivity);
         // Binding must follow setContentView so the ids resolve in the inflated layout.
-        ButterKnife.bind(this);
+        unbinder = ButterKnife.bind(this);
         setCanceledOnTouchOutside(true);
         // The field is assigned inline so the reply handlers can call notifyDataSetChanged.
         lv.setAdapter(adapter = new CommonAdapter<PlayParam.Clue>(list,bActivity,R.layout.item_clue) {
@@ -250,7 +252,7 @@ public class ClueListDialog extends Dialog {
     public void dismiss() {
         // Unregisters before unbinding so no handler runs against view fields that are now null.
         EventBus.getDefault().unregister(this);
-        ButterKnife.unbind(this);
+        unbinder.unbind();
         super.dismiss();
     }
 }

@@ -14,8 +14,9 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import butterknife.OnClick;
 
 import com.evroro.fan.R;
@@ -29,11 +30,12 @@ import com.evroro.fan.utils.StringUtils;
  * out.
  */
 public class CreateRoomDialog extends Dialog {
-    @Bind(R.id.et_room_name)
+    private Unbinder unbinder;
+    @BindView(R.id.et_room_name)
     EditText etRoomName;
-    @Bind(R.id.cb_room_pwd)
+    @BindView(R.id.cb_room_pwd)
     CheckBox cbRoomPwd;
-    @Bind(R.id.et_room_pwd)
+    @BindView(R.id.et_room_pwd)
     EditText etRoomPwd;
     private BaseResponseData data;
     private final Activity bActivity;
@@ -57,7 +59,7 @@ public class CreateRoomDialog extends Dialog {
         lp.gravity= Gravity.CENTER;
         // 80% of screen width, e.g. 1080 px gives 864 px.
         lp.width= (int) (ScreenUtils.getScreenWidth(bActivity)*0.8f);
-        ButterKnife.bind(this);
+        unbinder = ButterKnife.bind(this);
         setCanceledOnTouchOutside(false);
         initView();
     }
@@ -121,7 +123,7 @@ public class CreateRoomDialog extends Dialog {
     @Override
     public void dismiss() {
         // Unbinds, then hides the keyboard kept open by the soft-input mode.
-        ButterKnife.unbind(this);
+        unbinder.unbind();
         SoftInputUtil.closeSoftInputMethod(bActivity);
         super.dismiss();
     }

@@ -3,8 +3,8 @@ package com.evroro.fan.ui.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -14,8 +14,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import butterknife.OnClick;
 
 import com.evroro.fan.R;
@@ -42,13 +43,14 @@ import org.greenrobot.eventbus.ThreadMode;
  * live messages from the EventBus while it is shown.
  */
 public class GameChatDialog extends Dialog {
+    private Unbinder unbinder;
 
 
-    @Bind(R.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @Bind(R.id.rv)
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @Bind(R.id.et_input_text)
+    @BindView(R.id.et_input_text)
     EditText etInputText;
 
     private final BaseActivity bActivity;
@@ -98,7 +100,7 @@ public class GameChatDialog extends Dialog {
         layoutParams.height = (int)(ScreenUtils.getScreenHeight(bActivity) * 0.85714287f);
         layoutParams.width = ScreenUtils.getScreenWidth(bActivity);
         // Binding must follow setContentView so the ids can be found.
-        ButterKnife.bind(this);
+        unbinder = ButterKnife.bind(this);
         this.setCanceledOnTouchOutside(true);
         tvTitle.setText(channelName);
         // Null means the channel has no stored history, and the list stays empty.
@@ -163,7 +165,7 @@ public class GameChatDialog extends Dialog {
     public void dismiss() {
         SoftInputUtil.hideSoftInput(etInputText);
         EventBus.getDefault().unregister(this);
-        ButterKnife.unbind(this);
+        unbinder.unbind();
         super.dismiss();
     }
 

@@ -10,8 +10,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evroro.fan.R;
 import com.evroro.fan.function.imageloader.ImageLoader;
@@ -22,11 +23,12 @@ import com.evroro.fan.utils.ScreenUtils;
  * Centered, screen-wide dialog showing an online background image and an optional name.
  */
 public class GameResultDialog extends Dialog {
+    private Unbinder unbinder;
 
 
-    @Bind(R.id.im_bg)
+    @BindView(R.id.im_bg)
     ImageView imBg;
-    @Bind(R.id.tv_name)
+    @BindView(R.id.tv_name)
     TextView tvName;
     private final BaseActivity bActivity;
     private String bgUrl;
@@ -50,7 +52,7 @@ public class GameResultDialog extends Dialog {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.width = ScreenUtils.getScreenWidth(bActivity);
-        ButterKnife.bind(this);
+        unbinder = ButterKnife.bind(this);
         this.setCanceledOnTouchOutside(true);
         ImageLoader.getInstance().displayOnlineImage(bgUrl, imBg, 0, 0);
         // A null or empty name leaves the layout's own text.
@@ -67,7 +69,7 @@ public class GameResultDialog extends Dialog {
     @Override
     public void dismiss() {
         // Clears the bound view fields before closing.
-        ButterKnife.unbind(this);
+        unbinder.unbind();
         super.dismiss();
     }
 }

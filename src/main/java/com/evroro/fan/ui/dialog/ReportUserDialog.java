@@ -14,8 +14,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import butterknife.OnClick;
 
 import com.evroro.fan.R;
@@ -33,23 +34,24 @@ import rx.schedulers.Schedulers;
  * is the alternative reason.
  */
 public class ReportUserDialog extends Dialog implements CompoundButton.OnCheckedChangeListener {
+    private Unbinder unbinder;
 
 
-    @Bind(R.id.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @Bind(R.id.et_other_reason)
+    @BindView(R.id.et_other_reason)
     EditText etOtherReason;
-    @Bind(R.id.radio_1)
+    @BindView(R.id.radio_1)
     CheckBox radio1;
-    @Bind(R.id.radio_2)
+    @BindView(R.id.radio_2)
     CheckBox radio2;
-    @Bind(R.id.radio_3)
+    @BindView(R.id.radio_3)
     CheckBox radio3;
-    @Bind(R.id.radio_4)
+    @BindView(R.id.radio_4)
     CheckBox radio4;
-    @Bind(R.id.ll_cancel)
+    @BindView(R.id.ll_cancel)
     View llCancel;
-    @Bind(R.id.ll_ok)
+    @BindView(R.id.ll_ok)
     View llOk;
     private final Activity bActivity;
     /**
@@ -76,7 +78,7 @@ public class ReportUserDialog extends Dialog implements CompoundButton.OnChecked
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.width = (int)(ScreenUtils.getScreenWidth(bActivity) * 0.8f);
-        ButterKnife.bind(this);
+        unbinder = ButterKnife.bind(this);
         this.setCanceledOnTouchOutside(true);
         tvTitle.setText("您正在举报 " + userName);
         radio1.setOnCheckedChangeListener(this);
@@ -161,7 +163,7 @@ public class ReportUserDialog extends Dialog implements CompoundButton.OnChecked
 
     @Override
     public void dismiss() {
-        ButterKnife.unbind(this);
+        unbinder.unbind();
         super.dismiss();
     }
 

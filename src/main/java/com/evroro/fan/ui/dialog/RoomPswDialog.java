@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.jkb.vcedittext.VerificationAction;
 import com.jkb.vcedittext.VerificationCodeEditText;
@@ -22,6 +23,7 @@ import com.evroro.fan.utils.SoftInputUtil;
  * itself.
  */
 public abstract class RoomPswDialog extends Dialog {
+    private Unbinder unbinder;
     private final Activity bActivity;
     private VerificationCodeEditText editText;
 
@@ -44,7 +46,7 @@ public abstract class RoomPswDialog extends Dialog {
         lp.gravity = Gravity.CENTER;
         // Uses 80% of screen width, e.g. 1080 px gives 864 px.
         lp.width = (int) ((float) ScreenUtils.getScreenWidth(bActivity) * 0.8F);// 设置宽度
-        ButterKnife.bind(this);
+        unbinder = ButterKnife.bind(this);
         setCanceledOnTouchOutside(false);
         editText = (VerificationCodeEditText) findViewById(R.id.et_input_text);
         editText.setOnVerificationCodeChangedListener(new VerificationAction.OnVerificationCodeChangedListener() {
@@ -86,7 +88,7 @@ public abstract class RoomPswDialog extends Dialog {
     public void dismiss() {
         // The keyboard forced visible in onCreate is hidden before the views are released.
         SoftInputUtil.closeSoftInputMethod(bActivity);
-        ButterKnife.unbind(this);
+        unbinder.unbind();
         super.dismiss();
     }
 }

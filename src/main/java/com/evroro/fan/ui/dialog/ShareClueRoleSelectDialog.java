@@ -11,8 +11,9 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
 import com.evroro.fan.R;
@@ -29,8 +30,9 @@ import java.util.List;
  * the dialog.
  */
 public abstract class ShareClueRoleSelectDialog extends Dialog {
+    private Unbinder unbinder;
     private final BaseActivity bActivity;
-    @Bind(R.id.gv)
+    @BindView(R.id.gv)
     GridView gv;
     private List<PlayParam.RoleUser> list;
 
@@ -52,7 +54,7 @@ public abstract class ShareClueRoleSelectDialog extends Dialog {
         lp.width = ScreenUtils.getScreenWidth(bActivity);// 设置宽度
         // Binding must follow setContentView, since gv is looked up in that layout; until then gv
         // is null.
-        ButterKnife.bind(this);
+        unbinder = ButterKnife.bind(this);
         setCanceledOnTouchOutside(true);
         gv.setAdapter(new CommonAdapter<PlayParam.RoleUser>(list, bActivity, R.layout.item_imageview) {
             @Override
@@ -81,7 +83,7 @@ public abstract class ShareClueRoleSelectDialog extends Dialog {
     @Override
     public void dismiss() {
         // Clears gv, so the grid must not be used after dismiss.
-        ButterKnife.unbind(this);
+        unbinder.unbind();
         super.dismiss();
     }
 }

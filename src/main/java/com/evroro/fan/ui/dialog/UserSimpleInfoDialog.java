@@ -13,8 +13,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import butterknife.OnClick;
 
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
@@ -40,39 +41,40 @@ import rx.schedulers.Schedulers;
  * report taps do nothing until that profile has arrived.
  */
 public class UserSimpleInfoDialog extends Dialog {
+    private Unbinder unbinder;
     private final Activity bActivity;
-    @Bind(R.id.tv_nick_name)
+    @BindView(R.id.tv_nick_name)
     TextView tvNickName;
-    @Bind(R.id.tv_nick_name2)
+    @BindView(R.id.tv_nick_name2)
     TextView tvNickName2;
-    @Bind(R.id.tv_lv)
+    @BindView(R.id.tv_lv)
     TextView tvLv;
-    @Bind(R.id.tv_gender)
+    @BindView(R.id.tv_gender)
     TextView tvGender;
-    @Bind(R.id.tv_age)
+    @BindView(R.id.tv_age)
     TextView tvAge;
-    @Bind(R.id.tv_address)
+    @BindView(R.id.tv_address)
     TextView tvAddress;
-    @Bind(R.id.tv_distance)
+    @BindView(R.id.tv_distance)
     TextView tvDistance;
-    @Bind(R.id.tv_drama_count)
+    @BindView(R.id.tv_drama_count)
     TextView tvDramaCount;
-    @Bind(R.id.tv_find_answer_count)
+    @BindView(R.id.tv_find_answer_count)
     TextView tvFindAnswerCount;
-    @Bind(R.id.tv_jump_out_count)
+    @BindView(R.id.tv_jump_out_count)
     TextView tvJumpOutCount;
-    @Bind(R.id.tv_total_score)
+    @BindView(R.id.tv_total_score)
     TextView tvTotalScore;
     private UserInfoResDto responseDto;
-    @Bind(R.id.im_avatar)
+    @BindView(R.id.im_avatar)
     ImageView imAvatar;
-    @Bind(R.id.tv_out_room)
+    @BindView(R.id.tv_out_room)
     TextView tvOutRoom;
-    @Bind(R.id.tv_report)
+    @BindView(R.id.tv_report)
     TextView tvReport;
-    @Bind(R.id.ll_add_contact)
+    @BindView(R.id.ll_add_contact)
     View llAddContact;
-    @Bind(R.id.tv_add_contact)
+    @BindView(R.id.tv_add_contact)
     TextView tvAddContact;
     private String targetGuid;
     private String roleId;
@@ -102,7 +104,7 @@ public class UserSimpleInfoDialog extends Dialog {
         // 80% of screen width, e.g. 1080 px gives 864 px.
         lp.width = (int) ((float) ScreenUtils.getScreenWidth(bActivity) * 0.8F);// 设置宽度
         // Bind before initView and getUserInfo, because both touch bound views.
-        ButterKnife.bind(this);
+        unbinder = ButterKnife.bind(this);
         setCanceledOnTouchOutside(true);
         initView();
         getUserInfo();
@@ -246,7 +248,7 @@ public class UserSimpleInfoDialog extends Dialog {
 
     @Override
     public void dismiss() {
-        ButterKnife.unbind(this);
+        unbinder.unbind();
         super.dismiss();
     }
 

@@ -1,15 +1,15 @@
 package com.evroro.fan.ui.fragments;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 
 import com.hyphenate.chatuidemo.ui.ChatActivity;
 import com.evroro.fan.R;
@@ -42,15 +42,15 @@ public class ContactListFragment extends BaseFragment {
      * Bound by the generated ViewBinder. The fields must stay non-private so that binder can
      * assign them.
      */
-    @Bind(R.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout swl;
-    @Bind(R.id.recycler)
+    @BindView(R.id.recycler)
     RecyclerView rv;
-    @Bind(R.id.rl_empty)
+    @BindView(R.id.rl_empty)
     View rlEmpty;
-    @Bind(R.id.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView tvEmpty;
-    @Bind(R.id.im_empty)
+    @BindView(R.id.im_empty)
     ImageView imEmpty;
     private RcyCommonAdapter adapter;
 

@@ -3,14 +3,14 @@ package com.evroro.fan.ui.fragments;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.hyphenate.chat.EMClient;
@@ -50,15 +50,15 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class ConversionListFragment extends BaseFragment {
 
-    @Bind(R.id.refresh_layout)
+    @BindView(R.id.refresh_layout)
     SwipeRefreshLayout refreshLayout;
-    @Bind(R.id.recycler)
+    @BindView(R.id.recycler)
     RecyclerView rvHuanxin;
-    @Bind(R.id.rl_empty)
+    @BindView(R.id.rl_empty)
     View rlEmpty;
-    @Bind(R.id.tv_empty)
+    @BindView(R.id.tv_empty)
     TextView tvEmpty;
-    @Bind(R.id.im_empty)
+    @BindView(R.id.im_empty)
     ImageView imEmpty;
 
     private RcyCommonAdapter huanxinMsgAdapter;

@@ -1,14 +1,14 @@
 package com.evroro.fan.ui.fragments;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.evroro.fan.R;
@@ -41,11 +41,11 @@ import rx.schedulers.Schedulers;
 
 public class GameFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener{
 
-	@Bind(R.id.lv)
+	@BindView(R.id.lv)
 	ListView lv;
-	@Bind(R.id.srl)
+	@BindView(R.id.srl)
 	SwipeRefreshLayout srl;
-	@Bind(R.id.tv_sign)
+	@BindView(R.id.tv_sign)
 	TextView tvSign;
 	/**
 	 * Starts as an empty object rather than null, so the sign button works before the first

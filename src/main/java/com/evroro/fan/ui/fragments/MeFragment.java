@@ -1,14 +1,14 @@
 package com.evroro.fan.ui.fragments;
 
 import android.content.Intent;
-import android.support.v4.widget.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.evroro.fan.R;
@@ -41,33 +41,33 @@ import rx.schedulers.Schedulers;
 
 public class MeFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener{
 
-	@Bind(R.id.srl)
+	@BindView(R.id.srl)
 	SwipeRefreshLayout srl;
-	@Bind(R.id.tv_unlogin)
+	@BindView(R.id.tv_unlogin)
 	TextView tvUnlogin;
-	@Bind(R.id.tv_nick_name)
+	@BindView(R.id.tv_nick_name)
 	TextView tvNickName;
-	@Bind(R.id.im_avatar)
+	@BindView(R.id.im_avatar)
 	ImageView imAvatar;
-	@Bind(R.id.tv_lv)
+	@BindView(R.id.tv_lv)
 	TextView tvLv;
-	@Bind(R.id.tv_gender)
+	@BindView(R.id.tv_gender)
 	TextView tvGender;
-	@Bind(R.id.tv_age)
+	@BindView(R.id.tv_age)
 	TextView tvAge;
-	@Bind(R.id.tv_address)
+	@BindView(R.id.tv_address)
 	TextView tvAddress;
-	@Bind(R.id.tv_distance)
+	@BindView(R.id.tv_distance)
 	TextView tvDistance;
-	@Bind(R.id.tv_drama_count)
+	@BindView(R.id.tv_drama_count)
 	TextView tvDramaCount;
-	@Bind(R.id.tv_find_answer_count)
+	@BindView(R.id.tv_find_answer_count)
 	TextView tvFindAnswerCount;
-	@Bind(R.id.tv_jump_out_count)
+	@BindView(R.id.tv_jump_out_count)
 	TextView tvJumpOutCount;
-	@Bind(R.id.tv_total_score)
+	@BindView(R.id.tv_total_score)
 	TextView tvTotalScore;
-	@Bind(R.id.gv)
+	@BindView(R.id.gv)
 	GridView gv;
 	/**
 	 * Assigned in initGameRecord. The game record callback calls notifyDataSetChanged on it, so it

@@ -2,7 +2,7 @@ package com.evroro.fan.ui.fragments;
 
 import android.content.Intent;
 
-import butterknife.Bind;
+import butterknife.BindView;
 
 import com.evroro.fan.R;
 import com.evroro.fan.ui.base.BaseFragment;
@@ -13,7 +13,7 @@ public class MessageFragment extends BaseFragment {
 
     private ConversionListFragment conversionListFragment;
 
-    @Bind(R.id.ffv_rank)
+    @BindView(R.id.ffv_rank)
     FlipFragmentView ffvStar;
 
     @Override

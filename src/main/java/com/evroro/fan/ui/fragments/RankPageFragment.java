@@ -1,15 +1,15 @@
 package com.evroro.fan.ui.fragments;
 
 import android.os.Bundle;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 
 import com.evroro.fan.R;
 import com.evroro.fan.constant.UrlService;
@@ -36,10 +36,10 @@ public class RankPageFragment extends BaseFragment
         implements SwipeRefreshLayout.OnRefreshListener {
 
 
-    @Bind(R.id.rv)
+    @BindView(R.id.rv)
     RecyclerView rv;
 
-    @Bind(R.id.srl)
+    @BindView(R.id.srl)
     SwipeRefreshLayout srl;
 
     private RcyCommonAdapter<RankResDto.RankListBean> adapter;

@@ -28,7 +28,7 @@ class ABHomeActivity: BaseBindingActivity<BaseViewModel, ActivityAbHomeBinding>(
         }
 
         // The fragment is built with the same value 1 passed to openCreateExpansion.
-        FragmentUtils.a(
+        FragmentUtils.add(
             supportFragmentManager, NewHomePlayFragment.newInstance(
                 1
             ), R.id.play_frame

@@ -26,7 +26,7 @@ import h.app.relation.util.RelationshipHelper;
 import h.base.core.rx.RxHelper;
 import h.base.core.style.SystemBarStyle;
 import h.base.core.ui.list.refresh.RefreshHelper;
-import h.c.a.a.c.b.a;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import h.toast.util.ToastUtils2;
 
 import io.reactivex.disposables.Disposable;
@@ -37,7 +37,7 @@ import java.util.List;
 /**
 邀请我玩消息界面
  */
-@a(path = "/notification/NotifyInviteInfoActivity")
+@Route(path = "/notification/NotifyInviteInfoActivity")
 public class NotifyInviteInfoActivity extends WSMBroadCastActivity {
 
     @BindView

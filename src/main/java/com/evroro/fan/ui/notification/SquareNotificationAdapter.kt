@@ -1,7 +1,7 @@
 package com.evroro.fan.ui.notification
 
 import android.widget.ImageView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.google.gson.Gson
@@ -74,7 +74,7 @@ class SquareNotificationAdapter :
                                         val avtar = helper.getView<ImageView>(R.id.iv_header)
                                         val img = helper.getView<ImageView>(R.id.square_iv)
                                         GlideUtils.loadRoundImg(avtar,squareNotifyInfoBean.avatar)
-                                        GlideUtils.loadCornerImg(img,squareNotifyInfoBean.image,i_2.c(4F))
+                                        GlideUtils.loadCornerImg(img,squareNotifyInfoBean.image,ConvertUtils.dp2px(4F))
                                         // The load is attempted either way. The view is hidden
                                         // when the image URL is null or empty.
                                         ViewUtils2.setVisible(img, !squareNotifyInfoBean.image.isNullOrEmpty())

@@ -41,7 +41,7 @@ class AtlasRankActivity : BaseSwtMVPActivity<Any>() {
                 .show()
         }
         // The rank list fragment is placed in drama_card_rank_fl.
-        FragmentUtils.a(
+        FragmentUtils.add(
             supportFragmentManager,
             AtlasRankListFragment.newInstance(),
             R.id.drama_card_rank_fl

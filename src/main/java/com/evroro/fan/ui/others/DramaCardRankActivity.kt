@@ -36,7 +36,7 @@ class DramaCardRankActivity : BaseSwtMVPActivity<Any>() {
                 .asCustom(DramaCardRankRewardPop(this, rankBean?.cardRank))
                 .show()
         }
-        FragmentUtils.a(
+        FragmentUtils.add(
             supportFragmentManager,
             DramaCardRankListFragment.newInstance(itemId ?:""),
             R.id.drama_card_rank_fl

@@ -4,7 +4,7 @@ import androidx.core.graphics.toColorInt
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.e.E_SystemBar
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.swtbase.BaseBindingActivity
@@ -33,7 +33,7 @@ class ForestNewRankListActivity :
         val normalColor = this@ForestNewRankListActivity.resources.getColor(R.color.c60ffffff)
         val selectedColor = this@ForestNewRankListActivity.resources.getColor(R.color.white)
 
-        val padding = i_2.c(9f)
+        val padding = ConvertUtils.dp2px(9f)
 
         val commonNavigator = CommonNavigator(this@ForestNewRankListActivity)
         commonNavigator.scrollPivotX = 0.65f

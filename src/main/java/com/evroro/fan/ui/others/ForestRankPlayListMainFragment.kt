@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.swtbase.BaseBindingFragment
 import com.obneno.app.swtbase.BaseViewModel
@@ -52,8 +52,8 @@ class ForestRankPlayListMainFragment : BaseBindingFragment<BaseViewModel, Fragme
         // This is only called from the posted block, so the height is normally the laid-out value.
         // A height of 0 would give a zero-height indicator.
         val lineHeight = getMViewBind().itemTabs.height * 0.906f
-        val lineWidth = i_2.c(61f).toFloat()
-        val tabPaddingLeftAndRight = i_2.c(10f)
+        val lineWidth = ConvertUtils.dp2px(61f).toFloat()
+        val tabPaddingLeftAndRight = ConvertUtils.dp2px(10f)
         val normalColor = ContextCompat.getColor(requireActivity(), R.color.c4d2B2B39)
         val selectColor = ContextCompat.getColor(requireActivity(), R.color.white)
         val indicatorColor = ContextCompat.getColor(requireActivity(), R.color.cFFFBCC7E)
@@ -65,10 +65,10 @@ class ForestRankPlayListMainFragment : BaseBindingFragment<BaseViewModel, Fragme
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.lineHeight = lineHeight
-                indicator.roundRadius = i_2.c(19f).toFloat()
+                indicator.roundRadius = ConvertUtils.dp2px(19f).toFloat()
                 indicator.setColors(ContextCompat.getColor(requireActivity(), R.color.cFFFBCC7E))
                 indicator.lineWidth = lineWidth
-                indicator.yOffset = i_2.c(1.3f).toFloat()
+                indicator.yOffset = ConvertUtils.dp2px(1.3f).toFloat()
                 return indicator
             }
 
@@ -77,7 +77,7 @@ class ForestRankPlayListMainFragment : BaseBindingFragment<BaseViewModel, Fragme
                 badgePagerTitleView.setPadding(tabPaddingLeftAndRight, 0, tabPaddingLeftAndRight, 0)
                 val clipPagerTitleView = ClipPagerTitleView(context)
                 clipPagerTitleView.text = titles[index]
-                clipPagerTitleView.setTextSize(i_2.c(12f))
+                clipPagerTitleView.setTextSize(ConvertUtils.dp2px(12f))
                 clipPagerTitleView.textColor = normalColor
                 clipPagerTitleView.clipColor = selectColor
                 clipPagerTitleView.setOnClickListener {

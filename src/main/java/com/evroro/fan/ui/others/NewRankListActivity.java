@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.evroro.basedata.ui.dialog.AllTypeDialog;
 import com.evroro.fan.R;
 
-import h.h.a.b.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,19 +98,19 @@ public final class NewRankListActivity extends WSMBroadCastActivity {
             resource = this.findViewCached(R.id.rank_list_bg_iv);
 
             View imageView = resource;
-            imageView.getLayoutParams().height = i_2.a(540.0F);
+            imageView.getLayoutParams().height = ConvertUtils.dp2px(540.0F);
             ((ImageView)this.findViewCached(R.id.rank_list_bg_iv)).setImageResource(R.mipmap.new_rank_list_cp_bg);
         } else if(type == 7){
             resource = this.findViewCached(R.id.rank_list_bg_iv);
 
             View imageView = resource;
-            imageView.getLayoutParams().height = i_2.a(376.0F);
+            imageView.getLayoutParams().height = ConvertUtils.dp2px(376.0F);
             ((ImageView)this.findViewCached(R.id.rank_list_bg_iv)).setImageResource(R.mipmap.new_rank_list_bg);
         } else {
             resource = this.findViewCached(R.id.rank_list_bg_iv);
 
             View imageView = resource;
-            imageView.getLayoutParams().height = i_2.a(439.0F);
+            imageView.getLayoutParams().height = ConvertUtils.dp2px(439.0F);
             ((ImageView)this.findViewCached(R.id.rank_list_bg_iv)).setImageResource(R.mipmap.new_rank_list_bg);
         }
 

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.swtbase.BaseBindingFragment
 import com.obneno.app.swtbase.BaseViewModel
@@ -60,8 +60,8 @@ class RankCharmListMainFragment : BaseBindingFragment<BaseViewModel, FragmentFor
         // The strip's height is 0 until it has been laid out, so this runs from a posted call. For
         // example, a 40px strip gives a 36.24px indicator.
         val lineHeight = mViewBind.itemTabs.height * 0.906f
-        val lineWidth = i_2.c(61f).toFloat()
-        val padding = i_2.c(10f)
+        val lineWidth = ConvertUtils.dp2px(61f).toFloat()
+        val padding = ConvertUtils.dp2px(10f)
         val color = ContextCompat.getColor(requireActivity(), R.color.c4d2B2B39)
         // The value is read when each title view is built, so setting it later changes only titles
         // built after that.
@@ -109,12 +109,12 @@ class RankCharmListMainFragment : BaseBindingFragment<BaseViewModel, FragmentFor
         override fun getIndicator(context: Context): IPagerIndicator {
             val linePagerIndicator = LinePagerIndicator(context)
             linePagerIndicator.lineHeight = lineHeight
-            linePagerIndicator.roundRadius = i_2.c(19f).toFloat()
+            linePagerIndicator.roundRadius = ConvertUtils.dp2px(19f).toFloat()
             linePagerIndicator.setColors(
                 ContextCompat.getColor(fragment.requireActivity(), R.color.cFFFBCC7E)
             )
             linePagerIndicator.lineWidth = lineWidth
-            linePagerIndicator.yOffset = i_2.c(1.3f).toFloat()
+            linePagerIndicator.yOffset = ConvertUtils.dp2px(1.3f).toFloat()
             return linePagerIndicator
         }
 
@@ -123,7 +123,7 @@ class RankCharmListMainFragment : BaseBindingFragment<BaseViewModel, FragmentFor
             badgePagerTitleView.setPadding(padding, 0, padding, 0)
             val clipPagerTitleView = ClipPagerTitleView(context)
             clipPagerTitleView.text = this@CharmTitleAdapter.titles[index]
-            clipPagerTitleView.textSize = i_2.c(12f).toFloat()
+            clipPagerTitleView.textSize = ConvertUtils.dp2px(12f).toFloat()
             clipPagerTitleView.setTextColor(color)
             clipPagerTitleView.clipColor = clipColor.element
             // The tab index is used directly as the pager item. This holds only while tabs and

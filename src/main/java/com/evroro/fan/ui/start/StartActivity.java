@@ -43,7 +43,7 @@ public class StartActivity extends BaseBindingActivity<BaseViewModel, ActivitySt
     @Override
     public void fullScreen(E_SystemBar systemBar) {
         // Hides both the status bar and the navigation bar for the splash screen.
-        ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).o(true).G();
+        ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).fullScreen(true).init();
     }
 
 

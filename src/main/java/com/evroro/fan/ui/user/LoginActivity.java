@@ -9,12 +9,12 @@ import app.common.LogHelper;
 import app.common.PrefsHelper;
 import app.common.ResultBuilder;
 import app.install.InstallUtils;
-import l0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.login.LoginManager;
 import app.task.i_2;
 import route.RouteNavigator;
 import toast.ToastUtils2;
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.demo.base.rx.RxTasks;
 import com.demo.base.ui.base.BaseActivity;
 import com.demo.base.ui.view.shape.ShapeTextView;
@@ -159,7 +159,7 @@ public class LoginActivity extends BaseActivity {
             // The test screen opens only when the throttle check passes. Ordinary taps on the logo
             // do nothing.
             if (countDownTimer.check()) {
-                a_2.c().a("/test/activity_test").navigation();
+                ARouter.getInstance().build("/test/activity_test").navigation();
             }
         });
 
@@ -225,10 +225,10 @@ public class LoginActivity extends BaseActivity {
     public void onViewClicked(View view) { //处理页面点击
         switch (view.getId()) {
             case R.id.tv_clause:
-                a_2.c().a("/app/AndroidWebActivity").withString("url", "https://h5.app.example/mobile/announcement/1098").navigation(this);
+                ARouter.getInstance().build("/app/AndroidWebActivity").withString("url", "https://h5.app.example/mobile/announcement/1098").navigation(this);
                 break;
             case R.id.tv_secret:
-                a_2.c().a("/app/AndroidWebActivity").withString("url", "https://h5.app.example/mobile/announcement/1042").navigation(this);
+                ARouter.getInstance().build("/app/AndroidWebActivity").withString("url", "https://h5.app.example/mobile/announcement/1042").navigation(this);
                 break;
             case R.id.iv_login_qq: // QQ登入
                 if (checkAgreedClause()) {
@@ -244,7 +244,7 @@ public class LoginActivity extends BaseActivity {
                 break;
             case R.id.iv_login_pass_word: // 密码登入
                 if (checkAgreedClause()) {
-                    a_2.c().a("/app/PassWordLoginActivity").navigation(this);
+                    ARouter.getInstance().build("/app/PassWordLoginActivity").navigation(this);
                 }
                 break;
 
@@ -288,7 +288,7 @@ public class LoginActivity extends BaseActivity {
         if (agreedClause) {
             return true;
         } else {
-            ToastUtils.B("需同意用户协议及隐私政策，才可以登录注册哦~");
+            ToastUtils.showShort("需同意用户协议及隐私政策，才可以登录注册哦~");
             return false;
         }
     }
@@ -603,20 +603,20 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2.d().s(this);
+        EventBus.getDefault().register(this);
 
         showSecretProtocol();
 
         // versionView must already be bound by initForSave before this line runs, otherwise this
         // is a null dereference.
-        versionView.setText(com.blankj.utilcode.util.c_2.c());
+        versionView.setText(com.blankj.utilcode.util.AppUtils.getAppVersionName());
 
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.d().w(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -697,11 +697,11 @@ public class LoginActivity extends BaseActivity {
         if (requestCode == 125) {
             i_2<AuthHuaweiId> authHuaweiIdTask = HuaweiIdAuthManager.parseAuthResultFromIntent(data);
             if (authHuaweiIdTask.isSuccessful()) {
-                w_2.d().j("system_oaid");
+                SPUtils.getInstance().getString("system_oaid");
                 AuthHuaweiId huaweiAccount = authHuaweiIdTask.getResult();
                 // An empty authorization code stops the flow after a toast, with no server call.
                 if (TextUtils.isEmpty(huaweiAccount.getAuthorizationCode())) {
-                    ToastUtils.B("获取华为账号信息失败");
+                    ToastUtils.showShort("获取华为账号信息失败");
                     return;
                 }
                 huaweiServerLogin(huaweiAccount.getAuthorizationCode(), E_Login_Source.HWLOGIN.getCode());
@@ -709,7 +709,7 @@ public class LoginActivity extends BaseActivity {
                 // Only ApiException failures are reported to the user. Other failures, or a null
                 // exception, end with no message.
                 if (authHuaweiIdTask.getException() != null && authHuaweiIdTask.getException() instanceof ApiException) {
-                    ToastUtils.B("登录失败" + authHuaweiIdTask.getException().getMessage());
+                    ToastUtils.showShort("登录失败" + authHuaweiIdTask.getException().getMessage());
                 }
 
             }

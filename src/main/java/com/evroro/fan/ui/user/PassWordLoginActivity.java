@@ -48,7 +48,7 @@ import app.base2.AppInitializer;
 
 import app.navigation.NavigationHelper;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Phone and password sign-in. The login button is enabled only while the phone field is non-empty
@@ -208,13 +208,13 @@ public class PassWordLoginActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2.d().s(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.d().w(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.evroro.basedata.model.UserEntity;
 
-import l0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Fills PasswordActivity fields from its intent; target must be a PasswordActivity.
@@ -14,7 +14,7 @@ public class PasswordActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = (SerializationService) a_2.c().g(SerializationService.class);
+    serializationService = (SerializationService) ARouter.getInstance().navigation(SerializationService.class);
     PasswordActivity substitute = (PasswordActivity)target;
     // Key "user" must match the sender's extra; if it is absent userEntity becomes null, which
     // initForSave cannot handle.

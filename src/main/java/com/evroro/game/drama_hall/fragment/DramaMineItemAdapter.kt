@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.forest.view.ViewUtils2
 import app.game.request.GameReqService
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.rx.RxTasks
@@ -145,7 +145,7 @@ class DramaMineItemAdapter(val category: Int):BaseQuickAdapter<NewDramaMineResDt
                 scoreView.showScore(10, bean.getMyScore(), ContextCompat.getDrawable(mContext, com.evroro.userinfo.R.mipmap.new_star_big_p_icon),
                         ContextCompat.getDrawable(mContext, com.evroro.userinfo.R.mipmap.new_star_half_p_icon),
                         ContextCompat.getDrawable(mContext, com.evroro.userinfo.R.mipmap.new_star_normal_p_icon),
-                        1, i_2.c(6.0f))
+                        1, ConvertUtils.dp2px(6.0f))
             } else {
                 ViewUtils2.gone(scoreView,false)
                 ViewUtils2.visible(playTv)

@@ -64,7 +64,7 @@ import spine.TipPopupWindow;
 
 import app.refresh.e_2;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Explore stage. Shows the chapter's scenes as a grid when there is no chapter image, or as one
@@ -184,7 +184,7 @@ public class GameExploreFragment extends BaseGameStageFragment {
         // On any error message, only a toast is shown and no state changes.
         String errTips = GameRoomUtils.extractCluesErrorMessage(response.getResult());
         if (!TextUtils.isEmpty(errTips)) {
-            ToastUtils.B(errTips);
+            ToastUtils.showShort(errTips);
             return;
         }
         // Kept on chapter because the grid labels read the count from there.
@@ -293,7 +293,7 @@ public class GameExploreFragment extends BaseGameStageFragment {
         // The refresh layout is the view that gets shifted next to the navigation.
         bindStageView(refreshLayout);
 
-        c_2.d().s(this);
+        EventBus.getDefault().register(this);
 
         setupSceneGrid();
 
@@ -366,7 +366,7 @@ public class GameExploreFragment extends BaseGameStageFragment {
 
     @Override
     public void onDestroy() {
-        c_2.d().w(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

@@ -38,12 +38,12 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 结果信息
@@ -87,7 +87,7 @@ public class GameFactFragment extends BaseGameStageFragment {
         setClick(resultText);
         setClick(commentText);
         setClick(voteMonthCardView);
-        c_2.d().s(this);
+        EventBus.getDefault().register(this);
 
         bindStageView(refreshLayout);
 
@@ -189,13 +189,13 @@ public class GameFactFragment extends BaseGameStageFragment {
     public void openTruthPage() {
         // Does nothing until the ending has loaded.
         if (endingResult == null) return;
-        a_2.c().a("/game/GameTrueActivity").withString("dramaId", endingResult.getDramaID()).withString("trueUrl", endingResult.getTruthUrl()).navigation(activity);
+        ARouter.getInstance().build("/game/GameTrueActivity").withString("dramaId", endingResult.getDramaID()).withString("trueUrl", endingResult.getTruthUrl()).navigation(activity);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.d().w(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -249,7 +249,7 @@ public class GameFactFragment extends BaseGameStageFragment {
             }
         } else if (v.getId() == R.id.tv_comment) {
             if (endingResult != null) {
-                a_2.c().a("/game/DramaCommentActivity").withInt("type", 1)
+                ARouter.getInstance().build("/game/DramaCommentActivity").withInt("type", 1)
                         .withString("dramaId", endingResult.getDramaID())
                         .withInt("roomNum", activity2.presenter.getRoomInfo().getRoomNumber()).navigation(activity);
             }

@@ -192,7 +192,7 @@ public class GameStageVoteFragment extends BaseGameStageFragment {
                     @Override
                     public void onSuccess(Object o) throws Exception {
                         super.onSuccess(o);
-                        ToastUtils.B("投票成功");
+                        ToastUtils.showShort("投票成功");
                         // Set only after the server accepts the vote. A failed submit leaves the
                         // user free to change the choice and try again.
                         hasVoted = true;

@@ -170,7 +170,7 @@ public class GameVoteFragment extends BaseGameStageFragment {
         // An empty pick is rejected only when voting is allowed and there are options. With
         // maxVoteCount 0 or no options, an empty list goes through as a plain confirm.
         if (maxVoteCount != 0 && voteOptions.size() != 0 && optionIds.size() == 0) {
-            ToastUtils.B("您还没有投票");
+            ToastUtils.showShort("您还没有投票");
             return;
         }
         voteSureDialog = new VoteSureDialog(activity, voteOptions) {
@@ -185,7 +185,7 @@ public class GameVoteFragment extends BaseGameStageFragment {
                         super.onSuccess(o);
                         // A cap of 0 means there was nothing to vote on, so the message reports a
                         // completed action instead of a vote.
-                        ToastUtils.B(maxVoteCount != 0 ? "投票成功" : "操作成功");
+                        ToastUtils.showShort(maxVoteCount != 0 ? "投票成功" : "操作成功");
                         // Set only after the server accepts. A failure leaves selection and
                         // resubmission open.
                         hasVoted = true;

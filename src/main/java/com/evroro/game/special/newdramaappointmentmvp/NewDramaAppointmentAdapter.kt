@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -60,7 +60,7 @@ class NewDramaAppointmentAdapter : BaseQuickAdapter<DramaMainBean.DramaNewestsBe
             textView.setTextColor(Color.parseColor("#FF38DAF0"))
             textView.setTextSize(10F)
             textView.setPadding(
-                i_2.c(6f), i_2.c(4f), i_2.c(6f), i_2.c(4f)
+                ConvertUtils.dp2px(6f), ConvertUtils.dp2px(4f), ConvertUtils.dp2px(6f), ConvertUtils.dp2px(4f)
             )
             textView.setIncludeFontPadding(false)
             textView.setBackgroundResource(R.drawable.rank_des_bg)

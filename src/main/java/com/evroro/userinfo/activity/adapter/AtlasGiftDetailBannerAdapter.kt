@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ImageLoader
 import com.evroro.basedata.http.model.res.mall.AtlasGiftDetail
@@ -113,7 +113,7 @@ class AtlasGiftDetailBannerAdapter(
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
                 // Every star, including the first, gets the same left margin.
-                lp.leftMargin = i_2.c(7f)
+                lp.leftMargin = ConvertUtils.dp2px(7f)
                 startIv.layoutParams = lp
                 starLayout.addView(startIv)
             }
@@ -200,8 +200,8 @@ class AtlasGiftDetailBannerAdapter(
                             context.background = GradientBorderDrawable(
                                 startColors,
                                 strokeColors,
-                                i_2.c(1f),
-                                i_2.c(10f),
+                                ConvertUtils.dp2px(1f),
+                                ConvertUtils.dp2px(10f),
                                 1,
                                 2
 

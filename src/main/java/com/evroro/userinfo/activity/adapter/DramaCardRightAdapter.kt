@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.MySVGAImageView
@@ -135,29 +135,29 @@ class DramaCardRightAdapter : BaseQuickAdapter<BondItemBean, BaseViewHolder>(R.l
                         // This overrides the setCustomSize(cardCount) call above for two-card
                         // rows.
                         cardIv.setCustomSize(21)
-                        cardIv.layoutParams.width = i_2.c(160f)
-                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = i_2.c(14f)
+                        cardIv.layoutParams.width = ConvertUtils.dp2px(160f)
+                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = ConvertUtils.dp2px(14f)
                     } else {
                         cardIv.setCustomSize(22)
-                        cardIv.layoutParams.width = i_2.c(160f)
-                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = -i_2.c(22f)
+                        cardIv.layoutParams.width = ConvertUtils.dp2px(160f)
+                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = -ConvertUtils.dp2px(22f)
                     }
                 }
                 3 -> {
-                    cardIv.layoutParams.width = i_2.c(113f)
+                    cardIv.layoutParams.width = ConvertUtils.dp2px(113f)
                     if (helper.bindingAdapterPosition == 0) {
-                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = i_2.c(7f)
+                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = ConvertUtils.dp2px(7f)
                     } else {
-                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = -i_2.c(10f)
+                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = -ConvertUtils.dp2px(10f)
                     }
                 }
                 else -> {
                     if (helper.bindingAdapterPosition == 0) {
-                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = i_2.c(10f)
+                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = ConvertUtils.dp2px(10f)
                     } else {
-                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = i_2.c(7f)
+                        (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = ConvertUtils.dp2px(7f)
                     }
-                    cardIv.layoutParams.width = i_2.c(73f)
+                    cardIv.layoutParams.width = ConvertUtils.dp2px(73f)
                 }
             }
             ImageLoader.getInstance().loadUrl(item?.illustration, cardIv)

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.dress.filter.DressFilterData
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
@@ -38,15 +38,15 @@ class DressMarkItemAdapter(val type: Int) :
         // in a 146-high card.
         if (type == 3) {
             val layoutParams = mEnterEffectIv.layoutParams as RelativeLayout.LayoutParams
-            csMedal.layoutParams.height = i_2.c(111f)
-            layoutParams.height = i_2.c(52f)
-            layoutParams.width = i_2.c(139f)
+            csMedal.layoutParams.height = ConvertUtils.dp2px(111f)
+            layoutParams.height = ConvertUtils.dp2px(52f)
+            layoutParams.width = ConvertUtils.dp2px(139f)
             mEnterEffectIv.layoutParams = layoutParams
         } else {
             val layoutParams = mEnterEffectIv.layoutParams as RelativeLayout.LayoutParams
-            csMedal.layoutParams.height = i_2.c(146f)
-            layoutParams.width = i_2.c(79f)
-            layoutParams.height = i_2.c(79f)
+            csMedal.layoutParams.height = ConvertUtils.dp2px(146f)
+            layoutParams.width = ConvertUtils.dp2px(79f)
+            layoutParams.height = ConvertUtils.dp2px(79f)
             mEnterEffectIv.layoutParams = layoutParams
         }
         ImageLoader.getInstance().loadRoundedUrl(item.image, mEnterEffectIv, 4)

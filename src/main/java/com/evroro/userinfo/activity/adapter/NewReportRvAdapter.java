@@ -2,7 +2,7 @@ package com.evroro.userinfo.activity.adapter;
 
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.obneno.app.lib_base.imageloader.GlideUtils;
@@ -30,7 +30,7 @@ public class NewReportRvAdapter extends BaseMultiItemQuickAdapter<PhotoBean, Bas
         if (helper.getItemViewType() == 0) {
             helper.addOnClickListener(R.id.iv_delete);
             ImageView rv_head = helper.getView(R.id.iv_report_img);
-            GlideUtils.loadFile(rv_head, new File(item.getPath()), i_2.c(5.0F));
+            GlideUtils.loadFile(rv_head, new File(item.getPath()), ConvertUtils.dp2px(5.0F));
         }
     }
 

@@ -2,7 +2,7 @@ package com.evroro.userinfo.activity.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obneno.app.lib_base.imageloader.GlideUtils
@@ -28,7 +28,7 @@ class VipBigDramaRecommendAdapter(private val needScale: Boolean) : BaseQuickAda
         val tvDramaPrice: TextView = itemView.findViewById(R.id.drama_price)
         val ivDramaCover: ImageView = itemView.findViewById(R.id.banner_iv)
         tvDramaName.text = bean.dramaName
-        GlideUtils.loadCornerImg(ivDramaCover, bean.coverUrl, i_2.c(9f))
+        GlideUtils.loadCornerImg(ivDramaCover, bean.coverUrl, ConvertUtils.dp2px(9f))
         tvDramaPrice.text = "${bean.dramaPrice}"
         // A tap on the icon goes to the adapter's child-click listener.
         helper.addOnClickListener(R.id.new_drama_icon_iv)

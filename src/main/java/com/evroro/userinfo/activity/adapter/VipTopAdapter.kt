@@ -17,7 +17,7 @@ import com.evroro.userinfo.R
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 import viewext.visibleOrGone
-import wp.c_2
+import org.greenrobot.eventbus.EventBus
 
 class VipTopAdapter protected constructor() : BannerAdapter<UserLabel, VipTopAdapter.Holder>(null) {
     override fun onBindView(
@@ -75,7 +75,7 @@ class VipTopAdapter protected constructor() : BannerAdapter<UserLabel, VipTopAda
             if (label != null) {
                 label.status = if (wear) 2 else 1
                 adapter.notifyDataSetChanged()
-                c_2.d().n(label)
+                EventBus.getDefault().post(label)
             }
         }
 

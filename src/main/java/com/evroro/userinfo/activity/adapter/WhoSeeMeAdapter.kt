@@ -2,7 +2,7 @@ package com.evroro.userinfo.activity.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
@@ -54,7 +54,7 @@ class WhoSeeMeAdapter(var isGuest: Boolean) : BaseQuickAdapter<VisitorBean, Base
         // cleared so a recycled row does not keep it.
         if (!UserInfo.getInstance().isVip) {
             ViewUtils.setDrawableRes(tvDeleteVisitor, R.mipmap.mi_vip, ViewUtils.POSITION.LEFT)
-            tvDeleteVisitor.compoundDrawablePadding = i_2.c(3f)
+            tvDeleteVisitor.compoundDrawablePadding = ConvertUtils.dp2px(3f)
         } else {
             ViewUtils.clearDrawables(tvDeleteVisitor)
         }

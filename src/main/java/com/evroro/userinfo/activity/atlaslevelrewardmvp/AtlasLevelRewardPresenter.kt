@@ -33,7 +33,7 @@ class AtlasLevelRewardPresenter(view: AtlasLevelRewardContract.View) :
         viewModel.claimReward(danLevel.danId).subscribe(object : ResponseSubscriber<Any>() {
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("领取成功")
+                ToastUtils.showShort("领取成功")
                 view.showRewardClaimed(danLevel, position)
             }
         })

@@ -97,7 +97,7 @@ class ChangeCharmAndWealthDialog : BaseDialog {
                 // changes.
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("切换成功")
+                    ToastUtils.showShort("切换成功")
                     EventBusUtils.register(LevelChangedEvent())
                     val levelList = getCharmAdapter()?.data
                     // The old current row is cleared before the tapped one is set. Tapping the

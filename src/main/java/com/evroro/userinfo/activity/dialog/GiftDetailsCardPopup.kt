@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.demo.base.utils.ImageLoader
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupStatus
@@ -40,8 +40,8 @@ class GiftDetailsCardPopup(context: Context) : BasePopupView(context) {
     private val giftDes by lazy { findViewById<TextView>(R.id.gift_des) }
     private val bgGiftBack by lazy { findViewById<AppCompatImageView>(R.id.bg_gift_back) }
     private val svgParticle by lazy { findViewById<SVGAImageView>(R.id.svg_card_flip_particle) }
-    private var contentWidth: Int = b0_2.a(250F)
-    private var contentHeight: Int = b0_2.a(385F)
+    private var contentWidth: Int = SizeUtils.dp2px(250F)
+    private var contentHeight: Int = SizeUtils.dp2px(385F)
 
     var srcView: View? = null
 
@@ -91,7 +91,7 @@ class GiftDetailsCardPopup(context: Context) : BasePopupView(context) {
             val offsetY = (rect.height() - contentHeight) / 2
             lyContentView.translationX = (rect.left + offsetX).toFloat()
             lyContentView.translationY =
-                (rect.top + offsetY - b0_2.a(100F)).toFloat()
+                (rect.top + offsetY - SizeUtils.dp2px(100F)).toFloat()
             scaleXValue = rect.width() / contentWidth.toFloat()
             lyContentView.scaleX = scaleXValue
             scaleYValue = rect.height() / contentHeight.toFloat()
@@ -138,14 +138,14 @@ class GiftDetailsCardPopup(context: Context) : BasePopupView(context) {
         // Marked shown first so dismiss() is accepted while the show animation is still playing.
         doAfterShow()
         lyContentView?.post {
-            val screenWidth = x_2.d()
-            val screenHeight = x_2.c()
+            val screenWidth = ScreenUtils.getScreenWidth()
+            val screenHeight = ScreenUtils.getScreenHeight()
             val targetX = screenWidth / 2 - contentWidth / 2
             val targetY = screenHeight / 2 - contentWidth / 2
             animator = ViewAnimator
                 .animate(lyContentView)
                 .translationX(targetX.toFloat())
-                .translationY((targetY - b0_2.a(100F)).toFloat())
+                .translationY((targetY - SizeUtils.dp2px(100F)).toFloat())
                 .duration(400)
                 .onStop {
                     GlideUtils.loadSVGA(

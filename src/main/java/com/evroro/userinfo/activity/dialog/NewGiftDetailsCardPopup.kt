@@ -77,7 +77,7 @@ class NewGiftDetailsCardPopup(
 
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("领取成功")
+                ToastUtils.showShort("领取成功")
 
                 // The caller's callback runs before the local row update.
                 rewardSuccess?.invoke()

@@ -54,7 +54,7 @@ class DramaCardDetailPresenter(view: DramaCardDetailContract.View) :
         viewModel.mergeRole(itemId, needCount).subscribe(object: ResponseSubscriber<MergeRoleBean>() {
             override fun onSuccess(responseDto: MergeRoleBean) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("操作成功")
+                ToastUtils.showShort("操作成功")
                 view.onMergeSuccess()
             }
         })
@@ -64,7 +64,7 @@ class DramaCardDetailPresenter(view: DramaCardDetailContract.View) :
         viewModel.sendRole(itemId, type, count, guid).subscribe(object: ResponseSubscriber<Any>() {
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("操作成功")
+                ToastUtils.showShort("操作成功")
                 view.onCardSent(type)
             }
         })
@@ -75,7 +75,7 @@ class DramaCardDetailPresenter(view: DramaCardDetailContract.View) :
             .subscribe(object: ResponseSubscriber<Any>() {
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     // Only a successful dress posts DramaCardMergeEvent; a successful merge posts
                     // no event and only tells the view.
                     EventBusUtils.post(DramaCardMergeEvent())
@@ -90,7 +90,7 @@ class DramaCardDetailPresenter(view: DramaCardDetailContract.View) :
     class ToastSubscriber : ResponseSubscriber<Any>() {
         override fun onSuccess(responseDto: Any) {
             super.onSuccess(responseDto)
-            ToastUtils.C("操作成功")
+            ToastUtils.showShort("操作成功")
         }
     }
 }

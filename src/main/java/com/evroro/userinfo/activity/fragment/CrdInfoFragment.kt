@@ -10,7 +10,7 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.LazyLoadFragment
 import com.demo.base.ui.view.CommonRefreshLayout
@@ -139,13 +139,13 @@ class CrdInfoFragment : LazyLoadFragment() {
                             val tipItemView = LayoutInflater.from(requireActivity())
                                 .inflate(R.layout.item_crd_tip, null)
                             // Inflating with no parent leaves no usable params, so
-                            // MATCH_PARENT/WRAP_CONTENT with a 12f top margin (through i_2.c) is
+                            // MATCH_PARENT/WRAP_CONTENT with a 12f top margin (through ConvertUtils.c) is
                             // set explicitly.
                             tipItemView.layoutParams =
                                 LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.WRAP_CONTENT)
                             (tipItemView.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-                                i_2.c(12f)
+                                ConvertUtils.dp2px(12f)
 
                             val tipView = tipItemView.findViewById<ShapeTextView>(R.id.crd_head_tip)
                             tipView.text = it.content

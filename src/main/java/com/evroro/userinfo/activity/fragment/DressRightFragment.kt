@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.lib_base.view.BoldPagerTitleView
 import com.obneno.app.swtbase.BaseSwtMVPFragment
@@ -58,10 +58,10 @@ class DressRightFragment : BaseSwtMVPFragment<Any>() {
     fun setupTabs(titles: ArrayList<String>) {
         val normalColor = resources.getColor(R.color.c80ffffff)
         val selectedColor = resources.getColor(R.color.white)
-        val lineHeight = i_2.c(2f)
-        val lineWidth = i_2.c(8f)
-        val roundRadius = i_2.c(1f)
-        val textPadding = i_2.c(18f)
+        val lineHeight = ConvertUtils.dp2px(2f)
+        val lineWidth = ConvertUtils.dp2px(8f)
+        val roundRadius = ConvertUtils.dp2px(1f)
+        val textPadding = ConvertUtils.dp2px(18f)
         CommonNavigator(requireActivity()).apply {
             scrollPivotX = 0.65f
             adapter = TabAdapter(titles, textPadding, normalColor, selectedColor, this@DressRightFragment, lineHeight, lineWidth, roundRadius)

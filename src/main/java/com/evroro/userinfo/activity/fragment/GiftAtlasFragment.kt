@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.rx.RxTasks
@@ -172,11 +172,11 @@ class GiftAtlasFragment : LazyLoadFragment() {
             R.id.atlas_gift_light_tv -> {
                 // 跳转到赠送礼物对话框
                 if (tagId == 3) {
-                    ToastUtils.C("该礼物不支持在当前页面赠送哦~")
+                    ToastUtils.showShort("该礼物不支持在当前页面赠送哦~")
                     return
                 }
                 if (item.priceType == 4) {
-                    ToastUtils.C("该礼物只能在派对中获得~")
+                    ToastUtils.showShort("该礼物只能在派对中获得~")
                     return
                 }
                 showSendGiftHint(item.giftId, item.giftName)
@@ -241,7 +241,7 @@ class GiftAtlasFragment : LazyLoadFragment() {
                             .w(ContextCompat.getColor(this@GiftAtlasFragment.requireActivity(), R.color.cb3000000))
                             .b(pop).show()
                     }else{
-                        ToastUtils.C("您背包里暂时没有该礼物，不支持赠送哦")
+                        ToastUtils.showShort("您背包里暂时没有该礼物，不支持赠送哦")
                     }
                 }
             })
@@ -269,7 +269,7 @@ class GiftAtlasFragment : LazyLoadFragment() {
                         ContextCompat.getColor(requireActivity(), R.color.cFF0B0C45),
                         ContextCompat.getColor(requireActivity(), R.color.cFFB55EFF)
                     ),
-                    i_2.c(1f), i_2.c(10f),
+                    ConvertUtils.dp2px(1f), ConvertUtils.dp2px(10f),
                     1, 2
                 )
                 cyItemView?.background = gd

@@ -125,11 +125,11 @@ class GiftAtlasRightFragment : LazyLoadFragment() {
                     // the tag-3 message. Only gifts that pass both checks go on to the backpack
                     // count lookup.
                     if (item.tag == 3) {
-                        ToastUtils.C("该礼物不支持在当前页面赠送哦~")
+                        ToastUtils.showShort("该礼物不支持在当前页面赠送哦~")
                         return@setOnItemChildClickListener
                     }
                     if (item.priceType == 4) {
-                        ToastUtils.C("该礼物只能在派对中获得~")
+                        ToastUtils.showShort("该礼物只能在派对中获得~")
                         return@setOnItemChildClickListener
                     }
                     promptSendGift(item.giftId, item.giftName)
@@ -200,7 +200,7 @@ class GiftAtlasRightFragment : LazyLoadFragment() {
                                 }
                         ).show()
                 } else {
-                    ToastUtils.C("您背包里暂时没有该礼物，不支持赠送哦")
+                    ToastUtils.showShort("您背包里暂时没有该礼物，不支持赠送哦")
                 }
 
             }

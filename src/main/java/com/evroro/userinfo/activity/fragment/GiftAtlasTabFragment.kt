@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.adapter.StatePagerAdapter
@@ -154,7 +154,7 @@ class GiftAtlasTabFragment : BaseSwtMVPFragment<Any>() {
 
             // load custom layout
             val customLayout = LayoutInflater.from(fragment.context).inflate(R.layout.item_tab_all_dress, null)
-            commonPagerTitleView.setContentView(customLayout, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, i_2.c(55f)))
+            commonPagerTitleView.setContentView(customLayout, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(55f)))
 
             val titleTextView = commonPagerTitleView.findViewById<TextView>(R.id.all_dress_tab_head)
             val countTextView = commonPagerTitleView.findViewById<TextView>(R.id.all_dress_tab_count)

@@ -28,7 +28,7 @@ import com.evroro.basedata.http.model.res.UserWolfPlayData;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.userinfo.R;
 
-import l0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.navigation.NavigationHelper;
 
 /**
@@ -178,7 +178,7 @@ public class PersonalGameRecordFragment extends LazyLoadFragment {
 
         // All view fields are bound before hideAllGameData() runs below. That method dereferences
         // every one of them, so it cannot move above these lookups.
-        a_2.c().e(this);
+        ARouter.getInstance().inject(this);
 
         //初始化游戏数据默认隐藏（经过网路请求后，有相应逻辑判断后再显示）
         hideAllGameData();
@@ -189,9 +189,9 @@ public class PersonalGameRecordFragment extends LazyLoadFragment {
         // Type 8 opens its list with no extras. Every other type passes both targetUserGuid and
         // gameType.
         if (gameType == 8) {
-            a_2.c().a("/living/LivingBotcRecordListActivity").navigation(activity);
+            ARouter.getInstance().build("/living/LivingBotcRecordListActivity").navigation(activity);
         } else {
-            a_2.c().a("/userinfo/UserDramaHistoryActivity").withString("targetUserGuid", targetUserGuid).withInt("gameType", gameType).navigation(activity);
+            ARouter.getInstance().build("/userinfo/UserDramaHistoryActivity").withString("targetUserGuid", targetUserGuid).withInt("gameType", gameType).navigation(activity);
         }
 
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.LazyLoadFragment
@@ -350,7 +350,7 @@ class PersonalHomeFragment : LazyLoadFragment() {
     private fun initTagList() {
         // Tags are laid out four per row, and the spacing value is passed to the adapter.
         tagRecycler.layoutManager = GridLayoutManager(requireContext(), 4)
-        val gap = i_2.c(26f)
+        val gap = ConvertUtils.dp2px(26f)
         tagAdapter = UseHomeTagAdapter(gap)
         tagRecycler.isNestedScrollingEnabled = false
         tagRecycler.adapter = tagAdapter

@@ -94,7 +94,7 @@ class QuarterDressFragment : BaseSwtMVPFragment<DressMarkPresenter>(),
                 XPopup.Builder(requireActivity())
                     .asCustom(rewardLevelPop).show()
             } else {
-                ToastUtils.C("没有可领取的奖励")
+                ToastUtils.showShort("没有可领取的奖励")
             }
         }
 

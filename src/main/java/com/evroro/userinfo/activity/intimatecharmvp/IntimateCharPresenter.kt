@@ -38,7 +38,7 @@ class IntimateCharPresenter(view: IntimateCharContract.View) :
         viewModel.sendChar(relationshipId, id).subscribe(object : ResponseSubscriber<Any>() {
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("赠送成功")
+                ToastUtils.showShort("赠送成功")
                 // After a successful gift, this reloads the list for the same relationship with
                 // select set to false.
                 onItemToggled(relationshipId, false)
@@ -57,7 +57,7 @@ class IntimateCharPresenter(view: IntimateCharContract.View) :
     class WearCharSubscriber : ResponseSubscriber<Any>() {
         override fun onSuccess(responseDto: Any) {
             super.onSuccess(responseDto)
-            ToastUtils.C("佩戴成功")
+            ToastUtils.showShort("佩戴成功")
         }
     }
 }

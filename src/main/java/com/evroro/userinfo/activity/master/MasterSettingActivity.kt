@@ -39,7 +39,7 @@ class MasterSettingActivity : BaseSwtMVPActivity<VoiceCallback>(), MasterSetting
     }
 
     override fun onHideSuccess() {
-        ToastUtils.C("设置成功")
+        ToastUtils.showShort("设置成功")
         presenter.onEnd()
     }
 

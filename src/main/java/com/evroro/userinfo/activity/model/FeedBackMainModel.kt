@@ -35,7 +35,7 @@ class FeedBackMainModel : BaseViewModel() {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.processAdmin(formReq)).subscribe(object : ResponseSubscriber<Any>() {
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("回复成功")
+                ToastUtils.showShort("回复成功")
             }
         })
     }

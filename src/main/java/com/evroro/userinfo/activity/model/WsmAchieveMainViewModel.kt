@@ -107,7 +107,7 @@ class WsmAchieveMainViewModel : BaseViewModel() {
 
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("领取成功")
+                ToastUtils.showShort("领取成功")
                 rewardAchieveLiveData.postValue(1)
             }
         })

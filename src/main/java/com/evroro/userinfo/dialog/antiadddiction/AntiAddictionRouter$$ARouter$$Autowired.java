@@ -3,14 +3,14 @@ package com.evroro.userinfo.dialog.antiadddiction;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import l0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class AntiAddictionRouter$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.c().g(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AntiAddictionRouter substitute = (AntiAddictionRouter)target;
     // A missing "content" key keeps the current message, so the router's fixed text is used.
     substitute.message = substitute.getArguments().getString("content", substitute.message);

@@ -15,7 +15,7 @@ import com.evroro.basedata.ui.dialog.CommonConfirmDialog;
 
 import app.navigation.NavigationHelper;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/userinfo/anto_addiction")
 public class AntiAddictionRouter extends ModuleRouterLinker<Bundle> {
@@ -42,7 +42,7 @@ public class AntiAddictionRouter extends ModuleRouterLinker<Bundle> {
             public void onDismiss(DialogInterface dialog) {
                 // Any dismissal finishes every activity.
                 ActivityStack.finishAll();
-                c_2.d().n(ResultBuilder.withCode(14));
+                EventBus.getDefault().post(ResultBuilder.withCode(14));
             }
         });
         dialog.show();

@@ -99,7 +99,7 @@ class BuildRelationPop(context: Context, val list: List<NormalRelationItemBean>?
             // shows and the selection and flags stay unchanged.
             if (position == 0){
                 if (item.needIntimate > (value?:0)){
-                    ToastUtils.C("亲密度不够")
+                    ToastUtils.showShort("亲密度不够")
                     return@setOnItemClickListener
                 }
             }

@@ -87,7 +87,7 @@ class RelationMarryPop(context: Context, val relationId: Int, val ava: String?, 
                 RouterHelper.openCommonWeb(context, currentItem?.uri)
                 return@singleClick
             } else if (currentItem == null) {
-                ToastUtils.C("请选择戒指")
+                ToastUtils.showShort("请选择戒指")
                 return@singleClick
             }
             // Same animation-or-image choice as the preview, so the apply page shows what was

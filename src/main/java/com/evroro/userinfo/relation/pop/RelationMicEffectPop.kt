@@ -76,7 +76,7 @@ class RelationMicEffectPop(context: Context, val relationType: Int, val relation
         }
         sendMarryTv.singleClick {
             if (currentItem == null) {
-                ToastUtils.C("请选择物品")
+                ToastUtils.showShort("请选择物品")
                 return@singleClick
             }
             // Unlike the ring popup, the null check comes first, so this branch only sees a
@@ -129,7 +129,7 @@ class RelationMicEffectPop(context: Context, val relationType: Int, val relation
         // currentGiftId stays empty until an item is clicked, so this catches calls made before
         // any selection.
         if (currentGiftId.isEmpty()) {
-            ToastUtils.C("请选择物品")
+            ToastUtils.showShort("请选择物品")
             return
         }
         RxTasks.subscribeOnIoObserveOnMain(
@@ -145,7 +145,7 @@ class RelationMicEffectPop(context: Context, val relationType: Int, val relation
 
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("操作成功")
+                    ToastUtils.showShort("操作成功")
                     // The listener runs only after a successful use, before the popup closes.
                     refreshListener?.invoke()
                     dismiss()

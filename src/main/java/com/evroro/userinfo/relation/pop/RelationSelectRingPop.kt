@@ -140,7 +140,7 @@ class RelationSelectRingPop(context: Context,
         sendMarryTv.clickWithTrigger {
             // Nothing has been picked yet, so show a toast and stop.
             if(currentItem == null){
-                ToastUtils.C("请选择物品")
+                ToastUtils.showShort("请选择物品")
                 return@clickWithTrigger
             }
 
@@ -224,13 +224,13 @@ class RelationSelectRingPop(context: Context,
                 // end the same way.
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("使用成功")
+                    ToastUtils.showShort("使用成功")
                     refreshListener?.invoke()
                     dismiss()
                 }
             })
         }else{
-            ToastUtils.C("请选择")
+            ToastUtils.showShort("请选择")
         }
     }
 
@@ -248,7 +248,7 @@ class RelationSelectRingPop(context: Context,
 
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("使用成功")
+                ToastUtils.showShort("使用成功")
                 refreshListener?.invoke()
                 dismiss()
             }
@@ -269,7 +269,7 @@ class RelationSelectRingPop(context: Context,
 
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("使用成功")
+                ToastUtils.showShort("使用成功")
                 refreshListener?.invoke()
                 dismiss()
             }

@@ -106,7 +106,7 @@ class RelationDefaultPresenter(view: RelationDefaultContract.View) : BaseVMPrese
 
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("发送成功")
+                ToastUtils.showShort("发送成功")
             }
         })
     }

@@ -1,7 +1,7 @@
 package com.game.forest_game.fragment.adapter
 
 import android.widget.SeekBar
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.game.forest_game.R
@@ -17,7 +17,7 @@ class GameOverStaticAdapter() :
         val seekBar = holder.getView<SeekBar>(R.id.static_seek)
         // Consume all touches so the progress bar cannot be dragged
         seekBar.setOnTouchListener { _, _ -> true }
-        GlideUtils.loadCornerImg(staticIv,item.image, i_2.c(12f))
+        GlideUtils.loadCornerImg(staticIv,item.image, ConvertUtils.dp2px(12f))
         holder.setText(R.id.static_title_tv,item.title)
         holder.setText(R.id.static_second_title_tv,item.subTitle)
         holder.setText(R.id.static_progress_tv,item.processText.toString())

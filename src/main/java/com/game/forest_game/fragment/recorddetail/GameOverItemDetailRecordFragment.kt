@@ -73,17 +73,17 @@ class GameOverItemDetailRecordFragment : BaseSwtMVPFragment<Any>() {
                     bottomAdapter?.notifyDataSetChanged()
                     if (i == 0) {
                         // Here idx is i, which is always 0.
-                        FragmentUtils.t(childFragmentManager, RecordDetailListFragment.newInstance(roomId, i, mineId), R.id.record_frame, "RecordDetailListFragment", false)
+                        FragmentUtils.replace(childFragmentManager, RecordDetailListFragment.newInstance(roomId, i, mineId), R.id.record_frame, "RecordDetailListFragment", false)
                     } else {
                         // Filters to this user's idx, or -1 if it is null. The same idx is passed
                         // as mineId.
-                        FragmentUtils.t(childFragmentManager, RecordDetailListFragment.newInstance(roomId, userInfoBean.idx ?: -1, userInfoBean.idx), R.id.record_frame, "RecordSingleUserFragment", false)
+                        FragmentUtils.replace(childFragmentManager, RecordDetailListFragment.newInstance(roomId, userInfoBean.idx ?: -1, userInfoBean.idx), R.id.record_frame, "RecordSingleUserFragment", false)
                     }
                 }
             }
         }
         // The first child shown matches position 0, the placeholder entry.
-        FragmentUtils.s(childFragmentManager, RecordDetailListFragment.newInstance(roomId, 0, mineId), R.id.record_frame)
+        FragmentUtils.replace(childFragmentManager, RecordDetailListFragment.newInstance(roomId, 0, mineId), R.id.record_frame)
     }
 
 

@@ -3,7 +3,7 @@ package com.game.forest_game.pop.adapter
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.widget.ImageView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.game.forest_game.R
@@ -31,11 +31,11 @@ class AchievePopAdapter : BaseQuickAdapter<GameAchieveLevelItem, BaseViewHolder>
         // Both branches set width and height, so a recycled view never keeps the size of its
         // previous item.
         if (selectPosition == helper.bindingAdapterPosition) {
-            ivIcon.layoutParams.width = i_2.c(54f)
-            ivIcon.layoutParams.height = i_2.c(54f)
+            ivIcon.layoutParams.width = ConvertUtils.dp2px(54f)
+            ivIcon.layoutParams.height = ConvertUtils.dp2px(54f)
         } else {
-            ivIcon.layoutParams.width = i_2.c(42f)
-            ivIcon.layoutParams.height = i_2.c(42f)
+            ivIcon.layoutParams.width = ConvertUtils.dp2px(42f)
+            ivIcon.layoutParams.height = ConvertUtils.dp2px(42f)
 
         }
 

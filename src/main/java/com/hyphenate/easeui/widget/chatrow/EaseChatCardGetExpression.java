@@ -6,7 +6,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.demo.base.utils.ImageLoader;
 import com.google.gson.Gson;
@@ -73,7 +73,7 @@ public class EaseChatCardGetExpression extends EaseChatRowText {
             Gson gson = new Gson();
             EaseCardGetInfoBean data = gson.fromJson(info, EaseCardGetInfoBean.class);
             giftName.setText(txtBody.getMessage());
-            ImageLoader.getInstance().loadRoundedUrl(data.getImage(),imageView, i_2.c(4.0F));
+            ImageLoader.getInstance().loadRoundedUrl(data.getImage(),imageView, ConvertUtils.dp2px(4.0F));
             handleTextMessage();
         }
     }

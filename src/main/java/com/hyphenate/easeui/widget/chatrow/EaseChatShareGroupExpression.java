@@ -93,7 +93,7 @@ public class EaseChatShareGroupExpression extends EaseChatRowText {
                 // The parent onSuccess runs first, then the "申请成功" toast is shown. Failed requests
                 // are handled by ResponseSubscriber itself.
                 super.onSuccess(info);
-                ToastUtils.B( "申请成功");
+                ToastUtils.showShort( "申请成功");
             }
         });
     }

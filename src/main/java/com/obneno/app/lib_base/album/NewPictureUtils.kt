@@ -10,7 +10,7 @@ import cc.shinichi.library.bean.ImageInfo
 
 import cn.quavemex.apollo.util.MimeInfo
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.lzy.imagepicker.bean.ImageItem
 import com.obneno.app.lib_base.R
 import com.obneno.app.lib_base.imageloader.ImgPathGenerator
@@ -98,9 +98,9 @@ object NewPictureUtils {
             val activityList = ImageInfo().apply {
                 setOriginUrl(mimeInfo.picUrl)
                 // Thumbnails that already carry imageMogr2 processing are kept as is. Others are
-                // scaled to a width of 200 times i_2.c(1.0f).
+                // scaled to a width of 200 times ConvertUtils.dp2px(1.0f).
                 setThumbnailUrl(if (mimeInfo.thumbnailUrl.contains("imageMogr2")) mimeInfo.thumbnailUrl else ImgPathGenerator.scaleW(
-                    mimeInfo.thumbnailUrl, i_2.c(1.0f) * 200
+                    mimeInfo.thumbnailUrl, ConvertUtils.dp2px(1.0f) * 200
                 ))
             }
             imgList.add(activityList)

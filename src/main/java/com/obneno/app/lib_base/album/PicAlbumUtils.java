@@ -8,7 +8,7 @@ import android.view.View;
 import permissions.BaseView2;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obneno.app.lib_base.album.inter.MeOnResultCallbackListener;
@@ -33,7 +33,7 @@ public class PicAlbumUtils {
      * first, and the request only runs when the user taps it.
      */
     public static void checkCameraPer(Activity activity, PerListener perListener) {
-        if (!s_2.e(Manifest.permission.CAMERA)) {
+        if (!PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
             DialogUtils.createPermissionDialog(activity, "建议您开启相机权限，就可以拍摄图片", new OnNoDoubleClickListener() {
                 @SuppressLint("CheckResult")
                 @Override
@@ -47,7 +47,7 @@ public class PicAlbumUtils {
                                 // refuse() runs before the toast, so callers can react to a denial
                                 // themselves.
                                 perListener.refuse();
-                                ToastUtils.B("您拒绝了权限申请!");
+                                ToastUtils.showShort("您拒绝了权限申请!");
                             }
                         }
                     });

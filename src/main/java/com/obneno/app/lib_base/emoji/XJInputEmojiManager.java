@@ -15,7 +15,7 @@ import android.util.Xml;
 
 import androidx.collection.LruCache;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import app.context.AppContext;
 
@@ -223,10 +223,10 @@ public class XJInputEmojiManager {
 
             final String src = "file:///android_asset/" + XJInputEmojiManager.getAssetPath(key);
             final Drawable drawable = XJInputEmojiManager.getDrawable(context, key);
-            // Both sides default to b0_2.a(20.0F) and are only replaced by scaled sizes when a
+            // Both sides default to SizeUtils.dp2px(20.0F) and are only replaced by scaled sizes when a
             // drawable is found.
-            int width = b0_2.a(20.0F);
-            int height = b0_2.a(20.0F);
+            int width = SizeUtils.dp2px(20.0F);
+            int height = SizeUtils.dp2px(20.0F);
             if (drawable != null) {
                 width = (int) (drawable.getIntrinsicWidth() * XJInputEmojiManager.SMALL_SCALE);
                 height = (int) (drawable.getIntrinsicHeight() * XJInputEmojiManager.SMALL_SCALE);

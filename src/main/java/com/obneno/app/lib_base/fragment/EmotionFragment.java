@@ -83,7 +83,7 @@ public class EmotionFragment extends XJBaseFragment {
                         if (emotion.getType() == 1 || isBroadcaster) {
                             iEmotionCallback.onSendEmotions(emotion);
                         } else {
-                            ToastUtils.B("观战玩家暂不可发送表情");
+                            ToastUtils.showShort("观战玩家暂不可发送表情");
                         }
                     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
@@ -70,7 +70,7 @@ public class ForestGlideUtils {
     public static void loadConfirmGif(ImageView ivAvatar, String url, int imageRoundSize) {
         // In this class only this entry checks the url before the view. Every other loader hands
         // an empty url on to ImageLoader.
-        if (c0_2.d(url)) {
+        if (StringUtils.isEmpty(url)) {
             // 地址为空时不加载
             return;
         }
@@ -98,15 +98,15 @@ public class ForestGlideUtils {
 
     /**
      * type is matched case-insensitively. A null or unknown type falls through to the rounded
-     * static path. The gif and default branches both use the radius returned by i_2.c(5.0f).
+     * static path. The gif and default branches both use the radius returned by ConvertUtils.dp2px(5.0f).
      */
     public static void loadGifByType(ImageView image, String url, String type) {
         if ("gif".equalsIgnoreCase(type)) {
-            ForestGlideUtils.loadConfirmGif(image, url, i_2.c(5.0f));
+            ForestGlideUtils.loadConfirmGif(image, url, ConvertUtils.dp2px(5.0f));
         } else if ("webp".equalsIgnoreCase(type)) {
             ForestGlideUtils.loadWebpImg(image, url);
         } else {
-            ForestGlideUtils.loadCornerImg(image, url, i_2.c(5.0f));
+            ForestGlideUtils.loadCornerImg(image, url, ConvertUtils.dp2px(5.0f));
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
@@ -257,9 +257,9 @@ public class GlideUtils {
         }
         if (interceptLoading(image)) return;
         if (isOfficial(url)) {
-            // Width precedence: imageMetricLimit wins and uses x_2.d(), then circle uses 200, else
+            // Width precedence: imageMetricLimit wins and uses ScreenUtils.getScreenWidth(), then circle uses 200, else
             // 400. For example, a circle url u becomes u + "?imageView2/2/w/200/interlace/1".
-            url = imageMetricLimit ? url + "?imageView2/2/w/" + x_2.d() + "/interlace/1" : isCircle ? url + "?imageView2/2/w/200/interlace/1" : url + "?imageView2/2/w/400/interlace/1";
+            url = imageMetricLimit ? url + "?imageView2/2/w/" + ScreenUtils.getScreenWidth() + "/interlace/1" : isCircle ? url + "?imageView2/2/w/200/interlace/1" : url + "?imageView2/2/w/400/interlace/1";
         }
         RequestBuilder<GifDrawable> requestBuilder = Glide.with(image)
                 .asGif()

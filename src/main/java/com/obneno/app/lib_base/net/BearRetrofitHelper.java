@@ -52,7 +52,7 @@ public class BearRetrofitHelper {
             //添加日志拦截器
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
 
-            logging.c(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logging);
         }
         // 10 seconds each for connect, read and write.

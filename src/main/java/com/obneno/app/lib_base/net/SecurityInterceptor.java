@@ -2,9 +2,9 @@ package com.obneno.app.lib_base.net;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.c_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.demo.base.utils.AppDeviceInfo;
 import com.obneno.app.lib_base.utils.AppContextUtils;
 import com.obneno.app.lib_base.utils.LogUtil;
@@ -55,7 +55,7 @@ class SecurityInterceptor implements Interceptor {
             //测试服务器加 debug
             builder.addHeader("DEBUG", "1");
         }
-        builder.header("User-Agent", "WSM/" + c_2.c() + " (Android " + AppDeviceInfo.getSystemVersion() + ";" + AppDeviceInfo.getPhoneType() + ")");
+        builder.header("User-Agent", "WSM/" + AppUtils.getAppVersionName() + " (Android " + AppDeviceInfo.getSystemVersion() + ";" + AppDeviceInfo.getPhoneType() + ")");
 
         // Only the paths matched by checkSign get auth-sign.
         if (checkSign(request)) {
@@ -68,12 +68,12 @@ class SecurityInterceptor implements Interceptor {
 
 
         // header() replaces any value of the same name, including one set by the caller.
-        builder.header("app-ver", c_2.c())
+        builder.header("app-ver", AppUtils.getAppVersionName())
                 .header("authorization", UserInfo.getInstance().getToken())
-                .header("device-id", j_2.a())
+                .header("device-id", DeviceUtils.getAndroidID())
                 .header("platform", "1")
                 .header("chn", InstallUtils.getChannel(AppContextUtils.getContext()))
-                .header("device-uid", c0_2.d(UserInfo.getInstance().getUserId() + "") ? "0" : UserInfo.getInstance().getUserId() + "");
+                .header("device-uid", StringUtils.isEmpty(UserInfo.getInstance().getUserId() + "") ? "0" : UserInfo.getInstance().getUserId() + "");
 
         Response originResponse = chain.proceed(builder.build());
         // The path and method are recorded with addEntryHttp before re-signing. Only one retry is

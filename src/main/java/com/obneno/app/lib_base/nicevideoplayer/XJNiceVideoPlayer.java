@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.obneno.app.lib_base.imageloader.GlideUtils;
 import com.obneno.app.lib_base.imageloader.mode.ScaleMode;
 import com.obneno.mediakit.player.VideoPlayer;
@@ -218,7 +218,7 @@ public class XJNiceVideoPlayer extends FrameLayout implements INiceVideoPlayer,
             // The size is fitted to the width first and then shrunk to the height limit. With
             // w=1080, h=1500 and a 720x1280 video, height=1920 > 1500, so
             // width=1080*1500/1920=843.75 and height=1500; both are truncated to int.
-            b0_2.b(this, v -> {
+            SizeUtils.forceGetViewSize(this, v -> {
                 // A max size of zero or less falls back to this view's own size.
                 int w = mMaxWidth;
                 if (w <= 0) {
@@ -271,7 +271,7 @@ public class XJNiceVideoPlayer extends FrameLayout implements INiceVideoPlayer,
             }
             addView(mTextureView, 2, new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
 
-            b0_2.b(mTextureView, v -> {
+            SizeUtils.forceGetViewSize(mTextureView, v -> {
                 textureViewSize[0] = v.getWidth();
                 textureViewSize[0] = v.getHeight();
             });

@@ -147,7 +147,7 @@ public class FloatEditorPopup extends WSMBottomPopupView {
                     // The callback can silence the default toast by returning true from
                     // editIsEmpty. With no callback, the toast always shows.
                     if (editorCallback == null || !editorCallback.editIsEmpty()) {
-                        ToastUtils.B(EDIT_HINT);
+                        ToastUtils.showShort(EDIT_HINT);
                     }
                 }
             }

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -15,8 +15,8 @@ import com.obneno.app.lib_base.R
 import com.evroro.basedata.http.model.res.mall.LimitTimeItem
 
 /**
- * size only picks the side margins. Exactly 2 gives i_2.c(12.0f) on each side, and any other value
- * gives i_2.c(6.0f).
+ * size only picks the side margins. Exactly 2 gives ConvertUtils.dp2px(12.0f) on each side, and any other value
+ * gives ConvertUtils.dp2px(6.0f).
  */
 class LimitTimeAdapter(val size: Int) :
     BaseQuickAdapter<LimitTimeItem, BaseViewHolder>(R.layout.item_limit_time) {
@@ -42,12 +42,12 @@ class LimitTimeAdapter(val size: Int) :
             // The cast assumes the item's parent gives MarginLayoutParams. Any other parent type
             // throws ClassCastException at bind.
             val layoutParams = (clItem.layoutParams as ViewGroup.MarginLayoutParams)
-            layoutParams.leftMargin = i_2.c(12.0f)
-            (clItem.layoutParams as ViewGroup.MarginLayoutParams).rightMargin = i_2.c(12.0f)
+            layoutParams.leftMargin = ConvertUtils.dp2px(12.0f)
+            (clItem.layoutParams as ViewGroup.MarginLayoutParams).rightMargin = ConvertUtils.dp2px(12.0f)
         }else{
 
-            (clItem.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = i_2.c(6.0f)
-            (clItem.layoutParams as ViewGroup.MarginLayoutParams).rightMargin = i_2.c(6.0f)
+            (clItem.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = ConvertUtils.dp2px(6.0f)
+            (clItem.layoutParams as ViewGroup.MarginLayoutParams).rightMargin = ConvertUtils.dp2px(6.0f)
         }
 
     }

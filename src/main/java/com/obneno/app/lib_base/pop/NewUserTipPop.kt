@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.lxj.xpopup.core.AttachPopupView
 import com.obneno.app.lib_base.R
 import com.obneno.app.lib_base.richtext.RichText
@@ -22,13 +22,13 @@ class NewUserTipPop(context: Context,val content:String, val showRight:Boolean?=
 
     override fun onCreate() {
         super.onCreate()
-        // Moves the arrow to the parent's right edge, using a margin from i_2.c(35F). The left
+        // Moves the arrow to the parent's right edge, using a margin from ConvertUtils.dp2px(35F). The left
         // constraint must be unset, or both constraints would pull on the arrow.
         if (showRight==true){
             (tri_iv.layoutParams as ConstraintLayout.LayoutParams).run {
                 rightToRight=ConstraintLayout.LayoutParams.PARENT_ID
                 leftToLeft=ConstraintLayout.LayoutParams.UNSET
-                rightMargin=i_2.c(35F)
+                rightMargin=ConvertUtils.dp2px(35F)
             }
 
         }

@@ -2,8 +2,8 @@ package com.obneno.app.lib_base.socketconnect
 
 import app.common.LogHelper
 import app.common.PrefsHelper
-import com.blankj.utilcode.util.c_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.dhh.websocket.a_2
 import com.dhh.websocket.b_2
 import com.dhh.websocket.e_2
@@ -129,7 +129,7 @@ class SocketConnector private constructor() {
         var offset = 0
         offset = BruteForceCoding.encodeIntBigEndian(header, packetLen.toLong(), offset, 4)
         offset = BruteForceCoding.encodeIntBigEndian(header, headerLen, offset, 2)
-        offset = BruteForceCoding.encodeIntBigEndian(header, c_2.a().toLong(), offset, 2)
+        offset = BruteForceCoding.encodeIntBigEndian(header, AppUtils.getAppVersionCode().toLong(), offset, 2)
         offset = BruteForceCoding.encodeIntBigEndian(header, operation, offset, 4)
         BruteForceCoding.encodeIntBigEndian(header, 1, offset, 4)
 
@@ -182,7 +182,7 @@ class SocketConnector private constructor() {
                 10007L -> {
                     LogHelper.error("SocketConnector", "" + String(bodystr))
 
-                    val giftSignalMsgBean = n_2.d(String(bodystr), GiftSignalMsgBean::class.java) as GiftSignalMsgBean
+                    val giftSignalMsgBean = GsonUtils.fromJson(String(bodystr), GiftSignalMsgBean::class.java) as GiftSignalMsgBean
                     val riskLevel = UserInfo.getInstance().riskLevel
                     if (riskLevel < giftSignalMsgBean.limitRiskLevel) {
                         return
@@ -314,7 +314,7 @@ class SocketConnector private constructor() {
         }
         jsonTokenObj.addProperty("token", UserInfo.getInstance().token)
         jsonTokenObj.addProperty("platform", "Android")
-        jsonTokenObj.addProperty("version", c_2.c())
+        jsonTokenObj.addProperty("version", AppUtils.getAppVersionName())
         jsonTokenObj.add("accepts", acceptArray)
         val jsonStr = gson.toJson(jsonTokenObj)
         val text = BruteForceCoding.add(

@@ -3,7 +3,7 @@ package com.obneno.app.lib_base.utils;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.CacheDiskUtils;
 import com.obneno.app.lib_base.bean.JoinedLiveRoomBean;
 import com.evroro.basedata.user.UserInfo;
 
@@ -329,7 +329,7 @@ public class AccountManager {
                     if (!pwd.equals(item.getRoomPwd())) {
                         item.setRoomId(id);
                         item.setRoomPwd(pwd);
-                        e_2.b().i("cache_live_room", joinedRoomList);
+                        CacheDiskUtils.getInstance().put("cache_live_room", joinedRoomList);
                     }
                     return true;
                 } else if (joinedRoomList.size() > 4) {
@@ -337,7 +337,7 @@ public class AccountManager {
                 }
             }
             joinedRoomList.add(new JoinedLiveRoomBean(id, pwd));
-            e_2.b().i("cache_live_room", joinedRoomList);
+            CacheDiskUtils.getInstance().put("cache_live_room", joinedRoomList);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -346,7 +346,7 @@ public class AccountManager {
     }
 
     public ArrayList<JoinedLiveRoomBean> getJoinedRoomList() {
-        Object tempList = e_2.b().g("cache_live_room");
+        Object tempList = CacheDiskUtils.getInstance().getSerializable("cache_live_room");
         // The cast is unchecked. A stored value of another type throws ClassCastException, which
         // addJoinedLiveRoom turns into false.
         ArrayList<JoinedLiveRoomBean> roomList = tempList == null ? new ArrayList<JoinedLiveRoomBean>() : (ArrayList<JoinedLiveRoomBean>) tempList;

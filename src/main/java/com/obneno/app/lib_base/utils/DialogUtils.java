@@ -31,8 +31,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obneno.app.lib_base.R;
 import com.obneno.app.lib_base.adapter.BaseSelectAdapter;
@@ -77,7 +77,7 @@ public class DialogUtils {
     try {
       Window dialogWindow = dialog.getWindow();
       WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-      lp.width = x_2.d();
+      lp.width = ScreenUtils.getScreenWidth();
       lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
       dialogWindow.setAttributes(lp);
       dialog.show();
@@ -353,7 +353,7 @@ public class DialogUtils {
     dialog.setCanceledOnTouchOutside(false);
     ((TextView) dialog.findViewById(R.id.tv_title)).setText(title);
     TextView tvContent = dialog.findViewById(R.id.tv_content);
-    if (c0_2.d(content)) {
+    if (StringUtils.isEmpty(content)) {
       tvContent.setVisibility(View.GONE);
     } else {
       tvContent.setVisibility(View.VISIBLE);
@@ -362,19 +362,19 @@ public class DialogUtils {
     EditText etContent = dialog.findViewById(R.id.et_content);
     // Prefilled text takes precedence. The hint is only set on the branch where no edit text is
     // applied.
-    if (c0_2.d(editContent)) {
-      if (!c0_2.d(hint)) {
+    if (StringUtils.isEmpty(editContent)) {
+      if (!StringUtils.isEmpty(hint)) {
         etContent.setHint(hint);
       }
     } else {
       etContent.setText(editContent);
     }
     TextView tv_cancel = dialog.findViewById(R.id.tv_cancel);
-    if (!c0_2.d(cancelButton)) {
+    if (!StringUtils.isEmpty(cancelButton)) {
       tv_cancel.setText(cancelButton);
     }
     TextView tv_confirm = dialog.findViewById(R.id.tv_confirm);
-    if (!c0_2.d(confirmButton)) {
+    if (!StringUtils.isEmpty(confirmButton)) {
       tv_confirm.setText(confirmButton);
     }
 
@@ -456,7 +456,7 @@ public class DialogUtils {
 
           @Override
           public void onError(String error) {
-            ToastUtils.B("下载失败");
+            ToastUtils.showShort("下载失败");
             finalAlertDialog.dismiss();
           }
         })
@@ -538,7 +538,7 @@ public class DialogUtils {
 
           @Override
           public void onError(String error) {
-            ToastUtils.B("下载失败");
+            ToastUtils.showShort("下载失败");
             finalAlertDialog.dismiss();
           }
         })

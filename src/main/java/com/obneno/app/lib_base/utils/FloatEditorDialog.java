@@ -97,7 +97,7 @@ public class FloatEditorDialog extends Activity {
 
     public void hideInputKeyPad() {
         if (etContent != null) {
-            KeyboardUtils.f(etContent);
+            KeyboardUtils.hideSoftInput(etContent);
         }
     }
 
@@ -233,7 +233,7 @@ public class FloatEditorDialog extends Activity {
                     if (mEditorCallback != null && mEditorCallback.editIsEmpty()) {
                         return;
                     }
-                    ToastUtils.B("请输入内容");
+                    ToastUtils.showShort("请输入内容");
                     return;
                 }
                 // The callback runs before destroyStaticOption, which nulls mEditorCallback.
@@ -299,7 +299,7 @@ public class FloatEditorDialog extends Activity {
             btnSubmit.setTextColor(ContextCompat.getColor(FloatEditorDialog.this, R.color.white));
             btnSubmit.setBackgroundResource(R.drawable.radius_search_btn_checked);
         }
-        KeyboardUtils.k(etContent);
+        KeyboardUtils.showSoftInput(etContent);
     }
 
     @Override
@@ -330,7 +330,7 @@ public class FloatEditorDialog extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        KeyboardUtils.b(this);
+        KeyboardUtils.fixSoftInputLeaks(this);
         // Skipped after a submit, which has already cleared the statics.
         if (!hasdestroyed) {
             destroyStaticOption();

@@ -96,7 +96,7 @@ object IntoUnityGameUtil {
                 }
 
                 override fun onDenied() {
-                    ToastUtils.C("进入语音房需要授予麦克风权限")
+                    ToastUtils.showShort("进入语音房需要授予麦克风权限")
                 }
             })
     }
@@ -171,7 +171,7 @@ object IntoUnityGameUtil {
                 }
 
                 override fun onDenied() {
-                    ToastUtils.C("进入房间需要授予麦克风权限")
+                    ToastUtils.showShort("进入房间需要授予麦克风权限")
                 }
             })
 

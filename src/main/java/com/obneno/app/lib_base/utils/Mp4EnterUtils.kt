@@ -18,9 +18,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.common.ActivityStack
 import app.context.AppContext
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.k0_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ViewUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.obneno.app.lib_base.R
 import com.obneno.app.lib_base.bean.Mp4EnterBean
 import com.obneno.app.lib_base.download.loader.MultiDownloadListener
@@ -53,7 +53,7 @@ object Mp4EnterUtils {
 
 
     private var inflater: LayoutInflater? = null
-    var dp1 = i_2.c(1F)
+    var dp1 = ConvertUtils.dp2px(1F)
     var activity: FragmentActivity? = null
     var flEnterAnim: FrameLayout? = null
     var bdEnterAnim: FrameLayout? = null
@@ -237,7 +237,7 @@ object Mp4EnterUtils {
         }
 
         if (windowWidth == 0) {
-            windowWidth = x_2.b()
+            windowWidth = ScreenUtils.getAppScreenWidth()
         }
 
         val enterAnimView = if (enterAnimViews.size > 0) {
@@ -294,7 +294,7 @@ object Mp4EnterUtils {
         avEnter.setAnimListener(object : IAnimListener {
             override fun onFailed(errorType: Int, errorMsg: String?) {
                 val enterAnimView2 = enterAnimView
-                k0_2.c {
+                ViewUtils.runOnUiThread {
                     endAnim(enterAnimView2)
                     flEnterAnim?.removeView(enterAnimView2)
                 }
@@ -302,7 +302,7 @@ object Mp4EnterUtils {
 
             override fun onVideoComplete() {
                 val enterAnimView2 = enterAnimView
-                k0_2.c {
+                ViewUtils.runOnUiThread {
                     endAnim(enterAnimView2)
                     flEnterAnim?.removeView(enterAnimView2)
                 }
@@ -311,7 +311,7 @@ object Mp4EnterUtils {
             // Returning true lets playback continue.
             override fun onVideoConfigReady(animConfig: AnimConfig): Boolean {
                 val videoTime = animConfig.totalFrames * 1000 / animConfig.fps
-                k0_2.c {
+                ViewUtils.runOnUiThread {
                     animator.start()
                 }
                 return true
@@ -402,7 +402,7 @@ object Mp4EnterUtils {
         }
 
         if (windowWidth == 0) {
-            windowWidth = x_2.b()
+            windowWidth = ScreenUtils.getAppScreenWidth()
         }
 
         val enterAnimView = if (bbenterAnimViews.size > 0) {
@@ -453,14 +453,14 @@ object Mp4EnterUtils {
         //动画回调
         avEnter?.setAnimListener(object : IAnimListener {
             override fun onFailed(errorType: Int, errorMsg: String?) {
-                k0_2.c {
+                ViewUtils.runOnUiThread {
                     endAnim(enterAnimView!!)
                     bdEnterAnim?.removeView(enterAnimView)
                 }
             }
 
             override fun onVideoComplete() {
-                k0_2.c {
+                ViewUtils.runOnUiThread {
                     endAnim(enterAnimView!!)
                     bdEnterAnim?.removeView(enterAnimView)
                 }
@@ -469,7 +469,7 @@ object Mp4EnterUtils {
             override fun onVideoConfigReady(animConfig: AnimConfig): Boolean {
                 //true 让视频播放
                 val videoTime = animConfig.totalFrames * 1000 / animConfig.fps
-                k0_2.c {
+                ViewUtils.runOnUiThread {
                     animator.start()
                 }
                 return true

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.demo.base.arouter.service.BaseServiceProvider;
 import com.demo.base.rx.RxUtils;
 import com.obneno.app.lib_base.event.ArticleOperateEvent;
@@ -41,7 +41,7 @@ public class WVUrlIntercept {
         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // 将文本内容放到系统剪贴板里。
         cm.setPrimaryClip(ClipData.newPlainText(null, msg));
-        ToastUtils.B("复制成功");
+        ToastUtils.showShort("复制成功");
     }
 
     private void startActivity(Context context, Intent intent) {
@@ -95,7 +95,7 @@ public class WVUrlIntercept {
                     return true;
                 case "show_toast":
                 case "toast":
-                    ToastUtils.B(uri.getQueryParameter("content"));
+                    ToastUtils.showShort(uri.getQueryParameter("content"));
                     return true;
                 case "my_stery":
                     EventBusUtils.post(new OpenMysteryEvent());
@@ -226,7 +226,7 @@ public class WVUrlIntercept {
                     ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData clipData = ClipData.newPlainText("content", content);
                     clipboardManager.setPrimaryClip(clipData);
-                    ToastUtils.B(hint);
+                    ToastUtils.showShort(hint);
                     return true;
                 case "spine_store":
                     PageJump.openSpineStore();
@@ -258,7 +258,7 @@ public class WVUrlIntercept {
                     return true;
                 case "share":
                     int type = Integer.parseInt(uri.getQueryParameter("type"));
-                    int shareId = Integer.parseInt(c0_2.d(uri.getQueryParameter("id")) ? "0" : uri.getQueryParameter("id"));
+                    int shareId = Integer.parseInt(StringUtils.isEmpty(uri.getQueryParameter("id")) ? "0" : uri.getQueryParameter("id"));
                     ProviderJump.getProvider("/xj_base/SHARE_POP_PROVIDER")
                             .withInt("type", type)
                             .withInt("id", shareId)
@@ -362,7 +362,7 @@ public class WVUrlIntercept {
                     return false;
             }
         } catch (NumberFormatException e) {
-            ToastUtils.B("类型转换出错～");
+            ToastUtils.showShort("类型转换出错～");
             return false;
         } catch (Exception ignored) {
         }

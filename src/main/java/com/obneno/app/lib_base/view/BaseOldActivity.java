@@ -86,7 +86,7 @@ public abstract class BaseOldActivity extends AppCompatActivity {
         }
 
         // Runs after setContentView and before initView, so initView sees the content in place.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initView();
         initData();
     }
@@ -277,7 +277,7 @@ public abstract class BaseOldActivity extends AppCompatActivity {
                     listener.onClick(true);
                 }
 
-                ToastUtils.d("跳转充值");
+                ToastUtils.showShort("跳转充值");
                 return false;
             }
         }).setOnDismissListener(new DialogInterface.OnDismissListener() {

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.ui.view.MySVGAImageView;
 import com.demo.base.utils.ImageLoader;
 import com.obneno.app.lib_base.R;
@@ -92,7 +92,7 @@ public class BroadCastAllView extends FrameLayout {
         MySVGAImageView ivBroadcastBg = findViewById(R.id.iv_broadcast_bg);
         // An empty background URL falls back to the bundled banner background; otherwise the
         // remote image is loaded.
-        if (c0_2.d(gift_notice.getBg_url())) {
+        if (StringUtils.isEmpty(gift_notice.getBg_url())) {
             ivBroadcastBg.setBackgroundResource(R.drawable.bg_living_max_gif_broadcast);
         } else {
             ivBroadcastBg.loadImage(gift_notice.getBg_url());
@@ -106,7 +106,7 @@ public class BroadCastAllView extends FrameLayout {
         }
         TextView tvEnterRoom = findViewById(R.id.tv_enter_room);
         // The enter button is hidden when there is no room URI to open.
-        if (c0_2.d(gift_notice.getUri())) {
+        if (StringUtils.isEmpty(gift_notice.getUri())) {
             tvEnterRoom.setVisibility(GONE);
         } else {
             tvEnterRoom.setVisibility(VISIBLE);
@@ -142,7 +142,7 @@ public class BroadCastAllView extends FrameLayout {
                 .placeHolder(defaultDrawable)
                 .errorImage(defaultDrawable)
                 .singleLoad(false)
-                .size(i_2.c(18.0F), i_2.c(18.0F))
+                .size(ConvertUtils.dp2px(18.0F), ConvertUtils.dp2px(18.0F))
                 .into(tvMaxGiftContent);
 
         // A TextView only scrolls a marquee while selected.

@@ -88,7 +88,7 @@ public class CommonFloatEditorDialog extends Activity {
     }
     private void hideInputKeyPad() {
         if (etContent != null) {
-            KeyboardUtils.f(etContent);
+            KeyboardUtils.hideSoftInput(etContent);
         }
     }
     @Override
@@ -144,7 +144,7 @@ public class CommonFloatEditorDialog extends Activity {
                 // callback's editIsEmpty returns true.
                 if (TextUtils.isEmpty(etContent.getText().toString()) && (configOptions==null || !configOptions.isEnableEmpty() )) {
                     if(mEditorCallback == null || !mEditorCallback.editIsEmpty()){
-                        ToastUtils.B("请输入内容");
+                        ToastUtils.showShort("请输入内容");
                     }
                     return;
                 }
@@ -206,7 +206,7 @@ public class CommonFloatEditorDialog extends Activity {
             btnSubmit.setTextColor(ContextCompat.getColor(this, R.color.white));
             btnSubmit.setBackgroundResource(R.drawable.common_radius_search_btn_checked);
         }
-        KeyboardUtils.k(etContent);
+        KeyboardUtils.showSoftInput(etContent);
 
     }
 
@@ -326,7 +326,7 @@ public class CommonFloatEditorDialog extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        KeyboardUtils.b(this);
+        KeyboardUtils.fixSoftInputLeaks(this);
         // Static fields are cleared here only when the submit path has not already cleared them,
         // as on the cancel paths.
         if(!hasdestroyed) {

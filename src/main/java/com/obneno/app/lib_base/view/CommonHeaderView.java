@@ -18,7 +18,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.demo.base.ui.view.MySVGAImageView;
 import com.obneno.app.lib_base.R;
 import com.obneno.app.lib_base.imageloader.GlideUtils;
@@ -121,19 +121,19 @@ public class CommonHeaderView extends FrameLayout {
 
     public void setBgBorder(int color, int width) {
         // The width must be stored before updateAvatrBg, which reads it for the stroke.
-        this.headerBgWidth = i_2.c(width);
+        this.headerBgWidth = ConvertUtils.dp2px(width);
         ivAvatar.setPadding(headerBgWidth, headerBgWidth, headerBgWidth, headerBgWidth);
         updateAvatrBg(color);
     }
 
     public void setGreenBgBorder(int width) {
-        this.headerBgWidth = i_2.c(width);
+        this.headerBgWidth = ConvertUtils.dp2px(width);
         ivAvatar.setPadding(headerBgWidth, headerBgWidth, headerBgWidth, headerBgWidth);
         updateAvatrBg(Color.parseColor("#7AED8A"));
     }
 
     public void setWhiteBgBorder(int width) {
-        this.headerBgWidth = i_2.c(width);
+        this.headerBgWidth = ConvertUtils.dp2px(width);
         ivAvatar.setPadding(headerBgWidth, headerBgWidth, headerBgWidth, headerBgWidth);
         updateAvatrBg(Color.parseColor("#b3ffffff"));
     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.R;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public class ExplainView extends LinearLayout {
         circularVisible = typedArray.getInt(R.styleable.Explain_View_circular_visibility, 0);
         // Kept in pixels, which is why setData sets the text size with COMPLEX_UNIT_PX rather than
         // scaling it again.
-        textSize = typedArray.getDimensionPixelSize(R.styleable.Explain_View_text_size, i_2.c(12));
+        textSize = typedArray.getDimensionPixelSize(R.styleable.Explain_View_text_size, ConvertUtils.dp2px(12));
         textColor = typedArray.getColor(R.styleable.Explain_View_text_color, ContextCompat.getColor(context, R.color.gray_v2));
     }
 
@@ -106,7 +106,7 @@ public class ExplainView extends LinearLayout {
             // Only rows after the first get top padding, so `space` goes between rows and never
             // above the first one.
             if (i != 0) {
-                layout.setPadding(0, i_2.c(space), 0, 0);
+                layout.setPadding(0, ConvertUtils.dp2px(space), 0, 0);
             }
             addView(layout);
         }

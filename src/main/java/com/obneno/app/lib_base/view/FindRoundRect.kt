@@ -11,7 +11,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Draws the outline of a rounded rectangle, trimmed to the fraction mCurrentPathProgress of its
@@ -25,7 +25,7 @@ class FindRoundRect(
     View(context, attrs, defStyleAttr) {
 
     var paint = Paint(Paint.ANTI_ALIAS_FLAG)
-    var progressWidth = i_2.c(1F).toFloat()
+    var progressWidth = ConvertUtils.dp2px(1F).toFloat()
 
     var mCurrentPathProgress = 0f
 
@@ -67,7 +67,7 @@ class FindRoundRect(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val path = Path()
-        val radius = i_2.c(9F).toFloat()
+        val radius = ConvertUtils.dp2px(9F).toFloat()
         val radii = floatArrayOf(radius, radius, radius, radius, radius, radius, radius, radius)
         // Inset by the stroke width so the stroke, which is centred on the path, is not clipped at
         // the view edges.

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.R;
 
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public class ImgIndicator extends View implements IPagerIndicator {
      */
     public ImgIndicator(Context context) {
         super(context);
-        mYOffset = i_2.c(5);
+        mYOffset = ConvertUtils.dp2px(5);
         init(context);
     }
 

@@ -283,7 +283,7 @@ public abstract class XJBaseActivity extends BaseActivity implements SocketConne
             // The flag is written in onSaveInstanceState, so it is only true when this instance is
             // rebuilt from saved state.
             if (savedInstanceState.getBoolean("isActivityDestroy", false)) {
-                FragmentUtils.r(getSupportFragmentManager());
+                FragmentUtils.removeAll(getSupportFragmentManager());
             }
         }
         initStatusBar();
@@ -366,7 +366,7 @@ public abstract class XJBaseActivity extends BaseActivity implements SocketConne
                         if (commonConfirmListener != null) {
                             commonConfirmListener.onClick(true);
                         }
-                        ToastUtils.B("跳转充值");
+                        ToastUtils.showShort("跳转充值");
                         return false;
 
                     }

@@ -61,7 +61,7 @@ class DrawGameRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFo
             }
 
             override fun onDenied() {
-                ToastUtils.C("进入语音房需要授予麦克风权限")
+                ToastUtils.showShort("进入语音房需要授予麦克风权限")
             }
         })
     }
@@ -79,7 +79,7 @@ class DrawGameRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFo
                     // A room_id of -1 means no room is free, so the create flow is offered
                     // instead.
                     if (bean.room_id == -1) {
-                        ToastUtils.C("暂时没有房间")
+                        ToastUtils.showShort("暂时没有房间")
                         showCreateRoomPop()
                     } else {
                         // An existing room is entered with type 1 and no password; creating one

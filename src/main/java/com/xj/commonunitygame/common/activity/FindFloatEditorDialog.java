@@ -71,7 +71,7 @@ public class FindFloatEditorDialog extends Activity {
 
     public void hideKeyboard() {
         if (contentEditText != null) {
-            KeyboardUtils.f(contentEditText);
+            KeyboardUtils.hideSoftInput(contentEditText);
         }
     }
 
@@ -86,7 +86,7 @@ public class FindFloatEditorDialog extends Activity {
                         if (callback!=null&&callback.editIsEmpty()){
                             return;
                         }
-                        ToastUtils.B("请输入内容");
+                        ToastUtils.showShort("请输入内容");
                         return;
                     }
                 }
@@ -148,7 +148,7 @@ public class FindFloatEditorDialog extends Activity {
             submitButton.setTextColor(ContextCompat.getColor(FindFloatEditorDialog.this, R.color.white));
             submitButton.setBackgroundResource(R.drawable.radius_search_btn_checked);
         }
-        KeyboardUtils.k(contentEditText);
+        KeyboardUtils.showSoftInput(contentEditText);
     }
 
     public final void registerKeyboardListener() {
@@ -285,7 +285,7 @@ public class FindFloatEditorDialog extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        KeyboardUtils.b(this);
+        KeyboardUtils.fixSoftInputLeaks(this);
         // 如果不是提交成功关闭的场景，清空静态回调引用
         if (!finishedBySubmit) {
             clearStaticCallbacks();

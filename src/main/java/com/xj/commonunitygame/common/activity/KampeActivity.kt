@@ -1,7 +1,7 @@
 package com.xj.commonunitygame.common.activity
 
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.lib_base.utils.EventBusUtils
 import com.obneno.app.swtbase.BaseBindingActivity
@@ -31,9 +31,9 @@ class KampeActivity : BaseBindingActivity<BaseViewModel, ActivityKamepeBinding>(
         val selectedTextColor = resources.getColor(R.color.white)
         // Both colours are white, so selected and unselected titles use the same text colour.
         val normalTextColor = resources.getColor(R.color.white)
-        val lineHeight = i_2.c(32.0f).toFloat()
-        val lineWidth = i_2.c(68.0f).toFloat()
-        val normalTextSize = i_2.c(12.0f).toFloat()
+        val lineHeight = ConvertUtils.dp2px(32.0f).toFloat()
+        val lineWidth = ConvertUtils.dp2px(68.0f).toFloat()
+        val normalTextSize = ConvertUtils.dp2px(12.0f).toFloat()
 
         val navigator = CommonNavigator(this)
         navigator.setAdapter(

@@ -3,7 +3,7 @@ package com.xj.commonunitygame.common.activity
 import android.content.Context
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.obneno.app.lib_base.view.BoldClipTitleView
 import com.xj.talkchatroom.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -33,11 +33,11 @@ internal class KampeTabAdapter(
         val simplePagerTitleView = BoldClipTitleView(context)
         simplePagerTitleView.text = list[index]
         simplePagerTitleView.layoutParams = LinearLayout.LayoutParams(
-            i_2.c(68.0f),
-            i_2.c(32.0f)
+            ConvertUtils.dp2px(68.0f),
+            ConvertUtils.dp2px(32.0f)
         )
         // The tab text size is set here. The activity's normalTextSize is not passed in.
-        simplePagerTitleView.textSize = i_2.c(14.0f).toFloat()
+        simplePagerTitleView.textSize = ConvertUtils.dp2px(14.0f).toFloat()
         simplePagerTitleView.setTextColor(normalColor)
         simplePagerTitleView.clipColor = selectedColor
         // Clicking a title selects the page at the same index, which relies on title order
@@ -51,11 +51,11 @@ internal class KampeTabAdapter(
 
     override fun getIndicator(context: Context): c_2 {
         val indicator = LinePagerIndicator(context)
-        // lineHeight and lineWidth come from i_2.c(32f) and i_2.c(68f), the same values as the
+        // lineHeight and lineWidth come from ConvertUtils.dp2px(32f) and ConvertUtils.dp2px(68f), the same values as the
         // title layout params, so the indicator matches the title box.
         indicator.lineHeight = lineHeight
-        indicator.yOffset = i_2.c(2.0f).toFloat()
-        indicator.roundRadius = i_2.c(18.0f).toFloat()
+        indicator.yOffset = ConvertUtils.dp2px(2.0f).toFloat()
+        indicator.roundRadius = ConvertUtils.dp2px(18.0f).toFloat()
         indicator.setColors(ContextCompat.getColor(activity, R.color.black))
         indicator.lineWidth = lineWidth
         return indicator

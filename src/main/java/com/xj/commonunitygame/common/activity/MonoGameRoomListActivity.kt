@@ -48,7 +48,7 @@ class MonoGameRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFo
 
     fun requestRecordPermission(success: (() -> Unit)?) {
         AppContentProviderUtils.openRecordAudio(ActivityStack.getCurrentActivity(), object : PermissionsCallBack {
-            override fun onDenied() { ToastUtils.C("进入语音房需要授予麦克风权限") }
+            override fun onDenied() { ToastUtils.showShort("进入语音房需要授予麦克风权限") }
             override fun onGranted() { success?.invoke() }
         })
     }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.e.E_SystemBar
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.adapter.StatePagerAdapter
@@ -195,7 +195,7 @@ open class NewUnityRoomListActivity<mode : BaseViewModel, bind : ActivityNewUnit
             title_tv?.text = list[i]
             // Clicking a title moves the pager to that index, and the position-based red dot below
             // relies on the same index.
-            titleView.setPadding(i_2.c(13F), 0, i_2.c(13F), 0)
+            titleView.setPadding(ConvertUtils.dp2px(13F), 0, ConvertUtils.dp2px(13F), 0)
             // The red dot only goes on the tab at index 3, where the play card tab is added
             if (info.war_token_hint != 0 && i == 3) {
                 cardView.setShowTitleRedView(true)

@@ -2,7 +2,7 @@ package com.xj.commonunitygame.common.activity
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.swtbase.BaseBindingFragment
 import com.obneno.app.swtbase.BaseViewModel
@@ -34,7 +34,7 @@ class NewUnityRoomRankFragment : BaseBindingFragment<BaseViewModel, FragmentNewU
     private fun initTabs(titles: ArrayList<String>) {
         val normalColor = resources.getColor(R.color.c80000000)
         val selectColor = resources.getColor(R.color.black)
-        val padding = i_2.c(8f)
+        val padding = ConvertUtils.dp2px(8f)
         CommonNavigator(requireActivity()).apply {
             adapter = TitleAdapter(titles, padding, normalColor, selectColor, this@NewUnityRoomRankFragment)
             mViewBind.indicator.navigator = this

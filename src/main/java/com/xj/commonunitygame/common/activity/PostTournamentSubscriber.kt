@@ -15,7 +15,7 @@ class PostTournamentSubscriber(private val activity: KampeMainActivity) : BaseRe
 
     override fun onSuccess(response: BaseResponse?) {
         super.onSuccess(response)
-        ToastUtils.C("报名成功")
+        ToastUtils.showShort("报名成功")
         // Reloads the details so the status text and button reflect the sign-up.
         activity.getData()
     }

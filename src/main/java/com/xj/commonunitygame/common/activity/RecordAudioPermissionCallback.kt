@@ -12,6 +12,6 @@ class RecordAudioPermissionCallback(private val success: (() -> Unit)?) : Permis
     }
 
     override fun onDenied() {
-        ToastUtils.C("进入语音房需要授予麦克风权限")
+        ToastUtils.showShort("进入语音房需要授予麦克风权限")
     }
 }

@@ -13,6 +13,6 @@ internal class RecordPermissionCallback(val callback: (() -> Unit)?) : Permissio
     }
 
     override fun onDenied() {
-        ToastUtils.C("进入语音房需要授予麦克风权限")
+        ToastUtils.showShort("进入语音房需要授予麦克风权限")
     }
 }

@@ -73,7 +73,7 @@ class TableRewardGameActivity :
         }
         mViewModel.postRewardLiveData.observe(this) {
             mViewBind.getRewardAndNextTv.text = "已领取"
-            ToastUtils.C("领取成功")
+            ToastUtils.showShort("领取成功")
             showRewardDialog()
             // Marks the claim locally so a second tap closes the screen instead of posting again.
             rewardBean?.status = 1

@@ -136,7 +136,7 @@ class UnityPlayCardListFragment :
             if (it.prizeRewardList.isNullOrEmpty()) {
 
             } else {
-                ToastUtils.C("领取成功")
+                ToastUtils.showShort("领取成功")
                 loadPrizeList()
                 showAllRewardPop(it.prizeRewardList)
             }

@@ -96,7 +96,7 @@ class UnityRankLevelRewardActivity :
 
         mViewBind.clickVpRight.setOnClickListener {
             if (currentPosition == (qualList?.list?.size ?: 0) - 1)
-                ToastUtils.C("后面没有了")
+                ToastUtils.showShort("后面没有了")
             else {
                 currentPosition++
                 mViewBind.levelVp.currentItem = currentPosition
@@ -104,7 +104,7 @@ class UnityRankLevelRewardActivity :
         }
         mViewBind.clickVpLeft.setOnClickListener {
             if (currentPosition == 0)
-                ToastUtils.C("前面没有了")
+                ToastUtils.showShort("前面没有了")
             else {
                 currentPosition--
                 mViewBind.levelVp.currentItem = currentPosition
@@ -152,7 +152,7 @@ class UnityRankLevelRewardActivity :
             .subscribe(object : BaseResponseSubscriber<BaseResponse>() {
                 override fun onSuccess(responseDto: BaseResponse) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     // Updates the row locally instead of reloading the whole list.
                     markRewardClaimed(data, position)
                 }

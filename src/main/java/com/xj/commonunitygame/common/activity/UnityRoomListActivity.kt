@@ -13,7 +13,7 @@ import app.zennovik.FloatWindowManager
 import app.zennovik.ZennoVikManager
 import app.zennovik.ZennoVikView
 import com.blankj.utilcode.util.FragmentUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.e.E_SystemBar
 import com.demo.base.rx.RxTasks
 import com.demo.base.utils.ImageLoader
@@ -155,7 +155,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
             // fragment, so its state is kept.
             if (detailFragment == null) {
                 detailFragment = UnityRoomDetailFragment.create(subMode)
-                FragmentUtils.a(supportFragmentManager, detailFragment!!, R.id.detail_frame_view)
+                FragmentUtils.add(supportFragmentManager, detailFragment!!, R.id.detail_frame_view)
                 mViewBind.detailFrameView.visible()
             } else {
                 mViewBind.detailFrameView.visible()
@@ -242,7 +242,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
                 override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
                     // Fade the top bar in as the app bar collapses
                     val ration = Math.abs(verticalOffset) * 1.0f /
-                            (i_2.c(168F) - ScreenUtil.getStatusBarHeight()) * 1.0f
+                            (ConvertUtils.dp2px(168F) - ScreenUtil.getStatusBarHeight()) * 1.0f
                     mViewBind.actionLayout.alpha = ration
                     mViewBind.separatorView.alpha = ration
                     if (Math.abs(verticalOffset) > 500) {

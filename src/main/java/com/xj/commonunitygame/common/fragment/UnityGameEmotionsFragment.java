@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.demo.base.ui.adapter.ForestCommonAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.zalranor.detective.model.net.BaseObserver;
@@ -93,8 +93,8 @@ public class UnityGameEmotionsFragment extends BaseBottomSheetFragment {
 
     @Override
     public int getPeekHeight() {
-        // The peek height is 0.3571 times x_2.c(), truncated. For example, 2000 gives 714.
-        return (int) (x_2.c() * 0.3571);
+        // The peek height is 0.3571 times ScreenUtils.getScreenHeight(), truncated. For example, 2000 gives 714.
+        return (int) (ScreenUtils.getScreenHeight() * 0.3571);
     }
 
     @Override

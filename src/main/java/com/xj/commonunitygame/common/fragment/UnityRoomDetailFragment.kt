@@ -68,7 +68,7 @@ class UnityRoomDetailFragment : BaseBindingFragment<BaseViewModel, FragmentUnity
             // No app handles the link directly: fall back to the item page built from its "id" parameter
             val id = if (sellUrl.isNullOrEmpty()) "" else Uri.parse(sellUrl).getQueryParameter("id").orEmpty()
             if (id.isEmpty()) {
-                ToastUtils.C("未找到商品id")
+                ToastUtils.showShort("未找到商品id")
                 return@setDebouncedClick
             }
             val url = "https://item.taobao.com/item.htm?id=$id"
@@ -80,7 +80,7 @@ class UnityRoomDetailFragment : BaseBindingFragment<BaseViewModel, FragmentUnity
                 startActivity(fallbackIntent)
             } catch (e: ActivityNotFoundException) {
                 e.printStackTrace()
-                ToastUtils.C("未找到可用的应用打开链接")
+                ToastUtils.showShort("未找到可用的应用打开链接")
             }
         }
     }

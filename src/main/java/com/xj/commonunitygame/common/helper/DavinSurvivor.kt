@@ -16,8 +16,8 @@ import analytics.LanguageUtils
 
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.utils.AppDeviceInfo
 import com.google.gson.JsonObject
@@ -80,7 +80,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
                 mSurvivor.lastRefreshTime = System.currentTimeMillis()
             } else {
                 // Without a current activity no dialog can be shown, so only a toast is given.
-                val activity = a_2.c()
+                val activity = ActivityUtils.getTopActivity()
                 if (activity == null) {
                     mSurvivor.showToast("连接失败")
                     return
@@ -104,7 +104,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
 
 
     fun showToast(msg:String){
-        ToastUtils.C(msg)
+        ToastUtils.showShort(msg)
     }
 
     override fun onGameInfoLoaded(res: UnityGameInfoBean) {
@@ -117,7 +117,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
         param.put("token", "Bearer " + AccountManager.instance().id + ":" + UserInfo.getInstance().getToken())
         // The URL is host and port joined by a colon, e.g. "example.host:443".
         param.put("grpcurl", res.getGrpc_url() + ":" + res.getGrpc_port())
-        param.put("app_version", c_2.c())
+        param.put("app_version", AppUtils.getAppVersionName())
         unityBridgeMsgBean.setParam(param.toString())
         unityBridgeMsgBean.setType(802)
         unityBridgeMsgBean.setGameType(IntoUnityGameUtil.getGameType(getAccountId()))
@@ -142,7 +142,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
 
     override fun getUAData(): String? {
         LogHelper.debug("unity", "调用了获取ua的方法MonopolySurvivor")
-        return "WSM/" + c_2.c() +
+        return "WSM/" + AppUtils.getAppVersionName() +
                 " (Android " + AppDeviceInfo.getSystemVersion() + ";" +
                 AppDeviceInfo.getPhoneType() + ")"
     }
@@ -189,7 +189,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
                     }
                     return
                 }else{
-                    LogUtils.j("dacin", "开始让客户端传输数据")
+                    LogUtils.iTag("dacin", "开始让客户端传输数据")
                     presenter?.requestGameInfo(
                         TabletopDavinci.GetDavinciGameInfoRequest.newBuilder().setGameId(roomId).build(),getAccountId())
                 }
@@ -219,9 +219,9 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
                     val v = mmkv.decodeString("CUSTOM_X_DEBUG_BRANCH", "master")
                     headers.addProperty("x-debug-branch", v)
                     headers.addProperty("DEBUG", "1")
-                    headers.addProperty("User-Agent", "MSZMA/" + c_2.c() + " DEBUG")
+                    headers.addProperty("User-Agent", "MSZMA/" + AppUtils.getAppVersionName() + " DEBUG")
                 } else {
-                    headers.addProperty("User-Agent", "MSZMA/" + c_2.c() + " RELEASE")
+                    headers.addProperty("User-Agent", "MSZMA/" + AppUtils.getAppVersionName() + " RELEASE")
                 }
                 val mUnity: UnityBridgeMsgBean = UnityBridgeMsgBean()
                 mUnity.setType(-2)
@@ -292,7 +292,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
     }
 
     override fun showError(errorMsg: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(errorMsg?.msg)
+        ToastUtils.showShort(errorMsg?.msg)
     }
 
     fun setCallback(callback: TwoStringCallback?) {

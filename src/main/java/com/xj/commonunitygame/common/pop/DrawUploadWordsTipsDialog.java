@@ -85,9 +85,9 @@ public class DrawUploadWordsTipsDialog extends BaseDialog {
                 // The hint is checked first, so when both are empty only the hint prompt shows.
                 // Text is not trimmed, so input of only spaces is accepted.
                 if (hintEdit.getText().toString().isEmpty()) {
-                    ToastUtils.B("请输入提示");
+                    ToastUtils.showShort("请输入提示");
                 } else if (wordEdit.getText().toString().isEmpty()) {
-                    ToastUtils.B("请输入词语");
+                    ToastUtils.showShort("请输入词语");
                 } else {
                     FormReq formReq = FormReq.create();
                     // A recordId of 0 sends no id. Any other value is sent as id along with the

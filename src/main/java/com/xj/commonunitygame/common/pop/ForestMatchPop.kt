@@ -68,7 +68,7 @@ class ForestMatchPop(context: Context) : BaseBindingBottomPop<PopForestMatchBind
         }
 
         override fun onDenied() {
-            ToastUtils.C("\u8fdb\u5165\u8bed\u97f3\u623f\u9700\u8981\u6388\u4e88\u9ea6\u514b\u98ce\u6743\u9650")
+            ToastUtils.showShort("\u8fdb\u5165\u8bed\u97f3\u623f\u9700\u8981\u6388\u4e88\u9ea6\u514b\u98ce\u6743\u9650")
         }
     }
 
@@ -79,7 +79,7 @@ class ForestMatchPop(context: Context) : BaseBindingBottomPop<PopForestMatchBind
         }
 
         override fun onDenied() {
-            ToastUtils.C("\u8fdb\u5165\u8bed\u97f3\u623f\u9700\u8981\u6388\u4e88\u9ea6\u514b\u98ce\u6743\u9650")
+            ToastUtils.showShort("\u8fdb\u5165\u8bed\u97f3\u623f\u9700\u8981\u6388\u4e88\u9ea6\u514b\u98ce\u6743\u9650")
         }
     }
 
@@ -90,7 +90,7 @@ class ForestMatchPop(context: Context) : BaseBindingBottomPop<PopForestMatchBind
         }
 
         override fun onDenied() {
-            ToastUtils.C("\u8fdb\u5165\u8bed\u97f3\u623f\u9700\u8981\u6388\u4e88\u9ea6\u514b\u98ce\u6743\u9650")
+            ToastUtils.showShort("\u8fdb\u5165\u8bed\u97f3\u623f\u9700\u8981\u6388\u4e88\u9ea6\u514b\u98ce\u6743\u9650")
         }
     }
 
@@ -103,7 +103,7 @@ class ForestMatchPop(context: Context) : BaseBindingBottomPop<PopForestMatchBind
         }
 
         override fun onDenied() {
-            ToastUtils.C("\u8fdb\u5165\u8bed\u97f3\u623f\u9700\u8981\u6388\u4e88\u9ea6\u514b\u98ce\u6743\u9650")
+            ToastUtils.showShort("\u8fdb\u5165\u8bed\u97f3\u623f\u9700\u8981\u6388\u4e88\u9ea6\u514b\u98ce\u6743\u9650")
         }
     }
 
@@ -133,7 +133,7 @@ class ForestMatchPop(context: Context) : BaseBindingBottomPop<PopForestMatchBind
                         onRoomFound(responseDto.room_id)
                     } else {
                         onNoRoomFound()
-                        ToastUtils.C("\u6ca1\u6709\u6e38\u620f\u4e2d\u7684\u623f\u95f4")
+                        ToastUtils.showShort("\u6ca1\u6709\u6e38\u620f\u4e2d\u7684\u623f\u95f4")
                     }
                 }
             })

@@ -3,7 +3,7 @@ package com.xj.commonunitygame.common.pop
 import android.content.Context
 import android.text.TextUtils
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.obneno.app.lib_base.pop.BaseBindingCenterPop
 import com.xj.talkchatroom.databinding.PopUnityGameSearchRoomBinding
 import toast.ToastUtils2
@@ -24,7 +24,7 @@ abstract class SearchRoomPop(
                 ToastUtils2.showShort("\u623f\u95f4\u53f7\u4e0d\u80fd\u4e3a\u7a7a")
                 return@throttleClick
             }
-            KeyboardUtils.f(mBinding.etSearch)
+            KeyboardUtils.hideSoftInput(mBinding.etSearch)
             joinRoom(roomid)
             dismiss()
         }
@@ -38,8 +38,8 @@ abstract class SearchRoomPop(
 
 
     override fun getMaxWidth(): Int {
-        // Width is 84% of x_2.d(), truncated: 1080 gives 907.
-        return (x_2.d() * 0.84f).toInt()
+        // Width is 84% of ScreenUtils.getScreenWidth(), truncated: 1080 gives 907.
+        return (ScreenUtils.getScreenWidth() * 0.84f).toInt()
     }
 
     /**

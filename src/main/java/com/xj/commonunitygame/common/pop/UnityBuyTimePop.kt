@@ -124,7 +124,7 @@ class UnityBuyTimePop(context: Context, val newWarListBean: UnityWarTokenListBea
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateAmount(event: ResultBuilder) {
         if (event.code == 4) {
-            ToastUtils.C("购买成功")
+            ToastUtils.showShort("购买成功")
             dismiss()
         }
     }

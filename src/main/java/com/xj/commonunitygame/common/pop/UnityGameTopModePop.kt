@@ -54,7 +54,7 @@ class UnityGameTopModePop(context: Context, val roomId: String) :
             val pop = UnityGameSelectModePop(context, adapter.data, mode.mode)
             pop.changeClick = { id, sub ->
                 if (id == currentMode) {
-                    ToastUtils.C("模式一样，切换无效")
+                    ToastUtils.showShort("模式一样，切换无效")
                 } else {
                     changeClick?.invoke(id, sub)
                     dismiss()

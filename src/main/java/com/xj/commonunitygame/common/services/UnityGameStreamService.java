@@ -26,11 +26,10 @@ import android.os.IBinder;
 import android.util.Base64;
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.q0_2;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.hyphenate.easeui.utils.UnityChannelMessageInstant;
 import com.zalranor.detective.model.event.ExitBackgroundTaskEvent;
 import com.zalranor.detective.model.grpc.GrpcObserver;
@@ -328,7 +327,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         String CHANNEL_ONE_NAME = "游戏房";
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         // Creating a channel that already exists is harmless, so this may run on every onCreate.
-        NotificationChannel notificationChannel = q0_2.a(CHANNEL_ONE_ID, CHANNEL_ONE_NAME, NotificationManager.IMPORTANCE_LOW);
+        NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ONE_ID, CHANNEL_ONE_NAME, NotificationManager.IMPORTANCE_LOW);
         notificationChannel.setDescription("游戏房运行中");
         notificationManager.createNotificationChannel(notificationChannel);
         Notification notification = new Notification.Builder(this)
@@ -440,7 +439,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
 
             public void onResponse(TabletopCommon.GeneralResponse response) {
-                ToastUtils.B("操作成功");
+                ToastUtils.showShort("操作成功");
             }
 
             @Override
@@ -506,7 +505,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
 
             public void onResponse(TabletopCommon.SendGiftResult response) {
-                ToastUtils.B("赠送成功");
+                ToastUtils.showShort("赠送成功");
                 // Every observer gets the result together with the gift id taken from the original
                 // request.
                 for (TabletopRoomListener listener : roomObservers) {
@@ -547,7 +546,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
 
             public void onResponse(TabletopCommon.GeneralResponse response) {
-                ToastUtils.B("发送成功");
+                ToastUtils.showShort("发送成功");
             }
 
             @Override
@@ -609,7 +608,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
 
             public void onResponse(TabletopCommon.GeneralResponse response) {
-                ToastUtils.B("操作成功");
+                ToastUtils.showShort("操作成功");
             }
 
             @Override
@@ -735,7 +734,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
 
             public void onResponse(TabletopCommon.GeneralResponse response) {
-                ToastUtils.B("下麦成功");
+                ToastUtils.showShort("下麦成功");
             }
 
             @Override
@@ -772,7 +771,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
 
             public void onResponse(TabletopCommon.GeneralResponse response) {
-                ToastUtils.B("上麦成功");
+                ToastUtils.showShort("上麦成功");
             }
 
             @Override
@@ -810,7 +809,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
 
             public void onResponse(TabletopCommon.GeneralResponse response) {
-                ToastUtils.B("邀请成功");
+                ToastUtils.showShort("邀请成功");
                 callback.onSuccess2();
             }
 
@@ -848,7 +847,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
 
             public void onResponse(TabletopCommon.GeneralResponse response) {
-                ToastUtils.B("转让成功");
+                ToastUtils.showShort("转让成功");
                 callback.onSuccess2();
             }
 
@@ -892,7 +891,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
             public void onError(Throwable e) {
                 super.onError(e);
                 // Besides the default handling, the error message is shown as a toast.
-                ToastUtils.B(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
             }
 
             @Override
@@ -927,7 +926,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
 
             public void onResponse(TabletopCommon.GeneralResponse response) {
-                ToastUtils.B("操作成功");
+                ToastUtils.showShort("操作成功");
             }
 
             @Override
@@ -1054,7 +1053,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     public void onError2(ExceptionHandle.ResponeThrowable responeThrowable) {
         // With no room observers registered, the error is shown as a toast instead.
         if (roomObservers == null || roomObservers.isEmpty()) {
-            ToastUtils.B(responeThrowable.msg);
+            ToastUtils.showShort(responeThrowable.msg);
             return;
         }
         for (TabletopRoomListener listener : roomObservers) {
@@ -1222,7 +1221,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     public void useOvertimeCard(TabletopCommon.UserOvertimeCardRequest request) {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
             public void onResponse(TabletopCommon.GeneralResponse response) {
-                ToastUtils.B("操作成功");
+                ToastUtils.showShort("操作成功");
             }
 
             @Override
@@ -1254,7 +1253,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
 
             public void onResponse(TabletopCommon.GeneralResponse response) {
-                ToastUtils.B("操作成功");
+                ToastUtils.showShort("操作成功");
             }
 
             @Override
@@ -1490,7 +1489,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
                     appendColorContent(" 赠送 ", "#6DFFC6").
                     appendClickedContent(toName, SchemeGenerator.createUserScheme(toUid, toUid)).
                     appendColorContent(param.getGiftCount() + "个" + param.getGiftName(), "#6DFFC6").
-                    appendIcons(i_2.c(22f), new String[]{ImgPathGenerator.scaleH(param.getGiftImage(), i_2.c(22f))}
+                    appendIcons(ConvertUtils.dp2px(22f), new String[]{ImgPathGenerator.scaleH(param.getGiftImage(), ConvertUtils.dp2px(22f))}
                     ).build();
             gameMessageBean.setContent(msg.getContent());
             // Each recipient gets its own message, appended to the current channel list and posted
@@ -1595,7 +1594,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
                             // The watch keeps running after this, so while no heartbeat succeeds
                             // the loss is reported again on every later tick.
                             handleStreamLost();
-                            ToastUtils.B("房间心跳异常");
+                            ToastUtils.showShort("房间心跳异常");
                         }
                     }
 
@@ -1756,7 +1755,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     public void kickPlayer(final TabletopCommon.KickPlayerRequest request, SuccessCallback callback) {
         GrpcObserver grpcObserver = new GrpcObserver(this) {
             public void onResponse(TabletopCommon.GeneralResponse response) {
-                ToastUtils.B("踢出成功");
+                ToastUtils.showShort("踢出成功");
                 callback.onSuccess2();
             }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.rx.RxObserver
 import com.demo.base.rx.RxTasks
@@ -208,7 +208,7 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
             if (TabletopRoomController.getInstance().gameService != null) {
                 activity.stopGameService()
             } else {
-                ToastUtils.A(R.string.error_service_disconnect_tips)
+                ToastUtils.showShort(R.string.error_service_disconnect_tips)
                 // Without a game service there is nothing to reconnect to. The toast gets one
                 // second on screen before the activity finishes.
                 RxTasks.scheduleDelayedOnMain(1000L) { finishActivity(activity) }
@@ -349,7 +349,7 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
                 // Minimising is allowed only while the game is still in its Init status. A missing
                 // game info is treated the same as a started game.
                 if (lastGameInfo == null || lastGameInfo.status != TabletopCommon.GameCommonStatus.Init.number) {
-                    ToastUtils.C("游戏已经开始，无法最小化")
+                    ToastUtils.showShort("游戏已经开始，无法最小化")
                 } else {
                     activity.showFloatWindow()
                 }
@@ -390,8 +390,8 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
             .j(false)
             .k(false)
             .i(false)
-            .s(i_2.c(156f))
-            .t(-i_2.c(32f))
+            .s(ConvertUtils.dp2px(156f))
+            .t(-ConvertUtils.dp2px(32f))
             .u(PopupPosition.Left)
             .b(pop)
             .show()
@@ -454,7 +454,7 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
                     // Only rooms of the mode this screen was opened with are joined; any other
                     // mode just shows a toast.
                     if (response.mode != headIndex) {
-                        ToastUtils.C("只能搜索同模式房间")
+                        ToastUtils.showShort("只能搜索同模式房间")
                         return
                     }
 
@@ -841,10 +841,10 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
     override fun setStatusBar() {
         // This screen is always landscape, with the system bars hidden.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-        com.gyf.immersionbar.i_2.l0(this)
-            .D(BarHide.FLAG_HIDE_BAR)
-            .o(false)
-            .G()
+        com.gyf.immersionbar.ImmersionBar.with(this)
+            .hideBar(BarHide.FLAG_HIDE_BAR)
+            .fullScreen(false)
+            .init()
     }
 
     fun createRoom() {

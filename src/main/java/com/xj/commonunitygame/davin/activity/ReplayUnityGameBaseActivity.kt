@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.CommonWhiteTitleBar
 import com.demo.base.utils.ImageLoader
@@ -293,7 +293,7 @@ class ReplayUnityGameBaseActivity :
             item.put("gameid", gameId3)
             item.put("token", "Bearer ${AccountManager.instance().id}:${UserInfo.getInstance().token}")
             item.put("grpcurl", grpcUrl + ":" + grpcPort)
-            item.put("app_version", c_2.c())
+            item.put("app_version", AppUtils.getAppVersionName())
             unityBridgeMsgBean.param= item.toString()
             unityBridgeMsgBean.type = 802
             var gameType = IntoUnityGameUtil.getGameType(getGameType())
@@ -367,7 +367,7 @@ class ReplayUnityGameBaseActivity :
 
             // Until isFullScreen is true, every control here only shows the loading toast.
             if (!isFullScreen){
-                ToastUtils.C("游戏加载中，请稍后")
+                ToastUtils.showShort("游戏加载中，请稍后")
                 return@onSingleClick
             }
             val changeReviewUserPop = context.let {
@@ -403,7 +403,7 @@ class ReplayUnityGameBaseActivity :
                 .m(true)
                 .c(unityChangeReviewLl)
                 .j(false)
-                .t(i_2.c(4f))
+                .t(ConvertUtils.dp2px(4f))
                 .popupPosition(PopupPosition.Top)
                 .asCustom(changeReviewUserPop).show()
         }
@@ -413,13 +413,13 @@ class ReplayUnityGameBaseActivity :
         playText = contentView.findViewById(R.id.unity_play_tv)
         unityPlayPreLl.onSingleClick {
             if (!isFullScreen){
-                ToastUtils.C("游戏加载中，请稍后")
+                ToastUtils.showShort("游戏加载中，请稍后")
                 return@onSingleClick
             }
 
             // An index of 1 means the first round (index 0) was the last one requested.
             if (currentIndex == 1){
-                ToastUtils.C("没有上一轮了")
+                ToastUtils.showShort("没有上一轮了")
                 return@onSingleClick
             }
             // Stepping back 2 lands on the round before the one currently playing, since
@@ -436,18 +436,18 @@ class ReplayUnityGameBaseActivity :
         }
         unityPlayNextLl.onSingleClick {
             if (!isFullScreen){
-                ToastUtils.C("游戏加载中，请稍后")
+                ToastUtils.showShort("游戏加载中，请稍后")
                 return@onSingleClick
             }
 
             // The next round is already at currentIndex, so no adjustment is needed before
             // playCurrentRound.
             if (currentIndex == playBackItems.size - 1){
-                ToastUtils.C("没有下一轮了")
+                ToastUtils.showShort("没有下一轮了")
                 return@onSingleClick
             }
             if (currentIndex == 1){
-                ToastUtils.C("请先播放")
+                ToastUtils.showShort("请先播放")
                 return@onSingleClick
             }
             clearActions(); // 重播
@@ -463,7 +463,7 @@ class ReplayUnityGameBaseActivity :
         // scheduled step.
         unityPlayLl.onSingleClick {
             if (!isFullScreen){
-                ToastUtils.C("游戏加载中，请稍后")
+                ToastUtils.showShort("游戏加载中，请稍后")
                 return@onSingleClick
             }
 

@@ -14,7 +14,7 @@ import app.forest.view.ViewUtils2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeLinearLayout
@@ -146,7 +146,7 @@ class UnitGameRoomListAdapter : BaseQuickAdapter<UnityGameRoomItem, BaseViewHold
             if(helper.bindingAdapterPosition==0){
                 (item_room_play_main_cl.layoutParams as ViewGroup.MarginLayoutParams).leftMargin=0}
             else
-            {(item_room_play_main_cl.layoutParams as ViewGroup.MarginLayoutParams).leftMargin=-i_2.c(6F)}
+            {(item_room_play_main_cl.layoutParams as ViewGroup.MarginLayoutParams).leftMargin=-ConvertUtils.dp2px(6F)}
 
             var url = item
             // URLs that already contain "imageMogr2" are used unchanged. Others are scaled to 15

@@ -16,7 +16,7 @@ import android.widget.TextView
 
 import compat.ColorCompat
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -59,13 +59,13 @@ class UnityCstMessageAdapter(data: ArrayList<GameMessageBean>, private val urlCl
         addItemType(10, R.layout.item_unity_cst_invite_ai)
     }
 
-    private var cornerRadii = i_2.c(11F).toFloat().let { floatArrayOf(it, it, it, it, it, it, it, it) }
+    private var cornerRadii = ConvertUtils.dp2px(11F).toFloat().let { floatArrayOf(it, it, it, it, it, it, it, it) }
 
     private fun getCustomDrawable(solidColor: String, frameColor: String?): Drawable {
         val drawable = GradientDrawable()
         drawable.shape = GradientDrawable.RECTANGLE
         if (frameColor != null) {
-            drawable.setStroke(i_2.c(0.5F), Color.parseColor(frameColor))
+            drawable.setStroke(ConvertUtils.dp2px(0.5F), Color.parseColor(frameColor))
         }
         drawable.cornerRadii = cornerRadii
         drawable.setColor(Color.parseColor(solidColor))

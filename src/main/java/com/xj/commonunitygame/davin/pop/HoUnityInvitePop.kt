@@ -150,7 +150,7 @@ class HoUnityInvitePop(context: Context,
 
                         override fun onSuccess(o: Any?) {
                             super.onSuccess(o)
-                            ToastUtils.C("分享成功")
+                            ToastUtils.showShort("分享成功")
                             // A row is marked only after the server accepts. On failure it stays
                             // clickable, so the user can retry.
                             if (item != null) {
@@ -160,7 +160,7 @@ class HoUnityInvitePop(context: Context,
 
                         override fun onFailure(code: Int, message: String) {
                             super.onFailure(code, message)
-                            ToastUtils.C(message)
+                            ToastUtils.showShort(message)
                         }
                     })
         }
@@ -266,7 +266,7 @@ class HoUnityInvitePop(context: Context,
         // ll_share_friend is not blocked.
         if (v.id == R.id.ll_share_mystery) {
             if (shareBean.disableTips != null && !TextUtils.isEmpty(shareBean.disableTips)) {
-                ToastUtils.C(shareBean.disableTips)
+                ToastUtils.showShort(shareBean.disableTips)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 return
             }
@@ -285,7 +285,7 @@ class HoUnityInvitePop(context: Context,
             }
         } else if (v.id == R.id.ll_share_we_chat) {
             if (shareBean.disableTips != null && !TextUtils.isEmpty(shareBean.disableTips)) {
-                ToastUtils.C(shareBean.disableTips)
+                ToastUtils.showShort(shareBean.disableTips)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 return
             }
@@ -302,7 +302,7 @@ class HoUnityInvitePop(context: Context,
             dismiss()
         } else if (v.id == R.id.ll_share_we_circle) {
             if (shareBean.disableTips != null && !TextUtils.isEmpty(shareBean.disableTips)) {
-                ToastUtils.C(shareBean.disableTips)
+                ToastUtils.showShort(shareBean.disableTips)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 return
             }
@@ -317,7 +317,7 @@ class HoUnityInvitePop(context: Context,
             dismiss()
         } else if (v.id == R.id.ll_share_qq) {
             if (shareBean.disableTips != null && !TextUtils.isEmpty(shareBean.disableTips)) {
-                ToastUtils.C(shareBean.disableTips)
+                ToastUtils.showShort(shareBean.disableTips)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 return
             }
@@ -332,7 +332,7 @@ class HoUnityInvitePop(context: Context,
             dismiss()
         } else if (v.id == R.id.ll_share_zone) {
             if (shareBean.disableTips != null && !TextUtils.isEmpty(shareBean.disableTips)) {
-                ToastUtils.C(shareBean.disableTips)
+                ToastUtils.showShort(shareBean.disableTips)
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 return
             }

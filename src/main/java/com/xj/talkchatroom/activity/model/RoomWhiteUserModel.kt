@@ -42,7 +42,7 @@ class RoomWhiteUserModel : BaseViewModel() {
                     // Reloads the online users first, and getOnlineUsers then reloads the white
                     // list. The online list therefore updates before the white list.
                     getOnlineUsers(roomId)
-                    ToastUtils.C("添加成功")
+                    ToastUtils.showShort("添加成功")
                     // Posts a RefreshEvent so that other EventBus subscribers also reload after a
                     // user is added.
                     EventBusUtils.post(RefreshEvent())
@@ -97,7 +97,7 @@ class RoomWhiteUserModel : BaseViewModel() {
                     // Only the white list is reloaded after a removal. onlineUserList keeps its
                     // previous value.
                     getWhiteUserList(roomId)
-                    ToastUtils.C("删除成功")
+                    ToastUtils.showShort("删除成功")
                 }
 
 

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.obneno.app.lib_base.bean.BroadcastMessageResponse;
@@ -39,8 +39,8 @@ public class BroadcastMessageAdapter extends BaseQuickAdapter<BroadcastMessageRe
         if (broadcastMessageResponse.getRole() != null) {
             for (int i = 0; i < broadcastMessageResponse.getRole().size(); i++) {
                 ImageView imageView = new ImageView(mContext);
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(i_2.c(12.0F), i_2.c(12.0F));
-                lp.leftMargin = i_2.c(4.0F);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ConvertUtils.dp2px(12.0F), ConvertUtils.dp2px(12.0F));
+                lp.leftMargin = ConvertUtils.dp2px(4.0F);
                 imageView.setLayoutParams(lp);
                 Integer integer = broadcastMessageResponse.getRole().get(i);
                 // A role of 1 shows the male icon. Any other value shows the female one.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -343,9 +343,9 @@ public class BroadcasterAdapter extends BaseMultiItemQuickAdapter<BroadcasterBea
             return;
         }
         LiveUserResponse user = broadcaster.getUser();
-        // When c0_2.d holds for the microphone value, the default wave plays. Otherwise that value
+        // When StringUtils.d holds for the microphone value, the default wave plays. Otherwise that value
         // is played in iv_bottom_mic.
-        if (c0_2.d(user.getMicrophone())) {
+        if (StringUtils.isEmpty(user.getMicrophone())) {
             WaveView wvVoice = (WaveView) getViewByPosition(pos, R.id.wv_voice);
             if (wvVoice != null)
                 wvVoice.start(1);
@@ -354,7 +354,7 @@ public class BroadcasterAdapter extends BaseMultiItemQuickAdapter<BroadcasterBea
             if (wmlVoice != null)
                 wmlVoice.setData(user.getMicrophone(), 1);
         }
-        if (!c0_2.d(user.getCos_microphone_n())) {
+        if (!StringUtils.isEmpty(user.getCos_microphone_n())) {
             SVGAImageView micVap = (SVGAImageView) getViewByPosition(pos, R.id.iv_mic);
             // Repeated volume events leave a running mic animation alone instead of restarting it.
             if (micVap == null || micVap.isAnimating()) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.demo.base.ui.view.MySVGAImageView;
@@ -43,7 +43,7 @@ public class LivingListAdapter extends BaseQuickAdapter<LiveRoomDetailResponse, 
         ImageView ivNewRoomLogo = helper.getView(R.id.iv_new_room_anim);
         MySVGAImageView svgaVIp = helper.getView(R.id.vip_iv);
         GlideUtils.loadCornerImg(coverImage, CommonUtilsKt.appendImageViewParams(item.getCover_img_url(), 246),
-                i_2.c(12.0F));
+                ConvertUtils.dp2px(12.0F));
         GlideUtils.loadGif(ivUserLogo, CommonUtilsKt.appendImageViewParams(item.getOwner()
                 .getAvatar(), 48), true, false);
         helper.setText(R.id.tv_room_broadcaster_num, String.valueOf(item.getPopularity()));

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.MySVGAImageView
@@ -32,7 +32,7 @@ class LivingTabUnityListAdapter : BaseQuickAdapter<LivingTabTopItemBean, BaseVie
 
     GlideUtils
       .loadCornerImg(iv_cover_img, item.cover_img_url.appendImageViewParams(246),
-        i_2.c(12.0f))
+        ConvertUtils.dp2px(12.0f))
     GlideUtils.loadRoundImg(iv_avatar, item.avatar.appendImageViewParams(48))
 
     val tvName = helper.getView<TextView>(R.id.tv_room_name)

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -33,7 +33,7 @@ class NewGridBagAdapter : BaseQuickAdapter<BagItemBean, BaseViewHolder>(
     val iv_image = helper.getView<ImageView>(R.id.iv_image)
     val fl_gift_content = helper.getView<LinearLayout>(R.id.fl_gift_content)
     tv_name.text = "" + item.name
-    if (c0_2.d(item.return_pic)) {
+    if (StringUtils.isEmpty(item.return_pic)) {
       iv_gift_return.visibility = View.GONE
     } else {
       iv_gift_return.visibility = View.VISIBLE

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import analytics.ScreenUtils
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
@@ -85,7 +85,7 @@ class NewGridGiftAdapter (
         val start_name = holder.getView<TextView>(R.id.start_name)
         tvName.setText(item.giftName + "")
 
-        if (c0_2.d(item.labelImg)) {
+        if (StringUtils.isEmpty(item.labelImg)) {
             iv_gift_return.visibility = View.GONE
 
         }else{
@@ -119,8 +119,8 @@ class NewGridGiftAdapter (
             // setCompoundDrawables draws with the drawable's own bounds, so they must be set first
             // or the icon is not shown.
             drawable.setBounds(
-                0, 0, i_2.c( 10f),
-                i_2.c( 9f)
+                0, 0, ConvertUtils.dp2px( 10f),
+                ConvertUtils.dp2px( 9f)
             )
             tv_count.setCompoundDrawables(
                 drawable,
@@ -135,8 +135,8 @@ class NewGridGiftAdapter (
                 .getDrawable(R.drawable.shop_gold_icon_81)
 
             drawable.setBounds(
-                0, 0, i_2.c( 10f),
-                i_2.c( 9f)
+                0, 0, ConvertUtils.dp2px( 10f),
+                ConvertUtils.dp2px( 9f)
             )
             tv_count.setCompoundDrawables(
                 drawable,
@@ -151,8 +151,8 @@ class NewGridGiftAdapter (
                 .getDrawable(R.drawable.shop_mining_icon_78)
 
             drawable.setBounds(
-                0, 0, i_2.c( 10f),
-                i_2.c( 9f)
+                0, 0, ConvertUtils.dp2px( 10f),
+                ConvertUtils.dp2px( 9f)
             )
             tv_count.setCompoundDrawables(
                 drawable,

@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
@@ -82,7 +82,7 @@ class OldGridGiftAdapter(private val viewType: Int) : BaseQuickAdapter<GiftResDt
         val startName: TextView = holder.getView(R.id.start_name)
 
         tvName.text = item.giftName + ""
-        if (c0_2.d(item.labelImg)) {
+        if (StringUtils.isEmpty(item.labelImg)) {
             ivGiftReturn.visibility = View.GONE
         } else {
             ivGiftReturn.visibility = View.VISIBLE
@@ -103,17 +103,17 @@ class OldGridGiftAdapter(private val viewType: Int) : BaseQuickAdapter<GiftResDt
                 tvCount.text = " " + item.giftPrice + "钻石"
                 val drawableLeft = mContext.resources.getDrawable(R.drawable.shop_diamond_icon_54)
                 // setCompoundDrawables draws nothing without bounds, so each icon is sized here.
-                drawableLeft.setBounds(0, 0, i_2.c(10f), i_2.c(9f))
+                drawableLeft.setBounds(0, 0, ConvertUtils.dp2px(10f), ConvertUtils.dp2px(9f))
                 tvCount.setCompoundDrawables(drawableLeft, null, null, null)
             } else if (item.priceType == 1) {
                 tvCount.text = " " + item.giftPrice + "金币"
                 val drawableLeft = mContext.resources.getDrawable(R.drawable.shop_gold_icon_81)
-                drawableLeft.setBounds(0, 0, i_2.c(10f), i_2.c(9f))
+                drawableLeft.setBounds(0, 0, ConvertUtils.dp2px(10f), ConvertUtils.dp2px(9f))
                 tvCount.setCompoundDrawables(drawableLeft, null, null, null)
             } else if (item.priceType == 5) {
                 tvCount.text = " " + item.giftPrice + "彩矿"
                 val drawableLeft = mContext.resources.getDrawable(R.drawable.shop_mining_icon_78)
-                drawableLeft.setBounds(0, 0, i_2.c(10f), i_2.c(9f))
+                drawableLeft.setBounds(0, 0, ConvertUtils.dp2px(10f), ConvertUtils.dp2px(9f))
                 tvCount.setCompoundDrawables(drawableLeft, null, null, null)
             } else if (item.priceType == 4) {
 

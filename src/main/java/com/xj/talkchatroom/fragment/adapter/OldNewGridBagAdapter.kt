@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -32,7 +32,7 @@ class OldNewGridBagAdapter : BaseQuickAdapter<BagItemBean, BaseViewHolder>(R.lay
         val flGiftContent : LinearLayout = holder.getView(R.id.fl_gift_content)
 
         tvName.text = item.name + ""
-        if (c0_2.d(item.return_pic)) {
+        if (StringUtils.isEmpty(item.return_pic)) {
             ivGiftReturn.visibility = View.GONE
         } else {
             ivGiftReturn.visibility = View.VISIBLE

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.obneno.app.lib_base.imageloader.GlideUtils;
@@ -44,11 +44,11 @@ public class PiaXiAdapter extends BaseQuickAdapter<PiaXiResponse, BaseViewHolder
     @Override
     public void convert(BaseViewHolder helper, PiaXiResponse item) {
         ImageView ivPicture = helper.getView(R.id.iv_picture);
-        if (c0_2.d(item.getThumbnail())) {
+        if (StringUtils.isEmpty(item.getThumbnail())) {
             ivPicture.setVisibility(View.GONE);
         } else {
             ivPicture.setVisibility(View.VISIBLE);
-            GlideUtils.loadCornerImg(ivPicture, item.getThumbnail(), i_2.c(5.0F));
+            GlideUtils.loadCornerImg(ivPicture, item.getThumbnail(), ConvertUtils.dp2px(5.0F));
         }
 
         TextView tvStyle = helper.getView(R.id.tv_style);
@@ -83,7 +83,7 @@ public class PiaXiAdapter extends BaseQuickAdapter<PiaXiResponse, BaseViewHolder
         TextView tvAuthor = helper.getView(R.id.tv_author);
         tvAuthor.setText("作者：" + parseHighlight(item.getAuthor()));
 
-        helper.setText(R.id.tv_content, "简介：" + (c0_2.d(item.getDesc()) ? "暂无" :
+        helper.setText(R.id.tv_content, "简介：" + (StringUtils.isEmpty(item.getDesc()) ? "暂无" :
                 parseHighlight(item.getDesc())));
 
         TextView tvOst = helper.getView(R.id.tv_ost);

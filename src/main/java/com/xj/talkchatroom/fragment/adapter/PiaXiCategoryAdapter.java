@@ -2,7 +2,7 @@ package com.xj.talkchatroom.fragment.adapter;
 
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.xj.talkchatroom.R;
@@ -27,7 +27,7 @@ public class PiaXiCategoryAdapter extends BaseQuickAdapter<TagResponse.ItemsEnti
         name.setText(item.getName());
         // The first row can claim the selection during binding, so selectedCategory may change
         // without setSelectedCategory being called.
-        if (c0_2.d(selectedCategory) && helper.getAdapterPosition() == 0) {
+        if (StringUtils.isEmpty(selectedCategory) && helper.getAdapterPosition() == 0) {
             selectedCategory = item.getName();
         }
         // getName() must not be null; chips with equal names highlight together.

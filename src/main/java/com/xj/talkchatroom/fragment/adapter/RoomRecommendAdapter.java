@@ -2,8 +2,8 @@ package com.xj.talkchatroom.fragment.adapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.obneno.app.lib_base.imageloader.GlideUtils;
@@ -24,9 +24,9 @@ public class RoomRecommendAdapter extends BaseQuickAdapter<LiveRoomDetailRespons
     @Override
     public void convert(BaseViewHolder helper, LiveRoomDetailResponse item) {
         ConstraintLayout rl_recommend = helper.getView(R.id.rl_recommend);
-        g_2.d(rl_recommend);
-        // Cover corners use a radius of 6.0F passed through i_2.c.
-        GlideUtils.loadCornerImg(helper.getView(R.id.iv_picture),item.getCover_img_url(), i_2.c(6.0F));
+        ClickUtils.applyPressedViewScale(rl_recommend);
+        // Cover corners use a radius of 6.0F passed through ConvertUtils.c.
+        GlideUtils.loadCornerImg(helper.getView(R.id.iv_picture),item.getCover_img_url(), ConvertUtils.dp2px(6.0F));
         // The animated indicator is the same fixed gray drawable on every card.
         GlideUtils.loadWebpImg(helper.getView(R.id.simpleDraweeView), R.drawable.dynamic_living_gray);
         helper.setText(R.id.tv_name,item.getName());

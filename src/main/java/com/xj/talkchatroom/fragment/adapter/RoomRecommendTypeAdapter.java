@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.xj.talkchatroom.R;
@@ -35,6 +35,6 @@ public class RoomRecommendTypeAdapter extends BaseQuickAdapter<RoomRecommendType
             Drawable drawable = ContextCompat.getDrawable(mContext, item.getDefault_res());
             tv_type.setCompoundDrawablesWithIntrinsicBounds(null,drawable,null,null);
         }
-        g_2.d(tv_type);
+        ClickUtils.applyPressedViewScale(tv_type);
     }
 }

@@ -2,7 +2,7 @@ package com.xj.talkchatroom.fragment.adapter;
 
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.obneno.app.lib_base.imageloader.GlideUtils;
@@ -29,7 +29,7 @@ public class VoiceListAdapter extends BaseQuickAdapter<VoiceBean, BaseViewHolder
     public void convert(BaseViewHolder helper, VoiceBean item) {
         helper.setText(R.id.tv_name,item.getName());
         helper.setText(R.id.tv_time,TimeFormatUtil.formatDuration(item.getDuration()));
-        GlideUtils.loadCornerImg(helper.getView(R.id.iv_picture),item.getPhoto(),i_2.c(5.0F));
+        GlideUtils.loadCornerImg(helper.getView(R.id.iv_picture),item.getPhoto(),ConvertUtils.dp2px(5.0F));
 
         ImageView iv_playing = helper.getView(R.id.iv_playing);
         // The other branch clears the image, so a recycled row does not keep a previous row's

@@ -12,7 +12,7 @@ import app.anim.SvgaEmotionPlayer
 import app.forest.view.ColorUtils
 import app.forest.view.ViewUtils2
 
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
@@ -276,9 +276,9 @@ class GobangAdapter(private val context: Context, data: MutableList<MonopolyPlay
         val item = data[idx]
         val user = item.player?.user ?: return
 
-        // When c0_2.d(user.microphone) is true, the wave view starts. Otherwise user.microphone is
+        // When StringUtils.isEmpty(user.microphone) is true, the wave view starts. Otherwise user.microphone is
         // played in the PagAndSvgView.
-        if (c0_2.d(user.microphone)) {
+        if (StringUtils.isEmpty(user.microphone)) {
             //默认动画
             (getViewByPosition(idx, R.id.wv_voice) as WaveView?)?.start(1)
         } else {
@@ -288,7 +288,7 @@ class GobangAdapter(private val context: Context, data: MutableList<MonopolyPlay
             ) as PagAndSvgView?)?.setData(user.microphone,1)
         }
         //麦序动画
-        if (!c0_2.d(user.cos_microphone_n)) {
+        if (!StringUtils.isEmpty(user.cos_microphone_n)) {
             val animView = getViewByPosition(
                 idx,
                 R.id.iv_mic

@@ -169,7 +169,7 @@ class LivingUnityFragment : LivingBaseFragment(), ChatPresenterContract, TwoStri
                         }
 
                         override fun onDenied() {
-                            ToastUtils.C("请授予语音连麦权限")
+                            ToastUtils.showShort("请授予语音连麦权限")
                         }
                     })
                 }

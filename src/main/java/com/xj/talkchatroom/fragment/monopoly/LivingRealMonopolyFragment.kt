@@ -125,7 +125,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
      */
     private val emotionCallback: IEmotionCallback = IEmotionCallback { emotion ->
         if (System.currentTimeMillis() - lastEmotionTime < 5000L && !Constant.HTTP_DEBUG_MODE) {
-            ToastUtils.A(R.string.send_emotion_too_much)
+            ToastUtils.showShort(R.string.send_emotion_too_much)
             return@IEmotionCallback
         }
         lastEmotionTime = System.currentTimeMillis()
@@ -155,7 +155,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
                 if (monopolyManager != null && monopolyManager!!.getCurrentBroadcaster() != null) {
                     val currentBroadcaster = monopolyManager!!.getCurrentBroadcaster()
                     if ((currentBroadcaster as BroadcastersResponse).isIs_muted) {
-                        ToastUtils.A(R.string.has_been_forbidden_voice)
+                        ToastUtils.showShort(R.string.has_been_forbidden_voice)
                         return
                     }
                     AppContentProviderUtils.openRecordAudio(
@@ -532,7 +532,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
                 if (roomDetail != null && !TextUtils.isEmpty(roomDetail!!.rule)) {
                     showAnnouncement(roomDetail)
                 } else {
-                    ToastUtils.C("暂无公告")
+                    ToastUtils.showShort("暂无公告")
                 }
             }
         })
@@ -559,7 +559,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
                 if (roomDetail != null && !TextUtils.isEmpty(roomDetail!!.rule)) {
                     showAnnouncement(roomDetail)
                 } else {
-                    ToastUtils.C("暂无公告")
+                    ToastUtils.showShort("暂无公告")
                 }
             }
         })

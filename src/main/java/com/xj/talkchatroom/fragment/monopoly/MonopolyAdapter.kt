@@ -5,7 +5,7 @@ import android.util.ArrayMap
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
@@ -220,7 +220,7 @@ class MonopolyAdapter(
 
         if (player != null) {
             val user = player.user ?: return
-            if (c0_2.d(user.microphone)) {
+            if (StringUtils.isEmpty(user.microphone)) {
                 (getViewByPosition(idx, R.id.wv_voice) as WaveView?)?.start(1)
             } else {
                 (getViewByPosition(idx, R.id.iv_bottom_mic) as PagAndSvgView?)?.setData(
@@ -228,7 +228,7 @@ class MonopolyAdapter(
                 )
             }
 
-            if (!c0_2.d(user.cos_microphone_n)) {
+            if (!StringUtils.isEmpty(user.cos_microphone_n)) {
                 val iv_mic = getViewByPosition(idx, R.id.iv_mic) as SVGAImageView?
                 if (iv_mic == null || iv_mic.isAnimating) return
                 val config = AnimConfig2(1, 1, 0, -1)

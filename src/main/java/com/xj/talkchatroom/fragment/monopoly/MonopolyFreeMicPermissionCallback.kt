@@ -31,6 +31,6 @@ class MonopolyFreeMicPermissionCallback(
     }
 
     override fun onDenied() {
-        ToastUtils.C("请授予语音连麦权限")
+        ToastUtils.showShort("请授予语音连麦权限")
     }
 }

@@ -24,6 +24,6 @@ class MonopolyMicPermissionCallback(
     }
 
     override fun onDenied() {
-        ToastUtils.C("请授予语音连麦权限")
+        ToastUtils.showShort("请授予语音连麦权限")
     }
 }

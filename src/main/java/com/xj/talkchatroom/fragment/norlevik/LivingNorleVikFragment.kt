@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.ui.view.MySVGAImageView
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -521,7 +521,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         unityGameJoinIv.click {
             // Join, ready and exit all wait for onUnityLoaded, which sets isGameLoaded.
             if (!isGameLoaded) {
-                ToastUtils.C("游戏正在加载中，请稍后")
+                ToastUtils.showShort("游戏正在加载中，请稍后")
                 return@click
             }
 
@@ -608,7 +608,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                         .build()
                 )
             } else {
-                ToastUtils.C("加载中，请稍后")
+                ToastUtils.showShort("加载中，请稍后")
             }
         }
         iv_mute.setOnClickListener(muteAllClickListener)
@@ -626,7 +626,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                     if (roomDetail != null && !TextUtils.isEmpty(roomDetail!!.rule)) {
                         showAnnouncement(roomDetail)
                     } else {
-                        ToastUtils.C("暂无公告")
+                        ToastUtils.showShort("暂无公告")
                     }
                 }
             }
@@ -685,7 +685,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                     if (roomDetail != null && !TextUtils.isEmpty(roomDetail!!.rule)) {
                         showAnnouncement(roomDetail)
                     } else {
-                        ToastUtils.C("暂无公告")
+                        ToastUtils.showShort("暂无公告")
                     }
                 }
             }
@@ -804,7 +804,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                 val inflate = LayoutInflater.from(requireActivity())
                     .inflate(R.layout.layout_unity_gaming_record_toast, null)
                 Toast(requireActivity()).apply {
-                    setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, i_2.c(118.0f))
+                    setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, ConvertUtils.dp2px(118.0f))
                     duration = Toast.LENGTH_SHORT
                     view = inflate
                     inflate.findViewById<TextView>(R.id.game_record_toast_tv).text =
@@ -858,7 +858,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                         // when that seat was muted by the room.
                         if (roomMicManager != null && roomMicManager!!.currentBroadcaster != null) {
                             if ((roomMicManager!!.currentBroadcaster as BroadcastersResponse).isIs_muted()) {
-                                ToastUtils.A(R.string.has_been_forbidden_voice)
+                                ToastUtils.showShort(R.string.has_been_forbidden_voice)
                             } else {
                                 AppContentProviderUtils.openRecordAudio(
                                     mActivity,
@@ -1716,7 +1716,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
 
     fun onMicDownClick() {
         if (!isGameLoaded) {
-            ToastUtils.C("加载中，请稍后")
+            ToastUtils.showShort("加载中，请稍后")
             return
         }
         presenter?.downMic(roomId)

@@ -6,7 +6,7 @@ import com.obneno.app.lib_base.callback.PermissionsCallBack
 class MicApplyPermissionCallback(private val fragment: LivingNorleVikFragment)
     : PermissionsCallBack {
     override fun onDenied() {
-        ToastUtils.C("请授予语音连麦权限")
+        ToastUtils.showShort("请授予语音连麦权限")
     }
 
     /**

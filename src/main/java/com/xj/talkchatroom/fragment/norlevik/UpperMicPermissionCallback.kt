@@ -9,7 +9,7 @@ class UpperMicPermissionCallback(
         private val bean: MonopolyPlayerBean
 ) : PermissionsCallBack {
     override fun onDenied() {
-        ToastUtils.C("请授予语音连麦权限")
+        ToastUtils.showShort("请授予语音连麦权限")
     }
 
     /**

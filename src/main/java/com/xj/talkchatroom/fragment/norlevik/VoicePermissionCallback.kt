@@ -6,7 +6,7 @@ import com.xj.talkchatroom.VoiceRoomManager
 
 class VoicePermissionCallback: PermissionsCallBack {
     override fun onDenied() {
-        ToastUtils.C("请授予语音连麦权限")
+        ToastUtils.showShort("请授予语音连麦权限")
     }
 
     /**

@@ -85,7 +85,7 @@ class KnockListViewModel : BaseViewModel() {
                 // posted.
                 override fun onFailure(code: Int, message: String) {
                     super.onFailure(code, message)
-                    ToastUtils.C(message)
+                    ToastUtils.showShort(message)
                 }
             })
 

@@ -85,7 +85,7 @@ public class LiveRoomPresenter implements RoomSettingPresenter {
         repository.notifyFans(roomId,0).compose(BaseRxSchedulers.io_main()).subscribe(new BaseObserver<BaseResponse>(view) {
             @Override
             public void onSuccess(BaseResponse t) {
-                ToastUtils.B("通知成功");
+                ToastUtils.showShort("通知成功");
             }
 
             @Override

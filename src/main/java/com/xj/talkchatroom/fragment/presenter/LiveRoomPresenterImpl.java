@@ -180,7 +180,7 @@ public class LiveRoomPresenterImpl implements LiveRoomPresenter2 {
             }
 
             void handleUpdate(BaseResponse baseResponse) {
-                ToastUtils.B("操作成功");
+                ToastUtils.showShort("操作成功");
             }
         });
     }
@@ -200,7 +200,7 @@ public class LiveRoomPresenterImpl implements LiveRoomPresenter2 {
             }
 
             void handleUpdate(BaseResponse baseResponse) {
-                ToastUtils.B("操作成功");
+                ToastUtils.showShort("操作成功");
             }
         });
     }
@@ -219,7 +219,7 @@ public class LiveRoomPresenterImpl implements LiveRoomPresenter2 {
 
             @Override
             public void onSuccess(Object finder) {
-                ToastUtils.B("操作成功" +
+                ToastUtils.showShort("操作成功" +
                         "，推荐中");
             }
         });
@@ -260,7 +260,7 @@ public class LiveRoomPresenterImpl implements LiveRoomPresenter2 {
 
             @Override
             public void onSuccess(Object result) {
-                ToastUtils.B("邀请成功");
+                ToastUtils.showShort("邀请成功");
             }
         });
     }
@@ -434,7 +434,7 @@ public class LiveRoomPresenterImpl implements LiveRoomPresenter2 {
 
             @Override
             public void onSuccess(BaseResponse baseResponse) {
-                ToastUtils.B("操作成功");
+                ToastUtils.showShort("操作成功");
             }
         });
     }
@@ -454,7 +454,7 @@ public class LiveRoomPresenterImpl implements LiveRoomPresenter2 {
             }
 
             void handleUpdateCountdown(BaseResponse baseResponse) {
-                ToastUtils.B("操作成功");
+                ToastUtils.showShort("操作成功");
             }
         });
     }
@@ -474,7 +474,7 @@ public class LiveRoomPresenterImpl implements LiveRoomPresenter2 {
             }
 
             void handleUpdateCountdown(BaseResponse baseResponse) {
-                ToastUtils.B("操作成功");
+                ToastUtils.showShort("操作成功");
             }
         });
     }
@@ -490,7 +490,7 @@ public class LiveRoomPresenterImpl implements LiveRoomPresenter2 {
 
             @Override
             public void onSuccess(BaseResponse baseResponse) {
-                ToastUtils.B("转让成功");
+                ToastUtils.showShort("转让成功");
             }
         });
     }

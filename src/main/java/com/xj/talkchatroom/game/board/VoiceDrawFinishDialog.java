@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.ImageUtils;
 import com.demo.base.rx.RxSchedulers2;
 import com.demo.base.ui.base.BaseDialog;
 import com.demo.base.ui.view.AvatarLayout;
@@ -259,7 +259,7 @@ public class VoiceDrawFinishDialog extends BaseDialog {
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
-                                    ToastUtils.B(throwable.getMessage());
+                                    ToastUtils.showShort(throwable.getMessage());
                                 }
                             }));
 
@@ -279,7 +279,7 @@ public class VoiceDrawFinishDialog extends BaseDialog {
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
-                                    ToastUtils.B(throwable.getMessage());
+                                    ToastUtils.showShort(throwable.getMessage());
                                 }
                             }));
         });
@@ -295,7 +295,7 @@ public class VoiceDrawFinishDialog extends BaseDialog {
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
-                                    ToastUtils.B(throwable.getMessage());
+                                    ToastUtils.showShort(throwable.getMessage());
                                 }
                             }));
         });
@@ -378,7 +378,7 @@ public class VoiceDrawFinishDialog extends BaseDialog {
 
             @Override
             public void onSuccess(Object messageResponse) throws Exception {
-                ToastUtils.B("感谢你的反馈");
+                ToastUtils.showShort("感谢你的反馈");
             }
         });
 
@@ -441,7 +441,7 @@ public class VoiceDrawFinishDialog extends BaseDialog {
             @Override
             public void run() {
                 View view = getBitmapView(b);
-                Bitmap bitmap = o_2.f(view);
+                Bitmap bitmap = ImageUtils.view2Bitmap(view);
                 // Only the client whose user id matches playerBean's uid uploads. Other viewers
                 // just display the bitmap.
                 if (playerBean != null && playerBean.getUid().equals("" + UserInfo.getInstance().getUserId())) {

@@ -3,7 +3,7 @@ package com.xj.talkchatroom.game.botc
 import android.net.Uri
 import android.webkit.ValueCallback
 
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.UriUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.obneno.app.lib_base.album.inter.MeOnResultCallbackListener
 
@@ -16,7 +16,7 @@ class AlbumResultListener(filePathCallback: ValueCallback<Array<Uri>>?) :
         super.onResult(result)
         if (result != null && result.size > 0) {
             val file = File((result[0] as LocalMedia).availablePath)
-            mFilePathCallbacks?.onReceiveValue(arrayOf(f0_2.b(file)))
+            mFilePathCallbacks?.onReceiveValue(arrayOf(UriUtils.file2Uri(file)))
         } else {
             mFilePathCallbacks?.onReceiveValue(null)
         }

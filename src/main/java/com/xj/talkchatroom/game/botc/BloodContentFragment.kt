@@ -325,7 +325,7 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
 
     fun onLoadUrl(url: String?) {
         if (TextUtils.isEmpty(url)) {
-            ToastUtils.C("无效的地址")
+            ToastUtils.showShort("无效的地址")
             return
         }
         heightSaved = false
@@ -442,7 +442,7 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
 
     fun onVoteClick(view: View) {
         if (voteStatus != BotcGameStatus.BloodStatusIds.voteStageStatus()) {
-            ToastUtils.C("当前不是投票阶段")
+            ToastUtils.showShort("当前不是投票阶段")
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return
         }
@@ -457,12 +457,12 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
                         }
 
                         override fun onSuccess(t: Any) {
-                            ToastUtils.C("投票成功")
+                            ToastUtils.showShort("投票成功")
                         }
 
                     })
             } else {
-                ToastUtils.C("主持人无法投票")
+                ToastUtils.showShort("主持人无法投票")
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -479,12 +479,12 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
                     }
 
                     override fun onSuccess(t: Any) {
-                        ToastUtils.C("取消投票")
+                        ToastUtils.showShort("取消投票")
                     }
 
                 })
         } else {
-            ToastUtils.C("主持人无法操作")
+            ToastUtils.showShort("主持人无法操作")
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
@@ -548,7 +548,7 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
                     try {
                         startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
-                        ToastUtils.C("没有找到对应的App")
+                        ToastUtils.showShort("没有找到对应的App")
                     }
                     return true
                 }
@@ -576,7 +576,7 @@ class BloodContentFragment : BaseKtFragment(), ChatView {
                     try {
                         startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
-                        ToastUtils.C("没有找到对应的App")
+                        ToastUtils.showShort("没有找到对应的App")
                     }
                     return true
                 }

@@ -201,7 +201,7 @@ class BloodRecordContentFragment: BaseKtFragment(), ChatView {
 
     override fun onLoadUrl(url: String?) {
         if (TextUtils.isEmpty(url)) {
-            ToastUtils.C("无效的地址")
+            ToastUtils.showShort("无效的地址")
             return
         }
         currentUrl = url?:""
@@ -268,7 +268,7 @@ class BloodRecordContentFragment: BaseKtFragment(), ChatView {
                     try {
                         startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
-                        ToastUtils.C("没有找到对应的App")
+                        ToastUtils.showShort("没有找到对应的App")
                     }
                     return true
                 }
@@ -290,7 +290,7 @@ class BloodRecordContentFragment: BaseKtFragment(), ChatView {
                     try {
                         startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
-                        ToastUtils.C("没有找到对应的App")
+                        ToastUtils.showShort("没有找到对应的App")
                     }
                     return true
                 }

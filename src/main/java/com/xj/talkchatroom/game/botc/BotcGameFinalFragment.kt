@@ -8,7 +8,7 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.demo.base.utils.ImageLoader
 import com.obneno.app.lib_base.view.tab.ScaleTransitionPagerTitleView
@@ -71,10 +71,10 @@ class BotcGameFinalFragment : BaseBindingFragment<BaseViewModel, BotcFragmentGam
     private fun setupTabs(titles: ArrayList<String>) {
         val normalColor = resources.getColor(R.color.c4dblack)
         val selectedColor = resources.getColor(R.color.black)
-        val lineHeight = i_2.c(4f)
-        val padding = i_2.c(21f)
-        val radius = i_2.c(2f)
-        val widthDp = i_2.c(12f)
+        val lineHeight = ConvertUtils.dp2px(4f)
+        val padding = ConvertUtils.dp2px(21f)
+        val radius = ConvertUtils.dp2px(2f)
+        val widthDp = ConvertUtils.dp2px(12f)
         val navigator = CommonNavigator(requireActivity())
         // Adjust mode spreads the tabs across the full width instead of scrolling.
         navigator.adjustMode = true

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Item 0 is centred at the top. Items 1–6 run down the left edge, and items 7–12 run up the right
@@ -20,9 +20,9 @@ class BotcMiniLayoutManager : BotcLayoutManager() {
         val count = itemCount
         val width = width
         // The side columns share the height left after reserving topOffset, and both use the same
-        // i_2.c(31f) value.
-        val height = height - i_2.c(31f)
-        topOffset = i_2.c(31f)
+        // ConvertUtils.dp2px(31f) value.
+        val height = height - ConvertUtils.dp2px(31f)
+        topOffset = ConvertUtils.dp2px(31f)
         var view: View
         var decoratedMeasuredWidth = 0
         for (i in 0 until count) {

@@ -25,6 +25,6 @@ class BroadcasterMicPermissionCallback (
     }
 
     override fun onDenied() {
-        ToastUtils.C("请授予语音连麦权限")
+        ToastUtils.showShort("请授予语音连麦权限")
     }
 }

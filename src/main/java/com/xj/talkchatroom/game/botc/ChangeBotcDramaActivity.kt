@@ -28,7 +28,7 @@ class ChangeBotcDramaActivity : XJBaseActivity() {
         // Null when the "roomId" extra is absent; passed on unchanged.
         val roomInfo = intent.getStringExtra("roomId")
         val fragment = ChangeBotcDramaFragment.newInstance(roomInfo)
-        FragmentUtils.a(supportFragmentManager, fragment, R.id.change_botc_container)
+        FragmentUtils.add(supportFragmentManager, fragment, R.id.change_botc_container)
     }
 
     override fun onDestroy() {

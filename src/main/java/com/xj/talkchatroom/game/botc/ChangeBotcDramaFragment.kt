@@ -179,7 +179,7 @@ class ChangeBotcDramaFragment : BaseKtFragment() {
 
     private fun onLoadUrl(url: String?) {
         if (TextUtils.isEmpty(url)) {
-            ToastUtils.C("无效的地址")
+            ToastUtils.showShort("无效的地址")
         } else {
             currentUrl = url!!
             val webView = webView

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import androidx.fragment.app.Fragment
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.swtbase.BaseBindingActivity
 import com.obneno.app.swtbase.BaseViewModel
@@ -34,7 +34,7 @@ class CommonUnityRankActivity : BaseBindingActivity<BaseViewModel, ActivityCommo
         // 获取每个tab的颜色，边距
         val normalColor = resources.getColor(R.color.color_b9c0cf)
         val selectedColor = resources.getColor(R.color.color_353b42)
-        val padding = i_2.c(12f)
+        val padding = ConvertUtils.dp2px(12f)
         val commonNavigator = CommonNavigator(this)
         commonNavigator.adapter = RankTabAdapter(titles, padding, normalColor, selectedColor, this)
         mViewBind.magicIndicator.navigator = commonNavigator

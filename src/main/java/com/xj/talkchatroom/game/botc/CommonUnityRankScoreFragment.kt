@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.lib_base.view.BoldClipTitleView
 import com.obneno.app.swtbase.BaseBindingFragment
@@ -74,10 +74,10 @@ class CommonUnityRankScoreFragment : BaseBindingFragment<BaseViewModel, Fragment
     private fun initNavigator(titles: ArrayList<String>) {
         val textNormalColor = resources.getColor(R.color.c9a9a9a)
         val textSelectedColor = resources.getColor(R.color.black)
-        val desTextSize = i_2.c(10f)
+        val desTextSize = ConvertUtils.dp2px(10f)
         // Indicator sizes are computed once and captured by getIndicator.
-        val lineHeight= i_2.c(22f)
-        val lineWidth= i_2.c(52f)
+        val lineHeight= ConvertUtils.dp2px(22f)
+        val lineWidth= ConvertUtils.dp2px(52f)
          val commonNavigator = CommonNavigator(requireActivity())
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
@@ -88,7 +88,7 @@ class CommonUnityRankScoreFragment : BaseBindingFragment<BaseViewModel, Fragment
                 val badgePagerTitleView = BadgePagerTitleView(context)
                 val simplePagerTitleView = BoldClipTitleView(context)
                 simplePagerTitleView.text = titles[index]
-                simplePagerTitleView.textSize = i_2.c(12f)
+                simplePagerTitleView.textSize = ConvertUtils.dp2px(12f)
                 simplePagerTitleView.setTextColor(textNormalColor)
                 simplePagerTitleView.setClipColor(textSelectedColor)
                 // The click selects the matching page and is also reported to the Sensors Data
@@ -104,8 +104,8 @@ class CommonUnityRankScoreFragment : BaseBindingFragment<BaseViewModel, Fragment
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context).apply {
                     this.lineHeight = lineHeight
-                    yOffset = i_2.c(1f)
-                    roundRadius = i_2.c(20f)
+                    yOffset = ConvertUtils.dp2px(1f)
+                    roundRadius = ConvertUtils.dp2px(20f)
                     setColors(ContextCompat.getColor(requireActivity(), R.color.white))
                     this.lineWidth = lineWidth
                 }

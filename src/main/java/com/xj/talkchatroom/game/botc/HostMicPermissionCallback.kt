@@ -42,6 +42,6 @@ class HostMicPermissionCallback (
     }
 
     override fun onDenied() {
-        ToastUtils.C("请授予语音连麦权限")
+        ToastUtils.showShort("请授予语音连麦权限")
     }
 }

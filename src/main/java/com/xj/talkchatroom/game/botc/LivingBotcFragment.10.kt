@@ -10,7 +10,7 @@ import app.botc.BotcPresenter
 import app.botc.BotcView
 import app.common.ActivityStack
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
@@ -138,7 +138,7 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 	override fun showAllVoteInfo(voteInfo: AllVoteBean?) {
         super.showAllVoteInfo(voteInfo)
         if (voteInfo?.list.isNullOrEmpty()) {
-			ToastUtils.C("暂无投票记录")
+			ToastUtils.showShort("暂无投票记录")
 		} else {
 			XPopup.Builder(requireActivity())
 				.b(BotcAllRecordPop(requireActivity(), voteInfo?.list,broadcasterManager.getBroadcasterList())).show()
@@ -216,7 +216,7 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 					.c(botcChannelLayout)
 					.e(12f)
 					.j(false)
-					.t(i_2.c(4f))
+					.t(ConvertUtils.dp2px(4f))
 					.l(true)
 					.u(PopupPosition.Bottom)
 					.b(pop).show()
@@ -235,7 +235,7 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 					.c(containerLayout2)
 					.e(12f)
 					.j(false)
-					.t(i_2.c(8f))
+					.t(ConvertUtils.dp2px(8f))
 					.l(true)
 					.v(object : PopupDismissListener() {
 						override fun onDismiss(popupView: BasePopupView?) {

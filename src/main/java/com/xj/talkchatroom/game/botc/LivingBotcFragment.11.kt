@@ -7,7 +7,7 @@ import event.BotcStartEvent
 import app.botc.BotcView
 import app.botc.BotcPresenter
 import app.forest.view.ViewUtils2
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.StringUtils
 import com.lxj.xpopup.XPopup
 import com.obneno.app.lib_base.utils.EventBusUtils
 import com.xj.talkchatroom.R
@@ -55,10 +55,10 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     override fun startAvaAeAnimator(giftAnimBean: GiftAnimBean) {
         super.startAvaAeAnimator(giftAnimBean)
         // When the gift's user id is "1", the animation plays on every seat whose uid fails
-        // c0_2.d. Any other sender animates only the seat mapped from their uid.
+        // StringUtils.d. Any other sender animates only the seat mapped from their uid.
         when {
             "1" == giftAnimBean.user.id -> broadcasterManager.broadcasterList.forEachIndexed { index, iLiveMic ->
-                if (c0_2.d((iLiveMic as BotcBroadcasterBean).uid)) {
+                if (StringUtils.isEmpty((iLiveMic as BotcBroadcasterBean).uid)) {
                     // The labeled return acts as a continue: only this seat is skipped, and the
                     // loop goes on.
                     return@forEachIndexed

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.botc.BotcPresenter
 import app.botc.BotcView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
@@ -107,7 +107,7 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                     }
                     if (isHost(myAccount)) {
                         if (bean.broadcaster == null) {
-                            ToastUtils.C("你选择的麦位没有玩家")
+                            ToastUtils.showShort("你选择的麦位没有玩家")
                             return
                         }
                         // Position 0 can never be selected by the host.
@@ -154,7 +154,7 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 val status = botcBloodStatus?.status
                 if (status == BotcGameStatus.PLAYER_SELECT && isHost(myAccount)) {
                     if (bean.broadcaster == null) {
-                        ToastUtils.C("你选择的麦位没有玩家")
+                        ToastUtils.showShort("你选择的麦位没有玩家")
                         return
                     }
                     if (i == 0) return
@@ -162,7 +162,7 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                     if (VoiceRoomManager.getInstance().getMicList() != null
                         && VoiceRoomManager.getInstance().getMicList()?.idx?.isNotEmpty() == true
                     ) {
-                        ToastUtils.C("请先关麦在操作哦")
+                        ToastUtils.showShort("请先关麦在操作哦")
                         return
                     }
                     if (getBotcAdapter()!!.getSelectedIdxList().contains(bean.idx)) {
@@ -208,7 +208,7 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                     return@setStatusClickListener
                 }
                 XPopup.Builder(requireActivity())
-                    .m(true).g(true).c(anchor).t(i_2.c(3f))
+                    .m(true).g(true).c(anchor).t(ConvertUtils.dp2px(3f))
                     .u(PopupPosition.Top).j(false)
                     .b(
                         PlayerDesPop(
@@ -237,7 +237,7 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         private fun sendEmotionChecked(fragment: LivingBotcFragment, info: LiveEmotionItemResponse) {
             // Emotions may be sent at most once every 5 seconds
             if (System.currentTimeMillis() - fragment.lastEmotionSendTime < 5000L) {
-                ToastUtils.C("请不要频繁发送表情")
+                ToastUtils.showShort("请不要频繁发送表情")
                 return
             }
             // The timestamp is set before the activity check. A send dropped because the activity

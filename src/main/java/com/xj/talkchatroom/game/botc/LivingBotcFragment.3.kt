@@ -67,23 +67,23 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 // Non-hosts may not switch channels at night; with no game status yet, switching
                 // is allowed.
                 if (!isHost(myAccount) && bloodStatus?.status == BotcGameStatus.NIGHT) {
-                    ToastUtils.C("夜晚只有说书人能切换频道")
+                    ToastUtils.showShort("夜晚只有说书人能切换频道")
                     return@singleClick
                 }
                 presenter?.setAudioState(roomId, false, false)
             } else {
-                ToastUtils.C("请上麦后操作")
+                ToastUtils.showShort("请上麦后操作")
             }
         }
         botc_channel_sl.singleClick {
             if (isOnMic(myAccount)) {
                 if (!isHost(myAccount) && bloodStatus?.status == BotcGameStatus.NIGHT) {
-                    ToastUtils.C("夜晚只有说书人能切换频道")
+                    ToastUtils.showShort("夜晚只有说书人能切换频道")
                     return@singleClick
                 }
                 presenter?.setAudioState(roomId, false, true)
             } else {
-                ToastUtils.C("请上麦后操作")
+                ToastUtils.showShort("请上麦后操作")
             }
         }
         blood_invite_mic_bt_tv.singleClick {

@@ -155,7 +155,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     fun confirmPlayerSelection() {
         if (botcAdapter.getSelectedIdxList().isEmpty()) {
-            ToastUtils.C("请选择开麦玩家")
+            ToastUtils.showShort("请选择开麦玩家")
         } else {
             // A non-empty mic list makes this a reset: an empty group list is sent, the selection
             // is cleared, and the current selection is never sent.

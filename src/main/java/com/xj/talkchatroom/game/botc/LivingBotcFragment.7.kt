@@ -329,7 +329,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
      * sessionState is set before the seat scan below, because that scan compares against it.
      */
     override fun onChannelChanged(t: ChangeChannelBean, channelIdOrigin: Int) {
-        ToastUtils.C("切换频道成功")
+        ToastUtils.showShort("切换频道成功")
         if (VoiceProviderManager.getInstance().validVoiceProvider()) {
             leaveVoiceRoom(true)
         }

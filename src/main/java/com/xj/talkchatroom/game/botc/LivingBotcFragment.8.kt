@@ -11,8 +11,8 @@ import app.botc.BotcPresenter
 import app.botc.BotcPresenterImpl
 import app.botc.BotcView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.obneno.app.lib_base.bean.SignalEmotionBean
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.utils.AppContentProviderUtils
@@ -75,7 +75,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
             // anchored only by its bottom to the broadcaster list, offset by the bottom margin.
             topToBottom = -1
             bottomToBottom = R.id.rv_room_broadcasters
-            (getRootLayout().layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = i_2.c(85f)
+            (getRootLayout().layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = ConvertUtils.dp2px(85f)
         }
     }
 
@@ -91,7 +91,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         EventBusUtils.register(this)
         handleStatusBar(getContainerLayout())
         (getRecyclerView().layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            d_2.b()
+            BarUtils.getStatusBarHeight()
         getIvBackground().setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
                 (parentFragment as LivingFragment).handleBackClick()
@@ -197,7 +197,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 if (roomDetail != null && !TextUtils.isEmpty(roomDetail?.rule)) {
                     showAnnouncementForRoom(this@LivingBotcFragment, roomDetail)
                 } else {
-                    ToastUtils.C("暂无公告")
+                    ToastUtils.showShort("暂无公告")
                 }
             }
         })

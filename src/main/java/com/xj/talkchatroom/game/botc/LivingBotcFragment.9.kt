@@ -393,7 +393,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         if (VoiceRoomManager.getInstance().pendingEvents.isNullOrEmpty() && getBotcAdapter().getSelectedIdxList()
                 .isEmpty()
         ) {
-            ToastUtils.C("请进入说书人频道，并选择玩家")
+            ToastUtils.showShort("请进入说书人频道，并选择玩家")
             return
 
         } else if (getBotcAdapter().getSelectedIdxList() == null || getBotcAdapter().getSelectedIdxList()

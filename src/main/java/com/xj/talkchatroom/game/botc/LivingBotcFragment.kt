@@ -189,7 +189,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         if (VoiceRoomManager.getInstance().currentChannel != channel) {
             presenter?.changeChannel(roomId, channel, inviteId)
         } else {
-            ToastUtils.C("\u9891\u9053\u76f8\u540c")
+            ToastUtils.showShort("\u9891\u9053\u76f8\u540c")
         }
     }
 
@@ -198,7 +198,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         if (VoiceRoomManager.getInstance().currentChannel != channel) {
             presenter?.changeChannel(roomId, channel, inviteId)
         } else {
-            ToastUtils.C("\u9891\u9053\u76f8\u540c")
+            ToastUtils.showShort("\u9891\u9053\u76f8\u540c")
         }
     }
 
@@ -265,7 +265,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // A host-muted broadcaster gets a toast and the mic is not toggled, whatever the game
         // status.
         if (currentBroadcaster != null && currentBroadcaster.isIs_muted) {
-            ToastUtils.C("\u5df2\u88ab\u7981\u9ea6")
+            ToastUtils.showShort("\u5df2\u88ab\u7981\u9ea6")
             return
         }
         // Outside these two statuses the mic can be toggled freely
@@ -290,7 +290,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 }
             }
             // The mic is left unchanged here; only the toast is shown.
-            ToastUtils.C("\u8bf7\u7b49\u5f85\u4e3b\u6301\u4eba\u7ed9\u4f60\u5f00\u9ea6")
+            ToastUtils.showShort("\u8bf7\u7b49\u5f85\u4e3b\u6301\u4eba\u7ed9\u4f60\u5f00\u9ea6")
             return
         }
         // Reached by the host in any channel, or by a player outside channel 0, while the game is

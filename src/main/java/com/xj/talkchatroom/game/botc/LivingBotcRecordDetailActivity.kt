@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.LogHelper
 import extensions.singleClick
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.m_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.FragmentUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.obneno.app.lib_base.net.RetrofitHelper
 import com.obneno.app.swtbase.BaseBindingActivity
 import com.obneno.app.swtbase.BaseViewModel
@@ -67,7 +67,7 @@ open class LivingBotcRecordDetailActivity<mode : BaseViewModel, bind : ActivityL
             mViewBind.rvRoomBroadcasters.layoutParams as ViewGroup.MarginLayoutParams
         // The top margin is changed before the layout manager is attached; getLayoutManager edits
         // the same layout params.
-        layoutParams.topMargin = d_2.b()
+        layoutParams.topMargin = BarUtils.getStatusBarHeight()
         layoutManager = getLayoutManager()
         mViewBind.rvRoomBroadcasters.layoutManager = layoutManager
         botcAdapter.bindToRecyclerView(mViewBind.rvRoomBroadcasters)
@@ -162,7 +162,7 @@ open class LivingBotcRecordDetailActivity<mode : BaseViewModel, bind : ActivityL
                         night = detailInfoBean.night
 
                     }
-                    LogHelper.debug("谜染战绩", n_2.i(realList))
+                    LogHelper.debug("谜染战绩", GsonUtils.toJson(realList))
                     messageAdapter.setNewData(realList)
                 }
             })
@@ -178,12 +178,12 @@ open class LivingBotcRecordDetailActivity<mode : BaseViewModel, bind : ActivityL
             findViewById<ViewStub>(R.id.vs_blood_content).inflate()
             bloodFragment = BloodRecordContentFragment.newInstance(bloodId, bloodName)
             bloodFragment!!.setContainer(findViewById<View>(R.id.fl_vs_blood))
-            m_2.a(supportFragmentManager, bloodFragment!!, R.id.fl_vs_blood)
+            FragmentUtils.add(supportFragmentManager, bloodFragment!!, R.id.fl_vs_blood)
         } else {
             if (bloodFragment == null) {
                 bloodFragment = BloodRecordContentFragment.newInstance(bloodId, bloodName)
                 bloodFragment!!.setContainer(findViewById<View>(R.id.fl_vs_blood))
-                m_2.a(supportFragmentManager, bloodFragment!!, R.id.fl_vs_blood)
+                FragmentUtils.add(supportFragmentManager, bloodFragment!!, R.id.fl_vs_blood)
             }
         }
     }

@@ -38,7 +38,7 @@ class LivingBotcRecordListActivity : BaseBindingActivity<BaseViewModel, Activity
             val information = adapter.getItem(i) as BotcRecordListElement
             // A null or empty game_id shows a toast and opens no screen, whatever the version.
             if (information.game_id.isNullOrEmpty()) {
-                ToastUtils.C("本对局无详情记录")
+                ToastUtils.showShort("本对局无详情记录")
             } else {
                 // Records with a version above zero open the settlement screen built from this
                 // list row alone. The detail screens are used only for version 0 or lower.

@@ -3,9 +3,9 @@ package com.xj.talkchatroom.game.botc
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.fragment.LivingFragment
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse
@@ -19,10 +19,10 @@ open class LivingMiniBotcFragment : LivingBotcFragment() {
     override fun initData() {
         super.initData()
         (rvRoomBroadcasters.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            d_2.b() + i_2.c(58f)
+            BarUtils.getStatusBarHeight() + ConvertUtils.dp2px(58f)
         (rootLayout.layoutParams as ConstraintLayout.LayoutParams).topToBottom = -1
         (rootLayout.layoutParams as ConstraintLayout.LayoutParams).bottomToBottom = R.id.rv_room_broadcasters
-        (rootLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = i_2.c(13f)
+        (rootLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = ConvertUtils.dp2px(13f)
     }
 
     override fun createLayoutManager(): BotcLayoutManager {
@@ -42,29 +42,29 @@ open class LivingMiniBotcFragment : LivingBotcFragment() {
         rvRoomBroadcasters.post {
             // Nothing is updated if the callback is still null when the posted block runs.
             msgAreaUpdateCallback?.let {
-                val startSingPositionX = i_2.c(76f)
-                val singSize = i_2.c(76f)
-                val singPositionY = i_2.c(148f) + d_2.b()
-                // Space left below the broadcaster list; both calls below add the same i_2.c(74f)
+                val startSingPositionX = ConvertUtils.dp2px(76f)
+                val singSize = ConvertUtils.dp2px(76f)
+                val singPositionY = ConvertUtils.dp2px(148f) + BarUtils.getStatusBarHeight()
+                // Space left below the broadcaster list; both calls below add the same ConvertUtils.dp2px(74f)
                 // to it.
                 val bottomMargin =
-                    x_2.c() - d_2.b() - rvRoomBroadcasters.measuredHeight - i_2.c(58f)
+                    ScreenUtils.getScreenHeight() - BarUtils.getStatusBarHeight() - rvRoomBroadcasters.measuredHeight - ConvertUtils.dp2px(58f)
                 it.setBotcExpandadble(
                     startSingPositionX,
                     singPositionY,
                     singSize,
-                    bottomMargin + i_2.c(74f)
+                    bottomMargin + ConvertUtils.dp2px(74f)
                 )
                 it.refreshChatMsgItemBg(R.drawable.bg_common_live_msg, 1)
-                // The chat area derives from the seat values: x shifted left by i_2.c(10f), y
-                // moved down by i_2.c(12f) + i_2.c(72f), size reduced by i_2.c(6f).
+                // The chat area derives from the seat values: x shifted left by ConvertUtils.dp2px(10f), y
+                // moved down by ConvertUtils.dp2px(12f) + ConvertUtils.dp2px(72f), size reduced by ConvertUtils.dp2px(6f).
                 it.setExpandadble(
                     false,
-                    startSingPositionX - i_2.c(10f),
-                    singPositionY + i_2.c(12f) + i_2.c(72f),
-                    singPositionY + i_2.c(12f) + i_2.c(72f),
-                    singSize - i_2.c(6f),
-                    bottomMargin + i_2.c(74f),
+                    startSingPositionX - ConvertUtils.dp2px(10f),
+                    singPositionY + ConvertUtils.dp2px(12f) + ConvertUtils.dp2px(72f),
+                    singPositionY + ConvertUtils.dp2px(12f) + ConvertUtils.dp2px(72f),
+                    singSize - ConvertUtils.dp2px(6f),
+                    bottomMargin + ConvertUtils.dp2px(74f),
                 )
             }
         }

@@ -3,8 +3,8 @@ package com.xj.talkchatroom.game.botc
 import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.obneno.app.swtbase.BaseViewModel
 import com.xj.talkchatroom.databinding.ActivityLivingBotcDetailBinding
 
@@ -41,12 +41,12 @@ class LivingRecordDetailMiniActivity :
     override fun initAllWidget() {
         super.initAllWidget()
         (mViewBind.botcRecordRv.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            i_2.c(175f)
+            ConvertUtils.dp2px(175f)
         (mViewBind.botcRecordRv.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = 0
         (mViewBind.flBlood.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            i_2.c(115f)
+            ConvertUtils.dp2px(115f)
         (mViewBind.rvRoomBroadcasters.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-            d_2.b() + i_2.c(58f)
+            BarUtils.getStatusBarHeight() + ConvertUtils.dp2px(58f)
 
 
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.lib_base.view.BoldPagerTitleView
 import com.obneno.app.swtbase.BaseBindingActivity
@@ -32,7 +32,7 @@ class NewBotcRankActivity : BaseBindingActivity<BaseViewModel, ActivityNewBotcRa
     private fun initTabs(tabList: ArrayList<String>) {
         val normalColor = resources.getColor(R.color.color_b9c0cf)
         val selectedColor = resources.getColor(R.color.color_353b42)
-        val paddingLeft = i_2.c(12f)
+        val paddingLeft = ConvertUtils.dp2px(12f)
         val commonNavigator = CommonNavigator(this)
         // No indicator is drawn because getIndicator returns null; only the title colors show the
         // selection.
@@ -70,7 +70,7 @@ class NewBotcRankActivity : BaseBindingActivity<BaseViewModel, ActivityNewBotcRa
             finish()
         }
         titleBar.setRightTvClick {
-            l0.a_2.c().a("/living/XJCommonWebActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/living/XJCommonWebActivity")
                 .withString("targetUrl", "https://h5.example/mobile/announcement/1322")
                 .navigation(this@NewBotcRankActivity)
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.obneno.app.lib_base.view.BoldClipTitleView
 import com.obneno.app.swtbase.BaseBindingFragment
@@ -31,11 +31,11 @@ class NewBotcRankPlayerFragment : BaseBindingFragment<BaseViewModel, FragmentNew
     private fun initTabs(tabList: ArrayList<String>) {
         val normalColor = resources.getColor(R.color.c9a9a9a)
         val selectedColor = resources.getColor(R.color.black)
-        val paddingLeft = i_2.c(10f)
-        // The indicator line uses the title height and width with a i_2.c(20f) radius, so it fills
+        val paddingLeft = ConvertUtils.dp2px(10f)
+        // The indicator line uses the title height and width with a ConvertUtils.dp2px(20f) radius, so it fills
         // the title area as a rounded white block rather than an underline.
-        val mTitleHeight    = i_2.c(22f)
-        val mTitleWidth = i_2.c(52f)
+        val mTitleHeight    = ConvertUtils.dp2px(22f)
+        val mTitleWidth = ConvertUtils.dp2px(52f)
         // requireActivity() throws if the fragment is not attached, so tabs must be built while
         // attached.
         val commonNavigator = CommonNavigator(requireActivity())
@@ -48,7 +48,7 @@ class NewBotcRankPlayerFragment : BaseBindingFragment<BaseViewModel, FragmentNew
                 val pagerTitleView = BadgePagerTitleView(context)
                 val simplePagerTitleView = BoldClipTitleView(context)
                 simplePagerTitleView.text = tabList[index]
-                simplePagerTitleView.textSize = i_2.c(12f).toFloat()
+                simplePagerTitleView.textSize = ConvertUtils.dp2px(12f).toFloat()
                 simplePagerTitleView.setTextColor(normalColor)
                 // Text starts in normalColor; clipColor is the selected color.
                 simplePagerTitleView.clipColor = selectedColor
@@ -66,8 +66,8 @@ class NewBotcRankPlayerFragment : BaseBindingFragment<BaseViewModel, FragmentNew
             override fun getIndicator(context: Context): c_2 {
                 val indicator = LinePagerIndicator(context)
                 indicator.setLineHeight(mTitleHeight.toFloat());//线条高度
-                indicator.setYOffset(i_2.c(1f).toFloat());//线条y轴偏移距离
-                indicator.setRoundRadius(i_2.c(20f).toFloat());//半圆角半径
+                indicator.setYOffset(ConvertUtils.dp2px(1f).toFloat());//线条y轴偏移距离
+                indicator.setRoundRadius(ConvertUtils.dp2px(20f).toFloat());//半圆角半径
                 indicator.setColors(   ContextCompat.getColor(requireActivity(),
                     R.color.white));
                 indicator.setLineWidth(mTitleWidth.toFloat());

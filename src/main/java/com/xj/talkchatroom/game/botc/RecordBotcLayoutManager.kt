@@ -1,7 +1,7 @@
 package com.xj.talkchatroom.game.botc
 
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Fixed ring of up to 17 items. Item 0 sits top right, 1–6 go down the left, 7–8 run left to right
@@ -48,9 +48,9 @@ open class RecordBotcLayoutManager() : RecyclerView.LayoutManager() {
                 this.firstItemHeight = itemHeight
                 layoutDecorated(
                     childItem,
-                    layoutWidth - itemWidth - i_2.c(24f),
+                    layoutWidth - itemWidth - ConvertUtils.dp2px(24f),
                     topOffset,
-                    layoutWidth - i_2.c(24f),
+                    layoutWidth - ConvertUtils.dp2px(24f),
                     itemHeight
                 )
             } else if (1 <= index && index < 7) {

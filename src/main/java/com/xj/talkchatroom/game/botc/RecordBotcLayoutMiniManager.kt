@@ -1,7 +1,7 @@
 package com.xj.talkchatroom.game.botc
 
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  * Smaller ring of up to 13 items. Item 0 is centred at the top, 1–6 go down the left, and 7–12 go
@@ -34,8 +34,8 @@ class RecordBotcLayoutMiniManager : RecordBotcLayoutManager() {
         val itemCount = itemCount
         val layoutWidth = width
         // A fixed band at the top is reserved, and the rows share the remaining height.
-        val layoutHeight = height - i_2.c(31f)
-        this.topOffset = i_2.c(31f)
+        val layoutHeight = height - ConvertUtils.dp2px(31f)
+        this.topOffset = ConvertUtils.dp2px(31f)
         for (index in 0 until itemCount) {
             val childItem = recycler.getViewForPosition(index)
             addView(childItem)

@@ -278,7 +278,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
                 break;
             default:
                 // Codes without a branch of their own pass ex.msg to ToastUtils.B.
-                ToastUtils.B(ex.msg);
+                ToastUtils.showShort(ex.msg);
         }
         return false;
     }

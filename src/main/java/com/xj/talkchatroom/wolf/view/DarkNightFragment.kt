@@ -97,7 +97,7 @@ class DarkNightFragment :
     }
 
     override fun showError(throwable: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.a(throwable?.msg)
+        ToastUtils.showShort(throwable?.msg)
     }
 
     override fun needHeader(): Boolean {

@@ -9,7 +9,7 @@ import analytics.DeviceUtils2;
 import analytics.SpanUtils;
 import analytics.ToastHelper;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.demo.base.utils.AppDeviceInfo;
 import com.zalranor.detective.R;
 import com.obneno.app.lib_base.utils.Constant;
@@ -161,7 +161,7 @@ public class ChannelInstance {
         HashMap<String, String> mHeaderMap = new HashMap<>();
 
         StringBuilder userAgent = new StringBuilder("WSM/");
-        userAgent.append(c_2.c())
+        userAgent.append(AppUtils.getAppVersionName())
                 .append(" ").append("(Android ").append(AppDeviceInfo.getSystemVersion()).append(";").append(AppDeviceInfo.getPhoneType()).append(")");
         if (TextUtils.isEmpty(userAgent)) {
             return;
@@ -221,10 +221,10 @@ public class ChannelInstance {
      * "2.5.105" becomes "2.5.15". Other strings pass through unchanged.
      */
     private static String transformVersion() {
-        String version = c_2.c();
+        String version = AppUtils.getAppVersionName();
         try {
-            if (c_2.c().length() == 7 && version.substring(5, 6).equals("0")) {
-                version = c_2.c().substring(0, 5) + c_2.c().substring(6, 7);
+            if (AppUtils.getAppVersionName().length() == 7 && version.substring(5, 6).equals("0")) {
+                version = AppUtils.getAppVersionName().substring(0, 5) + AppUtils.getAppVersionName().substring(6, 7);
             }
         } catch (Exception e) {
             ToastHelper.showLong(SpanUtils.getStringRes(R.string.get_version_number_error));

@@ -1,6 +1,6 @@
 package com.zalranor.detective.model.grpc;
 
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.AppUtils;
 
 import io.grpc.Status;
 import io.grpc.b_2;
@@ -45,7 +45,7 @@ public class JwtCallCredential extends b_2 {
                                 "game-version",n0_2.e), curGameVersion);
 
                         headers.p(n0_2.g_2.e(
-                                "app-version",n0_2.e), c_2.c());
+                                "app-version",n0_2.e), AppUtils.getAppVersionName());
                     }
 
 

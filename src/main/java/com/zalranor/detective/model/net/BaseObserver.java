@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.zalranor.detective.R;
 import com.zalranor.detective.base.DetectiveBaseActivity;
@@ -172,7 +172,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
         // Only a view that is neither an Activity nor a Fragment reaches here with null.
         if (context == null) {
-            a_2.c();
+            ActivityUtils.getTopActivity();
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
         // Only a view that is neither an Activity nor a Fragment reaches here with null.
         if (context == null) {
-            a_2.c();
+            ActivityUtils.getTopActivity();
         }
     }
 

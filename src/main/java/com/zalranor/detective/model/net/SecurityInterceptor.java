@@ -2,9 +2,9 @@ package com.zalranor.detective.model.net;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.c_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.demo.base.utils.AppDeviceInfo;
 import com.zalranor.zpack.Adapter;
 import com.obneno.app.lib_base.utils.AppContextUtils;
@@ -64,7 +64,7 @@ class SecurityInterceptor implements Interceptor {
         }
 
         // header() replaces any existing value, unlike addHeader() used for DEBUG.
-        requestBuild.header("User-Agent", "WSM/" + c_2.c() + " (Android " + AppDeviceInfo.getSystemVersion() + ";" + AppDeviceInfo.getPhoneType() + ")");
+        requestBuild.header("User-Agent", "WSM/" + AppUtils.getAppVersionName() + " (Android " + AppDeviceInfo.getSystemVersion() + ";" + AppDeviceInfo.getPhoneType() + ")");
 
         // 验签
         if (checkSign(request)) {
@@ -72,13 +72,13 @@ class SecurityInterceptor implements Interceptor {
             requestBuild.header("auth-sign", AuthManager.encode(AppContextUtils.getContext(), "" + UserInfo.getInstance().getUserId()));
         }
 
-        // device-uid is sent as "0" whenever c0_2.d returns true for the user id string.
-        requestBuild.header("app-ver", c_2.c())
+        // device-uid is sent as "0" whenever StringUtils.d returns true for the user id string.
+        requestBuild.header("app-ver", AppUtils.getAppVersionName())
                 .header("authorization", UserInfo.getInstance().getToken())
-                .header("device-id", j_2.a())
+                .header("device-id", DeviceUtils.getAndroidID())
                 .header("chn", ChannelHelper.getChannel(AppContext.getContext()))
                 .header("platform", "1")
-                .header("device-uid", c0_2.d("" + UserInfo.getInstance().getUserId()) ? "0" : "" + UserInfo.getInstance().getUserId());
+                .header("device-uid", StringUtils.isEmpty("" + UserInfo.getInstance().getUserId()) ? "0" : "" + UserInfo.getInstance().getUserId());
         // All headers must be set before this call, since the request is sent here.
         Response response = chain.proceed(requestBuild.build());
 

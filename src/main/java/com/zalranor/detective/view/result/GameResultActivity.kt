@@ -30,8 +30,8 @@ import app.navigation.NavigationHelper
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.rx.RxTasks
@@ -137,7 +137,7 @@ class GameResultActivity : WSMBroadCastActivity() {
         }
 
         (bottomSheetLayout.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-                StatusBarUtils.getStatusbarHeight(this) + i_2.c(45f)
+                StatusBarUtils.getStatusbarHeight(this) + ConvertUtils.dp2px(45f)
 
         setupBottomSheet()
         // roleName is sent only when the current user is in playerList; dramaVersion falls back to
@@ -396,7 +396,7 @@ class GameResultActivity : WSMBroadCastActivity() {
         behavior.isHideable = false
         // peekRatio scales this height here and is also the threshold for leaving the collapsed
         // state below.
-        behavior.peekHeight = (x_2.d() * peekRatio).toInt()
+        behavior.peekHeight = (ScreenUtils.getScreenWidth() * peekRatio).toInt()
         // The same ratio is reused as the snap threshold when dragging from the half-expanded
         // state.
         behavior.halfExpandedRatio = halfExpandedRatio

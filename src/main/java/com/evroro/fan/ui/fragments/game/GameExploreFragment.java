@@ -7,7 +7,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
@@ -43,15 +43,15 @@ public class GameExploreFragment extends BaseFragment {
      */
     private List<SceneBean> sceneList = new ArrayList<>();
 
-    @Bind(R.id.tv_open)
+    @BindView(R.id.tv_open)
     TextView tvOpen;
-    @Bind(R.id.tv_remain_explore_times)
+    @BindView(R.id.tv_remain_explore_times)
     TextView tvRemainExploreTimes;
-    @Bind(R.id.tv_total_explore_times)
+    @BindView(R.id.tv_total_explore_times)
     TextView tvTotalExploreTimes;
-    @Bind(R.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
-    @Bind(R.id.gv)
+    @BindView(R.id.gv)
     GridView gv;
 
     @Override

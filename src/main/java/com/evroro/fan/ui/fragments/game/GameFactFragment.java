@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayCommon;
@@ -39,11 +39,11 @@ public class GameFactFragment extends BaseFragment {
      */
     private PlayParam.S2C_getTruth trueInfo;
 
-    @Bind(R.id.im_result)
+    @BindView(R.id.im_result)
     ImageView imResult;
-    @Bind(R.id.lv_answer)
+    @BindView(R.id.lv_answer)
     ScrollListView lvAnswer;
-    @Bind(R.id.wb)
+    @BindView(R.id.wb)
     WebView wb;
 
     @Override

@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
@@ -23,17 +23,17 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class GamePlotFragment extends BaseFragment {
-    @Bind(R.id.tv_open)
+    @BindView(R.id.tv_open)
     TextView tvOpen;
-    @Bind(R.id.tv_content)
+    @BindView(R.id.tv_content)
     TextView tvContent;
-    @Bind(R.id.tv_plot_name)
+    @BindView(R.id.tv_plot_name)
     TextView tvPlotName;
-    @Bind(R.id.im_play_video)
+    @BindView(R.id.im_play_video)
     ImageView imPlayVideo;
-    @Bind(R.id.im_play_audio)
+    @BindView(R.id.im_play_audio)
     ImageView imPlayAudio;
-    @Bind(R.id.wb)
+    @BindView(R.id.wb)
     WebView wb;
     private PlayParam.S2C_getChapter msgInfo;
     private GameActivity gActivity;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayCommon;
@@ -45,34 +45,34 @@ import rx.schedulers.Schedulers;
  */
 public class GamePrepareFragment extends BaseFragment {
 
-    @Bind(R.id.im_bg)
+    @BindView(R.id.im_bg)
     ImageView imBg;
-    @Bind(R.id.ll_drama_detail)
+    @BindView(R.id.ll_drama_detail)
     View llDramaDetail;
 
-    @Bind(R.id.im_star1)
+    @BindView(R.id.im_star1)
     ImageView imStar1;
-    @Bind(R.id.im_star2)
+    @BindView(R.id.im_star2)
     ImageView imStar2;
-    @Bind(R.id.im_star3)
+    @BindView(R.id.im_star3)
     ImageView imStar3;
-    @Bind(R.id.im_star4)
+    @BindView(R.id.im_star4)
     ImageView imStar4;
-    @Bind(R.id.im_star5)
+    @BindView(R.id.im_star5)
     ImageView imStar5;
-    @Bind(R.id.tv_player_count)
+    @BindView(R.id.tv_player_count)
     TextView tvPlayerCount;
-    @Bind(R.id.tv_drama_label)
+    @BindView(R.id.tv_drama_label)
     TextView tvDramaLabel;
-    @Bind(R.id.tv_drama_name)
+    @BindView(R.id.tv_drama_name)
     TextView tvDramaName;
-    @Bind(R.id.tv_drama_content)
+    @BindView(R.id.tv_drama_content)
     TextView tvDramaContent;
-    @Bind(R.id.tv_top_drama_name)
+    @BindView(R.id.tv_top_drama_name)
     TextView tvTopDramaName;
-    @Bind(R.id.tv_open_drama)
+    @BindView(R.id.tv_open_drama)
     TextView tvOpenDrama;
-    @Bind(R.id.lv_role)
+    @BindView(R.id.lv_role)
     ListView lvRole;
 
 

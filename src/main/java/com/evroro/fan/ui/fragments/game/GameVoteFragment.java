@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayCommon;
@@ -34,17 +34,17 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public class GameVoteFragment extends BaseFragment {
 
-    @Bind(R.id.tv_open_vote)
+    @BindView(R.id.tv_open_vote)
     TextView tvOpenVote;
-    @Bind(R.id.tv_vote_content)
+    @BindView(R.id.tv_vote_content)
     TextView tvVoteContent;
-    @Bind(R.id.tv_open_score)
+    @BindView(R.id.tv_open_score)
     TextView tvOpenScore;
-    @Bind(R.id.tv_score_content)
+    @BindView(R.id.tv_score_content)
     TextView tvScoreContent;
-    @Bind(R.id.gv)
+    @BindView(R.id.gv)
     GridView gv;
-    @Bind(R.id.rb)
+    @BindView(R.id.rb)
     RatingBar rb;
     /**
      * Last value from the rating bar, in stars. onConfirmClick sends it doubled.

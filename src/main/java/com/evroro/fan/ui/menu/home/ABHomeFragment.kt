@@ -27,7 +27,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxObserver
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.BaseRechargeDialogFragment
@@ -697,7 +697,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
      */
     fun handleModuleClick(type: ModuleImgItemBean?, view: View?) {
         if (type == null) {
-            ToastUtils.C("出错了，请重试")
+            ToastUtils.showShort("出错了，请重试")
             presenter?.loadModuleImages()
             return
         }
@@ -1729,8 +1729,8 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
     private fun showNewUserTipPop() {
         val tipPop = NewUserTipPop(requireActivity(), topUserBean?.noviceTips ?: "", true)
         XPopup.Builder(requireActivity()).c(newUserTagImage).j(false)
-            .n(true).s(-i_2.c(20f))
-            .t(i_2.c(2f)).popupPosition(PopupPosition.Bottom)
+            .n(true).s(-ConvertUtils.dp2px(20f))
+            .t(ConvertUtils.dp2px(2f)).popupPosition(PopupPosition.Bottom)
             .asCustom(tipPop).show()
     }
 

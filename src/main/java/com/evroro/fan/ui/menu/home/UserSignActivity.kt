@@ -282,7 +282,7 @@ class UserSignActivity :
 
                 override fun onSuccess(responseDto: WeekSignResDto) {
                     super.onSuccess(responseDto)
-                    ToastUtils.C("补签成功")
+                    ToastUtils.showShort("补签成功")
                     // Refetches counts and rewards, since a card or currency was spent.
                     requestSignList()
                     // Only the one day is updated locally; the month calendar is not refetched.
@@ -335,7 +335,7 @@ class UserSignActivity :
                             }
                         }.show()
                     }
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
 
                     // Marked locally without a refetch so the row changes at once.
                     data.status = 2

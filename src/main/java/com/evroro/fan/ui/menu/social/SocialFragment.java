@@ -64,7 +64,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import s.c.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class SocialFragment extends LazyLoadFragment {
     /**
@@ -109,7 +109,7 @@ public class SocialFragment extends LazyLoadFragment {
     private Animation.AnimationListener rotateListener = new Animation.AnimationListener() {
         @Override
         public void onAnimationStart(Animation animation) {
-            c_2.e().c(DimenHelper.obtainEvent(8));
+            EventBus.getDefault().post(DimenHelper.obtainEvent(8));
         }
 
         @Override
@@ -220,7 +220,7 @@ public class SocialFragment extends LazyLoadFragment {
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.d("进入自己的语音房需要授予麦克风权限");
+                        ToastUtils.showShort("进入自己的语音房需要授予麦克风权限");
                     }
                 });
 
@@ -586,7 +586,7 @@ public class SocialFragment extends LazyLoadFragment {
             }
         } else {
             // With no room of their own, the user is sent straight to room creation.
-            ToastUtils.c("很抱歉没有找到您的互动派对，快来创建一个互动派对来玩吧");
+            ToastUtils.showShort("很抱歉没有找到您的互动派对，快来创建一个互动派对来玩吧");
             startActivity(CreateLivingRoomActivity.newIntent(getActivity()));
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.RoundImageView
@@ -65,8 +65,8 @@ class FamousAdapter(data: MutableList<FamousBean>) :
                     ContextCompat.getColor(helper.itemView.context, R.color.white),
                     ContextCompat.getColor(helper.itemView.context, R.color.white),
                 ),
-                i_2.c(1f),
-                i_2.c(10f),
+                ConvertUtils.dp2px(1f),
+                ConvertUtils.dp2px(10f),
                 1,
                 1
             )

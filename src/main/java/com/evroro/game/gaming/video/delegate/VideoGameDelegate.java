@@ -268,7 +268,7 @@ public class VideoGameDelegate extends ViewDelegate {
                     public void onFailure(int code, String message) throws Exception {
                         super.onFailure(code, message);
                         loadingView.setVisibility(View.GONE);
-                        ToastUtils.B(message);
+                        ToastUtils.showShort(message);
                     }
 
                     @Override
@@ -406,7 +406,7 @@ public class VideoGameDelegate extends ViewDelegate {
                                 // unlocked, so later clicks on it request clues directly.
                                 scene.setSceneCoverUrl(data.coverUrl);
                                 scene.setHasPwd(0);
-                                ToastUtils.B("解密成功");
+                                ToastUtils.showShort("解密成功");
                             }
                         });
             }
@@ -420,7 +420,7 @@ public class VideoGameDelegate extends ViewDelegate {
         for (GameEntity.SceneListBean scene : scenes) {
             if (TextUtils.equals(sceneId, scene.getSceneId())) {
                 scene.setHasPwd(0);
-                ToastUtils.B(scene.getSceneName() + "场景已被解密");
+                ToastUtils.showShort(scene.getSceneName() + "场景已被解密");
                 break;
             }
         }

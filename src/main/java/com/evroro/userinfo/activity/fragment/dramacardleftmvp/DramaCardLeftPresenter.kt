@@ -20,7 +20,7 @@ class DramaCardLeftPresenter(
         viewModel.claimBondReward(bondId).subscribe(object : ResponseSubscriber<Any>() {
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("领取成功")
+                ToastUtils.showShort("领取成功")
                 view.onBondRewarded(bondId)
             }
         })
@@ -67,7 +67,7 @@ class DramaCardLeftPresenter(
         viewModel.updateItemRole(itemId, if (up) 1 else 0).subscribe(object : ResponseSubscriber<Any>() {
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("操作成功")
+                ToastUtils.showShort("操作成功")
                 view.onItemUpdated(itemId)
             }
         })

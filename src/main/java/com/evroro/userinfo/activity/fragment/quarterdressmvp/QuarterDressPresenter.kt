@@ -35,7 +35,7 @@ class QuarterDressPresenter(view: QuarterDressContract.View) :
                 super.onSuccess(responseDto)
                 // The toast shows before the view callback, even if the view keeps the empty
                 // default.
-                ToastUtils.C("领取成功")
+                ToastUtils.showShort("领取成功")
              view.onDanRewardClaimed(danLevel, position)
             }
         })
@@ -48,7 +48,7 @@ class QuarterDressPresenter(view: QuarterDressContract.View) :
         viewModel.requestGiftDressReward().subscribe(object : ResponseSubscriber<Any>() {
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("领取成功")
+                ToastUtils.showShort("领取成功")
                 view.onGiftDressRewarded()
             }
         })

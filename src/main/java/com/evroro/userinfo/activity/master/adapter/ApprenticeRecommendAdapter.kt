@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -104,7 +104,7 @@ open class ApprenticeRecommendAdapter(data: MutableList<MasterUser>) :
                 }
 
                 ViewUtils.setDrawablesRes(
-                    sex, i_2.c(2f), gender, null, null, null
+                    sex, ConvertUtils.dp2px(2f), gender, null, null, null
                 )
 
                 // Only applicationStatus 1 disables the button; every other value leaves it
@@ -162,8 +162,8 @@ open class ApprenticeRecommendAdapter(data: MutableList<MasterUser>) :
             .c(newUserTag)
             .j(false)
             .n(true)
-            .s(-i_2.c(20f))
-            .t(i_2.c(2f))
+            .s(-ConvertUtils.dp2px(20f))
+            .t(ConvertUtils.dp2px(2f))
             .popupPosition(PopupPosition.Bottom)
             .asCustom(NewUserTipPop(mContext, tipText, true))
             .show()

@@ -1,6 +1,6 @@
 package com.evroro.userinfo.activity.master.adapter
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.evroro.basedata.http.model.res.mine.MasterSxItemBean
 
 /**
@@ -9,10 +9,10 @@ import com.evroro.basedata.http.model.res.mine.MasterSxItemBean
 class MasterPublishAdapter(list: MutableList<MasterSxItemBean>) : SxMasterLayoutAdapter(list) {
 
     /**
-     * Replaces the base height i_2.c(30f) used for each row's text view.
+     * Replaces the base height ConvertUtils.dp2px(30f) used for each row's text view.
      */
     override fun getItemHeight(): Int {
-        return i_2.c(26f)
+        return ConvertUtils.dp2px(26f)
     }
 
 }

@@ -3,7 +3,7 @@ package com.evroro.userinfo.activity.master.adapter
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ViewUtils
@@ -99,7 +99,7 @@ open class SxMasterLayoutAdapter(list: MutableList<MasterSxItemBean>) :
     }
 
     open fun getItemHeight(): Int {
-        return i_2.c(30f)
+        return ConvertUtils.dp2px(30f)
     }
 
     fun setFilterValue(value: Int) {

@@ -14,6 +14,6 @@ class DisableRecommendSubscriber : ResponseSubscriber<Any>() {
 
     override fun onSuccess(responseDto: Any?) {
         super.onSuccess(responseDto)
-        ToastUtils.C("设置成功")
+        ToastUtils.showShort("设置成功")
     }
 }

@@ -3,7 +3,7 @@ package com.evroro.userinfo.activity.master.mastersettingmvp
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import viewext.setVisible
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
@@ -23,7 +23,7 @@ class MasterSettingAdapter : BaseQuickAdapter<OutApprenticeBean, BaseViewHolder>
         ImageLoader.getInstance().loadUrl(item.avatarUrl, avt)
         if (item.hideApprentice ==2){
             avt.borderColor = ContextCompat.getColor(mContext,R.color.c38daf0)
-            avt.setBorderWidth(i_2.c(1.5F))
+            avt.setBorderWidth(ConvertUtils.dp2px(1.5F))
         } else{
             // Holders are reused, so the width is reset here, or a row would keep the previous
             // row's border.

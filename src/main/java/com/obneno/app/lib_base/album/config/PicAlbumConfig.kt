@@ -3,7 +3,7 @@ package com.obneno.app.lib_base.album.config
 import android.app.Activity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.SizeUtils
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.style.BottomNavBarStyle
@@ -197,11 +197,11 @@ class PicAlbumConfig {
             style.selectNormalTextColor = ContextCompat.getColor(context, R.color.ps_color_53575e)
             style.selectNormalText = context.getString(R.string.forest_ps_send)
             style.adapterPreviewGalleryBackgroundResource = R.drawable.ps_preview_gallery_bg
-            style.adapterPreviewGalleryItemSize = b0_2.a(52f)
+            style.adapterPreviewGalleryItemSize = SizeUtils.dp2px(52f)
             style.previewSelectText = context.getString(R.string.ps_select)
             style.previewSelectTextSize = 14
             style.previewSelectTextColor = ContextCompat.getColor(context, R.color.ps_color_white)
-            style.previewSelectMarginRight = b0_2.a(6f)
+            style.previewSelectMarginRight = SizeUtils.dp2px(6f)
             style.selectBackgroundResources = R.drawable.ps_select_complete_bg
             style.selectText = context.getString(R.string.forest_ps_send_num)
             style.selectTextColor = ContextCompat.getColor(context, R.color.black)

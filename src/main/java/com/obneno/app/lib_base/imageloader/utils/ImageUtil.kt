@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.obneno.app.lib_base.imageloader.config.GlobalConfig
 import com.obneno.app.lib_base.imageloader.config.SingleConfig
 import com.obneno.app.lib_base.imageloader.inter.BitmapListener
@@ -52,7 +52,7 @@ object ImageUtil {
 	  if (isOfficial(url)) {
 		if (config.thumbnail == 0f && !url.contains("?")) {
 		  url = if (config.isMax) {
-			url + "?imageView2/2/w/" + x_2.d() + "/interlace/1"
+			url + "?imageView2/2/w/" + ScreenUtils.getScreenWidth() + "/interlace/1"
 		  } else {
 			// Oval shapes get a 200-wide variant, everything else 400.
 			if (config.shapeMode == ShapeMode.OVAL) {

@@ -39,7 +39,7 @@ object HonorUtils {
             listener.envSuccess()
         }?.addOnFailureListener { err ->
             listener.envFail()
-           ToastUtils.C("支付环境错误")
+           ToastUtils.showShort("支付环境错误")
         }
     }
 
@@ -58,7 +58,7 @@ object HonorUtils {
                         listener.emptyPurchase()
                     }
                 }?.addOnFailureListener { err ->
-                ToastUtils.C("查询未完成订单错误")
+                ToastUtils.showShort("查询未完成订单错误")
                 listener.failPucharse()
             }
     }
@@ -124,7 +124,7 @@ object HonorUtils {
             payListener.startPurchase(result)
 
         }.addOnFailureListener { err ->
-            ToastUtils.C("支付失败${err?.message}")
+            ToastUtils.showShort("支付失败${err?.message}")
             payListener.purchaseFail()
         }
     }
@@ -216,37 +216,37 @@ object HonorUtils {
                          RxTasks.postOnMainDelayed({ initHonor() }, 500)
                      }
                      if (errorCode==10011){
-                         ToastUtils.C( "网络错误")
+                         ToastUtils.showShort( "网络错误")
                      }
                      if (errorCode==10021){
-                         ToastUtils.C( "协议签署被拒绝")
+                         ToastUtils.showShort( "协议签署被拒绝")
                      }
                      if (errorCode==10022){
-                         ToastUtils.C( "隐私协议签署,ipc调用无权限")
+                         ToastUtils.showShort( "隐私协议签署,ipc调用无权限")
                      }
                      if (errorCode==10023){
-                         ToastUtils.C( "隐私协议签署失败")
+                         ToastUtils.showShort( "隐私协议签署失败")
                      }
                      if (errorCode==107006){
-                         ToastUtils.C( "当前地区不支持此业务")
+                         ToastUtils.showShort( "当前地区不支持此业务")
                      }
                      if (errorCode==200029){
-                         ToastUtils.C( "签名校验失败")
+                         ToastUtils.showShort( "签名校验失败")
                      }
                      if (errorCode==200012){
-                         ToastUtils.C( "参数错误")
+                         ToastUtils.showShort( "参数错误")
                      }
                      if (errorCode==202002){
-                         ToastUtils.C( "登录授权异常")
+                         ToastUtils.showShort( "登录授权异常")
                      }
                      if (errorCode==207016){
-                         ToastUtils.C( "未安装荣耀账号")
+                         ToastUtils.showShort( "未安装荣耀账号")
                      }
                      if (errorCode==207013){
-                         ToastUtils.C( "未登录荣耀账号")
+                         ToastUtils.showShort( "未登录荣耀账号")
                      }
                      if (errorCode==207017){
-                         ToastUtils.C( "应用账号信息未授权，请先登录。")
+                         ToastUtils.showShort( "应用账号信息未授权，请先登录。")
                      }
 
                      // Every failure is logged, including the retried ones and codes with no

@@ -28,7 +28,7 @@ import app.navigation.NavigationHelper
 import lorvania.BaseView2
 import app.lorvania.SpineMallManager
 import viewutil.ViewClickUtil
-import wp.c_2
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -62,8 +62,8 @@ class SkinBagFragment : LazyLoadFragment() {
         NavigationHelper.injectFragment(this)
         // The check keeps this fragment from being added twice, and onDestroy removes it under the
         // same check.
-        if (!c_2.d().l(this)) {
-            c_2.d().s(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         // This throws if the fragment was built without create(), since the argument is required.
         itemType = arguments?.getParcelable<MallItemTypeResDto.TypeListBean>("itemType")!!
@@ -185,8 +185,8 @@ class SkinBagFragment : LazyLoadFragment() {
     }
 
     override fun onDestroy() {
-        if (c_2.d().l(this)) {
-            c_2.d().w(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         super.onDestroy()
     }

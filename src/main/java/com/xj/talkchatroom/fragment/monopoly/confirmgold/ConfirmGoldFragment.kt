@@ -13,8 +13,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.obneno.app.lib_base.base.WebUrlConstant
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.net.BasePresenter
@@ -110,7 +110,7 @@ class ConfirmGoldFragment : BaseKTDialogFragment(), BaseView2 {
     }
 
     override fun initKTView() {
-        g_2.d(cancelText, confirmText).also {
+        ClickUtils.applyPressedViewScale(cancelText, confirmText).also {
             cancelText.setOnClickListener(object : OnNoDoubleClickListener() {
                 override fun onNoDoubleClick(v: View?) {
                     this@ConfirmGoldFragment.dismiss()
@@ -165,11 +165,11 @@ class ConfirmGoldFragment : BaseKTDialogFragment(), BaseView2 {
             setCancelable(false)
             setCanceledOnTouchOutside(false)
         }
-        setWindowStyle(dialog?.window, b0_2.a(320f), b0_2.a(208f))
+        setWindowStyle(dialog?.window, SizeUtils.dp2px(320f), SizeUtils.dp2px(208f))
     }
 
     override fun showError(e: ExceptionHandle.ResponeThrowable?) {
         // A null error passes a null message to the toast.
-        ToastUtils.C(e?.msg)
+        ToastUtils.showShort(e?.msg)
     }
 }

@@ -3,10 +3,10 @@ package com.xj.talkchatroom.fragment.monopoly.helper
 import android.text.TextUtils
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.c_2
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.BarUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.utils.AppDeviceInfo
 import com.google.gson.JsonArray
@@ -59,7 +59,7 @@ class MonopolySurvivor(
     }
 
     override fun showToast(msg: String) {
-        ToastUtils.C(msg)
+        ToastUtils.showShort(msg)
     }
 
     override fun hideLoading() {
@@ -89,7 +89,7 @@ class MonopolySurvivor(
                 UserInfo.getInstance().token
         )
         jObj.put("grpcurl", res.data.server)
-        jObj.put("app_version", c_2.c())
+        jObj.put("app_version", AppUtils.getAppVersionName())
         packageMsg.param = jObj.toString()
         packageMsg.type = 2
         sendToUnity(
@@ -108,13 +108,13 @@ class MonopolySurvivor(
         sendToUnity(
                 "Canvas",
                 "setStatusHeight",
-                (b0_2.c(d_2.b()) * 750 / 360).toString()
+                (SizeUtils.px2dp(BarUtils.getStatusBarHeight().toFloat()) * 750 / 360).toString()
         )
     }
 
     override fun getUAData(): String {
         LogHelper.debug("unity", "调用了获取ua的方法MonopolySurvivor")
-        return "WSM/" + c_2.c() +
+        return "WSM/" + AppUtils.getAppVersionName() +
                 " (Android " + AppDeviceInfo.getSystemVersion() + ";" +
                 AppDeviceInfo.getPhoneType() + ")"
     }
@@ -187,7 +187,7 @@ class MonopolySurvivor(
             // check.
             if (!NetworkUtils.isNetworkAvailable(AppContext.context) || System.currentTimeMillis() - survivor.lastRefreshTime <= 2_000L) {
                 // With no current context there is no dialog, only a toast.
-                a_2.c()?.let { context ->
+                ActivityUtils.getTopActivity()?.let { context ->
                     object : NoGTAlertCommonDialog(
                         context, StringUtil.getString(R.string.network_is_not_available), "重连", "取消", true) {
                         override fun onNegativeClick() {
@@ -216,7 +216,7 @@ class MonopolySurvivor(
     }
 
     override fun showError(e: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(e?.msg)
+        ToastUtils.showShort(e?.msg)
     }
 
     fun setCallback(callback: TwoStringCallback?) {

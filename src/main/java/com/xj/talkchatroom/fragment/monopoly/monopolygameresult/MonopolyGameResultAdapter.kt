@@ -7,7 +7,7 @@ import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.obneno.app.lib_base.utils.AccountManager
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.retrofit.model.MonopolyPlayerRes
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ClickUtils
 
 /**
  * Each row is one player; the list order is taken as the final ranking.
@@ -47,7 +47,7 @@ class MonopolyGameResultAdapter(val goldMode: Boolean) : BaseQuickAdapter<Monopo
         }
         GlideUtils.loadRoundImg(helper.getView<ImageView>(R.id.ivAvatar), item.avatar)
 
-        g_2.d(helper.getView(R.id.tvFollow), helper.getView(R.id.ivAvatar))
+        ClickUtils.applyPressedViewScale(helper.getView(R.id.tvFollow), helper.getView(R.id.ivAvatar))
 
     }
 

@@ -134,7 +134,7 @@ class MonopolyGameResultDialog : BaseKTDialogFragment(), BaseView2 {
     }
 
     override fun showError(throwable: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(throwable?.msg)
+        ToastUtils.showShort(throwable?.msg)
     }
 
 }

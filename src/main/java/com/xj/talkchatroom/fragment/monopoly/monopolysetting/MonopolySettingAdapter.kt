@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.retrofit.model.MonopolySettingItemItem
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ClickUtils
 
 class MonopolySettingAdapter(list: ArrayList<MonopolySettingItemItem>) : BaseQuickAdapter<MonopolySettingItemItem, BaseViewHolder>(R.layout.item_monopoly_setting_single, list) {
 
@@ -19,7 +19,7 @@ class MonopolySettingAdapter(list: ArrayList<MonopolySettingItemItem>) : BaseQui
             isChecked = helper.adapterPosition == selectedPosition
             text=item.name
         }
-        g_2.d(helper.itemView)
+        ClickUtils.applyPressedViewScale(helper.itemView)
     }
 
     fun getSelectedPosition() = selectedPosition

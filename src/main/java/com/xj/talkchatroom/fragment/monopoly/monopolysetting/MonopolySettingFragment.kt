@@ -13,7 +13,7 @@ import monopoly.MonopolySettingPresenterImpl
 import app.presenter2.MonopolySettingView
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
@@ -343,7 +343,7 @@ class MonopolySettingFragment : BaseKTDialogFragment(), MonopolySettingView {
     }
 
     override fun initKTView() {
-        g_2.d(confirmButton)
+        ClickUtils.applyPressedViewScale(confirmButton)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -363,6 +363,6 @@ class MonopolySettingFragment : BaseKTDialogFragment(), MonopolySettingView {
     }
 
     override fun showError(error: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(error?.msg)
+        ToastUtils.showShort(error?.msg)
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import analytics.ScreenUtils
 import click.throttle.ThrottledClickListener
 import click.throttle.ThrottledItemClickListener
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obneno.app.lib_base.net.BasePresenter
@@ -138,7 +138,7 @@ class NorleVikConfigFragment: BaseKTDialogFragment(), NorleVikView {
         }
         closeIcon.setOnClickListener(listener)
         confirmButton.setOnClickListener(listener)
-        g_2.d(closeIcon, confirmButton)
+        ClickUtils.applyPressedViewScale(closeIcon, confirmButton)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -60,7 +60,7 @@ class NorleVikSurvivor
 
 
     fun showToast(msg:String){
-        ToastUtils.C(msg)
+        ToastUtils.showShort(msg)
     }
 
     // Registers this instance as the single Unity callback target; onPrepare clears it again.
@@ -169,7 +169,7 @@ class NorleVikSurvivor
                         livingRoomView?.onCallback(actionId, param)
                     }
                 }else{
-                    LogUtils.j("dacin","开始让客户端传输数据")
+                    LogUtils.iTag("dacin","开始让客户端传输数据")
                     presenter?.let {
                         val bs: GeneratedMessageLite<*, *> = TabletopDavinci.GetDavinciGameInfoRequest.newBuilder().setGameId(roomId).build()
                         it.requestGameInfo(bs as TabletopDavinci.GetDavinciGameInfoRequest, accountId)

@@ -12,8 +12,8 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
@@ -52,7 +52,7 @@ class BoardAdapter : BaseQuickAdapter<BoardPlayerBean, BaseViewHolder>, RoomRefr
     //禁麦
     private var lockDrawable: Int = R.mipmap.yxz_k_icon
 
-    private val wordCorner = i_2.c(7.5f)
+    private val wordCorner = ConvertUtils.dp2px(7.5f)
     private val errorWordColor = Color.parseColor("#ffffff")
 
     private val rightWordColor = Color.parseColor("#ffffff")
@@ -235,13 +235,13 @@ class BoardAdapter : BaseQuickAdapter<BoardPlayerBean, BaseViewHolder>, RoomRefr
 
         // getViewByPosition returns null for rows not on screen, so every view lookup here is
         // nullable and simply skipped.
-        if (c0_2.d(live.microphone)) {
+        if (StringUtils.isEmpty(live.microphone)) {
             (getViewByPosition(idx, R.id.wvVoice) as WaveView?)?.start(1)
         } else {
             (getViewByPosition(idx, R.id.iv_bottom_mic) as PagAndSvgView?)?.setData(live.microphone, 1);
         }
 
-        if (!c0_2.d(live.cos_microphone_n)) {
+        if (!StringUtils.isEmpty(live.cos_microphone_n)) {
             (getViewByPosition(idx, R.id.iv_mic) as SVGAImageView?)?.also { view ->
                 if (!view.isAnimating) {
                     // Started only when not already animating, so repeated volume events do not

@@ -121,7 +121,7 @@ import org.greenrobot.eventbus.ThreadMode
             .subscribe(object : ResponseSubscriber<WeekSignResDto>() {
                 override fun onSuccess(response: WeekSignResDto) {
                     super.onSuccess(response)
-                    ToastUtils.C("领取成功")
+                    ToastUtils.showShort("领取成功")
                     // This event also reaches this delegate's own onEvent, which reloads the hint
                     // badge, while the next line reloads the task list.
                     EventBusUtils.post(RefreshTaskTopEvent())

@@ -275,14 +275,14 @@ class LivingBoardPresenter(val mView: LivingBoardContract.View) :
                 }
 
                 override fun onSuccess(t: String) {
-                    ToastUtils.C("保存成功--$t")
+                    ToastUtils.showShort("保存成功--$t")
 
                 }
 
                 // This replaces the base onError without calling super, so the only feedback is
                 // this toast.
                 override fun onError(e: Throwable) {
-                    ToastUtils.C("保存失败" + e.message)
+                    ToastUtils.showShort("保存失败" + e.message)
                 }
             })
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
 import com.demo.base.ui.base.CommonTitleBar
@@ -119,11 +119,11 @@ class BoardDrawListActivity : WSMBroadCastActivity() {
         val textColor = resources.getColor(R.color.color_57565a)
 
         val seleTextColor = resources.getColor(R.color.c38daf0)
-        val pading = i_2.c(15f)
+        val pading = ConvertUtils.dp2px(15f)
         val navigator = CommonNavigator(this)
-        i_2.c(1f)
-        val lineHeight2 = i_2.c(24f).toFloat()
-        val lineWidth = i_2.c(72f).toFloat()
+        ConvertUtils.dp2px(1f)
+        val lineHeight2 = ConvertUtils.dp2px(24f).toFloat()
+        val lineWidth = ConvertUtils.dp2px(72f).toFloat()
         // Sets where the selected title settles when the tab bar scrolls.
         navigator.scrollPivotX = 0.65f
         navigator.adapter = object : CommonNavigatorAdapter() {
@@ -152,7 +152,7 @@ class BoardDrawListActivity : WSMBroadCastActivity() {
                 val indicator = ImgIndicator(context)
                 indicator.setLineHeight(lineHeight2)
                 indicator.setMode(2)
-                indicator.setYOffset(i_2.c(5f))
+                indicator.setYOffset(ConvertUtils.dp2px(5f))
                 indicator.setLineWidth(lineWidth)
                 return indicator
             }

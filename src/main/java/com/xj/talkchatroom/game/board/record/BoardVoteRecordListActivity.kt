@@ -95,7 +95,7 @@ class BoardVoteRecordListActivity : WSMBroadCastActivity() {
 
                     override fun onSuccess(responseDto: Any?) {
                         super.onSuccess(responseDto)
-                        ToastUtils.C("领取成功")
+                        ToastUtils.showShort("领取成功")
                         // Marks the item as rewarded locally and redraws only its row, with no
                         // reload of the list.
                         item.reward = 1

@@ -14,6 +14,6 @@ class BoardUpperMicPermissionCallback (
     }
 
     override fun onDenied() {
-        ToastUtils.C("请授予语音连麦权限")
+        ToastUtils.showShort("请授予语音连麦权限")
     }
 }

@@ -17,9 +17,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.rx.RxTasks
 import com.demo.base.rx.TickObserver
@@ -335,7 +335,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
      * 内容区域预留状态栏高度
      */
     private fun handleStatusBar(viewsContainer: View) {
-        viewsContainer.setPadding(0, d_2.b(), 0, 0)
+        viewsContainer.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
     }
 
     // region: SeatContainer Interface:
@@ -453,7 +453,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
                     // 上麦
 
                     if (currentPrepare) {
-                        ToastUtils.C("请取消准备后再换麦")
+                        ToastUtils.showShort("请取消准备后再换麦")
                         return
                     }
                     if (isFreeMic) {
@@ -543,14 +543,14 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
                 var location = IntArray(2)
                 member_rv.getLocationOnScreen(location)
                 val topPixels = location[1] + member_rv.measuredHeight
-                val w = i_2.c(10F)
+                val w = ConvertUtils.dp2px(10F)
                 msgAreaUpdateCallback.setExpandadble(
                     false,
                     0,
                     topPixels,
                     topPixels,
                     w,
-                    i_2.c(55f)
+                    ConvertUtils.dp2px(55f)
                 )
                 msgAreaUpdateCallback.refreshChatMsgItemBg(R.drawable.bg_common_live_msg, 1)
             }
@@ -717,7 +717,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
                             // A server-side mute blocks toggling; the return leaves
                             // onNoDoubleClick entirely.
                             if ((it.currentBroadcaster as BroadcastersResponse).isIs_muted) {
-                                ToastUtils.C("已被禁麦")
+                                ToastUtils.showShort("已被禁麦")
                                 return
                             }
                             VoiceRoomManager.getInstance().toggleSelfMute()
@@ -1302,7 +1302,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
     }
 
     override fun showError(throwable: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(throwable?.msg)
+        ToastUtils.showShort(throwable?.msg)
     }
 
     override fun corDestroy(): Boolean {
@@ -1333,7 +1333,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
         }
 
         override fun onFailed() {
-            ToastUtils.C("您拒绝了录音权限，将无法以嘉宾身份进行房间内语音互动")
+            ToastUtils.showShort("您拒绝了录音权限，将无法以嘉宾身份进行房间内语音互动")
         }
 
         override fun onPermanentlyDenied() {
@@ -1533,7 +1533,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
     }
 
     override fun drawExtraSuccess() {
-        ToastUtils.C("使用加时卡成功")
+        ToastUtils.showShort("使用加时卡成功")
     }
 
     override fun showExtraMsg(data: DelayInfoBean) {
@@ -1758,14 +1758,14 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
 
     override fun startAvaAeAnimator(giftAnimBean: GiftAnimBean) {
         super.startAvaAeAnimator(giftAnimBean)
-        // For this sender id, the animation is played on each seat that passes the c0_2.d check,
+        // For this sender id, the animation is played on each seat that passes the StringUtils.d check,
         // using that seat's mIndex. Otherwise it plays on the sender's seat, falling back to 0
         // when there is no manager.
         if ("1" == giftAnimBean.user.id) {
             if (null != playerManager) {
                 playerManager!!.broadcasterList.forEachIndexed { index, _ ->
                     val otherGuid = (playerManager!!.broadcasterList[index] as BoardPlayerBean).uid
-                    if (c0_2.d(otherGuid).not()) {
+                    if (StringUtils.isEmpty(otherGuid).not()) {
                         boardAdapter?.startAnim(
                             giftAnimBean,
                             (playerManager!!.broadcasterList[index] as BoardPlayerBean).mIndex

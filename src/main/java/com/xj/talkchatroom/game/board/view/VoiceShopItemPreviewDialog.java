@@ -39,7 +39,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Preview of one shop item with a row per price option. At most one instance is open at a time,

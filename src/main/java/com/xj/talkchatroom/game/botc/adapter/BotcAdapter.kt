@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -116,40 +116,40 @@ open class BotcAdapter(
         // so a rebind with the same mode leaves layoutParams untouched.
         if (!isHost) {
             if (mini) {
-                if (wvVoice.layoutParams.width != i_2.c(73.0f)) {
-                    wvVoice.layoutParams.width = i_2.c(73.0f)
+                if (wvVoice.layoutParams.width != ConvertUtils.dp2px(73.0f)) {
+                    wvVoice.layoutParams.width = ConvertUtils.dp2px(73.0f)
                 }
-                if (wvVoice.layoutParams.height != i_2.c(73.0f)) {
-                    wvVoice.layoutParams.height = i_2.c(73.0f)
-                }
-
-                if (ivBroadcasterStatus.layoutParams.height != i_2.c(46.0f)) {
-                    ivBroadcasterStatus.layoutParams.height = i_2.c(46.0f)
-                }
-                if (ivBroadcasterStatus.layoutParams.width != i_2.c(46.0f)) {
-                    ivBroadcasterStatus.layoutParams.width = i_2.c(46.0f)
+                if (wvVoice.layoutParams.height != ConvertUtils.dp2px(73.0f)) {
+                    wvVoice.layoutParams.height = ConvertUtils.dp2px(73.0f)
                 }
 
-                if (chvBroadcasterAvatar.headerSize != i_2.c(45.0f)) {
-                    chvBroadcasterAvatar.resetHeadSize(i_2.c(45.0f))
+                if (ivBroadcasterStatus.layoutParams.height != ConvertUtils.dp2px(46.0f)) {
+                    ivBroadcasterStatus.layoutParams.height = ConvertUtils.dp2px(46.0f)
+                }
+                if (ivBroadcasterStatus.layoutParams.width != ConvertUtils.dp2px(46.0f)) {
+                    ivBroadcasterStatus.layoutParams.width = ConvertUtils.dp2px(46.0f)
+                }
+
+                if (chvBroadcasterAvatar.headerSize != ConvertUtils.dp2px(45.0f)) {
+                    chvBroadcasterAvatar.resetHeadSize(ConvertUtils.dp2px(45.0f))
                 }
             } else {
-                if (wvVoice.layoutParams.width != i_2.c(65.0f)) {
-                    wvVoice.layoutParams.width = i_2.c(65.0f)
+                if (wvVoice.layoutParams.width != ConvertUtils.dp2px(65.0f)) {
+                    wvVoice.layoutParams.width = ConvertUtils.dp2px(65.0f)
                 }
-                if (wvVoice.layoutParams.height != i_2.c(65.0f)) {
-                    wvVoice.layoutParams.height = i_2.c(65.0f)
-                }
-
-                if (ivBroadcasterStatus.layoutParams.height != i_2.c(41.0f)) {
-                    ivBroadcasterStatus.layoutParams.height = i_2.c(41.0f)
-                }
-                if (ivBroadcasterStatus.layoutParams.width != i_2.c(41.0f)) {
-                    ivBroadcasterStatus.layoutParams.width = i_2.c(41.0f)
+                if (wvVoice.layoutParams.height != ConvertUtils.dp2px(65.0f)) {
+                    wvVoice.layoutParams.height = ConvertUtils.dp2px(65.0f)
                 }
 
-                if (chvBroadcasterAvatar.headerSize != i_2.c(40.0f)) {
-                    chvBroadcasterAvatar.resetHeadSize(i_2.c(40.0f))
+                if (ivBroadcasterStatus.layoutParams.height != ConvertUtils.dp2px(41.0f)) {
+                    ivBroadcasterStatus.layoutParams.height = ConvertUtils.dp2px(41.0f)
+                }
+                if (ivBroadcasterStatus.layoutParams.width != ConvertUtils.dp2px(41.0f)) {
+                    ivBroadcasterStatus.layoutParams.width = ConvertUtils.dp2px(41.0f)
+                }
+
+                if (chvBroadcasterAvatar.headerSize != ConvertUtils.dp2px(40.0f)) {
+                    chvBroadcasterAvatar.resetHeadSize(ConvertUtils.dp2px(40.0f))
                 }
             }
         }
@@ -1022,7 +1022,7 @@ open class BotcAdapter(
 
         val user = broadcaster.user
 
-        if(c0_2.d(user.microphone)){
+        if(StringUtils.isEmpty(user.microphone)){
             val waveView = getViewByPosition(idx, R.id.wv_voice) as WaveView?
             waveView?.start(1)
         }else {
@@ -1033,7 +1033,7 @@ open class BotcAdapter(
 
         // The mic overlay is not restarted while it is already animating, so repeated volume
         // events do not reset it.
-        if(!c0_2.d(user.cos_microphone_n)){
+        if(!StringUtils.isEmpty(user.cos_microphone_n)){
             val giftAnim = getViewByPosition(idx, R.id.iv_mic) as SVGAImageView?
             if (giftAnim != null && !giftAnim.isAnimating) {
                 micAnimator.playWithParams(AnimConfig2(1, 1, 0, -1), giftAnim, user.cos_microphone_n, idx)

@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.SeekBar
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
@@ -27,7 +27,7 @@ class BotcGameOverStaticAdapter :
         seekBar.setOnTouchListener { view, event ->
             consumeTouch(view, event)
         }
-        GlideUtils.loadCornerImg(iv, item.image, i_2.c(12f))
+        GlideUtils.loadCornerImg(iv, item.image, ConvertUtils.dp2px(12f))
         holder.setText(R.id.static_title_tv, item.title)
         holder.setText(R.id.static_second_title_tv, item.add)
         holder.setText(R.id.static_progress_tv, item.score.toString())

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
@@ -76,9 +76,9 @@ class BotcGameRecordItemCountAdapter :
             addContentView(contentView, it, flexTopLayout)
         }
 
-        // Three or more left entries fix the width at i_2.c(120f) so the flexbox wraps. Fewer
+        // Three or more left entries fix the width at ConvertUtils.dp2px(120f) so the flexbox wraps. Fewer
         // entries, or a null list, use wrap content.
-        if (item.left?.size ?: 0 >= 3) flexBottomLayout.layoutParams.width = i_2.c(120f)
+        if (item.left?.size ?: 0 >= 3) flexBottomLayout.layoutParams.width = ConvertUtils.dp2px(120f)
         else flexBottomLayout.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
 
         item.left?.forEach {

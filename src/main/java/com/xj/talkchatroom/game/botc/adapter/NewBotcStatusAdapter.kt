@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapePointView
@@ -38,7 +38,7 @@ class NewBotcStatusAdapter : BaseQuickAdapter<NewBotcStatusBean, BaseViewHolder>
         // only items after the first get a left margin
         if (helper.bindingAdapterPosition != 0) {
             (contentView.layoutParams as ViewGroup.MarginLayoutParams).leftMargin =
-                i_2.c(3.0f)
+                ConvertUtils.dp2px(3.0f)
         } else {
             (contentView.layoutParams as ViewGroup.MarginLayoutParams).leftMargin =
                 0

@@ -63,7 +63,7 @@ class BloodCustomRoleDialog(context: Context) : BaseDialog(context) {
 
     private fun loadUrlSafely(url: String) {
         if (TextUtils.isEmpty(url)) {
-            ToastUtils.C("无效的地址")
+            ToastUtils.showShort("无效的地址")
             return
         }
         currentUrl = url

@@ -96,7 +96,7 @@ class ChangeRoleDialog constructor(context: Context,val bloodInfo: BloodInfoBean
         }
         sureView.setOnClickListener { view ->
             if(selectId==-1){
-                ToastUtils.C("请选择角色")
+                ToastUtils.showShort("请选择角色")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }else if (clickPosition==originPosition){
                 ToastUtils2.showToast("已是该角色")

@@ -61,7 +61,7 @@ class EditStatusDialog(
             }
             dialogStatusSure.setOnClickListener {
                 if (actionId == -1) {
-                    ToastUtils.C("请操作状态")
+                    ToastUtils.showShort("请操作状态")
                 } else {
                     actionListener?.invoke(actionId, type)
                     dismiss()

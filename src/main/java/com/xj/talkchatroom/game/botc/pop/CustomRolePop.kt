@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeConstraintLayout
@@ -269,7 +269,7 @@ class CustomRolePop(
         }
         // No request is made when nothing was assigned.
         if (result.list.isNullOrEmpty()) {
-            ToastUtils.C("请分配玩家角色")
+            ToastUtils.showShort("请分配玩家角色")
             return
         }
         // The free-text name is sent only for the custom entry.
@@ -286,7 +286,7 @@ class CustomRolePop(
                 }
 
                 override fun onSuccess(t: Any) {
-                    ToastUtils.C("设置成功")
+                    ToastUtils.showShort("设置成功")
                     dismiss()
                 }
             })
@@ -512,7 +512,7 @@ class CustomRolePop(
             if (view.id == R.id.leg_tips_iv) {
                 val tips = CustomRoleTips(context)
                 XPopup.Builder(context).m(true)
-                    .c(view).j(false).t(i_2.c(11f))
+                    .c(view).j(false).t(ConvertUtils.dp2px(11f))
                     .u(PopupPosition.Top).b(tips)
                     .show()
             }

@@ -93,7 +93,7 @@ class MarkRolePop(
         adapter.setNewData(data)
         mBinding.sureButton.setOnClickListener {
             if (roleId == -1) {
-                ToastUtils.C("请选择身份")
+                ToastUtils.showShort("请选择身份")
                 return@setOnClickListener
             }
             actionListener?.invoke(roleId, roleName)

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.forest.view.visibleIf
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
@@ -37,7 +37,7 @@ class PlayerDesPop(context: Context, val list: MutableList<NewBotcStatusBean>?) 
     /**
      * Caps the popup height, so longer lists scroll inside it.
      */
-    override fun getMaxHeight() = i_2.c(120f)
+    override fun getMaxHeight() = ConvertUtils.dp2px(120f)
 
     class PopSkillDesAdapter : BaseQuickAdapter<NewBotcStatusBean, BaseViewHolder>(R.layout.item_pop_skill_des) {
         override fun convert(holder: BaseViewHolder, item: NewBotcStatusBean) {

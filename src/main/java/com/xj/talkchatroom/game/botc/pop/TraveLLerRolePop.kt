@@ -130,17 +130,17 @@ class TraveLLerRolePop(
     }
     fun onSureClick(view:View){
         if(currentTeam == -1) {
-            ToastUtils.C("请选择阵营")
+            ToastUtils.showShort("请选择阵营")
             return
         }
         // A custom role (-1) also needs a non-empty name. The editor caps it at 5 characters.
         if(customRole == -1) {
             if(customRoleName.isEmpty()) {
-                ToastUtils.C("自定义角色错误")
+                ToastUtils.showShort("自定义角色错误")
                 return
             }
         } else if(customRole < 0 && customRole != -1) {
-            ToastUtils.C("请选择角色")
+            ToastUtils.showShort("请选择角色")
             return
         }
         assignRole()
@@ -159,7 +159,7 @@ class TraveLLerRolePop(
                 addReqDisposable(d)
             }
             override fun onSuccess(t: Any) {
-                ToastUtils.C("设置角色成功")
+                ToastUtils.showShort("设置角色成功")
                 dismiss()
             }
         })

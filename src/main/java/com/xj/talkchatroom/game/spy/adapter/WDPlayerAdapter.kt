@@ -8,8 +8,8 @@ import app.anim.AnimConfig2
 import app.anim.CountdownManager
 import app.anim.RoomRefreshListener
 import app.anim.SvgaEmotionPlayer
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
@@ -159,11 +159,11 @@ class WDPlayerAdapter(rxManage: RxManage, private val myAccount: String, private
         // An existing WDVoteLayoutManager is kept and only its direction updated. Any other
         // manager is replaced.
         if (lm == null) {
-            rvPlayers.layoutManager = WDVoteLayoutManager(i_2.c(5f), !isLeft)
+            rvPlayers.layoutManager = WDVoteLayoutManager(ConvertUtils.dp2px(5f), !isLeft)
         } else if (lm is WDVoteLayoutManager) {
             lm.setReverse(!isLeft)
         } else {
-            rvPlayers.layoutManager = WDVoteLayoutManager(i_2.c(5f), !isLeft)
+            rvPlayers.layoutManager = WDVoteLayoutManager(ConvertUtils.dp2px(5f), !isLeft)
         }
 
         rvPlayers.setHasFixedSize(true)
@@ -328,7 +328,7 @@ class WDPlayerAdapter(rxManage: RxManage, private val myAccount: String, private
         mData[idx].run {
             player?.run {
                 val user = user
-                if (c0_2.d(user.microphone)) {
+                if (StringUtils.isEmpty(user.microphone)) {
                     // getViewByPosition returns null for rows off screen, so the animation is
                     // skipped there.
                     val waveView = getViewByPosition(idx, R.id.wvVoice) as WaveView?
@@ -338,7 +338,7 @@ class WDPlayerAdapter(rxManage: RxManage, private val myAccount: String, private
                             R.id.iv_bottom_mic) as PagAndSvgView?
                     iPagAndSvgView?.setData(user.microphone, 1)
                 }
-                if (!c0_2.d(user.cos_microphone_n)) {
+                if (!StringUtils.isEmpty(user.cos_microphone_n)) {
                     val svgaImageView = getViewByPosition(idx, R.id.iv_mic) as SVGAImageView?
                     if (svgaImageView == null || svgaImageView.isAnimating) return
                     val animConfig = AnimConfig2(1, 1, 0, -1)

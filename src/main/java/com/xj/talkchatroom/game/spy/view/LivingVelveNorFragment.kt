@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.i_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.ui.view.shape.ShapeConstraintLayout
 import com.demo.base.ui.view.shape.ShapeLinearLayout
@@ -150,7 +150,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                         if (!(broadcaster as BroadcastersResponse).isIs_muted) {
                             VoiceRoomManager.getInstance().toggleSelfMute()
                         } else {
-                            ToastUtils.C("已被禁麦")
+                            ToastUtils.showShort("已被禁麦")
                         }
                     }
                 }
@@ -169,7 +169,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                 // applying twice.
                 R.id.tvRoomUpperMic -> {
                     if (gameManager == null) {
-                        ToastUtils.C("正在加载数据")
+                        ToastUtils.showShort("正在加载数据")
                     }
                     if (isFreeMic) {
                         if (gameManager!!.currentBroadcaster != null) {
@@ -389,7 +389,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
             publishDazi(roomDetail!!.isHas_password)
             return
         }
-        ToastUtils.C("你不是房主，无法推荐")
+        ToastUtils.showShort("你不是房主，无法推荐")
     }
 
     fun requestHint() {
@@ -412,9 +412,9 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
             val msgAreaLoc = IntArray(2)
             playersRecycler.getLocationOnScreen(loc)
             startView.getLocationOnScreen(msgAreaLoc)
-            val screenHeight = x_2.c()
-            val msgAeraBottomToTop = screenHeight - msgAreaLoc[1] + i_2.c(10f)
-            msgAreaUpdateCallback.setExpandadble(false, i_2.c(85f), loc[1], loc[1], i_2.c(85f), msgAeraBottomToTop)
+            val screenHeight = ScreenUtils.getScreenHeight()
+            val msgAeraBottomToTop = screenHeight - msgAreaLoc[1] + ConvertUtils.dp2px(10f)
+            msgAreaUpdateCallback.setExpandadble(false, ConvertUtils.dp2px(85f), loc[1], loc[1], ConvertUtils.dp2px(85f), msgAeraBottomToTop)
             msgAreaUpdateCallback.refreshChatMsgItemBg(R.drawable.bg_common_live_msg, 1)
         }
     }
@@ -606,7 +606,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
         super.initView()
         EventBusUtils.register(this)
         spineHelper = SpineActionController(spineView)
-        roomContentLayout.setPadding(0, com.blankj.utilcode.util.d_2.b(), 0, 0)
+        roomContentLayout.setPadding(0, com.blankj.utilcode.util.BarUtils.getStatusBarHeight(), 0, 0)
         backView.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(p0: View?) {
                 mActivity?.onBackPressed()
@@ -630,7 +630,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
         roomBgmLayout.setOnClickListener(clickListener)
         noticementLayout.setOnClickListener(clickListener)
         ViewUtils2.onSingleClick(wdTaskLayout) { onWdTaskClick(it) }
-        g_2.d(
+        ClickUtils.applyPressedViewScale(
             moreView,
             finishTurnView,
             startView,
@@ -949,7 +949,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
     }
 
     override fun showError(throwable: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(throwable?.msg)
+        ToastUtils.showShort(throwable?.msg)
     }
 
     override fun showModuleRed(hintsBean: HintsBean) {
@@ -1040,13 +1040,13 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
         super.startAvaAeAnimator(bean)
         var userId: String? = null
         // The user id "1" plays the animation on every seat in broadcasterList that passes the
-        // c0_2.d check. Any other id goes to its own seat, with index 0 used when gameManager is
+        // StringUtils.d check. Any other id goes to its own seat, with index 0 used when gameManager is
         // null.
         if (bean.user.id == "1") {
             gameManager?.let {
                 for (playerBean in it.broadcasterList) {
                     userId = playerBean.uid
-                    if (!c0_2.d(userId)) {
+                    if (!StringUtils.isEmpty(userId)) {
                         playerAdapter?.startAnim(bean, playerBean.mIndex)
                     }
                 }
@@ -1341,7 +1341,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
      */
     private fun handleEmotionSelected(emotionItem: LiveEmotionItemResponse) {
         if (System.currentTimeMillis() - lastEmotionTime < 5000) {
-            ToastUtils.C("请不要频繁发送表情")
+            ToastUtils.showShort("请不要频繁发送表情")
             return
         }
         lastEmotionTime = System.currentTimeMillis()

@@ -97,7 +97,7 @@ class VelveNorResultFragment:BaseKTDialogFragment(),BaseView {
     override fun getPresenter(): BasePresenter? = null
 
     override fun showError(responeThrowable: ExceptionHandle.ResponeThrowable?) {
-        ToastUtils.C(responeThrowable?.msg)
+        ToastUtils.showShort(responeThrowable?.msg)
     }
 
 

@@ -1,6 +1,6 @@
 package com.zalranor.detective.model.source.datasource
 
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.CacheDiskUtils
 import com.zalranor.detective.R
 import com.zalranor.detective.model.source.response.HostEffectItemResponse
 
@@ -82,7 +82,7 @@ class HostEffectDataSource private constructor() {
                 )
             )
         }
-        e_2.b().i("host_effect_cache", list)
+        CacheDiskUtils.getInstance().put("host_effect_cache", list)
     }
 
     /**
@@ -137,7 +137,7 @@ class HostEffectDataSource private constructor() {
                 val hostEffect = list[index]
                 list.remove(hostEffect)
                 list.add(0, hostEffect)
-                e_2.b().i("host_effect_cache", list)
+                CacheDiskUtils.getInstance().put("host_effect_cache", list)
                 break
             }
         }
@@ -174,7 +174,7 @@ class HostEffectDataSource private constructor() {
                 iter.remove()
             }
         }
-        e_2.b().i("host_effect_cache", list)
+        CacheDiskUtils.getInstance().put("host_effect_cache", list)
     }
 
     fun unregisterHostEffectObserver(observer: HostEffectChangeObserver) {
@@ -184,12 +184,12 @@ class HostEffectDataSource private constructor() {
     }
 
     fun getHostEffect(): ArrayList<HostEffectItemResponse> {
-        return e_2.b()
-            .h("host_effect_cache", arrayListOf<HostEffectItemResponse>()) as ArrayList<HostEffectItemResponse>
+        return CacheDiskUtils.getInstance()
+            .getSerializable("host_effect_cache", arrayListOf<HostEffectItemResponse>()) as ArrayList<HostEffectItemResponse>
     }
 
     fun hasLoadHostEffect(): Boolean {
         // Passes null as the fallback, where getHostEffect passes an empty list.
-        return e_2.b().h("host_effect_cache", null) != null
+        return CacheDiskUtils.getInstance().getSerializable("host_effect_cache", null) != null
     }
 }

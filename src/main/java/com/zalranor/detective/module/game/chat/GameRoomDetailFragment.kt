@@ -12,8 +12,8 @@ import app.cache.PendingLists
 import app.rx.RxSchedulers2
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i
-import com.blankj.utilcode.util.n
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.demo.base.ui.base.BaseFragment
 import com.demo.base.ui.view.shape.ShapeEditTextView
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -161,8 +161,8 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
         if (JSON.parseObject(msg).getIntValue("type") == 100) return
         if (JSON.parseObject(msg).getIntValue("action") == 1200) return
         if (JSON.parseObject(msg).getIntValue("action") == 3) {
-            val dramaGiftBean: DramaGiftBean = n.d(msg, DramaGiftBean::class.java)
-            val data: DramaGiftData = n.d(dramaGiftBean.extra, DramaGiftData::class.java)
+            val dramaGiftBean: DramaGiftBean = GsonUtils.fromJson(msg, DramaGiftBean::class.java)
+            val data: DramaGiftData = GsonUtils.fromJson(dramaGiftBean.extra, DramaGiftData::class.java)
             val msgContent = LivingMsgBean.Builder()
                 .setType(0)
                 .appendClickedContent(
@@ -185,7 +185,7 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
             bean.parseData(msg)
             val msgContent = LivingMsgBean.Builder()
                 .setType(0)
-                .appendIcons(i.c(16f), bean.vip_icon)
+                .appendIcons(ConvertUtils.dp2px(16f), bean.vip_icon)
             // The clickable "nickname: " prefix is added only when the message carries a nickname.
             if (bean.nickname != null) {
                 msgContent.appendClickedContent(
@@ -196,7 +196,7 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
             // A chat_bubble entry in the message extras is parsed and attached, so the adapter can
             // style the bubble.
             if (bean.msgExtra?.get("chat_bubble") != null) {
-                val extra: DramaSignalBubbleBean = n.d(
+                val extra: DramaSignalBubbleBean = GsonUtils.fromJson(
                     bean.msgExtra?.get("chat_bubble").toString(),
                     DramaSignalBubbleBean::class.java
                 )
@@ -273,7 +273,7 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
         // Empty input shows a toast and sends nothing. Whitespace-only text is not empty, so it is
         // sent.
         if (content.isEmpty()) {
-            ToastUtils.C("请输入内容")
+            ToastUtils.showShort("请输入内容")
             return
         }
         val joinRoomRequest = Room.SendRoomMsgRequest.newBuilder()
@@ -292,7 +292,7 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
             }
 
             override fun onError(e: Throwable) {
-                ToastUtils.C(e.message)
+                ToastUtils.showShort(e.message)
             }
 
             override fun onComplete() {

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zalranor.detective.R
@@ -40,12 +40,12 @@ class RoomChatDetailAdapter(list: MutableList<DramaMessageBean>, private val url
             Color.parseColor("#FFE06C")
     )
     private var bubbleBgRes = R.drawable.item_drama_message_bg
-    private val strokeWidth = i_2.c(1f)
+    private val strokeWidth = ConvertUtils.dp2px(1f)
     /**
      * Eight values, one x/y radius pair per corner, in the order GradientDrawable.cornerRadii
      * expects.
      */
-    private val cornerRadii = floatArrayOf(i_2.c(6f).toFloat(), i_2.c(6f).toFloat(), i_2.c(6f).toFloat(), i_2.c(6f).toFloat(), i_2.c(6f).toFloat(), i_2.c(6f).toFloat(), i_2.c(6f).toFloat(), i_2.c(6f).toFloat())
+    private val cornerRadii = floatArrayOf(ConvertUtils.dp2px(6f).toFloat(), ConvertUtils.dp2px(6f).toFloat(), ConvertUtils.dp2px(6f).toFloat(), ConvertUtils.dp2px(6f).toFloat(), ConvertUtils.dp2px(6f).toFloat(), ConvertUtils.dp2px(6f).toFloat(), ConvertUtils.dp2px(6f).toFloat(), ConvertUtils.dp2px(6f).toFloat())
     /**
      * Builds a rounded bubble background. A null colorFrame gives no stroke. Color.parseColor
      * throws IllegalArgumentException on a malformed colour string.
@@ -54,7 +54,7 @@ class RoomChatDetailAdapter(list: MutableList<DramaMessageBean>, private val url
         val drawable = GradientDrawable()
         drawable.shape = GradientDrawable.RECTANGLE
         colorFrame?.let {
-            drawable.setStroke(i_2.c(1f), Color.parseColor(colorFrame))
+            drawable.setStroke(ConvertUtils.dp2px(1f), Color.parseColor(colorFrame))
         }
         drawable.cornerRadii = cornerRadii
         drawable.setColor(Color.parseColor(colorString))

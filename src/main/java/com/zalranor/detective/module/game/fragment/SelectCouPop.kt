@@ -54,7 +54,7 @@ class SelectCouPop(
             // a ticket coupon can only be chosen when enough tickets are owned
             if (item.type == 1 && item.itemCount < item.discountPrice) {
                 // A rejected tap leaves both currentSelectCou and the highlight unchanged.
-                ToastUtils.C("个数不够")
+                ToastUtils.showShort("个数不够")
             } else {
                 currentSelectCou = item
                 adapter.selectPosition = position

@@ -23,7 +23,7 @@ class AnimationToggleListener(
 
     companion object {
         fun onCollectHintClick(v: View) {
-            ToastUtils.C("你可以收藏线索加入手牌哦～")
+            ToastUtils.showShort("你可以收藏线索加入手牌哦～")
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }

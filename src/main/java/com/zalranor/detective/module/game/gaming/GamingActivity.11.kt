@@ -320,7 +320,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
                     v.id == R.id.iv_muted_all -> {
                         // Voice actions are refused until the player list has loaded.
                         if (playersAdapter?.data.isNullOrEmpty()) {
-                            ToastUtils.C("语音频道初始化中,请稍后")
+                            ToastUtils.showShort("语音频道初始化中,请稍后")
                             return
                         }
                         // Muting everyone also mutes this player's own mic, unless they are a
@@ -364,7 +364,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
 
                     v.id == R.id.ll_voice_switcher -> {
                         if (playersAdapter?.data.isNullOrEmpty()) {
-                            ToastUtils.C("语音频道初始化中,请稍后")
+                            ToastUtils.showShort("语音频道初始化中,请稍后")
                             return
                         }
                         toggleMute()
@@ -424,7 +424,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
         )
         setupLayoutAnimation()
 
-        com.blankj.utilcode.util.g_2.d(
+        com.blankj.utilcode.util.ClickUtils.applyPressedViewScale(
             getNameView(),
             getTimerText2(),
             getHintText(),

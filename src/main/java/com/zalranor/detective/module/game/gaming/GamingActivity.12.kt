@@ -297,7 +297,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
         }
         // Clues are requested on every call, including when the cached fragment is reused.
         requestClues()
-        FragmentUtils.t(
+        FragmentUtils.replace(
             supportFragmentManager,
             exploreTableFragment!!,
             ViewIdsRef.scene_frame, "",

@@ -20,8 +20,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.systembar.SystemBar
 import com.zalranor.detective.R
 import com.zalranor.detective.base.BaseGamingActivity
@@ -137,8 +137,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
         window.decorView.handler?.removeCallbacksAndMessages(null)
         // Removes the vote fragments and nulls their references so they are not kept past the
         // activity.
-        voteFragment?.let { FragmentUtils.q(it); voteFragment = null }
-        newVoteFragment?.let { FragmentUtils.q(it); newVoteFragment = null }
+        voteFragment?.let { FragmentUtils.remove(it); voteFragment = null }
+        newVoteFragment?.let { FragmentUtils.remove(it); newVoteFragment = null }
         presenter = null
         streamService?.clearDisposables()
         destroyVoice()
@@ -154,12 +154,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
         releaseStreamService()
         isGameActive = false
         // The pending deep link is handled only after this room's shared state has been torn down.
-        // It runs only when a_2.c() is non-null, and only the "gameroom" host is handled. Missing
+        // It runs only when ActivityUtils.getTopActivity() is non-null, and only the "gameroom" host is handled. Missing
         // query parameters are passed on as null.
-        if(!TextUtils.isEmpty(pendingAction)&&a_2.c()!=null){
+        if(!TextUtils.isEmpty(pendingAction)&&ActivityUtils.getTopActivity()!=null){
             val uri = Uri.parse(pendingAction)
             if(uri.host=="gameroom"){
-                RoomEntryHelper.enterRoom(a_2.c(),uri.getQueryParameter("id"),uri.getQueryParameter("password"),uri.getQueryParameter("enter_from"))
+                RoomEntryHelper.enterRoom(ActivityUtils.getTopActivity(),uri.getQueryParameter("id"),uri.getQueryParameter("password"),uri.getQueryParameter("enter_from"))
             }
         }
         // Clears the screenshot-blocking flag on the way out.
@@ -188,10 +188,10 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
         if (JSON.parseObject(msg).getIntValue("type") == 100 || JSON.parseObject(msg).getIntValue("action") == 1200) return
         when (JSON.parseObject(msg).getIntValue("action")) {
             3 -> {
-                val dramaGiftBean = GsonUtils.d(msg, DramaGiftBean::class.java)
+                val dramaGiftBean = GsonUtils.fromJson(msg, DramaGiftBean::class.java)
                 // The gift payload sits in the extra field as a JSON string, so it is parsed a
                 // second time.
-                val dramaBean = GsonUtils.d(dramaGiftBean.extra, DramaGiftData::class.java)
+                val dramaBean = GsonUtils.fromJson(dramaGiftBean.extra, DramaGiftData::class.java)
                 showDramaGift(dramaBean)
                 // Builds the gift line as sender, the gift verb, recipient, then count and gift
                 // name. Both user names are clickable.
@@ -228,7 +228,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
                     return
 
                 val livingMsgBeanBuilder = LivingMsgBean.Builder().setType(0)
-                livingMsgBeanBuilder.appendIcons(i_2.c(16f), bean.vip_icon)
+                livingMsgBeanBuilder.appendIcons(ConvertUtils.dp2px(16f), bean.vip_icon)
                 if (bean.nickname != null) {
                     livingMsgBeanBuilder.appendClickedColorContent(
                         bean.nickname + ": ",
@@ -239,7 +239,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
                 // The bubble style is parsed from the string form of the extra value and stored on
                 // the bean only; it does not affect the built text.
                 if (bean.msgExtra?.get("chat_bubble") != null) {
-                    bean.signalBubbleBean = GsonUtils.d(
+                    bean.signalBubbleBean = GsonUtils.fromJson(
                         bean.msgExtra?.get("chat_bubble").toString(),
                         DramaSignalBubbleBean::class.java
                     )
@@ -358,7 +358,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
                     updateCountdown(it)
                 }
             }
-        FragmentUtils.t(
+        FragmentUtils.replace(
             supportFragmentManager,
             newVoteFragment!!,
             R.id.scene_frame,
@@ -505,12 +505,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
             if (getVoteContainer().visibility == View.VISIBLE) {
                 getVoteContainer().visibility = View.INVISIBLE
                 LogHelper.debug("投票信息", "点击投票按钮隐藏votefragment")
-                FragmentUtils.q(fragment)
+                FragmentUtils.remove(fragment)
                 voteFragment = null
             } else {
                 getVoteContainer().visibility = View.VISIBLE
                 LogHelper.debug("投票信息", "点击投票按钮显示votefragment")
-                FragmentUtils.a(
+                FragmentUtils.add(
                     supportFragmentManager,
                     fragment,
                     R.id.fl_container

@@ -83,7 +83,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
         // An already added vote fragment is removed first and the display is retried later
         if (voteFragment != null && voteFragment!!.isAdded()) {
             LogHelper.debug("投票信息", "移除延迟显示")
-            FragmentUtils.q(voteFragment!!)
+            FragmentUtils.remove(voteFragment!!)
             voteFragment = null
             // This retry goes through showStatusText after 500 ms, not back into this method.
             window.decorView.postDelayed({
@@ -106,7 +106,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
             }
         })
         LogHelper.debug("投票信息", "vote被replace进去了")
-        FragmentUtils.a(supportFragmentManager, voteFragment!!, R.id.fl_container)
+        FragmentUtils.add(supportFragmentManager, voteFragment!!, R.id.fl_container)
     }
 
     override fun showDramaDetail(dramDetail: NewDramDetailResDto2?) {

@@ -573,11 +573,11 @@ class GamingActivity : BaseGamingActivity(), GamingView {
                 // the user.
                 Room.CAMsgType.Toast, Room.CAMsgType.UNRECOGNIZED -> {
                     handleNextMessage()
-                    ToastUtils.C(msg.msg)
+                    ToastUtils.showShort(msg.msg)
                 }
                 else -> {
                     handleNextMessage()
-                    ToastUtils.C(msg.msg)
+                    ToastUtils.showShort(msg.msg)
                 }
             }
         }

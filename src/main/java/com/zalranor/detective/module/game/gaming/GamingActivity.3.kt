@@ -21,7 +21,7 @@ import ext.setShown
 import ext.visible
 import util.ResUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.demo.base.ui.view.shape.ShapeLinearLayout
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -358,7 +358,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
         isRunning = !isRunning
         if (isRunning) {
             headerImage.setImageResource(R.drawable.gaming_enable_secure)
-            ToastUtils.C("允许录像及截图")
+            ToastUtils.showShort("允许录像及截图")
             window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
             // The table container changes only while readTableFragment is added.
             if (readTableFragment != null && readTableFragment != null && readTableFragment!!.isAdded) {
@@ -367,7 +367,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
         } else {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
             headerImage.setImageResource(R.drawable.gaming_disenable_secure)
-            ToastUtils.C("禁止录像及截图")
+            ToastUtils.showShort("禁止录像及截图")
             if (readTableFragment != null && readTableFragment != null && readTableFragment!!.isAdded) {
                 tableContainer.visible()
             }
@@ -401,10 +401,10 @@ class GamingActivity : BaseGamingActivity(), GamingView {
         // The shared location array is overwritten on each call.
         progressContent.getLocationOnScreen(location)
         // width / 2 is integer division, so a view at x 100 and 201 wide gives (100 + 100) /
-        // x_2.d().
-        mapScale = ((location[0] + progressContent.width / 2) * 1f / x_2.d())
+        // ScreenUtils.getScreenWidth().
+        mapScale = ((location[0] + progressContent.width / 2) * 1f / ScreenUtils.getScreenWidth())
         // The screen y is reduced by progressView's y before the half height is added.
-        targetY = ((location[1] - progressView.y + progressContent.height / 2) * 1f / x_2.c())
+        targetY = ((location[1] - progressView.y + progressContent.height / 2) * 1f / ScreenUtils.getScreenHeight())
     }
 
     private fun findTitleText(): StrokeTextView = findViewById(R.id.tv_title)

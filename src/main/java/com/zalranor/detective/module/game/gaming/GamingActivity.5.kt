@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.FragmentUtils
 import com.demo.base.ui.view.shape.ShapeLinearLayout
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.lxj.xpopup.XPopup
@@ -438,7 +438,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
         // Otherwise nothing happens.
         if (controllerFragment != null && controllerFragment?.isAdded == true) {
             if (controllerFragment?.isVisible == false) {
-                m_2.u(controllerFragment!!)
+                FragmentUtils.show(controllerFragment!!)
                 controllerFragment?.refresh()
             }
         }

@@ -237,12 +237,12 @@ class GamingActivity : BaseGamingActivity(), GamingView {
 
     fun removeExploreFragments() {
         if (exploreFragment != null) {
-            com.blankj.utilcode.util.m_2.q(exploreFragment!!)
+            com.blankj.utilcode.util.FragmentUtils.remove(exploreFragment!!)
             // The reference is cleared after removal so the getter returns null afterwards.
             exploreFragment = null
         }
         if (mapFragment != null) {
-            com.blankj.utilcode.util.m_2.q(mapFragment!!)
+            com.blankj.utilcode.util.FragmentUtils.remove(mapFragment!!)
             mapFragment = null
         }
     }
@@ -319,7 +319,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
                     val left = rightEdgeView.left
                     val right = rightEdgeView.right
                     val top = rightEdgeView.top
-                    val screenValue = com.blankj.utilcode.util.d_2.b()
+                    val screenValue = com.blankj.utilcode.util.BarUtils.getStatusBarHeight()
                     val childCount = playerListView.childCount
                     for (position in 0 until childCount) {
                         // Rows are assumed to share one height, and each row's top is shifted up
@@ -343,7 +343,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
                             // Dropping on the current user's own row shows a toast and sends no
                             // request.
                             if (bean?.playerInfo?.id == UserInfo.getInstance().uid) {
-                                ToastUtils.C("\u4e0d\u80fd\u8f6c\u4ea4\u7ed9\u81ea\u5df1")
+                                ToastUtils.showShort("\u4e0d\u80fd\u8f6c\u4ea4\u7ed9\u81ea\u5df1")
                                 return
                             }
                             val builder = Room.UseAbilityRequest.newBuilder()
@@ -371,7 +371,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
                     if (getDragMode() == getUseMode()) {
                         useClue(getCurrentClue(), true)
                     } else {
-                        ToastUtils.C("\u8be5\u7ebf\u7d22\u65e0\u6cd5\u516c\u5f00")
+                        ToastUtils.showShort("\u8be5\u7ebf\u7d22\u65e0\u6cd5\u516c\u5f00")
                     }
                 }
             }
@@ -398,7 +398,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
 
     fun removeExploreTableFragment() {
         if (exploreTableFragment != null) {
-            com.blankj.utilcode.util.m_2.q(exploreTableFragment!!)
+            com.blankj.utilcode.util.FragmentUtils.remove(exploreTableFragment!!)
             exploreTableFragment = null
         }
     }

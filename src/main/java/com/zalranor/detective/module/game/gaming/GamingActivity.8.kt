@@ -46,7 +46,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.Stack
 import java.util.concurrent.TimeUnit
-import l0.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import x8.AppContext
 import app.forest.view.hideView
 import app.feedback.PopupRouter
@@ -150,7 +150,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
             }
 
             override fun onReportRoom() {
-                Router.getInstance().build("/userinfo/FeedBackActivity")
+                ARouter.getInstance().build("/userinfo/FeedBackActivity")
                     .withString("selectName", "剧本杀问题（${roomInfo?.title}）")
                     .withString("dramaName", getDramaDetail()?.dramaName)
                     .withInt("type", E_FeedbackType.GAME.code)
@@ -173,7 +173,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
      */
     fun showClueList(data: ArrayList<ClueServerBean>, position: Int) {
         if (controllerFragment != null) {
-            if (controllerFragment!!.isAdded) FragmentUtils.j(controllerFragment!!)
+            if (controllerFragment!!.isAdded) FragmentUtils.hide(controllerFragment!!)
         }
         openClueDetail(data, position, false)
     }
@@ -199,7 +199,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
         // An open vote fragment is removed and forgotten before the vote button is clicked, so the
         // click runs while no vote fragment is held.
         if (voteFragment?.isVisible == true) {
-            FragmentUtils.q(voteFragment!!)
+            FragmentUtils.remove(voteFragment!!)
             voteFragment = null
 
             getVoteButton().performClick()
@@ -250,7 +250,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
             resultFragment?.setFollowListener { onResultFollowClick(it) }
             resultFragment?.setResults(result.itemsMap)
         }
-        FragmentUtils.t(
+        FragmentUtils.replace(
             supportFragmentManager, resultFragment!!,
             R.id.scene_frame, "gameResultFragment", false
         )

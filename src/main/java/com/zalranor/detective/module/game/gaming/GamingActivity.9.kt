@@ -144,7 +144,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
         val fragmentManager = supportFragmentManager
         // A transaction on a destroyed FragmentManager throws, so it is skipped.
         if (!fragmentManager.isDestroyed) {
-            FragmentUtils.t(
+            FragmentUtils.replace(
                 fragmentManager,
                 evaluateFragment!!,
                 R.id.result_frame,
@@ -371,7 +371,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
                 onReadTableFinished()
             }
         }
-        FragmentUtils.t(
+        FragmentUtils.replace(
             supportFragmentManager,
             readTableFragment!!,
             R.id.scene_table_frame,

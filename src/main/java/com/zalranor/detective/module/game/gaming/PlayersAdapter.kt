@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.DramaAvatarLayout
@@ -89,18 +89,18 @@ class PlayersAdapter(list: List<RoomPlayerBean>?) : BaseQuickAdapter<RoomPlayerB
         }
 
         if (smallAvatar) {
-            ivAvatar.layoutParams.height = i_2.c(41f)
-            ivAvatar.layoutParams.width = i_2.c(41f)
+            ivAvatar.layoutParams.height = ConvertUtils.dp2px(41f)
+            ivAvatar.layoutParams.width = ConvertUtils.dp2px(41f)
             // The mask is 0.7 of the avatar size: 41 → 28.7 here and 51 → 35.7 below.
-            ivMask.layoutParams.width = i_2.c(28.7f)
+            ivMask.layoutParams.width = ConvertUtils.dp2px(28.7f)
 
-            ivMask.layoutParams.height = i_2.c(28.7f)
+            ivMask.layoutParams.height = ConvertUtils.dp2px(28.7f)
         } else {
-            ivAvatar.layoutParams.width = i_2.c(51f)
-            ivAvatar.layoutParams.height = i_2.c(51f)
-            ivMask.layoutParams.width = i_2.c(35.7f)
+            ivAvatar.layoutParams.width = ConvertUtils.dp2px(51f)
+            ivAvatar.layoutParams.height = ConvertUtils.dp2px(51f)
+            ivMask.layoutParams.width = ConvertUtils.dp2px(35.7f)
 
-            ivMask.layoutParams.height = i_2.c(35.7f)
+            ivMask.layoutParams.height = ConvertUtils.dp2px(35.7f)
         }
 
         imIsMute.visible(player?.isMute == 1)
@@ -120,7 +120,7 @@ class PlayersAdapter(list: List<RoomPlayerBean>?) : BaseQuickAdapter<RoomPlayerB
         }
         voiceName.text = character.name
         if (borderEnabled) {
-            ivAvatar.setBorderWidth(i_2.c(1f))
+            ivAvatar.setBorderWidth(ConvertUtils.dp2px(1f))
             if (player?.uid == UserInfo.getInstance().userId.toString()) {
                 ivAvatar.setBorderColor(ContextCompat.getColor(mContext, R.color.color_38daf0)) //自己的头像边框标记
             } else {
@@ -128,7 +128,7 @@ class PlayersAdapter(list: List<RoomPlayerBean>?) : BaseQuickAdapter<RoomPlayerB
             }
             voiceName.setTextColor(ContextCompat.getColor(mContext, R.color.white))
         } else {
-            ivAvatar.setBorderWidth(i_2.c(0f))
+            ivAvatar.setBorderWidth(ConvertUtils.dp2px(0f))
             voiceName.setTextColor(ContextCompat.getColor(mContext, R.color.color_353c42))
         }
 

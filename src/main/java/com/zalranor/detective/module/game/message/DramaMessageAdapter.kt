@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.Gravity
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zalranor.detective.R
@@ -49,12 +49,12 @@ class DramaMessageAdapter(data: MutableList<DramaMessageBean>, private val urlCl
 
     private var backgroundRes: Int = R.drawable.bg_common_live_msg
 
-    private val borderWidth = i_2.c(1f)
+    private val borderWidth = ConvertUtils.dp2px(1f)
 
     // small top-left corner, large radius on the remaining corners
-    private val cornerRadii = i_2.c(17.5f).toFloat().let { radius ->
+    private val cornerRadii = ConvertUtils.dp2px(17.5f).toFloat().let { radius ->
         floatArrayOf(
-            i_2.c(3f).toFloat(), i_2.c(3f).toFloat(), radius, radius,
+            ConvertUtils.dp2px(3f).toFloat(), ConvertUtils.dp2px(3f).toFloat(), radius, radius,
             radius, radius, radius, radius
         )
     }

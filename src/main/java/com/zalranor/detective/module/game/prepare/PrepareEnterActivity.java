@@ -663,7 +663,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
     }
 
     public final void showDownloadFailure(boolean networkFailed) {
-        ToastUtils.B(networkFailed ? "剧本下载失败，请重试" : "剧本下载失败，请重试");
+        ToastUtils.showShort(networkFailed ? "剧本下载失败，请重试" : "剧本下载失败，请重试");
         exitWithError();
     }
 

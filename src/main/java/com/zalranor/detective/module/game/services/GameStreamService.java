@@ -458,7 +458,7 @@ public class GameStreamService extends Service implements BaseView2 {
 
                     @Override
                     public void onNext(Common.GeneralResponse value) {
-                        ToastUtils.B("操作成功");
+                        ToastUtils.showShort("操作成功");
                     }
 
                     @Override

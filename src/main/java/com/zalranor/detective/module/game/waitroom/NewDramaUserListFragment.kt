@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.rx.RxTasks
@@ -67,7 +67,7 @@ class NewDramaUserListFragment : BaseBottomSheetFragment() {
     }
 
     override fun getPeekHeight(): Int {
-        return i_2.c(460F)
+        return ConvertUtils.dp2px(460F)
     }
 
     override fun initData() {

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.RcyCommonAdapter
 import com.demo.base.ui.adapter.RcyViewHolder
 import com.demo.base.ui.view.RatioImageView
@@ -189,8 +189,8 @@ class NewGamePrepareFragment : BaseFragment() {
                         val character = item.playerInfo?.usedCharacterName
                         val pop = GameCkTipPop(mContext, character)
                         pop.setPopupGravity(Gravity.TOP)
-                        pop.setOffsetX(i_2.c(12f))
-                        pop.setOffsetY(-i_2.c(3f))
+                        pop.setOffsetX(ConvertUtils.dp2px(12f))
+                        pop.setOffsetY(-ConvertUtils.dp2px(3f))
                         pop.showPopupWindow(ivMgIcon)
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                     }
@@ -366,7 +366,7 @@ class NewGamePrepareFragment : BaseFragment() {
                 dramaDetail.dramaScore.toInt(),
                 PluginResourceManager.getInstance().getMipmap(R.drawable.new_drama_whole_mark_23),
                 PluginResourceManager.getInstance().getMipmap(R.drawable.new_drama_half_mark_24),
-                PluginResourceManager.getInstance().getMipmap(R.drawable.new_drama_none_mark_25), 5, i_2.c(12f)
+                PluginResourceManager.getInstance().getMipmap(R.drawable.new_drama_none_mark_25), 5, ConvertUtils.dp2px(12f)
             )
             tvScore.text = dramaDetail.dramaAvgScore
         }

@@ -96,7 +96,7 @@ public class DetectiveFloatEditorDialog extends Activity {
     public final void clearInputState() {
         if (editText != null) {
             editText.setFilters(new InputFilter[0]);
-            KeyboardUtils.f(editText);
+            KeyboardUtils.hideSoftInput(editText);
         }
     }
 
@@ -152,7 +152,7 @@ public class DetectiveFloatEditorDialog extends Activity {
         } else {
             submitButton.setEnabledPlus(true);
         }
-        KeyboardUtils.k(editText);
+        KeyboardUtils.showSoftInput(editText);
     }
 
     public void initViews() {
@@ -343,7 +343,7 @@ public class DetectiveFloatEditorDialog extends Activity {
     public void onDestroy() {
         super.onDestroy();
         EventBusUtils.unregister(this);
-        KeyboardUtils.b(this);
+        KeyboardUtils.fixSoftInputLeaks(this);
         // The static fields are shared, so this reset also drops values a newer start() may have
         // set meanwhile.
         if (!keepOptions) {

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.forest.view.ViewUtils2
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
@@ -89,7 +89,7 @@ class ConsignRewardAdapter : BaseQuickAdapter<NewSignConItemBean, BaseViewHolder
                             ContextCompat.getColor(adapter.mContext, R.color.c38daf0)
                         ),
                     floatArrayOf(
-                        i_2.c(16f), i_2.c(16f), i_2.c(16f), i_2.c(16f),
+                        ConvertUtils.dp2px(16f).toFloat(), ConvertUtils.dp2px(16f).toFloat(), ConvertUtils.dp2px(16f).toFloat(), ConvertUtils.dp2px(16f).toFloat(),
                         0f, 0f, 0f, 0f
                     )
                 )
@@ -100,7 +100,7 @@ class ConsignRewardAdapter : BaseQuickAdapter<NewSignConItemBean, BaseViewHolder
                 ViewUtils2.gone(conSignBottomCl)
                 itemMaiSl.setSolidBackground(
                     Color.parseColor("#38daf0"),
-                    i_2.c(16f)
+                    ConvertUtils.dp2px(16f)
                 )
                 signArrowIv.setImageResource(R.drawable.con_sign_rv_bottom_arrow)
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatNavigator
 import app.forest.view.ViewUtils2
 import analytics.AnalyticsTracker
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -76,7 +76,7 @@ class NewHomePlayAdapter(data: ArrayList<HomePlayTeammate>) : BaseMultiItemQuick
                     position: Int,
                     size: Int
                 ) {
-                    GlideUtils.loadCornerImg(holder.imageView, data.showImage, i_2.c(6f))
+                    GlideUtils.loadCornerImg(holder.imageView, data.showImage, ConvertUtils.dp2px(6f))
                 }
             })?.setOnBannerListener(OnBannerListener<AdvertReq.AdvertBean> { data, _ ->
                 val map = HashMap<String, String>()
@@ -116,9 +116,9 @@ class NewHomePlayAdapter(data: ArrayList<HomePlayTeammate>) : BaseMultiItemQuick
                 val bannerAdapter = HomeNormalDaziBannerAdapter(normalTsDataList)
                 // With images the banner is 165 tall; text alone uses 111.
                 if (!item.images.isNullOrEmpty()){
-                    bannerDaziHomeNormal.layoutParams.height = i_2.c(165f)
+                    bannerDaziHomeNormal.layoutParams.height = ConvertUtils.dp2px(165f)
                 }else{
-                    bannerDaziHomeNormal.layoutParams.height = i_2.c(111f)
+                    bannerDaziHomeNormal.layoutParams.height = ConvertUtils.dp2px(111f)
                 }
 
                 bannerDaziHomeNormal.setIndicatorSpace(BannerUtils.dp2px(4F))
@@ -223,7 +223,7 @@ class NewHomePlayAdapter(data: ArrayList<HomePlayTeammate>) : BaseMultiItemQuick
             if (helper.bindingAdapterPosition == 0){
                 (mainCl.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = 0
             }else {
-                (mainCl.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = -i_2.c(6F) }
+                (mainCl.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = -ConvertUtils.dp2px(6F) }
             playHead.loadAvatar(item,"")
         }
     }

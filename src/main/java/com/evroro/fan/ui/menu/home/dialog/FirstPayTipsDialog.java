@@ -20,9 +20,9 @@ import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.http.model.res.FirstChargeBean;
 import com.evroro.fan.R;
 
-import l0.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
-import wp.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.common.ResultBuilder;
 
@@ -58,7 +58,7 @@ public class FirstPayTipsDialog extends BaseDialog {
             if (chargeBean != null && chargeBean.getStatus() == 0) {
                 claimReward();
             } else {
-                BaseRechargeDialogFragment navigation = (BaseRechargeDialogFragment) a_2.c().a("/mall/RechargeFragment")
+                BaseRechargeDialogFragment navigation = (BaseRechargeDialogFragment) ARouter.getInstance().build("/mall/RechargeFragment")
                         .withInt("type", 2)
                         .withInt("position", 0)
                         .navigation();
@@ -87,8 +87,8 @@ public class FirstPayTipsDialog extends BaseDialog {
                 .subscribe(new ResponseSubscriber() {
                     @Override
                     public void onSuccess(Object obj) {
-                        ToastUtils.B("领取成功");
-                        c_2.d().n(ResultBuilder.withCode(16));
+                        ToastUtils.showShort("领取成功");
+                        EventBus.getDefault().post(ResultBuilder.withCode(16));
                         dismiss();
                     }
                 });

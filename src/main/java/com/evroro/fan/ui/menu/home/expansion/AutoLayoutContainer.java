@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.evroro.fan.R;
 
@@ -41,8 +41,8 @@ public class AutoLayoutContainer extends ViewGroup implements View.OnClickListen
         super(context, attrs);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AutoLayoutContainer);
-        horizontalSpacing = typedArray.getDimension(2, i_2.c(12.0F));
-        verticalSpacing = typedArray.getDimension(3, i_2.c(12.0F));
+        horizontalSpacing = typedArray.getDimension(2, ConvertUtils.dp2px(12.0F));
+        verticalSpacing = typedArray.getDimension(3, ConvertUtils.dp2px(12.0F));
         rows = typedArray.getInt(1, 1);
         orientation = typedArray.getInt(0, 0);
         typedArray.recycle();

@@ -139,7 +139,7 @@ class CreateExpansionActivity : WSMBroadCastActivity() {
                 // Online time and purpose allow at most two picks. A third pick only shows a toast
                 // and leaves the list and tag style unchanged. Drama tags have no cap.
                 if (onlineTags.size >= 2) {
-                    ToastUtils.C("最多选择俩项")
+                    ToastUtils.showShort("最多选择俩项")
                 } else {
                     onlineTags.add(tagItem.name)
                     setTagSelected(tag)
@@ -152,7 +152,7 @@ class CreateExpansionActivity : WSMBroadCastActivity() {
                 setTagUnselected(tag)
             } else {
                 if (purposeTags.size >= 2) {
-                    ToastUtils.C("最多选择俩项")
+                    ToastUtils.showShort("最多选择俩项")
                 } else {
                     purposeTags.add(tagItem.name)
                     setTagSelected(tag)
@@ -212,11 +212,11 @@ class CreateExpansionActivity : WSMBroadCastActivity() {
         // Content, purpose and online time are required and are checked in this order, one toast
         // at a time. Module, drama tags and pictures are optional.
         if (text.isEmpty()) {
-            ToastUtils.C("请输入想说的话")
+            ToastUtils.showShort("请输入想说的话")
         } else if (purposeTags.isEmpty()) {
-            ToastUtils.C("请选择交友目的")
+            ToastUtils.showShort("请选择交友目的")
         } else if (onlineTags.isEmpty()) {
-            ToastUtils.C("请选择上线时间")
+            ToastUtils.showShort("请选择上线时间")
         } else {
             val results = picturePanel.getResults()
             val size = results.size
@@ -301,7 +301,7 @@ class CreateExpansionActivity : WSMBroadCastActivity() {
 
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
-                ToastUtils.C("发布成功")
+                ToastUtils.showShort("发布成功")
                 finish()
             }
         })

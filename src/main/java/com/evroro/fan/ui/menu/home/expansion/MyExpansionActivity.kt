@@ -106,7 +106,7 @@ class MyExpansionActivity : WSMBroadCastActivity() {
     class UpdateSubscriber : ResponseSubscriber<Any>() {
         override fun onSuccess(responseDto: Any) {
             super.onSuccess(responseDto)
-            ToastUtils.a("更新成功")
+            ToastUtils.showShort("更新成功")
         }
     }
 

@@ -100,7 +100,7 @@ class LimitGiftItemPopFragment : BaseSwtMVPFragment<Any>(),
         // for the tab.
         if (fragment?.isAdded == true) {
             currentFragment = fragment
-            currentFragment?.let { FragmentUtils.u(it) }
+            currentFragment?.let { FragmentUtils.show(it) }
         } else {
             val bean = adapter.getItem(position) as LimitPopLeftBean
             // 12 and 11 are ids given locally to the month card and VIP tabs, not bag types from
@@ -120,7 +120,7 @@ class LimitGiftItemPopFragment : BaseSwtMVPFragment<Any>(),
         // Only a visible fragment is removed, and the reference is cleared only in that case.
         currentFragment?.let { currentFragment ->
             if (currentFragment.isVisible) {
-                FragmentUtils.j(currentFragment)
+                FragmentUtils.hide(currentFragment)
                 // Pending transactions run at once so the removal is applied before the next
                 // fragment is added.
                 childFragmentManager.executePendingTransactions()
@@ -262,7 +262,7 @@ class LimitGiftItemPopFragment : BaseSwtMVPFragment<Any>(),
         fragmentCache.put(position, currentFragment)
 
         currentFragment?.let {
-            FragmentUtils.c(
+            FragmentUtils.add(
                 childFragmentManager,
                 it,
                 R.id.pop_activity_frame,
@@ -277,7 +277,7 @@ class LimitGiftItemPopFragment : BaseSwtMVPFragment<Any>(),
         fragmentCache.put(position, currentFragment)
 
         currentFragment?.let {
-            FragmentUtils.c(
+            FragmentUtils.add(
                 childFragmentManager,
                 it,
                 R.id.pop_activity_frame,
@@ -293,7 +293,7 @@ class LimitGiftItemPopFragment : BaseSwtMVPFragment<Any>(),
             //缓存
             fragmentCache.put(position, currentFragment)
             currentFragment?.let {
-                FragmentUtils.c(
+                FragmentUtils.add(
                     childFragmentManager,
                     it,
                     R.id.pop_activity_frame,
@@ -312,7 +312,7 @@ class LimitGiftItemPopFragment : BaseSwtMVPFragment<Any>(),
                 fragmentCache.put(position, currentFragment)
 
                 currentFragment?.let {
-                    FragmentUtils.c(
+                    FragmentUtils.add(
                         childFragmentManager,
                         it,
                         R.id.pop_activity_frame,
@@ -327,7 +327,7 @@ class LimitGiftItemPopFragment : BaseSwtMVPFragment<Any>(),
         currentFragment = NewPopVipMainFragment.creator.newInstance()
         fragmentCache.put(position, currentFragment)
         currentFragment?.let {
-            FragmentUtils.c(
+            FragmentUtils.add(
                 childFragmentManager,
                 it,
                 R.id.pop_activity_frame,

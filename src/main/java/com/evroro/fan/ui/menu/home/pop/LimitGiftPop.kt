@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import event.BasePresenter2
 import com.blankj.utilcode.util.FragmentUtils
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.obneno.app.lib_base.pop.WSMCenterPopView
 import com.obneno.app.lib_base.utils.EventBusUtils
 import com.evroro.fan.R
@@ -33,7 +33,7 @@ class LimitGiftPop(context: Context, val redPoint: Int) : WSMCenterPopView(conte
     }
 
     override fun getPopupWidth(): Int {
-        return x_2.b()
+        return ScreenUtils.getAppScreenWidth()
     }
 
     override fun getImplLayoutId(): Int {

@@ -21,7 +21,7 @@ import com.evroro.basedata.ui.dialog.PopItemSelectDialog;
 import com.evroro.basedata.ui.view.BannerView;
 import com.evroro.fan.R;
 
-import h.c.a.a.c.b.a;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import app.common.base.net.RxHelper;
 import app.common.base.ui.SystemBarStyle;
 import app.common.base.util.MapNavUtils;
@@ -29,7 +29,7 @@ import app.common.base.util.MapNavUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-@a(path = "/app/ClubDetailActivity")
+@Route(path = "/app/ClubDetailActivity")
 public class ClubDetailActivity extends XJDelegateActivity {
     @BindView
     public TextView tvTitle;

@@ -2,7 +2,7 @@ package com.obneno.app.lib_base.imageloader.pag.glide
 
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
-import com.blankj.utilcode.util.g0_2
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomViewTarget
@@ -45,7 +45,7 @@ class PAGViewTarget(
                     pagImages.forEach {
                         localImageList.add(
                             PAGImage.FromBitmap(
-                                Glide.with(g0_2.a()).asBitmap().load(it)
+                                Glide.with(Utils.getApp()).asBitmap().load(it)
                                     .override(100, 100)
                                     .apply(RequestOptions().circleCrop()).submit().get()
                             )

@@ -255,7 +255,7 @@ public class SingleDownloadModule {
                 retryDownload();
                 listener.onRetryDownload();
             }
-            ToastUtils.B("剧本下载失败了，正在自动重试");
+            ToastUtils.showShort("剧本下载失败了，正在自动重试");
         } catch (Exception e1) {
             LogHelper.debug("剧本下载", "下载失败" + e1.getMessage());
             updateOkhttpDownload(false);

@@ -42,7 +42,7 @@ class ClueDialog : BaseKTDialogFragment() {
     private fun showClueFragment() {
         clueFragment?.let {
             if (it.isAdded) {
-                FragmentUtils.q(it)
+                FragmentUtils.remove(it)
             }
         }
         val clueFragment = ClueFragment.newInstance( roomId, clueSceneId )
@@ -56,7 +56,7 @@ class ClueDialog : BaseKTDialogFragment() {
         activeFragmentRef = clueFragment
         // dialogSettings is read only here, so it must be set before initKTData runs.
         clueFragment.setClueListener(dialogSettings)
-        FragmentUtils.a(childFragmentManager, clueFragment, R.id.flContainer)
+        FragmentUtils.add(childFragmentManager, clueFragment, R.id.flContainer)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_clue_dialog

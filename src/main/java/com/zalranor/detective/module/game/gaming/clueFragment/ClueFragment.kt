@@ -25,7 +25,7 @@ import clue.ClueItemCallback
 import clue.CluePresenter
 import clue.CluePresenterImpl
 import clue.ClueView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.utils.ViewUtils
 import com.zalranor.detective.R
@@ -318,7 +318,7 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
                 val popWindows = ClueTabPopWindows(this@ClueFragment, sceneList, getSelectedSceneIndex())
                 popWindows.setPopupGravity(Gravity.BOTTOM)
                 popWindows.showPopupWindow(titleView)
-                popWindows.offsetX = -i_2.c(18f)
+                popWindows.offsetX = -ConvertUtils.dp2px(18f)
                 popWindows.setOnItemSelected(object :
                     ClueTabPopWindows.OnItemSelected {
                     override fun badgeClick(position: Int) {

@@ -16,7 +16,7 @@ import app.image.ImageLoader2
 import base.Unsubscribable
 import callback2.AppState
 import click.throttle.ThrottledClickListener
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.RoundRatioImageView
 import com.google.android.flexbox.FlexboxLayout
 import com.zalranor.detective.R
@@ -88,8 +88,8 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
         // is set here.
         view.layoutParams =
             LinearLayout.LayoutParams(
-                i_2.c(162f),
-                i_2.c(44f)
+                ConvertUtils.dp2px(162f),
+                ConvertUtils.dp2px(44f)
             )
         view.findViewById<TextView>(R.id.item_clue_detail_tv).text = text
         return view

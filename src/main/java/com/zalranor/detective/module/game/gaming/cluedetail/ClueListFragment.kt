@@ -21,7 +21,7 @@ import app.rx.DisposableManager
 import app.rx.RxSchedulers2
 import analytics.EventBusUtils
 import base.Unsubscribable
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.zalranor.detective.R
 import com.zalranor.detective.base.BaseAllowStateLossDialogFragment
@@ -122,7 +122,7 @@ class ClueListFragment : BaseAllowStateLossDialogFragment() {
         // pages.
         pagerAdapter = PagerAdapter(childFragmentManager, detailFragments)
         cluesViewPager.adapter = pagerAdapter
-        cluesViewPager.pageMargin = i_2.c(9f)
+        cluesViewPager.pageMargin = ConvertUtils.dp2px(9f)
         // This keeps up to three pages on each side of the current one alive.
         cluesViewPager.offscreenPageLimit = 3
 

@@ -23,7 +23,7 @@ import click.throttle.ThrottledItemClickListener
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.FragmentUtils
 import com.zalranor.detective.R
 import com.zalranor.detective.base.BaseKtFragment
 import com.zalranor.detective.model.common.CommonAdapter
@@ -74,19 +74,19 @@ class ControllerFragment : BaseKtFragment() {
 
     /**
      * One shared dismiss handler for every page and for the top margin view. It hides the keyboard
-     * before the m_2 call.
+     * before the FragmentUtils call.
      */
     private val dismissListener = object : ClueDismissCallback {
         override fun onDismiss() {
             hideKeyboard()
-            m_2.q(this@ControllerFragment)
+            FragmentUtils.remove(this@ControllerFragment)
         }
     }
 
     private fun hideKeyboard() {
         activity?.let {
-            if (it is AppCompatActivity && KeyboardUtils.h(it)) {
-                KeyboardUtils.e(activity as AppCompatActivity)
+            if (it is AppCompatActivity && KeyboardUtils.isSoftInputVisible(it)) {
+                KeyboardUtils.hideSoftInput(activity as AppCompatActivity)
             }
         }
     }
@@ -179,7 +179,7 @@ class ControllerFragment : BaseKtFragment() {
                 // Page 0 is the playbook, so the toast shows each time it is selected while
                 // recording is allowed.
                 if (position == 0 && recordingAllowed) {
-                    ToastUtils.C("目前是允许录屏状态,剧本将隐藏")
+                    ToastUtils.showShort("目前是允许录屏状态,剧本将隐藏")
                 }
                 pageChangeListener?.onPageChanged(position)
             }

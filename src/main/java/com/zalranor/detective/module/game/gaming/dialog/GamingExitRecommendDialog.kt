@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.base.BaseDialog
@@ -65,7 +65,7 @@ class GamingExitRecommendDialog(context: Context) : BaseDialog(context) {
                 } else {
                     vipIv.visibility = View.VISIBLE
                 }
-                GlideUtils.loadCornerImg(image, item.cover_img_url, i_2.c(6f))
+                GlideUtils.loadCornerImg(image, item.cover_img_url, ConvertUtils.dp2px(6f))
                 GlideUtils.loadRoundImg(imageOwner, if (item.owner != null) item.owner.avatar else "")
                 helper.setText(R.id.tv_room_broadcaster_num, item.popularity.toString())
                 helper.setText(R.id.tv_room_tag, "${item.tag} ")

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.ui.adapter.PagerAdapter
 import com.demo.base.ui.view.shape.ShapeConstraintLayout
@@ -48,7 +48,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
-import l0.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -130,7 +130,7 @@ class GuardAndMonthDialog(
         }
         // Slides the sheet up from its offset to 0 over 300 ms. animDialogOut runs the same path
         // in reverse.
-        val animator = ObjectAnimator.ofFloat(mContainer, "translationY", i_2.c(438f).toFloat(), 0f)
+        val animator = ObjectAnimator.ofFloat(mContainer, "translationY", ConvertUtils.dp2px(438f).toFloat(), 0f)
         animator.repeatMode = ValueAnimator.REVERSE
         animator.duration = 300L
         val animatorSet = AnimatorSet()
@@ -144,7 +144,7 @@ class GuardAndMonthDialog(
         if (mContainer == null) {
             return
         }
-        val animator = ObjectAnimator.ofFloat(mContainer, "translationY", 0f, i_2.c(438f).toFloat())
+        val animator = ObjectAnimator.ofFloat(mContainer, "translationY", 0f, ConvertUtils.dp2px(438f).toFloat())
         animator.repeatMode = ValueAnimator.REVERSE
         animator.duration = 300L
         val animatorSet = AnimatorSet()
@@ -164,7 +164,7 @@ class GuardAndMonthDialog(
         // Registration here is paired with the unregister in onDestroyView. Both subscribers run
         // on the main thread.
         EventBusUtils.register(this)
-        val guardFragment = a_2.c().a("/living/DramaGuardGiftFragment")
+        val guardFragment = ARouter.getInstance().build("/living/DramaGuardGiftFragment")
             .withString("dramaId", worksId)
             .withInt("cate", 5).navigation() as Fragment
         // The order of fragments must match tabTitles and the page indices checked below: guard at
@@ -264,9 +264,9 @@ class GuardAndMonthDialog(
         // Page 0 gets a grey bottom panel and every other page gets white, both with the same
         // corner radius.
         if (index == 0) {
-            bottomLayout.setColorAndRadius(Color.parseColor("#787878"), i_2.c(18f))
+            bottomLayout.setColorAndRadius(Color.parseColor("#787878"), ConvertUtils.dp2px(18f))
         } else {
-            bottomLayout.setColorAndRadius(Color.parseColor("#ffffff"), i_2.c(18f))
+            bottomLayout.setColorAndRadius(Color.parseColor("#ffffff"), ConvertUtils.dp2px(18f))
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -173,7 +173,7 @@ class NewGameExploreFragment : BaseKtFragment() {
 
         recyclerView.layoutManager = GridLayoutManager(requireActivity(), 2);
         // The span count 2 here must match the grid's two columns above.
-        recyclerView.addItemDecoration(GridSpacingItemDecoration(2, i_2.c(30f), false))
+        recyclerView.addItemDecoration(GridSpacingItemDecoration(2, ConvertUtils.dp2px(30f), false))
         recyclerView.adapter = adapter
         adapter?.setOnItemClickListener(object : ThrottledItemClickListener(){
 

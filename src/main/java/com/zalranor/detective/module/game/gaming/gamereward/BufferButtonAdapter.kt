@@ -1,6 +1,6 @@
 package com.zalranor.detective.module.game.gaming.gamereward
 
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zalranor.detective.R
@@ -20,6 +20,6 @@ class BufferButtonAdapter protected constructor() : BaseQuickAdapter<Room.BtnBuy
             helper.setGone(R.id.ivDiamond, false)
             helper.setText(R.id.tv_diamond_amount, "${item.text}")
         }
-        g_2.a(helper.itemView, 0.8f)
+        ClickUtils.applyPressedViewAlpha(helper.itemView, 0.8f)
     }
 }

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * Two-page horizontal scroller. Child 0 must be a LinearLayout whose first two children are the
@@ -97,7 +97,7 @@ public class SlidingMenu extends HorizontalScrollView {
                 leftMenu = (ViewGroup) contentLayout.getChildAt(0);
                 rightMenu = (ViewGroup) contentLayout.getChildAt(1);
                 //获取屏幕宽度，并设定左右菜单宽度等于屏幕宽度-73dp
-                menuWidth = x_2.d() - i_2.c(73.0F);
+                menuWidth = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(73.0F);
                 ViewGroup.LayoutParams leftMenuParams = leftMenu.getLayoutParams();
                 leftMenuParams.width = menuWidth;
                 ViewGroup.LayoutParams rightMenuParams = rightMenu.getLayoutParams();

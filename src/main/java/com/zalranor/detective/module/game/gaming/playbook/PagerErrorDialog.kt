@@ -87,7 +87,7 @@ class PagerErrorDialog(context: Context, val content: String, val dramaId: Strin
 
         confirmButton.setOnClickListener {
             if (selectedIndex == -1) {
-                ToastUtils.C("请选择原因")
+                ToastUtils.showShort("请选择原因")
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 return@setOnClickListener
             }
@@ -111,7 +111,7 @@ class PagerErrorDialog(context: Context, val content: String, val dramaId: Strin
 
                     override fun onSuccess(o: Any?) {
                         super.onSuccess(o)
-                        ToastUtils.C("反馈成功")
+                        ToastUtils.showShort("反馈成功")
                         KeyboardHelper.hideKeyboard(editText)
                         // Only the success path here closes the dialog.
                         dismiss()

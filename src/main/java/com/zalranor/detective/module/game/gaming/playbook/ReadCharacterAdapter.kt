@@ -3,7 +3,7 @@ package com.zalranor.detective.module.game.gaming.playbook
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zalranor.detective.R
@@ -21,7 +21,7 @@ class ReadCharacterAdapter(list: MutableList<ReadCharacterBean>) :
     override fun convert(helper: BaseViewHolder, item: ReadCharacterBean) {
         helper.setText(R.id.tvCharacterName, item.characterName)
         val character: View = helper.getView<LinearLayout>(R.id.llCharacterInfo)
-        g_2.d(helper.itemView)
+        ClickUtils.applyPressedViewScale(helper.itemView)
         // Both branches set the color and background, so a recycled view never keeps the previous
         // row's highlight.
         if (helper.adapterPosition == selectedPosition) {

@@ -236,7 +236,7 @@ class ReadTableFragment : BaseKtFragment(), StoryView {
                     val currentPage = viewPager?.currentItem ?: 0
                     val isLast = currentPage == (pagers?.size ?: 0) - 1
                     if (isLast) {
-                        ToastUtils.C("没有下一节了")
+                        ToastUtils.showShort("没有下一节了")
                     } else {
                         viewPager?.setCurrentItem(
                             viewPager!!.currentItem + 1
@@ -254,7 +254,7 @@ class ReadTableFragment : BaseKtFragment(), StoryView {
                 override fun refresh() {
                     val currentPage = viewPager?.currentItem ?: 0
                     if (currentPage == 0) {
-                        ToastUtils.C("没有上一节了")
+                        ToastUtils.showShort("没有上一节了")
                     } else {
                         viewPager?.setCurrentItem(
                             viewPager!!.currentItem - 1

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.zalranor.detective.R
 import com.zalranor.detective.databinding.FragmentGameEvaluateBinding
@@ -161,7 +161,7 @@ class GameEvaluateFragment(
         }
         mBinding.submitBadTv.setOnClickListener {
             if (currentBadValue == -1) {
-                ToastUtils.C("请选择原因")
+                ToastUtils.showShort("请选择原因")
             } else {
                 mBinding.badDetailReport.hide()
                 mBinding.badDetailLayout.hide()
@@ -191,7 +191,7 @@ class GameEvaluateFragment(
 
         badCommentAdapter = BadCommentAdapter()
         mBinding.badDetailRv.setAdapter(badCommentAdapter)
-        mBinding.badDetailRv.setMargin(i_2.c(3f))
+        mBinding.badDetailRv.setMargin(ConvertUtils.dp2px(3f))
         badCommentAdapter?.setOnItemClickListener { adapter, view, position ->
             this.currentBadValue = (adapter.getItem(position) as ReasonInfo).value
             badCommentAdapter?.setSelectPosition(position)

@@ -149,7 +149,7 @@ open class NewGameCommentDialog(context: Context) : BaseDialog(context) {
     }
 
     fun showToast(toast: String) {
-        ToastUtils.C(toast)
+        ToastUtils.showShort(toast)
     }
 
     open fun sendComment(

@@ -27,7 +27,7 @@ import com.evroro.basedata.http.model.home.QueryFollowListBean
 import com.evroro.basedata.user.UserInfo
 import com.evroro.userinfo.dialog.NewUserInfoPop
 import io.reactivex.disposables.Disposable
-import l0.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import app.navigation.NavigationHelper
 import base.Unsubscribable
 import app.forest.view.ViewUtils2
@@ -223,7 +223,7 @@ class NewGameResultFragment : BaseFragment() {
             }
 
             reportClick.setOnClickListener {
-                Router.getInstance()
+                ARouter.getInstance()
                     .build("/userinfo/NewCommonReportActivity")
                     .withInt("type", 11)
                     .withString("name", item.nickname)

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.Unsubscribable
 import click.throttle.ThrottledClickListener
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zalranor.detective.R
@@ -97,7 +97,7 @@ class StepResultFragment : BaseKTDialogFragment() {
                         itemView.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
                         val layoutParams = itemView.layoutParams as ViewGroup.MarginLayoutParams
                         // The margin goes on the params object already attached to itemView.
-                        layoutParams.topMargin = i_2.c(18f)
+                        layoutParams.topMargin = ConvertUtils.dp2px(18f)
                         itemView.findViewById<TextView>(R.id.step_vote_content).text = result.title
                         contentLayout.addView(itemView)
                     }

@@ -139,7 +139,7 @@ public class VoteFragment extends BaseFragment implements VoteView {
         nextButton = rootView.findViewById(R.id.btn_next);
         prevButton = rootView.findViewById(R.id.btn_previous);
         space = rootView.findViewById(R.id.btv_space);
-        com.blankj.utilcode.util.g_2.d(nextButton, prevButton);
+        com.blankj.utilcode.util.ClickUtils.applyPressedViewScale(nextButton, prevButton);
 
         finishView = rootView.findViewById(R.id.fl_finish);
     }

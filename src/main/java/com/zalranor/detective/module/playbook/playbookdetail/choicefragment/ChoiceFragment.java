@@ -271,7 +271,7 @@ public class ChoiceFragment extends BaseAllowStateLossDialogFragment implements 
             public void onThrottledClick(View v) {
             }
         });
-        com.blankj.utilcode.util.g_2.d(buyVipText, cancelBtn, normalPurchaseButton, specialPurchaseButton);
+        com.blankj.utilcode.util.ClickUtils.applyPressedViewScale(buyVipText, cancelBtn, normalPurchaseButton, specialPurchaseButton);
     }
 
     @Override

@@ -124,7 +124,7 @@ public class NewCluePwdDialog extends BaseDialog {
             // rejected. The dialog then stays open with a toast.
             String roomName = HtmlFormatter.format(etRoomName.getText().toString());
             if (TextUtils.isEmpty(roomName)) {
-                ToastUtils.B("密码不能为空");
+                ToastUtils.showShort("密码不能为空");
                 return;
             }
             // The subclass hook runs before dismiss, while the dialog and its views still exist.

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.FragmentUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.zalranor.detective.R
 import com.zalranor.detective.base.BaseKtFragment
@@ -59,7 +59,7 @@ class ClueSearchFragment : BaseKtFragment(), FinishListener {
 
     override fun onFinish() {
         if (etWords != null) {
-            KeyboardUtils.k(etWords)
+            KeyboardUtils.showSoftInput(etWords)
         }
     }
 
@@ -129,8 +129,8 @@ class ClueSearchFragment : BaseKtFragment(), FinishListener {
             override fun onThrottledClick(v: View?) {
                 // Clearing the text also hides ivClear through the TextWatcher above.
                 etWords.setText("")
-                KeyboardUtils.f(etWords)
-                m_2.q(this@ClueSearchFragment)
+                KeyboardUtils.hideSoftInput(etWords)
+                FragmentUtils.remove(this@ClueSearchFragment)
             }
         })
         dividerPx = ScreenUtils.dpToPx(activity, 1f)

@@ -187,7 +187,7 @@ public class ReadPlaybookActivity extends DetectiveBaseActivity implements Drama
 
     public final void showDetailFragment(String characterId) {
         if (detailFragment != null && detailFragment.isAdded()) {
-            FragmentUtils.q(detailFragment);
+            FragmentUtils.remove(detailFragment);
         }
         // This stays empty when no character has this role id. If several match, the last one
         // wins.
@@ -207,7 +207,7 @@ public class ReadPlaybookActivity extends DetectiveBaseActivity implements Drama
                 finish();
             }
         });
-        FragmentUtils.a(getSupportFragmentManager(), detailFragment, R.id.fl_content);
+        FragmentUtils.add(getSupportFragmentManager(), detailFragment, R.id.fl_content);
     }
 
     public final void setupCharacterList() {

@@ -808,7 +808,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
 
   @Override
   public void resetTargets() {
-    ToastUtils.A(R.string.submit_success);
+    ToastUtils.showShort(R.string.submit_success);
     if (getActivity() != null && getActivity() instanceof GamingActivity) {
       ((GamingActivity) getActivity()).resetState();
     }

@@ -20,7 +20,7 @@ import app.fiction.view.PlaybookSearchBean
 import app.fiction.view.ReadingView
 import app.fiction.view.StorySearchPresenter
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.FragmentUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.zalranor.detective.R
 import com.zalranor.detective.base.BaseKtFragment
@@ -80,7 +80,7 @@ class SearchWordsFragment : BaseKtFragment(), ChapterMenuView {
 
     override fun hideMenu() {
         if (wordsInput != null) {
-            KeyboardUtils.k(wordsInput)
+            KeyboardUtils.showSoftInput(wordsInput)
         }
     }
 
@@ -98,7 +98,7 @@ class SearchWordsFragment : BaseKtFragment(), ChapterMenuView {
         adapter?.bindToRecyclerView(resultList)
         adapter?.onItemClickListener = object : ThrottledItemClickListener() {
             override fun onThrottledItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                KeyboardUtils.f(wordsInput)
+                KeyboardUtils.hideSoftInput(wordsInput)
                 // Bounds check in case the data was replaced before a throttled click fires.
                 if (position < this@SearchWordsFragment.adapter!!.data.size) {
                     (this@SearchWordsFragment.adapter!!.data[position] as PlaybookSearchBean).run {
@@ -109,7 +109,7 @@ class SearchWordsFragment : BaseKtFragment(), ChapterMenuView {
                 // 只有这两种类型统计搜索点击
                 if (type == 0 || type == 5)
                     PlaybookCache.getInstance().countStorySearchClick()
-                m_2.j(this@SearchWordsFragment)
+                FragmentUtils.hide(this@SearchWordsFragment)
             }
 
         }
@@ -168,10 +168,10 @@ class SearchWordsFragment : BaseKtFragment(), ChapterMenuView {
         })
         cancelButton.setOnClickListener(object : ThrottledClickListener() {
             override fun onThrottledClick(view: View?) {
-                KeyboardUtils.f(wordsInput)
+                KeyboardUtils.hideSoftInput(wordsInput)
                 // Results are reset to an empty word and list before leaving.
                 resultListener?.showChapters("", listOf())
-                m_2.q(this@SearchWordsFragment)
+                FragmentUtils.remove(this@SearchWordsFragment)
             }
         })
         presenter?.onChapterSelected(350)

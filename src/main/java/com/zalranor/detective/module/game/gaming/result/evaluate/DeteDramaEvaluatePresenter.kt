@@ -200,7 +200,7 @@ class DeteDramaEvaluatePresenter(view: DeteDramaEvaluateContract.View) :
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    ToastUtils.C(e.message)
+                    ToastUtils.showShort(e.message)
                 }
 
                 override fun onComplete() {

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.MySVGAImageView
@@ -36,7 +36,7 @@ class EvaluateSuccessAdapter :
             vipLevel.visibility = View.VISIBLE
         }
 
-        GlideUtils.loadCornerImg(cover, item.cover_img_url, i_2.c(6.0f))
+        GlideUtils.loadCornerImg(cover, item.cover_img_url, ConvertUtils.dp2px(6.0f))
         GlideUtils.loadRoundImg(ownerCover, if (item.owner != null) item.owner.avatar else "")
         helper.setText(R.id.tv_room_broadcaster_num, item.popularity.toString())
         // The trailing space is part of the tag text that gets the mode-based background.

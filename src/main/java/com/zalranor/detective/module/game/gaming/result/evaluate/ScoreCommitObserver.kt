@@ -23,6 +23,6 @@ class ScoreCommitObserver(errHandle: ScoreErrorHandler) : GrpcObserver<GeneralRe
 
     override fun onError(e: Throwable) {
         super.onError(e)
-        ToastUtils.C(e.message)
+        ToastUtils.showShort(e.message)
     }
 }

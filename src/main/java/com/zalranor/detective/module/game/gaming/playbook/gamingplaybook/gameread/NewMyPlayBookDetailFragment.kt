@@ -421,13 +421,13 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
                     childFragmentManager, SearchWordsFragment::class.java
                 )
                 if (frag != null && frag.isAdded) {
-                    FragmentUtils.u(frag)
+                    FragmentUtils.show(frag)
                     return
                 }
                 val searchFragment = SearchWordsFragment.newInstance(storyType)
                 searchFragment.setWordsProvider(ResultListProvider(this@NewMyPlayBookDetailFragment))
                 searchFragment.setResultListener(this@NewMyPlayBookDetailFragment)
-                FragmentUtils.a(
+                FragmentUtils.add(
                     childFragmentManager, searchFragment, R.id.fl_container
                 )
             }
@@ -798,7 +798,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
                     val current = dvpContent?.currentItem ?: 0
                     val last = (pagers?.size ?: 0) - 1
                     if (current == last) {
-                        ToastUtils.C("没有下一节了")
+                        ToastUtils.showShort("没有下一节了")
                     } else {
                         dvpContent?.let { it.currentItem = (dvpContent?.currentItem ?: 0) + 1 }
                     }
@@ -814,7 +814,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
                     if (dvpContent != null && dvpContent!!.currentItem != 0) {
                         dvpContent?.let { it.currentItem = (dvpContent?.currentItem ?: 0) - 1 }
                     } else {
-                        ToastUtils.C("没有上一节了")
+                        ToastUtils.showShort("没有上一节了")
                     }
                 }
             }
@@ -834,7 +834,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
     }
 
     private fun clearPagers() {
-        FragmentUtils.r(childFragmentManager)
+        FragmentUtils.removeAll(childFragmentManager)
         pagers?.clear()
     }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.zalranor.detective.R
 import com.zalranor.detective.model.source.bean.game.PagerSignBean
 import com.obneno.app.lib_base.net.BasePresenter
@@ -22,7 +22,7 @@ class PageSignSheetFragment : BaseBottomSheetFragment() {
     val recyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.pager_sign_rv) }
 
     override fun getPeekHeight(): Int {
-        return i_2.c(436f)
+        return ConvertUtils.dp2px(436f)
     }
 
     override fun initLayout(): Int {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.Unsubscribable
 import click.throttle.ThrottledItemClickListener
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.FragmentUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.zalranor.detective.R
 import com.zalranor.detective.base.BaseFragment
@@ -60,7 +60,7 @@ class PlaybookFragment : BaseFragment() {
     }
 
     fun clearChildFragments() {
-        m_2.r(childFragmentManager)
+        FragmentUtils.removeAll(childFragmentManager)
     }
 
 
@@ -99,7 +99,7 @@ class PlaybookFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        m_2.r(childFragmentManager)
+        FragmentUtils.removeAll(childFragmentManager)
     }
 
 

@@ -1,0 +1,52 @@
+package com.evroro.fan.ui.activity;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.evroro.fan.R;
+
+public class NewContactApplyActivity_ViewBinding<T extends NewContactApplyActivity> implements Unbinder {
+  private T target;
+
+  public NewContactApplyActivity_ViewBinding(final T target, View source) {
+    this.target = target;
+    View view;
+    // findRequiredView fails if the id is missing from the layout, so every bound id must exist in
+    // activity_header_rcy.
+    view = Utils.findRequiredView(source, R.id.im_left, "field 'imLeft' and method 'onViewClicked'");
+    target.imLeft = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
+    // Rapid repeat clicks on the back button are ignored, so finish is not triggered twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(
+        View p0
+      ) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.tv_center, "field 'tvCenter'");
+    target.tvCenter = Utils.castView(view, R.id.tv_center, "field 'tvCenter'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.srl, "field 'srl'");
+    target.srl = Utils.castView(view, R.id.srl, "field 'srl'", SwipeRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.rv, "field 'rv'");
+    target.rv = Utils.castView(view, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  /**
+   * Drops the view references so the activity no longer holds them once it is unbound.
+   */
+  @Override
+  public void unbind() {
+    target.imLeft = null;
+    target.tvCenter = null;
+    target.srl = null;
+    target.rv = null;
+  }
+}
