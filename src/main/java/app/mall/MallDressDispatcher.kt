@@ -160,8 +160,8 @@ object MallDressDispatcher {
                 val dialog = CardPreviewPop(mContext, data.itemId)
 
                 // Only the six-digit 011202 prefix reaches here. Other 0112 codes open nothing.
-                XPopup.Builder(mContext).m(true)
-                    .b(dialog)
+                XPopup.Builder(mContext).isDestroyOnDismiss(true)
+                    .asCustom(dialog)
                     .show()
             }
         }

@@ -221,8 +221,8 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
                     // "all held".
                     bagUseCountPop.setListener({ s: String?, integer: Int? -> adapter.openRoleBox(item, if (integer != null) integer else 1, position) })
                     XPopup.Builder(adapter.context)
-                        .m(true)
-                        .b(bagUseCountPop)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(bagUseCountPop)
                         .show()
                 } else {
                     adapter.showDramaCardMergePop(item)
@@ -399,7 +399,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
             }
         })
         XPopup.Builder(context)
-            .b(dramaCardMergePop)
+            .asCustom(dramaCardMergePop)
             .show()
     }
 
@@ -409,7 +409,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
             ToastUtils.showShort("操作成功")
             EventBusUtils.post(DramaCardMergeEvent())
             val mDramaCardMergeSuccessPop = DramaCardMergeSuccessPop(adapter.context, item.itemName, mergeRoleBean.illustration, true)
-            XPopup.Builder(adapter.context).b(mDramaCardMergeSuccessPop).show()
+            XPopup.Builder(adapter.context).asCustom(mDramaCardMergeSuccessPop).show()
         }
 
         override fun onSuccess(data: Any) {
@@ -421,8 +421,8 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
         val sendRoleToFriendPop = SendRoleToFriendPop(context, item.itemName, typeInt)
         sendRoleToFriendPop.setSendClick { uid -> requestSendRoleCard(item, typeInt, uid) }
         XPopup.Builder(context)
-            .r(false)
-            .b(sendRoleToFriendPop)
+            .moveUpToKeyboard(false)
+            .asCustom(sendRoleToFriendPop)
             .show()
     }
 
@@ -430,8 +430,8 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
         val sendRoleToFriendPop = GetRoleToFriendPop(context, item.itemId, item.itemName, typeInt)
         sendRoleToFriendPop.setSendClick { uid -> requestGetRoleCard(item, typeInt, uid) }
         XPopup.Builder(context)
-            .r(false)
-            .b(sendRoleToFriendPop)
+            .moveUpToKeyboard(false)
+            .asCustom(sendRoleToFriendPop)
             .show()
     }
 

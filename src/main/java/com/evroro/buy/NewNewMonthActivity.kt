@@ -96,7 +96,7 @@ class NewNewMonthActivity : BaseSwtMVPActivity<Any>() {
                 val layoutParams = FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
                 )
-                simplePagerTitleView.a(inflate, layoutParams)
+                simplePagerTitleView.setContentView(inflate, layoutParams)
                 // These lookups must come after the inflated layout is attached to the title view,
                 // or they return null.
                 var tab_tv = simplePagerTitleView.findViewById<TextView>(R.id.item_tab_tv)
@@ -105,7 +105,7 @@ class NewNewMonthActivity : BaseSwtMVPActivity<Any>() {
                 tab_tv.text = titles[index].name
                 bottomTv.text = titles[index].des
 
-                simplePagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.b_2 {
+                simplePagerTitleView.setOnPagerTitleChangeListener(object : CommonPagerTitleView.OnPagerTitleChangeListener {
                     override fun onSelected(index: Int, totalCount: Int) {
                         // Only index 0 gets the left-edge selected background. Every other index
                         // gets the right-edge one, so the styles assume exactly two tabs.

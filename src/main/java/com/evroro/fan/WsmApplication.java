@@ -21,7 +21,7 @@ import permission.PermissionNotices;
 import push.PushPreInit;
 import refresh.b_2;
 import refresh.f_2;
-import refresh.i_2;
+import refresh.RefreshLayout;
 import token.Token;
 import app.voice.chat.VoiceChatManager;
 import widget.list.LoadMoreState;
@@ -96,7 +96,7 @@ public class WsmApplication extends MultiDexApplication {
         // SmartRefreshLayout is built in any process.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(new b_2() {
             @Override
-            public f_2 a(Context context, i_2 layout) {
+            public f_2 a(Context context, RefreshLayout layout) {
                 //全局设置（优先级最低）
                 return new RefreshHeaderView(context);
             }
@@ -388,7 +388,7 @@ public class WsmApplication extends MultiDexApplication {
             @Override
             public void onRouteWithExtra(Context context, String guid, String extra) {
                 NewUserInfoPop pop = new NewUserInfoPop(context, guid, extra, -1);
-                new XPopup.Builder(context).g(true).m(true).b(pop).show();
+                new XPopup.Builder(context).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(pop).show();
             }
 
             @Override

@@ -299,11 +299,11 @@ class CreateGameRoomActivity : WSMBroadCastActivity(), CompoundButton.OnCheckedC
          */
         private fun showFriendRoomTip(activity: CreateGameRoomActivity, v: View) {
             XPopup.Builder(activity)
-                .j(false)
-                .c(activity.friendAnswerIcon)
+                .hasShadowBg(false)
+                .atView(activity.friendAnswerIcon)
                 .n(true)
-                .s(-ConvertUtils.dp2px(40F))
-                .t(ConvertUtils.dp2px(6F))
+                .offsetX(-ConvertUtils.dp2px(40F))
+                .offsetY(ConvertUtils.dp2px(6F))
                 .popupPosition(
                     PopupPosition.Bottom
                 )

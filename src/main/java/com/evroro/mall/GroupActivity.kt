@@ -31,7 +31,7 @@ import com.evroro.basedata.http.model.res.mystery.PropItem
 import com.evroro.basedata.http.model.res.mystery.Shop
 import com.evroro.basedata.red_point.RedPointManager
 import io.reactivex.disposables.Disposable
-import listener.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import app.navigation.NavigationHelper
 import razerdp.basepopup.BasePopupWindow
 import razerdp.util.animation.AnimationHelper

@@ -41,9 +41,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import java.util.Locale
 
 @Route(path = "/mall/NewMallActivity")
@@ -325,7 +325,7 @@ class NewMallActivity : BaseSwtMVPActivity<Any>() {
         fragments.add(NewMallHomeTypeFragment.create(4))
         fragments.add(NewMallHomeTypeFragment.create(6))
         fragments.add(NewMallHomeTypeFragment.create(7))
-        uo.c_2.a(magicIndicator, viewPager)
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(magicIndicator, viewPager)
         val adapter = XjLazyPagerAdapter<Fragment>(supportFragmentManager, fragments)
         viewPager.adapter = adapter
         loadUserBalance()
@@ -386,14 +386,14 @@ class NewMallActivity : BaseSwtMVPActivity<Any>() {
         private val lineHeight: Float,
         private val lineWidth: Float
     ) :
-        a_2() {
+        CommonNavigatorAdapter() {
 
 
         override fun getCount(): Int {
             return titles.size
         }
 
-        override fun getIndicator(context: Context): c_2 {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             indicator.lineHeight = lineHeight
             indicator.mode = 2
@@ -402,7 +402,7 @@ class NewMallActivity : BaseSwtMVPActivity<Any>() {
             return indicator
         }
 
-        override fun getTitleView(context: Context, position: Int): d_2 {
+        override fun getTitleView(context: Context, position: Int): IPagerTitleView {
             val simplePagerTitleView = CommonPagerTitleView(activity)
             val customLayout =
                 LayoutInflater.from(context).inflate(R.layout.item_tab_new_mall, null)

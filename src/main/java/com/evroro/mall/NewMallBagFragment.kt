@@ -198,7 +198,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                 // loadBagList is also called on first show and on sort change. The refresh header
                 // is closed only when a pull-to-refresh started this load.
                 if (refreshLayout.state == RefreshState.Refreshing) {
-                    refreshLayout.l()
+                    refreshLayout.finishRefresh()
                 }
 
                 val newData = responseDto!!.menuList
@@ -222,7 +222,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
             override fun onFailure(code: Int, message: String?) {
                 super.onFailure(code, message)
                 if (refreshLayout.state == RefreshState.Refreshing) {
-                    refreshLayout.l()
+                    refreshLayout.finishRefresh()
                 }
             }
 
@@ -382,8 +382,8 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
         val pop = SendRoleToFriendPop(requireActivity(), item.itemName, type)
         pop.setSendClick { id -> sendRoleCardFor(item, type, id) }
         XPopup.Builder(requireActivity())
-            .r(false)
-            .b(pop)
+            .moveUpToKeyboard(false)
+            .asCustom(pop)
             .show()
     }
 
@@ -470,7 +470,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
 
         }
         )
-        XPopup.Builder(requireActivity()).b(pop).show()
+        XPopup.Builder(requireActivity()).asCustom(pop).show()
     }
 
     private class GetRoleCardSubscriber : ResponseSubscriber<Any?>() {
@@ -489,7 +489,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
             // response body is null.
             EventBusUtils.post(DramaCardMergeEvent())
             val pop = DramaCardMergeSuccessPop(fragment.requireActivity(), bean.itemName, responseDto!!.illustration, true)
-            XPopup.Builder(fragment.requireActivity()).b(pop).show()
+            XPopup.Builder(fragment.requireActivity()).asCustom(pop).show()
         }
     }
 
@@ -507,8 +507,8 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
         val pop: SendRoleToFriendPop = GetRoleToFriendPop(requireActivity(), item.itemId, item.itemName, type)
         pop.setSendClick { targetUserGuid -> getRoleCardFor(item, type, targetUserGuid) }
         val xPopup: XPopup.Builder = XPopup.Builder(requireActivity())
-            .r(false)
-        xPopup.b(pop).show()
+            .moveUpToKeyboard(false)
+        xPopup.asCustom(pop).show()
     }
 
     private fun getRoleCardFor(bean: MallUserGoodsRes.UserGoodsBean, type: Int, target: String) {
@@ -664,7 +664,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
         type = arguments?.getInt("type", 0) ?: 0
 
 
-        refreshLayout.X { refresh -> onRefreshRequested(refresh) }
+        refreshLayout.setOnRefreshListener { refresh -> onRefreshRequested(refresh) }
 
         val layoutManger = LinearLayoutManager(requireActivity())
         typeBottomRecycler.layoutManager = layoutManger
@@ -702,7 +702,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                 if (it!!.typeCode == "011201") {
                     if (it.goodsType == 1) {
 
-                        XPopup.Builder(requireActivity()).m(true).b(
+                        XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).asCustom(
                             BagUseCountPop(requireActivity(),it).apply {
                                 setListener { _, count ->
                                     openRoleBox(it, count ?: 1, position)
@@ -760,7 +760,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
 
 
                 if (it!!.typeCode == "0116") {
-                    XPopup.Builder(requireActivity()).m(true).b(
+                    XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).asCustom(
                         BagUseCountPop(requireActivity(), it).apply {
                             setListener { _, count ->
                                 useItem(it, count ?: 1, position)
@@ -846,7 +846,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                     )
                     list.add(bean)
                 }
-                XPopup.Builder(fragment.context).b(
+                XPopup.Builder(fragment.context).asCustom(
                     SignReviewPop(fragment.requireActivity(), list)
                 ).show()
             }
@@ -857,7 +857,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
         override fun onSuccess(res: GoodsInfoRes) {
             super.onSuccess(res)
             if (!res.itemInfo.previewList.isNullOrEmpty()) {
-                XPopup.Builder(fragment.context).g(true).m(true).b(
+                XPopup.Builder(fragment.context).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(
                     CustomBoxRewardPop(fragment.requireActivity(),res.itemInfo.previewList,bean.itemId,bean.typeCode,bean.itemNumber).apply {
                         // A successful open in the popup reloads the bag so the counts match the
                         // server.

@@ -43,7 +43,7 @@ class NewMallHomeTypeFragment :
     // it.
     type = arguments?.getInt("type", 0) ?: 0
 
-    bag_refresh.X {
+    bag_refresh.setOnRefreshListener {
       loadMallClassList()
     }
 
@@ -132,7 +132,7 @@ class NewMallHomeTypeFragment :
             // The load that runs on first visibility is not in the Refreshing state, so only
             // pull-triggered loads reach this call.
             if (bag_refresh.state == RefreshState.Refreshing) {
-              bag_refresh.l()
+              bag_refresh.finishRefresh()
             }
           }
 
@@ -144,7 +144,7 @@ class NewMallHomeTypeFragment :
             // Mirrors the success path, so a pull-triggered load gets the same handling whether it
             // succeeds or fails.
             if (bag_refresh.state == RefreshState.Refreshing) {
-              bag_refresh.l()
+              bag_refresh.finishRefresh()
             }
           }
         })

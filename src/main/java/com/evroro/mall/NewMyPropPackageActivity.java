@@ -161,12 +161,12 @@ public class NewMyPropPackageActivity extends WSMBroadCastActivity {
         this.mViewPager.setAdapter(adapter);
         this.mTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
-                NewMyPropPackageActivity.this.mTabLayout.b(position);
+            public void onTabSelect(int position) {
+                NewMyPropPackageActivity.this.mTabLayout.hideMsg(position);
                   if (NewMyPropPackageActivity.this.mTabLayout.c(position)) {
                     // position indexes typeList, which is valid because the tabs were built from
                     // it in the same order.
@@ -191,7 +191,7 @@ public class NewMyPropPackageActivity extends WSMBroadCastActivity {
                 if (i == 0) {
                     RedPointManager.Companion.getInstance().markRead(typeId, null);
                 } else {
-                    this.mTabLayout.d(i);
+                    this.mTabLayout.showDot(i);
                 }
             }
         }

@@ -26,7 +26,7 @@ import com.evroro.basedata.utils.FullyLinearLayoutManager;
 import toast.ToastUtils2;
 
 import app.refresh.e_2;
-import refresh.i_2;
+import refresh.RefreshLayout;
 
 /**
  * Lists pending applications for one union, taken from the "unionId" extra. Passing or refusing an
@@ -87,20 +87,20 @@ public class MysteryApplyDealActivity extends WSMBroadCastActivity {
         // Sent to the server as "guildId" on every load.
         unionId = getIntent().getStringExtra("unionId");
 
-        refreshLayout.R(false);
+        refreshLayout.setEnableLoadMore(false);
         // The first callback reloads the list; the second is left empty.
-        refreshLayout.X(new e_2() {
+        refreshLayout.setOnRefreshListener(new e_2() {
             @Override
-            public void s(i_2 refreshLayout) {
+            public void s(RefreshLayout refreshLayout) {
                 getData();
             }
 
             @Override
-            public void p(i_2 refreshLayout) {
+            public void p(RefreshLayout refreshLayout) {
 
             }
         });
-        refreshLayout.f0();
+        refreshLayout.autoRefresh();
     }
 
     private void renderApplyList() {
@@ -125,7 +125,7 @@ public class MysteryApplyDealActivity extends WSMBroadCastActivity {
                 // Stored in a field so the tip popup and onDestroy read the latest response.
                 applyListData = data;
                 renderApplyList();
-                refreshLayout.l();
+                refreshLayout.finishRefresh();
             }
         });
     }

@@ -183,7 +183,7 @@ class MysteryDetailActivity : WSMBroadCastActivity() {
                     detail.shareInfo.shareLink
                 )
                 val shareDialog = ShareDialog(bActivity, shareBean)
-                XPopup.Builder(bActivity).b(shareDialog).show()
+                XPopup.Builder(bActivity).asCustom(shareDialog).show()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -362,12 +362,12 @@ class MysteryDetailActivity : WSMBroadCastActivity() {
                     buildLayout.debounceClick {
                         val buffTipPop = GuildBuildTipPop(this@MysteryDetailActivity, resDto.buff)
                         XPopup.Builder(this@MysteryDetailActivity)
-                            .c(buildLayout)
-                            .j(false)
-                            .s(-ConvertUtils.dp2px(12f))
-                            .t(ConvertUtils.dp2px(2f))
-                            .u(PopupPosition.Bottom)
-                            .b(buffTipPop)
+                            .atView(buildLayout)
+                            .hasShadowBg(false)
+                            .offsetX(-ConvertUtils.dp2px(12f))
+                            .offsetY(ConvertUtils.dp2px(2f))
+                            .popupPosition(PopupPosition.Bottom)
+                            .asCustom(buffTipPop)
                             .show()
                     }
 

@@ -18,7 +18,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.evroro.basedata.red_point.RedPointView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import h.r.a.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,13 +57,13 @@ public class MysteryFragment extends BaseFragment {
      */
     public int selectedIndex;
 
-    public b_2 tabSelectListener = new b_2() {
+    public OnTabSelectListener tabSelectListener = new OnTabSelectListener() {
         @Override
-        public void a(int position) {
+        public void onTabReselect(int position) {
         }
 
         @Override
-        public void b(int position) {
+        public void onTabSelect(int position) {
             // Set before scrolling, so it already holds the new index when onPageSelected fires.
             setSelectedIndex(position);
             viewPager.setCurrentItem(position, true);
@@ -125,7 +125,7 @@ public class MysteryFragment extends BaseFragment {
         fragments.add(cityFragment);
         pagerAdapter = new PagerAdapter(getChildFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
-        sdTabLayout.a(viewPager, tabTitles);
+        sdTabLayout.setViewPager(viewPager, tabTitles);
         sdTabLayout.setOnTabSelectListener(tabSelectListener);
 
         // A pending route is handled only here, once the adapter is set.

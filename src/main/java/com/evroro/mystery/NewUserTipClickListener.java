@@ -31,13 +31,13 @@ class NewUserTipClickListener extends OnNoDoubleClickListener {
         NewUserTipPop newUserTipPop = new NewUserTipPop(ApplyListAdapter.getTipContext(adapter),
                 ApplyListAdapter.getApplyListData(adapter.activity).getNoviceTips(), false);
         new XPopup.Builder(ApplyListAdapter.getPopupContext(adapter))
-                .c(tipView)
-                .j(false)
+                .atView(tipView)
+                .hasShadowBg(false)
                 .n(true)
-                .s(-ConvertUtils.dp2px(20))
-                .t(ConvertUtils.dp2px(2))
-                .u(PopupPosition.Bottom)
-                .b(newUserTipPop)
+                .offsetX(-ConvertUtils.dp2px(20))
+                .offsetY(ConvertUtils.dp2px(2))
+                .popupPosition(PopupPosition.Bottom)
+                .asCustom(newUserTipPop)
                 .show();
     }
 }

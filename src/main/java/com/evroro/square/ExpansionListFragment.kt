@@ -145,8 +145,8 @@ class ExpansionListFragment : BaseFragment() {
         req = FormReq.create()
 
         // RefreshLayout Setup
-        refreshLayout.R(false)
-        refreshLayout.X { loadData(false) }
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener { loadData(false) }
 
         // RecyclerView Setup
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -293,7 +293,7 @@ class ExpansionListFragment : BaseFragment() {
                     super.onSuccess(responseDto)
                     // This is called only while the layout is in the Refreshing state. Filter
                     // reloads and load-more leave it untouched.
-                    if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.l()
+                    if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.finishRefresh()
 
                     if (isLoadMore) {
                         // Load-more appends the page. A first-page load replaces the list and sets

@@ -35,7 +35,7 @@ import com.evroro.mall.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import tabs.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Dress-up screen: the header shows the avatar with its frame, and a tab per shop type loaded from

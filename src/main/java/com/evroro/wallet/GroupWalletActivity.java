@@ -30,7 +30,7 @@ import mall.redpoint.RedPointChecker;
 import java.util.ArrayList;
 import java.util.List;
 
-import tabs.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Warehouse screen with one tab per shop type. Red-point codes are cleared for tabs as they are
@@ -50,7 +50,7 @@ public class GroupWalletActivity extends WSMBroadCastActivity {
     public OnTabSelectListener tabSelectListener = new OnTabSelectListener() {
         @Override
         public void onTabSelect(int position) {
-            tabLayout.i(position);
+            tabLayout.hideMsg(position);
             // The typeList check covers a tab selected before the type list has loaded, when
             // typeList is still null.
             if (tabLayout.j(position) && typeList != null) {
@@ -120,7 +120,7 @@ public class GroupWalletActivity extends WSMBroadCastActivity {
                     if (i == 0) {
                         RedPointManager.INSTANCE.getGuildMallOpera().removeCode(code, null);
                     } else {
-                        tabLayout.p(i);
+                        tabLayout.showDot(i);
                     }
                 }
             }

@@ -155,10 +155,10 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         )
         val pop = GameRuleDesPop(this, gameMode, center.first, center.second)
         XPopup.Builder(this)
-            .g(true)
-            .f(true)
-            .m(true)
-            .b(pop)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
+            .isDestroyOnDismiss(true)
+            .asCustom(pop)
             .show()
     }
 
@@ -283,10 +283,10 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             inSingleMode
         )
         XPopup.Builder(this)
-            .g(true)
-            .f(true)
-            .m(true)
-            .b(pop)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
+            .isDestroyOnDismiss(true)
+            .asCustom(pop)
             .show()
     }
 
@@ -397,8 +397,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // The row position is captured when the pop opens and is used to mark the role once the
         // listener fires.
         pop.setListener { position.let { it1 -> setRoleMarkImage(adapter, it1, it) } }
-        XPopup.Builder(this).p(true).g(true)
-            .m(false).b(pop).show()
+        XPopup.Builder(this).isViewMode(true).dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(false).asCustom(pop).show()
     }
 
     override fun onRoomInfoUpdate(roomInfo: Room.CAUpdateRoomInfo?) {

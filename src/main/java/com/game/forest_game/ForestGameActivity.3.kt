@@ -182,9 +182,9 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         }
         val pop = UseSkillGlobalPop(this, tips, skillName, list)
         XPopup.Builder(this)
-            .g(true)
-            .f(true)
-            .m(true)
+            .dismissOnTouchOutside(true)
+            .dismissOnBackPressed(true)
+            .isDestroyOnDismiss(true)
             .asCustom(pop)
             .show()
     }
@@ -205,10 +205,10 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     open fun showSkillPreviewPop(prepareAuction: Room.CAPrepareAuction?, tranx: Float, trany: Float) {
         val pop = SkillPreviewPop(this, prepareAuction?.listList, tranx, trany)
         XPopup.Builder(this)
-            .g(false)
-            .f(false)
-            .m(true)
-            .v(object : PopupDismissListener() {
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .isDestroyOnDismiss(true)
+            .setPopupCallback(object : PopupDismissListener() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                     // onSkillPreviewDismiss runs after the base dismiss handling, on every way the
@@ -291,8 +291,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             }
         }
         XPopup.Builder(this)
-            .g(true)
-            .m(true)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
             .asCustom(pop)
             .show()
     }

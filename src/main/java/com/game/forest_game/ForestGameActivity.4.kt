@@ -186,7 +186,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             skillResponseAction(this, it)
         }
 
-        XPopup.Builder(this).g(java.lang.Boolean.TRUE).m(true).b(gameUseConfirmPop).show()
+        XPopup.Builder(this).dismissOnTouchOutside(java.lang.Boolean.TRUE).isDestroyOnDismiss(true).asCustom(gameUseConfirmPop).show()
     }
 
     /**

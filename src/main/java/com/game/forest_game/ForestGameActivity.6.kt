@@ -121,17 +121,17 @@ open class ForestGameActivity: BaseGamingActivity<GamingPresenter>(), ForestGame
             auctionTitle
         )
         XPopup.Builder(this)
-            .g(true)
-            .w(ContextCompat.getColor(this, R.color.ccc000000))
-            .m(true)
-            .v(object : PopupDismissListener() {
+            .dismissOnTouchOutside(true)
+            .shadowBgColor(ContextCompat.getColor(this, R.color.ccc000000))
+            .isDestroyOnDismiss(true)
+            .setPopupCallback(object : PopupDismissListener() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     // Dismissing the auction pop in any way runs onAuctionHide.
                     onAuctionHide()
                 }
             })
-            .b(popup)
+            .asCustom(popup)
             .show()
     }
 
@@ -346,12 +346,12 @@ open class ForestGameActivity: BaseGamingActivity<GamingPresenter>(), ForestGame
                 R.id.skill_des_click_view ->{
                     if (!player.id.isNullOrEmpty() && !player.skillTipsList.isNullOrEmpty()) {
                         XPopup.Builder(this)
-                            .m(true)
-                            .g(true)
-                            .c(view)
-                            .u(PopupPosition.Bottom)
-                            .j(false)
-                            .b(PlayerDesPop(this, player.skillTipsList.toMutableList()))
+                            .isDestroyOnDismiss(true)
+                            .dismissOnTouchOutside(true)
+                            .atView(view)
+                            .popupPosition(PopupPosition.Bottom)
+                            .hasShadowBg(false)
+                            .asCustom(PlayerDesPop(this, player.skillTipsList.toMutableList()))
                             .show()
                     }
                 }

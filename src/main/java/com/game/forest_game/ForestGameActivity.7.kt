@@ -184,9 +184,9 @@ open class ForestGameActivity : BaseGamingActivity<BaseGamePresenter>(), ForestG
         }
         val pop = GameRecordPop(this,newpl, getRoomId() ,centerAdapter?.currentPlayer?.idx ,isMuted )
         XPopup.Builder(getContext())
-                .m(true)
-                .p(true)
-                .g(true)
+                .isDestroyOnDismiss(true)
+                .isViewMode(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(pop)
                 .show()
     }
@@ -316,7 +316,7 @@ open class ForestGameActivity : BaseGamingActivity<BaseGamePresenter>(), ForestG
                 GameRoomManager.getInstance().quitRoom()
             }
         }
-        XPopup.Builder(this).m(true).g(true).asCustom(popup).show()
+        XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(true).asCustom(popup).show()
     }
 
 

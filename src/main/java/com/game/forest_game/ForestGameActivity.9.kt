@@ -121,7 +121,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // The popup is kept in a field so later events can reach the same instance while it is
         // open.
         receiverPop = DisReciverBusinessPop(this, exchangeInfo, getRoomId(), maxHealth, isExchangeAllowed(), isReceiveAllowed())
-        XPopup.Builder(this).g(false).f(false).m(true).asCustom(receiverPop)
+        XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).isDestroyOnDismiss(true).asCustom(receiverPop)
             .show()
         receiverPop?.setListener(object : DisReciverBusinessPop.ExchangeListener {
             override fun onConfirmExchange(realId: Int?) {
@@ -198,27 +198,27 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             // skill builder.
             val pop = SkillPlayIndexPop(this, getRoomId(), data, occupiedPlayers(), currentBid, skillBuilder)
             pop.setUseSkillConfirmListener { builder -> skillSelectAction(this, skillType, data, position, builder) }
-            XPopup.Builder(this).f(false).g(true).m(true).asCustom(pop).show()
+            XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(pop).show()
         }
         if (skillType == 2) {
             // Type 2 picks from the player's own stack, with index-999 cards excluded.
             val pop = SkillMineCardPop(this, getRoomId(), data, selectableStackCards(), currentBid, skillBuilder)
             pop.setUseSkillConfirmListener { builder -> skillSelectAction2(this, skillType, data, position, builder) }
-            XPopup.Builder(this).g(true).m(true).asCustom(pop).show()
+            XPopup.Builder(this).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(pop).show()
         }
         if (skillType == 3 || skillType == 4) {
             // Types 3 and 4 pick from all room players, and single mode is passed on so the popup
             // can take it into account.
             val pop = SkillSingleRolePop(this, getRoomId(), data, getRoomPlayers(), inSingleMode, currentBid, skillBuilder)
             pop.setUseSkillConfirmListener { builder -> onUserSkillSelected(this, skillType, data, position, builder) }
-            XPopup.Builder(this).g(true).m(true).asCustom(pop).show()
+            XPopup.Builder(this).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(pop).show()
         }
     }
 
     open fun showChannelPop() {
         val pop = ChannelPop(this, channelId, channelList)
         pop.setChangeChannelListener { channel -> changeChannelAction(this, channel) }
-        XPopup.Builder(this).m(true).c(disChannelLayout).e(8f).j(false).t(ConvertUtils.dp2px(4f)).l(true)
+        XPopup.Builder(this).isDestroyOnDismiss(true).atView(disChannelLayout).borderRadius(8f).hasShadowBg(false).offsetY(ConvertUtils.dp2px(4f)).isCenterHorizontal(true)
             .popupPosition(PopupPosition.Top).asCustom(pop).show()
     }
 

@@ -281,8 +281,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     private fun onExpClick(it: View) {
-        XPopup.Builder(this).m(true).g(true)
-            .b(ExpDetailPop(this, experienceResponse, roomId)).show()
+        XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(true)
+            .asCustom(ExpDetailPop(this, experienceResponse, roomId)).show()
     }
 
     private fun onTaskClick(it: View) {
@@ -318,7 +318,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             return
         }
         val pop = GameOnlinePop(this, roomId, isGameStarted())
-        XPopup.Builder(this).g(true).e(ConvertUtils.dp2px(20.0f)).m(true).j(false).b(pop).show()
+        XPopup.Builder(this).dismissOnTouchOutside(true).borderRadius(ConvertUtils.dp2px(20.0f)).isDestroyOnDismiss(true).hasShadowBg(false).asCustom(pop).show()
     }
 
     private fun onGiftClick(it: View) {
@@ -329,8 +329,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     private fun showMessageBoxPop() {
-        XPopup.Builder(this).m(true).p(true).r(true).j(false).g(true)
-            .b(GamingMessageBoxPop(this, roomId, isHost)).show()
+        XPopup.Builder(this).isDestroyOnDismiss(true).isViewMode(true).moveUpToKeyboard(true).hasShadowBg(false).dismissOnTouchOutside(true)
+            .asCustom(GamingMessageBoxPop(this, roomId, isHost)).show()
     }
 
     private fun onActionClick(it: View) {
@@ -416,7 +416,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                 choiceBusinessPop = null
             }
         })
-        XPopup.Builder(this).g(false).m(false).f(false).b(choiceBusinessPop).show()
+        XPopup.Builder(this).dismissOnTouchOutside(false).isDestroyOnDismiss(false).dismissOnBackPressed(false).asCustom(choiceBusinessPop).show()
     }
 
     override fun onGainTargetIndex(gainTargetIndex: Room.CAGainTargetIndex?) {

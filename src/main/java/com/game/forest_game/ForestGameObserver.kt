@@ -223,8 +223,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.roleDialog?.setRoleListener { resId ->
             setRoleImage(resId)
         }
-        XPopup.Builder(activity).g(false).f(false)
-            .m(true)
+        XPopup.Builder(activity).dismissOnTouchOutside(false).dismissOnBackPressed(false)
+            .isDestroyOnDismiss(true)
             .setPopupCallback(object : SimpleCallback() {})
             .asCustom(activity.roleDialog).show()
         // The cloud view is hidden 1 s after the role dialog opens.
@@ -1085,7 +1085,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             kicked.msg,
             StringUtil.getString(R.string.confirm)
         )
-        XPopup.Builder(activity).m(true).g(false)
+        XPopup.Builder(activity).isDestroyOnDismiss(true).dismissOnTouchOutside(false)
             .setPopupCallback(object : SimpleCallback() {})
             .asCustom(kickedTips).show()
     }
@@ -1538,7 +1538,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             StringUtil.getString(R.string.reconnect),
             StringUtil.getString(R.string.exit_room)
         ) {}
-        XPopup.Builder(activity).m(true).g(false)
+        XPopup.Builder(activity).isDestroyOnDismiss(true).dismissOnTouchOutside(false)
             .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     // The field is cleared on dismiss, so the next failure creates a fresh popup.

@@ -148,9 +148,9 @@ public class WolfWatchDialog extends PopupWindow {
                     }
                 });
                 new XPopup.Builder(getContentView().getContext())
-                        .g(Boolean.TRUE)
-                        .m(true)
-                        .b(newUserInfoPop)
+                        .dismissOnTouchOutside(Boolean.TRUE)
+                        .isDestroyOnDismiss(true)
+                        .asCustom(newUserInfoPop)
                         .show();
             }
         });

@@ -78,8 +78,8 @@ public class WolfForumMessageHandler extends Handler {
         this.mFilter = forumInterceptor;
         this.mDao = new WolfForumDao();
 
-        smartRefreshLayout.R(false);
-        smartRefreshLayout.V(refreshLayout -> {
+        smartRefreshLayout.setEnableLoadMore(false);
+        smartRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             //滚动到对应下标
             if (null == this.wolfManger.getWolfInfo().getEnterRoom())
                 return;
@@ -139,7 +139,7 @@ public class WolfForumMessageHandler extends Handler {
         // method returns null without querying.
         if (messages.size() <= 0 || messages.get(0).id.longValue() == 0L) {
             isNoMore = true;
-            refreshLayout.R(false);
+            refreshLayout.setEnableLoadMore(false);
         }
         if (messages.size() > 0) {
             mId = messages.get(messages.size() - 1).id;
@@ -231,9 +231,9 @@ public class WolfForumMessageHandler extends Handler {
         }
         mId = messages.get(0).id;
         if (messages.size() >= 50) {
-            refreshLayout.R(true);
+            refreshLayout.setEnableLoadMore(true);
         } else {
-            refreshLayout.R(false);
+            refreshLayout.setEnableLoadMore(false);
         }
 
         List<ForumMessage> forumMessages = new ArrayList<>();

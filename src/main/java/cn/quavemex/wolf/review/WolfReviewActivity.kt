@@ -183,9 +183,9 @@ class WolfReviewActivity : WSMBroadCastActivity() {
                     6
                 )
                 XPopup.Builder(this@WolfReviewActivity)
-                    .g(true)
-                    .m(true)
-                    .b(popupView)
+                    .dismissOnTouchOutside(true)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(popupView)
                     .show()
             }
 

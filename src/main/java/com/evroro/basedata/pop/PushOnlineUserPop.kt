@@ -20,8 +20,8 @@ import viewext.hide
 import viewext.onSingleClick
 import viewext.show
 import io.reactivex.disposables.Disposable
-import r8.c_2
-import r8.h_2
+import com.lxj.xpopup.animator.PopupAnimator
+import com.lxj.xpopup.animator.TranslateAnimator
 
 class PushOnlineUserPop(context: Context, val data: PopOnlineBean) :
     FullScreenPopupView(context) {
@@ -29,8 +29,8 @@ class PushOnlineUserPop(context: Context, val data: PopOnlineBean) :
         return R.layout.pop_push_online_user
     }
 
-    override fun getPopupAnimator(): c_2 {
-        return h_2(popupContentView, animationDuration, PopupAnimation.TranslateFromTop)
+    override fun getPopupAnimator(): PopupAnimator {
+        return TranslateAnimator(popupContentView, animationDuration, PopupAnimation.TranslateFromTop)
     }
 
     var countDownTimer: CountDownTimer? = null

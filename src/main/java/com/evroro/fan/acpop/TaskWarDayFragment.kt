@@ -66,7 +66,7 @@ class TaskWarDayFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
                 // The popup opens only for a non-empty lotteryList. A null weekList or an empty
                 // list does nothing.
                 if (weekList?.lotteryList?.isNotEmpty() == true) {
-                    XPopup.Builder(context).b(weekList?.lotteryList?.let { SignReviewPop(requireActivity(), it) })
+                    XPopup.Builder(context).asCustom(weekList?.lotteryList?.let { SignReviewPop(requireActivity(), it) })
                         .show()
                 }
             }
@@ -95,7 +95,7 @@ class TaskWarDayFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
         }
         refreshLayout = requireView().findViewById(R.id.task_swipe_layout)
 
-        refreshLayout?.X {
+        refreshLayout?.setOnRefreshListener {
             loadTaskList()
         }
 
@@ -159,7 +159,7 @@ class TaskWarDayFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
                     // onFirstVisible or after a claim leave the refresh state alone. This runs on
                     // both failure and success so the spinner cannot hang.
                     if (refreshLayout?.state == RefreshState.Refreshing) {
-                        refreshLayout?.l()
+                        refreshLayout?.finishRefresh()
                     }
 
                 }
@@ -167,7 +167,7 @@ class TaskWarDayFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
                 override fun onSuccess(responseDto: TaskBean) {
                     super.onSuccess(responseDto)
                     if (refreshLayout?.state == RefreshState.Refreshing) {
-                        refreshLayout?.l()
+                        refreshLayout?.finishRefresh()
                     }
 
                     dayTaskProgress.bindWeekActive(responseDto.weekActive, false)

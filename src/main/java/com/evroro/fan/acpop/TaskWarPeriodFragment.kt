@@ -79,7 +79,7 @@ class TaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
                 }
             }
         }
-        refreshLayout?.X { loadPeriodTasks() }
+        refreshLayout?.setOnRefreshListener { loadPeriodTasks() }
     }
 
     private fun loadPeriodTasks() {
@@ -92,7 +92,7 @@ class TaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
                     // Only a pull-to-refresh that is in progress is handled. Loads from first
                     // visibility or after a claim leave the layout as it is.
                     if (refreshLayout?.getState() === RefreshState.Refreshing) {
-                        refreshLayout?.l()
+                        refreshLayout?.finishRefresh()
                     }
                     // For example, currentExp 30 and totalExp 100 give "本期上限经验30/100 不计入本周上限".
                     periodLimitView?.text = "本期上限经验${responseDto.currentExp}/${responseDto.totalExp} 不计入本周上限"
@@ -108,7 +108,7 @@ class TaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
                     // This is the same Refreshing check as in onSuccess, so a failed load treats
                     // the refresh state the same way.
                     if (refreshLayout?.getState() === RefreshState.Refreshing) {
-                        refreshLayout?.l()
+                        refreshLayout?.finishRefresh()
                     }
                 }
 

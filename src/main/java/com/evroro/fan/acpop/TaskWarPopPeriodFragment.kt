@@ -59,7 +59,7 @@ class TaskWarPopPeriodFragment : BaseSwtMVPFragment<Any>() {
                 }
             }
         }
-        refreshLayout?.X { loadPeriodTasks() }
+        refreshLayout?.setOnRefreshListener { loadPeriodTasks() }
         // Unlike TaskWarPeriodFragment, this loads straight away during widget setup instead of on
         // first visibility.
         loadPeriodTasks()
@@ -75,7 +75,7 @@ class TaskWarPopPeriodFragment : BaseSwtMVPFragment<Any>() {
                     // Only a pull-to-refresh that is in progress is handled. A load from setup or
                     // after a claim leaves the layout as it is.
                     if (refreshLayout.getState() === RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                     // For example, currentExp 30 and totalExp 100 give "本期上限经验30/100 不计入本周上限".
                     periodLimitView.text = "本期上限经验${responseDto.currentExp}/${responseDto.totalExp} 不计入本周上限"
@@ -90,7 +90,7 @@ class TaskWarPopPeriodFragment : BaseSwtMVPFragment<Any>() {
                     // This mirrors onSuccess, so a failed load treats the Refreshing state the
                     // same way.
                     if (refreshLayout.getState() === RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                 }
 

@@ -56,7 +56,7 @@ class TaskWarPopWeekFragment : BaseSwtMVPFragment<Any>() {
                 }
             }
         }
-        refreshLayout?.X { loadWeekTasks() }
+        refreshLayout?.setOnRefreshListener { loadWeekTasks() }
         // The load starts straight away during widget setup, not on first visibility.
         loadWeekTasks()
     }
@@ -70,7 +70,7 @@ class TaskWarPopWeekFragment : BaseSwtMVPFragment<Any>() {
                     super.onSuccess(responseDto)
                     // Only a pull-to-refresh that is in progress is handled.
                     if (refreshLayout.getState() === RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                     adapter?.let {
                         // The server's weekly list replaces the whole adapter list.
@@ -83,7 +83,7 @@ class TaskWarPopWeekFragment : BaseSwtMVPFragment<Any>() {
                     // This mirrors onSuccess, so a failed load treats the Refreshing state the
                     // same way.
                     if (refreshLayout.getState() === RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                 }
 

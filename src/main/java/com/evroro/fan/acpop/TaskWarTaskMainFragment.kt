@@ -19,9 +19,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Hosts three task tabs. Bit 1 of hint marks the daily tab, bit 2 the weekly tab and bit 4 the
@@ -64,7 +64,7 @@ class TaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
         initNavigator(titles)
         viewPager.adapter = ViewPagerAdapter(childFragmentManager, fragments)
         // Runs only after both the navigator and the pager adapter exist, because it takes both.
-        uo.c_2.a(magicIndicator, viewPager)
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(magicIndicator, viewPager)
     }
 
     fun initNavigator(titles: ArrayList<String>) {
@@ -119,12 +119,12 @@ class TaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
     }
 
     // 顶部标签适配器，按提示位显示红点
-    internal class TabAdapter(private val titles: ArrayList<String>, private val padding: Int, private val normalColor: Int, private val clipColor: Int, private val fragment: TaskWarTaskMainFragment, private val lineHeight: Float, private val lineWidth: Float) : a_2() {
+    internal class TabAdapter(private val titles: ArrayList<String>, private val padding: Int, private val normalColor: Int, private val clipColor: Int, private val fragment: TaskWarTaskMainFragment, private val lineHeight: Float, private val lineWidth: Float) : CommonNavigatorAdapter() {
         override fun getCount(): Int {
             return titles.size
         }
 
-        override fun getTitleView(context: Context, index: Int): d_2 {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val badgePagerTitleView = BadgePagerTitleView(context)
             badgePagerTitleView.setPadding(padding, 0, padding, 0)
             val clipPagerTitleView = ClipPagerTitleView(context)
@@ -148,15 +148,15 @@ class TaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
                 // layout's root must be an ImageView.
                 val badge = LayoutInflater.from(context).inflate(com.evroro.fan.R.layout.task_tab_red_dot_badge_layout, null)
                 badgePagerTitleView.setBadgeView(badge as ImageView)
-                badgePagerTitleView.setXBadgeRule(zo.a_2(BadgeAnchor.CONTENT_RIGHT, 0))
-                badgePagerTitleView.setYBadgeRule(zo.a_2(BadgeAnchor.CONTENT_TOP, 0))
+                badgePagerTitleView.setXBadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule(BadgeAnchor.CONTENT_RIGHT, 0))
+                badgePagerTitleView.setYBadgeRule(net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule(BadgeAnchor.CONTENT_TOP, 0))
                 // The dot stays when the tab is selected. Only updateBadges removes it.
                 badgePagerTitleView.setAutoCancelBadge(false)
             }
             return badgePagerTitleView
         }
 
-        override fun getIndicator(context: Context): c_2 {
+        override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             indicator.setLineHeight(lineHeight)
             indicator.setRoundRadius(ConvertUtils.dp2px(13.0f).toFloat())

@@ -35,7 +35,7 @@ import com.evroro.fan.rask.TaskProgress
 import com.evroro.fan.rask.TaskWeekAdapter
 import io.reactivex.disposables.Disposable
 import app.week.listener.WeekListListener
-import refresh.i_2
+import refresh.RefreshLayout
 
 /**
  * 任务-每周任务
@@ -77,7 +77,7 @@ class TaskWarWeekFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
                     // Only a pull-to-refresh puts the layout in the Refreshing state, so the first
                     // load skips finishing it.
                     if (refreshLayout?.getState() == RefreshState.Refreshing) {
-                        refreshLayout?.l()
+                        refreshLayout?.finishRefresh()
                     }
                     adapter?.setNewData(responseDto.taskList)
                     dayTaskProgress.bindWeekActive(responseDto.weekActive, false)
@@ -88,7 +88,7 @@ class TaskWarWeekFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
                     super.onFailure(code, msg)
                     // A failure also ends the refresh so the spinner does not stay on.
                     if (refreshLayout?.getState() == RefreshState.Refreshing) {
-                        refreshLayout?.l()
+                        refreshLayout?.finishRefresh()
                     }
                 }
             })
@@ -194,7 +194,7 @@ class TaskWarWeekFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
         })
 
         // Pull-to-refresh reloads the whole weekly list.
-        refreshLayout?.X { refreshLayout -> onRefresh(this@TaskWarWeekFragment, refreshLayout) }
+        refreshLayout?.setOnRefreshListener { refreshLayout -> onRefresh(this@TaskWarWeekFragment, refreshLayout) }
     }
 
     override fun setLayout(): Int {
@@ -227,7 +227,7 @@ class TaskWarWeekFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
             }
         }
 
-        fun onRefresh(instance: TaskWarWeekFragment, refreshLayout: i_2) {
+        fun onRefresh(instance: TaskWarWeekFragment, refreshLayout: RefreshLayout) {
             instance.loadWeekTasks()
         }
 

@@ -190,8 +190,8 @@ open class TaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                             val labelPrizeList = responseDto.prizePreview.labelPrizeList
                             if (labelPrizeList.isNullOrEmpty().not()) {
                                 val asw = WarTaskOpenPop(this@TaskAndWarActivity, responseDto)
-                                XPopup.Builder(this@TaskAndWarActivity).m(true)
-                                    .g(true)
+                                XPopup.Builder(this@TaskAndWarActivity).isDestroyOnDismiss(true)
+                                    .dismissOnTouchOutside(true)
                                     .asCustom(asw)
                                     .show()
                             }

@@ -30,7 +30,7 @@ import app.feedback.RouterHelper
 import app.feedback.ServiceRouter
 import app.forest.view.ViewUtils2
 import app.week.listener.TaskRefreshEvent
-import x4.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 @Route(path = "/app/TaskMainActivity")
 class TaskMainActivity : WSMBroadCastActivity() {

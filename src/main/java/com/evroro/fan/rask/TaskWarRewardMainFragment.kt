@@ -14,10 +14,10 @@ import com.obneno.app.swtbase.BaseViewModel
 import com.evroro.basedata.http.model.res.home.acbean.NewWarListBean
 import com.evroro.fan.R
 import com.evroro.fan.databinding.FragmentTaskWarMainRewardBinding
-import uo.ViewPagerHelper
-import xo.CommonNavigatorAdapter
-import xo.IPagerIndicator
-import xo.IPagerTitleView
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import app.widget.badge.BadgeRule
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator

@@ -38,11 +38,11 @@ class HomeActivityProvide : BaseServiceProvider<Int>() {
         )
 
         XPopup.Builder(activity)
-            .m(true)
-            .w(ContextCompat.getColor(activity, R.color.cb3000000))
-            .p(true)
-            .g(true)
-            .b(context).show()
+            .isDestroyOnDismiss(true)
+            .shadowBgColor(ContextCompat.getColor(activity, R.color.cb3000000))
+            .isViewMode(true)
+            .dismissOnTouchOutside(true)
+            .asCustom(context).show()
 
         return 1
     }

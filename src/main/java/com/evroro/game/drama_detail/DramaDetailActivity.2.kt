@@ -913,7 +913,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         }
 
         XPopup.Builder(this)
-            .v(object : PopupDismissListener(){
+            .setPopupCallback(object : PopupDismissListener(){
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     if (isLimitTimeEnabled()){
@@ -922,7 +922,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
                 }
             })
-            .b( confirmChoiceFragment).show()
+            .asCustom( confirmChoiceFragment).show()
     }
 
     // 显示评分

@@ -213,7 +213,7 @@ class DramaHidderCommentActivity :
                     addListData(responseDto.comments)
                     // Passes true only when the server reports isLastPage == 1; any other value
                     // keeps paging open.
-                    swipeLayout?.U(responseDto.isLastPage == 1)
+                    swipeLayout?.setNoMoreData(responseDto.isLastPage == 1)
                 }
 
                 override fun onFailure(code: Int, message: String) {

@@ -109,7 +109,7 @@ class DramaNewCommentFragment :
                 addListData(responseDto.comments)
                 // Passes true only when the server reports isLastPage == 1. Any other value keeps
                 // load more enabled.
-                swipeLayout?.U(responseDto.isLastPage == 1)
+                swipeLayout?.setNoMoreData(responseDto.isLastPage == 1)
             }
 
             override fun onFailure(errorCode: Int, errorMessage: String) {

@@ -23,7 +23,7 @@ import com.obneno.app.lib_base.view.WSMBroadCastActivity
 import com.evroro.game.R
 import com.evroro.game.drama_hall.fragment.DramaRankFragment
 import com.yhao.floatwindow.AppBarStateChangeListener
-import listener.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 @Route(path = "/game/DramaRankMainActivity")
 class DramaRankActivity : WSMBroadCastActivity() {

@@ -228,7 +228,7 @@ class GameHallFragment : BaseBindingFragment<GameHallViewModel, FragmentGameHall
                     addListData(responseDto.roomList)
                     if (responseDto.isLastPage == 1) {
                         // Last page reached
-                        mViewBind.gameHallSwipe.U(true)
+                        mViewBind.gameHallSwipe.setNoMoreData(true)
                     }
                     // Cleared on success and on failure, so a failed page leaves no flag stuck.
                     resetLoadingState()

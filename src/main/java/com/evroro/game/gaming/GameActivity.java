@@ -1004,7 +1004,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
             public void onInviteClick() {
                 GameEntity.ShareBean share = presenter.getOrCreateEnterRoom().getShare();
                 ShareDialog shareDialog = new ShareDialog(GameActivity.this.bActivity, new ShareBean(true, 1, "" + presenter.getOrCreateEnterRoom().getRoomNumber(), share.getTitle(), share.getContent(), share.getImgUrl(), share.getShareLink()));
-                new XPopup.Builder(GameActivity.this.bActivity).b(shareDialog).show();
+                new XPopup.Builder(GameActivity.this.bActivity).asCustom(shareDialog).show();
             }
 
             @Override

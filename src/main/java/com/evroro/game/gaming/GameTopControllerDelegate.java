@@ -360,7 +360,7 @@ public class GameTopControllerDelegate extends ViewDelegate {
 
                         }
                     });
-                    new XPopup.Builder(context).g(Boolean.TRUE).m(true).b(userInfoPop).show();
+                    new XPopup.Builder(context).dismissOnTouchOutside(Boolean.TRUE).isDestroyOnDismiss(true).asCustom(userInfoPop).show();
 
                 }
             }

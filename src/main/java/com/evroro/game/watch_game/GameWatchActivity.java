@@ -306,7 +306,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
                 if (gameInfo != null) {
                     GameEntity.ShareBean shareInfo = gameInfo.getShare();
                     ShareDialog shareDialog = new ShareDialog(bActivity, new ShareBean(true, 1, watchInfo.getRoomNumber() + "", shareInfo.getTitle(), shareInfo.getContent(), shareInfo.getImgUrl(), shareInfo.getShareLink()));
-                    new XPopup.Builder(bActivity).b(shareDialog).show();
+                    new XPopup.Builder(bActivity).asCustom(shareDialog).show();
                 }
             }
 

@@ -347,7 +347,7 @@ class ConfressDetailActivity : WSMBroadCastActivity() {
                     viewPager.adapter = adapter
                     // Binds the tabs to the pager using the titles built above, in the same order
                     // as fragments.
-                    tabLayout.n(viewPager, titles)
+                    tabLayout.setViewPager(viewPager, titles)
                 }
 
                 override fun onFailure(code: Int, msg: String?) {

@@ -91,7 +91,7 @@ class ConfressDetailLikeListFragment : LazyLoadFragment() {
                     // The first load from loadData() starts without a pull gesture, so the layout
                     // is only touched when it is actually refreshing.
                     if (refreshLayout.state == RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                     if (!responseDto.postLikes.isNullOrEmpty()) {
                         likeAdapter?.setNewData(responseDto.postLikes)
@@ -120,7 +120,7 @@ class ConfressDetailLikeListFragment : LazyLoadFragment() {
                 // A failure leaves the page number and cursor as they were, so a retry asks for
                 // the same page.
                 if (refreshLayout.state == RefreshState.Refreshing) {
-                    refreshLayout.l()
+                    refreshLayout.finishRefresh()
                 }
             }
         })
@@ -138,7 +138,7 @@ class ConfressDetailLikeListFragment : LazyLoadFragment() {
         likeAdapter= ConfressLikeAdapter()
         likeRv.layoutManager=LinearLayoutManager(activity)
         likeRv.adapter=likeAdapter
-        refreshLayout.X {  loadData(true) }
+        refreshLayout.setOnRefreshListener {  loadData(true) }
         com.evroro.square.R(false)
         likeAdapter?.setOnLoadMoreListener({
             loadData(false)

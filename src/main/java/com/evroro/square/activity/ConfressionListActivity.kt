@@ -98,7 +98,7 @@ open class ConfressionListActivity : WSMBroadCastActivity() {
                 )
                 bean.setPlatShow(E_ShareSwitch.getExcludeNativePlat())
                 val shareDialog = ShareDialog(this@ConfressionListActivity, bean)
-                XPopup.Builder(this@ConfressionListActivity).b(shareDialog).show()
+                XPopup.Builder(this@ConfressionListActivity).asCustom(shareDialog).show()
             }
         })
     }
@@ -110,7 +110,7 @@ open class ConfressionListActivity : WSMBroadCastActivity() {
     private fun initRecyclerView() {
         com.evroro.square.R(false)
         // Pull-to-refresh always reloads from the first page.
-        refreshLayout.X { loadData(false) }
+        refreshLayout.setOnRefreshListener { loadData(false) }
         recyclerView.layoutManager = LinearLayoutManager(this)
         confressAdapter = ConfressListAdapter()
         recyclerView.adapter = confressAdapter
@@ -329,7 +329,7 @@ open class ConfressionListActivity : WSMBroadCastActivity() {
                 override fun onSuccess(responseDto: ConfressListData) {
                     super.onSuccess(responseDto)
                     if (refreshLayout.state == RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                     // An empty page leaves the cursor and page unchanged, so a retry asks for the
                     // same page.

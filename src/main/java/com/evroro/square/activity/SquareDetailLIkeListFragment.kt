@@ -51,7 +51,7 @@ class SquareDetailLIkeListFragment : LazyLoadFragment() {
         likeAdapter = LikeAdapter()
         likeRv.layoutManager = LinearLayoutManager(activity)
         likeRv.adapter = likeAdapter
-        refreshLayout.X { loadLikes(true) }
+        refreshLayout.setOnRefreshListener { loadLikes(true) }
         com.evroro.square.R(false)
         likeAdapter?.setOnLoadMoreListener(object : BaseQuickAdapter.RequestLoadMoreListener {
             override fun onLoadMoreRequested() {
@@ -87,7 +87,7 @@ class SquareDetailLIkeListFragment : LazyLoadFragment() {
                 // refresh loads page 1, the next load-more asks for page 2.
                 ++pageNum
                 if (isRefresh) {
-                    if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.l()
+                    if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.finishRefresh()
                     // When the first page comes back empty, the empty view is set and setNewData
                     // is not called.
                     if (result?.likeList.isNullOrEmpty()) {
@@ -108,7 +108,7 @@ class SquareDetailLIkeListFragment : LazyLoadFragment() {
             // pageNum is left as it was, so the next request asks for the same page again.
             override fun onFailure(code: Int, message: String) {
                 super.onFailure(code, message)
-                if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.l()
+                if (refreshLayout.state == RefreshState.Refreshing) refreshLayout.finishRefresh()
 
             }
 

@@ -34,7 +34,7 @@ import java.util.List;
 
 import router.Router;
 import app.feedback.RouterHelper;
-import tabs.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * 描述： 社区话题详情，简介等信息

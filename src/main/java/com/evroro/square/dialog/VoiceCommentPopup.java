@@ -171,7 +171,7 @@ public class VoiceCommentPopup extends BottomPopupView {
      */
     public final void showReplyPopup(int position, SquareCommentListBean comment, int mode, String visitTypeOverride) {
         replyPopup = new DynamicCommentReplyPopup(getContext(), position, comment, mode, visitTypeOverride);
-        new XPopup.Builder(getContext()).m(true).r(Boolean.FALSE).p(true).setPopupCallback(new PopupDismissListener() {
+        new XPopup.Builder(getContext()).isDestroyOnDismiss(true).moveUpToKeyboard(Boolean.FALSE).isViewMode(true).setPopupCallback(new PopupDismissListener() {
 
             @Override
             public void onDismiss(BasePopupView popupView) {
@@ -237,7 +237,7 @@ public class VoiceCommentPopup extends BottomPopupView {
         });
         XjCommonAdapter adapter = new XjCommonAdapter(activity.getSupportFragmentManager(), fragments, titles);
         viewPager.setAdapter(adapter);
-        tabLayout.n(viewPager, titles);
+        tabLayout.setViewPager(viewPager, titles);
 
         if(square != null){
             updateCounts(square);

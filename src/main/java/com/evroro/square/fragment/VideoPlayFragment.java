@@ -232,10 +232,10 @@ public class VideoPlayFragment extends BaseFragment {
             voiceCommentPopup.setCallBack(new BasePresenter2() {
             });
             XPopup.Builder builder = new XPopup.Builder(requireActivity())
-                    .m(true)
-                    .j(false)
-                    .r(false)
-                    .p(true);
+                    .isDestroyOnDismiss(true)
+                    .hasShadowBg(false)
+                    .moveUpToKeyboard(false)
+                    .isViewMode(true);
             builder.setPopupCallback(new PopupDismissListener() {
                 @Override
                 public void onDismiss(BasePopupView popupView) {

@@ -19,9 +19,9 @@ import com.evroro.userinfo.activity.fragment.AllDressMarkTabLeftFragment
 import com.evroro.userinfo.activity.fragment.AllDressMarkTabRightFragment
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import uo.c_2
-import xo.a_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import app.forest.view.ViewUtils2
 import app.feedback.RouterHelper
 
@@ -73,7 +73,7 @@ class AllDressMarkTabActivity : BaseSwtMVPActivity<Any>() {
             supportFragmentManager,
             fragments
         )
-        c_2.a(indicator, viewPager)
+        ViewPagerHelper.bind(indicator, viewPager)
         // The tab index selects the starting page. ViewPager clamps values outside 0..1 to the
         // nearest page.
         viewPager.currentItem = tab
@@ -91,10 +91,10 @@ class AllDressMarkTabActivity : BaseSwtMVPActivity<Any>() {
         private val normalColor: Int,
         private val selectedColor: Int,
         private val activity: AllDressMarkTabActivity
-    ) : a_2() {
+    ) : CommonNavigatorAdapter() {
         override fun getCount(): Int = titles.size
 
-        override fun getTitleView(context: Context, index: Int): d_2 {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             return BoldPagerTitleView(context, 1f).apply {
                 text = titles[index]
                 textSize = 18f
@@ -110,7 +110,7 @@ class AllDressMarkTabActivity : BaseSwtMVPActivity<Any>() {
             }
         }
 
-        override fun getIndicator(context: Context): xo.c_2? = null
+        override fun getIndicator(context: Context): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator? = null
     }
 
 

@@ -58,9 +58,9 @@ import event.RedPointEvent
 
 import app.navigation.NavigationHelper
 
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 import ext.setNoDoubleClick
 import ext.setVisible
@@ -173,7 +173,7 @@ class AtlasActivity : WSMBroadCastActivity() {
         private val titles: ArrayList<String>,
         private val activity: AtlasActivity
     ) :
-        a_2() {
+        CommonNavigatorAdapter() {
 
         override fun getCount(): Int {
             return titles.size
@@ -181,11 +181,11 @@ class AtlasActivity : WSMBroadCastActivity() {
 
         // With no indicator, the selected tab is marked only by the background
         // TabSelectionListener sets.
-        override fun getIndicator(context: Context): c_2? {
+        override fun getIndicator(context: Context): IPagerIndicator? {
             return null
         }
 
-        override fun getTitleView(context: Context, index: Int): d_2 {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val commonPagerTitleView = CommonPagerTitleView(activity)
             commonPagerTitleView.setContentView(
                 LayoutInflater.from(activity).inflate(R.layout.item_atlas_tab, null),
@@ -425,7 +425,7 @@ class AtlasActivity : WSMBroadCastActivity() {
         viewPager.adapter = pagerAdapter
         viewPager.setScanScroll(true)
         initTabs(titles)
-        uo.c_2.a(tabLayout, viewPager)
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(tabLayout, viewPager)
         viewPager.addOnPageChangeListener(object :ViewPager.OnPageChangeListener{
             override fun onPageScrolled(
                 position: Int,

@@ -114,7 +114,7 @@ class DramaCardActivity : BaseSwtMVPActivity<Any>() {
                 (fragments[0] as DramaCardLeftFragment?)?.setQualityId(it.id)
             }
             val xPopup = XPopup.Builder(this@DramaCardActivity)
-                .m(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(cardFilterPop)
             xPopup.show()
         }
@@ -127,7 +127,7 @@ class DramaCardActivity : BaseSwtMVPActivity<Any>() {
                 (fragments[0] as DramaCardLeftFragment?)?.setDramaId(it.id)
             }
             val xPopup = XPopup.Builder(this@DramaCardActivity)
-                .m(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(cardFilterPop1)
             xPopup.show()
         }

@@ -246,7 +246,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
         position: Int
     ) {
         val cardPreviewPop = CardPreviewPop(this, itemId)
-        XPopup.Builder(this).m(true)
+        XPopup.Builder(this).isDestroyOnDismiss(true)
             .asCustom(cardPreviewPop).show()
     }
 
@@ -284,7 +284,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
             fromType
         )
         getRoleToFriendPop.setSendClick { invite -> onGetRoleSend(fromType, invite) }
-        XPopup.Builder(this).r(false)
+        XPopup.Builder(this).moveUpToKeyboard(false)
             .asCustom(getRoleToFriendPop).show()
     }
 
@@ -442,7 +442,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
             fromType
         )
         sendRoleToFriendPop.setSendClick { invite -> onSendRoleSend(fromType, invite) }
-        XPopup.Builder(this).r(false)
+        XPopup.Builder(this).moveUpToKeyboard(false)
             .asCustom(sendRoleToFriendPop).show()
     }
 
@@ -525,7 +525,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
             cardInfo,
             this.roleAdapter.data[rolePosition]
         )
-        XPopup.Builder(this).r(false)
+        XPopup.Builder(this).moveUpToKeyboard(false)
             .asCustom(levelUpPop).show()
     }
 
@@ -636,7 +636,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
 
     private fun showHelpPop(itemid: String) {
         val popUp = DramaCardHelpPop(this, itemid)
-        XPopup.Builder(this).r(false)
+        XPopup.Builder(this).moveUpToKeyboard(false)
             .asCustom(popUp)
             .show()
     }

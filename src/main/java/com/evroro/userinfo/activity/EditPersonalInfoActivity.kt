@@ -136,8 +136,8 @@ class EditPersonalInfoActivity : BaseBindingActivity<BaseViewModel, ActivityPers
                 })
             }
             XPopup.Builder(this)
-                    .m(true)
-                    .b(pop)
+                    .isDestroyOnDismiss(true)
+                    .asCustom(pop)
                     .show()
         }
         mViewBind.mineEditNewBackSl.clickWithDelay {
@@ -288,8 +288,8 @@ class EditPersonalInfoActivity : BaseBindingActivity<BaseViewModel, ActivityPers
 
     fun showUpdateInfoPop() {
         XPopup.Builder(this)
-                .m(true)
-                .b(UpdateInfoPop(this, userHomeInfo))
+                .isDestroyOnDismiss(true)
+                .asCustom(UpdateInfoPop(this, userHomeInfo))
                 .show()
     }
 

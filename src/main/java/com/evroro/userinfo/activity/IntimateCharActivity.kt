@@ -146,7 +146,7 @@ class IntimateCharActivity : BaseSwtMVPActivity<IntimateCharContractPresenter>()
 
     override fun showGetCharStatus(responseDto: IntimacyDialogBean) {
         val pop = GetCharStatusPop(this, responseDto, true)
-        XPopup.Builder(this).m(true).g(true).v(DismissListener()).b(pop).show()
+        XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(true).setPopupCallback(DismissListener()).asCustom(pop).show()
     }
 
     /**
@@ -229,8 +229,8 @@ class IntimateCharActivity : BaseSwtMVPActivity<IntimateCharContractPresenter>()
             drawCharLottery()
         }
         XPopup.Builder(context)
-            .w(ContextCompat.getColor(this, R.color.cc000000))
-            .m(true).b(pop).show()
+            .shadowBgColor(ContextCompat.getColor(this, R.color.cc000000))
+            .isDestroyOnDismiss(true).asCustom(pop).show()
     }
 
 

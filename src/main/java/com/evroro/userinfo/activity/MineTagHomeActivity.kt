@@ -31,7 +31,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import x4.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import app.forest.view.ViewUtils2
 import app.feedback.RouterHelper
 
@@ -165,7 +165,7 @@ class MineTagHomeActivity : WSMBroadCastActivity() {
                         )
                         viewPager?.adapter = pagerAdapter
                         viewPager?.setScanScroll(true)
-                        tabLayout.n(viewPager, tagList)
+                        tabLayout.setViewPager(viewPager, tagList)
                         tabLayout.setOnTabSelectListener(TabSelectListener(this@MineTagHomeActivity))
                     }
                 }

@@ -13,10 +13,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.evroro.userinfo.R
 import com.evroro.userinfo.databinding.ActivityVipNewMainBinding
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import uo.ViewPagerHelper
-import xo.CommonNavigatorAdapter
-import xo.IPagerIndicator
-import xo.IPagerTitleView
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import app.forest.view.ViewUtils2
 
 /**

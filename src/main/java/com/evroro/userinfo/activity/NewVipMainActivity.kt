@@ -14,9 +14,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.evroro.userinfo.R
 import com.evroro.userinfo.databinding.ActivityVipNewMainBinding
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 @Route(path = "/userinfo/NewVipMainActivity")
 class NewVipMainActivity : BaseBindingActivity<BaseViewModel, ActivityVipNewMainBinding>() {
@@ -32,9 +32,9 @@ class NewVipMainActivity : BaseBindingActivity<BaseViewModel, ActivityVipNewMain
         // The colours are read once and shared by every title view.
         val normalColor = resources.getColor(R.color.a1a8b3)
         val selectColor = resources.getColor(R.color.color_353b42)
-        commonNavigator?.adapter = object : a_2() {
+        commonNavigator?.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int = titles.size
-            override fun getTitleView(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val colorTransitionPagerTitleView = ScaleTransitionPagerTitleView(context, 1f)
                 colorTransitionPagerTitleView.text = titles[index]
                 colorTransitionPagerTitleView.textSize = 18f
@@ -53,7 +53,7 @@ class NewVipMainActivity : BaseBindingActivity<BaseViewModel, ActivityVipNewMain
 
             // No indicator view is supplied, so only the title colour and scale mark the selected
             // tab.
-            override fun getIndicator(context: Context): c_2? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 return null
             }
         }
@@ -79,7 +79,7 @@ class NewVipMainActivity : BaseBindingActivity<BaseViewModel, ActivityVipNewMain
         // A limit equal to the page count keeps both fragments alive once created, so switching
         // tabs does not recreate them.
         mViewBind.viewPager.offscreenPageLimit = fragments.size
-        uo.c_2.a(mViewBind.mainTabs, mViewBind.viewPager)
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(mViewBind.mainTabs, mViewBind.viewPager)
         // The start page is set last, after the adapter and the tab binding exist, so the tabs
         // reflect it.
         mViewBind.viewPager.currentItem = position

@@ -88,7 +88,7 @@ class OfficeFeedBackActivity : BaseBindingActivity<FeedBackMainModel, ActivityOf
         // the list.
         mViewModel.feedListLive.observe(this, Observer {
             addListData(it.opinionList)
-            mViewBind.officeFeedRefresh.U(it.isLastPage ==1)
+            mViewBind.officeFeedRefresh.setNoMoreData(it.isLastPage ==1)
         })
     }
 

@@ -24,7 +24,7 @@ class SquareBlackListActivity : BaseBindingActivity<BaseViewModel, ActivitySetBl
         val newSquareList = SquareMMKVUtil.getNewSquareList()
         adapter?.setNewData(newSquareList)
         adapter?.emptyView = RecyclerViewEmptyViewUtil.getEmptyView(this)
-        mViewBind.blackSwipeLayout.l()
+        mViewBind.blackSwipeLayout.finishRefresh()
     }
 
     /**
@@ -81,7 +81,7 @@ class SquareBlackListActivity : BaseBindingActivity<BaseViewModel, ActivitySetBl
         }
 
         // Pulling to refresh reloads both the list and the empty view from storage.
-        mViewBind.blackSwipeLayout.X {
+        mViewBind.blackSwipeLayout.setOnRefreshListener {
             refreshList()
         }
 

@@ -620,6 +620,6 @@ public class UserDetailBaseInfoDelegate extends ViewDelegate {
             sendRelationApply(userHomeInfo.getUserHomeDetailsUserBase().getUserGuid(), type, card, diamond);
             return null;
         });
-        new XPopup.Builder(getContext()).b(buildRelationPop).show();
+        new XPopup.Builder(getContext()).asCustom(buildRelationPop).show();
     }
 }

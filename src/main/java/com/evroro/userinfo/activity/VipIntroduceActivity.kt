@@ -72,7 +72,7 @@ class VipIntroduceActivity : WSMBroadCastActivity() {
         }
         pagerAdapter = StatePagerAdapter(supportFragmentManager, fragments)
         viewPager.adapter = pagerAdapter
-        sdTabLayout.n(viewPager, titles)
+        sdTabLayout.setViewPager(viewPager, titles)
         // Set after the adapter and the tab layout are bound.
         viewPager.currentItem = currentItemIndex
 

@@ -82,7 +82,7 @@ open class VipSmallFragment<mode : SmallVipModel, bind : FragmentSmallVipBinding
             // This check sits before the null return, so a refresh in progress is ended on every
             // emission, including an empty one.
             if (mViewBind.refreshLayout.state == RefreshState.Refreshing) {
-                mViewBind.refreshLayout.l()
+                mViewBind.refreshLayout.finishRefresh()
             }
             if (it == null) {
                 return@Observer
@@ -141,7 +141,7 @@ open class VipSmallFragment<mode : SmallVipModel, bind : FragmentSmallVipBinding
         mViewBind.badgeShapeTextView.setOnClickListener {
             showVipSheet()
         }
-        mViewBind.refreshLayout.X {
+        mViewBind.refreshLayout.setOnRefreshListener {
             loadVipData()
         }
         mViewBind.dividerView.setOnClickListener {

@@ -94,8 +94,8 @@ class LivingNewUserInfoPop : NewUserInfoPop {
 
 
         XPopup.Builder(context)
-            .g(true)
-            .m(true)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
             .asCustom(basePop)
             .show()
     }

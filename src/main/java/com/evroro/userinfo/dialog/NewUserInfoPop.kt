@@ -351,9 +351,9 @@ open class NewUserInfoPop(
             info?.userGuid ?: "",
             mode
         )
-        XPopup.Builder(context).g(true)
-            .m(true)
-            .b(popupView)
+        XPopup.Builder(context).dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
+            .asCustom(popupView)
             .show()
     }
 
@@ -467,7 +467,7 @@ open class NewUserInfoPop(
         relationPop.setSendClick { type, useCard, useDiamond, _ ->
             applyRelation(info?.userGuid, type, useCard, useDiamond)
         }
-        XPopup.Builder(context).b(relationPop).show()
+        XPopup.Builder(context).asCustom(relationPop).show()
     }
 
     fun initRecordList() {

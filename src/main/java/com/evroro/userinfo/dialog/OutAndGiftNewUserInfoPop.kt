@@ -55,8 +55,8 @@ class OutAndGiftNewUserInfoPop(
         }
 
         XPopup.Builder(context)
-            .g(true)
-            .m(true)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
             .asCustom(morePop)
             .show()
     }

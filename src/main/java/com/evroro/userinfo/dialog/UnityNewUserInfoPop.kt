@@ -56,8 +56,8 @@ class UnityNewUserInfoPop(
         }
 
         XPopup.Builder(context)
-            .g(true)
-            .m(true)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
             .asCustom(morePop)
             .show()
     }

@@ -287,8 +287,8 @@ class DramaCardHelpPop(context: Context, val itemId: String) : WSMBottomPopupVie
                 })
             }
         }
-        XPopup.Builder(context).m(true).u(PopupPosition.Top)
-            .t(ConvertUtils.dp2px(10f)).c(llGiftAmount).b(giftAmountPopup)
+        XPopup.Builder(context).isDestroyOnDismiss(true).popupPosition(PopupPosition.Top)
+            .offsetY(ConvertUtils.dp2px(10f)).atView(llGiftAmount).asCustom(giftAmountPopup)
             .show()
     }
 

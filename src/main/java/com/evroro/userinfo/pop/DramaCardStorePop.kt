@@ -140,7 +140,7 @@ class DramaCardStorePop(context: Context, val itemId: String) : WSMCenterPopView
         rewardPop.setRewardClick {
             rewardDiamond()
         }
-        XPopup.Builder(context).b(rewardPop).show()
+        XPopup.Builder(context).asCustom(rewardPop).show()
     }
 
     fun rewardDiamond() {

@@ -15,7 +15,7 @@ class CardPreviewProvide: BaseServiceProvider<Int>() {
     override fun apply(bundle: Bundle): Int {
         val itemId = bundle.getString("itemId") ?: ""
         val pop = CardPreviewPop(ActivityStack.getCurrentActivity(), itemId)
-        XPopup.Builder(ActivityStack.getCurrentActivity()).m(true)
+        XPopup.Builder(ActivityStack.getCurrentActivity()).isDestroyOnDismiss(true)
             .asCustom(pop)
             .show()
         // Always returns 0. Showing the popup is the only effect.

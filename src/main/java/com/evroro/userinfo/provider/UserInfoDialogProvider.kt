@@ -14,7 +14,7 @@ class UserInfoDialogProvider : BaseServiceProvider<String>() {
         val from = bundle.getString("from") ?: ""
         // A missing "guid" or "from" becomes an empty string. The last argument is always -1.
         val pop = NewUserInfoPop(ActivityStack.getCurrentActivity(), guid, from, -1)
-        XPopup.Builder(ActivityStack.getCurrentActivity()).g(true).m(true)
+        XPopup.Builder(ActivityStack.getCurrentActivity()).dismissOnTouchOutside(true).isDestroyOnDismiss(true)
             .asCustom(pop)
             .show()
         // Always returns an empty string. Showing the popup is the only effect.

@@ -137,7 +137,7 @@ class RelationCreateGoodDayActivity : BaseSwtMVPActivity<Any>() {
                 }
             }
             XPopup.Builder(this)
-                .b(repeatPop)
+                .asCustom(repeatPop)
                 .show()
         }
 

@@ -113,7 +113,7 @@ class AchieveActivity : BaseSwtMVPActivity<IAchievePresenter>(), AchieveContract
             setScanScroll(true)
         }
         // This runs after the pager has its adapter and the indicator has its navigator.
-        uo.c_2.a(tabLayout, viewPager)
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(tabLayout, viewPager)
 
     }
 
@@ -182,12 +182,12 @@ class AchieveActivity : BaseSwtMVPActivity<IAchievePresenter>(), AchieveContract
         val commonNavigator = CommonNavigator(this)
         commonNavigator.setScrollPivotX(0.65f)
 
-        commonNavigator.setAdapter(object : xo.a_2() {
+        commonNavigator.setAdapter(object : net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabTitles.size
             }
 
-            override fun getIndicator(context: Context): xo.c_2? {
+            override fun getIndicator(context: Context): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator? {
                 var linePagerIndicator: LinePagerIndicator = LinePagerIndicator(context)
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY)
                 // The value named yOffset sets the line height here; the vertical offset is set on
@@ -202,7 +202,7 @@ class AchieveActivity : BaseSwtMVPActivity<IAchievePresenter>(), AchieveContract
                 return linePagerIndicator
             }
 
-            override fun getTitleView(context: Context, index: Int): xo.d_2? {
+            override fun getTitleView(context: Context, index: Int): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView? {
                 val scalePagerTitleView = ScaleTransitionPagerTitleView(context, 1.0f)
                 scalePagerTitleView.setText(tabTitles.get(index))
                 scalePagerTitleView.setTextSize(16.0f)

@@ -71,12 +71,12 @@ class GameRecordDetailActivity : BaseSwtMVPActivity<IRecordDetailPresenter>(), G
     /**
      * One tab is created for each title, and each tab's index matches a pager page.
      */
-    class TabAdapter(private val titles: ArrayList<String>, private val padding: Int, private val normalColor: Int, private val selectedColor: Int, private val activity: GameRecordDetailActivity, private val lineHeight: Int, private val lineWidth: Int, private val roundRadius: Int) : xo.a_2() {
+    class TabAdapter(private val titles: ArrayList<String>, private val padding: Int, private val normalColor: Int, private val selectedColor: Int, private val activity: GameRecordDetailActivity, private val lineHeight: Int, private val lineWidth: Int, private val roundRadius: Int) : net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
         override fun getCount(): Int {
             return titles.size
         }
 
-        override fun getIndicator(context: Context): xo.c_2 {
+        override fun getIndicator(context: Context): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             indicator.mode = 2
             indicator.lineHeight = lineHeight.toFloat()
@@ -95,7 +95,7 @@ class GameRecordDetailActivity : BaseSwtMVPActivity<IRecordDetailPresenter>(), G
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
-        override fun getTitleView(context: Context, index: Int): xo.d_2 {
+        override fun getTitleView(context: Context, index: Int): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView {
             val colorTransitionPagerTitleView = ScaleTransitionPagerTitleView(context, 1f)
             colorTransitionPagerTitleView.isSingleLine = false
             colorTransitionPagerTitleView.setLineSpacing(1.8f, 1.3f)
@@ -140,11 +140,11 @@ class GameRecordDetailActivity : BaseSwtMVPActivity<IRecordDetailPresenter>(), G
         tabIndicator.navigator = commonNavigator
     }
 
-    private fun createBlurAlgorithm(): hn.a_2 {
+    private fun createBlurAlgorithm(): blur.BlurAlgorithm {
         return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             RenderScriptBlur(this) // Renderscript support for Android < 12
         } else {
-            hn.o_2() // RenderEffect blur for Android 12+
+            blur.RenderEffectBlur() // RenderEffect blur for Android 12+
         }
     }
 
@@ -356,7 +356,7 @@ class GameRecordDetailActivity : BaseSwtMVPActivity<IRecordDetailPresenter>(), G
         // With only two pages, a limit of 3 keeps both fragments alive while swiping.
         fragmentPager.offscreenPageLimit = 3
         //绑定
-        uo.c_2.a(tabIndicator, fragmentPager)
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(tabIndicator, fragmentPager)
         initTabs(titles)
     }
 }

@@ -16,7 +16,7 @@ import com.obneno.app.lib_base.dialog.FoCenterPopView
 import com.veldetor.forest.Room.RoleAttr
 import com.veldetor.forest.Room.RoleInfo
 import ui.popup.anim.ScaleAlphaAnimator
-import r8.c_2
+import com.lxj.xpopup.animator.PopupAnimator
 import app.game2.FlipManager
 import app.forest.view.ViewUtils2
 import app.role2.RoleResourceHelper
@@ -181,7 +181,7 @@ open class ForestGameRoleDialog(
     }
 
     var roleListener: ((Int) -> Unit)? = null
-    override fun getPopupAnimator(): c_2 {
+    override fun getPopupAnimator(): PopupAnimator {
         return ScaleAlphaAnimator(
             popupContentView,
             animationDuration,

@@ -37,7 +37,7 @@ class AchieveItemFragment : BaseSwtMVPFragment<Any>(), AchieveItemContract.View 
             val get = adapter.getItem(position) as GameAchieveItem
 
             val pop = AchieveDetailPop(requireActivity(), get)
-            XPopup.Builder(requireActivity()).m(true).g(true).asCustom(pop).show()
+            XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).dismissOnTouchOutside(true).asCustom(pop).show()
         }
     }
 

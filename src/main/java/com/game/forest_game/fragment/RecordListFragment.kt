@@ -120,8 +120,8 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                         // The auction card preview is handled for every item type and returns
                         // early. A row without auction details shows the preview with a null
                         // image.
-                        XPopup.Builder(this@RecordListFragment.requireActivity()).j(false).m(true)
-                            .g(true).b(
+                        XPopup.Builder(this@RecordListFragment.requireActivity()).hasShadowBg(false).isDestroyOnDismiss(true)
+                            .dismissOnTouchOutside(true).asCustom(
                                 RecordSkillPreviewPop(
                                     this@RecordListFragment.requireActivity(),
                                     if (gameRecordBean!!
@@ -457,7 +457,7 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
         // so the new mark shows.
         sRolePop.setListener { i -> EventBusUtils.post(RecordUpdateEvent()); this.getAdapter().notifyDataSetChanged() }
         // The XPopup builder flags are passed through unchanged to the popup.
-        XPopup.Builder(this.requireActivity()).p(true).g(true).m(false).b(sRolePop).show()
+        XPopup.Builder(this.requireActivity()).isViewMode(true).dismissOnTouchOutside(true).isDestroyOnDismiss(false).asCustom(sRolePop).show()
     }
 
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.ui.view.shape.ShapeConstraintLayout
 import com.game.forest_game.R
 import com.game.forest_game.pop.adapter.OnlineWatchAdapter
-import com.lxj.xpopup.util.f_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.obneno.app.lib_base.dialog.FoBottomPopupView
 import com.veldetor.forest.Room.GetRoomBroadcastersRequest
 import com.veldetor.forest.Room.GetRoomBroadcastersResponse
@@ -80,7 +80,7 @@ class GameOnlinePop(context: Context, val roomId: String, private val isSeason: 
         super.onCreate()
         // The window's decor background clears each blur frame; the safe-call chain passes null
         // when there is no window or background.
-        val blurEnableTarget = f_2.f(this).window?.decorView?.background
+        val blurEnableTarget = XPopupUtils.context2Activity(this).window?.decorView?.background
         blurView
             .setupWith(
                 game_online_root_view,

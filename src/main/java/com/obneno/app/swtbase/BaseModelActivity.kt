@@ -439,13 +439,13 @@ abstract class BaseModelActivity<VM : BaseViewModel> : AppCompatActivity(),
         if (isRefresh()) {
             initRefreshLayout()
         } else {
-            mSwipeLayout?.r(false)
+            mSwipeLayout?.setEnableRefresh(false)
         }
 
         if (isLoadMore()) {
             initLoadMore()
         } else {
-            mSwipeLayout?.R(false)
+            mSwipeLayout?.setEnableLoadMore(false)
         }
     }
 
@@ -488,11 +488,11 @@ abstract class BaseModelActivity<VM : BaseViewModel> : AppCompatActivity(),
     }
 
     fun finishRefresh() {
-        mSwipeLayout?.l()
+        mSwipeLayout?.finishRefresh()
     }
 
     fun finishLoadMore() {
-        mSwipeLayout?.e()
+        mSwipeLayout?.finishLoadMore()
     }
 
 
@@ -500,7 +500,7 @@ abstract class BaseModelActivity<VM : BaseViewModel> : AppCompatActivity(),
         // The page is reset before a subclass reloads, so overrides should call super first to
         // request page 1.
         resetPage()
-        mSwipeLayout?.U(false)
+        mSwipeLayout?.setNoMoreData(false)
         Log.i("--->", "----使用List模式--onRefresh----")
     }
 

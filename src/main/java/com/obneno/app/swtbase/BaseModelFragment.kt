@@ -210,7 +210,7 @@ abstract class BaseModelFragment<VM : BaseViewModel> : Fragment(), IRefreshLoadM
         //下拉刷新 需要重置页码
         //可在这里直接对页码进行重置，无需再手动重置
         resetPage()
-        mSwipeLayout?.U(false)
+        mSwipeLayout?.setNoMoreData(false)
         Log.i("--->", "----使用List模式--onRefresh----")
 
     }
@@ -265,28 +265,28 @@ abstract class BaseModelFragment<VM : BaseViewModel> : Fragment(), IRefreshLoadM
         if (isRefresh()) {
             initRefreshLayout()
         } else {
-            mSwipeLayout?.r(false)
+            mSwipeLayout?.setEnableRefresh(false)
         }
 
         if (isLoadMore()) {
             initLoadMore()
         } else {
-            mSwipeLayout?.R(false)
+            mSwipeLayout?.setEnableLoadMore(false)
         }
     }
 
     open fun initRefreshLayout() {
-        mSwipeLayout?.X {
+        mSwipeLayout?.setOnRefreshListener {
             onRefresh()
         }
     }
 
     open fun initLoadMore() {
-        mSwipeLayout?.V {
+        mSwipeLayout?.setOnLoadMoreListener {
             onLoadMore()
         }
         mSwipeLayout?.S(true)
-        mSwipeLayout?.m(true)
+        mSwipeLayout?.setEnableAutoLoadMore(true)
     }
 
     fun page(): Int {
@@ -330,11 +330,11 @@ abstract class BaseModelFragment<VM : BaseViewModel> : Fragment(), IRefreshLoadM
     }
 
     fun finishLoadMore() {
-        mSwipeLayout?.e()
+        mSwipeLayout?.finishLoadMore()
     }
 
     fun finishRefresh() {
-        mSwipeLayout?.l()
+        mSwipeLayout?.finishRefresh()
     }
 
     fun addHeaderView(view: View) {

@@ -405,7 +405,7 @@ abstract class BaseSwtMVPActivity<P : Any> : AppCompatActivity(), IRefreshLoadMo
             initRefreshLayout()
         } else {
             if (mSwipeLayout != null) {
-                mSwipeLayout!!.r(false)
+                mSwipeLayout!!.setEnableRefresh(false)
             }
         }
 
@@ -413,35 +413,35 @@ abstract class BaseSwtMVPActivity<P : Any> : AppCompatActivity(), IRefreshLoadMo
             initLoadMore()
         } else {
             if (mSwipeLayout != null) {
-                mSwipeLayout!!.R(false)
+                mSwipeLayout!!.setEnableLoadMore(false)
             }
         }
     }
 
     open fun initLoadMore() {
         if (mSwipeLayout != null) {
-            mSwipeLayout!!.V { onLoadMore() }
+            mSwipeLayout!!.setOnLoadMoreListener { onLoadMore() }
         }
         if (mSwipeLayout != null) {
             mSwipeLayout!!.S(false)
         }
         if (mSwipeLayout != null) {
-            mSwipeLayout!!.m(true)
+            mSwipeLayout!!.setEnableAutoLoadMore(true)
         }
     }
 
     open fun initRefreshLayout() {
         if (mSwipeLayout != null) {
-            mSwipeLayout!!.X { onRefresh() }
+            mSwipeLayout!!.setOnRefreshListener { onRefresh() }
         }
     }
 
     fun finishLoadMore() {
-        mSwipeLayout?.e()
+        mSwipeLayout?.finishLoadMore()
     }
 
     fun finishRefresh() {
-        mSwipeLayout?.l()
+        mSwipeLayout?.finishRefresh()
     }
 
 
@@ -487,7 +487,7 @@ abstract class BaseSwtMVPActivity<P : Any> : AppCompatActivity(), IRefreshLoadMo
     override fun onRefresh() {
         resetPage()
         if (mSwipeLayout != null) {
-            mSwipeLayout!!.U(false)
+            mSwipeLayout!!.setNoMoreData(false)
         }
         Log.i("--->", "----使用List模式--onRefresh----")
     }

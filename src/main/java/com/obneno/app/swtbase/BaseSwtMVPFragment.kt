@@ -151,11 +151,11 @@ abstract class BaseSwtMVPFragment<P : Any> : Fragment(),
     }
 
     fun finishRefresh() {
-        mSwipeLayout?.l()
+        mSwipeLayout?.finishRefresh()
     }
 
     fun finishLoadMore() {
-        mSwipeLayout?.e()
+        mSwipeLayout?.finishLoadMore()
     }
 
     fun setHeaderView(view: View) {
@@ -344,27 +344,27 @@ abstract class BaseSwtMVPFragment<P : Any> : Fragment(),
         if (isRefresh) {
             initRefreshLayout()
         } else {
-            mSwipeLayout?.r(false)
+            mSwipeLayout?.setEnableRefresh(false)
         }
         if (isLoadMore) {
             initLoadMore()
         } else {
-            mSwipeLayout?.R(false)
+            mSwipeLayout?.setEnableLoadMore(false)
         }
     }
 
     open fun initRefreshLayout() {
-        mSwipeLayout?.X {
+        mSwipeLayout?.setOnRefreshListener {
             onRefresh()
         }
     }
 
     open fun initLoadMore() {
-        mSwipeLayout?.V {
+        mSwipeLayout?.setOnLoadMoreListener {
             onLoadMore()
         }
         mSwipeLayout?.S(false)
-        mSwipeLayout?.m(true)
+        mSwipeLayout?.setEnableAutoLoadMore(true)
     }
 
     // IRefreshLoadMoreListener
@@ -376,7 +376,7 @@ abstract class BaseSwtMVPFragment<P : Any> : Fragment(),
     // IRefreshLoadMoreListener
     override fun onRefresh() {
         resetPage()
-        mSwipeLayout?.U(false)
+        mSwipeLayout?.setNoMoreData(false)
         Log.i("--->", "----使用List模式--onRefresh----")
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.ui.view.shape.ShapeConstraintLayout
-import com.lxj.xpopup.util.f_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.makeramen.roundedimageview.RoundedImageView
 import com.zalranor.detective.model.grpc.GrpcStreamObserver
 import com.obneno.app.lib_base.dialog.FoBottomPopupView
@@ -20,8 +20,8 @@ import com.xj.talkchatroom.R
 import eightbitlab.com.blurview.BlurView
 import eightbitlab.com.blurview.RenderScriptBlur
 import app.game.GrpcStubs
-import blur.a_2
-import blur.o_2
+import blur.BlurAlgorithm
+import blur.RenderEffectBlur
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -52,7 +52,7 @@ class UnityGameOnlinePop(context: Context, val roomId: String, val mode: Int) :
     override fun onCreate() {
         super.onCreate()
         val blurAlgorithm = getBlurAlgorithm()
-        val decorView: View? = f_2.f(this).window?.decorView
+        val decorView: View? = XPopupUtils.context2Activity(this).window?.decorView
         val windowBackground: Drawable? = decorView?.background
         val rootView = gameOnlineRootView
         // The blur samples gameOnlineRootView, and the window background is used to clear each
@@ -183,13 +183,13 @@ class UnityGameOnlinePop(context: Context, val roomId: String, val mode: Int) :
         advClick?.invoke(item, online)
     }
 
-    private fun getBlurAlgorithm(): a_2 {
+    private fun getBlurAlgorithm(): BlurAlgorithm {
         // RenderScript is deprecated from API 31 (Android 12), so that path is only taken on older
         // releases.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            o_2()
+            RenderEffectBlur()
         } else {
-            RenderScriptBlur(f_2.f(this))
+            RenderScriptBlur(XPopupUtils.context2Activity(this))
         }
     }
 

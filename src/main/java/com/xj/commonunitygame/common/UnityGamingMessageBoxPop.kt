@@ -65,14 +65,14 @@ class UnityGamingMessageBoxPop(
             })
 
         XPopup.Builder(context)
-            .v(DismissListener())
-            .m(true)
-            .j(false)
-            .r(false)
-            .h(false)
-            .d(true)
+            .setPopupCallback(DismissListener())
+            .isDestroyOnDismiss(true)
+            .hasShadowBg(false)
+            .moveUpToKeyboard(false)
+            .enableDrag(false)
+            .autoOpenSoftInput(true)
             .n(true)
-            .b(editContentPop)
+            .asCustom(editContentPop)
             .show()
     }
 

@@ -27,8 +27,8 @@ import com.xj.talkchatroom.R
 import com.xj.talkchatroom.databinding.ActivityUnityGameRecordListBinding
 import eightbitlab.com.blurview.RenderScriptBlur
 import ext.singleClick
-import blur.a_2
-import blur.o_2
+import blur.BlurAlgorithm
+import blur.RenderEffectBlur
 
 /**
  * Other modules open this screen through this route path, so the path string has to stay stable.
@@ -73,10 +73,10 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
     }
 
     /**
-     * On API 31 (S) and newer o_2 is used; older releases fall back to RenderScriptBlur.
+     * On API 31 (S) and newer RenderEffectBlur is used; older releases fall back to RenderScriptBlur.
      */
-    private fun createBlurAlgorithm(): a_2 =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) o_2() else RenderScriptBlur(this)
+    private fun createBlurAlgorithm(): BlurAlgorithm =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) RenderEffectBlur() else RenderScriptBlur(this)
 
     override fun initAllWidget() {
         fullScreen(E_SystemBar.WHITE_SYSTEM_BAR)
@@ -93,7 +93,7 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
 
         mViewBind.totalView.text = gameName
         subMode = intent.getIntExtra("subMode", -1)
-        mViewBind.blurView.b(targetView, algorithm).d(windowBackground).b(20f)
+        mViewBind.blurView.setupWith(targetView, algorithm).setFrameClearDrawable(windowBackground).setBlurRadius(20f)
 
         updateToolbarTopMargin(mViewBind.emptyLayout)
 

@@ -90,7 +90,7 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
         adapter.setNewData(null);
         KeyboardUtils.hideSoftInput(searchEdit);
         this.keyword = keyword;
-        refreshLayout.U(false);
+        refreshLayout.setNoMoreData(false);
         resetPage();
 
         // Move the keyword to the end of the history, keeping at most 10 entries
@@ -223,8 +223,8 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
             return true;
         });
 
-        refreshLayout.r(false);
-        refreshLayout.V(refreshLayout1 -> {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnLoadMoreListener(refreshLayout1 -> {
             loadNextPage();
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -265,14 +265,14 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
             adapter.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(this));
             adapter.setNewData(dataList);
         } else {
-            refreshLayout.e();
+            refreshLayout.finishLoadMore();
             adapter.addData(dataList);
         }
 
         if (dataList.size() == 0) {
-            refreshLayout.U(true);
+            refreshLayout.setNoMoreData(true);
         } else {
-            refreshLayout.U(false);
+            refreshLayout.setNoMoreData(false);
         }
     }
 

@@ -26,9 +26,9 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import xo.a_2;
-import xo.c_2;
-import xo.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Opened by route path or by the two intent factories. newIntent sets no roomId, so getStringExtra
@@ -91,7 +91,7 @@ public class ReadAlbumActivity extends XJBaseActivity implements View.OnClickLis
         });
         initTabs(titles);
         viewPager.setAdapter(new CommonAdapter(getSupportFragmentManager(), fragments, titles));
-        uo.c_2.a(indicator, viewPager);
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(indicator, viewPager);
         // Paging starts enabled. The web callback can switch it through setScrollEnabled.
         setScrollEnabled(true);
     }
@@ -129,7 +129,7 @@ public class ReadAlbumActivity extends XJBaseActivity implements View.OnClickLis
         final int lineWidth = ConvertUtils.dp2px(20);
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setScrollPivotX(0.65f);
-        commonNavigator.setAdapter(new a_2() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -137,7 +137,7 @@ public class ReadAlbumActivity extends XJBaseActivity implements View.OnClickLis
             }
 
             @Override
-            public d_2 getTitleView(Context context, final int i) {
+            public IPagerTitleView getTitleView(Context context, final int i) {
                 BoldPagerTitleView simplePagerTitleView = new BoldPagerTitleView(context, 0.86f);
                 simplePagerTitleView.setText(titles.get(i));
                 simplePagerTitleView.setTextSize(18);
@@ -155,7 +155,7 @@ public class ReadAlbumActivity extends XJBaseActivity implements View.OnClickLis
             }
 
             @Override
-            public c_2 getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
 
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(2);

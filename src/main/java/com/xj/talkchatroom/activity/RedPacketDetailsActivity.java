@@ -74,9 +74,9 @@ public class RedPacketDetailsActivity extends XJBaseActivity {
                 if (view.getId() == R.id.iv_header) {
                     NewUserInfoPop newUserInfoPop = new NewUserInfoPop(bActivity, mSelectedItemBean.getUser_guid(), "room", -1);
                     new XPopup.Builder(bActivity)
-                            .g(Boolean.TRUE)
-                            .m(true)
-                            .b(newUserInfoPop)
+                            .dismissOnTouchOutside(Boolean.TRUE)
+                            .isDestroyOnDismiss(true)
+                            .asCustom(newUserInfoPop)
                             .show();
                 }
             }

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.flexbox.FlexboxLayout;
-import com.lxj.xpopup.util.f_2;
+import com.lxj.xpopup.util.XPopupUtils;
 import com.obneno.app.lib_base.animator.ViewAnimator;
 import com.obneno.app.lib_base.emoji.XJEmojiManager;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
@@ -242,7 +242,7 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
                     bundle.putString("roomId", getConfigOptions().getRoomId());
                 }
                 NavigationHelper.navigateWithBundleForResult("/living/RoomAtListActivity", bundle,
-                        f_2.f(
+                        XPopupUtils.context2Activity(
                                 (RoomEmojiSendMessagePop.this)
                         ), 9999);
             }
@@ -273,7 +273,7 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
                 getMessageTypeLayout().setVisibility(View.GONE);
                 hideKeyboard();
                 if (getConfigOptions() != null) {
-                    TrumpetPPW commentPPW = new TrumpetPPW(getConfigOptions().getRoomId(), false, f_2.f(RoomEmojiSendMessagePop.this));
+                    TrumpetPPW commentPPW = new TrumpetPPW(getConfigOptions().getRoomId(), false, XPopupUtils.context2Activity(RoomEmojiSendMessagePop.this));
                     commentPPW.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                         @Override
                         public void onDismiss() {
@@ -436,7 +436,7 @@ public class RoomEmojiSendMessagePop extends WSMBottomPopupView {
     @Override
     public void beforeDismiss() {
         super.beforeDismiss();
-        KeyboardUtils.fixSoftInputLeaks(f_2.f(this));
+        KeyboardUtils.fixSoftInputLeaks(XPopupUtils.context2Activity(this));
         // Clears shared callbacks only on a dismiss without sending, since sendMessage() already
         // did.
         if (!sent) {

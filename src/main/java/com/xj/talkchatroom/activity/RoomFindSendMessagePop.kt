@@ -13,7 +13,7 @@ import android.view.inputmethod.EditorInfo
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.lxj.xpopup.util.f_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.obneno.app.lib_base.emoji.XJEmojiManager
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.pop.BaseBindingBottomPop
@@ -122,7 +122,7 @@ class RoomFindSendMessagePop(context: Context) : BaseBindingBottomPop<PopActivit
      */
     override fun beforeDismiss() {
         super.beforeDismiss()
-        KeyboardUtils.fixSoftInputLeaks(f_2.f(this))
+        KeyboardUtils.fixSoftInputLeaks(XPopupUtils.context2Activity(this))
         if (!messageSent) clearCallbacks()
     }
 

@@ -21,7 +21,7 @@ import com.xj.talkchatroom.fragment.RoomDevoteRankFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import x4.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * 厅成员
@@ -94,7 +94,7 @@ public class RoomMemberActivity extends XJBaseActivity {
         // per fragment; there is one of each now.
         tabLayout.setViewPager(viewPager, new String[]{"贡献排行"});
         //默认选中第一个
-        tabLayout.h(currentPage).setTextSize(24);
+        tabLayout.getTitleView(currentPage).setTextSize(24);
         tabLayout.setOnTabSelectListener(tabSelectListener);
     }
 
@@ -112,7 +112,7 @@ public class RoomMemberActivity extends XJBaseActivity {
     /**
      * TabLayout切换监听
      */
-    private b_2 tabSelectListener = new b_2() {
+    private OnTabSelectListener tabSelectListener = new OnTabSelectListener() {
         @Override
         public void onTabSelect(int position) {
             // The smooth scroll fires onPageSelected, and that updates the tab text sizes.
@@ -152,8 +152,8 @@ public class RoomMemberActivity extends XJBaseActivity {
     private void selectTab(int prePosition, int select) {
         // The previous tab is shrunk before the new one is enlarged. If both indexes are equal the
         // second call wins, so the tab stays at 24.
-        tabLayout.h(prePosition).setTextSize(18);
-        tabLayout.h(select).setTextSize(24);
+        tabLayout.getTitleView(prePosition).setTextSize(18);
+        tabLayout.getTitleView(select).setTextSize(24);
         currentPage = select;
     }
 }

@@ -13,9 +13,9 @@ import com.xj.talkchatroom.databinding.PopApplyListAndKnockBinding
 import com.xj.talkchatroom.fragment.adapter.KnockPageAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import viewext.onSingleClick
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * A bottom popup with one pager page for the knock list of roomId. host and callBack are handed
@@ -44,7 +44,7 @@ class ApplyListAndKnockPop(
 
         mBinding.viewpager.adapter = knockAdapter
         knockAdapter?.setList(listOf("敲门列表"))
-        uo.c_2.a(mBinding.indicator, mBinding.viewpager)
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(mBinding.indicator, mBinding.viewpager)
 
         mBinding.clearAllKnock.onSingleClick {
             object :
@@ -91,12 +91,12 @@ class ApplyListAndKnockPop(
         val margin = ConvertUtils.dp2px(11f)
         val normalTitleColor = resources.getColor(R.color.c4d000000)
         val selectedTitleColor = resources.getColor(R.color.black)
-        val commonNavigatorAdapter: a_2 = object : a_2() {
+        val commonNavigatorAdapter: CommonNavigatorAdapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return titles.size
             }
 
-            override fun getTitleView(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView: ScaleTransitionPagerTitleView =
                     ScaleTransitionPagerTitleView(context, 1f)
                 simplePagerTitleView.text = titles[index]
@@ -113,7 +113,7 @@ class ApplyListAndKnockPop(
                 return simplePagerTitleView
             }
 
-            override fun getIndicator(context: Context): c_2? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 return null
             }
         }

@@ -99,7 +99,7 @@ public class BroadcastFragment extends LazyFragment implements LiveRoomPresenter
     public void initView() {
         refreshLayout=findViewById(R.id.refresh_layout);
         recyclerView=findViewById(R.id.rv_lives);
-        refreshLayout.m(true);
+        refreshLayout.setEnableAutoLoadMore(true);
         // Pull-down reloads page 1, and load-more requests the next page.
         refreshLayout.Y(new OnRefreshListener() {
             @Override
@@ -234,20 +234,20 @@ public class BroadcastFragment extends LazyFragment implements LiveRoomPresenter
     public void showBroadcastMessages(List broadcastMessageResponse) {
         // Page 1 replaces the list, and the empty view is set only then. Later pages are appended.
         if(page==1){
-            refreshLayout.l();
+            refreshLayout.finishRefresh();
             adapter.setNewData(broadcastMessageResponse);
             adapter.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(getMyContext()));
         }else {
-            refreshLayout.e();
+            refreshLayout.finishLoadMore();
             adapter.addData(broadcastMessageResponse);
         }
 
         // The response must not be null. An empty page passes true, and any non-empty page passes
         // false.
         if(broadcastMessageResponse.size()==0){
-            refreshLayout.U(true);
+            refreshLayout.setNoMoreData(true);
         }else {
-            refreshLayout.U(false);
+            refreshLayout.setNoMoreData(false);
         }
     }
 

@@ -132,9 +132,9 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
         femaleText = view.findViewById(R.id.tvFemale);
         wordsText = view.findViewById(R.id.tvWords);
         refreshLayout = view.findViewById(R.id.refresh_layout);
-        refreshLayout.r(false);
-        refreshLayout.m(true);
-        refreshLayout.V(this::onLoadMore);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(true);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
         playbookView = view.findViewById(R.id.rvPlaybooks);
         classView = view.findViewById(R.id.rvCategory);
         bgmIcon = view.findViewById(R.id.ivPiaBgmEnable);
@@ -521,18 +521,18 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
     @Override
     public void getPiaXiListSuccess(PiaXiListResponse piaXiResponses) {
         if (page == 1) {
-            refreshLayout.l();
+            refreshLayout.finishRefresh();
             piaXiAdapter.setNewData(piaXiResponses.getList());
             piaXiAdapter.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(getContext()));
         } else {
-            refreshLayout.e();
+            refreshLayout.finishLoadMore();
             piaXiAdapter.addData(piaXiResponses.getList());
         }
         // The flag passed is true only when the returned page has no items.
         if (piaXiResponses.getList().size() > 0) {
-            refreshLayout.U(false);
+            refreshLayout.setNoMoreData(false);
         } else {
-            refreshLayout.U(true);
+            refreshLayout.setNoMoreData(true);
         }
     }
 

@@ -22,9 +22,9 @@ import com.xj.talkchatroom.retrofit.model.ChestResponse
 import kotlin.jvm.internal.Ref
 import razerdp.util.animation.AnimationHelper
 import app.feedback.ServiceRouter
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class CommonGiftDialogFragment {
     /**
@@ -40,7 +40,7 @@ class CommonGiftDialogFragment {
         private val padding: Int,
         private val normalColor: Int,
         private val selectedColor: Int
-    ) : a_2() {
+    ) : CommonNavigatorAdapter() {
     
         /**
          * This is updated from GiftTabView.onSelected. The click handler compares against it to
@@ -54,7 +54,7 @@ class CommonGiftDialogFragment {
     
         override fun getCount(): Int = fragment.titles.size
     
-        override fun getTitleView(context: Context, index: Int): d_2 {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             val bean = fragment.titles[index]
     
             // 创建自定义TabView
@@ -152,7 +152,7 @@ class CommonGiftDialogFragment {
             }
         }
     
-        override fun getIndicator(context: Context): c_2? = null
+        override fun getIndicator(context: Context): IPagerIndicator? = null
     
         /**
          * 自定义Tab视图

@@ -73,9 +73,9 @@ public class CommonWebViewFragment extends XJBaseFragment{
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) webLayout.getLayout();
         com.xj.talkchatroom.R(false);
         // Pulling down reloads the current page through AgentWeb.
-        smartRefreshLayout.X(refreshLayout -> {
+        smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             agentWeb.getUrlLoader().reload();
-            refreshLayout.l();
+            refreshLayout.finishRefresh();
         });
 
         // webContainer comes from initView and must be set before this runs, because AgentWeb

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.demo.base.ui.base.BaseRechargeDialogFragment
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.util.f_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.obneno.app.lib_base.bean.DramaPropPresentResponse
 import com.obneno.app.lib_base.bean.DramaSendGiftReq
 import com.obneno.app.lib_base.bean.GiftUserBean
@@ -80,10 +80,10 @@ class DramaGiftPop(context: Context, roomId: String, targetUid: String, single: 
                     // A second attempt is made only when the exception message mentions
                     // ContextThemeWrapper. Any other exception ends here.
                     try {
-                        fragment.showRecharge(f_2.f(this@DramaGiftPop) as FragmentActivity, "giftDialog", code)
+                        fragment.showRecharge(XPopupUtils.context2Activity(this@DramaGiftPop) as FragmentActivity, "giftDialog", code)
                     } catch (e: Exception) {
                         if (e.message!!.contains("ContextThemeWrapper")) {
-                            fragment.showRecharge(f_2.f(this@DramaGiftPop) as FragmentActivity, "giftDialog", code)
+                            fragment.showRecharge(XPopupUtils.context2Activity(this@DramaGiftPop) as FragmentActivity, "giftDialog", code)
                         }
                     }
                 }
@@ -112,7 +112,7 @@ class DramaGiftPop(context: Context, roomId: String, targetUid: String, single: 
             context: Context, roomId: String, targetUid: String, single: Int, giftUserBeans: ArrayList<GiftUserBean>,
             simpleCallback: PopupDismissListener): DramaGiftPop {
             val popupView = DramaGiftPop(context, roomId, targetUid, single, giftUserBeans)
-            XPopup.Builder(context).m(true).v(simpleCallback).q(true, false).r(false).j(false).b(popupView).show()
+            XPopup.Builder(context).isDestroyOnDismiss(true).setPopupCallback(simpleCallback).q(true, false).moveUpToKeyboard(false).hasShadowBg(false).asCustom(popupView).show()
             return popupView
         }
     }

@@ -34,8 +34,8 @@ class ForestGiftPop(context: Context, roomId: String, targetUid: String, single:
             simpleCallback: PopupDismissListener
         ): ForestGiftPop {
             val popupView = ForestGiftPop(context, roomId, targetUid, single, giftUserBeans)
-            XPopup.Builder(context).m(true).v(simpleCallback).q(true, false).r(false).j(false)
-                .b(popupView).show()
+            XPopup.Builder(context).isDestroyOnDismiss(true).setPopupCallback(simpleCallback).q(true, false).moveUpToKeyboard(false).hasShadowBg(false)
+                .asCustom(popupView).show()
             return popupView
         }
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.BaseRechargeDialogFragment
-import com.lxj.xpopup.util.f_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.obneno.app.lib_base.bean.GiftUserBean
 import com.obneno.app.lib_base.event.GameGiftShowEvent
 import com.obneno.app.lib_base.utils.EventBusUtils
@@ -130,10 +130,10 @@ class GameCommonGIftRoomPop : NewCommonGiftPop {
                 // The same showRecharge call is repeated only when the exception message mentions
                 // ContextThemeWrapper; any other exception is dropped.
                 try {
-                    fragment.showRecharge(f_2.f(this@GameCommonGIftRoomPop) as FragmentActivity, GiftDialog::class.java.simpleName, code.toLong())
+                    fragment.showRecharge(XPopupUtils.context2Activity(this@GameCommonGIftRoomPop) as FragmentActivity, GiftDialog::class.java.simpleName, code.toLong())
                 } catch (e: Exception) {
                     if (e.message!!.contains("ContextThemeWrapper")) {
-                        fragment.showRecharge(f_2.f(this@GameCommonGIftRoomPop) as FragmentActivity, GiftDialog::class.java.simpleName, code.toLong())
+                        fragment.showRecharge(XPopupUtils.context2Activity(this@GameCommonGIftRoomPop) as FragmentActivity, GiftDialog::class.java.simpleName, code.toLong())
                     }
                 }
             }

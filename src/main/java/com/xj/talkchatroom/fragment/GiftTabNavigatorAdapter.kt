@@ -8,9 +8,9 @@ import com.obneno.app.lib_base.bean.GiftTitleBean
 import com.obneno.app.lib_base.view.CustomizeTabView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.xj.talkchatroom.R
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Builds one tab per entry in pop.titleBeans; the tab index is the pager index.
@@ -20,7 +20,7 @@ internal class GiftTabNavigatorAdapter(
         private val padding: Int,
         private val normalColor: Int,
         private val selectedColor: Int
-) : a_2() {
+) : CommonNavigatorAdapter() {
     /**
      * Tracks the current tab so a click can tell a switch from a re-tap.
      */
@@ -29,7 +29,7 @@ internal class GiftTabNavigatorAdapter(
         return pop.titleBeans.size
     }
 
-    override fun getTitleView(context: Context, index: Int): d_2? {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView? {
         val bean = pop.titleBeans[index]
         val tabView = object : CustomizeTabView(context, 1.0f) {
             // Selecting an icon tab clears its red dot and shows the icon at full opacity.
@@ -118,7 +118,7 @@ internal class GiftTabNavigatorAdapter(
     /**
      * No indicator; only the tab colours and opacity show the selection.
      */
-    override fun getIndicator(context: Context): c_2? {
+    override fun getIndicator(context: Context): IPagerIndicator? {
         return null
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.BaseRechargeDialogFragment
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.util.f_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.req.SendGiftReqDto
@@ -67,14 +67,14 @@ class ImGiftPop(
                     val rechargeFragment = any as BaseRechargeDialogFragment
                     try {
                         rechargeFragment.showRecharge(
-                            f_2.f(this@ImGiftPop) as FragmentActivity,
+                            XPopupUtils.context2Activity(this@ImGiftPop) as FragmentActivity,
                             ImGiftPop::class.java.simpleName,
                             code
                         )
                     } catch (ex: Exception) {
                         // the popup's context may be a ContextThemeWrapper around the activity
                         if (ex.message?.contains("ContextThemeWrapper") == true) {
-                            val f = f_2.f(this@ImGiftPop)
+                            val f = XPopupUtils.context2Activity(this@ImGiftPop)
                             val baseContext = (f as ContextWrapper).baseContext
                             rechargeFragment.showRecharge(
                                 baseContext as FragmentActivity,
@@ -91,7 +91,7 @@ class ImGiftPop(
     companion object {
         fun show6(context: Context, roomId: String, targetUid: String, single: Int, giftUserBeans: ArrayList<*>, simpleCallback: PopupDismissListener): ImGiftPop? {
             val imGiftPop = ImGiftPop(context, roomId, targetUid, single, giftUserBeans)
-            XPopup.Builder(context).m(true).v(simpleCallback).q(true, false).r(false).j(false).b(imGiftPop).show()
+            XPopup.Builder(context).isDestroyOnDismiss(true).setPopupCallback(simpleCallback).q(true, false).moveUpToKeyboard(false).hasShadowBg(false).asCustom(imGiftPop).show()
             return imGiftPop
         }
     }

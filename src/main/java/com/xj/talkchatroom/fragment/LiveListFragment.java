@@ -28,7 +28,7 @@ import analytics.AnalyticsTracker;
 
 import java.util.List;
 
-import refresh.i_2;
+import refresh.RefreshLayout;
 
 import app.loadmore.QuickLoadMoreView;
 
@@ -92,12 +92,12 @@ public class LiveListFragment extends LazyFragment implements RoomListPresenter.
         // Pull-to-refresh always reloads from the first page.
         refreshLayout.Y(new e_2() {
             @Override
-            public void s(i_2 refreshLayout) {
+            public void s(RefreshLayout refreshLayout) {
                 loadFirstPage();
             }
 
             @Override
-            public void p(i_2 refreshLayout) {
+            public void p(RefreshLayout refreshLayout) {
                 // Paging is driven by the adapter's load-more listener
             }
         });
@@ -193,7 +193,7 @@ public class LiveListFragment extends LazyFragment implements RoomListPresenter.
     public void showRooms(List<LiveRoomDetailResponse> rooms) {
         // Closes the refresh layout's loading state if it is showing one.
         if (refreshLayout.getState() == RefreshState.Loading) {
-            refreshLayout.e();
+            refreshLayout.finishLoadMore();
         }
         // For example, after a refresh pageIndex is 2, and a full page here makes it 3.
         pageIndex++;
@@ -225,7 +225,7 @@ public class LiveListFragment extends LazyFragment implements RoomListPresenter.
         // A refresh delivers page 1, so the next page to load is 2.
         pageIndex = 2;
         if (refreshLayout.getState() == RefreshState.Refreshing) {
-            refreshLayout.l();
+            refreshLayout.finishRefresh();
         }
         // Replaces the list through a diff instead of appending.
         adapter.setNewDiffData(new RoomDiffCallback(rooms));

@@ -372,9 +372,9 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
     public void showKnockPop(){
         ApplyListAndKnockPop knockPop = new ApplyListAndKnockPop(requireActivity(),((LivingFragment) getParentFragment()).getRoomId(),isHost(myAccount),this);
         new XPopup.Builder(requireActivity())
-                .m(true)
-                .p(true)
-                .b(knockPop)
+                .isDestroyOnDismiss(true)
+                .isViewMode(true)
+                .asCustom(knockPop)
                 .show();
 
     }
@@ -796,9 +796,9 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
             }
         });
         new XPopup.Builder(this.getContext())
-                .g(true)
-                .m(true)
-                .b(userInfoPop)
+                .dismissOnTouchOutside(true)
+                .isDestroyOnDismiss(true)
+                .asCustom(userInfoPop)
                 .show();
     }
 
@@ -840,9 +840,9 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
     public void basePickRoom( String roomId,String bgUrl) {
         RoomBgUpdateFragment fragment = new RoomBgUpdateFragment(requireActivity(), roomId,bgUrl);
         new XPopup.Builder(requireActivity())
-                .m(true)
-                .j(false)
-                .b(fragment)
+                .isDestroyOnDismiss(true)
+                .hasShadowBg(false)
+                .asCustom(fragment)
                 .show();
     }
 
@@ -1131,12 +1131,12 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
             }
         });
         XPopup.Builder builder = new XPopup.Builder(requireActivity())
-                .m(true)
-                .j(false)
-                .h(false)
-                .d(true)
+                .isDestroyOnDismiss(true)
+                .hasShadowBg(false)
+                .enableDrag(false)
+                .autoOpenSoftInput(true)
                 .n(true)
-                .b(roomFindSendMessagePop);
+                .asCustom(roomFindSendMessagePop);
         builder.show();
     }
     public void inputText(LiveUserResponse liveUserResponse, String text) {
@@ -1164,20 +1164,20 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
             }
         });
         XPopup.Builder builder = new XPopup.Builder(getActivity())
-                .v(new PopupDismissListener() {
+                .setPopupCallback(new PopupDismissListener() {
                     @Override
                     public void onDismiss(BasePopupView popupView) {
                         super.onDismiss(popupView);
                         roomEmojiSendMessagePop = null;
                     }
                 })
-                .m(true)
-                .j(false)
-                .r(false)
-                .h(false)
-                .d(true)
+                .isDestroyOnDismiss(true)
+                .hasShadowBg(false)
+                .moveUpToKeyboard(false)
+                .enableDrag(false)
+                .autoOpenSoftInput(true)
                 .n(true)
-                .b(roomEmojiSendMessagePop);
+                .asCustom(roomEmojiSendMessagePop);
 
         builder.show();
     }

@@ -1335,7 +1335,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             } else {
                 // The popup is shown only if it is not already showing. Stowing it switches to the
                 // compact view and drops the popup reference.
-                if (!(pkCenterPopup = (PKCenterPopup) new XPopup.Builder(getContext()).m(true).g(Boolean.FALSE)
+                if (!(pkCenterPopup = (PKCenterPopup) new XPopup.Builder(getContext()).isDestroyOnDismiss(true).dismissOnTouchOutside(Boolean.FALSE)
                         .asCustom(new PKCenterPopup(getContext(), roomId, response, new PKCallback() {
                     @Override
                     public void onStow() {
@@ -1539,7 +1539,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         if (pkView != null) {
             pkView.setVisibility(8);
         }
-        new XPopup.Builder(requireActivity()).m(true).g(Boolean.FALSE).setPopupCallback(new PopupDismissCallback() {
+        new XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).dismissOnTouchOutside(Boolean.FALSE).setPopupCallback(new PopupDismissCallback() {
             @Override
             public void onDismiss(BasePopupView view) {
                 super.onDismiss(view);

@@ -32,11 +32,11 @@ class LivingGiftPop(context: Context, roomId: String, targetUid: String, single:
             // one.
             val giftPop = LivingGiftPop(mContext, roomId, targetUid ?: "", single, giftUserBeans)
             XPopup.Builder(mContext)
-                .m(true)
-                .r(false)
+                .isDestroyOnDismiss(true)
+                .moveUpToKeyboard(false)
                 .q(true, true)
-                .j(false)
-                .b(giftPop)
+                .hasShadowBg(false)
+                .asCustom(giftPop)
                 .show()
         }
     }

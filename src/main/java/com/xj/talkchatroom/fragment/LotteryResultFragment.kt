@@ -262,9 +262,9 @@ class LotteryResultFragment : BaseKtFragment(), BaseView<PiaPresenter> {
                                             -1
                                         )
                                         XPopup.Builder(requireActivity())
-                                            .g(true)
-                                            .m(true)
-                                            .b(popupWindow2)
+                                            .dismissOnTouchOutside(true)
+                                            .isDestroyOnDismiss(true)
+                                            .asCustom(popupWindow2)
                                             .show()
                                 }
                             })

@@ -40,7 +40,7 @@ import com.demo.base.utils.ImageLoader
 import com.demo.base.utils.ViewUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
-import com.lxj.xpopup.util.f_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.opensource.svgaplayer.SVGAImageView
 import com.obneno.app.lib_base.base.WebUrlConstant
 import com.obneno.app.lib_base.bean.GiftRedPointBean
@@ -648,9 +648,9 @@ open class NewCommonGiftPop(
                 map["button_name"] = "gift_hint_view"
                 AnalyticsTracker.track("gift_card_click", map)
 
-                XPopup.Builder(context).c(card_gift_iv).j(false)
-                        .n(true).s(-ConvertUtils.dp2px(12.0f))
-                        .t(ConvertUtils.dp2px(5.0f)).u(PopupPosition.Bottom).b(GiftCardDesPop(context, "今日首次送礼魅力值+${giftSelectBean?.giftListBean?.addCharmScore}")).show()
+                XPopup.Builder(context).atView(card_gift_iv).hasShadowBg(false)
+                        .n(true).offsetX(-ConvertUtils.dp2px(12.0f))
+                        .offsetY(ConvertUtils.dp2px(5.0f)).popupPosition(PopupPosition.Bottom).asCustom(GiftCardDesPop(context, "今日首次送礼魅力值+${giftSelectBean?.giftListBean?.addCharmScore}")).show()
             } else {
                 map["choice_gift"] = giftSelectBean?.giftListBean?.giftName ?: "无"
                 map["state"] = 0
@@ -876,7 +876,7 @@ open class NewCommonGiftPop(
 
     private fun showRechargeDialog() {
         DialogUtils.createCommonDialog(context, "余额不够了，是否充值？") {
-            NavigationHelper.navigateWithContext("/mall/RechargeActivity", f_2.f(this))
+            NavigationHelper.navigateWithContext("/mall/RechargeActivity", XPopupUtils.context2Activity(this))
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
@@ -952,7 +952,7 @@ open class NewCommonGiftPop(
                     val box = NewBoxHintPPW(context, chestResponse, b, walletType) { chest, count ->
                         sendChestOpen(chest, count)
                     }
-                    XPopup.Builder(context).b(box).show()
+                    XPopup.Builder(context).asCustom(box).show()
                 } else {
                     sendChestOpen(chestResponse, b)
                 }
@@ -1081,7 +1081,7 @@ open class NewCommonGiftPop(
                 if (currentScStatus.isNotEmpty()) {
                     urlIntercept?.handleIntercaptUrl(MMKV.defaultMMKV()?.getString("first_recharge", ""), context)
                 } else
-                    NavigationHelper.navigateWithContext("/mall/RechargeActivity", f_2.f(this))
+                    NavigationHelper.navigateWithContext("/mall/RechargeActivity", XPopupUtils.context2Activity(this))
                 onCloseRequested()
             }
 

@@ -194,7 +194,7 @@ class PopGoldOrDiamondFragment : BaseSwtMVPFragment<BasePresenter2>(), PopGoldOr
             boxData.notice_msgs.forEach {
                 arrayList.add(it!!)
             }
-            marqueeView.o(arrayList)
+            marqueeView.startWithList(arrayList)
         } else {
             marqueeView_rl.gone(false)
             gift_queen_tv.visible()

@@ -100,7 +100,7 @@ public class RoomActivityFragment extends BaseBottomSheetFragment implements Roo
                 } else if ("真心话".equals(roomActivityBean.getName())) {
                     presenter.sendRoomMsg(roomId, 1, "/6");
                 } else if ("投票".equals(roomActivityBean.getName())) {
-                    new XPopup.Builder(getContext()).m(true).b(new PKStartPopup(getContext(), roomId)).show();
+                    new XPopup.Builder(getContext()).isDestroyOnDismiss(true).asCustom(new PKStartPopup(getContext(), roomId)).show();
                     dismiss();
                 }
             }

@@ -12,7 +12,7 @@ import com.xj.talkchatroom.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * <pre>

@@ -435,8 +435,8 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                                                     ?: ""
                                     )
                             XPopup.Builder(requireActivity())
-                                    .m(true)
-                                    .j(false)
+                                    .isDestroyOnDismiss(true)
+                                    .hasShadowBg(false)
                                     .asCustom(popupView)
                                     .show()
                         }

@@ -121,9 +121,9 @@ public class RoomManagerOnlineFragment extends XJBaseFragment implements RoomMan
           NewUserInfoPop newUserInfoPop = new NewUserInfoPop(getActivity(),
             item.getUser_guid(), "room", -1);
           new XPopup.Builder(getActivity())
-            .g(true)
-            .m(true)
-            .b(newUserInfoPop)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
+            .asCustom(newUserInfoPop)
             .show();
         }
       }

@@ -155,7 +155,7 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
         roomId = getArguments().getString("roomId");
         presenter = new LiveRoomPresenter(this);
 
-        refreshLayout.m(true);
+        refreshLayout.setEnableAutoLoadMore(true);
 
         refreshLayout.Y(new RefreshLoadMoreListener() {
             @Override
@@ -327,18 +327,18 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
         // size() is read below.
         if (this.page == 1) {
             roomAdapter.setNewData(list);
-            refreshLayout.l();
+            refreshLayout.finishRefresh();
         } else {
             roomAdapter.addData(list);
-            refreshLayout.e();
+            refreshLayout.finishLoadMore();
         }
 
         // An empty page passes true and a non-empty one false, on the first page and on later ones
         // alike.
         if (list.size() == 0) {
-            refreshLayout.U(true);
+            refreshLayout.setNoMoreData(true);
         } else {
-            refreshLayout.U(false);
+            refreshLayout.setNoMoreData(false);
         }
     }
 

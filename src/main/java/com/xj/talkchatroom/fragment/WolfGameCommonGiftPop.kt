@@ -43,10 +43,10 @@ class WolfGameCommonGiftPop(
                 9
             )
             val builder = XPopup.Builder(context)
-                .m(true)
-                .v(simpleCallback)
+                .isDestroyOnDismiss(true)
+                .setPopupCallback(simpleCallback)
                 .q(true, false)
-            builder.r(false).j(false).b(pop).show()
+            builder.moveUpToKeyboard(false).hasShadowBg(false).asCustom(pop).show()
             return pop
         }
     }

@@ -142,7 +142,7 @@ public class PKStartPopup extends WSMBottomPopupView {
                             RxTasks.scheduleDelayedOnMain(80L, new Runnable() {
                                 @Override
                                 public void run() {
-                                    KeyboardUtils.c(PKStartPopup.this);
+                                    KeyboardUtils.hideSoftInput(PKStartPopup.this);
                                 }
                             });
                         }
@@ -157,7 +157,7 @@ public class PKStartPopup extends WSMBottomPopupView {
                             RxTasks.scheduleDelayedOnMain(80L, new Runnable() {
                                 @Override
                                 public void run() {
-                                    KeyboardUtils.c(PKStartPopup.this);
+                                    KeyboardUtils.hideSoftInput(PKStartPopup.this);
                                 }
                             });
                         }

@@ -744,7 +744,7 @@ public class BtnStatesChildDelegateHelper extends ChildDelegateHelper<WolfGameMa
         shareBean.shareId = "" + getWolfManger().getWolfInfo().getEnterRoom().getWerewolfRoomType();
         shareBean.roomNum = String.valueOf(getWolfManger().getRoomId());
         ShareDialog shareDialog = new ShareDialog(getContext(), shareBean);
-        new XPopup.Builder(getContext()).b(shareDialog).show();
+        new XPopup.Builder(getContext()).asCustom(shareDialog).show();
     }
 
     private void showWolfSelf() {

@@ -490,17 +490,17 @@ public class ForumChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDe
      */
     private SmartRefreshLayout setRefresh() {
         ClassicsFooter header = findViewById(R.id.head_footer);
-        View tv = header.findViewById(InternalClassics.r);
+        View tv = header.findViewById(InternalClassics.ID_TEXT_TITLE);
         tv.setScaleY(-1);
         rv_forum.setAdapter(initAdapter());
         rv_forum.setScaleY(-1);
         SmartRefreshLayout smartRefreshLayout = findViewById(R.id.refresh_layout);
-        smartRefreshLayout.r(false);
-        smartRefreshLayout.m(true);
+        smartRefreshLayout.setEnableRefresh(false);
+        smartRefreshLayout.setEnableAutoLoadMore(true);
         smartRefreshLayout.d(false);
         smartRefreshLayout.T(false);
         smartRefreshLayout.getLayout().setScaleY(-1);
-        smartRefreshLayout.d0(new ForumRefreshCallback() {
+        smartRefreshLayout.setScrollBoundaryDecider(new ForumRefreshCallback() {
             @Override
             public boolean canLoadMore(View content) {
                 // Load more is allowed exactly when the refresh check allows it.

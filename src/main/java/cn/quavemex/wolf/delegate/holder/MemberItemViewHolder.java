@@ -290,7 +290,7 @@ public class MemberItemViewHolder {
                             });
                 }
             });
-            new XPopup.Builder(container.getContext()).g(true).m(true).asCustom(wolfSignPop).show();
+            new XPopup.Builder(container.getContext()).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(wolfSignPop).show();
         }
     }
 
@@ -919,7 +919,7 @@ public class MemberItemViewHolder {
             }
 
         });
-        new XPopup.Builder(activity).g(Boolean.TRUE).m(true).asCustom(newUserInfoPop).show();
+        new XPopup.Builder(activity).dismissOnTouchOutside(Boolean.TRUE).isDestroyOnDismiss(true).asCustom(newUserInfoPop).show();
     }
 
     public AvatarLayout getAvatarLayout() {

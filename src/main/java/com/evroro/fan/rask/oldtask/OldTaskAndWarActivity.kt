@@ -50,8 +50,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 import app.forest.view.ViewUtils2
 
-import xo.a_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 @Route(path = "/app/OldTaskAndWarActivity")
 class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
@@ -186,8 +186,8 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                         // empty list in either skips it.
                         if (!responseDto.prizePreview.prizeList.isNullOrEmpty() && !responseDto.prizePreview.labelPrizeList.isNullOrEmpty()) {
                             XPopup.Builder(this@OldTaskAndWarActivity)
-                                .m(true)
-                                .g(true)
+                                .isDestroyOnDismiss(true)
+                                .dismissOnTouchOutside(true)
                                 .asCustom(
                                     WarTaskOpenPop(
                                         this@OldTaskAndWarActivity,
@@ -244,7 +244,7 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                         if (!fragments.isNullOrEmpty()) {
                             setupTabs(responseDto.menuList)
                             viewPager.adapter = XjLazyPagerAdapter(supportFragmentManager, fragments)
-                            uo.c_2.a(tabIndicator, viewPager)
+                            net.lucode.hackware.magicindicator.ViewPagerHelper.bind(tabIndicator, viewPager)
                         }
                     }
                 }
@@ -265,12 +265,12 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
         navigator?.adjustMode = true
         ConvertUtils.dp2px(3f)
         ConvertUtils.dp2px(12f)
-        navigator?.adapter = object : a_2() {
+        navigator?.adapter = object : CommonNavigatorAdapter() {
             // The tab count comes from the menu titles, not from fragments, so it can exceed the
             // page count when a name was skipped.
             override fun getCount(): Int = titles.size
 
-            override fun getTitleView(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 return CommonPagerTitleView(context).apply {
                     setContentView(R.layout.common_drama_title_center_icon_view)
                     findViewById<IconCommonViewLayout>(R.id.title_icon_view).apply {
@@ -322,7 +322,7 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
             }
 
             // Returning null means no indicator line is drawn under the selected title.
-            override fun getIndicator(context: Context): xo.c_2? {
+            override fun getIndicator(context: Context): net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator? {
                 return null
             }
         }

@@ -72,14 +72,14 @@ class OldTaskWarDayFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
                     // Only a load started by pull-to-refresh touches the refresh layout; loads
                     // from first visibility or after a claim skip this.
                     if (refreshLayout.state == RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                 }
 
                 override fun onSuccess(responseDto: TaskBean) {
                     super.onSuccess(responseDto)
                     if (refreshLayout.state == RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                     dayTaskProgress.bindWeekActive(responseDto.dailyActive, false)
                     taskAdapter?.setNewData(responseDto.dailyTask)
@@ -178,7 +178,7 @@ class OldTaskWarDayFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
                 }
             }
         }
-        refreshLayout.X {
+        refreshLayout.setOnRefreshListener {
             loadTasks()
         }
     }

@@ -18,9 +18,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
   /**
@@ -58,7 +58,7 @@ class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
     fragments.add(OldTaskWarPeriodFragment.newInstance())
     initNavigator(tabTitles)
     viewPager.adapter = XjLazyPagerAdapter(childFragmentManager, fragments)
-    uo.c_2.a(indicator, viewPager)
+    net.lucode.hackware.magicindicator.ViewPagerHelper.bind(indicator, viewPager)
   }
 
   /**
@@ -92,10 +92,10 @@ class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
     private val fragment: OldTaskWarTaskMainFragment,
     private val lineHeight: Float,
     private val lineWidth: Float,
-    ) : a_2() {
+    ) : CommonNavigatorAdapter() {
     override fun getCount(): Int = titles.size
 
-    override fun getIndicator(context: Context): c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
       val indicator = LinePagerIndicator(context)
       indicator.lineHeight = lineHeight
       indicator.roundRadius = ConvertUtils.dp2px(13f).toFloat()
@@ -104,7 +104,7 @@ class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
       return indicator
     }
 
-    override fun getTitleView(context: Context, position: Int): d_2 {
+    override fun getTitleView(context: Context, position: Int): IPagerTitleView {
       val titleView = BadgePagerTitleView(context)
       titleView.setPadding(padding, 0, padding, 0)
       val clipPagerTitleView = ClipPagerTitleView(context)
@@ -140,8 +140,8 @@ class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
       if (hintType > 0) {
         val badgeView = LayoutInflater.from(context).inflate(R.layout.task_tab_red_dot_badge_layout, null) as ImageView
         titleView.badgeView = badgeView
-        titleView.xBadgeRule = zo.a_2(BadgeAnchor.CONTENT_RIGHT, 0)
-        titleView.yBadgeRule = zo.a_2(BadgeAnchor.CONTENT_TOP, 0)
+        titleView.xBadgeRule = net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule(BadgeAnchor.CONTENT_RIGHT, 0)
+        titleView.yBadgeRule = net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule(BadgeAnchor.CONTENT_TOP, 0)
         // The dot stays when the tab is selected and goes away only through updateBadges.
         titleView.setAutoCancelBadge(false)
       }

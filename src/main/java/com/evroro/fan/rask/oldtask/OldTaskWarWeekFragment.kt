@@ -51,7 +51,7 @@ class OldTaskWarWeekFragment : BaseSwtMVPFragment<Any>() ,
       }
     }
     // Pull-to-refresh reloads the list. The first load comes from onFirstVisible.
-    refreshLayout.X {
+    refreshLayout.setOnRefreshListener {
       loadWeekTasks()
     }
   }
@@ -78,7 +78,7 @@ class OldTaskWarWeekFragment : BaseSwtMVPFragment<Any>() ,
             // The spinner is stopped only during a pull, so loads started by onFirstVisible or
             // after a claim leave it untouched.
             if (refreshLayout.state == RefreshState.Refreshing){
-              refreshLayout.l()
+              refreshLayout.finishRefresh()
             }
             adapter?.setNewData(responseDto.taskList)
           }
@@ -87,7 +87,7 @@ class OldTaskWarWeekFragment : BaseSwtMVPFragment<Any>() ,
             super.onFailure(code, message)
             // Failures also stop the spinner; otherwise a failed pull would keep it spinning.
             if (refreshLayout.state == RefreshState.Refreshing){
-              refreshLayout.l()
+              refreshLayout.finishRefresh()
             }
           }
 

@@ -87,7 +87,7 @@ class NotifyInfoSysActivity : BaseBindingActivity<BaseViewModel, ActivityNotifyI
                             if (this.size == 20) {
                                 setStartMsgId(this.last().msgId)
                             } else {
-                                swipeLayout?.U(true)
+                                swipeLayout?.setNoMoreData(true)
                             }
                         }
                     }

@@ -47,7 +47,7 @@ class SquareNotifyInfoActivity : BaseBindingActivity<BaseViewModel, ActivitySqua
                         if(data.size == pageSize)
                             lastMsgId = data.last().msgId
                         else
-                            swipeLayout?.U(true)
+                            swipeLayout?.setNoMoreData(true)
                     }
                 }
             }

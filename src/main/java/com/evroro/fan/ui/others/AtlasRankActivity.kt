@@ -30,8 +30,8 @@ class AtlasRankActivity : BaseSwtMVPActivity<Any>() {
         // rankBean stays null until updateRank runs, so an early tap passes null to the popup.
         rewardView.setOnClickListener {
             XPopup.Builder(this)
-                .m(true)
-                .g(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(
                     AtlasRankRewardPop(
                         this,

@@ -31,8 +31,8 @@ class DramaCardRankActivity : BaseSwtMVPActivity<Any>() {
         // The popup gets null for cardRank until updateRank has stored rankBean.
         rewardView.setOnClickListener {
             XPopup.Builder(this)
-                .m(true)
-                .g(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(DramaCardRankRewardPop(this, rankBean?.cardRank))
                 .show()
         }

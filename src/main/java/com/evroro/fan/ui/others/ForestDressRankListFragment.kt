@@ -205,7 +205,7 @@ class ForestDressRankListFragment : BaseBindingFragment<BaseViewModel, FragmentF
         adapter = NewDressRankAdapter()
         mViewBind.groupRankTitleTv.singleClick {
             XPopup.Builder(requireActivity())
-                .b(TypeDressSelectPop(requireActivity()).apply {
+                .asCustom(TypeDressSelectPop(requireActivity()).apply {
                     setTypeAllSelectListener(TypeSelectListener(this@ForestDressRankListFragment))
                 })
                 .show()
@@ -253,7 +253,7 @@ class ForestDressRankListFragment : BaseBindingFragment<BaseViewModel, FragmentF
         mViewBind.dressRankRewardTv.setOnClickListener {
             // Uses the last loaded response; before any load succeeds the popup gets null.
             val rewardPop = RankRewardPop(requireActivity(), rankBean?.rewardSettlement)
-            XPopup.Builder(requireActivity()).m(true).g(true).b(rewardPop).show()
+            XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).dismissOnTouchOutside(true).asCustom(rewardPop).show()
         }
     }
 

@@ -12,7 +12,7 @@ import com.obneno.app.swtbase.BaseViewModel
 import com.evroro.fan.R
 import com.evroro.fan.databinding.ActivityForestNewChartsNewBinding
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import uo.c_2
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import views.setOnClick
 
 /**
@@ -96,7 +96,7 @@ class ForestNewRankListActivity :
             XjLazyPagerAdapter(supportFragmentManager, tabFragments)
         )
         initTabs(tabTitles)
-        c_2.a(mViewBind.tabIndicator, mViewBind.rankPager)
+        ViewPagerHelper.bind(mViewBind.tabIndicator, mViewBind.rankPager)
 
         // 监听页面滑动
         mViewBind.rankPager.addOnPageChangeListener(object :

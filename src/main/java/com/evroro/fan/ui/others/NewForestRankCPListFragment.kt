@@ -97,7 +97,7 @@ class NewForestRankCPListFragment :
                     }
                 })
             }.let {
-                XPopup.Builder(requireActivity()).b(it).show()
+                XPopup.Builder(requireActivity()).asCustom(it).show()
             }
         }
         adapter.setOnItemClickListener { adapter, view, position ->

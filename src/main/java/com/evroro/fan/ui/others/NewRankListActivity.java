@@ -194,10 +194,10 @@ public final class NewRankListActivity extends WSMBroadCastActivity {
 
         SlidingTabLayout slidingTabLayout1 = slidingTabLayout;
         slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 ViewPager viewPager = (ViewPager)NewRankListActivity.this.findViewCached(R.id.new_rank_vp);
 
                 ViewPager viewPager1 = viewPager;

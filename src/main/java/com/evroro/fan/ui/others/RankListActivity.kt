@@ -122,7 +122,7 @@ class RankListActivity  : WSMBroadCastActivity() {
             // The default period button follows the rank type: type 1 gets month, types 4/5 get
             // day, and the rest get week. These buttons always stay visible under the rules in
             // updateHeadInfo.
-            override fun b(position: Int) {
+            override fun onTabSelect(position: Int) {
                 val tempRankType = radioTypeAt(position)
                 if (tempRankType == 1) {
                     setTabTextSize(position, R.id.btn_month)
@@ -134,7 +134,7 @@ class RankListActivity  : WSMBroadCastActivity() {
                 fresh()
                 findViewById<ViewPager>(R.id.vp).currentItem = position
             }
-            override fun a(position: Int) {}
+            override fun onTabReselect(position: Int) {}
         })
         findViewById<SlidingTabLayout>(R.id.tab_layout).currentTab = tabCurrent
         try {

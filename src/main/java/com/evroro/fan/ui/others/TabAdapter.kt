@@ -3,9 +3,9 @@ package com.evroro.fan.ui.others
 import android.content.Context
 import android.graphics.Typeface
 import com.obneno.app.lib_base.view.tab.ScaleTransitionPagerTitleView
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Supplies one title view per title. A title's index must match its page index in the pager.
@@ -16,12 +16,12 @@ class TabAdapter(
     private val normalColor: Int,
     private val selectedColor: Int,
     private val activity: ForestNewRankListActivity
-) : a_2() {
+) : CommonNavigatorAdapter() {
     override fun getCount(): Int {
         return titles.size
     }
 
-    override fun getTitleView(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val simplePagerTitleView =
             ScaleTransitionPagerTitleView(context, 1.0f)
 
@@ -44,7 +44,7 @@ class TabAdapter(
     /**
      * Returning null supplies no indicator view under the selected title.
      */
-    override fun getIndicator(context: Context): c_2? {
+    override fun getIndicator(context: Context): IPagerIndicator? {
         return null
     }
 

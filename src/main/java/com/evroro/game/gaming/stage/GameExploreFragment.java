@@ -58,7 +58,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import refresh.i_2;
+import refresh.RefreshLayout;
 
 import spine.TipPopupWindow;
 
@@ -304,11 +304,11 @@ public class GameExploreFragment extends BaseGameStageFragment {
         refreshLayout.setRefreshEnabled(false);
         refreshLayout.setOnRefreshListener(new e_2() {
             @Override
-            public void p(i_2 refreshLayout) {
+            public void p(RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void s(i_2 refreshLayout) {
+            public void s(RefreshLayout refreshLayout) {
                 refreshLayout.g(5000);
                 loadChapter();
             }

@@ -31,7 +31,7 @@ import app.game.room.GameRoomUtils;
 
 import app.refresh.e_2;
 
-import refresh.i_2;
+import refresh.RefreshLayout;
 
 import io.reactivex.disposables.Disposable;
 
@@ -110,13 +110,13 @@ public class GameFactFragment extends BaseGameStageFragment {
         refreshLayout.setRefreshable(false);
         refreshLayout.setOnRefreshListener(new e_2() {
             @Override
-            public void s(i_2 refreshLayout) {
+            public void s(RefreshLayout refreshLayout) {
                 refreshLayout.g(5000);
                 loadFactData();
             }
 
             @Override
-            public void p(i_2 refreshLayout) {
+            public void p(RefreshLayout refreshLayout) {
 
             }
         });

@@ -41,7 +41,7 @@ import app.game.request.GameReqService;
 import app.game.room.GameRoomUtils;
 import app.game.room.VoteCountdown;
 
-import refresh.i_2;
+import refresh.RefreshLayout;
 
 import app.refresh.e_2;
 
@@ -100,13 +100,13 @@ public class GameVoteFragment extends BaseGameStageFragment {
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshListener(new e_2() {
             @Override
-            public void s(i_2 refreshLayout) {
+            public void s(RefreshLayout refreshLayout) {
                 refreshLayout.g(5000);
                 loadVoteData();
             }
 
             @Override
-            public void p(i_2 refreshLayout) {
+            public void p(RefreshLayout refreshLayout) {
 
             }
         });

@@ -120,8 +120,8 @@ class AllDressMarkTabItemFragment :
         // Items are cast to DressInfoList, which assumes the adapter holds only that type.
         adapter?.setOnItemClickListener { adapter, view, i ->
             val dressItem = adapter.getItem(i) as DressInfoList
-            XPopup.Builder(requireActivity()).m(true).g(true)
-                .b(DressDetailPop(requireActivity(), dressItem, dressType)).show()
+            XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).dismissOnTouchOutside(true)
+                .asCustom(DressDetailPop(requireActivity(), dressItem, dressType)).show()
         }
         // The quarter filter is shown only on the "all dress" tab.
         filterQuarterTv.setVisible(isAllDress)
@@ -138,14 +138,14 @@ class AllDressMarkTabItemFragment :
                     requestDressList()
                 }
             }
-            XPopup.Builder(requireActivity()).m(true).c(filterLl).j(false)
-                .u(PopupPosition.Bottom).v(object : PopupDismissListener() {
+            XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).atView(filterLl).hasShadowBg(false)
+                .popupPosition(PopupPosition.Bottom).setPopupCallback(object : PopupDismissListener() {
                     override fun beforeDismiss(view: BasePopupView?) {
                         super.beforeDismiss(view)
                         filterCollectStatusTv.setDrawableRight(R.drawable.dress_filter_down_icon)
                     }
                 }
-                ).b(filterCollectPop).show()
+                ).asCustom(filterCollectPop).show()
         })
 
         filterQuarterTv.onSingleClick(startFun = {
@@ -163,14 +163,14 @@ class AllDressMarkTabItemFragment :
                         requestDressList()
                     }
                 }
-            XPopup.Builder(requireActivity()).m(true).c(filterLl).j(false)
-                .u(PopupPosition.Bottom).v(object : PopupDismissListener() {
+            XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).atView(filterLl).hasShadowBg(false)
+                .popupPosition(PopupPosition.Bottom).setPopupCallback(object : PopupDismissListener() {
                     override fun beforeDismiss(view: BasePopupView?) {
                         super.beforeDismiss(view)
                         filterQuarterTv.setDrawableRight(R.drawable.dress_filter_down_icon)
                     }
                 }
-                ).b(filterYearPop).show()
+                ).asCustom(filterYearPop).show()
         })
         filterLevelTv.onSingleClick(startFun = {
             filterLevelTv.setDrawableRight(R.drawable.dress_filter_up_icon)
@@ -181,13 +181,13 @@ class AllDressMarkTabItemFragment :
                     requestDressList()
                 }
             }
-            XPopup.Builder(requireActivity()).m(true).c(filterLl).j(false)
-                .u(PopupPosition.Bottom).v(object : PopupDismissListener() {
+            XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).atView(filterLl).hasShadowBg(false)
+                .popupPosition(PopupPosition.Bottom).setPopupCallback(object : PopupDismissListener() {
                     override fun beforeDismiss(view: BasePopupView?) {
                         super.beforeDismiss(view)
                         filterLevelTv.setDrawableRight(R.drawable.dress_filter_down_icon)
                     }
-                }).b(filterLevelPop).show()
+                }).asCustom(filterLevelPop).show()
         })
     }
 

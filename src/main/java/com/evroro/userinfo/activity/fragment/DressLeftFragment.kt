@@ -217,8 +217,8 @@ class DressLeftFragment : BaseSwtMVPFragment<IndexChangeListener>(), DressLeftCo
 
     private fun showDressDetail(data: DressInfoList, type: Int) {
         XPopup.Builder(requireActivity())
-                .m(true)
-                .g(true)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(true)
                 .asCustom(DressDetailPop(requireActivity(), data, type)).show()
     }
 
@@ -235,8 +235,8 @@ class DressLeftFragment : BaseSwtMVPFragment<IndexChangeListener>(), DressLeftCo
                 tagAdapter.notifyDataSetChanged()
             }
             XPopup.Builder(requireActivity())
-                    .m(true)
-                    .g(true)
+                    .isDestroyOnDismiss(true)
+                    .dismissOnTouchOutside(true)
                     .asCustom(pop).show()
         }
         filterLayout.onSingleClick {
@@ -262,8 +262,8 @@ class DressLeftFragment : BaseSwtMVPFragment<IndexChangeListener>(), DressLeftCo
                 filterChanged = false
             }
             XPopup.Builder(requireActivity())
-                    .m(true)
-                    .g(true)
+                    .isDestroyOnDismiss(true)
+                    .dismissOnTouchOutside(true)
                     .asCustom(pop).show()
         }
     }

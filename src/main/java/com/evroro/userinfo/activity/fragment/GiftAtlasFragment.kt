@@ -149,9 +149,9 @@ class GiftAtlasFragment : LazyLoadFragment() {
                 // The cast relies on this adapter holding only GiftTagItemBean rows.
                 val item = adapter.getItem(position) as GiftTagItemBean
                 XPopup.Builder(context)
-                    .m(true)
-                    .w(ContextCompat.getColor(requireActivity(), R.color.cc000000))
-                    .b(NewGiftDetailsCardPopup(requireActivity(), guid, item.giftId,tagId).apply {
+                    .isDestroyOnDismiss(true)
+                    .shadowBgColor(ContextCompat.getColor(requireActivity(), R.color.cc000000))
+                    .asCustom(NewGiftDetailsCardPopup(requireActivity(), guid, item.giftId,tagId).apply {
                         // After a successful reward, RewardSuccessEvent tells other subscribers,
                         // and this list is reloaded so the counts here update too.
                         this.setRewardSuccess {
@@ -238,8 +238,8 @@ class GiftAtlasFragment : LazyLoadFragment() {
                             sendGift(giftId)
                         }
                         XPopup.Builder(this@GiftAtlasFragment.requireActivity())
-                            .w(ContextCompat.getColor(this@GiftAtlasFragment.requireActivity(), R.color.cb3000000))
-                            .b(pop).show()
+                            .shadowBgColor(ContextCompat.getColor(this@GiftAtlasFragment.requireActivity(), R.color.cb3000000))
+                            .asCustom(pop).show()
                     }else{
                         ToastUtils.showShort("您背包里暂时没有该礼物，不支持赠送哦")
                     }

@@ -143,8 +143,8 @@ class GiftAtlasRightFragment : LazyLoadFragment() {
                 // The popup is given the target guid and the gift's current count.
                 val popup = AllGiftDetailsCardPopup(requireActivity(), guid, item.giftId, item.giftNumber)
                 XPopup.Builder(context)
-                    .m(true)
-                    .w(ContextCompat.getColor(requireActivity(), R.color.cc000000))
+                    .isDestroyOnDismiss(true)
+                    .shadowBgColor(ContextCompat.getColor(requireActivity(), R.color.cc000000))
                     .asCustom(popup)
                     .show()
             }
@@ -178,7 +178,7 @@ class GiftAtlasRightFragment : LazyLoadFragment() {
                 super.onSuccess(responseDto)
                 if (responseDto.count > 0) {
                     XPopup.Builder(requireActivity())
-                        .w(
+                        .shadowBgColor(
                             ContextCompat.getColor(
                                 requireActivity(),
                                 R.color.cb3000000

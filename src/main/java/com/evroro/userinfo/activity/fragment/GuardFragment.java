@@ -229,7 +229,7 @@ public class GuardFragment extends LazyLoadFragment {
                     @Override
                     public void onSuccess(GuardsResDto o) throws Exception {
                         super.onSuccess(o);
-                        refreshLayout.l();
+                        refreshLayout.finishRefresh();
                         // Both lists are cleared before refilling, so a refresh never appends to
                         // the old rows.
                         headerList.clear();

@@ -200,7 +200,7 @@ public class GuardGiftFragment extends LazyLoadFragment {
                         super.onSuccess(o);
                         // Skips the update when the layout field is not yet set.
                         if (refreshLayout != null) {
-                            refreshLayout.l();
+                            refreshLayout.finishRefresh();
                             if (giftType == 1) {
                                 adapterHelper.setItems(true, true, o.giftList);
                             } else {

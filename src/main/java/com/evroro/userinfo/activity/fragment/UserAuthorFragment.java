@@ -103,7 +103,7 @@ public class UserAuthorFragment extends LazyLoadFragment {
         // Injection must come before the adapter is built, since showVote is handed to
         // UserAuthorAdapter at construction.
         Router.getInstance().inject(this);
-        refreshLayout.r(false);
+        refreshLayout.setEnableRefresh(false);
 
         adapterHelper = MultiAdapterHelper.with(refreshLayout)
                 .setOnLoadMoreListener(() -> loadNextPage())

@@ -169,12 +169,12 @@ open class MineMasterFragment : LazyLoadFragment() {
         isSelf = guid == UserInfo.getInstance().uid
         taskRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         taskAdapter = createTaskAdapter()
-        refreshLayout.X {
+        refreshLayout.setOnRefreshListener {
             refreshAll()
         }
         // With no master and an idle identity, the placeholder is shown instead of loading.
         if(!hasMaster && identity== GameConstants.stateIdle) {
-            refreshLayout.r(false)
+            refreshLayout.setEnableRefresh(false)
             progressContent.showPlaceholder()
         }
         headImage.setOnClickListener {
@@ -327,7 +327,7 @@ open class MineMasterFragment : LazyLoadFragment() {
                     applyRecommendState(false)
               }
                if (refreshLayout.state == RefreshState.Refreshing) {
-                   refreshLayout.l()
+                   refreshLayout.finishRefresh()
                }
            }
        })
@@ -441,7 +441,7 @@ open class MineMasterFragment : LazyLoadFragment() {
                 progressContent.showContent()
             }
            if(refreshLayout.state==RefreshState.Refreshing){
-               refreshLayout.l()
+               refreshLayout.finishRefresh()
            }
 
     }

@@ -134,7 +134,7 @@ open class RecommendMasterFragment : LazyLoadFragment() {
         sxAdapter = SxMasterLayoutAdapter(emptyList())
         sxLayoutRecyclerView.adapter = sxAdapter
 
-        refreshLayout?.X {
+        refreshLayout?.setOnRefreshListener {
             loadRecommend(false)
         }
 
@@ -309,7 +309,7 @@ open class RecommendMasterFragment : LazyLoadFragment() {
                     // Stop the pull-to-refresh animation only when a refresh is in progress, so
                     // load-more results leave it alone.
                     if (refreshLayout.getState() === RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                     if (null == recommendMasterBean.masterNotices || recommendMasterBean.masterNotices.isEmpty()) {
                         if (isLoadMore) {
@@ -347,7 +347,7 @@ open class RecommendMasterFragment : LazyLoadFragment() {
                 override fun onFailure(code: Int, msg: String?) {
                     super.onFailure(code, msg)
                     if (refreshLayout.getState() === RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                 }
 

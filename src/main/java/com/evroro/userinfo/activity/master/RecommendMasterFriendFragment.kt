@@ -46,7 +46,7 @@ class RecommendMasterFriendFragment: RecommendApprenticeFriendFragment() {
                 // Called only while pull-to-refresh is in the Refreshing state, on both success
                 // and failure.
                 if (refreshLayout.state == RefreshState.Refreshing) {
-                    refreshLayout.l()
+                    refreshLayout.finishRefresh()
                 }
                 adapter?.setNewData(recommendMasterBean.masterFriends)
                 // Set after the data so an empty list shows the placeholder view.
@@ -57,7 +57,7 @@ class RecommendMasterFriendFragment: RecommendApprenticeFriendFragment() {
             override fun onFailure(code: Int, msg: String?) {
                 super.onFailure(code, msg)
                 if (refreshLayout.state == RefreshState.Refreshing) {
-                    refreshLayout.l()
+                    refreshLayout.finishRefresh()
                 }
             }
 

@@ -68,9 +68,9 @@ open class RecordDetailListFragment
             val item = adapter.getItem(position) as GameRecordBean
             when (view.id) {
                 //技能拍卖预览
-                R.id.auction_card_iv -> XPopup.Builder(requireActivity()).j(false)
-                        .m(true)
-                        .g(true)
+                R.id.auction_card_iv -> XPopup.Builder(requireActivity()).hasShadowBg(false)
+                        .isDestroyOnDismiss(true)
+                        .dismissOnTouchOutside(true)
                         .asCustom(RecordSkillPreviewPop(requireActivity(), item.auction?.backImg))
                         .show()
             }

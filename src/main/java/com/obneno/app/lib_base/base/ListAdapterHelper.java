@@ -54,7 +54,7 @@ public class ListAdapterHelper<T> {
     public void addListData(Collection<T> list, View emptyView, Boolean hasShowEmpty) {
         if (pageInfo.isFirstPage()) {
             if (mSwipeLayout != null) {
-                mSwipeLayout.l();
+                mSwipeLayout.finishRefresh();
             }
             if (mAdapter != null) {
                 mAdapter.setNewData((List) list);
@@ -64,7 +64,7 @@ public class ListAdapterHelper<T> {
             }
         } else {
             if (mSwipeLayout != null) {
-                mSwipeLayout.e();
+                mSwipeLayout.finishLoadMore();
             }
             // A null later page appends nothing but still counts as empty below.
             if (list != null && mAdapter != null) {
@@ -78,9 +78,9 @@ public class ListAdapterHelper<T> {
         }
         if (mSwipeLayout != null) {
             if (list == null || list.size() == 0) {
-                mSwipeLayout.U(true);
+                mSwipeLayout.setNoMoreData(true);
             } else {
-                mSwipeLayout.U(false);
+                mSwipeLayout.setNoMoreData(false);
             }
         }
     }
@@ -105,20 +105,20 @@ public class ListAdapterHelper<T> {
         if (mSwipeLayout != null) {
             // nextPage runs before the caller's listener, so page() read in the callback already
             // returns the advanced page.
-            mSwipeLayout.V(refreshLayout -> {
+            mSwipeLayout.setOnLoadMoreListener(refreshLayout -> {
                 nextPage();
                 if (refreshLayoutListener != null) {
                     refreshLayoutListener.onRefreshLayoutChanged(refreshLayout);
                 }
             });
             mSwipeLayout.S(false);
-            mSwipeLayout.m(true);
+            mSwipeLayout.setEnableAutoLoadMore(true);
         }
     }
 
     public void setOnRefreshListener(RefreshTriggerListener refreshTriggerListener) {
         if (mSwipeLayout != null) {
-            mSwipeLayout.X(refreshLayout -> {
+            mSwipeLayout.setOnRefreshListener(refreshLayout -> {
                 // The reset happens before the caller's listener, so a refresh request reads the
                 // page as already reset.
                 reset();

@@ -49,7 +49,7 @@ public class FloatEditorPopup extends WSMBottomPopupView {
      */
     public static void start(Context context,ConfigOptions configOptions,EditorCallback editorCallback) {
         new XPopup.Builder(context)
-                .v(new PopupDismissListener() {
+                .setPopupCallback(new PopupDismissListener() {
                     @Override
                     public void onClickOutside(BasePopupView popupView) {
                         if (editorCallback != null) {
@@ -57,10 +57,10 @@ public class FloatEditorPopup extends WSMBottomPopupView {
                         }
                     }
                 })
-                .m(true)
-                .d(true)
-                .a(800)
-                .b(new FloatEditorPopup(context,configOptions,editorCallback))
+                .isDestroyOnDismiss(true)
+                .autoOpenSoftInput(true)
+                .animationDuration(800)
+                .asCustom(new FloatEditorPopup(context,configOptions,editorCallback))
                 .show();
     }
 

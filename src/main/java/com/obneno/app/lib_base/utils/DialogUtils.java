@@ -313,9 +313,9 @@ public class DialogUtils {
   public static void showCommonSelectDialog(FragmentManager fragmentManager, List<String> choices,
       BaseQuickAdapter.OnItemClickListener listener) {
     final BottomDialog dialog = new BottomDialog();
-    dialog.D0(fragmentManager);
-    dialog.E0(R.layout.dialog_select);
-    dialog.F0(v -> {
+    dialog.setFragmentManager(fragmentManager);
+    dialog.setLayoutRes(R.layout.dialog_select);
+    dialog.setViewListener(v -> {
       RecyclerView rv_choices = v.findViewById(R.id.rv_choices);
       rv_choices.setLayoutManager(new LinearLayoutManager(v.getContext()));
       BaseQuickAdapter adapter;
@@ -328,7 +328,7 @@ public class DialogUtils {
         }
       });
     });
-    dialog.G0();
+    dialog.show();
   }
 
   /**

@@ -33,13 +33,13 @@ object LimitTimeUtils {
                 // The !! throws if no activity is on the stack.
                 val currActivity = ActivityStack.getTopActivity()!!
                 val pop = LimitTimePop(currActivity, t)
-                XPopup.Builder(currActivity).g(false)
-                    .v(object : PopupDismissListener() {
+                XPopup.Builder(currActivity).dismissOnTouchOutside(false)
+                    .setPopupCallback(object : PopupDismissListener() {
                         override fun onDismiss(popupView: BasePopupView) {
                             super.onDismiss(popupView)
                             dismissListener?.invoke()
                         }
-                    }).f(false).b(pop).show()
+                    }).dismissOnBackPressed(false).asCustom(pop).show()
             }
         })
 

@@ -27,7 +27,7 @@ class ForestRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFore
     override fun onMatchUnavailable() {
         super.onMatchUnavailable()
         val pop = ForestMatchPop(this)
-        XPopup.Builder(this).m(true).g(true).b(pop).show()
+        XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(true).asCustom(pop).show()
     }
 
     override fun onRoomClick(mode: Int, id: String) {
@@ -81,7 +81,7 @@ class ForestRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFore
         pop.setCreateListenerClick { mode, pass ->
             createRoomWithPass(mode, pass)
         }
-        XPopup.Builder(this).m(true).g(true).b(pop).show()
+        XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(true).asCustom(pop).show()
     }
 
     override fun createRoom(

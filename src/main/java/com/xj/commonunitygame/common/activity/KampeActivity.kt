@@ -14,7 +14,7 @@ import app.forest.view.ColorUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import uo.c_2
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 /**
  * 赛程界面
@@ -67,7 +67,7 @@ class KampeActivity : BaseBindingActivity<BaseViewModel, ActivityKamepeBinding>(
         // This differs from the first page only in the true flag.
         fragments.add(KampeFragment.newInstance(tournamentId, 0, true))
         mViewBind.viewPager.setAdapter(XjLazyPagerAdapter(supportFragmentManager, fragments))
-        c_2.a(mViewBind.magicIndicator, mViewBind.viewPager)
+        ViewPagerHelper.bind(mViewBind.magicIndicator, mViewBind.viewPager)
         // The limit equals the page count (2), so both pages stay alive. refreshGroupEvent relies
         // on fragments[0] being usable.
         mViewBind.viewPager.setOffscreenPageLimit(fragments.size)

@@ -8,9 +8,9 @@ import com.obneno.app.lib_base.view.BoldClipTitleView
 import com.xj.talkchatroom.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * getCount comes from list, so titles must line up one to one with the pager's pages.
@@ -22,13 +22,13 @@ internal class KampeTabAdapter(
     private val activity: KampeActivity,
     private val lineHeight: Float,
     private val lineWidth: Float
-) : a_2() {
+) : CommonNavigatorAdapter() {
 
     override fun getCount(): Int {
         return list.size
     }
 
-    override fun getTitleView(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         val badgePagerTitleView = BadgePagerTitleView(context)
         val simplePagerTitleView = BoldClipTitleView(context)
         simplePagerTitleView.text = list[index]
@@ -49,7 +49,7 @@ internal class KampeTabAdapter(
         return badgePagerTitleView
     }
 
-    override fun getIndicator(context: Context): c_2 {
+    override fun getIndicator(context: Context): IPagerIndicator {
         val indicator = LinePagerIndicator(context)
         // lineHeight and lineWidth come from ConvertUtils.dp2px(32f) and ConvertUtils.dp2px(68f), the same values as the
         // title layout params, so the indicator matches the title box.

@@ -51,7 +51,7 @@ open class NewCommonUnityRankItemFragment<mode : BaseViewModel, bind : FragmentN
         adapter = NewUnityGameRankAdapter(itemType)
         mViewBind.recyclerView.adapter = adapter
         // Pull-to-refresh reloads with the same mode, type and period.
-        mViewBind.refreshLayout.X { loadRankList() }
+        mViewBind.refreshLayout.setOnRefreshListener { loadRankList() }
         adapter?.setOnItemChildClickListener { baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
             val item = baseQuickAdapter.getItem(i) as TaptopRankItemBean
             when (view.id) {
@@ -88,7 +88,7 @@ open class NewCommonUnityRankItemFragment<mode : BaseViewModel, bind : FragmentN
                     // The refresh indicator is closed only while refreshing, because the lazy
                     // first load also lands here.
                     if (mViewBind.refreshLayout.state == RefreshState.Refreshing) {
-                        mViewBind.refreshLayout.l()
+                        mViewBind.refreshLayout.finishRefresh()
                     }
                     // setNewData replaces the whole list. The empty view then shows when the list
                     // has no items.
@@ -100,7 +100,7 @@ open class NewCommonUnityRankItemFragment<mode : BaseViewModel, bind : FragmentN
                     super.onError(e)
                     // On failure the indicator stops and the previous rows stay visible.
                     if (mViewBind.refreshLayout.state == RefreshState.Refreshing) {
-                        mViewBind.refreshLayout.l()
+                        mViewBind.refreshLayout.finishRefresh()
                     }
                 }
 

@@ -39,11 +39,11 @@ import app.zennovik.ZennoVikView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
-import uo.ViewPagerHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
-import xo.CommonNavigatorAdapter
-import xo.IPagerIndicator
-import xo.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 import app.forest.view.hide
 import app.forest.view.onThrottledClick

@@ -71,7 +71,7 @@ class NewUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentNewR
                 requireActivity().onBackPressed()
             }
         }
-        XPopup.Builder(requireActivity()).b(pop).show()
+        XPopup.Builder(requireActivity()).asCustom(pop).show()
     }
 
     /**
@@ -113,10 +113,10 @@ class NewUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentNewR
                 joinRoom(it.mode, it.id.toString())
             }
         }
-        mViewBind.refreshLayout.r(false)
+        mViewBind.refreshLayout.setEnableRefresh(false)
         com.xj.talkchatroom.R(true)
         // The page is advanced before the request, so the load fetches the next page.
-        mViewBind.refreshLayout.V {
+        mViewBind.refreshLayout.setOnLoadMoreListener {
             page++
             loadRoomList()
         }
@@ -126,8 +126,8 @@ class NewUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentNewR
         }
         ViewUtils2.setOnSingleClick(mViewBind.unityGameRoomSearch) {
             XPopup.Builder(requireActivity())
-                .d(true)
-                .b(object : SearchRoomPop(requireActivity()) {
+                .autoOpenSoftInput(true)
+                .asCustom(object : SearchRoomPop(requireActivity()) {
                     override fun joinRoom(key: String?) {
                         // A null key is sent as an empty string.
                         joinRoomByKey(key ?: "")
@@ -165,9 +165,9 @@ class NewUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentNewR
                     if (page == 0) {
                         adapter.setNewData(resp.list)
                     } else {
-                        mViewBind.refreshLayout.e()
+                        mViewBind.refreshLayout.finishLoadMore()
                         if (resp.list.isNullOrEmpty()) {
-                            mViewBind.refreshLayout.U(true)
+                            mViewBind.refreshLayout.setNoMoreData(true)
                         } else {
                             adapter.addData(resp.list)
                         }

@@ -9,7 +9,7 @@ import com.obneno.app.swtbase.BaseViewModel
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.databinding.FragmentNewUnityRoomRankBinding
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import uo.c_2
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 /**
  * Three rank pages under a tab indicator. All three stay in memory once created.
@@ -53,7 +53,7 @@ class NewUnityRoomRankFragment : BaseBindingFragment<BaseViewModel, FragmentNewU
         fragments.add(NewCommonUnityRankItemFragment.newInstance(1, 2, mode))
         mViewBind.viewPager.adapter =
             XjLazyPagerAdapter(childFragmentManager, fragments)
-        c_2.a(mViewBind.indicator, mViewBind.viewPager)
+        ViewPagerHelper.bind(mViewBind.indicator, mViewBind.viewPager)
         // With the limit equal to the page count (3), no page is destroyed while swiping.
         mViewBind.viewPager.offscreenPageLimit = fragments.size
     }

@@ -3,9 +3,9 @@ package com.xj.commonunitygame.common.activity
 import android.content.Context
 import android.graphics.Typeface
 import com.obneno.app.lib_base.view.tab.ScaleTransitionPagerTitleView
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Builds one bold 12sp title per entry, and clicking a title selects the pager page at the same
@@ -17,12 +17,12 @@ class TitleAdapter(
     private val normalColor: Int,
     private val selectedColor: Int,
     private val fragment: NewUnityRoomRankFragment
-) : a_2() {
+) : CommonNavigatorAdapter() {
     override fun getCount(): Int {
         return titles.size
     }
 
-    override fun getTitleView(context: Context, index: Int): d_2 {
+    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
         return ScaleTransitionPagerTitleView(context, 1f).apply {
             // Long titles may wrap instead of being cut to one line.
             isSingleLine = false
@@ -38,7 +38,7 @@ class TitleAdapter(
         }
     }
 
-    override fun getIndicator(context: Context): c_2? {
+    override fun getIndicator(context: Context): IPagerIndicator? {
 
         // No indicator is drawn under the selected tab.
         return null

@@ -82,7 +82,7 @@ class UnityPlayCardListFragment :
                         null,
                         item.prizeInfo.text
                     )
-                    XPopup.Builder(requireActivity()).b(
+                    XPopup.Builder(requireActivity()).asCustom(
                         WarRewardPreviewPop(
                             requireActivity(), advancePrize
                         )
@@ -98,7 +98,7 @@ class UnityPlayCardListFragment :
                             showUnlockPayDialog()
                         } else {
                             XPopup.Builder(context)
-                                    .b(UnityBuyTimePop(requireActivity(), tokenListBean)).show()
+                                    .asCustom(UnityBuyTimePop(requireActivity(), tokenListBean)).show()
                         }
                     }
                     if (item.status == 1) {
@@ -235,7 +235,7 @@ class UnityPlayCardListFragment :
     fun showAllRewardPop(
         prizeRewardList: MutableList<WarRewardBean>
     ) {
-        XPopup.Builder(requireActivity()).b(WarAllRewardPop(requireActivity(), prizeRewardList))
+        XPopup.Builder(requireActivity()).asCustom(WarAllRewardPop(requireActivity(), prizeRewardList))
                 .show()
         // Tells other screens to refresh their task header after a claim.
         EventBusUtils.post(RefreshTaskTopEvent())

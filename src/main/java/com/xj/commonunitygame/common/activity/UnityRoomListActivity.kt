@@ -188,8 +188,8 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
                 }
             }
             XPopup.Builder(this)
-                .d(true)
-                .b(pop)
+                .autoOpenSoftInput(true)
+                .asCustom(pop)
                 .show()
         }
         mViewBind.headerView.loadAvatar(
@@ -274,11 +274,11 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
         // Registers this page for match callbacks; onDestroy detaches it.
         ZennoVikManager.getInstance().attachView(this)
 
-        mViewBind.davinSwipe.r(false)
-        mViewBind.davinSwipe.R(true)
+        mViewBind.davinSwipe.setEnableRefresh(false)
+        mViewBind.davinSwipe.setEnableLoadMore(true)
         // The callback raises page before calling getData, so each call asks for the next page of
         // 20.
-        mViewBind.davinSwipe.V {
+        mViewBind.davinSwipe.setOnLoadMoreListener {
             page++
             getData()
         }
@@ -382,10 +382,10 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
                     if (page == 0) {
                         adapter.setNewData(response.list)
                     } else {
-                        mViewBind.davinSwipe.e()
+                        mViewBind.davinSwipe.finishLoadMore()
 
                         if (response.list == null || response.list.isEmpty()) {
-                            mViewBind.davinSwipe.U(true)
+                            mViewBind.davinSwipe.setNoMoreData(true)
                         } else {
                             adapter.addData(response.list)
                         }
@@ -459,7 +459,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
             onBackPressed()
         }
         XPopup.Builder(this)
-            .b(createUnityGameRoomPop)
+            .asCustom(createUnityGameRoomPop)
             .show()
     }
 

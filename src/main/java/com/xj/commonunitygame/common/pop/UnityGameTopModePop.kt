@@ -61,7 +61,7 @@ class UnityGameTopModePop(context: Context, val roomId: String) :
                 }
             }
             XPopup.Builder(context)
-                .m(true)
+                .isDestroyOnDismiss(true)
                 .asCustom(pop)
                 .show()
         }

@@ -228,10 +228,10 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
                 )
             }
             XPopup.Builder(activity.context)
-                .j(false)
-                .j(false)
-                .k(false)
-                .b(searchPop)
+                .hasShadowBg(false)
+                .hasShadowBg(false)
+                .hasStatusBar(false)
+                .asCustom(searchPop)
                 .show()
         }
 
@@ -260,10 +260,10 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
             val pop = HoUnityRoomListPop(activity, activity.gameType)
             pop.setItemClick { roomId -> onRoomItemSelected(activity, roomId) }
             XPopup.Builder(activity.context)
-                .j(false)
-                .j(false)
-                .k(false)
-                .b(pop)
+                .hasShadowBg(false)
+                .hasShadowBg(false)
+                .hasStatusBar(false)
+                .asCustom(pop)
                 .show()
         }
 
@@ -278,11 +278,11 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
             val pop = HoUnitySettingPop(activity)
             pop.setListener(SettingPopListener(activity))
             XPopup.Builder(activity.context)
-                .j(false)
-                .j(false)
-                .k(false)
-                .u(PopupPosition.Right)
-                .b(pop)
+                .hasShadowBg(false)
+                .hasShadowBg(false)
+                .hasStatusBar(false)
+                .popupPosition(PopupPosition.Right)
+                .asCustom(pop)
                 .show()
         }
 
@@ -386,14 +386,14 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
             )
         }
         XPopup.Builder(this)
-            .c(view)
-            .j(false)
-            .k(false)
-            .i(false)
-            .s(ConvertUtils.dp2px(156f))
-            .t(-ConvertUtils.dp2px(32f))
-            .u(PopupPosition.Left)
-            .b(pop)
+            .atView(view)
+            .hasShadowBg(false)
+            .hasStatusBar(false)
+            .hasNavigationBar(false)
+            .offsetX(ConvertUtils.dp2px(156f))
+            .offsetY(-ConvertUtils.dp2px(32f))
+            .popupPosition(PopupPosition.Left)
+            .asCustom(pop)
             .show()
     }
 
@@ -591,11 +591,11 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
                     // Robot seats are counted into the share so the invite reflects them.
                     shareBean.addNumberAi = countRobotPlayers()
                     XPopup.Builder(context)
-                        .j(false)
-                        .k(false)
-                        .i(false)
-                        .u(PopupPosition.Right)
-                        .b(HoUnityInvitePop(this@HoCommonUnityBaseActivity, shareBean))
+                        .hasShadowBg(false)
+                        .hasStatusBar(false)
+                        .hasNavigationBar(false)
+                        .popupPosition(PopupPosition.Right)
+                        .asCustom(HoUnityInvitePop(this@HoCommonUnityBaseActivity, shareBean))
                         .show()
                 }
             })

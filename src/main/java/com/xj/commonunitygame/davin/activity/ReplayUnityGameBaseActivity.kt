@@ -400,10 +400,10 @@ class ReplayUnityGameBaseActivity :
                 }
             }
             XPopup.Builder(this)
-                .m(true)
-                .c(unityChangeReviewLl)
-                .j(false)
-                .t(ConvertUtils.dp2px(4f))
+                .isDestroyOnDismiss(true)
+                .atView(unityChangeReviewLl)
+                .hasShadowBg(false)
+                .offsetY(ConvertUtils.dp2px(4f))
                 .popupPosition(PopupPosition.Top)
                 .asCustom(changeReviewUserPop).show()
         }

@@ -748,9 +748,9 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                     .useOvertimeCard(UserOvertimeCardRequest.newBuilder().setGameId(gameId).setPlatform(1).build())
             }
             XPopup.Builder(requireActivity())
-                .g(true)
-                .m(true)
-                .j(false)
+                .dismissOnTouchOutside(true)
+                .isDestroyOnDismiss(true)
+                .hasShadowBg(false)
                 .asCustom(pop)
                 .show()
         } else {

@@ -127,7 +127,7 @@ class BotcHomeActivity : XJBaseActivity() {
                 StatusBarUtils.getStatusbarHeight(this)
         // The first page is requested at once, and a pull-to-refresh requests page 1 again.
         loadRooms(false)
-        refreshLayout.X {
+        refreshLayout.setOnRefreshListener {
             loadRooms(false)
         }
         levelLayout.onSingleClick {
@@ -245,7 +245,7 @@ class BotcHomeActivity : XJBaseActivity() {
                     // The refresh layout is only touched while it is Refreshing, so loads started
                     // outside a pull leave it alone.
                     if (refreshLayout.state == RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                 }
 
@@ -254,7 +254,7 @@ class BotcHomeActivity : XJBaseActivity() {
                     // On failure the list keeps its current rows. Only the refresh state is
                     // settled here.
                     if (refreshLayout.state == RefreshState.Refreshing) {
-                        refreshLayout.l()
+                        refreshLayout.finishRefresh()
                     }
                 }
             })

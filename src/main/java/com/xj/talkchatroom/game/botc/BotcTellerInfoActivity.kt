@@ -83,7 +83,7 @@ class BotcTellerInfoActivity : XJBaseActivity() {
 
     override fun initView() {
         backIcon.setOnClickListener { finish() }
-        swipeLayout.X { loadTellerInfo() }
+        swipeLayout.setOnRefreshListener { loadTellerInfo() }
         rightText.setOnClickListener {
             NewBotcRankActivity.start(this)
         }
@@ -169,7 +169,7 @@ class BotcTellerInfoActivity : XJBaseActivity() {
                     // The first load comes from initView, not a pull, so the refresh is only
                     // finished when one is actually running.
                     if (swipeLayout.state == RefreshState.Refreshing) {
-                        swipeLayout.l()
+                        swipeLayout.finishRefresh()
                     }
                     bindTellerInfo(t)
                 }
@@ -178,7 +178,7 @@ class BotcTellerInfoActivity : XJBaseActivity() {
                     super.onError(e)
                     // Same check on failure, so a failed pull does not leave the spinner running.
                     if (swipeLayout.state == RefreshState.Refreshing) {
-                        swipeLayout.l()
+                        swipeLayout.finishRefresh()
                     }
                 }
             })

@@ -125,7 +125,7 @@ open class CommonUnityRankItemFragment<M : BaseViewModel,B : FragmentCommonUnity
                     // The refresh state ends on both error and success, but only while a
                     // pull-to-refresh is running. The lazy first load never touches it.
                     if (mViewBind.refreshLayout.state == RefreshState.Refreshing) {
-                        mViewBind.refreshLayout.l()
+                        mViewBind.refreshLayout.finishRefresh()
                     }
 
                 }
@@ -137,7 +137,7 @@ open class CommonUnityRankItemFragment<M : BaseViewModel,B : FragmentCommonUnity
                 }
                 override fun onSuccess(t: TaptopRankBean) {
                     if (mViewBind.refreshLayout.state == RefreshState.Refreshing) {
-                        mViewBind.refreshLayout.l()
+                        mViewBind.refreshLayout.finishRefresh()
                     }
                     // Each load replaces the whole list, with no paging.
                     adapter?.setNewData(t.list)

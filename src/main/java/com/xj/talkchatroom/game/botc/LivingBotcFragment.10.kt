@@ -141,7 +141,7 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 			ToastUtils.showShort("暂无投票记录")
 		} else {
 			XPopup.Builder(requireActivity())
-				.b(BotcAllRecordPop(requireActivity(), voteInfo?.list,broadcasterManager.getBroadcasterList())).show()
+				.asCustom(BotcAllRecordPop(requireActivity(), voteInfo?.list,broadcasterManager.getBroadcasterList())).show()
 		}
 	}
 
@@ -185,7 +185,7 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 				pop.setSureClick {
 					onInviteMic(this@LivingBotcFragment, inviteMicListBeanRes)
 				}
-				XPopup.Builder(requireActivity()).b(pop).show()
+				XPopup.Builder(requireActivity()).asCustom(pop).show()
 			}
 		}
 	}
@@ -212,14 +212,14 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 					onChannelChange(this@LivingBotcFragment, it)
 				}
 				XPopup.Builder(requireActivity())
-					.m(true)
-					.c(botcChannelLayout)
-					.e(12f)
-					.j(false)
-					.t(ConvertUtils.dp2px(4f))
-					.l(true)
-					.u(PopupPosition.Bottom)
-					.b(pop).show()
+					.isDestroyOnDismiss(true)
+					.atView(botcChannelLayout)
+					.borderRadius(12f)
+					.hasShadowBg(false)
+					.offsetY(ConvertUtils.dp2px(4f))
+					.isCenterHorizontal(true)
+					.popupPosition(PopupPosition.Bottom)
+					.asCustom(pop).show()
 			} else {
 				val publicChannel = BloodChannelItem(0, 0, "公频", 0)
 				val list = ArrayList<BloodChannelItem>()
@@ -231,20 +231,20 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 				}
 				avatarView.rotation = 0f
 				XPopup.Builder(requireActivity())
-					.m(true)
-					.c(containerLayout2)
-					.e(12f)
-					.j(false)
-					.t(ConvertUtils.dp2px(8f))
-					.l(true)
-					.v(object : PopupDismissListener() {
+					.isDestroyOnDismiss(true)
+					.atView(containerLayout2)
+					.borderRadius(12f)
+					.hasShadowBg(false)
+					.offsetY(ConvertUtils.dp2px(8f))
+					.isCenterHorizontal(true)
+					.setPopupCallback(object : PopupDismissListener() {
 						override fun onDismiss(popupView: BasePopupView?) {
 							super.onDismiss(popupView)
 							roleImageView.rotation = 180f
 						}
 					})
-					.u(PopupPosition.Top)
-					.b(pop).show()
+					.popupPosition(PopupPosition.Top)
+					.asCustom(pop).show()
 			}
 		}
 	}
@@ -254,7 +254,7 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 		returnBean?.apply {
 			if (this.idx?.contains(broadcasterManager.getIdxByUid(myAccount)) == true) {
 				XPopup.Builder(requireActivity())
-					.b(ChannelReturnPop(requireActivity())).show()
+					.asCustom(ChannelReturnPop(requireActivity())).show()
 				channelTv.text = "公频"
 			}
 		}

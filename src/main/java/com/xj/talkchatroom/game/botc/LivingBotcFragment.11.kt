@@ -153,7 +153,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // A null roomId reaches the popup as the string "null".
         val travelerRolePop = TraveLLerRolePop(requireActivity(), roomId.toString(), idx, nickName)
         XPopup.Builder(requireActivity())
-            .r(false)
+            .moveUpToKeyboard(false)
             .asCustom(travelerRolePop)
             .show()
     }

@@ -208,9 +208,9 @@ class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                     return@setStatusClickListener
                 }
                 XPopup.Builder(requireActivity())
-                    .m(true).g(true).c(anchor).t(ConvertUtils.dp2px(3f))
-                    .u(PopupPosition.Top).j(false)
-                    .b(
+                    .isDestroyOnDismiss(true).dismissOnTouchOutside(true).atView(anchor).offsetY(ConvertUtils.dp2px(3f))
+                    .popupPosition(PopupPosition.Top).hasShadowBg(false)
+                    .asCustom(
                         PlayerDesPop(
                             requireActivity(),
                             bean.botcBroadcasterBean?.user_action_new

@@ -325,12 +325,12 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
             }
         }
         XPopup.Builder(requireActivity())
-            .h(false)
+            .enableDrag(false)
             .o(false)
-            .j(false)
-            .r(false).g(false)
-            .f(false)
-            .b(mRolePop)
+            .hasShadowBg(false)
+            .moveUpToKeyboard(false).dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
+            .asCustom(mRolePop)
             .show()
     }
 
@@ -445,7 +445,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
             }
         }.also {
-            XPopup.Builder(requireActivity()).b(it).show()
+            XPopup.Builder(requireActivity()).asCustom(it).show()
         }
     }
 

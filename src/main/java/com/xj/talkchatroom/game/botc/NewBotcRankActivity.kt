@@ -13,9 +13,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.databinding.ActivityNewBotcRankBinding
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Ranking screen with two tabs, each a NewBotcRankPlayerFragment created with a different
@@ -36,12 +36,12 @@ class NewBotcRankActivity : BaseBindingActivity<BaseViewModel, ActivityNewBotcRa
         val commonNavigator = CommonNavigator(this)
         // No indicator is drawn because getIndicator returns null; only the title colors show the
         // selection.
-        commonNavigator.adapter = object : a_2() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabList.size
             }
 
-            override fun getTitleView(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView = BoldPagerTitleView(context, 1f)
                 simplePagerTitleView.text = tabList[index]
                 simplePagerTitleView.textSize = 18f
@@ -58,7 +58,7 @@ class NewBotcRankActivity : BaseBindingActivity<BaseViewModel, ActivityNewBotcRa
                 return simplePagerTitleView
             }
 
-            override fun getIndicator(context: Context): c_2? {
+            override fun getIndicator(context: Context): IPagerIndicator? {
                 return null
             }
         }
@@ -80,7 +80,7 @@ class NewBotcRankActivity : BaseBindingActivity<BaseViewModel, ActivityNewBotcRa
         fragments.add(NewBotcRankPlayerFragment.FACTORY.create(0))
         fragments.add(NewBotcRankPlayerFragment.FACTORY.create(1))
         viewPager.adapter = XjLazyPagerAdapter(supportFragmentManager,fragments)
-        uo.c_2.a(magicIndicator, viewPager)
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(magicIndicator, viewPager)
     }
 
     companion object LAUNCHER {

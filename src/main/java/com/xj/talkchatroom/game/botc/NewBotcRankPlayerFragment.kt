@@ -15,9 +15,9 @@ import com.xj.talkchatroom.databinding.FragmentNewBotcRankPlayerBinding
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
-import xo.a_2
-import xo.c_2
-import xo.d_2
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Nested ranking view with three period tabs; every page receives the same isTeller value from
@@ -39,12 +39,12 @@ class NewBotcRankPlayerFragment : BaseBindingFragment<BaseViewModel, FragmentNew
         // requireActivity() throws if the fragment is not attached, so tabs must be built while
         // attached.
         val commonNavigator = CommonNavigator(requireActivity())
-        commonNavigator.adapter = object : a_2() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabList.size
             }
 
-            override fun getTitleView(context: Context, index: Int): d_2 {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val pagerTitleView = BadgePagerTitleView(context)
                 val simplePagerTitleView = BoldClipTitleView(context)
                 simplePagerTitleView.text = tabList[index]
@@ -63,7 +63,7 @@ class NewBotcRankPlayerFragment : BaseBindingFragment<BaseViewModel, FragmentNew
                 return pagerTitleView
             }
 
-            override fun getIndicator(context: Context): c_2 {
+            override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.setLineHeight(mTitleHeight.toFloat());//线条高度
                 indicator.setYOffset(ConvertUtils.dp2px(1f).toFloat());//线条y轴偏移距离
@@ -96,7 +96,7 @@ class NewBotcRankPlayerFragment : BaseBindingFragment<BaseViewModel, FragmentNew
         fragments.add(NewBotvRankPlayItemWeekFragment.factory.create(isTeller,1))
         fragments.add(NewBotvRankPlayItemMonthFragment.factory.create(isTeller,2))
         mViewBind.viewPager.adapter = XjLazyPagerAdapter(childFragmentManager,  fragments)
-        uo.c_2.a(mViewBind.magicIndicator, mViewBind.viewPager)
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(mViewBind.magicIndicator, mViewBind.viewPager)
         // With the limit equal to the page count (3), every page stays alive once created, so
         // switching tabs does not rebuild them.
         mViewBind.viewPager.offscreenPageLimit  = fragments.size

@@ -76,7 +76,7 @@ open class NewBotvRankPlayItemFragment<mode : BaseViewModel, bind : FragmentNewB
         this.rankAdapter = TellerRankAdapter(this.storyteller)
         mViewBind.recyclerView.adapter = this.rankAdapter
         // Pull-to-refresh reloads the same storyteller and period.
-        mViewBind.refreshLayout.X {
+        mViewBind.refreshLayout.setOnRefreshListener {
             loadRankList()
         }
         this.rankAdapter?.setOnItemChildClickListener { adapter, view, position ->
@@ -136,7 +136,7 @@ open class NewBotvRankPlayItemFragment<mode : BaseViewModel, bind : FragmentNewB
                     // happens when the load came from a pull.
                     val state = mViewBind.refreshLayout.state
                     if (state == RefreshState.Refreshing) {
-                        mViewBind.refreshLayout.l()
+                        mViewBind.refreshLayout.finishRefresh()
                     }
                     // This replaces the whole list. The empty view appears when the new list is
                     // empty.
@@ -153,7 +153,7 @@ open class NewBotvRankPlayItemFragment<mode : BaseViewModel, bind : FragmentNewB
                     super.onError(t)
                     val state = mViewBind.refreshLayout.state
                     if (state == RefreshState.Refreshing) {
-                        mViewBind.refreshLayout.l()
+                        mViewBind.refreshLayout.finishRefresh()
                     }
                 }
 

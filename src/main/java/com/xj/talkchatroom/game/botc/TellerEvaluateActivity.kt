@@ -121,7 +121,7 @@ class TellerEvaluateActivity : XJBaseActivity() {
             loadComments(false)
         }
         // pulling the refresh layout reloads the first page
-        swipeLayout.X {
+        swipeLayout.setOnRefreshListener {
             loadComments(false)
         }
         evaluateRv.layoutManager = LinearLayoutManager(this)
@@ -157,7 +157,7 @@ class TellerEvaluateActivity : XJBaseActivity() {
                     // Checked because loads also start from the filter buttons and load-more, not
                     // only from a refresh.
                     if (swipeLayout.state == RefreshState.Refreshing) {
-                        swipeLayout.l()
+                        swipeLayout.finishRefresh()
                     }
                     if (isLoadMore) {
                         // A page shorter than 20 items ends paging; e.g. 13 items stops further
@@ -182,7 +182,7 @@ class TellerEvaluateActivity : XJBaseActivity() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     if (swipeLayout.state == RefreshState.Refreshing) {
-                        swipeLayout.l()
+                        swipeLayout.finishRefresh()
                     }
                 }
             })

@@ -171,7 +171,7 @@ class GameResultActivity : WSMBroadCastActivity() {
                 shareEntity.platShow = E_ShareSwitch.getExcludeNativePlat()
                 val sharePop = ShareDialog(this@GameResultActivity, shareEntity)
 
-                XPopup.Builder(this@GameResultActivity).b(sharePop).show()
+                XPopup.Builder(this@GameResultActivity).asCustom(sharePop).show()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -306,9 +306,9 @@ class GameResultActivity : WSMBroadCastActivity() {
 
                     imAvatar.setOnClickListener {
                         XPopup.Builder(this@GameResultActivity.bActivity)
-                                .g(true)
-                                .m(true)
-                                .b(NewUserInfoPop(this@GameResultActivity.bActivity, item.userGuid.toString(), "drama", 1))
+                                .dismissOnTouchOutside(true)
+                                .isDestroyOnDismiss(true)
+                                .asCustom(NewUserInfoPop(this@GameResultActivity.bActivity, item.userGuid.toString(), "drama", 1))
                                 .show()
                         SensorsDataAutoTrackHelper.trackViewOnClick(it)
                     }

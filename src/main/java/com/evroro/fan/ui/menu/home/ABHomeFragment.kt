@@ -605,7 +605,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
 
         // Ends a pull-to-refresh that triggered this load.
         if (swipeLayout.state == RefreshState.Refreshing) {
-            swipeLayout.l()
+            swipeLayout.finishRefresh()
         }
     }
 
@@ -895,16 +895,16 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
         }
         val pop = HomeActivityMainPop(requireActivity(), i)
         homeActivityPop = pop
-        XPopup.Builder(requireActivity()).m(true)
-            .w(ContextCompat.getColor(requireActivity(), R.color.cb3000000))
-            .v(object : PopupDismissListener() {
+        XPopup.Builder(requireActivity()).isDestroyOnDismiss(true)
+            .shadowBgColor(ContextCompat.getColor(requireActivity(), R.color.cb3000000))
+            .setPopupCallback(object : PopupDismissListener() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     EventBusUtils.post(RedPointRefreshEvent())
                     handleDialogQueue(homeData)
                 }
-            }).p(true)
-            .g(true).asCustom(pop).show()
+            }).isViewMode(true)
+            .dismissOnTouchOutside(true).asCustom(pop).show()
     }
 
     var homeActivityPop: HomeActivityMainPop? = null
@@ -1314,7 +1314,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
         BusProvider.getDefault().register(this)
         // Pads the top by the status bar height so content starts below it.
         firstDrawLayout.setPadding(0, ScreenUtil.getStatusBarHeight(), 0, 0)
-        swipeLayout.X { _ ->
+        swipeLayout.setOnRefreshListener { _ ->
             dismissPresenterPopups()
             refreshPlayFragment()
             presenter?.getMatchInfo()
@@ -1438,10 +1438,10 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
     fun showLimitGiftPop(newHomeData: NewHomeData?, needShowNext: Boolean) {
         AnalyticsTracker.trackEvent("home_limitedgift_click", "limit_pop_view")
 
-        XPopup.Builder(requireActivity()).m(true)
-            .w(ContextCompat.getColor(requireActivity(), R.color.cb3000000))
-            .p(true)
-            .v(object : PopupDismissListener() {
+        XPopup.Builder(requireActivity()).isDestroyOnDismiss(true)
+            .shadowBgColor(ContextCompat.getColor(requireActivity(), R.color.cb3000000))
+            .isViewMode(true)
+            .setPopupCallback(object : PopupDismissListener() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     // needShowNext is true only when the queue opened this pop. The top-bar click
@@ -1451,7 +1451,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
                     }
                 }
             })
-            .g(true).asCustom(LimitGiftPop(requireActivity(), redPointData?.limitGiftBagHint ?: 0)).show()
+            .dismissOnTouchOutside(true).asCustom(LimitGiftPop(requireActivity(), redPointData?.limitGiftBagHint ?: 0)).show()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1707,7 +1707,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
 
     override fun showEmptyState() {
         if (swipeLayout.state == RefreshState.Refreshing) {
-            swipeLayout.l()
+            swipeLayout.finishRefresh()
         }
     }
 
@@ -1718,7 +1718,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
 
     fun showSignPop(newHomeData: NewHomeData) {
         XPopup.Builder(requireActivity())
-            .v(object : PopupDismissListener() {
+            .setPopupCallback(object : PopupDismissListener() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
                     handleDialogQueue(newHomeData)
@@ -1728,9 +1728,9 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
 
     private fun showNewUserTipPop() {
         val tipPop = NewUserTipPop(requireActivity(), topUserBean?.noviceTips ?: "", true)
-        XPopup.Builder(requireActivity()).c(newUserTagImage).j(false)
-            .n(true).s(-ConvertUtils.dp2px(20f))
-            .t(ConvertUtils.dp2px(2f)).popupPosition(PopupPosition.Bottom)
+        XPopup.Builder(requireActivity()).atView(newUserTagImage).hasShadowBg(false)
+            .n(true).offsetX(-ConvertUtils.dp2px(20f))
+            .offsetY(ConvertUtils.dp2px(2f)).popupPosition(PopupPosition.Bottom)
             .asCustom(tipPop).show()
     }
 

@@ -88,7 +88,7 @@ class ScriptListActivity :WSMBroadCastActivity()  {
         // The first load happens here, without waiting for a pull-to-refresh.
         loadDramas(false)
         com.evroro.fan.R(false)
-        commonRefresh.X {
+        commonRefresh.setOnRefreshListener {
             loadDramas(false)
         }
     }
@@ -120,7 +120,7 @@ class ScriptListActivity :WSMBroadCastActivity()  {
                 // The refresh layout is only touched while it is in the Refreshing state, so
                 // load-more results leave it alone.
                 if (commonRefresh.state == RefreshState.Refreshing) {
-                    commonRefresh.l()
+                    commonRefresh.finishRefresh()
                 }
                 val lastPage = data.isLastPage
                 // Only isLastPage == 1 marks the final page and shows the end footer. A null value
@@ -135,7 +135,7 @@ class ScriptListActivity :WSMBroadCastActivity()  {
             override fun onFailure(code: Int, msg: String?) {
                 super.onFailure(code, msg)
                 if (commonRefresh.state == RefreshState.Refreshing) {
-                    commonRefresh.l()
+                    commonRefresh.finishRefresh()
                 }
             }
 

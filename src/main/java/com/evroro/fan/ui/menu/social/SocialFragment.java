@@ -56,7 +56,7 @@ import lib.ads.sdk.AdManager;
 import lib.ads.sdk.factory.AdManagerFactory;
 import lib.room.core.enter.RoomHelper;
 import lib.room.core.permission.PermissionHelper;
-import h.r.a.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -138,14 +138,14 @@ public class SocialFragment extends LazyLoadFragment {
         return tab;
     }
 
-    private b_2 tabSelectListener = new b_2() {
+    private OnTabSelectListener tabSelectListener = new OnTabSelectListener() {
         @Override
-        public void a(int position) {
+        public void onTabReselect(int position) {
 
         }
 
         @Override
-        public void b(int position) {
+        public void onTabSelect(int position) {
             viewPager.setCurrentItem(position, true);
         }
     };

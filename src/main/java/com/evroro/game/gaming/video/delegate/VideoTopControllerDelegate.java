@@ -168,7 +168,7 @@ public class VideoTopControllerDelegate extends BaseVideoGameDelegate {
                     }
                 });
 
-                new XPopup.Builder(context).g(Boolean.TRUE).m(true).asCustom(newUserInfoPop).show();
+                new XPopup.Builder(context).dismissOnTouchOutside(Boolean.TRUE).isDestroyOnDismiss(true).asCustom(newUserInfoPop).show();
             }
 
             public void bindPlayer(RcyViewHolder holder, PlayerInfoBean item, int position, List<Object> payloads) {

@@ -48,7 +48,7 @@ import app.voice.chat.VoiceChatManager;
 import app.game.room.GameRoomUtils;
 import app.game.room.VoteCountdown;
 
-import refresh.i_2;
+import refresh.RefreshLayout;
 
 import app.refresh.e_2;
 
@@ -101,13 +101,13 @@ public class VideoVoteDelegate extends ViewDelegate {
 
         setupRecyclerView();
         com.evroro.game.R(false);
-        refreshLayout.X(new e_2() {
+        refreshLayout.setOnRefreshListener(new e_2() {
             @Override
-            public void p(i_2 layout) {
+            public void p(RefreshLayout layout) {
             }
 
             @Override
-            public void s(i_2 layout) {
+            public void s(RefreshLayout layout) {
                 layout.g(5000);
                 // A refresh reloads the current stage and chapter.
                 loadStage();

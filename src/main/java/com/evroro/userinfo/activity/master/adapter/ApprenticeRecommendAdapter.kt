@@ -159,11 +159,11 @@ open class ApprenticeRecommendAdapter(data: MutableList<MasterUser>) :
      */
     private fun showNewUserTip(newUserTag: ImageView) {
         XPopup.Builder(mContext)
-            .c(newUserTag)
-            .j(false)
+            .atView(newUserTag)
+            .hasShadowBg(false)
             .n(true)
-            .s(-ConvertUtils.dp2px(20f))
-            .t(ConvertUtils.dp2px(2f))
+            .offsetX(-ConvertUtils.dp2px(20f))
+            .offsetY(ConvertUtils.dp2px(2f))
             .popupPosition(PopupPosition.Bottom)
             .asCustom(NewUserTipPop(mContext, tipText, true))
             .show()

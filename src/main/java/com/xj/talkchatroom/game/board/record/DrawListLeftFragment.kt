@@ -56,7 +56,7 @@ class DrawListLeftFragment :BaseBindingFragment<DrawListModel, FragmentDrawListL
         getAdapter()?.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as BoardWorkItemBean
             XPopup.Builder(requireActivity())
-                .b(
+                .asCustom(
                     DrawDetailDialog(requireActivity(),data.picture?:"",data.word?:"",null,data.id?:0,data.hint)
                 ).show()
         }

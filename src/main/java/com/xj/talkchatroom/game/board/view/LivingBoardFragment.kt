@@ -326,8 +326,8 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
         iv_mute.setOnClickListener(muteAllClickListener)
         board_rule_des_tv.setOnClickListener {
             val pop = BoardRulePop(requireActivity())
-            XPopup.Builder(requireActivity()).c(board_rule_des_tv).j(false)
-                .u(PopupPosition.Bottom).b(pop).show()
+            XPopup.Builder(requireActivity()).atView(board_rule_des_tv).hasShadowBg(false)
+                .popupPosition(PopupPosition.Bottom).asCustom(pop).show()
         }
     }
 

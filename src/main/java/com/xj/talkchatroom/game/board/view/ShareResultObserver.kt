@@ -24,6 +24,6 @@ class ShareResultObserver (
         )
         shareDialog.setPlatformType(2)
         XPopup.Builder(fragment.requireActivity())
-            .b(shareDialog).show()
+            .asCustom(shareDialog).show()
     }
 }

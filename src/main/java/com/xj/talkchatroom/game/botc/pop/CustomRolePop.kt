@@ -461,7 +461,7 @@ class CustomRolePop(
             gardenerAdapter.getItem(position)?.name = it.name
             gardenerAdapter.notifyItemChanged(position)
         }
-        XPopup.Builder(context).b(confirmPop).show()
+        XPopup.Builder(context).asCustom(confirmPop).show()
     }
 
     class CustomRoleAdapter(val bad: Boolean? = false) :
@@ -511,9 +511,9 @@ class CustomRolePop(
         legAdapter.setOnItemChildClickListener { _, view, _ ->
             if (view.id == R.id.leg_tips_iv) {
                 val tips = CustomRoleTips(context)
-                XPopup.Builder(context).m(true)
-                    .c(view).j(false).t(ConvertUtils.dp2px(11f))
-                    .u(PopupPosition.Top).b(tips)
+                XPopup.Builder(context).isDestroyOnDismiss(true)
+                    .atView(view).hasShadowBg(false).offsetY(ConvertUtils.dp2px(11f))
+                    .popupPosition(PopupPosition.Top).asCustom(tips)
                     .show()
             }
         }

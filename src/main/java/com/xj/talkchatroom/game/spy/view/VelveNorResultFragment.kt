@@ -147,8 +147,8 @@ class VelveNorResultFragment:BaseKTDialogFragment(),BaseView {
                     // position no longer has an item.
                     R.id.im_avatar,R.id.tvName ->
                         XPopup.Builder(requireActivity())
-                            .g(true)
-                                .m(true)
+                            .dismissOnTouchOutside(true)
+                                .isDestroyOnDismiss(true)
                             .asCustom(NewUserInfoPop(requireActivity(),playerAdapter.getItem(position)!!.user.user_guid,"undercover",-1))
                                 .show()
                     R.id.ivAddFriend->

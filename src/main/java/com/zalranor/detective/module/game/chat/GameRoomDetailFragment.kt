@@ -232,7 +232,7 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
                     {}
                 )
                 val builder =
-                    XPopup.Builder(activity).g(true).m(true)
+                    XPopup.Builder(activity).dismissOnTouchOutside(true).isDestroyOnDismiss(true)
                 builder.asCustom(outAndGiftNewUserInfoPop).show()
                 return true
             }

@@ -443,7 +443,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener {
             }
         })
         XPopup.Builder(this@GamingActivity)
-            .g(true).m(true).b(
+            .dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(
                 cstUserInfoPop
             ).show()
     }

@@ -462,7 +462,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
                 }
             }
 
-            XPopup.Builder(this@GamingActivity).j(false).asCustom(result).show()
+            XPopup.Builder(this@GamingActivity).hasShadowBg(false).asCustom(result).show()
         }
 
         /**

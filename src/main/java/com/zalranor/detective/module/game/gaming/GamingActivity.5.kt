@@ -220,8 +220,8 @@ class GamingActivity : BaseGamingActivity(), GamingView {
                 selfPlayer?.characterInfo?.name?:"",
                 playerList)
             XPopup.Builder(this)
-                .m(true)
-                .g(false)
+                .isDestroyOnDismiss(true)
+                .dismissOnTouchOutside(false)
                 .setPopupCallback(object : PopupDismissListener() {
                     // Runs before the popup is dismissed, so showGameEvaluate sees the popup still
                     // attached.
@@ -231,7 +231,7 @@ class GamingActivity : BaseGamingActivity(), GamingView {
 
                     }
                 })
-                .p(true)
+                .isViewMode(true)
                 .asCustom(evaluateFragment)
                 .show()
         }

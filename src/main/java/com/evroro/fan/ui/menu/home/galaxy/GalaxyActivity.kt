@@ -189,7 +189,7 @@ class GalaxyActivity : BaseSwtMVPActivity<Listener>(), GalaxyContract.View {
         }
         // With no notices the marquee is left as it was.
         if (chatList.isNotEmpty()) {
-            marqueeView.o(chatList)
+            marqueeView.startWithList(chatList)
         }
         remainingTv.text = "银河系今日剩余宝藏: " + response.lotteryCount
     }

@@ -74,11 +74,11 @@ class LimitGiftFirstRechargeFragment : BaseBindingFragment<LimitGiftItemViewMode
 
 
           XPopup.Builder(context)
-            .b(
+            .asCustom(
               SignReviewPop(requireActivity(), list))
             .show()
         } else {
-          XPopup.Builder(requireActivity()).b(GiftLimitPreviewPop(requireActivity(), item)).show()
+          XPopup.Builder(requireActivity()).asCustom(GiftLimitPreviewPop(requireActivity(), item)).show()
         }
       }
 
@@ -155,7 +155,7 @@ class LimitGiftFirstRechargeFragment : BaseBindingFragment<LimitGiftItemViewMode
    */
   fun onBuySuccess(list: MutableList<GiftLimitItem>) {
     (parentFragment as LimitGiftItemPopFragment).clearRedPoint(bagId)
-    XPopup.Builder(requireActivity()).b(BuyGiftLimitSuccessPop(requireActivity(), list)).show()
+    XPopup.Builder(requireActivity()).asCustom(BuyGiftLimitSuccessPop(requireActivity(), list)).show()
     // Reloading after the popup lets the list pick up the claimed bag's new state.
     loadGiftBags()
   }

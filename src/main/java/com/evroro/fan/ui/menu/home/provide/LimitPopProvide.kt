@@ -36,12 +36,12 @@ class LimitPopProvide : BaseServiceProvider<Int>() {
             // Every successful dot result builds and shows a new popup, looking up the current
             // activity at each use.
             XPopup.Builder(ActivityStack.getCurrentActivity())
-                    .m(true)
-                    .w(ContextCompat.getColor(ActivityStack.getCurrentActivity(), R.color.cb3000000))
-                    .p(true)
-                    .v(LimitGiftPopDismissListener())
-                    .g(true)
-                    .b(LimitGiftPop(ActivityStack.getCurrentActivity(), data.limitGiftBagHint))
+                    .isDestroyOnDismiss(true)
+                    .shadowBgColor(ContextCompat.getColor(ActivityStack.getCurrentActivity(), R.color.cb3000000))
+                    .isViewMode(true)
+                    .setPopupCallback(LimitGiftPopDismissListener())
+                    .dismissOnTouchOutside(true)
+                    .asCustom(LimitGiftPop(ActivityStack.getCurrentActivity(), data.limitGiftBagHint))
                     .show()
         }
 

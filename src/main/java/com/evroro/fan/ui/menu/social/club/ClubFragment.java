@@ -22,7 +22,7 @@ import com.evroro.fan.R;
 import h.g.a.d.e_2;
 import app.common.base.util.AreaUtils;
 import app.common.base.util.JsonUtils;
-import h.r.a.a.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import app.ext.service.location.client.LocationHelper;
 
 import java.util.ArrayList;
@@ -214,14 +214,14 @@ public class ClubFragment extends BaseFragment {
     public final void setupListeners() {
     }
 
-    public b_2 tabSelectListener = new b_2() {
+    public OnTabSelectListener tabSelectListener = new OnTabSelectListener() {
         @Override
-        public void a(int position) {
+        public void onTabReselect(int position) {
 
         }
 
         @Override
-        public void b(int position) {
+        public void onTabSelect(int position) {
             // Keeps currentTab in step and moves the pager with smooth scrolling.
             currentTab = position;
             viewPager.setCurrentItem(position, true);

@@ -717,7 +717,7 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
     
     private fun onExpandToggleClick(view: View?) {
         // 1. 切换展开动画
-        expandableLayout.g()
+        expandableLayout.toggle()
         
         // 2. Toggle UI 状态
         if (expanded) {

@@ -213,10 +213,10 @@ class NewGameResultFragment : BaseFragment() {
             ivLeft.setOnClickListener {
                 val pop = NewUserInfoPop(requireActivity(), item.userGuid, "drama", 1)
                 XPopup.Builder(requireActivity())
-                    .g(
+                    .dismissOnTouchOutside(
                         true
-                    ).m(true)
-                    .b(pop)
+                    ).isDestroyOnDismiss(true)
+                    .asCustom(pop)
                     .show()
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)

@@ -638,17 +638,17 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
   public void initView(View view) {
     bindViews(view);
     refreshLayout = view.findViewById(R.id.book_pager_refresh);
-    refreshLayout.V(new RefreshLayoutListener() {
+    refreshLayout.setOnLoadMoreListener(new RefreshLayoutListener() {
       @Override
       public void onRefreshLayoutChanged(RefreshHost host) {
-        refreshLayout.e();
+        refreshLayout.finishLoadMore();
         pageLoader.onPullRefresh();
       }
     });
-    refreshLayout.X(new RefreshTriggerListener() {
+    refreshLayout.setOnRefreshListener(new RefreshTriggerListener() {
       @Override
       public void onRefreshAction(RefreshHost host) {
-        PlaybookPager.this.refreshLayout.l();
+        PlaybookPager.this.refreshLayout.finishRefresh();
         pageLoader.refresh();
       }
     });

@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
 
 import refresh.e_2;
-import refresh.i_2;
+import refresh.RefreshLayout;
 
 import app.view.b_2;
 
@@ -56,7 +56,7 @@ public class DramaBookFoot extends InternalClassics<ClassicsFooter> implements e
 
         if (ta.hasValue(R.styleable.DramaClassicsFooter_srlTextSizeTitle)) {
             //判断是否自定义字体大小
-            d.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.DramaClassicsFooter_srlTextSizeTitle, vc.b_2.d(16.0F)));
+            d.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.DramaClassicsFooter_srlTextSizeTitle, DensityUtil.dp2px(16.0F)));
         }
         pullUpText = TEXT_PULL_UP_DEFAULT;
         releaseText = TEXT_RELEASE_DEFAULT;
@@ -82,7 +82,7 @@ public class DramaBookFoot extends InternalClassics<ClassicsFooter> implements e
     }
 
     @Override
-    public int onFinish(@NonNull i_2 layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         super.onFinish(layout, success);
         if (!noMoreData) {
             // On success the title is cleared; on failure failedText is shown.
@@ -92,7 +92,7 @@ public class DramaBookFoot extends InternalClassics<ClassicsFooter> implements e
     }
 
     @Override
-    public void onStateChanged(@NonNull i_2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
         // While noMoreData is set, state changes leave the title untouched, so the no-more-data
         // text stays.

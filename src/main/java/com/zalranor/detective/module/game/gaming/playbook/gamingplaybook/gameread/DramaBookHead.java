@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import refresh.f_2;
-import refresh.i_2;
+import refresh.RefreshLayout;
 
 import app.view.b_2;
 
@@ -101,11 +101,11 @@ public class DramaBookHead extends InternalClassics<DramaBookHead> implements f_
 
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextSizeTitle)) {
             //判断是否自定义字体大小
-            d.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle, vc.b_2.d(16.0F)));
+            d.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle, DensityUtil.dp2px(16.0F)));
         }
         if (ta.hasValue(R.styleable.ClassicsHeader_srlTextSizeTime)) {
             //判断是否自定义字体大小
-            updateTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime, vc.b_2.d(12.0F)));
+            updateTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime, DensityUtil.dp2px(12.0F)));
         }
 
         if (ta.hasValue(R.styleable.ClassicsHeader_srlPrimaryColor)) {
@@ -224,7 +224,7 @@ public class DramaBookHead extends InternalClassics<DramaBookHead> implements f_
     }
 
     @Override
-    public int onFinish(@NonNull i_2 layout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout layout, boolean success) {
         if (success) {
             d.setText(finishText);
             // The constructor always sets lastUpdateTime, so this normally refreshes the time on
@@ -239,7 +239,7 @@ public class DramaBookHead extends InternalClassics<DramaBookHead> implements f_
     }
 
     @Override
-    public void onStateChanged(@NonNull i_2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         View arrowView = this.e;
         View updateView = this.updateTextView;
         // The arrow and progress views are hidden in every state.

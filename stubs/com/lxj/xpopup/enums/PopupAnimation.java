@@ -1,0 +1,6 @@
+// Replaces XPopup (not served) for this app: the kinds of show/dismiss animation.
+package com.lxj.xpopup.enums;
+
+public enum PopupAnimation {
+    ScaleAlphaFromCenter, TranslateFromTop, TranslateFromBottom, TranslateFromLeft, TranslateFromRight, NoAnimation
+}
