@@ -58,7 +58,7 @@ public class PaymentPresenterImpl implements PaymentPresenter {
             @Override
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) {
                 // Emits exactly one result map and then completes.
-                emitter.onNext(new b1.c_2(activity).k(orderInfo, true));
+                emitter.onNext(new com.alipay.sdk.app.PayTask(activity).payV2(orderInfo, true));
                 emitter.onComplete();
             }
         }).map(new Function<Map<String, String>, PayResult>() {

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import payment.AlipayTask;
+import com.alipay.sdk.app.PayTask;
 
 import com.demo.base.rx.RxTasks;
 import com.obneno.app.lib_base.event.PayEvent;
@@ -142,8 +142,8 @@ public enum PayUtils {
                 mOrderNo = resDto.orderNo;
                 rewardList = resDto.limitGiftBagPrizeList;
                 if (1 == payType) {
-                    AlipayTask alipayTask = new AlipayTask(bActivity);
-                    Map<String, String> aliResult = alipayTask.pay(resDto.payment,true);
+                    PayTask alipayTask = new PayTask(bActivity);
+                    Map<String, String> aliResult = alipayTask.payV2(resDto.payment,true);
                     try {
                         // A malformed result, a missing field or a non-numeric resultStatus throws
                         // here and ends in the failure path below.

@@ -795,13 +795,13 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
         } else {
             initSvgaParser()
             // Every animation path clears this flag and calls showBoxResult: a parse error, a
-            // malformed svga URL, or the b() callback.
+            // malformed svga URL, or the onFinished() callback.
             boxAnimating = true
             try {
-                svgaParser?.a(URL(chest.svga), object : SVGAParser.ParseCompletion {
+                svgaParser?.decodeFromURL(URL(chest.svga), object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoEntity: SVGAVideoEntity) {
                         iv_box?.setVideoItem(videoEntity)
-                        iv_box?.e()
+                        iv_box?.startAnimation()
                     }
 
                     override fun onError() {
@@ -815,12 +815,12 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
                 showBoxResult(openChestResponse, chest, num)
             }
             iv_box.callback = object : SVGACallback {
-                override fun b() {
+                override fun onFinished() {
                     boxAnimating = false
                     showBoxResult(openChestResponse, chest, num)
                 }
 
-                override fun a() {}
+                override fun onRepeat() {}
                 override fun onPause() {}
                 override fun onStep(frame: Int, percentage: Double) {}
             }

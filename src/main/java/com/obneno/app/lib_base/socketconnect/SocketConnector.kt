@@ -4,9 +4,9 @@ import app.common.LogHelper
 import app.common.PrefsHelper
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
-import com.dhh.websocket.a_2
-import com.dhh.websocket.b_2
-import com.dhh.websocket.e_2
+import com.dhh.websocket.Config
+import com.dhh.websocket.RxWebSocket
+import com.dhh.websocket.WebSocketSubscriber
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -37,10 +37,10 @@ class SocketConnector private constructor() {
             lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { SocketConnector() }
 
         fun configSocket() {
-            b_2.b(
-                a_2.b_2()
-                    .b(OkHttpClient.Builder().build()).d(false, "SocketConnector")
-                    .c(reconnectInterval, TimeUnit.SECONDS).a())
+            RxWebSocket.setConfig(
+                Config.Builder()
+                    .setClient(OkHttpClient.Builder().build()).setShowLog(false, "SocketConnector")
+                    .setReconnectInterval(reconnectInterval, TimeUnit.SECONDS).build())
         }
 
         private val reconnectInterval: Long = 10
@@ -242,7 +242,7 @@ class SocketConnector private constructor() {
         }
     }
 
-    private val socketSubscriber = object : e_2() {
+    private val socketSubscriber = object : WebSocketSubscriber() {
         override fun onOpen(mWebSocket: WebSocket) {
             super.onOpen(mWebSocket)
             webSocket = mWebSocket
@@ -287,7 +287,7 @@ class SocketConnector private constructor() {
 
     fun startConnected() {
         disposeSocket(true)
-        val post = b_2.a(
+        val post = RxWebSocket.get(
             if ((if (AppHolder.getInstance().isDebug()) helper.getIntWithDefault(
                     "URL_ENV",
                     E_PublicVersion.TEST.type

@@ -35,8 +35,8 @@ open class AnimPlayer @JvmOverloads constructor(
 
     lateinit var botAnimationSvga: SVGAImageView
     lateinit var midAnimationSvga: SVGAImageView
-    lateinit var midDecodeCallback: SVGAParser.c_2
-    lateinit var botDecodeCallback: SVGAParser.c_2
+    lateinit var midDecodeCallback: SVGAParser.ParseCompletion
+    lateinit var botDecodeCallback: SVGAParser.ParseCompletion
     lateinit var botAnimationVap: AnimView
     lateinit var midAnimationVap: AnimView
     lateinit var botVapAnimationCB: IAnimListener

@@ -230,7 +230,7 @@ public class CinematicFragment extends BaseAllowStateLossDialogFragment implemen
             public void onError() {
 
             }
-        }, new SVGAParser.PlayCallBack() {
+        }, new SVGAParser.PlayCallback() {
             @Override
             public void onPlay(List<File> file) {
             }

@@ -1,0 +1,56 @@
+// SVGAPlayer stand-in: the drawable of an animation; it draws nothing (no SVGA renderer here).
+package com.opensource.svgaplayer;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+public class SVGADrawable extends Drawable {
+    private final SVGAVideoEntity videoItem;
+    private final d_2 dynamicItem;
+    private int currentFrame;
+
+    public SVGADrawable(SVGAVideoEntity videoItem, d_2 dynamicItem) {
+        this.videoItem = videoItem;
+        this.dynamicItem = dynamicItem;
+    }
+
+    public SVGADrawable(SVGAVideoEntity videoItem) {
+        this(videoItem, new d_2());
+    }
+
+    public SVGAVideoEntity getVideoItem() {
+        return videoItem;
+    }
+
+    public d_2 getDynamicItem() {
+        return dynamicItem;
+    }
+
+    public int getCurrentFrame() {
+        return currentFrame;
+    }
+
+    public void setCurrentFrame(int frame) {
+        currentFrame = frame;
+        invalidateSelf();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSPARENT;
+    }
+}

@@ -1,0 +1,134 @@
+// SVGAPlayer stand-in: an ImageView that shows no animation; a play runs its (empty) clip to the end at once.
+package com.opensource.svgaplayer;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class SVGAImageView extends ImageView {
+    public enum FillMode { Backward, Forward, Clear }
+
+    private int loops;
+    private boolean clearsAfterStop = true;
+    private boolean clearsAfterDetached = true;
+    private FillMode fillMode = FillMode.Forward;
+    private SVGACallback callback;
+    private boolean animating;
+
+    public SVGAImageView(Context context) {
+        super(context);
+    }
+
+    public SVGAImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SVGAImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public int getLoops() {
+        return loops;
+    }
+
+    public void setLoops(int loops) {
+        this.loops = loops;
+    }
+
+    public boolean getClearsAfterStop() {
+        return clearsAfterStop;
+    }
+
+    public void setClearsAfterStop(boolean clearsAfterStop) {
+        this.clearsAfterStop = clearsAfterStop;
+    }
+
+    public boolean getClearsAfterDetached() {
+        return clearsAfterDetached;
+    }
+
+    public void setClearsAfterDetached(boolean clearsAfterDetached) {
+        this.clearsAfterDetached = clearsAfterDetached;
+    }
+
+    public FillMode getFillMode() {
+        return fillMode;
+    }
+
+    public void setFillMode(FillMode fillMode) {
+        this.fillMode = fillMode;
+    }
+
+    public SVGACallback getCallback() {
+        return callback;
+    }
+
+    public void setCallback(SVGACallback callback) {
+        this.callback = callback;
+    }
+
+    public boolean isAnimating() {
+        return animating;
+    }
+
+    public void setVideoItem(SVGAVideoEntity videoItem) {
+        setVideoItem(videoItem, new d_2());
+    }
+
+    public void setVideoItem(SVGAVideoEntity videoItem, d_2 dynamicItem) {
+        setImageDrawable(videoItem == null ? null : new SVGADrawable(videoItem, dynamicItem));
+    }
+
+    /** The clip has no frames: it starts and finishes at once. */
+    public void startAnimation() {
+        Drawable d = getDrawable();
+        if (!(d instanceof SVGADrawable)) {
+            return;
+        }
+        animating = true;
+        if (callback != null) {
+            callback.onStep(0, 1.0);
+        }
+        stopAnimation(clearsAfterStop);
+        if (callback != null) {
+            callback.onFinished();
+        }
+    }
+
+    public void stepToFrame(int frame, boolean andPlay) {
+        Drawable d = getDrawable();
+        if (d instanceof SVGADrawable) {
+            ((SVGADrawable) d).setCurrentFrame(frame);
+        }
+        if (andPlay) {
+            startAnimation();
+        }
+    }
+
+    public void stepToPercentage(double percentage, boolean andPlay) {
+        stepToFrame(0, andPlay);
+    }
+
+    public void pauseAnimation() {
+        animating = false;
+        if (callback != null) {
+            callback.onPause();
+        }
+    }
+
+    public void stopAnimation() {
+        stopAnimation(clearsAfterStop);
+    }
+
+    public void stopAnimation(boolean clear) {
+        animating = false;
+        if (clear) {
+            clear();
+        }
+    }
+
+    public void clear() {
+        setImageDrawable(null);
+    }
+}
