@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.AppHolder;
+import host.AppHolder;
 
 /**
  * Process-wide player for files in the app's assets folder. getInstance is not synchronized, so

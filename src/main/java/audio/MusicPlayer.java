@@ -5,9 +5,9 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
-import app.AppHolder;
+import host.AppHolder;
 
 /**
  * Plays one background track from a URI with its own MediaPlayer. The path field records which

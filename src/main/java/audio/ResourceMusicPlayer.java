@@ -2,7 +2,7 @@ package audio;
 
 import android.media.MediaPlayer;
 
-import app.AppHolder;
+import host.AppHolder;
 
 /**
  * Plays a raw resource by id. A play() made while a sound is still playing is ignored, not queued.

@@ -23,7 +23,7 @@ import com.cynefen.read.R;
 import com.cynefen.read.http.bean.FictionInfoRes.FictionBean;
 import com.evroro.basedata.ui.dialog.MonthTicketDialog;
 
-import app.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 import java.math.BigDecimal;
 import java.util.List;

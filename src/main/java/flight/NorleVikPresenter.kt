@@ -6,7 +6,7 @@ import com.xj.talkchatroom.fragment.presenter.LiveRoomPresenterImpl
 import com.xj.talkchatroom.retrofit.model.LiveNorleVikGameRes
 import com.xj.talkchatroom.retrofit.model.LiveNorleVikMetaRes
 import app.live.room2.BaseRxObserver
-import rxutil.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 
 class NorleVikPresenter(view: NorleVikView) : LiveRoomPresenterImpl<NorleVikView>(view), NorleVikContract.Presenter {
 

@@ -1,7 +1,7 @@
 package privovia
 
 import app.live.room2.BaseRxObserver
-import rxutil.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import com.xj.talkchatroom.activity.model.LiveRemoteSource
 import com.xj.talkchatroom.activity.model.LiveRepository
 import com.xj.talkchatroom.base.BaseResponse

@@ -14,7 +14,7 @@ import com.xj.talkchatroom.retrofit.model.UnityBridgeMsgBean
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
 import com.xj.talkchatroom.unity.UnityPlayerCallbackReceiver
 
-import app.AppContext
+import app.context.AppContext
 import app.common.LogHelper
 import app.config.AppConfig
 import app.install.InstallUtils

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import analytics.StringResUtil;
 import app.rx.DisposableManager;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.zalranor.detective.R;
 import com.zalranor.detective.model.grpc.GrpcObserver;

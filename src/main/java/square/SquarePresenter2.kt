@@ -13,7 +13,7 @@ import com.evroro.basedata.http.model.res.square.SquareLikeResDto
 import com.evroro.basedata.http.model.res.square.SquareListBean
 import com.evroro.basedata.http.model.res.square.SquareListResDto
 import com.evroro.square.SquareView
-import util.ToastUtils2
+import toast.ToastUtils2
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 

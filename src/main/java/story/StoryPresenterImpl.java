@@ -6,7 +6,7 @@ import com.zalranor.detective.model.grpc.StubCreater;
 import com.veldetor.larp.Room;
 
 import app.rx.DisposableManager;
-import rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -1,7 +1,7 @@
 package textview
 
 import android.widget.TextView
-import app.ui.color.ColorCompat
+import app.forest.view.ColorUtils as ColorCompat
 import com.demo.base.utils.ViewUtils
 
 fun TextView.setDrawableLeft(resId: Int) {

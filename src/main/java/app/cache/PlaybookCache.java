@@ -28,7 +28,7 @@ import util.ResUtils;
 
 import logging.AppLog;
 
-import app.AppContext;
+import app.context.AppContext;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;

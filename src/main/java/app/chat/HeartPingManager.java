@@ -7,7 +7,7 @@ import com.evroro.basedata.receiver.ScreenBroadcastReceiver;
 import com.evroro.basedata.service.HeartPingService;
 
 import app.base2.AppInitializer;
-import bus.EventDispatcher;
+import events.EventDispatcher;
 
 /**
  * 心跳管理工具

@@ -1,7 +1,7 @@
 package app.cinematic;
 
 import app.rx.DisposableManager;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import com.zalranor.detective.model.grpc.GrpcObserver;
 import com.zalranor.detective.model.grpc.GrpcStreamObserver;

@@ -3,7 +3,7 @@ package app.common;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.AppHolder;
+import host.AppHolder;
 
 /**
  * SharedPreferences(data saver)

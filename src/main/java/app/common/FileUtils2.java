@@ -9,7 +9,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.core.AppHolder;
+import host.AppHolder;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;

@@ -1,7 +1,7 @@
 package app.common;
 
-import app.core.AppHolder;
-import app.util.ToastUtils2;
+import host.AppHolder;
+import toast.ToastUtils2;
 import com.orhanobut.logger.Logger;
 
 /**

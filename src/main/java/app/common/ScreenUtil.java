@@ -11,7 +11,7 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
-import core.AppHolder;
+import host.AppHolder;
 
 /**
  * 屏幕工具

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.core.AppHolder;
+import host.AppHolder;
 import com.tencent.smtt.sdk.QbSdk;
 
 public abstract class X5Initializer {

@@ -11,7 +11,7 @@ import com.zalranor.detective.R;
 import com.veldetor.larp.Room;
 
 import app.rx.DisposableManager;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 import app.context.AppContext;
 import util.drawable.DrawableHelper;
 

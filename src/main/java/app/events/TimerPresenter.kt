@@ -1,7 +1,7 @@
 package app.events
 
 import app.rx.DisposableManager
-import rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 
 import com.zalranor.detective.model.net.SimpleObserver
 

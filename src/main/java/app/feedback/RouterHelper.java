@@ -6,7 +6,7 @@ import app.common.ActivityStack;
 import app.common.PrefsHelper;
 import app.game2.GameConstants;
 import app.navigation.NavigationHelper;
-import app.router.Router;
+import router.Router;
 
 import android.app.Activity;
 import android.content.Context;
@@ -651,6 +651,95 @@ public abstract class RouterHelper {
      */
     public static void openMenuDefault(Context context, String... data) {
         openMenu(context, null, data);
+    }
+
+    // Plain navigation by route path, for callers that name the path themselves.
+
+    public static void navigate(String path) {
+        navigate(path, (Context) null);
+    }
+
+    public static void navigate(String path, Context context) {
+        Router.getInstance().build(path).navigation(resolveContext(context));
+    }
+
+    public static void navigate(String path, Bundle extras) {
+        Router.getInstance().build(path).with(extras).navigation(resolveContext(null));
+    }
+
+    public static void navigateWithBundle(String path, Bundle extras) {
+        navigate(path, extras);
+    }
+
+    public static void navigateWithExtras(String path, Bundle extras) {
+        navigate(path, extras);
+    }
+
+    public static void navigation(String path, Context context) {
+        navigate(path, context);
+    }
+
+    /** Fills the target's @Autowired fields from its intent or arguments. */
+    public static void inject(Object target) {
+        Router.getInstance().inject(target);
+    }
+
+    public static void openSplash(Context context, int flags) {
+        openStart(context, flags);
+    }
+
+    public static void navigateToMain(Context context, NavigationCallback callback) {
+        openMenu(context, callback);
+    }
+
+    public static void navigateToLogin(Context context, NavigationCallback callback) {
+        openLoginWithMessage(context, callback, null);
+    }
+
+    // Other names callers use for the user page and the message lists.
+
+    public static void openUserHome(Context context, String userGuid, String from) {
+        openUserDetail(context, userGuid, from);
+    }
+
+    public static void openUserProfile(Context context, String userGuid, String from) {
+        openUserDetail(context, userGuid, from);
+    }
+
+    public static void openUserPage(Context context, String userGuid, String from) {
+        openUserDetail(context, userGuid, from);
+    }
+
+    public static void toUserHome(Context context, String userGuid, String from) {
+        openUserDetail(context, userGuid, from);
+    }
+
+    public static void startUserHome(Context context, String userGuid, String from) {
+        openUserDetail(context, userGuid, from);
+    }
+
+    public static void openNoticeMessages(Context context) {
+        openNotifyInfo(context);
+    }
+
+    public static void openInviteMessages(Context context) {
+        openNotifyInvite(context);
+    }
+
+    public static void openCommentMessages(Context context) {
+        openNotifySquare(context);
+    }
+
+    public static void openRookieGuide(Context context, boolean showSkip) {
+        openGuideMainWithSkip(context, showSkip);
+    }
+
+    public static void openGroupDetail(Context context, int guildId) {
+        openMysteryDetail(context, guildId);
+    }
+
+    public static void openPublish(Context context) {
+        openSquarePublish(context);
     }
 
     public interface RouteHandler {

@@ -7,8 +7,8 @@ import android.widget.TextView
 import app.base2.AppConfig
 import app.base2.AppInitializer
 import app.feedback.ServiceRouter
-import app.router.Router
-import app.toast.ToastUtils2
+import router.Router
+import toast.ToastUtils2
 import com.evroro.basedata.http.model.res.square.SquareListBean
 
 /**

@@ -6,8 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import app.forest.view.gone
-import app.forest.view.visible
+import viewext.gone
+import viewext.visible
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.evroro.basedata.R
 

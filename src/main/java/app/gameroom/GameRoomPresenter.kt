@@ -4,7 +4,7 @@ import android.util.ArrayMap
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.common.ActivityStack
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import analytics.SpanUtils
 import analytics.ToastHelper
 import com.demo.base.rx.RxTasks

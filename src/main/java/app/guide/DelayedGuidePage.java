@@ -14,7 +14,7 @@ import app.callback.OnFinishCallback;
 
 import app.guide2.GuidePage;
 
-import app.util.DimenUtils;
+import app.game2.DimenUtils;
 
 /**
  * This page passes no router, and its view is the highlight alone, with no inflated dialog.

@@ -11,7 +11,7 @@ import com.example.guidemoudle.R;
 import com.example.guidemoudle.page.preface.PayTextView;
 
 import app.guide2.GuidePage;
-import util.DimenUtils;
+import app.game2.DimenUtils;
 import util.GuideDialogHelper;
 import util.TextContentBuilder;
 

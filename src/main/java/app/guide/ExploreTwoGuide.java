@@ -10,7 +10,7 @@ import com.example.guidemoudle.HighLightLayout;
 import com.example.guidemoudle.R;
 
 import app.guide2.GuidePage;
-import util.DimenUtils;
+import app.game2.DimenUtils;
 
 /**
  * 新手引导

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.guide2.GuidePage;
 import listener.AnimatorEndAdapter;
-import util.DimenUtils;
+import app.game2.DimenUtils;
 
 /**
  * Grows a clue box out of anchorView. On close it flies the box into targetView while shrinking

@@ -15,7 +15,7 @@ import app.callback.OnFinishCallback;
 
 import app.guide2.GuidePage;
 
-import app.util.DimenUtils;
+import app.game2.DimenUtils;
 import app.util.GuideDialogHelper;
 import app.util.TextContentBuilder;
 

@@ -11,7 +11,7 @@ import com.example.guidemoudle.HighLightLayout;
 import listener.OnFinishCallback;
 
 import app.guide2.GuidePage;
-import util.DimenUtils;
+import app.game2.DimenUtils;
 
 public class SimpleHighlightGuide extends GuidePage {
     public View targetView;

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import app.common.ActivityStack
 import app.common.FileUtils2
 import app.graphics.ColorCompat
-import app.router.Router
+import router.Router
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.BaseRechargeDialogFragment
 import com.ws.spine2d.ui.view.SpineView

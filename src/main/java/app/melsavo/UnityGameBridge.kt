@@ -33,9 +33,9 @@ import com.xj.talkchatroom.retrofit.model.MelsaVoMetaRes
 import com.xj.talkchatroom.retrofit.model.UnityBridgeMsgBean
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
 import com.xj.talkchatroom.unity.UnityPlayerCallbackReceiver
-import core.AppContext
+import app.context.AppContext
 import melsavo.DragonGameRpc
-import util.toLongOrZero
+import viewext.toLongOrZero
 
 /**
  * Unity 游戏桥接器

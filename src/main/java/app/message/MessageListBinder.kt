@@ -8,10 +8,10 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.base2.AppInitializer
-import app.forest.view.click
-import app.forest.view.hide
-import app.forest.view.show
-import app.forest.view.showIf
+import viewext.click
+import viewext.hide
+import viewext.show
+import viewext.showIf
 import app.game2.GameConstants
 import app.navigation.NavigationHelper
 import chat.ChatManager

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.feedback.RouterHelper
-import app.forest.view.hide
+import viewext.hide
 import com.blankj.utilcode.util.GsonUtils
 import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder
 import com.demo.base.ui.widget.multitype.apapter.BaseViewHolder

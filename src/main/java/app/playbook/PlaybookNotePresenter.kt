@@ -21,10 +21,10 @@ import analytics.SpanUtils
 import app.cache.BitmapCache
 import app.cache.PlaybookCache
 import app.rx.DisposableManager
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import app.text.toSimplifiedSafe
 import app.text.toTraditionalSafe
-import base.AppContext
+import app.context.AppContext
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.zalranor.detective.R

@@ -7,7 +7,7 @@ import app.feedback.RouterHelper;
 import app.feedback.ServiceRouter;
 import app.game2.GameConstants;
 import app.game2.GameStatusHelper;
-import app.router.Router;
+import router.Router;
 
 import android.graphics.Color;
 import android.net.Uri;

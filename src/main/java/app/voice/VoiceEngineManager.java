@@ -1,6 +1,6 @@
 package app.voice;
 
-import app.core.AppHolder;
+import host.AppHolder;
 import app.voice.chat.VoiceParameter;
 
 import com.evroro.speechengine.agora.voice.model.AGEventHandler;

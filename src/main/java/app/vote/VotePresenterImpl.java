@@ -7,7 +7,7 @@ import com.zalranor.detective.model.net.BaseObserver;
 import com.veldetor.larp.Room;
 
 import app.rx.DisposableManager;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import support2.RoomServiceGrpc;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.CookieSyncManager;
 
-import app.core.AppHolder;
+import host.AppHolder;
 
 public abstract class CookieUtils {
 

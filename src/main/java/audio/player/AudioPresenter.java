@@ -5,7 +5,7 @@ import analytics.ToastHelper;
 import app.audio.AudioEffectManager;
 import app.cache.PlaybookCache;
 import app.rx.DisposableManager;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import com.zalranor.detective.R;
 import com.zalranor.detective.utils.mediaplayer.ExoAudioPlayer;

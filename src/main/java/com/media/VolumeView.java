@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import lib.ui.common.util.DensityUtils;
+import density.DensityUtils;
 
 /**
  * Draws one bar per volume level, stacked upward from the bottom, over a rounded background.

@@ -2,7 +2,7 @@ package unity.bridge
 
 import android.net.Uri
 import analytics.ToastHelper
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.GsonUtils

@@ -8,7 +8,7 @@ import com.zalranor.detective.utils.extract.model.TextResponse
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import app.rx.DisposableManager
-import rxutil.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import text.TextCleaner
 import analytics.SpanUtils
 import java.util.concurrent.TimeUnit

@@ -63,7 +63,7 @@ import app.audio.AudioEffectManager;
 import app.audio.PlayableEffect;
 import app.image.ImageLoader2;
 import app.rx.DisposableManager;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 import click.throttle.ThrottledClickListener;
 import logging.AppLog;
 

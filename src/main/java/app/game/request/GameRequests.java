@@ -31,7 +31,7 @@ import com.evroro.game.http.model.res.game.GameReconnectResDto;
 import com.evroro.game.http.model.res.game.GameSwitchMicResDto;
 import com.evroro.game.http.model.res.game.GameSwitchReadyGameResDto;
 
-import app.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 import app.event.AppEventBus;
 

@@ -36,7 +36,7 @@ import com.evroro.game.http.model.req.game.GameCreateVoiceRoomReqDto;
 import com.evroro.game.http.model.req.game.GameEntity;
 import com.evroro.game.http.model.res.game.GameWatchResDto;
 
-import app.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 import app.permission.BaseView2;
 import app.permission.PermissionResult;
@@ -50,7 +50,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.router.Router;
+import router.Router;
 
 /**
  * Static helpers for playing, creating and watching game rooms. They also map server beans to view

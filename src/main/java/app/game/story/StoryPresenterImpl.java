@@ -20,7 +20,7 @@ import com.veldetor.larp.Room;
 
 import app.cache.PlaybookCache;
 import app.rx.DisposableManager;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 import app.text.TextCleaner;
 
 import io.reactivex.Observable;

@@ -1,7 +1,7 @@
 package app.live.room;
 
 import app.rx.DisposableManager;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import com.zalranor.detective.model.net.BaseObserver;
 import com.zalranor.detective.model.source.remote.LiveRemoteSource;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import analytics.ToastHelper
 import app.config.DialogHelper
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import click.throttle.ThrottledClickListener
 import click.throttle.ThrottledItemClickListener
 import com.blankj.utilcode.util.StringUtils

@@ -3,7 +3,7 @@ package app.voice.chat;
 import app.common.LogHelper;
 import app.lifecycle.ListenerRegistry;
 import app.lifecycle.PauseResumeListener;
-import app.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 import com.evroro.basedata.helper.ChannelInfo;
 

@@ -1,8 +1,8 @@
 package app.vote.month;
 
 import app.common.ResultBuilder;
-import app.event.EventHub;
-import app.toast.ToastUtils2;
+import events.EventDispatcher;
+import toast.ToastUtils2;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -106,7 +106,7 @@ public class MonthTicketHeadAdapter extends BaseItemBinder {
                 ToastUtils2.show("投票成功");
                 // The toast and the event are posted only on success. Other outcomes are left to
                 // ResponseSubscriber.
-                EventHub.getDefault().post(ResultBuilder.withCode(11));
+                EventDispatcher.getDefault().post(ResultBuilder.withCode(11));
             }
         });
     }

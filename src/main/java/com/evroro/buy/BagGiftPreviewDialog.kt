@@ -1,7 +1,7 @@
 package com.evroro.buy
 
 import android.content.Context
-import views.hide
+import viewext.hide
 import com.obneno.app.lib_base.view.MallGoodMp4AndSvgaGiftView
 import com.evroro.basedata.http.model.res.GoodsInfoRes
 import com.evroro.basedata.http.model.res.MallUserGoodsRes

@@ -26,8 +26,8 @@ import com.evroro.basedata.http.model.home.CommonRewardBean
 import com.evroro.basedata.http.model.res.GoodsInfoRes
 import com.evroro.mall.R
 
-import ext.onSingleClick
-import ext.setVisible
+import viewext.onSingleClick
+import viewext.setVisible
 
 class MallDressColorGoodUpDialog(
     context: Context, goodsId: String, private val typeCode: String, private val type: Int

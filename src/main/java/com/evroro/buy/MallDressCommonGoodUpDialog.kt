@@ -20,7 +20,7 @@ import com.obneno.app.lib_base.view.MallGoodMp4AndSvgaGiftView
 import com.evroro.adapter.StorePopCountAdapter
 import com.evroro.basedata.http.model.res.GoodsInfoRes
 import com.evroro.mall.R
-import ext.clickMe
+import viewext.clickMe
 
 class MallDressCommonGoodUpDialog(context: Context, goodsId: String, mTypeCode: String, type: Int) : MallBaseDialog(context, goodsId, mTypeCode) {
 

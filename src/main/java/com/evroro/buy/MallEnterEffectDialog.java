@@ -27,9 +27,9 @@ import com.evroro.basedata.ui.view.DividerItemDecoration;
 import com.evroro.mall.R;
 
 import lib.base.core.ui.widget.list.binder.SimpleItemBinder;
-import lib.base.core.util.DensityUtils;
+import density.DensityUtils;
 import lib.base.core.util.DrawableHelper;
-import lib.base.core.util.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import lib.router.page.link.handler.LinkRouter;
 
 import java.util.List;

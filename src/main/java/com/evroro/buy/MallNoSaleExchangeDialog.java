@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import com.base.lib.common.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.common.web.link.util.LinkHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.evroro.basedata.http.model.res.GoodsInfoRes;

@@ -13,14 +13,14 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.base.lib.common.EventMessage;
-import com.base.lib.common.ImageLoader;
-import com.base.lib.nav.RouterHelper;
+import com.demo.base.utils.ImageLoader;
+import app.feedback.RouterHelper;
 import com.base.lib.router.RouteRequest;
 import com.base.lib.router.Router;
-import com.base.lib.rx.RxHelper;
+import com.common.base.rx.RxHelper;
 import com.obneno.app.lib_base.view.WSMBroadCastActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.toast.util.ToastUtils2;
+import toast.ToastUtils2;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.URL;
 import com.evroro.basedata.http.model.base.FormReq;

@@ -28,7 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 import app.navigation.NavigationHelper
-import extension.clickWithDebounce
+import viewext.clickWithDebounce
 import indicator.ViewPagerHelper
 import navigator.CommonNavigatorAdapter
 import navigator.IPagerIndicator

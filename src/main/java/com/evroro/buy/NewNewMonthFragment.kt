@@ -37,8 +37,8 @@ import com.evroro.mall.R
 import com.evroro.sharepay.pay.PayDialog
 import com.evroro.sharepay.pay.PayUtils
 
-import bus.EventDispatcher
-import colors.ColorCompat
+import events.EventDispatcher
+import app.forest.view.ColorUtils as ColorCompat
 import route.RouteHelper
 import router.Router
 import toast.ToastUtils2

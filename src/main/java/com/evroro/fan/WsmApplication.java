@@ -2,7 +2,7 @@ package com.evroro.fan;
 
 import analytics.AnalyticsTracker;
 import analytics.ToastHelper;
-import arouter.Router;
+import router.Router;
 import app.base2.AppInitializer;
 import app.base2.BaseAppConfig;
 import chat.ChatManager;

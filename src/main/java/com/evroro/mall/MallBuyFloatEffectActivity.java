@@ -50,7 +50,7 @@ import com.evroro.buy.MallGiveDialog;
 import app.feedback.ServiceRouter;
 import app.navigation.NavigationHelper;
 
-import app.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,7 +60,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.router.Router;
+import router.Router;
 
 import okhttp3.Call;
 import okhttp3.Callback;

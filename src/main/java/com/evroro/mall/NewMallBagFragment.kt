@@ -63,7 +63,7 @@ import com.evroro.userinfo.pop.DramaCardMergeSuccessPop
 import com.evroro.userinfo.pop.GetRoleToFriendPop
 import com.evroro.userinfo.pop.SendRoleToFriendPop
 import com.evroro.wallet.GiftBagDialog
-import d7.ToastUtils2
+import toast.ToastUtils2
 import wrapper.IntHolder
 import analytics.AnalyticsTracker
 import io.reactivex.disposables.Disposable

@@ -29,12 +29,12 @@ import com.evroro.basedata.http.model.res.MallShopType;
 import com.evroro.basedata.http.model.res.MallShopTypeRes;
 import com.evroro.basedata.http.model.res.UserBalanceRes;
 
-import lib.base.core.net.RxHelper;
-import lib.base.core.router.RouterHelper;
+import com.common.base.rx.RxHelper;
+import app.feedback.RouterHelper;
 import lib.base.core.ui.list.refresh.RefreshHelper;
 import lib.base.core.ui.list.refresh.binder.ItemBinder;
 import lib.base.core.ui.list.refresh.empty.EmptyItem;
-import lib.base.core.util.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import lib.base.core.util.MessageEvent;
 import lib.base.core.util.UrlUtils;
 import lib.module.common.page.nav.SquareNavigator;

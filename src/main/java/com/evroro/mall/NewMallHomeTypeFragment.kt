@@ -3,7 +3,7 @@ package com.evroro.mall
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import views.setViewVisibility
+import viewext.setViewVisibility
 import app.mall.MallDressDispatcher
 import com.demo.base.rx.RxTasks
 import com.obneno.app.swtbase.BaseSwtMVPFragment

@@ -17,8 +17,8 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.app.common.event.MessageEvent;
-import com.app.common.net.RxHelper;
-import com.app.common.router.RouterHelper;
+import com.common.base.rx.RxHelper;
+import app.feedback.RouterHelper;
 import com.demo.base.ui.adapter.StatePagerAdapter;
 import com.demo.base.ui.widget.viewpager.CustomViewPager;
 import com.flyco.tablayout.SlidingTabLayout;

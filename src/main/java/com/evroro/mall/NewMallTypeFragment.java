@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.common.net.RxHelper;
+import com.common.base.rx.RxHelper;
 import com.app.common.ui.list.refresh.RefreshHelper;
 import com.demo.base.ui.base.BaseFragment;
 import com.demo.base.ui.view.NestRadioGroup;

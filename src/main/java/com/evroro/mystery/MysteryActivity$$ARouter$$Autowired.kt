@@ -2,7 +2,7 @@ package com.evroro.mystery
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import routing.Router
+import router.Router
 
 class `MysteryActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -20,12 +20,12 @@ import com.evroro.basedata.http.URL;
 import com.evroro.basedata.http.model.req.mystery.LocationPageReqDto;
 import com.evroro.basedata.http.model.res.mystery.UnionListResDto;
 
-import core.base.lib.rx.RxHelper;
+import com.common.base.rx.RxHelper;
 import core.base.lib.ui.list.refresh.RefreshHelper;
 import core.base.lib.ui.list.refresh.delegate.ItemDelegate;
 import core.base.lib.util.BusEvent;
-import core.base.lib.util.DensityUtil;
-import core.base.lib.util.ImageLoader;
+import app.module.base.util.DensityUtil;
+import com.demo.base.utils.ImageLoader;
 import core.square.module.ui.router.SquareNavigator;
 
 import java.util.List;

@@ -32,7 +32,7 @@ import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.http.model.req.mystery.LocationPageReqDto;
 import com.evroro.basedata.http.model.res.mystery.UnionListResDto;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import com.evroro.basedata.http.URL;
 import com.evroro.basedata.http.model.req.mystery.UnionMemberManagerReqDto;
 import com.evroro.basedata.http.model.res.mystery.UnionMemberResDto;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 /**
  * Dialog for managing one guild member. Action codes sent: 1 sets deputy, 2 removes deputy, 3

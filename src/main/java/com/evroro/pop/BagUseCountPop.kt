@@ -5,9 +5,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import extensions.hide
-import extensions.onClick
-import extensions.setVisible
+import viewext.hide
+import viewext.onClick
+import viewext.setVisible
 import com.blankj.utilcode.util.ToastUtils
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.lib_base.pop.WSMCenterPopView

@@ -3,7 +3,7 @@ package com.evroro.pop
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import extensions.onClick
+import viewext.onClick
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.lib_base.pop.WSMCenterPopView
 import com.evroro.basedata.http.model.home.BackBagItem

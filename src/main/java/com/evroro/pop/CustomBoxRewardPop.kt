@@ -13,7 +13,7 @@ import com.evroro.basedata.http.model.res.WeekSignResDto
 import com.evroro.basedata.http.model.res.home.acbean.AdvancePrize
 import com.evroro.basedata.ui.dialog.NewCommonRewardDialog
 import com.evroro.mall.databinding.PopCustomBoxRewardBinding
-import ext.singleClick
+import viewext.singleClick
 
 class CustomBoxRewardPop(
     context: Context,

@@ -8,7 +8,7 @@ import com.obneno.app.lib_base.pop.WSMCenterPopView
 import com.obneno.app.lib_base.view.Mp4AndSvgaGiftView
 import com.evroro.basedata.http.model.res.home.GiftLimitItem
 import com.evroro.mall.R
-import ext.singleClick
+import viewext.singleClick
 
 class GiftLimitPreviewPop(context: Context, val data: GiftLimitItem) :
     WSMCenterPopView(context) {

@@ -9,7 +9,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ImageLoader
 import com.evroro.basedata.http.model.res.home.acbean.AdvancePrize
 import com.evroro.mall.R
-import ext.singleClick
+import viewext.singleClick
 
 /**
  * full is a snapshot taken at construction. selectedCounts is the same map the banner adapter

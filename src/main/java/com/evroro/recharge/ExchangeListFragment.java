@@ -28,7 +28,7 @@ import com.evroro.basedata.ui.view.DividerItemDecoration;
 import com.evroro.buy.ExchangeDialog;
 import com.evroro.mall.R;
 
-import app.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 import io.reactivex.disposables.Disposable;
 

@@ -20,7 +20,7 @@ import com.evroro.mall.R;
 
 import app.navigation.NavigationHelper;
 
-import app.router.Router;
+import router.Router;
 
 /**
  * Hosts the recharge fragment with a title bar. It has a back button and a record link that opens

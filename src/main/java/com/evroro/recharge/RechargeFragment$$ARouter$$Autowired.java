@@ -3,7 +3,7 @@ package com.evroro.recharge;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import app.router.Router;
+import router.Router;
 
 public class RechargeFragment$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -41,7 +41,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import events.EventHub;
+import events.EventDispatcher;
 
 /**
  * Honor in-app payment. The steps are: check the environment, settle unfinished earlier purchases,
@@ -327,7 +327,7 @@ public class HonorPayActivity extends BaseSwtMVPActivity<HonorPayContract.Presen
             EventBusUtils.post(new PayReWardListEvent(rewardList));
         }
         EventBusUtils.post(new PayEvent("pay_success"));
-        EventHub.getDefault().post(ResultBuilder.withCode(4));
+        EventDispatcher.getDefault().post(ResultBuilder.withCode(4));
         ToastUtils.showShort(message);
         setResult(RESULT_OK);
         finish();

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import avatar.SvgaRepeatCallback;
 
-import bus.EventHub;
+import events.EventDispatcher;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.demo.base.e.E_SystemBar;
@@ -47,7 +47,7 @@ import com.evroro.basedata.ui.view.DividerItemDecoration;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.mall.R;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -102,7 +102,7 @@ public class SignActivity extends BaseActivity {
         super.initForSave(savedInstanceState);
         // Registered before loadSignPage so events posted during the first load are received. It
         // is paired with unregister in onDestroy.
-        EventHub.getDefault().register(this);
+        EventDispatcher.getDefault().register(this);
         tvBack = (ImageView) findViewById(R.id.tv_back);
         tvNum1 = (TextView) findViewById(R.id.tv_num1);
         tvNum2 = (TextView) findViewById(R.id.tv_num2);
@@ -127,7 +127,7 @@ public class SignActivity extends BaseActivity {
         super.onDestroy();
         // Unregistering balances the register in initForSave, so the hub does not keep a destroyed
         // activity.
-        EventHub.getDefault().unregister(this);
+        EventDispatcher.getDefault().unregister(this);
     }
 
     public void onViewClicked(View view) {
@@ -532,7 +532,7 @@ public class SignActivity extends BaseActivity {
                         bean.setReceiveStatus(2);
                         mCaseAdapter.getData().set(pos, bean);
                         mCaseAdapter.notifyItemChanged(pos);
-                        EventHub.getDefault().post(ResultBuilder.withCode(4));
+                        EventDispatcher.getDefault().post(ResultBuilder.withCode(4));
                     }
 
                     @Override
@@ -571,7 +571,7 @@ public class SignActivity extends BaseActivity {
                                 SignResDto.PrizeList prizeList = rewardArray.get(0);
                             }
                         }
-                        EventHub.getDefault().post(ResultBuilder.withCode(4));
+                        EventDispatcher.getDefault().post(ResultBuilder.withCode(4));
                     }
 
                     @Override

@@ -36,7 +36,7 @@ import com.evroro.basedata.ui.dialog.ShowSingleGiftDialog;
 import com.evroro.basedata.ui.view.DividerItemDecoration;
 import com.evroro.mall.R;
 
-import utils.ToastUtils2;
+import toast.ToastUtils2;
 import router.Router;
 import org.greenrobot.eventbus.EventBus;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import app.common.DateFormatter2
-import views.setVisible
+import viewext.setVisible
 import app.game2.GameStatusHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.feedback.RouterHelper
-import views.hide
-import views.setVisible
-import views.show
+import viewext.hide
+import viewext.setVisible
+import viewext.show
 import app.game2.GameStatusHelper
 import app.loadmore.QuickLoadMoreView
 import app.navigation.NavigationHelper

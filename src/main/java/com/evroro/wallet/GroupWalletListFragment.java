@@ -22,7 +22,7 @@ import com.evroro.basedata.http.model.res.MallUserGoodsRes;
 import com.evroro.basedata.ui.view.DividerItemDecoration;
 import com.evroro.mall.R;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -39,10 +39,10 @@ import mark.GameMarkManager
 import app.forest.service.GameEventListener
 import app.forest.service.GameRoomManager
 import app.forest.service.RoomSession
-import util.colorOf
-import util.hide
-import util.show
-import util.showIf
+import viewext.colorOf
+import viewext.hide
+import viewext.show
+import viewext.showIf
 
 @Presenter(ForestGamePresenter::class)
 @Route(path = "/forest/ForestGameActivity")

@@ -39,8 +39,8 @@ import com.evroro.basedata.user.UserInfo
 import app.forest.service.GameEventListener
 import app.forest.service.GameRoomManager
 import app.forest.service.RoomSession
-import ext.onSingleClick
-import ext.setVisible
+import viewext.onSingleClick
+import viewext.setVisible
 import gaming.GamingPresenter
 import popup.PopupDismissListener
 import config.DebugConfig

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.content.FileProvider
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import util.ToastUtils2
+import toast.ToastUtils2
 import java.io.File
 
 class DownloadHelper(val context: Context) {

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import app.common.FileUtils2
-import ext.gone
-import ext.singleClick
+import viewext.gone
+import viewext.singleClick
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.BaseDialog
 import com.hyphenate.easeui.R

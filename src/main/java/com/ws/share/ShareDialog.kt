@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.feedback.RouterHelper
-import views.onSingleClick
-import views.showIf
-import views.visible
+import viewext.onSingleClick
+import viewext.showIf
+import viewext.visible
 import app.game2.ConversationUtils
 import util.flag.AddAiEvent
 import chat.ChatManager

@@ -78,7 +78,7 @@ import app.game2.PermissionUtils;
 import poolball.PoolBallBridgePresenter;
 import app.monopoly.PoolBallListener;
 import app.install.RecommendLoader;
-import rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 import app.tabletop.TabletopRoomManager;
 import unitybridge.UnityBridgePresenter;
 import app.melsavo.UnityGameBridge;

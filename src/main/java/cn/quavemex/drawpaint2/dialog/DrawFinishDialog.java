@@ -42,7 +42,7 @@ import lib.common.app.callback.SvgaCallback;
 import lib.common.app.page.base.dialog.ManagedDialog;
 import lib.common.app.util.ActivityUtils;
 import lib.common.app.util.DrawableHelper;
-import lib.common.app.util.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import lib.common.app.util.ImageSaver;
 import lib.common.app.util.TimeUtils;
 import lib.net.socket.request.callback.RequestCallback;

@@ -27,12 +27,12 @@ import com.evroro.basedata.user.UserInfo;
 
 import g.a.b.e.ApiClient;
 import com.alibaba.android.arouter.facade.Postcard;
-import h.m.a.l.RxHelper;
+import com.common.base.rx.RxHelper;
 import h.m.a.p.e.e.TouchClickListener;
 import h.m.a.q.ImageLoader;
 import h.m.a.q.TimeUtils;
 import h.x0.d.j.ModuleManager;
-import h.x0.d.p.l.RouterHelper;
+import app.feedback.RouterHelper;
 import h.x0.d.p.l.SquareNavigator;
 
 import io.reactivex.Observer;

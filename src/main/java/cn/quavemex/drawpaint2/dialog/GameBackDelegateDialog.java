@@ -20,7 +20,7 @@ import com.demo.base.ui.view.shape.ShapeLinearLayout;
 
 import common.base.lib.ui.adapter.CommonAdapter;
 import common.base.lib.ui.adapter.ViewHolder;
-import common.base.lib.utils.DensityUtils;
+import density.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ import game.core.room.manager.AppManager;
 import common.base.lib.utils.ActivityUtils;
 import common.base.lib.utils.TimeUtils;
 import common.module.provider.config.ModuleConfig;
-import common.module.provider.config.router.RouterHelper;
+import app.feedback.RouterHelper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -28,15 +28,15 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.model.base.FormReq;
 
-import app.common.base.router.RouterHelper;
-import app.common.base.rx.RxHelper;
+import app.feedback.RouterHelper;
+import com.common.base.rx.RxHelper;
 import app.common.base.ui.widget.refresh.RefreshHelper;
 import app.common.base.ui.widget.refresh.binder.SimpleItemBinder;
 import app.common.base.util.ActivityUtils;
 import app.common.base.util.DateUtils;
-import app.common.base.util.DensityUtils;
+import density.DensityUtils;
 import app.common.base.util.DrawableHelper;
-import app.common.base.util.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import app.common.base.util.ResultEvent;
 import app.common.base.util.TimeUtils;
 

@@ -24,7 +24,7 @@ import common.module.app.ui.base.dialog.ManagedDialog;
 import common.module.app.util.ActivityUtils;
 import common.module.app.util.DateUtils;
 import common.module.app.util.EventMessage;
-import common.module.app.util.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import common.module.app.util.TimeUtils;
 import common.network.base.api.callback.RequestCallback;
 

@@ -25,7 +25,7 @@ import cn.quavemex.drawpaint2.R;
 import com.bridenex.soa.game.term.drawsomething.modules.game.parameter.DrawSomethingParam;
 
 import app.module.base.util.DensityUtil;
-import app.module.base.util.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 
 import java.util.LinkedList;
 import java.util.Queue;

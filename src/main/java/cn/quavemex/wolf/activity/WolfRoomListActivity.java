@@ -40,7 +40,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import launcher.Router;
+import router.Router;
 
 /**
  * <p>

@@ -13,7 +13,7 @@ import cn.quavemex.wolf.R;
 
 import com.demo.base.ui.base.BaseDialog;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 /**
  * 输入房间号加入房间

@@ -15,7 +15,7 @@ import com.evroro.basedata.http.model.res.square.WolfRecordListRes;
 import com.evroro.basedata.http.url.WsmBaseReqService;
 
 import core.lib.app.page.refresh.list.RefreshHelper;
-import core.lib.app.rx.RxHelper;
+import com.common.base.rx.RxHelper;
 import game.adapter.record.item.WolfRecordItemBinder;
 
 /**

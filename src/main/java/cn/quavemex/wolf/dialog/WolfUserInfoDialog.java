@@ -23,8 +23,8 @@ import com.evroro.userinfo.dialog.UserSimpleInfoDialog;
 import game.werewolf.core.net.WolfReqService;
 import game.werewolf.core.room.WolfRoomData;
 
-import app.common.rx.util.RxHelper;
-import app.widget.toast.ToastUtils2;
+import com.common.base.rx.RxHelper;
+import toast.ToastUtils2;
 
 import java.util.List;
 

@@ -33,7 +33,7 @@ import app.base2.AppInitializer;
 import input.OnPassWordInputListener;
 import app.feedback.RouterHelper;
 import permissions.PermissionRequester;
-import routing.Router;
+import router.Router;
 
 /**
  * 狼人杀进入房间的服务提供者

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.cynefen.read.R;
 import com.cynefen.read.http.bean.FictionHaveRes;
 
-import app.toast.ToastUtils2;
+import toast.ToastUtils2;
 import app.feedback.RouterHelper;
 
 import java.util.List;

@@ -25,7 +25,7 @@ import app.fiction.http.FictionReqService;
 
 import app.common.ActivityStack;
 
-import utils.ToastUtils2;
+import toast.ToastUtils2;
 
 import java.util.List;
 

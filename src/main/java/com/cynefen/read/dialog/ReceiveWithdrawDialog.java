@@ -13,7 +13,7 @@ import com.cynefen.read.http.bean.RewardBean;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.model.base.FormReq;
 
-import utils.ToastUtils2;
+import toast.ToastUtils2;
 
 import app.fiction.http.FictionReqService;
 

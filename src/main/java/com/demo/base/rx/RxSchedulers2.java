@@ -2,6 +2,7 @@ package com.demo.base.rx;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -17,6 +18,24 @@ public abstract class RxSchedulers2 {
 
     public static <T> Observable<T> subscribeOnIoObserveOnMain(Observable<T> source) {
         return source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    // Other names callers use for subscribeOnIoObserveOnMain, and the same as a transformer for compose().
+
+    public static <T> Observable<T> applySchedulers(Observable<T> source) {
+        return subscribeOnIoObserveOnMain(source);
+    }
+
+    public static <T> Observable<T> request(Observable<T> source) {
+        return subscribeOnIoObserveOnMain(source);
+    }
+
+    public static <T> Observable<T> callHttpMain(Observable<T> source) {
+        return subscribeOnIoObserveOnMain(source);
+    }
+
+    public static <T> ObservableTransformer<T, T> io_main() {
+        return RxSchedulers2::subscribeOnIoObserveOnMain;
     }
 
     public static void noop() {

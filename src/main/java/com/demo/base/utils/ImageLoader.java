@@ -327,6 +327,49 @@ public class ImageLoader {
     /**
      * GIF播放结束监听器
      */
+    // The shorter names other modules call: a plain, rounded or circular image from a URL.
+
+    public void load(String url, ImageView imageView) {
+        loadUrl(url, imageView);
+    }
+
+    public void display(String url, ImageView imageView) {
+        loadUrl(url, imageView);
+    }
+
+    public void loadImage(String url, ImageView imageView) {
+        loadUrl(url, imageView);
+    }
+
+    /** A placeholder of 0 means none; a radius above 0 rounds the corners. */
+    public void displayOnlineImage(String url, ImageView imageView, int placeholder, int radius) {
+        if (radius > 0) {
+            loadRoundedUrl(url, imageView, radius);
+        } else {
+            loadUrlWithPlaceholder(url, placeholder, imageView);
+        }
+    }
+
+    public void loadRoundImage(String url, int placeholder, ImageView imageView, int radius) {
+        loadRoundedUrl(url, imageView, radius);
+    }
+
+    public void loadRounded(String url, ImageView imageView, int radius) {
+        loadRoundedUrl(url, imageView, radius);
+    }
+
+    public void displayOnlineRoundImage(String url, ImageView imageView) {
+        loadCircleUrl(url, imageView);
+    }
+
+    public void loadAvatar(String url, ImageView imageView) {
+        loadCircleUrl(url, imageView);
+    }
+
+    public void loadCircle(String url, ImageView imageView) {
+        loadCircleUrl(url, imageView);
+    }
+
     public interface OnGifFinishListener {
         void onGifFinished();
     }

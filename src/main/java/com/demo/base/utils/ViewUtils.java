@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import core.AppHolder;
+import host.AppHolder;
 
 public abstract class ViewUtils {
     /**

@@ -14,7 +14,7 @@ import com.common.base.utils.SpHelper;
 import com.obneno.mediakit.utils.AuthManager;
 import com.room.core.code.RoomErrorCode;
 import com.room.core.db.DbHelper;
-import com.ui.toast.ToastUtils2;
+import toast.ToastUtils2;
 import com.evroro.basedata.http.model.base.BaseReq;
 import com.evroro.basedata.http.model.base.BaseRes;
 import com.evroro.basedata.http.model.base.FormReq;

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
-import util.ColorCompat
-import util.hide
-import util.show
+import app.forest.view.ColorUtils as ColorCompat
+import viewext.hide
+import viewext.show
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.evroro.basedata.R
 

@@ -7,7 +7,7 @@ import cn.quavemex.apollo.media.CompressJpegTools;
 import com.demo.base.rx.RxObserver;
 import com.lzy.imagepicker.bean.ImageItem;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

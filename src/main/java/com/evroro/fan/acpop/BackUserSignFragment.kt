@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker
 import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import bus.EventDispatcher
+import events.EventDispatcher
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -20,7 +20,7 @@ import com.evroro.basedata.ui.dialog.NewCommonRewardDialog
 import com.evroro.fan.R
 import com.evroro.fan.acpop.adapter.BackUserSignAdapter
 import app.common.ResultBuilder
-import ext.clickPlus
+import viewext.clickPlus
 import io.reactivex.disposables.Disposable
 
 class BackUserSignFragment : BaseSwtMVPFragment<Any>() {

@@ -22,7 +22,7 @@ import com.evroro.basedata.http.model.req.PopRedTitleBean
 import com.evroro.fan.R
 import com.evroro.fan.acpop.adapter.PopActivityLeftRedAdapter
 import app.common.ResultBuilder
-import extensions.setOnIntervalClickListener
+import viewext.setOnIntervalClickListener
 import app.feedback.RouterHelper
 import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.Subscribe

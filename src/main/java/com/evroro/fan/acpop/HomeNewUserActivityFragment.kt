@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import amount.RefreshAmountEvent
 import app.feedback.RouterHelper
-import ext.clickWithDebounce
+import viewext.clickWithDebounce
 import analytics.AnalyticsTracker
 import com.blankj.utilcode.util.FragmentUtils
 import com.demo.base.rx.RxTasks

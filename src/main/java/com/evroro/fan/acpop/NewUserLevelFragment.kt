@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ActivityStack
-import views.onSingleClick
+import viewext.onSingleClick
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.swtbase.BaseSwtMVPFragment

@@ -3,9 +3,9 @@ package com.evroro.fan.acpop
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import views.hide
-import views.onSingleClick
-import views.show
+import viewext.hide
+import viewext.onSingleClick
+import viewext.show
 import com.blankj.utilcode.util.ToastUtils
 import app.common.ResultBuilder
 import com.demo.base.rx.RxTasks

@@ -23,15 +23,15 @@ import com.evroro.fan.acpop.popactivitymonthcardmvp.PopActivityMonthCardContract
 import com.evroro.fan.acpop.popactivitymonthcardmvp.PopActivityMonthCardPresenter
 import com.evroro.sharepay.pay.PayDialog
 import com.evroro.sharepay.pay.PayUtils
-import res.ColorCompat
+import app.forest.view.ColorUtils as ColorCompat
 import toast.ToastUtils2
 import monthcard.MonthCardPresenterApi
 import router.Router
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.EventBus
-import ext.setInvisibleOrVisible
-import ext.singleClick
+import viewext.setInvisibleOrVisible
+import viewext.singleClick
 
 /**
  * Month card panel: shows open or expiry state, a price button that opens payment, and agreement

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.feedback.RouterHelper
-import app.forest.view.onSingleClick
+import viewext.onSingleClick
 import app.realname.ScaleGalleryTransformer
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup

@@ -16,7 +16,7 @@ import com.evroro.fan.R
 import com.evroro.fan.acpop.adapter.TaskWarRankAdapter
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardContract
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardPresenter
-import viewutils.singleClick
+import viewext.singleClick
 import presenter.warreward.WarExchangeListener
 
 @Presenter(WarTaskOrderRewardPresenter::class)

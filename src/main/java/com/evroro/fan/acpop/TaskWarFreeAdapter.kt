@@ -11,9 +11,9 @@ import com.evroro.basedata.http.model.res.home.acbean.AdvancePrize
 import com.evroro.basedata.http.model.res.home.acbean.WarPrize
 import com.evroro.fan.R
 import com.evroro.fan.acpop.adapter.TaskWarFreeItemAdapter
-import viewutils.hide
-import viewutils.show
-import viewutils.showIf
+import viewext.hide
+import viewext.show
+import viewext.showIf
 
 class TaskWarFreeAdapter : BaseQuickAdapter<WarPrize,BaseViewHolder>(R.layout.item_task_war_free){
     companion object

@@ -5,7 +5,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.lib_base.pop.WSMCenterPopView
 import com.evroro.fan.R
 import com.evroro.fan.acpop.adapter.UnlockWarAdapter
-import views.setDebouncedClick
+import viewext.setDebouncedClick
 
 /**
  * @Desc 解锁赛程

@@ -21,9 +21,9 @@ import app.common.ActivityStack
 import app.common.ResultBuilder
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import views.hideView
-import views.setDebouncedClick
-import views.showView
+import viewext.hideView
+import viewext.setDebouncedClick
+import viewext.showView
 
 /**
  * Popup for buying extra levels. `level` is the user's current level; each entry in

@@ -11,9 +11,9 @@ import com.evroro.basedata.http.model.res.home.acbean.AdvancePrize
 import com.evroro.basedata.http.model.res.home.acbean.WarPrize
 import com.evroro.fan.R
 import com.evroro.fan.acpop.adapter.TaskWarFreeItemAdapter
-import views.hideView
-import views.setVisibleIf
-import views.showView
+import viewext.hideView
+import viewext.setVisibleIf
+import viewext.showView
 
 /**
  * Each row is one level: base prizes in a vertical list on the left, advance prizes in a 2-column

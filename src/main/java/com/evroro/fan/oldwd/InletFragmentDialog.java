@@ -29,9 +29,9 @@ import core.feature.config.UrlConfig;
 import core.feature.config.manager.FeatureManager;
 import core.feature.ui.share.ShareFirstItemAction;
 import core.feature.ui.share.ShareSecondItemAction;
-import core.lib.base.router.RouterHelper;
-import core.lib.base.util.DensityUtil;
-import core.lib.base.util.ImageLoader;
+import app.feedback.RouterHelper;
+import app.module.base.util.DensityUtil;
+import com.demo.base.utils.ImageLoader;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import h.t.b.c.b_2;

@@ -49,9 +49,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import views.gone
-import views.setOnClick
-import views.visible
+import viewext.gone
+import viewext.setOnClick
+import viewext.visible
 
 @Route(path = "/app/TaskAndWarFullActivity")
 open class TaskAndWarActivity : BaseSwtMVPActivity<Any>() {

@@ -22,7 +22,7 @@ import com.bumptech.glide.request.target.Target
 import com.evroro.basedata.http.model.res.TaskBean
 import com.evroro.fan.R
 import app.week.listener.WeekListListener
-import util.DensityUtils
+import density.DensityUtils
 import java.util.LinkedList
 
 class TaskProgress : View {

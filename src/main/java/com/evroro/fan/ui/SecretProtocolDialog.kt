@@ -15,7 +15,7 @@ import com.evroro.fan.R
 import notice.NoticeText
 import router.Router
 import uikit.ColorHelper
-import uikit.ViewClickUtil
+import util.ViewClickUtil
 
 /**
  * Subclasses respond to the two buttons by overriding onCancelAction and onConfirmAction. The

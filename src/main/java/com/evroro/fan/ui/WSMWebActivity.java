@@ -37,8 +37,8 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventHub;
-import app.AppHolder;
+import events.EventDispatcher;
+import host.AppHolder;
 
 @Route(path = "/app/WebActivity")
 public class WSMWebActivity extends WSMBaseWebActivity {
@@ -168,7 +168,7 @@ public class WSMWebActivity extends WSMBaseWebActivity {
 
         feedbackText = findViewById(R.id.tv_feedback);
 
-        EventHub.getDefault().register(this);
+        EventDispatcher.getDefault().register(this);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class WSMWebActivity extends WSMBaseWebActivity {
 
     @Override
     public void onDestroy() {
-        EventHub.getDefault().unregister(this);
+        EventDispatcher.getDefault().unregister(this);
 
         try {
             if (disposable != null && !disposable.isDisposed()) {

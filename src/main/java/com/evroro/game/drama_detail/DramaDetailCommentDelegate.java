@@ -21,10 +21,10 @@ import com.evroro.basedata.http.model.res.DramaDetailResDto;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.game.R;
 
-import common.ui.android.util.DensityUtil;
+import app.module.base.util.DensityUtil;
 import common.app.android.util.TimeFormatter;
 import common.app.android.util.DrawableHelper;
-import common.app.android.util.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import com.evroro.game.databinding.FragmentDramaNewBinding
 import com.evroro.game.drama_detail.adapter.DramaDetailCommentAdapter
 import toast.ToastUtils2
 import app.opinion.OpinionItem
-import ext.setThrottleClick
+import viewext.setThrottleClick
 import app.feedback.RouterHelper
 import app.navigation.NavigationHelper
 import app.game.request.GameReqService

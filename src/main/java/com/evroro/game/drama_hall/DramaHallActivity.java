@@ -22,7 +22,7 @@ import app.navigation.NavigationHelper;
 
 import java.util.HashMap;
 
-import routing.Router;
+import router.Router;
 
 /**
  * Drama hall screen, reached through this route path. It hosts DramaHallFragment and lets a picked

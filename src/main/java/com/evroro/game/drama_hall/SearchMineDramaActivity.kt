@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.feedback.RouterHelper
-import app.forest.view.singleClick
+import viewext.singleClick
 import app.game.request.GameReqService
 import com.demo.base.e.E_SystemBar
 import com.demo.base.rx.RxTasks

@@ -3,7 +3,7 @@ package com.evroro.game.drama_hall
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import routing.Router
+import router.Router
 
 class `SelectedActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

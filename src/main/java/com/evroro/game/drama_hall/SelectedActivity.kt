@@ -32,8 +32,8 @@ import com.evroro.game.R
 import com.evroro.game.http.model.res.game.DramaSeriesListResDto
 
 import app.game.request.GameReqService
-import views.hide
-import views.show
+import viewext.hide
+import viewext.show
 import app.navigation.NavigationHelper
 import app.feedback.RouterHelper
 import toast.ToastUtils2

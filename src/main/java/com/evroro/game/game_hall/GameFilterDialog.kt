@@ -16,7 +16,7 @@ import com.evroro.game.databinding.LayoutPopGameFilterBinding
 import com.evroro.game.http.model.req.game.GetDramaListReqDto
 import app.game.request.GameReqService
 import toast.ToastUtils2
-import viewutil.onSingleClick
+import viewext.onSingleClick
 
 /**
  * Bottom pop that lists filter categories from the server and reports the options the user chose

@@ -9,8 +9,8 @@ import androidx.viewpager.widget.ViewPager
 import app.common.PrefsHelper
 import app.feedback.RouterHelper
 import app.forest.view.ColorUtils
-import viewutil.onSingleClick
-import viewutil.showIf
+import viewext.onSingleClick
+import viewext.showIf
 import presenter.BotcRoomPresenter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

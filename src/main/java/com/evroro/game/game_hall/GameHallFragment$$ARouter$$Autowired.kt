@@ -2,7 +2,7 @@ package com.evroro.game.game_hall
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import launcher.Router
+import router.Router
 
 class `GameHallFragment$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.evroro.basedata.model.GamePageStartParam;
 
-import routing.Router;
+import router.Router;
 
 /**
  * Copies the "startParam" serializable extra onto the activity. A missing extra leaves it null,

@@ -116,7 +116,7 @@ import app.common.PrefsHelper;
 import app.common.ScreenUtil;
 import app.common.StatusBarUtil;
 
-import events.EventHub;
+import events.EventDispatcher;
 
 import app.gift.animation.GiftInfo;
 
@@ -153,7 +153,7 @@ import app.game.room.GameMqttManager;
 import app.game.room.GameRoomUtils;
 import app.game.room.VoteCountdown;
 
-import routing.Router;
+import router.Router;
 
 import app.skin.PluginResourceManager;
 
@@ -840,7 +840,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
         videoGameDelegate = DelegateFactory.create(this, VideoGameDelegate.class, fl_video);
         // Registered only after all four delegates exist, because the subscribers dereference
         // them.
-        EventHub.getInstance().register(this);
+        EventDispatcher.getInstance().register(this);
         setupControllers();
         setupSpineActionFloat();
         presenter.dispatchStartParam(startParam);
@@ -1563,7 +1563,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
         DelegateFactory.getInstance().release(this);
         MqttHeartbeat.getInstance().stop();
         GameMqttManager.getInstance().unregister();
-        EventHub.getInstance().unregister(this);
+        EventDispatcher.getInstance().unregister(this);
         ChatCache.clear();
         leaveVoiceChannel();
         ResourceMusicPlayer.getInstance().stop();

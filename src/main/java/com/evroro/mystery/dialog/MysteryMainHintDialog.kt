@@ -15,8 +15,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ViewUtils
 import com.evroro.basedata.http.model.res.mystery.UnionDetailResDto
 import com.evroro.mystery.R
-import color.ColorCompat
-
+import app.forest.view.ColorUtils as ColorCompat
 /**
  * Prompt pointing to the mystery settings screen. Both inline links and the confirm button open it
  * the same way and close this dialog.

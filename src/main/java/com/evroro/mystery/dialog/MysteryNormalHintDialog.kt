@@ -10,8 +10,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 
-import color.ColorCompat
-
+import app.forest.view.ColorUtils as ColorCompat
 import com.demo.base.ui.base.BaseDialog
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ViewUtils

@@ -25,10 +25,10 @@ import com.evroro.basedata.http.model.req.mystery.LocationPageReqDto
 import com.evroro.basedata.http.model.res.mystery.UnionListResDto
 import com.evroro.mystery.R
 import com.evroro.mystery.dialog.RecommendSteryDialog
-import event.EventHub
+import events.EventDispatcher as EventHub
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import toast.ToastUtils
+import toast.ToastUtils2 as ToastUtils
 import view.ViewUtils
 
 /**

@@ -3,7 +3,7 @@ package com.evroro.sharepay.share;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import routing.Router;
+import router.Router;
 
 public class SendMessageFriendsActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

@@ -28,7 +28,7 @@ import com.evroro.sharepay.R;
 import com.evroro.sharepay.share.bean.ShareBean;
 
 import app.common.core.listener.OnShareSuccessListener;
-import app.common.core.rx.RxHelper;
+import com.common.base.rx.RxHelper;
 import app.square.ui.page.navigation.SquareNavigator;
 
 import java.util.HashMap;

@@ -24,8 +24,8 @@ import com.evroro.basedata.model.ShowGiftBean;
 import com.evroro.basedata.ui.dialog.ShowSingleGiftDialog;
 import com.evroro.sharepay.share.bean.ShareBean;
 
-import lib.rx.core.scheduler.RxHelper;
-import lib.widget.toast.ToastUtils2;
+import com.common.base.rx.RxHelper;
+import toast.ToastUtils2;
 
 import java.util.HashMap;
 

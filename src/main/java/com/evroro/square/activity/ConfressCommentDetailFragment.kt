@@ -21,7 +21,7 @@ import com.evroro.square.R
 import com.evroro.square.dialog.ConfressChildCommentViewDelegateDialog
 import com.ws.share.E_ShareSwitch
 import com.ws.share.ShareDialog
-import util.ToastUtils2
+import toast.ToastUtils2
 import io.reactivex.disposables.Disposable
 import app.square.ConfressCommentAdapter
 import com.alibaba.android.arouter.launcher.ARouter

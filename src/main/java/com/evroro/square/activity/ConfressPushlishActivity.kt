@@ -10,7 +10,7 @@ import android.text.TextWatcher
 import android.text.style.AbsoluteSizeSpan
 import android.widget.EditText
 import android.widget.TextView
-import color.ColorCompat
+import app.forest.view.ColorUtils as ColorCompat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
@@ -34,7 +34,7 @@ import app.game2.KeyboardResizer
 import app.navigation.NavigationHelper
 import textview.setDrawableTop
 import toast.showToast
-import views.setVisible
+import viewext.setVisible
 
 /**
  * bgIndex points into backgroundUrls, and stickerUrl holds the url at that index. stickerUrl is

@@ -9,8 +9,8 @@ import com.obneno.app.lib_base.view.BaseBottomSheetFragment
 import com.evroro.basedata.ui.dialog.AlertCommonDialog
 import com.evroro.basedata.user.UserInfo
 import com.evroro.square.R
-import views.setOnThrottledClick
-import views.setVisible
+import viewext.setOnThrottledClick
+import viewext.setVisible
 
 class ConfressTopListMoreDialog : BaseBottomSheetFragment() {
 

@@ -3,7 +3,7 @@ package com.evroro.square.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.evroro.basedata.user.UserInfo
-import views.setVisible
+import viewext.setVisible
 
 @Route(path = "/square/MyConfressionListActivity")
 class MyConfressListActivity : ConfressionListActivity() {

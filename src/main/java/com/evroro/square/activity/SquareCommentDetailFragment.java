@@ -30,7 +30,7 @@ import com.evroro.square.helper.SquareActionHelper;
 import com.evroro.square.helper.SquareItemStyleBuilder;
 import com.evroro.square.helper.TypedItem;
 
-import toast.ToastHelper;
+import toast.ToastUtils2;
 
 import io.reactivex.disposables.Disposable;
 
@@ -443,7 +443,7 @@ public class SquareCommentDetailFragment extends LazyLoadFragment {
                     @Override
                     public void onFailure(int code, String msg) throws Exception {
                         super.onFailure(code, msg);
-                        ToastHelper.show(msg);
+                        ToastUtils2.show(msg);
                     }
                 });
     }
@@ -506,7 +506,7 @@ public class SquareCommentDetailFragment extends LazyLoadFragment {
                     @Override
                     public void onFailure(int code, String msg) throws Exception {
                         super.onFailure(code, msg);
-                        ToastHelper.show(msg);
+                        ToastUtils2.show(msg);
                     }
                 });
     }

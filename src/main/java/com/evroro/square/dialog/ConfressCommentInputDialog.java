@@ -24,7 +24,7 @@ import com.evroro.basedata.http.model.res.ContactListResDto;
 import com.evroro.basedata.http.model.res.square.confress.ConfressPost;
 import com.evroro.square.R;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 import java.util.ArrayList;
 

@@ -32,7 +32,7 @@ import com.evroro.square.R;
 import com.evroro.square.delegate.SquareCommentReplyViewDelegate;
 import com.evroro.square.helper.SquareActionHelper;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;

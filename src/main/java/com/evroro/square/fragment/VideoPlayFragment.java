@@ -61,7 +61,7 @@ import presenter.BasePresenter2;
 
 import app.feedback.RouterHelper;
 
-import launcher.Router;
+import router.Router;
 
 /**
  * 视频播放

@@ -62,8 +62,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
-import ext.setNoDoubleClick
-import ext.setVisible
+import viewext.setNoDoubleClick
+import viewext.setVisible
 
 @Route(path = "/userinfo/AtlasActivity")
 class AtlasActivity : WSMBroadCastActivity() {

@@ -25,7 +25,7 @@ import com.evroro.basedata.user.UserInfo;
 import com.evroro.userinfo.R;
 
 import app.common.KeyboardUtil;
-import d7.ToastUtils2;
+import toast.ToastUtils2;
 import app.navigation.NavigationHelper;
 
 /**

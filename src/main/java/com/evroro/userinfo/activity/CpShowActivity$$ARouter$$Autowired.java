@@ -3,7 +3,7 @@ package com.evroro.userinfo.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import app.router.Router;
+import router.Router;
 
 /**
  * Copies intent extras into the activity. When an extra is absent, the field keeps its current

@@ -3,7 +3,7 @@ package com.evroro.userinfo.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import app.router.Router;
+import router.Router;
 
 /**
  * Copies the targetGuid extra into the activity. When extras or the key are absent, the current

@@ -40,10 +40,10 @@ import com.evroro.userinfo.widght.OriginGalleryLayoutManager
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnPageChangeListener
 import events.CardRefreshEvent
-import ext.gone
-import ext.onSingleClick
-import ext.setVisible
-import ext.visible
+import viewext.gone
+import viewext.onSingleClick
+import viewext.setVisible
+import viewext.visible
 import mvp.BasePresenter2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -32,9 +32,9 @@ import com.evroro.userinfo.dialog.EditUserGenderDialog
 import com.evroro.userinfo.pop.CameraOrPhotoPop
 import com.evroro.userinfo.pop.UpdateInfoPop
 import app.common.StatusBarUtil
-import common.genderToIndex
-import common.toDatePart
-import extensions.clickWithDelay
+import viewext.genderToIndex
+import viewext.toDatePart
+import viewext.clickWithDelay
 import io.reactivex.disposables.Disposable
 import java.io.File
 import java.text.DecimalFormat

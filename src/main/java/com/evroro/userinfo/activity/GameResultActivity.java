@@ -33,9 +33,9 @@ import com.evroro.userinfo.dialog.UserSimpleInfoDialog;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import lib.base.core.bar.SystemBarStyle;
-import lib.base.core.image.ImageLoader;
-import lib.base.core.router.RouterHelper;
-import lib.base.core.rx.RxHelper;
+import com.demo.base.utils.ImageLoader;
+import app.feedback.RouterHelper;
+import com.common.base.rx.RxHelper;
 import kotlin.Unit;
 
 import java.util.List;

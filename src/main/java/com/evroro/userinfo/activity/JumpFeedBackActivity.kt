@@ -22,7 +22,7 @@ import com.evroro.basedata.upload_qiniu.QiniuUploader
 import com.evroro.basedata.upload_qiniu.UploadFile
 import com.evroro.basedata.upload_qiniu.UploadRecord
 import com.evroro.userinfo.R
-import util.ToastUtils2
+import toast.ToastUtils2
 import io.reactivex.disposables.CompositeDisposable
 import router.Router
 import java.io.File

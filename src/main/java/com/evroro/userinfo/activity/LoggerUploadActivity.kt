@@ -18,7 +18,7 @@ import com.evroro.basedata.upload_qiniu.BatchUploader
 import com.evroro.basedata.upload_qiniu.UploadFile
 import com.evroro.basedata.upload_qiniu.UploadRecord
 import com.evroro.userinfo.R
-import util.ToastUtils2
+import toast.ToastUtils2
 import io.reactivex.disposables.Disposable
 import java.io.File
 

@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.common.base.bar.SystemBarStyle;
-import com.common.base.router.RouterHelper;
+import app.feedback.RouterHelper;
 import com.config.url.UrlConfig;
 import com.demo.base.ui.view.TitleTextView;
 import com.obneno.app.lib_base.view.WSMBroadCastActivity;

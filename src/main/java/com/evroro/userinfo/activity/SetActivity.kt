@@ -32,13 +32,13 @@ import app.common.CacheCleaner
 import app.common.JsonUtil2
 import app.system.config.SystemConfigReqService
 import app.install.InstallUtils
-import view.onClick
+import viewext.onClick
 import app.dress.filter.ClickThrottle
 import app.feedback.ServiceRouter
 import app.feedback.RouterHelper
 import app.navigation.NavigationHelper
 import app.context.AppContext
-import routing.Router
+import router.Router
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers

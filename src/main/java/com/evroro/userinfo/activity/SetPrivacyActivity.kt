@@ -3,8 +3,8 @@ package com.evroro.userinfo.activity
 import android.widget.CompoundButton
 import android.widget.RelativeLayout
 import app.feedback.RouterHelper
-import views.showOrHide
-import views.singleClick
+import viewext.showOrHide
+import viewext.singleClick
 import constants.SeekInfoConstants
 import app.navigation.NavigationHelper
 import com.alibaba.android.arouter.facade.annotation.Route

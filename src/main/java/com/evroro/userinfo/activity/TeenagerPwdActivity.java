@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.navigation.NavigationHelper;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.demo.base.rx.RxHelper;
+import com.common.base.rx.RxHelper;
 import com.demo.base.ui.view.TitleTextView;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.demo.base.ui.widget.verificationcodeedittext.VerCodeEditText;
@@ -24,7 +24,7 @@ import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.userinfo.R;
 
-import d7.ToastUtils2;
+import toast.ToastUtils2;
 
 import org.greenrobot.eventbus.EventBus;
 

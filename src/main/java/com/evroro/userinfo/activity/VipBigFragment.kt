@@ -6,10 +6,10 @@ import com.evroro.userinfo.R
 import com.evroro.userinfo.activity.model.SmallVipModel
 import com.evroro.userinfo.databinding.FragmentSmallVipBinding
 import app.forest.view.ColorUtils
-import ext.gone
-import ext.invisible
-import ext.onSingleClick
-import ext.visible
+import viewext.gone
+import viewext.invisible
+import viewext.onSingleClick
+import viewext.visible
 
 class VipBigFragment : VipSmallFragment<SmallVipModel, FragmentSmallVipBinding>() {
 

@@ -34,7 +34,7 @@ import app.navigation.NavigationHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.feedback.RouterHelper
-import routing.Router
+import router.Router
 import app.forest.view.ViewUtils2
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -13,7 +13,7 @@ import com.evroro.basedata.http.model.res.WsmAchieveSettingInfo
 import com.evroro.userinfo.activity.adapter.WsmAchieveDialogSettingAdapter
 import com.evroro.userinfo.activity.model.WsmAchieveMainViewModel
 import com.evroro.userinfo.databinding.ActivityWsmAchieveDressBinding
-import ext.onSingleClick
+import viewext.onSingleClick
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import event.WearSuccessEvent

@@ -44,14 +44,14 @@ import com.evroro.userinfo.relation.pop.BuildRelationPop
 import app.chat.ChatNavigator
 import app.feedback.RouterHelper
 import app.feedback.ServiceRouter
-import app.forest.view.click
-import app.forest.view.gone
-import app.forest.view.makeViewGone
-import app.forest.view.makeViewVisible
-import app.forest.view.visible
+import viewext.click
+import viewext.gone
+import viewext.makeViewGone
+import viewext.makeViewVisible
+import viewext.visible
 import app.game2.GameStatusHelper
 import app.navigation.NavigationHelper
-import app.router.Router
+import router.Router
 import io.reactivex.disposables.Disposable
 import textview.setDrawableLeft
 

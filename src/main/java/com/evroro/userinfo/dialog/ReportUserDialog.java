@@ -24,7 +24,7 @@ import com.evroro.basedata.ui.dialog.AlertCommonDialog;
 import com.evroro.userinfo.E_ReportType;
 import com.evroro.userinfo.R;
 
-import toast.ToastUtils;
+import toast.ToastUtils2;
 
 /**
  * 举报
@@ -92,7 +92,7 @@ public class ReportUserDialog extends BaseDialog implements CompoundButton.OnChe
         String remark = otherReasonInput.getText().toString();
 
         if (selectedReasonId == 0 && remark.length() == 0 ) {
-            ToastUtils.show("请选择举报理由");
+            ToastUtils2.show("请选择举报理由");
             return;
         }
 

@@ -69,17 +69,17 @@ import lib.app.core.util.NicknameHelper;
 import lib.app.core.util.route.PageRouter;
 import lib.app.core.util.route.RouteNavigator;
 import lib.base.common.config.SystemBarStyle;
-import lib.base.common.router.RouterHelper;
-import lib.base.common.rx.RxHelper;
+import app.feedback.RouterHelper;
+import com.common.base.rx.RxHelper;
 import lib.base.common.util.DimenHelper;
 import lib.base.common.util.DrawableHelper;
-import lib.base.common.util.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import lib.base.common.util.StatusBarHelper;
 import lib.base.common.widget.list.refresh.RefreshHelper;
 import lib.base.common.widget.list.refresh.binder.ItemBinder;
 import lib.spine.core.cache.SpineModelManager;
 import lib.spine.core.entity.data.SpineListItem;
-import lib.toast.core.ToastUtils2;
+import toast.ToastUtils2;
 
 import io.reactivex.disposables.Disposable;
 

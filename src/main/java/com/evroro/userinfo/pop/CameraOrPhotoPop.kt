@@ -1,7 +1,7 @@
 package com.evroro.userinfo.pop
 
 import android.content.Context
-import utils.click
+import viewext.click
 import com.obneno.app.lib_base.pop.BaseBindingBottomPop
 import com.evroro.userinfo.databinding.PopCameraOrPhotoBinding
 

@@ -19,8 +19,8 @@ import com.evroro.basedata.http.model.res.mall.DramaCardDetailBean
 import com.evroro.basedata.user.UserInfo
 import com.evroro.userinfo.R
 import io.reactivex.disposables.Disposable
-import app.forest.view.onSingleClick
-import app.forest.view.setVisible
+import viewext.onSingleClick
+import viewext.setVisible
 
 /**
  * Bottom popup previewing the drama card for itemId, shown with the current user's avatar and

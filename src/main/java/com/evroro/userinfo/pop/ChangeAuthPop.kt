@@ -6,12 +6,12 @@ import android.widget.ImageView
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.lib_base.pop.WSMCenterPopView
 import com.evroro.userinfo.R
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import app.navigation.NavigationHelper
-import app.forest.view.onSingleClick
+import viewext.onSingleClick
 
 class ChangeAuthPop(context: Context) : WSMCenterPopView(context) {
     override fun getImplLayoutId(): Int {

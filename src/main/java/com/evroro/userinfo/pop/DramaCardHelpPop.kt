@@ -38,10 +38,10 @@ import analytics.AnalyticsTracker
 import app.feedback.openCommonWeb
 import app.navigation.NavigationHelper
 import app.role.RoleBackgrounds
-import app.forest.view.click
-import app.forest.view.hide
-import app.forest.view.visible
-import app.forest.view.visibleIf
+import viewext.click
+import viewext.hide
+import viewext.visible
+import viewext.visibleIf
 import router.Router
 
 /**

@@ -15,7 +15,7 @@ import com.evroro.basedata.http.model.res.mall.CardInfo
 import com.evroro.basedata.http.model.res.mall.RoleProgress
 import com.evroro.userinfo.R
 import app.forest.view.ColorUtils
-import app.forest.view.onSingleClick
+import viewext.onSingleClick
 
 class DramaCardLevelPop(context: Context, val info: CardInfo?) : WSMCenterPopView(context) {
     override fun getImplLayoutId(): Int {

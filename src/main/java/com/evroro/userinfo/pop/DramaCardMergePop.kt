@@ -9,8 +9,8 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ImageLoader
 import com.obneno.app.lib_base.pop.WSMCenterPopView
 import com.evroro.userinfo.R
-import extension.isVisible
-import extension.onClick
+import viewext.isVisible
+import viewext.onClick
 
 /**
  * 剧卡合成弹窗

@@ -8,8 +8,8 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.lib_base.pop.WSMCenterPopView
 import com.obneno.app.lib_base.view.Mp4AndSvgaGiftView
 import com.evroro.userinfo.R
-import extension.isVisible
-import extension.onClick
+import viewext.isVisible
+import viewext.onClick
 
 class DramaCardMergeSuccessPop constructor(
     context: Context, val roleName: String?, val img: String?,

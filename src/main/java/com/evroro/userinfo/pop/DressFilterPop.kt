@@ -12,7 +12,7 @@ import com.evroro.basedata.http.model.res.mine.DressListBean
 import com.evroro.basedata.http.model.res.mine.SuitGradeInfo
 import com.evroro.userinfo.R
 import app.forest.view.ColorUtils
-import util.clickNoRepeat
+import viewext.clickNoRepeat
 
 /**
  * Centre popup for picking one suit grade and one collection status. For both values 0 means no

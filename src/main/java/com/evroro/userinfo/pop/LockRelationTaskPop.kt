@@ -3,7 +3,7 @@ package com.evroro.userinfo.pop
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.feedback.RouterHelper
-import app.forest.view.singleClick
+import viewext.singleClick
 import com.blankj.utilcode.util.ToastUtils
 import com.demo.base.rx.RxTasks
 import com.obneno.app.lib_base.pop.BaseBindingBottomPop

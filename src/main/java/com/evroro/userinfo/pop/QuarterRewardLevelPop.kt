@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import extensions.onClick
+import viewext.onClick
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.lib_base.pop.WSMCenterPopView
 import com.evroro.basedata.http.model.res.mine.DressScorePrize

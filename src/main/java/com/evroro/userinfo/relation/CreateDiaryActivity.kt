@@ -27,8 +27,8 @@ import com.evroro.userinfo.R
 import app.common.FileUtils2
 import app.common.HtmlFormatter
 import event.DiaryPublishedEvent
-import ext.clickNoRepeat
-import ext.show
+import viewext.clickNoRepeat
+import viewext.show
 import io.reactivex.disposables.Disposable
 import java.util.Calendar
 

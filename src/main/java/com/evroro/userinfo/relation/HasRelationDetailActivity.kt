@@ -55,14 +55,14 @@ import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.listener.OnPageChangeListener
 import app.forest.view.ColorUtils
-import extensions.setDebouncedClick
-import extensions.setVisible
-import extensions.setVisibleIf
-import extensions.show
+import viewext.setDebouncedClick
+import viewext.setVisible
+import viewext.setVisibleIf
+import viewext.show
 import app.navigation.NavigationHelper
 import app.install.PriceTypeFormatter
 import app.feedback.RouterHelper
-import routing.Router
+import router.Router
 import theme.RelationColorType
 
 /**

@@ -8,10 +8,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.forest.view.ColorUtils
-import uikit.click
-import uikit.gone
-import uikit.invisible
-import uikit.visible
+import viewext.click
+import viewext.gone
+import viewext.invisible
+import viewext.visible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils

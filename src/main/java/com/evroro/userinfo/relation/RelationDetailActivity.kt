@@ -36,7 +36,7 @@ import io.reactivex.disposables.Disposable
 
 import app.relation.RelationCallback
 import app.feedback.RouterHelper
-import views.singleClick
+import viewext.singleClick
 
 /**
  * 关系

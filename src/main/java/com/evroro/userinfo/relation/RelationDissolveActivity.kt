@@ -18,9 +18,9 @@ import io.reactivex.disposables.Disposable
 
 import toast.ToastUtils2
 
-import views.hide
-import views.onClick
-import views.show
+import viewext.hide
+import viewext.onClick
+import viewext.show
 
 @Route(path = "/userinfo/RelationDissolveActivity")
 class RelationDissolveActivity : BaseBindingActivity<BaseViewModel, ActivityRelationDissolveBinding>() {

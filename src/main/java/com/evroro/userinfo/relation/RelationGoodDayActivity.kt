@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import app.feedback.RouterHelper
 
-import views.onClick
+import viewext.onClick
 
 class RelationGoodDayActivity : BaseSwtMVPActivity<Any?>() {
     var relationId: Int = 0

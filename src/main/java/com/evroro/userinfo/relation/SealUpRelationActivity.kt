@@ -12,10 +12,10 @@ import com.evroro.userinfo.R
 import com.evroro.userinfo.relation.relationdefaultmvp.RelationDefaultPresenter
 import events.RelationEvent
 import app.forest.view.ColorUtils
-import extensions.hide
-import extensions.onSingleClick
-import extensions.show
-import extensions.showIf
+import viewext.hide
+import viewext.onSingleClick
+import viewext.show
+import viewext.showIf
 import app.feedback.ServiceRouter
 
 @Route(path = "/userinfo/SealUpRelationActivity")

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.example.guidemoudle.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import d7.ToastUtils2;
+import toast.ToastUtils2;
 
 import java.io.File;
 import java.io.FileOutputStream;

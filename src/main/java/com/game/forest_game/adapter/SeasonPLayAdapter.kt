@@ -12,7 +12,7 @@ import com.obneno.app.lib_base.utils.SvgaHelper
 import com.obneno.app.lib_base.view.CommonHeaderView
 import com.obneno.app.lib_base.view.WaveView
 import com.alrorix.model.gaming.SeasonPlayBean
-import viewutil.setVisible
+import viewext.setVisible
 
 class SeasonPLayAdapter : BaseQuickAdapter<SeasonPlayBean, BaseViewHolder>(R.layout.item_season_center) {
 

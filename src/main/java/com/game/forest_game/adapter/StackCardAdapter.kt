@@ -12,7 +12,7 @@ import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.veldetor.forest.Room.RoomStatus
 import com.alrorix.model.gaming.CardViewModel
 import app.role2.NumberPicManager
-import viewutil.setVisible
+import viewext.setVisible
 
 class StackCardAdapter : BaseQuickAdapter<CardViewModel, BaseViewHolder>(R.layout.item_card) {
   private var raisedPositions = arrayListOf<Int>()

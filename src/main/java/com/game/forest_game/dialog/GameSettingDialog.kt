@@ -17,8 +17,8 @@ import com.tencent.mmkv.MMKV
 import com.veldetor.forest.Common.GeneralResponse
 import com.veldetor.forest.Room.UpdateRoomSettingRequest
 import com.evroro.basedata.user.UserInfo
-import ext.onSingleClick
-import ext.setShown
+import viewext.onSingleClick
+import viewext.setShown
 import forest.net.EmitterAdapter
 import forest.net.GrpcStubFactory
 import io.reactivex.Observable
@@ -26,7 +26,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import app.feedback.RouterHelper
-import schedulers.SchedulerUtils
+import scheduler.SchedulerUtils
 
 /**
  * Settings sheet for a game room. Password, gift and volume changes and the action buttons are

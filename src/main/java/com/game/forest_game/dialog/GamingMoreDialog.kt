@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.demo.base.ui.base.BaseDialog
 import com.game.forest_game.R
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
-import ext.setShown
+import viewext.setShown
 
 /**
  * Bottom sheet of actions on a user.

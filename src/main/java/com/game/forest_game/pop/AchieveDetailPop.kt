@@ -13,7 +13,7 @@ import com.obneno.app.lib_base.pop.WSMBottomPopupView
 import com.alrorix.model.gaming.GameAchieveItem
 import com.alrorix.model.gaming.GameAchieveLevelItem
 import app.forest.view.ColorUtils
-import uiutil.setClickListener
+import viewext.setClickListener
 
 @SuppressLint("ViewConstructor")
 class AchieveDetailPop(context: Context, val data: GameAchieveItem) :

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.common.LogHelper
 import app.forest.service.GameRoomManager
-import ui.setShow
-import ui.setVisible
-import ui.show
-import ui.singleClick
+import viewext.setShow
+import viewext.setVisible
+import viewext.show
+import viewext.singleClick
 
 import com.blankj.utilcode.util.ToastUtils
 import com.demo.base.rx.RxTasks

@@ -26,7 +26,7 @@ import experience.ExperienceHolder
 import forest.net.EmitterAdapter
 import forest.net.ErrorObserver
 import forest.net.GrpcStubFactory
-import forest.rx.SchedulerUtils
+import scheduler.SchedulerUtils
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 

@@ -11,8 +11,8 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.widget.ImageView
 import android.widget.TextView
-import app.forest.view.onSingleClick
-import app.forest.view.setVisible
+import viewext.onSingleClick
+import viewext.setVisible
 import app.role2.NumberPicManager
 import app.role2.RoleResourceHelper
 import com.blankj.utilcode.util.ToastUtils
@@ -33,7 +33,7 @@ import forest.net.GrpcStubFactory
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.disposables.Disposable
-import rx.SchedulerUtils
+import scheduler.SchedulerUtils
 import skill.html.CenterImageSpan
 
 /**

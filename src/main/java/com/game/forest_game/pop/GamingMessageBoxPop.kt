@@ -11,7 +11,7 @@ import forest.net.GrpcStubFactory
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.disposables.Disposable
-import rx.SchedulerUtils
+import scheduler.SchedulerUtils
 
 /**
  * 棋局的以“广播”形式发送消息

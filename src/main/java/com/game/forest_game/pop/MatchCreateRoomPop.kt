@@ -15,8 +15,8 @@ import com.obneno.app.lib_base.view.SwitchButton
 import com.tencent.mmkv.MMKV
 
 import ext.ColorTools
-import ext.onClick
-import ext.setVisible
+import viewext.onClick
+import viewext.setVisible
 
 /**
  * Center popup for choosing a match mode and, optionally, a room password. Password controls show

@@ -10,7 +10,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.game.forest_game.R
 import com.obneno.app.lib_base.dialog.FoCenterPopView
 
-import ext.onClick
+import viewext.onClick
 
 class MatchSearchPop(context: Context):FoCenterPopView(context) {
 

@@ -28,7 +28,7 @@ import forest.net.GrpcStubFactory
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.disposables.Disposable
-import scheduling.SchedulerUtils
+import scheduler.SchedulerUtils
 import viewext.onSingleClick
 
 open class SignRolePop(

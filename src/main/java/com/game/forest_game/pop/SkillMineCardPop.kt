@@ -14,8 +14,8 @@ import com.game.forest_game.pop.adapter.SkillMineCardAdapter
 import com.obneno.app.lib_base.dialog.FoCenterPopView
 import com.veldetor.forest.Room
 import com.alrorix.model.gaming.CardViewModel
-import extensions.clicks
-import extensions.isVisible
+import viewext.clicks
+import viewext.isVisible
 
 class SkillMineCardPop(context: Context, val skillRoomId: String,val model: CardViewModel,val list: List<CardViewModel>?, val paramasIndex: Int, val request: Room.UserSkillRequest.Builder?)
     : FoCenterPopView(context) {

@@ -21,7 +21,7 @@ import forest.net.ErrorObserver
 import forest.net.GrpcStubFactory
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import rx.SchedulerUtils
+import scheduler.SchedulerUtils
 
 /**
  * Popup that marks the player at seat position with a race and, in some modes, an attribute. It

@@ -13,8 +13,8 @@ import com.obneno.app.lib_base.dialog.FoCenterPopView
 import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.alrorix.model.gaming.CardViewModel
 import skill.html.SkillHtmlBuilder
-import views.clickDebounced
-import views.setVisible
+import viewext.clickDebounced
+import viewext.setVisible
 
 /**
  * Guide components are never used here; when the card can't use the skill, the pop just shows the

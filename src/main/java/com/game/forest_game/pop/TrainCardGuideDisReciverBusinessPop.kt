@@ -12,7 +12,7 @@ import guide.MineBusinessGuideComponent
 import guide.MineCardGuideComponent
 import guide.PlaceGuideComponent
 import guide.PlaceNextGuideComponent
-import views.clickDebounced
+import viewext.clickDebounced
 
 /**
  * The guides run as a fixed chain: place, place next, mine card, business, exchange confirm,

@@ -10,7 +10,7 @@ import com.demo.base.rx.RxTasks
 import com.veldetor.forest.Room.ChannelUserItem
 import guide.ConfirmGuideComponent
 import guide.RoleGuideComponent
-import views.clickDebounced
+import viewext.clickDebounced
 
 /**
  * The chain runs role guide, then confirm guide, then onBusinessStart. The first guide starts 500

@@ -6,7 +6,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.game.forest_game.R
 import com.obneno.app.lib_base.dialog.FoCenterPopView
 import skill.html.SkillHtmlBuilder
-import app.forest.view.click
+import viewext.click
 
 /**
  * Centre pop-up that shows a skill tip with the skill name in brackets; the confirm button only

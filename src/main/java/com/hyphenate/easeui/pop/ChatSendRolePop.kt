@@ -13,7 +13,7 @@ import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.mall.UserCardInfo
-import ext.onSingleClick
+import viewext.onSingleClick
 import io.reactivex.disposables.Disposable
 import kotlin.math.max
 

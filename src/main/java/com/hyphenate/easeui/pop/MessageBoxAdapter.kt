@@ -12,7 +12,7 @@ import com.hyphenate.chatuidemo.db.EaseUserBean
 import com.hyphenate.easeui.R
 import com.hyphenate.easeui.model.MessageBoxListBean
 import com.obneno.app.lib_base.imageloader.GlideUtils
-import ext.setVisible
+import viewext.setVisible
 
 class MessageBoxAdapter(data: ArrayList<MessageBoxListBean>) :
     BaseMultiItemQuickAdapter<MessageBoxListBean, BaseViewHolder>(data) {

@@ -58,8 +58,8 @@ import java.util.concurrent.TimeUnit
 
 import toast.ToastUtils2
 
-import view.hide
-import view.onSingleClick
+import viewext.hide
+import viewext.onSingleClick
 
 /**
  * 互动-消息盒子的弹框

@@ -27,7 +27,7 @@ import shared.module.common.util.DisplayUtils;
 import shared.picker.core.SelectionManager;
 import shared.picker.core.util.NavigationBarObserver;
 import shared.picker.core.util.ScreenUtils;
-import shared.widget.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 import uk.co.senab.photoview.PhotoView;
 

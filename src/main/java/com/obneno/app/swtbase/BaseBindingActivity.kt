@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import ext.inflateForActivity
+import app.forest.view.inflateForActivity
 
 /**
  * 描述　:所有Activity的基类
@@ -31,7 +31,7 @@ abstract class BaseBindingActivity<VM : BaseViewModel, VB : ViewBinding> : BaseM
      * Inflates VB for this activity; mViewBind must not be read before this returns.
      */
     override fun initDataBind(): View? {
-        mViewBind = inflateForActivity(this, layoutInflater)
+        mViewBind = inflateForActivity(layoutInflater) as VB
         return mViewBind.root
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import ext.inflateForFragment
+import app.forest.view.inflateForFragment
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
@@ -53,7 +53,7 @@ abstract class BaseBindingFragment<VM : BaseViewModel, DB : ViewDataBinding> :
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        _binding = inflateForFragment(this, inflater, container, false)
+        _binding = inflateForFragment(inflater, container, false) as DB
         return mViewBind.root
     }
 

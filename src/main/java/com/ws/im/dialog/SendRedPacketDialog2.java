@@ -26,7 +26,7 @@ import com.evroro.basedata.http.model.res.RedPacketInfoResDto;
 
 import app.common.core.util.DelayTimer;
 import app.common.core.util.filter.RangeInputFilter;
-import app.widget.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 import java.text.DecimalFormat;
 

@@ -23,8 +23,8 @@ import app.install.InstallUtils
 import app.feedback.ServiceRouter
 import app.common.ServerClock
 import viewext.setClickListener
-import viewvisibility.hide
-import viewvisibility.show
+import viewext.hide
+import viewext.show
 
 class UpdateDialog(context: Context) : BaseDialog(context) {
     var versionData: AppVersionData? = null

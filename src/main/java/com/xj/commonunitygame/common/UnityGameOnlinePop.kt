@@ -25,7 +25,7 @@ import blur.RenderEffectBlur
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import viewext.gone
 import viewext.showOrGone
 

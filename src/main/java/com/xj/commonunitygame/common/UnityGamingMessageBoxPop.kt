@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.game.GrpcStubs
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import com.blankj.utilcode.util.FragmentUtils
 import com.hyphenate.easeui.R
 import com.hyphenate.easeui.pop.MessageBoxPop

@@ -26,7 +26,7 @@ import com.xj.commonunitygame.result.model.UnityRecordListModel
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.databinding.ActivityUnityGameRecordListBinding
 import eightbitlab.com.blurview.RenderScriptBlur
-import ext.singleClick
+import viewext.singleClick
 import blur.BlurAlgorithm
 import blur.RenderEffectBlur
 

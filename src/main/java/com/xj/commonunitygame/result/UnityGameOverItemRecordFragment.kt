@@ -25,11 +25,11 @@ import com.evroro.basedata.http.model.home.QueryFollowListBean
 import com.evroro.basedata.user.UserInfo
 import com.xj.talkchatroom.R
 import app.forest.view.ColorUtils
-import ext.hide
-import ext.hideView
-import ext.onViewClickListener
-import ext.setVisible
-import ext.show
+import viewext.hide
+import viewext.hideView
+import viewext.onViewClickListener
+import viewext.setVisible
+import viewext.show
 import mvp.GameOverPresenterBase
 
 /**

@@ -15,9 +15,9 @@ import com.alrorix.model.gaming.TabTopRecordDetailIcon
 import com.alrorix.model.gaming.TabTopRecordItemFinalBean
 import com.xj.talkchatroom.R
 import de.hdodenhof.circleimageview.CircleImageView
-import common.gone
-import common.show
-import common.visible
+import viewext.gone
+import viewext.show
+import viewext.visible
 
 class UnityGameRecordItemCountAdapter : BaseQuickAdapter<TabTopRecordDetailAction, BaseViewHolder>(
     R.layout.item_item_record_count

@@ -10,7 +10,7 @@ import com.alrorix.model.gaming.UnityRecordItemBean
 import com.xj.talkchatroom.R
 import formatter.NumberFormatter
 import app.forest.view.ColorUtils
-import common.visible
+import viewext.visible
 
 /**
  * 对局记录适配器

@@ -6,8 +6,8 @@ import com.demo.base.utils.ImageLoader
 import com.alrorix.model.gaming.TabTopRecordItemFinalBean
 import com.xj.talkchatroom.R
 import de.hdodenhof.circleimageview.CircleImageView
-import common.hide
-import common.show
+import viewext.hide
+import viewext.show
 
 class UnityRecordBottomAdapter :
     BaseQuickAdapter<TabTopRecordItemFinalBean, BaseViewHolder>(R.layout.item_unity_record_bottom) {

@@ -35,7 +35,7 @@ import res.ResUtils;
 import app.navigation.NavigationHelper;
 import game2.ResultCallback;
 import router.Router;
-import app.AppContext;
+import app.context.AppContext;
 
 /**
  * Short-lived screen with no header that works out which room to open. Every path ends in a room

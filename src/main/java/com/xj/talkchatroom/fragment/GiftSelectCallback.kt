@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import app.ui.ext.ViewVisibility
+import viewext.ViewVisibility
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.lib_base.richtext.ImageHolder
 import com.obneno.app.lib_base.richtext.RichText

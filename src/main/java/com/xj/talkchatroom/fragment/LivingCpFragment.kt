@@ -7,8 +7,8 @@ import androidx.core.content.ContextCompat
 
 import com.xj.talkchatroom.R
 
-import views.hide
-import views.show
+import viewext.hide
+import viewext.show
 
 class LivingCpFragment : LivingVoiceFragment() {
     override fun downMicSelf() {

@@ -126,11 +126,11 @@ import razerdp.basepopup.BasePopupWindow
 
 import app.navigation.NavigationHelper
 import app.forest.view.ColorUtils
-import views.gone
-import views.invisible
-import views.throttleClick
-import views.visible
-import views.visibleIf
+import viewext.gone
+import viewext.invisible
+import viewext.throttleClick
+import viewext.visible
+import viewext.visibleIf
 import router.Router
 import gift.GiftQuantityItem
 

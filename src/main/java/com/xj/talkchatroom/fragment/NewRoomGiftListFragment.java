@@ -34,7 +34,7 @@ import com.xj.talkchatroom.retrofit.model.NewGiftSelectBean;
 import com.xj.talkchatroom.retrofit.model.OpenChestResponse;
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 import io.reactivex.disposables.Disposable;
 

@@ -42,11 +42,11 @@ import razerdp.util.animation.ScaleConfig
 import app.feedback.RouterHelper
 import app.feedback.ServiceRouter
 import textview.setDrawableLeft
-import views.gone
-import views.hide
-import views.onSingleClick
-import views.setVisible
-import views.visible
+import viewext.gone
+import viewext.hide
+import viewext.onSingleClick
+import viewext.setVisible
+import viewext.visible
 
 /**
  * The presenter is supplied by the annotation, so the generic type is the base BasePresenter2 and

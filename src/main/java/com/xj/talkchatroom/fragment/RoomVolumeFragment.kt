@@ -19,9 +19,9 @@ import com.obneno.app.lib_base.voice.VoiceMode
 import com.obneno.app.lib_base.voice.VoiceProviderManager
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.callback.VolumeCallBack
-import ext.hide
-import ext.show
-import ext.showIf
+import viewext.hide
+import viewext.show
+import viewext.showIf
 
 /**
  * Bottom sheet with the ear-monitor, music and own-voice volume sliders, two grids of voice modes,

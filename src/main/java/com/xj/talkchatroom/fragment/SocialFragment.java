@@ -41,7 +41,7 @@ import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 import com.xj.talkchatroom.retrofit.network.LiveService;
 
 import app.feedback.RouterHelper;
-import schedulers.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import io.reactivex.disposables.Disposable;
 

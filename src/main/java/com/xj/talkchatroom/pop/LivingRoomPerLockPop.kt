@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.anim.LockFlags
 import app.common.LogHelper
-import app.forest.view.onClickDelayed
+import viewext.onClickDelayed
 import com.obneno.app.lib_base.pop.BaseBindingBottomPop
 import com.obneno.app.lib_base.socketconnect.bean.PerRoomLockSelectBean
 import com.xj.talkchatroom.R

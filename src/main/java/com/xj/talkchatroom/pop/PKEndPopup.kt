@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.feedback.RouterHelper
-import extensions.onSingleClick
-import extensions.visible
+import viewext.onSingleClick
+import viewext.visible
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ImageLoader

@@ -15,7 +15,7 @@ import com.xj.talkchatroom.retrofit.model.PoolBallStateResponse;
 
 import app.game.TabletopRoomController;
 
-import x8.AppContext;
+import app.context.AppContext;
 
 import app.forest.service.GameRoomManager;
 

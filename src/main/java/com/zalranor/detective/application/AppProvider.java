@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.demo.base.arouter.service.BaseServiceProvider;
 
-import appcore.AppContext;
+import app.context.AppContext;
 
 @Route(path = "/detetive/AppProvider")
 public class AppProvider extends BaseServiceProvider<Integer> {

@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import appcore.AppContext;
+import app.context.AppContext;
 import base.Unsubscribable;
 import logging.AppLog;
 

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import appcore.AppContext;
+import app.context.AppContext;
 import base.Unsubscribable;
 import logging.AppLog;
 

@@ -11,7 +11,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import analytics.CrashUtils;
 import analytics.ScreenUtils;
-import app.AppContext;
+import app.context.AppContext;
 import app.image.ImageLoader2;
 
 import java.util.ArrayList;

@@ -22,7 +22,7 @@ import app.draw.board.widget.paint.model.DrawPoint;
 import app.draw.board.widget.paint.shape.PaintShape;
 import app.draw.board.widget.paint.shape.PathPaintShape;
 
-import lib.common.base.util.RxHelper;
+import com.common.base.rx.RxHelper;
 
 import java.util.LinkedList;
 import java.util.List;

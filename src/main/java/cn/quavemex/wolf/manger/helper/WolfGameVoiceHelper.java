@@ -24,7 +24,7 @@ import com.evroro.basedata.helper.ChannelInfo;
 import com.evroro.basedata.ui.dialog.AlertCommonDialog;
 import com.evroro.basedata.user.UserInfo;
 
-import rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import audio.SoundEffectManager;
 import audio.SoundEntry;

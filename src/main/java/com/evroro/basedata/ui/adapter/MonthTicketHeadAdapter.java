@@ -25,7 +25,7 @@ import com.evroro.basedata.http.model.res.MonthVoteInfoDto;
 import com.evroro.basedata.http.model.res.VoteAuthor;
 
 import toast.ToastUtils2;
-import event.EventDispatcher;
+import events.EventDispatcher;
 
 import java.util.List;
 import java.util.Locale;

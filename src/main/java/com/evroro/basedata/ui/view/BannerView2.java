@@ -23,7 +23,7 @@ import com.demo.base.ui.widget.clipview.indicator.BannerIndicator;
 import com.evroro.basedata.R;
 
 import app.common.base.model.banner.entity.IBanner;
-import app.common.base.util.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import app.common.base.util.ScreenUtils;
 
 import java.util.List;

@@ -2,9 +2,9 @@ package com.evroro.fan.acpop.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import extensions.hide
-import extensions.setVisible
-import extensions.show
+import viewext.hide
+import viewext.setVisible
+import viewext.show
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obneno.app.lib_base.imageloader.GlideUtils

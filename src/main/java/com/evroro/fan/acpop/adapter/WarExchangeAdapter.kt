@@ -3,9 +3,9 @@ package com.evroro.fan.acpop.adapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import extensions.hide
-import extensions.setDebounceClick
-import extensions.show
+import viewext.hide
+import viewext.setDebounceClick
+import viewext.show
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

@@ -1,7 +1,7 @@
 package com.evroro.fan.acpop.adapter
 
 import android.graphics.Color
-import extensions.getColor
+import viewext.getColor
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeTextView

@@ -30,7 +30,7 @@ import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardContract
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardPresenter
 import presenter.warreward.WarExchangeListener
 import resutils.StringResUtils
-import viewutils.showIf
+import viewext.showIf
 
 @Presenter(WarTaskOrderRewardPresenter::class)
 class OldTaskWarExchangeLeftFragment : BaseSwtMVPFragment<WarExchangeListener>(),

@@ -19,7 +19,7 @@ import com.evroro.fan.acpop.adapter.TaskWarRankAdapter
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardContract
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardPresenter
 import presenter.warreward.WarExchangeListener
-import viewutils.singleClick
+import viewext.singleClick
 
 /**
  * The presenter named in the annotation calls back into this fragment through

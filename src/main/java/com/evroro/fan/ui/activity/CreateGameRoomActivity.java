@@ -20,7 +20,7 @@ import com.evroro.fan.function.http.ResponseSubscriber;
 import com.evroro.fan.function.http.dto.request.BaseRequestDto;
 import com.evroro.fan.function.http.dto.request.GetDramaListReqDto;
 import com.evroro.fan.function.http.dto.response.GetDramaListResDto;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.adapter.OnRecyclerScrollListener;
 import com.evroro.fan.ui.adapter.RcyCommonAdapter;
 import com.evroro.fan.ui.adapter.RcyViewHolder;

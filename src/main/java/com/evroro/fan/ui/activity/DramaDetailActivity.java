@@ -17,7 +17,7 @@ import com.evroro.fan.function.http.ResponseSubscriber;
 import com.evroro.fan.function.http.dto.request.DramaDetailReqDto;
 import com.evroro.fan.function.http.dto.response.BaseResponseData;
 import com.evroro.fan.function.http.dto.response.DramaDetailResDto;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.base.BaseActivity;
 import com.evroro.fan.ui.model.GamePageStartParam;
 

@@ -33,7 +33,7 @@ import com.evroro.fan.function.CountTimeDownManager;
 import com.evroro.fan.function.http.ResponseSubscriber;
 import com.evroro.fan.function.http.dto.request.ContactOperateReqDto;
 import com.evroro.fan.function.http.dto.response.BaseResponseData;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.function.netty.NettyHelper;
 import com.evroro.fan.function.netty.NettyTCPClient;
 import com.evroro.fan.ui.adapter.CommonAdapter;

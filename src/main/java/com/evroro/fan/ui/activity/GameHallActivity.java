@@ -19,7 +19,7 @@ import com.evroro.fan.function.http.dto.request.GetDramaListReqDto;
 import com.evroro.fan.function.http.dto.request.JoinRoomReqDto;
 import com.evroro.fan.function.http.dto.response.BaseResponseData;
 import com.evroro.fan.function.http.dto.response.GameRoomListResDto;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.adapter.OnRecyclerScrollListener;
 import com.evroro.fan.ui.adapter.RcyCommonAdapter;
 import com.evroro.fan.ui.adapter.RcyViewHolder;

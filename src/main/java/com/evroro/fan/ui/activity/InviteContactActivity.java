@@ -18,7 +18,7 @@ import com.evroro.fan.function.http.ResponseSubscriber;
 import com.evroro.fan.function.http.dto.request.BaseRequestDto;
 import com.evroro.fan.function.http.dto.request.JoinRoomReqDto;
 import com.evroro.fan.function.http.dto.response.ContactListResDto;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.adapter.RcyCommonAdapter;
 import com.evroro.fan.ui.adapter.RcyViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;

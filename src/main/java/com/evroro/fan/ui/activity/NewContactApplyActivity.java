@@ -17,7 +17,7 @@ import com.evroro.fan.function.http.dto.request.ApplyContactListResDto;
 import com.evroro.fan.function.http.dto.request.ContactOperateReqDto;
 import com.evroro.fan.function.http.dto.request.GetRankReqDto;
 import com.evroro.fan.function.http.dto.response.BaseResponseData;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.adapter.OnRecyclerScrollListener;
 import com.evroro.fan.ui.adapter.RcyCommonAdapter;
 import com.evroro.fan.ui.adapter.RcyViewHolder;

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.evroro.fan.R;
 import com.evroro.fan.function.Agora.AgoraSingleHelper;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.adapter.RcyCommonAdapter;
 import com.evroro.fan.ui.adapter.RcyViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;

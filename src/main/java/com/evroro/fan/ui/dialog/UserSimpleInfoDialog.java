@@ -25,7 +25,7 @@ import com.evroro.fan.function.http.ResponseSubscriber;
 import com.evroro.fan.function.http.dto.request.ApplyFriendReqDto;
 import com.evroro.fan.function.http.dto.request.UserInfoReqDto;
 import com.evroro.fan.function.http.dto.response.UserInfoResDto;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.utils.NettyUtils;
 import com.evroro.fan.utils.PictureUtil;
 import com.evroro.fan.utils.ScreenUtils;

@@ -27,7 +27,7 @@ import com.evroro.fan.MyApplication;
 import com.evroro.fan.R;
 import com.evroro.fan.ease.EaseUserBean;
 import com.evroro.fan.ease.EventBusMsgInfo;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.SystemMessageActivity;
 import com.evroro.fan.ui.adapter.RcyCommonAdapter;
 import com.evroro.fan.ui.adapter.RcyViewHolder;

@@ -19,7 +19,7 @@ import com.evroro.fan.function.http.dto.request.BaseRequestDto;
 import com.evroro.fan.function.http.dto.request.FastJoinRoomReqDto;
 import com.evroro.fan.function.http.dto.response.BaseResponseData;
 import com.evroro.fan.function.http.dto.response.GameMainPageResDto;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.CreateGameRoomActivity;
 import com.evroro.fan.ui.activity.GameActivity;
 import com.evroro.fan.ui.activity.GameHallActivity;

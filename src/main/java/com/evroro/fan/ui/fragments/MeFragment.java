@@ -18,7 +18,7 @@ import com.evroro.fan.function.http.dto.request.PageReqDto;
 import com.evroro.fan.function.http.dto.request.UserInfoReqDto;
 import com.evroro.fan.function.http.dto.response.GameRecordResDto;
 import com.evroro.fan.function.http.dto.response.UserInfoResDto;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.MoreGameRecordActivity;
 import com.evroro.fan.ui.activity.SettingActivity;
 import com.evroro.fan.ui.adapter.CommonAdapter;

@@ -24,7 +24,7 @@ import com.evroro.fan.ui.menu.model.AbHomeModel
 import app.chat.ChatNavigator
 import app.feedback.ServiceRouter
 import feedback.openUserPage
-import view.setVisibleV2
+import viewext.setVisibleV2
 import router.Router
 
 @Route(path = "/app/NewHomePlayFragment")

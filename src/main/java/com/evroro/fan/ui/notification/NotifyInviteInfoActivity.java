@@ -19,15 +19,15 @@ import com.evroro.fan.R;
 import com.xj.talkchatroom.activity.LoadRoominfoActivity;
 
 import h.app.common.message.MessageCenter;
-import h.app.common.router.helper.RouterHelper;
+import app.feedback.RouterHelper;
 import h.app.common.type.MessageType;
 import h.app.notice.ui.list.binder.InviteNoticeBinder;
 import h.app.relation.util.RelationshipHelper;
-import h.base.core.rx.RxHelper;
+import com.common.base.rx.RxHelper;
 import h.base.core.style.SystemBarStyle;
 import h.base.core.ui.list.refresh.RefreshHelper;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import h.toast.util.ToastUtils2;
+import toast.ToastUtils2;
 
 import io.reactivex.disposables.Disposable;
 

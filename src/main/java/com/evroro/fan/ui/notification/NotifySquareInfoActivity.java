@@ -22,9 +22,9 @@ import core.app.data.message.MessageCenter;
 import core.app.data.page.square.SquareNavigator;
 import core.app.notice.ui.list.adapter.InteractAdapter;
 import core.framework.common.display.SystemBarStyle;
-import core.framework.common.net.RxHelper;
+import com.common.base.rx.RxHelper;
 import core.framework.common.ui.view.refresh.RefreshHelper;
-import core.widget.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 import java.util.ArrayList;
 import java.util.List;

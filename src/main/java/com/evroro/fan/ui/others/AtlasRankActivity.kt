@@ -11,7 +11,7 @@ import com.obneno.app.swtbase.BaseSwtMVPActivity
 import com.evroro.basedata.http.model.res.mine.AtlasRankBean
 import com.evroro.fan.R
 import com.evroro.fan.ui.others.pop.AtlasRankRewardPop
-import extension.click
+import viewext.click
 
 /**
  * 图鉴排行榜

@@ -11,7 +11,7 @@ import com.obneno.app.swtbase.BaseSwtMVPActivity
 import com.evroro.basedata.http.model.res.mall.DramaCardRankListBean
 import com.evroro.fan.R
 import com.evroro.fan.ui.others.pop.DramaCardRankRewardPop
-import extension.click
+import viewext.click
 
 @Route(path = "/app/DramaCardRankActive")
 class DramaCardRankActivity : BaseSwtMVPActivity<Any>() {

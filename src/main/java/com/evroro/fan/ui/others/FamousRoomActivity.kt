@@ -18,7 +18,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import app.feedback.RouterHelper
 import router.Router
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import toast.ToastUtils2
 
 @Route(path = "/app/FamousRoomActivity")

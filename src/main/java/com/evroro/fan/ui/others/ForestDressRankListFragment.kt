@@ -23,10 +23,10 @@ import com.evroro.fan.databinding.FragmentForestDressRankBinding
 import com.evroro.fan.pop.TypeDressSelectPop
 import com.evroro.fan.ui.others.adapter.NewDressRankAdapter
 import com.evroro.fan.ui.others.pop.RankRewardPop
-import ext.getColorCompat
-import ext.gone
-import ext.show
-import ext.singleClick
+import viewext.getColorCompat
+import viewext.gone
+import viewext.show
+import viewext.singleClick
 import app.feedback.RouterHelper
 
 /**

@@ -20,7 +20,7 @@ import com.evroro.fan.ui.others.adapter.ForestRankListAdapter
 import io.reactivex.disposables.Disposable
 import app.feedback.RouterHelper
 import toast.ToastUtils2
-import views.hide
+import viewext.hide
 
 /**
  * Guild ranking page for one tab. The "index" argument chooses the weekly board (rankType 1) or

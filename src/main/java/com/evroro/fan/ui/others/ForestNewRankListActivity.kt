@@ -13,7 +13,7 @@ import com.evroro.fan.R
 import com.evroro.fan.databinding.ActivityForestNewChartsNewBinding
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
-import views.setOnClick
+import viewext.setOnClick
 
 /**
  * Router path that other screens use to open this activity.

@@ -18,9 +18,9 @@ import com.evroro.fan.databinding.FragmentForestNewRankCpBinding
 import com.evroro.fan.pop.TypeCpSelectPop
 import com.evroro.fan.ui.others.adapter.ForestRankCPListAdapter
 import toast.ToastUtils2
-import views.hide
-import views.onThrottledClick
-import views.show
+import viewext.hide
+import viewext.onThrottledClick
+import viewext.show
 import app.feedback.RouterHelper
 import io.reactivex.disposables.Disposable
 

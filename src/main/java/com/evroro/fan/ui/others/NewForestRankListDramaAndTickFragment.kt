@@ -24,11 +24,11 @@ import com.evroro.fan.databinding.FragmentNewRankDramaTicketBinding
 import com.evroro.fan.pop.TypeAllSelectPop
 import com.evroro.fan.ui.others.adapter.ForestRankListAdapter
 import com.evroro.fan.ui.others.newranklistmvp.NewRankListPresenter
-import extensions.color
-import extensions.singleClick
+import viewext.color
+import viewext.singleClick
 import io.reactivex.disposables.Disposable
 import app.feedback.RouterHelper
-import toast.ToastUtil
+import toast.ToastUtils2 as ToastUtil
 import java.util.ArrayList
 
 /**

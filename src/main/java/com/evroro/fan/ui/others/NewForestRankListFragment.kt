@@ -24,16 +24,15 @@ import com.evroro.fan.databinding.FragmentNewRankBinding
 import com.evroro.fan.pop.TypeAllSelectPop
 import com.evroro.fan.ui.others.adapter.ForestRankListAdapter
 import app.forest.view.ColorUtils
-import ext.setOnSafeClick
-import ext.setVisible
-import ext.show
-import ext.showIf
+import viewext.setOnSafeClick
+import viewext.setVisible
+import viewext.show
+import viewext.showIf
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import app.navigation.NavigationHelper
 import app.feedback.RouterHelper
-import toast.ToastUtils
-
+import toast.ToastUtils2 as ToastUtils
 class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentNewRankBinding>() {
     companion object  Factory {
         fun newInstance(radioType:Int,period:Int):NewForestRankListFragment{

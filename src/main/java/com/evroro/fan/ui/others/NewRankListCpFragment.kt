@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.base.util.screen.DensityUtil
+import app.module.base.util.DensityUtil
 import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder
 import com.evroro.basedata.http.FollowUtil
 import com.evroro.basedata.http.model.res.RankResDto

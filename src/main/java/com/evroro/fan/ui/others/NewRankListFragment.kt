@@ -14,9 +14,9 @@ import com.app.fan.ui.others.adapter.NormalRankListAdapter
 import com.app.feature.square.navigation.SquareNavigator
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.common.toast.ToastUtils2
-import com.demo.base.router.RouterHelper
-import com.demo.base.rx.RxHelper
+import toast.ToastUtils2
+import app.feedback.RouterHelper
+import com.common.base.rx.RxHelper
 import com.demo.base.ui.base.LazyLoadFragment
 import com.demo.base.ui.view.MySVGAImageView
 import com.demo.base.ui.widget.multitype.RefreshHelper

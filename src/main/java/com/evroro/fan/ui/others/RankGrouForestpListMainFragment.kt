@@ -13,7 +13,7 @@ import com.obneno.app.swtbase.BaseViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.evroro.fan.R
 import com.evroro.fan.databinding.FragmentForestCharmRankBinding
-import extensions.throttleClick
+import viewext.throttleClick
 import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator

@@ -19,7 +19,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.demo.base.rx.RxHelper
+import com.common.base.rx.RxHelper
 import com.demo.base.ui.view.CommonRefreshLayout
 import com.demo.base.ui.widget.multitype.MultiAdapterHelper
 import com.demo.base.utils.ScreenUtils
@@ -37,7 +37,7 @@ import com.evroro.basedata.http.model.res.RankResDto
 import com.evroro.basedata.ui.dialog.AllTypeDialog
 import com.evroro.basedata.ui.dialog.NoGTAlertCommonDialog
 import com.evroro.common.ui.route.SquareNavigator
-import com.evroro.ext.setVisible
+import viewext.setVisible
 import com.evroro.fan.R
 import com.evroro.fan.ui.others.adapter.CommonPageAdapter
 import com.evroro.fan.ui.others.adapter.RankListAdapter

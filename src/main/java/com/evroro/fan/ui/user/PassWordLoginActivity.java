@@ -31,7 +31,7 @@ import com.evroro.basedata.http.model.res.LoginResDto;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.R;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 import app.login.LoginManager;
 

@@ -34,7 +34,7 @@ import com.evroro.basedata.model.UserEntity;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.R;
 
-import util.ToastUtils2;
+import toast.ToastUtils2;
 
 import app.login.LoginManager;
 

@@ -22,8 +22,8 @@ import com.evroro.game.http.model.res.game.GameRoomListResDto
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import utils.getColorCompat
-import utils.visibleIf
+import viewext.getColorCompat
+import viewext.visibleIf
 
 /**
  * Binds one room row. Holders are recycled, so every optional view is reset or reassigned on each

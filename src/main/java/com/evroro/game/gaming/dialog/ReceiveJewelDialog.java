@@ -17,7 +17,7 @@ import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.http.model.res.square.ReceiveJewelResDto;
 import com.evroro.game.R;
 
-import utils.ToastUtils2;
+import toast.ToastUtils2;
 
 import app.game.request.GameReqService;
 

@@ -21,7 +21,7 @@ import com.evroro.basedata.http.model.res.RewardConfigInfoResDto;
 import com.evroro.basedata.ui.dialog.AlertCommonDialog;
 import com.evroro.game.R;
 
-import utils.ToastUtils2;
+import toast.ToastUtils2;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.game.request.GameReqService;
 import app.game.request.GameRequests;
 import app.game.room.GameRoomUtils;
 import app.skin.PluginResourceManager;
-import app.toast.ToastUtils2;
+import toast.ToastUtils2;
 import app.voice.chat.VoiceChatManager;
 import audio.SoundPoolPlayer;
 

@@ -39,7 +39,7 @@ import app.game.request.GameReqService;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventHub;
+import events.EventDispatcher;
 
 import router.Router;
 
@@ -87,7 +87,7 @@ public class GamePlotFragment extends BaseGameStageFragment {
         setClick(stageNameView);
         setClick(stageDescriptionView);
         setClick(panoramaView);
-        EventHub.getDefault().register(this);
+        EventDispatcher.getDefault().register(this);
         branchContainer.setVisibility(View.VISIBLE);
         webView.getWebView().setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -232,7 +232,7 @@ public class GamePlotFragment extends BaseGameStageFragment {
             branchDialog.dismiss();
         }
         // This pairs with the register call in init.
-        EventHub.getDefault().unregister(this);
+        EventDispatcher.getDefault().unregister(this);
         DelegateFactory.getInstance().release(this);
         super.onDestroyView();
     }

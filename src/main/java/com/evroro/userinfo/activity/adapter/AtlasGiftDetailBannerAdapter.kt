@@ -18,8 +18,8 @@ import com.evroro.basedata.utils.GradientBorderDrawable
 import com.evroro.userinfo.R
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
-import ext.click
-import ext.visibleIf
+import viewext.click
+import viewext.visibleIf
 
 /**
  * One banner page per AtlasGiftStar. Every page shares the single gift detail, a tagId of 3 hides

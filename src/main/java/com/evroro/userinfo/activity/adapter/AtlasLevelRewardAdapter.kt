@@ -13,7 +13,7 @@ import com.evroro.basedata.http.model.home.CommonRewardBean
 import com.evroro.basedata.http.model.res.mine.DanPrize
 import com.evroro.basedata.http.model.res.mine.PrizeItem
 import com.evroro.userinfo.R
-import ext.colorOf
+import viewext.colorOf
 import app.feedback.ServiceRouter
 
 /**

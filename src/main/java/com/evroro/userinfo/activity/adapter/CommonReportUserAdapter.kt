@@ -7,8 +7,8 @@ import com.demo.base.utils.ImageLoader
 import com.evroro.userinfo.R
 import com.evroro.userinfo.model.ReportUserBean
 import de.hdodenhof.circleimageview.CircleImageView
-import ext.hide
-import ext.visible
+import viewext.hide
+import viewext.visible
 
 /**
  * Single-select list of users whose check mark follows selectPosition.

@@ -22,9 +22,9 @@ import com.evroro.basedata.http.model.res.mall.BondItemCard
 import com.evroro.userinfo.R
 import com.evroro.userinfo.activity.DramaCardDetailActivity
 import com.evroro.userinfo.widght.BondImageView
-import ext.hide
-import ext.setVisible
-import ext.show
+import viewext.hide
+import viewext.setVisible
+import viewext.show
 
 class DramaCardRightAdapter : BaseQuickAdapter<BondItemBean, BaseViewHolder>(R.layout.item_drama_right_card) {
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.obneno.app.lib_base.view.Mp4AndSvgaGiftView
 import com.evroro.basedata.http.model.res.mall.IllustratedHandbook
 import com.evroro.userinfo.R
-import ext.setVisible
+import viewext.setVisible
 
 class DramaCardUpAdapter : BaseQuickAdapter<IllustratedHandbook, BaseViewHolder>(R.layout.item_drama_up_card) {
     /**

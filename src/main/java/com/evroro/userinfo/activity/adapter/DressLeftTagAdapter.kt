@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
 import com.evroro.basedata.http.model.res.mine.SuitInfo
 import com.evroro.userinfo.R
-import ext.setVisible
+import viewext.setVisible
 
 class DressLeftTagAdapter : BaseQuickAdapter<SuitInfo, BaseViewHolder>(R.layout.item_dress_left) {
     override fun convert(helper: BaseViewHolder, item: SuitInfo) {

@@ -10,7 +10,7 @@ import com.demo.base.utils.ImageLoader
 import com.evroro.basedata.http.model.res.mine.DanPrize
 import com.evroro.basedata.http.model.res.mine.PrizeItem
 import com.evroro.userinfo.R
-import ext.getResColor
+import viewext.getResColor
 
 class DressLevelRewardAdapter : BaseQuickAdapter<DanPrize, BaseViewHolder>(R.layout.item_dress_level_reward) {
     override fun convert(helper: BaseViewHolder, item: DanPrize) {

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.role.RoleBackgrounds
-import views.ViewVisibility
+import viewext.ViewVisibility
 import com.obneno.app.lib_base.view.Mp4AndSvgaGiftView
 import com.evroro.basedata.http.model.res.mall.RoleProgress
 import com.evroro.userinfo.R

@@ -18,10 +18,10 @@ import com.evroro.basedata.http.model.res.UserHomeInfoResDto2
 import com.evroro.userinfo.R
 import com.evroro.userinfo.activity.RoleTypes
 import relation.RelationColorType
-import viewutils.getColorCompat
-import viewutils.gone
-import viewutils.hide
-import viewutils.show
+import viewext.getColorCompat
+import viewext.gone
+import viewext.hide
+import viewext.show
 
 /**
  * Binds one relation entry: avatar, nickname coloured by relation type, level label or custom

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
 import com.evroro.basedata.http.model.res.WsmAchieveItemSettingInfo
 import com.evroro.userinfo.R
-import viewutils.setVisible
+import viewext.setVisible
 
 class SettingAchieveTopAdapter : BaseQuickAdapter<WsmAchieveItemSettingInfo, BaseViewHolder>(R.layout.item_setting_achieve) {
 

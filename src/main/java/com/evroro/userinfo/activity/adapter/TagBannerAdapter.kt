@@ -15,7 +15,7 @@ import com.evroro.userinfo.R
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 import events.EventDispatcher
-import viewutils.showIf
+import viewext.showIf
 
 class TagBannerAdapter(datas: List<UserLabel>?) : BannerAdapter<UserLabel, TagBannerAdapter.Holder>(datas) {
 

@@ -15,8 +15,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.evroro.basedata.http.model.res.mine.AllGotUserGiftList;
 import com.evroro.userinfo.R;
 
-import common.utils.ui.display.DensityUtil;
-import common.media.image.loader.ImageLoader;
+import app.module.base.util.DensityUtil;
+import com.demo.base.utils.ImageLoader;
 import common.widget.drawable.shape.GradientBorderDrawable;
 
 /**

@@ -21,7 +21,7 @@ import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.LevelInfoList
 import com.evroro.basedata.http.model.res.UserHomeInfoLevel
 import com.evroro.userinfo.R
-import eventbus.EventBusUtils
+import com.obneno.app.lib_base.utils.EventBusUtils
 import events.LevelChangedEvent
 import io.reactivex.disposables.Disposable
 import views.ViewUtils

@@ -13,8 +13,8 @@ import com.evroro.basedata.http.model.res.UserHomeInfoLevel
 import com.evroro.basedata.http.model.res.UserLevelRank
 import com.evroro.basedata.user.UserInfo
 import com.evroro.userinfo.R
-import ext.setOnClickListenerX
-import ext.setViewVisibility
+import viewext.setOnClickListenerX
+import viewext.setViewVisibility
 import router.Router
 
 class CharmShowDialog(context: Context, private val guid: String) :

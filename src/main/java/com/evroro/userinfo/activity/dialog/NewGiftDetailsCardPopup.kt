@@ -23,8 +23,8 @@ import com.youth.banner.Banner
 
 import io.reactivex.disposables.Disposable
 
-import views.ws_gone
-import views.ws_visible
+import viewext.ws_gone
+import viewext.ws_visible
 
 /**
  * This popup shows one gift's detail for targetUserGuid. It lists the star levels in a banner and

@@ -5,7 +5,7 @@ import app.common.ResultBuilder;
 import app.common.ScreenUtil;
 import app.common.ServerClock;
 import app.navigation.NavigationHelper;
-import app.toast.ToastUtils2;
+import toast.ToastUtils2;
 
 import android.view.View;
 import android.widget.TextView;

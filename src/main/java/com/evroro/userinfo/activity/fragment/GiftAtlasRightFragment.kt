@@ -35,8 +35,8 @@ import com.evroro.userinfo.R
 import com.evroro.userinfo.activity.dialog.AllGiftDetailsCardPopup
 import com.evroro.userinfo.pop.AtlasSendGiftHintPop
 import toast.ToastUtils2
-import views.hide
-import views.show
+import viewext.hide
+import viewext.show
 import de.hdodenhof.circleimageview.CircleImageView
 import io.reactivex.disposables.Disposable
 import java.util.ArrayList

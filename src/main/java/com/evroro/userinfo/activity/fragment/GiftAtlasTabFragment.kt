@@ -46,9 +46,9 @@ import navigator.CommonNavigatorAdapter
 import navigator.IPagerIndicator
 import navigator.IPagerTitleView
 
-import extensions.hide
-import extensions.onSingleClick
-import extensions.visibleIf
+import viewext.hide
+import viewext.onSingleClick
+import viewext.visibleIf
 
 class GiftAtlasTabFragment : BaseSwtMVPFragment<Any>() {
 

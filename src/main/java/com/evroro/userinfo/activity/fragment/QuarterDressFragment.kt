@@ -20,8 +20,8 @@ import com.evroro.userinfo.activity.fragment.quarterdressmvp.QuarterDressContrac
 import com.evroro.userinfo.activity.fragment.quarterdressmvp.QuarterDressPresenter
 import com.evroro.userinfo.pop.QuarterRewardLevelPop
 import mvp.DressMarkPresenter
-import viewutils.clickWithDebounce
-import viewutils.visibleIf
+import viewext.clickWithDebounce
+import viewext.visibleIf
 
 @Presenter(QuarterDressPresenter::class)
 class QuarterDressFragment : BaseSwtMVPFragment<DressMarkPresenter>(),

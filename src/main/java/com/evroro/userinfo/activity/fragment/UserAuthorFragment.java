@@ -17,7 +17,7 @@ import com.evroro.userinfo.UserAuthorAdapter;
 
 import router.Router;
 
-import event.EventDispatcher;
+import events.EventDispatcher;
 
 /**
  * Pages through the drama works of targetUserGuid, filtered by operateType.

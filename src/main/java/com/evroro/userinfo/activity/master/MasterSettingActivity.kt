@@ -18,7 +18,7 @@ import com.evroro.userinfo.activity.master.mastersettingmvp.MasterSettingAdapter
 import com.evroro.userinfo.activity.master.mastersettingmvp.MasterSettingContract
 import com.evroro.userinfo.activity.master.mastersettingmvp.MasterSettingPresenter
 import app.feedback.RouterHelper
-import viewutils.show
+import viewext.show
 import app.callback5.VoiceCallback
 
 @Presenter(MasterSettingPresenter::class)

@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import app.game2.GameConstants
 import app.navigation.NavigationHelper
-import viewutils.hide
-import viewutils.show
+import viewext.hide
+import viewext.show
 
 @Route(path = "/userinfo/MineApprenAndMasterActivity")
 class MineApprenticeAndMasterActivity : MineMasterAndApprenticeActivity() {

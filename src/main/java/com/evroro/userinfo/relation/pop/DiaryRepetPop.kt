@@ -2,7 +2,7 @@ package com.evroro.userinfo.relation.pop
 
 import android.content.Context
 import android.widget.TextView
-import ext.debounceClick
+import viewext.debounceClick
 import com.obneno.app.lib_base.pop.WSMBottomPopupView
 import com.evroro.userinfo.R
 

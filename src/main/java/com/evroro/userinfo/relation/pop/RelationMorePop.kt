@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import com.obneno.app.lib_base.pop.WSMBottomPopupView
 import com.evroro.userinfo.R
-import extension.clickWithTrigger
+import viewext.clickWithTrigger
 
 /**
  * Bottom sheet with two secure-relation actions. Each one notifies the listener and then closes

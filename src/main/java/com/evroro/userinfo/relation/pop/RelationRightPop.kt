@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import com.obneno.app.lib_base.pop.WSMBottomPopupView
 import com.evroro.userinfo.R
-import extension.clickWithTrigger
+import viewext.clickWithTrigger
 
 /**
  * Bottom menu with relation, tietie and rule entries. The listener runs before dismiss, so it is

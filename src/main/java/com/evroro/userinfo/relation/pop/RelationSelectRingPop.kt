@@ -19,7 +19,7 @@ import com.evroro.userinfo.R
 import com.evroro.userinfo.relation.adapter.RelationMarryGiftAdapter
 import app.install.PriceTypeFormatter
 import app.feedback.RouterHelper
-import extension.clickWithTrigger
+import viewext.clickWithTrigger
 import io.reactivex.disposables.Disposable
 
 /**

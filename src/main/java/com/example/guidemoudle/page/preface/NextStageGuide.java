@@ -17,7 +17,7 @@ import com.evroro.basedata.user.UserInfo;
 import java.util.List;
 
 import app.guide2.GuidePage;
-import util.DimenUtils;
+import app.game2.DimenUtils;
 import util.GuideDialogHelper;
 import util.TextContentBuilder;
 

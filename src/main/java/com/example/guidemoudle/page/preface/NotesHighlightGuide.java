@@ -12,7 +12,7 @@ import com.example.guidemoudle.R;
 import java.util.List;
 
 import app.guide2.GuidePage;
-import util.DimenUtils;
+import app.game2.DimenUtils;
 import util.GuideDialogHelper;
 import util.TextContentBuilder;
 

@@ -13,8 +13,8 @@ import com.veldetor.forest.Room.FinalResultUser
 import com.evroro.basedata.http.FollowUtil
 import app.role2.RoleResourceHelper
 import app.feedback.RouterHelper
-import util.gone
-import util.visibleOrGone
+import viewext.gone
+import viewext.visibleOrGone
 
 class GameOverEleItemFinalAdapter(private val review: Boolean) :
     BaseQuickAdapter<GamingFinalOverEleItemBean, BaseViewHolder>(R.layout.item_game_ele_fina) {

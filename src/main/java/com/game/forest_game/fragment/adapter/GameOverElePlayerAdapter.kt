@@ -10,7 +10,7 @@ import com.veldetor.forest.Room.FinalResultUser
 import com.evroro.basedata.user.UserInfo
 import de.hdodenhof.circleimageview.CircleImageView
 import app.forest.view.ColorUtils
-import util.visibleOrGone
+import viewext.visibleOrGone
 
 class GameOverElePlayerAdapter(private val followList: ArrayList<String>) : BaseQuickAdapter<FinalResultUser, BaseViewHolder>(R.layout.item_game_over_ele_play) {
 

@@ -10,7 +10,7 @@ import com.veldetor.forest.Room.FinalResultUser
 import com.evroro.basedata.user.UserInfo
 import de.hdodenhof.circleimageview.CircleImageView
 import app.role2.RoleResourceHelper
-import util.visibleOrGone
+import viewext.visibleOrGone
 
 class GameOverItemFinalAdapter(private val hideLike : Boolean) :
     BaseQuickAdapter<FinalResultUser, BaseViewHolder>(R.layout.item_game_fina) {

@@ -15,7 +15,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import gameoverfinal.BasePresenter2
-import schedulers.SchedulerUtils
+import scheduler.SchedulerUtils
 
 /**
  * Like and confirm-like requests go through a gRPC stub, while the followed-user query goes over

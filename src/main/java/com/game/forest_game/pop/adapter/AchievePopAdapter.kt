@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.game.forest_game.R
 import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.alrorix.model.gaming.GameAchieveLevelItem
-import app.forest.view.visible
+import viewext.visible
 
 /**
  * Achievement levels in a row; the item at selectPosition gets the larger icon.

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.game.forest_game.R
 import com.obneno.app.lib_base.view.CommonHeaderView
 import com.veldetor.forest.Room.ChannelUserItem
-import app.forest.view.gone
-import app.forest.view.visible
+import viewext.gone
+import viewext.visible
 
 /**
  * Player list where the row at selectPosition shows a border, a mask, a tick and the selected

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.game.forest_game.R
 import com.obneno.app.lib_base.view.CommonHeaderView
 import com.veldetor.forest.Room.ExchangeInfo
-import app.forest.view.visible
+import viewext.visible
 
 class ExchangeSendUserAdapter :
     BaseQuickAdapter<ExchangeInfo, BaseViewHolder>(R.layout.item_exchange_user) {

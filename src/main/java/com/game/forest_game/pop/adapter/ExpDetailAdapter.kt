@@ -8,7 +8,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.game.forest_game.R
 import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.veldetor.forest.Room.ExperienceItem
-import app.forest.view.getResColor
+import viewext.getResColor
 
 class ExpDetailAdapter : BaseQuickAdapter<ExperienceItem, BaseViewHolder>(R.layout.item_exp) {
 

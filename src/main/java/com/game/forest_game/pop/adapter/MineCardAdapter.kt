@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.game.forest_game.R
 import com.alrorix.model.gaming.CardViewModel
-import app.forest.view.visible
+import viewext.visible
 import app.role2.NumberPicManager
 
 class MineCardAdapter : BaseQuickAdapter<CardViewModel, BaseViewHolder>(R.layout.change_target_item_card) {

@@ -31,9 +31,9 @@ import app.game2.GameConstants
 import de.hdodenhof.circleimageview.CircleImageView
 import app.navigation.NavigationHelper
 import toast.ToastUtils2
-import views.hide
-import views.setVisible
-import views.show
+import viewext.hide
+import viewext.setVisible
+import viewext.show
 
 class EaseChatMasterExpression(context: Context?, message: EMMessage?, position: Int, adapter: BaseAdapter?, hideHead: Boolean) : EaseChatRowText(context, message, position, adapter, hideHead) {
     var agree_tv: TextView? = null

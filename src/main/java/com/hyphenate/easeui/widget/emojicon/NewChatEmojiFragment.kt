@@ -13,7 +13,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener
 import com.obneno.app.swtbase.BaseBindingFragment
 import com.obneno.app.swtbase.BaseViewModel
 
-import ext.setThrottledClickListener
+import viewext.setThrottledClickListener
 
 class NewChatEmojiFragment : BaseBindingFragment<BaseViewModel, FragmentNewChatEmojiBinding>() {
 

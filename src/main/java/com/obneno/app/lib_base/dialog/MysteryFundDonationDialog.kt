@@ -16,7 +16,7 @@ import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.mystery.UnionDetailResDto
-import toast.ToastUtils
+import toast.ToastUtils2 as ToastUtils
 import io.reactivex.disposables.Disposable
 
 class MysteryFundDonationDialog : BaseBottomSheetFragment() {

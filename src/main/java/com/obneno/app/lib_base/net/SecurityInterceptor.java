@@ -29,7 +29,7 @@ import okhttp3.Response;
 
 import okio.Buffer;
 
-import app.holder.AppHolder;
+import host.AppHolder;
 
 import app.context.AppContext;
 import app.install.InstallUtils;

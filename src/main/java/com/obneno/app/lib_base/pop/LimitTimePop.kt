@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ResultBuilder
 import app.feedback.ServiceRouter
-import view.click
+import viewext.click
 import com.lxj.xpopup.XPopup
 import com.obneno.app.lib_base.databinding.PopLimitTimeBinding
 import com.obneno.app.lib_base.utils.EventBusUtils

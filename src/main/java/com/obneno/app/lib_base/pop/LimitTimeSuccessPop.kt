@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
-import view.click
+import viewext.click
 import com.obneno.app.lib_base.R
 import com.evroro.basedata.http.model.res.mall.LimitTimeItem
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import view.click
+import viewext.click
 import com.obneno.app.lib_base.R
 import com.obneno.app.lib_base.adapter.SignPreviewAdapter
 import com.evroro.basedata.http.model.home.CommonRewardBean

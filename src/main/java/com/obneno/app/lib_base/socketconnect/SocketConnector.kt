@@ -25,7 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.WebSocket
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
-import core.AppHolder
+import host.AppHolder
 
 class SocketConnector private constructor() {
 

@@ -14,7 +14,7 @@ import app.install.InstallUtils;
 
 import state.AppStateHolder;
 
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import app.forest.view.show
+import viewext.show
 import com.demo.base.ui.view.MySVGAImageView
 import com.opensource.svgaplayer.SVGACallback
 import com.obneno.app.lib_base.R

@@ -13,10 +13,10 @@ import com.demo.base.ui.adapter.RcyViewHolder
 import com.demo.base.ui.base.BaseDialog
 import com.ws.spine2d.R
 import com.evroro.basedata.http.model.res.SpineActionBean
-import ext.gone
-import ext.loadImage
-import ext.toSafeList
-import ext.visible
+import viewext.gone
+import viewext.loadImage
+import viewext.toSafeList
+import viewext.visible
 import app.lorvania.SpineMallManager
 
 /**

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import c4.MapUtils
-import c4.ViewClickUtil
+import util.ViewClickUtil
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.BaseDialog
 import com.demo.base.ui.view.shape.ShapeTextView
@@ -19,7 +19,7 @@ import com.ws.spine2d.ui.view.SpineView
 import com.evroro.basedata.http.model.res.GoodsDetailRes
 import com.evroro.basedata.http.model.res.UserSpineModelResDto
 import com.evroro.basedata.ui.dialog.GiveDialog
-import d7.ToastUtils2
+import toast.ToastUtils2
 import spine.resource.SpineModelRepository
 import app.lorvania.SpineMallManager
 import app.plan.CartItemLevel

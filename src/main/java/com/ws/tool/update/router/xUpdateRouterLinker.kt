@@ -6,7 +6,7 @@ import app.common.ServerClock
 import app.common.JsonUtil2
 import app.context.AppContext
 import app.system.config.SystemConfigReqService
-import app.ui.toast.ToastUtils2
+import toast.ToastUtils2
 import app.version.AppVersionStore
 
 import com.alibaba.android.arouter.facade.annotation.Route

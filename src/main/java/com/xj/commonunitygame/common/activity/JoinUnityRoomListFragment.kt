@@ -23,11 +23,11 @@ import com.xj.talkchatroom.databinding.FragmentJoinUnityRoomBinding
 import com.xj.talkchatroom.retrofit.model.ModeUtil
 import app.common.ActivityStack
 import app.common.LogHelper
-import utils.formatDuration
-import utils.hide
-import utils.setDebouncedClick
-import utils.show
-import utils.showIf
+import app.forest.view.formatDuration
+import viewext.hide
+import viewext.setDebouncedClick
+import viewext.show
+import viewext.showIf
 import app.game.TabletopRoomController
 import game.match.MatchManager
 import game.match.MatchView

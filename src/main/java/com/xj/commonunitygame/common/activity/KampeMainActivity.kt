@@ -39,14 +39,14 @@ import gamemessage.ConstructorMarker
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import navigation.Router
+import router.Router
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.install.PriceTypeFormatter
 import app.feedback.RouterHelper
 import app.forest.view.ColorUtils
-import ui.click
-import ui.setVisible
+import viewext.click
+import viewext.setVisible
 
 /**
  * Reachable by this route path as well as through Launcher.start; initAllWidget reads the same two

@@ -10,7 +10,7 @@ import com.evroro.basedata.user.UserInfo
 import com.xj.talkchatroom.activity.LoadRoominfoActivity
 import com.xj.talkchatroom.databinding.ActivityForestRoomListBinding
 import app.common.ActivityStack
-import navigation.Router
+import router.Router
 import app.feedback.ServiceRouter
 
 @Route(path = "/living/MonoGameRoomListActivity")

@@ -45,9 +45,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
-import app.forest.view.hide
-import app.forest.view.onThrottledClick
-import app.forest.view.show
+import viewext.hide
+import viewext.onThrottledClick
+import viewext.show
 
 import app.feedback.RouterHelper
 

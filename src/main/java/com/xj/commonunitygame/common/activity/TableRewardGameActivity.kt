@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.SpannableStringBuilder
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.forest.view.singleClick
+import viewext.singleClick
 import com.blankj.utilcode.util.ToastUtils
 import com.demo.base.utils.ImageLoader
 import com.obneno.app.swtbase.BaseBindingActivity

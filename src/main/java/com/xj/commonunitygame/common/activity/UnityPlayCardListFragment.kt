@@ -5,9 +5,9 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import app.common.AppCommonUtils
 import app.common.ResultBuilder
-import app.forest.view.color
-import app.forest.view.showIf
-import app.forest.view.singleClick
+import viewext.color
+import viewext.showIf
+import viewext.singleClick
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.XPopup

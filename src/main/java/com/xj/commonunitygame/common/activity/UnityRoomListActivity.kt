@@ -4,11 +4,11 @@ import app.common.LogHelper
 import app.common.ScreenUtil
 import app.feedback.RouterHelper
 import app.forest.view.ColorUtils
-import forestview.clickWithTrigger
-import forestview.gone
-import forestview.visibility
-import forestview.visible
-import forestview.visibleOrInvisible
+import viewext.clickWithTrigger
+import viewext.gone
+import viewext.visibility
+import viewext.visible
+import viewext.visibleOrInvisible
 import app.zennovik.FloatWindowManager
 import app.zennovik.ZennoVikManager
 import app.zennovik.ZennoVikView

@@ -8,7 +8,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ImageLoader
 import com.alrorix.model.unitygame.ZennoVikListItem
 import com.xj.talkchatroom.R
-import utils.formatDuration
+import viewext.formatDuration
 
 /**
  * 匹配列表 - 匹配中

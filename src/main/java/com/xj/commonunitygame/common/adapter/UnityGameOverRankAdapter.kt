@@ -8,10 +8,10 @@ import com.demo.base.utils.ImageLoader
 import com.evroro.basedata.http.model.living.UnitGameResultUserListBean
 import com.xj.talkchatroom.R
 import de.hdodenhof.circleimageview.CircleImageView
-import utils.setGone
-import utils.setShown
-import utils.setVisible
-import utils.show
+import viewext.setGone
+import viewext.setShown
+import viewext.setVisible
+import viewext.show
 
 class UnityGameOverRankAdapter : BaseQuickAdapter<UnitGameResultUserListBean, BaseViewHolder>(
     R.layout.item_unity_game_over

@@ -17,7 +17,7 @@ import com.obneno.app.lib_base.view.BaseBottomSheetFragment;
 import com.evroro.basedata.http.GamingService;
 import com.xj.talkchatroom.R;
 
-import rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import io.reactivex.disposables.Disposable;
 

@@ -2,7 +2,7 @@ package com.xj.commonunitygame.common.helper
 
 import android.text.TextUtils
 
-import appcontext.AppContext
+import app.context.AppContext
 import app.config.AppConfig
 import app.config.ChannelHelper
 import app.game.TabletopRoomController

@@ -2,7 +2,7 @@ package com.xj.commonunitygame.common.pop
 
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
-import view.setDebouncedClick
+import viewext.setDebouncedClick
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap

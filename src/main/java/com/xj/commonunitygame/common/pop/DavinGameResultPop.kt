@@ -2,8 +2,8 @@ package com.xj.commonunitygame.common.pop
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.feedback.RouterHelper
-import view.setDebouncedClick
-import app.rx.RxSchedulers2
+import viewext.setDebouncedClick
+import com.demo.base.rx.RxSchedulers2
 import com.obneno.app.lib_base.pop.BaseBindingCenterPop
 import com.evroro.basedata.http.FollowUtil
 import com.evroro.basedata.http.model.living.UnitGameResultUserListBean

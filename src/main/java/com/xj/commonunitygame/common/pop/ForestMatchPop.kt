@@ -4,7 +4,7 @@ import android.content.Context
 import app.common.ActivityStack
 import app.common.LogHelper
 import app.game2.RoomNavigator
-import ui.throttleClick
+import viewext.throttleClick
 import com.blankj.utilcode.util.ToastUtils
 import com.obneno.app.lib_base.callback.PermissionsCallBack
 import com.obneno.app.lib_base.net.RetrofitHelper

@@ -5,9 +5,9 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
-import ui.setVisible
-import ui.showView
-import ui.throttleClick
+import viewext.setVisible
+import viewext.showView
+import viewext.throttleClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.obneno.app.lib_base.pop.BaseBindingCenterPop
 import com.xj.talkchatroom.databinding.PopUnityGameSearchRoomBinding
 import toast.ToastUtils2
-import ui.throttleClick
+import viewext.throttleClick
 
 abstract class SearchRoomPop(
     context: Context

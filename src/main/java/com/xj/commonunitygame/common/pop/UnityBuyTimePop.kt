@@ -15,9 +15,9 @@ import com.xj.talkchatroom.R
 import com.xj.talkchatroom.databinding.PopUnityBuyTimeBinding
 import app.common.ActivityStack
 import app.common.ResultBuilder
-import ext.gone
-import ext.onClick
-import ext.visible
+import viewext.gone
+import viewext.onClick
+import viewext.visible
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -7,12 +7,12 @@ import com.obneno.app.lib_base.pop.BaseBindingBottomPop
 import com.veldetor.tabletop.TabletopCommon.GetActionTipListRequest
 import com.veldetor.tabletop.TabletopCommon.GetActionTipListResponse
 import com.xj.talkchatroom.databinding.PopUnityGameAddTimeBinding
-import ext.onClick
+import viewext.onClick
 import app.game.GrpcStubs
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import app.install.PriceTypeFormatter
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 
 /**
  * Bottom popup that loads the overtime name and price for gameId and offers to add time.

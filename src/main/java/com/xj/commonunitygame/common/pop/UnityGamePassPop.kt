@@ -6,7 +6,7 @@ import com.demo.base.ui.widget.verificationcodeedittext.VerCodeEditText
 import com.obneno.app.lib_base.dialog.FoCenterPopView
 import com.xj.talkchatroom.R
 import app.common.KeyboardUtil
-import ext.onClick
+import viewext.onClick
 import listener.OnPassWordInputListener
 
 /**

@@ -2,7 +2,7 @@ package com.xj.commonunitygame.common.pop
 
 import android.content.Context
 import app.game.GrpcStubs
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import com.zalranor.detective.model.grpc.GrpcObserver
 import com.zalranor.detective.model.grpc.GrpcStreamObserver
 import com.obneno.app.lib_base.pop.BaseBindingAttachPop

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.anim.TimeFormatUtil
 import app.forest.view.ViewUtils2
 import app.zennovik.ZennoVikManager
-import utils.SchedulerUtils
+import scheduler.SchedulerUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader

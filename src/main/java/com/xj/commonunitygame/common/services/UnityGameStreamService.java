@@ -7,7 +7,7 @@ import app.game.TabletopGrpcUtils;
 import app.game.TabletopRoomListener;
 import app.game2.PermissionUtils;
 import app.grpc.GrpcCallback;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 import base.BaseView2;
 import game.match.JoinGameTarget;
 import gamemessage.StreamLostEvent;

@@ -52,10 +52,10 @@ import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers
 import app.game.TabletopRoomController
 import app.game2.GameConstants
 import app.navigation.NavigationHelper
-import views.hide
-import views.onThrottledClick
-import views.setShown
-import views.show
+import viewext.hide
+import viewext.onThrottledClick
+import viewext.setShown
+import viewext.show
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers

@@ -51,9 +51,9 @@ import numbers.NumberFormatUtil
 import org.json.JSONObject
 import app.game.TabletopRoomController
 import app.gallery3.GalleryPageTransformer
-import views.gone
-import views.invisible
-import views.onSingleClick
+import viewext.gone
+import viewext.invisible
+import viewext.onSingleClick
 
 class ReplayUnityGameBaseActivity :
     CommonUnityGameBaseActivity<CommonUnityGameViewModel, ActivityCommonUnityGameBaseBinding>() {

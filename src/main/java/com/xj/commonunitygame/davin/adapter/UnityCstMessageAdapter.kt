@@ -14,8 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import compat.ColorCompat
-
+import app.forest.view.ColorUtils as ColorCompat
 import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

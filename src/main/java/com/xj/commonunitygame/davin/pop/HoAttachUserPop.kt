@@ -15,10 +15,10 @@ import com.xj.talkchatroom.databinding.PopHoAttachUserBinding
 
 import io.reactivex.disposables.Disposable
 
-import views.onClick
-import views.setVisible
-import views.setVisibleIf
-import views.showIf
+import viewext.onClick
+import viewext.setVisible
+import viewext.setVisibleIf
+import viewext.showIf
 
 class HoAttachUserPop(context: Context, val guid: String, val mode: Int, val owner: Boolean) :
     BaseBindingAttachPop<PopHoAttachUserBinding>(context) {

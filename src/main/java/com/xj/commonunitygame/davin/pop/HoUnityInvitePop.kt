@@ -27,11 +27,11 @@ import com.evroro.basedata.http.model.share.ShareSensorUtils
 import com.xj.commonunitygame.davin.adapter.HoShareUserAdapter
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.databinding.PopHoUnityInviteBinding
-import d7.ToastUtils2
+import toast.ToastUtils2
 import io.reactivex.disposables.Disposable
 import u2.OnShareSuccessListener
-import app.forest.view.setDebounceClick
-import app.forest.view.setVisible
+import viewext.setDebounceClick
+import viewext.setVisible
 
 /**
  * Drawer popup for sharing or inviting into a game. With shareBean null, every click is only

@@ -3,7 +3,7 @@ package com.xj.commonunitygame.davin.pop
 import android.content.Context
 import com.obneno.app.lib_base.pop.BaseBindingCenterPop
 import com.xj.talkchatroom.databinding.PopHoUnitySearchBinding
-import app.forest.view.setDebounceClick
+import viewext.setDebounceClick
 
 class HoUnitySearchPop(context: Context) : BaseBindingCenterPop<PopHoUnitySearchBinding>(context) {
     var searchListener :((String) -> Unit)? = null

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.obneno.app.lib_base.socketconnect.bean.PerRoomLockSelectBean
 import com.xj.talkchatroom.R
 
-import viewutil.setVisible
+import viewext.setVisible
 
 class LivingPerRoomLockAdapter : BaseQuickAdapter<PerRoomLockSelectBean, BaseViewHolder>(
   R.layout.item_living_per_room_lock) {

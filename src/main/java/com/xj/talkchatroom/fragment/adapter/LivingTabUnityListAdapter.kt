@@ -18,7 +18,7 @@ import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.alrorix.model.unitygame.LivingTabTopItemBean
 import com.xj.talkchatroom.R
 
-import viewutil.appendImageViewParams
+import app.forest.view.appendImageViewParams
 
 class LivingTabUnityListAdapter : BaseQuickAdapter<LivingTabTopItemBean, BaseViewHolder>(
     R.layout.item_tab_unity_live

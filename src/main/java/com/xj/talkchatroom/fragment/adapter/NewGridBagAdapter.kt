@@ -18,7 +18,7 @@ import com.xj.talkchatroom.retrofit.model.BagItemBean
 
 import analytics.ScreenUtils
 
-import viewutil.setVisible
+import viewext.setVisible
 
 class NewGridBagAdapter : BaseQuickAdapter<BagItemBean, BaseViewHolder>(
   R.layout.gridview_item_layout) {

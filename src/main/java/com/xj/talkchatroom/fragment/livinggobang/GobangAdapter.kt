@@ -26,7 +26,7 @@ import com.xj.talkchatroom.base.RxManage
 import com.xj.talkchatroom.retrofit.model.MonopolyPlayerBean
 import com.xj.talkchatroom.retrofit.model.UnityPlayerStatusBean
 
-import base.AppContext
+import app.context.AppContext
 
 import kotlin.math.pow
 

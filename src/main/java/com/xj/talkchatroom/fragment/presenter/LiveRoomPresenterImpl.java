@@ -30,7 +30,7 @@ import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 import com.xj.talkchatroom.retrofit.network.user.UserService;
 import app.anim.UploadHelper;
 import app.common.LogHelper;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -10,8 +10,8 @@ import com.evroro.userinfo.dialog.UserSimpleInfoDialog;
 
 import global.app.base.manager.AppManager;
 
-import helper.module.app.rx.RxHelper;
-import helper.widget.toast.ToastUtils2;
+import com.common.base.rx.RxHelper;
+import toast.ToastUtils2;
 
 /**
  * 仅仅主要多了举报功能

@@ -28,10 +28,10 @@ import app.base2.AppInitializer
 import app.botc.ApiPresenter
 import app.botc.ChatView
 import app.botc.LivePresenter
-import app.forest.view.hide
-import app.forest.view.onSingleClick
-import app.forest.view.show
-import app.toast.ToastUtils2
+import viewext.hide
+import viewext.onSingleClick
+import viewext.show
+import toast.ToastUtils2
 import app.ui.anim.ViewHeightAnimation
 
 import com.blankj.utilcode.util.ToastUtils

@@ -21,8 +21,8 @@ import com.xj.talkchatroom.game.botc.model.BotcGameResultInfo
 import com.xj.talkchatroom.game.botc.model.BotcGameResultUser
 import com.xj.talkchatroom.game.botc.viewmodel.BotcGameOverItemViewModel
 import app.forest.view.ColorUtils
-import extensions.hide
-import extensions.show
+import viewext.hide
+import viewext.show
 
 /**
  * 对局结束 - 记录Tab

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import ext.onSingleClick
+import viewext.onSingleClick
 import app.loadmore.QuickLoadMoreView
 import app.navigation.NavigationHelper
 

@@ -30,11 +30,10 @@ import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers
 import com.youth.banner.Banner
 import de.hdodenhof.circleimageview.CircleImageView
 import io.reactivex.disposables.Disposable
-import ext.visible
+import viewext.visible
 import app.navigation.NavigationHelper
 import app.feedback.RouterHelper
-import toast.ToastUtils
-
+import toast.ToastUtils2 as ToastUtils
 @Route(path = "/living/TELLER_INFO")
 class BotcTellerInfoActivity : XJBaseActivity() {
 

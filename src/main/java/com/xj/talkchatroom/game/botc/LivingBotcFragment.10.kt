@@ -44,7 +44,7 @@ import com.xj.talkchatroom.retrofit.model.LivePendingApplyItemResponse
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse
 import com.xj.talkchatroom.retrofit.model.LivingSongItemResponse
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
-import toast.ToastHelper
+import toast.ToastUtils2 as ToastHelper
 import event.BotcChatMessageEvent
 import popup.PopupDismissListener
 import viewext.visibilityGone

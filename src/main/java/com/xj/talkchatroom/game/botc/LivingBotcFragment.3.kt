@@ -20,7 +20,7 @@ import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse
 import app.botc.BotcPresenter
 import app.botc.BotcView
 import io.reactivex.disposables.Disposable
-import util.singleClick
+import viewext.singleClick
 
 open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 

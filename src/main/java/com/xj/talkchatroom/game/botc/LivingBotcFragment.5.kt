@@ -3,12 +3,12 @@ package com.xj.talkchatroom.game.botc
 import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import common.BotcTracker
+import app.common.BotcTracker
 import app.botc.BotcPresenter
 import app.botc.BotcView
-import ext.hide
-import ext.show
-import ext.showOrHide
+import viewext.hide
+import viewext.show
+import viewext.showOrHide
 import app.navigation.NavigationHelper
 import com.demo.base.ui.view.MySVGAImageView
 import com.lxj.xpopup.XPopup

@@ -6,9 +6,9 @@ import android.widget.TextView
 import app.botc.BotcPresenter
 import app.botc.BotcView
 import avatar.SvgaRepeatCallback
-import views.gone
-import views.setVisible
-import views.showIf
+import viewext.gone
+import viewext.setVisible
+import viewext.showIf
 import com.blankj.utilcode.util.ToastUtils
 import com.demo.base.ui.view.shape.ShapeLinearLayout
 import com.lxj.xpopup.XPopup

@@ -17,7 +17,7 @@ import com.evroro.basedata.e.E_PublicVersion;
 
 import app.common.PrefsHelper;
 import context.ContextHolder;
-import core.AppContext;
+import app.context.AppContext;
 
 import io.grpc.Grpc;
 import io.grpc.TlsChannelCredentials;

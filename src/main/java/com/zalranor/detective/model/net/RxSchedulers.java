@@ -1,6 +1,6 @@
 package com.zalranor.detective.model.net;
 
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;

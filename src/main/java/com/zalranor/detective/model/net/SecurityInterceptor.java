@@ -20,9 +20,9 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import app.config.ChannelHelper;
-import app.AppHolder;
+import host.AppHolder;
 
-import context.AppContext;
+import app.context.AppContext;
 
 /**
  * Sets client headers on every request and turns octet-stream response bodies into JSON bodies.

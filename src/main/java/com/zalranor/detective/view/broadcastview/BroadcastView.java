@@ -29,7 +29,7 @@ import com.obneno.app.lib_base.utils.WVUrlIntercept;
 import analytics.ScreenUtils;
 import analytics.ToastHelper;
 
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -39,7 +39,7 @@ import io.reactivex.disposables.Disposable;
 
 import click.throttle.ThrottledClickListener;
 import logging.AppLog;
-import base.AppContext;
+import app.context.AppContext;
 
 /**
  * 全服广播

@@ -20,7 +20,7 @@ import analytics.ScreenUtils;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import app.AppContext;
+import app.context.AppContext;
 
 /**
  * 名字TextView

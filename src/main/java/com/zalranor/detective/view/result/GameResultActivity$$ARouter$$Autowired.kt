@@ -3,7 +3,7 @@ package com.zalranor.detective.view.result
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import launcher.Router
+import router.Router
 
 class `GameResultActivity$$ARouter$$Autowired`: ISyringe {
 

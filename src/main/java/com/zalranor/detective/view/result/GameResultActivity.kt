@@ -22,10 +22,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.common.DateFormatter
 import app.feedback.RouterHelper
-import extensions.hide
-import extensions.onSingleClick
-import extensions.show
-import extensions.visibleIf
+import viewext.hide
+import viewext.onSingleClick
+import viewext.show
+import viewext.visibleIf
 import app.navigation.NavigationHelper
 
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -18,7 +18,7 @@ import com.evroro.fan.constant.UrlService;
 import com.evroro.fan.function.http.ResponseSubscriber;
 import com.evroro.fan.function.http.dto.request.DramaDetailReqDto;
 import com.evroro.fan.function.http.dto.response.DramaDetailResDto;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.GameActivity;
 import com.evroro.fan.ui.adapter.CommonAdapter;
 import com.evroro.fan.ui.adapter.ViewHolder;

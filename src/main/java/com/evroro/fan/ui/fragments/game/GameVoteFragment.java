@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayCommon;
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
 import com.evroro.fan.R;
-import com.evroro.fan.function.imageloader.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.GameActivity;
 import com.evroro.fan.ui.adapter.CommonAdapter;
 import com.evroro.fan.ui.adapter.ViewHolder;

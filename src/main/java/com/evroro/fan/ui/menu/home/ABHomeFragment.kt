@@ -118,8 +118,8 @@ import org.greenrobot.eventbus.ThreadMode
 import app.feedback.RouterHelper
 import app.feedback.ServiceRouter
 import popup.PopupDismissListener
-import routing.Router
-import rxutil.RxSchedulers2
+import router.Router
+import com.demo.base.rx.RxSchedulers2
 import avatar.SvgaRepeatCallback
 import analytics.AnalyticsTracker
 import viewanim.ViewPressEffect

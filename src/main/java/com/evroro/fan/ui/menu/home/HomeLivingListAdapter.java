@@ -13,7 +13,7 @@ import com.obneno.app.lib_base.imageloader.GlideUtils;
 import com.evroro.fan.R;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
 
-import common.utils.ui.size.DensityUtil;
+import app.module.base.util.DensityUtil;
 import common.view.text.drawable.DrawableHelper;
 
 public class HomeLivingListAdapter extends BaseQuickAdapter<LiveRoomDetailResponse, BaseViewHolder> {

@@ -39,7 +39,7 @@ import com.xj.talkchatroom.retrofit.network.BaseObserver;
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers;
 import com.xj.talkchatroom.retrofit.network.LiveService;
 
-import lib.app.base.net.RxHelper;
+import com.common.base.rx.RxHelper;
 import lib.app.base.util.DimenHelper;
 import lib.app.base.util.ScreenHelper;
 import lib.data.core.ad.AdLoader;

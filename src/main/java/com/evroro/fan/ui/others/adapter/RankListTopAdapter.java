@@ -23,7 +23,7 @@ import com.evroro.userinfo.model.SpineListBean;
 import common.model.skin.cache.SpineModelManager;
 import common.module.app.screen.ScreenUtil;
 import common.spine.tools.feature.kit.loader.SpineHelper;
-import common.util.density.size.DensityUtil;
+import app.module.base.util.DensityUtil;
 
 import java.util.ArrayList;
 

@@ -34,7 +34,7 @@ import com.evroro.game.http.model.req.game.GameVoteSelectRoleReqDto;
 import com.evroro.game.http.model.res.game.GameGetStageVoteResDto;
 import com.evroro.game.http.model.res.game.GameGetTitleOptionListResDto;
 
-import toast.ToastUtils;
+import toast.ToastUtils2;
 
 import io.reactivex.disposables.Disposable;
 
@@ -278,7 +278,7 @@ public class VideoVoteDelegate extends ViewDelegate {
         // An empty selection is refused only for the title vote with options present. A stage vote
         // may be submitted with no ids.
         if (stage == E_GameStage.VOTE && optionList.size() != 0 && selectedIds.size() == 0) {
-            ToastUtils.show("您还没有投票");
+            ToastUtils2.show("您还没有投票");
             return;
         }
 
@@ -294,7 +294,7 @@ public class VideoVoteDelegate extends ViewDelegate {
                                 @Override
                                 public void onSuccess(Object data) throws Exception {
                                     super.onSuccess(data);
-                                    ToastUtils.show("投票成功");
+                                    ToastUtils2.show("投票成功");
                                     // voted is set only on success. A failed request leaves it
                                     // false so the user can submit again.
                                     voted = true;
@@ -309,7 +309,7 @@ public class VideoVoteDelegate extends ViewDelegate {
                                 @Override
                                 public void onSuccess(Object data) throws Exception {
                                     super.onSuccess(data);
-                                    ToastUtils.show("投票成功");
+                                    ToastUtils2.show("投票成功");
                                     voted = true;
                                 }
                             });
@@ -383,7 +383,7 @@ public class VideoVoteDelegate extends ViewDelegate {
                     // The limit is checked only when adding a selection, so deselecting always
                     // works. With an unlimited maximum (Integer.MAX_VALUE) this check never fires.
                     if (!opt.isSelected() && selectedCount >= maxVoteCount) {
-                        ToastUtils.show("您在本阶段最多可投" + maxVoteCount + "票");
+                        ToastUtils2.show("您在本阶段最多可投" + maxVoteCount + "票");
                         return;
                     }
                     // The count is adjusted before the flag flips, because both branches read the

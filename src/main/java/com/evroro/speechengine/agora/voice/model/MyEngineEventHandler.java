@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import events.MessageBus;
 
-import app.AppHolder;
+import host.AppHolder;
 
 /**
  * Fans engine callbacks out to every registered AGEventHandler, in no fixed order.

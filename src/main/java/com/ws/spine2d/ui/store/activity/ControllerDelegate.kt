@@ -22,7 +22,7 @@ import com.evroro.basedata.http.url.WsmBaseReqService
 import com.evroro.basedata.red_point.RedPointManager
 import com.evroro.basedata.red_point.RedPointView
 import com.evroro.basedata.ui.dialog.PopItemSelectDialog
-import routing.Router
+import router.Router
 import spine.resource.SpineModelRepository
 import app.lorvania.SpineMallManager
 import textformat.formatAmount

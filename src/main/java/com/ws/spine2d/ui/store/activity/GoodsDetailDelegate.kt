@@ -6,7 +6,7 @@ import android.text.Html
 import android.text.TextUtils
 import android.widget.TextView
 import ext.MapUtils
-import ext.ViewClickUtil
+import util.ViewClickUtil
 import com.demo.base.ui.base.delegate.ViewDelegate
 import com.ws.spine2d.R
 import com.ws.spine2d.ui.store.dialog.SingleGoodsCarDialog

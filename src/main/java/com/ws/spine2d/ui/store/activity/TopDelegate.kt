@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import ext.MapUtils
-import ext.ViewClickUtil
+import util.ViewClickUtil
 import com.demo.base.ui.base.delegate.ViewDelegate
 import com.demo.base.ui.view.ClickAutoScaleImageView
 import com.demo.base.ui.view.shape.ShapeTextView

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.ActivityStack
 import app.common.ScreenUtil
 import app.ext.MapUtils
-import app.ext.ViewClickUtil
+import util.ViewClickUtil
 import app.feedback.ServiceRouter
 import app.plan.CartItem
 import app.plan.CartItemLevel
@@ -20,7 +20,7 @@ import app.plan.CartItemWrapper
 import app.plan.CartLevelTally
 import app.plan.PlanCatalog
 import app.lorvania.SpineMallManager
-import app.util.ToastUtils2
+import toast.ToastUtils2
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.BaseDialog
 import com.demo.base.ui.view.shape.ShapeRelativeLayout

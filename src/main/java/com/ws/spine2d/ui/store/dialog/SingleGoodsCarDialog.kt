@@ -7,10 +7,10 @@ import android.widget.TextView
 import app.common.ScreenUtil
 import app.plan.CartItemLevel
 import app.lorvania.SpineMallManager
-import ext.dpToPx
-import ext.loadImage
-import ext.safeList
-import ext.singleClick
+import viewext.dpToPx
+import viewext.loadImage
+import viewext.safeList
+import viewext.singleClick
 import com.demo.base.ui.base.BaseDialog
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.demo.base.ui.view.shape.ShapeTextView

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ScreenUtil
 import app.feedback.ServiceRouter
-import ext.gone
-import ext.loadImage
-import ext.singleClick
-import ext.visible
+import viewext.gone
+import viewext.loadImage
+import viewext.singleClick
+import viewext.visible
 import com.demo.base.ui.adapter.RcyCommonAdapter
 import com.demo.base.ui.adapter.RcyViewHolder
 import com.demo.base.ui.base.BaseDialog

@@ -10,8 +10,8 @@ import app.common.ScreenUtil
 import app.navigation.NavigationHelper
 import app.lorvania.SpineMallManager
 import ext.MapUtils
-import ext.hide
-import ext.showImage
+import viewext.hide
+import viewext.showImage
 import com.demo.base.rx.applyIoMainSchedulers
 import com.demo.base.ui.base.LazyLoadFragment
 import com.demo.base.ui.view.RatioImageView

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.ScreenUtil
 import app.navigation.NavigationHelper
 import app.lorvania.SpineMallManager
-import ext.hide
-import ext.showImage
+import viewext.hide
+import viewext.showImage
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.LazyLoadFragment
 import com.demo.base.ui.view.shape.ShapeConstraintLayout

@@ -27,7 +27,7 @@ import app.common.ScreenUtil
 import app.navigation.NavigationHelper
 import lorvania.BaseView2
 import app.lorvania.SpineMallManager
-import viewutil.ViewClickUtil
+import util.ViewClickUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -7,13 +7,13 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import bus.EventDispatcher
+import events.EventDispatcher
 import app.common.ScreenUtil
 import app.navigation.NavigationHelper
 import lorvania.BaseView2
 import app.lorvania.SpineMallManager
 
-import views.ViewClickUtil
+import util.ViewClickUtil
 
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.LazyLoadFragment

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import utils.parseIntOrZero
+import app.forest.view.parseIntOrZero
 import app.presenter2.CanvasBridge
 import app.presenter2.MonopolySettingPresenter
 import monopoly.MonopolySettingPresenterImpl

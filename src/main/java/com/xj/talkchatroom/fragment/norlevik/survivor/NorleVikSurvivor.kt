@@ -1,7 +1,7 @@
 package com.xj.talkchatroom.fragment.norlevik.survivor
 
 import android.text.TextUtils
-import application.AppContext
+import app.context.AppContext
 import app.config.AppConfig
 import app.config.ChannelHelper
 import game.GameInfoPresenter

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import chat.ChatManager
-import click.ViewClickUtil
+import util.ViewClickUtil
 import com.blankj.utilcode.util.ImageUtils
 import com.demo.base.rx.RxTasks
 import com.demo.base.utils.ImageLoader

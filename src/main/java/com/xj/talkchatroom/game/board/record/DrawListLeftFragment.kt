@@ -3,7 +3,7 @@ package com.xj.talkchatroom.game.board.record
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import utils.formatDate
+import viewext.formatDate
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lxj.xpopup.XPopup
 import com.obneno.app.swtbase.BaseBindingFragment

@@ -56,7 +56,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventHub;
+import events.EventDispatcher;
 import tab.TabSelectListener;
 
 /**
@@ -92,16 +92,16 @@ public class VoiceShopDialog extends BaseDialog {
     @Override
     public void cancel() {
         // The isRegistered guard lets cancel and dismiss both run without a second unregister.
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventDispatcher.getDefault().isRegistered(this)) {
+            EventDispatcher.getDefault().unregister(this);
         }
         super.cancel();
     }
 
     @Override
     public void dismiss() {
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventDispatcher.getDefault().isRegistered(this)) {
+            EventDispatcher.getDefault().unregister(this);
         }
         super.dismiss();
     }
@@ -136,8 +136,8 @@ public class VoiceShopDialog extends BaseDialog {
     public void init(Bundle savedInstanceState) {
         // Registers here and unregisters in cancel or dismiss, so reward and refresh events only
         // arrive while the dialog is set up.
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this);
+        if (!EventDispatcher.getDefault().isRegistered(this)) {
+            EventDispatcher.getDefault().register(this);
         }
 
         this.sd_tab_layout = (SlidingTabLayout)this.findViewById(R.id.sd_tab_layout);

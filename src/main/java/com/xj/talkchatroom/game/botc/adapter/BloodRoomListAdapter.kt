@@ -19,7 +19,7 @@ import com.xj.talkchatroom.game.botc.model.BloodMainRoomListBeanItem
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import ext.setVisible
+import viewext.setVisible
 
 import app.feedback.RouterHelper
 

@@ -34,11 +34,11 @@ import com.xj.talkchatroom.retrofit.model.GiftAnimBean
 import app.anim.AnimConfig2
 import app.anim.CountdownManager
 import app.anim.SvgaEmotionPlayer
-import ext.gone
-import ext.onClick
-import ext.visible
-import ext.visibleOrGone
-import ext.visibleOrInvisible
+import viewext.gone
+import viewext.onClick
+import viewext.visible
+import viewext.visibleOrGone
+import viewext.visibleOrInvisible
 import kotlin.math.pow
 
 open class BotcAdapter(

@@ -13,9 +13,9 @@ import com.xj.talkchatroom.game.botc.model.BotcGameResultUser
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import ext.hide
-import ext.setVisible
-import ext.show
+import viewext.hide
+import viewext.setVisible
+import viewext.show
 
 class BotcGameOverAdapter(val botcGameId: Int) :
     BaseQuickAdapter<BotcGameResultUser, BaseViewHolder>(R.layout.item_botc_game_over) {

@@ -21,9 +21,9 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 import java.util.HashMap
 
-import ext.hide
-import ext.setVisible
-import ext.show
+import viewext.hide
+import viewext.setVisible
+import viewext.show
 
 /**
  * One action row of a game record. The owner fills userMap (index to user) and iconList before

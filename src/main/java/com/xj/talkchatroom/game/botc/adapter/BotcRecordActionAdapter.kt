@@ -9,9 +9,9 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ImageLoader
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.game.botc.model.BotcActionBean
-import extensions.getColor
-import extensions.gone
-import extensions.show
+import viewext.getColor
+import viewext.gone
+import viewext.show
 import java.util.HashMap
 
 class BotcRecordActionAdapter : BaseQuickAdapter<BotcActionBean, BaseViewHolder>(R.layout.item_botc_record_action) {

@@ -6,8 +6,8 @@ import com.demo.base.utils.ImageLoader
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.game.botc.model.BotcGameResultUser
 import de.hdodenhof.circleimageview.CircleImageView
-import extensions.hide
-import extensions.show
+import viewext.hide
+import viewext.show
 
 class BotcRecordBottomAdapter : BaseQuickAdapter<BotcGameResultUser, BaseViewHolder>(R.layout.item_botc_record_bottom) {
     /**

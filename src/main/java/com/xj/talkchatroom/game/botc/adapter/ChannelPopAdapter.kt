@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.game.botc.model.BloodChannelItem
-import extensions.setVisible
+import viewext.setVisible
 
 class ChannelPopAdapter : BaseQuickAdapter<BloodChannelItem, BaseViewHolder>(R.layout.item_pop_channel) {
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.game.botc.model.GardenerCustomBean
-import extensions.getColor
+import viewext.getColor
 
 class GardenerAdapter : BaseQuickAdapter<GardenerCustomBean, BaseViewHolder>(R.layout.item_gardener) {
     override fun convert(helper: BaseViewHolder, item: GardenerCustomBean) {

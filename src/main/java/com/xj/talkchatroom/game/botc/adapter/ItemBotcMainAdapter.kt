@@ -20,7 +20,7 @@ import com.xj.talkchatroom.game.botc.model.BotcActionBean
 import com.xj.talkchatroom.game.botc.model.BotcDetailVoteIdx
 import com.xj.talkchatroom.game.botc.model.BotcOpenMicBean
 
-import views.visibleIf
+import viewext.visibleIf
 
 class ItemBotcMainAdapter :
     BaseQuickAdapter<AllRecordBotcBean, BaseViewHolder>(R.layout.item_botc_record_detail) {

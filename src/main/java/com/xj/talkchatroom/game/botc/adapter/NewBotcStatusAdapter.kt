@@ -16,7 +16,7 @@ import com.demo.base.utils.ImageLoader
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.game.botc.model.NewBotcStatusBean
 
-import views.visibleIf
+import viewext.visibleIf
 
 class NewBotcStatusAdapter : BaseQuickAdapter<NewBotcStatusBean, BaseViewHolder>(R.layout.item_botc_new_status) {
 

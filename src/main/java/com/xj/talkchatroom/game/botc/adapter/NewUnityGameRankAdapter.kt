@@ -11,9 +11,9 @@ import com.obneno.app.lib_base.view.CommonHeaderView
 import com.alrorix.model.gaming.TaptopRankItemBean
 import com.xj.talkchatroom.R
 
-import views.gone
-import views.hide
-import views.visible
+import viewext.gone
+import viewext.hide
+import viewext.visible
 
 class NewUnityGameRankAdapter(val rankType: Int) :
     BaseQuickAdapter<TaptopRankItemBean, BaseViewHolder>(R.layout.new_item_unity_rank) {

@@ -15,7 +15,7 @@ import com.xj.talkchatroom.game.botc.model.TellerLevel
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.util.BannerUtils
 
-import views.visibleIf
+import viewext.visibleIf
 
 class TellerBannerAdapter(datas: List<TellerLevel>) :
     BannerAdapter<TellerLevel, TellerBannerAdapter.Holder>(datas) {

@@ -10,8 +10,8 @@ import com.xj.talkchatroom.R
 import com.xj.talkchatroom.databinding.PopBotcRuleBinding
 import com.xj.talkchatroom.game.botc.model.NightActionBean
 
-import util.getColorCompat
-import util.singleClick
+import viewext.getColorCompat
+import viewext.singleClick
 
 /**
  * list fills the first-night list and otherList fills the other-nights list. Either may be null.

@@ -12,7 +12,7 @@ import com.xj.talkchatroom.databinding.DialogEditStatusBinding
 import com.xj.talkchatroom.game.botc.model.ActionDialogBean
 import com.xj.talkchatroom.game.botc.model.ActionListBean
 import com.xj.talkchatroom.game.botc.model.BotcBroadcasterBean
-import extensions.visible
+import viewext.visible
 
 class EditStatusDialog(
     context: Context,

@@ -19,8 +19,8 @@ import com.xj.talkchatroom.game.botc.model.AllBotcVoteBean
 import com.xj.talkchatroom.game.botc.model.BotcBroadcasterBean
 import com.xj.talkchatroom.game.botc.model.VoteIdx
 import de.hdodenhof.circleimageview.CircleImageView
-import ext.clickNoMultiple
-import ext.showIf
+import viewext.clickNoMultiple
+import viewext.showIf
 
 /**
  * list may be null and goes straight to setNewData; broadList is indexed by seat number, so every

@@ -9,11 +9,11 @@ import com.xj.talkchatroom.databinding.PopBotcFinishEvaBinding
 import com.xj.talkchatroom.game.botc.model.TellerCommitBean
 import com.xj.talkchatroom.retrofit.network.BaseObserver
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers
-import ext.clickNoMultiple
-import ext.colorOf
-import ext.gone
+import viewext.clickNoMultiple
+import viewext.colorOf
+import viewext.gone
 import io.reactivex.disposables.Disposable
-import utils.ToastUtils2
+import toast.ToastUtils2
 
 class BotcFinishEvaPop(context: Context, val gameId: Int, val teller: String) :
     BaseBindingBottomPop<PopBotcFinishEvaBinding>(context) {

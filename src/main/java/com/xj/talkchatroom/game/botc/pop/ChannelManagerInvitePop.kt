@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import android.widget.TextView
 import com.obneno.app.lib_base.pop.WSMCenterPopView
 import com.xj.talkchatroom.R
-import ext.clickNoMultiple
+import viewext.clickNoMultiple
 
 class ChannelManagerInvitePop(context: Context, val channelName: SpannableStringBuilder) :
     WSMCenterPopView(context) {

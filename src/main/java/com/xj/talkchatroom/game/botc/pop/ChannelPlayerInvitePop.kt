@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import com.obneno.app.lib_base.pop.WSMCenterPopView
 import com.xj.talkchatroom.R
-import ext.onClick
+import viewext.onClick
 
 class ChannelPlayerInvitePop(context: Context, val channelName: String) : WSMCenterPopView(context) {
     private val inviteCancelChanelTv: TextView by lazy { findViewById(R.id.invite_cancel_chanel_tv) }

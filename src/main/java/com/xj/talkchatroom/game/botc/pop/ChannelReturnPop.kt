@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import com.obneno.app.lib_base.pop.WSMCenterPopView
 import com.xj.talkchatroom.R
-import ext.onClick
+import viewext.onClick
 
 /**
  * Defaults to the notice about returning to the public channel; passing null leaves the text

@@ -32,12 +32,12 @@ import com.xj.talkchatroom.game.botc.model.PostRoleBean
 import com.xj.talkchatroom.game.botc.model.TellCountInfoBean
 import com.xj.talkchatroom.retrofit.network.BaseObserver
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers
-import extensions.getColorCompat
-import extensions.gone
-import extensions.singleClick
-import extensions.visible
-import extensions.visibleOrGone
-import extensions.visibleOrInvisible
+import viewext.getColorCompat
+import viewext.gone
+import viewext.singleClick
+import viewext.visible
+import viewext.visibleOrGone
+import viewext.visibleOrInvisible
 import app.game2.GameConstants
 import io.reactivex.disposables.Disposable
 

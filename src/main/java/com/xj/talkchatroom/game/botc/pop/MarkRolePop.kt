@@ -6,8 +6,8 @@ import android.util.TypedValue
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.forest.view.clickWith
-import app.forest.view.getColor2
+import viewext.clickWith
+import viewext.getColor2
 import app.game2.GameConstants
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -3,7 +3,7 @@ package com.zalranor.detective.model.source.response
 import android.graphics.Color
 import app.config.ColorUtils
 import com.zalranor.detective.R
-import x8.AppContext
+import app.context.AppContext
 
 data class CosplayCollectionOutfitItem(
     val id: String,

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.cache.PendingLists
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ConvertUtils

@@ -12,9 +12,9 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import base.Unsubscribable
-import ext.hide
-import ext.show
-import app.rx.RxSchedulers2
+import viewext.hide
+import viewext.show
+import com.demo.base.rx.RxSchedulers2
 
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.zalranor.detective.R

@@ -13,7 +13,7 @@ import com.zalranor.detective.R
 import com.obneno.app.lib_base.pop.WSMBottomPopupView
 import com.evroro.basedata.http.model.res.DramaDiscountCoupon
 import app.forest.view.ColorUtils
-import util.onClick
+import viewext.onClick
 
 class SelectCouPop(
     context: Context,

@@ -28,7 +28,7 @@ import app.common.LogHelper
 import app.game.contract.RoomEventListener
 import app.game.contract.RoomGameListener
 import room.clue.LeaveRoomEvent
-import extensions.gone
+import viewext.gone
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import resources.StringResUtils

@@ -49,10 +49,10 @@ import com.evroro.basedata.user.UserInfo
 import contract.GamingPresenterContract
 import contract.GamingView
 import app.config.DialogHelper
-import extensions.gone
-import extensions.onThrottledClick
-import extensions.visible
-import extensions.visibleIf
+import viewext.gone
+import viewext.onThrottledClick
+import viewext.visible
+import viewext.visibleIf
 import listener.NoDoubleClickListener
 import click.throttle.ThrottledItemClickListener
 import logging.AppLog

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cache.PlaybookCache
 import contract.GamingPresenterContract
 import contract.GamingView
-import ext.gone
-import ext.setShown
-import ext.visible
+import viewext.gone
+import viewext.setShown
+import viewext.visible
 import util.ResUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ScreenUtils

@@ -34,8 +34,8 @@ import app.cinematic.CinematicView
 import place.PlaceSelectListener
 import session.GameSession
 import analytics.ToastHelper
-import uiutil.gone
-import uiutil.visible
+import viewext.gone
+import viewext.visible
 import java.util.ArrayList
 import java.util.Stack
 

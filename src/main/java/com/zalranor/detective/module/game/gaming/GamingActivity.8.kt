@@ -47,8 +47,8 @@ import io.reactivex.disposables.Disposable
 import java.util.Stack
 import java.util.concurrent.TimeUnit
 import com.alibaba.android.arouter.launcher.ARouter
-import x8.AppContext
-import app.forest.view.hideView
+import app.context.AppContext
+import viewext.hideView
 import app.feedback.PopupRouter
 
 class GamingActivity : BaseGamingActivity(), RoomEventListener {

@@ -24,12 +24,12 @@ import com.evroro.basedata.user.UserInfo
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import common.AppContext
+import app.context.AppContext
 
-import extensions.hide
-import extensions.onClick
-import extensions.show
-import extensions.visible
+import viewext.hide
+import viewext.onClick
+import viewext.show
+import viewext.visible
 
 class PlayersAdapter(list: List<RoomPlayerBean>?) : BaseQuickAdapter<RoomPlayerBean, BaseViewHolder>(R.layout.item_wait_player_surround, list) {
 

@@ -49,7 +49,7 @@ import playbook.PlaybookPresenterImpl;
 import playbook.PlaybookView;
 import app.feedback.RouterHelper;
 import app.rx.DisposableManager;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 import state.AppStateHolder;
 import util.DisplayHelper;
 import util.EventPoster;

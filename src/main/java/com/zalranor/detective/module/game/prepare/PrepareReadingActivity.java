@@ -33,7 +33,7 @@ import analytics.ToastHelper;
 import app.cache.PlaybookCache;
 
 import app.rx.DisposableManager;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import base.Unsubscribable;
 

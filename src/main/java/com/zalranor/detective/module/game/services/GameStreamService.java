@@ -5,7 +5,7 @@ import app.common.LogHelper;
 import app.config.AppConfig;
 import app.game2.PermissionUtils;
 import app.rx.DisposableManager;
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 import base.BaseView2;
 import logging.AppLog;
 import stream.GrpcCallback;

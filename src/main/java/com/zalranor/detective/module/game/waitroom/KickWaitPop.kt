@@ -3,7 +3,7 @@ package com.zalranor.detective.module.game.waitroom
 import android.content.Context
 import android.graphics.Paint
 import android.widget.TextView
-import app.forest.view.singleClick
+import viewext.singleClick
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.zalranor.detective.R
 import com.obneno.app.lib_base.pop.WSMCenterPopView

@@ -26,7 +26,7 @@ import com.evroro.basedata.http.FollowUtil
 import com.evroro.common.widght.VipOrSuperNameLayout
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
-import rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 
 @Suppress("DEPRECATION")
 class NewDramaUserListFragment : BaseBottomSheetFragment() {

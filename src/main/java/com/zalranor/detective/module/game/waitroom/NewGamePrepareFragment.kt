@@ -38,7 +38,7 @@ import com.evroro.basedata.http.model.res.NewDramDetailResDto2
 import com.evroro.basedata.user.UserInfo
 
 import app.common.ScreenUtil
-import ui.ViewVisibility
+import viewext.ViewVisibility
 import app.game2.GradientTextUtil
 import app.skin.PluginResourceManager
 import base.Unsubscribable

@@ -35,7 +35,7 @@ import analytics.ToastHelper;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import base.AppContext;
+import app.context.AppContext;
 
 import click.throttle.ThrottledClickListener;
 

@@ -20,9 +20,9 @@ import com.evroro.basedata.http.model.res.UserBindIdCardResDto;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.R;
 
-import lib.base.core.rx.RxHelper;
+import com.common.base.rx.RxHelper;
 import lib.base.core.util.KeyboardUtils;
-import lib.toast.core.ToastUtils2;
+import toast.ToastUtils2;
 
 import io.reactivex.disposables.Disposable;
 

@@ -31,7 +31,7 @@ import com.evroro.basedata.upload_qiniu.UploadFile
 import com.evroro.basedata.upload_qiniu.UploadRecord
 import com.evroro.fan.R
 import app.common.FileUtils2
-import ext.onSingleClick
+import viewext.onSingleClick
 import io.reactivex.disposables.Disposable
 
 @Route(path = "/app/CreateExpansionActivity")

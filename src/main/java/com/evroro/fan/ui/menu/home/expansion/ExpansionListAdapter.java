@@ -18,7 +18,7 @@ import com.evroro.fan.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import lib.common.app.util.DrawableHelper;
-import lib.common.app.util.ImageLoader;
+import com.demo.base.utils.ImageLoader;
 import lib.common.app.util.TimeFormatter;
 import lib.core.data.format.UserStatusFormatter;
 import lib.core.ext.ViewExtensions;

@@ -8,9 +8,9 @@ import android.text.style.ForegroundColorSpan
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.forest.view.hide
-import app.forest.view.show
-import app.forest.view.visible
+import viewext.hide
+import viewext.show
+import viewext.visible
 import app.presenter.IDetailPresenter
 import com.obneno.app.lib_base.download.loader.BaseMultiDownloadListener
 import com.obneno.app.lib_base.download.loader.BaseMultiDownloadModule

@@ -16,9 +16,9 @@ import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener
 import com.evroro.basedata.http.model.res.ContactListResDto
 import com.evroro.fan.R
-import app.forest.view.setDebouncedClick
-import app.forest.view.setGone
-import app.forest.view.setVisible
+import viewext.setDebouncedClick
+import viewext.setGone
+import viewext.setVisible
 import app.game2.GameStatusHelper
 import app.game2.TagStyler
 import app.navigation.NavigationHelper

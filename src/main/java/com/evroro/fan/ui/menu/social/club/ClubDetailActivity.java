@@ -22,7 +22,7 @@ import com.evroro.basedata.ui.view.BannerView;
 import com.evroro.fan.R;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import app.common.base.net.RxHelper;
+import com.common.base.rx.RxHelper;
 import app.common.base.ui.SystemBarStyle;
 import app.common.base.util.MapNavUtils;
 

@@ -15,7 +15,7 @@ import com.evroro.basedata.http.model.req.mystery.LocationPageReqDto;
 import com.evroro.basedata.http.model.res.ClubListResDto;
 import com.evroro.fan.R;
 
-import app.common.base.net.RxHelper;
+import com.common.base.rx.RxHelper;
 import app.common.base.page.list.refresh.RefreshHelper;
 import app.common.base.page.list.refresh.adapter.BaseItemAdapter;
 import app.ext.list.adapter.ClubItemAdapter;

@@ -19,7 +19,7 @@ import com.evroro.basedata.http.model.res.ClubListResDto;
 import com.evroro.fan.R;
 
 import h.app.club.binder.ClubListItemBinder;
-import h.base.core.rx.RxHelper;
+import com.common.base.rx.RxHelper;
 import h.base.core.style.SystemBarStyle;
 import h.base.core.ui.list.refresh.RefreshHelper;
 import h.base.core.ui.list.refresh.item.BaseItemBinder;

@@ -10,7 +10,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import analytics.CrashUtils;
 
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.zalranor.detective.model.listener.DownloadProgressListener;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;

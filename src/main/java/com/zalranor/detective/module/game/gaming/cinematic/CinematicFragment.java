@@ -48,7 +48,7 @@ import app.cinematic.CinematicView;
 
 import app.audio.AudioEffectManager;
 import app.cache.PlaybookCache;
-import context.AppContext;
+import app.context.AppContext;
 import base.Unsubscribable;
 import click.throttle.ThrottledClickListener;
 import logging.AppLog;

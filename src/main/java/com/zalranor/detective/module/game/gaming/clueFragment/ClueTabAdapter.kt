@@ -1,7 +1,7 @@
 package com.zalranor.detective.module.game.gaming.clueFragment
 
 import android.graphics.Color
-import app.AppContext
+import app.context.AppContext
 import app.cache.PlaybookCache
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

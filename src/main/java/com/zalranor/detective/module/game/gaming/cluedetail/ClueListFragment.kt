@@ -18,8 +18,8 @@ import androidx.viewpager.widget.ViewPager
 import app.cache.PlaybookCache
 import app.forest.view.ViewUtils2
 import app.rx.DisposableManager
-import app.rx.RxSchedulers2
-import analytics.EventBusUtils
+import com.demo.base.rx.RxSchedulers2
+import com.obneno.app.lib_base.utils.EventBusUtils
 import base.Unsubscribable
 import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.view.shape.ShapeTextView

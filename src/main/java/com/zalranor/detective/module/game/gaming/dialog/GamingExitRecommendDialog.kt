@@ -24,7 +24,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.disposables.Disposable
 import app.game2.TagStyler
 import router.Router
-import rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 
 /**
  * 退出房间推荐列表dialog

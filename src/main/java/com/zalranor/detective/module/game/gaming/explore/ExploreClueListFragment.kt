@@ -13,7 +13,7 @@ import com.zalranor.detective.R
 import com.zalranor.detective.base.DetectiveLazyLoadFragment
 import com.veldetor.larp.Room
 import recycler.RecyclerViewHelper
-import appcontext.AppContext
+import app.context.AppContext
 
 /**
  * Lists the clues of one group, with unopened clues sorted ahead of opened ones.

@@ -26,7 +26,7 @@ import com.veldetor.larp.Room
 import lo.RecyclerViewHelper
 import sn.BlurTransformation
 import base.BasePresenter
-import app.forest.view.visibleIf
+import viewext.visibleIf
 
 class NewGameExploreFragment : BaseKtFragment() {
 

@@ -40,8 +40,8 @@ import click.throttle.ThrottledItemChildClickListener
 import clues.PublicCluesPresenter
 import clues.PublicCluesPresenterImpl
 import clues.PublicCluesView
-import views.hide
-import views.show
+import viewext.hide
+import viewext.show
 
 /**
  * Shows the public clue groups of a room as tabs, labels and pager pages, all built from one list

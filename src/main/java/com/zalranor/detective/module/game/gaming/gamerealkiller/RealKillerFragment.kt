@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ScreenUtil
 import app.cache.PlaybookCache
-import views.gone
-import views.visible
-import views.visibleIf
+import viewext.gone
+import viewext.visible
+import viewext.visibleIf
 import app.share.ShareInfo2
 import click.throttle.ThrottledClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -23,9 +23,9 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import app.navigation.NavigationHelper
 import router.Router
-import views.hide
-import views.onSingleClick
-import views.show
+import viewext.hide
+import viewext.onSingleClick
+import viewext.show
 
 class GameEvaluateFragment(
     context: Context,

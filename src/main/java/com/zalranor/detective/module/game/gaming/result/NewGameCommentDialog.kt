@@ -22,7 +22,7 @@ import com.evroro.basedata.http.model.base.BaseRes
 import com.evroro.basedata.http.model.base.FormReq
 import keyboard.KeyboardHelper
 import toast.ToastUtils2
-import schedulers.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction

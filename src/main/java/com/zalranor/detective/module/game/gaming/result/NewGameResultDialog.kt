@@ -15,7 +15,7 @@ import com.zalranor.detective.module.game.gaming.view.GamingResultCardImageView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.veldetor.larp.Room
 import audio.SoundPoolPlayer
-import views.setVisible
+import viewext.setVisible
 
 /**
  * 结算面板

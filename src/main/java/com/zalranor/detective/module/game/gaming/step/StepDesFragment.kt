@@ -22,7 +22,7 @@ import com.veldetor.larp.Room
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import app.rx.DisposableManager
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 
 /**
  * Full-screen, undimmed dialog that lists a room's scenes. Tapping a scene shows its title and

@@ -9,7 +9,7 @@ import com.zalranor.detective.model.listener.TargetSourcePickListenr;
 import com.zalranor.detective.module.game.gaming.clueFragment.dialog.NewCluePwdDialog;
 import com.veldetor.larp.Playbook;
 
-import app.rx.RxSchedulers2;
+import com.demo.base.rx.RxSchedulers2;
 
 import base.Unsubscribable;
 

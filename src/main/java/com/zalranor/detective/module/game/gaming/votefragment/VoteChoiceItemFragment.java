@@ -20,7 +20,7 @@ import com.veldetor.larp.Room;
 
 import app.cache.PlaybookCache;
 
-import core.AppContext;
+import app.context.AppContext;
 
 import base.Unsubscribable;
 

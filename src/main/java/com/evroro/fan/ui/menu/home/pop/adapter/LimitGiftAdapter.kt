@@ -7,10 +7,10 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ext.gone
-import ext.setDelayClickListener
-import ext.visible
-import ext.visibleOrGone
+import viewext.gone
+import viewext.setDelayClickListener
+import viewext.visible
+import viewext.visibleOrGone
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.shape.ShapeTextView

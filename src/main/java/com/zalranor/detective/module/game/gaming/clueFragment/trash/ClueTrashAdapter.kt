@@ -13,7 +13,7 @@ import com.obneno.app.lib_base.utils.EventBusUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.veldetor.larp.Room.ClueInfo
 import app.cache.PlaybookCache
-import app.forest.view.visible
+import viewext.visible
 import room.clue.ClueEntry
 
 /**

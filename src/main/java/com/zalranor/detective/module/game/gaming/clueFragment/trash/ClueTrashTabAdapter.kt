@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zalranor.detective.R
 import com.veldetor.larp.Room.ClueGroup
-import common.AppContext
+import app.context.AppContext
 
 /**
  * Tabs of clue groups; only the row at selectedPosition gets the highlight colour.

@@ -47,9 +47,9 @@ import click.throttle.ThrottledClickListener
 
 import ui2.MaxLengthInputFilter
 
-import ext.hide
-import ext.visible
-import ext.visibleIf
+import viewext.hide
+import viewext.visible
+import viewext.visibleIf
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

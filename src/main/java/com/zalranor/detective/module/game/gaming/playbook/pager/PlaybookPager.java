@@ -74,7 +74,7 @@ import resources.DrawableHelper;
 import refresh.RefreshHost;
 import ui.text.TextEditListener;
 import ui.text.TextLayoutHelper;
-import app.AppContext;
+import app.context.AppContext;
 import mvp.BasePresenter;
 
 import java.io.File;

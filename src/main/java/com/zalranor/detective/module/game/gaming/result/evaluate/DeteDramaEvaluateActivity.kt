@@ -24,7 +24,7 @@ import com.zalranor.detective.module.game.gaming.result.NewGameScoreView
 import com.obneno.app.lib_base.utils.EventBusUtils
 import com.obneno.app.swtbase.BaseSwtMVPActivity
 import com.obneno.app.swtbase.factory.Presenter
-import ui.visible
+import viewext.visible
 import app.navigation.NavigationHelper
 import toast.ToastUtils2
 import event.EventMessage

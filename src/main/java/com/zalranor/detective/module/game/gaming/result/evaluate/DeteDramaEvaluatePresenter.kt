@@ -17,7 +17,7 @@ import com.evroro.basedata.http.model.base.BaseRes
 import com.evroro.basedata.http.model.base.FormReq
 import contract.DramaEvaluatePresenterContract
 import toast.ToastUtils2
-import scheduler.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

@@ -33,7 +33,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 import io.reactivex.disposables.Disposable
 
 import app.navigation.NavigationHelper
-import app.rx.RxSchedulers2
+import com.demo.base.rx.RxSchedulers2
 import app.forest.view.ViewUtils2
 import router.Router
 import room.clue.LeaveRoomEvent

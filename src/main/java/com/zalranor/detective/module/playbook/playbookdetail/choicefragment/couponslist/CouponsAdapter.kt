@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zalranor.detective.R
 import com.zalranor.detective.model.source.response.PlaybookCouponsItem
-import app.AppContext
+import app.context.AppContext
 
 class CouponsAdapter(list: List<PlaybookCouponsItem>) :
     BaseQuickAdapter<PlaybookCouponsItem, BaseViewHolder>(R.layout.item_playbook_coupon, list) {

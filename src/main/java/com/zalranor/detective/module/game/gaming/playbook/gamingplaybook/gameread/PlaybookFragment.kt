@@ -14,7 +14,7 @@ import com.zalranor.detective.module.live.livingroom.fragment.livinglarpefragmen
 import screen.ActivityStateUtils
 import screen.StatusBarUtils2
 import recyclerview.RecyclerViewHelper
-import app.AppContext
+import app.context.AppContext
 
 /**
  * 剧本阅读页面，可选显示横向角色列表

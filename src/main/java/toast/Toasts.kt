@@ -1,0 +1,4 @@
+package toast
+
+/** A short toast of the text, as ToastUtils2.show. */
+fun showToast(msg: CharSequence?) = ToastUtils2.show(msg)
