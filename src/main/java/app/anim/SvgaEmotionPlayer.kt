@@ -3,7 +3,7 @@ package app.anim
 import android.util.SparseArray
 import android.view.View
 import com.opensource.svgaplayer.SVGAImageView
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.obneno.app.lib_base.imageloader.inter.GlideCallbackListener
 

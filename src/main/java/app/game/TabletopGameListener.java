@@ -3,7 +3,7 @@ package app.game;
 import android.content.Context;
 
 import com.zalranor.detective.model.net.ExceptionHandle;
-import com.obneno.app.lib_base.bean.SignalEmotionBean;
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean;
 import com.veldetor.tabletop.TabletopCommon;
 import com.alrorix.model.gaming.GameMessageBean;
 

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.demo.base.rx.RxTasks
 import com.hyphenate.easeui.utils.UnityChannelMessageInstant
 import com.zalranor.detective.model.net.ExceptionHandle
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.event.FinishMatchEvent
 import com.obneno.app.lib_base.event.GamingSendSuccessEvent
 import com.obneno.app.lib_base.event.RefreshMatchEvent

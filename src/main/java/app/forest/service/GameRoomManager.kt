@@ -15,7 +15,7 @@ import com.game.forest_game.net.BaseObserver2
 import com.game.forest_game.net.ExceptionHandle.ResponeThrowable
 import com.game.forest_game.services.GameStreamService
 import com.hyphenate.easeui.utils.ChannelMessageInstant
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.event.FinishMatchEvent
 import com.obneno.app.lib_base.event.GamingSendSuccessEvent
 import com.obneno.app.lib_base.socketconnect.SocketConnector

@@ -1,6 +1,6 @@
 package app.live.room2;
 
-import com.obneno.app.lib_base.bean.SignalEmotionBean;
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean;
 import com.obneno.app.lib_base.socketconnect.bean.PaintBoardIdBean;
 import com.obneno.app.lib_base.socketconnect.bean.SignalVelveNorResult;
 import com.obneno.app.lib_base.socketconnect.bean.SignalWDVoteBean;

@@ -26,7 +26,7 @@ import com.game.forest_game.services.GameStreamService
 import com.game.forest_game.view.PathLineView
 import com.lxj.xpopup.XPopup
 import com.obneno.app.lib_base.bean.Mp4EnterBean
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.dialog.CommonNoTitlePop
 import com.obneno.app.lib_base.utils.Mp4EnterUtils
 import com.obneno.app.lib_base.view.CommonHeaderView

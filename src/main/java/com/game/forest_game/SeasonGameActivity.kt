@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.game.forest_game.adapter.SeasonPLayAdapter
 import com.game.forest_game.forestgamemvp.ForestGamePresenter
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.view.StrokeTextView
 import com.obneno.app.swtbase.factory.Presenter
 import com.veldetor.forest.Room

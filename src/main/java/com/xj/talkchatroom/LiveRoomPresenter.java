@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonObject;
 import com.zalranor.detective.model.source.bean.signalbean.PoolBallStartBean;
 import com.zalranor.detective.model.source.bean.signalbean.PoolBallStateUpdateBean;
-import com.obneno.app.lib_base.bean.SignalEmotionBean;
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean;
 import com.obneno.app.lib_base.imageloader.ImgPathGenerator;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse;

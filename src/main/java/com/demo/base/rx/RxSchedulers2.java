@@ -110,7 +110,7 @@ public abstract class RxSchedulers2 {
         };
         // Observable.timer runs on the computation scheduler, so the call runs off the main
         // thread.
-        Observable.timer(t, TimeUnit.MILLISECONDS)
+        tick.d = Observable.timer(t, TimeUnit.MILLISECONDS)
                 .subscribe(aLong -> onTimerTick(tick, aLong), Throwable::printStackTrace);
         return tick;
     }
@@ -132,7 +132,7 @@ public abstract class RxSchedulers2 {
         };
         // Only delivery moves to the main thread; the timing still happens on the computation
         // scheduler.
-        Observable.timer(t, TimeUnit.MILLISECONDS)
+        tick.d = Observable.timer(t, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> onTimerTickMain(tick, aLong), Throwable::printStackTrace);
         return tick;

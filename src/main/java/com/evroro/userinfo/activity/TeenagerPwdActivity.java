@@ -153,7 +153,7 @@ public class TeenagerPwdActivity extends WSMBroadCastActivity {
     public final void submitPassword(String pwd) {
         // mode is 1 to turn the mode on and 0 to turn it off.
         FormReq formReq = FormReq.create().addParam("mode", !teenageMode ? 1 : 0).addParam("pwd", pwd);
-        RxHelper.schedule(URL.SERVICE.updateTeenagerMode(formReq)).subscribe(new ResponseSubscriber() {
+        RxTasks.schedule(URL.SERVICE.updateTeenagerMode(formReq)).subscribe(new ResponseSubscriber() {
 
             @Override
             public void onFailure(int code, String msg) throws Exception {

@@ -28,7 +28,7 @@ import com.opensource.svgaplayer.d_2 as SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.obneno.app.lib_base.utils.SvgaHelper
 import com.obneno.app.lib_base.view.CommonHeaderView

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.MySVGAImageView
 import com.game.forest_game.R
 import com.opensource.svgaplayer.SVGAImageView
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.utils.SvgaHelper
 import com.obneno.app.lib_base.view.CommonHeaderView
 import com.obneno.app.lib_base.view.WaveView

@@ -79,8 +79,8 @@ abstract class BaseSwtMVPActivity<P : Any> : AppCompatActivity(), IRefreshLoadMo
     }
 
     fun initPresenter() {//初始化presenter
-        if (this is IBaseView)
-            ProxyFactory.injectPresenter(this as IBaseView)
+        if (this is IBaseView<*>)
+            ProxyFactory.injectPresenter(this as IBaseView<*>)
     }
 
     /**

@@ -117,7 +117,7 @@ abstract class BaseSwtMVPFragment<P : Any> : Fragment(),
      * 核心 mPresenter 注入
      */
     fun initPresenter() {
-        if (this is IBaseView) {
+        if (this is IBaseView<*>) {
 
             ProxyFactory.injectPresenter(this)
         }
@@ -323,6 +323,9 @@ abstract class BaseSwtMVPFragment<P : Any> : Fragment(),
 
     open val swipeLayout: SmartRefreshLayout?
         get() = null
+
+    open val rootActivity: FragmentActivity?
+        get() = activity
 
     open fun initListView() {
         Log.i("--->", "----使用List模式------")

@@ -1,6 +1,6 @@
 package com.xj.talkchatroom.callback;
 
-import com.obneno.app.lib_base.bean.SignalEmotionBean;
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean;
 import com.xj.talkchatroom.retrofit.model.LarpRoomPlaybookResponse;
 import com.xj.talkchatroom.retrofit.model.RecordingSongChangeBean;
 import com.xj.talkchatroom.retrofit.model.SignalBroadcasterBean;

@@ -59,7 +59,7 @@ import com.obneno.app.lib_base.bean.GiftRedPointBean;
 import com.obneno.app.lib_base.bean.GiftUserBean;
 import com.obneno.app.lib_base.bean.LiveEmotionMsgResponse;
 import com.obneno.app.lib_base.bean.Mp4EnterBean;
-import com.obneno.app.lib_base.bean.SignalEmotionBean;
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean;
 import com.obneno.app.lib_base.event.CommonGiftDismissEvent;
 import com.obneno.app.lib_base.listener.CommonDialogClickListener;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;

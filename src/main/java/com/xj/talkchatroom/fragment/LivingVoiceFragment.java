@@ -35,7 +35,7 @@ import com.demo.base.rx.RxTasks;
 import com.zalranor.detective.model.listener.CommonCallback;
 import com.zalranor.detective.model.source.bean.signalbean.SignalRelationBean;
 import com.obneno.app.lib_base.bean.GiftUserBean;
-import com.obneno.app.lib_base.bean.SignalEmotionBean;
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean;
 import com.obneno.app.lib_base.callback.IEmotionCallback;
 import com.obneno.app.lib_base.callback.PermissionsCallBack;
 import com.obneno.app.lib_base.download.inter.OnSuccessCallbackListener;

@@ -444,7 +444,7 @@ open class NewRankListFragment : LazyLoadFragment() {
         }
         // The response is forced to report the last page. The next page is the returned pageNum
         // plus one, so a reply with pageNum 2 makes the next load-more request page 3.
-        RxHelper.applySchedulers(call).subscribe(object : ResponseSubscriber<RankResDto>() {
+        RxTasks.applySchedulers(call).subscribe(object : ResponseSubscriber<RankResDto>() {
             override fun onSuccess(rankResDto: RankResDto) {
                 super.onSuccess(rankResDto)
                 rankResDto.setLastPage(1)

@@ -500,7 +500,7 @@ class RankListActivity  : WSMBroadCastActivity() {
                 URL.MALL_SERVICE.getRichList(dto)
             }
         }
-        observable = RxHelper.applySchedulers(observable)
+        observable = RxTasks.applySchedulers(observable)
         var responseSubscriber: ResponseSubscriber<RankResDto> = object : ResponseSubscriber<RankResDto>(this, false) {
             override fun onSuccess(bean: RankResDto) {
                 super.onSuccess(bean)

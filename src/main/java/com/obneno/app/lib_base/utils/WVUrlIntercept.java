@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.demo.base.arouter.service.BaseServiceProvider;
-import com.demo.base.rx.RxUtils;
+import com.demo.base.rx.RxTasks;
 import com.obneno.app.lib_base.event.ArticleOperateEvent;
 import com.obneno.app.lib_base.event.HomeUnityTypeEvent;
 import com.obneno.app.lib_base.event.LuckDialogEvent;
@@ -316,7 +316,7 @@ public class WVUrlIntercept {
                 case "show_new_user":
                     String userIndex = uri.getQueryParameter("index");
                     String isLast = uri.getQueryParameter("isLast");
-                    RxUtils.runDelayed(new Runnable() {
+                    RxTasks.runDelayed(new Runnable() {
                         @Override
                         public void run() {
                             int index = userIndex != null ? Integer.parseInt(userIndex) : 0;

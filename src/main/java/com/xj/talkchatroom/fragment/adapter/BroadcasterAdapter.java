@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.obneno.app.lib_base.bean.SignalEmotionBean;
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean;
 import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse;
 import com.obneno.app.lib_base.view.CommonHeaderView;
 import com.obneno.app.lib_base.view.PagAndSvgView;

@@ -9,7 +9,7 @@ import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.JsonArray
 import com.obneno.app.lib_base.bean.GiftUserBean
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.callback.PermissionsCallBack
 import com.obneno.app.lib_base.listener.CommonDialogClickListener
 import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse

@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.ui.view.MySVGAImageView
 import com.google.gson.reflect.TypeToken
 import com.obneno.app.lib_base.bean.GiftUserBean
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.callback.IEmotionCallback
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener

@@ -38,7 +38,7 @@ import com.google.gson.JsonArray
 import com.lxj.xpopup.XPopup
 import com.zalranor.detective.model.listener.CommonCallback
 import com.obneno.app.lib_base.bean.GiftUserBean
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.callback.IEmotionCallback
 import com.obneno.app.lib_base.listener.CommonDialogClickListener
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener

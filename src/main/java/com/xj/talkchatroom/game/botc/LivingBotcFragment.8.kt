@@ -13,7 +13,7 @@ import app.botc.BotcView
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ConvertUtils
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.utils.AppContentProviderUtils
 import com.obneno.app.lib_base.utils.EventBusUtils

@@ -20,7 +20,7 @@ import com.arialyy.aria.util.CommonUtil
 import com.blankj.utilcode.util.Utils
 import com.obneno.app.lib_base.download.config.DownloadConfig
 import com.obneno.app.lib_base.download.mode.DownloadData
-import com.obneno.app.lib_base.utils.string.MD5
+import com.obneno.app.lib_base.utils.MD5
 import java.io.File
 
 /**

@@ -29,7 +29,7 @@ import com.demo.base.utils.ImageLoader
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.obneno.app.lib_base.bean.GiftUserBean
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener
 import com.obneno.app.lib_base.net.BasePresenter

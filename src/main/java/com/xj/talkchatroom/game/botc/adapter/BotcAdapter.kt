@@ -17,7 +17,7 @@ import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ImageLoader
 import com.opensource.svgaplayer.SVGAImageView
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.view.CommonHeaderView
 import com.obneno.app.lib_base.view.PagAndSvgView
 import com.obneno.app.lib_base.view.WaveView

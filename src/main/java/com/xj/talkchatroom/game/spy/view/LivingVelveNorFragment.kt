@@ -28,7 +28,7 @@ import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.ralvalix.circlemenu.CircleMenu
 import com.ralvalix.circlemenu.a_2
 import com.obneno.app.lib_base.bean.GiftUserBean
-import com.obneno.app.lib_base.bean.SignalEmotionBean
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.callback.IEmotionCallback
 import com.obneno.app.lib_base.event.RefreshTaskTopEvent
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener

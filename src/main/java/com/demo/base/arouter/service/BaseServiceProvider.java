@@ -1,0 +1,35 @@
+package com.demo.base.arouter.service;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * Base of the modules' ARouter service providers: a caller finds one by path, may add string params and a
+ * context, then calls {@link #apply()}, which hands the params to {@link #apply(Bundle)} and starts the next call
+ * with none (a provider is a single instance).
+ */
+public abstract class BaseServiceProvider<T> implements IProvider {
+
+    protected Context context;
+    protected Bundle bundle = new Bundle();
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+    }
+
+    public BaseServiceProvider<T> withString(String key, String value) {
+        bundle.putString(key, value);
+        return this;
+    }
+
+    public T apply() {
+        Bundle params = bundle;
+        bundle = new Bundle();
+        return apply(params);
+    }
+
+    public abstract T apply(Bundle bundle);
+}

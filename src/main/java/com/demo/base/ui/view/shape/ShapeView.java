@@ -1,0 +1,86 @@
+package com.demo.base.ui.view.shape;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+/**
+ * 描述: the setters shared by the Shape* views; each view holds a {@link ShapeHelper} that draws its background.
+ */
+public interface ShapeView {
+
+    ShapeHelper getShapeHelper();
+
+    /** GradientDrawable.RECTANGLE, OVAL, LINE or RING. */
+    default void setShape(int shape) {
+        getShapeHelper().shape(shape).apply();
+    }
+
+    default void setShape(int solidColor, int radius) {
+        setColorAndRadius(solidColor, (float) radius);
+    }
+
+    default void setShape(int solidColor, float radius) {
+        setColorAndRadius(solidColor, radius);
+    }
+
+    default void setSolidColor(int color) {
+        getShapeHelper().solid(color).apply();
+    }
+
+    default void setBackground2(int color) {
+        setSolidColor(color);
+    }
+
+    default void setRadius(float radius) {
+        getShapeHelper().radius(radius).apply();
+    }
+
+    default void setColorAndRadius(int solidColor, int radius) {
+        setColorAndRadius(solidColor, (float) radius);
+    }
+
+    default void setColorAndRadius(int solidColor, float radius) {
+        getShapeHelper().solid(solidColor).radius(radius).apply();
+    }
+
+    default void setSolidColorAndRadius(int solidColor, int radius) {
+        setColorAndRadius(solidColor, (float) radius);
+    }
+
+    default void setSolidColorAndRadius(int solidColor, float radius) {
+        setColorAndRadius(solidColor, radius);
+    }
+
+    default void setGradientColors(int[] colors) {
+        getShapeHelper().solidColors(colors).apply();
+    }
+
+    default void setGradientColors(int[] colors, GradientDrawable.Orientation orientation) {
+        getShapeHelper().orientation(orientation).solidColors(colors).apply();
+    }
+
+    default void setStroke(int width, int color) {
+        getShapeHelper().stroke(width, color).apply();
+    }
+
+    /** A stroke of one color, the given width. */
+    default void setSolidStroke(int strokeColor, int width) {
+        getShapeHelper().stroke(width, strokeColor).apply();
+    }
+
+    /** A stroke drawn in a gradient of the given colors, the given width. */
+    default void setGradientStroke(int[] colors, int width) {
+        getShapeHelper().strokeColors(colors, width).apply();
+    }
+
+    default void setStrokeColors(int[] colors, int width) {
+        setGradientStroke(colors, width);
+    }
+
+    /** Enables or disables the view and shows it dimmed while disabled. */
+    default void setEnabledPlus(boolean enabled) {
+        View v = (View) this;
+        v.setEnabled(enabled);
+        v.setAlpha(enabled ? 1f : 0.5f);
+    }
+}

@@ -1,0 +1,382 @@
+package com.demo.base.ui.widget.multitype;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.Pair;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.demo.base.ui.view.RecycleViewRefreshLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 描述: a list screen in one object: a {@link MultiTypeAdapter} on a RecyclerView (inside a
+ * {@link RecycleViewRefreshLayout} or alone), its layout (linear, or a grid with per-class span sizes), pull-to-refresh
+ * and load-more callbacks, paged data, and an empty row (image and text) while there is no data.
+ */
+public class MultiAdapterHelper {
+
+    public interface OnFreshListener {
+        void onFresh();
+
+        /** Called just before {@link #onFresh()}; true when the user pulled the list down. */
+        default void onFreshPre(boolean isPull) {
+        }
+    }
+
+    public interface OnLoadMoreListener {
+        void onLoadMore();
+    }
+
+    /** The row shown while the list has no data. */
+    static final class EmptyItem {
+    }
+
+    private final RecycleViewRefreshLayout refreshLayout;
+    private final RecyclerView recyclerView;
+    private final MultiTypeAdapter adapter = new MultiTypeAdapter();
+    private final List<Object> items = new ArrayList<>();
+    private final Map<Class<?>, Integer> spanSizes = new HashMap<>();
+    private OnFreshListener freshListener;
+    private OnLoadMoreListener loadMoreListener;
+    private boolean loadMoreEnabled = true;
+    private boolean grid;
+    private int spanCount = 1;
+    private String emptyText;
+    private int emptyImage;
+    private boolean emptyShown;
+
+    private MultiAdapterHelper(RecycleViewRefreshLayout refreshLayout, RecyclerView recyclerView) {
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView != null ? recyclerView : refreshLayout.getRecyclerView();
+        adapter.setItems(items);
+        adapter.register(EmptyItem.class, new EmptyBinder());
+        if (refreshLayout != null) {
+            refreshLayout.setOnRefreshListener(() -> {
+                if (freshListener != null) {
+                    freshListener.onFreshPre(true);
+                    freshListener.onFresh();
+                } else {
+                    refreshLayout.finishRefresh();
+                }
+            });
+            refreshLayout.setOnLoadMoreListener(() -> {
+                if (loadMoreListener != null) {
+                    loadMoreListener.onLoadMore();
+                } else {
+                    refreshLayout.finishLoad();
+                }
+            });
+        }
+        applyLayout();
+        this.recyclerView.setAdapter(adapter);
+    }
+
+    public static MultiAdapterHelper with(RecycleViewRefreshLayout refreshLayout) {
+        return new MultiAdapterHelper(refreshLayout, null);
+    }
+
+    public static MultiAdapterHelper with(RecyclerView recyclerView) {
+        return new MultiAdapterHelper(null, recyclerView);
+    }
+
+    public static MultiAdapterHelper create(RecycleViewRefreshLayout refreshLayout) {
+        return with(refreshLayout);
+    }
+
+    public static MultiAdapterHelper create(RecyclerView recyclerView) {
+        return with(recyclerView);
+    }
+
+    public static MultiAdapterHelper create(RecycleViewRefreshLayout refreshLayout, RecyclerView recyclerView) {
+        return new MultiAdapterHelper(refreshLayout, recyclerView);
+    }
+
+    // ---- set-up ----
+
+    private void applyLayout() {
+        Context context = recyclerView.getContext();
+        if (grid || spanCount > 1) {
+            GridLayoutManager manager = new GridLayoutManager(context, Math.max(1, spanCount));
+            manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+                @Override
+                public int getSpanSize(int position) {
+                    if (position < 0 || position >= items.size()) {
+                        return 1;
+                    }
+                    Object item = items.get(position);
+                    if (item instanceof EmptyItem) {
+                        return spanCount;
+                    }
+                    Integer size = spanSizes.get(item.getClass());
+                    return size != null ? size : 1;
+                }
+            });
+            recyclerView.setLayoutManager(manager);
+        } else {
+            recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        }
+    }
+
+    public MultiAdapterHelper setSpanCount(int spanCount) {
+        this.spanCount = spanCount;
+        applyLayout();
+        return this;
+    }
+
+    public MultiAdapterHelper spanCount(int spanCount) {
+        return setSpanCount(spanCount);
+    }
+
+    public MultiAdapterHelper useGridLayout() {
+        grid = true;
+        applyLayout();
+        return this;
+    }
+
+    public MultiAdapterHelper useLinearLayout() {
+        grid = false;
+        spanCount = 1;
+        applyLayout();
+        return this;
+    }
+
+    /** How many columns the rows of each class take in a grid. */
+    @SafeVarargs
+    public final MultiAdapterHelper setSpanSizes(Pair<Integer, Class<?>>... sizes) {
+        for (Pair<Integer, Class<?>> size : sizes) {
+            spanSizes.put(size.second, size.first);
+        }
+        return this;
+    }
+
+    public MultiAdapterHelper setEmptyText(String text) {
+        this.emptyText = text;
+        return this;
+    }
+
+    public MultiAdapterHelper emptyText(String text) {
+        return setEmptyText(text);
+    }
+
+    public MultiAdapterHelper setEmptyImage(int resId) {
+        this.emptyImage = resId;
+        return this;
+    }
+
+    public MultiAdapterHelper emptyImage(int resId) {
+        return setEmptyImage(resId);
+    }
+
+    public MultiAdapterHelper setLoadMoreEnabled(boolean enabled) {
+        this.loadMoreEnabled = enabled;
+        if (refreshLayout != null) {
+            refreshLayout.setLoadMoreEnabled(enabled);
+        }
+        return this;
+    }
+
+    public MultiAdapterHelper setLoadMoreEnable(boolean enabled) {
+        return setLoadMoreEnabled(enabled);
+    }
+
+    public MultiAdapterHelper setNestedScrollingEnabled(boolean enabled) {
+        recyclerView.setNestedScrollingEnabled(enabled);
+        return this;
+    }
+
+    public MultiAdapterHelper setOnFreshListener(OnFreshListener listener) {
+        this.freshListener = listener;
+        return this;
+    }
+
+    public MultiAdapterHelper setOnLoadMoreListener(OnLoadMoreListener listener) {
+        this.loadMoreListener = listener;
+        return this;
+    }
+
+    public <T> MultiAdapterHelper register(Class<? extends T> clazz, ItemBinder<T, ?> binder) {
+        adapter.register(clazz, binder);
+        return this;
+    }
+
+    public MultiAdapterHelper build() {
+        return this;
+    }
+
+    public MultiAdapterHelper setup() {
+        return this;
+    }
+
+    public MultiAdapterHelper init() {
+        return this;
+    }
+
+    public MultiAdapterHelper createAdapter() {
+        return this;
+    }
+
+    // ---- data ----
+
+    /** Shows one page: the first page (isFresh) replaces the rows, a later one is appended; isLast stops load-more. */
+    public void setData(List<?> data, boolean isFresh, boolean isLast) {
+        if (isFresh) {
+            items.clear();
+        } else if (emptyShown) {
+            items.clear();
+        }
+        emptyShown = false;
+        if (data != null) {
+            items.addAll(data);
+        }
+        if (items.isEmpty() && (emptyText != null || emptyImage != 0)) {
+            items.add(new EmptyItem());
+            emptyShown = true;
+        }
+        adapter.notifyDataSetChanged();
+        finishLoading();
+        if (refreshLayout != null) {
+            refreshLayout.setLoadMoreEnabled(loadMoreEnabled && !isLast);
+        }
+    }
+
+    public void setData(boolean isFresh, boolean isLast, List<?> data) {
+        setData(data, isFresh, isLast);
+    }
+
+    public void setVals(boolean isFresh, boolean isLast, List<?> data) {
+        setData(data, isFresh, isLast);
+    }
+
+    public void setItems(List<?> data, boolean isFresh, boolean isLast) {
+        setData(data, isFresh, isLast);
+    }
+
+    public void setPageData(List<?> data, boolean isFresh, boolean isLast) {
+        setData(data, isFresh, isLast);
+    }
+
+    public void setPageData(List<?> data, boolean isFresh, boolean isLast, int pageNum) {
+        setData(data, isFresh, isLast);
+    }
+
+    /** Appends a page. */
+    public void addData(List<?> data, boolean isLast) {
+        setData(data, false, isLast);
+    }
+
+    /** A failed load: ends the refresh or load-more; a failed first page shows the empty row. */
+    public void onLoadFailed(boolean isFresh) {
+        if (isFresh && items.isEmpty() && (emptyText != null || emptyImage != 0)) {
+            items.add(new EmptyItem());
+            emptyShown = true;
+            adapter.notifyDataSetChanged();
+        }
+        finishLoading();
+    }
+
+    public void loadFailed(boolean isFresh) {
+        onLoadFailed(isFresh);
+    }
+
+    private void finishLoading() {
+        if (refreshLayout != null) {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoad();
+        }
+    }
+
+    public Object getItem(int position) {
+        return position >= 0 && position < items.size() && !emptyShown ? items.get(position) : null;
+    }
+
+    public void removeItem(int position) {
+        if (position >= 0 && position < items.size() && !emptyShown) {
+            items.remove(position);
+            adapter.notifyItemRemoved(position);
+        }
+    }
+
+    public int getItemCount() {
+        return emptyShown ? 0 : items.size();
+    }
+
+    /** The rows (the live list: a change shows after a notify call). */
+    @SuppressWarnings("rawtypes")
+    public List getData() {
+        return emptyShown ? new ArrayList<>() : items;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public List getItems() {
+        return getData();
+    }
+
+    public MultiTypeAdapter getAdapter() {
+        return adapter;
+    }
+
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+    public void notifyItemChanged(int position) {
+        adapter.notifyItemChanged(position);
+    }
+
+    public void notifyDataSetChanged() {
+        adapter.notifyDataSetChanged();
+    }
+
+    public void notifyDataChanged() {
+        adapter.notifyDataSetChanged();
+    }
+
+    private final class EmptyBinder extends ItemBinder<EmptyItem, RecyclerView.ViewHolder> {
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+            Context context = parent.getContext();
+            LinearLayout box = new LinearLayout(context);
+            box.setOrientation(LinearLayout.VERTICAL);
+            box.setGravity(Gravity.CENTER_HORIZONTAL);
+            int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 60, context.getResources().getDisplayMetrics());
+            box.setPadding(0, pad, 0, pad);
+            box.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            ImageView image = new ImageView(context);
+            TextView text = new TextView(context);
+            text.setTextColor(Color.parseColor("#FF999999"));
+            text.setGravity(Gravity.CENTER);
+            box.addView(image);
+            box.addView(text);
+            return new RecyclerView.ViewHolder(box) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @NonNull EmptyItem item) {
+            LinearLayout box = (LinearLayout) holder.itemView;
+            ImageView image = (ImageView) box.getChildAt(0);
+            TextView text = (TextView) box.getChildAt(1);
+            if (emptyImage != 0) {
+                image.setImageResource(emptyImage);
+            }
+            text.setText(emptyText);
+        }
+    }
+}
