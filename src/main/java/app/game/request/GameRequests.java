@@ -14,7 +14,7 @@ import com.bridenex.soa.veldetor.modules.game.parameter.PlayCommon;
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.model.base.BaseReq;
-import com.evroro.basedata.http.model.req.UserInfoReqDto;
+import com.evroro.fan.function.http.dto.request.UserInfoReqDto;
 import com.evroro.game.http.model.req.game.GameChooseRoleReqDto;
 import com.evroro.game.http.model.req.game.GameCommandReqDto;
 import com.evroro.game.http.model.req.game.GameExtractCluesReqDto;

@@ -209,7 +209,11 @@ public class WsmApplication extends MultiDexApplication {
         int testEnv = new PrefsHelper("CONSTANT").getIntWithDefault("URL_ENV", E_PublicVersion.PRODUCE.getType());
         Log.d("swt", testEnv + "testEnv");
 
-        if (testEnv == E_PublicVersion.TEST.getType()) {
+        if (testEnv == E_PublicVersion.LOCAL.getType() || System.getProperty("api.local") != null) {
+            // This machine's HTTP API stand-in (-Dapi.local=http://127.0.0.1:PORT/).
+            URL.version = E_PublicVersion.LOCAL;
+            Constant.HTTP_DEBUG_MODE = false;
+        } else if (testEnv == E_PublicVersion.TEST.getType()) {
             URL.version = E_PublicVersion.TEST;
             Constant.HTTP_DEBUG_MODE = true;
         } else if (testEnv == E_PublicVersion.PRODUCE_TEST.getType()) {

@@ -29,7 +29,7 @@ import com.evroro.basedata.http.FollowUtil;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.URL;
 import com.evroro.basedata.http.model.base.BaseResData;
-import com.evroro.basedata.http.model.req.ContactOperateReqDto;
+import com.evroro.fan.function.http.dto.request.ContactOperateReqDto;
 import com.evroro.basedata.http.model.req.ContactSearchReqDto;
 import com.evroro.basedata.http.model.req.PageReqDto;
 import com.evroro.basedata.http.model.res.ApplyContactListResDto;

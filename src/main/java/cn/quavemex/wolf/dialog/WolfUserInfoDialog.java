@@ -14,7 +14,7 @@ import cn.quavemex.wolf.http.bean.WolfSeatInfo;
 
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.model.base.FormReq;
-import com.evroro.basedata.http.model.req.ReportUserReqDto;
+import com.evroro.fan.function.http.dto.request.ReportUserReqDto;
 import com.evroro.basedata.http.model.res.UserInfoResDto;
 import com.evroro.basedata.http.url.WsmBaseReqService;
 import com.evroro.gift.gifts.bean.GiveGiftBean;

@@ -59,8 +59,36 @@ public enum E_PublicVersion {
 			, "https://api-test.gameapp.example/larp/"
 			, "joker-test.gameapp.example"
 			, "测试服"),
+	/**
+	 * This machine: every address under the base that the system property api.local gives
+	 * (http://127.0.0.1:8080/ when unset), where the HTTP API stand-in answers.
+	 */
+	LOCAL(false, 4
+			, local("app/veldetor_app/")
+			, local("mall/veldetor_app/")
+			, local("undercover/sheishiwodi_app/")
+			, local("werewolf/langrensha_app/")
+			, local("drawguess/drawsomething_reborn_app/")
+			, local("app/veldetor_app/")
+			, local("heartbeat/veldetor_app/")
+			, local("").replaceAll("/$", "")
+			, local("mobile")
+			, local("h5").replaceAll("/$", "")
+			, local("beat").replaceAll("/$", "")
+			, local("apifox/")
+			, local("larp/")
+			, java.net.URI.create(local("")).getHost()
+			, "本机"),
 	
 	; 
+
+	/**
+	 * The base of LOCAL: the system property api.local, ending in a slash.
+	 */
+	public static String local(String path) {
+		String base = System.getProperty("api.local", "http://127.0.0.1:8080/");
+		return (base.endsWith("/") ? base : base + "/") + path;
+	}
 
 	boolean debug;
 	int type;
@@ -102,7 +130,7 @@ public enum E_PublicVersion {
 	// 所有版本设置
 	public static E_PublicVersion[] getAllPublicVersions() {
 		// Hand-kept list in declaration order, so a new entry must be added here as well.
-		return new E_PublicVersion[] { PRODUCE, PRODUCE_TEST, TEST };
+		return new E_PublicVersion[] { PRODUCE, PRODUCE_TEST, TEST, LOCAL };
 	}
 
 	/**

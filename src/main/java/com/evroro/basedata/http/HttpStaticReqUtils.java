@@ -286,7 +286,7 @@ public class HttpStaticReqUtils {
 
     public static void userHeartbeat(String rtcId, boolean isAlive) {
         // The service is looked up for the current URL version on every call.
-        UrlServiceManager.getInstance().getService(UrlService.class, URL.version.getVersion()).
+        UrlServiceManager.getInstance().getService(UrlService.class, URL.version.getMainUrl()).
                 userHeartbeat(new HeartPingReqDto(rtcId).
                         setMsgKey(isAlive ? MQ_ALIVE_CHECK : null)).
                 subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).

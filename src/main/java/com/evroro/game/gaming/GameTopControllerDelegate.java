@@ -45,7 +45,7 @@ import com.evroro.basedata.http.URL;
 import com.evroro.basedata.http.model.base.BaseReq;
 import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.http.model.req.NewUserInfoResBean;
-import com.evroro.basedata.http.model.req.UserInfoReqDto;
+import com.evroro.fan.function.http.dto.request.UserInfoReqDto;
 import com.evroro.basedata.http.model.res.home.CommonActivityListBean;
 import com.evroro.basedata.http.model.res.home.ItemCommonRoomActivityResponse;
 import com.evroro.basedata.model.GamePageStartParam;

@@ -15,7 +15,7 @@ import com.demo.base.rx.RxTasks;
 import com.evroro.basedata.e.StatusCode;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.model.base.BaseResData;
-import com.evroro.basedata.http.model.req.FastJoinRoomReqDto;
+import com.evroro.fan.function.http.dto.request.FastJoinRoomReqDto;
 import com.evroro.basedata.http.model.res.QuickJoinGameResDto;
 import com.evroro.basedata.ui.dialog.AlertCommonDialog;
 

@@ -10,7 +10,7 @@ import com.ws.spine2d.ui.view.SpineCpView;
 import com.ws.spine2d.ui.view.SpineView;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.URL;
-import com.evroro.basedata.http.model.req.UserInfoReqDto;
+import com.evroro.fan.function.http.dto.request.UserInfoReqDto;
 import com.evroro.basedata.http.model.res.CpDetailResDto;
 import com.evroro.basedata.http.model.res.SpineModelSkinItem;
 import com.evroro.basedata.http.model.res.LorvaNiaItem;

@@ -21,7 +21,7 @@ import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.req.ChangeUserInfoReqDto
 import com.evroro.basedata.http.model.req.PageReqDto
-import com.evroro.basedata.http.model.req.UserInfoReqDto
+import com.evroro.fan.function.http.dto.request.UserInfoReqDto
 import com.evroro.basedata.http.model.res.PhotoListResDto
 import com.evroro.basedata.http.model.res.UserHomeInfoResDto2
 import com.evroro.basedata.upload_qiniu.SingleUploader

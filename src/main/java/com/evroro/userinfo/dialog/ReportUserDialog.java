@@ -17,7 +17,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.URL;
-import com.evroro.basedata.http.model.req.ReportUserReqDto;
+import com.evroro.fan.function.http.dto.request.ReportUserReqDto;
 import com.evroro.basedata.http.model.req.square.ConfressReportReqDto;
 import com.evroro.basedata.http.model.req.square.SquareReportReqDto;
 import com.evroro.basedata.ui.dialog.AlertCommonDialog;

@@ -11,7 +11,7 @@ import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.relation.DisRelationDetailBean
-import com.evroro.basedata.http.model.req.ContactOperateReqDto
+import com.evroro.fan.function.http.dto.request.ContactOperateReqDto
 import com.evroro.userinfo.databinding.ActivityRelationDissolveBinding
 
 import io.reactivex.disposables.Disposable

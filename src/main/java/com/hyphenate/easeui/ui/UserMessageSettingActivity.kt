@@ -27,7 +27,7 @@ import com.evroro.basedata.http.FollowUtil
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.req.ReqPullBlackReqDto
-import com.evroro.basedata.http.model.req.UserInfoReqDto
+import com.evroro.fan.function.http.dto.request.UserInfoReqDto
 import com.evroro.basedata.http.model.res.UserHomeInfoResDto2
 import com.evroro.basedata.ui.dialog.AlertCommonDialog
 import com.evroro.basedata.ui.dialog.NoGTAlertCommonDialog

@@ -13,7 +13,7 @@ import com.hyphenate.easeui.R
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.evroro.basedata.http.URL
-import com.evroro.basedata.http.model.req.DeleteContactReqDto
+import com.evroro.fan.function.http.dto.request.DeleteContactReqDto
 import com.evroro.basedata.http.model.res.ContactListResDto
 import app.game2.GameStatusHelper
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -26,7 +26,7 @@ import com.evroro.fan.ui.adapter.RcyCommonAdapter;
 import com.evroro.fan.ui.adapter.RcyViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
 import com.evroro.fan.ui.dialog.GameFilterPop;
-import com.evroro.fan.ui.views.FullyLinearLayoutManager;
+import com.evroro.basedata.utils.FullyLinearLayoutManager;
 import com.evroro.fan.utils.ViewUtils;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.obneno.app.lib_base.view.WSMBroadCastActivity;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.URL;
-import com.evroro.basedata.http.model.req.UserInfoReqDto;
+import com.evroro.fan.function.http.dto.request.UserInfoReqDto;
 import com.evroro.basedata.http.model.res.UserInfoResDto;
 import com.evroro.basedata.ui.dialog.DescriptionShowDialog;
 import com.evroro.basedata.user.UserInfo;

@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
-import com.evroro.basedata.http.model.req.UserInfoReqDto
+import com.evroro.fan.function.http.dto.request.UserInfoReqDto
 import com.evroro.basedata.http.model.res.UserHomeInfoResDto2
 import com.evroro.basedata.user.UserInfo
 import com.evroro.userinfo.R

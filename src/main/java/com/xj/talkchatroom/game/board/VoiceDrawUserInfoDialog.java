@@ -3,7 +3,7 @@ package com.xj.talkchatroom.game.board;
 import cn.quavemex.drawpaint2.dialog.DrawReportDialog;
 
 import com.evroro.basedata.http.ResponseSubscriber;
-import com.evroro.basedata.http.model.req.ReportUserReqDto;
+import com.evroro.fan.function.http.dto.request.ReportUserReqDto;
 import com.evroro.basedata.http.model.res.UserInfoResDto;
 import com.evroro.basedata.http.url.WsmBaseReqService;
 import com.evroro.userinfo.dialog.UserSimpleInfoDialog;

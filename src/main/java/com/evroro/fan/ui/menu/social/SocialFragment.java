@@ -22,7 +22,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.obneno.app.lib_base.net.RetrofitHelper;
 import com.obneno.app.lib_base.net.WsmXjApiService;
 import com.evroro.basedata.ad.AdBannerBinder;
-import com.evroro.basedata.http.model.req.AdvertReq;
+import com.evroro.basedata.ad.AdvertReq;
 import com.evroro.basedata.http.model.res.BannerTypeRes;
 import com.evroro.basedata.ui.dialog.SearchRoomDialog;
 import com.evroro.basedata.ui.view.BannerView;

@@ -24,7 +24,7 @@ import com.lxj.xpopup.XPopup;
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.evroro.basedata.e.E_GameStage;
 import com.evroro.basedata.http.model.req.NewUserInfoResBean;
-import com.evroro.basedata.http.model.req.UserInfoReqDto;
+import com.evroro.fan.function.http.dto.request.UserInfoReqDto;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.game.R;
 import com.evroro.game.gaming.dialog.GameVoteResultDialog;

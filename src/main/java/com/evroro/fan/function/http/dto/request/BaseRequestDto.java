@@ -1,6 +1,6 @@
 package com.evroro.fan.function.http.dto.request;
 
-import com.evroro.fan.ui.model.UserInfo;
+import com.evroro.basedata.user.UserInfo;
 
 import java.io.Serializable;
 

@@ -18,6 +18,9 @@ public class ReportUserReqDto extends BaseRequestDto {
 	 * 举报类型
 	 */
 	private int informType;
+	/** 举报所在房间的类型与房间号 */
+	public int roomType;
+	public int roomNum;
 
 	public String getInformUserGuid() {
 		return informUserGuid;

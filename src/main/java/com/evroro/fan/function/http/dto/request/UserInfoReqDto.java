@@ -7,6 +7,7 @@ package com.evroro.fan.function.http.dto.request;
 public class UserInfoReqDto extends BaseRequestDto {
   private String targetUserGuid;
   private String roleId;
+  private int scene;
 
   public UserInfoReqDto(String targetUserGuid, String roleId) {
     this.targetUserGuid = targetUserGuid;
@@ -27,5 +28,9 @@ public class UserInfoReqDto extends BaseRequestDto {
 
   public void setRoleId(String roleId) {
     this.roleId = roleId;
+  }
+
+  public void setScene(int scene) {
+    this.scene = scene;
   }
 }

@@ -1,0 +1,11 @@
+package app.elf;
+
+/**
+ * One entry of the section header table.
+ */
+public abstract class ElfSectionEntry {
+    public long name;
+    public long type;
+    public long flags;
+    public long size;
+}

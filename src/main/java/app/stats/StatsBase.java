@@ -1,0 +1,7 @@
+package app.stats;
+
+/**
+ * The common type of the statistics hooks (filters and callbacks).
+ */
+public interface StatsBase {
+}

@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * A source of random numbers.
+ */
+public interface RandomSource {
+}

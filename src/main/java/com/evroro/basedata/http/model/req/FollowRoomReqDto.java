@@ -1,0 +1,6 @@
+package com.evroro.basedata.http.model.req;
+
+import com.evroro.basedata.http.model.base.BaseReq;
+
+public class FollowRoomReqDto extends BaseReq {
+}

@@ -1,0 +1,6 @@
+package com.evroro.basedata.http.model.res.premium;
+
+import com.evroro.basedata.http.model.base.BaseResData;
+
+public class PrivateRoomAddListResDto extends BaseResData {
+}
