@@ -1,21 +1,24 @@
 package com.evroro.fan;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
-import android.content.Context;
+import android.view.LayoutInflater;
+
+import com.zalranor.detective.databinding.DialogWithTitleConfirmCancelBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The resources that aapt builds from src/main/res reach the app under Robolectric through the app's R. */
+/** A generated binding inflates its layout from src/main/res and finds its views by the app's R ids. */
 @RunWith(RobolectricTestRunner.class)
 public class AppResourcesTest {
 
     @Test
-    public void appResourcesLoadFromTheBuiltApk() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals("WSM", context.getString(R.string.app_name));
+    public void bindingInflatesItsLayoutAndFindsItsViews() {
+        DialogWithTitleConfirmCancelBinding binding =
+                DialogWithTitleConfirmCancelBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        assertSame(binding.tvConfirm, binding.getRoot().findViewById(R.id.tv_confirm));
     }
 }
