@@ -26,6 +26,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean mEnableAutoLoadMore = true;
     private boolean mEnablePureScrollMode = false;
     private boolean mNoMoreData = false;
+    private boolean mEnableLoadMoreWhenContentNotFull = true;
     private int mHeaderHeight;
     private float mDragRate = 0.5f;
     private RefreshTriggerListener mRefreshListener;
@@ -119,6 +120,22 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
         mEnableAutoLoadMore = enabled;
+        return this;
+    }
+
+    /** false: no load more while the content does not fill the layout (cannot scroll either way). */
+    public RefreshLayout setEnableLoadMoreWhenContentNotFull(boolean enabled) {
+        mEnableLoadMoreWhenContentNotFull = enabled;
+        return this;
+    }
+
+    /** Called under its obfuscated name only; the published setting it stands for is not identified, so it keeps nothing. */
+    public RefreshLayout d(boolean value) {
+        return this;
+    }
+
+    /** Called under its obfuscated name only; the published setting it stands for is not identified, so it keeps nothing. */
+    public RefreshLayout T(boolean value) {
         return this;
     }
 
@@ -243,6 +260,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean canLoadMore(View content) {
         if (mBoundaryDecider != null) {
             return mBoundaryDecider.canLoadMore(content);
+        }
+        if (!mEnableLoadMoreWhenContentNotFull && !content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
+            return false;
         }
         return !content.canScrollVertically(1);
     }

@@ -814,7 +814,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private void bindViewClickListener(final BaseViewHolder baseViewHolder) {
         final View view = baseViewHolder.itemView;
-        if (mOnItemClickListener != null) {
+        // Attached to every row, so a listener set after the rows were made still gets the clicks.
+        {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -826,7 +827,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 }
             });
         }
-        if (mOnItemLongClickListener != null) {
+        {
             view.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {

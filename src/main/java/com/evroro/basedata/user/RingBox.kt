@@ -31,6 +31,6 @@ data class RingBox(
     /**
      * Multi-type adapters pick each row's layout from this, read straight from type.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int
+        = type
 }

@@ -2,7 +2,7 @@ package com.game.forest_game.pop
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
-import com.binioter.guideview.e_2
+import com.binioter.guideview.GuideBuilder
 import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.rx.RxTasks
 import com.game.forest_game.R
@@ -32,9 +32,9 @@ class TrainCardGuideDisReciverBusinessPop protected constructor(): DisReciverBus
 
     //新手引导
     fun showPlaceGuide() {
-        val builder = e_2()
-        builder.g(findViewById(R.id.bg_place)).c(153)
-        builder.f(object : e_2.b_2 {
+        val builder = GuideBuilder()
+        builder.setTargetView(findViewById(R.id.bg_place)).setAlpha(153)
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             override fun onDismiss() {
                 // Each step reports through sendNumber1Listener with more flags set. The last
                 // step, in showExchangeFinishGuide, sets all four.
@@ -44,34 +44,34 @@ class TrainCardGuideDisReciverBusinessPop protected constructor(): DisReciverBus
 
             override fun onShown() {}
         })
-        builder.a(PlaceGuideComponent())
-        val guideView = builder.b()
+        builder.addComponent(PlaceGuideComponent())
+        val guideView = builder.createGuide()
         // Throws ClassCastException if the pop's context is not an AppCompatActivity. The same
         // cast is used by every guide below.
-        guideView.k(context as AppCompatActivity)
+        guideView.show(context as AppCompatActivity)
     }
 
     fun showPlaceNextGuide() {
-        val builder = e_2()
-        builder.g(findViewById(R.id.bg_place)).c(153)
-        builder.f(object : e_2.b_2 {
+        val builder = GuideBuilder()
+        builder.setTargetView(findViewById(R.id.bg_place)).setAlpha(153)
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             override fun onDismiss() {
                 showMineCardGuide()
             }
 
             override fun onShown() {}
         })
-        builder.a(PlaceNextGuideComponent())
-        val guideView = builder.b()
-        guideView.k(context as AppCompatActivity)
+        builder.addComponent(PlaceNextGuideComponent())
+        val guideView = builder.createGuide()
+        guideView.show(context as AppCompatActivity)
     }
 
     fun showMineCardGuide() {
         // Returns null when item 2 is not currently laid out.
         val view = mine_card_rv.layoutManager?.findViewByPosition(2)
-        val builder = e_2()
-        builder.g(view).c(153).d(ConvertUtils.dp2px(12.0f)).e(ConvertUtils.dp2px(2.0f))
-        builder.f(object : e_2.b_2 {
+        val builder = GuideBuilder()
+        builder.setTargetView(view).setAlpha(153).setHighTargetCorner(ConvertUtils.dp2px(12.0f)).setHighTargetPadding(ConvertUtils.dp2px(2.0f))
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             override fun onDismiss() {
                 val viewByPosition = mineCardAdapter?.getViewByPosition(2, R.id.target_item_rl)
                 // If card 2 has no view, the chain ends here: no click, no report, no later
@@ -86,29 +86,29 @@ class TrainCardGuideDisReciverBusinessPop protected constructor(): DisReciverBus
 
             override fun onShown() {}
         })
-        builder.a(MineCardGuideComponent())
-        val guideView = builder.b()
-        guideView.k(context as AppCompatActivity)
+        builder.addComponent(MineCardGuideComponent())
+        val guideView = builder.createGuide()
+        guideView.show(context as AppCompatActivity)
     }
 
     fun showBusinessGuideDelayed() {
         // Posted, so it runs after the tap above has been handled.
         RxTasks.postOnMainDelayed({
             val view = mine_business_rv.layoutManager?.findViewByPosition(0)
-            val builder = e_2()
-            builder.g(view).c(153).d(ConvertUtils.dp2px(12.0f)).e(ConvertUtils.dp2px(2.0f))
-            builder.f(BusinessGuideDismissListener(this))
-            builder.a(MineBusinessGuideComponent())
-            val guideView = builder.b()
-            guideView.k(context as AppCompatActivity)
+            val builder = GuideBuilder()
+            builder.setTargetView(view).setAlpha(153).setHighTargetCorner(ConvertUtils.dp2px(12.0f)).setHighTargetPadding(ConvertUtils.dp2px(2.0f))
+            builder.setOnVisibilityChangedListener(BusinessGuideDismissListener(this))
+            builder.addComponent(MineBusinessGuideComponent())
+            val guideView = builder.createGuide()
+            guideView.show(context as AppCompatActivity)
         }, 300)
     }
 
     fun showExchangeConfirmGuide() {
-        val builder = e_2()
+        val builder = GuideBuilder()
         // Both exchange guides highlight the same confirm button.
-        builder.g(exchange_confirm_tv).c(153).d(ConvertUtils.dp2px(12.0f)).e(ConvertUtils.dp2px(2.0f))
-        builder.f(object : e_2.b_2 {
+        builder.setTargetView(exchange_confirm_tv).setAlpha(153).setHighTargetCorner(ConvertUtils.dp2px(12.0f)).setHighTargetPadding(ConvertUtils.dp2px(2.0f))
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             override fun onDismiss() {
                 sendNumber1Listener?.invoke(2, 3, true, true, false, false)
                 showExchangeFinishGuide()
@@ -116,32 +116,32 @@ class TrainCardGuideDisReciverBusinessPop protected constructor(): DisReciverBus
 
             override fun onShown() {}
         })
-        builder.a(ExchangeConfirmGuideComponent())
-        val guideView = builder.b()
-        guideView.k(context as AppCompatActivity)
+        builder.addComponent(ExchangeConfirmGuideComponent())
+        val guideView = builder.createGuide()
+        guideView.show(context as AppCompatActivity)
     }
 
     //显示最终确认
     fun showExchangeFinishGuide() {
-        val builder = e_2()
-        builder.g(exchange_confirm_tv).c(153).d(ConvertUtils.dp2px(12.0f)).e(ConvertUtils.dp2px(2.0f))
-        builder.f(object : e_2.b_2 {
+        val builder = GuideBuilder()
+        builder.setTargetView(exchange_confirm_tv).setAlpha(153).setHighTargetCorner(ConvertUtils.dp2px(12.0f)).setHighTargetPadding(ConvertUtils.dp2px(2.0f))
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
             override fun onDismiss() {
                 sendNumber1Listener?.invoke(2, 3, true, true, true, true)
             }
 
             override fun onShown() {}
         })
-        builder.a(ExchangeFinishGuideComponent())
-        val guideView = builder.b()
-        guideView.k(context as AppCompatActivity)
+        builder.addComponent(ExchangeFinishGuideComponent())
+        val guideView = builder.createGuide()
+        guideView.show(context as AppCompatActivity)
     }
 
     /**
      * This holds a reference to the pop, so the chain can continue into showExchangeConfirmGuide.
      */
     class BusinessGuideDismissListener(private val pop: TrainCardGuideDisReciverBusinessPop) :
-        e_2.b_2 {
+        GuideBuilder.OnVisibilityChangedListener {
         override fun onDismiss() {
             pop.showExchangeConfirmGuide()
         }

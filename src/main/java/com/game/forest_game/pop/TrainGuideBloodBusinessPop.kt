@@ -3,7 +3,7 @@ package com.game.forest_game.pop
 import android.content.Context
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import com.binioter.guideview.e_2
+import com.binioter.guideview.GuideBuilder
 import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.demo.base.rx.RxTasks
@@ -46,17 +46,17 @@ class TrainGuideBloodBusinessPop protected constructor(): DisChoiceBusinessUserP
     }
 
     fun showGuideForView(view: View?) {
-        val builder = e_2()
-        builder.g(view).c(153)
+        val builder = GuideBuilder()
+        builder.setTargetView(view).setAlpha(153)
             .d(ConvertUtils.dp2px(12f)).e(ConvertUtils.dp2px(2f))
-        builder.f(RoleSelectGuideDismissListener(view, this))
-        builder.a(RoleGuideComponent())
-        val guideView = builder.b()
-        guideView.k(context as AppCompatActivity)
+        builder.setOnVisibilityChangedListener(RoleSelectGuideDismissListener(view, this))
+        builder.addComponent(RoleGuideComponent())
+        val guideView = builder.createGuide()
+        guideView.show(context as AppCompatActivity)
     }
 
     class RoleSelectGuideDismissListener(private val view: View?, private val pop: TrainGuideBloodBusinessPop) :
-        e_2.b_2 {
+        GuideBuilder.OnVisibilityChangedListener {
         override fun onDismiss() {
             // With no highlighted view, no role is selected and the confirm guide never appears.
             if (view == null) {
@@ -74,10 +74,10 @@ class TrainGuideBloodBusinessPop protected constructor(): DisChoiceBusinessUserP
     }
 
     fun showConfirmGuide() {
-        val builder = e_2()
-        builder.g(confirm_tv).c(153)
+        val builder = GuideBuilder()
+        builder.setTargetView(confirm_tv).setAlpha(153)
             .d(ConvertUtils.dp2px(12f)).e(ConvertUtils.dp2px(2f))
-        builder.f(object: e_2.b_2 {
+        builder.setOnVisibilityChangedListener(object: GuideBuilder.OnVisibilityChangedListener {
                 override fun onDismiss() {
                     // Starts with the role chosen in RoleSelectGuideDismissListener. That role can
                     // be null if the adapter or item 2 is missing.
@@ -86,9 +86,9 @@ class TrainGuideBloodBusinessPop protected constructor(): DisChoiceBusinessUserP
 
                 override fun onShown() {}
             })
-        builder.a(ConfirmGuideComponent())
-        val guideView = builder.b()
-        guideView.k(context as AppCompatActivity)
+        builder.addComponent(ConfirmGuideComponent())
+        val guideView = builder.createGuide()
+        guideView.show(context as AppCompatActivity)
     }
 
     private fun notifyGuideDismissed() {

@@ -12,8 +12,8 @@ class MessageBoxListBean : MultiItemEntity {
     /**
      * The adapter chooses each row's layout from type.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int
+        = type
 
     companion object {
         /**

@@ -285,7 +285,7 @@ abstract class BaseModelFragment<VM : BaseViewModel> : Fragment(), IRefreshLoadM
         mSwipeLayout?.setOnLoadMoreListener {
             onLoadMore()
         }
-        mSwipeLayout?.S(true)
+        mSwipeLayout?.setEnableLoadMoreWhenContentNotFull(true)
         mSwipeLayout?.setEnableAutoLoadMore(true)
     }
 

@@ -423,7 +423,7 @@ abstract class BaseSwtMVPActivity<P : Any> : AppCompatActivity(), IRefreshLoadMo
             mSwipeLayout!!.setOnLoadMoreListener { onLoadMore() }
         }
         if (mSwipeLayout != null) {
-            mSwipeLayout!!.S(false)
+            mSwipeLayout!!.setEnableLoadMoreWhenContentNotFull(false)
         }
         if (mSwipeLayout != null) {
             mSwipeLayout!!.setEnableAutoLoadMore(true)

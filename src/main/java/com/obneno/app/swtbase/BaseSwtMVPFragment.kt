@@ -366,7 +366,7 @@ abstract class BaseSwtMVPFragment<P : Any> : Fragment(),
         mSwipeLayout?.setOnLoadMoreListener {
             onLoadMore()
         }
-        mSwipeLayout?.S(false)
+        mSwipeLayout?.setEnableLoadMoreWhenContentNotFull(false)
         mSwipeLayout?.setEnableAutoLoadMore(true)
     }
 

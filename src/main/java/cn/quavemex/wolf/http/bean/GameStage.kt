@@ -18,6 +18,6 @@ data class GameStage(
      * The type follows nightProcessList, not dayType, so any stage with no night entries is
      * DAY_TYPE.
      */
-    override val itemType: Int
-        get() = if (nightProcessList.isNotEmpty()) NIGHT_TYPE else DAY_TYPE
+    override fun getItemType(): Int
+        = if (nightProcessList.isNotEmpty()) NIGHT_TYPE else DAY_TYPE
 }

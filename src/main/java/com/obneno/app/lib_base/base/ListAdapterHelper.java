@@ -111,7 +111,7 @@ public class ListAdapterHelper<T> {
                     refreshLayoutListener.onRefreshLayoutChanged(refreshLayout);
                 }
             });
-            mSwipeLayout.S(false);
+            mSwipeLayout.setEnableLoadMoreWhenContentNotFull(false);
             mSwipeLayout.setEnableAutoLoadMore(true);
         }
     }

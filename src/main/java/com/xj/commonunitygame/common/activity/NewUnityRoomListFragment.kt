@@ -120,7 +120,7 @@ class NewUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentNewR
             page++
             loadRoomList()
         }
-        mViewBind.refreshLayout?.S(true)
+        mViewBind.refreshLayout?.setEnableLoadMoreWhenContentNotFull(true)
         ViewUtils2.setOnSingleClick(mViewBind.unityGameRoomCreateBottom) {
             showCreateRoomPop()
         }

@@ -282,7 +282,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
             page++
             getData()
         }
-        mViewBind.davinSwipe?.S(true)
+        mViewBind.davinSwipe?.setEnableLoadMoreWhenContentNotFull(true)
     }
 
     open fun startMatch() {

@@ -31,8 +31,8 @@ data class HomePlayTeammate(
     /**
      * A null module falls back to 0, module_normal, so such an item gets the normal view type.
      */
-    override val itemType: Int
-        get() = module ?: 0
+    override fun getItemType(): Int
+        = module ?: 0
 
     companion object {
         /**

@@ -9,7 +9,7 @@ class MineMasterTaskBean : MultiItemEntity {
     /**
      * Every instance reports item type 1, so a multi-item adapter always gives it one view type.
      */
-    override val itemType: Int
-        get() = 1
+    override fun getItemType(): Int
+        = 1
 
 }

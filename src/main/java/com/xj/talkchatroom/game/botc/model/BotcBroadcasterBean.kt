@@ -23,8 +23,8 @@ class BotcBroadcasterBean(var idx: Int, private var type: Int) : MultiItemEntity
         get() = idx
 
     // 游戏布局类型
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int
+        = type
 
     /**
      * This changes itemType, the value MultiItemEntity adapters use to choose the layout.

@@ -16,7 +16,7 @@ data class ItemBotcMessage(var storyteller: Int, val content: String, val user_g
      * The storyteller field doubles as the view type, so it must hold one of the TYPE_ constants
      * above.
      */
-    override val itemType: Int
-        get() = storyteller
+    override fun getItemType(): Int
+        = storyteller
 
 }

@@ -24,8 +24,8 @@ class CaseListItem(
      * Recomputed on every read, so assigning series later can change the view type; is_official
      * values other than 0 or 1 fall back to 0, TYPE_PRIVATE.
      */
-    override val itemType: Int
-        get() = when (is_official) {
+    override fun getItemType(): Int
+        = when (is_official) {
             1 -> TYPE_OFFICIAL
             0 -> {
                 if (series != null) TYPE_SERIES else TYPE_PRIVATE

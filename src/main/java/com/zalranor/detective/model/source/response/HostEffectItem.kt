@@ -11,6 +11,6 @@ class HostEffectItem(var item: HostEffectItemResponse,var type: Int) : MultiItem
     /**
      * The adapter reads itemType for the view type, so changing type changes the layout.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int
+        = type
 }

@@ -13,8 +13,8 @@ data class PlaybookPhotoItem (
     /**
      * A userGuid equal to "photo" marks the add-photo entry. Every other item is normal.
      */
-    override val itemType: Int
-        get() {
+    override fun getItemType(): Int
+        {
             if (userGuid == "photo") {
                 return type_add_photo
             }

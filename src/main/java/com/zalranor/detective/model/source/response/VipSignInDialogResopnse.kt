@@ -15,6 +15,6 @@ data class VipSignInDialogResopnse(
     /**
      * Maps the boolean to the multi-item view type: true gives 2, false gives 1.
      */
-    override val itemType: Int
-        get() = if (type) 2 else 1
+    override fun getItemType(): Int
+        = if (type) 2 else 1
 }

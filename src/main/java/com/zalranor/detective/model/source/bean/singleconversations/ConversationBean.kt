@@ -35,8 +35,8 @@ class ConversationBean(conversationType: Int) : MultiItemEntity {
     /**
      * Tracks the mutable type, so reassigning type changes the view type the adapter sees.
      */
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int
+        = type
     var content = ""
     var mediaDuration: Long = 0
     var type = conversationType

@@ -15,6 +15,6 @@ data class AchievementTask(
      * An adapterType of 0 maps to item type 2, so both use one layout. Other values pass through
      * unchanged.
      */
-    override val itemType: Int
-        get() = if (adapterType==0) 2 else adapterType
+    override fun getItemType(): Int
+        = if (adapterType==0) 2 else adapterType
 }
