@@ -318,7 +318,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             return
         }
         val pop = GameOnlinePop(this, roomId, isGameStarted())
-        XPopup.Builder(this).dismissOnTouchOutside(true).borderRadius(ConvertUtils.dp2px(20.0f)).isDestroyOnDismiss(true).hasShadowBg(false).asCustom(pop).show()
+        XPopup.Builder(this).dismissOnTouchOutside(true).borderRadius(ConvertUtils.dp2px(20.0f).toFloat()).isDestroyOnDismiss(true).hasShadowBg(false).asCustom(pop).show()
     }
 
     private fun onGiftClick(it: View) {
