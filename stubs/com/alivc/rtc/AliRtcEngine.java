@@ -29,9 +29,19 @@ public class AliRtcEngine {
     }
 
     public enum AliRtcAudioPlayingStateCode {
-        AliRtcAudioPlayingStarted, AliRtcAudioPlayingStopped, AliRtcAudioPlayingPaused,
-        AliRtcAudioPlayingResumed, AliRtcAudioPlayingEnded, AliRtcAudioPlayingBuffering,
-        AliRtcAudioPlayingBufferingEnd, AliRtcAudioPlayingFailed
+        AliRtcAudioPlayingStarted(100), AliRtcAudioPlayingStopped(101), AliRtcAudioPlayingPaused(102),
+        AliRtcAudioPlayingResumed(103), AliRtcAudioPlayingEnded(104), AliRtcAudioPlayingBuffering(105),
+        AliRtcAudioPlayingBufferingEnd(106), AliRtcAudioPlayingFailed(107);
+
+        private final int value;
+
+        AliRtcAudioPlayingStateCode(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
     }
 
     public enum AliRtcAudioPlayingErrorCode {

@@ -2,7 +2,7 @@
 package com.hyphenate.chat;
 
 public class EMSilentModeParam {
-    public enum EMSilentModeParamType { REMIND, SILENT_MODE_DURATION, SILENT_MODE_INTERVAL }
+    public enum EMSilentModeParamType { REMIND_TYPE, SILENT_MODE_DURATION, SILENT_MODE_INTERVAL }
 
     private final EMSilentModeParamType paramType;
     private EMPushManager.EMPushRemindType remindType;

@@ -12,6 +12,6 @@ public class QZone extends Platform {
 
     @Override
     protected Throwable clientMissing() {
-        return new cn.sharesdk.tencent.qq.QQClientNotExistException();
+        return new QQClientNotExistException();
     }
 }

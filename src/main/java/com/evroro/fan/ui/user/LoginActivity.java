@@ -11,7 +11,7 @@ import app.common.ResultBuilder;
 import app.install.InstallUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.login.LoginManager;
-import app.task.i_2;
+import com.huawei.hmf.tasks.Task;
 import route.RouteNavigator;
 import toast.ToastUtils2;
 import org.greenrobot.eventbus.EventBus;
@@ -695,7 +695,7 @@ public class LoginActivity extends BaseActivity {
         // This request code has to match the one passed to startActivityForResult in
         // setupHuaweiLogin.
         if (requestCode == 125) {
-            i_2<AuthHuaweiId> authHuaweiIdTask = HuaweiIdAuthManager.parseAuthResultFromIntent(data);
+            Task<AuthHuaweiId> authHuaweiIdTask = HuaweiIdAuthManager.parseAuthResultFromIntent(data);
             if (authHuaweiIdTask.isSuccessful()) {
                 SPUtils.getInstance().getString("system_oaid");
                 AuthHuaweiId huaweiAccount = authHuaweiIdTask.getResult();

@@ -207,7 +207,7 @@ object HonorUtils {
                  .enableLog(false) // 是否打印日志,true:打印,false:不打印
                  .setUserPrivacyState(true)
                  .build()
-             AMJointSdk.init(appParams, object : APICallback {
+             AMJointSdk.init(appParams, object : APICallback<String> {
                  override fun onFailure(errorCode: Int, message: String?) {
                      // retry initialization after a short delay
                      if (errorCode==10008||errorCode==10009){

@@ -1,0 +1,5 @@
+// AgentWeb stand-in: its WebChromeClient, the system one.
+package com.just.agentweb;
+
+public class WebChromeClient extends android.webkit.WebChromeClient {
+}
