@@ -46,6 +46,10 @@ public abstract class ScreenUtils {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    public static int dip2px(Context context, float dpValue) {
+        return dpToPx(context, dpValue);
+    }
+
     /**
      * 获取屏幕的高度
      *

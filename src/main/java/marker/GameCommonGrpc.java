@@ -7,7 +7,7 @@ import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
-import on.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 
 /**
  * This class holds only static descriptors and the nested stub, and it is abstract so it is not
@@ -791,7 +791,7 @@ public abstract class GameCommonGrpc {
 
     // Server-streaming call: the callback receives every action the server pushes.
     public void joinGame(TabletopCommon.JoinGameRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       // This is the only call routed through ClientCalls.a. Every other stub method pairs
       // ClientCalls.b with a UNARY descriptor, and this pairing follows the SERVER_STREAMING type
       // of getJoinGameMethod.
@@ -805,7 +805,7 @@ public abstract class GameCommonGrpc {
      * through responseObserver, usually after this method has returned.
      */
     public void quitGame(TabletopCommon.QuitGameRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getQuitGameMethod(), getCallOptions()), request, responseObserver);
     }
@@ -815,37 +815,37 @@ public abstract class GameCommonGrpc {
      * separate from the joinGame stream.
      */
     public void heartbeat(TabletopCommon.HeartbeatRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getHeartbeatMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRtcConfig(TabletopCommon.GetRtcConfigRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetRtcConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void changeReadyStatus(TabletopCommon.ChangeReadyStatusRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getChangeReadyStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addBroadcaster(TabletopCommon.AddBroadcasterRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getAddBroadcasterMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteBroadcaster(TabletopCommon.DeleteBroadcasterRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getDeleteBroadcasterMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void inviteBroadcaster(TabletopCommon.InviteBroadcasterRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getInviteBroadcasterMethod(), getCallOptions()), request, responseObserver);
     }
@@ -855,7 +855,7 @@ public abstract class GameCommonGrpc {
      * changes nothing on the wire; only the string in getSendRoomMsgMethod does.
      */
     public void sendRoomMessage(TabletopCommon.SendRoomMsgRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getSendRoomMsgMethod(), getCallOptions()), request, responseObserver);
     }
@@ -864,31 +864,31 @@ public abstract class GameCommonGrpc {
      * transferOwner goes to the RPC named TransOwner with a TransOwnerRequest.
      */
     public void transferOwner(TabletopCommon.TransOwnerRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getTransOwnerMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void kickPlayer(TabletopCommon.KickPlayerRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getKickPlayerMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateRoomSetting(TabletopCommon.UpdateRoomSettingRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getUpdateRoomSettingMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRoomWatchers(TabletopCommon.GetRoomWatchersRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetRoomWatchersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRoomBroadcasters(TabletopCommon.GetRoomBroadcastersRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetRoomBroadcastersMethod(), getCallOptions()), request, responseObserver);
     }
@@ -898,67 +898,67 @@ public abstract class GameCommonGrpc {
      * class ending in Response, so the callback receives that type.
      */
     public void sendGift(TabletopCommon.SendGiftRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getSendGiftMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateProgress(TabletopCommon.UpdateProgressRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getUpdateProgressMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void findTeammate(TabletopCommon.FindTeammateRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getFindTeammateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void changeRoomMode(TabletopCommon.ChangeRoomModeRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getChangeRoomModeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void agreeChangeMode(TabletopCommon.AgreeChangeModeRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getAgreeChangeModeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void userOvertimeCard(TabletopCommon.UserOvertimeCardRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getUserOvertimeCardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getActionTipList(TabletopCommon.GetActionTipListRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetActionTipListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getActionTipContent(TabletopCommon.GetActionTipContentRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetActionTipContentMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void likePlayer(TabletopCommon.LikePlayerRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getLikePlayerMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPlayBackList(TabletopCommon.GetPlayBackListRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetPlayBackListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPlayBackActionList(TabletopCommon.GetPlayBackActionListRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getGetPlayBackActionListMethod(), getCallOptions()), request, responseObserver);
     }
@@ -968,7 +968,7 @@ public abstract class GameCommonGrpc {
      * not follow the method name, so check the descriptor when changing types.
      */
     public void followUser(TabletopCommon.FollowRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getFollowUserMethod(), getCallOptions()), request, responseObserver);
     }
@@ -978,20 +978,20 @@ public abstract class GameCommonGrpc {
      * only on the first use from any stub.
      */
     public void setSubModule(TabletopCommon.SetSubModuleRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getSetSubModuleMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void checkRoom(TabletopCommon.CheckRoomRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       // checkRoom is unary: the callback gets one GeneralResponse or an error, never a stream.
       ClientCalls.b(
           getChannel().newCall(getCheckRoomMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addRobotPlayer(TabletopCommon.AddRobotPlayerRequest request,
-        GrpcCallback responseObserver) {
+        StreamObserver responseObserver) {
       ClientCalls.b(
           getChannel().newCall(getAddRobotPlayerMethod(), getCallOptions()), request, responseObserver);
     }

@@ -9,7 +9,7 @@ import io.grpc.d_2;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.a_2;
 import io.grpc.stub.b_2;
-import rpc.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Holds the single shared descriptor for GetDavinciGameInfo and the stub that calls it.
@@ -26,7 +26,7 @@ public abstract class GameDavinciGrpc {
          * Asks getGameInfoMethod for the descriptor each time, so the first call anywhere creates
          * it.
          */
-        public void getGameInfo(TabletopDavinci.GetDavinciGameInfoRequest request, GrpcCallback<TabletopDavinci.GetDavinciGameInfoResponse> callback) {
+        public void getGameInfo(TabletopDavinci.GetDavinciGameInfoRequest request, StreamObserver<TabletopDavinci.GetDavinciGameInfoResponse> callback) {
             ClientCalls.b(this.c().h(getGameInfoMethod(), b()), request, callback);
         }
 

@@ -4,7 +4,7 @@ import com.veldetor.larp.Common;
 import com.veldetor.larp.Room;
 
 import app.proto.ProtoUtils;
-import callback.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
@@ -1611,7 +1611,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callSendRoomMsg(Room.SendRoomMsgRequest request,
-                                    GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                    StreamObserver<Common.GeneralResponse> responseObserver) {
             // Each invocation opens one new unary call. A failure on the wire is reported through
             // the callback, not thrown here.
             ClientCalls.b(
@@ -1624,7 +1624,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callJoinRoom(Room.JoinRoomRequest request,
-                                 GrpcCallback<Room.ClientAction> responseObserver) {
+                                 StreamObserver<Room.ClientAction> responseObserver) {
             // The JoinRoom descriptor is server-streaming, so this one request may produce many
             // ClientAction messages on the same callback until the server completes or the call
             // fails.
@@ -1638,7 +1638,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callPostScore(Room.PostScoreRequest request,
-                                  GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                  StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary PostScore call. The Common.GeneralResponse reply reaches the
             // callback.
             ClientCalls.b(
@@ -1651,7 +1651,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callChooseCharacter(Room.ChooseCharacterRequest request,
-                                        GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                        StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary ChooseCharacter call using the options current on this stub
             // instance.
             ClientCalls.b(
@@ -1664,7 +1664,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callChoosePlaybook(Room.ChoosePlaybookRequest request,
-                                       GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                       StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary ChoosePlaybook call. The non-owner path goes through
             // callNonOwnerChoosePlaybook instead.
             ClientCalls.b(
@@ -1677,7 +1677,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callNonOwnerChoosePlaybook(Room.NonOwnerChoosePlaybookRequest request,
-                                               GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                               StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary NonOwnerChoosePlaybook call with its own request type.
             ClientCalls.b(
                     getChannel().newCall(getNonOwnerChoosePlaybookMethod(), getCallOptions()), request, responseObserver);
@@ -1689,7 +1689,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callSubmitVote(Room.SubmitVoteRequest request,
-                                   GrpcCallback<Room.SubmitVoteResponse> responseObserver) {
+                                   StreamObserver<Room.SubmitVoteResponse> responseObserver) {
             // This opens one unary SubmitVote call. Its reply is a SubmitVoteResponse rather than
             // the general response.
             ClientCalls.b(
@@ -1702,7 +1702,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callJoinRoomWithCharacter(Room.JoinRoomWithCharacterRequest request,
-                                              GrpcCallback<Room.ClientAction> responseObserver) {
+                                              StreamObserver<Room.ClientAction> responseObserver) {
             // The JoinRoomWithCharacter descriptor is server-streaming. The callback receives each
             // ClientAction pushed by the server for as long as the call stays open.
             ClientCalls.a(
@@ -1715,7 +1715,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callRoomGameResult(Room.GetRoomGameResultRequest request,
-                                       GrpcCallback<Room.GetRoomGameResultResponse> responseObserver) {
+                                       StreamObserver<Room.GetRoomGameResultResponse> responseObserver) {
             // This opens one unary GetRoomGameResult call, reached through
             // getGetRoomGameResultMethod.
             ClientCalls.b(
@@ -1728,7 +1728,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callMute(Room.MuteRequest request,
-                             GrpcCallback<Common.GeneralResponse> responseObserver) {
+                             StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary Mute call with a Common.GeneralResponse reply.
             ClientCalls.b(
                     getChannel().newCall(getMuteMethod(), getCallOptions()), request, responseObserver);
@@ -1740,7 +1740,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callUpdateDownloadProgress(Room.UpdateDownloadProgressRequest request,
-                                               GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                               StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary UpdateDownloadProgress call, so each progress report gets its
             // own reply.
             ClientCalls.b(
@@ -1753,7 +1753,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callUpdateRoomSetting(Room.UpdateRoomSettingRequest request,
-                                          GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                          StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary UpdateRoomSetting call.
             ClientCalls.b(
                     getChannel().newCall(getUpdateRoomSettingMethod(), getCallOptions()), request, responseObserver);
@@ -1765,7 +1765,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callMakeDecision(Room.MakeDecisionRequest request,
-                                     GrpcCallback<Room.MakeDecisionResponse> responseObserver) {
+                                     StreamObserver<Room.MakeDecisionResponse> responseObserver) {
             // This opens one unary MakeDecision call, and its MakeDecisionResponse reaches the
             // callback.
             ClientCalls.b(
@@ -1778,7 +1778,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callMsgAck(Room.MsgAckRequest request,
-                               GrpcCallback<Common.GeneralResponse> responseObserver) {
+                               StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary MsgAck call. Each acknowledgement is a separate call with its
             // own reply.
             ClientCalls.b(
@@ -1791,7 +1791,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callSetExpectedRole(Room.SetExpectedRoleRequest request,
-                                        GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                        StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary SetExpectedRole call.
             ClientCalls.b(
                     getChannel().newCall(getSetExpectedRoleMethod(), getCallOptions()), request, responseObserver);
@@ -1803,7 +1803,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callFindTeammate(Room.FindTeammateRequest request,
-                                     GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                     StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary FindTeammate call.
             ClientCalls.b(
                     getChannel().newCall(getFindTeammateMethod(), getCallOptions()), request, responseObserver);
@@ -1815,7 +1815,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callPostOpinion(Room.PostOpinionRequest request,
-                                    GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                    StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary PostOpinion call.
             ClientCalls.b(
                     getChannel().newCall(getPostOpinionMethod(), getCallOptions()), request, responseObserver);
@@ -1827,7 +1827,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callFollowUser(Room.FollowRequest request,
-                                   GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                   StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary call on the "FollowUser" path with a FollowRequest.
             ClientCalls.b(
                     getChannel().newCall(getFollowUserMethod(), getCallOptions()), request, responseObserver);
@@ -1839,7 +1839,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callGetFinalVoteResult(Room.GetFinalVoteResultRequest request,
-                                           GrpcCallback<Room.GetFinalVoteResultResponse> responseObserver) {
+                                           StreamObserver<Room.GetFinalVoteResultResponse> responseObserver) {
             // This opens one unary GetFinalVoteResult call.
             ClientCalls.b(
                     getChannel().newCall(getGetFinalVoteResultMethod(), getCallOptions()), request, responseObserver);
@@ -1851,7 +1851,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callSubmitCinematicSelection(Room.SubmitCinematicSelectionRequest request,
-                                                 GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                                 StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary SubmitCinematicSelection call.
             ClientCalls.b(
                     getChannel().newCall(getSubmitCinematicSelectionMethod(), getCallOptions()), request, responseObserver);
@@ -1863,7 +1863,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callQuitRoom(Room.QuitRoomRequest request,
-                                 GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                 StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary QuitRoom call. It goes to a different server method from
             // callLeaveRoom.
             ClientCalls.b(
@@ -1876,7 +1876,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callLeaveRoom(Room.LeaveRoomRequest request,
-                                  GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                  StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary LeaveRoom call. It goes to a different server method from
             // callQuitRoom.
             ClientCalls.b(
@@ -1889,7 +1889,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callKickPlayer(Room.KickPlayerRequest request,
-                                   GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                   StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary KickPlayer call.
             ClientCalls.b(
                     getChannel().newCall(getKickPlayerMethod(), getCallOptions()), request, responseObserver);
@@ -1901,7 +1901,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callChangeReadyStatus(Room.ChangeReadyStatusRequest request,
-                                          GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                          StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary ChangeReadyStatus call.
             ClientCalls.b(
                     getChannel().newCall(getChangeReadyStatusMethod(), getCallOptions()), request, responseObserver);
@@ -1913,7 +1913,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callSwapCharacterReq(Room.SwapCharacterReqRequest request,
-                                         GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                         StreamObserver<Common.GeneralResponse> responseObserver) {
             // This sends the request half of a character swap as one unary call. Only the server's
             // acknowledgement comes back here.
             ClientCalls.b(
@@ -1926,7 +1926,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callSwapCharacterResp(Room.SwapCharacterRespRequest request,
-                                          GrpcCallback<Common.GeneralResponse> responseObserver) {
+                                          StreamObserver<Common.GeneralResponse> responseObserver) {
             // This sends the answer to a swap request as its own unary call, separate from
             // callSwapCharacterReq.
             ClientCalls.b(
@@ -1939,7 +1939,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callWatchRoom(Room.WatchRoomRequest request,
-                                  GrpcCallback<Room.ClientAction> responseObserver) {
+                                  StreamObserver<Room.ClientAction> responseObserver) {
             // The WatchRoom descriptor is server-streaming. This call receives the same
             // ClientAction message type as the two join calls but starts from a WatchRoomRequest.
             ClientCalls.a(
@@ -1952,7 +1952,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callGetChannelList(Room.GetChannelRequest request,
-                                       GrpcCallback<Room.GetChannelResponse> responseObserver) {
+                                       StreamObserver<Room.GetChannelResponse> responseObserver) {
             // This opens one unary call on the "GetChannelList" path with a GetChannelRequest.
             ClientCalls.b(
                     getChannel().newCall(getGetChannelListMethod(), getCallOptions()), request, responseObserver);
@@ -1964,7 +1964,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callChangeChannel(Room.ChangeChannelRequest request,
-                                      GrpcCallback<Room.ChangeChannelResponse> responseObserver) {
+                                      StreamObserver<Room.ChangeChannelResponse> responseObserver) {
             // This opens one unary ChangeChannel call whose reply is a ChangeChannelResponse.
             ClientCalls.b(
                     getChannel().newCall(getChangeChannelMethod(), getCallOptions()), request, responseObserver);
@@ -1976,7 +1976,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callGetPlaybookPassword(Room.GetPlaybookPasswordRequest request,
-                                            GrpcCallback<Room.GetPlaybookPasswordResponse> responseObserver) {
+                                            StreamObserver<Room.GetPlaybookPasswordResponse> responseObserver) {
             // This opens one unary GetPlaybookPassword call.
             ClientCalls.b(
                     getChannel().newCall(getGetPlaybookPasswordMethod(), getCallOptions()), request, responseObserver);
@@ -1988,7 +1988,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callChangePlace(Room.ChangePlaceRequest request,
-                                    GrpcCallback<Room.ChangePlaceResponse> responseObserver) {
+                                    StreamObserver<Room.ChangePlaceResponse> responseObserver) {
             // This opens one unary ChangePlace call whose reply is a ChangePlaceResponse.
             ClientCalls.b(
                     getChannel().newCall(getChangePlaceMethod(), getCallOptions()), request, responseObserver);
@@ -2000,7 +2000,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callGetAttrs(Room.GetAttrsRequest request,
-                                 GrpcCallback<Room.GetAttrsResponse> responseObserver) {
+                                 StreamObserver<Room.GetAttrsResponse> responseObserver) {
             // This opens one unary GetAttrs call.
             ClientCalls.b(
                     getChannel().newCall(getGetAttrsMethod(), getCallOptions()), request, responseObserver);
@@ -2012,7 +2012,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callGetPlaybookBasicInfo(Room.GetPlaybookBasicInfoRequest request,
-                                             GrpcCallback<Room.PlaybookBasicInfoResponse> responseObserver) {
+                                             StreamObserver<Room.PlaybookBasicInfoResponse> responseObserver) {
             // This opens one unary GetPlaybookBasicInfo call whose reply type is
             // PlaybookBasicInfoResponse.
             ClientCalls.b(
@@ -2025,7 +2025,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callCheckPlaybookVersion(Room.CheckPlaybookVersionRequest request,
-                                             GrpcCallback<Room.CheckPlaybookVersionResponse> responseObserver) {
+                                             StreamObserver<Room.CheckPlaybookVersionResponse> responseObserver) {
             // This opens one unary CheckPlaybookVersion call.
             ClientCalls.b(
                     getChannel().newCall(getCheckPlaybookVersionMethod(), getCallOptions()), request, responseObserver);
@@ -2037,7 +2037,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callScene(Room.GetSceneRequest request,
-                              GrpcCallback<Room.GetSceneResponse> responseObserver) {
+                              StreamObserver<Room.GetSceneResponse> responseObserver) {
             // This opens one unary GetScene call. The method name drops "Get", but the wire path
             // keeps it.
             ClientCalls.b(
@@ -2050,7 +2050,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callStory(Room.GetStoryRequest request,
-                              GrpcCallback<Room.GetStoryResponse> responseObserver) {
+                              StreamObserver<Room.GetStoryResponse> responseObserver) {
             // This opens one unary GetStory call through the first lazily built descriptor in this
             // class.
             ClientCalls.b(
@@ -2063,7 +2063,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callVote(Room.GetVoteRequest request,
-                             GrpcCallback<Room.GetVoteResponse> responseObserver) {
+                             StreamObserver<Room.GetVoteResponse> responseObserver) {
             // This opens one unary GetVote call, which is separate from submitting a vote.
             ClientCalls.b(
                     getChannel().newCall(getGetVoteMethod(), getCallOptions()), request, responseObserver);
@@ -2075,7 +2075,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callPlaceAbilityList(Room.GetPlaceAbilityListRequest request,
-                                         GrpcCallback<Room.GetAbilityListResponse> responseObserver) {
+                                         StreamObserver<Room.GetAbilityListResponse> responseObserver) {
             // This opens one unary GetPlaceAbilityList call, decoded as GetAbilityListResponse.
             ClientCalls.b(
                     getChannel().newCall(getGetPlaceAbilityListMethod(), getCallOptions()), request, responseObserver);
@@ -2087,7 +2087,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callClueAbilityList(Room.GetClueAbilityListRequest request,
-                                        GrpcCallback<Room.GetAbilityListResponse> responseObserver) {
+                                        StreamObserver<Room.GetAbilityListResponse> responseObserver) {
             // This opens one unary GetClueAbilityList call, decoded as the same
             // GetAbilityListResponse type as the place and skill lists.
             ClientCalls.b(
@@ -2100,7 +2100,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callSkills(Room.GetSkillsRequest request,
-                               GrpcCallback<Room.GetAbilityListResponse> responseObserver) {
+                               StreamObserver<Room.GetAbilityListResponse> responseObserver) {
             // This opens one unary GetSkills call, also decoded as GetAbilityListResponse.
             ClientCalls.b(
                     getChannel().newCall(getGetSkillsMethod(), getCallOptions()), request, responseObserver);
@@ -2112,7 +2112,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callUseAbility(Room.UseAbilityRequest request,
-                                   GrpcCallback<Room.UseAbilityResponse> responseObserver) {
+                                   StreamObserver<Room.UseAbilityResponse> responseObserver) {
             // This opens one unary UseAbility call whose reply is a UseAbilityResponse.
             ClientCalls.b(
                     getChannel().newCall(getUseAbilityMethod(), getCallOptions()), request, responseObserver);
@@ -2124,7 +2124,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callSearchScene(Room.GetSearchSceneRequest request,
-                                    GrpcCallback<Room.GetSearchSceneResponse> responseObserver) {
+                                    StreamObserver<Room.GetSearchSceneResponse> responseObserver) {
             // This opens one unary GetSearchScene call.
             ClientCalls.b(
                     getChannel().newCall(getGetSearchSceneMethod(), getCallOptions()), request, responseObserver);
@@ -2136,7 +2136,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callSceneList(Room.GetSceneListRequest request,
-                                  GrpcCallback<Room.GetSceneListResponse> responseObserver) {
+                                  StreamObserver<Room.GetSceneListResponse> responseObserver) {
             // This opens one unary GetSceneList call.
             ClientCalls.b(
                     getChannel().newCall(getGetSceneListMethod(), getCallOptions()), request, responseObserver);
@@ -2148,7 +2148,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callClues(Room.GetCluesRequest request,
-                              GrpcCallback<Room.GetCluesResponse> responseObserver) {
+                              StreamObserver<Room.GetCluesResponse> responseObserver) {
             // This opens one unary GetClues call, decoded as GetCluesResponse.
             ClientCalls.b(
                     getChannel().newCall(getGetCluesMethod(), getCallOptions()), request, responseObserver);
@@ -2160,7 +2160,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callPublicClues(Room.GetPublicCluesRequest request,
-                                    GrpcCallback<Room.GetCluesResponse> responseObserver) {
+                                    StreamObserver<Room.GetCluesResponse> responseObserver) {
             // This opens one unary GetPublicClues call, decoded as the same GetCluesResponse as
             // callClues.
             ClientCalls.b(
@@ -2173,7 +2173,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callMyClues(Room.GetMyCluesRequest request,
-                                GrpcCallback<Room.GetMyCluesResponse> responseObserver) {
+                                StreamObserver<Room.GetMyCluesResponse> responseObserver) {
             // This opens one unary GetMyClues call, decoded as its own GetMyCluesResponse.
             ClientCalls.b(
                     getChannel().newCall(getGetMyCluesMethod(), getCallOptions()), request, responseObserver);
@@ -2185,7 +2185,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callPackages(Room.GetPackageListRequest request,
-                                 GrpcCallback<Room.GetPackageListResponse> responseObserver) {
+                                 StreamObserver<Room.GetPackageListResponse> responseObserver) {
             // This opens one unary call on the "GetPackages" path with a GetPackageListRequest.
             ClientCalls.b(
                     getChannel().newCall(getGetPackagesMethod(), getCallOptions()), request, responseObserver);
@@ -2197,7 +2197,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callRoomAllPlayers(Room.GetRoomAllPlayersRequest request,
-                                       GrpcCallback<Room.GetRoomAllPlayersResponse> responseObserver) {
+                                       StreamObserver<Room.GetRoomAllPlayersResponse> responseObserver) {
             // This opens one unary GetRoomAllPlayers call.
             ClientCalls.b(
                     getChannel().newCall(getGetRoomAllPlayersMethod(), getCallOptions()), request, responseObserver);
@@ -2209,7 +2209,7 @@ public abstract class RoomServiceGrpc {
          * </pre>
          */
         public void callRtcConfig(Room.GetRtcConfigRequest request,
-                                  GrpcCallback<Room.GetRtcConfigResponse> responseObserver) {
+                                  StreamObserver<Room.GetRtcConfigResponse> responseObserver) {
             // This opens one unary GetRtcConfig call.
             ClientCalls.b(
                     getChannel().newCall(getGetRtcConfigMethod(), getCallOptions()), request, responseObserver);

@@ -24,7 +24,7 @@ import com.veldetor.larp.Room;
 
 import app.game.story.PositionedText;
 
-import util.ResUtils;
+import analytics.ResUtils;
 
 import logging.AppLog;
 

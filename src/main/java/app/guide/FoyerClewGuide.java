@@ -18,7 +18,7 @@ import com.example.guidemoudle.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.guide2.GuidePage;
-import listener.AnimatorEndAdapter;
+import android.animation.AnimatorListenerAdapter;
 import app.game2.DimenUtils;
 
 /**
@@ -87,7 +87,7 @@ public class FoyerClewGuide extends GuidePage {
         animatorSet.playTogether(valueAnimator, scaleX, scaleY);
         animatorSet.setDuration(600);
         animatorSet.setInterpolator(new LinearInterpolator());
-        animatorSet.addListener(new AnimatorEndAdapter() {
+        animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
@@ -130,7 +130,7 @@ public class FoyerClewGuide extends GuidePage {
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(transX, transY, scaleX, scaleY);
         animatorSet.setDuration(300);
-        animatorSet.addListener(new AnimatorEndAdapter() {
+        animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);

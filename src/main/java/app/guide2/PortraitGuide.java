@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.demo.base.utils.ImageLoader;
 import com.example.guidemoudle.R;
 import com.evroro.basedata.user.UserInfo;
-import guidecore.AnimatorEndAdapter;
+import android.animation.AnimatorListenerAdapter;
 
 /**
  * Animates the user's portrait onto its target slot and fades the cover. On dismiss, it asks the
@@ -103,7 +103,7 @@ public class PortraitGuide extends GuidePage {
         set.playTogether(tx, ty, sx, sy, a);
         set.setDuration(animationDuration);
         // The end listener runs first. Only then does the guide advance.
-        set.addListener(new AnimatorEndAdapter() {
+        set.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

@@ -2,7 +2,7 @@ package app.melsavo
 
 import android.text.TextUtils
 import android.util.Base64
-import app.grpc.GrpcCallback
+import io.grpc.stub.StreamObserver as GrpcCallback
 import app.live.room2.BaseRxObserver
 import com.demo.base.rx.RxTasks
 import com.google.gson.JsonArray

@@ -6,7 +6,7 @@ import analytics.ScreenUtils
 import app.config.AppConfig
 import app.config.ChannelHelper
 import app.context.AppContext
-import app.ui.StatusBarUtils2
+import statusbar.StatusBarUtils2
 import com.blankj.utilcode.util.AppUtils
 import com.demo.base.utils.AppDeviceInfo
 import com.google.gson.JsonObject

@@ -29,7 +29,7 @@ import monopoly.GameCa
 import monopoly.GameCommon
 import monopoly.GameRpc
 import monopoly.GameUa
-import callback.GrpcCallback
+import io.grpc.stub.StreamObserver as GrpcCallback
 import service.MonopolyGrpc
 
 /**

@@ -3,7 +3,7 @@ package builder.marker;
 import melsavo.DragonGameCa;
 import melsavo.DragonGameRpc;
 
-import app.grpc.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 import app.proto.ProtoMarshallers;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -115,7 +115,7 @@ public abstract class DragonGameGrpc {
      * The callback gets a single response, or an error.
      */
     public void invokeAction(DragonGameRpc.InvokeActionRequest request,
-                             GrpcCallback callback) {
+                             StreamObserver callback) {
       ClientCalls.asyncUnaryCall(
               getChannel().newCall(getInvokeActionMethod(), getCallOptions()), request, callback);
     }
@@ -125,7 +125,7 @@ public abstract class DragonGameGrpc {
      * fails.
      */
     public void joinGame(DragonGameRpc.JoinGameRequest request,
-        GrpcCallback callback) {
+        StreamObserver callback) {
       ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getJoinGameMethod(), getCallOptions()), request, callback);
     }

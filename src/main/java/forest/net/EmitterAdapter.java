@@ -2,12 +2,12 @@ package forest.net;
 
 import io.reactivex.ObservableEmitter;
 
-import on.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Forwards gRPC callbacks to an Rx emitter and drops every event once the subscriber has disposed.
  */
-public class EmitterAdapter implements GrpcCallback {
+public class EmitterAdapter implements StreamObserver {
 
     public ObservableEmitter emitter;
 

@@ -8,7 +8,7 @@ import app.live.room2.BaseRxObserver
 import app.model.ChannelEvent
 import app.model.ErrorEvent
 import app.model.MessageEvent
-import app.statusbar.StatusBarUtils2
+import statusbar.StatusBarUtils2
 import analytics.ScreenUtils
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject

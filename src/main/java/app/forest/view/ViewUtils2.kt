@@ -75,6 +75,9 @@ object ViewUtils2 {
     fun updateVisibility(view: View?) = view.gone()
 
     @JvmStatic
+    fun superDemoIcon(view: View?) = view.gone()
+
+    @JvmStatic
     fun invisible(view: View?, animate: Boolean = false) = view.invisible()
 
     @JvmStatic

@@ -33,7 +33,7 @@ import com.evroro.game.http.model.res.game.GameSwitchReadyGameResDto;
 
 import toast.ToastUtils2;
 
-import app.event.AppEventBus;
+import events.EventDispatcher;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -143,7 +143,7 @@ public abstract class GameRequests {
 				// get from the game channel. The recommended master list is reloaded only after
 				// that post.
 				builder.setResult(PlayCommon.E_EXIT_ROOM_RESULT.EXIT_ROOM_OK);
-				AppEventBus.getInstance().post(builder.build());
+				EventDispatcher.getInstance().post(builder.build());
 				RecommendLoader.INSTANCE.loadRecommendedMaster();
 			}
 		});
@@ -191,7 +191,7 @@ public abstract class GameRequests {
 			@Override
 			public void onSuccess(final GameChooseRoleResDto data) throws Exception {
 				super.onSuccess(data);
-				AppEventBus.getInstance().post(data);
+				EventDispatcher.getInstance().post(data);
 			}
 
 
@@ -199,7 +199,7 @@ public abstract class GameRequests {
 			public void onFailure(int i, String msg) throws Exception {
 				super.onFailure(i, msg);
 				// Failures are posted as a room result carrying the error code and message
-				AppEventBus.getInstance().post(new GameCreateIntoRoomResDto(i, msg));
+				EventDispatcher.getInstance().post(new GameCreateIntoRoomResDto(i, msg));
 			}
 		});
 	}
@@ -210,14 +210,14 @@ public abstract class GameRequests {
 			@Override
 			public void onSuccess(GameIntoGameResDto data) throws Exception {
 				super.onSuccess(data);
-				AppEventBus.getInstance().post(data);
+				EventDispatcher.getInstance().post(data);
 			}
 
 
 			@Override
 			public void onFailure(int i, String msg) throws Exception {
 				super.onFailure(i, msg);
-				AppEventBus.getInstance().post(new GameCreateIntoRoomResDto(i, msg));
+				EventDispatcher.getInstance().post(new GameCreateIntoRoomResDto(i, msg));
 			}
 		});
 	}
@@ -228,14 +228,14 @@ public abstract class GameRequests {
 			@Override
 			public void onSuccess(GameCreateIntoRoomResDto data) throws Exception {
 				super.onSuccess(data);
-				AppEventBus.getInstance().post(data);
+				EventDispatcher.getInstance().post(data);
 			}
 
 
 			@Override
 			public void onFailure(int i, String msg) throws Exception {
 				super.onFailure(i, msg);
-				AppEventBus.getInstance().post(new GameCreateIntoRoomResDto(i, msg));
+				EventDispatcher.getInstance().post(new GameCreateIntoRoomResDto(i, msg));
 			}
 		});
 	}
@@ -248,7 +248,7 @@ public abstract class GameRequests {
 					@Override
 					public void onSuccess(final GameKillTargetListResDto data) throws Exception {
 						super.onSuccess(data);
-						AppEventBus.getInstance().post(data);
+						EventDispatcher.getInstance().post(data);
 					}
 				});
 	}
@@ -259,14 +259,14 @@ public abstract class GameRequests {
 			@Override
 			public void onSuccess(final GameSwitchMicResDto data) throws Exception {
 				super.onSuccess(data);
-				AppEventBus.getInstance().post(data);
+				EventDispatcher.getInstance().post(data);
 			}
 
 
 			@Override
 			public void onFailure(int i, String msg) throws Exception {
 				super.onFailure(i, msg);
-				AppEventBus.getInstance().post(new GameCreateIntoRoomResDto(i, msg));
+				EventDispatcher.getInstance().post(new GameCreateIntoRoomResDto(i, msg));
 			}
 		});
 	}
@@ -277,14 +277,14 @@ public abstract class GameRequests {
 			@Override
 			public void onSuccess(final GameSwitchReadyGameResDto data) throws Exception {
 				super.onSuccess(data);
-				AppEventBus.getInstance().post(data);
+				EventDispatcher.getInstance().post(data);
 			}
 
 
 			@Override
 			public void onFailure(int i, String msg) throws Exception {
 				super.onFailure(i, msg);
-				AppEventBus.getInstance().post(new GameCreateIntoRoomResDto(i, msg));
+				EventDispatcher.getInstance().post(new GameCreateIntoRoomResDto(i, msg));
 			}
 		});
 	}
@@ -333,7 +333,7 @@ public abstract class GameRequests {
 			@Override
 			public void onSuccess(GameReconnectResDto data) throws Exception {
 				super.onSuccess(data);
-				AppEventBus.getInstance().post(data);
+				EventDispatcher.getInstance().post(data);
 			}
 		});
 	}

@@ -2,7 +2,7 @@ package app.grpc.forest;
 
 import com.veldetor.forest.Common;
 
-import app.grpc.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -105,7 +105,7 @@ public abstract class CommonServiceGrpc {
     }
 
     public void getConfig(Common.GetConfigRequest request,
-        GrpcCallback<Common.Config> callback) {
+        StreamObserver<Common.Config> callback) {
       // Each call opens a new ClientCall with this stub's current options. The callback gets
       // onNext then onCompleted, or onError.
       ClientCalls.asyncUnaryCall(
@@ -113,7 +113,7 @@ public abstract class CommonServiceGrpc {
     }
 
     public void heartbeat(Common.HeartbeatRequest request,
-        GrpcCallback<Common.GeneralResponse> callback) {
+        StreamObserver<Common.GeneralResponse> callback) {
       // Same contract as getConfig, using the Heartbeat descriptor.
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHeartbeatMethod(), getCallOptions()), request, callback);

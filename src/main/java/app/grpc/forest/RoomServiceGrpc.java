@@ -1,6 +1,6 @@
 package app.grpc.forest;
 
-import callback.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 import com.veldetor.forest.Common;
 import com.veldetor.forest.Room;
 
@@ -643,23 +643,23 @@ public abstract class RoomServiceGrpc {
        * Each method fetches its descriptor through the getter, so the first call of a method pays
        * the one-time build and later calls reuse the cached instance.
        */
-      public void getRoomWatchers(Room.GetRoomWatchersRequest request, GrpcCallback responseObserver) {
+      public void getRoomWatchers(Room.GetRoomWatchersRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRoomWatchersMethod(), this.b()), request, responseObserver);
       }
 
-      public void getRoomBroadcasters(Room.GetRoomBroadcastersRequest request, GrpcCallback responseObserver) {
+      public void getRoomBroadcasters(Room.GetRoomBroadcastersRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRoomBroadcastersMethod(), this.b()), request, responseObserver);
       }
 
-      public void likePlayer(Room.LikePlayerRequest request, GrpcCallback responseObserver) {
+      public void likePlayer(Room.LikePlayerRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getLikePlayerMethod(), this.b()), request, responseObserver);
       }
 
-      public void sendGift(Room.SendGiftRequest request, GrpcCallback responseObserver) {
+      public void sendGift(Room.SendGiftRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getSendGiftMethod(), this.b()), request, responseObserver);
       }
 
-      public void getExperienceList(Room.GetExperienceRequest request, GrpcCallback responseObserver) {
+      public void getExperienceList(Room.GetExperienceRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetExperienceListMethod(), this.b()), request, responseObserver);
       }
 
@@ -668,96 +668,96 @@ public abstract class RoomServiceGrpc {
        * match the only two SERVER_STREAMING descriptors; every unary method goes through
        * ClientCalls.b. A new method must follow the same pairing for its MethodType.
        */
-      public void joinRoom(Room.JoinRoomRequest request, GrpcCallback responseObserver) {
+      public void joinRoom(Room.JoinRoomRequest request, StreamObserver responseObserver) {
          // For this call, responseObserver may receive many Room.ClientAction messages before the
          // call ends.
          ClientCalls.a(this.c().h(RoomServiceGrpc.getJoinRoomMethod(), this.b()), request, responseObserver);
       }
 
-      public void joinRobotRoom(Room.JoinRobotRoomRequest request, GrpcCallback responseObserver) {
+      public void joinRobotRoom(Room.JoinRobotRoomRequest request, StreamObserver responseObserver) {
          // Same streaming call shape as joinRoom, with Room.JoinRobotRoomRequest as the request.
          ClientCalls.a(this.c().h(RoomServiceGrpc.getJoinRobotRoomMethod(), this.b()), request, responseObserver);
       }
 
-      public void quitRoom(Room.QuitRoomRequest request, GrpcCallback responseObserver) {
+      public void quitRoom(Room.QuitRoomRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getQuitRoomMethod(), this.b()), request, responseObserver);
       }
 
-      public void getRoomInfo(Room.GetRoomInfoRequest request, GrpcCallback responseObserver) {
+      public void getRoomInfo(Room.GetRoomInfoRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRoomInfoMethod(), this.b()), request, responseObserver);
       }
 
-      public void getRtcConfig(Room.GetRtcConfigRequest request, GrpcCallback responseObserver) {
+      public void getRtcConfig(Room.GetRtcConfigRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRtcConfigMethod(), this.b()), request, responseObserver);
       }
 
-      public void changeReadyStatus(Room.ChangeReadyStatusRequest request, GrpcCallback responseObserver) {
+      public void changeReadyStatus(Room.ChangeReadyStatusRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getChangeReadyStatusMethod(), this.b()), request, responseObserver);
       }
 
-      public void addBroadcaster(Room.AddBroadcasterRequest request, GrpcCallback responseObserver) {
+      public void addBroadcaster(Room.AddBroadcasterRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getAddBroadcasterMethod(), this.b()), request, responseObserver);
       }
 
-      public void deleteBroadcaster(Room.DeleteBroadcasterRequest request, GrpcCallback responseObserver) {
+      public void deleteBroadcaster(Room.DeleteBroadcasterRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getDeleteBroadcasterMethod(), this.b()), request, responseObserver);
       }
 
-      public void attackUser(Room.AttackRequest request, GrpcCallback responseObserver) {
+      public void attackUser(Room.AttackRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getAttackUserMethod(), this.b()), request, responseObserver);
       }
 
-      public void auctionBid(Room.BidRequest request, GrpcCallback responseObserver) {
+      public void auctionBid(Room.BidRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getAuctionBidMethod(), this.b()), request, responseObserver);
       }
 
-      public void swapTarget(Room.SwapRequest request, GrpcCallback responseObserver) {
+      public void swapTarget(Room.SwapRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getSwapTargetMethod(), this.b()), request, responseObserver);
       }
 
-      public void markUser(Room.MarkRequest request, GrpcCallback responseObserver) {
+      public void markUser(Room.MarkRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getMarkUserMethod(), this.b()), request, responseObserver);
       }
 
-      public void getMarkInfo(Room.MarkInfoRequest request, GrpcCallback responseObserver) {
+      public void getMarkInfo(Room.MarkInfoRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetMarkInfoMethod(), this.b()), request, responseObserver);
       }
 
-      public void changeChannel(Room.ChannelRequest request, GrpcCallback responseObserver) {
+      public void changeChannel(Room.ChannelRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getChangeChannelMethod(), this.b()), request, responseObserver);
       }
 
-      public void getChannelUser(Room.ChannelUserRequest request, GrpcCallback responseObserver) {
+      public void getChannelUser(Room.ChannelUserRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetChannelUserMethod(), this.b()), request, responseObserver);
       }
 
-      public void createExchange(Room.CreateExchangeRequest request, GrpcCallback responseObserver) {
+      public void createExchange(Room.CreateExchangeRequest request, StreamObserver responseObserver) {
          // The six exchange calls from here through refreshExchange all decode their reply as
          // Room.ExchangeInfo.
          ClientCalls.b(this.c().h(RoomServiceGrpc.getCreateExchangeMethod(), this.b()), request, responseObserver);
       }
 
-      public void setExchangeStatus(Room.ExchangeStatusRequest request, GrpcCallback responseObserver) {
+      public void setExchangeStatus(Room.ExchangeStatusRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getSetExchangeStatusMethod(), this.b()), request, responseObserver);
       }
 
-      public void setExchangeInfo(Room.SetExchangeInfoRequest request, GrpcCallback responseObserver) {
+      public void setExchangeInfo(Room.SetExchangeInfoRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getSetExchangeInfoMethod(), this.b()), request, responseObserver);
       }
 
-      public void lockExchange(Room.LockExchangeRequest request, GrpcCallback responseObserver) {
+      public void lockExchange(Room.LockExchangeRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getLockExchangeMethod(), this.b()), request, responseObserver);
       }
 
-      public void confirmExchange(Room.ConfirmExchangeRequest request, GrpcCallback responseObserver) {
+      public void confirmExchange(Room.ConfirmExchangeRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getConfirmExchangeMethod(), this.b()), request, responseObserver);
       }
 
-      public void refreshExchange(Room.RefreshExchangeRequest request, GrpcCallback responseObserver) {
+      public void refreshExchange(Room.RefreshExchangeRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getRefreshExchangeMethod(), this.b()), request, responseObserver);
       }
 
-      public void getRecordList(Room.RecordListRequest request, GrpcCallback responseObserver) {
+      public void getRecordList(Room.RecordListRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRecordListMethod(), this.b()), request, responseObserver);
       }
 
@@ -765,19 +765,19 @@ public abstract class RoomServiceGrpc {
        * The request parameter is Room.UserSkillRequest to match the descriptor built in
        * getUseSkillMethod.
        */
-      public void useSkill(Room.UserSkillRequest request, GrpcCallback responseObserver) {
+      public void useSkill(Room.UserSkillRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getUseSkillMethod(), this.b()), request, responseObserver);
       }
 
-      public void sendRoomMsg(Room.SendRoomMsgRequest request, GrpcCallback responseObserver) {
+      public void sendRoomMsg(Room.SendRoomMsgRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getSendRoomMsgMethod(), this.b()), request, responseObserver);
       }
 
-      public void kickPlayer(Room.KickPlayerRequest request, GrpcCallback responseObserver) {
+      public void kickPlayer(Room.KickPlayerRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getKickPlayerMethod(), this.b()), request, responseObserver);
       }
 
-      public void updateRoomSetting(Room.UpdateRoomSettingRequest request, GrpcCallback responseObserver) {
+      public void updateRoomSetting(Room.UpdateRoomSettingRequest request, StreamObserver responseObserver) {
          ClientCalls.b(this.c().h(RoomServiceGrpc.getUpdateRoomSettingMethod(), this.b()), request, responseObserver);
       }
    }

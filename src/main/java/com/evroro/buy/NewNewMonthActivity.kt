@@ -29,10 +29,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 
 import app.navigation.NavigationHelper
 import viewext.clickWithDebounce
-import indicator.ViewPagerHelper
-import navigator.CommonNavigatorAdapter
-import navigator.IPagerIndicator
-import navigator.IPagerTitleView
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * 月卡页面：周卡/大月卡切换及开通信息

@@ -75,7 +75,7 @@ import razerdp.util.animation.AnimationHelper
 import razerdp.util.animation.ScaleConfig
 import org.greenrobot.eventbus.EventBus
 import app.forest.view.ViewUtils2
-import app.feedback.JumpHelper
+import app.feedback.RouterHelper as JumpHelper
 
 @Presenter(NewMallHotPresenter::class)
 class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {

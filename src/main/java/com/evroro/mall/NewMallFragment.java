@@ -39,7 +39,7 @@ import lib.base.core.util.MessageEvent;
 import lib.base.core.util.UrlUtils;
 import lib.module.common.page.nav.SquareNavigator;
 import lib.module.common.support.RedPointManager;
-import lib.module.common.support.ResUtils;
+import analytics.ResUtils;
 import lib.module.goods.GoodsItemBinder;
 
 import io.reactivex.disposables.Disposable;

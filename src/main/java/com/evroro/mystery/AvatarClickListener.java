@@ -5,7 +5,7 @@ import android.view.View;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.evroro.basedata.http.model.res.mystery.UnionApplyListResDto;
 
-import router.UserRouter;
+import app.feedback.RouterHelper;
 
 /**
  * Opens the applicant's user page through the activity's bActivity, with "other" as the last
@@ -23,7 +23,7 @@ class AvatarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UserRouter.openUserPage(MysteryApplyDealActivity.getBaseActivity(adapter.activity), bean.getUserGuid(), "other");
+        RouterHelper.openUserPage(MysteryApplyDealActivity.getBaseActivity(adapter.activity), bean.getUserGuid(), "other");
         // The click is reported after navigation has been started.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -39,7 +39,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.event.EventCenter;
+import events.EventDispatcher;
 
 /**
  * Shows the diamond and gold exchange offers as one list. Each offer group sits under a one-string
@@ -124,7 +124,7 @@ public class ExchangeListFragment extends LazyLoadFragment {
     @Override
     public int getLayoutId() {
         // Registration happens here and is undone in onDestroy, so the two calls must stay paired.
-        EventCenter.getInstance().register(this);
+        EventDispatcher.getInstance().register(this);
         return R.layout.fragment_mall_list;
     }
 
@@ -288,7 +288,7 @@ public class ExchangeListFragment extends LazyLoadFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventCenter.getInstance().unregister(this);
+        EventDispatcher.getInstance().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -56,8 +56,7 @@ import viewext.onSingleClick
 import viewext.show
 import event.RoomEventObserver
 import gaming.GamingPresenter
-import popup.PopupDismissListener
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 @Route(path = "/forest/ForestGameActivity")
 @Presenter(ForestGamePresenter::class)
 open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGameContract.View, GameEventListener {

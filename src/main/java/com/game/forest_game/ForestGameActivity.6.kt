@@ -42,7 +42,7 @@ import app.forest.service.RoomSession
 import viewext.onSingleClick
 import viewext.setVisible
 import gaming.GamingPresenter
-import popup.PopupDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 import config.DebugConfig
 
 @Presenter(ForestGamePresenter::class)

@@ -41,8 +41,7 @@ import roomevent.RoomEventObserver
 import viewext.hide
 import viewext.visibleOrGone
 import viewext.visibleOrInvisible
-import viewscale.ViewScaler
-
+import app.forest.view.ViewUtils2 as ViewScaler
 @Presenter(ForestGamePresenter::class)
 @Route(path = "/forest/ForestGameActivity")
 open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGameContract.View,

@@ -40,7 +40,7 @@ import game.draw.room.manager.handler.listener.RoomDataListener;
 
 import lib.common.app.callback.SvgaCallback;
 import lib.common.app.page.base.dialog.ManagedDialog;
-import lib.common.app.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import lib.common.app.util.DrawableHelper;
 import com.demo.base.utils.ImageLoader;
 import lib.common.app.util.ImageSaver;

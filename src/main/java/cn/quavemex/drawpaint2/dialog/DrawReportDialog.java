@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import g.a.b.f.AppManager;
-import h.m.a.q.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import h.x0.t.ReportType;
 
 import java.util.ArrayList;

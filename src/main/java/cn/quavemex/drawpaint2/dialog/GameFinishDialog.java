@@ -32,7 +32,7 @@ import com.evroro.gift.gifts.dialog.GiftDialog;
 
 import game.core.room.manager.AppManager;
 
-import common.base.lib.utils.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import common.base.lib.utils.TimeUtils;
 import common.module.provider.config.ModuleConfig;
 import app.feedback.RouterHelper;

@@ -15,7 +15,7 @@ import com.demo.base.ui.base.BaseDialog;
 
 import game.core.room.manager.AppManager;
 
-import common.base.lib.utils.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Settings for effects and gift effects. The values are read from and written to AppManager.

@@ -32,7 +32,7 @@ import app.feedback.RouterHelper;
 import com.common.base.rx.RxHelper;
 import app.common.base.ui.widget.refresh.RefreshHelper;
 import app.common.base.ui.widget.refresh.binder.SimpleItemBinder;
-import app.common.base.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import app.common.base.util.DateUtils;
 import density.DensityUtils;
 import app.common.base.util.DrawableHelper;

@@ -21,7 +21,7 @@ import com.bridenex.soa.socket.protocol.SocketParam;
 
 import core.app.base.manager.AppManager;
 import common.module.app.ui.base.dialog.ManagedDialog;
-import common.module.app.util.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import common.module.app.util.DateUtils;
 import common.module.app.util.EventMessage;
 import com.demo.base.utils.ImageLoader;

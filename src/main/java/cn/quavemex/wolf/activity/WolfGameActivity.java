@@ -26,7 +26,7 @@ import toast.ToastUtils2;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventCenter;
+import events.EventDispatcher;
 
 /**
  * 狼人杀游戏界面
@@ -112,8 +112,8 @@ public class WolfGameActivity extends ViewDelegateActivity {
         super.initForSave(savedInstanceState);
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The guard keeps repeated calls from registering twice.
-        if (!EventCenter.getDefault().isRegistered(this))
-            EventCenter.getDefault().register(this);
+        if (!EventDispatcher.getDefault().isRegistered(this))
+            EventDispatcher.getDefault().register(this);
     }
 
     @Override
@@ -132,8 +132,8 @@ public class WolfGameActivity extends ViewDelegateActivity {
 
     @Override
     public void onDestroy() {
-        if (EventCenter.getDefault().isRegistered(this)) {
-            EventCenter.getDefault().unregister(this);
+        if (EventDispatcher.getDefault().isRegistered(this)) {
+            EventDispatcher.getDefault().unregister(this);
         }
         NearForumMessageHelper.getInstance().destroy();
 

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.base.rx.BaseObserver;
 import com.common.base.rx.RxHelper;
-import com.common.base.utils.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.common.base.utils.JsonUtils;
 import com.common.base.utils.SpHelper;
 import com.obneno.mediakit.utils.AuthManager;

@@ -38,7 +38,6 @@ import retrofit2.HttpException;
 
 import org.greenrobot.eventbus.EventBus;
 
-import popup.PopupRouter;
 
 /**
  * Routes each BaseRes result. A resultCode of REQUEST_SUCCESS goes to both onSuccess overloads.
@@ -247,7 +246,7 @@ public class ResponseSubscriber<T> implements Observer<BaseRes<T>> {
      */
     private void alertAnitiAddiction(String content) {
         try {
-            PopupRouter.build("/userinfo/anto_addiction").withString("content",content).show();
+            ServiceRouter.build("/userinfo/anto_addiction").withString("content",content).show();
         }catch (Exception e){
             BuglyUtils.reportException(e);
         }
@@ -255,7 +254,7 @@ public class ResponseSubscriber<T> implements Observer<BaseRes<T>> {
 
     private void alertTeenagerWarn(String content) {
         try {
-            PopupRouter.build("/userinfo/teenager_warn").withString("content",content).show();
+            ServiceRouter.build("/userinfo/teenager_warn").withString("content",content).show();
         }catch (Exception e) {
             BuglyUtils.reportException(e);
         }
@@ -264,7 +263,7 @@ public class ResponseSubscriber<T> implements Observer<BaseRes<T>> {
 
     private void alertRealName(String content) {
         try {
-        PopupRouter.build("/userinfo/real_name_dialog").withString("content",content).show();
+        ServiceRouter.build("/userinfo/real_name_dialog").withString("content",content).show();
         }catch (Exception e){
             BuglyUtils.reportException(e);
         }

@@ -23,8 +23,7 @@ import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardViewModel
 import com.evroro.fan.databinding.FragmentTaskReturnDressBinding
 import com.evroro.fan.pop.ReturnScoreExchangePop
 import com.evroro.userinfo.widght.OriginGalleryLayoutManager
-import effect.ViewScaler
-
+import anim.ViewScaler
 class TaskReturnDressFragment : BaseBindingFragment<WarTaskOrderRewardViewModel, FragmentTaskReturnDressBinding>() {
     private var count = 0
     var position = 0

@@ -39,11 +39,11 @@ import com.evroro.fan.acpop.WarBuyLevelPop
 import com.evroro.fan.pop.WarTaskOpenPop
 import de.hdodenhof.circleimageview.CircleImageView
 import events.TaskRefreshEvent
-import indicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import io.reactivex.disposables.Disposable
-import navigation.CommonNavigatorAdapter
-import navigation.IPagerIndicator
-import navigation.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView

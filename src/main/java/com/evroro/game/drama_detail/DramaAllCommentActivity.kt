@@ -36,9 +36,9 @@ import toast.ToastUtils2
 import io.reactivex.disposables.Disposable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
-import indicator.CommonNavigatorAdapter
-import indicator.IPagerIndicator
-import indicator.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 @Route(path = "/game/DramaAllCommentActivity")
 class DramaAllCommentActivity : BaseBindingActivity<BaseViewModel, ActivityDramaAllCommentBinding>() {

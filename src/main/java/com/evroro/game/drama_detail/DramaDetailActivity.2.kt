@@ -78,7 +78,7 @@ import app.game.room.GameRoomUtils
 import click.throttle.ThrottledItemChildClickListener
 import app.mall.MallUseDispatcher
 import app.navigation.NavigationHelper
-import popup.PopupDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 import app.game.request.GameReqService
 import app.config.RoomEntryHelper
 import router.Router

@@ -40,7 +40,7 @@ import java.util.List;
 import app.square.SquareCommentAdapter;
 import app.square.SquareItemBinder;
 
-import event.AppEventBus;
+import events.EventDispatcher;
 
 import app.feedback.RouterHelper;
 
@@ -517,7 +517,7 @@ public class SquareCommentDetailFragment extends LazyLoadFragment {
         TypedItem typedItem = new TypedItem();
         typedItem.payload = squareBaseId;
         typedItem.type = TypedItem.startValue;
-        AppEventBus.getDefault().post(typedItem);
+        EventDispatcher.getDefault().post(typedItem);
         getActivity().finish();
     }
 

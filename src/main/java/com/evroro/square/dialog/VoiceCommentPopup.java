@@ -43,7 +43,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import popup.PopupDismissListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import comment.CommentCallback;
 
@@ -171,7 +171,7 @@ public class VoiceCommentPopup extends BottomPopupView {
      */
     public final void showReplyPopup(int position, SquareCommentListBean comment, int mode, String visitTypeOverride) {
         replyPopup = new DynamicCommentReplyPopup(getContext(), position, comment, mode, visitTypeOverride);
-        new XPopup.Builder(getContext()).isDestroyOnDismiss(true).moveUpToKeyboard(Boolean.FALSE).isViewMode(true).setPopupCallback(new PopupDismissListener() {
+        new XPopup.Builder(getContext()).isDestroyOnDismiss(true).moveUpToKeyboard(Boolean.FALSE).isViewMode(true).setPopupCallback(new SimpleCallback() {
 
             @Override
             public void onDismiss(BasePopupView popupView) {

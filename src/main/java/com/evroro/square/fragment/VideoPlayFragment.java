@@ -55,7 +55,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import popup.PopupDismissListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import presenter.BasePresenter2;
 
@@ -236,7 +236,7 @@ public class VideoPlayFragment extends BaseFragment {
                     .hasShadowBg(false)
                     .moveUpToKeyboard(false)
                     .isViewMode(true);
-            builder.setPopupCallback(new PopupDismissListener() {
+            builder.setPopupCallback(new SimpleCallback() {
                 @Override
                 public void onDismiss(BasePopupView popupView) {
                     super.onDismiss(popupView);

@@ -6,7 +6,7 @@ import com.obneno.app.swtbase.BaseBindingActivity
 import com.obneno.app.swtbase.BaseViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.evroro.userinfo.databinding.AcitivtyBanhaoBinding
-import router.openCommonWeb
+import app.feedback.openCommonWeb
 
 /**
  * Shows filing information. Tapping beianView opens the MIIT filing site in the common web page.

@@ -30,7 +30,7 @@ import app.forest.view.ColorUtils
 import app.forest.view.ViewUtils2
 import router.Router
 import events.GetCharEvent
-import popup.PopupDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 import mvp.IntimateCharContractPresenter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

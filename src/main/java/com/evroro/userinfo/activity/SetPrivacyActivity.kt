@@ -21,7 +21,7 @@ import com.evroro.basedata.ui.dialog.AlertCommonDialog
 import com.evroro.basedata.user.UserInfo
 import com.evroro.userinfo.R
 import com.evroro.userinfo.databinding.AcitvitySetPrivacyBinding
-import tips.toast
+import toast.toast
 import io.reactivex.disposables.Disposable
 
 @Route(path = "/userinfo/SetPrivacyActivity")

@@ -16,7 +16,7 @@ import com.evroro.userinfo.activity.adapter.WsmAchieveMainAdapter
 import com.evroro.userinfo.activity.adapter.WsmAchieveProgressAdapter
 import com.evroro.userinfo.activity.model.WsmAchieveMainViewModel
 import com.evroro.userinfo.databinding.ActivityWsmAchieveBinding
-import router.openWeb
+import app.feedback.openWeb
 import viewext.clickWithDebounce
 
 @Route(path = "/userinfo/WsmAchieveActivity")

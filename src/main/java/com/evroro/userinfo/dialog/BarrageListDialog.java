@@ -58,7 +58,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.EventCenter;
+import events.EventDispatcher;
 
 /**
  * Bottom dialog with a chat barrage list, an input box and a grid of barrage colors. mode 0 and 2
@@ -139,7 +139,7 @@ public class BarrageListDialog extends BaseDialog {
 
     @Override
     public void dismiss() {
-        EventCenter.getDefault().unregister(this);
+        EventDispatcher.getDefault().unregister(this);
         // While the emoji panel is showing, a dismiss only closes that panel and the dialog stays
         // open.
         if (bottomSvgaDelegate != null && bottomSvgaDelegate.isContentVisible()) {
@@ -218,7 +218,7 @@ public class BarrageListDialog extends BaseDialog {
         bindClickListener(colorDanmuView);
         // Event registration here is paired with the unregister call in dismiss().
         KeyboardUtil.showKeyboard(danmuInput);
-        EventCenter.getDefault().register(this);
+        EventDispatcher.getDefault().register(this);
         // The adapter must exist before loadBarrageColors() can deliver items into it.
         setupColorList();
         if (titleView.isChecked()) {

@@ -36,7 +36,7 @@ import com.evroro.basedata.user.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AnimatorEndAdapter;
+import android.animation.AnimatorListenerAdapter;
 import common.GuideStepController;
 import common.OnFinishCallback;
 
@@ -494,7 +494,7 @@ public class ExploreStateActivity extends BaseGuideActivity implements GuideCont
                 // The dialog slides up by the full root height, which takes it off screen. The
                 // preview guide starts only after the slide ends, so it never overlaps the moving
                 // dialog.
-                GuideDialogHelper.slideOut(clueDialogView,-rootView.getHeight()).addListener(new AnimatorEndAdapter() {
+                GuideDialogHelper.slideOut(clueDialogView,-rootView.getHeight()).addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);

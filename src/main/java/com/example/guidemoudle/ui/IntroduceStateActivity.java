@@ -34,7 +34,7 @@ import app.guide2.WordPadGuide;
 
 import app.navigation.NavigationHelper;
 
-import o4.AnimatorEndAdapter;
+import android.animation.AnimatorListenerAdapter;
 import o4.GuideStepController;
 
 import u4.GuideAudioController;
@@ -213,7 +213,7 @@ public class IntroduceStateActivity extends BaseGuideActivity implements GuideCo
         handler.postDelayed(() -> animator.start(), animStartDelay);
         // The listener is attached before the delayed start runs, so it still receives the
         // animation's end.
-        animator.addListener(new AnimatorEndAdapter() {
+        animator.addListener(new AnimatorListenerAdapter() {
             public final void showReadOverLayout() {
                 getReadOverLayout(IntroduceStateActivity.this).setVisibility(View.VISIBLE);
             }

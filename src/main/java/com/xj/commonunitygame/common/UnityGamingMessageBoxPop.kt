@@ -21,8 +21,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 import router.Router
-import popup.PopupDismissListener
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 /**
  * 游戏房间消息盒子
  */

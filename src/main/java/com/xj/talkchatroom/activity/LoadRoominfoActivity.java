@@ -31,7 +31,7 @@ import anim.FloatingRoomWindow;
 import cylara.LiveRoomPresenter;
 import app.config.DialogHelper;
 import app.game2.GameConstants;
-import res.ResUtils;
+import analytics.ResUtils;
 import app.navigation.NavigationHelper;
 import game2.ResultCallback;
 import router.Router;

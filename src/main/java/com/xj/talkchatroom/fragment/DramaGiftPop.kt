@@ -24,8 +24,7 @@ import io.reactivex.schedulers.Schedulers
 
 import router.Router
 
-import popup.PopupDismissListener
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 /**
  * Drama-room gift popup that passes 2 as the third argument to NewCommonGiftPop and sends the gift
  * through the mall service.

@@ -8,8 +8,7 @@ import com.obneno.app.lib_base.bean.GiftUserBean
 import com.obneno.app.lib_base.event.GamingGiftDialogEvent
 import com.obneno.app.lib_base.utils.EventBusUtils
 
-import popup.PopupDismissListener
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 /**
  * Game-room gift popup that passes 6 as the third argument. It never calls the network itself.
  */

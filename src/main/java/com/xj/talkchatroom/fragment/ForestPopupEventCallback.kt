@@ -5,8 +5,7 @@ import com.obneno.app.lib_base.event.DramaDismissEvent
 import com.obneno.app.lib_base.event.InitGiftContainerEvent
 import com.obneno.app.lib_base.utils.EventBusUtils
 
-import popup.PopupDismissListener
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 /**
  * Posts the same show and dismiss events as PopupEventCallback, each after the base handling.
  */

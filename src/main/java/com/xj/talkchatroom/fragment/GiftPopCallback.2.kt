@@ -4,8 +4,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.obneno.app.lib_base.event.DramaDismissEvent
 import com.obneno.app.lib_base.event.InitGiftContainerEvent
 import com.obneno.app.lib_base.utils.EventBusUtils
-import popup.PopupDismissListener
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 /**
  * Turns popup show and dismiss into bus events, after the base handling: InitGiftContainerEvent on
  * show, DramaDismissEvent on dismiss.

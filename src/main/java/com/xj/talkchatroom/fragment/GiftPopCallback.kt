@@ -1,5 +1,4 @@
 package com.xj.talkchatroom.fragment
 
-import popup.PopupDismissListener
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 class GiftPopCallback : PopupDismissListener()

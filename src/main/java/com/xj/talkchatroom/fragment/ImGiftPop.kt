@@ -18,8 +18,7 @@ import com.xj.talkchatroom.retrofit.model.LivePropPresentResponse
 
 import toast.ToastUtils2
 import router.Router
-import popup.PopupDismissListener
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 class ImGiftPop(
         context: Context,
         roomId: String,

@@ -170,7 +170,7 @@ import navigator.PageNavigator;
 
 import player.MusicPlayerManager;
 
-import popup.PopupDismissCallback;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import record.AudioRecordManager;
 
@@ -1539,7 +1539,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         if (pkView != null) {
             pkView.setVisibility(8);
         }
-        new XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).dismissOnTouchOutside(Boolean.FALSE).setPopupCallback(new PopupDismissCallback() {
+        new XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).dismissOnTouchOutside(Boolean.FALSE).setPopupCallback(new SimpleCallback() {
             @Override
             public void onDismiss(BasePopupView view) {
                 super.onDismiss(view);

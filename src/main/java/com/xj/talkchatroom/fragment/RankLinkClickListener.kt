@@ -3,7 +3,7 @@ package com.xj.talkchatroom.fragment
 import android.view.View
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.xj.talkchatroom.retrofit.model.BoxLuckBean
-import router.PageRouter
+import app.feedback.ServiceRouter as PageRouter
 
 class RankLinkClickListener(val bean: BoxLuckBean) : OnNoDoubleClickListener() {
     /**

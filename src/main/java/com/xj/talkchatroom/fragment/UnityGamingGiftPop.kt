@@ -5,8 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.obneno.app.lib_base.event.UnityGamingGiftDialogEvent
 import com.obneno.app.lib_base.utils.EventBusUtils
-import popup.PopupDismissListener
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 class UnityGamingGiftPop(
     context: Context,
     roomId: String,

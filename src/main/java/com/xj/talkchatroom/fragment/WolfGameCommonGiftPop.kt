@@ -2,8 +2,7 @@ package com.xj.talkchatroom.fragment
 
 import android.content.Context
 import com.lxj.xpopup.XPopup
-import popup.PopupDismissListener
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 /**
  * Gift popup for room type 9 that allows only one recipient at a time.
  */

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import scale.ViewScaler;
+import anim.ViewScaler;
 
 /**
  * 描述: 自动缩放Image

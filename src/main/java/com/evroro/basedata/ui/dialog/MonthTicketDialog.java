@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import binder.VoteRecordBinder;
 
-import event.EventCenter;
+import events.EventDispatcher;
 
 /**
  * Full-width dialog anchored to the bottom of the screen. It shows a work's monthly vote summary
@@ -78,7 +78,7 @@ public class MonthTicketDialog extends BaseDialog {
         });
         // This registration is paired with the unregister in dismiss(). It lets the purchase event
         // (code 11) posted by MonthTicketRechargeDialog reload this dialog while it is open.
-        EventCenter.getInstance().register(this);
+        EventDispatcher.getInstance().register(this);
 
         refreshLayout.setRefreshEnabled(false);
         adapterHelper = MultiAdapterHelper.create(refreshLayout)
@@ -113,7 +113,7 @@ public class MonthTicketDialog extends BaseDialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        EventCenter.getInstance().unregister(this);
+        EventDispatcher.getInstance().unregister(this);
     }
 
     /**

@@ -37,7 +37,7 @@ import java.util.Locale;
 
 import router.Router;
 
-import event.EventCenter;
+import events.EventDispatcher;
 
 /**
  * Lets the user pick a number of monthly tickets. count is the total wanted and freeCount is how
@@ -219,7 +219,7 @@ public class MonthTicketRechargeDialog extends BaseDialog {
                         super.onSuccess(buyGoodsResDto);
                         ToastUtils2.show("购买成功");
                         // Tells MonthTicketDialog to reload its vote info.
-                        EventCenter.getInstance().post(ResultBuilder.withCode(11));
+                        EventDispatcher.getInstance().post(ResultBuilder.withCode(11));
                         dismiss();
                     }
 

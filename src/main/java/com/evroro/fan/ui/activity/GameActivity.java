@@ -63,7 +63,7 @@ import com.evroro.fan.ui.model.PlayerInfoBean;
 import com.evroro.fan.ui.model.UserInfo;
 import com.evroro.fan.utils.DebugLog;
 import com.evroro.fan.utils.NettyUtils;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 import com.evroro.fan.utils.StringUtils;
 
 import io.agora.rtc.IRtcEngineEventHandler;

@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 import com.evroro.fan.MyApplication;
 import com.evroro.fan.R;
 import com.evroro.fan.function.player.AudioPlayer;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 
 /**
  * Streams audio from url, with a seek bar and a play/pause button.

@@ -14,7 +14,7 @@ import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
 import com.evroro.fan.R;
 import com.evroro.fan.ui.adapter.CommonAdapter;
 import com.evroro.fan.ui.adapter.ViewHolder;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import com.evroro.fan.ui.adapter.ViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
 import com.evroro.fan.utils.NettyUtils;
 import com.evroro.fan.utils.PictureUtil;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.evroro.fan.R;
 import com.evroro.fan.function.http.dto.response.BaseResponseData;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 import com.evroro.fan.utils.SoftInputUtil;
 import com.evroro.fan.utils.StringUtils;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.evroro.fan.R;
 import com.evroro.fan.ui.adapter.CommonAdapter;
 import com.evroro.fan.ui.adapter.ViewHolder;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -28,7 +28,7 @@ import com.evroro.fan.ui.base.BaseActivity;
 import com.evroro.fan.ui.model.AgoraChatBean;
 import com.evroro.fan.ui.model.UserInfo;
 import com.evroro.fan.utils.JsonUtils;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 import com.evroro.fan.utils.SoftInputUtil;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 import com.evroro.fan.R;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.base.BaseActivity;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 
 /**
  * Centered, screen-wide dialog showing an online background image and an optional name.

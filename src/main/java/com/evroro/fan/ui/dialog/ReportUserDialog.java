@@ -24,7 +24,7 @@ import com.evroro.fan.constant.UrlService;
 import com.evroro.fan.e.E_ReportType;
 import com.evroro.fan.function.http.ResponseSubscriber;
 import com.evroro.fan.function.http.dto.request.ReportUserReqDto;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import com.jkb.vcedittext.VerificationAction;
 import com.jkb.vcedittext.VerificationCodeEditText;
 import com.evroro.fan.R;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 import com.evroro.fan.utils.SoftInputUtil;
 
 /**

@@ -21,7 +21,7 @@ import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.adapter.CommonAdapter;
 import com.evroro.fan.ui.adapter.ViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import com.evroro.fan.function.http.dto.response.UserInfoResDto;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.utils.NettyUtils;
 import com.evroro.fan.utils.PictureUtil;
-import com.evroro.fan.utils.ScreenUtils;
+import analytics.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import com.evroro.fan.ui.menu.home.adapter.NewHomeTopAdapter
 import com.evroro.fan.ui.menu.model.AbHomeModel
 import app.chat.ChatNavigator
 import app.feedback.ServiceRouter
-import feedback.openUserPage
+import app.feedback.openUserPage
 import viewext.setVisibleV2
 import router.Router
 

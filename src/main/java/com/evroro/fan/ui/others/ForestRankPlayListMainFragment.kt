@@ -17,11 +17,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import viewext.onClick
-import indicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import router.Router
-import tabs.CommonNavigatorAdapter
-import tabs.IPagerIndicator
-import tabs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * Hosts three rank lists in a pager under a tab strip; the tab at each index opens the page at the

@@ -39,7 +39,7 @@ import analytics.AnalyticsTracker;
 
 import io.reactivex.disposables.Disposable;
 
-import widget.ViewScaler;
+import anim.ViewScaler;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

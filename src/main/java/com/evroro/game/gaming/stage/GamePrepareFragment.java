@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.game.room.GameRoomUtils;
 
-import bus.AppEventBus;
+import events.EventDispatcher;
 
 import app.game2.GradientTextUtil;
 
@@ -322,7 +322,7 @@ public class GamePrepareFragment extends BaseGameStageFragment {
         });
         // Paired with the unregister in onDestroy. The subscriber methods below depend on
         // roleAdapter, which initRoleList creates.
-        AppEventBus.getDefault().register(this);
+        EventDispatcher.getDefault().register(this);
         initRoleList();
         loadDramaDetail();
 
@@ -350,7 +350,7 @@ public class GamePrepareFragment extends BaseGameStageFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppEventBus.getDefault().unregister(this);
+        EventDispatcher.getDefault().unregister(this);
     }
 
     public void loadDramaDetail() {

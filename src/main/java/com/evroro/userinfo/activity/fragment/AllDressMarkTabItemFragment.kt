@@ -22,8 +22,8 @@ import com.evroro.userinfo.pop.DressDetailPop
 import com.evroro.userinfo.pop.FilterCollectPop
 import com.evroro.userinfo.pop.FilterLevelPop
 import com.evroro.userinfo.pop.FilterYearPop
-import logutil.debug
-import popup.PopupDismissListener
+import app.common.debug
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 import textview.setDrawableRight
 import viewext.onSingleClick
 import viewext.setVisible

@@ -9,8 +9,7 @@ import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.mall.LimitTimeBean
 import com.evroro.basedata.http.url.WsmBaseReqService
-import popup.PopupDismissListener
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 object LimitTimeUtils {
 
     /**

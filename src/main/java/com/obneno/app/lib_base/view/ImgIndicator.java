@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import helper.FragmentContainerHelper;
-import indicator.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import model.PositionData;
 import util.ArgbEvaluatorHolder;
 import util.UIUtil;

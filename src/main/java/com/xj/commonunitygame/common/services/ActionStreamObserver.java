@@ -1,6 +1,6 @@
 package com.xj.commonunitygame.common.services;
 
-import app.grpc.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 
 import com.veldetor.tabletop.TabletopCommon;
 
@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * Callback of the join stream. Every message and error is re-posted to the main thread, so service
  * state and listeners are only touched there.
  */
-class ActionStreamObserver implements GrpcCallback {
+class ActionStreamObserver implements StreamObserver {
     final UnityGameStreamService service;
 
     final JoinGameTarget target;

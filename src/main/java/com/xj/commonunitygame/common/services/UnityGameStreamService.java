@@ -6,7 +6,7 @@ import app.game.RtcConfigCallback;
 import app.game.TabletopGrpcUtils;
 import app.game.TabletopRoomListener;
 import app.game2.PermissionUtils;
-import app.grpc.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 import com.demo.base.rx.RxSchedulers2;
 import base.BaseView2;
 import game.match.JoinGameTarget;
@@ -219,7 +219,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
      * Callback of the current join stream, null when none is open. Heartbeat failures inject an
      * error into it, which runs the same error handling as a real stream error.
      */
-    public GrpcCallback streamObserver;
+    public StreamObserver streamObserver;
 
 
     /**
@@ -1109,7 +1109,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     private void sendHeartbeat(String roomId) {
         // The timestamp is in whole seconds: 12_345 ms becomes 12.
         TabletopCommon.HeartbeatRequest build = TabletopCommon.HeartbeatRequest.newBuilder().setGameId(roomId).setTimestamp(System.currentTimeMillis() / 1000).build();
-        TabletopGrpcUtils.newGameStub(3000).heartbeat(build, new GrpcCallback() {
+        TabletopGrpcUtils.newGameStub(3000).heartbeat(build, new StreamObserver() {
             @Override
             public void onCompleted() {
             }

@@ -2,8 +2,7 @@ package com.xj.commonunitygame.davin.activity
 
 import com.lxj.xpopup.core.BasePopupView
 import app.game.TabletopRoomController
-import popup.SimplePopupCallback
-
+import com.lxj.xpopup.interfaces.SimpleCallback as SimplePopupCallback
 class PopupDismissListener : SimplePopupCallback() {
 
 

@@ -1,6 +1,7 @@
 package com.xj.commonunitygame.davin.pop
 
 import android.content.Context
+import app.feedback.RouterHelper
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -16,7 +16,7 @@ import router.Router
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
-import indicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 
 class CommonUnityRankActivity : BaseBindingActivity<BaseViewModel, ActivityCommonUnityRankBinding>() {
 

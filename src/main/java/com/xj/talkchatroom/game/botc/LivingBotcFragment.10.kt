@@ -46,7 +46,7 @@ import com.xj.talkchatroom.retrofit.model.LivingSongItemResponse
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
 import toast.ToastUtils2 as ToastHelper
 import event.BotcChatMessageEvent
-import popup.PopupDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 import viewext.visibilityGone
 import viewext.visibilityVisible
 

@@ -117,13 +117,13 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.feedback.RouterHelper
 import app.feedback.ServiceRouter
-import popup.PopupDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 import router.Router
 import com.demo.base.rx.RxSchedulers2
 import avatar.SvgaRepeatCallback
 import analytics.AnalyticsTracker
 import viewanim.ViewPressEffect
-import viewanim.ViewScaler
+import anim.ViewScaler
 import viewext.compatColor
 import viewext.gone
 import viewext.singleClick

@@ -4,8 +4,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.obneno.app.lib_base.utils.EventBusUtils
 import com.evroro.fan.model.NewHomeData
 import event.RedPointRefreshEvent
-import popup.PopupCallback
-
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
 internal class PopupDismissListener(
     private val shouldApply: Boolean,
     private val data: NewHomeData?,

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.zalranor.detective.R;
 
-import utils.ResUtils;
+import analytics.ResUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -50,7 +50,7 @@ import app.config.DialogHelper
 import click.throttle.ThrottledClickListener
 import click.throttle.ThrottledItemChildClickListener
 import app.user.UserProfile
-import util.ResUtils
+import analytics.ResUtils
 import util.WindowUtils
 import viewext.hide
 import voice.VoiceManager

@@ -19,7 +19,7 @@ import contract.GamingView
 import viewext.gone
 import viewext.setShown
 import viewext.visible
-import util.ResUtils
+import analytics.ResUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.demo.base.ui.view.shape.ShapeLinearLayout

@@ -38,7 +38,7 @@ import com.youth.banner.listener.OnPageChangeListener
 import gamecontract.GamingPresenterContract
 import gamecontract.GamingView
 import app.cache.PlaybookCache
-import popup.PopupDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 import viewutil.ViewUtils
 import java.util.ArrayList
 import java.util.HashMap

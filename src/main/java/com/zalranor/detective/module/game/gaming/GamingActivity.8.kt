@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit
 import com.alibaba.android.arouter.launcher.ARouter
 import app.context.AppContext
 import viewext.hideView
-import app.feedback.PopupRouter
+import app.feedback.ServiceRouter as PopupRouter
 
 class GamingActivity : BaseGamingActivity(), RoomEventListener {
 

@@ -5,7 +5,7 @@ import com.veldetor.larp.Room;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import stream.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 
 import room.EnterRoomParams;
 
@@ -13,7 +13,7 @@ import room.EnterRoomParams;
  * Stream callback for join, test and single rooms. It moves every action and error onto the main
  * thread. Server completion is ignored, so a stream closed cleanly is not reconnected.
  */
-public class ChangeRoomObserver implements GrpcCallback<Room.ClientAction> {
+public class ChangeRoomObserver implements StreamObserver<Room.ClientAction> {
     public final GameStreamService service;
     public final EnterRoomParams params;
 

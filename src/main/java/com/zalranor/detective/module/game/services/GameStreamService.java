@@ -8,7 +8,7 @@ import app.rx.DisposableManager;
 import com.demo.base.rx.RxSchedulers2;
 import base.BaseView2;
 import logging.AppLog;
-import stream.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 import room.EnterRoomParams;
 
 import analytics.EventBusUtils2;
@@ -103,7 +103,7 @@ public class GameStreamService extends Service implements BaseView2 {
     public Context.a_2 grpcContext;
     public Context appContext;
     public boolean watchMode;
-    public GrpcCallback streamObserver;
+    public StreamObserver streamObserver;
 
     public DisposableManager compositeDisposable;/*管理subscribe的类*/
     /**
@@ -1338,7 +1338,7 @@ public class GameStreamService extends Service implements BaseView2 {
             PlaybookCache.getInstance().resetCounters();
         }
 
-        StubCreater.getCommonStub(3000).heartbeat(builder.build(), new GrpcCallback<Common.GeneralResponse>() {
+        StubCreater.getCommonStub(3000).heartbeat(builder.build(), new StreamObserver<Common.GeneralResponse>() {
             @Override
             public void onNext(Common.GeneralResponse generalResponse) {
                 // 心跳完成

@@ -5,13 +5,13 @@ import com.veldetor.larp.Room;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import stream.GrpcCallback;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Stream callback for watch mode. It moves every action and error onto the main thread, so
  * dispatch and observer callbacks never run on gRPC threads. Server completion is ignored.
  */
-public class WatchRoomObserver implements GrpcCallback<Room.ClientAction> {
+public class WatchRoomObserver implements StreamObserver<Room.ClientAction> {
     public final GameStreamService service;
     public final Room.WatchRoomRequest request;
 

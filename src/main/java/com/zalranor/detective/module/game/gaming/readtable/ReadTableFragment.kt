@@ -21,7 +21,7 @@ import story.StoryPresenter
 import story.StoryPresenterImpl
 import story.StoryView
 import utils.ActivityStateUtils
-import utils.StatusBarUtils2
+import statusbar.StatusBarUtils2
 
 class ReadTableFragment : BaseKtFragment(), StoryView {
 

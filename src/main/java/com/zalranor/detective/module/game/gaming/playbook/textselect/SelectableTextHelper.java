@@ -22,7 +22,7 @@ import app.cache.PlaybookCache;
 
 import click.throttle.ThrottledClickListener;
 
-import res.ResUtils;
+import analytics.ResUtils;
 
 import ui.text.DismissListener;
 import ui.text.SelectionInfo;

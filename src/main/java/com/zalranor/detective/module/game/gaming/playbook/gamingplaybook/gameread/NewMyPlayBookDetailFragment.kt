@@ -57,7 +57,7 @@ import analytics.EventBusUtils2
 import analytics.ResHelper
 import analytics.ToastHelper
 import j4.ActivityStateUtils
-import j4.StatusBarUtils2
+import statusbar.StatusBarUtils2
 import callback2.FloatPredicate
 import callback2.PlaybookNoteCallback
 import callback2.PlaybookStyleState

@@ -12,7 +12,7 @@ import com.zalranor.detective.base.BaseFragment
 import com.zalranor.detective.module.live.livingroom.fragment.livinglarpefragment.adapter.HorPlayersAdapter
 import com.zalranor.detective.module.live.livingroom.fragment.livinglarpefragment.fragment.hostreadplaybook.PlaybookCharacterBean
 import screen.ActivityStateUtils
-import screen.StatusBarUtils2
+import statusbar.StatusBarUtils2
 import recyclerview.RecyclerViewHelper
 import app.context.AppContext
 
