@@ -32,7 +32,7 @@ import com.obneno.app.lib_base.dialog.CommonTitleOneBtnPop
 import com.obneno.app.lib_base.event.GamingSendSuccessEvent
 import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.obneno.app.lib_base.imageloader.ImgPathGenerator
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean
 import com.obneno.app.lib_base.utils.EventBusUtils
 import com.obneno.app.lib_base.utils.LogUtil
 import com.obneno.app.lib_base.utils.SchemeGenerator

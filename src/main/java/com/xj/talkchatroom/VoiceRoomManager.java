@@ -15,7 +15,7 @@ import com.zalranor.detective.model.source.bean.signalbean.PoolBallStartBean;
 import com.obneno.app.lib_base.service.ServiceKit;
 import com.obneno.app.lib_base.socketconnect.SocketConnector;
 import com.obneno.app.lib_base.socketconnect.bean.LivingKnockBean;
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
 import com.obneno.app.lib_base.socketconnect.bean.PaintBoardIdBean;
 import com.obneno.app.lib_base.socketconnect.bean.VoiceDrawDataReq;
 import com.obneno.app.lib_base.utils.AccountManager;

@@ -8,7 +8,7 @@ import com.game.forest_game.R
 import com.obneno.app.lib_base.richtext.ImageHolder
 import com.obneno.app.lib_base.richtext.RichText
 import com.obneno.app.lib_base.richtext.callback.DrawableGetter
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean
 
 /**
  * The adapter is built with layout id 0 and has a protected constructor.

@@ -23,7 +23,7 @@ import com.game.forest_game.net.ExceptionHandle.ResponeThrowable;
 import com.hyphenate.easeui.utils.ChannelMessageInstant;
 import com.obneno.app.lib_base.event.GamingGiftEvent;
 import com.obneno.app.lib_base.imageloader.ImgPathGenerator;
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
 import com.obneno.app.lib_base.utils.EventBusUtils;
 import com.obneno.app.lib_base.utils.LogUtil;
 import com.obneno.app.lib_base.utils.SchemeGenerator;

@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator
 import app.common.ScreenUtil
 import com.blankj.utilcode.util.GsonUtils
 import com.obneno.app.lib_base.socketconnect.bean.GiftSignalMsgBean
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean
 import com.obneno.app.lib_base.socketconnect.bean.SignalBroadcastBean
 import com.obneno.app.lib_base.view.BroadCastAllView
 import com.evroro.basedata.user.UserInfo
@@ -70,7 +70,7 @@ internal object BroadCastUtil {
             //没有a标签，直接就是content
             builder.appendContent(broadcastBean.content)
         }
-        broadcastBean.content = builder.build().getContent()
+        broadcastBean.content = builder.build().getContent().toString()
         showOverAllBroadcast(broadCastAllView, broadcastBean)
     }
 

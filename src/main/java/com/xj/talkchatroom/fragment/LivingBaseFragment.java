@@ -48,7 +48,7 @@ import com.obneno.app.lib_base.richtext.callback.DrawableGetter;
 import com.obneno.app.lib_base.richtext.callback.OnUrlClickListener;
 import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse;
 import com.obneno.app.lib_base.socketconnect.bean.LivingKnockBean;
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
 import com.obneno.app.lib_base.socketconnect.bean.PaintBoardIdBean;
 import com.obneno.app.lib_base.socketconnect.bean.SignalVelveNorResult;
 import com.obneno.app.lib_base.socketconnect.bean.SignalWDVoteBean;

@@ -47,7 +47,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse;
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
 import com.obneno.app.lib_base.utils.AccountManager;
 import com.obneno.app.lib_base.utils.AppContentProviderUtils;
 import com.obneno.app.lib_base.utils.FileUtil;

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.obneno.app.lib_base.socketconnect.SocketConnector;
 import com.obneno.app.lib_base.socketconnect.bean.GiftSignalMsgBean;
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
 import com.obneno.app.lib_base.socketconnect.bean.PaintBoardIdBean;
 import com.obneno.app.lib_base.socketconnect.bean.SuperMsgBean;
 import com.obneno.app.lib_base.socketconnect.bean.VoiceDrawDataReq;

@@ -14,7 +14,7 @@ import android.widget.TextView
  * 通用title: back icon on the left, the title in the middle (with an optional icon after it), an icon or a text
  * button on the right. Each button runs its callback, if one is set.
  */
-class CommonTitleBar : RelativeLayout {
+open class CommonTitleBar : RelativeLayout {
 
     private val backView = ImageView(context)
     private val titleView = TextView(context)
@@ -97,6 +97,12 @@ class CommonTitleBar : RelativeLayout {
 
     fun setRightTvClick(click: () -> Unit) {
         rightTvClick = click
+    }
+
+    /** The colour of the title and the right text. */
+    fun setTextColor(color: Int) {
+        titleView.setTextColor(color)
+        rightTextView.setTextColor(color)
     }
 
     fun setTitle(title: String?) {

@@ -39,7 +39,7 @@ import com.zalranor.detective.model.net.BaseObserver;
 import com.zalranor.detective.model.net.ExceptionHandle;
 import com.obneno.app.lib_base.event.GamingGiftEvent;
 import com.obneno.app.lib_base.imageloader.ImgPathGenerator;
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
 import com.obneno.app.lib_base.utils.EventBusUtils;
 import com.obneno.app.lib_base.utils.IntoUnityGameUtil;
 import com.obneno.app.lib_base.utils.LogUtil;

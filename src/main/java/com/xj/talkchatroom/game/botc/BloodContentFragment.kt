@@ -33,7 +33,7 @@ import com.just.agentweb.AgentWebConfig
 import com.obneno.app.lib_base.base.WebUrlConstant
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.richtext.RichText
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean
 import com.obneno.app.lib_base.utils.WVUrlIntercept
 import com.obneno.app.lib_base.utils.string.StringUtil
 import com.obneno.mediakit.utils.AuthManager

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupPosition
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean
 import com.obneno.app.lib_base.utils.EventBusUtils
 import com.evroro.basedata.http.model.res.home.HintsBean
 import com.xj.talkchatroom.R

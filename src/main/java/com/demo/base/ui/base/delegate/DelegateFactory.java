@@ -87,6 +87,12 @@ public final class DelegateFactory {
         list.add(delegate);
     }
 
+    /** The delegates the host holds now. */
+    public synchronized List<DelegateLifecycle> getDelegates(Object host) {
+        List<DelegateLifecycle> list = byHost.get(host);
+        return list != null ? new ArrayList<>(list) : new ArrayList<>();
+    }
+
     /** Keeps the delegate under the tag (a later put under the same tag replaces it). */
     public synchronized void put(Object tag, DelegateLifecycle delegate) {
         cache.put(tag, delegate);

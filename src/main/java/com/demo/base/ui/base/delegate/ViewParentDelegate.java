@@ -229,9 +229,9 @@ public abstract class ViewParentDelegate extends BaseViewDelegate implements Del
      * @param <T> DelegateHelper 子类
      */
     public <T extends DelegateHelper> T buildChildWithList(Class<T> t) {
-        DelegateHelper.createDelegate(this, t);
-        addChildDelegateHelper(null);
-        return null;
+        T child = t.cast(DelegateHelper.createDelegate(this, t));
+        addChildDelegateHelper(child);
+        return child;
     }
 
 
@@ -242,8 +242,7 @@ public abstract class ViewParentDelegate extends BaseViewDelegate implements Del
      * @param t
      */
     public <T extends DelegateHelper> T childDelegateHelperBuild(Class<T> t) {
-        DelegateHelper.createDelegate(this, t);
-        return null;
+        return t.cast(DelegateHelper.createDelegate(this, t));
     }
 
 
@@ -253,7 +252,13 @@ public abstract class ViewParentDelegate extends BaseViewDelegate implements Del
      * @param childDelegate 子代理类
      */
     public void addChildDelegateHelper(DelegateHelper childDelegate) {
-
+        if (childDelegate == null) {
+            return;
+        }
+        if (childDelegateHelpers == null) {
+            childDelegateHelpers = new java.util.ArrayList<>();
+        }
+        childDelegateHelpers.add(childDelegate);
     }
 
     /**
@@ -262,7 +267,9 @@ public abstract class ViewParentDelegate extends BaseViewDelegate implements Del
      * @param childDelegate 子代理类
      */
     public void removeChildDelegateHelper(DelegateHelper childDelegate) {
-
+        if (childDelegateHelpers != null) {
+            childDelegateHelpers.remove(childDelegate);
+        }
     }
 
     /**

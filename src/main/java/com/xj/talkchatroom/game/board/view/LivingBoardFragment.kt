@@ -34,7 +34,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener
 import com.obneno.app.lib_base.net.BasePresenter
 import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean
 import com.obneno.app.lib_base.socketconnect.bean.PaintBoardIdBean
 import com.obneno.app.lib_base.socketconnect.bean.VoiceDrawDataReq
 import com.obneno.app.lib_base.utils.AppContentProviderUtils

@@ -36,7 +36,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleItemChildClickListener
 import com.obneno.app.lib_base.net.BasePresenter
 import com.obneno.app.lib_base.socketconnect.bean.IdxUserBean
 import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean
 import com.obneno.app.lib_base.socketconnect.bean.MainNewVoteBean
 import com.obneno.app.lib_base.socketconnect.bean.NewVoteBean
 import com.obneno.app.lib_base.socketconnect.bean.SignalVelveNorResult

@@ -28,7 +28,7 @@ import com.zalranor.detective.model.source.response.gift.DramaGiftBean
 import com.zalranor.detective.model.source.response.gift.DramaGiftData
 import com.obneno.app.lib_base.richtext.callback.OnUrlClickListener
 import com.obneno.app.lib_base.socketconnect.SocketConnector
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean
 import com.obneno.app.lib_base.utils.WVUrlIntercept
 import com.veldetor.larp.Common
 import com.veldetor.larp.Room

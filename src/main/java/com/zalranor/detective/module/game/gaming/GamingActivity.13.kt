@@ -43,7 +43,7 @@ import com.zalranor.detective.module.game.gaming.votefragment.VoteFragment
 import com.zalranor.detective.module.game.services.GameStreamService
 import com.obneno.app.lib_base.bean.GiftUserBean
 import com.obneno.app.lib_base.socketconnect.SocketConnector
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean
 import com.obneno.app.lib_base.utils.SchemeGenerator
 import com.veldetor.larp.Room
 import com.evroro.basedata.ui.view.ProgressContent
