@@ -10,6 +10,16 @@ public abstract class TimeFormatUtils {
         return  (minute < 10 ? "0" + minute : minute) + ":" + (second < 10 ? "0" + second : second);
     }
 
+    /** A play position in milliseconds as mm:ss. */
+    public static String formatTime(long millis) {
+        return formatMinutesSeconds(millis);
+    }
+
+    /** A count of seconds as mm:ss. */
+    public static String formatSeconds(long seconds) {
+        return formatMinutesSeconds(seconds * 1000);
+    }
+
     /*秒数格式化为 X天X时X分X秒*/
     public static String formatDuration(long seconds) {
         try {

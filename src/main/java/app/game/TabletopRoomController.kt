@@ -1,5 +1,6 @@
 package app.game
 
+import app.anim.FloatingRoomWindow
 import android.content.ComponentName
 import android.content.Context
 import android.content.ServiceConnection

@@ -14,7 +14,7 @@ import app.base2.AppInitializer;
 import app.chat.ChatNavigator;
 import app.context.AppContext;
 import app.feedback.RouterHelper;
-import app.mqtt.MqttManager;
+import app.mqtt.UnityMessageSender;
 import app.navigation.NavigationHelper;
 import analytics.AnalyticsTracker;
 import chat.ChatManager;
@@ -71,7 +71,7 @@ public abstract class LoginManager {
      */
     public static void logout2(String strUrl) {
         UserInfo.getInstance().logout();
-        MqttManager.getInstance().disconnect();
+        UnityMessageSender.getInstance().disconnect();
         ChatManager.getInstance().logout4();
         ShareSDK.getPlatform(Wechat.NAME).getDb().putToken("");
         ShareSDK.getPlatform(QQ.NAME).getDb().putToken("");
@@ -114,7 +114,7 @@ public abstract class LoginManager {
      * Connects MQTT first, then tags Bugly with the user id, then logs chat in again.
      */
     public static void initServices(Application application, MqttInitInfo mqttInitInfo) {
-        MqttManager.getInstance().connect(mqttInitInfo);
+        UnityMessageSender.getInstance().connect(mqttInitInfo);
         BuglyUtils.setUserId(application, "" + UserInfo.getInstance().getUserId());
         ChatManager.getInstance().reLogin();
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import analytics.StringResHelper
 import analytics.ToastHelper
-import app.anim.NetworkHelper
+import app.anim.NetworkUtils
 import app.monopoly2.UnityEventBridge
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
@@ -210,7 +210,7 @@ class UnityGameBridge(
                     override fun onConfirm() {
                         val now = System.currentTimeMillis()
                         // 网络可用且距上次重连超过 2 秒才直接重连
-                        if (NetworkHelper.isNetworkAvailable(AppContext.getContext()) && now - lastRetryTime > 2000L) {
+                        if (NetworkUtils.isNetworkAvailable(AppContext.getContext()) && now - lastRetryTime > 2000L) {
                             presenter?.enterGame(getRoomIdentifier())
                             // Only direct retries update the timestamp, and the dialog's reconnect
                             // button does not.

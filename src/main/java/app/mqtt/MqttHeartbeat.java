@@ -28,7 +28,7 @@ public class MqttHeartbeat {
 
     public static MqttHeartbeat getInstance() {
         if (instance == null) {
-            synchronized (MqttManager.class) {
+            synchronized (UnityMessageSender.class) {
                 if (instance == null) {
                     instance = new MqttHeartbeat();
                 }
@@ -58,8 +58,8 @@ public class MqttHeartbeat {
                     public boolean test(Long aLong) {
                         // 3次心跳未应答则重连
                         if (pingCount >= 3) {
-                            MqttManager.getInstance().disconnect();
-                            MqttManager.getInstance().connect(null);
+                            UnityMessageSender.getInstance().disconnect();
+                            UnityMessageSender.getInstance().connect(null);
                             pingCount = 0;
                             return false;
                         } else {

@@ -20,4 +20,11 @@ public final class AuthManager {
         }
         return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
+
+    /**
+     * The signed form of a request digest (the lib_base SecurityInterceptor's token).
+     */
+    public static String encode2(Context context, String text) {
+        return encode(context, text);
+    }
 }

@@ -261,7 +261,9 @@ public class WsmApplication extends MultiDexApplication {
     }
 
     public final void initHttpInterceptors() {
-        NetConfig.aesKey = "YOUR_AES_KEY";
+        // The key of the request bodies; a run against this machine's stand-in hands its own in
+        // (-Dapi.aesKey=BASE64), the source holds only a placeholder.
+        NetConfig.aesKey = System.getProperty("api.aesKey", "YOUR_AES_KEY");
         NetConfig.getInstance().addInterceptor(new HeaderInterceptor());
         NetConfig.getInstance().addInterceptor(new RetryInterceptor());
         NetConfig.getInstance().addInterceptor(new DecodeParamsInterceptor());

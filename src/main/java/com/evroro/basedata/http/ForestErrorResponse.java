@@ -1,7 +1,7 @@
 package com.evroro.basedata.http;
 
 /**
- * The body of an HTTP error reply of the game-match API; ForestExceptionHandle shows its msg.
+ * The body of an HTTP error reply of the game-match API; its msg is what the user is shown.
  */
 public class ForestErrorResponse {
 

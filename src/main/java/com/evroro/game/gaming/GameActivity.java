@@ -132,7 +132,7 @@ import kotlin.Unit;
 import message.MessageCenter;
 
 import app.mqtt.MqttHeartbeat;
-import app.mqtt.MqttManager;
+import app.mqtt.UnityMessageSender;
 
 import app.navigation.NavigationHelper;
 
@@ -816,7 +816,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
         spine_action_user = findViewById(R.id.spine_action_user);
         PluginResourceManager.getInstance().setContext(this);
         MessageCenter.getInstance().activate();
-        MqttManager.getInstance().checkConnection();
+        UnityMessageSender.getInstance().checkConnection();
         MqttHeartbeat.getInstance().start();
         GameMqttManager.getInstance().register();
 

@@ -10,7 +10,7 @@ import app.game.room.GameRoomUtils;
 import app.game2.RoomModes;
 import app.gift.animation.GiftInfo;
 import app.mqtt.MqttHeartbeat;
-import app.mqtt.MqttManager;
+import app.mqtt.UnityMessageSender;
 import app.navigation.NavigationHelper;
 import app.skin.PluginResourceManager;
 import app.voice.chat.EmptyVoiceChatListener;
@@ -769,7 +769,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
 
         MessageCenter.getInstance().activate();
         NavigationHelper.injectActivity(this);
-        MqttManager.getInstance().checkConnection();
+        UnityMessageSender.getInstance().checkConnection();
         MqttHeartbeat.getInstance().start();
         GameMqttManager.getInstance().register();
 

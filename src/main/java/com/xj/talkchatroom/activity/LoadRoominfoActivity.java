@@ -27,7 +27,7 @@ import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 
 import java.util.List;
 
-import anim.FloatingRoomWindow;
+import app.anim.FloatingRoomWindow;
 import cylara.LiveRoomPresenter;
 import app.config.DialogHelper;
 import app.game2.GameConstants;

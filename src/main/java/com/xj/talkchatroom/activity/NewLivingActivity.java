@@ -23,7 +23,7 @@ import com.xj.talkchatroom.fragment.RoomInfoFragment;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
 import com.xj.talkchatroom.retrofit.model.ModeUtil;
 
-import anim.FloatingRoomWindow;
+import app.anim.FloatingRoomWindow;
 import app.forest.service.RoomSession;
 
 import java.util.ArrayList;

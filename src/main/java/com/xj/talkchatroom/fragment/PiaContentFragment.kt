@@ -54,7 +54,7 @@ import com.xj.talkchatroom.retrofit.network.ExceptionHandle
 import com.xj.talkchatroom.view.ObservableWebView
 import com.xj.talkchatroom.widght.WVJavaScriptInject
 
-import app.anim.TimeFormatUtil
+import app.anim.TimeFormatUtils
 import app.anim.WebViewHelper
 
 import app.model.LivingSongWrapper
@@ -138,7 +138,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
         if (progressBar.max != bean.total)
             progressBar.max = bean.total
         progressBar.progress = bean.current
-        timeView.text = TimeFormatUtil.formatTime(bean.current) + " / " + TimeFormatUtil.formatTime(bean.total)
+        timeView.text = TimeFormatUtils.formatTime(bean.current) + " / " + TimeFormatUtils.formatTime(bean.total)
     }
 
     override fun initKTData() {

@@ -46,7 +46,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
-import app.anim.TimeFormatUtil;
+import app.anim.TimeFormatUtils;
 import app.anim.TimeFormatUtils;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -136,7 +136,7 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
                 // While the bar's max is 0 or 1 there is no usable duration, so no readout is
                 // shown and no seek position is sent.
                 if (b && progressBar.getMax() > 1) {
-                    trackProgressText.setText(TimeFormatUtil.formatTime(i) + "/" + TimeFormatUtil.formatTime(seekBar.getMax()));
+                    trackProgressText.setText(TimeFormatUtils.formatTime(i) + "/" + TimeFormatUtils.formatTime(seekBar.getMax()));
                 }
             }
 
@@ -482,11 +482,11 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
             // "加载中" is the text resetProgressView leaves behind. Matching it forces the total to
             // be rewritten even when the max hasn't changed.
             if (progressBar.getMax() != progressBean.getTotal() || totalTimeText.getText().equals("加载中")) {
-                totalTimeText.setText(TimeFormatUtil.formatTime(progressBean.getTotal()));
+                totalTimeText.setText(TimeFormatUtils.formatTime(progressBean.getTotal()));
                 progressBar.setMax(progressBean.getTotal());
             }
             progressBar.setProgress(progressBean.getCurrent());
-            currentTimeText.setText(TimeFormatUtil.formatTime(progressBean.getCurrent()));
+            currentTimeText.setText(TimeFormatUtils.formatTime(progressBean.getCurrent()));
         }
     }
 

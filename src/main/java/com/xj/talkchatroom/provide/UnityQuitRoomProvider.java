@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.demo.base.arouter.service.BaseServiceProvider;
 import com.xj.talkchatroom.VoiceRoomManager;
 
-import app.game.FloatingRoomWindow;
+import app.anim.FloatingRoomWindow;
 import app.game.TabletopRoomController;
 
 import app.forest.service.GameRoomManager;

@@ -1,6 +1,6 @@
 package cn.quavemex.wolf.manger.helper;
 
-import app.mqtt.MqttManager;
+import app.mqtt.UnityMessageSender;
 import app.mqtt.MessageListener;
 
 import java.util.ArrayList;
@@ -60,11 +60,11 @@ public class NearForumMessageHelper {
     }
 
     public void register() {
-        MqttManager.getInstance().addListener(lister);
+        UnityMessageSender.getInstance().addListener(lister);
     }
 
     public void unRegister() {
-        MqttManager.getInstance().removeListener(lister);
+        UnityMessageSender.getInstance().removeListener(lister);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.anim.TimeFormatUtil
+import app.anim.TimeFormatUtils
 import app.forest.view.ViewUtils2
 import app.zennovik.ZennoVikManager
 import scheduler.SchedulerUtils
@@ -132,7 +132,7 @@ class UnityMatchingPop(context: Context) : BaseBindingCenterPop<PopUnityMatching
 
             val timeTv = helper.getView<TextView>(R.id.item_matching_time_tv)
             // The elapsed-time label is a fixed prefix followed by the formatted seconds.
-            timeTv.text = "已进行" + TimeFormatUtil.formatSeconds(item.seconds)
+            timeTv.text = "已进行" + TimeFormatUtils.formatSeconds(item.seconds)
         }
     }
 }

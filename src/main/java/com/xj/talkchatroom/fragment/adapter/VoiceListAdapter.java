@@ -9,7 +9,7 @@ import com.obneno.app.lib_base.imageloader.GlideUtils;
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.retrofit.model.VoiceBean;
 
-import app.anim.TimeFormatUtil;
+import app.anim.TimeFormatUtils;
 
 /**
  * Voice list rows. The row whose id equals playingId shows the animated playing indicator.
@@ -28,7 +28,7 @@ public class VoiceListAdapter extends BaseQuickAdapter<VoiceBean, BaseViewHolder
     @Override
     public void convert(BaseViewHolder helper, VoiceBean item) {
         helper.setText(R.id.tv_name,item.getName());
-        helper.setText(R.id.tv_time,TimeFormatUtil.formatDuration(item.getDuration()));
+        helper.setText(R.id.tv_time,TimeFormatUtils.formatDuration(item.getDuration()));
         GlideUtils.loadCornerImg(helper.getView(R.id.iv_picture),item.getPhoto(),ConvertUtils.dp2px(5.0F));
 
         ImageView iv_playing = helper.getView(R.id.iv_playing);

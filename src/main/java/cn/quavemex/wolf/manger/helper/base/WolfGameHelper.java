@@ -4,7 +4,7 @@ import app.common.ActivityStack;
 
 import android.app.Activity;
 
-import app.mqtt.MqttManager;
+import app.mqtt.UnityMessageSender;
 
 import cn.quavemex.wolf.manger.WolfManger;
 
@@ -52,9 +52,9 @@ public class WolfGameHelper {
         return WolfManger.getInstance();
     }
 
-    public MqttManager getMQTTManager() {
+    public UnityMessageSender getMQTTManager() {
         // Keyed by the current uid.
-        return MqttManager.getInstance(getWolfManger().getUid());
+        return UnityMessageSender.getInstance(getWolfManger().getUid());
     }
 
     public Activity getContext() {

@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Called when a guide page has finished.
+ */
+public interface OnFinishCallback {
+    void onFinish();
+}

@@ -1,0 +1,6 @@
+package app.lorvania
+
+/**
+ * Posted when the skins of the Spine model changed.
+ */
+class SkinRefreshEvent

@@ -1,0 +1,6 @@
+package app.lorvania
+
+/**
+ * Posted when the Spine model data was stored anew.
+ */
+class SpineModelUpdateEvent

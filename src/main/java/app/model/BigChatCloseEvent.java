@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Closes the large chat panel of a room.
+ */
+public class BigChatCloseEvent {
+}

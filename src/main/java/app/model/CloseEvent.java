@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Asks open web dialogs and pages to close.
+ */
+public class CloseEvent {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Asks a list to load again.
+ */
+public class RefreshEvent {
+}

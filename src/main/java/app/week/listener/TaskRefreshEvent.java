@@ -1,0 +1,7 @@
+package app.week.listener;
+
+/**
+ * Asks the task pages to load their tasks again.
+ */
+public class TaskRefreshEvent {
+}
