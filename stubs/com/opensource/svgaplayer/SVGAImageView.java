@@ -80,7 +80,10 @@ public class SVGAImageView extends ImageView {
         setImageDrawable(videoItem == null ? null : new SVGADrawable(videoItem, dynamicItem));
     }
 
-    /** The clip has no frames: it starts and finishes at once. */
+    /**
+     * The clip has no frames: a play with a loop count ends on the view's thread right after it starts; an
+     * endless play (loops 0) runs until stopped.
+     */
     public void startAnimation() {
         Drawable d = getDrawable();
         if (!(d instanceof SVGADrawable)) {
@@ -90,9 +93,16 @@ public class SVGAImageView extends ImageView {
         if (callback != null) {
             callback.onStep(0, 1.0);
         }
-        stopAnimation(clearsAfterStop);
-        if (callback != null) {
-            callback.onFinished();
+        if (loops > 0) {
+            post(() -> {
+                if (!animating) {
+                    return;
+                }
+                stopAnimation(clearsAfterStop);
+                if (callback != null) {
+                    callback.onFinished();
+                }
+            });
         }
     }
 
