@@ -91,6 +91,7 @@ def index():
                 funs = set(FUN_KT.findall(s))
                 decl.add(f[:-3] + 'Kt')
             body = re.sub(r'^\s*(package|import)\s.*$', '', s, flags=re.M)
+            body = re.sub(r'//[^\n]*|/\*.*?\*/', '', body, flags=re.S)
             files[rel] = dict(pkg=pkg, decl=decl, funs=funs, imports=IMP.findall(s), words=set(WORD.findall(body)),
                               text=s)
     return files
