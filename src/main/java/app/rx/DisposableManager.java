@@ -26,6 +26,16 @@ public class DisposableManager {
         }
     }
 
+    /** Drops the subscriptions held so far; the manager takes new ones. */
+    public void clear() {
+        disposeOrClear(false);
+    }
+
+    /** An inactive manager counts as disposed. */
+    public void setActive(boolean active) {
+        disposed = !active;
+    }
+
     public boolean isDisposed() {
         return disposed;
     }

@@ -8,7 +8,7 @@ import com.obneno.app.lib_base.voice.signal.SignalMsgBean;
 import com.alrorix.model.gaming.UnityGameRoomIdResponse;
 
 import baseview.BaseView2;
-import app.role2.DisposableManager;
+import app.rx.DisposableManager;
 import app.common.LogHelper;
 
 /**

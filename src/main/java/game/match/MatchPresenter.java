@@ -8,7 +8,7 @@ import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.voice.signal.SignalMsgBean;
 import com.alrorix.model.unitygame.NewUnityGameRoomIdResponse;
 import app.common.LogHelper;
-import app.role2.DisposableManager;
+import app.rx.DisposableManager;
 
 /**
  * Tracks request disposables for MatchManager and turns socket signal messages into match-found

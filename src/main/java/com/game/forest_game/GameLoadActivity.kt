@@ -14,7 +14,7 @@ import com.alrorix.model.gaming.GameRoomIdResponse
 import com.alrorix.model.gaming.JoinRoomInfoResponse
 import app.common.ActivityStack
 import app.listener3.ResultListener
-import app.role2.DisposableManager
+import app.rx.DisposableManager
 import app.forest.service.GameRoomManager
 import app.forest.service.RoomSession
 

@@ -42,7 +42,7 @@ import io.grpc.stub.StreamObserver;
 import app.common.LogHelper;
 import observer.RoomObserver2;
 import request.JoinRequest;
-import app.role2.DisposableManager;
+import app.rx.DisposableManager;
 import app.role2.RoleResourceHelper;
 import rpc.BaseView2;
 import forest.net.ChannelManager;

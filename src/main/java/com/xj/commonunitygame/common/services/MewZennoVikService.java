@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 import forest.net.PresenterHelper;
 import presenter.BaseView2;
 
-import app.role2.DisposableManager;
+import app.rx.DisposableManager;
 
 import scheduler.SchedulerUtils;
 
