@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.forest.view
 
 import java.text.SimpleDateFormat

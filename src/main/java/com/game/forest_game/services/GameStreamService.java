@@ -38,7 +38,6 @@ import com.evroro.basedata.http.URL;
 
 import connect.ConnectCallback;
 import experience.ServiceStopEvent;
-import io.grpc.stub.StreamObserver;
 import app.common.LogHelper;
 import observer.RoomObserver2;
 import request.JoinRequest;
@@ -86,7 +85,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	public int reconnectCount = 0;
 	// 房间信息
 	public Room.CAUpdateRoomInfo roomInfo;
-	public StreamObserver streamObserver;
+	public io.grpc.stub.StreamObserver streamObserver;
 	/**
 	 * Set true by each pushed action and false on a stream error.
 	 */
@@ -464,7 +463,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	private void sendHeartbeat(String roomId) {
 		// The timestamp is whole seconds: 12345 ms gives 12.
 		Common.HeartbeatRequest request = Common.HeartbeatRequest.newBuilder().setRoomId(roomId).setTimestamp(System.currentTimeMillis() / 1000).build();
-		GrpcStubFactory.newBlockingStub(3000).heartbeat(request, new StreamObserver<Common.GeneralResponse>() {
+		GrpcStubFactory.newBlockingStub(3000).heartbeat(request, new io.grpc.stub.StreamObserver<Common.GeneralResponse>() {
 			@Override
 			public void onNext(Common.GeneralResponse value) {
 				// A reply with status code 1 stops further sends, yet still counts as a reply

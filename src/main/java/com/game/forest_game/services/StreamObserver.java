@@ -5,14 +5,13 @@ import com.veldetor.forest.Room;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import io.grpc.stub.StreamObserver;
 import request.JoinRequest;
 
 /**
  * gRPC callbacks arrive off the main thread. Each action and error is moved to the main thread
  * before it touches service state. Completion from the server triggers nothing.
  */
-public class StreamObserver implements StreamObserver<Room.ClientAction> {
+public class StreamObserver implements io.grpc.stub.StreamObserver<Room.ClientAction> {
 
     public final GameStreamService service;
     public final JoinRequest joinRequest;

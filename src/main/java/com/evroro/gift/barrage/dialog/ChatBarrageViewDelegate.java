@@ -1,7 +1,7 @@
 package com.evroro.gift.barrage.dialog;
 
 import app.common.ScreenUtil;
-import common.TextSpanBuilder;
+import app.common.RichText;
 import app.image2.ImageLoader2;
 
 import android.graphics.Color;
@@ -161,27 +161,27 @@ public class ChatBarrageViewDelegate extends ViewDelegate {
                     public void convert(BaseViewHolder holder, BarrageBean bean, int position, List<Object> payloads) {
                         TextView title = holder.getView(R.id.title1);
 
-                        List<TextSpanBuilder.Builder> spans = new ArrayList<>();
-                        spans.add(new TextSpanBuilder.Builder().text(bean.userName).color(Color.WHITE));
-                        spans.add(new TextSpanBuilder.Builder().text(" 送给 "));
+                        List<RichText.Segment> spans = new ArrayList<>();
+                        spans.add(new RichText.Segment().text(bean.userName).color(Color.WHITE));
+                        spans.add(new RichText.Segment().text(" 送给 "));
 
                         // Only gift rows (non-null receiveUserName) reach this binder, so the name
                         // printed here is never the text "null".
-                        spans.add(new TextSpanBuilder.Builder().text(bean.receiveUserName + " ").color(Color.WHITE));
+                        spans.add(new RichText.Segment().text(bean.receiveUserName + " ").color(Color.WHITE));
 
-                        spans.add(new TextSpanBuilder.Builder().icon(bean.giftIcon));
+                        spans.add(new RichText.Segment().icon(bean.giftIcon));
                         // giftType 2 shows only the icon after the receiver. It skips both the
                         // name-and-count text and the bonus part below.
                         if (bean.giftType != 2) {
-                            spans.add(new TextSpanBuilder.Builder().text(" " + bean.giftName + "x" + bean.giftNum).color(0xFFFBD24D));
+                            spans.add(new RichText.Segment().text(" " + bean.giftName + "x" + bean.giftNum).color(0xFFFBD24D));
                         }
                         // The bonus text needs receiveNum and receiveName to both be non-null.
                         // receiveDescribe is appended as it is.
                         if (bean.giftType != 2 && bean.receiveNum != null && bean.receiveName != null) {
-                            spans.add(new TextSpanBuilder.Builder().text("，附赠 "));
-                            spans.add(new TextSpanBuilder.Builder().text(bean.receiveName).color(0xFFFBD24D));
-                            spans.add(new TextSpanBuilder.Builder().text("x" + bean.receiveNum).color(0xFFFBD24D));
-                            spans.add(new TextSpanBuilder.Builder().text(bean.receiveDescribe));
+                            spans.add(new RichText.Segment().text("，附赠 "));
+                            spans.add(new RichText.Segment().text(bean.receiveName).color(0xFFFBD24D));
+                            spans.add(new RichText.Segment().text("x" + bean.receiveNum).color(0xFFFBD24D));
+                            spans.add(new RichText.Segment().text(bean.receiveDescribe));
                         }
                         // The gift icon is passed separately from the spans so it can be loaded at
                         // a fixed 25dp square.
