@@ -40,12 +40,12 @@ public abstract class GameCommonGrpc {
           // "tabletop.GameCommonService/SetSubModule". The server matches calls by this exact
           // string, so changing either part makes the call fail with UNIMPLEMENTED status.
           GameCommonGrpc.getSetSubModuleMethod = getSetSubModuleMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.SetSubModuleRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "SetSubModule"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.SetSubModuleRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.SetSubModuleRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -67,12 +67,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getCheckRoomMethod = GameCommonGrpc.getCheckRoomMethod) == null) {
           GameCommonGrpc.getCheckRoomMethod = getCheckRoomMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.CheckRoomRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "CheckRoom"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.CheckRoomRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.CheckRoomRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -92,12 +92,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getFollowUserMethod = GameCommonGrpc.getFollowUserMethod) == null) {
           GameCommonGrpc.getFollowUserMethod = getFollowUserMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.FollowRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "FollowUser"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.FollowRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.FollowRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -117,12 +117,12 @@ public abstract class GameCommonGrpc {
           // agree with the server and with the ClientCalls entry used in joinGame, so they have to
           // change together.
           GameCommonGrpc.getJoinGameMethod = getJoinGameMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.JoinGameRequest, TabletopCommon.ClientAction>newBuilder()
               .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "JoinGame"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.JoinGameRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.ClientAction.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.JoinGameRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.ClientAction.getDefaultInstance()))
               .build();
         }
       }
@@ -142,12 +142,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getQuitGameMethod = GameCommonGrpc.getQuitGameMethod) == null) {
           GameCommonGrpc.getQuitGameMethod = getQuitGameMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.QuitGameRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "QuitGame"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.QuitGameRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.QuitGameRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -163,12 +163,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getHeartbeatMethod = GameCommonGrpc.getHeartbeatMethod) == null) {
           GameCommonGrpc.getHeartbeatMethod = getHeartbeatMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.HeartbeatRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "Heartbeat"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.HeartbeatRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.HeartbeatRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -188,12 +188,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getGetRtcConfigMethod = GameCommonGrpc.getGetRtcConfigMethod) == null) {
           GameCommonGrpc.getGetRtcConfigMethod = getGetRtcConfigMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.GetRtcConfigRequest, TabletopCommon.GetRtcConfigResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetRtcConfig"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.GetRtcConfigRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GetRtcConfigResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetRtcConfigRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetRtcConfigResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -213,12 +213,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getChangeReadyStatusMethod = GameCommonGrpc.getChangeReadyStatusMethod) == null) {
           GameCommonGrpc.getChangeReadyStatusMethod = getChangeReadyStatusMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.ChangeReadyStatusRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "ChangeReadyStatus"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.ChangeReadyStatusRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.ChangeReadyStatusRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -238,12 +238,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getAddBroadcasterMethod = GameCommonGrpc.getAddBroadcasterMethod) == null) {
           GameCommonGrpc.getAddBroadcasterMethod = getAddBroadcasterMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.AddBroadcasterRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "AddBroadcaster"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.AddBroadcasterRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.AddBroadcasterRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -263,12 +263,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getDeleteBroadcasterMethod = GameCommonGrpc.getDeleteBroadcasterMethod) == null) {
           GameCommonGrpc.getDeleteBroadcasterMethod = getDeleteBroadcasterMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.DeleteBroadcasterRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "DeleteBroadcaster"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.DeleteBroadcasterRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.DeleteBroadcasterRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -288,12 +288,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getInviteBroadcasterMethod = GameCommonGrpc.getInviteBroadcasterMethod) == null) {
           GameCommonGrpc.getInviteBroadcasterMethod = getInviteBroadcasterMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.InviteBroadcasterRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "InviteBroadcaster"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.InviteBroadcasterRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.InviteBroadcasterRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -313,12 +313,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getSendRoomMsgMethod = GameCommonGrpc.getSendRoomMsgMethod) == null) {
           GameCommonGrpc.getSendRoomMsgMethod = getSendRoomMsgMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.SendRoomMsgRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "SendRoomMsg"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.SendRoomMsgRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.SendRoomMsgRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -337,12 +337,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getTransOwnerMethod = GameCommonGrpc.getTransOwnerMethod) == null) {
           GameCommonGrpc.getTransOwnerMethod = getTransOwnerMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.TransOwnerRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "TransOwner"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.TransOwnerRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.TransOwnerRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -362,12 +362,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getKickPlayerMethod = GameCommonGrpc.getKickPlayerMethod) == null) {
           GameCommonGrpc.getKickPlayerMethod = getKickPlayerMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.KickPlayerRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "KickPlayer"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.KickPlayerRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.KickPlayerRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -387,12 +387,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getUpdateRoomSettingMethod = GameCommonGrpc.getUpdateRoomSettingMethod) == null) {
           GameCommonGrpc.getUpdateRoomSettingMethod = getUpdateRoomSettingMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.UpdateRoomSettingRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "UpdateRoomSetting"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.UpdateRoomSettingRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.UpdateRoomSettingRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -412,12 +412,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getGetRoomWatchersMethod = GameCommonGrpc.getGetRoomWatchersMethod) == null) {
           GameCommonGrpc.getGetRoomWatchersMethod = getGetRoomWatchersMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.GetRoomWatchersRequest, TabletopCommon.GetRoomWatchersResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetRoomWatchers"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.GetRoomWatchersRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GetRoomWatchersResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetRoomWatchersRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetRoomWatchersResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -437,12 +437,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getGetRoomBroadcastersMethod = GameCommonGrpc.getGetRoomBroadcastersMethod) == null) {
           GameCommonGrpc.getGetRoomBroadcastersMethod = getGetRoomBroadcastersMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.GetRoomBroadcastersRequest, TabletopCommon.GetRoomBroadcastersResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetRoomBroadcasters"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.GetRoomBroadcastersRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GetRoomBroadcastersResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetRoomBroadcastersRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetRoomBroadcastersResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -462,12 +462,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getSendGiftMethod = GameCommonGrpc.getSendGiftMethod) == null) {
           GameCommonGrpc.getSendGiftMethod = getSendGiftMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.SendGiftRequest, TabletopCommon.SendGiftResult>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "SendGift"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.SendGiftRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.SendGiftResult.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.SendGiftRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.SendGiftResult.getDefaultInstance()))
               .build();
         }
       }
@@ -487,12 +487,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getUpdateProgressMethod = GameCommonGrpc.getUpdateProgressMethod) == null) {
           GameCommonGrpc.getUpdateProgressMethod = getUpdateProgressMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.UpdateProgressRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "UpdateProgress"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.UpdateProgressRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.UpdateProgressRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -512,12 +512,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getFindTeammateMethod = GameCommonGrpc.getFindTeammateMethod) == null) {
           GameCommonGrpc.getFindTeammateMethod = getFindTeammateMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.FindTeammateRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "FindTeammate"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.FindTeammateRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.FindTeammateRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -537,12 +537,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getChangeRoomModeMethod = GameCommonGrpc.getChangeRoomModeMethod) == null) {
           GameCommonGrpc.getChangeRoomModeMethod = getChangeRoomModeMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.ChangeRoomModeRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "ChangeRoomMode"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.ChangeRoomModeRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.ChangeRoomModeRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -562,12 +562,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getAgreeChangeModeMethod = GameCommonGrpc.getAgreeChangeModeMethod) == null) {
           GameCommonGrpc.getAgreeChangeModeMethod = getAgreeChangeModeMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.AgreeChangeModeRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "AgreeChangeMode"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.AgreeChangeModeRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.AgreeChangeModeRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -587,12 +587,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getUserOvertimeCardMethod = GameCommonGrpc.getUserOvertimeCardMethod) == null) {
           GameCommonGrpc.getUserOvertimeCardMethod = getUserOvertimeCardMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.UserOvertimeCardRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "UserOvertimeCard"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.UserOvertimeCardRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.UserOvertimeCardRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -612,12 +612,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getGetActionTipListMethod = GameCommonGrpc.getGetActionTipListMethod) == null) {
           GameCommonGrpc.getGetActionTipListMethod = getGetActionTipListMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.GetActionTipListRequest, TabletopCommon.GetActionTipListResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetActionTipList"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.GetActionTipListRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GetActionTipListResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetActionTipListRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetActionTipListResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -637,12 +637,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getGetActionTipContentMethod = GameCommonGrpc.getGetActionTipContentMethod) == null) {
           GameCommonGrpc.getGetActionTipContentMethod = getGetActionTipContentMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.GetActionTipContentRequest, TabletopCommon.GetActionTipContentResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetActionTipContent"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.GetActionTipContentRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GetActionTipContentResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetActionTipContentRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetActionTipContentResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -662,12 +662,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getLikePlayerMethod = GameCommonGrpc.getLikePlayerMethod) == null) {
           GameCommonGrpc.getLikePlayerMethod = getLikePlayerMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.LikePlayerRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "LikePlayer"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.LikePlayerRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.LikePlayerRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -687,12 +687,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getGetPlayBackListMethod = GameCommonGrpc.getGetPlayBackListMethod) == null) {
           GameCommonGrpc.getGetPlayBackListMethod = getGetPlayBackListMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.GetPlayBackListRequest, TabletopCommon.GetPlayBackListResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetPlayBackList"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.GetPlayBackListRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GetPlayBackListResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetPlayBackListRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetPlayBackListResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -712,12 +712,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getGetPlayBackActionListMethod = GameCommonGrpc.getGetPlayBackActionListMethod) == null) {
           GameCommonGrpc.getGetPlayBackActionListMethod = getGetPlayBackActionListMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.GetPlayBackActionListRequest, TabletopCommon.GetPlayBackActionListResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "GetPlayBackActionList"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.GetPlayBackActionListRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GetPlayBackActionListResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetPlayBackActionListRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GetPlayBackActionListResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -737,12 +737,12 @@ public abstract class GameCommonGrpc {
       synchronized (GameCommonGrpc.class) {
         if ((getAddRobotPlayerMethod = GameCommonGrpc.getAddRobotPlayerMethod) == null) {
           GameCommonGrpc.getAddRobotPlayerMethod = getAddRobotPlayerMethod =
-              MethodDescriptor.newBuilder()
+              MethodDescriptor.<TabletopCommon.AddRobotPlayerRequest, TabletopCommon.GeneralResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameCommonService", "AddRobotPlayer"))
-              .e(true)
-              .c(nn.b_2.b(TabletopCommon.AddRobotPlayerRequest.getDefaultInstance()))
-              .d(nn.b_2.b(TabletopCommon.GeneralResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.AddRobotPlayerRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(TabletopCommon.GeneralResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -795,7 +795,7 @@ public abstract class GameCommonGrpc {
       // This is the only call routed through ClientCalls.a. Every other stub method pairs
       // ClientCalls.b with a UNARY descriptor, and this pairing follows the SERVER_STREAMING type
       // of getJoinGameMethod.
-      ClientCalls.a(
+      ClientCalls.asyncServerStreamingCall(
           getChannel().newCall(getJoinGameMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -806,7 +806,7 @@ public abstract class GameCommonGrpc {
      */
     public void quitGame(TabletopCommon.QuitGameRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getQuitGameMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -816,37 +816,37 @@ public abstract class GameCommonGrpc {
      */
     public void heartbeat(TabletopCommon.HeartbeatRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getHeartbeatMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRtcConfig(TabletopCommon.GetRtcConfigRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRtcConfigMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void changeReadyStatus(TabletopCommon.ChangeReadyStatusRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getChangeReadyStatusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addBroadcaster(TabletopCommon.AddBroadcasterRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddBroadcasterMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteBroadcaster(TabletopCommon.DeleteBroadcasterRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteBroadcasterMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void inviteBroadcaster(TabletopCommon.InviteBroadcasterRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getInviteBroadcasterMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -856,7 +856,7 @@ public abstract class GameCommonGrpc {
      */
     public void sendRoomMessage(TabletopCommon.SendRoomMsgRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSendRoomMsgMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -865,31 +865,31 @@ public abstract class GameCommonGrpc {
      */
     public void transferOwner(TabletopCommon.TransOwnerRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getTransOwnerMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void kickPlayer(TabletopCommon.KickPlayerRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getKickPlayerMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateRoomSetting(TabletopCommon.UpdateRoomSettingRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateRoomSettingMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRoomWatchers(TabletopCommon.GetRoomWatchersRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRoomWatchersMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRoomBroadcasters(TabletopCommon.GetRoomBroadcastersRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRoomBroadcastersMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -899,67 +899,67 @@ public abstract class GameCommonGrpc {
      */
     public void sendGift(TabletopCommon.SendGiftRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSendGiftMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateProgress(TabletopCommon.UpdateProgressRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateProgressMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void findTeammate(TabletopCommon.FindTeammateRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFindTeammateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void changeRoomMode(TabletopCommon.ChangeRoomModeRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getChangeRoomModeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void agreeChangeMode(TabletopCommon.AgreeChangeModeRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAgreeChangeModeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void userOvertimeCard(TabletopCommon.UserOvertimeCardRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUserOvertimeCardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getActionTipList(TabletopCommon.GetActionTipListRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActionTipListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getActionTipContent(TabletopCommon.GetActionTipContentRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetActionTipContentMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void likePlayer(TabletopCommon.LikePlayerRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLikePlayerMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPlayBackList(TabletopCommon.GetPlayBackListRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPlayBackListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPlayBackActionList(TabletopCommon.GetPlayBackActionListRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPlayBackActionListMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -969,7 +969,7 @@ public abstract class GameCommonGrpc {
      */
     public void followUser(TabletopCommon.FollowRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFollowUserMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -979,20 +979,20 @@ public abstract class GameCommonGrpc {
      */
     public void setSubModule(TabletopCommon.SetSubModuleRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetSubModuleMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void checkRoom(TabletopCommon.CheckRoomRequest request,
         StreamObserver responseObserver) {
       // checkRoom is unary: the callback gets one GeneralResponse or an error, never a stream.
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCheckRoomMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addRobotPlayer(TabletopCommon.AddRobotPlayerRequest request,
         StreamObserver responseObserver) {
-      ClientCalls.b(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddRobotPlayerMethod(), getCallOptions()), request, responseObserver);
     }
   }

@@ -4,11 +4,11 @@ import com.veldetor.tabletop.TabletopDavinci;
 
 import app.proto.ProtoUtils;
 import io.grpc.MethodDescriptor;
-import io.grpc.c_2;
-import io.grpc.d_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.stub.ClientCalls;
-import io.grpc.stub.a_2;
-import io.grpc.stub.b_2;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractStub;
 import io.grpc.stub.StreamObserver;
 
 /**
@@ -16,9 +16,9 @@ import io.grpc.stub.StreamObserver;
  */
 public abstract class GameDavinciGrpc {
 
-    public static final class GameDavinciStub extends a_2<GameDavinciStub> {
+    public static final class GameDavinciStub extends AbstractAsyncStub<GameDavinciStub> {
         @Override
-        public GameDavinciStub a(d_2 channel, c_2 callOptions) {
+        public GameDavinciStub build(Channel channel, CallOptions callOptions) {
             return new GameDavinciStub(channel, callOptions);
         }
 
@@ -27,10 +27,10 @@ public abstract class GameDavinciGrpc {
          * it.
          */
         public void getGameInfo(TabletopDavinci.GetDavinciGameInfoRequest request, StreamObserver<TabletopDavinci.GetDavinciGameInfoResponse> callback) {
-            ClientCalls.b(this.c().h(getGameInfoMethod(), b()), request, callback);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(getGameInfoMethod(), getCallOptions()), request, callback);
         }
 
-        public GameDavinciStub(d_2 channel, c_2 callOptions) {
+        public GameDavinciStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
     }
@@ -52,7 +52,7 @@ public abstract class GameDavinciGrpc {
                     // Declared UNARY, one request and one response, with protobuf marshallers
                     // built from the default instances. The service and method strings must match
                     // the server's.
-                    MethodDescriptor<TabletopDavinci.GetDavinciGameInfoRequest, TabletopDavinci.GetDavinciGameInfoResponse> newDescriptor = MethodDescriptor.<TabletopDavinci.GetDavinciGameInfoRequest, TabletopDavinci.GetDavinciGameInfoResponse>g().f(MethodDescriptor.MethodType.UNARY).b(MethodDescriptor.b("tabletop.GameDavinciService", "GetDavinciGameInfo")).e(true).c(ProtoUtils.protoMarshaller(TabletopDavinci.GetDavinciGameInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(TabletopDavinci.GetDavinciGameInfoResponse.getDefaultInstance())).a();
+                    MethodDescriptor<TabletopDavinci.GetDavinciGameInfoRequest, TabletopDavinci.GetDavinciGameInfoResponse> newDescriptor = MethodDescriptor.<TabletopDavinci.GetDavinciGameInfoRequest, TabletopDavinci.GetDavinciGameInfoResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("tabletop.GameDavinciService", "GetDavinciGameInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(TabletopDavinci.GetDavinciGameInfoRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(TabletopDavinci.GetDavinciGameInfoResponse.getDefaultInstance())).build();
                     gameInfoMethod = newDescriptor;
                     methodDescriptor = newDescriptor;
                 }
@@ -61,12 +61,12 @@ public abstract class GameDavinciGrpc {
         return methodDescriptor;
     }
 
-    public static GameDavinciStub newStub(d_2 channel) {
+    public static GameDavinciStub newStub(Channel channel) {
         // This factory and the override above both build a GameDavinciStub from the channel and
         // call options they are given.
-        return (GameDavinciStub) a_2.f(new b_2.a_2<GameDavinciStub>() {
+        return (GameDavinciStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory<GameDavinciStub>() {
             @Override
-            public GameDavinciStub a(d_2 channel, c_2 callOptions) {
+            public GameDavinciStub newStub(Channel channel, CallOptions callOptions) {
                 return new GameDavinciStub(channel, callOptions);
             }
         }, channel);

@@ -3361,4 +3361,511 @@ public interface ClientActionOrBuilder extends
      */
     DragonGameCa.ClientAction.CACase getCACase();
 }
+  public interface CADecisionStartOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CADecisionStart)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CADecisionStart}
+   */
+  public static final class CADecisionStart extends
+      GeneratedMessageLite<
+          CADecisionStart, CADecisionStart.Builder> implements
+      // @@protoc_insertion_point(message_implements:CADecisionStart)
+      CADecisionStartOrBuilder {
+    private CADecisionStart() {
+    }
+    public static DragonGameCa.CADecisionStart parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CADecisionStart parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CADecisionStart parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CADecisionStart parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameCa.CADecisionStart prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CADecisionStart}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameCa.CADecisionStart, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CADecisionStart)
+        DragonGameCa.CADecisionStartOrBuilder {
+      // Construct using DragonGameCa.CADecisionStart.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CADecisionStart)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameCa.CADecisionStart();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameCa.CADecisionStart> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameCa.CADecisionStart.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameCa.CADecisionStart>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CADecisionStart)
+    private static final DragonGameCa.CADecisionStart DEFAULT_INSTANCE;
+    static {
+      CADecisionStart defaultInstance = new CADecisionStart();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CADecisionStart.class, defaultInstance);
+    }
+
+    public static DragonGameCa.CADecisionStart getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CADecisionStart> PARSER;
+
+    public static com.google.protobuf.Parser<CADecisionStart> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGameFinishOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGameFinish)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGameFinish}
+   */
+  public static final class CAGameFinish extends
+      GeneratedMessageLite<
+          CAGameFinish, CAGameFinish.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGameFinish)
+      CAGameFinishOrBuilder {
+    private CAGameFinish() {
+    }
+    public static DragonGameCa.CAGameFinish parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CAGameFinish parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CAGameFinish parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CAGameFinish parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameCa.CAGameFinish prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGameFinish}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameCa.CAGameFinish, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGameFinish)
+        DragonGameCa.CAGameFinishOrBuilder {
+      // Construct using DragonGameCa.CAGameFinish.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGameFinish)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameCa.CAGameFinish();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameCa.CAGameFinish> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameCa.CAGameFinish.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameCa.CAGameFinish>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGameFinish)
+    private static final DragonGameCa.CAGameFinish DEFAULT_INSTANCE;
+    static {
+      CAGameFinish defaultInstance = new CAGameFinish();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGameFinish.class, defaultInstance);
+    }
+
+    public static DragonGameCa.CAGameFinish getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGameFinish> PARSER;
+
+    public static com.google.protobuf.Parser<CAGameFinish> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGameStartOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGameStart)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGameStart}
+   */
+  public static final class CAGameStart extends
+      GeneratedMessageLite<
+          CAGameStart, CAGameStart.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGameStart)
+      CAGameStartOrBuilder {
+    private CAGameStart() {
+    }
+    public static DragonGameCa.CAGameStart parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CAGameStart parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CAGameStart parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CAGameStart parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameCa.CAGameStart prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGameStart}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameCa.CAGameStart, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGameStart)
+        DragonGameCa.CAGameStartOrBuilder {
+      // Construct using DragonGameCa.CAGameStart.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGameStart)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameCa.CAGameStart();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameCa.CAGameStart> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameCa.CAGameStart.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameCa.CAGameStart>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGameStart)
+    private static final DragonGameCa.CAGameStart DEFAULT_INSTANCE;
+    static {
+      CAGameStart defaultInstance = new CAGameStart();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGameStart.class, defaultInstance);
+    }
+
+    public static DragonGameCa.CAGameStart getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGameStart> PARSER;
+
+    public static com.google.protobuf.Parser<CAGameStart> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAJoinOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAJoin)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAJoin}
+   */
+  public static final class CAJoin extends
+      GeneratedMessageLite<
+          CAJoin, CAJoin.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAJoin)
+      CAJoinOrBuilder {
+    private CAJoin() {
+    }
+    public static DragonGameCa.CAJoin parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CAJoin parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CAJoin parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameCa.CAJoin parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameCa.CAJoin prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAJoin}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameCa.CAJoin, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAJoin)
+        DragonGameCa.CAJoinOrBuilder {
+      // Construct using DragonGameCa.CAJoin.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAJoin)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameCa.CAJoin();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameCa.CAJoin> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameCa.CAJoin.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameCa.CAJoin>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAJoin)
+    private static final DragonGameCa.CAJoin DEFAULT_INSTANCE;
+    static {
+      CAJoin defaultInstance = new CAJoin();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAJoin.class, defaultInstance);
+    }
+
+    public static DragonGameCa.CAJoin getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAJoin> PARSER;
+
+    public static com.google.protobuf.Parser<CAJoin> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -1467,4 +1467,256 @@ public static final class InvokeActionResponse extends GeneratedMessageLite<Drag
  */
 public interface InvokeActionResponseOrBuilder extends MessageLiteOrBuilder {
 }
+  public interface UserGameResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UserGameResult)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UserGameResult}
+   */
+  public static final class UserGameResult extends
+      GeneratedMessageLite<
+          UserGameResult, UserGameResult.Builder> implements
+      // @@protoc_insertion_point(message_implements:UserGameResult)
+      UserGameResultOrBuilder {
+    private UserGameResult() {
+    }
+    public static DragonGameRpc.UserGameResult parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameRpc.UserGameResult parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameRpc.UserGameResult parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameRpc.UserGameResult parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameRpc.UserGameResult prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UserGameResult}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameRpc.UserGameResult, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UserGameResult)
+        DragonGameRpc.UserGameResultOrBuilder {
+      // Construct using DragonGameRpc.UserGameResult.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UserGameResult)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameRpc.UserGameResult();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameRpc.UserGameResult> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameRpc.UserGameResult.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameRpc.UserGameResult>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UserGameResult)
+    private static final DragonGameRpc.UserGameResult DEFAULT_INSTANCE;
+    static {
+      UserGameResult defaultInstance = new UserGameResult();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UserGameResult.class, defaultInstance);
+    }
+
+    public static DragonGameRpc.UserGameResult getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UserGameResult> PARSER;
+
+    public static com.google.protobuf.Parser<UserGameResult> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface JoinGameRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:JoinGameRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code JoinGameRequest}
+   */
+  public static final class JoinGameRequest extends
+      GeneratedMessageLite<
+          JoinGameRequest, JoinGameRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:JoinGameRequest)
+      JoinGameRequestOrBuilder {
+    private JoinGameRequest() {
+    }
+    public static DragonGameRpc.JoinGameRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameRpc.JoinGameRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameRpc.JoinGameRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameRpc.JoinGameRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameRpc.JoinGameRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code JoinGameRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameRpc.JoinGameRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:JoinGameRequest)
+        DragonGameRpc.JoinGameRequestOrBuilder {
+      // Construct using DragonGameRpc.JoinGameRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:JoinGameRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameRpc.JoinGameRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameRpc.JoinGameRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameRpc.JoinGameRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameRpc.JoinGameRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:JoinGameRequest)
+    private static final DragonGameRpc.JoinGameRequest DEFAULT_INSTANCE;
+    static {
+      JoinGameRequest defaultInstance = new JoinGameRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        JoinGameRequest.class, defaultInstance);
+    }
+
+    public static DragonGameRpc.JoinGameRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<JoinGameRequest> PARSER;
+
+    public static com.google.protobuf.Parser<JoinGameRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

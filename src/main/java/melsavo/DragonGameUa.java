@@ -3500,4 +3500,795 @@ public static final class UserAction extends com.google.protobuf.GeneratedMessag
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+  public interface UALeaveOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UALeave)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UALeave}
+   */
+  public static final class UALeave extends
+      GeneratedMessageLite<
+          UALeave, UALeave.Builder> implements
+      // @@protoc_insertion_point(message_implements:UALeave)
+      UALeaveOrBuilder {
+    private UALeave() {
+    }
+    public static DragonGameUa.UALeave parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UALeave parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UALeave parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UALeave parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameUa.UALeave prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UALeave}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameUa.UALeave, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UALeave)
+        DragonGameUa.UALeaveOrBuilder {
+      // Construct using DragonGameUa.UALeave.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UALeave)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameUa.UALeave();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameUa.UALeave> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameUa.UALeave.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameUa.UALeave>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UALeave)
+    private static final DragonGameUa.UALeave DEFAULT_INSTANCE;
+    static {
+      UALeave defaultInstance = new UALeave();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UALeave.class, defaultInstance);
+    }
+
+    public static DragonGameUa.UALeave getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UALeave> PARSER;
+
+    public static com.google.protobuf.Parser<UALeave> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UAMakeDecisionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UAMakeDecision)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UAMakeDecision}
+   */
+  public static final class UAMakeDecision extends
+      GeneratedMessageLite<
+          UAMakeDecision, UAMakeDecision.Builder> implements
+      // @@protoc_insertion_point(message_implements:UAMakeDecision)
+      UAMakeDecisionOrBuilder {
+    private UAMakeDecision() {
+    }
+    public static DragonGameUa.UAMakeDecision parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UAMakeDecision parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UAMakeDecision parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UAMakeDecision parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameUa.UAMakeDecision prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UAMakeDecision}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameUa.UAMakeDecision, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UAMakeDecision)
+        DragonGameUa.UAMakeDecisionOrBuilder {
+      // Construct using DragonGameUa.UAMakeDecision.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UAMakeDecision)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameUa.UAMakeDecision();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameUa.UAMakeDecision> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameUa.UAMakeDecision.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameUa.UAMakeDecision>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UAMakeDecision)
+    private static final DragonGameUa.UAMakeDecision DEFAULT_INSTANCE;
+    static {
+      UAMakeDecision defaultInstance = new UAMakeDecision();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UAMakeDecision.class, defaultInstance);
+    }
+
+    public static DragonGameUa.UAMakeDecision getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UAMakeDecision> PARSER;
+
+    public static com.google.protobuf.Parser<UAMakeDecision> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UAMakeReadyOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UAMakeReady)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UAMakeReady}
+   */
+  public static final class UAMakeReady extends
+      GeneratedMessageLite<
+          UAMakeReady, UAMakeReady.Builder> implements
+      // @@protoc_insertion_point(message_implements:UAMakeReady)
+      UAMakeReadyOrBuilder {
+    private UAMakeReady() {
+    }
+    public static DragonGameUa.UAMakeReady parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UAMakeReady parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UAMakeReady parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UAMakeReady parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameUa.UAMakeReady prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UAMakeReady}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameUa.UAMakeReady, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UAMakeReady)
+        DragonGameUa.UAMakeReadyOrBuilder {
+      // Construct using DragonGameUa.UAMakeReady.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UAMakeReady)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameUa.UAMakeReady();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameUa.UAMakeReady> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameUa.UAMakeReady.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameUa.UAMakeReady>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UAMakeReady)
+    private static final DragonGameUa.UAMakeReady DEFAULT_INSTANCE;
+    static {
+      UAMakeReady defaultInstance = new UAMakeReady();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UAMakeReady.class, defaultInstance);
+    }
+
+    public static DragonGameUa.UAMakeReady getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UAMakeReady> PARSER;
+
+    public static com.google.protobuf.Parser<UAMakeReady> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UASetGameOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UASetGame)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UASetGame}
+   */
+  public static final class UASetGame extends
+      GeneratedMessageLite<
+          UASetGame, UASetGame.Builder> implements
+      // @@protoc_insertion_point(message_implements:UASetGame)
+      UASetGameOrBuilder {
+    private UASetGame() {
+    }
+    public static DragonGameUa.UASetGame parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UASetGame parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UASetGame parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UASetGame parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameUa.UASetGame prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UASetGame}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameUa.UASetGame, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UASetGame)
+        DragonGameUa.UASetGameOrBuilder {
+      // Construct using DragonGameUa.UASetGame.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UASetGame)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameUa.UASetGame();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameUa.UASetGame> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameUa.UASetGame.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameUa.UASetGame>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UASetGame)
+    private static final DragonGameUa.UASetGame DEFAULT_INSTANCE;
+    static {
+      UASetGame defaultInstance = new UASetGame();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UASetGame.class, defaultInstance);
+    }
+
+    public static DragonGameUa.UASetGame getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UASetGame> PARSER;
+
+    public static com.google.protobuf.Parser<UASetGame> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UASkipOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UASkip)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UASkip}
+   */
+  public static final class UASkip extends
+      GeneratedMessageLite<
+          UASkip, UASkip.Builder> implements
+      // @@protoc_insertion_point(message_implements:UASkip)
+      UASkipOrBuilder {
+    private UASkip() {
+    }
+    public static DragonGameUa.UASkip parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UASkip parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UASkip parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UASkip parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameUa.UASkip prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UASkip}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameUa.UASkip, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UASkip)
+        DragonGameUa.UASkipOrBuilder {
+      // Construct using DragonGameUa.UASkip.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UASkip)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameUa.UASkip();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameUa.UASkip> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameUa.UASkip.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameUa.UASkip>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UASkip)
+    private static final DragonGameUa.UASkip DEFAULT_INSTANCE;
+    static {
+      UASkip defaultInstance = new UASkip();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UASkip.class, defaultInstance);
+    }
+
+    public static DragonGameUa.UASkip getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UASkip> PARSER;
+
+    public static com.google.protobuf.Parser<UASkip> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UAStartGameOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UAStartGame)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UAStartGame}
+   */
+  public static final class UAStartGame extends
+      GeneratedMessageLite<
+          UAStartGame, UAStartGame.Builder> implements
+      // @@protoc_insertion_point(message_implements:UAStartGame)
+      UAStartGameOrBuilder {
+    private UAStartGame() {
+    }
+    public static DragonGameUa.UAStartGame parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UAStartGame parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UAStartGame parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DragonGameUa.UAStartGame parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DragonGameUa.UAStartGame prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UAStartGame}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          DragonGameUa.UAStartGame, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UAStartGame)
+        DragonGameUa.UAStartGameOrBuilder {
+      // Construct using DragonGameUa.UAStartGame.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UAStartGame)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DragonGameUa.UAStartGame();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DragonGameUa.UAStartGame> parser = PARSER;
+          if (parser == null) {
+            synchronized (DragonGameUa.UAStartGame.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DragonGameUa.UAStartGame>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UAStartGame)
+    private static final DragonGameUa.UAStartGame DEFAULT_INSTANCE;
+    static {
+      UAStartGame defaultInstance = new UAStartGame();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UAStartGame.class, defaultInstance);
+    }
+
+    public static DragonGameUa.UAStartGame getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UAStartGame> PARSER;
+
+    public static com.google.protobuf.Parser<UAStartGame> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UserActionOrBuilder extends
+      MessageLiteOrBuilder {
+
+    UserAction.UACase getUACase();
+    boolean hasJoin();
+    DragonGameUa.UAJoin getJoin();
+    boolean hasLeave();
+    DragonGameUa.UALeave getLeave();
+    boolean hasMakeReady();
+    DragonGameUa.UAMakeReady getMakeReady();
+    boolean hasKick();
+    DragonGameUa.UAKick getKick();
+    boolean hasChangePlayerIdx();
+    DragonGameUa.UAChangePlayerIdx getChangePlayerIdx();
+    boolean hasCancelReady();
+    DragonGameUa.UACancelReady getCancelReady();
+    boolean hasSetGame();
+    DragonGameUa.UASetGame getSetGame();
+    boolean hasStartGame();
+    DragonGameUa.UAStartGame getStartGame();
+    boolean hasCloseGame();
+    DragonGameUa.UACloseGame getCloseGame();
+    boolean hasSkip();
+    DragonGameUa.UASkip getSkip();
+    boolean hasMakeDecision();
+    DragonGameUa.UAMakeDecision getMakeDecision();
+    boolean hasHeartbeat();
+    DragonGameUa.UAHeartbeat getHeartbeat();
+  }
 }

@@ -1,5 +1,6 @@
 package monopoly;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -2002,7 +2003,7 @@ public interface CALandStateUpdateOrBuilder extends
   public GameCa.CALandStateUpdate.StateCase getStateCase();
 }
 
-public static final class CALandUpdate extends GeneratedMessageLite<GameCa.CALandUpdate, Builder> implements GameCa.CALandUpdateOrBuilder {
+public static final class CALandUpdate extends GeneratedMessageLite<GameCa.CALandUpdate, GameCa.CALandUpdate.Builder> implements GameCa.CALandUpdateOrBuilder {
     private static final GameCa.CALandUpdate DEFAULT_INSTANCE = new GameCa.CALandUpdate();
     public static final int LAND_FIELD_NUMBER = 2;
     public static final int LAND_IDX_FIELD_NUMBER = 1;
@@ -2225,7 +2226,7 @@ public interface CALandUpdateOrBuilder extends MessageLiteOrBuilder {
     boolean hasLand();
 }
 
-public static final class CAMoneyChanged extends GeneratedMessageLite<GameCa.CAMoneyChanged, Builder> implements GameCa.CAMoneyChangedOrBuilder {
+public static final class CAMoneyChanged extends GeneratedMessageLite<GameCa.CAMoneyChanged, GameCa.CAMoneyChanged.Builder> implements GameCa.CAMoneyChangedOrBuilder {
     public static final int CHANGED_MONEY_FIELD_NUMBER = 3;
     private static final GameCa.CAMoneyChanged DEFAULT_INSTANCE = new GameCa.CAMoneyChanged();
     public static final int FROM_FIELD_NUMBER = 1;
@@ -5707,4 +5708,1060 @@ public static final class ClientAction extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
+  public interface CADiceResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CADiceResult)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CADiceResult}
+   */
+  public static final class CADiceResult extends
+      GeneratedMessageLite<
+          CADiceResult, CADiceResult.Builder> implements
+      // @@protoc_insertion_point(message_implements:CADiceResult)
+      CADiceResultOrBuilder {
+    private CADiceResult() {
+    }
+    public static GameCa.CADiceResult parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CADiceResult parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CADiceResult parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CADiceResult parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameCa.CADiceResult prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CADiceResult}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameCa.CADiceResult, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CADiceResult)
+        GameCa.CADiceResultOrBuilder {
+      // Construct using GameCa.CADiceResult.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CADiceResult)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameCa.CADiceResult();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameCa.CADiceResult> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameCa.CADiceResult.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameCa.CADiceResult>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CADiceResult)
+    private static final GameCa.CADiceResult DEFAULT_INSTANCE;
+    static {
+      CADiceResult defaultInstance = new CADiceResult();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CADiceResult.class, defaultInstance);
+    }
+
+    public static GameCa.CADiceResult getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CADiceResult> PARSER;
+
+    public static com.google.protobuf.Parser<CADiceResult> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGameFinishOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGameFinish)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGameFinish}
+   */
+  public static final class CAGameFinish extends
+      GeneratedMessageLite<
+          CAGameFinish, CAGameFinish.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGameFinish)
+      CAGameFinishOrBuilder {
+    private CAGameFinish() {
+    }
+    public static GameCa.CAGameFinish parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAGameFinish parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAGameFinish parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAGameFinish parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameCa.CAGameFinish prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGameFinish}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameCa.CAGameFinish, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGameFinish)
+        GameCa.CAGameFinishOrBuilder {
+      // Construct using GameCa.CAGameFinish.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGameFinish)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameCa.CAGameFinish();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameCa.CAGameFinish> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameCa.CAGameFinish.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameCa.CAGameFinish>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGameFinish)
+    private static final GameCa.CAGameFinish DEFAULT_INSTANCE;
+    static {
+      CAGameFinish defaultInstance = new CAGameFinish();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGameFinish.class, defaultInstance);
+    }
+
+    public static GameCa.CAGameFinish getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGameFinish> PARSER;
+
+    public static com.google.protobuf.Parser<CAGameFinish> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAPlayerRemovedOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAPlayerRemoved)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAPlayerRemoved}
+   */
+  public static final class CAPlayerRemoved extends
+      GeneratedMessageLite<
+          CAPlayerRemoved, CAPlayerRemoved.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAPlayerRemoved)
+      CAPlayerRemovedOrBuilder {
+    private CAPlayerRemoved() {
+    }
+    public static GameCa.CAPlayerRemoved parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAPlayerRemoved parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAPlayerRemoved parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAPlayerRemoved parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameCa.CAPlayerRemoved prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAPlayerRemoved}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameCa.CAPlayerRemoved, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAPlayerRemoved)
+        GameCa.CAPlayerRemovedOrBuilder {
+      // Construct using GameCa.CAPlayerRemoved.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAPlayerRemoved)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameCa.CAPlayerRemoved();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameCa.CAPlayerRemoved> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameCa.CAPlayerRemoved.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameCa.CAPlayerRemoved>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAPlayerRemoved)
+    private static final GameCa.CAPlayerRemoved DEFAULT_INSTANCE;
+    static {
+      CAPlayerRemoved defaultInstance = new CAPlayerRemoved();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAPlayerRemoved.class, defaultInstance);
+    }
+
+    public static GameCa.CAPlayerRemoved getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAPlayerRemoved> PARSER;
+
+    public static com.google.protobuf.Parser<CAPlayerRemoved> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAPlayerRoundStartOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAPlayerRoundStart)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAPlayerRoundStart}
+   */
+  public static final class CAPlayerRoundStart extends
+      GeneratedMessageLite<
+          CAPlayerRoundStart, CAPlayerRoundStart.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAPlayerRoundStart)
+      CAPlayerRoundStartOrBuilder {
+    private CAPlayerRoundStart() {
+    }
+    public static GameCa.CAPlayerRoundStart parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAPlayerRoundStart parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAPlayerRoundStart parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAPlayerRoundStart parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameCa.CAPlayerRoundStart prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAPlayerRoundStart}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameCa.CAPlayerRoundStart, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAPlayerRoundStart)
+        GameCa.CAPlayerRoundStartOrBuilder {
+      // Construct using GameCa.CAPlayerRoundStart.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAPlayerRoundStart)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameCa.CAPlayerRoundStart();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameCa.CAPlayerRoundStart> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameCa.CAPlayerRoundStart.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameCa.CAPlayerRoundStart>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAPlayerRoundStart)
+    private static final GameCa.CAPlayerRoundStart DEFAULT_INSTANCE;
+    static {
+      CAPlayerRoundStart defaultInstance = new CAPlayerRoundStart();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAPlayerRoundStart.class, defaultInstance);
+    }
+
+    public static GameCa.CAPlayerRoundStart getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAPlayerRoundStart> PARSER;
+
+    public static com.google.protobuf.Parser<CAPlayerRoundStart> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAPlayerStateUpdatedOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAPlayerStateUpdated)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAPlayerStateUpdated}
+   */
+  public static final class CAPlayerStateUpdated extends
+      GeneratedMessageLite<
+          CAPlayerStateUpdated, CAPlayerStateUpdated.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAPlayerStateUpdated)
+      CAPlayerStateUpdatedOrBuilder {
+    private CAPlayerStateUpdated() {
+    }
+    public static GameCa.CAPlayerStateUpdated parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAPlayerStateUpdated parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAPlayerStateUpdated parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAPlayerStateUpdated parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameCa.CAPlayerStateUpdated prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAPlayerStateUpdated}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameCa.CAPlayerStateUpdated, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAPlayerStateUpdated)
+        GameCa.CAPlayerStateUpdatedOrBuilder {
+      // Construct using GameCa.CAPlayerStateUpdated.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAPlayerStateUpdated)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameCa.CAPlayerStateUpdated();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameCa.CAPlayerStateUpdated> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameCa.CAPlayerStateUpdated.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameCa.CAPlayerStateUpdated>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAPlayerStateUpdated)
+    private static final GameCa.CAPlayerStateUpdated DEFAULT_INSTANCE;
+    static {
+      CAPlayerStateUpdated defaultInstance = new CAPlayerStateUpdated();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAPlayerStateUpdated.class, defaultInstance);
+    }
+
+    public static GameCa.CAPlayerStateUpdated getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAPlayerStateUpdated> PARSER;
+
+    public static com.google.protobuf.Parser<CAPlayerStateUpdated> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CASelectionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CASelection)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CASelection}
+   */
+  public static final class CASelection extends
+      GeneratedMessageLite<
+          CASelection, CASelection.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASelection)
+      CASelectionOrBuilder {
+    private CASelection() {
+    }
+    public static GameCa.CASelection parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CASelection parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CASelection parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CASelection parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameCa.CASelection prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASelection}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameCa.CASelection, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASelection)
+        GameCa.CASelectionOrBuilder {
+      // Construct using GameCa.CASelection.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASelection)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameCa.CASelection();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameCa.CASelection> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameCa.CASelection.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameCa.CASelection>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASelection)
+    private static final GameCa.CASelection DEFAULT_INSTANCE;
+    static {
+      CASelection defaultInstance = new CASelection();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASelection.class, defaultInstance);
+    }
+
+    public static GameCa.CASelection getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASelection> PARSER;
+
+    public static com.google.protobuf.Parser<CASelection> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAToastOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAToast)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAToast}
+   */
+  public static final class CAToast extends
+      GeneratedMessageLite<
+          CAToast, CAToast.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAToast)
+      CAToastOrBuilder {
+    private CAToast() {
+    }
+    public static GameCa.CAToast parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAToast parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAToast parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAToast parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameCa.CAToast prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAToast}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameCa.CAToast, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAToast)
+        GameCa.CAToastOrBuilder {
+      // Construct using GameCa.CAToast.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAToast)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameCa.CAToast();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameCa.CAToast> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameCa.CAToast.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameCa.CAToast>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAToast)
+    private static final GameCa.CAToast DEFAULT_INSTANCE;
+    static {
+      CAToast defaultInstance = new CAToast();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAToast.class, defaultInstance);
+    }
+
+    public static GameCa.CAToast getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAToast> PARSER;
+
+    public static com.google.protobuf.Parser<CAToast> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAUpdateGameInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAUpdateGameInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAUpdateGameInfo}
+   */
+  public static final class CAUpdateGameInfo extends
+      GeneratedMessageLite<
+          CAUpdateGameInfo, CAUpdateGameInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAUpdateGameInfo)
+      CAUpdateGameInfoOrBuilder {
+    private CAUpdateGameInfo() {
+    }
+    public static GameCa.CAUpdateGameInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAUpdateGameInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAUpdateGameInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameCa.CAUpdateGameInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameCa.CAUpdateGameInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAUpdateGameInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameCa.CAUpdateGameInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAUpdateGameInfo)
+        GameCa.CAUpdateGameInfoOrBuilder {
+      // Construct using GameCa.CAUpdateGameInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAUpdateGameInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameCa.CAUpdateGameInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameCa.CAUpdateGameInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameCa.CAUpdateGameInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameCa.CAUpdateGameInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAUpdateGameInfo)
+    private static final GameCa.CAUpdateGameInfo DEFAULT_INSTANCE;
+    static {
+      CAUpdateGameInfo defaultInstance = new CAUpdateGameInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAUpdateGameInfo.class, defaultInstance);
+    }
+
+    public static GameCa.CAUpdateGameInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAUpdateGameInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CAUpdateGameInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ClientActionOrBuilder extends
+      MessageLiteOrBuilder {
+
+    ClientAction.CACase getCACase();
+    long getSeq();
+    boolean hasToast();
+    GameCa.CAToast getToast();
+    boolean hasGameStart();
+    GameCa.CAGameStart getGameStart();
+    boolean hasGameFinish();
+    GameCa.CAGameFinish getGameFinish();
+    boolean hasMoneyChanged();
+    GameCa.CAMoneyChanged getMoneyChanged();
+    boolean hasPlayerRoundStart();
+    GameCa.CAPlayerRoundStart getPlayerRoundStart();
+    boolean hasDiceResult();
+    GameCa.CADiceResult getDiceResult();
+    boolean hasRandEventTriggered();
+    GameCa.CARandEventTriggered getRandEventTriggered();
+    boolean hasPlayerRemoved();
+    GameCa.CAPlayerRemoved getPlayerRemoved();
+    boolean hasMoveToLand();
+    GameCa.CAMoveToLand getMoveToLand();
+    boolean hasPlayerStateUpdated();
+    GameCa.CAPlayerStateUpdated getPlayerStateUpdated();
+    boolean hasGotoLand();
+    GameCa.CAGotoLand getGotoLand();
+    boolean hasLandUpdate();
+    GameCa.CALandUpdate getLandUpdate();
+    boolean hasLandStateUpdate();
+    GameCa.CALandStateUpdate getLandStateUpdate();
+    boolean hasLandExchanged();
+    GameCa.CALandExchanged getLandExchanged();
+    boolean hasSelection();
+    GameCa.CASelection getSelection();
+    boolean hasUpdateGameInfo();
+    GameCa.CAUpdateGameInfo getUpdateGameInfo();
+    boolean hasNewGame();
+    GameCa.CANewGame getNewGame();
+  }
 }

@@ -4082,4 +4082,146 @@ public static final class UserGameResult extends GeneratedMessageLite<GameRpc.Us
         return this.totalMoney_;
     }
 }
+  public interface UserGameResultOrBuilder extends
+      MessageLiteOrBuilder {
+
+    String getAvatar();
+    ByteString getAvatarBytes();
+    String getId();
+    ByteString getIdBytes();
+    boolean getIsWinner();
+    long getMoney();
+    String getNickname();
+    ByteString getNicknameBytes();
+    long getRewardFee();
+    long getRewardWin();
+    int getTeamId();
+    long getTotalMoney();
+  }
+  public interface InvokeActionRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:InvokeActionRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code InvokeActionRequest}
+   */
+  public static final class InvokeActionRequest extends
+      GeneratedMessageLite<
+          InvokeActionRequest, InvokeActionRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:InvokeActionRequest)
+      InvokeActionRequestOrBuilder {
+    private InvokeActionRequest() {
+    }
+    public static GameRpc.InvokeActionRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameRpc.InvokeActionRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameRpc.InvokeActionRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameRpc.InvokeActionRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameRpc.InvokeActionRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code InvokeActionRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameRpc.InvokeActionRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:InvokeActionRequest)
+        GameRpc.InvokeActionRequestOrBuilder {
+      // Construct using GameRpc.InvokeActionRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:InvokeActionRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameRpc.InvokeActionRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameRpc.InvokeActionRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameRpc.InvokeActionRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameRpc.InvokeActionRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:InvokeActionRequest)
+    private static final GameRpc.InvokeActionRequest DEFAULT_INSTANCE;
+    static {
+      InvokeActionRequest defaultInstance = new InvokeActionRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        InvokeActionRequest.class, defaultInstance);
+    }
+
+    public static GameRpc.InvokeActionRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<InvokeActionRequest> PARSER;
+
+    public static com.google.protobuf.Parser<InvokeActionRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

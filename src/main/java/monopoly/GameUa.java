@@ -1,5 +1,6 @@
 package monopoly;
 
+import com.google.protobuf.Internal;
 import image.cache.SetGameBuilderMarker;
 import image.cache.SkipBuilderMarker;
 import com.google.protobuf.ByteString;
@@ -2306,4 +2307,765 @@ public interface UserActionOrBuilder extends
      */
     public GameUa.UserAction.UACase getUACase();
 }
+  public interface UACancelReadyOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UACancelReady)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UACancelReady}
+   */
+  public static final class UACancelReady extends
+      GeneratedMessageLite<
+          UACancelReady, UACancelReady.Builder> implements
+      // @@protoc_insertion_point(message_implements:UACancelReady)
+      UACancelReadyOrBuilder {
+    private UACancelReady() {
+    }
+    public static GameUa.UACancelReady parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UACancelReady parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UACancelReady parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UACancelReady parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameUa.UACancelReady prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UACancelReady}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameUa.UACancelReady, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UACancelReady)
+        GameUa.UACancelReadyOrBuilder {
+      // Construct using GameUa.UACancelReady.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UACancelReady)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameUa.UACancelReady();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameUa.UACancelReady> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameUa.UACancelReady.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameUa.UACancelReady>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UACancelReady)
+    private static final GameUa.UACancelReady DEFAULT_INSTANCE;
+    static {
+      UACancelReady defaultInstance = new UACancelReady();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UACancelReady.class, defaultInstance);
+    }
+
+    public static GameUa.UACancelReady getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UACancelReady> PARSER;
+
+    public static com.google.protobuf.Parser<UACancelReady> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UACloseGameOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UACloseGame)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UACloseGame}
+   */
+  public static final class UACloseGame extends
+      GeneratedMessageLite<
+          UACloseGame, UACloseGame.Builder> implements
+      // @@protoc_insertion_point(message_implements:UACloseGame)
+      UACloseGameOrBuilder {
+    private UACloseGame() {
+    }
+    public static GameUa.UACloseGame parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UACloseGame parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UACloseGame parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UACloseGame parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameUa.UACloseGame prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UACloseGame}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameUa.UACloseGame, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UACloseGame)
+        GameUa.UACloseGameOrBuilder {
+      // Construct using GameUa.UACloseGame.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UACloseGame)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameUa.UACloseGame();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameUa.UACloseGame> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameUa.UACloseGame.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameUa.UACloseGame>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UACloseGame)
+    private static final GameUa.UACloseGame DEFAULT_INSTANCE;
+    static {
+      UACloseGame defaultInstance = new UACloseGame();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UACloseGame.class, defaultInstance);
+    }
+
+    public static GameUa.UACloseGame getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UACloseGame> PARSER;
+
+    public static com.google.protobuf.Parser<UACloseGame> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UAHeartbeatOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UAHeartbeat)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UAHeartbeat}
+   */
+  public static final class UAHeartbeat extends
+      GeneratedMessageLite<
+          UAHeartbeat, UAHeartbeat.Builder> implements
+      // @@protoc_insertion_point(message_implements:UAHeartbeat)
+      UAHeartbeatOrBuilder {
+    private UAHeartbeat() {
+    }
+    public static GameUa.UAHeartbeat parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UAHeartbeat parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UAHeartbeat parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UAHeartbeat parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameUa.UAHeartbeat prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UAHeartbeat}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameUa.UAHeartbeat, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UAHeartbeat)
+        GameUa.UAHeartbeatOrBuilder {
+      // Construct using GameUa.UAHeartbeat.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UAHeartbeat)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameUa.UAHeartbeat();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameUa.UAHeartbeat> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameUa.UAHeartbeat.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameUa.UAHeartbeat>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UAHeartbeat)
+    private static final GameUa.UAHeartbeat DEFAULT_INSTANCE;
+    static {
+      UAHeartbeat defaultInstance = new UAHeartbeat();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UAHeartbeat.class, defaultInstance);
+    }
+
+    public static GameUa.UAHeartbeat getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UAHeartbeat> PARSER;
+
+    public static com.google.protobuf.Parser<UAHeartbeat> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UAJoinOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UAJoin)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UAJoin}
+   */
+  public static final class UAJoin extends
+      GeneratedMessageLite<
+          UAJoin, UAJoin.Builder> implements
+      // @@protoc_insertion_point(message_implements:UAJoin)
+      UAJoinOrBuilder {
+    private UAJoin() {
+    }
+    public static GameUa.UAJoin parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UAJoin parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UAJoin parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UAJoin parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameUa.UAJoin prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UAJoin}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameUa.UAJoin, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UAJoin)
+        GameUa.UAJoinOrBuilder {
+      // Construct using GameUa.UAJoin.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UAJoin)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameUa.UAJoin();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameUa.UAJoin> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameUa.UAJoin.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameUa.UAJoin>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UAJoin)
+    private static final GameUa.UAJoin DEFAULT_INSTANCE;
+    static {
+      UAJoin defaultInstance = new UAJoin();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UAJoin.class, defaultInstance);
+    }
+
+    public static GameUa.UAJoin getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UAJoin> PARSER;
+
+    public static com.google.protobuf.Parser<UAJoin> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UALeaveOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UALeave)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UALeave}
+   */
+  public static final class UALeave extends
+      GeneratedMessageLite<
+          UALeave, UALeave.Builder> implements
+      // @@protoc_insertion_point(message_implements:UALeave)
+      UALeaveOrBuilder {
+    private UALeave() {
+    }
+    public static GameUa.UALeave parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UALeave parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UALeave parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UALeave parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameUa.UALeave prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UALeave}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameUa.UALeave, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UALeave)
+        GameUa.UALeaveOrBuilder {
+      // Construct using GameUa.UALeave.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UALeave)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameUa.UALeave();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameUa.UALeave> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameUa.UALeave.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameUa.UALeave>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UALeave)
+    private static final GameUa.UALeave DEFAULT_INSTANCE;
+    static {
+      UALeave defaultInstance = new UALeave();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UALeave.class, defaultInstance);
+    }
+
+    public static GameUa.UALeave getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UALeave> PARSER;
+
+    public static com.google.protobuf.Parser<UALeave> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UAMakeReadyOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UAMakeReady)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UAMakeReady}
+   */
+  public static final class UAMakeReady extends
+      GeneratedMessageLite<
+          UAMakeReady, UAMakeReady.Builder> implements
+      // @@protoc_insertion_point(message_implements:UAMakeReady)
+      UAMakeReadyOrBuilder {
+    private UAMakeReady() {
+    }
+    public static GameUa.UAMakeReady parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UAMakeReady parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UAMakeReady parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static GameUa.UAMakeReady parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(GameUa.UAMakeReady prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UAMakeReady}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          GameUa.UAMakeReady, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UAMakeReady)
+        GameUa.UAMakeReadyOrBuilder {
+      // Construct using GameUa.UAMakeReady.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UAMakeReady)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GameUa.UAMakeReady();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<GameUa.UAMakeReady> parser = PARSER;
+          if (parser == null) {
+            synchronized (GameUa.UAMakeReady.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<GameUa.UAMakeReady>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UAMakeReady)
+    private static final GameUa.UAMakeReady DEFAULT_INSTANCE;
+    static {
+      UAMakeReady defaultInstance = new UAMakeReady();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UAMakeReady.class, defaultInstance);
+    }
+
+    public static GameUa.UAMakeReady getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UAMakeReady> PARSER;
+
+    public static com.google.protobuf.Parser<UAMakeReady> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -6913,4 +6913,384 @@ public enum RandomActionType implements Internal.EnumLite {
             this.value = value;
         }
     }
+  public interface ActionExchangeTwoLandsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ActionExchangeTwoLands)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code ActionExchangeTwoLands}
+   */
+  public static final class ActionExchangeTwoLands extends
+      GeneratedMessageLite<
+          ActionExchangeTwoLands, ActionExchangeTwoLands.Builder> implements
+      // @@protoc_insertion_point(message_implements:ActionExchangeTwoLands)
+      ActionExchangeTwoLandsOrBuilder {
+    private ActionExchangeTwoLands() {
+    }
+    public static MonopolyActions.ActionExchangeTwoLands parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MonopolyActions.ActionExchangeTwoLands parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MonopolyActions.ActionExchangeTwoLands parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MonopolyActions.ActionExchangeTwoLands parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(MonopolyActions.ActionExchangeTwoLands prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ActionExchangeTwoLands}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          MonopolyActions.ActionExchangeTwoLands, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ActionExchangeTwoLands)
+        MonopolyActions.ActionExchangeTwoLandsOrBuilder {
+      // Construct using MonopolyActions.ActionExchangeTwoLands.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:ActionExchangeTwoLands)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new MonopolyActions.ActionExchangeTwoLands();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<MonopolyActions.ActionExchangeTwoLands> parser = PARSER;
+          if (parser == null) {
+            synchronized (MonopolyActions.ActionExchangeTwoLands.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<MonopolyActions.ActionExchangeTwoLands>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:ActionExchangeTwoLands)
+    private static final MonopolyActions.ActionExchangeTwoLands DEFAULT_INSTANCE;
+    static {
+      ActionExchangeTwoLands defaultInstance = new ActionExchangeTwoLands();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ActionExchangeTwoLands.class, defaultInstance);
+    }
+
+    public static MonopolyActions.ActionExchangeTwoLands getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ActionExchangeTwoLands> PARSER;
+
+    public static com.google.protobuf.Parser<ActionExchangeTwoLands> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ActionSetLandOwnerOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ActionSetLandOwner)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code ActionSetLandOwner}
+   */
+  public static final class ActionSetLandOwner extends
+      GeneratedMessageLite<
+          ActionSetLandOwner, ActionSetLandOwner.Builder> implements
+      // @@protoc_insertion_point(message_implements:ActionSetLandOwner)
+      ActionSetLandOwnerOrBuilder {
+    private ActionSetLandOwner() {
+    }
+    public static MonopolyActions.ActionSetLandOwner parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MonopolyActions.ActionSetLandOwner parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MonopolyActions.ActionSetLandOwner parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MonopolyActions.ActionSetLandOwner parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(MonopolyActions.ActionSetLandOwner prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ActionSetLandOwner}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          MonopolyActions.ActionSetLandOwner, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ActionSetLandOwner)
+        MonopolyActions.ActionSetLandOwnerOrBuilder {
+      // Construct using MonopolyActions.ActionSetLandOwner.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:ActionSetLandOwner)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new MonopolyActions.ActionSetLandOwner();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<MonopolyActions.ActionSetLandOwner> parser = PARSER;
+          if (parser == null) {
+            synchronized (MonopolyActions.ActionSetLandOwner.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<MonopolyActions.ActionSetLandOwner>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:ActionSetLandOwner)
+    private static final MonopolyActions.ActionSetLandOwner DEFAULT_INSTANCE;
+    static {
+      ActionSetLandOwner defaultInstance = new ActionSetLandOwner();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ActionSetLandOwner.class, defaultInstance);
+    }
+
+    public static MonopolyActions.ActionSetLandOwner getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ActionSetLandOwner> PARSER;
+
+    public static com.google.protobuf.Parser<ActionSetLandOwner> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ActionTurnRoundOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ActionTurnRound)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code ActionTurnRound}
+   */
+  public static final class ActionTurnRound extends
+      GeneratedMessageLite<
+          ActionTurnRound, ActionTurnRound.Builder> implements
+      // @@protoc_insertion_point(message_implements:ActionTurnRound)
+      ActionTurnRoundOrBuilder {
+    private ActionTurnRound() {
+    }
+    public static MonopolyActions.ActionTurnRound parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MonopolyActions.ActionTurnRound parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MonopolyActions.ActionTurnRound parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static MonopolyActions.ActionTurnRound parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(MonopolyActions.ActionTurnRound prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ActionTurnRound}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          MonopolyActions.ActionTurnRound, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ActionTurnRound)
+        MonopolyActions.ActionTurnRoundOrBuilder {
+      // Construct using MonopolyActions.ActionTurnRound.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:ActionTurnRound)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new MonopolyActions.ActionTurnRound();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<MonopolyActions.ActionTurnRound> parser = PARSER;
+          if (parser == null) {
+            synchronized (MonopolyActions.ActionTurnRound.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<MonopolyActions.ActionTurnRound>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:ActionTurnRound)
+    private static final MonopolyActions.ActionTurnRound DEFAULT_INSTANCE;
+    static {
+      ActionTurnRound defaultInstance = new ActionTurnRound();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ActionTurnRound.class, defaultInstance);
+    }
+
+    public static MonopolyActions.ActionTurnRound getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ActionTurnRound> PARSER;
+
+    public static com.google.protobuf.Parser<ActionTurnRound> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

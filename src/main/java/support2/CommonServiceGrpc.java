@@ -30,9 +30,9 @@ public abstract class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "veldetor.CommonService", "GetConfig"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(nn.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Common.GetConfigRequest.getDefaultInstance()))
-              .setResponseMarshaller(nn.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Common.Config.getDefaultInstance()))
               .build();
         }
@@ -58,9 +58,9 @@ public abstract class CommonServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "veldetor.CommonService", "Heartbeat"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(nn.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Common.HeartbeatRequest.getDefaultInstance()))
-              .setResponseMarshaller(nn.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Common.GeneralResponse.getDefaultInstance()))
               .build();
         }

@@ -62,7 +62,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetStoryRequest, Room.GetStoryResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStory"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetStoryRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetStoryResponse.getDefaultInstance()))
                                     .build();
@@ -96,7 +96,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetVoteRequest, Room.GetVoteResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVote"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetVoteRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetVoteResponse.getDefaultInstance()))
                                     .build();
@@ -129,7 +129,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.JoinRoomRequest, Room.ClientAction>newBuilder()
                                     .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JoinRoom"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.JoinRoomRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance()))
                                     .build();
@@ -161,7 +161,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.JoinRoomWithCharacterRequest, Room.ClientAction>newBuilder()
                                     .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JoinRoomWithCharacter"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.JoinRoomWithCharacterRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance()))
                                     .build();
@@ -194,7 +194,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.KickPlayerRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "KickPlayer"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.KickPlayerRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -226,7 +226,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.LeaveRoomRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LeaveRoom"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.LeaveRoomRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -258,7 +258,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.MakeDecisionRequest, Room.MakeDecisionResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MakeDecision"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.MakeDecisionRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.MakeDecisionResponse.getDefaultInstance()))
                                     .build();
@@ -289,7 +289,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.MsgAckRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "MsgAck"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.MsgAckRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -319,7 +319,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.MuteRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Mute"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.MuteRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -352,7 +352,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.NonOwnerChoosePlaybookRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NonOwnerChoosePlaybook"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.NonOwnerChoosePlaybookRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -382,7 +382,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.PostOpinionRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PostOpinion"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.PostOpinionRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -412,7 +412,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.PostScoreRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PostScore"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.PostScoreRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -443,7 +443,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.QuitRoomRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "QuitRoom"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.QuitRoomRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -474,7 +474,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.SendRoomMsgRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SendRoomMsg"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SendRoomMsgRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -504,7 +504,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.SetExpectedRoleRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetExpectedRole"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SetExpectedRoleRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -535,7 +535,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.SubmitCinematicSelectionRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubmitCinematicSelection"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SubmitCinematicSelectionRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -566,7 +566,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.SubmitVoteRequest, Room.SubmitVoteResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SubmitVote"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SubmitVoteRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.SubmitVoteResponse.getDefaultInstance()))
                                     .build();
@@ -599,7 +599,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.SwapCharacterReqRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SwapCharacterReq"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SwapCharacterReqRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -630,7 +630,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.SwapCharacterRespRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SwapCharacterResp"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SwapCharacterRespRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -661,7 +661,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.UpdateDownloadProgressRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateDownloadProgress"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.UpdateDownloadProgressRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -691,7 +691,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.UpdateRoomSettingRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateRoomSetting"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.UpdateRoomSettingRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -721,7 +721,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.UseAbilityRequest, Room.UseAbilityResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UseAbility"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.UseAbilityRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.UseAbilityResponse.getDefaultInstance()))
                                     .build();
@@ -754,7 +754,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.WatchRoomRequest, Room.ClientAction>newBuilder()
                                     .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "WatchRoom"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.WatchRoomRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance()))
                                     .build();
@@ -779,7 +779,7 @@ public abstract class RoomServiceGrpc {
                         return new RoomServiceStub(channel, callOptions);
                     }
                 };
-        return io.grpc.stub.a_2.newStub(factory, channel);
+        return io.grpc.stub.AbstractAsyncStub.newStub(factory, channel);
     }
 
     /**
@@ -802,7 +802,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.ChangeChannelRequest, Room.ChangeChannelResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangeChannel"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChangeChannelRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ChangeChannelResponse.getDefaultInstance()))
                                     .build();
@@ -832,7 +832,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.ChangePlaceRequest, Room.ChangePlaceResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangePlace"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChangePlaceRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ChangePlaceResponse.getDefaultInstance()))
                                     .build();
@@ -863,7 +863,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.ChangeReadyStatusRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChangeReadyStatus"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChangeReadyStatusRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -893,7 +893,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.CheckPlaybookVersionRequest, Room.CheckPlaybookVersionResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CheckPlaybookVersion"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.CheckPlaybookVersionRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.CheckPlaybookVersionResponse.getDefaultInstance()))
                                     .build();
@@ -923,7 +923,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.ChooseCharacterRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChooseCharacter"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChooseCharacterRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -953,7 +953,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.ChoosePlaybookRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ChoosePlaybook"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChoosePlaybookRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -983,7 +983,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.FindTeammateRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FindTeammate"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.FindTeammateRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -1016,7 +1016,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.FollowRequest, Common.GeneralResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FollowUser"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.FollowRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance()))
                                     .build();
@@ -1046,7 +1046,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetAttrsRequest, Room.GetAttrsResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAttrs"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetAttrsRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetAttrsResponse.getDefaultInstance()))
                                     .build();
@@ -1078,7 +1078,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetChannelRequest, Room.GetChannelResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetChannelList"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetChannelRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetChannelResponse.getDefaultInstance()))
                                     .build();
@@ -1111,7 +1111,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetClueAbilityListRequest, Room.GetAbilityListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetClueAbilityList"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetClueAbilityListRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetAbilityListResponse.getDefaultInstance()))
                                     .build();
@@ -1141,7 +1141,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetCluesRequest, Room.GetCluesResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetClues"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetCluesRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetCluesResponse.getDefaultInstance()))
                                     .build();
@@ -1171,7 +1171,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetFinalVoteResultRequest, Room.GetFinalVoteResultResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFinalVoteResult"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetFinalVoteResultRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetFinalVoteResultResponse.getDefaultInstance()))
                                     .build();
@@ -1202,7 +1202,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetMyCluesRequest, Room.GetMyCluesResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMyClues"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetMyCluesRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetMyCluesResponse.getDefaultInstance()))
                                     .build();
@@ -1234,7 +1234,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetPackageListRequest, Room.GetPackageListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPackages"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetPackageListRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetPackageListResponse.getDefaultInstance()))
                                     .build();
@@ -1265,7 +1265,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetPlaceAbilityListRequest, Room.GetAbilityListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPlaceAbilityList"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetPlaceAbilityListRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetAbilityListResponse.getDefaultInstance()))
                                     .build();
@@ -1296,7 +1296,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetPlaybookBasicInfoRequest, Room.PlaybookBasicInfoResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPlaybookBasicInfo"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetPlaybookBasicInfoRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.PlaybookBasicInfoResponse.getDefaultInstance()))
                                     .build();
@@ -1326,7 +1326,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetPlaybookPasswordRequest, Room.GetPlaybookPasswordResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPlaybookPassword"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetPlaybookPasswordRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetPlaybookPasswordResponse.getDefaultInstance()))
                                     .build();
@@ -1358,7 +1358,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetPublicCluesRequest, Room.GetCluesResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPublicClues"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetPublicCluesRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetCluesResponse.getDefaultInstance()))
                                     .build();
@@ -1388,7 +1388,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetRoomAllPlayersRequest, Room.GetRoomAllPlayersResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomAllPlayers"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomAllPlayersRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomAllPlayersResponse.getDefaultInstance()))
                                     .build();
@@ -1418,7 +1418,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetRoomGameResultRequest, Room.GetRoomGameResultResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRoomGameResult"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomGameResultRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomGameResultResponse.getDefaultInstance()))
                                     .build();
@@ -1448,7 +1448,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetRtcConfigRequest, Room.GetRtcConfigResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRtcConfig"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetRtcConfigRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetRtcConfigResponse.getDefaultInstance()))
                                     .build();
@@ -1478,7 +1478,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetSceneListRequest, Room.GetSceneListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSceneList"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetSceneListRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetSceneListResponse.getDefaultInstance()))
                                     .build();
@@ -1508,7 +1508,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetSceneRequest, Room.GetSceneResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetScene"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetSceneRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetSceneResponse.getDefaultInstance()))
                                     .build();
@@ -1538,7 +1538,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetSearchSceneRequest, Room.GetSearchSceneResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSearchScene"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetSearchSceneRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetSearchSceneResponse.getDefaultInstance()))
                                     .build();
@@ -1569,7 +1569,7 @@ public abstract class RoomServiceGrpc {
                             MethodDescriptor.<Room.GetSkillsRequest, Room.GetAbilityListResponse>newBuilder()
                                     .setType(MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSkills"))
-                                    .e(true)
+                                    .setSampledToLocalTracing(true)
                                     .setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetSkillsRequest.getDefaultInstance()))
                                     .setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetAbilityListResponse.getDefaultInstance()))
                                     .build();
@@ -1584,7 +1584,7 @@ public abstract class RoomServiceGrpc {
      * itself, so this class is one. Every call method makes a fresh ClientCall from the stub's
      * channel and current call options, and results go only to the callback passed in.
      */
-    public static final class RoomServiceStub extends io.grpc.stub.a_2<RoomServiceStub> {
+    public static final class RoomServiceStub extends io.grpc.stub.AbstractAsyncStub<RoomServiceStub> {
         /**
          * The channel and options are handed unchanged to the superclass. Calls made later read
          * them back through getChannel and getCallOptions.
@@ -1614,7 +1614,7 @@ public abstract class RoomServiceGrpc {
                                     StreamObserver<Common.GeneralResponse> responseObserver) {
             // Each invocation opens one new unary call. A failure on the wire is reported through
             // the callback, not thrown here.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSendRoomMsgMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1628,7 +1628,7 @@ public abstract class RoomServiceGrpc {
             // The JoinRoom descriptor is server-streaming, so this one request may produce many
             // ClientAction messages on the same callback until the server completes or the call
             // fails.
-            ClientCalls.a(
+            ClientCalls.asyncServerStreamingCall(
                     getChannel().newCall(getJoinRoomMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1641,7 +1641,7 @@ public abstract class RoomServiceGrpc {
                                   StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary PostScore call. The Common.GeneralResponse reply reaches the
             // callback.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getPostScoreMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1654,7 +1654,7 @@ public abstract class RoomServiceGrpc {
                                         StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary ChooseCharacter call using the options current on this stub
             // instance.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getChooseCharacterMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1667,7 +1667,7 @@ public abstract class RoomServiceGrpc {
                                        StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary ChoosePlaybook call. The non-owner path goes through
             // callNonOwnerChoosePlaybook instead.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getChoosePlaybookMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1679,7 +1679,7 @@ public abstract class RoomServiceGrpc {
         public void callNonOwnerChoosePlaybook(Room.NonOwnerChoosePlaybookRequest request,
                                                StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary NonOwnerChoosePlaybook call with its own request type.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getNonOwnerChoosePlaybookMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1692,7 +1692,7 @@ public abstract class RoomServiceGrpc {
                                    StreamObserver<Room.SubmitVoteResponse> responseObserver) {
             // This opens one unary SubmitVote call. Its reply is a SubmitVoteResponse rather than
             // the general response.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSubmitVoteMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1705,7 +1705,7 @@ public abstract class RoomServiceGrpc {
                                               StreamObserver<Room.ClientAction> responseObserver) {
             // The JoinRoomWithCharacter descriptor is server-streaming. The callback receives each
             // ClientAction pushed by the server for as long as the call stays open.
-            ClientCalls.a(
+            ClientCalls.asyncServerStreamingCall(
                     getChannel().newCall(getJoinRoomWithCharacterMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1718,7 +1718,7 @@ public abstract class RoomServiceGrpc {
                                        StreamObserver<Room.GetRoomGameResultResponse> responseObserver) {
             // This opens one unary GetRoomGameResult call, reached through
             // getGetRoomGameResultMethod.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetRoomGameResultMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1730,7 +1730,7 @@ public abstract class RoomServiceGrpc {
         public void callMute(Room.MuteRequest request,
                              StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary Mute call with a Common.GeneralResponse reply.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getMuteMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1743,7 +1743,7 @@ public abstract class RoomServiceGrpc {
                                                StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary UpdateDownloadProgress call, so each progress report gets its
             // own reply.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getUpdateDownloadProgressMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1755,7 +1755,7 @@ public abstract class RoomServiceGrpc {
         public void callUpdateRoomSetting(Room.UpdateRoomSettingRequest request,
                                           StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary UpdateRoomSetting call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getUpdateRoomSettingMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1768,7 +1768,7 @@ public abstract class RoomServiceGrpc {
                                      StreamObserver<Room.MakeDecisionResponse> responseObserver) {
             // This opens one unary MakeDecision call, and its MakeDecisionResponse reaches the
             // callback.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getMakeDecisionMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1781,7 +1781,7 @@ public abstract class RoomServiceGrpc {
                                StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary MsgAck call. Each acknowledgement is a separate call with its
             // own reply.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getMsgAckMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1793,7 +1793,7 @@ public abstract class RoomServiceGrpc {
         public void callSetExpectedRole(Room.SetExpectedRoleRequest request,
                                         StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary SetExpectedRole call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSetExpectedRoleMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1805,7 +1805,7 @@ public abstract class RoomServiceGrpc {
         public void callFindTeammate(Room.FindTeammateRequest request,
                                      StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary FindTeammate call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getFindTeammateMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1817,7 +1817,7 @@ public abstract class RoomServiceGrpc {
         public void callPostOpinion(Room.PostOpinionRequest request,
                                     StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary PostOpinion call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getPostOpinionMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1829,7 +1829,7 @@ public abstract class RoomServiceGrpc {
         public void callFollowUser(Room.FollowRequest request,
                                    StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary call on the "FollowUser" path with a FollowRequest.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getFollowUserMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1841,7 +1841,7 @@ public abstract class RoomServiceGrpc {
         public void callGetFinalVoteResult(Room.GetFinalVoteResultRequest request,
                                            StreamObserver<Room.GetFinalVoteResultResponse> responseObserver) {
             // This opens one unary GetFinalVoteResult call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetFinalVoteResultMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1853,7 +1853,7 @@ public abstract class RoomServiceGrpc {
         public void callSubmitCinematicSelection(Room.SubmitCinematicSelectionRequest request,
                                                  StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary SubmitCinematicSelection call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSubmitCinematicSelectionMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1866,7 +1866,7 @@ public abstract class RoomServiceGrpc {
                                  StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary QuitRoom call. It goes to a different server method from
             // callLeaveRoom.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getQuitRoomMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1879,7 +1879,7 @@ public abstract class RoomServiceGrpc {
                                   StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary LeaveRoom call. It goes to a different server method from
             // callQuitRoom.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getLeaveRoomMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1891,7 +1891,7 @@ public abstract class RoomServiceGrpc {
         public void callKickPlayer(Room.KickPlayerRequest request,
                                    StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary KickPlayer call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getKickPlayerMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1903,7 +1903,7 @@ public abstract class RoomServiceGrpc {
         public void callChangeReadyStatus(Room.ChangeReadyStatusRequest request,
                                           StreamObserver<Common.GeneralResponse> responseObserver) {
             // This opens one unary ChangeReadyStatus call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getChangeReadyStatusMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1916,7 +1916,7 @@ public abstract class RoomServiceGrpc {
                                          StreamObserver<Common.GeneralResponse> responseObserver) {
             // This sends the request half of a character swap as one unary call. Only the server's
             // acknowledgement comes back here.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSwapCharacterReqMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1929,7 +1929,7 @@ public abstract class RoomServiceGrpc {
                                           StreamObserver<Common.GeneralResponse> responseObserver) {
             // This sends the answer to a swap request as its own unary call, separate from
             // callSwapCharacterReq.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getSwapCharacterRespMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1942,7 +1942,7 @@ public abstract class RoomServiceGrpc {
                                   StreamObserver<Room.ClientAction> responseObserver) {
             // The WatchRoom descriptor is server-streaming. This call receives the same
             // ClientAction message type as the two join calls but starts from a WatchRoomRequest.
-            ClientCalls.a(
+            ClientCalls.asyncServerStreamingCall(
                     getChannel().newCall(getWatchRoomMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1954,7 +1954,7 @@ public abstract class RoomServiceGrpc {
         public void callGetChannelList(Room.GetChannelRequest request,
                                        StreamObserver<Room.GetChannelResponse> responseObserver) {
             // This opens one unary call on the "GetChannelList" path with a GetChannelRequest.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetChannelListMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1966,7 +1966,7 @@ public abstract class RoomServiceGrpc {
         public void callChangeChannel(Room.ChangeChannelRequest request,
                                       StreamObserver<Room.ChangeChannelResponse> responseObserver) {
             // This opens one unary ChangeChannel call whose reply is a ChangeChannelResponse.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getChangeChannelMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1978,7 +1978,7 @@ public abstract class RoomServiceGrpc {
         public void callGetPlaybookPassword(Room.GetPlaybookPasswordRequest request,
                                             StreamObserver<Room.GetPlaybookPasswordResponse> responseObserver) {
             // This opens one unary GetPlaybookPassword call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetPlaybookPasswordMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -1990,7 +1990,7 @@ public abstract class RoomServiceGrpc {
         public void callChangePlace(Room.ChangePlaceRequest request,
                                     StreamObserver<Room.ChangePlaceResponse> responseObserver) {
             // This opens one unary ChangePlace call whose reply is a ChangePlaceResponse.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getChangePlaceMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2002,7 +2002,7 @@ public abstract class RoomServiceGrpc {
         public void callGetAttrs(Room.GetAttrsRequest request,
                                  StreamObserver<Room.GetAttrsResponse> responseObserver) {
             // This opens one unary GetAttrs call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetAttrsMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2015,7 +2015,7 @@ public abstract class RoomServiceGrpc {
                                              StreamObserver<Room.PlaybookBasicInfoResponse> responseObserver) {
             // This opens one unary GetPlaybookBasicInfo call whose reply type is
             // PlaybookBasicInfoResponse.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetPlaybookBasicInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2027,7 +2027,7 @@ public abstract class RoomServiceGrpc {
         public void callCheckPlaybookVersion(Room.CheckPlaybookVersionRequest request,
                                              StreamObserver<Room.CheckPlaybookVersionResponse> responseObserver) {
             // This opens one unary CheckPlaybookVersion call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getCheckPlaybookVersionMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2040,7 +2040,7 @@ public abstract class RoomServiceGrpc {
                               StreamObserver<Room.GetSceneResponse> responseObserver) {
             // This opens one unary GetScene call. The method name drops "Get", but the wire path
             // keeps it.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetSceneMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2053,7 +2053,7 @@ public abstract class RoomServiceGrpc {
                               StreamObserver<Room.GetStoryResponse> responseObserver) {
             // This opens one unary GetStory call through the first lazily built descriptor in this
             // class.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetStoryMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2065,7 +2065,7 @@ public abstract class RoomServiceGrpc {
         public void callVote(Room.GetVoteRequest request,
                              StreamObserver<Room.GetVoteResponse> responseObserver) {
             // This opens one unary GetVote call, which is separate from submitting a vote.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetVoteMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2077,7 +2077,7 @@ public abstract class RoomServiceGrpc {
         public void callPlaceAbilityList(Room.GetPlaceAbilityListRequest request,
                                          StreamObserver<Room.GetAbilityListResponse> responseObserver) {
             // This opens one unary GetPlaceAbilityList call, decoded as GetAbilityListResponse.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetPlaceAbilityListMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2090,7 +2090,7 @@ public abstract class RoomServiceGrpc {
                                         StreamObserver<Room.GetAbilityListResponse> responseObserver) {
             // This opens one unary GetClueAbilityList call, decoded as the same
             // GetAbilityListResponse type as the place and skill lists.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetClueAbilityListMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2102,7 +2102,7 @@ public abstract class RoomServiceGrpc {
         public void callSkills(Room.GetSkillsRequest request,
                                StreamObserver<Room.GetAbilityListResponse> responseObserver) {
             // This opens one unary GetSkills call, also decoded as GetAbilityListResponse.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetSkillsMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2114,7 +2114,7 @@ public abstract class RoomServiceGrpc {
         public void callUseAbility(Room.UseAbilityRequest request,
                                    StreamObserver<Room.UseAbilityResponse> responseObserver) {
             // This opens one unary UseAbility call whose reply is a UseAbilityResponse.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getUseAbilityMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2126,7 +2126,7 @@ public abstract class RoomServiceGrpc {
         public void callSearchScene(Room.GetSearchSceneRequest request,
                                     StreamObserver<Room.GetSearchSceneResponse> responseObserver) {
             // This opens one unary GetSearchScene call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetSearchSceneMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2138,7 +2138,7 @@ public abstract class RoomServiceGrpc {
         public void callSceneList(Room.GetSceneListRequest request,
                                   StreamObserver<Room.GetSceneListResponse> responseObserver) {
             // This opens one unary GetSceneList call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetSceneListMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2150,7 +2150,7 @@ public abstract class RoomServiceGrpc {
         public void callClues(Room.GetCluesRequest request,
                               StreamObserver<Room.GetCluesResponse> responseObserver) {
             // This opens one unary GetClues call, decoded as GetCluesResponse.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetCluesMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2163,7 +2163,7 @@ public abstract class RoomServiceGrpc {
                                     StreamObserver<Room.GetCluesResponse> responseObserver) {
             // This opens one unary GetPublicClues call, decoded as the same GetCluesResponse as
             // callClues.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetPublicCluesMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2175,7 +2175,7 @@ public abstract class RoomServiceGrpc {
         public void callMyClues(Room.GetMyCluesRequest request,
                                 StreamObserver<Room.GetMyCluesResponse> responseObserver) {
             // This opens one unary GetMyClues call, decoded as its own GetMyCluesResponse.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetMyCluesMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2187,7 +2187,7 @@ public abstract class RoomServiceGrpc {
         public void callPackages(Room.GetPackageListRequest request,
                                  StreamObserver<Room.GetPackageListResponse> responseObserver) {
             // This opens one unary call on the "GetPackages" path with a GetPackageListRequest.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetPackagesMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2199,7 +2199,7 @@ public abstract class RoomServiceGrpc {
         public void callRoomAllPlayers(Room.GetRoomAllPlayersRequest request,
                                        StreamObserver<Room.GetRoomAllPlayersResponse> responseObserver) {
             // This opens one unary GetRoomAllPlayers call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetRoomAllPlayersMethod(), getCallOptions()), request, responseObserver);
         }
 
@@ -2211,7 +2211,7 @@ public abstract class RoomServiceGrpc {
         public void callRtcConfig(Room.GetRtcConfigRequest request,
                                   StreamObserver<Room.GetRtcConfigResponse> responseObserver) {
             // This opens one unary GetRtcConfig call.
-            ClientCalls.b(
+            ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getGetRtcConfigMethod(), getCallOptions()), request, responseObserver);
         }
     }

@@ -32,9 +32,9 @@ public abstract class SingleServiceGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "veldetor.SingleService", "NewSession"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(nn.b_2.b(
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Single.NewSessionRequest.getDefaultInstance()))
-              .setResponseMarshaller(nn.b_2.b(
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   Room.ClientAction.getDefaultInstance()))
               .build();
         }

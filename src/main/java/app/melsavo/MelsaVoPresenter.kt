@@ -327,8 +327,8 @@ class MelsaVoPresenter(val gameView: MelsaVoView) : DragonGamePresenter {
                             )
                         )
                         // The user is notified and heartbeats are stopped only when the result
-                        // differs from Status.g's code.
-                        if (apiException.result == Status.g.code.value()) {
+                        // differs from OK's code.
+                        if (apiException.result == Status.OK.code.value()) {
                         } else {
                             ToastHelper.showLong("连接失败了，正在连接中")
                             gameView.onReconnecting()

@@ -30,7 +30,7 @@ import monopoly.GameCommon
 import monopoly.GameRpc
 import monopoly.GameUa
 import io.grpc.stub.StreamObserver as GrpcCallback
-import service.MonopolyGrpc
+import monopoly.MonopolyGrpc
 
 /**
  * Joins a game over a gRPC stream, forwards each action to Unity, and keeps the game alive with
@@ -184,7 +184,7 @@ class MonopolyGamePresenter(view: MonoPolyView) : MonoPolyPresenter {
             monopolyService.joinGame(
                 joinGameBuilder.build(),
                 object :
-                    GrpcCallback<GameCa.ClientAction>() {
+                    GrpcCallback<GameCa.ClientAction> {
                     override fun onCompleted() {}
 
                     override fun onError(t: Throwable) {
@@ -199,7 +199,7 @@ class MonopolyGamePresenter(view: MonoPolyView) : MonoPolyPresenter {
                                 if (com.zalranor.detective.model.net.ExceptionHandle.handleException(
                                         com.zalranor.detective.model.net.ExceptionHandle.GrpcException(e)
                                     ).result !=
-                                    Status.g.code.value()
+                                    Status.OK.code.value()
                                 ) {
                                     getView().hideLoading()
                                     cancelHeartbeat()

@@ -138,10 +138,10 @@ public abstract class ProtoUtils {
                 return parseStream(cis);
             }
             catch (InvalidProtocolBufferException ipbe) {
-                throw Status.t
-                        .r("Invalid protobuf byte sequence")
-                        .q(ipbe)
-                        .d();
+                throw Status.INTERNAL
+                        .withDescription("Invalid protobuf byte sequence")
+                        .withCause(ipbe)
+                        .asRuntimeException();
             }
         }
 

@@ -4,7 +4,7 @@ import melsavo.DragonGameCa;
 import melsavo.DragonGameRpc;
 
 import io.grpc.stub.StreamObserver;
-import app.proto.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
@@ -41,9 +41,9 @@ public abstract class DragonGameGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "melsavo.GameService", "JoinGame"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   DragonGameRpc.JoinGameRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   DragonGameCa.ClientAction.getDefaultInstance()))
               .build();
         }
@@ -70,9 +70,9 @@ public abstract class DragonGameGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "melsavo.GameService", "InvokeAction"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   DragonGameRpc.InvokeActionRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   DragonGameRpc.InvokeActionResponse.getDefaultInstance()))
               .build();
         }

@@ -30,10 +30,10 @@ public class BearerCredentials extends CallCredentials {
             public void run() {
                 try {
                     Metadata headers = new Metadata();
-                    headers.p(Metadata.Key.e("Authorization", Metadata.e), BearerCredentials.getToken(BearerCredentials.this));
+                    headers.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), BearerCredentials.getToken(BearerCredentials.this));
                     applier.apply(headers);
                 } catch (Throwable e) {
-                    applier.fail(Status.n.q(e));
+                    applier.fail(Status.PERMISSION_DENIED.withCause(e));
                 }
             }
         });

@@ -40,31 +40,31 @@ public abstract class ChannelManager {
         ChannelCredentials channelCredentials;
         if (isUseTls) {
             if (is == null) {
-                channelCredentials = TlsChannelCredentials.a();
+                channelCredentials = TlsChannelCredentials.create();
             } else {
                 try {
-                    channelCredentials = TlsChannelCredentials.g().trustManager(is).h();
+                    channelCredentials = TlsChannelCredentials.newBuilder().trustManager(is).build();
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
             }
         } else {
-            channelCredentials = InsecureChannelCredentials.a();
+            channelCredentials = InsecureChannelCredentials.create();
         }
-        ManagedChannelBuilder<?> channelBuilder = Grpc.newChannelBuilderForAddress(host, port, channelCredentials).c(16777216);
+        ManagedChannelBuilder<?> channelBuilder = Grpc.newChannelBuilderForAddress(host, port, channelCredentials).maxInboundMessageSize(16777216);
         // Only OkHttp transports are accepted. Any other builder fails here instead of later.
         if (!(channelBuilder instanceof OkHttpChannelBuilder)) {
             throw new RuntimeException("Did not receive an OkHttpChannelBuilder");
         }
 
         if (authority != null) {
-            channelBuilder.d(authority);
+            channelBuilder.overrideAuthority(authority);
         }
 
         // The interceptor is a process-wide singleton, so only the headers map from the first
         // channel ever takes effect.
         channelBuilder.intercept(HeaderInterceptor.getInstance(headers));
-        return channelBuilder.a();
+        return channelBuilder.build();
     }
 
     /**
@@ -119,11 +119,11 @@ public abstract class ChannelManager {
      * differ. Otherwise the current channel is kept untouched.
      */
     public static void reconnectChannel(String host, int port) throws IOException {
-        if (channel == null || channel.i() || channel.j()) {
+        if (channel == null || channel.isShutdown() || channel.isTerminated()) {
             initChannel(host, port);
         } else {
             if (!host.equals(ChannelManager.host) || port != ChannelManager.port) {
-                channel.k();
+                channel.shutdownNow();
                 initChannel(host, port);
             }
         }

@@ -34,7 +34,7 @@ public abstract class ErrorObserver<T> implements Observer<T> {
         if (view != null) {
             view.showError(responeThrowable);
 
-            if (responeThrowable.result == Status.n.n().value()) {
+            if (responeThrowable.result == Status.PERMISSION_DENIED.getCode().value()) {
 
                 if (view instanceof Activity) {
                     checkActivity(((Activity) view));

@@ -19,9 +19,9 @@ public abstract class GrpcStubFactory {
      */
     public static CommonServiceGrpc.CommonServiceStub newBlockingStub(int timeOut) {
         CommonServiceGrpc.CommonServiceStub stub = CommonServiceGrpc.newStub(ChannelManager.getChannel())
-                .d(new BearerCredentials("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
+                .withCallCredentials(new BearerCredentials("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
         if (timeOut != -1)
-            stub.e(timeOut, TimeUnit.MILLISECONDS);
+            stub = stub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS);
         return stub;
     }
 
@@ -35,9 +35,9 @@ public abstract class GrpcStubFactory {
      */
     public static RoomServiceGrpc.RoomServiceStub newStubWithTimeout(int timeOut) {
         RoomServiceGrpc.RoomServiceStub stub = RoomServiceGrpc.newStub(ChannelManager.getChannel())
-                .d(new BearerCredentials("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
+                .withCallCredentials(new BearerCredentials("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
         if (timeOut != -1)
-            stub.e(timeOut, TimeUnit.MILLISECONDS);
+            stub = stub.withDeadlineAfter(timeOut, TimeUnit.MILLISECONDS);
         return stub;
     }
 

@@ -55,7 +55,7 @@ public class HeaderInterceptor implements ClientInterceptor {
 
                     while (keyIterator.hasNext()) {
                         String key = (String) keyIterator.next();
-                        headers.p(Metadata.Key.e(key, Metadata.e), (String) HeaderInterceptor.getHeaders(HeaderInterceptor.this).get(key));
+                        headers.put(Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER), (String) HeaderInterceptor.getHeaders(HeaderInterceptor.this).get(key));
                     }
                 }
                 // This is cleared at each call start, so it reflects only the latest call. Because
@@ -67,7 +67,7 @@ public class HeaderInterceptor implements ClientInterceptor {
                         super.onHeaders(headers);
                          AtomicReference lastError = (AtomicReference) lastErrorMetadata;
                          // keep response headers that carry a server error code
-                         if (lastError != null && headers.j().contains("wsm-err-code")) {
+                         if (lastError != null && headers.keys().contains("wsm-err-code")) {
                             lastError.set(headers);
                          }
                     }

@@ -1,6 +1,6 @@
 package app.grpc.forest;
 
-import com.veldetor.forest.Common;
+import com.veldetor.larp.Common;
 
 import io.grpc.stub.StreamObserver;
 
@@ -37,9 +37,9 @@ public abstract class CommonServiceGrpc {
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "forest.CommonService", "GetConfig"))
                   .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(nn.b_2.b(
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       Common.GetConfigRequest.getDefaultInstance()))
-                  .setResponseMarshaller(nn.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       Common.Config.getDefaultInstance()))
                   .build();
           }
@@ -64,9 +64,9 @@ public abstract class CommonServiceGrpc {
                   .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                       "forest.CommonService", "Heartbeat"))
                   .setSampledToLocalTracing(true)
-                  .setRequestMarshaller(nn.b_2.b(
+                  .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       Common.HeartbeatRequest.getDefaultInstance()))
-                  .setResponseMarshaller(nn.b_2.b(
+                  .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                       Common.GeneralResponse.getDefaultInstance()))
                   .build();
           }

@@ -1,7 +1,7 @@
 package app.grpc.forest;
 
 import io.grpc.stub.StreamObserver;
-import com.veldetor.forest.Common;
+import com.veldetor.larp.Common;
 import com.veldetor.forest.Room;
 
 import io.grpc.MethodDescriptor;
@@ -72,7 +72,7 @@ public abstract class RoomServiceGrpc {
                // method names exactly, case included, or the server answers with UNIMPLEMENTED.
                // The two default instances fix which message types the request is encoded as and
                // the reply is decoded as, so they must match the server's definition.
-               setExchangeInfoMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SetExchangeInfo")).e(true).c(ProtoUtils.protoMarshaller(Room.SetExchangeInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
+               setExchangeInfoMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "SetExchangeInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SetExchangeInfoRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).build();
             }
          }
       }
@@ -93,7 +93,7 @@ public abstract class RoomServiceGrpc {
             if (methodDescriptor == null) {
                // Requests for this method use Room.ExchangeStatusRequest; the stub's
                // setExchangeStatus parameter must stay the same type.
-               setExchangeStatusMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SetExchangeStatus")).e(true).c(ProtoUtils.protoMarshaller(Room.ExchangeStatusRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
+               setExchangeStatusMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "SetExchangeStatus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ExchangeStatusRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).build();
             }
          }
       }
@@ -111,7 +111,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = swapTargetMethod;
             if (methodDescriptor == null) {
-               swapTargetMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SwapTarget")).e(true).c(ProtoUtils.protoMarshaller(Room.SwapRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               swapTargetMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "SwapTarget")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SwapRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -128,7 +128,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = updateRoomSettingMethod;
             if (methodDescriptor == null) {
-               updateRoomSettingMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "UpdateRoomSetting")).e(true).c(ProtoUtils.protoMarshaller(Room.UpdateRoomSettingRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               updateRoomSettingMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "UpdateRoomSetting")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.UpdateRoomSettingRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -146,7 +146,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = useSkillMethod;
             if (methodDescriptor == null) {
-               useSkillMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "UseSkill")).e(true).c(ProtoUtils.protoMarshaller(Room.UserSkillRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.UserSkillResponse.getDefaultInstance())).a();
+               useSkillMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "UseSkill")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.UserSkillRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.UserSkillResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -159,10 +159,10 @@ public abstract class RoomServiceGrpc {
     * RoomServiceStub instances, so the cast on the result holds. The stub does not own the
     * channel; shutting the channel down is left to the caller.
     */
-   public static RoomServiceStub newStub(io.grpc.d_2 channel) {
-      return (RoomServiceStub)io.grpc.stub.a_2.f(new io.grpc.stub.b_2.a_2() {
+   public static RoomServiceStub newStub(io.grpc.Channel channel) {
+      return (RoomServiceStub)io.grpc.stub.AbstractAsyncStub.newStub(new io.grpc.stub.AbstractStub.StubFactory() {
          @Override
-         public RoomServiceStub a(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+         public RoomServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             return new RoomServiceGrpc.RoomServiceStub(channel, callOptions);
          }
       }, channel);
@@ -178,7 +178,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = addBroadcasterMethod;
             if (methodDescriptor == null) {
-               addBroadcasterMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "AddBroadcaster")).e(true).c(ProtoUtils.protoMarshaller(Room.AddBroadcasterRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               addBroadcasterMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "AddBroadcaster")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.AddBroadcasterRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -195,7 +195,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = attackUserMethod;
             if (methodDescriptor == null) {
-               attackUserMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "AttackUser")).e(true).c(ProtoUtils.protoMarshaller(Room.AttackRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               attackUserMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "AttackUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.AttackRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -213,7 +213,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = auctionBidMethod;
             if (methodDescriptor == null) {
-               auctionBidMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "AuctionBid")).e(true).c(ProtoUtils.protoMarshaller(Room.BidRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               auctionBidMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "AuctionBid")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.BidRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -231,7 +231,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = changeChannelMethod;
             if (methodDescriptor == null) {
-               changeChannelMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "ChangeChannel")).e(true).c(ProtoUtils.protoMarshaller(Room.ChannelRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               changeChannelMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "ChangeChannel")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChannelRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -248,7 +248,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = changeReadyStatusMethod;
             if (methodDescriptor == null) {
-               changeReadyStatusMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "ChangeReadyStatus")).e(true).c(ProtoUtils.protoMarshaller(Room.ChangeReadyStatusRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               changeReadyStatusMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "ChangeReadyStatus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChangeReadyStatusRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -265,7 +265,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = confirmExchangeMethod;
             if (methodDescriptor == null) {
-               confirmExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "ConfirmExchange")).e(true).c(ProtoUtils.protoMarshaller(Room.ConfirmExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
+               confirmExchangeMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "ConfirmExchange")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ConfirmExchangeRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).build();
             }
          }
       }
@@ -283,7 +283,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = createExchangeMethod;
             if (methodDescriptor == null) {
-               createExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "CreateExchange")).e(true).c(ProtoUtils.protoMarshaller(Room.CreateExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
+               createExchangeMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "CreateExchange")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.CreateExchangeRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).build();
             }
          }
       }
@@ -300,7 +300,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = deleteBroadcasterMethod;
             if (methodDescriptor == null) {
-               deleteBroadcasterMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "DeleteBroadcaster")).e(true).c(ProtoUtils.protoMarshaller(Room.DeleteBroadcasterRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               deleteBroadcasterMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "DeleteBroadcaster")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.DeleteBroadcasterRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -318,7 +318,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getChannelUserMethod;
             if (methodDescriptor == null) {
-               getChannelUserMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetChannelUser")).e(true).c(ProtoUtils.protoMarshaller(Room.ChannelUserRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ChannelUserResponse.getDefaultInstance())).a();
+               getChannelUserMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "GetChannelUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.ChannelUserRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ChannelUserResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -336,7 +336,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getExperienceListMethod;
             if (methodDescriptor == null) {
-               getExperienceListMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetExperienceList")).e(true).c(ProtoUtils.protoMarshaller(Room.GetExperienceRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.GetExperienceResponse.getDefaultInstance())).a();
+               getExperienceListMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "GetExperienceList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetExperienceRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetExperienceResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -353,7 +353,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getMarkInfoMethod;
             if (methodDescriptor == null) {
-               getMarkInfoMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetMarkInfo")).e(true).c(ProtoUtils.protoMarshaller(Room.MarkInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.MarkInfoResponse.getDefaultInstance())).a();
+               getMarkInfoMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "GetMarkInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.MarkInfoRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.MarkInfoResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -370,7 +370,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getRecordListMethod;
             if (methodDescriptor == null) {
-               getRecordListMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRecordList")).e(true).c(ProtoUtils.protoMarshaller(Room.RecordListRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.RecordListResponse.getDefaultInstance())).a();
+               getRecordListMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "GetRecordList")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.RecordListRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.RecordListResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -387,7 +387,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getRoomBroadcastersMethod;
             if (methodDescriptor == null) {
-               getRoomBroadcastersMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRoomBroadcasters")).e(true).c(ProtoUtils.protoMarshaller(Room.GetRoomBroadcastersRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.GetRoomBroadcastersResponse.getDefaultInstance())).a();
+               getRoomBroadcastersMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "GetRoomBroadcasters")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomBroadcastersRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomBroadcastersResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -404,7 +404,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getRoomInfoMethod;
             if (methodDescriptor == null) {
-               getRoomInfoMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRoomInfo")).e(true).c(ProtoUtils.protoMarshaller(Room.GetRoomInfoRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.GetRoomInfoResponse.getDefaultInstance())).a();
+               getRoomInfoMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "GetRoomInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomInfoRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomInfoResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -421,7 +421,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getRoomWatchersMethod;
             if (methodDescriptor == null) {
-               getRoomWatchersMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRoomWatchers")).e(true).c(ProtoUtils.protoMarshaller(Room.GetRoomWatchersRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.GetRoomWatchersResponse.getDefaultInstance())).a();
+               getRoomWatchersMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "GetRoomWatchers")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomWatchersRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetRoomWatchersResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -438,7 +438,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = getRtcConfigMethod;
             if (methodDescriptor == null) {
-               getRtcConfigMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "GetRtcConfig")).e(true).c(ProtoUtils.protoMarshaller(Room.GetRtcConfigRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.GetRtcConfigResponse.getDefaultInstance())).a();
+               getRtcConfigMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "GetRtcConfig")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.GetRtcConfigRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.GetRtcConfigResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -458,7 +458,7 @@ public abstract class RoomServiceGrpc {
             if (methodDescriptor == null) {
                // The descriptor's MethodType must match the server's definition. A unary
                // descriptor here would not read a stream of Room.ClientAction messages.
-               joinRobotRoomMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.SERVER_STREAMING).b(MethodDescriptor.b("forest.RoomService", "JoinRobotRoom")).e(true).c(ProtoUtils.protoMarshaller(Room.JoinRobotRoomRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance())).a();
+               joinRobotRoomMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "JoinRobotRoom")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.JoinRobotRoomRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance())).build();
             }
          }
       }
@@ -476,7 +476,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = joinRoomMethod;
             if (methodDescriptor == null) {
-               joinRoomMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.SERVER_STREAMING).b(MethodDescriptor.b("forest.RoomService", "JoinRoom")).e(true).c(ProtoUtils.protoMarshaller(Room.JoinRoomRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance())).a();
+               joinRoomMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.SERVER_STREAMING).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "JoinRoom")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.JoinRoomRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ClientAction.getDefaultInstance())).build();
             }
          }
       }
@@ -493,7 +493,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = kickPlayerMethod;
             if (methodDescriptor == null) {
-               kickPlayerMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "KickPlayer")).e(true).c(ProtoUtils.protoMarshaller(Room.KickPlayerRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               kickPlayerMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "KickPlayer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.KickPlayerRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -510,7 +510,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = likePlayerMethod;
             if (methodDescriptor == null) {
-               likePlayerMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "LikePlayer")).e(true).c(ProtoUtils.protoMarshaller(Room.LikePlayerRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               likePlayerMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "LikePlayer")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.LikePlayerRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -527,7 +527,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = lockExchangeMethod;
             if (methodDescriptor == null) {
-               lockExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "LockExchange")).e(true).c(ProtoUtils.protoMarshaller(Room.LockExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
+               lockExchangeMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "LockExchange")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.LockExchangeRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).build();
             }
          }
       }
@@ -545,7 +545,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = markUserMethod;
             if (methodDescriptor == null) {
-               markUserMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "MarkUser")).e(true).c(ProtoUtils.protoMarshaller(Room.MarkRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               markUserMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "MarkUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.MarkRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -562,7 +562,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = quitRoomMethod;
             if (methodDescriptor == null) {
-               quitRoomMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "QuitRoom")).e(true).c(ProtoUtils.protoMarshaller(Room.QuitRoomRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               quitRoomMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "QuitRoom")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.QuitRoomRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -579,7 +579,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = refreshExchangeMethod;
             if (methodDescriptor == null) {
-               refreshExchangeMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "RefreshExchange")).e(true).c(ProtoUtils.protoMarshaller(Room.RefreshExchangeRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).a();
+               refreshExchangeMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "RefreshExchange")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.RefreshExchangeRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.ExchangeInfo.getDefaultInstance())).build();
             }
          }
       }
@@ -596,7 +596,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = sendGiftMethod;
             if (methodDescriptor == null) {
-               sendGiftMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SendGift")).e(true).c(ProtoUtils.protoMarshaller(Room.SendGiftRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Room.SendGiftResult.getDefaultInstance())).a();
+               sendGiftMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "SendGift")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SendGiftRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Room.SendGiftResult.getDefaultInstance())).build();
             }
          }
       }
@@ -613,7 +613,7 @@ public abstract class RoomServiceGrpc {
          synchronized(RoomServiceGrpc.class) {
             methodDescriptor = sendRoomMsgMethod;
             if (methodDescriptor == null) {
-               sendRoomMsgMethod = methodDescriptor = MethodDescriptor.g().f(MethodType.UNARY).b(MethodDescriptor.b("forest.RoomService", "SendRoomMsg")).e(true).c(ProtoUtils.protoMarshaller(Room.SendRoomMsgRequest.getDefaultInstance())).d(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).a();
+               sendRoomMsgMethod = methodDescriptor = MethodDescriptor.newBuilder().setType(MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("forest.RoomService", "SendRoomMsg")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoUtils.protoMarshaller(Room.SendRoomMsgRequest.getDefaultInstance())).setResponseMarshaller(ProtoUtils.protoMarshaller(Common.GeneralResponse.getDefaultInstance())).build();
             }
          }
       }
@@ -625,8 +625,8 @@ public abstract class RoomServiceGrpc {
     * The stub keeps no fields of its own; all of its state is the channel and call options handed
     * to the base class.
     */
-   public static final class RoomServiceStub extends io.grpc.stub.a_2 {
-      public RoomServiceStub(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+   public static final class RoomServiceStub extends io.grpc.stub.AbstractAsyncStub {
+      public RoomServiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
          super(channel, callOptions);
       }
 
@@ -635,7 +635,7 @@ public abstract class RoomServiceGrpc {
        * the new stub behaves like the old one apart from those two arguments.
        */
       @Override
-      public RoomServiceStub a(io.grpc.d_2 channel, io.grpc.c_2 callOptions) {
+      public RoomServiceStub build(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
          return new RoomServiceStub(channel, callOptions);
       }
 
@@ -644,23 +644,23 @@ public abstract class RoomServiceGrpc {
        * the one-time build and later calls reuse the cached instance.
        */
       public void getRoomWatchers(Room.GetRoomWatchersRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRoomWatchersMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getGetRoomWatchersMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void getRoomBroadcasters(Room.GetRoomBroadcastersRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRoomBroadcastersMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getGetRoomBroadcastersMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void likePlayer(Room.LikePlayerRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getLikePlayerMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getLikePlayerMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void sendGift(Room.SendGiftRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getSendGiftMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getSendGiftMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void getExperienceList(Room.GetExperienceRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getGetExperienceListMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getGetExperienceListMethod(), getCallOptions()), request, responseObserver);
       }
 
       /**
@@ -671,94 +671,94 @@ public abstract class RoomServiceGrpc {
       public void joinRoom(Room.JoinRoomRequest request, StreamObserver responseObserver) {
          // For this call, responseObserver may receive many Room.ClientAction messages before the
          // call ends.
-         ClientCalls.a(this.c().h(RoomServiceGrpc.getJoinRoomMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncServerStreamingCall(getChannel().newCall(RoomServiceGrpc.getJoinRoomMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void joinRobotRoom(Room.JoinRobotRoomRequest request, StreamObserver responseObserver) {
          // Same streaming call shape as joinRoom, with Room.JoinRobotRoomRequest as the request.
-         ClientCalls.a(this.c().h(RoomServiceGrpc.getJoinRobotRoomMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncServerStreamingCall(getChannel().newCall(RoomServiceGrpc.getJoinRobotRoomMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void quitRoom(Room.QuitRoomRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getQuitRoomMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getQuitRoomMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void getRoomInfo(Room.GetRoomInfoRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRoomInfoMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getGetRoomInfoMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void getRtcConfig(Room.GetRtcConfigRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRtcConfigMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getGetRtcConfigMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void changeReadyStatus(Room.ChangeReadyStatusRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getChangeReadyStatusMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getChangeReadyStatusMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void addBroadcaster(Room.AddBroadcasterRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getAddBroadcasterMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getAddBroadcasterMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void deleteBroadcaster(Room.DeleteBroadcasterRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getDeleteBroadcasterMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getDeleteBroadcasterMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void attackUser(Room.AttackRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getAttackUserMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getAttackUserMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void auctionBid(Room.BidRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getAuctionBidMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getAuctionBidMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void swapTarget(Room.SwapRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getSwapTargetMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getSwapTargetMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void markUser(Room.MarkRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getMarkUserMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getMarkUserMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void getMarkInfo(Room.MarkInfoRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getGetMarkInfoMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getGetMarkInfoMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void changeChannel(Room.ChannelRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getChangeChannelMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getChangeChannelMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void getChannelUser(Room.ChannelUserRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getGetChannelUserMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getGetChannelUserMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void createExchange(Room.CreateExchangeRequest request, StreamObserver responseObserver) {
          // The six exchange calls from here through refreshExchange all decode their reply as
          // Room.ExchangeInfo.
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getCreateExchangeMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getCreateExchangeMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void setExchangeStatus(Room.ExchangeStatusRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getSetExchangeStatusMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getSetExchangeStatusMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void setExchangeInfo(Room.SetExchangeInfoRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getSetExchangeInfoMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getSetExchangeInfoMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void lockExchange(Room.LockExchangeRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getLockExchangeMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getLockExchangeMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void confirmExchange(Room.ConfirmExchangeRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getConfirmExchangeMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getConfirmExchangeMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void refreshExchange(Room.RefreshExchangeRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getRefreshExchangeMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getRefreshExchangeMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void getRecordList(Room.RecordListRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getGetRecordListMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getGetRecordListMethod(), getCallOptions()), request, responseObserver);
       }
 
       /**
@@ -766,19 +766,19 @@ public abstract class RoomServiceGrpc {
        * getUseSkillMethod.
        */
       public void useSkill(Room.UserSkillRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getUseSkillMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getUseSkillMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void sendRoomMsg(Room.SendRoomMsgRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getSendRoomMsgMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getSendRoomMsgMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void kickPlayer(Room.KickPlayerRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getKickPlayerMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getKickPlayerMethod(), getCallOptions()), request, responseObserver);
       }
 
       public void updateRoomSetting(Room.UpdateRoomSettingRequest request, StreamObserver responseObserver) {
-         ClientCalls.b(this.c().h(RoomServiceGrpc.getUpdateRoomSettingMethod(), this.b()), request, responseObserver);
+         ClientCalls.asyncUnaryCall(getChannel().newCall(RoomServiceGrpc.getUpdateRoomSettingMethod(), getCallOptions()), request, responseObserver);
       }
    }
 }

@@ -1,5 +1,6 @@
 package com.veldetor.forest;
 
+import com.veldetor.larp.Common;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -22812,7 +22813,7 @@ public interface GetExperienceResponseOrBuilder extends MessageLiteOrBuilder {
     int getTarget();
 }
 
-public static final class GetRoomBroadcastersRequest extends GeneratedMessageLite<Room.GetRoomBroadcastersRequest, Builder> implements Room.GetRoomBroadcastersRequestOrBuilder {
+public static final class GetRoomBroadcastersRequest extends GeneratedMessageLite<Room.GetRoomBroadcastersRequest, Room.GetRoomBroadcastersRequest.Builder> implements Room.GetRoomBroadcastersRequestOrBuilder {
     private static final Room.GetRoomBroadcastersRequest DEFAULT_INSTANCE;
     private static volatile Parser<Room.GetRoomBroadcastersRequest> PARSER;
     public static final int ROOMID_FIELD_NUMBER = 1;
@@ -23012,7 +23013,7 @@ public interface GetRoomBroadcastersRequestOrBuilder extends MessageLiteOrBuilde
     ByteString getRoomIdBytes();
 }
 
-public static final class GetRoomBroadcastersResponse extends GeneratedMessageLite<Room.GetRoomBroadcastersResponse, Builder> implements Room.GetRoomBroadcastersResponseOrBuilder {
+public static final class GetRoomBroadcastersResponse extends GeneratedMessageLite<Room.GetRoomBroadcastersResponse, Room.GetRoomBroadcastersResponse.Builder> implements Room.GetRoomBroadcastersResponseOrBuilder {
     public static final int BROADCASTERS_FIELD_NUMBER = 1;
     private static final Room.GetRoomBroadcastersResponse DEFAULT_INSTANCE;
     private static volatile Parser<Room.GetRoomBroadcastersResponse> PARSER;
@@ -26469,7 +26470,7 @@ public interface KickPlayerRequestOrBuilder extends MessageLiteOrBuilder {
     ByteString getTargetUserIdBytes();
 }
 
-public static final class MarkInfoItem extends GeneratedMessageLite<Room.MarkInfoItem, Builder> implements Room.MarkInfoItemOrBuilder {
+public static final class MarkInfoItem extends GeneratedMessageLite<Room.MarkInfoItem, Room.MarkInfoItem.Builder> implements Room.MarkInfoItemOrBuilder {
     private static final Room.MarkInfoItem DEFAULT_INSTANCE;
     private static volatile Parser<Room.MarkInfoItem> PARSER = null;
     public static final int ROLEINFO_FIELD_NUMBER = 2;
@@ -26722,7 +26723,7 @@ public interface MarkInfoItemOrBuilder extends MessageLiteOrBuilder {
     boolean hasRoleInfo();
 }
 
-public static final class MarkInfoRequest extends GeneratedMessageLite<Room.MarkInfoRequest, Builder> implements Room.MarkInfoRequestOrBuilder {
+public static final class MarkInfoRequest extends GeneratedMessageLite<Room.MarkInfoRequest, Room.MarkInfoRequest.Builder> implements Room.MarkInfoRequestOrBuilder {
     private static final Room.MarkInfoRequest DEFAULT_INSTANCE;
     private static volatile Parser<Room.MarkInfoRequest> PARSER = null;
     public static final int ROOMID_FIELD_NUMBER = 1;
@@ -41495,4 +41496,7043 @@ public interface UserSkillResponseOrBuilder extends
   com.google.protobuf.ByteString
       getUsedParamsBytes(int index);
 }
+  public interface AttackEffectInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:AttackEffectInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code AttackEffectInfo}
+   */
+  public static final class AttackEffectInfo extends
+      GeneratedMessageLite<
+          AttackEffectInfo, AttackEffectInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:AttackEffectInfo)
+      AttackEffectInfoOrBuilder {
+    private AttackEffectInfo() {
+    }
+    public static Room.AttackEffectInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.AttackEffectInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.AttackEffectInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.AttackEffectInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.AttackEffectInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code AttackEffectInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.AttackEffectInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:AttackEffectInfo)
+        Room.AttackEffectInfoOrBuilder {
+      // Construct using Room.AttackEffectInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:AttackEffectInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.AttackEffectInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.AttackEffectInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.AttackEffectInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.AttackEffectInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:AttackEffectInfo)
+    private static final Room.AttackEffectInfo DEFAULT_INSTANCE;
+    static {
+      AttackEffectInfo defaultInstance = new AttackEffectInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        AttackEffectInfo.class, defaultInstance);
+    }
+
+    public static Room.AttackEffectInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<AttackEffectInfo> PARSER;
+
+    public static com.google.protobuf.Parser<AttackEffectInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface BtnBuyAndUseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:BtnBuyAndUse)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code BtnBuyAndUse}
+   */
+  public static final class BtnBuyAndUse extends
+      GeneratedMessageLite<
+          BtnBuyAndUse, BtnBuyAndUse.Builder> implements
+      // @@protoc_insertion_point(message_implements:BtnBuyAndUse)
+      BtnBuyAndUseOrBuilder {
+    private BtnBuyAndUse() {
+    }
+    public static Room.BtnBuyAndUse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.BtnBuyAndUse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.BtnBuyAndUse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.BtnBuyAndUse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.BtnBuyAndUse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code BtnBuyAndUse}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.BtnBuyAndUse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:BtnBuyAndUse)
+        Room.BtnBuyAndUseOrBuilder {
+      // Construct using Room.BtnBuyAndUse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:BtnBuyAndUse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.BtnBuyAndUse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.BtnBuyAndUse> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.BtnBuyAndUse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.BtnBuyAndUse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:BtnBuyAndUse)
+    private static final Room.BtnBuyAndUse DEFAULT_INSTANCE;
+    static {
+      BtnBuyAndUse defaultInstance = new BtnBuyAndUse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        BtnBuyAndUse.class, defaultInstance);
+    }
+
+    public static Room.BtnBuyAndUse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<BtnBuyAndUse> PARSER;
+
+    public static com.google.protobuf.Parser<BtnBuyAndUse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAAttackEndOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAAttackEnd)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAAttackEnd}
+   */
+  public static final class CAAttackEnd extends
+      GeneratedMessageLite<
+          CAAttackEnd, CAAttackEnd.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAAttackEnd)
+      CAAttackEndOrBuilder {
+    private CAAttackEnd() {
+    }
+    public static Room.CAAttackEnd parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttackEnd parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttackEnd parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttackEnd parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAAttackEnd prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAAttackEnd}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAAttackEnd, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAAttackEnd)
+        Room.CAAttackEndOrBuilder {
+      // Construct using Room.CAAttackEnd.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAAttackEnd)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAAttackEnd();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAAttackEnd> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAAttackEnd.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAAttackEnd>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAAttackEnd)
+    private static final Room.CAAttackEnd DEFAULT_INSTANCE;
+    static {
+      CAAttackEnd defaultInstance = new CAAttackEnd();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAAttackEnd.class, defaultInstance);
+    }
+
+    public static Room.CAAttackEnd getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAAttackEnd> PARSER;
+
+    public static com.google.protobuf.Parser<CAAttackEnd> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAAttrOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAAttr)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAAttr}
+   */
+  public static final class CAAttr extends
+      GeneratedMessageLite<
+          CAAttr, CAAttr.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAAttr)
+      CAAttrOrBuilder {
+    private CAAttr() {
+    }
+    public static Room.CAAttr parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttr parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttr parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttr parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAAttr prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAAttr}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAAttr, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAAttr)
+        Room.CAAttrOrBuilder {
+      // Construct using Room.CAAttr.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAAttr)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAAttr();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAAttr> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAAttr.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAAttr>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAAttr)
+    private static final Room.CAAttr DEFAULT_INSTANCE;
+    static {
+      CAAttr defaultInstance = new CAAttr();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAAttr.class, defaultInstance);
+    }
+
+    public static Room.CAAttr getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAAttr> PARSER;
+
+    public static com.google.protobuf.Parser<CAAttr> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAClueMadePublicOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAClueMadePublic)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAClueMadePublic}
+   */
+  public static final class CAClueMadePublic extends
+      GeneratedMessageLite<
+          CAClueMadePublic, CAClueMadePublic.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAClueMadePublic)
+      CAClueMadePublicOrBuilder {
+    private CAClueMadePublic() {
+    }
+    public static Room.CAClueMadePublic parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAClueMadePublic parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAClueMadePublic parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAClueMadePublic parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAClueMadePublic prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAClueMadePublic}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAClueMadePublic, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAClueMadePublic)
+        Room.CAClueMadePublicOrBuilder {
+      // Construct using Room.CAClueMadePublic.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAClueMadePublic)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAClueMadePublic();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAClueMadePublic> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAClueMadePublic.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAClueMadePublic>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAClueMadePublic)
+    private static final Room.CAClueMadePublic DEFAULT_INSTANCE;
+    static {
+      CAClueMadePublic defaultInstance = new CAClueMadePublic();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAClueMadePublic.class, defaultInstance);
+    }
+
+    public static Room.CAClueMadePublic getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAClueMadePublic> PARSER;
+
+    public static com.google.protobuf.Parser<CAClueMadePublic> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACountdownOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACountdown)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACountdown}
+   */
+  public static final class CACountdown extends
+      GeneratedMessageLite<
+          CACountdown, CACountdown.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACountdown)
+      CACountdownOrBuilder {
+    private CACountdown() {
+    }
+    public static Room.CACountdown parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CACountdown parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CACountdown parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CACountdown parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CACountdown prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACountdown}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CACountdown, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACountdown)
+        Room.CACountdownOrBuilder {
+      // Construct using Room.CACountdown.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACountdown)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CACountdown();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CACountdown> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CACountdown.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CACountdown>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACountdown)
+    private static final Room.CACountdown DEFAULT_INSTANCE;
+    static {
+      CACountdown defaultInstance = new CACountdown();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACountdown.class, defaultInstance);
+    }
+
+    public static Room.CACountdown getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACountdown> PARSER;
+
+    public static com.google.protobuf.Parser<CACountdown> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CADecisionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CADecision)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CADecision}
+   */
+  public static final class CADecision extends
+      GeneratedMessageLite<
+          CADecision, CADecision.Builder> implements
+      // @@protoc_insertion_point(message_implements:CADecision)
+      CADecisionOrBuilder {
+    private CADecision() {
+    }
+    public static Room.CADecision parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CADecision parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CADecision parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CADecision parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CADecision prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CADecision}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CADecision, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CADecision)
+        Room.CADecisionOrBuilder {
+      // Construct using Room.CADecision.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CADecision)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CADecision();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CADecision> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CADecision.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CADecision>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CADecision)
+    private static final Room.CADecision DEFAULT_INSTANCE;
+    static {
+      CADecision defaultInstance = new CADecision();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CADecision.class, defaultInstance);
+    }
+
+    public static Room.CADecision getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CADecision> PARSER;
+
+    public static com.google.protobuf.Parser<CADecision> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAEmotionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAEmotion)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAEmotion}
+   */
+  public static final class CAEmotion extends
+      GeneratedMessageLite<
+          CAEmotion, CAEmotion.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAEmotion)
+      CAEmotionOrBuilder {
+    private CAEmotion() {
+    }
+    public static Room.CAEmotion parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAEmotion parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAEmotion parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAEmotion parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAEmotion prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAEmotion}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAEmotion, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAEmotion)
+        Room.CAEmotionOrBuilder {
+      // Construct using Room.CAEmotion.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAEmotion)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAEmotion();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAEmotion> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAEmotion.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAEmotion>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAEmotion)
+    private static final Room.CAEmotion DEFAULT_INSTANCE;
+    static {
+      CAEmotion defaultInstance = new CAEmotion();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAEmotion.class, defaultInstance);
+    }
+
+    public static Room.CAEmotion getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAEmotion> PARSER;
+
+    public static com.google.protobuf.Parser<CAEmotion> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAFollowedOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAFollowed)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAFollowed}
+   */
+  public static final class CAFollowed extends
+      GeneratedMessageLite<
+          CAFollowed, CAFollowed.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAFollowed)
+      CAFollowedOrBuilder {
+    private CAFollowed() {
+    }
+    public static Room.CAFollowed parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAFollowed parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAFollowed parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAFollowed parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAFollowed prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAFollowed}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAFollowed, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAFollowed)
+        Room.CAFollowedOrBuilder {
+      // Construct using Room.CAFollowed.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAFollowed)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAFollowed();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAFollowed> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAFollowed.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAFollowed>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAFollowed)
+    private static final Room.CAFollowed DEFAULT_INSTANCE;
+    static {
+      CAFollowed defaultInstance = new CAFollowed();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAFollowed.class, defaultInstance);
+    }
+
+    public static Room.CAFollowed getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAFollowed> PARSER;
+
+    public static com.google.protobuf.Parser<CAFollowed> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGainSkillOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGainSkill)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGainSkill}
+   */
+  public static final class CAGainSkill extends
+      GeneratedMessageLite<
+          CAGainSkill, CAGainSkill.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGainSkill)
+      CAGainSkillOrBuilder {
+    private CAGainSkill() {
+    }
+    public static Room.CAGainSkill parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainSkill parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainSkill parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainSkill parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAGainSkill prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGainSkill}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAGainSkill, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGainSkill)
+        Room.CAGainSkillOrBuilder {
+      // Construct using Room.CAGainSkill.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGainSkill)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAGainSkill();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAGainSkill> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAGainSkill.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAGainSkill>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGainSkill)
+    private static final Room.CAGainSkill DEFAULT_INSTANCE;
+    static {
+      CAGainSkill defaultInstance = new CAGainSkill();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGainSkill.class, defaultInstance);
+    }
+
+    public static Room.CAGainSkill getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGainSkill> PARSER;
+
+    public static com.google.protobuf.Parser<CAGainSkill> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGainTargetIndexOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGainTargetIndex)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGainTargetIndex}
+   */
+  public static final class CAGainTargetIndex extends
+      GeneratedMessageLite<
+          CAGainTargetIndex, CAGainTargetIndex.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGainTargetIndex)
+      CAGainTargetIndexOrBuilder {
+    private CAGainTargetIndex() {
+    }
+    public static Room.CAGainTargetIndex parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainTargetIndex parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainTargetIndex parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainTargetIndex parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAGainTargetIndex prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGainTargetIndex}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAGainTargetIndex, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGainTargetIndex)
+        Room.CAGainTargetIndexOrBuilder {
+      // Construct using Room.CAGainTargetIndex.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGainTargetIndex)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAGainTargetIndex();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAGainTargetIndex> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAGainTargetIndex.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAGainTargetIndex>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGainTargetIndex)
+    private static final Room.CAGainTargetIndex DEFAULT_INSTANCE;
+    static {
+      CAGainTargetIndex defaultInstance = new CAGainTargetIndex();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGainTargetIndex.class, defaultInstance);
+    }
+
+    public static Room.CAGainTargetIndex getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGainTargetIndex> PARSER;
+
+    public static com.google.protobuf.Parser<CAGainTargetIndex> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGiftOrBuilder extends
+      MessageLiteOrBuilder {
+
+    String getFromUid();
+    ByteString getFromUidBytes();
+    String getFromName();
+    ByteString getFromNameBytes();
+    String getFromAvatar();
+    ByteString getFromAvatarBytes();
+    boolean getSendAll();
+    List<String> getToUidListList();
+    int getToUidListCount();
+    String getToUidList(int index);
+    ByteString getToUidListBytes(int index);
+    List<String> getToNameListList();
+    int getToNameListCount();
+    String getToNameList(int index);
+    ByteString getToNameListBytes(int index);
+    List<String> getToAvatarListList();
+    int getToAvatarListCount();
+    String getToAvatarList(int index);
+    ByteString getToAvatarListBytes(int index);
+    int getGiftId();
+    int getGiftCount();
+    String getGiftName();
+    ByteString getGiftNameBytes();
+    String getGiftImage();
+    ByteString getGiftImageBytes();
+    String getGiftAnim();
+    ByteString getGiftAnimBytes();
+    int getAnimType();
+    String getAvatarAeUrl();
+    ByteString getAvatarAeUrlBytes();
+  }
+
+  public interface CAGrantAbilityOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGrantAbility)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGrantAbility}
+   */
+  public static final class CAGrantAbility extends
+      GeneratedMessageLite<
+          CAGrantAbility, CAGrantAbility.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGrantAbility)
+      CAGrantAbilityOrBuilder {
+    private CAGrantAbility() {
+    }
+    public static Room.CAGrantAbility parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantAbility parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantAbility parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantAbility parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAGrantAbility prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGrantAbility}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAGrantAbility, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGrantAbility)
+        Room.CAGrantAbilityOrBuilder {
+      // Construct using Room.CAGrantAbility.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGrantAbility)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAGrantAbility();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAGrantAbility> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAGrantAbility.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAGrantAbility>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGrantAbility)
+    private static final Room.CAGrantAbility DEFAULT_INSTANCE;
+    static {
+      CAGrantAbility defaultInstance = new CAGrantAbility();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGrantAbility.class, defaultInstance);
+    }
+
+    public static Room.CAGrantAbility getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGrantAbility> PARSER;
+
+    public static com.google.protobuf.Parser<CAGrantAbility> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGrantCharacterStoryOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGrantCharacterStory)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGrantCharacterStory}
+   */
+  public static final class CAGrantCharacterStory extends
+      GeneratedMessageLite<
+          CAGrantCharacterStory, CAGrantCharacterStory.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGrantCharacterStory)
+      CAGrantCharacterStoryOrBuilder {
+    private CAGrantCharacterStory() {
+    }
+    public static Room.CAGrantCharacterStory parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantCharacterStory parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantCharacterStory parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantCharacterStory parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAGrantCharacterStory prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGrantCharacterStory}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAGrantCharacterStory, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGrantCharacterStory)
+        Room.CAGrantCharacterStoryOrBuilder {
+      // Construct using Room.CAGrantCharacterStory.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGrantCharacterStory)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAGrantCharacterStory();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAGrantCharacterStory> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAGrantCharacterStory.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAGrantCharacterStory>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGrantCharacterStory)
+    private static final Room.CAGrantCharacterStory DEFAULT_INSTANCE;
+    static {
+      CAGrantCharacterStory defaultInstance = new CAGrantCharacterStory();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGrantCharacterStory.class, defaultInstance);
+    }
+
+    public static Room.CAGrantCharacterStory getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGrantCharacterStory> PARSER;
+
+    public static com.google.protobuf.Parser<CAGrantCharacterStory> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGrantClueOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGrantClue)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGrantClue}
+   */
+  public static final class CAGrantClue extends
+      GeneratedMessageLite<
+          CAGrantClue, CAGrantClue.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGrantClue)
+      CAGrantClueOrBuilder {
+    private CAGrantClue() {
+    }
+    public static Room.CAGrantClue parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantClue parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantClue parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantClue parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAGrantClue prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGrantClue}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAGrantClue, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGrantClue)
+        Room.CAGrantClueOrBuilder {
+      // Construct using Room.CAGrantClue.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGrantClue)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAGrantClue();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAGrantClue> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAGrantClue.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAGrantClue>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGrantClue)
+    private static final Room.CAGrantClue DEFAULT_INSTANCE;
+    static {
+      CAGrantClue defaultInstance = new CAGrantClue();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGrantClue.class, defaultInstance);
+    }
+
+    public static Room.CAGrantClue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGrantClue> PARSER;
+
+    public static com.google.protobuf.Parser<CAGrantClue> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAIndicatorOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAIndicator)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAIndicator}
+   */
+  public static final class CAIndicator extends
+      GeneratedMessageLite<
+          CAIndicator, CAIndicator.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAIndicator)
+      CAIndicatorOrBuilder {
+    private CAIndicator() {
+    }
+    public static Room.CAIndicator parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAIndicator parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAIndicator parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAIndicator parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAIndicator prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAIndicator}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAIndicator, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAIndicator)
+        Room.CAIndicatorOrBuilder {
+      // Construct using Room.CAIndicator.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAIndicator)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAIndicator();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAIndicator> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAIndicator.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAIndicator>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAIndicator)
+    private static final Room.CAIndicator DEFAULT_INSTANCE;
+    static {
+      CAIndicator defaultInstance = new CAIndicator();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAIndicator.class, defaultInstance);
+    }
+
+    public static Room.CAIndicator getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAIndicator> PARSER;
+
+    public static com.google.protobuf.Parser<CAIndicator> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAJoinChatroomOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAJoinChatroom)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAJoinChatroom}
+   */
+  public static final class CAJoinChatroom extends
+      GeneratedMessageLite<
+          CAJoinChatroom, CAJoinChatroom.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAJoinChatroom)
+      CAJoinChatroomOrBuilder {
+    private CAJoinChatroom() {
+    }
+    public static Room.CAJoinChatroom parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAJoinChatroom parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAJoinChatroom parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAJoinChatroom parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAJoinChatroom prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAJoinChatroom}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAJoinChatroom, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAJoinChatroom)
+        Room.CAJoinChatroomOrBuilder {
+      // Construct using Room.CAJoinChatroom.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAJoinChatroom)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAJoinChatroom();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAJoinChatroom> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAJoinChatroom.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAJoinChatroom>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAJoinChatroom)
+    private static final Room.CAJoinChatroom DEFAULT_INSTANCE;
+    static {
+      CAJoinChatroom defaultInstance = new CAJoinChatroom();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAJoinChatroom.class, defaultInstance);
+    }
+
+    public static Room.CAJoinChatroom getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAJoinChatroom> PARSER;
+
+    public static com.google.protobuf.Parser<CAJoinChatroom> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code CAKickType}
+   */
+  public enum CAKickType
+      implements Internal.EnumLite {
+    /**
+     * <code>C_A_KICK_TYPE_UNSPECIFIED = 0;</code>
+     */
+    C_A_KICK_TYPE_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>C_A_KICK_TYPE_UNSPECIFIED = 0;</code>
+     */
+    public static final int C_A_KICK_TYPE_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static CAKickType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static CAKickType forNumber(int value) {
+      switch (value) {
+        case 0: return C_A_KICK_TYPE_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<CAKickType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        CAKickType> internalValueMap =
+          new Internal.EnumLiteMap<CAKickType>() {
+            @java.lang.Override
+            public CAKickType findValueByNumber(int number) {
+              return CAKickType.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return CAKickTypeVerifier.INSTANCE;
+    }
+
+    private static final class CAKickTypeVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new CAKickTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return CAKickType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private CAKickType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:CAKickType)
+  }
+
+  public interface CAKickedOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAKicked)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAKicked}
+   */
+  public static final class CAKicked extends
+      GeneratedMessageLite<
+          CAKicked, CAKicked.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAKicked)
+      CAKickedOrBuilder {
+    private CAKicked() {
+    }
+    public static Room.CAKicked parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAKicked parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAKicked parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAKicked parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAKicked prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAKicked}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAKicked, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAKicked)
+        Room.CAKickedOrBuilder {
+      // Construct using Room.CAKicked.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAKicked)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAKicked();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAKicked> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAKicked.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAKicked>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAKicked)
+    private static final Room.CAKicked DEFAULT_INSTANCE;
+    static {
+      CAKicked defaultInstance = new CAKicked();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAKicked.class, defaultInstance);
+    }
+
+    public static Room.CAKicked getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAKicked> PARSER;
+
+    public static com.google.protobuf.Parser<CAKicked> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAMicDownOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAMicDown)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAMicDown}
+   */
+  public static final class CAMicDown extends
+      GeneratedMessageLite<
+          CAMicDown, CAMicDown.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAMicDown)
+      CAMicDownOrBuilder {
+    private CAMicDown() {
+    }
+    public static Room.CAMicDown parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicDown parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicDown parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicDown parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAMicDown prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAMicDown}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAMicDown, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAMicDown)
+        Room.CAMicDownOrBuilder {
+      // Construct using Room.CAMicDown.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAMicDown)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAMicDown();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAMicDown> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAMicDown.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAMicDown>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAMicDown)
+    private static final Room.CAMicDown DEFAULT_INSTANCE;
+    static {
+      CAMicDown defaultInstance = new CAMicDown();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAMicDown.class, defaultInstance);
+    }
+
+    public static Room.CAMicDown getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAMicDown> PARSER;
+
+    public static com.google.protobuf.Parser<CAMicDown> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAMicUpOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAMicUp)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAMicUp}
+   */
+  public static final class CAMicUp extends
+      GeneratedMessageLite<
+          CAMicUp, CAMicUp.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAMicUp)
+      CAMicUpOrBuilder {
+    private CAMicUp() {
+    }
+    public static Room.CAMicUp parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicUp parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicUp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicUp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAMicUp prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAMicUp}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAMicUp, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAMicUp)
+        Room.CAMicUpOrBuilder {
+      // Construct using Room.CAMicUp.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAMicUp)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAMicUp();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAMicUp> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAMicUp.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAMicUp>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAMicUp)
+    private static final Room.CAMicUp DEFAULT_INSTANCE;
+    static {
+      CAMicUp defaultInstance = new CAMicUp();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAMicUp.class, defaultInstance);
+    }
+
+    public static Room.CAMicUp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAMicUp> PARSER;
+
+    public static com.google.protobuf.Parser<CAMicUp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAMvpOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAMvp)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAMvp}
+   */
+  public static final class CAMvp extends
+      GeneratedMessageLite<
+          CAMvp, CAMvp.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAMvp)
+      CAMvpOrBuilder {
+    private CAMvp() {
+    }
+    public static Room.CAMvp parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMvp parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMvp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMvp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAMvp prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAMvp}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAMvp, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAMvp)
+        Room.CAMvpOrBuilder {
+      // Construct using Room.CAMvp.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAMvp)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAMvp();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAMvp> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAMvp.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAMvp>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAMvp)
+    private static final Room.CAMvp DEFAULT_INSTANCE;
+    static {
+      CAMvp defaultInstance = new CAMvp();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAMvp.class, defaultInstance);
+    }
+
+    public static Room.CAMvp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAMvp> PARSER;
+
+    public static com.google.protobuf.Parser<CAMvp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAPlaceVisibleOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAPlaceVisible)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAPlaceVisible}
+   */
+  public static final class CAPlaceVisible extends
+      GeneratedMessageLite<
+          CAPlaceVisible, CAPlaceVisible.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAPlaceVisible)
+      CAPlaceVisibleOrBuilder {
+    private CAPlaceVisible() {
+    }
+    public static Room.CAPlaceVisible parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlaceVisible parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlaceVisible parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlaceVisible parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAPlaceVisible prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAPlaceVisible}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAPlaceVisible, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAPlaceVisible)
+        Room.CAPlaceVisibleOrBuilder {
+      // Construct using Room.CAPlaceVisible.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAPlaceVisible)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAPlaceVisible();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAPlaceVisible> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAPlaceVisible.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAPlaceVisible>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAPlaceVisible)
+    private static final Room.CAPlaceVisible DEFAULT_INSTANCE;
+    static {
+      CAPlaceVisible defaultInstance = new CAPlaceVisible();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAPlaceVisible.class, defaultInstance);
+    }
+
+    public static Room.CAPlaceVisible getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAPlaceVisible> PARSER;
+
+    public static com.google.protobuf.Parser<CAPlaceVisible> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAPlayBGMOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAPlayBGM)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAPlayBGM}
+   */
+  public static final class CAPlayBGM extends
+      GeneratedMessageLite<
+          CAPlayBGM, CAPlayBGM.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAPlayBGM)
+      CAPlayBGMOrBuilder {
+    private CAPlayBGM() {
+    }
+    public static Room.CAPlayBGM parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlayBGM parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlayBGM parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlayBGM parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAPlayBGM prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAPlayBGM}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAPlayBGM, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAPlayBGM)
+        Room.CAPlayBGMOrBuilder {
+      // Construct using Room.CAPlayBGM.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAPlayBGM)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAPlayBGM();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAPlayBGM> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAPlayBGM.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAPlayBGM>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAPlayBGM)
+    private static final Room.CAPlayBGM DEFAULT_INSTANCE;
+    static {
+      CAPlayBGM defaultInstance = new CAPlayBGM();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAPlayBGM.class, defaultInstance);
+    }
+
+    public static Room.CAPlayBGM getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAPlayBGM> PARSER;
+
+    public static com.google.protobuf.Parser<CAPlayBGM> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAReStartOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAReStart)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAReStart}
+   */
+  public static final class CAReStart extends
+      GeneratedMessageLite<
+          CAReStart, CAReStart.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAReStart)
+      CAReStartOrBuilder {
+    private CAReStart() {
+    }
+    public static Room.CAReStart parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAReStart parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAReStart parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAReStart parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAReStart prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAReStart}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAReStart, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAReStart)
+        Room.CAReStartOrBuilder {
+      // Construct using Room.CAReStart.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAReStart)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAReStart();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAReStart> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAReStart.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAReStart>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAReStart)
+    private static final Room.CAReStart DEFAULT_INSTANCE;
+    static {
+      CAReStart defaultInstance = new CAReStart();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAReStart.class, defaultInstance);
+    }
+
+    public static Room.CAReStart getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAReStart> PARSER;
+
+    public static com.google.protobuf.Parser<CAReStart> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CARevokeAbilityOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CARevokeAbility)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CARevokeAbility}
+   */
+  public static final class CARevokeAbility extends
+      GeneratedMessageLite<
+          CARevokeAbility, CARevokeAbility.Builder> implements
+      // @@protoc_insertion_point(message_implements:CARevokeAbility)
+      CARevokeAbilityOrBuilder {
+    private CARevokeAbility() {
+    }
+    public static Room.CARevokeAbility parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeAbility parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeAbility parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeAbility parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CARevokeAbility prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CARevokeAbility}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CARevokeAbility, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CARevokeAbility)
+        Room.CARevokeAbilityOrBuilder {
+      // Construct using Room.CARevokeAbility.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CARevokeAbility)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CARevokeAbility();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CARevokeAbility> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CARevokeAbility.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CARevokeAbility>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CARevokeAbility)
+    private static final Room.CARevokeAbility DEFAULT_INSTANCE;
+    static {
+      CARevokeAbility defaultInstance = new CARevokeAbility();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CARevokeAbility.class, defaultInstance);
+    }
+
+    public static Room.CARevokeAbility getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CARevokeAbility> PARSER;
+
+    public static com.google.protobuf.Parser<CARevokeAbility> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CARevokeClueOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CARevokeClue)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CARevokeClue}
+   */
+  public static final class CARevokeClue extends
+      GeneratedMessageLite<
+          CARevokeClue, CARevokeClue.Builder> implements
+      // @@protoc_insertion_point(message_implements:CARevokeClue)
+      CARevokeClueOrBuilder {
+    private CARevokeClue() {
+    }
+    public static Room.CARevokeClue parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeClue parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeClue parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeClue parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CARevokeClue prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CARevokeClue}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CARevokeClue, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CARevokeClue)
+        Room.CARevokeClueOrBuilder {
+      // Construct using Room.CARevokeClue.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CARevokeClue)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CARevokeClue();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CARevokeClue> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CARevokeClue.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CARevokeClue>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CARevokeClue)
+    private static final Room.CARevokeClue DEFAULT_INSTANCE;
+    static {
+      CARevokeClue defaultInstance = new CARevokeClue();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CARevokeClue.class, defaultInstance);
+    }
+
+    public static Room.CARevokeClue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CARevokeClue> PARSER;
+
+    public static com.google.protobuf.Parser<CARevokeClue> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CARoleInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CARoleInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CARoleInfo}
+   */
+  public static final class CARoleInfo extends
+      GeneratedMessageLite<
+          CARoleInfo, CARoleInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CARoleInfo)
+      CARoleInfoOrBuilder {
+    private CARoleInfo() {
+    }
+    public static Room.CARoleInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARoleInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARoleInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARoleInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CARoleInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CARoleInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CARoleInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CARoleInfo)
+        Room.CARoleInfoOrBuilder {
+      // Construct using Room.CARoleInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CARoleInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CARoleInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CARoleInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CARoleInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CARoleInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CARoleInfo)
+    private static final Room.CARoleInfo DEFAULT_INSTANCE;
+    static {
+      CARoleInfo defaultInstance = new CARoleInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CARoleInfo.class, defaultInstance);
+    }
+
+    public static Room.CARoleInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CARoleInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CARoleInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CASpEndingOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CASpEnding)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CASpEnding}
+   */
+  public static final class CASpEnding extends
+      GeneratedMessageLite<
+          CASpEnding, CASpEnding.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASpEnding)
+      CASpEndingOrBuilder {
+    private CASpEnding() {
+    }
+    public static Room.CASpEnding parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpEnding parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpEnding parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpEnding parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CASpEnding prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASpEnding}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CASpEnding, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASpEnding)
+        Room.CASpEndingOrBuilder {
+      // Construct using Room.CASpEnding.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASpEnding)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CASpEnding();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CASpEnding> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CASpEnding.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CASpEnding>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASpEnding)
+    private static final Room.CASpEnding DEFAULT_INSTANCE;
+    static {
+      CASpEnding defaultInstance = new CASpEnding();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASpEnding.class, defaultInstance);
+    }
+
+    public static Room.CASpEnding getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASpEnding> PARSER;
+
+    public static com.google.protobuf.Parser<CASpEnding> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CASpPlayBgmOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CASpPlayBgm)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CASpPlayBgm}
+   */
+  public static final class CASpPlayBgm extends
+      GeneratedMessageLite<
+          CASpPlayBgm, CASpPlayBgm.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASpPlayBgm)
+      CASpPlayBgmOrBuilder {
+    private CASpPlayBgm() {
+    }
+    public static Room.CASpPlayBgm parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpPlayBgm parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpPlayBgm parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpPlayBgm parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CASpPlayBgm prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASpPlayBgm}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CASpPlayBgm, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASpPlayBgm)
+        Room.CASpPlayBgmOrBuilder {
+      // Construct using Room.CASpPlayBgm.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASpPlayBgm)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CASpPlayBgm();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CASpPlayBgm> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CASpPlayBgm.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CASpPlayBgm>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASpPlayBgm)
+    private static final Room.CASpPlayBgm DEFAULT_INSTANCE;
+    static {
+      CASpPlayBgm defaultInstance = new CASpPlayBgm();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASpPlayBgm.class, defaultInstance);
+    }
+
+    public static Room.CASpPlayBgm getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASpPlayBgm> PARSER;
+
+    public static com.google.protobuf.Parser<CASpPlayBgm> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf type {@code CAStartAttack}
+   */
+  public static final class CAStartAttack extends
+      GeneratedMessageLite<
+          CAStartAttack, CAStartAttack.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAStartAttack)
+      CAStartAttackOrBuilder {
+    private CAStartAttack() {
+    }
+    private int countDown_;
+    @java.lang.Override
+    public int getCountDown() {
+      return countDown_;
+    }
+    private void setCountDown(int value) {
+      countDown_ = value;
+    }
+    private int idx_;
+    @java.lang.Override
+    public int getIdx() {
+      return idx_;
+    }
+    private void setIdx(int value) {
+      idx_ = value;
+    }
+    private boolean needTips_;
+    @java.lang.Override
+    public boolean getNeedTips() {
+      return needTips_;
+    }
+    private void setNeedTips(boolean value) {
+      needTips_ = value;
+    }
+    public static Room.CAStartAttack parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartAttack parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartAttack parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartAttack parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAStartAttack prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAStartAttack}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAStartAttack, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAStartAttack)
+        Room.CAStartAttackOrBuilder {
+      // Construct using Room.CAStartAttack.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public int getCountDown() {
+        return instance.getCountDown();
+      }
+      public Builder setCountDown(int value) {
+        copyOnWrite();
+        instance.setCountDown(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getIdx() {
+        return instance.getIdx();
+      }
+      public Builder setIdx(int value) {
+        copyOnWrite();
+        instance.setIdx(value);
+        return this;
+      }
+      @java.lang.Override
+      public boolean getNeedTips() {
+        return instance.getNeedTips();
+      }
+      public Builder setNeedTips(boolean value) {
+        copyOnWrite();
+        instance.setNeedTips(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAStartAttack)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAStartAttack();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "countDown_",
+              "idx_",
+              "needTips_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0007";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAStartAttack> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAStartAttack.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAStartAttack>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAStartAttack)
+    private static final Room.CAStartAttack DEFAULT_INSTANCE;
+    static {
+      CAStartAttack defaultInstance = new CAStartAttack();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAStartAttack.class, defaultInstance);
+    }
+
+    public static Room.CAStartAttack getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAStartAttack> PARSER;
+
+    public static com.google.protobuf.Parser<CAStartAttack> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAStartDiscussOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAStartDiscuss)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAStartDiscuss}
+   */
+  public static final class CAStartDiscuss extends
+      GeneratedMessageLite<
+          CAStartDiscuss, CAStartDiscuss.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAStartDiscuss)
+      CAStartDiscussOrBuilder {
+    private CAStartDiscuss() {
+    }
+    public static Room.CAStartDiscuss parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartDiscuss parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartDiscuss parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartDiscuss parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAStartDiscuss prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAStartDiscuss}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAStartDiscuss, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAStartDiscuss)
+        Room.CAStartDiscussOrBuilder {
+      // Construct using Room.CAStartDiscuss.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAStartDiscuss)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAStartDiscuss();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAStartDiscuss> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAStartDiscuss.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAStartDiscuss>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAStartDiscuss)
+    private static final Room.CAStartDiscuss DEFAULT_INSTANCE;
+    static {
+      CAStartDiscuss defaultInstance = new CAStartDiscuss();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAStartDiscuss.class, defaultInstance);
+    }
+
+    public static Room.CAStartDiscuss getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAStartDiscuss> PARSER;
+
+    public static com.google.protobuf.Parser<CAStartDiscuss> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAStartSwapOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAStartSwap)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAStartSwap}
+   */
+  public static final class CAStartSwap extends
+      GeneratedMessageLite<
+          CAStartSwap, CAStartSwap.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAStartSwap)
+      CAStartSwapOrBuilder {
+    private CAStartSwap() {
+    }
+    public static Room.CAStartSwap parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartSwap parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartSwap parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartSwap parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAStartSwap prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAStartSwap}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAStartSwap, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAStartSwap)
+        Room.CAStartSwapOrBuilder {
+      // Construct using Room.CAStartSwap.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAStartSwap)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAStartSwap();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAStartSwap> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAStartSwap.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAStartSwap>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAStartSwap)
+    private static final Room.CAStartSwap DEFAULT_INSTANCE;
+    static {
+      CAStartSwap defaultInstance = new CAStartSwap();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAStartSwap.class, defaultInstance);
+    }
+
+    public static Room.CAStartSwap getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAStartSwap> PARSER;
+
+    public static com.google.protobuf.Parser<CAStartSwap> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CATargetInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CATargetInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CATargetInfo}
+   */
+  public static final class CATargetInfo extends
+      GeneratedMessageLite<
+          CATargetInfo, CATargetInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CATargetInfo)
+      CATargetInfoOrBuilder {
+    private CATargetInfo() {
+    }
+    public static Room.CATargetInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATargetInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATargetInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATargetInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CATargetInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CATargetInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CATargetInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CATargetInfo)
+        Room.CATargetInfoOrBuilder {
+      // Construct using Room.CATargetInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CATargetInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CATargetInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CATargetInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CATargetInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CATargetInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CATargetInfo)
+    private static final Room.CATargetInfo DEFAULT_INSTANCE;
+    static {
+      CATargetInfo defaultInstance = new CATargetInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CATargetInfo.class, defaultInstance);
+    }
+
+    public static Room.CATargetInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CATargetInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CATargetInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CATipsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CATips)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CATips}
+   */
+  public static final class CATips extends
+      GeneratedMessageLite<
+          CATips, CATips.Builder> implements
+      // @@protoc_insertion_point(message_implements:CATips)
+      CATipsOrBuilder {
+    private CATips() {
+    }
+    public static Room.CATips parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATips parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATips parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATips parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CATips prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CATips}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CATips, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CATips)
+        Room.CATipsOrBuilder {
+      // Construct using Room.CATips.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CATips)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CATips();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CATips> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CATips.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CATips>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CATips)
+    private static final Room.CATips DEFAULT_INSTANCE;
+    static {
+      CATips defaultInstance = new CATips();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CATips.class, defaultInstance);
+    }
+
+    public static Room.CATips getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CATips> PARSER;
+
+    public static com.google.protobuf.Parser<CATips> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAUpdateHealthPointOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAUpdateHealthPoint)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAUpdateHealthPoint}
+   */
+  public static final class CAUpdateHealthPoint extends
+      GeneratedMessageLite<
+          CAUpdateHealthPoint, CAUpdateHealthPoint.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAUpdateHealthPoint)
+      CAUpdateHealthPointOrBuilder {
+    private CAUpdateHealthPoint() {
+    }
+    public static Room.CAUpdateHealthPoint parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateHealthPoint parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateHealthPoint parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateHealthPoint parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAUpdateHealthPoint prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAUpdateHealthPoint}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAUpdateHealthPoint, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAUpdateHealthPoint)
+        Room.CAUpdateHealthPointOrBuilder {
+      // Construct using Room.CAUpdateHealthPoint.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAUpdateHealthPoint)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAUpdateHealthPoint();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAUpdateHealthPoint> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAUpdateHealthPoint.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAUpdateHealthPoint>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAUpdateHealthPoint)
+    private static final Room.CAUpdateHealthPoint DEFAULT_INSTANCE;
+    static {
+      CAUpdateHealthPoint defaultInstance = new CAUpdateHealthPoint();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAUpdateHealthPoint.class, defaultInstance);
+    }
+
+    public static Room.CAUpdateHealthPoint getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAUpdateHealthPoint> PARSER;
+
+    public static com.google.protobuf.Parser<CAUpdateHealthPoint> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAUpdateRoomInfoOrBuilder extends
+      MessageLiteOrBuilder {
+
+    int getStatusValue();
+    Room.RoomStatus getStatus();
+    String getOwnerUid();
+    ByteString getOwnerUidBytes();
+    String getRoomId();
+    ByteString getRoomIdBytes();
+    int getBroadcasterCount();
+    List<Room.RoomPlayer> getPlayersList();
+    int getPlayersCount();
+    Room.RoomPlayer getPlayers(int index);
+    int getUserCount();
+    int getWatchCount();
+    int getRound();
+    int getChannelCount();
+    boolean getMultiAttr();
+    boolean getFactionMode();
+    int getSeason();
+  }
+
+  public interface CAUpdateSkillListOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAUpdateSkillList)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAUpdateSkillList}
+   */
+  public static final class CAUpdateSkillList extends
+      GeneratedMessageLite<
+          CAUpdateSkillList, CAUpdateSkillList.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAUpdateSkillList)
+      CAUpdateSkillListOrBuilder {
+    private CAUpdateSkillList() {
+    }
+    public static Room.CAUpdateSkillList parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateSkillList parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateSkillList parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateSkillList parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAUpdateSkillList prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAUpdateSkillList}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAUpdateSkillList, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAUpdateSkillList)
+        Room.CAUpdateSkillListOrBuilder {
+      // Construct using Room.CAUpdateSkillList.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAUpdateSkillList)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAUpdateSkillList();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAUpdateSkillList> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAUpdateSkillList.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAUpdateSkillList>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAUpdateSkillList)
+    private static final Room.CAUpdateSkillList DEFAULT_INSTANCE;
+    static {
+      CAUpdateSkillList defaultInstance = new CAUpdateSkillList();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAUpdateSkillList.class, defaultInstance);
+    }
+
+    public static Room.CAUpdateSkillList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAUpdateSkillList> PARSER;
+
+    public static com.google.protobuf.Parser<CAUpdateSkillList> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAWatchersInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAWatchersInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAWatchersInfo}
+   */
+  public static final class CAWatchersInfo extends
+      GeneratedMessageLite<
+          CAWatchersInfo, CAWatchersInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAWatchersInfo)
+      CAWatchersInfoOrBuilder {
+    private CAWatchersInfo() {
+    }
+    public static Room.CAWatchersInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAWatchersInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAWatchersInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAWatchersInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAWatchersInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAWatchersInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAWatchersInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAWatchersInfo)
+        Room.CAWatchersInfoOrBuilder {
+      // Construct using Room.CAWatchersInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAWatchersInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAWatchersInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAWatchersInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAWatchersInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAWatchersInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAWatchersInfo)
+    private static final Room.CAWatchersInfo DEFAULT_INSTANCE;
+    static {
+      CAWatchersInfo defaultInstance = new CAWatchersInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAWatchersInfo.class, defaultInstance);
+    }
+
+    public static Room.CAWatchersInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAWatchersInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CAWatchersInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface DecisionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:Decision)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code Decision}
+   */
+  public static final class Decision extends
+      GeneratedMessageLite<
+          Decision, Decision.Builder> implements
+      // @@protoc_insertion_point(message_implements:Decision)
+      DecisionOrBuilder {
+    private Decision() {
+    }
+    public static Room.Decision parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.Decision parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.Decision parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.Decision parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.Decision prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code Decision}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.Decision, Builder> implements
+        // @@protoc_insertion_point(builder_implements:Decision)
+        Room.DecisionOrBuilder {
+      // Construct using Room.Decision.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:Decision)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.Decision();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.Decision> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.Decision.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.Decision>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:Decision)
+    private static final Room.Decision DEFAULT_INSTANCE;
+    static {
+      Decision defaultInstance = new Decision();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        Decision.class, defaultInstance);
+    }
+
+    public static Room.Decision getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Decision> PARSER;
+
+    public static com.google.protobuf.Parser<Decision> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ExchangeInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ExchangeInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code ExchangeInfo}
+   */
+  public static final class ExchangeInfo extends
+      GeneratedMessageLite<
+          ExchangeInfo, ExchangeInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:ExchangeInfo)
+      ExchangeInfoOrBuilder {
+    private ExchangeInfo() {
+    }
+    public static Room.ExchangeInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExchangeInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExchangeInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExchangeInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.ExchangeInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ExchangeInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.ExchangeInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ExchangeInfo)
+        Room.ExchangeInfoOrBuilder {
+      // Construct using Room.ExchangeInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:ExchangeInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.ExchangeInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.ExchangeInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.ExchangeInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.ExchangeInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:ExchangeInfo)
+    private static final Room.ExchangeInfo DEFAULT_INSTANCE;
+    static {
+      ExchangeInfo defaultInstance = new ExchangeInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ExchangeInfo.class, defaultInstance);
+    }
+
+    public static Room.ExchangeInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ExchangeInfo> PARSER;
+
+    public static com.google.protobuf.Parser<ExchangeInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ExpBuffOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ExpBuff)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code ExpBuff}
+   */
+  public static final class ExpBuff extends
+      GeneratedMessageLite<
+          ExpBuff, ExpBuff.Builder> implements
+      // @@protoc_insertion_point(message_implements:ExpBuff)
+      ExpBuffOrBuilder {
+    private ExpBuff() {
+    }
+    public static Room.ExpBuff parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExpBuff parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExpBuff parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExpBuff parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.ExpBuff prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ExpBuff}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.ExpBuff, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ExpBuff)
+        Room.ExpBuffOrBuilder {
+      // Construct using Room.ExpBuff.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:ExpBuff)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.ExpBuff();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.ExpBuff> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.ExpBuff.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.ExpBuff>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:ExpBuff)
+    private static final Room.ExpBuff DEFAULT_INSTANCE;
+    static {
+      ExpBuff defaultInstance = new ExpBuff();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ExpBuff.class, defaultInstance);
+    }
+
+    public static Room.ExpBuff getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ExpBuff> PARSER;
+
+    public static com.google.protobuf.Parser<ExpBuff> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface FactionInfoOrBuilder extends
+      MessageLiteOrBuilder {
+
+    int getRoleRaceValue();
+    Room.RoleRace getRoleRace();
+    int getTotalHp();
+    int getRank();
+  }
+
+  public interface FinalResultUserOrBuilder extends
+      MessageLiteOrBuilder {
+
+    String getAchieveList(int index);
+    ByteString getAchieveListBytes(int index);
+    int getAchieveListCount();
+    List<String> getAchieveListList();
+    String getAvatar();
+    ByteString getAvatarBytes();
+    int getHp();
+    int getIdx();
+    String getLabelList(int index);
+    ByteString getLabelListBytes(int index);
+    int getLabelListCount();
+    List<String> getLabelListList();
+    String getNickname();
+    ByteString getNicknameBytes();
+    int getRank();
+    Room.RoleInfo getRoleInfo();
+    int getScore();
+    int getTotalAddHp();
+    int getTotalHurt();
+    int getTotalSubHp();
+    String getUserGuid();
+    ByteString getUserGuidBytes();
+    String getUserId();
+    ByteString getUserIdBytes();
+    boolean hasRoleInfo();
+  }
+
+  public interface FollowUserInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:FollowUserInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code FollowUserInfo}
+   */
+  public static final class FollowUserInfo extends
+      GeneratedMessageLite<
+          FollowUserInfo, FollowUserInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:FollowUserInfo)
+      FollowUserInfoOrBuilder {
+    private FollowUserInfo() {
+    }
+    public static Room.FollowUserInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FollowUserInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FollowUserInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FollowUserInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.FollowUserInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code FollowUserInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.FollowUserInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:FollowUserInfo)
+        Room.FollowUserInfoOrBuilder {
+      // Construct using Room.FollowUserInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:FollowUserInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.FollowUserInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.FollowUserInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.FollowUserInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.FollowUserInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:FollowUserInfo)
+    private static final Room.FollowUserInfo DEFAULT_INSTANCE;
+    static {
+      FollowUserInfo defaultInstance = new FollowUserInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        FollowUserInfo.class, defaultInstance);
+    }
+
+    public static Room.FollowUserInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FollowUserInfo> PARSER;
+
+    public static com.google.protobuf.Parser<FollowUserInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SceneListInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SceneListInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SceneListInfo}
+   */
+  public static final class SceneListInfo extends
+      GeneratedMessageLite<
+          SceneListInfo, SceneListInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:SceneListInfo)
+      SceneListInfoOrBuilder {
+    private SceneListInfo() {
+    }
+    public static Room.SceneListInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneListInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneListInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneListInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SceneListInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SceneListInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SceneListInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SceneListInfo)
+        Room.SceneListInfoOrBuilder {
+      // Construct using Room.SceneListInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SceneListInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SceneListInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SceneListInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SceneListInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SceneListInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SceneListInfo)
+    private static final Room.SceneListInfo DEFAULT_INSTANCE;
+    static {
+      SceneListInfo defaultInstance = new SceneListInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SceneListInfo.class, defaultInstance);
+    }
+
+    public static Room.SceneListInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SceneListInfo> PARSER;
+
+    public static com.google.protobuf.Parser<SceneListInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SceneResourceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SceneResource)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SceneResource}
+   */
+  public static final class SceneResource extends
+      GeneratedMessageLite<
+          SceneResource, SceneResource.Builder> implements
+      // @@protoc_insertion_point(message_implements:SceneResource)
+      SceneResourceOrBuilder {
+    private SceneResource() {
+    }
+    public static Room.SceneResource parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneResource parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneResource parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneResource parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SceneResource prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SceneResource}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SceneResource, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SceneResource)
+        Room.SceneResourceOrBuilder {
+      // Construct using Room.SceneResource.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SceneResource)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SceneResource();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SceneResource> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SceneResource.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SceneResource>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SceneResource)
+    private static final Room.SceneResource DEFAULT_INSTANCE;
+    static {
+      SceneResource defaultInstance = new SceneResource();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SceneResource.class, defaultInstance);
+    }
+
+    public static Room.SceneResource getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SceneResource> PARSER;
+
+    public static com.google.protobuf.Parser<SceneResource> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code SceneStatus}
+   */
+  public enum SceneStatus
+      implements Internal.EnumLite {
+    /**
+     * <code>SCENE_STATUS_UNSPECIFIED = 0;</code>
+     */
+    SCENE_STATUS_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>SCENE_STATUS_UNSPECIFIED = 0;</code>
+     */
+    public static final int SCENE_STATUS_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static SceneStatus valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static SceneStatus forNumber(int value) {
+      switch (value) {
+        case 0: return SCENE_STATUS_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<SceneStatus>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        SceneStatus> internalValueMap =
+          new Internal.EnumLiteMap<SceneStatus>() {
+            @java.lang.Override
+            public SceneStatus findValueByNumber(int number) {
+              return SceneStatus.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return SceneStatusVerifier.INSTANCE;
+    }
+
+    private static final class SceneStatusVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new SceneStatusVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return SceneStatus.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private SceneStatus(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:SceneStatus)
+  }
+
+  public interface SearchSceneInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SearchSceneInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SearchSceneInfo}
+   */
+  public static final class SearchSceneInfo extends
+      GeneratedMessageLite<
+          SearchSceneInfo, SearchSceneInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:SearchSceneInfo)
+      SearchSceneInfoOrBuilder {
+    private SearchSceneInfo() {
+    }
+    public static Room.SearchSceneInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SearchSceneInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SearchSceneInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SearchSceneInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SearchSceneInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SearchSceneInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SearchSceneInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SearchSceneInfo)
+        Room.SearchSceneInfoOrBuilder {
+      // Construct using Room.SearchSceneInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SearchSceneInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SearchSceneInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SearchSceneInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SearchSceneInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SearchSceneInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SearchSceneInfo)
+    private static final Room.SearchSceneInfo DEFAULT_INSTANCE;
+    static {
+      SearchSceneInfo defaultInstance = new SearchSceneInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SearchSceneInfo.class, defaultInstance);
+    }
+
+    public static Room.SearchSceneInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SearchSceneInfo> PARSER;
+
+    public static com.google.protobuf.Parser<SearchSceneInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SkillDetailOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SkillDetail)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SkillDetail}
+   */
+  public static final class SkillDetail extends
+      GeneratedMessageLite<
+          SkillDetail, SkillDetail.Builder> implements
+      // @@protoc_insertion_point(message_implements:SkillDetail)
+      SkillDetailOrBuilder {
+    private SkillDetail() {
+    }
+    public static Room.SkillDetail parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SkillDetail parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SkillDetail parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SkillDetail parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SkillDetail prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SkillDetail}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SkillDetail, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SkillDetail)
+        Room.SkillDetailOrBuilder {
+      // Construct using Room.SkillDetail.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SkillDetail)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SkillDetail();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SkillDetail> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SkillDetail.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SkillDetail>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SkillDetail)
+    private static final Room.SkillDetail DEFAULT_INSTANCE;
+    static {
+      SkillDetail defaultInstance = new SkillDetail();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SkillDetail.class, defaultInstance);
+    }
+
+    public static Room.SkillDetail getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SkillDetail> PARSER;
+
+    public static com.google.protobuf.Parser<SkillDetail> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface AddBroadcasterRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:AddBroadcasterRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code AddBroadcasterRequest}
+   */
+  public static final class AddBroadcasterRequest extends
+      GeneratedMessageLite<
+          AddBroadcasterRequest, AddBroadcasterRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:AddBroadcasterRequest)
+      AddBroadcasterRequestOrBuilder {
+    private AddBroadcasterRequest() {
+    }
+    public static Room.AddBroadcasterRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.AddBroadcasterRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.AddBroadcasterRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.AddBroadcasterRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.AddBroadcasterRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code AddBroadcasterRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.AddBroadcasterRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:AddBroadcasterRequest)
+        Room.AddBroadcasterRequestOrBuilder {
+      // Construct using Room.AddBroadcasterRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:AddBroadcasterRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.AddBroadcasterRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.AddBroadcasterRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.AddBroadcasterRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.AddBroadcasterRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:AddBroadcasterRequest)
+    private static final Room.AddBroadcasterRequest DEFAULT_INSTANCE;
+    static {
+      AddBroadcasterRequest defaultInstance = new AddBroadcasterRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        AddBroadcasterRequest.class, defaultInstance);
+    }
+
+    public static Room.AddBroadcasterRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<AddBroadcasterRequest> PARSER;
+
+    public static com.google.protobuf.Parser<AddBroadcasterRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ConfirmExchangeRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ConfirmExchangeRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code ConfirmExchangeRequest}
+   */
+  public static final class ConfirmExchangeRequest extends
+      GeneratedMessageLite<
+          ConfirmExchangeRequest, ConfirmExchangeRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:ConfirmExchangeRequest)
+      ConfirmExchangeRequestOrBuilder {
+    private ConfirmExchangeRequest() {
+    }
+    public static Room.ConfirmExchangeRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ConfirmExchangeRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ConfirmExchangeRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ConfirmExchangeRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.ConfirmExchangeRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ConfirmExchangeRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.ConfirmExchangeRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ConfirmExchangeRequest)
+        Room.ConfirmExchangeRequestOrBuilder {
+      // Construct using Room.ConfirmExchangeRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:ConfirmExchangeRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.ConfirmExchangeRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.ConfirmExchangeRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.ConfirmExchangeRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.ConfirmExchangeRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:ConfirmExchangeRequest)
+    private static final Room.ConfirmExchangeRequest DEFAULT_INSTANCE;
+    static {
+      ConfirmExchangeRequest defaultInstance = new ConfirmExchangeRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ConfirmExchangeRequest.class, defaultInstance);
+    }
+
+    public static Room.ConfirmExchangeRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ConfirmExchangeRequest> PARSER;
+
+    public static com.google.protobuf.Parser<ConfirmExchangeRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CreateExchangeRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CreateExchangeRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CreateExchangeRequest}
+   */
+  public static final class CreateExchangeRequest extends
+      GeneratedMessageLite<
+          CreateExchangeRequest, CreateExchangeRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:CreateExchangeRequest)
+      CreateExchangeRequestOrBuilder {
+    private CreateExchangeRequest() {
+    }
+    public static Room.CreateExchangeRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CreateExchangeRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CreateExchangeRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CreateExchangeRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CreateExchangeRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CreateExchangeRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CreateExchangeRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CreateExchangeRequest)
+        Room.CreateExchangeRequestOrBuilder {
+      // Construct using Room.CreateExchangeRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CreateExchangeRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CreateExchangeRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CreateExchangeRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CreateExchangeRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CreateExchangeRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CreateExchangeRequest)
+    private static final Room.CreateExchangeRequest DEFAULT_INSTANCE;
+    static {
+      CreateExchangeRequest defaultInstance = new CreateExchangeRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CreateExchangeRequest.class, defaultInstance);
+    }
+
+    public static Room.CreateExchangeRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CreateExchangeRequest> PARSER;
+
+    public static com.google.protobuf.Parser<CreateExchangeRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface DeleteBroadcasterRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:DeleteBroadcasterRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code DeleteBroadcasterRequest}
+   */
+  public static final class DeleteBroadcasterRequest extends
+      GeneratedMessageLite<
+          DeleteBroadcasterRequest, DeleteBroadcasterRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:DeleteBroadcasterRequest)
+      DeleteBroadcasterRequestOrBuilder {
+    private DeleteBroadcasterRequest() {
+    }
+    public static Room.DeleteBroadcasterRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.DeleteBroadcasterRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.DeleteBroadcasterRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.DeleteBroadcasterRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.DeleteBroadcasterRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code DeleteBroadcasterRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.DeleteBroadcasterRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:DeleteBroadcasterRequest)
+        Room.DeleteBroadcasterRequestOrBuilder {
+      // Construct using Room.DeleteBroadcasterRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:DeleteBroadcasterRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.DeleteBroadcasterRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.DeleteBroadcasterRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.DeleteBroadcasterRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.DeleteBroadcasterRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:DeleteBroadcasterRequest)
+    private static final Room.DeleteBroadcasterRequest DEFAULT_INSTANCE;
+    static {
+      DeleteBroadcasterRequest defaultInstance = new DeleteBroadcasterRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        DeleteBroadcasterRequest.class, defaultInstance);
+    }
+
+    public static Room.DeleteBroadcasterRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<DeleteBroadcasterRequest> PARSER;
+
+    public static com.google.protobuf.Parser<DeleteBroadcasterRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetRtcConfigResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetRtcConfigResponse)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GetRtcConfigResponse}
+   */
+  public static final class GetRtcConfigResponse extends
+      GeneratedMessageLite<
+          GetRtcConfigResponse, GetRtcConfigResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetRtcConfigResponse)
+      GetRtcConfigResponseOrBuilder {
+    private GetRtcConfigResponse() {
+    }
+    public static Room.GetRtcConfigResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetRtcConfigResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetRtcConfigResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetRtcConfigResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.GetRtcConfigResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetRtcConfigResponse}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.GetRtcConfigResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetRtcConfigResponse)
+        Room.GetRtcConfigResponseOrBuilder {
+      // Construct using Room.GetRtcConfigResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetRtcConfigResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.GetRtcConfigResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.GetRtcConfigResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.GetRtcConfigResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.GetRtcConfigResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetRtcConfigResponse)
+    private static final Room.GetRtcConfigResponse DEFAULT_INSTANCE;
+    static {
+      GetRtcConfigResponse defaultInstance = new GetRtcConfigResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GetRtcConfigResponse.class, defaultInstance);
+    }
+
+    public static Room.GetRtcConfigResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetRtcConfigResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetRtcConfigResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface JoinRobotRoomRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:JoinRobotRoomRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code JoinRobotRoomRequest}
+   */
+  public static final class JoinRobotRoomRequest extends
+      GeneratedMessageLite<
+          JoinRobotRoomRequest, JoinRobotRoomRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:JoinRobotRoomRequest)
+      JoinRobotRoomRequestOrBuilder {
+    private JoinRobotRoomRequest() {
+    }
+    public static Room.JoinRobotRoomRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.JoinRobotRoomRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.JoinRobotRoomRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.JoinRobotRoomRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.JoinRobotRoomRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code JoinRobotRoomRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.JoinRobotRoomRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:JoinRobotRoomRequest)
+        Room.JoinRobotRoomRequestOrBuilder {
+      // Construct using Room.JoinRobotRoomRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:JoinRobotRoomRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.JoinRobotRoomRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.JoinRobotRoomRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.JoinRobotRoomRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.JoinRobotRoomRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:JoinRobotRoomRequest)
+    private static final Room.JoinRobotRoomRequest DEFAULT_INSTANCE;
+    static {
+      JoinRobotRoomRequest defaultInstance = new JoinRobotRoomRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        JoinRobotRoomRequest.class, defaultInstance);
+    }
+
+    public static Room.JoinRobotRoomRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<JoinRobotRoomRequest> PARSER;
+
+    public static com.google.protobuf.Parser<JoinRobotRoomRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface LikePlayerRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:LikePlayerRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code LikePlayerRequest}
+   */
+  public static final class LikePlayerRequest extends
+      GeneratedMessageLite<
+          LikePlayerRequest, LikePlayerRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:LikePlayerRequest)
+      LikePlayerRequestOrBuilder {
+    private LikePlayerRequest() {
+    }
+    public static Room.LikePlayerRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.LikePlayerRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.LikePlayerRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.LikePlayerRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.LikePlayerRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code LikePlayerRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.LikePlayerRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:LikePlayerRequest)
+        Room.LikePlayerRequestOrBuilder {
+      // Construct using Room.LikePlayerRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:LikePlayerRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.LikePlayerRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.LikePlayerRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.LikePlayerRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.LikePlayerRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:LikePlayerRequest)
+    private static final Room.LikePlayerRequest DEFAULT_INSTANCE;
+    static {
+      LikePlayerRequest defaultInstance = new LikePlayerRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        LikePlayerRequest.class, defaultInstance);
+    }
+
+    public static Room.LikePlayerRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LikePlayerRequest> PARSER;
+
+    public static com.google.protobuf.Parser<LikePlayerRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface LockExchangeRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:LockExchangeRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code LockExchangeRequest}
+   */
+  public static final class LockExchangeRequest extends
+      GeneratedMessageLite<
+          LockExchangeRequest, LockExchangeRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:LockExchangeRequest)
+      LockExchangeRequestOrBuilder {
+    private LockExchangeRequest() {
+    }
+    public static Room.LockExchangeRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.LockExchangeRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.LockExchangeRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.LockExchangeRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.LockExchangeRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code LockExchangeRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.LockExchangeRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:LockExchangeRequest)
+        Room.LockExchangeRequestOrBuilder {
+      // Construct using Room.LockExchangeRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:LockExchangeRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.LockExchangeRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.LockExchangeRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.LockExchangeRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.LockExchangeRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:LockExchangeRequest)
+    private static final Room.LockExchangeRequest DEFAULT_INSTANCE;
+    static {
+      LockExchangeRequest defaultInstance = new LockExchangeRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        LockExchangeRequest.class, defaultInstance);
+    }
+
+    public static Room.LockExchangeRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<LockExchangeRequest> PARSER;
+
+    public static com.google.protobuf.Parser<LockExchangeRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SetExchangeInfoRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SetExchangeInfoRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SetExchangeInfoRequest}
+   */
+  public static final class SetExchangeInfoRequest extends
+      GeneratedMessageLite<
+          SetExchangeInfoRequest, SetExchangeInfoRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:SetExchangeInfoRequest)
+      SetExchangeInfoRequestOrBuilder {
+    private SetExchangeInfoRequest() {
+    }
+    public static Room.SetExchangeInfoRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SetExchangeInfoRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SetExchangeInfoRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SetExchangeInfoRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SetExchangeInfoRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SetExchangeInfoRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SetExchangeInfoRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SetExchangeInfoRequest)
+        Room.SetExchangeInfoRequestOrBuilder {
+      // Construct using Room.SetExchangeInfoRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SetExchangeInfoRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SetExchangeInfoRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SetExchangeInfoRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SetExchangeInfoRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SetExchangeInfoRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SetExchangeInfoRequest)
+    private static final Room.SetExchangeInfoRequest DEFAULT_INSTANCE;
+    static {
+      SetExchangeInfoRequest defaultInstance = new SetExchangeInfoRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SetExchangeInfoRequest.class, defaultInstance);
+    }
+
+    public static Room.SetExchangeInfoRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SetExchangeInfoRequest> PARSER;
+
+    public static com.google.protobuf.Parser<SetExchangeInfoRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -7285,4 +7285,11 @@ public interface HostTogglePrivateChatRequestOrBuilder extends MessageLiteOrBuil
      */
     ByteString getRoomIdBytes();
 }
+  public interface HostGetStoriesResponseOrBuilder extends
+      MessageLiteOrBuilder {
+
+    int getStoryGroupsCount();
+    HostGetStoriesResponse.StoryGroup getStoryGroups(int index);
+    List<HostGetStoriesResponse.StoryGroup> getStoryGroupsList();
+  }
 }

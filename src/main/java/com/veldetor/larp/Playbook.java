@@ -28615,7 +28615,7 @@ Playbook.Indicator defaultValue) {
          * defaultInstance() means a new builder begins with every field at its default value.
          */
         private Builder() {
-            super(defaultInstance());
+            super(DEFAULT_INSTANCE);
         }
 
         /**
@@ -29241,6 +29241,346 @@ Playbook.Indicator defaultValue) {
                         "",
                         WireFormat.FieldType.MESSAGE,
                         Playbook.Indicator.getDefaultInstance());
+    }
+
+    static void addAllNpcCharactersTo(PlaybookConstant instance, Iterable<? extends Playbook.CharacterInfo> values) {
+      instance.addAllNpcCharacters(values);
+    }
+    static void addAllPlacesTo(PlaybookConstant instance, Iterable<? extends Playbook.Place> values) {
+      instance.addAllPlaces(values);
+    }
+    static void addAllTimersTo(PlaybookConstant instance, Iterable<? extends Playbook.Timer> values) {
+      instance.addAllTimers(values);
+    }
+    static void addAllTriggersTo(PlaybookConstant instance, Iterable<? extends Playbook.Trigger> values) {
+      instance.addAllTriggers(values);
+    }
+    static void addAllTruthsTo(PlaybookConstant instance, Iterable<? extends Playbook.TruthInfo> values) {
+      instance.addAllTruths(values);
+    }
+    static void addAttrinfoAt(PlaybookConstant instance, int index, Playbook.AttrInfo value) {
+      instance.addAttrinfo(index, value);
+    }
+    static void addAttrinfoTo(PlaybookConstant instance, Playbook.AttrInfo value) {
+      instance.addAttrinfo(value);
+    }
+    static void addBgmsAt(PlaybookConstant instance, int index, Playbook.AudioResource value) {
+      instance.addBgms(index, value);
+    }
+    static void addBgmsTo(PlaybookConstant instance, Playbook.AudioResource value) {
+      instance.addBgms(value);
+    }
+    static void addChannelsAt(PlaybookConstant instance, int index, Playbook.Channel value) {
+      instance.addChannels(index, value);
+    }
+    static void addChannelsTo(PlaybookConstant instance, Playbook.Channel value) {
+      instance.addChannels(value);
+    }
+    static void addCharacterAbilitysAt(PlaybookConstant instance, int index, Playbook.CharacterAbility value) {
+      instance.addCharacterAbilitys(index, value);
+    }
+    static void addCharacterAbilitysTo(PlaybookConstant instance, Playbook.CharacterAbility value) {
+      instance.addCharacterAbilitys(value);
+    }
+    static void addNpcCharactersAt(PlaybookConstant instance, int index, Playbook.CharacterInfo value) {
+      instance.addNpcCharacters(index, value);
+    }
+    static void addNpcCharactersTo(PlaybookConstant instance, Playbook.CharacterInfo value) {
+      instance.addNpcCharacters(value);
+    }
+    static void appendAllAttrinfo(PlaybookConstant instance, Iterable<? extends Playbook.AttrInfo> values) {
+      instance.addAllAttrinfo(values);
+    }
+    static void appendCharacter(PlaybookConstant instance, Playbook.CharacterInfo value) {
+      instance.addCharacters(value);
+    }
+    static void appendCharacterStory(PlaybookConstant instance, Playbook.CharacterStory value) {
+      instance.addCharacterStorys(value);
+    }
+    static void appendClueAbility(PlaybookConstant instance, Playbook.ClueAbility value) {
+      instance.addClueAbilitys(value);
+    }
+    static void appendCluePack(PlaybookConstant instance, Playbook.CluePack value) {
+      instance.addCluePack(value);
+    }
+    static void appendCluePackAbility(PlaybookConstant instance, Playbook.CluePackAbility value) {
+      instance.addCluePackAbilitys(value);
+    }
+    static void appendGameBackgroud(PlaybookConstant instance, Playbook.Story value) {
+      instance.addGameBackgroud(value);
+    }
+    static void appendGameConcept(PlaybookConstant instance, Playbook.Story value) {
+      instance.addGameConcept(value);
+    }
+    static void appendGameGuideline(PlaybookConstant instance, Playbook.Story value) {
+      instance.addGameGuideline(value);
+    }
+    static void appendMap(PlaybookConstant instance, Playbook.Map value) {
+      instance.addMaps(value);
+    }
+    static void appendMaps(PlaybookConstant instance, Playbook.Map value) {
+      instance.addMaps(value);
+    }
+    static void appendNpcCharacter(PlaybookConstant instance, Playbook.CharacterInfo value) {
+      instance.addNpcCharacters(value);
+    }
+    static void appendPlace(PlaybookConstant instance, Playbook.Place place) {
+      instance.addPlaces(place);
+    }
+    static void appendTimer(PlaybookConstant instance, Playbook.Timer timer) {
+      instance.addTimers(timer);
+    }
+    static void appendTrigger(PlaybookConstant instance, Playbook.Trigger trigger) {
+      instance.addTriggers(trigger);
+    }
+    static void appendTruth(PlaybookConstant instance, Playbook.TruthInfo info) {
+      instance.addTruths(info);
+    }
+    static void assignAuthorRecommendation(PlaybookConstant instance, Playbook.Story value) {
+      instance.setAuthorRecommendation(value);
+    }
+    static void assignHostInfo(PlaybookConstant instance, Playbook.HostPlayerInfo value) {
+      instance.setHostInfo(value);
+    }
+    static void assignMap(PlaybookConstant instance, int i, Playbook.Map value) {
+      instance.setMaps(i, value);
+    }
+    static void assignName(PlaybookConstant instance, String value) {
+      instance.setName(value);
+    }
+    static void assignNameBytes(PlaybookConstant instance, ByteString value) {
+      instance.setNameBytes(value);
+    }
+    static void assignNpcCharacter(PlaybookConstant instance, int i, Playbook.CharacterInfo value) {
+      instance.setNpcCharacters(i, value);
+    }
+    static void assignPlace(PlaybookConstant instance, int i, Playbook.Place value) {
+      instance.setPlaces(i, value);
+    }
+    static void assignSpData(PlaybookConstant instance, Playbook.SinglePlayerData value) {
+      instance.setSpData(value);
+    }
+    static void assignStartSceneId(PlaybookConstant instance, String value) {
+      instance.setStartSceneId(value);
+    }
+    static void assignStartSceneIdBytes(PlaybookConstant instance, ByteString value) {
+      instance.setStartSceneIdBytes(value);
+    }
+    static void assignTimer(PlaybookConstant instance, int i, Playbook.Timer value) {
+      instance.setTimers(i, value);
+    }
+    static void assignTrigger(PlaybookConstant instance, int i, Playbook.Trigger value) {
+      instance.setTriggers(i, value);
+    }
+    static void assignTruth(PlaybookConstant instance, int i, Playbook.TruthInfo value) {
+      instance.setTruths(i, value);
+    }
+    static void assignVersion(PlaybookConstant instance, String value) {
+      instance.setVersion(value);
+    }
+    static void assignVersionBytes(PlaybookConstant instance, ByteString value) {
+      instance.setVersionBytes(value);
+    }
+    static void clearConfigOf(PlaybookConstant instance) {
+      instance.clearConfig();
+    }
+    static void clearGameBackgroudOf(PlaybookConstant instance) {
+      instance.clearGameBackgroud();
+    }
+    static void clearGameConceptOf(PlaybookConstant instance) {
+      instance.clearGameConcept();
+    }
+    static void clearGameGuidelineOf(PlaybookConstant instance) {
+      instance.clearGameGuideline();
+    }
+    static void clearHostInfoOf(PlaybookConstant instance) {
+      instance.clearHostInfo();
+    }
+    static void clearIdOf(PlaybookConstant instance) {
+      instance.clearId();
+    }
+    static void clearMapsOf(PlaybookConstant instance) {
+      instance.clearMaps();
+    }
+    static void clearNameOf(PlaybookConstant instance) {
+      instance.clearName();
+    }
+    static void clearNpcCharactersOf(PlaybookConstant instance) {
+      instance.clearNpcCharacters();
+    }
+    static void clearPlacesOf(PlaybookConstant instance) {
+      instance.clearPlaces();
+    }
+    static void clearSpDataOf(PlaybookConstant instance) {
+      instance.clearSpData();
+    }
+    static void clearStartSceneIdOf(PlaybookConstant instance) {
+      instance.clearStartSceneId();
+    }
+    static void clearTimersOf(PlaybookConstant instance) {
+      instance.clearTimers();
+    }
+    static void clearTriggersOf(PlaybookConstant instance) {
+      instance.clearTriggers();
+    }
+    static void clearTruthsOf(PlaybookConstant instance) {
+      instance.clearTruths();
+    }
+    static void clearVersionOf(PlaybookConstant instance) {
+      instance.clearVersion();
+    }
+    static void insertCharacter(PlaybookConstant instance, int index, Playbook.CharacterInfo value) {
+      instance.addCharacters(index, value);
+    }
+    static void insertCharacterStory(PlaybookConstant instance, int index, Playbook.CharacterStory value) {
+      instance.addCharacterStorys(index, value);
+    }
+    static void insertClueAbility(PlaybookConstant instance, int index, Playbook.ClueAbility value) {
+      instance.addClueAbilitys(index, value);
+    }
+    static void insertCluePack(PlaybookConstant instance, int index, Playbook.CluePack value) {
+      instance.addCluePack(index, value);
+    }
+    static void insertCluePackAbility(PlaybookConstant instance, int index, Playbook.CluePackAbility value) {
+      instance.addCluePackAbilitys(index, value);
+    }
+    static void insertGameBackgroud(PlaybookConstant instance, int index, Playbook.Story value) {
+      instance.addGameBackgroud(index, value);
+    }
+    static void insertGameConcept(PlaybookConstant instance, int index, Playbook.Story value) {
+      instance.addGameConcept(index, value);
+    }
+    static void insertGameGuideline(PlaybookConstant instance, int index, Playbook.Story value) {
+      instance.addGameGuideline(index, value);
+    }
+    static void insertMap(PlaybookConstant instance, int index, Playbook.Map value) {
+      instance.addMaps(index, value);
+    }
+    static void insertPlace(PlaybookConstant instance, int index, Playbook.Place value) {
+      instance.addPlaces(index, value);
+    }
+    static void insertTimer(PlaybookConstant instance, int index, Playbook.Timer value) {
+      instance.addTimers(index, value);
+    }
+    static void insertTrigger(PlaybookConstant instance, int index, Playbook.Trigger value) {
+      instance.addTriggers(index, value);
+    }
+    static void insertTruth(PlaybookConstant instance, int index, Playbook.TruthInfo value) {
+      instance.addTruths(index, value);
+    }
+    static void invokeAddBgms(PlaybookConstant instance, Playbook.AudioResource value) {
+      instance.addBgms(value);
+    }
+    static void invokeRemoveAttrinfo(PlaybookConstant instance, int i) {
+      instance.removeAttrinfo(i);
+    }
+    static void invokeRemoveBgms(PlaybookConstant instance, int i) {
+      instance.removeBgms(i);
+    }
+    static void invokeRemoveChannels(PlaybookConstant instance, int i) {
+      instance.removeChannels(i);
+    }
+    static void invokeRemoveCharacterAbilitys(PlaybookConstant instance, int i) {
+      instance.removeCharacterAbilitys(i);
+    }
+    static void invokeRemoveCharacterStorys(PlaybookConstant instance, int i) {
+      instance.removeCharacterStorys(i);
+    }
+    static void invokeRemoveCharacters(PlaybookConstant instance, int i) {
+      instance.removeCharacters(i);
+    }
+    static void invokeRemoveClueAbilitys(PlaybookConstant instance, int i) {
+      instance.removeClueAbilitys(i);
+    }
+    static void invokeRemoveCluePack(PlaybookConstant instance, int i) {
+      instance.removeCluePack(i);
+    }
+    static void invokeRemoveCluePackAbilitys(PlaybookConstant instance, int i) {
+      instance.removeCluePackAbilitys(i);
+    }
+    static void invokeRemoveGameBackgroud(PlaybookConstant instance, int i) {
+      instance.removeGameBackgroud(i);
+    }
+    static void invokeRemoveGameConcept(PlaybookConstant instance, int i) {
+      instance.removeGameConcept(i);
+    }
+    static void mergeAuthorRecommendationFrom(PlaybookConstant instance, Playbook.Story authorRecommendation_) {
+      instance.mergeAuthorRecommendation(authorRecommendation_);
+    }
+    static void mergeBuildFrom(PlaybookConstant instance, Playbook.BuildInfo build_) {
+      instance.mergeBuild(build_);
+    }
+    static void mergeConfigFrom(PlaybookConstant instance, Playbook.PlaybookConfig value) {
+      instance.mergeConfig(value);
+    }
+    static void mergeHostInfoFrom(PlaybookConstant instance, Playbook.HostPlayerInfo value) {
+      instance.mergeHostInfo(value);
+    }
+    static void mergeSpDataFrom(PlaybookConstant instance, Playbook.SinglePlayerData value) {
+      instance.mergeSpData(value);
+    }
+    static MapFieldLite<String, Playbook.MetaAbility> mutableAbilitysOf(PlaybookConstant instance) {
+      return instance.internalGetMutableAbilitys();
+    }
+    static MapFieldLite<String, Playbook.Cinematic> mutableCinematicsOf(PlaybookConstant instance) {
+      return instance.internalGetMutableCinematics();
+    }
+    static MapFieldLite<String, Playbook.MetaDecision> mutableDecisionsOf(PlaybookConstant instance) {
+      return instance.internalGetMutableDecisions();
+    }
+    static MapFieldLite<String, Playbook.Indicator> mutableIndicatorsOf(PlaybookConstant instance) {
+      return instance.internalGetMutableIndicators();
+    }
+    static MapFieldLite<String, Playbook.Scene> mutableScenesOf(PlaybookConstant instance) {
+      return instance.internalGetMutableScenes();
+    }
+    static MapFieldLite<String, Playbook.TableRow> mutableTableOf(PlaybookConstant instance) {
+      return instance.internalGetMutableTable();
+    }
+    static MapFieldLite<String, Playbook.MetaTraversal> mutableTraversalOf(PlaybookConstant instance) {
+      return instance.internalGetMutableTraversal();
+    }
+    static MapFieldLite<String, Playbook.MetaVoteList> mutableVotesOf(PlaybookConstant instance) {
+      return instance.internalGetMutableVotes();
+    }
+    static void setCharacterAbilitysAt(PlaybookConstant instance, int i, Playbook.CharacterAbility value) {
+      instance.setCharacterAbilitys(i, value);
+    }
+    static void setCharacterStorysAt(PlaybookConstant instance, int i, Playbook.CharacterStory value) {
+      instance.setCharacterStorys(i, value);
+    }
+    static void setCharactersAt(PlaybookConstant instance, int i, Playbook.CharacterInfo value) {
+      instance.setCharacters(i, value);
+    }
+    static void setClueAbilitysAt(PlaybookConstant instance, int i, Playbook.ClueAbility value) {
+      instance.setClueAbilitys(i, value);
+    }
+    static void setCluePackAbilitysAt(PlaybookConstant instance, int i, Playbook.CluePackAbility value) {
+      instance.setCluePackAbilitys(i, value);
+    }
+    static void setCluePackAt(PlaybookConstant instance, int i, Playbook.CluePack value) {
+      instance.setCluePack(i, value);
+    }
+    static void setConfigOf(PlaybookConstant instance, Playbook.PlaybookConfig value) {
+      instance.setConfig(value);
+    }
+    static void setGameBackgroudAt(PlaybookConstant instance, int i, Playbook.Story value) {
+      instance.setGameBackgroud(i, value);
+    }
+    static void setGameConceptAt(PlaybookConstant instance, int i, Playbook.Story value) {
+      instance.setGameConcept(i, value);
+    }
+    static void setGameGuidelineAt(PlaybookConstant instance, int i, Playbook.Story value) {
+      instance.setGameGuideline(i, value);
+    }
+    static void setHostInfoOf(PlaybookConstant instance, Playbook.HostPlayerInfo value) {
+      instance.setHostInfo(value);
+    }
+    static void setIdBytesOf(PlaybookConstant instance, ByteString value) {
+      instance.setIdBytes(value);
+    }
+    static void setIdOf(PlaybookConstant instance, String value) {
+      instance.setId(value);
     }
 }
 
@@ -37565,4 +37905,1183 @@ public enum VoteType
   }
 
 }
+  public interface AbilityActionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:AbilityAction)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code AbilityAction}
+   */
+  public static final class AbilityAction extends
+      GeneratedMessageLite<
+          AbilityAction, AbilityAction.Builder> implements
+      // @@protoc_insertion_point(message_implements:AbilityAction)
+      AbilityActionOrBuilder {
+    private AbilityAction() {
+    }
+    public static Playbook.AbilityAction parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.AbilityAction parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.AbilityAction parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.AbilityAction parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Playbook.AbilityAction prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code AbilityAction}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Playbook.AbilityAction, Builder> implements
+        // @@protoc_insertion_point(builder_implements:AbilityAction)
+        Playbook.AbilityActionOrBuilder {
+      // Construct using Playbook.AbilityAction.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:AbilityAction)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Playbook.AbilityAction();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Playbook.AbilityAction> parser = PARSER;
+          if (parser == null) {
+            synchronized (Playbook.AbilityAction.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Playbook.AbilityAction>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:AbilityAction)
+    private static final Playbook.AbilityAction DEFAULT_INSTANCE;
+    static {
+      AbilityAction defaultInstance = new AbilityAction();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        AbilityAction.class, defaultInstance);
+    }
+
+    public static Playbook.AbilityAction getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<AbilityAction> PARSER;
+
+    public static com.google.protobuf.Parser<AbilityAction> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code AbilityLevel}
+   */
+  public enum AbilityLevel
+      implements Internal.EnumLite {
+    /**
+     * <code>ABILITY_LEVEL_UNSPECIFIED = 0;</code>
+     */
+    ABILITY_LEVEL_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>ABILITY_LEVEL_UNSPECIFIED = 0;</code>
+     */
+    public static final int ABILITY_LEVEL_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static AbilityLevel valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static AbilityLevel forNumber(int value) {
+      switch (value) {
+        case 0: return ABILITY_LEVEL_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<AbilityLevel>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        AbilityLevel> internalValueMap =
+          new Internal.EnumLiteMap<AbilityLevel>() {
+            @java.lang.Override
+            public AbilityLevel findValueByNumber(int number) {
+              return AbilityLevel.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return AbilityLevelVerifier.INSTANCE;
+    }
+
+    private static final class AbilityLevelVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new AbilityLevelVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return AbilityLevel.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private AbilityLevel(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:AbilityLevel)
+  }
+
+  public interface CharacterBuffOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CharacterBuff)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CharacterBuff}
+   */
+  public static final class CharacterBuff extends
+      GeneratedMessageLite<
+          CharacterBuff, CharacterBuff.Builder> implements
+      // @@protoc_insertion_point(message_implements:CharacterBuff)
+      CharacterBuffOrBuilder {
+    private CharacterBuff() {
+    }
+    public static Playbook.CharacterBuff parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.CharacterBuff parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.CharacterBuff parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.CharacterBuff parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Playbook.CharacterBuff prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CharacterBuff}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Playbook.CharacterBuff, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CharacterBuff)
+        Playbook.CharacterBuffOrBuilder {
+      // Construct using Playbook.CharacterBuff.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CharacterBuff)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Playbook.CharacterBuff();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Playbook.CharacterBuff> parser = PARSER;
+          if (parser == null) {
+            synchronized (Playbook.CharacterBuff.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Playbook.CharacterBuff>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CharacterBuff)
+    private static final Playbook.CharacterBuff DEFAULT_INSTANCE;
+    static {
+      CharacterBuff defaultInstance = new CharacterBuff();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CharacterBuff.class, defaultInstance);
+    }
+
+    public static Playbook.CharacterBuff getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CharacterBuff> PARSER;
+
+    public static com.google.protobuf.Parser<CharacterBuff> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CharacterInfoOrBuilder extends
+      MessageLiteOrBuilder {
+
+    String getId();
+    ByteString getIdBytes();
+    String getName();
+    ByteString getNameBytes();
+    int getGenderValue();
+    Common.Gender getGender();
+    String getBrief();
+    ByteString getBriefBytes();
+    String getImage();
+    ByteString getImageBytes();
+    int getAge();
+    String getRoleId();
+    ByteString getRoleIdBytes();
+    List<java.lang.String> getBindIdList();
+    int getBindIdCount();
+    String getBindId(int i);
+    ByteString getBindIdBytes(int i);
+    boolean hasImageRes();
+    Playbook.ImageResource getImageRes();
+    boolean hasCarton();
+    Playbook.ImageResource getCarton();
+  }
+
+  public interface CharacterStoryOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CharacterStory)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CharacterStory}
+   */
+  public static final class CharacterStory extends
+      GeneratedMessageLite<
+          CharacterStory, CharacterStory.Builder> implements
+      // @@protoc_insertion_point(message_implements:CharacterStory)
+      CharacterStoryOrBuilder {
+    private CharacterStory() {
+    }
+    public static Playbook.CharacterStory parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.CharacterStory parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.CharacterStory parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.CharacterStory parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Playbook.CharacterStory prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CharacterStory}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Playbook.CharacterStory, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CharacterStory)
+        Playbook.CharacterStoryOrBuilder {
+      // Construct using Playbook.CharacterStory.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CharacterStory)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Playbook.CharacterStory();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Playbook.CharacterStory> parser = PARSER;
+          if (parser == null) {
+            synchronized (Playbook.CharacterStory.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Playbook.CharacterStory>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CharacterStory)
+    private static final Playbook.CharacterStory DEFAULT_INSTANCE;
+    static {
+      CharacterStory defaultInstance = new CharacterStory();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CharacterStory.class, defaultInstance);
+    }
+
+    public static Playbook.CharacterStory getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CharacterStory> PARSER;
+
+    public static com.google.protobuf.Parser<CharacterStory> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface HostPlayerInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:HostPlayerInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code HostPlayerInfo}
+   */
+  public static final class HostPlayerInfo extends
+      GeneratedMessageLite<
+          HostPlayerInfo, HostPlayerInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:HostPlayerInfo)
+      HostPlayerInfoOrBuilder {
+    private HostPlayerInfo() {
+    }
+    public static Playbook.HostPlayerInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.HostPlayerInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.HostPlayerInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.HostPlayerInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Playbook.HostPlayerInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code HostPlayerInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Playbook.HostPlayerInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:HostPlayerInfo)
+        Playbook.HostPlayerInfoOrBuilder {
+      // Construct using Playbook.HostPlayerInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:HostPlayerInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Playbook.HostPlayerInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Playbook.HostPlayerInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Playbook.HostPlayerInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Playbook.HostPlayerInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:HostPlayerInfo)
+    private static final Playbook.HostPlayerInfo DEFAULT_INSTANCE;
+    static {
+      HostPlayerInfo defaultInstance = new HostPlayerInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        HostPlayerInfo.class, defaultInstance);
+    }
+
+    public static Playbook.HostPlayerInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<HostPlayerInfo> PARSER;
+
+    public static com.google.protobuf.Parser<HostPlayerInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ImageResourceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ImageResource)
+      MessageLiteOrBuilder {
+
+    /**
+     * <code>string uuid = 1;</code>
+     * @return The uuid.
+     */
+    java.lang.String getUuid();
+  }
+  /**
+   * Protobuf type {@code ImageResource}
+   */
+  public static final class ImageResource extends
+      GeneratedMessageLite<
+          ImageResource, ImageResource.Builder> implements
+      // @@protoc_insertion_point(message_implements:ImageResource)
+      ImageResourceOrBuilder {
+    private ImageResource() {
+    }
+    private java.lang.String uuid_ = "";
+    @java.lang.Override
+    public java.lang.String getUuid() {
+      return uuid_;
+    }
+    private void setUuid(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      uuid_ = value;
+    }
+    public static Playbook.ImageResource parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.ImageResource parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.ImageResource parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.ImageResource parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Playbook.ImageResource prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ImageResource}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Playbook.ImageResource, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ImageResource)
+        Playbook.ImageResourceOrBuilder {
+      // Construct using Playbook.ImageResource.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public java.lang.String getUuid() {
+        return instance.getUuid();
+      }
+      public Builder setUuid(java.lang.String value) {
+        copyOnWrite();
+        instance.setUuid(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:ImageResource)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Playbook.ImageResource();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "uuid_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Playbook.ImageResource> parser = PARSER;
+          if (parser == null) {
+            synchronized (Playbook.ImageResource.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Playbook.ImageResource>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:ImageResource)
+    private static final Playbook.ImageResource DEFAULT_INSTANCE;
+    static {
+      ImageResource defaultInstance = new ImageResource();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ImageResource.class, defaultInstance);
+    }
+
+    public static Playbook.ImageResource getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ImageResource> PARSER;
+
+    public static com.google.protobuf.Parser<ImageResource> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface TableRowOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:TableRow)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code TableRow}
+   */
+  public static final class TableRow extends
+      GeneratedMessageLite<
+          TableRow, TableRow.Builder> implements
+      // @@protoc_insertion_point(message_implements:TableRow)
+      TableRowOrBuilder {
+    private TableRow() {
+    }
+    public static Playbook.TableRow parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.TableRow parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.TableRow parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.TableRow parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Playbook.TableRow prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code TableRow}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Playbook.TableRow, Builder> implements
+        // @@protoc_insertion_point(builder_implements:TableRow)
+        Playbook.TableRowOrBuilder {
+      // Construct using Playbook.TableRow.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:TableRow)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Playbook.TableRow();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Playbook.TableRow> parser = PARSER;
+          if (parser == null) {
+            synchronized (Playbook.TableRow.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Playbook.TableRow>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:TableRow)
+    private static final Playbook.TableRow DEFAULT_INSTANCE;
+    static {
+      TableRow defaultInstance = new TableRow();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        TableRow.class, defaultInstance);
+    }
+
+    public static Playbook.TableRow getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<TableRow> PARSER;
+
+    public static com.google.protobuf.Parser<TableRow> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface TextResourceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:TextResource)
+      MessageLiteOrBuilder {
+
+    /**
+     * <code>string uuid = 1;</code>
+     * @return The uuid.
+     */
+    java.lang.String getUuid();
+  }
+  /**
+   * Protobuf type {@code TextResource}
+   */
+  public static final class TextResource extends
+      GeneratedMessageLite<
+          TextResource, TextResource.Builder> implements
+      // @@protoc_insertion_point(message_implements:TextResource)
+      TextResourceOrBuilder {
+    private TextResource() {
+    }
+    private java.lang.String uuid_ = "";
+    @java.lang.Override
+    public java.lang.String getUuid() {
+      return uuid_;
+    }
+    private void setUuid(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      uuid_ = value;
+    }
+    public static Playbook.TextResource parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.TextResource parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.TextResource parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.TextResource parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Playbook.TextResource prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code TextResource}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Playbook.TextResource, Builder> implements
+        // @@protoc_insertion_point(builder_implements:TextResource)
+        Playbook.TextResourceOrBuilder {
+      // Construct using Playbook.TextResource.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public java.lang.String getUuid() {
+        return instance.getUuid();
+      }
+      public Builder setUuid(java.lang.String value) {
+        copyOnWrite();
+        instance.setUuid(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:TextResource)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Playbook.TextResource();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "uuid_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Playbook.TextResource> parser = PARSER;
+          if (parser == null) {
+            synchronized (Playbook.TextResource.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Playbook.TextResource>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:TextResource)
+    private static final Playbook.TextResource DEFAULT_INSTANCE;
+    static {
+      TextResource defaultInstance = new TextResource();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        TextResource.class, defaultInstance);
+    }
+
+    public static Playbook.TextResource getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<TextResource> PARSER;
+
+    public static com.google.protobuf.Parser<TextResource> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface TimerOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:Timer)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code Timer}
+   */
+  public static final class Timer extends
+      GeneratedMessageLite<
+          Timer, Timer.Builder> implements
+      // @@protoc_insertion_point(message_implements:Timer)
+      TimerOrBuilder {
+    private Timer() {
+    }
+    public static Playbook.Timer parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.Timer parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.Timer parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Playbook.Timer parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Playbook.Timer prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code Timer}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Playbook.Timer, Builder> implements
+        // @@protoc_insertion_point(builder_implements:Timer)
+        Playbook.TimerOrBuilder {
+      // Construct using Playbook.Timer.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:Timer)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Playbook.Timer();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Playbook.Timer> parser = PARSER;
+          if (parser == null) {
+            synchronized (Playbook.Timer.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Playbook.Timer>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:Timer)
+    private static final Playbook.Timer DEFAULT_INSTANCE;
+    static {
+      Timer defaultInstance = new Timer();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        Timer.class, defaultInstance);
+    }
+
+    public static Playbook.Timer getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Timer> PARSER;
+
+    public static com.google.protobuf.Parser<Timer> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -20479,6 +20479,14 @@ public interface ClientActionOrBuilder extends
 
     Room.CAMsg getMsg();
 
+    boolean hasKicked();
+
+    Room.CAKicked getKicked();
+
+    boolean hasNpcAudio();
+
+    Room.CANpcAudio getNpcAudio();
+
     boolean hasRoomGameResult();
 
     Room.CARoomGameResult getRoomGameResult();
@@ -43543,7 +43551,7 @@ public interface MakeDecisionRequestOrBuilder extends MessageLiteOrBuilder {
     ByteString getValueBytes();
 }
 
-public static final class MuteRequest extends GeneratedMessageLite<Room.MuteRequest, Builder> implements Room.MuteRequestOrBuilder {
+public static final class MuteRequest extends GeneratedMessageLite<Room.MuteRequest, Room.MuteRequest.Builder> implements Room.MuteRequestOrBuilder {
     private static final Room.MuteRequest DEFAULT_INSTANCE;
     public static final int MUTE_FIELD_NUMBER = 1;
     private static volatile Parser<Room.MuteRequest> PARSER;
@@ -43702,7 +43710,7 @@ public interface MuteRequestOrBuilder extends MessageLiteOrBuilder {
     int getMute();
 }
 
-public static final class NonOwnerChoosePlaybookRequest extends GeneratedMessageLite<Room.NonOwnerChoosePlaybookRequest, Builder> implements Room.NonOwnerChoosePlaybookRequestOrBuilder {
+public static final class NonOwnerChoosePlaybookRequest extends GeneratedMessageLite<Room.NonOwnerChoosePlaybookRequest, Room.NonOwnerChoosePlaybookRequest.Builder> implements Room.NonOwnerChoosePlaybookRequestOrBuilder {
     private static final Room.NonOwnerChoosePlaybookRequest DEFAULT_INSTANCE;
     private static volatile Parser<Room.NonOwnerChoosePlaybookRequest> PARSER;
     public static final int PLAYBOOKID_FIELD_NUMBER = 2;
@@ -63175,4 +63183,8579 @@ public interface VoteResultOrBuilder extends
      */
     boolean getIsFinalVote();
 }
+  public interface AttackEffectInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:AttackEffectInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code AttackEffectInfo}
+   */
+  public static final class AttackEffectInfo extends
+      GeneratedMessageLite<
+          AttackEffectInfo, AttackEffectInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:AttackEffectInfo)
+      AttackEffectInfoOrBuilder {
+    private AttackEffectInfo() {
+    }
+    public static Room.AttackEffectInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.AttackEffectInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.AttackEffectInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.AttackEffectInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.AttackEffectInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code AttackEffectInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.AttackEffectInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:AttackEffectInfo)
+        Room.AttackEffectInfoOrBuilder {
+      // Construct using Room.AttackEffectInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:AttackEffectInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.AttackEffectInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.AttackEffectInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.AttackEffectInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.AttackEffectInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:AttackEffectInfo)
+    private static final Room.AttackEffectInfo DEFAULT_INSTANCE;
+    static {
+      AttackEffectInfo defaultInstance = new AttackEffectInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        AttackEffectInfo.class, defaultInstance);
+    }
+
+    public static Room.AttackEffectInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<AttackEffectInfo> PARSER;
+
+    public static com.google.protobuf.Parser<AttackEffectInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface BtnBuyAndUseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:BtnBuyAndUse)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code BtnBuyAndUse}
+   */
+  public static final class BtnBuyAndUse extends
+      GeneratedMessageLite<
+          BtnBuyAndUse, BtnBuyAndUse.Builder> implements
+      // @@protoc_insertion_point(message_implements:BtnBuyAndUse)
+      BtnBuyAndUseOrBuilder {
+    private BtnBuyAndUse() {
+    }
+    public static Room.BtnBuyAndUse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.BtnBuyAndUse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.BtnBuyAndUse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.BtnBuyAndUse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.BtnBuyAndUse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code BtnBuyAndUse}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.BtnBuyAndUse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:BtnBuyAndUse)
+        Room.BtnBuyAndUseOrBuilder {
+      // Construct using Room.BtnBuyAndUse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:BtnBuyAndUse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.BtnBuyAndUse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.BtnBuyAndUse> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.BtnBuyAndUse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.BtnBuyAndUse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:BtnBuyAndUse)
+    private static final Room.BtnBuyAndUse DEFAULT_INSTANCE;
+    static {
+      BtnBuyAndUse defaultInstance = new BtnBuyAndUse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        BtnBuyAndUse.class, defaultInstance);
+    }
+
+    public static Room.BtnBuyAndUse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<BtnBuyAndUse> PARSER;
+
+    public static com.google.protobuf.Parser<BtnBuyAndUse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAAttackEndOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAAttackEnd)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAAttackEnd}
+   */
+  public static final class CAAttackEnd extends
+      GeneratedMessageLite<
+          CAAttackEnd, CAAttackEnd.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAAttackEnd)
+      CAAttackEndOrBuilder {
+    private CAAttackEnd() {
+    }
+    public static Room.CAAttackEnd parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttackEnd parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttackEnd parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttackEnd parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAAttackEnd prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAAttackEnd}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAAttackEnd, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAAttackEnd)
+        Room.CAAttackEndOrBuilder {
+      // Construct using Room.CAAttackEnd.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAAttackEnd)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAAttackEnd();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAAttackEnd> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAAttackEnd.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAAttackEnd>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAAttackEnd)
+    private static final Room.CAAttackEnd DEFAULT_INSTANCE;
+    static {
+      CAAttackEnd defaultInstance = new CAAttackEnd();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAAttackEnd.class, defaultInstance);
+    }
+
+    public static Room.CAAttackEnd getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAAttackEnd> PARSER;
+
+    public static com.google.protobuf.Parser<CAAttackEnd> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAAttrOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAAttr)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAAttr}
+   */
+  public static final class CAAttr extends
+      GeneratedMessageLite<
+          CAAttr, CAAttr.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAAttr)
+      CAAttrOrBuilder {
+    private CAAttr() {
+    }
+    public static Room.CAAttr parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttr parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttr parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAAttr parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAAttr prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAAttr}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAAttr, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAAttr)
+        Room.CAAttrOrBuilder {
+      // Construct using Room.CAAttr.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAAttr)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAAttr();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAAttr> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAAttr.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAAttr>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAAttr)
+    private static final Room.CAAttr DEFAULT_INSTANCE;
+    static {
+      CAAttr defaultInstance = new CAAttr();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAAttr.class, defaultInstance);
+    }
+
+    public static Room.CAAttr getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAAttr> PARSER;
+
+    public static com.google.protobuf.Parser<CAAttr> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAClueMadePublicOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAClueMadePublic)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAClueMadePublic}
+   */
+  public static final class CAClueMadePublic extends
+      GeneratedMessageLite<
+          CAClueMadePublic, CAClueMadePublic.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAClueMadePublic)
+      CAClueMadePublicOrBuilder {
+    private CAClueMadePublic() {
+    }
+    public static Room.CAClueMadePublic parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAClueMadePublic parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAClueMadePublic parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAClueMadePublic parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAClueMadePublic prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAClueMadePublic}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAClueMadePublic, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAClueMadePublic)
+        Room.CAClueMadePublicOrBuilder {
+      // Construct using Room.CAClueMadePublic.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAClueMadePublic)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAClueMadePublic();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAClueMadePublic> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAClueMadePublic.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAClueMadePublic>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAClueMadePublic)
+    private static final Room.CAClueMadePublic DEFAULT_INSTANCE;
+    static {
+      CAClueMadePublic defaultInstance = new CAClueMadePublic();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAClueMadePublic.class, defaultInstance);
+    }
+
+    public static Room.CAClueMadePublic getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAClueMadePublic> PARSER;
+
+    public static com.google.protobuf.Parser<CAClueMadePublic> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACountdownOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACountdown)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACountdown}
+   */
+  public static final class CACountdown extends
+      GeneratedMessageLite<
+          CACountdown, CACountdown.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACountdown)
+      CACountdownOrBuilder {
+    private CACountdown() {
+    }
+    public static Room.CACountdown parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CACountdown parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CACountdown parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CACountdown parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CACountdown prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACountdown}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CACountdown, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACountdown)
+        Room.CACountdownOrBuilder {
+      // Construct using Room.CACountdown.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACountdown)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CACountdown();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CACountdown> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CACountdown.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CACountdown>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACountdown)
+    private static final Room.CACountdown DEFAULT_INSTANCE;
+    static {
+      CACountdown defaultInstance = new CACountdown();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACountdown.class, defaultInstance);
+    }
+
+    public static Room.CACountdown getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACountdown> PARSER;
+
+    public static com.google.protobuf.Parser<CACountdown> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CADecisionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CADecision)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CADecision}
+   */
+  public static final class CADecision extends
+      GeneratedMessageLite<
+          CADecision, CADecision.Builder> implements
+      // @@protoc_insertion_point(message_implements:CADecision)
+      CADecisionOrBuilder {
+    private CADecision() {
+    }
+    public static Room.CADecision parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CADecision parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CADecision parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CADecision parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CADecision prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CADecision}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CADecision, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CADecision)
+        Room.CADecisionOrBuilder {
+      // Construct using Room.CADecision.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CADecision)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CADecision();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CADecision> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CADecision.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CADecision>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CADecision)
+    private static final Room.CADecision DEFAULT_INSTANCE;
+    static {
+      CADecision defaultInstance = new CADecision();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CADecision.class, defaultInstance);
+    }
+
+    public static Room.CADecision getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CADecision> PARSER;
+
+    public static com.google.protobuf.Parser<CADecision> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAEmotionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAEmotion)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAEmotion}
+   */
+  public static final class CAEmotion extends
+      GeneratedMessageLite<
+          CAEmotion, CAEmotion.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAEmotion)
+      CAEmotionOrBuilder {
+    private CAEmotion() {
+    }
+    public static Room.CAEmotion parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAEmotion parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAEmotion parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAEmotion parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAEmotion prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAEmotion}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAEmotion, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAEmotion)
+        Room.CAEmotionOrBuilder {
+      // Construct using Room.CAEmotion.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAEmotion)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAEmotion();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAEmotion> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAEmotion.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAEmotion>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAEmotion)
+    private static final Room.CAEmotion DEFAULT_INSTANCE;
+    static {
+      CAEmotion defaultInstance = new CAEmotion();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAEmotion.class, defaultInstance);
+    }
+
+    public static Room.CAEmotion getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAEmotion> PARSER;
+
+    public static com.google.protobuf.Parser<CAEmotion> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGainSkillOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGainSkill)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGainSkill}
+   */
+  public static final class CAGainSkill extends
+      GeneratedMessageLite<
+          CAGainSkill, CAGainSkill.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGainSkill)
+      CAGainSkillOrBuilder {
+    private CAGainSkill() {
+    }
+    public static Room.CAGainSkill parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainSkill parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainSkill parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainSkill parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAGainSkill prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGainSkill}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAGainSkill, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGainSkill)
+        Room.CAGainSkillOrBuilder {
+      // Construct using Room.CAGainSkill.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGainSkill)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAGainSkill();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAGainSkill> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAGainSkill.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAGainSkill>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGainSkill)
+    private static final Room.CAGainSkill DEFAULT_INSTANCE;
+    static {
+      CAGainSkill defaultInstance = new CAGainSkill();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGainSkill.class, defaultInstance);
+    }
+
+    public static Room.CAGainSkill getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGainSkill> PARSER;
+
+    public static com.google.protobuf.Parser<CAGainSkill> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGainTargetIndexOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGainTargetIndex)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGainTargetIndex}
+   */
+  public static final class CAGainTargetIndex extends
+      GeneratedMessageLite<
+          CAGainTargetIndex, CAGainTargetIndex.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGainTargetIndex)
+      CAGainTargetIndexOrBuilder {
+    private CAGainTargetIndex() {
+    }
+    public static Room.CAGainTargetIndex parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainTargetIndex parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainTargetIndex parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGainTargetIndex parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAGainTargetIndex prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGainTargetIndex}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAGainTargetIndex, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGainTargetIndex)
+        Room.CAGainTargetIndexOrBuilder {
+      // Construct using Room.CAGainTargetIndex.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGainTargetIndex)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAGainTargetIndex();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAGainTargetIndex> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAGainTargetIndex.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAGainTargetIndex>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGainTargetIndex)
+    private static final Room.CAGainTargetIndex DEFAULT_INSTANCE;
+    static {
+      CAGainTargetIndex defaultInstance = new CAGainTargetIndex();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGainTargetIndex.class, defaultInstance);
+    }
+
+    public static Room.CAGainTargetIndex getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGainTargetIndex> PARSER;
+
+    public static com.google.protobuf.Parser<CAGainTargetIndex> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGrantAbilityOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGrantAbility)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGrantAbility}
+   */
+  public static final class CAGrantAbility extends
+      GeneratedMessageLite<
+          CAGrantAbility, CAGrantAbility.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGrantAbility)
+      CAGrantAbilityOrBuilder {
+    private CAGrantAbility() {
+    }
+    public static Room.CAGrantAbility parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantAbility parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantAbility parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantAbility parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAGrantAbility prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGrantAbility}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAGrantAbility, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGrantAbility)
+        Room.CAGrantAbilityOrBuilder {
+      // Construct using Room.CAGrantAbility.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGrantAbility)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAGrantAbility();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAGrantAbility> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAGrantAbility.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAGrantAbility>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGrantAbility)
+    private static final Room.CAGrantAbility DEFAULT_INSTANCE;
+    static {
+      CAGrantAbility defaultInstance = new CAGrantAbility();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGrantAbility.class, defaultInstance);
+    }
+
+    public static Room.CAGrantAbility getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGrantAbility> PARSER;
+
+    public static com.google.protobuf.Parser<CAGrantAbility> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGrantCharacterStoryOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAGrantCharacterStory)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAGrantCharacterStory}
+   */
+  public static final class CAGrantCharacterStory extends
+      GeneratedMessageLite<
+          CAGrantCharacterStory, CAGrantCharacterStory.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAGrantCharacterStory)
+      CAGrantCharacterStoryOrBuilder {
+    private CAGrantCharacterStory() {
+    }
+    public static Room.CAGrantCharacterStory parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantCharacterStory parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantCharacterStory parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAGrantCharacterStory parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAGrantCharacterStory prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAGrantCharacterStory}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAGrantCharacterStory, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAGrantCharacterStory)
+        Room.CAGrantCharacterStoryOrBuilder {
+      // Construct using Room.CAGrantCharacterStory.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAGrantCharacterStory)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAGrantCharacterStory();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAGrantCharacterStory> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAGrantCharacterStory.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAGrantCharacterStory>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAGrantCharacterStory)
+    private static final Room.CAGrantCharacterStory DEFAULT_INSTANCE;
+    static {
+      CAGrantCharacterStory defaultInstance = new CAGrantCharacterStory();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAGrantCharacterStory.class, defaultInstance);
+    }
+
+    public static Room.CAGrantCharacterStory getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAGrantCharacterStory> PARSER;
+
+    public static com.google.protobuf.Parser<CAGrantCharacterStory> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAGrantClueOrBuilder extends
+      MessageLiteOrBuilder {
+
+    boolean containsInputAbilityCtx(String str);
+    boolean containsSearchAbilityCtx(String str);
+    Playbook.Clue getClue();
+    boolean getHasInput();
+    boolean getHasSearch();
+    boolean getHideFlash();
+    Map<String, String> getInputAbilityCtx();
+    int getInputAbilityCtxCount();
+    Map<String, String> getInputAbilityCtxMap();
+    String getInputAbilityCtxOrDefault(String str, String str2);
+    String getInputAbilityCtxOrThrow(String str);
+    String getInputAbilityId();
+    ByteString getInputAbilityIdBytes();
+    Playbook.TargetSource getInputTargetSources(int i);
+    int getInputTargetSourcesCount();
+    List<Playbook.TargetSource> getInputTargetSourcesList();
+    Room.ClueAbilityItem getOtherAbilityList(int i);
+    int getOtherAbilityListCount();
+    List<Room.ClueAbilityItem> getOtherAbilityListList();
+    Map<String, String> getSearchAbilityCtx();
+    int getSearchAbilityCtxCount();
+    Map<String, String> getSearchAbilityCtxMap();
+    String getSearchAbilityCtxOrDefault(String str, String str2);
+    String getSearchAbilityCtxOrThrow(String str);
+    String getSearchAbilityId();
+    ByteString getSearchAbilityIdBytes();
+    String getSearchText();
+    ByteString getSearchTextBytes();
+    String getTitle();
+    ByteString getTitleBytes();
+    boolean hasClue();
+  }
+
+  public interface CAIndicatorOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAIndicator)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAIndicator}
+   */
+  public static final class CAIndicator extends
+      GeneratedMessageLite<
+          CAIndicator, CAIndicator.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAIndicator)
+      CAIndicatorOrBuilder {
+    private CAIndicator() {
+    }
+    public static Room.CAIndicator parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAIndicator parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAIndicator parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAIndicator parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAIndicator prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAIndicator}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAIndicator, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAIndicator)
+        Room.CAIndicatorOrBuilder {
+      // Construct using Room.CAIndicator.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAIndicator)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAIndicator();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAIndicator> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAIndicator.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAIndicator>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAIndicator)
+    private static final Room.CAIndicator DEFAULT_INSTANCE;
+    static {
+      CAIndicator defaultInstance = new CAIndicator();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAIndicator.class, defaultInstance);
+    }
+
+    public static Room.CAIndicator getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAIndicator> PARSER;
+
+    public static com.google.protobuf.Parser<CAIndicator> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAJoinChatroomOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAJoinChatroom)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAJoinChatroom}
+   */
+  public static final class CAJoinChatroom extends
+      GeneratedMessageLite<
+          CAJoinChatroom, CAJoinChatroom.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAJoinChatroom)
+      CAJoinChatroomOrBuilder {
+    private CAJoinChatroom() {
+    }
+    public static Room.CAJoinChatroom parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAJoinChatroom parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAJoinChatroom parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAJoinChatroom parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAJoinChatroom prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAJoinChatroom}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAJoinChatroom, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAJoinChatroom)
+        Room.CAJoinChatroomOrBuilder {
+      // Construct using Room.CAJoinChatroom.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAJoinChatroom)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAJoinChatroom();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAJoinChatroom> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAJoinChatroom.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAJoinChatroom>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAJoinChatroom)
+    private static final Room.CAJoinChatroom DEFAULT_INSTANCE;
+    static {
+      CAJoinChatroom defaultInstance = new CAJoinChatroom();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAJoinChatroom.class, defaultInstance);
+    }
+
+    public static Room.CAJoinChatroom getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAJoinChatroom> PARSER;
+
+    public static com.google.protobuf.Parser<CAJoinChatroom> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code CAKickType}
+   */
+  public enum CAKickType
+      implements Internal.EnumLite {
+    /**
+     * <code>C_A_KICK_TYPE_UNSPECIFIED = 0;</code>
+     */
+    C_A_KICK_TYPE_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>C_A_KICK_TYPE_UNSPECIFIED = 0;</code>
+     */
+    public static final int C_A_KICK_TYPE_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static CAKickType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static CAKickType forNumber(int value) {
+      switch (value) {
+        case 0: return C_A_KICK_TYPE_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<CAKickType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        CAKickType> internalValueMap =
+          new Internal.EnumLiteMap<CAKickType>() {
+            @java.lang.Override
+            public CAKickType findValueByNumber(int number) {
+              return CAKickType.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return CAKickTypeVerifier.INSTANCE;
+    }
+
+    private static final class CAKickTypeVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new CAKickTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return CAKickType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private CAKickType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:CAKickType)
+  }
+
+  public interface CAMicDownOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAMicDown)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAMicDown}
+   */
+  public static final class CAMicDown extends
+      GeneratedMessageLite<
+          CAMicDown, CAMicDown.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAMicDown)
+      CAMicDownOrBuilder {
+    private CAMicDown() {
+    }
+    public static Room.CAMicDown parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicDown parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicDown parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicDown parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAMicDown prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAMicDown}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAMicDown, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAMicDown)
+        Room.CAMicDownOrBuilder {
+      // Construct using Room.CAMicDown.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAMicDown)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAMicDown();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAMicDown> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAMicDown.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAMicDown>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAMicDown)
+    private static final Room.CAMicDown DEFAULT_INSTANCE;
+    static {
+      CAMicDown defaultInstance = new CAMicDown();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAMicDown.class, defaultInstance);
+    }
+
+    public static Room.CAMicDown getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAMicDown> PARSER;
+
+    public static com.google.protobuf.Parser<CAMicDown> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAMicUpOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAMicUp)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAMicUp}
+   */
+  public static final class CAMicUp extends
+      GeneratedMessageLite<
+          CAMicUp, CAMicUp.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAMicUp)
+      CAMicUpOrBuilder {
+    private CAMicUp() {
+    }
+    public static Room.CAMicUp parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicUp parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicUp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMicUp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAMicUp prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAMicUp}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAMicUp, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAMicUp)
+        Room.CAMicUpOrBuilder {
+      // Construct using Room.CAMicUp.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAMicUp)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAMicUp();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAMicUp> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAMicUp.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAMicUp>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAMicUp)
+    private static final Room.CAMicUp DEFAULT_INSTANCE;
+    static {
+      CAMicUp defaultInstance = new CAMicUp();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAMicUp.class, defaultInstance);
+    }
+
+    public static Room.CAMicUp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAMicUp> PARSER;
+
+    public static com.google.protobuf.Parser<CAMicUp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAMsgOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAMsg)
+      MessageLiteOrBuilder {
+
+    int getTypeValue();
+    Room.CAMsgType getType();
+    java.lang.String getTitle();
+    java.lang.String getMsg();
+    int getDurationMs();
+    boolean getNeedAck();
+  }
+  /**
+   * Protobuf type {@code CAMsg}
+   */
+  public static final class CAMsg extends
+      GeneratedMessageLite<
+          CAMsg, CAMsg.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAMsg)
+      CAMsgOrBuilder {
+    private CAMsg() {
+    }
+    private int type_;
+    @java.lang.Override
+    public int getTypeValue() {
+      return type_;
+    }
+    @java.lang.Override
+    public Room.CAMsgType getType() {
+      Room.CAMsgType result = Room.CAMsgType.forNumber(type_);
+      return result == null ? Room.CAMsgType.UNRECOGNIZED : result;
+    }
+    private void setTypeValue(int value) {
+      type_ = value;
+    }
+    private void setType(Room.CAMsgType value) {
+      type_ = value.getNumber();
+    }
+    private java.lang.String title_ = "";
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return title_;
+    }
+    private void setTitle(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      title_ = value;
+    }
+    private java.lang.String msg_ = "";
+    @java.lang.Override
+    public java.lang.String getMsg() {
+      return msg_;
+    }
+    private void setMsg(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      msg_ = value;
+    }
+    private int durationMs_;
+    @java.lang.Override
+    public int getDurationMs() {
+      return durationMs_;
+    }
+    private void setDurationMs(int value) {
+      durationMs_ = value;
+    }
+    private boolean needAck_;
+    @java.lang.Override
+    public boolean getNeedAck() {
+      return needAck_;
+    }
+    private void setNeedAck(boolean value) {
+      needAck_ = value;
+    }
+    public static Room.CAMsg parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMsg parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMsg parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMsg parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAMsg prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAMsg}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAMsg, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAMsg)
+        Room.CAMsgOrBuilder {
+      // Construct using Room.CAMsg.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public int getTypeValue() {
+        return instance.getTypeValue();
+      }
+      public Builder setTypeValue(int value) {
+        copyOnWrite();
+        instance.setTypeValue(value);
+        return this;
+      }
+      @java.lang.Override
+      public Room.CAMsgType getType() {
+        return instance.getType();
+      }
+      public Builder setType(Room.CAMsgType value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.lang.String getTitle() {
+        return instance.getTitle();
+      }
+      public Builder setTitle(java.lang.String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.lang.String getMsg() {
+        return instance.getMsg();
+      }
+      public Builder setMsg(java.lang.String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getDurationMs() {
+        return instance.getDurationMs();
+      }
+      public Builder setDurationMs(int value) {
+        copyOnWrite();
+        instance.setDurationMs(value);
+        return this;
+      }
+      @java.lang.Override
+      public boolean getNeedAck() {
+        return instance.getNeedAck();
+      }
+      public Builder setNeedAck(boolean value) {
+        copyOnWrite();
+        instance.setNeedAck(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAMsg)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAMsg();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "type_",
+              "title_",
+              "msg_",
+              "durationMs_",
+              "needAck_",
+            };
+            java.lang.String info =
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0208\u0004\u0004\u0005\u0007";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAMsg> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAMsg.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAMsg>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAMsg)
+    private static final Room.CAMsg DEFAULT_INSTANCE;
+    static {
+      CAMsg defaultInstance = new CAMsg();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAMsg.class, defaultInstance);
+    }
+
+    public static Room.CAMsg getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAMsg> PARSER;
+
+    public static com.google.protobuf.Parser<CAMsg> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAMvpOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAMvp)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAMvp}
+   */
+  public static final class CAMvp extends
+      GeneratedMessageLite<
+          CAMvp, CAMvp.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAMvp)
+      CAMvpOrBuilder {
+    private CAMvp() {
+    }
+    public static Room.CAMvp parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMvp parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMvp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAMvp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAMvp prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAMvp}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAMvp, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAMvp)
+        Room.CAMvpOrBuilder {
+      // Construct using Room.CAMvp.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAMvp)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAMvp();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAMvp> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAMvp.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAMvp>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAMvp)
+    private static final Room.CAMvp DEFAULT_INSTANCE;
+    static {
+      CAMvp defaultInstance = new CAMvp();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAMvp.class, defaultInstance);
+    }
+
+    public static Room.CAMvp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAMvp> PARSER;
+
+    public static com.google.protobuf.Parser<CAMvp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAPlaceVisibleOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAPlaceVisible)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAPlaceVisible}
+   */
+  public static final class CAPlaceVisible extends
+      GeneratedMessageLite<
+          CAPlaceVisible, CAPlaceVisible.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAPlaceVisible)
+      CAPlaceVisibleOrBuilder {
+    private CAPlaceVisible() {
+    }
+    public static Room.CAPlaceVisible parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlaceVisible parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlaceVisible parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlaceVisible parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAPlaceVisible prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAPlaceVisible}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAPlaceVisible, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAPlaceVisible)
+        Room.CAPlaceVisibleOrBuilder {
+      // Construct using Room.CAPlaceVisible.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAPlaceVisible)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAPlaceVisible();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAPlaceVisible> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAPlaceVisible.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAPlaceVisible>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAPlaceVisible)
+    private static final Room.CAPlaceVisible DEFAULT_INSTANCE;
+    static {
+      CAPlaceVisible defaultInstance = new CAPlaceVisible();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAPlaceVisible.class, defaultInstance);
+    }
+
+    public static Room.CAPlaceVisible getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAPlaceVisible> PARSER;
+
+    public static com.google.protobuf.Parser<CAPlaceVisible> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAPlayBGMOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAPlayBGM)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAPlayBGM}
+   */
+  public static final class CAPlayBGM extends
+      GeneratedMessageLite<
+          CAPlayBGM, CAPlayBGM.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAPlayBGM)
+      CAPlayBGMOrBuilder {
+    private CAPlayBGM() {
+    }
+    public static Room.CAPlayBGM parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlayBGM parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlayBGM parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAPlayBGM parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAPlayBGM prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAPlayBGM}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAPlayBGM, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAPlayBGM)
+        Room.CAPlayBGMOrBuilder {
+      // Construct using Room.CAPlayBGM.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAPlayBGM)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAPlayBGM();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAPlayBGM> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAPlayBGM.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAPlayBGM>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAPlayBGM)
+    private static final Room.CAPlayBGM DEFAULT_INSTANCE;
+    static {
+      CAPlayBGM defaultInstance = new CAPlayBGM();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAPlayBGM.class, defaultInstance);
+    }
+
+    public static Room.CAPlayBGM getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAPlayBGM> PARSER;
+
+    public static com.google.protobuf.Parser<CAPlayBGM> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAReStartOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAReStart)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAReStart}
+   */
+  public static final class CAReStart extends
+      GeneratedMessageLite<
+          CAReStart, CAReStart.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAReStart)
+      CAReStartOrBuilder {
+    private CAReStart() {
+    }
+    public static Room.CAReStart parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAReStart parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAReStart parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAReStart parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAReStart prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAReStart}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAReStart, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAReStart)
+        Room.CAReStartOrBuilder {
+      // Construct using Room.CAReStart.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAReStart)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAReStart();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAReStart> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAReStart.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAReStart>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAReStart)
+    private static final Room.CAReStart DEFAULT_INSTANCE;
+    static {
+      CAReStart defaultInstance = new CAReStart();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAReStart.class, defaultInstance);
+    }
+
+    public static Room.CAReStart getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAReStart> PARSER;
+
+    public static com.google.protobuf.Parser<CAReStart> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CARevokeAbilityOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CARevokeAbility)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CARevokeAbility}
+   */
+  public static final class CARevokeAbility extends
+      GeneratedMessageLite<
+          CARevokeAbility, CARevokeAbility.Builder> implements
+      // @@protoc_insertion_point(message_implements:CARevokeAbility)
+      CARevokeAbilityOrBuilder {
+    private CARevokeAbility() {
+    }
+    public static Room.CARevokeAbility parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeAbility parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeAbility parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeAbility parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CARevokeAbility prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CARevokeAbility}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CARevokeAbility, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CARevokeAbility)
+        Room.CARevokeAbilityOrBuilder {
+      // Construct using Room.CARevokeAbility.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CARevokeAbility)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CARevokeAbility();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CARevokeAbility> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CARevokeAbility.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CARevokeAbility>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CARevokeAbility)
+    private static final Room.CARevokeAbility DEFAULT_INSTANCE;
+    static {
+      CARevokeAbility defaultInstance = new CARevokeAbility();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CARevokeAbility.class, defaultInstance);
+    }
+
+    public static Room.CARevokeAbility getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CARevokeAbility> PARSER;
+
+    public static com.google.protobuf.Parser<CARevokeAbility> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CARevokeClueOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CARevokeClue)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CARevokeClue}
+   */
+  public static final class CARevokeClue extends
+      GeneratedMessageLite<
+          CARevokeClue, CARevokeClue.Builder> implements
+      // @@protoc_insertion_point(message_implements:CARevokeClue)
+      CARevokeClueOrBuilder {
+    private CARevokeClue() {
+    }
+    public static Room.CARevokeClue parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeClue parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeClue parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARevokeClue parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CARevokeClue prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CARevokeClue}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CARevokeClue, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CARevokeClue)
+        Room.CARevokeClueOrBuilder {
+      // Construct using Room.CARevokeClue.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CARevokeClue)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CARevokeClue();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CARevokeClue> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CARevokeClue.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CARevokeClue>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CARevokeClue)
+    private static final Room.CARevokeClue DEFAULT_INSTANCE;
+    static {
+      CARevokeClue defaultInstance = new CARevokeClue();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CARevokeClue.class, defaultInstance);
+    }
+
+    public static Room.CARevokeClue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CARevokeClue> PARSER;
+
+    public static com.google.protobuf.Parser<CARevokeClue> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CARoleInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CARoleInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CARoleInfo}
+   */
+  public static final class CARoleInfo extends
+      GeneratedMessageLite<
+          CARoleInfo, CARoleInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CARoleInfo)
+      CARoleInfoOrBuilder {
+    private CARoleInfo() {
+    }
+    public static Room.CARoleInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARoleInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARoleInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CARoleInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CARoleInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CARoleInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CARoleInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CARoleInfo)
+        Room.CARoleInfoOrBuilder {
+      // Construct using Room.CARoleInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CARoleInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CARoleInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CARoleInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CARoleInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CARoleInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CARoleInfo)
+    private static final Room.CARoleInfo DEFAULT_INSTANCE;
+    static {
+      CARoleInfo defaultInstance = new CARoleInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CARoleInfo.class, defaultInstance);
+    }
+
+    public static Room.CARoleInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CARoleInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CARoleInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CASpEndingOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CASpEnding)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CASpEnding}
+   */
+  public static final class CASpEnding extends
+      GeneratedMessageLite<
+          CASpEnding, CASpEnding.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASpEnding)
+      CASpEndingOrBuilder {
+    private CASpEnding() {
+    }
+    public static Room.CASpEnding parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpEnding parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpEnding parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpEnding parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CASpEnding prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASpEnding}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CASpEnding, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASpEnding)
+        Room.CASpEndingOrBuilder {
+      // Construct using Room.CASpEnding.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASpEnding)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CASpEnding();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CASpEnding> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CASpEnding.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CASpEnding>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASpEnding)
+    private static final Room.CASpEnding DEFAULT_INSTANCE;
+    static {
+      CASpEnding defaultInstance = new CASpEnding();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASpEnding.class, defaultInstance);
+    }
+
+    public static Room.CASpEnding getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASpEnding> PARSER;
+
+    public static com.google.protobuf.Parser<CASpEnding> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CASpPlayBgmOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CASpPlayBgm)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CASpPlayBgm}
+   */
+  public static final class CASpPlayBgm extends
+      GeneratedMessageLite<
+          CASpPlayBgm, CASpPlayBgm.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASpPlayBgm)
+      CASpPlayBgmOrBuilder {
+    private CASpPlayBgm() {
+    }
+    public static Room.CASpPlayBgm parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpPlayBgm parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpPlayBgm parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CASpPlayBgm parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CASpPlayBgm prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASpPlayBgm}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CASpPlayBgm, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASpPlayBgm)
+        Room.CASpPlayBgmOrBuilder {
+      // Construct using Room.CASpPlayBgm.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASpPlayBgm)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CASpPlayBgm();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CASpPlayBgm> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CASpPlayBgm.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CASpPlayBgm>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASpPlayBgm)
+    private static final Room.CASpPlayBgm DEFAULT_INSTANCE;
+    static {
+      CASpPlayBgm defaultInstance = new CASpPlayBgm();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASpPlayBgm.class, defaultInstance);
+    }
+
+    public static Room.CASpPlayBgm getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASpPlayBgm> PARSER;
+
+    public static com.google.protobuf.Parser<CASpPlayBgm> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAStartAttackOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAStartAttack)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAStartAttack}
+   */
+  public static final class CAStartAttack extends
+      GeneratedMessageLite<
+          CAStartAttack, CAStartAttack.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAStartAttack)
+      CAStartAttackOrBuilder {
+    private CAStartAttack() {
+    }
+    public static Room.CAStartAttack parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartAttack parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartAttack parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartAttack parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAStartAttack prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAStartAttack}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAStartAttack, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAStartAttack)
+        Room.CAStartAttackOrBuilder {
+      // Construct using Room.CAStartAttack.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAStartAttack)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAStartAttack();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAStartAttack> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAStartAttack.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAStartAttack>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAStartAttack)
+    private static final Room.CAStartAttack DEFAULT_INSTANCE;
+    static {
+      CAStartAttack defaultInstance = new CAStartAttack();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAStartAttack.class, defaultInstance);
+    }
+
+    public static Room.CAStartAttack getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAStartAttack> PARSER;
+
+    public static com.google.protobuf.Parser<CAStartAttack> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAStartDiscussOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAStartDiscuss)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAStartDiscuss}
+   */
+  public static final class CAStartDiscuss extends
+      GeneratedMessageLite<
+          CAStartDiscuss, CAStartDiscuss.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAStartDiscuss)
+      CAStartDiscussOrBuilder {
+    private CAStartDiscuss() {
+    }
+    public static Room.CAStartDiscuss parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartDiscuss parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartDiscuss parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartDiscuss parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAStartDiscuss prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAStartDiscuss}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAStartDiscuss, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAStartDiscuss)
+        Room.CAStartDiscussOrBuilder {
+      // Construct using Room.CAStartDiscuss.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAStartDiscuss)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAStartDiscuss();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAStartDiscuss> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAStartDiscuss.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAStartDiscuss>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAStartDiscuss)
+    private static final Room.CAStartDiscuss DEFAULT_INSTANCE;
+    static {
+      CAStartDiscuss defaultInstance = new CAStartDiscuss();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAStartDiscuss.class, defaultInstance);
+    }
+
+    public static Room.CAStartDiscuss getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAStartDiscuss> PARSER;
+
+    public static com.google.protobuf.Parser<CAStartDiscuss> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAStartSwapOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAStartSwap)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAStartSwap}
+   */
+  public static final class CAStartSwap extends
+      GeneratedMessageLite<
+          CAStartSwap, CAStartSwap.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAStartSwap)
+      CAStartSwapOrBuilder {
+    private CAStartSwap() {
+    }
+    public static Room.CAStartSwap parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartSwap parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartSwap parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAStartSwap parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAStartSwap prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAStartSwap}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAStartSwap, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAStartSwap)
+        Room.CAStartSwapOrBuilder {
+      // Construct using Room.CAStartSwap.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAStartSwap)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAStartSwap();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAStartSwap> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAStartSwap.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAStartSwap>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAStartSwap)
+    private static final Room.CAStartSwap DEFAULT_INSTANCE;
+    static {
+      CAStartSwap defaultInstance = new CAStartSwap();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAStartSwap.class, defaultInstance);
+    }
+
+    public static Room.CAStartSwap getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAStartSwap> PARSER;
+
+    public static com.google.protobuf.Parser<CAStartSwap> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CATargetInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CATargetInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CATargetInfo}
+   */
+  public static final class CATargetInfo extends
+      GeneratedMessageLite<
+          CATargetInfo, CATargetInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CATargetInfo)
+      CATargetInfoOrBuilder {
+    private CATargetInfo() {
+    }
+    public static Room.CATargetInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATargetInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATargetInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATargetInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CATargetInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CATargetInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CATargetInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CATargetInfo)
+        Room.CATargetInfoOrBuilder {
+      // Construct using Room.CATargetInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CATargetInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CATargetInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CATargetInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CATargetInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CATargetInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CATargetInfo)
+    private static final Room.CATargetInfo DEFAULT_INSTANCE;
+    static {
+      CATargetInfo defaultInstance = new CATargetInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CATargetInfo.class, defaultInstance);
+    }
+
+    public static Room.CATargetInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CATargetInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CATargetInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CATipsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CATips)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CATips}
+   */
+  public static final class CATips extends
+      GeneratedMessageLite<
+          CATips, CATips.Builder> implements
+      // @@protoc_insertion_point(message_implements:CATips)
+      CATipsOrBuilder {
+    private CATips() {
+    }
+    public static Room.CATips parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATips parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATips parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CATips parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CATips prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CATips}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CATips, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CATips)
+        Room.CATipsOrBuilder {
+      // Construct using Room.CATips.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CATips)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CATips();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CATips> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CATips.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CATips>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CATips)
+    private static final Room.CATips DEFAULT_INSTANCE;
+    static {
+      CATips defaultInstance = new CATips();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CATips.class, defaultInstance);
+    }
+
+    public static Room.CATips getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CATips> PARSER;
+
+    public static com.google.protobuf.Parser<CATips> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAUpdateHealthPointOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAUpdateHealthPoint)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAUpdateHealthPoint}
+   */
+  public static final class CAUpdateHealthPoint extends
+      GeneratedMessageLite<
+          CAUpdateHealthPoint, CAUpdateHealthPoint.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAUpdateHealthPoint)
+      CAUpdateHealthPointOrBuilder {
+    private CAUpdateHealthPoint() {
+    }
+    public static Room.CAUpdateHealthPoint parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateHealthPoint parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateHealthPoint parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateHealthPoint parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAUpdateHealthPoint prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAUpdateHealthPoint}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAUpdateHealthPoint, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAUpdateHealthPoint)
+        Room.CAUpdateHealthPointOrBuilder {
+      // Construct using Room.CAUpdateHealthPoint.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAUpdateHealthPoint)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAUpdateHealthPoint();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAUpdateHealthPoint> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAUpdateHealthPoint.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAUpdateHealthPoint>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAUpdateHealthPoint)
+    private static final Room.CAUpdateHealthPoint DEFAULT_INSTANCE;
+    static {
+      CAUpdateHealthPoint defaultInstance = new CAUpdateHealthPoint();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAUpdateHealthPoint.class, defaultInstance);
+    }
+
+    public static Room.CAUpdateHealthPoint getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAUpdateHealthPoint> PARSER;
+
+    public static com.google.protobuf.Parser<CAUpdateHealthPoint> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAUpdateSkillListOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAUpdateSkillList)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAUpdateSkillList}
+   */
+  public static final class CAUpdateSkillList extends
+      GeneratedMessageLite<
+          CAUpdateSkillList, CAUpdateSkillList.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAUpdateSkillList)
+      CAUpdateSkillListOrBuilder {
+    private CAUpdateSkillList() {
+    }
+    public static Room.CAUpdateSkillList parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateSkillList parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateSkillList parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAUpdateSkillList parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAUpdateSkillList prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAUpdateSkillList}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAUpdateSkillList, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAUpdateSkillList)
+        Room.CAUpdateSkillListOrBuilder {
+      // Construct using Room.CAUpdateSkillList.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAUpdateSkillList)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAUpdateSkillList();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAUpdateSkillList> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAUpdateSkillList.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAUpdateSkillList>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAUpdateSkillList)
+    private static final Room.CAUpdateSkillList DEFAULT_INSTANCE;
+    static {
+      CAUpdateSkillList defaultInstance = new CAUpdateSkillList();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAUpdateSkillList.class, defaultInstance);
+    }
+
+    public static Room.CAUpdateSkillList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAUpdateSkillList> PARSER;
+
+    public static com.google.protobuf.Parser<CAUpdateSkillList> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAWatchersInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAWatchersInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAWatchersInfo}
+   */
+  public static final class CAWatchersInfo extends
+      GeneratedMessageLite<
+          CAWatchersInfo, CAWatchersInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAWatchersInfo)
+      CAWatchersInfoOrBuilder {
+    private CAWatchersInfo() {
+    }
+    public static Room.CAWatchersInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAWatchersInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAWatchersInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CAWatchersInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CAWatchersInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAWatchersInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CAWatchersInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAWatchersInfo)
+        Room.CAWatchersInfoOrBuilder {
+      // Construct using Room.CAWatchersInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAWatchersInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CAWatchersInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CAWatchersInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CAWatchersInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CAWatchersInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAWatchersInfo)
+    private static final Room.CAWatchersInfo DEFAULT_INSTANCE;
+    static {
+      CAWatchersInfo defaultInstance = new CAWatchersInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAWatchersInfo.class, defaultInstance);
+    }
+
+    public static Room.CAWatchersInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAWatchersInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CAWatchersInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface DecisionOrBuilder extends
+      MessageLiteOrBuilder {
+
+    String getTitle();
+    ByteString getTitleBytes();
+    String getId();
+    ByteString getIdBytes();
+    String getDescription();
+    ByteString getDescriptionBytes();
+    List<Decision.Option> getOptionsList();
+    int getOptionsCount();
+    Decision.Option getOptions(int index);
+    String getSponsorCharacterId();
+    ByteString getSponsorCharacterIdBytes();
+    boolean hasProgress();
+    Decision.Progress getProgress();
+    String getResult();
+    ByteString getResultBytes();
+    String getMyResult();
+    ByteString getMyResultBytes();
+    boolean getEnableChoose();
+    int getExpireIn();
+    int getTimeLimit();
+  }
+
+  public interface ExchangeInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ExchangeInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code ExchangeInfo}
+   */
+  public static final class ExchangeInfo extends
+      GeneratedMessageLite<
+          ExchangeInfo, ExchangeInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:ExchangeInfo)
+      ExchangeInfoOrBuilder {
+    private ExchangeInfo() {
+    }
+    public static Room.ExchangeInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExchangeInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExchangeInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExchangeInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.ExchangeInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ExchangeInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.ExchangeInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ExchangeInfo)
+        Room.ExchangeInfoOrBuilder {
+      // Construct using Room.ExchangeInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:ExchangeInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.ExchangeInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.ExchangeInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.ExchangeInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.ExchangeInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:ExchangeInfo)
+    private static final Room.ExchangeInfo DEFAULT_INSTANCE;
+    static {
+      ExchangeInfo defaultInstance = new ExchangeInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ExchangeInfo.class, defaultInstance);
+    }
+
+    public static Room.ExchangeInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ExchangeInfo> PARSER;
+
+    public static com.google.protobuf.Parser<ExchangeInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ExpBuffOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ExpBuff)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code ExpBuff}
+   */
+  public static final class ExpBuff extends
+      GeneratedMessageLite<
+          ExpBuff, ExpBuff.Builder> implements
+      // @@protoc_insertion_point(message_implements:ExpBuff)
+      ExpBuffOrBuilder {
+    private ExpBuff() {
+    }
+    public static Room.ExpBuff parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExpBuff parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExpBuff parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.ExpBuff parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.ExpBuff prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ExpBuff}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.ExpBuff, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ExpBuff)
+        Room.ExpBuffOrBuilder {
+      // Construct using Room.ExpBuff.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:ExpBuff)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.ExpBuff();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.ExpBuff> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.ExpBuff.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.ExpBuff>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:ExpBuff)
+    private static final Room.ExpBuff DEFAULT_INSTANCE;
+    static {
+      ExpBuff defaultInstance = new ExpBuff();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ExpBuff.class, defaultInstance);
+    }
+
+    public static Room.ExpBuff getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ExpBuff> PARSER;
+
+    public static com.google.protobuf.Parser<ExpBuff> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface FactionInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:FactionInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code FactionInfo}
+   */
+  public static final class FactionInfo extends
+      GeneratedMessageLite<
+          FactionInfo, FactionInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:FactionInfo)
+      FactionInfoOrBuilder {
+    private FactionInfo() {
+    }
+    public static Room.FactionInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FactionInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FactionInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FactionInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.FactionInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code FactionInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.FactionInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:FactionInfo)
+        Room.FactionInfoOrBuilder {
+      // Construct using Room.FactionInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:FactionInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.FactionInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.FactionInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.FactionInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.FactionInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:FactionInfo)
+    private static final Room.FactionInfo DEFAULT_INSTANCE;
+    static {
+      FactionInfo defaultInstance = new FactionInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        FactionInfo.class, defaultInstance);
+    }
+
+    public static Room.FactionInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FactionInfo> PARSER;
+
+    public static com.google.protobuf.Parser<FactionInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface FinalResultUserOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:FinalResultUser)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code FinalResultUser}
+   */
+  public static final class FinalResultUser extends
+      GeneratedMessageLite<
+          FinalResultUser, FinalResultUser.Builder> implements
+      // @@protoc_insertion_point(message_implements:FinalResultUser)
+      FinalResultUserOrBuilder {
+    private FinalResultUser() {
+    }
+    public static Room.FinalResultUser parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FinalResultUser parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FinalResultUser parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FinalResultUser parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.FinalResultUser prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code FinalResultUser}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.FinalResultUser, Builder> implements
+        // @@protoc_insertion_point(builder_implements:FinalResultUser)
+        Room.FinalResultUserOrBuilder {
+      // Construct using Room.FinalResultUser.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:FinalResultUser)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.FinalResultUser();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.FinalResultUser> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.FinalResultUser.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.FinalResultUser>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:FinalResultUser)
+    private static final Room.FinalResultUser DEFAULT_INSTANCE;
+    static {
+      FinalResultUser defaultInstance = new FinalResultUser();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        FinalResultUser.class, defaultInstance);
+    }
+
+    public static Room.FinalResultUser getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FinalResultUser> PARSER;
+
+    public static com.google.protobuf.Parser<FinalResultUser> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface FollowUserInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:FollowUserInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code FollowUserInfo}
+   */
+  public static final class FollowUserInfo extends
+      GeneratedMessageLite<
+          FollowUserInfo, FollowUserInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:FollowUserInfo)
+      FollowUserInfoOrBuilder {
+    private FollowUserInfo() {
+    }
+    public static Room.FollowUserInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FollowUserInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FollowUserInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.FollowUserInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.FollowUserInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code FollowUserInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.FollowUserInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:FollowUserInfo)
+        Room.FollowUserInfoOrBuilder {
+      // Construct using Room.FollowUserInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:FollowUserInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.FollowUserInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.FollowUserInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.FollowUserInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.FollowUserInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:FollowUserInfo)
+    private static final Room.FollowUserInfo DEFAULT_INSTANCE;
+    static {
+      FollowUserInfo defaultInstance = new FollowUserInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        FollowUserInfo.class, defaultInstance);
+    }
+
+    public static Room.FollowUserInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FollowUserInfo> PARSER;
+
+    public static com.google.protobuf.Parser<FollowUserInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SceneListInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SceneListInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SceneListInfo}
+   */
+  public static final class SceneListInfo extends
+      GeneratedMessageLite<
+          SceneListInfo, SceneListInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:SceneListInfo)
+      SceneListInfoOrBuilder {
+    private SceneListInfo() {
+    }
+    public static Room.SceneListInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneListInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneListInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneListInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SceneListInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SceneListInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SceneListInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SceneListInfo)
+        Room.SceneListInfoOrBuilder {
+      // Construct using Room.SceneListInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SceneListInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SceneListInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SceneListInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SceneListInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SceneListInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SceneListInfo)
+    private static final Room.SceneListInfo DEFAULT_INSTANCE;
+    static {
+      SceneListInfo defaultInstance = new SceneListInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SceneListInfo.class, defaultInstance);
+    }
+
+    public static Room.SceneListInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SceneListInfo> PARSER;
+
+    public static com.google.protobuf.Parser<SceneListInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SceneResourceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SceneResource)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SceneResource}
+   */
+  public static final class SceneResource extends
+      GeneratedMessageLite<
+          SceneResource, SceneResource.Builder> implements
+      // @@protoc_insertion_point(message_implements:SceneResource)
+      SceneResourceOrBuilder {
+    private SceneResource() {
+    }
+    public static Room.SceneResource parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneResource parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneResource parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SceneResource parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SceneResource prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SceneResource}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SceneResource, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SceneResource)
+        Room.SceneResourceOrBuilder {
+      // Construct using Room.SceneResource.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SceneResource)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SceneResource();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SceneResource> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SceneResource.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SceneResource>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SceneResource)
+    private static final Room.SceneResource DEFAULT_INSTANCE;
+    static {
+      SceneResource defaultInstance = new SceneResource();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SceneResource.class, defaultInstance);
+    }
+
+    public static Room.SceneResource getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SceneResource> PARSER;
+
+    public static com.google.protobuf.Parser<SceneResource> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code SceneStatus}
+   */
+  public enum SceneStatus
+      implements Internal.EnumLite {
+    /**
+     * <code>SCENE_STATUS_UNSPECIFIED = 0;</code>
+     */
+    SCENE_STATUS_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>SCENE_STATUS_UNSPECIFIED = 0;</code>
+     */
+    public static final int SCENE_STATUS_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static SceneStatus valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static SceneStatus forNumber(int value) {
+      switch (value) {
+        case 0: return SCENE_STATUS_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<SceneStatus>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        SceneStatus> internalValueMap =
+          new Internal.EnumLiteMap<SceneStatus>() {
+            @java.lang.Override
+            public SceneStatus findValueByNumber(int number) {
+              return SceneStatus.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return SceneStatusVerifier.INSTANCE;
+    }
+
+    private static final class SceneStatusVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new SceneStatusVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return SceneStatus.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private SceneStatus(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:SceneStatus)
+  }
+
+  public interface SearchSceneInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SearchSceneInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SearchSceneInfo}
+   */
+  public static final class SearchSceneInfo extends
+      GeneratedMessageLite<
+          SearchSceneInfo, SearchSceneInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:SearchSceneInfo)
+      SearchSceneInfoOrBuilder {
+    private SearchSceneInfo() {
+    }
+    public static Room.SearchSceneInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SearchSceneInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SearchSceneInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SearchSceneInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SearchSceneInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SearchSceneInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SearchSceneInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SearchSceneInfo)
+        Room.SearchSceneInfoOrBuilder {
+      // Construct using Room.SearchSceneInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SearchSceneInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SearchSceneInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SearchSceneInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SearchSceneInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SearchSceneInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SearchSceneInfo)
+    private static final Room.SearchSceneInfo DEFAULT_INSTANCE;
+    static {
+      SearchSceneInfo defaultInstance = new SearchSceneInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SearchSceneInfo.class, defaultInstance);
+    }
+
+    public static Room.SearchSceneInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SearchSceneInfo> PARSER;
+
+    public static com.google.protobuf.Parser<SearchSceneInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SkillDetailOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SkillDetail)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SkillDetail}
+   */
+  public static final class SkillDetail extends
+      GeneratedMessageLite<
+          SkillDetail, SkillDetail.Builder> implements
+      // @@protoc_insertion_point(message_implements:SkillDetail)
+      SkillDetailOrBuilder {
+    private SkillDetail() {
+    }
+    public static Room.SkillDetail parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SkillDetail parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SkillDetail parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SkillDetail parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SkillDetail prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SkillDetail}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SkillDetail, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SkillDetail)
+        Room.SkillDetailOrBuilder {
+      // Construct using Room.SkillDetail.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SkillDetail)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SkillDetail();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SkillDetail> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SkillDetail.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SkillDetail>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SkillDetail)
+    private static final Room.SkillDetail DEFAULT_INSTANCE;
+    static {
+      SkillDetail defaultInstance = new SkillDetail();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SkillDetail.class, defaultInstance);
+    }
+
+    public static Room.SkillDetail getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SkillDetail> PARSER;
+
+    public static com.google.protobuf.Parser<SkillDetail> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  /**
+   * Protobuf enum {@code CAMsgType}
+   */
+  public enum CAMsgType
+      implements Internal.EnumLite {
+    /**
+     * <code>Simple = 0;</code>
+     */
+    Simple(0),
+    /**
+     * <code>Toast = 1;</code>
+     */
+    Toast(1),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>Simple = 0;</code>
+     */
+    public static final int Simple_VALUE = 0;
+    /**
+     * <code>Toast = 1;</code>
+     */
+    public static final int Toast_VALUE = 1;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static CAMsgType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static CAMsgType forNumber(int value) {
+      switch (value) {
+        case 0: return Simple;
+        case 1: return Toast;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<CAMsgType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        CAMsgType> internalValueMap =
+          new Internal.EnumLiteMap<CAMsgType>() {
+            @java.lang.Override
+            public CAMsgType findValueByNumber(int number) {
+              return CAMsgType.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return CAMsgTypeVerifier.INSTANCE;
+    }
+
+    private static final class CAMsgTypeVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new CAMsgTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return CAMsgType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private CAMsgType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:CAMsgType)
+  }
+
+  public interface CluePageOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CluePage)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CluePage}
+   */
+  public static final class CluePage extends
+      GeneratedMessageLite<
+          CluePage, CluePage.Builder> implements
+      // @@protoc_insertion_point(message_implements:CluePage)
+      CluePageOrBuilder {
+    private CluePage() {
+    }
+    public static Room.CluePage parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CluePage parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CluePage parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.CluePage parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.CluePage prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CluePage}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.CluePage, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CluePage)
+        Room.CluePageOrBuilder {
+      // Construct using Room.CluePage.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CluePage)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.CluePage();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.CluePage> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.CluePage.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.CluePage>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CluePage)
+    private static final Room.CluePage DEFAULT_INSTANCE;
+    static {
+      CluePage defaultInstance = new CluePage();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CluePage.class, defaultInstance);
+    }
+
+    public static Room.CluePage getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CluePage> PARSER;
+
+    public static com.google.protobuf.Parser<CluePage> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code ExpectedRoleType}
+   */
+  public enum ExpectedRoleType
+      implements Internal.EnumLite {
+    /**
+     * <code>RoleBad = 0;</code>
+     */
+    RoleBad(0),
+    /**
+     * <code>RoleGood = 1;</code>
+     */
+    RoleGood(1),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>RoleBad = 0;</code>
+     */
+    public static final int RoleBad_VALUE = 0;
+    /**
+     * <code>RoleGood = 1;</code>
+     */
+    public static final int RoleGood_VALUE = 1;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static ExpectedRoleType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static ExpectedRoleType forNumber(int value) {
+      switch (value) {
+        case 0: return RoleBad;
+        case 1: return RoleGood;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<ExpectedRoleType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        ExpectedRoleType> internalValueMap =
+          new Internal.EnumLiteMap<ExpectedRoleType>() {
+            @java.lang.Override
+            public ExpectedRoleType findValueByNumber(int number) {
+              return ExpectedRoleType.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return ExpectedRoleTypeVerifier.INSTANCE;
+    }
+
+    private static final class ExpectedRoleTypeVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new ExpectedRoleTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return ExpectedRoleType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private ExpectedRoleType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:ExpectedRoleType)
+  }
+
+  public interface GetAttrsRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetAttrsRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GetAttrsRequest}
+   */
+  public static final class GetAttrsRequest extends
+      GeneratedMessageLite<
+          GetAttrsRequest, GetAttrsRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetAttrsRequest)
+      GetAttrsRequestOrBuilder {
+    private GetAttrsRequest() {
+    }
+    public static Room.GetAttrsRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetAttrsRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetAttrsRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetAttrsRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.GetAttrsRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetAttrsRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.GetAttrsRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetAttrsRequest)
+        Room.GetAttrsRequestOrBuilder {
+      // Construct using Room.GetAttrsRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetAttrsRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.GetAttrsRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.GetAttrsRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.GetAttrsRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.GetAttrsRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetAttrsRequest)
+    private static final Room.GetAttrsRequest DEFAULT_INSTANCE;
+    static {
+      GetAttrsRequest defaultInstance = new GetAttrsRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GetAttrsRequest.class, defaultInstance);
+    }
+
+    public static Room.GetAttrsRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetAttrsRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetAttrsRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf type {@code GetAttrsResponse}
+   */
+  public static final class GetAttrsResponse extends
+      GeneratedMessageLite<
+          GetAttrsResponse, GetAttrsResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetAttrsResponse)
+      GetAttrsResponseOrBuilder {
+    private GetAttrsResponse() {
+    }
+    private com.google.protobuf.Internal.ProtobufList<Room.Attr> attrs_ = emptyProtobufList();
+    @java.lang.Override
+    public java.util.List<Room.Attr> getAttrsList() {
+      return attrs_;
+    }
+    @java.lang.Override
+    public int getAttrsCount() {
+      return attrs_.size();
+    }
+    @java.lang.Override
+    public Room.Attr getAttrs(int index) {
+      return attrs_.get(index);
+    }
+    private void ensureAttrsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<Room.Attr> tmp = attrs_;
+      if (!tmp.isModifiable()) {
+        attrs_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void addAttrs(Room.Attr value) {
+      value.getClass();
+      ensureAttrsIsMutable();
+      attrs_.add(value);
+    }
+    private void addAllAttrs(java.lang.Iterable<? extends Room.Attr> values) {
+      ensureAttrsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(values, attrs_);
+    }
+    private Common.Status status_;
+    @java.lang.Override
+    public boolean hasStatus() {
+      return status_ != null;
+    }
+    @java.lang.Override
+    public Common.Status getStatus() {
+      return status_ == null ? Common.Status.getDefaultInstance() : status_;
+    }
+    private void setStatus(Common.Status value) {
+      value.getClass();
+      status_ = value;
+    }
+    public static Room.GetAttrsResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetAttrsResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetAttrsResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetAttrsResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.GetAttrsResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetAttrsResponse}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.GetAttrsResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetAttrsResponse)
+        Room.GetAttrsResponseOrBuilder {
+      // Construct using Room.GetAttrsResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public java.util.List<Room.Attr> getAttrsList() {
+        return java.util.Collections.unmodifiableList(instance.getAttrsList());
+      }
+      @java.lang.Override
+      public int getAttrsCount() {
+        return instance.getAttrsCount();
+      }
+      @java.lang.Override
+      public Room.Attr getAttrs(int index) {
+        return instance.getAttrs(index);
+      }
+      public Builder addAttrs(Room.Attr value) {
+        copyOnWrite();
+        instance.addAttrs(value);
+        return this;
+      }
+      public Builder addAllAttrs(java.lang.Iterable<? extends Room.Attr> values) {
+        copyOnWrite();
+        instance.addAllAttrs(values);
+        return this;
+      }
+      @java.lang.Override
+      public boolean hasStatus() {
+        return instance.hasStatus();
+      }
+      @java.lang.Override
+      public Common.Status getStatus() {
+        return instance.getStatus();
+      }
+      public Builder setStatus(Common.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetAttrsResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.GetAttrsResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "attrs_",
+              Room.Attr.class,
+              "status_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.GetAttrsResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.GetAttrsResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.GetAttrsResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetAttrsResponse)
+    private static final Room.GetAttrsResponse DEFAULT_INSTANCE;
+    static {
+      GetAttrsResponse defaultInstance = new GetAttrsResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GetAttrsResponse.class, defaultInstance);
+    }
+
+    public static Room.GetAttrsResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetAttrsResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetAttrsResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetClueAbilityListRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetClueAbilityListRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GetClueAbilityListRequest}
+   */
+  public static final class GetClueAbilityListRequest extends
+      GeneratedMessageLite<
+          GetClueAbilityListRequest, GetClueAbilityListRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetClueAbilityListRequest)
+      GetClueAbilityListRequestOrBuilder {
+    private GetClueAbilityListRequest() {
+    }
+    public static Room.GetClueAbilityListRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetClueAbilityListRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetClueAbilityListRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetClueAbilityListRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.GetClueAbilityListRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetClueAbilityListRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.GetClueAbilityListRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetClueAbilityListRequest)
+        Room.GetClueAbilityListRequestOrBuilder {
+      // Construct using Room.GetClueAbilityListRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetClueAbilityListRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.GetClueAbilityListRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.GetClueAbilityListRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.GetClueAbilityListRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.GetClueAbilityListRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetClueAbilityListRequest)
+    private static final Room.GetClueAbilityListRequest DEFAULT_INSTANCE;
+    static {
+      GetClueAbilityListRequest defaultInstance = new GetClueAbilityListRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GetClueAbilityListRequest.class, defaultInstance);
+    }
+
+    public static Room.GetClueAbilityListRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetClueAbilityListRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetClueAbilityListRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetMyCluesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetMyCluesRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GetMyCluesRequest}
+   */
+  public static final class GetMyCluesRequest extends
+      GeneratedMessageLite<
+          GetMyCluesRequest, GetMyCluesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetMyCluesRequest)
+      GetMyCluesRequestOrBuilder {
+    private GetMyCluesRequest() {
+    }
+    public static Room.GetMyCluesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetMyCluesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetMyCluesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetMyCluesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.GetMyCluesRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetMyCluesRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.GetMyCluesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetMyCluesRequest)
+        Room.GetMyCluesRequestOrBuilder {
+      // Construct using Room.GetMyCluesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetMyCluesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.GetMyCluesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.GetMyCluesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.GetMyCluesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.GetMyCluesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetMyCluesRequest)
+    private static final Room.GetMyCluesRequest DEFAULT_INSTANCE;
+    static {
+      GetMyCluesRequest defaultInstance = new GetMyCluesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GetMyCluesRequest.class, defaultInstance);
+    }
+
+    public static Room.GetMyCluesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetMyCluesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetMyCluesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetMyCluesResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetMyCluesResponse)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GetMyCluesResponse}
+   */
+  public static final class GetMyCluesResponse extends
+      GeneratedMessageLite<
+          GetMyCluesResponse, GetMyCluesResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetMyCluesResponse)
+      GetMyCluesResponseOrBuilder {
+    private GetMyCluesResponse() {
+    }
+    public static Room.GetMyCluesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetMyCluesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetMyCluesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetMyCluesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.GetMyCluesResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetMyCluesResponse}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.GetMyCluesResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetMyCluesResponse)
+        Room.GetMyCluesResponseOrBuilder {
+      // Construct using Room.GetMyCluesResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetMyCluesResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.GetMyCluesResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.GetMyCluesResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.GetMyCluesResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.GetMyCluesResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetMyCluesResponse)
+    private static final Room.GetMyCluesResponse DEFAULT_INSTANCE;
+    static {
+      GetMyCluesResponse defaultInstance = new GetMyCluesResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GetMyCluesResponse.class, defaultInstance);
+    }
+
+    public static Room.GetMyCluesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetMyCluesResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetMyCluesResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetPublicCluesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetPublicCluesRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GetPublicCluesRequest}
+   */
+  public static final class GetPublicCluesRequest extends
+      GeneratedMessageLite<
+          GetPublicCluesRequest, GetPublicCluesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetPublicCluesRequest)
+      GetPublicCluesRequestOrBuilder {
+    private GetPublicCluesRequest() {
+    }
+    public static Room.GetPublicCluesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetPublicCluesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetPublicCluesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetPublicCluesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.GetPublicCluesRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetPublicCluesRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.GetPublicCluesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetPublicCluesRequest)
+        Room.GetPublicCluesRequestOrBuilder {
+      // Construct using Room.GetPublicCluesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetPublicCluesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.GetPublicCluesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.GetPublicCluesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.GetPublicCluesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.GetPublicCluesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetPublicCluesRequest)
+    private static final Room.GetPublicCluesRequest DEFAULT_INSTANCE;
+    static {
+      GetPublicCluesRequest defaultInstance = new GetPublicCluesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GetPublicCluesRequest.class, defaultInstance);
+    }
+
+    public static Room.GetPublicCluesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetPublicCluesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetPublicCluesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetRoomAllPlayersRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetRoomAllPlayersRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GetRoomAllPlayersRequest}
+   */
+  public static final class GetRoomAllPlayersRequest extends
+      GeneratedMessageLite<
+          GetRoomAllPlayersRequest, GetRoomAllPlayersRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetRoomAllPlayersRequest)
+      GetRoomAllPlayersRequestOrBuilder {
+    private GetRoomAllPlayersRequest() {
+    }
+    public static Room.GetRoomAllPlayersRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetRoomAllPlayersRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetRoomAllPlayersRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.GetRoomAllPlayersRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.GetRoomAllPlayersRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetRoomAllPlayersRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.GetRoomAllPlayersRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetRoomAllPlayersRequest)
+        Room.GetRoomAllPlayersRequestOrBuilder {
+      // Construct using Room.GetRoomAllPlayersRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetRoomAllPlayersRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.GetRoomAllPlayersRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.GetRoomAllPlayersRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.GetRoomAllPlayersRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.GetRoomAllPlayersRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetRoomAllPlayersRequest)
+    private static final Room.GetRoomAllPlayersRequest DEFAULT_INSTANCE;
+    static {
+      GetRoomAllPlayersRequest defaultInstance = new GetRoomAllPlayersRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GetRoomAllPlayersRequest.class, defaultInstance);
+    }
+
+    public static Room.GetRoomAllPlayersRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetRoomAllPlayersRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetRoomAllPlayersRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MakeDecisionResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:MakeDecisionResponse)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code MakeDecisionResponse}
+   */
+  public static final class MakeDecisionResponse extends
+      GeneratedMessageLite<
+          MakeDecisionResponse, MakeDecisionResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:MakeDecisionResponse)
+      MakeDecisionResponseOrBuilder {
+    private MakeDecisionResponse() {
+    }
+    public static Room.MakeDecisionResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.MakeDecisionResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.MakeDecisionResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.MakeDecisionResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.MakeDecisionResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code MakeDecisionResponse}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.MakeDecisionResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:MakeDecisionResponse)
+        Room.MakeDecisionResponseOrBuilder {
+      // Construct using Room.MakeDecisionResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:MakeDecisionResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.MakeDecisionResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.MakeDecisionResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.MakeDecisionResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.MakeDecisionResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:MakeDecisionResponse)
+    private static final Room.MakeDecisionResponse DEFAULT_INSTANCE;
+    static {
+      MakeDecisionResponse defaultInstance = new MakeDecisionResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        MakeDecisionResponse.class, defaultInstance);
+    }
+
+    public static Room.MakeDecisionResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MakeDecisionResponse> PARSER;
+
+    public static com.google.protobuf.Parser<MakeDecisionResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MsgAckRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:MsgAckRequest)
+      MessageLiteOrBuilder {
+
+    java.lang.String getRoomId();
+  }
+  /**
+   * Protobuf type {@code MsgAckRequest}
+   */
+  public static final class MsgAckRequest extends
+      GeneratedMessageLite<
+          MsgAckRequest, MsgAckRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:MsgAckRequest)
+      MsgAckRequestOrBuilder {
+    private MsgAckRequest() {
+    }
+    private java.lang.String roomId_ = "";
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      roomId_ = value;
+    }
+    public static Room.MsgAckRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.MsgAckRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.MsgAckRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.MsgAckRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.MsgAckRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code MsgAckRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.MsgAckRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:MsgAckRequest)
+        Room.MsgAckRequestOrBuilder {
+      // Construct using Room.MsgAckRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:MsgAckRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.MsgAckRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.MsgAckRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.MsgAckRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.MsgAckRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:MsgAckRequest)
+    private static final Room.MsgAckRequest DEFAULT_INSTANCE;
+    static {
+      MsgAckRequest defaultInstance = new MsgAckRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        MsgAckRequest.class, defaultInstance);
+    }
+
+    public static Room.MsgAckRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MsgAckRequest> PARSER;
+
+    public static com.google.protobuf.Parser<MsgAckRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface QuitRoomRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:QuitRoomRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code QuitRoomRequest}
+   */
+  public static final class QuitRoomRequest extends
+      GeneratedMessageLite<
+          QuitRoomRequest, QuitRoomRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:QuitRoomRequest)
+      QuitRoomRequestOrBuilder {
+    private QuitRoomRequest() {
+    }
+    public static Room.QuitRoomRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.QuitRoomRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.QuitRoomRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.QuitRoomRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.QuitRoomRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code QuitRoomRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.QuitRoomRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:QuitRoomRequest)
+        Room.QuitRoomRequestOrBuilder {
+      // Construct using Room.QuitRoomRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:QuitRoomRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.QuitRoomRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.QuitRoomRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.QuitRoomRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.QuitRoomRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:QuitRoomRequest)
+    private static final Room.QuitRoomRequest DEFAULT_INSTANCE;
+    static {
+      QuitRoomRequest defaultInstance = new QuitRoomRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        QuitRoomRequest.class, defaultInstance);
+    }
+
+    public static Room.QuitRoomRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<QuitRoomRequest> PARSER;
+
+    public static com.google.protobuf.Parser<QuitRoomRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface RealKillerResultInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:RealKillerResultInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code RealKillerResultInfo}
+   */
+  public static final class RealKillerResultInfo extends
+      GeneratedMessageLite<
+          RealKillerResultInfo, RealKillerResultInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:RealKillerResultInfo)
+      RealKillerResultInfoOrBuilder {
+    private RealKillerResultInfo() {
+    }
+    public static Room.RealKillerResultInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.RealKillerResultInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.RealKillerResultInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.RealKillerResultInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.RealKillerResultInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code RealKillerResultInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.RealKillerResultInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:RealKillerResultInfo)
+        Room.RealKillerResultInfoOrBuilder {
+      // Construct using Room.RealKillerResultInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:RealKillerResultInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.RealKillerResultInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.RealKillerResultInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.RealKillerResultInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.RealKillerResultInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:RealKillerResultInfo)
+    private static final Room.RealKillerResultInfo DEFAULT_INSTANCE;
+    static {
+      RealKillerResultInfo defaultInstance = new RealKillerResultInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        RealKillerResultInfo.class, defaultInstance);
+    }
+
+    public static Room.RealKillerResultInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<RealKillerResultInfo> PARSER;
+
+    public static com.google.protobuf.Parser<RealKillerResultInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code SceneResourceType}
+   */
+  public enum SceneResourceType
+      implements Internal.EnumLite {
+    /**
+     * <code>ResourceMap = 0;</code>
+     */
+    ResourceMap(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>ResourceMap = 0;</code>
+     */
+    public static final int ResourceMap_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static SceneResourceType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static SceneResourceType forNumber(int value) {
+      switch (value) {
+        case 0: return ResourceMap;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<SceneResourceType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        SceneResourceType> internalValueMap =
+          new Internal.EnumLiteMap<SceneResourceType>() {
+            @java.lang.Override
+            public SceneResourceType findValueByNumber(int number) {
+              return SceneResourceType.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return SceneResourceTypeVerifier.INSTANCE;
+    }
+
+    private static final class SceneResourceTypeVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new SceneResourceTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return SceneResourceType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private SceneResourceType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:SceneResourceType)
+  }
+
+  public interface SendRoomMsgRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SendRoomMsgRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SendRoomMsgRequest}
+   */
+  public static final class SendRoomMsgRequest extends
+      GeneratedMessageLite<
+          SendRoomMsgRequest, SendRoomMsgRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:SendRoomMsgRequest)
+      SendRoomMsgRequestOrBuilder {
+    private SendRoomMsgRequest() {
+    }
+    public static Room.SendRoomMsgRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SendRoomMsgRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SendRoomMsgRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SendRoomMsgRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SendRoomMsgRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SendRoomMsgRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SendRoomMsgRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SendRoomMsgRequest)
+        Room.SendRoomMsgRequestOrBuilder {
+      // Construct using Room.SendRoomMsgRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SendRoomMsgRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SendRoomMsgRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SendRoomMsgRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SendRoomMsgRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SendRoomMsgRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SendRoomMsgRequest)
+    private static final Room.SendRoomMsgRequest DEFAULT_INSTANCE;
+    static {
+      SendRoomMsgRequest defaultInstance = new SendRoomMsgRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SendRoomMsgRequest.class, defaultInstance);
+    }
+
+    public static Room.SendRoomMsgRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SendRoomMsgRequest> PARSER;
+
+    public static com.google.protobuf.Parser<SendRoomMsgRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SetExpectedRoleRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SetExpectedRoleRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SetExpectedRoleRequest}
+   */
+  public static final class SetExpectedRoleRequest extends
+      GeneratedMessageLite<
+          SetExpectedRoleRequest, SetExpectedRoleRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:SetExpectedRoleRequest)
+      SetExpectedRoleRequestOrBuilder {
+    private SetExpectedRoleRequest() {
+    }
+    public static Room.SetExpectedRoleRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SetExpectedRoleRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SetExpectedRoleRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SetExpectedRoleRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SetExpectedRoleRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SetExpectedRoleRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SetExpectedRoleRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SetExpectedRoleRequest)
+        Room.SetExpectedRoleRequestOrBuilder {
+      // Construct using Room.SetExpectedRoleRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SetExpectedRoleRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SetExpectedRoleRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SetExpectedRoleRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SetExpectedRoleRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SetExpectedRoleRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SetExpectedRoleRequest)
+    private static final Room.SetExpectedRoleRequest DEFAULT_INSTANCE;
+    static {
+      SetExpectedRoleRequest defaultInstance = new SetExpectedRoleRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SetExpectedRoleRequest.class, defaultInstance);
+    }
+
+    public static Room.SetExpectedRoleRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SetExpectedRoleRequest> PARSER;
+
+    public static com.google.protobuf.Parser<SetExpectedRoleRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface StoryboardInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:StoryboardInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code StoryboardInfo}
+   */
+  public static final class StoryboardInfo extends
+      GeneratedMessageLite<
+          StoryboardInfo, StoryboardInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:StoryboardInfo)
+      StoryboardInfoOrBuilder {
+    private StoryboardInfo() {
+    }
+    public static Room.StoryboardInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.StoryboardInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.StoryboardInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.StoryboardInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.StoryboardInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code StoryboardInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.StoryboardInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:StoryboardInfo)
+        Room.StoryboardInfoOrBuilder {
+      // Construct using Room.StoryboardInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:StoryboardInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.StoryboardInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.StoryboardInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.StoryboardInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.StoryboardInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:StoryboardInfo)
+    private static final Room.StoryboardInfo DEFAULT_INSTANCE;
+    static {
+      StoryboardInfo defaultInstance = new StoryboardInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        StoryboardInfo.class, defaultInstance);
+    }
+
+    public static Room.StoryboardInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<StoryboardInfo> PARSER;
+
+    public static com.google.protobuf.Parser<StoryboardInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SubmitCinematicSelectionRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SubmitCinematicSelectionRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SubmitCinematicSelectionRequest}
+   */
+  public static final class SubmitCinematicSelectionRequest extends
+      GeneratedMessageLite<
+          SubmitCinematicSelectionRequest, SubmitCinematicSelectionRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:SubmitCinematicSelectionRequest)
+      SubmitCinematicSelectionRequestOrBuilder {
+    private SubmitCinematicSelectionRequest() {
+    }
+    public static Room.SubmitCinematicSelectionRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SubmitCinematicSelectionRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SubmitCinematicSelectionRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.SubmitCinematicSelectionRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.SubmitCinematicSelectionRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SubmitCinematicSelectionRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.SubmitCinematicSelectionRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SubmitCinematicSelectionRequest)
+        Room.SubmitCinematicSelectionRequestOrBuilder {
+      // Construct using Room.SubmitCinematicSelectionRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SubmitCinematicSelectionRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.SubmitCinematicSelectionRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.SubmitCinematicSelectionRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.SubmitCinematicSelectionRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.SubmitCinematicSelectionRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SubmitCinematicSelectionRequest)
+    private static final Room.SubmitCinematicSelectionRequest DEFAULT_INSTANCE;
+    static {
+      SubmitCinematicSelectionRequest defaultInstance = new SubmitCinematicSelectionRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SubmitCinematicSelectionRequest.class, defaultInstance);
+    }
+
+    public static Room.SubmitCinematicSelectionRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SubmitCinematicSelectionRequest> PARSER;
+
+    public static com.google.protobuf.Parser<SubmitCinematicSelectionRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UseAbilityRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UseAbilityRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UseAbilityRequest}
+   */
+  public static final class UseAbilityRequest extends
+      GeneratedMessageLite<
+          UseAbilityRequest, UseAbilityRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:UseAbilityRequest)
+      UseAbilityRequestOrBuilder {
+    private UseAbilityRequest() {
+    }
+    public static Room.UseAbilityRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.UseAbilityRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.UseAbilityRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.UseAbilityRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.UseAbilityRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UseAbilityRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.UseAbilityRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UseAbilityRequest)
+        Room.UseAbilityRequestOrBuilder {
+      // Construct using Room.UseAbilityRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UseAbilityRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.UseAbilityRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.UseAbilityRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.UseAbilityRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.UseAbilityRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UseAbilityRequest)
+    private static final Room.UseAbilityRequest DEFAULT_INSTANCE;
+    static {
+      UseAbilityRequest defaultInstance = new UseAbilityRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UseAbilityRequest.class, defaultInstance);
+    }
+
+    public static Room.UseAbilityRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UseAbilityRequest> PARSER;
+
+    public static com.google.protobuf.Parser<UseAbilityRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UserVoteResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UserVoteResult)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UserVoteResult}
+   */
+  public static final class UserVoteResult extends
+      GeneratedMessageLite<
+          UserVoteResult, UserVoteResult.Builder> implements
+      // @@protoc_insertion_point(message_implements:UserVoteResult)
+      UserVoteResultOrBuilder {
+    private UserVoteResult() {
+    }
+    public static Room.UserVoteResult parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.UserVoteResult parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.UserVoteResult parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.UserVoteResult parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.UserVoteResult prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UserVoteResult}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.UserVoteResult, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UserVoteResult)
+        Room.UserVoteResultOrBuilder {
+      // Construct using Room.UserVoteResult.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UserVoteResult)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.UserVoteResult();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.UserVoteResult> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.UserVoteResult.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.UserVoteResult>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UserVoteResult)
+    private static final Room.UserVoteResult DEFAULT_INSTANCE;
+    static {
+      UserVoteResult defaultInstance = new UserVoteResult();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UserVoteResult.class, defaultInstance);
+    }
+
+    public static Room.UserVoteResult getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UserVoteResult> PARSER;
+
+    public static com.google.protobuf.Parser<UserVoteResult> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface WatchRoomRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:WatchRoomRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code WatchRoomRequest}
+   */
+  public static final class WatchRoomRequest extends
+      GeneratedMessageLite<
+          WatchRoomRequest, WatchRoomRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:WatchRoomRequest)
+      WatchRoomRequestOrBuilder {
+    private WatchRoomRequest() {
+    }
+    public static Room.WatchRoomRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.WatchRoomRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.WatchRoomRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Room.WatchRoomRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Room.WatchRoomRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code WatchRoomRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Room.WatchRoomRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:WatchRoomRequest)
+        Room.WatchRoomRequestOrBuilder {
+      // Construct using Room.WatchRoomRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:WatchRoomRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Room.WatchRoomRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Room.WatchRoomRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (Room.WatchRoomRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Room.WatchRoomRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:WatchRoomRequest)
+    private static final Room.WatchRoomRequest DEFAULT_INSTANCE;
+    static {
+      WatchRoomRequest defaultInstance = new WatchRoomRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        WatchRoomRequest.class, defaultInstance);
+    }
+
+    public static Room.WatchRoomRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<WatchRoomRequest> PARSER;
+
+    public static com.google.protobuf.Parser<WatchRoomRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

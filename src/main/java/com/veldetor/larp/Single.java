@@ -26,7 +26,7 @@ import support2.MemoryMarker;
 public final class Single {
   private Single() {}
 
-public static final class CheckPlaybookResponse extends GeneratedMessageLite<Single.CheckPlaybookResponse, Builder> implements Single.CheckPlaybookResponseOrBuilder {
+public static final class CheckPlaybookResponse extends GeneratedMessageLite<Single.CheckPlaybookResponse, Single.CheckPlaybookResponse.Builder> implements Single.CheckPlaybookResponseOrBuilder {
     public static final int NEEDUPDATE_FIELD_NUMBER = 4;
     private static volatile Parser<Single.CheckPlaybookResponse> PARSER = null;
     public static final int PASSWORD_FIELD_NUMBER = 1;
@@ -925,7 +925,7 @@ java.lang.String defaultValue);
   }
   public static final class StoryUI extends
       GeneratedMessageLite<
-          StoryUI, Builder> implements
+          StoryUI, StoryUI.Builder> implements
       StoryUIOrBuilder {
     private StoryUI() {
       nextItems_ = emptyProtobufList();
@@ -7070,4 +7070,267 @@ public interface StoryItemOrBuilder extends
     String getStyleOrThrow(
             String key);
 }
+  public interface AchievementOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:Achievement)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code Achievement}
+   */
+  public static final class Achievement extends
+      GeneratedMessageLite<
+          Achievement, Achievement.Builder> implements
+      // @@protoc_insertion_point(message_implements:Achievement)
+      AchievementOrBuilder {
+    private Achievement() {
+    }
+    public static Single.Achievement parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Single.Achievement parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Single.Achievement parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Single.Achievement parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Single.Achievement prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code Achievement}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Single.Achievement, Builder> implements
+        // @@protoc_insertion_point(builder_implements:Achievement)
+        Single.AchievementOrBuilder {
+      // Construct using Single.Achievement.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:Achievement)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Single.Achievement();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Single.Achievement> parser = PARSER;
+          if (parser == null) {
+            synchronized (Single.Achievement.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Single.Achievement>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:Achievement)
+    private static final Single.Achievement DEFAULT_INSTANCE;
+    static {
+      Achievement defaultInstance = new Achievement();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        Achievement.class, defaultInstance);
+    }
+
+    public static Single.Achievement getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Achievement> PARSER;
+
+    public static com.google.protobuf.Parser<Achievement> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ChoicesOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:Choices)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code Choices}
+   */
+  public static final class Choices extends
+      GeneratedMessageLite<
+          Choices, Choices.Builder> implements
+      // @@protoc_insertion_point(message_implements:Choices)
+      ChoicesOrBuilder {
+    private Choices() {
+    }
+    public static Single.Choices parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Single.Choices parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Single.Choices parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Single.Choices parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Single.Choices prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code Choices}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Single.Choices, Builder> implements
+        // @@protoc_insertion_point(builder_implements:Choices)
+        Single.ChoicesOrBuilder {
+      // Construct using Single.Choices.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:Choices)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Single.Choices();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<Single.Choices> parser = PARSER;
+          if (parser == null) {
+            synchronized (Single.Choices.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<Single.Choices>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:Choices)
+    private static final Single.Choices DEFAULT_INSTANCE;
+    static {
+      Choices defaultInstance = new Choices();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        Choices.class, defaultInstance);
+    }
+
+    public static Single.Choices getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<Choices> PARSER;
+
+    public static com.google.protobuf.Parser<Choices> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ContinueStoryResponseOrBuilder extends
+      MessageLiteOrBuilder {
+
+    boolean getIsEnd();
+    boolean hasContent();
+    ContinueStoryResponse.StoryUI getContent();
+    boolean hasCurrentChoices();
+    Single.Choices getCurrentChoices();
+  }
 }

@@ -6596,4 +6596,257 @@ public interface ThrowDiceResponseOrBuilder extends
      */
     int getDice2();
   }
+  public interface CatanExchangePortInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CatanExchangePortInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CatanExchangePortInfo}
+   */
+  public static final class CatanExchangePortInfo extends
+      GeneratedMessageLite<
+          CatanExchangePortInfo, CatanExchangePortInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CatanExchangePortInfo)
+      CatanExchangePortInfoOrBuilder {
+    private CatanExchangePortInfo() {
+    }
+    public static TabletopCatan.CatanExchangePortInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCatan.CatanExchangePortInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCatan.CatanExchangePortInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCatan.CatanExchangePortInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCatan.CatanExchangePortInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CatanExchangePortInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCatan.CatanExchangePortInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CatanExchangePortInfo)
+        TabletopCatan.CatanExchangePortInfoOrBuilder {
+      // Construct using TabletopCatan.CatanExchangePortInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CatanExchangePortInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCatan.CatanExchangePortInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCatan.CatanExchangePortInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCatan.CatanExchangePortInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCatan.CatanExchangePortInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CatanExchangePortInfo)
+    private static final TabletopCatan.CatanExchangePortInfo DEFAULT_INSTANCE;
+    static {
+      CatanExchangePortInfo defaultInstance = new CatanExchangePortInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CatanExchangePortInfo.class, defaultInstance);
+    }
+
+    public static TabletopCatan.CatanExchangePortInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CatanExchangePortInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CatanExchangePortInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CatanExchangeUserInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CatanExchangeUserInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CatanExchangeUserInfo}
+   */
+  public static final class CatanExchangeUserInfo extends
+      GeneratedMessageLite<
+          CatanExchangeUserInfo, CatanExchangeUserInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CatanExchangeUserInfo)
+      CatanExchangeUserInfoOrBuilder {
+    private CatanExchangeUserInfo() {
+    }
+    public static TabletopCatan.CatanExchangeUserInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCatan.CatanExchangeUserInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCatan.CatanExchangeUserInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCatan.CatanExchangeUserInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCatan.CatanExchangeUserInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CatanExchangeUserInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCatan.CatanExchangeUserInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CatanExchangeUserInfo)
+        TabletopCatan.CatanExchangeUserInfoOrBuilder {
+      // Construct using TabletopCatan.CatanExchangeUserInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CatanExchangeUserInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCatan.CatanExchangeUserInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCatan.CatanExchangeUserInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCatan.CatanExchangeUserInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCatan.CatanExchangeUserInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CatanExchangeUserInfo)
+    private static final TabletopCatan.CatanExchangeUserInfo DEFAULT_INSTANCE;
+    static {
+      CatanExchangeUserInfo defaultInstance = new CatanExchangeUserInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CatanExchangeUserInfo.class, defaultInstance);
+    }
+
+    public static TabletopCatan.CatanExchangeUserInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CatanExchangeUserInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CatanExchangeUserInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

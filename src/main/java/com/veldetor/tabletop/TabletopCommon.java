@@ -4621,7 +4621,7 @@ public interface CACarcassonneGainTerritoryOrBuilder extends
     int getPlaceListCount();
 }
 
-public static final class CACarcassonnePlaceRetinue extends GeneratedMessageLite<TabletopCommon.CACarcassonnePlaceRetinue, Builder> implements TabletopCommon.CACarcassonnePlaceRetinueOrBuilder {
+public static final class CACarcassonnePlaceRetinue extends GeneratedMessageLite<TabletopCommon.CACarcassonnePlaceRetinue, TabletopCommon.CACarcassonnePlaceRetinue.Builder> implements TabletopCommon.CACarcassonnePlaceRetinueOrBuilder {
     public static final int COLUMN_FIELD_NUMBER = 3;
     private static final TabletopCommon.CACarcassonnePlaceRetinue DEFAULT_INSTANCE;
     public static final int IDX_FIELD_NUMBER = 1;
@@ -6228,7 +6228,7 @@ public interface CACatanHarvestOrBuilder extends
     int getTimeout();
 }
 
-public static final class CACatanLayoutRoad extends GeneratedMessageLite<TabletopCommon.CACatanLayoutRoad, Builder> implements TabletopCommon.CACatanLayoutRoadOrBuilder {
+public static final class CACatanLayoutRoad extends GeneratedMessageLite<TabletopCommon.CACatanLayoutRoad, TabletopCommon.CACatanLayoutRoad.Builder> implements TabletopCommon.CACatanLayoutRoadOrBuilder {
     public static final int IDX_FIELD_NUMBER = 1;
     private static volatile Parser<TabletopCommon.CACatanLayoutRoad> PARSER = null;
     public static final int ROADIDS_FIELD_NUMBER = 2;
@@ -7652,7 +7652,7 @@ public interface CACatanRobberMoveOrBuilder extends
   int getTimeout();
 }
 
-public static final class CACatanRobberSelect extends GeneratedMessageLite<TabletopCommon.CACatanRobberSelect, Builder> implements TabletopCommon.CACatanRobberSelectOrBuilder {
+public static final class CACatanRobberSelect extends GeneratedMessageLite<TabletopCommon.CACatanRobberSelect, TabletopCommon.CACatanRobberSelect.Builder> implements TabletopCommon.CACatanRobberSelectOrBuilder {
     private static final TabletopCommon.CACatanRobberSelect DEFAULT_INSTANCE;
     public static final int IDX_FIELD_NUMBER = 1;
     public static final int INDEXLIST_FIELD_NUMBER = 2;
@@ -16079,7 +16079,7 @@ public interface CADavinciPutBackStartOrBuilder extends
   boolean getOpen();
 }
 
-public static final class CADavinciUpdateCard extends GeneratedMessageLite<TabletopCommon.CADavinciUpdateCard, Builder> implements TabletopCommon.CADavinciUpdateCardOrBuilder {
+public static final class CADavinciUpdateCard extends GeneratedMessageLite<TabletopCommon.CADavinciUpdateCard, TabletopCommon.CADavinciUpdateCard.Builder> implements TabletopCommon.CADavinciUpdateCardOrBuilder {
     public static final int CARDLIST_FIELD_NUMBER = 1;
     private static final TabletopCommon.CADavinciUpdateCard DEFAULT_INSTANCE = new TabletopCommon.CADavinciUpdateCard();
     private static volatile Parser<TabletopCommon.CADavinciUpdateCard> PARSER = null;
@@ -16388,6 +16388,14 @@ public static final class CADavinciUpdateCard extends GeneratedMessageLite<Table
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TabletopCommon.CADavinciUpdateCard.class, DEFAULT_INSTANCE);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(TabletopCommon.CADavinciUpdateCard prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TabletopCommon.CADavinciUpdateCard getDefaultInstance() {
@@ -16815,7 +16823,7 @@ public interface CADominoActionOrBuilder extends
 
 }
 
-public static final class CADominoUpdatePieces extends GeneratedMessageLite<TabletopCommon.CADominoUpdatePieces, Builder> implements TabletopCommon.CADominoUpdatePiecesOrBuilder {
+public static final class CADominoUpdatePieces extends GeneratedMessageLite<TabletopCommon.CADominoUpdatePieces, TabletopCommon.CADominoUpdatePieces.Builder> implements TabletopCommon.CADominoUpdatePiecesOrBuilder {
     private static final TabletopCommon.CADominoUpdatePieces DEFAULT_INSTANCE;
     private static volatile Parser<TabletopCommon.CADominoUpdatePieces> PARSER = null;
     public static final int PIECELIST_FIELD_NUMBER = 1;
@@ -29149,7 +29157,7 @@ public interface CASplendorDealCardOrBuilder extends
     int getTimeout();
 }
 
-public static final class CASplendorFinalResult extends GeneratedMessageLite<TabletopCommon.CASplendorFinalResult, Builder> implements TabletopCommon.CASplendorFinalResultOrBuilder {
+public static final class CASplendorFinalResult extends GeneratedMessageLite<TabletopCommon.CASplendorFinalResult, TabletopCommon.CASplendorFinalResult.Builder> implements TabletopCommon.CASplendorFinalResultOrBuilder {
     public static final int COUNTDOWN_FIELD_NUMBER = 3;
     private static final TabletopCommon.CASplendorFinalResult DEFAULT_INSTANCE = new TabletopCommon.CASplendorFinalResult();
     private static volatile Parser<TabletopCommon.CASplendorFinalResult> PARSER = null;
@@ -33158,7 +33166,7 @@ public interface CATilingDecorateWallOrBuilder extends
         int                    getTimeout();
     }
 
-public static final class CATilingSupplyTile extends GeneratedMessageLite<TabletopCommon.CATilingSupplyTile, Builder> implements TabletopCommon.CATilingSupplyTileOrBuilder {
+public static final class CATilingSupplyTile extends GeneratedMessageLite<TabletopCommon.CATilingSupplyTile, TabletopCommon.CATilingSupplyTile.Builder> implements TabletopCommon.CATilingSupplyTileOrBuilder {
     public static final int AUTOTAKE_FIELD_NUMBER = 7;
     public static final int COLOR_FIELD_NUMBER = 3;
     public static final int COUNT_FIELD_NUMBER = 4;
@@ -36211,7 +36219,7 @@ public interface CAWarChestActionOrBuilder extends MessageLiteOrBuilder {
     int getTypeValue();
 }
 
-public static final class CAWarChestStartSelectArm extends GeneratedMessageLite<TabletopCommon.CAWarChestStartSelectArm, Builder> implements TabletopCommon.CAWarChestStartSelectArmOrBuilder {
+public static final class CAWarChestStartSelectArm extends GeneratedMessageLite<TabletopCommon.CAWarChestStartSelectArm, TabletopCommon.CAWarChestStartSelectArm.Builder> implements TabletopCommon.CAWarChestStartSelectArmOrBuilder {
     public static final int ALTERNATIVES_FIELD_NUMBER = 4;
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final TabletopCommon.CAWarChestStartSelectArm DEFAULT_INSTANCE = new TabletopCommon.CAWarChestStartSelectArm();
@@ -50857,6 +50865,10 @@ public static final class ClientAction
         return (TabletopCommon.ClientAction.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
+    public static TabletopCommon.ClientAction.Builder newBuilder(TabletopCommon.ClientAction prototype) {
+        return (TabletopCommon.ClientAction.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     public static void accessClearCatanExchangeInfo(TabletopCommon.ClientAction instance) {
         instance.clearCatanExchangeInfo();
     }
@@ -53966,7 +53978,7 @@ public static final class ClientAction
          * instance is never changed in place.
          */
         private Builder() {
-            super(getDefaultInstance3());
+            super(DEFAULT_INSTANCE);
         }
 
         /**
@@ -55980,7 +55992,1153 @@ public static final class ClientAction
         public TabletopCommon.CASplendorStartBackStone getSplendorStartBackStone() {
             return instance.getSplendorStartBackStone();
         }
+    
+    @java.lang.Override
+    public boolean hasMsg() {
+      return instance.hasMsg();
     }
+    public Builder mergeMsg(TabletopCommon.CAMsg value) {
+      copyOnWrite();
+      instance.mergeMsg(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasUpdateGameInfo() {
+      return instance.hasUpdateGameInfo();
+    }
+    @java.lang.Override
+    public TabletopCommon.CAUpdateGameInfo getUpdateGameInfo() {
+      return instance.getUpdateGameInfo();
+    }
+    public Builder mergeUpdateGameInfo(TabletopCommon.CAUpdateGameInfo value) {
+      copyOnWrite();
+      instance.mergeUpdateGameInfo(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasMicUp() {
+      return instance.hasMicUp();
+    }
+    public Builder mergeMicUp(TabletopCommon.CAMicUp value) {
+      copyOnWrite();
+      instance.mergeMicUp(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasMicDown() {
+      return instance.hasMicDown();
+    }
+    public Builder mergeMicDown(TabletopCommon.CAMicDown value) {
+      copyOnWrite();
+      instance.mergeMicDown(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasKicked() {
+      return instance.hasKicked();
+    }
+    public Builder mergeKicked(TabletopCommon.CAKicked value) {
+      copyOnWrite();
+      instance.mergeKicked(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasReStart() {
+      return instance.hasReStart();
+    }
+    public Builder mergeReStart(TabletopCommon.CAReStart value) {
+      copyOnWrite();
+      instance.mergeReStart(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasGift() {
+      return instance.hasGift();
+    }
+    public Builder mergeGift(TabletopCommon.CAGift value) {
+      copyOnWrite();
+      instance.mergeGift(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasUpdateProgress() {
+      return instance.hasUpdateProgress();
+    }
+    @java.lang.Override
+    public TabletopCommon.CAUpdateProgress getUpdateProgress() {
+      return instance.getUpdateProgress();
+    }
+    public Builder mergeUpdateProgress(TabletopCommon.CAUpdateProgress value) {
+      copyOnWrite();
+      instance.mergeUpdateProgress(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasResetTimer() {
+      return instance.hasResetTimer();
+    }
+    public Builder mergeResetTimer(TabletopCommon.CAResetTimer value) {
+      copyOnWrite();
+      instance.mergeResetTimer(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasPlayEffect() {
+      return instance.hasPlayEffect();
+    }
+    public Builder mergePlayEffect(TabletopCommon.CAPlayEffect value) {
+      copyOnWrite();
+      instance.mergePlayEffect(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasChangeModeVote() {
+      return instance.hasChangeModeVote();
+    }
+    public Builder mergeChangeModeVote(TabletopCommon.CAChangeModeVote value) {
+      copyOnWrite();
+      instance.mergeChangeModeVote(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasFinalResult() {
+      return instance.hasFinalResult();
+    }
+    public Builder mergeFinalResult(TabletopCommon.CAFinalResult value) {
+      copyOnWrite();
+      instance.mergeFinalResult(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasInviteBroadcaster() {
+      return instance.hasInviteBroadcaster();
+    }
+    public Builder mergeInviteBroadcaster(TabletopCommon.CAInviteBroadcaster value) {
+      copyOnWrite();
+      instance.mergeInviteBroadcaster(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasMatchSuccess() {
+      return instance.hasMatchSuccess();
+    }
+    public Builder mergeMatchSuccess(TabletopCommon.CAMatchSuccess value) {
+      copyOnWrite();
+      instance.mergeMatchSuccess(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDavinciGainCard() {
+      return instance.hasDavinciGainCard();
+    }
+    public Builder mergeDavinciGainCard(TabletopCommon.CADavinciGainCard value) {
+      copyOnWrite();
+      instance.mergeDavinciGainCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDavinciUpdateCard() {
+      return instance.hasDavinciUpdateCard();
+    }
+    public Builder mergeDavinciUpdateCard(TabletopCommon.CADavinciUpdateCard value) {
+      copyOnWrite();
+      instance.mergeDavinciUpdateCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDavinciDrawStart() {
+      return instance.hasDavinciDrawStart();
+    }
+    public Builder mergeDavinciDrawStart(TabletopCommon.CADavinciDrawStart value) {
+      copyOnWrite();
+      instance.mergeDavinciDrawStart(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDavinciGuessStart() {
+      return instance.hasDavinciGuessStart();
+    }
+    public Builder mergeDavinciGuessStart(TabletopCommon.CADavinciGuessStart value) {
+      copyOnWrite();
+      instance.mergeDavinciGuessStart(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDavinciPutBackStart() {
+      return instance.hasDavinciPutBackStart();
+    }
+    public Builder mergeDavinciPutBackStart(TabletopCommon.CADavinciPutBackStart value) {
+      copyOnWrite();
+      instance.mergeDavinciPutBackStart(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDavinciFinalResult() {
+      return instance.hasDavinciFinalResult();
+    }
+    public Builder mergeDavinciFinalResult(TabletopCommon.CADavinciFinalResult value) {
+      copyOnWrite();
+      instance.mergeDavinciFinalResult(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDavinciGuessResult() {
+      return instance.hasDavinciGuessResult();
+    }
+    public Builder mergeDavinciGuessResult(TabletopCommon.CADavinciGuessResult value) {
+      copyOnWrite();
+      instance.mergeDavinciGuessResult(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSplendorStartAction() {
+      return instance.hasSplendorStartAction();
+    }
+    public Builder mergeSplendorStartAction(TabletopCommon.CASplendorStartAction value) {
+      copyOnWrite();
+      instance.mergeSplendorStartAction(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSplendorDealCard() {
+      return instance.hasSplendorDealCard();
+    }
+    public Builder mergeSplendorDealCard(TabletopCommon.CASplendorDealCard value) {
+      copyOnWrite();
+      instance.mergeSplendorDealCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSplendorTakeStone() {
+      return instance.hasSplendorTakeStone();
+    }
+    @java.lang.Override
+    public TabletopCommon.CASplendorTakeStone getSplendorTakeStone() {
+      return instance.getSplendorTakeStone();
+    }
+    public Builder mergeSplendorTakeStone(TabletopCommon.CASplendorTakeStone value) {
+      copyOnWrite();
+      instance.mergeSplendorTakeStone(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSplendorBuyCard() {
+      return instance.hasSplendorBuyCard();
+    }
+    public Builder mergeSplendorBuyCard(TabletopCommon.CASplendorBuyCard value) {
+      copyOnWrite();
+      instance.mergeSplendorBuyCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSplendorRetainCard() {
+      return instance.hasSplendorRetainCard();
+    }
+    public Builder mergeSplendorRetainCard(TabletopCommon.CASplendorRetainCard value) {
+      copyOnWrite();
+      instance.mergeSplendorRetainCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSplendorRetainResult() {
+      return instance.hasSplendorRetainResult();
+    }
+    public Builder mergeSplendorRetainResult(TabletopCommon.CASplendorRetainResult value) {
+      copyOnWrite();
+      instance.mergeSplendorRetainResult(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSplendorRetainUpdate() {
+      return instance.hasSplendorRetainUpdate();
+    }
+    public Builder mergeSplendorRetainUpdate(TabletopCommon.CASplendorRetainUpdate value) {
+      copyOnWrite();
+      instance.mergeSplendorRetainUpdate(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSplendorBackStone() {
+      return instance.hasSplendorBackStone();
+    }
+    public Builder mergeSplendorBackStone(TabletopCommon.CASplendorBackStone value) {
+      copyOnWrite();
+      instance.mergeSplendorBackStone(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSplendorInviteNoble() {
+      return instance.hasSplendorInviteNoble();
+    }
+    public Builder mergeSplendorInviteNoble(TabletopCommon.CASplendorInviteNoble value) {
+      copyOnWrite();
+      instance.mergeSplendorInviteNoble(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSplendorStartBackStone() {
+      return instance.hasSplendorStartBackStone();
+    }
+    public Builder mergeSplendorStartBackStone(TabletopCommon.CASplendorStartBackStone value) {
+      copyOnWrite();
+      instance.mergeSplendorStartBackStone(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasSplendorFinalResult() {
+      return instance.hasSplendorFinalResult();
+    }
+    public Builder mergeSplendorFinalResult(TabletopCommon.CASplendorFinalResult value) {
+      copyOnWrite();
+      instance.mergeSplendorFinalResult(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanGetMap() {
+      return instance.hasCatanGetMap();
+    }
+    public Builder mergeCatanGetMap(TabletopCommon.CACatanGetMap value) {
+      copyOnWrite();
+      instance.mergeCatanGetMap(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanLayoutVillage() {
+      return instance.hasCatanLayoutVillage();
+    }
+    public Builder mergeCatanLayoutVillage(TabletopCommon.CACatanLayoutVillage value) {
+      copyOnWrite();
+      instance.mergeCatanLayoutVillage(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanLayoutRoad() {
+      return instance.hasCatanLayoutRoad();
+    }
+    public Builder mergeCatanLayoutRoad(TabletopCommon.CACatanLayoutRoad value) {
+      copyOnWrite();
+      instance.mergeCatanLayoutRoad(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanBuildResult() {
+      return instance.hasCatanBuildResult();
+    }
+    public Builder mergeCatanBuildResult(TabletopCommon.CACatanBuildResult value) {
+      copyOnWrite();
+      instance.mergeCatanBuildResult(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanStartDice() {
+      return instance.hasCatanStartDice();
+    }
+    public Builder mergeCatanStartDice(TabletopCommon.CACatanStartDice value) {
+      copyOnWrite();
+      instance.mergeCatanStartDice(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanDiceResult() {
+      return instance.hasCatanDiceResult();
+    }
+    public Builder mergeCatanDiceResult(TabletopCommon.CACatanDiceResult value) {
+      copyOnWrite();
+      instance.mergeCatanDiceResult(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanStartAction() {
+      return instance.hasCatanStartAction();
+    }
+    public Builder mergeCatanStartAction(TabletopCommon.CACatanStartAction value) {
+      copyOnWrite();
+      instance.mergeCatanStartAction(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanUpdateActionStatus() {
+      return instance.hasCatanUpdateActionStatus();
+    }
+    public Builder mergeCatanUpdateActionStatus(TabletopCommon.CACatanUpdateActionStatus value) {
+      copyOnWrite();
+      instance.mergeCatanUpdateActionStatus(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanUpdateResource() {
+      return instance.hasCatanUpdateResource();
+    }
+    public Builder mergeCatanUpdateResource(TabletopCommon.CACatanUpdateResource value) {
+      copyOnWrite();
+      instance.mergeCatanUpdateResource(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanUpdateCard() {
+      return instance.hasCatanUpdateCard();
+    }
+    public Builder mergeCatanUpdateCard(TabletopCommon.CACatanUpdateCard value) {
+      copyOnWrite();
+      instance.mergeCatanUpdateCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanHarvest() {
+      return instance.hasCatanHarvest();
+    }
+    public Builder mergeCatanHarvest(TabletopCommon.CACatanHarvest value) {
+      copyOnWrite();
+      instance.mergeCatanHarvest(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanCalamity() {
+      return instance.hasCatanCalamity();
+    }
+    public Builder mergeCatanCalamity(TabletopCommon.CACatanCalamity value) {
+      copyOnWrite();
+      instance.mergeCatanCalamity(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanCalamityResult() {
+      return instance.hasCatanCalamityResult();
+    }
+    public Builder mergeCatanCalamityResult(TabletopCommon.CACatanCalamityResult value) {
+      copyOnWrite();
+      instance.mergeCatanCalamityResult(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanRobberMove() {
+      return instance.hasCatanRobberMove();
+    }
+    public Builder mergeCatanRobberMove(TabletopCommon.CACatanRobberMove value) {
+      copyOnWrite();
+      instance.mergeCatanRobberMove(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanRobberSelect() {
+      return instance.hasCatanRobberSelect();
+    }
+    public Builder mergeCatanRobberSelect(TabletopCommon.CACatanRobberSelect value) {
+      copyOnWrite();
+      instance.mergeCatanRobberSelect(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanRob() {
+      return instance.hasCatanRob();
+    }
+    public Builder mergeCatanRob(TabletopCommon.CACatanRob value) {
+      copyOnWrite();
+      instance.mergeCatanRob(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanExchangeInfo() {
+      return instance.hasCatanExchangeInfo();
+    }
+    public Builder mergeCatanExchangeInfo(TabletopCommon.CACatanExchangeInfo value) {
+      copyOnWrite();
+      instance.mergeCatanExchangeInfo(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanGainCard() {
+      return instance.hasCatanGainCard();
+    }
+    public Builder mergeCatanGainCard(TabletopCommon.CACatanGainCard value) {
+      copyOnWrite();
+      instance.mergeCatanGainCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanUseCard() {
+      return instance.hasCatanUseCard();
+    }
+    public Builder mergeCatanUseCard(TabletopCommon.CACatanUseCard value) {
+      copyOnWrite();
+      instance.mergeCatanUseCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCatanFreeRoad() {
+      return instance.hasCatanFreeRoad();
+    }
+    public Builder mergeCatanFreeRoad(TabletopCommon.CACatanFreeRoad value) {
+      copyOnWrite();
+      instance.mergeCatanFreeRoad(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasRummiUpdateTileList() {
+      return instance.hasRummiUpdateTileList();
+    }
+    public Builder mergeRummiUpdateTileList(TabletopCommon.CARummiUpdateTileList value) {
+      copyOnWrite();
+      instance.mergeRummiUpdateTileList(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasRummiUpdateTable() {
+      return instance.hasRummiUpdateTable();
+    }
+    public Builder mergeRummiUpdateTable(TabletopCommon.CARummiUpdateTable value) {
+      copyOnWrite();
+      instance.mergeRummiUpdateTable(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasRummiStartAction() {
+      return instance.hasRummiStartAction();
+    }
+    public Builder mergeRummiStartAction(TabletopCommon.CARummiStartAction value) {
+      copyOnWrite();
+      instance.mergeRummiStartAction(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasTilingDeal() {
+      return instance.hasTilingDeal();
+    }
+    @java.lang.Override
+    public TabletopCommon.CATilingDeal getTilingDeal() {
+      return instance.getTilingDeal();
+    }
+    public Builder mergeTilingDeal(TabletopCommon.CATilingDeal value) {
+      copyOnWrite();
+      instance.mergeTilingDeal(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasTilingStartSupply() {
+      return instance.hasTilingStartSupply();
+    }
+    @java.lang.Override
+    public TabletopCommon.CATilingStartSupply getTilingStartSupply() {
+      return instance.getTilingStartSupply();
+    }
+    public Builder mergeTilingStartSupply(TabletopCommon.CATilingStartSupply value) {
+      copyOnWrite();
+      instance.mergeTilingStartSupply(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasTilingSupplyTile() {
+      return instance.hasTilingSupplyTile();
+    }
+    @java.lang.Override
+    public TabletopCommon.CATilingSupplyTile getTilingSupplyTile() {
+      return instance.getTilingSupplyTile();
+    }
+    public Builder mergeTilingSupplyTile(TabletopCommon.CATilingSupplyTile value) {
+      copyOnWrite();
+      instance.mergeTilingSupplyTile(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasTilingDecorateWall() {
+      return instance.hasTilingDecorateWall();
+    }
+    @java.lang.Override
+    public TabletopCommon.CATilingDecorateWall getTilingDecorateWall() {
+      return instance.getTilingDecorateWall();
+    }
+    public Builder mergeTilingDecorateWall(TabletopCommon.CATilingDecorateWall value) {
+      copyOnWrite();
+      instance.mergeTilingDecorateWall(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasTilingExtraScore() {
+      return instance.hasTilingExtraScore();
+    }
+    @java.lang.Override
+    public TabletopCommon.CATilingExtraScore getTilingExtraScore() {
+      return instance.getTilingExtraScore();
+    }
+    public Builder mergeTilingExtraScore(TabletopCommon.CATilingExtraScore value) {
+      copyOnWrite();
+      instance.mergeTilingExtraScore(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCarcassonneGainTerritory() {
+      return instance.hasCarcassonneGainTerritory();
+    }
+    public Builder mergeCarcassonneGainTerritory(TabletopCommon.CACarcassonneGainTerritory value) {
+      copyOnWrite();
+      instance.mergeCarcassonneGainTerritory(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCarcassonnePlaceTerritory() {
+      return instance.hasCarcassonnePlaceTerritory();
+    }
+    public Builder mergeCarcassonnePlaceTerritory(TabletopCommon.CACarcassonnePlaceTerritory value) {
+      copyOnWrite();
+      instance.mergeCarcassonnePlaceTerritory(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCarcassonnePlaceRetinue() {
+      return instance.hasCarcassonnePlaceRetinue();
+    }
+    public Builder mergeCarcassonnePlaceRetinue(TabletopCommon.CACarcassonnePlaceRetinue value) {
+      copyOnWrite();
+      instance.mergeCarcassonnePlaceRetinue(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCarcassonneScore() {
+      return instance.hasCarcassonneScore();
+    }
+    public Builder mergeCarcassonneScore(TabletopCommon.CACarcassonneScore value) {
+      copyOnWrite();
+      instance.mergeCarcassonneScore(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCarcassonneFinalScore() {
+      return instance.hasCarcassonneFinalScore();
+    }
+    public Builder mergeCarcassonneFinalScore(TabletopCommon.CACarcassonneFinalScore value) {
+      copyOnWrite();
+      instance.mergeCarcassonneFinalScore(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasWarChestStartSelectArm() {
+      return instance.hasWarChestStartSelectArm();
+    }
+    @java.lang.Override
+    public TabletopCommon.CAWarChestStartSelectArm getWarChestStartSelectArm() {
+      return instance.getWarChestStartSelectArm();
+    }
+    public Builder mergeWarChestStartSelectArm(TabletopCommon.CAWarChestStartSelectArm value) {
+      copyOnWrite();
+      instance.mergeWarChestStartSelectArm(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasWarChestUpdateSelect() {
+      return instance.hasWarChestUpdateSelect();
+    }
+    @java.lang.Override
+    public TabletopCommon.CAWarChestUpdateSelect getWarChestUpdateSelect() {
+      return instance.getWarChestUpdateSelect();
+    }
+    public Builder mergeWarChestUpdateSelect(TabletopCommon.CAWarChestUpdateSelect value) {
+      copyOnWrite();
+      instance.mergeWarChestUpdateSelect(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasWarChestCollectToPocket() {
+      return instance.hasWarChestCollectToPocket();
+    }
+    @java.lang.Override
+    public TabletopCommon.CAWarChestCollectToPocket getWarChestCollectToPocket() {
+      return instance.getWarChestCollectToPocket();
+    }
+    public Builder mergeWarChestCollectToPocket(TabletopCommon.CAWarChestCollectToPocket value) {
+      copyOnWrite();
+      instance.mergeWarChestCollectToPocket(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasWarChestDrawChest() {
+      return instance.hasWarChestDrawChest();
+    }
+    @java.lang.Override
+    public TabletopCommon.CAWarChestDrawChest getWarChestDrawChest() {
+      return instance.getWarChestDrawChest();
+    }
+    public Builder mergeWarChestDrawChest(TabletopCommon.CAWarChestDrawChest value) {
+      copyOnWrite();
+      instance.mergeWarChestDrawChest(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasWarChestUpdateHand() {
+      return instance.hasWarChestUpdateHand();
+    }
+    @java.lang.Override
+    public TabletopCommon.CAWarChestUpdateHand getWarChestUpdateHand() {
+      return instance.getWarChestUpdateHand();
+    }
+    public Builder mergeWarChestUpdateHand(TabletopCommon.CAWarChestUpdateHand value) {
+      copyOnWrite();
+      instance.mergeWarChestUpdateHand(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasWarChestStartAction() {
+      return instance.hasWarChestStartAction();
+    }
+    @java.lang.Override
+    public TabletopCommon.CAWarChestStartAction getWarChestStartAction() {
+      return instance.getWarChestStartAction();
+    }
+    public Builder mergeWarChestStartAction(TabletopCommon.CAWarChestStartAction value) {
+      copyOnWrite();
+      instance.mergeWarChestStartAction(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasWarChestUpdateActionStatus() {
+      return instance.hasWarChestUpdateActionStatus();
+    }
+    @java.lang.Override
+    public TabletopCommon.CAWarChestUpdateActionStatus getWarChestUpdateActionStatus() {
+      return instance.getWarChestUpdateActionStatus();
+    }
+    public Builder mergeWarChestUpdateActionStatus(TabletopCommon.CAWarChestUpdateActionStatus value) {
+      copyOnWrite();
+      instance.mergeWarChestUpdateActionStatus(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasWarChestAction() {
+      return instance.hasWarChestAction();
+    }
+    @java.lang.Override
+    public TabletopCommon.CAWarChestAction getWarChestAction() {
+      return instance.getWarChestAction();
+    }
+    public Builder mergeWarChestAction(TabletopCommon.CAWarChestAction value) {
+      copyOnWrite();
+      instance.mergeWarChestAction(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasWarChestRoyalSelect() {
+      return instance.hasWarChestRoyalSelect();
+    }
+    @java.lang.Override
+    public TabletopCommon.CAWarChestRoyalSelect getWarChestRoyalSelect() {
+      return instance.getWarChestRoyalSelect();
+    }
+    public Builder mergeWarChestRoyalSelect(TabletopCommon.CAWarChestRoyalSelect value) {
+      copyOnWrite();
+      instance.mergeWarChestRoyalSelect(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasRouletteLoadGun() {
+      return instance.hasRouletteLoadGun();
+    }
+    public Builder mergeRouletteLoadGun(TabletopCommon.CARouletteLoadGun value) {
+      copyOnWrite();
+      instance.mergeRouletteLoadGun(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasRouletteRotateGun() {
+      return instance.hasRouletteRotateGun();
+    }
+    public Builder mergeRouletteRotateGun(TabletopCommon.CARouletteRotateGun value) {
+      copyOnWrite();
+      instance.mergeRouletteRotateGun(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasRouletteStartAction() {
+      return instance.hasRouletteStartAction();
+    }
+    public Builder mergeRouletteStartAction(TabletopCommon.CARouletteStartAction value) {
+      copyOnWrite();
+      instance.mergeRouletteStartAction(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasRouletteUpdateProp() {
+      return instance.hasRouletteUpdateProp();
+    }
+    public Builder mergeRouletteUpdateProp(TabletopCommon.CARouletteUpdateProp value) {
+      copyOnWrite();
+      instance.mergeRouletteUpdateProp(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasRouletteUseProp() {
+      return instance.hasRouletteUseProp();
+    }
+    public Builder mergeRouletteUseProp(TabletopCommon.CARouletteUseProp value) {
+      copyOnWrite();
+      instance.mergeRouletteUseProp(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasRouletteShoot() {
+      return instance.hasRouletteShoot();
+    }
+    public Builder mergeRouletteShoot(TabletopCommon.CARouletteShoot value) {
+      copyOnWrite();
+      instance.mergeRouletteShoot(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasRouletteTakeGun() {
+      return instance.hasRouletteTakeGun();
+    }
+    public Builder mergeRouletteTakeGun(TabletopCommon.CARouletteTakeGun value) {
+      copyOnWrite();
+      instance.mergeRouletteTakeGun(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasTavernNewRound() {
+      return instance.hasTavernNewRound();
+    }
+    @java.lang.Override
+    public TabletopCommon.CATavernNewRound getTavernNewRound() {
+      return instance.getTavernNewRound();
+    }
+    public Builder mergeTavernNewRound(TabletopCommon.CATavernNewRound value) {
+      copyOnWrite();
+      instance.mergeTavernNewRound(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasTavernUpdateCard() {
+      return instance.hasTavernUpdateCard();
+    }
+    @java.lang.Override
+    public TabletopCommon.CATavernUpdateCard getTavernUpdateCard() {
+      return instance.getTavernUpdateCard();
+    }
+    public Builder mergeTavernUpdateCard(TabletopCommon.CATavernUpdateCard value) {
+      copyOnWrite();
+      instance.mergeTavernUpdateCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasTavernStartAction() {
+      return instance.hasTavernStartAction();
+    }
+    @java.lang.Override
+    public TabletopCommon.CATavernStartAction getTavernStartAction() {
+      return instance.getTavernStartAction();
+    }
+    public Builder mergeTavernStartAction(TabletopCommon.CATavernStartAction value) {
+      copyOnWrite();
+      instance.mergeTavernStartAction(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasTavernDoubt() {
+      return instance.hasTavernDoubt();
+    }
+    @java.lang.Override
+    public TabletopCommon.CATavernDoubt getTavernDoubt() {
+      return instance.getTavernDoubt();
+    }
+    public Builder mergeTavernDoubt(TabletopCommon.CATavernDoubt value) {
+      copyOnWrite();
+      instance.mergeTavernDoubt(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasTavernTakeCard() {
+      return instance.hasTavernTakeCard();
+    }
+    @java.lang.Override
+    public TabletopCommon.CATavernTakeCard getTavernTakeCard() {
+      return instance.getTavernTakeCard();
+    }
+    public Builder mergeTavernTakeCard(TabletopCommon.CATavernTakeCard value) {
+      copyOnWrite();
+      instance.mergeTavernTakeCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasTavernChallenge() {
+      return instance.hasTavernChallenge();
+    }
+    @java.lang.Override
+    public TabletopCommon.CATavernChallenge getTavernChallenge() {
+      return instance.getTavernChallenge();
+    }
+    public Builder mergeTavernChallenge(TabletopCommon.CATavernChallenge value) {
+      copyOnWrite();
+      instance.mergeTavernChallenge(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsDeal() {
+      return instance.hasCitadelsDeal();
+    }
+    public Builder mergeCitadelsDeal(TabletopCommon.CACitadelsDeal value) {
+      copyOnWrite();
+      instance.mergeCitadelsDeal(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsStartSelect() {
+      return instance.hasCitadelsStartSelect();
+    }
+    public Builder mergeCitadelsStartSelect(TabletopCommon.CACitadelsStartSelect value) {
+      copyOnWrite();
+      instance.mergeCitadelsStartSelect(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsUpdateCard() {
+      return instance.hasCitadelsUpdateCard();
+    }
+    public Builder mergeCitadelsUpdateCard(TabletopCommon.CACitadelsUpdateCard value) {
+      copyOnWrite();
+      instance.mergeCitadelsUpdateCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsUpdateRole() {
+      return instance.hasCitadelsUpdateRole();
+    }
+    public Builder mergeCitadelsUpdateRole(TabletopCommon.CACitadelsUpdateRole value) {
+      copyOnWrite();
+      instance.mergeCitadelsUpdateRole(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsStartAcquire() {
+      return instance.hasCitadelsStartAcquire();
+    }
+    public Builder mergeCitadelsStartAcquire(TabletopCommon.CACitadelsStartAcquire value) {
+      copyOnWrite();
+      instance.mergeCitadelsStartAcquire(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsGainResource() {
+      return instance.hasCitadelsGainResource();
+    }
+    public Builder mergeCitadelsGainResource(TabletopCommon.CACitadelsGainResource value) {
+      copyOnWrite();
+      instance.mergeCitadelsGainResource(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsStartAction() {
+      return instance.hasCitadelsStartAction();
+    }
+    public Builder mergeCitadelsStartAction(TabletopCommon.CACitadelsStartAction value) {
+      copyOnWrite();
+      instance.mergeCitadelsStartAction(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsExchangeRole() {
+      return instance.hasCitadelsExchangeRole();
+    }
+    public Builder mergeCitadelsExchangeRole(TabletopCommon.CACitadelsExchangeRole value) {
+      copyOnWrite();
+      instance.mergeCitadelsExchangeRole(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsBuildResult() {
+      return instance.hasCitadelsBuildResult();
+    }
+    public Builder mergeCitadelsBuildResult(TabletopCommon.CACitadelsBuildResult value) {
+      copyOnWrite();
+      instance.mergeCitadelsBuildResult(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsUpdateActionStatus() {
+      return instance.hasCitadelsUpdateActionStatus();
+    }
+    public Builder mergeCitadelsUpdateActionStatus(TabletopCommon.CACitadelsUpdateActionStatus value) {
+      copyOnWrite();
+      instance.mergeCitadelsUpdateActionStatus(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsTaxInfo() {
+      return instance.hasCitadelsTaxInfo();
+    }
+    public Builder mergeCitadelsTaxInfo(TabletopCommon.CACitadelsTaxInfo value) {
+      copyOnWrite();
+      instance.mergeCitadelsTaxInfo(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsUseRoleSkill() {
+      return instance.hasCitadelsUseRoleSkill();
+    }
+    public Builder mergeCitadelsUseRoleSkill(TabletopCommon.CACitadelsUseRoleSkill value) {
+      copyOnWrite();
+      instance.mergeCitadelsUseRoleSkill(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsUseBuildingSkill() {
+      return instance.hasCitadelsUseBuildingSkill();
+    }
+    public Builder mergeCitadelsUseBuildingSkill(TabletopCommon.CACitadelsUseBuildingSkill value) {
+      copyOnWrite();
+      instance.mergeCitadelsUseBuildingSkill(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCitadelsAssassinInfo() {
+      return instance.hasCitadelsAssassinInfo();
+    }
+    public Builder mergeCitadelsAssassinInfo(TabletopCommon.CACitadelsAssassinInfo value) {
+      copyOnWrite();
+      instance.mergeCitadelsAssassinInfo(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasFactorSelectTask() {
+      return instance.hasFactorSelectTask();
+    }
+    public Builder mergeFactorSelectTask(TabletopCommon.CAFactorSelectTask value) {
+      copyOnWrite();
+      instance.mergeFactorSelectTask(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasFactorDeal() {
+      return instance.hasFactorDeal();
+    }
+    public Builder mergeFactorDeal(TabletopCommon.CAFactorDeal value) {
+      copyOnWrite();
+      instance.mergeFactorDeal(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasFactorUpdateCard() {
+      return instance.hasFactorUpdateCard();
+    }
+    public Builder mergeFactorUpdateCard(TabletopCommon.CAFactorUpdateCard value) {
+      copyOnWrite();
+      instance.mergeFactorUpdateCard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasFactorStartAction() {
+      return instance.hasFactorStartAction();
+    }
+    public Builder mergeFactorStartAction(TabletopCommon.CAFactorStartAction value) {
+      copyOnWrite();
+      instance.mergeFactorStartAction(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasFactorAction() {
+      return instance.hasFactorAction();
+    }
+    public Builder mergeFactorAction(TabletopCommon.CAFactorAction value) {
+      copyOnWrite();
+      instance.mergeFactorAction(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasFactorDiscard() {
+      return instance.hasFactorDiscard();
+    }
+    public Builder mergeFactorDiscard(TabletopCommon.CAFactorDiscard value) {
+      copyOnWrite();
+      instance.mergeFactorDiscard(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasFactorReward() {
+      return instance.hasFactorReward();
+    }
+    public Builder mergeFactorReward(TabletopCommon.CAFactorReward value) {
+      copyOnWrite();
+      instance.mergeFactorReward(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasAeroplaneStartDice() {
+      return instance.hasAeroplaneStartDice();
+    }
+    public Builder mergeAeroplaneStartDice(TabletopCommon.CAAeroplaneStartDice value) {
+      copyOnWrite();
+      instance.mergeAeroplaneStartDice(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasAeroplaneDiceResult() {
+      return instance.hasAeroplaneDiceResult();
+    }
+    public Builder mergeAeroplaneDiceResult(TabletopCommon.CAAeroplaneDiceResult value) {
+      copyOnWrite();
+      instance.mergeAeroplaneDiceResult(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasAeroplaneSelect() {
+      return instance.hasAeroplaneSelect();
+    }
+    public Builder mergeAeroplaneSelect(TabletopCommon.CAAeroplaneSelect value) {
+      copyOnWrite();
+      instance.mergeAeroplaneSelect(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasAeroplaneActionList() {
+      return instance.hasAeroplaneActionList();
+    }
+    public Builder mergeAeroplaneActionList(TabletopCommon.CAAeroplaneActionList value) {
+      copyOnWrite();
+      instance.mergeAeroplaneActionList(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDominoDeal() {
+      return instance.hasDominoDeal();
+    }
+    public Builder mergeDominoDeal(TabletopCommon.CADominoDeal value) {
+      copyOnWrite();
+      instance.mergeDominoDeal(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDominoAction() {
+      return instance.hasDominoAction();
+    }
+    public Builder mergeDominoAction(TabletopCommon.CADominoAction value) {
+      copyOnWrite();
+      instance.mergeDominoAction(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDominoUpdatePieces() {
+      return instance.hasDominoUpdatePieces();
+    }
+    public Builder mergeDominoUpdatePieces(TabletopCommon.CADominoUpdatePieces value) {
+      copyOnWrite();
+      instance.mergeDominoUpdatePieces(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDominoTakePiece() {
+      return instance.hasDominoTakePiece();
+    }
+    public Builder mergeDominoTakePiece(TabletopCommon.CADominoTakePiece value) {
+      copyOnWrite();
+      instance.mergeDominoTakePiece(value);
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDominoClearing() {
+      return instance.hasDominoClearing();
+    }
+    public Builder mergeDominoClearing(TabletopCommon.CADominoClearing value) {
+      copyOnWrite();
+      instance.mergeDominoClearing(value);
+      return this;
+    }
+}
 
     /**
      * Presence checks compare the single cACase_ field against one fixed number. Because cACase_
@@ -56138,6 +57296,1190 @@ public static final class ClientAction
         return this.cACase_ == 174;
     }
 
+
+  @java.lang.Override
+  public boolean hasMsg() {
+    return cACase_ == 1;
+  }
+  @java.lang.Override
+  public boolean hasUpdateGameInfo() {
+    return cACase_ == 2;
+  }
+  @java.lang.Override
+  public boolean hasMicUp() {
+    return cACase_ == 3;
+  }
+  @java.lang.Override
+  public boolean hasMicDown() {
+    return cACase_ == 4;
+  }
+  @java.lang.Override
+  public boolean hasKicked() {
+    return cACase_ == 5;
+  }
+  @java.lang.Override
+  public boolean hasReStart() {
+    return cACase_ == 6;
+  }
+  @java.lang.Override
+  public boolean hasGift() {
+    return cACase_ == 7;
+  }
+  @java.lang.Override
+  public boolean hasUpdateProgress() {
+    return cACase_ == 8;
+  }
+  @java.lang.Override
+  public boolean hasResetTimer() {
+    return cACase_ == 9;
+  }
+  @java.lang.Override
+  public boolean hasPlayEffect() {
+    return cACase_ == 10;
+  }
+  @java.lang.Override
+  public boolean hasChangeModeVote() {
+    return cACase_ == 11;
+  }
+  @java.lang.Override
+  public boolean hasFinalResult() {
+    return cACase_ == 12;
+  }
+  @java.lang.Override
+  public boolean hasInviteBroadcaster() {
+    return cACase_ == 13;
+  }
+  @java.lang.Override
+  public boolean hasMatchSuccess() {
+    return cACase_ == 14;
+  }
+  @java.lang.Override
+  public boolean hasDavinciGainCard() {
+    return cACase_ == 20;
+  }
+  @java.lang.Override
+  public boolean hasDavinciUpdateCard() {
+    return cACase_ == 21;
+  }
+  @java.lang.Override
+  public boolean hasDavinciDrawStart() {
+    return cACase_ == 22;
+  }
+  @java.lang.Override
+  public boolean hasDavinciGuessStart() {
+    return cACase_ == 23;
+  }
+  @java.lang.Override
+  public boolean hasDavinciPutBackStart() {
+    return cACase_ == 24;
+  }
+  @java.lang.Override
+  public boolean hasDavinciFinalResult() {
+    return cACase_ == 25;
+  }
+  @java.lang.Override
+  public boolean hasDavinciGuessResult() {
+    return cACase_ == 26;
+  }
+  @java.lang.Override
+  public boolean hasSplendorStartAction() {
+    return cACase_ == 30;
+  }
+  @java.lang.Override
+  public boolean hasSplendorDealCard() {
+    return cACase_ == 31;
+  }
+  @java.lang.Override
+  public boolean hasSplendorTakeStone() {
+    return cACase_ == 32;
+  }
+  @java.lang.Override
+  public boolean hasSplendorBuyCard() {
+    return cACase_ == 33;
+  }
+  @java.lang.Override
+  public boolean hasSplendorRetainCard() {
+    return cACase_ == 34;
+  }
+  @java.lang.Override
+  public boolean hasSplendorRetainResult() {
+    return cACase_ == 35;
+  }
+  @java.lang.Override
+  public boolean hasSplendorRetainUpdate() {
+    return cACase_ == 36;
+  }
+  @java.lang.Override
+  public boolean hasSplendorBackStone() {
+    return cACase_ == 37;
+  }
+  @java.lang.Override
+  public boolean hasSplendorInviteNoble() {
+    return cACase_ == 38;
+  }
+  @java.lang.Override
+  public boolean hasSplendorStartBackStone() {
+    return cACase_ == 39;
+  }
+  @java.lang.Override
+  public boolean hasSplendorFinalResult() {
+    return cACase_ == 40;
+  }
+  @java.lang.Override
+  public boolean hasCatanGetMap() {
+    return cACase_ == 50;
+  }
+  @java.lang.Override
+  public boolean hasCatanLayoutVillage() {
+    return cACase_ == 51;
+  }
+  @java.lang.Override
+  public boolean hasCatanLayoutRoad() {
+    return cACase_ == 52;
+  }
+  @java.lang.Override
+  public boolean hasCatanBuildResult() {
+    return cACase_ == 53;
+  }
+  @java.lang.Override
+  public boolean hasCatanStartDice() {
+    return cACase_ == 54;
+  }
+  @java.lang.Override
+  public boolean hasCatanDiceResult() {
+    return cACase_ == 55;
+  }
+  @java.lang.Override
+  public boolean hasCatanStartAction() {
+    return cACase_ == 56;
+  }
+  @java.lang.Override
+  public boolean hasCatanUpdateActionStatus() {
+    return cACase_ == 57;
+  }
+  @java.lang.Override
+  public boolean hasCatanUpdateResource() {
+    return cACase_ == 58;
+  }
+  @java.lang.Override
+  public boolean hasCatanUpdateCard() {
+    return cACase_ == 59;
+  }
+  @java.lang.Override
+  public boolean hasCatanHarvest() {
+    return cACase_ == 60;
+  }
+  @java.lang.Override
+  public boolean hasCatanCalamity() {
+    return cACase_ == 61;
+  }
+  @java.lang.Override
+  public boolean hasCatanCalamityResult() {
+    return cACase_ == 62;
+  }
+  @java.lang.Override
+  public boolean hasCatanRobberMove() {
+    return cACase_ == 63;
+  }
+  @java.lang.Override
+  public boolean hasCatanRobberSelect() {
+    return cACase_ == 64;
+  }
+  @java.lang.Override
+  public boolean hasCatanRob() {
+    return cACase_ == 65;
+  }
+  @java.lang.Override
+  public boolean hasCatanExchangeInfo() {
+    return cACase_ == 66;
+  }
+  @java.lang.Override
+  public boolean hasCatanGainCard() {
+    return cACase_ == 67;
+  }
+  @java.lang.Override
+  public boolean hasCatanUseCard() {
+    return cACase_ == 68;
+  }
+  @java.lang.Override
+  public boolean hasCatanFreeRoad() {
+    return cACase_ == 69;
+  }
+  @java.lang.Override
+  public boolean hasRummiUpdateTileList() {
+    return cACase_ == 75;
+  }
+  @java.lang.Override
+  public boolean hasRummiUpdateTable() {
+    return cACase_ == 76;
+  }
+  @java.lang.Override
+  public boolean hasRummiStartAction() {
+    return cACase_ == 77;
+  }
+  @java.lang.Override
+  public boolean hasTilingDeal() {
+    return cACase_ == 80;
+  }
+  @java.lang.Override
+  public boolean hasTilingStartSupply() {
+    return cACase_ == 81;
+  }
+  @java.lang.Override
+  public boolean hasTilingSupplyTile() {
+    return cACase_ == 82;
+  }
+  @java.lang.Override
+  public boolean hasTilingDecorateWall() {
+    return cACase_ == 83;
+  }
+  @java.lang.Override
+  public boolean hasTilingExtraScore() {
+    return cACase_ == 84;
+  }
+  @java.lang.Override
+  public boolean hasCarcassonneGainTerritory() {
+    return cACase_ == 90;
+  }
+  @java.lang.Override
+  public boolean hasCarcassonnePlaceTerritory() {
+    return cACase_ == 91;
+  }
+  @java.lang.Override
+  public boolean hasCarcassonnePlaceRetinue() {
+    return cACase_ == 92;
+  }
+  @java.lang.Override
+  public boolean hasCarcassonneScore() {
+    return cACase_ == 93;
+  }
+  @java.lang.Override
+  public boolean hasCarcassonneFinalScore() {
+    return cACase_ == 94;
+  }
+  @java.lang.Override
+  public boolean hasWarChestStartSelectArm() {
+    return cACase_ == 100;
+  }
+  @java.lang.Override
+  public TabletopCommon.CAWarChestStartSelectArm getWarChestStartSelectArm() {
+    if (cACase_ == 100) {
+       return (TabletopCommon.CAWarChestStartSelectArm) cA_;
+    }
+    return TabletopCommon.CAWarChestStartSelectArm.getDefaultInstance();
+  }
+  @java.lang.Override
+  public boolean hasWarChestUpdateSelect() {
+    return cACase_ == 101;
+  }
+  @java.lang.Override
+  public TabletopCommon.CAWarChestUpdateSelect getWarChestUpdateSelect() {
+    if (cACase_ == 101) {
+       return (TabletopCommon.CAWarChestUpdateSelect) cA_;
+    }
+    return TabletopCommon.CAWarChestUpdateSelect.getDefaultInstance();
+  }
+  @java.lang.Override
+  public boolean hasWarChestCollectToPocket() {
+    return cACase_ == 102;
+  }
+  @java.lang.Override
+  public boolean hasWarChestDrawChest() {
+    return cACase_ == 103;
+  }
+  @java.lang.Override
+  public boolean hasWarChestUpdateHand() {
+    return cACase_ == 104;
+  }
+  @java.lang.Override
+  public TabletopCommon.CAWarChestUpdateHand getWarChestUpdateHand() {
+    if (cACase_ == 104) {
+       return (TabletopCommon.CAWarChestUpdateHand) cA_;
+    }
+    return TabletopCommon.CAWarChestUpdateHand.getDefaultInstance();
+  }
+  @java.lang.Override
+  public boolean hasWarChestStartAction() {
+    return cACase_ == 105;
+  }
+  @java.lang.Override
+  public TabletopCommon.CAWarChestStartAction getWarChestStartAction() {
+    if (cACase_ == 105) {
+       return (TabletopCommon.CAWarChestStartAction) cA_;
+    }
+    return TabletopCommon.CAWarChestStartAction.getDefaultInstance();
+  }
+  @java.lang.Override
+  public boolean hasWarChestUpdateActionStatus() {
+    return cACase_ == 106;
+  }
+  @java.lang.Override
+  public TabletopCommon.CAWarChestUpdateActionStatus getWarChestUpdateActionStatus() {
+    if (cACase_ == 106) {
+       return (TabletopCommon.CAWarChestUpdateActionStatus) cA_;
+    }
+    return TabletopCommon.CAWarChestUpdateActionStatus.getDefaultInstance();
+  }
+  @java.lang.Override
+  public boolean hasWarChestAction() {
+    return cACase_ == 107;
+  }
+  @java.lang.Override
+  public boolean hasWarChestRoyalSelect() {
+    return cACase_ == 108;
+  }
+  @java.lang.Override
+  public TabletopCommon.CAWarChestRoyalSelect getWarChestRoyalSelect() {
+    if (cACase_ == 108) {
+       return (TabletopCommon.CAWarChestRoyalSelect) cA_;
+    }
+    return TabletopCommon.CAWarChestRoyalSelect.getDefaultInstance();
+  }
+  @java.lang.Override
+  public boolean hasRouletteLoadGun() {
+    return cACase_ == 110;
+  }
+  @java.lang.Override
+  public boolean hasRouletteRotateGun() {
+    return cACase_ == 111;
+  }
+  @java.lang.Override
+  public boolean hasRouletteStartAction() {
+    return cACase_ == 112;
+  }
+  @java.lang.Override
+  public boolean hasRouletteUpdateProp() {
+    return cACase_ == 113;
+  }
+  @java.lang.Override
+  public boolean hasRouletteUseProp() {
+    return cACase_ == 114;
+  }
+  @java.lang.Override
+  public boolean hasRouletteShoot() {
+    return cACase_ == 115;
+  }
+  private void clearRouletteShoot() {
+    if (cACase_ == 115) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearRouletteTakeGun() {
+    if (cACase_ == 116) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearTavernNewRound() {
+    if (cACase_ == 120) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearTavernUpdateCard() {
+    if (cACase_ == 121) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearTavernStartAction() {
+    if (cACase_ == 122) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearTavernDoubt() {
+    if (cACase_ == 123) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearTavernTakeCard() {
+    if (cACase_ == 124) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearTavernChallenge() {
+    if (cACase_ == 125) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void mergeCitadelsDeal(TabletopCommon.CACitadelsDeal value) {
+    value.getClass();
+  if (cACase_ == 130 &&
+        cA_ != TabletopCommon.CACitadelsDeal.getDefaultInstance()) {
+      cA_ = TabletopCommon.CACitadelsDeal.newBuilder((TabletopCommon.CACitadelsDeal) cA_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      cA_ = value;
+    }
+    cACase_ = 130;
+  }
+  private void clearCitadelsDeal() {
+    if (cACase_ == 130) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearCitadelsStartSelect() {
+    if (cACase_ == 131) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearCitadelsUpdateCard() {
+    if (cACase_ == 132) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearCitadelsUpdateRole() {
+    if (cACase_ == 133) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearCitadelsStartAcquire() {
+    if (cACase_ == 134) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearCitadelsGainResource() {
+    if (cACase_ == 135) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearCitadelsStartAction() {
+    if (cACase_ == 136) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void mergeCitadelsExchangeRole(TabletopCommon.CACitadelsExchangeRole value) {
+    value.getClass();
+  if (cACase_ == 137 &&
+        cA_ != TabletopCommon.CACitadelsExchangeRole.getDefaultInstance()) {
+      cA_ = TabletopCommon.CACitadelsExchangeRole.newBuilder((TabletopCommon.CACitadelsExchangeRole) cA_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      cA_ = value;
+    }
+    cACase_ = 137;
+  }
+  private void clearCitadelsExchangeRole() {
+    if (cACase_ == 137) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void mergeCitadelsBuildResult(TabletopCommon.CACitadelsBuildResult value) {
+    value.getClass();
+  if (cACase_ == 138 &&
+        cA_ != TabletopCommon.CACitadelsBuildResult.getDefaultInstance()) {
+      cA_ = TabletopCommon.CACitadelsBuildResult.newBuilder((TabletopCommon.CACitadelsBuildResult) cA_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      cA_ = value;
+    }
+    cACase_ = 138;
+  }
+  private void clearCitadelsBuildResult() {
+    if (cACase_ == 138) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearCitadelsUpdateActionStatus() {
+    if (cACase_ == 139) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearCitadelsTaxInfo() {
+    if (cACase_ == 140) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearCitadelsUseRoleSkill() {
+    if (cACase_ == 141) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearCitadelsUseBuildingSkill() {
+    if (cACase_ == 142) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void mergeCitadelsAssassinInfo(TabletopCommon.CACitadelsAssassinInfo value) {
+    value.getClass();
+  if (cACase_ == 143 &&
+        cA_ != TabletopCommon.CACitadelsAssassinInfo.getDefaultInstance()) {
+      cA_ = TabletopCommon.CACitadelsAssassinInfo.newBuilder((TabletopCommon.CACitadelsAssassinInfo) cA_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      cA_ = value;
+    }
+    cACase_ = 143;
+  }
+  private void clearCitadelsAssassinInfo() {
+    if (cACase_ == 143) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearFactorSelectTask() {
+    if (cACase_ == 150) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearFactorDeal() {
+    if (cACase_ == 151) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearFactorUpdateCard() {
+    if (cACase_ == 152) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearFactorStartAction() {
+    if (cACase_ == 153) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearFactorAction() {
+    if (cACase_ == 154) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearFactorDiscard() {
+    if (cACase_ == 155) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearFactorReward() {
+    if (cACase_ == 156) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void mergeAeroplaneStartDice(TabletopCommon.CAAeroplaneStartDice value) {
+    value.getClass();
+  if (cACase_ == 160 &&
+        cA_ != TabletopCommon.CAAeroplaneStartDice.getDefaultInstance()) {
+      cA_ = TabletopCommon.CAAeroplaneStartDice.newBuilder((TabletopCommon.CAAeroplaneStartDice) cA_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      cA_ = value;
+    }
+    cACase_ = 160;
+  }
+  private void clearAeroplaneStartDice() {
+    if (cACase_ == 160) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void mergeAeroplaneDiceResult(TabletopCommon.CAAeroplaneDiceResult value) {
+    value.getClass();
+  if (cACase_ == 161 &&
+        cA_ != TabletopCommon.CAAeroplaneDiceResult.getDefaultInstance()) {
+      cA_ = TabletopCommon.CAAeroplaneDiceResult.newBuilder((TabletopCommon.CAAeroplaneDiceResult) cA_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      cA_ = value;
+    }
+    cACase_ = 161;
+  }
+  private void clearAeroplaneDiceResult() {
+    if (cACase_ == 161) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void mergeAeroplaneSelect(TabletopCommon.CAAeroplaneSelect value) {
+    value.getClass();
+  if (cACase_ == 162 &&
+        cA_ != TabletopCommon.CAAeroplaneSelect.getDefaultInstance()) {
+      cA_ = TabletopCommon.CAAeroplaneSelect.newBuilder((TabletopCommon.CAAeroplaneSelect) cA_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      cA_ = value;
+    }
+    cACase_ = 162;
+  }
+  private void clearAeroplaneSelect() {
+    if (cACase_ == 162) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void mergeAeroplaneActionList(TabletopCommon.CAAeroplaneActionList value) {
+    value.getClass();
+  if (cACase_ == 163 &&
+        cA_ != TabletopCommon.CAAeroplaneActionList.getDefaultInstance()) {
+      cA_ = TabletopCommon.CAAeroplaneActionList.newBuilder((TabletopCommon.CAAeroplaneActionList) cA_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      cA_ = value;
+    }
+    cACase_ = 163;
+  }
+  private void clearAeroplaneActionList() {
+    if (cACase_ == 163) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearDominoDeal() {
+    if (cACase_ == 170) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearDominoAction() {
+    if (cACase_ == 171) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearDominoUpdatePieces() {
+    if (cACase_ == 172) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearDominoTakePiece() {
+    if (cACase_ == 173) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+  private void clearDominoClearing() {
+    if (cACase_ == 174) {
+      cACase_ = 0;
+      cA_ = null;
+    }
+  }
+
+    static void applyClearRouletteShoot(ClientAction instance) {
+      instance.clearRouletteShoot();
+    }
+    static void applyClearRouletteStartAction(ClientAction instance) {
+      instance.clearRouletteStartAction();
+    }
+    static void applyClearRouletteTakeGun(ClientAction instance) {
+      instance.clearRouletteTakeGun();
+    }
+    static void applyClearRouletteUpdateProp(ClientAction instance) {
+      instance.clearRouletteUpdateProp();
+    }
+    static void applyClearRouletteUseProp(ClientAction instance) {
+      instance.clearRouletteUseProp();
+    }
+    static void applyClearRummiStartAction(ClientAction instance) {
+      instance.clearRummiStartAction();
+    }
+    static void applyClearRummiUpdateTable(ClientAction instance) {
+      instance.clearRummiUpdateTable();
+    }
+    static void applyClearRummiUpdateTileList(ClientAction instance) {
+      instance.clearRummiUpdateTileList();
+    }
+    static void applyClearSplendorBackStone(ClientAction instance) {
+      instance.clearSplendorBackStone();
+    }
+    static void applyClearSplendorBuyCard(ClientAction instance) {
+      instance.clearSplendorBuyCard();
+    }
+    static void applyClearSplendorDealCard(ClientAction instance) {
+      instance.clearSplendorDealCard();
+    }
+    static void applyClearSplendorFinalResult(ClientAction instance) {
+      instance.clearSplendorFinalResult();
+    }
+    static void applyClearSplendorInviteNoble(ClientAction instance) {
+      instance.clearSplendorInviteNoble();
+    }
+    static void applyClearWarChestUpdateSelect(ClientAction instance) {
+      instance.clearWarChestUpdateSelect();
+    }
+    static void applyDavinciPutBackStart(ClientAction instance, TabletopCommon.CADavinciPutBackStart value) {
+      instance.setDavinciPutBackStart(value);
+    }
+    static void applyTilingDeal(ClientAction instance, TabletopCommon.CATilingDeal value) {
+      instance.setTilingDeal(value);
+    }
+    static void clearAeroplaneActionList(ClientAction instance) {
+      instance.clearAeroplaneActionList();
+    }
+    static void clearAeroplaneDiceResult(ClientAction instance) {
+      instance.clearAeroplaneDiceResult();
+    }
+    static void clearAeroplaneSelect(ClientAction instance) {
+      instance.clearAeroplaneSelect();
+    }
+    static void clearAeroplaneStartDice(ClientAction instance) {
+      instance.clearAeroplaneStartDice();
+    }
+    static void clearCA(ClientAction instance) {
+      instance.clearCA();
+    }
+    static void clearCarcassonneFinalScore(ClientAction instance) {
+      instance.clearCarcassonneFinalScore();
+    }
+    static void clearCarcassonneGainTerritory(ClientAction instance) {
+      instance.clearCarcassonneGainTerritory();
+    }
+    static void clearCarcassonnePlaceRetinue(ClientAction instance) {
+      instance.clearCarcassonnePlaceRetinue();
+    }
+    static void clearCarcassonnePlaceTerritory(ClientAction instance) {
+      instance.clearCarcassonnePlaceTerritory();
+    }
+    static void clearCarcassonneScore(ClientAction instance) {
+      instance.clearCarcassonneScore();
+    }
+    static void clearCatanBuildResult(ClientAction instance) {
+      instance.clearCatanBuildResult();
+    }
+    static void clearCatanCalamity(ClientAction instance) {
+      instance.clearCatanCalamity();
+    }
+    static void clearCatanCalamityResult(ClientAction instance) {
+      instance.clearCatanCalamityResult();
+    }
+    static void clearCatanDiceResult(ClientAction instance) {
+      instance.clearCatanDiceResult();
+    }
+    static void clearCatanExchangeInfo(ClientAction instance) {
+      instance.clearCatanExchangeInfo();
+    }
+    static void clearCatanFreeRoad(ClientAction instance) {
+      instance.clearCatanFreeRoad();
+    }
+    static void clearCatanGainCard(ClientAction instance) {
+      instance.clearCatanGainCard();
+    }
+    static void clearCatanGetMap(ClientAction instance) {
+      instance.clearCatanGetMap();
+    }
+    static void clearCatanHarvest(ClientAction instance) {
+      instance.clearCatanHarvest();
+    }
+    static void clearCatanLayoutRoad(ClientAction instance) {
+      instance.clearCatanLayoutRoad();
+    }
+    static void clearCatanLayoutVillage(ClientAction instance) {
+      instance.clearCatanLayoutVillage();
+    }
+    static void clearCatanRob(ClientAction instance) {
+      instance.clearCatanRob();
+    }
+    static void clearCatanRobberMove(ClientAction instance) {
+      instance.clearCatanRobberMove();
+    }
+    static void clearCatanRobberSelect(ClientAction instance) {
+      instance.clearCatanRobberSelect();
+    }
+    static void clearCatanStartAction(ClientAction instance) {
+      instance.clearCatanStartAction();
+    }
+    static void clearCatanStartDice(ClientAction instance) {
+      instance.clearCatanStartDice();
+    }
+    static void clearCatanUpdateActionStatus(ClientAction instance) {
+      instance.clearCatanUpdateActionStatus();
+    }
+    static void clearCatanUpdateCard(ClientAction instance) {
+      instance.clearCatanUpdateCard();
+    }
+    static void clearCatanUpdateResource(ClientAction instance) {
+      instance.clearCatanUpdateResource();
+    }
+    static void clearCatanUseCard(ClientAction instance) {
+      instance.clearCatanUseCard();
+    }
+    static void clearChangeModeVote(ClientAction instance) {
+      instance.clearChangeModeVote();
+    }
+    static void clearCitadelsAssassinInfo(ClientAction instance) {
+      instance.clearCitadelsAssassinInfo();
+    }
+    static void clearCitadelsBuildResult(ClientAction instance) {
+      instance.clearCitadelsBuildResult();
+    }
+    static void clearCitadelsDeal(ClientAction instance) {
+      instance.clearCitadelsDeal();
+    }
+    static void clearCitadelsExchangeRole(ClientAction instance) {
+      instance.clearCitadelsExchangeRole();
+    }
+    static void clearCitadelsGainResource(ClientAction instance) {
+      instance.clearCitadelsGainResource();
+    }
+    static void clearCitadelsStartAcquire(ClientAction instance) {
+      instance.clearCitadelsStartAcquire();
+    }
+    static void clearCitadelsStartAction(ClientAction instance) {
+      instance.clearCitadelsStartAction();
+    }
+    static void clearCitadelsStartSelect(ClientAction instance) {
+      instance.clearCitadelsStartSelect();
+    }
+    static void clearCitadelsTaxInfo(ClientAction instance) {
+      instance.clearCitadelsTaxInfo();
+    }
+    static void clearCitadelsUpdateActionStatus(ClientAction instance) {
+      instance.clearCitadelsUpdateActionStatus();
+    }
+    static void clearCitadelsUpdateCard(ClientAction instance) {
+      instance.clearCitadelsUpdateCard();
+    }
+    static void clearCitadelsUpdateRole(ClientAction instance) {
+      instance.clearCitadelsUpdateRole();
+    }
+    static void clearCitadelsUseBuildingSkill(ClientAction instance) {
+      instance.clearCitadelsUseBuildingSkill();
+    }
+    static void clearCitadelsUseRoleSkill(ClientAction instance) {
+      instance.clearCitadelsUseRoleSkill();
+    }
+    static void clearDavinciDrawStart(ClientAction instance) {
+      instance.clearDavinciDrawStart();
+    }
+    static void clearDavinciFinalResult(ClientAction instance) {
+      instance.clearDavinciFinalResult();
+    }
+    static void clearDavinciGainCard(ClientAction instance) {
+      instance.clearDavinciGainCard();
+    }
+    static void clearDavinciGuessResult(ClientAction instance) {
+      instance.clearDavinciGuessResult();
+    }
+    static void clearDavinciGuessStart(ClientAction instance) {
+      instance.clearDavinciGuessStart();
+    }
+    static void clearDavinciPutBackStart(ClientAction instance) {
+      instance.clearDavinciPutBackStart();
+    }
+    static void clearDavinciUpdateCard(ClientAction instance) {
+      instance.clearDavinciUpdateCard();
+    }
+    static void clearDominoAction(ClientAction instance) {
+      instance.clearDominoAction();
+    }
+    static void clearDominoClearing(ClientAction instance) {
+      instance.clearDominoClearing();
+    }
+    static void clearDominoDeal(ClientAction instance) {
+      instance.clearDominoDeal();
+    }
+    static void clearDominoTakePiece(ClientAction instance) {
+      instance.clearDominoTakePiece();
+    }
+    static void clearDominoUpdatePieces(ClientAction instance) {
+      instance.clearDominoUpdatePieces();
+    }
+    static void clearFactorAction(ClientAction instance) {
+      instance.clearFactorAction();
+    }
+    static void clearFactorDeal(ClientAction instance) {
+      instance.clearFactorDeal();
+    }
+    static void clearFactorDiscard(ClientAction instance) {
+      instance.clearFactorDiscard();
+    }
+    static void clearFactorReward(ClientAction instance) {
+      instance.clearFactorReward();
+    }
+    static void clearFactorSelectTask(ClientAction instance) {
+      instance.clearFactorSelectTask();
+    }
+    static void clearFactorStartAction(ClientAction instance) {
+      instance.clearFactorStartAction();
+    }
+    static void clearFactorUpdateCard(ClientAction instance) {
+      instance.clearFactorUpdateCard();
+    }
+    static void clearFinalResult(ClientAction instance) {
+      instance.clearFinalResult();
+    }
+    static void clearGift(ClientAction instance) {
+      instance.clearGift();
+    }
+    static void clearInviteBroadcaster(ClientAction instance) {
+      instance.clearInviteBroadcaster();
+    }
+    static void clearKicked(ClientAction instance) {
+      instance.clearKicked();
+    }
+    static void clearMatchSuccess(ClientAction instance) {
+      instance.clearMatchSuccess();
+    }
+    static void invokeClearMicDown(ClientAction instance) {
+      instance.clearMicDown();
+    }
+    static void invokeSetCitadelsTaxInfo(ClientAction instance, TabletopCommon.CACitadelsTaxInfo value) {
+      instance.setCitadelsTaxInfo(value);
+    }
+    static void invokeSetCitadelsUpdateActionStatus(ClientAction instance, TabletopCommon.CACitadelsUpdateActionStatus value) {
+      instance.setCitadelsUpdateActionStatus(value);
+    }
+    static void invokeSetCitadelsUpdateCard(ClientAction instance, TabletopCommon.CACitadelsUpdateCard value) {
+      instance.setCitadelsUpdateCard(value);
+    }
+    static void invokeSetCitadelsUpdateRole(ClientAction instance, TabletopCommon.CACitadelsUpdateRole value) {
+      instance.setCitadelsUpdateRole(value);
+    }
+    static void setAeroplaneActionListOf(ClientAction instance, TabletopCommon.CAAeroplaneActionList value) {
+      instance.setAeroplaneActionList(value);
+    }
+    static void setAeroplaneDiceResultOf(ClientAction instance, TabletopCommon.CAAeroplaneDiceResult value) {
+      instance.setAeroplaneDiceResult(value);
+    }
+    static void setAeroplaneSelectOf(ClientAction instance, TabletopCommon.CAAeroplaneSelect value) {
+      instance.setAeroplaneSelect(value);
+    }
+    static void setAeroplaneStartDiceOf(ClientAction instance, TabletopCommon.CAAeroplaneStartDice value) {
+      instance.setAeroplaneStartDice(value);
+    }
+    static void setCarcassonneFinalScoreOf(ClientAction instance, TabletopCommon.CACarcassonneFinalScore value) {
+      instance.setCarcassonneFinalScore(value);
+    }
+    static void setCarcassonneGainTerritoryOf(ClientAction instance, TabletopCommon.CACarcassonneGainTerritory value) {
+      instance.setCarcassonneGainTerritory(value);
+    }
+    static void setCarcassonnePlaceRetinueOf(ClientAction instance, TabletopCommon.CACarcassonnePlaceRetinue value) {
+      instance.setCarcassonnePlaceRetinue(value);
+    }
+    static void setCarcassonnePlaceTerritoryOf(ClientAction instance, TabletopCommon.CACarcassonnePlaceTerritory value) {
+      instance.setCarcassonnePlaceTerritory(value);
+    }
+    static void setCarcassonneScoreOf(ClientAction instance, TabletopCommon.CACarcassonneScore value) {
+      instance.setCarcassonneScore(value);
+    }
+    static void setCatanBuildResultOf(ClientAction instance, TabletopCommon.CACatanBuildResult value) {
+      instance.setCatanBuildResult(value);
+    }
+    static void setCatanCalamityOf(ClientAction instance, TabletopCommon.CACatanCalamity value) {
+      instance.setCatanCalamity(value);
+    }
+    static void setDavinciUpdateCardOn(ClientAction instance, TabletopCommon.CADavinciUpdateCard value) {
+      instance.setDavinciUpdateCard(value);
+    }
+    static void setDominoActionOf(ClientAction instance, TabletopCommon.CADominoAction value) {
+      instance.setDominoAction(value);
+    }
+    static void setDominoClearingOf(ClientAction instance, TabletopCommon.CADominoClearing value) {
+      instance.setDominoClearing(value);
+    }
+    static void setDominoDealOf(ClientAction instance, TabletopCommon.CADominoDeal value) {
+      instance.setDominoDeal(value);
+    }
+    static void setDominoTakePieceOf(ClientAction instance, TabletopCommon.CADominoTakePiece value) {
+      instance.setDominoTakePiece(value);
+    }
+    static void setDominoUpdatePiecesOf(ClientAction instance, TabletopCommon.CADominoUpdatePieces value) {
+      instance.setDominoUpdatePieces(value);
+    }
+    static void setFactorActionOf(ClientAction instance, TabletopCommon.CAFactorAction value) {
+      instance.setFactorAction(value);
+    }
+    static void setFactorDealOf(ClientAction instance, TabletopCommon.CAFactorDeal value) {
+      instance.setFactorDeal(value);
+    }
+    static void setFactorDiscardOf(ClientAction instance, TabletopCommon.CAFactorDiscard value) {
+      instance.setFactorDiscard(value);
+    }
+    static void setFactorRewardOf(ClientAction instance, TabletopCommon.CAFactorReward value) {
+      instance.setFactorReward(value);
+    }
+    static void setFactorSelectTaskOf(ClientAction instance, TabletopCommon.CAFactorSelectTask value) {
+      instance.setFactorSelectTask(value);
+    }
+    static void setFactorStartActionOf(ClientAction instance, TabletopCommon.CAFactorStartAction value) {
+      instance.setFactorStartAction(value);
+    }
+    static void setFactorUpdateCardOf(ClientAction instance, TabletopCommon.CAFactorUpdateCard value) {
+      instance.setFactorUpdateCard(value);
+    }
+    static void setRouletteShoot(ClientAction instance, TabletopCommon.CARouletteShoot value) {
+      instance.setRouletteShoot(value);
+    }
+    static void setRouletteStartAction(ClientAction instance, TabletopCommon.CARouletteStartAction value) {
+      instance.setRouletteStartAction(value);
+    }
+    static void setRouletteTakeGun(ClientAction instance, TabletopCommon.CARouletteTakeGun value) {
+      instance.setRouletteTakeGun(value);
+    }
+    static void setRouletteUpdateProp(ClientAction instance, TabletopCommon.CARouletteUpdateProp value) {
+      instance.setRouletteUpdateProp(value);
+    }
+    static void setRouletteUseProp(ClientAction instance, TabletopCommon.CARouletteUseProp value) {
+      instance.setRouletteUseProp(value);
+    }
+    static void setRummiStartAction(ClientAction instance, TabletopCommon.CARummiStartAction value) {
+      instance.setRummiStartAction(value);
+    }
+    static void setRummiUpdateTable(ClientAction instance, TabletopCommon.CARummiUpdateTable value) {
+      instance.setRummiUpdateTable(value);
+    }
+    static void setRummiUpdateTileList(ClientAction instance, TabletopCommon.CARummiUpdateTileList value) {
+      instance.setRummiUpdateTileList(value);
+    }
+    static void setSplendorBackStone(ClientAction instance, TabletopCommon.CASplendorBackStone value) {
+      instance.setSplendorBackStone(value);
+    }
+    static void setSplendorBuyCard(ClientAction instance, TabletopCommon.CASplendorBuyCard value) {
+      instance.setSplendorBuyCard(value);
+    }
+    static void setSplendorDealCard(ClientAction instance, TabletopCommon.CASplendorDealCard value) {
+      instance.setSplendorDealCard(value);
+    }
+    static void setSplendorFinalResult(ClientAction instance, TabletopCommon.CASplendorFinalResult value) {
+      instance.setSplendorFinalResult(value);
+    }
+    static void setSplendorInviteNoble(ClientAction instance, TabletopCommon.CASplendorInviteNoble value) {
+      instance.setSplendorInviteNoble(value);
+    }
+    static void setSplendorRetainCard(ClientAction instance, TabletopCommon.CASplendorRetainCard value) {
+      instance.setSplendorRetainCard(value);
+    }
+    static void setSplendorRetainResult(ClientAction instance, TabletopCommon.CASplendorRetainResult value) {
+      instance.setSplendorRetainResult(value);
+    }
+    static void setSplendorRetainUpdate(ClientAction instance, TabletopCommon.CASplendorRetainUpdate value) {
+      instance.setSplendorRetainUpdate(value);
+    }
+    static void setSplendorStartAction(ClientAction instance, TabletopCommon.CASplendorStartAction value) {
+      instance.setSplendorStartAction(value);
+    }
+    static void setSplendorStartBackStone(ClientAction instance, TabletopCommon.CASplendorStartBackStone value) {
+      instance.setSplendorStartBackStone(value);
+    }
+    static void setSplendorTakeStone(ClientAction instance, TabletopCommon.CASplendorTakeStone value) {
+      instance.setSplendorTakeStone(value);
+    }
+    static void setTavernChallenge(ClientAction instance, TabletopCommon.CATavernChallenge value) {
+      instance.setTavernChallenge(value);
+    }
+    static void setTavernDoubt(ClientAction instance, TabletopCommon.CATavernDoubt value) {
+      instance.setTavernDoubt(value);
+    }
+    static void setTavernNewRound(ClientAction instance, TabletopCommon.CATavernNewRound value) {
+      instance.setTavernNewRound(value);
+    }
+    static void setTavernStartAction(ClientAction instance, TabletopCommon.CATavernStartAction value) {
+      instance.setTavernStartAction(value);
+    }
+    static void setTavernTakeCard(ClientAction instance, TabletopCommon.CATavernTakeCard value) {
+      instance.setTavernTakeCard(value);
+    }
+    static void setTavernUpdateCard(ClientAction instance, TabletopCommon.CATavernUpdateCard value) {
+      instance.setTavernUpdateCard(value);
+    }
+    static void setTilingDeal(ClientAction instance, TabletopCommon.CATilingDeal value) {
+      instance.setTilingDeal(value);
+    }
+    static void setTilingDecorateWall(ClientAction instance, TabletopCommon.CATilingDecorateWall value) {
+      instance.setTilingDecorateWall(value);
+    }
+    static void setTilingDecorateWallOn(ClientAction instance, TabletopCommon.CATilingDecorateWall value) {
+      instance.setTilingDecorateWall(value);
+    }
+    static void setTilingExtraScore(ClientAction instance, TabletopCommon.CATilingExtraScore value) {
+      instance.setTilingExtraScore(value);
+    }
+    static void setTilingExtraScoreOf(ClientAction instance, TabletopCommon.CATilingExtraScore value) {
+      instance.setTilingExtraScore(value);
+    }
+    static void setTilingStartSupply(ClientAction instance, TabletopCommon.CATilingStartSupply value) {
+      instance.setTilingStartSupply(value);
+    }
+    static void setTilingStartSupplyOf(ClientAction instance, TabletopCommon.CATilingStartSupply value) {
+      instance.setTilingStartSupply(value);
+    }
+    static void setTilingSupplyTile(ClientAction instance, TabletopCommon.CATilingSupplyTile value) {
+      instance.setTilingSupplyTile(value);
+    }
+    static void setTilingSupplyTileOf(ClientAction instance, TabletopCommon.CATilingSupplyTile value) {
+      instance.setTilingSupplyTile(value);
+    }
+    static void setUpdateGameInfo(ClientAction instance, TabletopCommon.CAUpdateGameInfo value) {
+      instance.setUpdateGameInfo(value);
+    }
+    static void setUpdateGameInfoOf(ClientAction instance, TabletopCommon.CAUpdateGameInfo value) {
+      instance.setUpdateGameInfo(value);
+    }
+    static void setUpdateProgress(ClientAction instance, TabletopCommon.CAUpdateProgress value) {
+      instance.setUpdateProgress(value);
+    }
+    static void setUpdateProgressOf(ClientAction instance, TabletopCommon.CAUpdateProgress value) {
+      instance.setUpdateProgress(value);
+    }
+    static void setWarChestAction(ClientAction instance, TabletopCommon.CAWarChestAction value) {
+      instance.setWarChestAction(value);
+    }
+    static void setWarChestActionOf(ClientAction instance, TabletopCommon.CAWarChestAction value) {
+      instance.setWarChestAction(value);
+    }
+    static void setWarChestCollectToPocket(ClientAction instance, TabletopCommon.CAWarChestCollectToPocket value) {
+      instance.setWarChestCollectToPocket(value);
+    }
+    static void setWarChestCollectToPocketOf(ClientAction instance, TabletopCommon.CAWarChestCollectToPocket value) {
+      instance.setWarChestCollectToPocket(value);
+    }
+    static void setWarChestDrawChest(ClientAction instance, TabletopCommon.CAWarChestDrawChest value) {
+      instance.setWarChestDrawChest(value);
+    }
+    static void setWarChestDrawChestOf(ClientAction instance, TabletopCommon.CAWarChestDrawChest value) {
+      instance.setWarChestDrawChest(value);
+    }
+    static void setWarChestRoyalSelect(ClientAction instance, TabletopCommon.CAWarChestRoyalSelect value) {
+      instance.setWarChestRoyalSelect(value);
+    }
+    static void setWarChestRoyalSelectOf(ClientAction instance, TabletopCommon.CAWarChestRoyalSelect value) {
+      instance.setWarChestRoyalSelect(value);
+    }
+    static void setWarChestStartAction(ClientAction instance, TabletopCommon.CAWarChestStartAction value) {
+      instance.setWarChestStartAction(value);
+    }
+    static void setWarChestStartActionOf(ClientAction instance, TabletopCommon.CAWarChestStartAction value) {
+      instance.setWarChestStartAction(value);
+    }
+    static void setWarChestStartSelectArm(ClientAction instance, TabletopCommon.CAWarChestStartSelectArm value) {
+      instance.setWarChestStartSelectArm(value);
+    }
+    static void setWarChestStartSelectArmOf(ClientAction instance, TabletopCommon.CAWarChestStartSelectArm value) {
+      instance.setWarChestStartSelectArm(value);
+    }
+    static void setWarChestUpdateActionStatus(ClientAction instance, TabletopCommon.CAWarChestUpdateActionStatus value) {
+      instance.setWarChestUpdateActionStatus(value);
+    }
+    static void setWarChestUpdateActionStatusOf(ClientAction instance, TabletopCommon.CAWarChestUpdateActionStatus value) {
+      instance.setWarChestUpdateActionStatus(value);
+    }
+    static void setWarChestUpdateHand(ClientAction instance, TabletopCommon.CAWarChestUpdateHand value) {
+      instance.setWarChestUpdateHand(value);
+    }
+    static void setWarChestUpdateSelect(ClientAction instance, TabletopCommon.CAWarChestUpdateSelect value) {
+      instance.setWarChestUpdateSelect(value);
+    }
 }
 
 /**
@@ -76730,6 +79072,9 @@ public static final class GameWarChestPlayer extends GeneratedMessageLite<
     
     pocketCount_ = value;
   }
+  private void clearSupply() {
+    supply_ = emptyProtobufList();
+  }
   private void clearPocketCount() {
     
     pocketCount_ = 0;
@@ -84079,7 +86424,7 @@ public interface PlayBackActionListItemOrBuilder extends
     TabletopCommon.ClientAction getAction();
 }
 
-public static final class PlayBackItem extends GeneratedMessageLite<TabletopCommon.PlayBackItem, Builder> implements TabletopCommon.PlayBackItemOrBuilder {
+public static final class PlayBackItem extends GeneratedMessageLite<TabletopCommon.PlayBackItem, TabletopCommon.PlayBackItem.Builder> implements TabletopCommon.PlayBackItemOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private static final TabletopCommon.PlayBackItem DEFAULT_INSTANCE;
     private static volatile Parser<TabletopCommon.PlayBackItem> PARSER = null;
@@ -84422,7 +86767,7 @@ public interface PlayBackItemOrBuilder extends MessageLiteOrBuilder {
     ByteString getTitleBytes();
 }
 
-public static final class PlayBackRummiData extends GeneratedMessageLite<TabletopCommon.PlayBackRummiData, Builder> implements TabletopCommon.PlayBackRummiDataOrBuilder {
+public static final class PlayBackRummiData extends GeneratedMessageLite<TabletopCommon.PlayBackRummiData, TabletopCommon.PlayBackRummiData.Builder> implements TabletopCommon.PlayBackRummiDataOrBuilder {
     private static final TabletopCommon.PlayBackRummiData DEFAULT_INSTANCE;
     private static volatile Parser<TabletopCommon.PlayBackRummiData> PARSER = null;
     public static final int TABLEGROUPLIST_FIELD_NUMBER = 1;
@@ -92603,7 +94948,7 @@ public interface StatusOrBuilder extends
       getMsgBytes();
 }
 
-public static final class TavernCardInfo extends GeneratedMessageLite<TabletopCommon.TavernCardInfo, Builder> implements TabletopCommon.TavernCardInfoOrBuilder {
+public static final class TavernCardInfo extends GeneratedMessageLite<TabletopCommon.TavernCardInfo, TabletopCommon.TavernCardInfo.Builder> implements TabletopCommon.TavernCardInfoOrBuilder {
     private static final TabletopCommon.TavernCardInfo DEFAULT_INSTANCE;
     public static final int EVIL_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
@@ -92948,7 +95293,7 @@ public enum TavernCardType implements Internal.EnumLite {
     }
 }
 
-public static final class TilingDecorateFloorItem extends GeneratedMessageLite<TabletopCommon.TilingDecorateFloorItem, Builder> implements TabletopCommon.TilingDecorateFloorItemOrBuilder {
+public static final class TilingDecorateFloorItem extends GeneratedMessageLite<TabletopCommon.TilingDecorateFloorItem, TabletopCommon.TilingDecorateFloorItem.Builder> implements TabletopCommon.TilingDecorateFloorItemOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final TabletopCommon.TilingDecorateFloorItem DEFAULT_INSTANCE;
     private static volatile Parser<TabletopCommon.TilingDecorateFloorItem> PARSER = null;
@@ -99935,4 +102280,8589 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
 
     int getId();
 }
+  public interface ActionTipsItemOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ActionTipsItem)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code ActionTipsItem}
+   */
+  public static final class ActionTipsItem extends
+      GeneratedMessageLite<
+          ActionTipsItem, ActionTipsItem.Builder> implements
+      // @@protoc_insertion_point(message_implements:ActionTipsItem)
+      ActionTipsItemOrBuilder {
+    private ActionTipsItem() {
+    }
+    public static TabletopCommon.ActionTipsItem parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.ActionTipsItem parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.ActionTipsItem parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.ActionTipsItem parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.ActionTipsItem prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code ActionTipsItem}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.ActionTipsItem, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ActionTipsItem)
+        TabletopCommon.ActionTipsItemOrBuilder {
+      // Construct using TabletopCommon.ActionTipsItem.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:ActionTipsItem)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.ActionTipsItem();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.ActionTipsItem> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.ActionTipsItem.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.ActionTipsItem>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:ActionTipsItem)
+    private static final TabletopCommon.ActionTipsItem DEFAULT_INSTANCE;
+    static {
+      ActionTipsItem defaultInstance = new ActionTipsItem();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        ActionTipsItem.class, defaultInstance);
+    }
+
+    public static TabletopCommon.ActionTipsItem getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ActionTipsItem> PARSER;
+
+    public static com.google.protobuf.Parser<ActionTipsItem> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACarcassonneScoreOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACarcassonneScore)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACarcassonneScore}
+   */
+  public static final class CACarcassonneScore extends
+      GeneratedMessageLite<
+          CACarcassonneScore, CACarcassonneScore.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACarcassonneScore)
+      CACarcassonneScoreOrBuilder {
+    private CACarcassonneScore() {
+    }
+    public static TabletopCommon.CACarcassonneScore parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACarcassonneScore parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACarcassonneScore parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACarcassonneScore parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACarcassonneScore prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACarcassonneScore}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACarcassonneScore, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACarcassonneScore)
+        TabletopCommon.CACarcassonneScoreOrBuilder {
+      // Construct using TabletopCommon.CACarcassonneScore.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACarcassonneScore)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACarcassonneScore();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACarcassonneScore> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACarcassonneScore.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACarcassonneScore>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACarcassonneScore)
+    private static final TabletopCommon.CACarcassonneScore DEFAULT_INSTANCE;
+    static {
+      CACarcassonneScore defaultInstance = new CACarcassonneScore();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACarcassonneScore.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACarcassonneScore getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACarcassonneScore> PARSER;
+
+    public static com.google.protobuf.Parser<CACarcassonneScore> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACatanBuildResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACatanBuildResult)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACatanBuildResult}
+   */
+  public static final class CACatanBuildResult extends
+      GeneratedMessageLite<
+          CACatanBuildResult, CACatanBuildResult.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACatanBuildResult)
+      CACatanBuildResultOrBuilder {
+    private CACatanBuildResult() {
+    }
+    public static TabletopCommon.CACatanBuildResult parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanBuildResult parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanBuildResult parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanBuildResult parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACatanBuildResult prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACatanBuildResult}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACatanBuildResult, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACatanBuildResult)
+        TabletopCommon.CACatanBuildResultOrBuilder {
+      // Construct using TabletopCommon.CACatanBuildResult.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACatanBuildResult)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACatanBuildResult();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACatanBuildResult> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACatanBuildResult.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACatanBuildResult>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACatanBuildResult)
+    private static final TabletopCommon.CACatanBuildResult DEFAULT_INSTANCE;
+    static {
+      CACatanBuildResult defaultInstance = new CACatanBuildResult();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACatanBuildResult.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACatanBuildResult getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACatanBuildResult> PARSER;
+
+    public static com.google.protobuf.Parser<CACatanBuildResult> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACatanCalamityResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACatanCalamityResult)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACatanCalamityResult}
+   */
+  public static final class CACatanCalamityResult extends
+      GeneratedMessageLite<
+          CACatanCalamityResult, CACatanCalamityResult.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACatanCalamityResult)
+      CACatanCalamityResultOrBuilder {
+    private CACatanCalamityResult() {
+    }
+    public static TabletopCommon.CACatanCalamityResult parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanCalamityResult parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanCalamityResult parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanCalamityResult parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACatanCalamityResult prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACatanCalamityResult}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACatanCalamityResult, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACatanCalamityResult)
+        TabletopCommon.CACatanCalamityResultOrBuilder {
+      // Construct using TabletopCommon.CACatanCalamityResult.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACatanCalamityResult)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACatanCalamityResult();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACatanCalamityResult> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACatanCalamityResult.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACatanCalamityResult>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACatanCalamityResult)
+    private static final TabletopCommon.CACatanCalamityResult DEFAULT_INSTANCE;
+    static {
+      CACatanCalamityResult defaultInstance = new CACatanCalamityResult();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACatanCalamityResult.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACatanCalamityResult getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACatanCalamityResult> PARSER;
+
+    public static com.google.protobuf.Parser<CACatanCalamityResult> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACatanDiceResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACatanDiceResult)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACatanDiceResult}
+   */
+  public static final class CACatanDiceResult extends
+      GeneratedMessageLite<
+          CACatanDiceResult, CACatanDiceResult.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACatanDiceResult)
+      CACatanDiceResultOrBuilder {
+    private CACatanDiceResult() {
+    }
+    public static TabletopCommon.CACatanDiceResult parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanDiceResult parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanDiceResult parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanDiceResult parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACatanDiceResult prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACatanDiceResult}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACatanDiceResult, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACatanDiceResult)
+        TabletopCommon.CACatanDiceResultOrBuilder {
+      // Construct using TabletopCommon.CACatanDiceResult.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACatanDiceResult)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACatanDiceResult();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACatanDiceResult> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACatanDiceResult.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACatanDiceResult>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACatanDiceResult)
+    private static final TabletopCommon.CACatanDiceResult DEFAULT_INSTANCE;
+    static {
+      CACatanDiceResult defaultInstance = new CACatanDiceResult();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACatanDiceResult.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACatanDiceResult getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACatanDiceResult> PARSER;
+
+    public static com.google.protobuf.Parser<CACatanDiceResult> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACatanExchangeInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACatanExchangeInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACatanExchangeInfo}
+   */
+  public static final class CACatanExchangeInfo extends
+      GeneratedMessageLite<
+          CACatanExchangeInfo, CACatanExchangeInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACatanExchangeInfo)
+      CACatanExchangeInfoOrBuilder {
+    private CACatanExchangeInfo() {
+    }
+    public static TabletopCommon.CACatanExchangeInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanExchangeInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanExchangeInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanExchangeInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACatanExchangeInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACatanExchangeInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACatanExchangeInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACatanExchangeInfo)
+        TabletopCommon.CACatanExchangeInfoOrBuilder {
+      // Construct using TabletopCommon.CACatanExchangeInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACatanExchangeInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACatanExchangeInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACatanExchangeInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACatanExchangeInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACatanExchangeInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACatanExchangeInfo)
+    private static final TabletopCommon.CACatanExchangeInfo DEFAULT_INSTANCE;
+    static {
+      CACatanExchangeInfo defaultInstance = new CACatanExchangeInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACatanExchangeInfo.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACatanExchangeInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACatanExchangeInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CACatanExchangeInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACatanFreeRoadOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACatanFreeRoad)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACatanFreeRoad}
+   */
+  public static final class CACatanFreeRoad extends
+      GeneratedMessageLite<
+          CACatanFreeRoad, CACatanFreeRoad.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACatanFreeRoad)
+      CACatanFreeRoadOrBuilder {
+    private CACatanFreeRoad() {
+    }
+    public static TabletopCommon.CACatanFreeRoad parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanFreeRoad parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanFreeRoad parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanFreeRoad parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACatanFreeRoad prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACatanFreeRoad}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACatanFreeRoad, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACatanFreeRoad)
+        TabletopCommon.CACatanFreeRoadOrBuilder {
+      // Construct using TabletopCommon.CACatanFreeRoad.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACatanFreeRoad)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACatanFreeRoad();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACatanFreeRoad> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACatanFreeRoad.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACatanFreeRoad>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACatanFreeRoad)
+    private static final TabletopCommon.CACatanFreeRoad DEFAULT_INSTANCE;
+    static {
+      CACatanFreeRoad defaultInstance = new CACatanFreeRoad();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACatanFreeRoad.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACatanFreeRoad getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACatanFreeRoad> PARSER;
+
+    public static com.google.protobuf.Parser<CACatanFreeRoad> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACatanGainCardOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACatanGainCard)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACatanGainCard}
+   */
+  public static final class CACatanGainCard extends
+      GeneratedMessageLite<
+          CACatanGainCard, CACatanGainCard.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACatanGainCard)
+      CACatanGainCardOrBuilder {
+    private CACatanGainCard() {
+    }
+    public static TabletopCommon.CACatanGainCard parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanGainCard parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanGainCard parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanGainCard parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACatanGainCard prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACatanGainCard}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACatanGainCard, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACatanGainCard)
+        TabletopCommon.CACatanGainCardOrBuilder {
+      // Construct using TabletopCommon.CACatanGainCard.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACatanGainCard)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACatanGainCard();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACatanGainCard> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACatanGainCard.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACatanGainCard>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACatanGainCard)
+    private static final TabletopCommon.CACatanGainCard DEFAULT_INSTANCE;
+    static {
+      CACatanGainCard defaultInstance = new CACatanGainCard();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACatanGainCard.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACatanGainCard getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACatanGainCard> PARSER;
+
+    public static com.google.protobuf.Parser<CACatanGainCard> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACatanGetMapOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACatanGetMap)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACatanGetMap}
+   */
+  public static final class CACatanGetMap extends
+      GeneratedMessageLite<
+          CACatanGetMap, CACatanGetMap.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACatanGetMap)
+      CACatanGetMapOrBuilder {
+    private CACatanGetMap() {
+    }
+    public static TabletopCommon.CACatanGetMap parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanGetMap parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanGetMap parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanGetMap parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACatanGetMap prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACatanGetMap}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACatanGetMap, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACatanGetMap)
+        TabletopCommon.CACatanGetMapOrBuilder {
+      // Construct using TabletopCommon.CACatanGetMap.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACatanGetMap)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACatanGetMap();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACatanGetMap> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACatanGetMap.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACatanGetMap>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACatanGetMap)
+    private static final TabletopCommon.CACatanGetMap DEFAULT_INSTANCE;
+    static {
+      CACatanGetMap defaultInstance = new CACatanGetMap();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACatanGetMap.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACatanGetMap getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACatanGetMap> PARSER;
+
+    public static com.google.protobuf.Parser<CACatanGetMap> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACatanStartDiceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACatanStartDice)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACatanStartDice}
+   */
+  public static final class CACatanStartDice extends
+      GeneratedMessageLite<
+          CACatanStartDice, CACatanStartDice.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACatanStartDice)
+      CACatanStartDiceOrBuilder {
+    private CACatanStartDice() {
+    }
+    public static TabletopCommon.CACatanStartDice parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanStartDice parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanStartDice parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanStartDice parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACatanStartDice prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACatanStartDice}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACatanStartDice, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACatanStartDice)
+        TabletopCommon.CACatanStartDiceOrBuilder {
+      // Construct using TabletopCommon.CACatanStartDice.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACatanStartDice)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACatanStartDice();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACatanStartDice> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACatanStartDice.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACatanStartDice>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACatanStartDice)
+    private static final TabletopCommon.CACatanStartDice DEFAULT_INSTANCE;
+    static {
+      CACatanStartDice defaultInstance = new CACatanStartDice();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACatanStartDice.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACatanStartDice getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACatanStartDice> PARSER;
+
+    public static com.google.protobuf.Parser<CACatanStartDice> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACatanUpdateActionStatusOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACatanUpdateActionStatus)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACatanUpdateActionStatus}
+   */
+  public static final class CACatanUpdateActionStatus extends
+      GeneratedMessageLite<
+          CACatanUpdateActionStatus, CACatanUpdateActionStatus.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACatanUpdateActionStatus)
+      CACatanUpdateActionStatusOrBuilder {
+    private CACatanUpdateActionStatus() {
+    }
+    public static TabletopCommon.CACatanUpdateActionStatus parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanUpdateActionStatus parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanUpdateActionStatus parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanUpdateActionStatus parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACatanUpdateActionStatus prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACatanUpdateActionStatus}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACatanUpdateActionStatus, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACatanUpdateActionStatus)
+        TabletopCommon.CACatanUpdateActionStatusOrBuilder {
+      // Construct using TabletopCommon.CACatanUpdateActionStatus.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACatanUpdateActionStatus)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACatanUpdateActionStatus();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACatanUpdateActionStatus> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACatanUpdateActionStatus.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACatanUpdateActionStatus>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACatanUpdateActionStatus)
+    private static final TabletopCommon.CACatanUpdateActionStatus DEFAULT_INSTANCE;
+    static {
+      CACatanUpdateActionStatus defaultInstance = new CACatanUpdateActionStatus();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACatanUpdateActionStatus.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACatanUpdateActionStatus getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACatanUpdateActionStatus> PARSER;
+
+    public static com.google.protobuf.Parser<CACatanUpdateActionStatus> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACatanUpdateCardOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACatanUpdateCard)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACatanUpdateCard}
+   */
+  public static final class CACatanUpdateCard extends
+      GeneratedMessageLite<
+          CACatanUpdateCard, CACatanUpdateCard.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACatanUpdateCard)
+      CACatanUpdateCardOrBuilder {
+    private CACatanUpdateCard() {
+    }
+    public static TabletopCommon.CACatanUpdateCard parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanUpdateCard parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanUpdateCard parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACatanUpdateCard parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACatanUpdateCard prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACatanUpdateCard}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACatanUpdateCard, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACatanUpdateCard)
+        TabletopCommon.CACatanUpdateCardOrBuilder {
+      // Construct using TabletopCommon.CACatanUpdateCard.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACatanUpdateCard)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACatanUpdateCard();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACatanUpdateCard> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACatanUpdateCard.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACatanUpdateCard>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACatanUpdateCard)
+    private static final TabletopCommon.CACatanUpdateCard DEFAULT_INSTANCE;
+    static {
+      CACatanUpdateCard defaultInstance = new CACatanUpdateCard();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACatanUpdateCard.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACatanUpdateCard getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACatanUpdateCard> PARSER;
+
+    public static com.google.protobuf.Parser<CACatanUpdateCard> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACitadelsBuildResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACitadelsBuildResult)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACitadelsBuildResult}
+   */
+  public static final class CACitadelsBuildResult extends
+      GeneratedMessageLite<
+          CACitadelsBuildResult, CACitadelsBuildResult.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACitadelsBuildResult)
+      CACitadelsBuildResultOrBuilder {
+    private CACitadelsBuildResult() {
+    }
+    public static TabletopCommon.CACitadelsBuildResult parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsBuildResult parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsBuildResult parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsBuildResult parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACitadelsBuildResult prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACitadelsBuildResult}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACitadelsBuildResult, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACitadelsBuildResult)
+        TabletopCommon.CACitadelsBuildResultOrBuilder {
+      // Construct using TabletopCommon.CACitadelsBuildResult.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACitadelsBuildResult)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACitadelsBuildResult();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACitadelsBuildResult> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACitadelsBuildResult.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACitadelsBuildResult>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACitadelsBuildResult)
+    private static final TabletopCommon.CACitadelsBuildResult DEFAULT_INSTANCE;
+    static {
+      CACitadelsBuildResult defaultInstance = new CACitadelsBuildResult();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACitadelsBuildResult.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACitadelsBuildResult getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACitadelsBuildResult> PARSER;
+
+    public static com.google.protobuf.Parser<CACitadelsBuildResult> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACitadelsDealOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACitadelsDeal)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACitadelsDeal}
+   */
+  public static final class CACitadelsDeal extends
+      GeneratedMessageLite<
+          CACitadelsDeal, CACitadelsDeal.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACitadelsDeal)
+      CACitadelsDealOrBuilder {
+    private CACitadelsDeal() {
+    }
+    public static TabletopCommon.CACitadelsDeal parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsDeal parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsDeal parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsDeal parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACitadelsDeal prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACitadelsDeal}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACitadelsDeal, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACitadelsDeal)
+        TabletopCommon.CACitadelsDealOrBuilder {
+      // Construct using TabletopCommon.CACitadelsDeal.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACitadelsDeal)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACitadelsDeal();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACitadelsDeal> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACitadelsDeal.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACitadelsDeal>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACitadelsDeal)
+    private static final TabletopCommon.CACitadelsDeal DEFAULT_INSTANCE;
+    static {
+      CACitadelsDeal defaultInstance = new CACitadelsDeal();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACitadelsDeal.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACitadelsDeal getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACitadelsDeal> PARSER;
+
+    public static com.google.protobuf.Parser<CACitadelsDeal> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACitadelsExchangeRoleOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACitadelsExchangeRole)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACitadelsExchangeRole}
+   */
+  public static final class CACitadelsExchangeRole extends
+      GeneratedMessageLite<
+          CACitadelsExchangeRole, CACitadelsExchangeRole.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACitadelsExchangeRole)
+      CACitadelsExchangeRoleOrBuilder {
+    private CACitadelsExchangeRole() {
+    }
+    public static TabletopCommon.CACitadelsExchangeRole parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsExchangeRole parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsExchangeRole parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsExchangeRole parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACitadelsExchangeRole prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACitadelsExchangeRole}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACitadelsExchangeRole, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACitadelsExchangeRole)
+        TabletopCommon.CACitadelsExchangeRoleOrBuilder {
+      // Construct using TabletopCommon.CACitadelsExchangeRole.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACitadelsExchangeRole)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACitadelsExchangeRole();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACitadelsExchangeRole> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACitadelsExchangeRole.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACitadelsExchangeRole>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACitadelsExchangeRole)
+    private static final TabletopCommon.CACitadelsExchangeRole DEFAULT_INSTANCE;
+    static {
+      CACitadelsExchangeRole defaultInstance = new CACitadelsExchangeRole();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACitadelsExchangeRole.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACitadelsExchangeRole getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACitadelsExchangeRole> PARSER;
+
+    public static com.google.protobuf.Parser<CACitadelsExchangeRole> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACitadelsGainResourceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACitadelsGainResource)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACitadelsGainResource}
+   */
+  public static final class CACitadelsGainResource extends
+      GeneratedMessageLite<
+          CACitadelsGainResource, CACitadelsGainResource.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACitadelsGainResource)
+      CACitadelsGainResourceOrBuilder {
+    private CACitadelsGainResource() {
+    }
+    public static TabletopCommon.CACitadelsGainResource parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsGainResource parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsGainResource parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsGainResource parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACitadelsGainResource prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACitadelsGainResource}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACitadelsGainResource, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACitadelsGainResource)
+        TabletopCommon.CACitadelsGainResourceOrBuilder {
+      // Construct using TabletopCommon.CACitadelsGainResource.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACitadelsGainResource)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACitadelsGainResource();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACitadelsGainResource> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACitadelsGainResource.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACitadelsGainResource>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACitadelsGainResource)
+    private static final TabletopCommon.CACitadelsGainResource DEFAULT_INSTANCE;
+    static {
+      CACitadelsGainResource defaultInstance = new CACitadelsGainResource();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACitadelsGainResource.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACitadelsGainResource getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACitadelsGainResource> PARSER;
+
+    public static com.google.protobuf.Parser<CACitadelsGainResource> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CACitadelsUseBuildingSkillOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CACitadelsUseBuildingSkill)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CACitadelsUseBuildingSkill}
+   */
+  public static final class CACitadelsUseBuildingSkill extends
+      GeneratedMessageLite<
+          CACitadelsUseBuildingSkill, CACitadelsUseBuildingSkill.Builder> implements
+      // @@protoc_insertion_point(message_implements:CACitadelsUseBuildingSkill)
+      CACitadelsUseBuildingSkillOrBuilder {
+    private CACitadelsUseBuildingSkill() {
+    }
+    public static TabletopCommon.CACitadelsUseBuildingSkill parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsUseBuildingSkill parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsUseBuildingSkill parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CACitadelsUseBuildingSkill parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CACitadelsUseBuildingSkill prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CACitadelsUseBuildingSkill}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CACitadelsUseBuildingSkill, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CACitadelsUseBuildingSkill)
+        TabletopCommon.CACitadelsUseBuildingSkillOrBuilder {
+      // Construct using TabletopCommon.CACitadelsUseBuildingSkill.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CACitadelsUseBuildingSkill)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CACitadelsUseBuildingSkill();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CACitadelsUseBuildingSkill> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CACitadelsUseBuildingSkill.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CACitadelsUseBuildingSkill>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CACitadelsUseBuildingSkill)
+    private static final TabletopCommon.CACitadelsUseBuildingSkill DEFAULT_INSTANCE;
+    static {
+      CACitadelsUseBuildingSkill defaultInstance = new CACitadelsUseBuildingSkill();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CACitadelsUseBuildingSkill.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CACitadelsUseBuildingSkill getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CACitadelsUseBuildingSkill> PARSER;
+
+    public static com.google.protobuf.Parser<CACitadelsUseBuildingSkill> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CADavinciGuessResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CADavinciGuessResult)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CADavinciGuessResult}
+   */
+  public static final class CADavinciGuessResult extends
+      GeneratedMessageLite<
+          CADavinciGuessResult, CADavinciGuessResult.Builder> implements
+      // @@protoc_insertion_point(message_implements:CADavinciGuessResult)
+      CADavinciGuessResultOrBuilder {
+    private CADavinciGuessResult() {
+    }
+    public static TabletopCommon.CADavinciGuessResult parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADavinciGuessResult parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADavinciGuessResult parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADavinciGuessResult parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CADavinciGuessResult prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CADavinciGuessResult}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CADavinciGuessResult, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CADavinciGuessResult)
+        TabletopCommon.CADavinciGuessResultOrBuilder {
+      // Construct using TabletopCommon.CADavinciGuessResult.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CADavinciGuessResult)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CADavinciGuessResult();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CADavinciGuessResult> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CADavinciGuessResult.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CADavinciGuessResult>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CADavinciGuessResult)
+    private static final TabletopCommon.CADavinciGuessResult DEFAULT_INSTANCE;
+    static {
+      CADavinciGuessResult defaultInstance = new CADavinciGuessResult();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CADavinciGuessResult.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CADavinciGuessResult getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CADavinciGuessResult> PARSER;
+
+    public static com.google.protobuf.Parser<CADavinciGuessResult> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CADominoClearingOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CADominoClearing)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CADominoClearing}
+   */
+  public static final class CADominoClearing extends
+      GeneratedMessageLite<
+          CADominoClearing, CADominoClearing.Builder> implements
+      // @@protoc_insertion_point(message_implements:CADominoClearing)
+      CADominoClearingOrBuilder {
+    private CADominoClearing() {
+    }
+    public static TabletopCommon.CADominoClearing parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADominoClearing parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADominoClearing parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADominoClearing parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CADominoClearing prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CADominoClearing}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CADominoClearing, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CADominoClearing)
+        TabletopCommon.CADominoClearingOrBuilder {
+      // Construct using TabletopCommon.CADominoClearing.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CADominoClearing)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CADominoClearing();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CADominoClearing> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CADominoClearing.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CADominoClearing>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CADominoClearing)
+    private static final TabletopCommon.CADominoClearing DEFAULT_INSTANCE;
+    static {
+      CADominoClearing defaultInstance = new CADominoClearing();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CADominoClearing.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CADominoClearing getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CADominoClearing> PARSER;
+
+    public static com.google.protobuf.Parser<CADominoClearing> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CADominoDealOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CADominoDeal)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CADominoDeal}
+   */
+  public static final class CADominoDeal extends
+      GeneratedMessageLite<
+          CADominoDeal, CADominoDeal.Builder> implements
+      // @@protoc_insertion_point(message_implements:CADominoDeal)
+      CADominoDealOrBuilder {
+    private CADominoDeal() {
+    }
+    public static TabletopCommon.CADominoDeal parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADominoDeal parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADominoDeal parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADominoDeal parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CADominoDeal prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CADominoDeal}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CADominoDeal, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CADominoDeal)
+        TabletopCommon.CADominoDealOrBuilder {
+      // Construct using TabletopCommon.CADominoDeal.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CADominoDeal)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CADominoDeal();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CADominoDeal> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CADominoDeal.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CADominoDeal>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CADominoDeal)
+    private static final TabletopCommon.CADominoDeal DEFAULT_INSTANCE;
+    static {
+      CADominoDeal defaultInstance = new CADominoDeal();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CADominoDeal.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CADominoDeal getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CADominoDeal> PARSER;
+
+    public static com.google.protobuf.Parser<CADominoDeal> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CADominoTakePieceOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CADominoTakePiece)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CADominoTakePiece}
+   */
+  public static final class CADominoTakePiece extends
+      GeneratedMessageLite<
+          CADominoTakePiece, CADominoTakePiece.Builder> implements
+      // @@protoc_insertion_point(message_implements:CADominoTakePiece)
+      CADominoTakePieceOrBuilder {
+    private CADominoTakePiece() {
+    }
+    public static TabletopCommon.CADominoTakePiece parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADominoTakePiece parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADominoTakePiece parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CADominoTakePiece parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CADominoTakePiece prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CADominoTakePiece}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CADominoTakePiece, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CADominoTakePiece)
+        TabletopCommon.CADominoTakePieceOrBuilder {
+      // Construct using TabletopCommon.CADominoTakePiece.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CADominoTakePiece)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CADominoTakePiece();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CADominoTakePiece> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CADominoTakePiece.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CADominoTakePiece>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CADominoTakePiece)
+    private static final TabletopCommon.CADominoTakePiece DEFAULT_INSTANCE;
+    static {
+      CADominoTakePiece defaultInstance = new CADominoTakePiece();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CADominoTakePiece.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CADominoTakePiece getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CADominoTakePiece> PARSER;
+
+    public static com.google.protobuf.Parser<CADominoTakePiece> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAFactorStartActionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAFactorStartAction)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAFactorStartAction}
+   */
+  public static final class CAFactorStartAction extends
+      GeneratedMessageLite<
+          CAFactorStartAction, CAFactorStartAction.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAFactorStartAction)
+      CAFactorStartActionOrBuilder {
+    private CAFactorStartAction() {
+    }
+    public static TabletopCommon.CAFactorStartAction parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAFactorStartAction parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAFactorStartAction parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAFactorStartAction parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CAFactorStartAction prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAFactorStartAction}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CAFactorStartAction, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAFactorStartAction)
+        TabletopCommon.CAFactorStartActionOrBuilder {
+      // Construct using TabletopCommon.CAFactorStartAction.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAFactorStartAction)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CAFactorStartAction();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CAFactorStartAction> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CAFactorStartAction.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CAFactorStartAction>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAFactorStartAction)
+    private static final TabletopCommon.CAFactorStartAction DEFAULT_INSTANCE;
+    static {
+      CAFactorStartAction defaultInstance = new CAFactorStartAction();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAFactorStartAction.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CAFactorStartAction getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAFactorStartAction> PARSER;
+
+    public static com.google.protobuf.Parser<CAFactorStartAction> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf type {@code CAFactorUpdateCard}
+   */
+  public static final class CAFactorUpdateCard extends
+      GeneratedMessageLite<
+          CAFactorUpdateCard, CAFactorUpdateCard.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAFactorUpdateCard)
+      CAFactorUpdateCardOrBuilder {
+    private CAFactorUpdateCard() {
+    }
+    private com.google.protobuf.Internal.ProtobufList<TabletopCommon.FactorCardInfo> cardList_ = emptyProtobufList();
+    @java.lang.Override
+    public java.util.List<TabletopCommon.FactorCardInfo> getCardListList() {
+      return cardList_;
+    }
+    @java.lang.Override
+    public int getCardListCount() {
+      return cardList_.size();
+    }
+    @java.lang.Override
+    public TabletopCommon.FactorCardInfo getCardList(int index) {
+      return cardList_.get(index);
+    }
+    private void ensureCardListIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<TabletopCommon.FactorCardInfo> tmp = cardList_;
+      if (!tmp.isModifiable()) {
+        cardList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void addCardList(TabletopCommon.FactorCardInfo value) {
+      value.getClass();
+      ensureCardListIsMutable();
+      cardList_.add(value);
+    }
+    private void addAllCardList(java.lang.Iterable<? extends TabletopCommon.FactorCardInfo> values) {
+      ensureCardListIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(values, cardList_);
+    }
+    private TabletopCommon.FactorSuspect suspect_;
+    @java.lang.Override
+    public boolean hasSuspect() {
+      return suspect_ != null;
+    }
+    @java.lang.Override
+    public TabletopCommon.FactorSuspect getSuspect() {
+      return suspect_ == null ? TabletopCommon.FactorSuspect.getDefaultInstance() : suspect_;
+    }
+    private void setSuspect(TabletopCommon.FactorSuspect value) {
+      value.getClass();
+      suspect_ = value;
+    }
+    public static TabletopCommon.CAFactorUpdateCard parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAFactorUpdateCard parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAFactorUpdateCard parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAFactorUpdateCard parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CAFactorUpdateCard prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAFactorUpdateCard}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CAFactorUpdateCard, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAFactorUpdateCard)
+        TabletopCommon.CAFactorUpdateCardOrBuilder {
+      // Construct using TabletopCommon.CAFactorUpdateCard.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public java.util.List<TabletopCommon.FactorCardInfo> getCardListList() {
+        return java.util.Collections.unmodifiableList(instance.getCardListList());
+      }
+      @java.lang.Override
+      public int getCardListCount() {
+        return instance.getCardListCount();
+      }
+      @java.lang.Override
+      public TabletopCommon.FactorCardInfo getCardList(int index) {
+        return instance.getCardList(index);
+      }
+      public Builder addCardList(TabletopCommon.FactorCardInfo value) {
+        copyOnWrite();
+        instance.addCardList(value);
+        return this;
+      }
+      public Builder addAllCardList(java.lang.Iterable<? extends TabletopCommon.FactorCardInfo> values) {
+        copyOnWrite();
+        instance.addAllCardList(values);
+        return this;
+      }
+      @java.lang.Override
+      public boolean hasSuspect() {
+        return instance.hasSuspect();
+      }
+      @java.lang.Override
+      public TabletopCommon.FactorSuspect getSuspect() {
+        return instance.getSuspect();
+      }
+      public Builder setSuspect(TabletopCommon.FactorSuspect value) {
+        copyOnWrite();
+        instance.setSuspect(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAFactorUpdateCard)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CAFactorUpdateCard();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "cardList_",
+              TabletopCommon.FactorCardInfo.class,
+              "suspect_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CAFactorUpdateCard> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CAFactorUpdateCard.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CAFactorUpdateCard>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAFactorUpdateCard)
+    private static final TabletopCommon.CAFactorUpdateCard DEFAULT_INSTANCE;
+    static {
+      CAFactorUpdateCard defaultInstance = new CAFactorUpdateCard();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAFactorUpdateCard.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CAFactorUpdateCard getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAFactorUpdateCard> PARSER;
+
+    public static com.google.protobuf.Parser<CAFactorUpdateCard> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAMicDownOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAMicDown)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAMicDown}
+   */
+  public static final class CAMicDown extends
+      GeneratedMessageLite<
+          CAMicDown, CAMicDown.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAMicDown)
+      CAMicDownOrBuilder {
+    private CAMicDown() {
+    }
+    public static TabletopCommon.CAMicDown parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAMicDown parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAMicDown parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAMicDown parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CAMicDown prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAMicDown}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CAMicDown, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAMicDown)
+        TabletopCommon.CAMicDownOrBuilder {
+      // Construct using TabletopCommon.CAMicDown.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAMicDown)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CAMicDown();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CAMicDown> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CAMicDown.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CAMicDown>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAMicDown)
+    private static final TabletopCommon.CAMicDown DEFAULT_INSTANCE;
+    static {
+      CAMicDown defaultInstance = new CAMicDown();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAMicDown.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CAMicDown getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAMicDown> PARSER;
+
+    public static com.google.protobuf.Parser<CAMicDown> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAMicUpOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAMicUp)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAMicUp}
+   */
+  public static final class CAMicUp extends
+      GeneratedMessageLite<
+          CAMicUp, CAMicUp.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAMicUp)
+      CAMicUpOrBuilder {
+    private CAMicUp() {
+    }
+    public static TabletopCommon.CAMicUp parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAMicUp parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAMicUp parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAMicUp parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CAMicUp prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAMicUp}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CAMicUp, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAMicUp)
+        TabletopCommon.CAMicUpOrBuilder {
+      // Construct using TabletopCommon.CAMicUp.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAMicUp)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CAMicUp();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CAMicUp> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CAMicUp.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CAMicUp>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAMicUp)
+    private static final TabletopCommon.CAMicUp DEFAULT_INSTANCE;
+    static {
+      CAMicUp defaultInstance = new CAMicUp();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAMicUp.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CAMicUp getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAMicUp> PARSER;
+
+    public static com.google.protobuf.Parser<CAMicUp> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CASplendorInviteNobleOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CASplendorInviteNoble)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CASplendorInviteNoble}
+   */
+  public static final class CASplendorInviteNoble extends
+      GeneratedMessageLite<
+          CASplendorInviteNoble, CASplendorInviteNoble.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASplendorInviteNoble)
+      CASplendorInviteNobleOrBuilder {
+    private CASplendorInviteNoble() {
+    }
+    public static TabletopCommon.CASplendorInviteNoble parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorInviteNoble parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorInviteNoble parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorInviteNoble parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CASplendorInviteNoble prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASplendorInviteNoble}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CASplendorInviteNoble, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASplendorInviteNoble)
+        TabletopCommon.CASplendorInviteNobleOrBuilder {
+      // Construct using TabletopCommon.CASplendorInviteNoble.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASplendorInviteNoble)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CASplendorInviteNoble();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CASplendorInviteNoble> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CASplendorInviteNoble.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CASplendorInviteNoble>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASplendorInviteNoble)
+    private static final TabletopCommon.CASplendorInviteNoble DEFAULT_INSTANCE;
+    static {
+      CASplendorInviteNoble defaultInstance = new CASplendorInviteNoble();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASplendorInviteNoble.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CASplendorInviteNoble getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASplendorInviteNoble> PARSER;
+
+    public static com.google.protobuf.Parser<CASplendorInviteNoble> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CASplendorRetainCardOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CASplendorRetainCard)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CASplendorRetainCard}
+   */
+  public static final class CASplendorRetainCard extends
+      GeneratedMessageLite<
+          CASplendorRetainCard, CASplendorRetainCard.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASplendorRetainCard)
+      CASplendorRetainCardOrBuilder {
+    private CASplendorRetainCard() {
+    }
+    public static TabletopCommon.CASplendorRetainCard parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorRetainCard parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorRetainCard parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorRetainCard parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CASplendorRetainCard prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASplendorRetainCard}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CASplendorRetainCard, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASplendorRetainCard)
+        TabletopCommon.CASplendorRetainCardOrBuilder {
+      // Construct using TabletopCommon.CASplendorRetainCard.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASplendorRetainCard)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CASplendorRetainCard();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CASplendorRetainCard> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CASplendorRetainCard.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CASplendorRetainCard>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASplendorRetainCard)
+    private static final TabletopCommon.CASplendorRetainCard DEFAULT_INSTANCE;
+    static {
+      CASplendorRetainCard defaultInstance = new CASplendorRetainCard();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASplendorRetainCard.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CASplendorRetainCard getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASplendorRetainCard> PARSER;
+
+    public static com.google.protobuf.Parser<CASplendorRetainCard> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CASplendorRetainResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CASplendorRetainResult)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CASplendorRetainResult}
+   */
+  public static final class CASplendorRetainResult extends
+      GeneratedMessageLite<
+          CASplendorRetainResult, CASplendorRetainResult.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASplendorRetainResult)
+      CASplendorRetainResultOrBuilder {
+    private CASplendorRetainResult() {
+    }
+    public static TabletopCommon.CASplendorRetainResult parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorRetainResult parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorRetainResult parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorRetainResult parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CASplendorRetainResult prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASplendorRetainResult}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CASplendorRetainResult, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASplendorRetainResult)
+        TabletopCommon.CASplendorRetainResultOrBuilder {
+      // Construct using TabletopCommon.CASplendorRetainResult.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASplendorRetainResult)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CASplendorRetainResult();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CASplendorRetainResult> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CASplendorRetainResult.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CASplendorRetainResult>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASplendorRetainResult)
+    private static final TabletopCommon.CASplendorRetainResult DEFAULT_INSTANCE;
+    static {
+      CASplendorRetainResult defaultInstance = new CASplendorRetainResult();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASplendorRetainResult.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CASplendorRetainResult getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASplendorRetainResult> PARSER;
+
+    public static com.google.protobuf.Parser<CASplendorRetainResult> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CASplendorRetainUpdateOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CASplendorRetainUpdate)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CASplendorRetainUpdate}
+   */
+  public static final class CASplendorRetainUpdate extends
+      GeneratedMessageLite<
+          CASplendorRetainUpdate, CASplendorRetainUpdate.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASplendorRetainUpdate)
+      CASplendorRetainUpdateOrBuilder {
+    private CASplendorRetainUpdate() {
+    }
+    public static TabletopCommon.CASplendorRetainUpdate parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorRetainUpdate parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorRetainUpdate parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorRetainUpdate parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CASplendorRetainUpdate prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASplendorRetainUpdate}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CASplendorRetainUpdate, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASplendorRetainUpdate)
+        TabletopCommon.CASplendorRetainUpdateOrBuilder {
+      // Construct using TabletopCommon.CASplendorRetainUpdate.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASplendorRetainUpdate)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CASplendorRetainUpdate();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CASplendorRetainUpdate> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CASplendorRetainUpdate.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CASplendorRetainUpdate>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASplendorRetainUpdate)
+    private static final TabletopCommon.CASplendorRetainUpdate DEFAULT_INSTANCE;
+    static {
+      CASplendorRetainUpdate defaultInstance = new CASplendorRetainUpdate();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASplendorRetainUpdate.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CASplendorRetainUpdate getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASplendorRetainUpdate> PARSER;
+
+    public static com.google.protobuf.Parser<CASplendorRetainUpdate> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CASplendorStartActionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CASplendorStartAction)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CASplendorStartAction}
+   */
+  public static final class CASplendorStartAction extends
+      GeneratedMessageLite<
+          CASplendorStartAction, CASplendorStartAction.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASplendorStartAction)
+      CASplendorStartActionOrBuilder {
+    private CASplendorStartAction() {
+    }
+    public static TabletopCommon.CASplendorStartAction parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorStartAction parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorStartAction parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorStartAction parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CASplendorStartAction prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASplendorStartAction}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CASplendorStartAction, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASplendorStartAction)
+        TabletopCommon.CASplendorStartActionOrBuilder {
+      // Construct using TabletopCommon.CASplendorStartAction.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASplendorStartAction)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CASplendorStartAction();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CASplendorStartAction> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CASplendorStartAction.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CASplendorStartAction>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASplendorStartAction)
+    private static final TabletopCommon.CASplendorStartAction DEFAULT_INSTANCE;
+    static {
+      CASplendorStartAction defaultInstance = new CASplendorStartAction();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASplendorStartAction.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CASplendorStartAction getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASplendorStartAction> PARSER;
+
+    public static com.google.protobuf.Parser<CASplendorStartAction> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CASplendorStartBackStoneOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CASplendorStartBackStone)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CASplendorStartBackStone}
+   */
+  public static final class CASplendorStartBackStone extends
+      GeneratedMessageLite<
+          CASplendorStartBackStone, CASplendorStartBackStone.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASplendorStartBackStone)
+      CASplendorStartBackStoneOrBuilder {
+    private CASplendorStartBackStone() {
+    }
+    public static TabletopCommon.CASplendorStartBackStone parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorStartBackStone parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorStartBackStone parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorStartBackStone parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CASplendorStartBackStone prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASplendorStartBackStone}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CASplendorStartBackStone, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASplendorStartBackStone)
+        TabletopCommon.CASplendorStartBackStoneOrBuilder {
+      // Construct using TabletopCommon.CASplendorStartBackStone.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASplendorStartBackStone)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CASplendorStartBackStone();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CASplendorStartBackStone> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CASplendorStartBackStone.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CASplendorStartBackStone>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASplendorStartBackStone)
+    private static final TabletopCommon.CASplendorStartBackStone DEFAULT_INSTANCE;
+    static {
+      CASplendorStartBackStone defaultInstance = new CASplendorStartBackStone();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASplendorStartBackStone.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CASplendorStartBackStone getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASplendorStartBackStone> PARSER;
+
+    public static com.google.protobuf.Parser<CASplendorStartBackStone> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf type {@code CASplendorTakeStone}
+   */
+  public static final class CASplendorTakeStone extends
+      GeneratedMessageLite<
+          CASplendorTakeStone, CASplendorTakeStone.Builder> implements
+      // @@protoc_insertion_point(message_implements:CASplendorTakeStone)
+      CASplendorTakeStoneOrBuilder {
+    private CASplendorTakeStone() {
+    }
+    private int index_;
+    @java.lang.Override
+    public int getIndex() {
+      return index_;
+    }
+    private void setIndex(int value) {
+      index_ = value;
+    }
+    private com.google.protobuf.Internal.IntList stoneList_ = emptyIntList();
+    @java.lang.Override
+    public java.util.List<TabletopCommon.SplendorStoneType> getStoneListList() {
+      java.util.List<TabletopCommon.SplendorStoneType> list = new java.util.ArrayList<>();
+      for (int i = 0; i < stoneList_.size(); i++) {
+        TabletopCommon.SplendorStoneType v = TabletopCommon.SplendorStoneType.forNumber(stoneList_.getInt(i));
+        list.add(v == null ? TabletopCommon.SplendorStoneType.UNRECOGNIZED : v);
+      }
+      return list;
+    }
+    @java.lang.Override
+    public int getStoneListCount() {
+      return stoneList_.size();
+    }
+    @java.lang.Override
+    public TabletopCommon.SplendorStoneType getStoneList(int index) {
+      TabletopCommon.SplendorStoneType result = TabletopCommon.SplendorStoneType.forNumber(stoneList_.getInt(index));
+      return result == null ? TabletopCommon.SplendorStoneType.UNRECOGNIZED : result;
+    }
+    @java.lang.Override
+    public java.util.List<java.lang.Integer> getStoneListValueList() {
+      return stoneList_;
+    }
+    @java.lang.Override
+    public int getStoneListValue(int index) {
+      return stoneList_.getInt(index);
+    }
+    private void addStoneList(TabletopCommon.SplendorStoneType value) {
+      if (!stoneList_.isModifiable()) {
+        stoneList_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(stoneList_);
+      }
+      stoneList_.addInt(value.getNumber());
+    }
+    public static TabletopCommon.CASplendorTakeStone parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorTakeStone parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorTakeStone parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CASplendorTakeStone parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CASplendorTakeStone prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CASplendorTakeStone}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CASplendorTakeStone, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CASplendorTakeStone)
+        TabletopCommon.CASplendorTakeStoneOrBuilder {
+      // Construct using TabletopCommon.CASplendorTakeStone.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public int getIndex() {
+        return instance.getIndex();
+      }
+      public Builder setIndex(int value) {
+        copyOnWrite();
+        instance.setIndex(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.util.List<TabletopCommon.SplendorStoneType> getStoneListList() {
+        return instance.getStoneListList();
+      }
+      @java.lang.Override
+      public int getStoneListCount() {
+        return instance.getStoneListCount();
+      }
+      @java.lang.Override
+      public TabletopCommon.SplendorStoneType getStoneList(int index) {
+        return instance.getStoneList(index);
+      }
+      @java.lang.Override
+      public java.util.List<java.lang.Integer> getStoneListValueList() {
+        return java.util.Collections.unmodifiableList(instance.getStoneListValueList());
+      }
+      @java.lang.Override
+      public int getStoneListValue(int index) {
+        return instance.getStoneListValue(index);
+      }
+      public Builder addStoneList(TabletopCommon.SplendorStoneType value) {
+        copyOnWrite();
+        instance.addStoneList(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:CASplendorTakeStone)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CASplendorTakeStone();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "index_",
+              "stoneList_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002,";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CASplendorTakeStone> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CASplendorTakeStone.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CASplendorTakeStone>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CASplendorTakeStone)
+    private static final TabletopCommon.CASplendorTakeStone DEFAULT_INSTANCE;
+    static {
+      CASplendorTakeStone defaultInstance = new CASplendorTakeStone();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CASplendorTakeStone.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CASplendorTakeStone getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CASplendorTakeStone> PARSER;
+
+    public static com.google.protobuf.Parser<CASplendorTakeStone> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAWarChestCollectToPocketOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAWarChestCollectToPocket)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAWarChestCollectToPocket}
+   */
+  public static final class CAWarChestCollectToPocket extends
+      GeneratedMessageLite<
+          CAWarChestCollectToPocket, CAWarChestCollectToPocket.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAWarChestCollectToPocket)
+      CAWarChestCollectToPocketOrBuilder {
+    private CAWarChestCollectToPocket() {
+    }
+    public static TabletopCommon.CAWarChestCollectToPocket parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestCollectToPocket parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestCollectToPocket parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestCollectToPocket parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CAWarChestCollectToPocket prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAWarChestCollectToPocket}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CAWarChestCollectToPocket, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAWarChestCollectToPocket)
+        TabletopCommon.CAWarChestCollectToPocketOrBuilder {
+      // Construct using TabletopCommon.CAWarChestCollectToPocket.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAWarChestCollectToPocket)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CAWarChestCollectToPocket();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CAWarChestCollectToPocket> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CAWarChestCollectToPocket.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CAWarChestCollectToPocket>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAWarChestCollectToPocket)
+    private static final TabletopCommon.CAWarChestCollectToPocket DEFAULT_INSTANCE;
+    static {
+      CAWarChestCollectToPocket defaultInstance = new CAWarChestCollectToPocket();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAWarChestCollectToPocket.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CAWarChestCollectToPocket getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAWarChestCollectToPocket> PARSER;
+
+    public static com.google.protobuf.Parser<CAWarChestCollectToPocket> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAWarChestDrawChestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAWarChestDrawChest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAWarChestDrawChest}
+   */
+  public static final class CAWarChestDrawChest extends
+      GeneratedMessageLite<
+          CAWarChestDrawChest, CAWarChestDrawChest.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAWarChestDrawChest)
+      CAWarChestDrawChestOrBuilder {
+    private CAWarChestDrawChest() {
+    }
+    public static TabletopCommon.CAWarChestDrawChest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestDrawChest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestDrawChest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestDrawChest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CAWarChestDrawChest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAWarChestDrawChest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CAWarChestDrawChest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAWarChestDrawChest)
+        TabletopCommon.CAWarChestDrawChestOrBuilder {
+      // Construct using TabletopCommon.CAWarChestDrawChest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAWarChestDrawChest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CAWarChestDrawChest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CAWarChestDrawChest> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CAWarChestDrawChest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CAWarChestDrawChest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAWarChestDrawChest)
+    private static final TabletopCommon.CAWarChestDrawChest DEFAULT_INSTANCE;
+    static {
+      CAWarChestDrawChest defaultInstance = new CAWarChestDrawChest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAWarChestDrawChest.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CAWarChestDrawChest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAWarChestDrawChest> PARSER;
+
+    public static com.google.protobuf.Parser<CAWarChestDrawChest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAWarChestRoyalSelectOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAWarChestRoyalSelect)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAWarChestRoyalSelect}
+   */
+  public static final class CAWarChestRoyalSelect extends
+      GeneratedMessageLite<
+          CAWarChestRoyalSelect, CAWarChestRoyalSelect.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAWarChestRoyalSelect)
+      CAWarChestRoyalSelectOrBuilder {
+    private CAWarChestRoyalSelect() {
+    }
+    public static TabletopCommon.CAWarChestRoyalSelect parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestRoyalSelect parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestRoyalSelect parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestRoyalSelect parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CAWarChestRoyalSelect prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAWarChestRoyalSelect}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CAWarChestRoyalSelect, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAWarChestRoyalSelect)
+        TabletopCommon.CAWarChestRoyalSelectOrBuilder {
+      // Construct using TabletopCommon.CAWarChestRoyalSelect.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAWarChestRoyalSelect)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CAWarChestRoyalSelect();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CAWarChestRoyalSelect> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CAWarChestRoyalSelect.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CAWarChestRoyalSelect>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAWarChestRoyalSelect)
+    private static final TabletopCommon.CAWarChestRoyalSelect DEFAULT_INSTANCE;
+    static {
+      CAWarChestRoyalSelect defaultInstance = new CAWarChestRoyalSelect();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAWarChestRoyalSelect.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CAWarChestRoyalSelect getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAWarChestRoyalSelect> PARSER;
+
+    public static com.google.protobuf.Parser<CAWarChestRoyalSelect> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CAWarChestStartActionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CAWarChestStartAction)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CAWarChestStartAction}
+   */
+  public static final class CAWarChestStartAction extends
+      GeneratedMessageLite<
+          CAWarChestStartAction, CAWarChestStartAction.Builder> implements
+      // @@protoc_insertion_point(message_implements:CAWarChestStartAction)
+      CAWarChestStartActionOrBuilder {
+    private CAWarChestStartAction() {
+    }
+    public static TabletopCommon.CAWarChestStartAction parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestStartAction parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestStartAction parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CAWarChestStartAction parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CAWarChestStartAction prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CAWarChestStartAction}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CAWarChestStartAction, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CAWarChestStartAction)
+        TabletopCommon.CAWarChestStartActionOrBuilder {
+      // Construct using TabletopCommon.CAWarChestStartAction.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CAWarChestStartAction)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CAWarChestStartAction();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CAWarChestStartAction> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CAWarChestStartAction.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CAWarChestStartAction>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CAWarChestStartAction)
+    private static final TabletopCommon.CAWarChestStartAction DEFAULT_INSTANCE;
+    static {
+      CAWarChestStartAction defaultInstance = new CAWarChestStartAction();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CAWarChestStartAction.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CAWarChestStartAction getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CAWarChestStartAction> PARSER;
+
+    public static com.google.protobuf.Parser<CAWarChestStartAction> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CarcassonneRetinueInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CarcassonneRetinueInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CarcassonneRetinueInfo}
+   */
+  public static final class CarcassonneRetinueInfo extends
+      GeneratedMessageLite<
+          CarcassonneRetinueInfo, CarcassonneRetinueInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CarcassonneRetinueInfo)
+      CarcassonneRetinueInfoOrBuilder {
+    private CarcassonneRetinueInfo() {
+    }
+    public static TabletopCommon.CarcassonneRetinueInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CarcassonneRetinueInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CarcassonneRetinueInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CarcassonneRetinueInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CarcassonneRetinueInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CarcassonneRetinueInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CarcassonneRetinueInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CarcassonneRetinueInfo)
+        TabletopCommon.CarcassonneRetinueInfoOrBuilder {
+      // Construct using TabletopCommon.CarcassonneRetinueInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CarcassonneRetinueInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CarcassonneRetinueInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CarcassonneRetinueInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CarcassonneRetinueInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CarcassonneRetinueInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CarcassonneRetinueInfo)
+    private static final TabletopCommon.CarcassonneRetinueInfo DEFAULT_INSTANCE;
+    static {
+      CarcassonneRetinueInfo defaultInstance = new CarcassonneRetinueInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CarcassonneRetinueInfo.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CarcassonneRetinueInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CarcassonneRetinueInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CarcassonneRetinueInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code CarcassonneRetinueType}
+   */
+  public enum CarcassonneRetinueType
+      implements Internal.EnumLite {
+    /**
+     * <code>CARCASSONNE_RETINUE_TYPE_UNSPECIFIED = 0;</code>
+     */
+    CARCASSONNE_RETINUE_TYPE_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>CARCASSONNE_RETINUE_TYPE_UNSPECIFIED = 0;</code>
+     */
+    public static final int CARCASSONNE_RETINUE_TYPE_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static CarcassonneRetinueType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static CarcassonneRetinueType forNumber(int value) {
+      switch (value) {
+        case 0: return CARCASSONNE_RETINUE_TYPE_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<CarcassonneRetinueType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        CarcassonneRetinueType> internalValueMap =
+          new Internal.EnumLiteMap<CarcassonneRetinueType>() {
+            @java.lang.Override
+            public CarcassonneRetinueType findValueByNumber(int number) {
+              return CarcassonneRetinueType.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return CarcassonneRetinueTypeVerifier.INSTANCE;
+    }
+
+    private static final class CarcassonneRetinueTypeVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new CarcassonneRetinueTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return CarcassonneRetinueType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private CarcassonneRetinueType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:CarcassonneRetinueType)
+  }
+
+  /**
+   * Protobuf enum {@code CarcassonneRotateIndex}
+   */
+  public enum CarcassonneRotateIndex
+      implements Internal.EnumLite {
+    /**
+     * <code>CARCASSONNE_ROTATE_INDEX_UNSPECIFIED = 0;</code>
+     */
+    CARCASSONNE_ROTATE_INDEX_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>CARCASSONNE_ROTATE_INDEX_UNSPECIFIED = 0;</code>
+     */
+    public static final int CARCASSONNE_ROTATE_INDEX_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static CarcassonneRotateIndex valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static CarcassonneRotateIndex forNumber(int value) {
+      switch (value) {
+        case 0: return CARCASSONNE_ROTATE_INDEX_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<CarcassonneRotateIndex>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        CarcassonneRotateIndex> internalValueMap =
+          new Internal.EnumLiteMap<CarcassonneRotateIndex>() {
+            @java.lang.Override
+            public CarcassonneRotateIndex findValueByNumber(int number) {
+              return CarcassonneRotateIndex.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return CarcassonneRotateIndexVerifier.INSTANCE;
+    }
+
+    private static final class CarcassonneRotateIndexVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new CarcassonneRotateIndexVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return CarcassonneRotateIndex.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private CarcassonneRotateIndex(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:CarcassonneRotateIndex)
+  }
+
+  public interface CarcassonneScoreRetinueOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CarcassonneScoreRetinue)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CarcassonneScoreRetinue}
+   */
+  public static final class CarcassonneScoreRetinue extends
+      GeneratedMessageLite<
+          CarcassonneScoreRetinue, CarcassonneScoreRetinue.Builder> implements
+      // @@protoc_insertion_point(message_implements:CarcassonneScoreRetinue)
+      CarcassonneScoreRetinueOrBuilder {
+    private CarcassonneScoreRetinue() {
+    }
+    public static TabletopCommon.CarcassonneScoreRetinue parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CarcassonneScoreRetinue parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CarcassonneScoreRetinue parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CarcassonneScoreRetinue parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CarcassonneScoreRetinue prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CarcassonneScoreRetinue}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CarcassonneScoreRetinue, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CarcassonneScoreRetinue)
+        TabletopCommon.CarcassonneScoreRetinueOrBuilder {
+      // Construct using TabletopCommon.CarcassonneScoreRetinue.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CarcassonneScoreRetinue)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CarcassonneScoreRetinue();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CarcassonneScoreRetinue> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CarcassonneScoreRetinue.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CarcassonneScoreRetinue>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CarcassonneScoreRetinue)
+    private static final TabletopCommon.CarcassonneScoreRetinue DEFAULT_INSTANCE;
+    static {
+      CarcassonneScoreRetinue defaultInstance = new CarcassonneScoreRetinue();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CarcassonneScoreRetinue.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CarcassonneScoreRetinue getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CarcassonneScoreRetinue> PARSER;
+
+    public static com.google.protobuf.Parser<CarcassonneScoreRetinue> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CarcassonneScoreTerritoryOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CarcassonneScoreTerritory)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CarcassonneScoreTerritory}
+   */
+  public static final class CarcassonneScoreTerritory extends
+      GeneratedMessageLite<
+          CarcassonneScoreTerritory, CarcassonneScoreTerritory.Builder> implements
+      // @@protoc_insertion_point(message_implements:CarcassonneScoreTerritory)
+      CarcassonneScoreTerritoryOrBuilder {
+    private CarcassonneScoreTerritory() {
+    }
+    public static TabletopCommon.CarcassonneScoreTerritory parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CarcassonneScoreTerritory parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CarcassonneScoreTerritory parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CarcassonneScoreTerritory parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CarcassonneScoreTerritory prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CarcassonneScoreTerritory}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CarcassonneScoreTerritory, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CarcassonneScoreTerritory)
+        TabletopCommon.CarcassonneScoreTerritoryOrBuilder {
+      // Construct using TabletopCommon.CarcassonneScoreTerritory.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CarcassonneScoreTerritory)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CarcassonneScoreTerritory();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CarcassonneScoreTerritory> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CarcassonneScoreTerritory.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CarcassonneScoreTerritory>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CarcassonneScoreTerritory)
+    private static final TabletopCommon.CarcassonneScoreTerritory DEFAULT_INSTANCE;
+    static {
+      CarcassonneScoreTerritory defaultInstance = new CarcassonneScoreTerritory();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CarcassonneScoreTerritory.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CarcassonneScoreTerritory getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CarcassonneScoreTerritory> PARSER;
+
+    public static com.google.protobuf.Parser<CarcassonneScoreTerritory> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface CatanExchangeInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:CatanExchangeInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code CatanExchangeInfo}
+   */
+  public static final class CatanExchangeInfo extends
+      GeneratedMessageLite<
+          CatanExchangeInfo, CatanExchangeInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:CatanExchangeInfo)
+      CatanExchangeInfoOrBuilder {
+    private CatanExchangeInfo() {
+    }
+    public static TabletopCommon.CatanExchangeInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CatanExchangeInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CatanExchangeInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.CatanExchangeInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.CatanExchangeInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CatanExchangeInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.CatanExchangeInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:CatanExchangeInfo)
+        TabletopCommon.CatanExchangeInfoOrBuilder {
+      // Construct using TabletopCommon.CatanExchangeInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:CatanExchangeInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.CatanExchangeInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.CatanExchangeInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.CatanExchangeInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.CatanExchangeInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:CatanExchangeInfo)
+    private static final TabletopCommon.CatanExchangeInfo DEFAULT_INSTANCE;
+    static {
+      CatanExchangeInfo defaultInstance = new CatanExchangeInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        CatanExchangeInfo.class, defaultInstance);
+    }
+
+    public static TabletopCommon.CatanExchangeInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<CatanExchangeInfo> PARSER;
+
+    public static com.google.protobuf.Parser<CatanExchangeInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code CitadelsBuildingType}
+   */
+  public enum CitadelsBuildingType
+      implements Internal.EnumLite {
+    /**
+     * <code>CITADELS_BUILDING_TYPE_UNSPECIFIED = 0;</code>
+     */
+    CITADELS_BUILDING_TYPE_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>CITADELS_BUILDING_TYPE_UNSPECIFIED = 0;</code>
+     */
+    public static final int CITADELS_BUILDING_TYPE_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static CitadelsBuildingType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static CitadelsBuildingType forNumber(int value) {
+      switch (value) {
+        case 0: return CITADELS_BUILDING_TYPE_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<CitadelsBuildingType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        CitadelsBuildingType> internalValueMap =
+          new Internal.EnumLiteMap<CitadelsBuildingType>() {
+            @java.lang.Override
+            public CitadelsBuildingType findValueByNumber(int number) {
+              return CitadelsBuildingType.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return CitadelsBuildingTypeVerifier.INSTANCE;
+    }
+
+    private static final class CitadelsBuildingTypeVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new CitadelsBuildingTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return CitadelsBuildingType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private CitadelsBuildingType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:CitadelsBuildingType)
+  }
+
+  /**
+   * Protobuf enum {@code CitadelsRoleType}
+   */
+  public enum CitadelsRoleType
+      implements Internal.EnumLite {
+    /**
+     * <code>CITADELS_ROLE_TYPE_UNSPECIFIED = 0;</code>
+     */
+    CITADELS_ROLE_TYPE_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>CITADELS_ROLE_TYPE_UNSPECIFIED = 0;</code>
+     */
+    public static final int CITADELS_ROLE_TYPE_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static CitadelsRoleType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static CitadelsRoleType forNumber(int value) {
+      switch (value) {
+        case 0: return CITADELS_ROLE_TYPE_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<CitadelsRoleType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        CitadelsRoleType> internalValueMap =
+          new Internal.EnumLiteMap<CitadelsRoleType>() {
+            @java.lang.Override
+            public CitadelsRoleType findValueByNumber(int number) {
+              return CitadelsRoleType.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return CitadelsRoleTypeVerifier.INSTANCE;
+    }
+
+    private static final class CitadelsRoleTypeVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new CitadelsRoleTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return CitadelsRoleType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private CitadelsRoleType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:CitadelsRoleType)
+  }
+
+  public interface FinalUpgradeInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:FinalUpgradeInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code FinalUpgradeInfo}
+   */
+  public static final class FinalUpgradeInfo extends
+      GeneratedMessageLite<
+          FinalUpgradeInfo, FinalUpgradeInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:FinalUpgradeInfo)
+      FinalUpgradeInfoOrBuilder {
+    private FinalUpgradeInfo() {
+    }
+    public static TabletopCommon.FinalUpgradeInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.FinalUpgradeInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.FinalUpgradeInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.FinalUpgradeInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.FinalUpgradeInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code FinalUpgradeInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.FinalUpgradeInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:FinalUpgradeInfo)
+        TabletopCommon.FinalUpgradeInfoOrBuilder {
+      // Construct using TabletopCommon.FinalUpgradeInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:FinalUpgradeInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.FinalUpgradeInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.FinalUpgradeInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.FinalUpgradeInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.FinalUpgradeInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:FinalUpgradeInfo)
+    private static final TabletopCommon.FinalUpgradeInfo DEFAULT_INSTANCE;
+    static {
+      FinalUpgradeInfo defaultInstance = new FinalUpgradeInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        FinalUpgradeInfo.class, defaultInstance);
+    }
+
+    public static TabletopCommon.FinalUpgradeInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FinalUpgradeInfo> PARSER;
+
+    public static com.google.protobuf.Parser<FinalUpgradeInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GameAeroplaneOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GameAeroplane)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GameAeroplane}
+   */
+  public static final class GameAeroplane extends
+      GeneratedMessageLite<
+          GameAeroplane, GameAeroplane.Builder> implements
+      // @@protoc_insertion_point(message_implements:GameAeroplane)
+      GameAeroplaneOrBuilder {
+    private GameAeroplane() {
+    }
+    public static TabletopCommon.GameAeroplane parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameAeroplane parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameAeroplane parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameAeroplane parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GameAeroplane prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GameAeroplane}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GameAeroplane, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GameAeroplane)
+        TabletopCommon.GameAeroplaneOrBuilder {
+      // Construct using TabletopCommon.GameAeroplane.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GameAeroplane)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GameAeroplane();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GameAeroplane> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GameAeroplane.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GameAeroplane>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GameAeroplane)
+    private static final TabletopCommon.GameAeroplane DEFAULT_INSTANCE;
+    static {
+      GameAeroplane defaultInstance = new GameAeroplane();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GameAeroplane.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GameAeroplane getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GameAeroplane> PARSER;
+
+    public static com.google.protobuf.Parser<GameAeroplane> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code GameCatanResource}
+   */
+  public enum GameCatanResource
+      implements Internal.EnumLite {
+    /**
+     * <code>GAME_CATAN_RESOURCE_UNSPECIFIED = 0;</code>
+     */
+    GAME_CATAN_RESOURCE_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>GAME_CATAN_RESOURCE_UNSPECIFIED = 0;</code>
+     */
+    public static final int GAME_CATAN_RESOURCE_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static GameCatanResource valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static GameCatanResource forNumber(int value) {
+      switch (value) {
+        case 0: return GAME_CATAN_RESOURCE_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<GameCatanResource>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        GameCatanResource> internalValueMap =
+          new Internal.EnumLiteMap<GameCatanResource>() {
+            @java.lang.Override
+            public GameCatanResource findValueByNumber(int number) {
+              return GameCatanResource.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return GameCatanResourceVerifier.INSTANCE;
+    }
+
+    private static final class GameCatanResourceVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new GameCatanResourceVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return GameCatanResource.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private GameCatanResource(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:GameCatanResource)
+  }
+
+  public interface GameCatanRoadInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GameCatanRoadInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GameCatanRoadInfo}
+   */
+  public static final class GameCatanRoadInfo extends
+      GeneratedMessageLite<
+          GameCatanRoadInfo, GameCatanRoadInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:GameCatanRoadInfo)
+      GameCatanRoadInfoOrBuilder {
+    private GameCatanRoadInfo() {
+    }
+    public static TabletopCommon.GameCatanRoadInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameCatanRoadInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameCatanRoadInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameCatanRoadInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GameCatanRoadInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GameCatanRoadInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GameCatanRoadInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GameCatanRoadInfo)
+        TabletopCommon.GameCatanRoadInfoOrBuilder {
+      // Construct using TabletopCommon.GameCatanRoadInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GameCatanRoadInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GameCatanRoadInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GameCatanRoadInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GameCatanRoadInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GameCatanRoadInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GameCatanRoadInfo)
+    private static final TabletopCommon.GameCatanRoadInfo DEFAULT_INSTANCE;
+    static {
+      GameCatanRoadInfo defaultInstance = new GameCatanRoadInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GameCatanRoadInfo.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GameCatanRoadInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GameCatanRoadInfo> PARSER;
+
+    public static com.google.protobuf.Parser<GameCatanRoadInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GameCatanSettleInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GameCatanSettleInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GameCatanSettleInfo}
+   */
+  public static final class GameCatanSettleInfo extends
+      GeneratedMessageLite<
+          GameCatanSettleInfo, GameCatanSettleInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:GameCatanSettleInfo)
+      GameCatanSettleInfoOrBuilder {
+    private GameCatanSettleInfo() {
+    }
+    public static TabletopCommon.GameCatanSettleInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameCatanSettleInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameCatanSettleInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameCatanSettleInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GameCatanSettleInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GameCatanSettleInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GameCatanSettleInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GameCatanSettleInfo)
+        TabletopCommon.GameCatanSettleInfoOrBuilder {
+      // Construct using TabletopCommon.GameCatanSettleInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GameCatanSettleInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GameCatanSettleInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GameCatanSettleInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GameCatanSettleInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GameCatanSettleInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GameCatanSettleInfo)
+    private static final TabletopCommon.GameCatanSettleInfo DEFAULT_INSTANCE;
+    static {
+      GameCatanSettleInfo defaultInstance = new GameCatanSettleInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GameCatanSettleInfo.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GameCatanSettleInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GameCatanSettleInfo> PARSER;
+
+    public static com.google.protobuf.Parser<GameCatanSettleInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GameCitadelsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GameCitadels)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GameCitadels}
+   */
+  public static final class GameCitadels extends
+      GeneratedMessageLite<
+          GameCitadels, GameCitadels.Builder> implements
+      // @@protoc_insertion_point(message_implements:GameCitadels)
+      GameCitadelsOrBuilder {
+    private GameCitadels() {
+    }
+    public static TabletopCommon.GameCitadels parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameCitadels parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameCitadels parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameCitadels parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GameCitadels prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GameCitadels}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GameCitadels, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GameCitadels)
+        TabletopCommon.GameCitadelsOrBuilder {
+      // Construct using TabletopCommon.GameCitadels.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GameCitadels)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GameCitadels();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GameCitadels> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GameCitadels.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GameCitadels>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GameCitadels)
+    private static final TabletopCommon.GameCitadels DEFAULT_INSTANCE;
+    static {
+      GameCitadels defaultInstance = new GameCitadels();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GameCitadels.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GameCitadels getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GameCitadels> PARSER;
+
+    public static com.google.protobuf.Parser<GameCitadels> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GameFactorPlayerOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GameFactorPlayer)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GameFactorPlayer}
+   */
+  public static final class GameFactorPlayer extends
+      GeneratedMessageLite<
+          GameFactorPlayer, GameFactorPlayer.Builder> implements
+      // @@protoc_insertion_point(message_implements:GameFactorPlayer)
+      GameFactorPlayerOrBuilder {
+    private GameFactorPlayer() {
+    }
+    public static TabletopCommon.GameFactorPlayer parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameFactorPlayer parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameFactorPlayer parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameFactorPlayer parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GameFactorPlayer prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GameFactorPlayer}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GameFactorPlayer, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GameFactorPlayer)
+        TabletopCommon.GameFactorPlayerOrBuilder {
+      // Construct using TabletopCommon.GameFactorPlayer.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GameFactorPlayer)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GameFactorPlayer();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GameFactorPlayer> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GameFactorPlayer.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GameFactorPlayer>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GameFactorPlayer)
+    private static final TabletopCommon.GameFactorPlayer DEFAULT_INSTANCE;
+    static {
+      GameFactorPlayer defaultInstance = new GameFactorPlayer();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GameFactorPlayer.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GameFactorPlayer getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GameFactorPlayer> PARSER;
+
+    public static com.google.protobuf.Parser<GameFactorPlayer> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GameRouletteOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GameRoulette)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GameRoulette}
+   */
+  public static final class GameRoulette extends
+      GeneratedMessageLite<
+          GameRoulette, GameRoulette.Builder> implements
+      // @@protoc_insertion_point(message_implements:GameRoulette)
+      GameRouletteOrBuilder {
+    private GameRoulette() {
+    }
+    public static TabletopCommon.GameRoulette parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRoulette parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRoulette parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRoulette parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GameRoulette prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GameRoulette}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GameRoulette, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GameRoulette)
+        TabletopCommon.GameRouletteOrBuilder {
+      // Construct using TabletopCommon.GameRoulette.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GameRoulette)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GameRoulette();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GameRoulette> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GameRoulette.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GameRoulette>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GameRoulette)
+    private static final TabletopCommon.GameRoulette DEFAULT_INSTANCE;
+    static {
+      GameRoulette defaultInstance = new GameRoulette();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GameRoulette.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GameRoulette getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GameRoulette> PARSER;
+
+    public static com.google.protobuf.Parser<GameRoulette> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GameRummiOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GameRummi)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GameRummi}
+   */
+  public static final class GameRummi extends
+      GeneratedMessageLite<
+          GameRummi, GameRummi.Builder> implements
+      // @@protoc_insertion_point(message_implements:GameRummi)
+      GameRummiOrBuilder {
+    private GameRummi() {
+    }
+    public static TabletopCommon.GameRummi parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRummi parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRummi parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRummi parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GameRummi prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GameRummi}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GameRummi, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GameRummi)
+        TabletopCommon.GameRummiOrBuilder {
+      // Construct using TabletopCommon.GameRummi.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GameRummi)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GameRummi();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GameRummi> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GameRummi.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GameRummi>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GameRummi)
+    private static final TabletopCommon.GameRummi DEFAULT_INSTANCE;
+    static {
+      GameRummi defaultInstance = new GameRummi();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GameRummi.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GameRummi getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GameRummi> PARSER;
+
+    public static com.google.protobuf.Parser<GameRummi> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GameRummiPlayerOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GameRummiPlayer)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GameRummiPlayer}
+   */
+  public static final class GameRummiPlayer extends
+      GeneratedMessageLite<
+          GameRummiPlayer, GameRummiPlayer.Builder> implements
+      // @@protoc_insertion_point(message_implements:GameRummiPlayer)
+      GameRummiPlayerOrBuilder {
+    private GameRummiPlayer() {
+    }
+    public static TabletopCommon.GameRummiPlayer parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRummiPlayer parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRummiPlayer parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRummiPlayer parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GameRummiPlayer prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GameRummiPlayer}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GameRummiPlayer, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GameRummiPlayer)
+        TabletopCommon.GameRummiPlayerOrBuilder {
+      // Construct using TabletopCommon.GameRummiPlayer.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GameRummiPlayer)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GameRummiPlayer();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GameRummiPlayer> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GameRummiPlayer.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GameRummiPlayer>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GameRummiPlayer)
+    private static final TabletopCommon.GameRummiPlayer DEFAULT_INSTANCE;
+    static {
+      GameRummiPlayer defaultInstance = new GameRummiPlayer();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GameRummiPlayer.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GameRummiPlayer getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GameRummiPlayer> PARSER;
+
+    public static com.google.protobuf.Parser<GameRummiPlayer> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code GameRummiSet}
+   */
+  public enum GameRummiSet
+      implements Internal.EnumLite {
+    /**
+     * <code>GAME_RUMMI_SET_UNSPECIFIED = 0;</code>
+     */
+    GAME_RUMMI_SET_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>GAME_RUMMI_SET_UNSPECIFIED = 0;</code>
+     */
+    public static final int GAME_RUMMI_SET_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static GameRummiSet valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static GameRummiSet forNumber(int value) {
+      switch (value) {
+        case 0: return GAME_RUMMI_SET_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<GameRummiSet>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        GameRummiSet> internalValueMap =
+          new Internal.EnumLiteMap<GameRummiSet>() {
+            @java.lang.Override
+            public GameRummiSet findValueByNumber(int number) {
+              return GameRummiSet.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return GameRummiSetVerifier.INSTANCE;
+    }
+
+    private static final class GameRummiSetVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new GameRummiSetVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return GameRummiSet.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private GameRummiSet(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:GameRummiSet)
+  }
+
+  /**
+   * Protobuf enum {@code GameRummiTileColor}
+   */
+  public enum GameRummiTileColor
+      implements Internal.EnumLite {
+    /**
+     * <code>GAME_RUMMI_TILE_COLOR_UNSPECIFIED = 0;</code>
+     */
+    GAME_RUMMI_TILE_COLOR_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>GAME_RUMMI_TILE_COLOR_UNSPECIFIED = 0;</code>
+     */
+    public static final int GAME_RUMMI_TILE_COLOR_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static GameRummiTileColor valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static GameRummiTileColor forNumber(int value) {
+      switch (value) {
+        case 0: return GAME_RUMMI_TILE_COLOR_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<GameRummiTileColor>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        GameRummiTileColor> internalValueMap =
+          new Internal.EnumLiteMap<GameRummiTileColor>() {
+            @java.lang.Override
+            public GameRummiTileColor findValueByNumber(int number) {
+              return GameRummiTileColor.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return GameRummiTileColorVerifier.INSTANCE;
+    }
+
+    private static final class GameRummiTileColorVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new GameRummiTileColorVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return GameRummiTileColor.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private GameRummiTileColor(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:GameRummiTileColor)
+  }
+
+  public interface GameRummiTileInfoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GameRummiTileInfo)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GameRummiTileInfo}
+   */
+  public static final class GameRummiTileInfo extends
+      GeneratedMessageLite<
+          GameRummiTileInfo, GameRummiTileInfo.Builder> implements
+      // @@protoc_insertion_point(message_implements:GameRummiTileInfo)
+      GameRummiTileInfoOrBuilder {
+    private GameRummiTileInfo() {
+    }
+    public static TabletopCommon.GameRummiTileInfo parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRummiTileInfo parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRummiTileInfo parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameRummiTileInfo parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GameRummiTileInfo prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GameRummiTileInfo}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GameRummiTileInfo, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GameRummiTileInfo)
+        TabletopCommon.GameRummiTileInfoOrBuilder {
+      // Construct using TabletopCommon.GameRummiTileInfo.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GameRummiTileInfo)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GameRummiTileInfo();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GameRummiTileInfo> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GameRummiTileInfo.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GameRummiTileInfo>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GameRummiTileInfo)
+    private static final TabletopCommon.GameRummiTileInfo DEFAULT_INSTANCE;
+    static {
+      GameRummiTileInfo defaultInstance = new GameRummiTileInfo();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GameRummiTileInfo.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GameRummiTileInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GameRummiTileInfo> PARSER;
+
+    public static com.google.protobuf.Parser<GameRummiTileInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GameSplendorOrBuilder extends
+      MessageLiteOrBuilder {
+
+    int getRound();
+    int getEmerald();
+    int getSapphire();
+    int getRuby();
+    int getDiamond();
+    int getOnyx();
+    int getGold();
+    java.util.List<TabletopCommon.SplendorCardInfo> getSimpleCardListList();
+    int getSimpleCardListCount();
+    TabletopCommon.SplendorCardInfo getSimpleCardList(int index);
+    java.util.List<TabletopCommon.SplendorCardInfo> getMediumCardListList();
+    int getMediumCardListCount();
+    TabletopCommon.SplendorCardInfo getMediumCardList(int index);
+    java.util.List<TabletopCommon.SplendorCardInfo> getDifficultCardListList();
+    int getDifficultCardListCount();
+    TabletopCommon.SplendorCardInfo getDifficultCardList(int index);
+    java.util.List<TabletopCommon.SplendorCardInfo> getNobleCardListList();
+    int getNobleCardListCount();
+    TabletopCommon.SplendorCardInfo getNobleCardList(int index);
+  }
+
+  public interface GameSplendorPlayerOrBuilder extends
+      MessageLiteOrBuilder {
+
+    int getValue();
+    int getEmerald();
+    int getSapphire();
+    int getRuby();
+    int getDiamond();
+    int getOnyx();
+    int getGold();
+    int getEmeraldCard();
+    int getSapphireCard();
+    int getRubyCard();
+    int getDiamondCard();
+    int getOnyxCard();
+    List<TabletopCommon.SplendorRetainCardInfo> getRetainCardListList();
+    int getRetainCardListCount();
+    TabletopCommon.SplendorRetainCardInfo getRetainCardList(int index);
+  }
+
+  public interface GameTavernOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GameTavern)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GameTavern}
+   */
+  public static final class GameTavern extends
+      GeneratedMessageLite<
+          GameTavern, GameTavern.Builder> implements
+      // @@protoc_insertion_point(message_implements:GameTavern)
+      GameTavernOrBuilder {
+    private GameTavern() {
+    }
+    public static TabletopCommon.GameTavern parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameTavern parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameTavern parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameTavern parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GameTavern prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GameTavern}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GameTavern, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GameTavern)
+        TabletopCommon.GameTavernOrBuilder {
+      // Construct using TabletopCommon.GameTavern.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GameTavern)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GameTavern();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GameTavern> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GameTavern.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GameTavern>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GameTavern)
+    private static final TabletopCommon.GameTavern DEFAULT_INSTANCE;
+    static {
+      GameTavern defaultInstance = new GameTavern();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GameTavern.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GameTavern getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GameTavern> PARSER;
+
+    public static com.google.protobuf.Parser<GameTavern> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GameTavernPlayerOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GameTavernPlayer)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GameTavernPlayer}
+   */
+  public static final class GameTavernPlayer extends
+      GeneratedMessageLite<
+          GameTavernPlayer, GameTavernPlayer.Builder> implements
+      // @@protoc_insertion_point(message_implements:GameTavernPlayer)
+      GameTavernPlayerOrBuilder {
+    private GameTavernPlayer() {
+    }
+    public static TabletopCommon.GameTavernPlayer parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameTavernPlayer parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameTavernPlayer parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GameTavernPlayer parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GameTavernPlayer prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GameTavernPlayer}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GameTavernPlayer, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GameTavernPlayer)
+        TabletopCommon.GameTavernPlayerOrBuilder {
+      // Construct using TabletopCommon.GameTavernPlayer.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GameTavernPlayer)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GameTavernPlayer();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GameTavernPlayer> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GameTavernPlayer.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GameTavernPlayer>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GameTavernPlayer)
+    private static final TabletopCommon.GameTavernPlayer DEFAULT_INSTANCE;
+    static {
+      GameTavernPlayer defaultInstance = new GameTavernPlayer();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GameTavernPlayer.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GameTavernPlayer getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GameTavernPlayer> PARSER;
+
+    public static com.google.protobuf.Parser<GameTavernPlayer> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface PlayBackCatanUserDataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:PlayBackCatanUserData)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code PlayBackCatanUserData}
+   */
+  public static final class PlayBackCatanUserData extends
+      GeneratedMessageLite<
+          PlayBackCatanUserData, PlayBackCatanUserData.Builder> implements
+      // @@protoc_insertion_point(message_implements:PlayBackCatanUserData)
+      PlayBackCatanUserDataOrBuilder {
+    private PlayBackCatanUserData() {
+    }
+    public static TabletopCommon.PlayBackCatanUserData parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.PlayBackCatanUserData parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.PlayBackCatanUserData parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.PlayBackCatanUserData parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.PlayBackCatanUserData prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code PlayBackCatanUserData}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.PlayBackCatanUserData, Builder> implements
+        // @@protoc_insertion_point(builder_implements:PlayBackCatanUserData)
+        TabletopCommon.PlayBackCatanUserDataOrBuilder {
+      // Construct using TabletopCommon.PlayBackCatanUserData.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:PlayBackCatanUserData)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.PlayBackCatanUserData();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.PlayBackCatanUserData> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.PlayBackCatanUserData.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.PlayBackCatanUserData>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:PlayBackCatanUserData)
+    private static final TabletopCommon.PlayBackCatanUserData DEFAULT_INSTANCE;
+    static {
+      PlayBackCatanUserData defaultInstance = new PlayBackCatanUserData();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        PlayBackCatanUserData.class, defaultInstance);
+    }
+
+    public static TabletopCommon.PlayBackCatanUserData getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PlayBackCatanUserData> PARSER;
+
+    public static com.google.protobuf.Parser<PlayBackCatanUserData> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface PlayBackSplendorUserDataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:PlayBackSplendorUserData)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code PlayBackSplendorUserData}
+   */
+  public static final class PlayBackSplendorUserData extends
+      GeneratedMessageLite<
+          PlayBackSplendorUserData, PlayBackSplendorUserData.Builder> implements
+      // @@protoc_insertion_point(message_implements:PlayBackSplendorUserData)
+      PlayBackSplendorUserDataOrBuilder {
+    private PlayBackSplendorUserData() {
+    }
+    public static TabletopCommon.PlayBackSplendorUserData parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.PlayBackSplendorUserData parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.PlayBackSplendorUserData parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.PlayBackSplendorUserData parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.PlayBackSplendorUserData prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code PlayBackSplendorUserData}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.PlayBackSplendorUserData, Builder> implements
+        // @@protoc_insertion_point(builder_implements:PlayBackSplendorUserData)
+        TabletopCommon.PlayBackSplendorUserDataOrBuilder {
+      // Construct using TabletopCommon.PlayBackSplendorUserData.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:PlayBackSplendorUserData)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.PlayBackSplendorUserData();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.PlayBackSplendorUserData> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.PlayBackSplendorUserData.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.PlayBackSplendorUserData>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:PlayBackSplendorUserData)
+    private static final TabletopCommon.PlayBackSplendorUserData DEFAULT_INSTANCE;
+    static {
+      PlayBackSplendorUserData defaultInstance = new PlayBackSplendorUserData();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        PlayBackSplendorUserData.class, defaultInstance);
+    }
+
+    public static TabletopCommon.PlayBackSplendorUserData getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<PlayBackSplendorUserData> PARSER;
+
+    public static com.google.protobuf.Parser<PlayBackSplendorUserData> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface WarChestActionTacticParamOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:WarChestActionTacticParam)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code WarChestActionTacticParam}
+   */
+  public static final class WarChestActionTacticParam extends
+      GeneratedMessageLite<
+          WarChestActionTacticParam, WarChestActionTacticParam.Builder> implements
+      // @@protoc_insertion_point(message_implements:WarChestActionTacticParam)
+      WarChestActionTacticParamOrBuilder {
+    private WarChestActionTacticParam() {
+    }
+    public static TabletopCommon.WarChestActionTacticParam parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.WarChestActionTacticParam parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.WarChestActionTacticParam parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.WarChestActionTacticParam parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.WarChestActionTacticParam prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code WarChestActionTacticParam}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.WarChestActionTacticParam, Builder> implements
+        // @@protoc_insertion_point(builder_implements:WarChestActionTacticParam)
+        TabletopCommon.WarChestActionTacticParamOrBuilder {
+      // Construct using TabletopCommon.WarChestActionTacticParam.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:WarChestActionTacticParam)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.WarChestActionTacticParam();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.WarChestActionTacticParam> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.WarChestActionTacticParam.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.WarChestActionTacticParam>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:WarChestActionTacticParam)
+    private static final TabletopCommon.WarChestActionTacticParam DEFAULT_INSTANCE;
+    static {
+      WarChestActionTacticParam defaultInstance = new WarChestActionTacticParam();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        WarChestActionTacticParam.class, defaultInstance);
+    }
+
+    public static TabletopCommon.WarChestActionTacticParam getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<WarChestActionTacticParam> PARSER;
+
+    public static com.google.protobuf.Parser<WarChestActionTacticParam> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  /**
+   * Protobuf enum {@code WarChestActionType}
+   */
+  public enum WarChestActionType
+      implements Internal.EnumLite {
+    /**
+     * <code>WAR_CHEST_ACTION_TYPE_UNSPECIFIED = 0;</code>
+     */
+    WAR_CHEST_ACTION_TYPE_UNSPECIFIED(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>WAR_CHEST_ACTION_TYPE_UNSPECIFIED = 0;</code>
+     */
+    public static final int WAR_CHEST_ACTION_TYPE_UNSPECIFIED_VALUE = 0;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static WarChestActionType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static WarChestActionType forNumber(int value) {
+      switch (value) {
+        case 0: return WAR_CHEST_ACTION_TYPE_UNSPECIFIED;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<WarChestActionType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        WarChestActionType> internalValueMap =
+          new Internal.EnumLiteMap<WarChestActionType>() {
+            @java.lang.Override
+            public WarChestActionType findValueByNumber(int number) {
+              return WarChestActionType.forNumber(number);
+            }
+          };
+
+    public static Internal.EnumVerifier
+        internalGetVerifier() {
+      return WarChestActionTypeVerifier.INSTANCE;
+    }
+
+    private static final class WarChestActionTypeVerifier implements
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier           INSTANCE = new WarChestActionTypeVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return WarChestActionType.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private WarChestActionType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:WarChestActionType)
+  }
+  public interface AddBroadcasterRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:AddBroadcasterRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code AddBroadcasterRequest}
+   */
+  public static final class AddBroadcasterRequest extends
+      GeneratedMessageLite<
+          AddBroadcasterRequest, AddBroadcasterRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:AddBroadcasterRequest)
+      AddBroadcasterRequestOrBuilder {
+    private AddBroadcasterRequest() {
+    }
+    public static TabletopCommon.AddBroadcasterRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.AddBroadcasterRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.AddBroadcasterRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.AddBroadcasterRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.AddBroadcasterRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code AddBroadcasterRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.AddBroadcasterRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:AddBroadcasterRequest)
+        TabletopCommon.AddBroadcasterRequestOrBuilder {
+      // Construct using TabletopCommon.AddBroadcasterRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:AddBroadcasterRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.AddBroadcasterRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.AddBroadcasterRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.AddBroadcasterRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.AddBroadcasterRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:AddBroadcasterRequest)
+    private static final TabletopCommon.AddBroadcasterRequest DEFAULT_INSTANCE;
+    static {
+      AddBroadcasterRequest defaultInstance = new AddBroadcasterRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        AddBroadcasterRequest.class, defaultInstance);
+    }
+
+    public static TabletopCommon.AddBroadcasterRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<AddBroadcasterRequest> PARSER;
+
+    public static com.google.protobuf.Parser<AddBroadcasterRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GeneralResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GeneralResponse)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GeneralResponse}
+   */
+  public static final class GeneralResponse extends
+      GeneratedMessageLite<
+          GeneralResponse, GeneralResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:GeneralResponse)
+      GeneralResponseOrBuilder {
+    private GeneralResponse() {
+    }
+    public static TabletopCommon.GeneralResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GeneralResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GeneralResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GeneralResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GeneralResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GeneralResponse}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GeneralResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GeneralResponse)
+        TabletopCommon.GeneralResponseOrBuilder {
+      // Construct using TabletopCommon.GeneralResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GeneralResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GeneralResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GeneralResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GeneralResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GeneralResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GeneralResponse)
+    private static final TabletopCommon.GeneralResponse DEFAULT_INSTANCE;
+    static {
+      GeneralResponse defaultInstance = new GeneralResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GeneralResponse.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GeneralResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GeneralResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GeneralResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetActionTipContentRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetActionTipContentRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GetActionTipContentRequest}
+   */
+  public static final class GetActionTipContentRequest extends
+      GeneratedMessageLite<
+          GetActionTipContentRequest, GetActionTipContentRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetActionTipContentRequest)
+      GetActionTipContentRequestOrBuilder {
+    private GetActionTipContentRequest() {
+    }
+    public static TabletopCommon.GetActionTipContentRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GetActionTipContentRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GetActionTipContentRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.GetActionTipContentRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.GetActionTipContentRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetActionTipContentRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.GetActionTipContentRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetActionTipContentRequest)
+        TabletopCommon.GetActionTipContentRequestOrBuilder {
+      // Construct using TabletopCommon.GetActionTipContentRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetActionTipContentRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.GetActionTipContentRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.GetActionTipContentRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.GetActionTipContentRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.GetActionTipContentRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetActionTipContentRequest)
+    private static final TabletopCommon.GetActionTipContentRequest DEFAULT_INSTANCE;
+    static {
+      GetActionTipContentRequest defaultInstance = new GetActionTipContentRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        GetActionTipContentRequest.class, defaultInstance);
+    }
+
+    public static TabletopCommon.GetActionTipContentRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetActionTipContentRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetActionTipContentRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SendGiftResultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SendGiftResult)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SendGiftResult}
+   */
+  public static final class SendGiftResult extends
+      GeneratedMessageLite<
+          SendGiftResult, SendGiftResult.Builder> implements
+      // @@protoc_insertion_point(message_implements:SendGiftResult)
+      SendGiftResultOrBuilder {
+    private SendGiftResult() {
+    }
+    public static TabletopCommon.SendGiftResult parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.SendGiftResult parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.SendGiftResult parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.SendGiftResult parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.SendGiftResult prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SendGiftResult}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.SendGiftResult, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SendGiftResult)
+        TabletopCommon.SendGiftResultOrBuilder {
+      // Construct using TabletopCommon.SendGiftResult.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SendGiftResult)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.SendGiftResult();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.SendGiftResult> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.SendGiftResult.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.SendGiftResult>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SendGiftResult)
+    private static final TabletopCommon.SendGiftResult DEFAULT_INSTANCE;
+    static {
+      SendGiftResult defaultInstance = new SendGiftResult();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SendGiftResult.class, defaultInstance);
+    }
+
+    public static TabletopCommon.SendGiftResult getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SendGiftResult> PARSER;
+
+    public static com.google.protobuf.Parser<SendGiftResult> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface SendRoomMsgRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:SendRoomMsgRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code SendRoomMsgRequest}
+   */
+  public static final class SendRoomMsgRequest extends
+      GeneratedMessageLite<
+          SendRoomMsgRequest, SendRoomMsgRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:SendRoomMsgRequest)
+      SendRoomMsgRequestOrBuilder {
+    private SendRoomMsgRequest() {
+    }
+    public static TabletopCommon.SendRoomMsgRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.SendRoomMsgRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.SendRoomMsgRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.SendRoomMsgRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.SendRoomMsgRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code SendRoomMsgRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.SendRoomMsgRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:SendRoomMsgRequest)
+        TabletopCommon.SendRoomMsgRequestOrBuilder {
+      // Construct using TabletopCommon.SendRoomMsgRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:SendRoomMsgRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.SendRoomMsgRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.SendRoomMsgRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.SendRoomMsgRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.SendRoomMsgRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:SendRoomMsgRequest)
+    private static final TabletopCommon.SendRoomMsgRequest DEFAULT_INSTANCE;
+    static {
+      SendRoomMsgRequest defaultInstance = new SendRoomMsgRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        SendRoomMsgRequest.class, defaultInstance);
+    }
+
+    public static TabletopCommon.SendRoomMsgRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<SendRoomMsgRequest> PARSER;
+
+    public static com.google.protobuf.Parser<SendRoomMsgRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UserOvertimeCardRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:UserOvertimeCardRequest)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code UserOvertimeCardRequest}
+   */
+  public static final class UserOvertimeCardRequest extends
+      GeneratedMessageLite<
+          UserOvertimeCardRequest, UserOvertimeCardRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:UserOvertimeCardRequest)
+      UserOvertimeCardRequestOrBuilder {
+    private UserOvertimeCardRequest() {
+    }
+    public static TabletopCommon.UserOvertimeCardRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.UserOvertimeCardRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.UserOvertimeCardRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopCommon.UserOvertimeCardRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopCommon.UserOvertimeCardRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code UserOvertimeCardRequest}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopCommon.UserOvertimeCardRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:UserOvertimeCardRequest)
+        TabletopCommon.UserOvertimeCardRequestOrBuilder {
+      // Construct using TabletopCommon.UserOvertimeCardRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:UserOvertimeCardRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopCommon.UserOvertimeCardRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopCommon.UserOvertimeCardRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopCommon.UserOvertimeCardRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopCommon.UserOvertimeCardRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:UserOvertimeCardRequest)
+    private static final TabletopCommon.UserOvertimeCardRequest DEFAULT_INSTANCE;
+    static {
+      UserOvertimeCardRequest defaultInstance = new UserOvertimeCardRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        UserOvertimeCardRequest.class, defaultInstance);
+    }
+
+    public static TabletopCommon.UserOvertimeCardRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UserOvertimeCardRequest> PARSER;
+
+    public static com.google.protobuf.Parser<UserOvertimeCardRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

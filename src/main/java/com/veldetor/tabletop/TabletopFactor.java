@@ -3055,4 +3055,130 @@ public interface GetFactorTaskLevelResponseOrBuilder extends
    */
   int getLevel();
 }
+  public interface FactorDiscardListItemOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:FactorDiscardListItem)
+      MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code FactorDiscardListItem}
+   */
+  public static final class FactorDiscardListItem extends
+      GeneratedMessageLite<
+          FactorDiscardListItem, FactorDiscardListItem.Builder> implements
+      // @@protoc_insertion_point(message_implements:FactorDiscardListItem)
+      FactorDiscardListItemOrBuilder {
+    private FactorDiscardListItem() {
+    }
+    public static TabletopFactor.FactorDiscardListItem parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopFactor.FactorDiscardListItem parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopFactor.FactorDiscardListItem parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static TabletopFactor.FactorDiscardListItem parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(TabletopFactor.FactorDiscardListItem prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code FactorDiscardListItem}
+     */
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          TabletopFactor.FactorDiscardListItem, Builder> implements
+        // @@protoc_insertion_point(builder_implements:FactorDiscardListItem)
+        TabletopFactor.FactorDiscardListItemOrBuilder {
+      // Construct using TabletopFactor.FactorDiscardListItem.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      // @@protoc_insertion_point(builder_scope:FactorDiscardListItem)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new TabletopFactor.FactorDiscardListItem();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.String info = "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<TabletopFactor.FactorDiscardListItem> parser = PARSER;
+          if (parser == null) {
+            synchronized (TabletopFactor.FactorDiscardListItem.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<TabletopFactor.FactorDiscardListItem>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:FactorDiscardListItem)
+    private static final TabletopFactor.FactorDiscardListItem DEFAULT_INSTANCE;
+    static {
+      FactorDiscardListItem defaultInstance = new FactorDiscardListItem();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageLite.registerDefaultInstance(
+        FactorDiscardListItem.class, defaultInstance);
+    }
+
+    public static TabletopFactor.FactorDiscardListItem getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FactorDiscardListItem> PARSER;
+
+    public static com.google.protobuf.Parser<FactorDiscardListItem> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -1117,7 +1117,7 @@ public interface GetRummiGameInfoResponseOrBuilder extends
     int getCountDown();
 }
 
-public static final class RummiBackTileRequest extends GeneratedMessageLite<TabletopRummi.RummiBackTileRequest, Builder> implements TabletopRummi.RummiBackTileRequestOrBuilder {
+public static final class RummiBackTileRequest extends GeneratedMessageLite<TabletopRummi.RummiBackTileRequest, TabletopRummi.RummiBackTileRequest.Builder> implements TabletopRummi.RummiBackTileRequestOrBuilder {
     public static final int GAMEID_FIELD_NUMBER = 1;
     private static final TabletopRummi.RummiBackTileRequest DEFAULT_INSTANCE;
     private static volatile Parser<TabletopRummi.RummiBackTileRequest> PARSER = null;
@@ -1486,7 +1486,7 @@ public interface RummiBackTileRequestOrBuilder extends MessageLiteOrBuilder {
     int getTargetRow();
 }
 
-public static final class RummiFinishActionRequest extends GeneratedMessageLite<TabletopRummi.RummiFinishActionRequest, Builder> implements TabletopRummi.RummiFinishActionRequestOrBuilder {
+public static final class RummiFinishActionRequest extends GeneratedMessageLite<TabletopRummi.RummiFinishActionRequest, TabletopRummi.RummiFinishActionRequest.Builder> implements TabletopRummi.RummiFinishActionRequestOrBuilder {
     public static final int DRAW_FIELD_NUMBER = 2;
     public static final int GAMEID_FIELD_NUMBER = 1;
     private static final TabletopRummi.RummiFinishActionRequest DEFAULT_INSTANCE;

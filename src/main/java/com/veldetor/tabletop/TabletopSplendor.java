@@ -2698,4 +2698,26 @@ public interface TakeStoneResponseOrBuilder extends MessageLiteOrBuilder {
      */
     ByteString getTipsBytes();
 }
+  public interface GetSplendorGameInfoResponseOrBuilder extends
+      MessageLiteOrBuilder {
+
+    int getBroadcasterIdx();
+    int getStatus();
+    int getCountDown();
+    List<TabletopCommon.SplendorRetainCardInfo> getRetainCardListList();
+    int getRetainCardListCount();
+    TabletopCommon.SplendorRetainCardInfo getRetainCardList(final int index);
+    int getCurrentIndex();
+    boolean getHasAction();
+    List<TabletopCommon.SplendorStoneType> getTakeStoneList();
+    int getTakeStoneCount();
+    TabletopCommon.SplendorStoneType getTakeStone(final int index);
+    List<Integer> getTakeStoneValueList();
+    int getTakeStoneValue(final int index);
+    List<TabletopCommon.SplendorStoneType> getBackStoneList();
+    int getBackStoneCount();
+    TabletopCommon.SplendorStoneType getBackStone(final int index);
+    List<Integer> getBackStoneValueList();
+    int getBackStoneValue(final int index);
+  }
 }

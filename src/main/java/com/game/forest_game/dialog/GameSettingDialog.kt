@@ -14,7 +14,7 @@ import com.obneno.app.lib_base.utils.RanDomUtils
 import com.obneno.app.lib_base.view.SwitchButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.tencent.mmkv.MMKV
-import com.veldetor.forest.Common.GeneralResponse
+import com.veldetor.larp.Common.GeneralResponse
 import com.veldetor.forest.Room.UpdateRoomSettingRequest
 import com.evroro.basedata.user.UserInfo
 import viewext.onSingleClick

@@ -3,7 +3,7 @@ package com.game.forest_game.pop
 import android.annotation.SuppressLint
 import android.content.Context
 import com.hyphenate.easeui.pop.MessageBoxPop
-import com.veldetor.forest.Common.GeneralResponse
+import com.veldetor.larp.Common.GeneralResponse
 import com.veldetor.forest.Room.SendRoomMsgRequest
 import forest.net.EmitterAdapter
 import forest.net.ErrorObserver

@@ -15,7 +15,7 @@ import com.game.forest_game.R
 import com.obneno.app.lib_base.adapter.ViewPager2Adapter
 import com.obneno.app.lib_base.dialog.FoCenterPopView
 import com.obneno.app.lib_base.utils.EventBusUtils
-import com.veldetor.forest.Common.GeneralResponse
+import com.veldetor.larp.Common.GeneralResponse
 import com.veldetor.forest.Room.MarkRequest
 import com.veldetor.forest.Room.RoleAttr
 import com.veldetor.forest.Room.RoleInfo

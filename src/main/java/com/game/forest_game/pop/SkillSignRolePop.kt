@@ -12,7 +12,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.game.forest_game.R
 import com.game.forest_game.pop.adapter.RoleMarkAdapter
 import com.obneno.app.lib_base.dialog.FoCenterPopView
-import com.veldetor.forest.Common
+import com.veldetor.larp.Common
 import com.veldetor.forest.Room
 import com.alrorix.model.gaming.GameMarkPlayBean
 import com.alrorix.model.gaming.RoleMarkBean

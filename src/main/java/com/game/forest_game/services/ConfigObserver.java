@@ -1,7 +1,7 @@
 package com.game.forest_game.services;
 
 import com.obneno.app.lib_base.utils.LogUtil;
-import com.veldetor.forest.Common;
+import com.veldetor.larp.Common;
 
 import io.reactivex.ObservableEmitter;
 

@@ -3,7 +3,7 @@ package com.game.forest_game.services;
 import app.context.AppContext;
 
 import com.demo.base.utils.AppDeviceInfo;
-import com.veldetor.forest.Common;
+import com.veldetor.larp.Common;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

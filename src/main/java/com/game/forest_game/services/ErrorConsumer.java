@@ -30,7 +30,7 @@ public class ErrorConsumer implements Consumer<Throwable> {
             observer.service.quitStream();
             // Only these two codes reconnect, and only within the budget. Other retryable codes
             // end the stream and report the error without a retry.
-            if (responeThrowable.result == Status.t.n().value() || responeThrowable.result == Status.u.n().value()) {
+            if (responeThrowable.result == Status.INTERNAL.getCode().value() || responeThrowable.result == Status.UNAVAILABLE.getCode().value()) {
 
                 if (GameStreamService.getReconnectCount(observer.service) <= 3) {
                     GameStreamService.reconnectWith(observer.service, observer.joinRequest);
@@ -43,10 +43,10 @@ public class ErrorConsumer implements Consumer<Throwable> {
             GameStreamService.dispatchErrorToObservers(observer.service, responeThrowable);
             observer.service.showError(responeThrowable);
         } else {
-            // The Status.g code leaves the stream untouched and reports nothing. Other
+            // The OK code leaves the stream untouched and reports nothing. Other
             // non-retryable codes end it, report, and set the counter to 2, leaving two reconnect
             // attempts.
-            if (responeThrowable.result != Status.g.n().value()) {
+            if (responeThrowable.result != Status.OK.getCode().value()) {
                 observer.service.quitStream();
                 GameStreamService.dispatchErrorToObservers(observer.service, responeThrowable);
                 observer.service.showError(responeThrowable);

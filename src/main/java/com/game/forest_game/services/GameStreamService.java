@@ -30,7 +30,7 @@ import com.obneno.app.lib_base.utils.SchemeGenerator;
 import com.obneno.app.lib_base.utils.string.StringUtil;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.tencent.mmkv.MMKV;
-import com.veldetor.forest.Common;
+import com.veldetor.larp.Common;
 import com.veldetor.forest.Room;
 import com.alrorix.model.gaming.GameMarkPlayBean;
 import com.alrorix.model.gaming.GameMessageBean;
@@ -287,11 +287,11 @@ public class GameStreamService extends Service implements BaseView2 {
 	}
 
 	/**
-	 * Code 2 and the code of Status.g are the only values refused; every other gRPC code counts as
+	 * Code 2 and OK are the only values refused; every other gRPC code counts as
 	 * retryable.
 	 */
 	private boolean shouldRetry(int grpcCode) {
-		boolean retry = grpcCode != Status.g.n().value() && grpcCode != 2;
+		boolean retry = grpcCode != Status.OK.getCode().value() && grpcCode != 2;
 		LogUtil.e("shouldRetry" + retry);
 		return retry;
 	}
@@ -433,14 +433,14 @@ public class GameStreamService extends Service implements BaseView2 {
 			public void onSuccess() {
 				// Fresh context fields for each join; quitStream later uses them to end this
 				// stream.
-				cancellableContext = Context.D().O();
-				context = cancellableContext.r();
-				cancellableContext.L(join);
+				cancellableContext = Context.current().withCancellation();
+				context = cancellableContext.attach();
+				cancellableContext.run(join);
 			}
 		});
 	}
 
-	public Context.a_2 cancellableContext;
+	public Context.CancellableContext cancellableContext;
 	public Context context;
 
 	/**
@@ -516,8 +516,8 @@ public class GameStreamService extends Service implements BaseView2 {
 		if (streamObserver != null) {
 			LogUtil.e("quitStream");
 			if (cancellableContext != null) {
-				cancellableContext.E(context);
-				cancellableContext.S(null);
+				cancellableContext.detach(context);
+				cancellableContext.cancel(null);
 				cancellableContext = null;
 			}
 			streamObserver.onCompleted();

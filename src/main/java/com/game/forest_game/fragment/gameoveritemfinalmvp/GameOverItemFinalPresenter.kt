@@ -6,7 +6,7 @@ import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.home.QueryFollowListBean
-import com.veldetor.forest.Common
+import com.veldetor.larp.Common
 import com.veldetor.forest.Room
 import forest.net.EmitterAdapter
 import forest.net.GrpcStubFactory

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.game.forest_game.R
 import com.obneno.app.lib_base.imageloader.GlideUtils
-import com.veldetor.forest.Common.Gender
+import com.veldetor.larp.Common.Gender
 import com.veldetor.forest.Room.RoomPlayer
 import com.evroro.basedata.user.UserInfo
 

@@ -35,8 +35,8 @@ import io.reactivex.functions.Consumer;
         if (UnityGameStreamService
                 .forwardShouldRetry(observer.service, responeThrowable.result)) {
             observer.service.quitStream();
-            if (responeThrowable.result == Status.u.n().value()
-                    || responeThrowable.result == Status.t.n().value()) {
+            if (responeThrowable.result == Status.UNAVAILABLE.getCode().value()
+                    || responeThrowable.result == Status.INTERNAL.getCode().value()) {
                 // Counts 0 to 3 allow a reconnect, and each one raises the count, so the fifth
                 // error in a row reports stream loss.
                 if (UnityGameStreamService
@@ -55,8 +55,8 @@ import io.reactivex.functions.Consumer;
                 observer.service
                         .onError2(responeThrowable);
             }
-        } else if (responeThrowable.result != Status.g.n().value()) {
-            // Non-retried codes end the stream here; the Status.g code falls through, and nothing
+        } else if (responeThrowable.result != Status.OK.getCode().value()) {
+            // Non-retried codes end the stream here; the OK code falls through, and nothing
             // else happens.
             observer.service
                     .quitStream();

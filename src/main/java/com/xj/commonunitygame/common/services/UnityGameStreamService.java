@@ -229,11 +229,11 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     public int maxRetries = 10;
 
     /**
-     * Returns false for the code read from Status.g and for 2. ErrorConsumer ignores the first
+     * Returns false for the code read from OK and for 2. ErrorConsumer ignores the first
      * entirely and ends the stream without a reconnect for the second.
      */
     private boolean shouldRetry(int code) {
-        boolean b = code != Status.g.n().value() && code != 2;
+        boolean b = code != Status.OK.getCode().value() && code != 2;
         LogUtil.e("shouldRetry" + b);
         return b;
     }

@@ -21,11 +21,11 @@ import app.context.AppContext;
 
 import io.grpc.Grpc;
 import io.grpc.TlsChannelCredentials;
-import io.grpc.e_2;
-import io.grpc.l0_2;
-import io.grpc.m0_2;
+import io.grpc.ChannelCredentials;
+import io.grpc.InsecureChannelCredentials;
+import io.grpc.ManagedChannel;
+import io.grpc.ManagedChannelBuilder;
 import io.grpc.okhttp.OkHttpChannelBuilder;
-import io.grpc.x_2;
 
 import java.io.InputStream;
 import java.security.KeyStore;
@@ -41,7 +41,7 @@ import javax.net.ssl.TrustManagerFactory;
 public class ChannelInstance {
     private static String mhost = "";
     private static int mport = -1;
-    private static l0_2 channel;
+    private static ManagedChannel channel;
 
 
     /**
@@ -49,41 +49,41 @@ public class ChannelInstance {
      * stream's certificate is used, and any failure is rethrown as RuntimeException. A null
      * override leaves the builder's authority untouched.
      */
-    public static l0_2 build(
+    public static ManagedChannel build(
             String host,
             int port,
             @Nullable String override,
             boolean useTls,
             @Nullable InputStream certificate, HashMap<String, String> mHeaderMap) {
-        e_2 channelCredentials;
+        ChannelCredentials channelCredentials;
         if (useTls) {
             if (certificate == null) {
-                channelCredentials = TlsChannelCredentials.a();
+                channelCredentials = TlsChannelCredentials.create();
             } else {
                 try {
 
                     channelCredentials =
-                            TlsChannelCredentials.g()
-                                    .j(certificate)
-                                    .h();
+                            TlsChannelCredentials.newBuilder()
+                                    .trustManager(certificate)
+                                    .build();
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
             }
         } else {
-            channelCredentials = x_2.a();
+            channelCredentials = InsecureChannelCredentials.create();
         }
         // 16 * 1024 * 1024 = 16,777,216 bytes.
-        m0_2 channelBuilder = Grpc.c(host, port, channelCredentials).c(16 * 1024 * 1024);
+        ManagedChannelBuilder<?> channelBuilder = Grpc.newChannelBuilderForAddress(host, port, channelCredentials).maxInboundMessageSize(16 * 1024 * 1024);
         // Only the OkHttp transport is accepted; any other builder aborts channel creation.
         if (!(channelBuilder instanceof io.grpc.okhttp.OkHttpChannelBuilder)) {
             throw new RuntimeException("Did not receive an OkHttpChannelBuilder");
         }
         if (override != null) {
-            channelBuilder.d(override);
+            channelBuilder.overrideAuthority(override);
         }
-        channelBuilder.b(HeaderClientInterceptor.getInstance(mHeaderMap));
-        return channelBuilder.a();
+        channelBuilder.intercept(HeaderClientInterceptor.getInstance(mHeaderMap));
+        return channelBuilder.build();
     }
 
 
@@ -102,7 +102,7 @@ public class ChannelInstance {
     /**
      * Throws until newInstance has built a channel. The message is a localized string resource.
      */
-    public static l0_2 getInstance() {
+    public static ManagedChannel getInstance() {
         if (channel == null) {
             throw new NullPointerException(SpanUtils.getStringRes(R.string.sorry_for_net_init_failed));
         }
@@ -199,20 +199,20 @@ public class ChannelInstance {
 
     public static void newInstance(String host, int port, int type) throws Exception {
 
-        // Rebuilds when there is no channel or when i() or j() reports true. A different host or
-        // port calls k() on the old channel before replacing it.
-        if (channel == null || channel.i() || channel.j()) {
+        // Rebuilds when there is no channel or when isShutdown() or isTerminated() reports true. A different host or
+        // port calls shutdownNow() on the old channel before replacing it.
+        if (channel == null || channel.isShutdown() || channel.isTerminated()) {
             initManageChannel(host, port, type);
         } else if (!host.equals(mhost) || port != mport) {
-            channel.k();
+            channel.shutdownNow();
 
             initManageChannel(host, port, type);
         }
     }
 
     public static void shutDownNow() {
-        if (channel != null && !channel.i())
-            channel.k();
+        if (channel != null && !channel.isShutdown())
+            channel.shutdownNow();
 
     }
 

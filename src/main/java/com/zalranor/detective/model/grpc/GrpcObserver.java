@@ -55,8 +55,8 @@ public abstract class GrpcObserver<T> implements Observer<T> {
         if (ex != null && view != null) {
             view.onError2(ex);
             // Errors are forwarded only when both ex and view are non-null. The re-login dispatch
-            // runs only when the result equals the code value of Status.n.
-            if (ex.result == Status.n.n().value()) {
+            // runs only when the result equals the code value of PERMISSION_DENIED.
+            if (ex.result == Status.PERMISSION_DENIED.getCode().value()) {
                 if (view instanceof Activity) {
                     relogin((Activity) view);
                 } else if (view instanceof Service) {

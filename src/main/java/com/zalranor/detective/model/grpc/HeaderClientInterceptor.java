@@ -3,23 +3,23 @@ package com.zalranor.detective.model.grpc;
 import com.obneno.app.lib_base.utils.Constant;
 
 import io.grpc.MethodDescriptor;
-import io.grpc.c_2;
-import io.grpc.d_2;
-import io.grpc.f_2;
-import io.grpc.g_2;
-import io.grpc.n0_2;
-import io.grpc.v_2;
-import io.grpc.w_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.Metadata;
+import io.grpc.ForwardingClientCall;
+import io.grpc.ForwardingClientCallListener;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-public class HeaderClientInterceptor implements g_2 {
+public class HeaderClientInterceptor implements ClientInterceptor {
     /**
      * Shared by every call. It is cleared when any call starts and set only when response headers
      * carry the error-code key, so a later call's start clears an earlier value.
      */
-    public static final AtomicReference<n0_2> headersCapture
+    public static final AtomicReference<Metadata> headersCapture
             = new AtomicReference<>();
     private Map<String, String> mHeaderMap;
     private static HeaderClientInterceptor instance = null;
@@ -44,34 +44,34 @@ public class HeaderClientInterceptor implements g_2 {
     }
 
     @Override
-    public <ReqT, RespT> f_2<ReqT, RespT> interceptCall(final MethodDescriptor<ReqT, RespT> method, c_2 callOptions, d_2 next) {
-        return new v_2.a_2<ReqT, RespT>(next.h(method, callOptions)
+    public <ReqT, RespT> ClientCall<ReqT, RespT> interceptCall(final MethodDescriptor<ReqT, RespT> method, CallOptions callOptions, Channel next) {
+        return new ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(next.newCall(method, callOptions)
 
         ) {
             @Override
-            public void start(final f_2.a_2<RespT> responseListener, final n0_2 headers) {
+            public void start(final ClientCall.Listener<RespT> responseListener, final Metadata headers) {
 
                 if (mHeaderMap != null) {
 
                     // Every map entry is added to each outgoing call's headers.
                     for (String key : mHeaderMap.keySet()) {
-                        headers.p(n0_2.g_2.e(key, n0_2.e), mHeaderMap.get(key));
+                        headers.put(Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER), mHeaderMap.get(key));
                     }
                 }
-                final f_2.a_2<RespT> rs = responseListener;
+                final ClientCall.Listener<RespT> rs = responseListener;
 
 
                 headersCapture.set(null);
-                super.start(new w_2.a_2<RespT>(rs) {
+                super.start(new ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(rs) {
 
                     @Override
-                    public void onHeaders(n0_2 headers) {
+                    public void onHeaders(Metadata headers) {
                         super.onHeaders(headers);
-                        final AtomicReference<n0_2> convey = headersCapture;
+                        final AtomicReference<Metadata> convey = headersCapture;
                         if(convey != null){
                             // Headers without the error-code key leave the captured value as it
                             // was.
-                            if(headers.j().contains(Constant.RPC_HEADER_ERROR_CODE)){
+                            if(headers.keys().contains(Constant.RPC_HEADER_ERROR_CODE)){
                                 convey.set(headers);
                             }
                         }

@@ -3,12 +3,12 @@ package com.zalranor.detective.model.grpc;
 import com.blankj.utilcode.util.AppUtils;
 
 import io.grpc.Status;
-import io.grpc.b_2;
-import io.grpc.n0_2;
+import io.grpc.CallCredentials;
+import io.grpc.Metadata;
 
 import java.util.concurrent.Executor;
 
-public class JwtCallCredential extends b_2 {
+public class JwtCallCredential extends CallCredentials {
     private final String jwt;
     private int type = 0;
     /**
@@ -25,32 +25,32 @@ public class JwtCallCredential extends b_2 {
     }
 
     @Override
-    public void applyRequestMetadata(final b_2.b_3 requestInfo,
+    public void applyRequestMetadata(final CallCredentials.RequestInfo requestInfo,
                                      final Executor appExecutor,
-                                     final b_2.a_2 applier) {
+                                     final CallCredentials.MetadataApplier applier) {
         // Headers are built on the supplied executor. Any throwable is caught and passed, wrapped
-        // by Status.n.q, to applier.b.
+        // by Status.PERMISSION_DENIED.withCause, to applier.fail.
         appExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
-                    n0_2 headers = new n0_2();
-                    headers.p(n0_2.g_2.e(
-                            "Authorization", n0_2.e), jwt);
-                    applier.a(headers);
+                    Metadata headers = new Metadata();
+                    headers.put(Metadata.Key.of(
+                            "Authorization", Metadata.ASCII_STRING_MARSHALLER), jwt);
+                    applier.apply(headers);
                     // Type 1 adds game-version and app-version headers. Every other type sends
                     // only Authorization.
                     if(type == 1){
-                        headers.p(n0_2.g_2.e(
-                                "game-version",n0_2.e), curGameVersion);
+                        headers.put(Metadata.Key.of(
+                                "game-version", Metadata.ASCII_STRING_MARSHALLER), curGameVersion);
 
-                        headers.p(n0_2.g_2.e(
-                                "app-version",n0_2.e), AppUtils.getAppVersionName());
+                        headers.put(Metadata.Key.of(
+                                "app-version", Metadata.ASCII_STRING_MARSHALLER), AppUtils.getAppVersionName());
                     }
 
 
                 } catch (Throwable e) {
-                    applier.b(Status.n.q(e));
+                    applier.fail(Status.PERMISSION_DENIED.withCause(e));
                 }
             }
         });

@@ -15,18 +15,18 @@ public class StubCreater {
         // Each call builds a fresh credential from the current user id and token, e.g. "Bearer
         // 42:abc". Only -1 skips the timeout; 0 and other values are applied.
         CommonServiceGrpc.CommonServiceStub supportStub =
-                CommonServiceGrpc.newStub(ChannelInstance.getInstance()).d(new JwtCallCredential("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
+                CommonServiceGrpc.newStub(ChannelInstance.getInstance()).withCallCredentials(new JwtCallCredential("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
         if(time != -1){
-            supportStub.e(time, TimeUnit.MILLISECONDS);
+            supportStub = supportStub.withDeadlineAfter(time, TimeUnit.MILLISECONDS);
         }
         return supportStub;
     }
 
     public static SessionServiceGrpc.SessionServiceStub getHostStub() {
         SessionServiceGrpc.SessionServiceStub supportStub =
-                SessionServiceGrpc.newStub(ChannelInstance.getInstance()).d(new JwtCallCredential("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
+                SessionServiceGrpc.newStub(ChannelInstance.getInstance()).withCallCredentials(new JwtCallCredential("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
         // Fixed 6000 ms timeout; no overload takes another value.
-        supportStub.e(6000, TimeUnit.MILLISECONDS);
+        supportStub = supportStub.withDeadlineAfter(6000, TimeUnit.MILLISECONDS);
         return supportStub;
     }
 
@@ -40,9 +40,9 @@ public class StubCreater {
 
     public static RoomServiceGrpc.RoomServiceStub getRoomStub(int time) {
         RoomServiceGrpc.RoomServiceStub supportStub =
-                RoomServiceGrpc.newStub(ChannelInstance.getInstance()).d(new JwtCallCredential("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
+                RoomServiceGrpc.newStub(ChannelInstance.getInstance()).withCallCredentials(new JwtCallCredential("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
         if (time != -1) {// -1 表示不设置超时
-            supportStub.e(time, TimeUnit.MILLISECONDS);
+            supportStub = supportStub.withDeadlineAfter(time, TimeUnit.MILLISECONDS);
         }
         return supportStub;
     }
@@ -50,10 +50,10 @@ public class StubCreater {
 
     public static SingleServiceGrpc.SingleServiceStub getSingleStub(int time) {
         SingleServiceGrpc.SingleServiceStub supportStub =
-                SingleServiceGrpc.newStub(ChannelInstance.getInstance()).d(new JwtCallCredential("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
+                SingleServiceGrpc.newStub(ChannelInstance.getInstance()).withCallCredentials(new JwtCallCredential("Bearer " + UserInfo.getInstance().getUserId() + ":" + UserInfo.getInstance().getToken()));
         // Unlike getRoomStub, zero or any negative value means no timeout, not only -1.
         if (time > 0) {
-            supportStub.e(time, TimeUnit.MILLISECONDS);
+            supportStub = supportStub.withDeadlineAfter(time, TimeUnit.MILLISECONDS);
         }
         return supportStub;
     }

@@ -28,8 +28,8 @@ public class ChangeErrorConsumer implements Consumer<Throwable> {
             // 需要重新切换
             observer.service.stopStream();
             // 先判断是否timeout或者unavailable，如果不是就直接退出
-            if (responeThrowable.result == Status.t.n().value() ||
-                    responeThrowable.result == Status.u.n().value()) {
+            if (responeThrowable.result == Status.INTERNAL.getCode().value() ||
+                    responeThrowable.result == Status.UNAVAILABLE.getCode().value()) {
                 // scheduleReconnect raises the count. Starting from 0, errors seen at counts 0
                 // through 3 retry 3 s apart, and the error at count 4 gives up. A retry already
                 // pending swallows the call without counting it.
@@ -48,8 +48,8 @@ public class ChangeErrorConsumer implements Consumer<Throwable> {
             }
         } else {
             // 退出
-            if (responeThrowable.result != Status.g.n().value()) {
-                // For the code from Status.g nothing happens here: the stream stays up and no
+            if (responeThrowable.result != Status.OK.getCode().value()) {
+                // For the code from OK nothing happens here: the stream stays up and no
                 // notice is shown.
                 observer.service.stopStream();
                 /*增加弹出提示*/

@@ -100,7 +100,7 @@ public class GameStreamService extends Service implements BaseView2 {
      * replaces it right before every stream opens.
      */
     public LinkedList<Room.ClientAction> pendingActions;/*待分发事件队列*/
-    public Context.a_2 grpcContext;
+    public Context.CancellableContext grpcContext;
     public Context appContext;
     public boolean watchMode;
     public StreamObserver streamObserver;
@@ -356,12 +356,12 @@ public class GameStreamService extends Service implements BaseView2 {
 
 
     /**
-     * Returns false only for the code taken from Status.g and for 2, 1001, 1002 and 2001–2007.
+     * Returns false only for OK and for 2, 1001, 1002 and 2001–2007.
      * Every other code is treated as retryable, and the error consumers then split those further
      * by code.
      */
     public final boolean shouldRetry(int code) {
-        boolean shouldRetry = code != Status.g.n().value()
+        boolean shouldRetry = code != Status.OK.getCode().value()
                 && code != 1002 && code != 2 && code != 1001
                 && code != 2001 && code != 2002 && code != 2003
                 && code != 2004 && code != 2005 && code != 2006 && code != 2007;
@@ -1032,9 +1032,9 @@ public class GameStreamService extends Service implements BaseView2 {
             @Override
             public void onSuccess() {
                 // Both fields are kept for stopStream, which reads them back when the stream ends.
-                grpcContext = Context.D().O();
-                appContext = grpcContext.r();
-                grpcContext.L(openRunnable);
+                grpcContext = Context.current().withCancellation();
+                appContext = grpcContext.attach();
+                grpcContext.run(openRunnable);
             }
 
             @Override
@@ -1081,9 +1081,9 @@ public class GameStreamService extends Service implements BaseView2 {
 
             @Override
             public void onSuccess() {
-                grpcContext = Context.D().O();
-                appContext = grpcContext.r();
-                grpcContext.L(changeRunnable);
+                grpcContext = Context.current().withCancellation();
+                appContext = grpcContext.attach();
+                grpcContext.run(changeRunnable);
             }
 
             @Override
@@ -1190,8 +1190,8 @@ public class GameStreamService extends Service implements BaseView2 {
             AppLog.logWarning("quitStream");
 
             if (grpcContext != null) {
-                grpcContext.E(appContext);
-                grpcContext.S(null);
+                grpcContext.detach(appContext);
+                grpcContext.cancel(null);
                 grpcContext = null;
             }
             // WatchRoomObserver and ChangeRoomObserver ignore onCompleted, so this call only

@@ -27,8 +27,8 @@ public class WatchErrorConsumer implements Consumer<Throwable> {
             // 需要重新进房间
             observer.service.stopStream();
             // 先判断是否timeout或者unavailable，如果不是就直接退出
-            if (responeThrowable.result == Status.t.n().value() ||
-                    responeThrowable.result == Status.u.n().value()) {
+            if (responeThrowable.result == Status.INTERNAL.getCode().value() ||
+                    responeThrowable.result == Status.UNAVAILABLE.getCode().value()) {
 
                 // The count is raised here, not in scheduleWatchRetry. Every third failure gives
                 // up: counts 1 and 2 retry, 3 fails, then 4 and 5 retry again. Giving up does not
@@ -50,8 +50,8 @@ public class WatchErrorConsumer implements Consumer<Throwable> {
             }
         } else {
             // 退出
-            if (responeThrowable.result != Status.g.n().value()) {
-                // For the code from Status.g nothing happens at all: the stream is not stopped and
+            if (responeThrowable.result != Status.OK.getCode().value()) {
+                // For the code from OK nothing happens at all: the stream is not stopped and
                 // no notice is shown.
                 observer.service.stopStream();
                 /*增加弹出提示*/
