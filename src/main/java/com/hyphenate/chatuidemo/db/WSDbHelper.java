@@ -9,7 +9,7 @@ import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.support.ConnectionSource;
 import com.evroro.basedata.model.db.InviteDb;
 
-import schema.TableSchemaHelper;
+import com.j256.ormlite.table.TableUtils;
 
 import java.sql.SQLException;
 
@@ -72,8 +72,8 @@ public class WSDbHelper extends OrmLiteSqliteOpenHelper {
 		try {
 			// Both tables are dropped before onCreate recreates them, so every stored user and
 			// invite row is lost.
-			TableSchemaHelper.dropTable(getConnectionSource(), EaseUserBean.class, true);
-			TableSchemaHelper.dropTable(getConnectionSource(), InviteDb.class, true);
+			TableUtils.dropTable(getConnectionSource(), EaseUserBean.class, true);
+			TableUtils.dropTable(getConnectionSource(), InviteDb.class, true);
 			onCreate(sqLiteDatabase,getConnectionSource());
 		} catch (SQLException e) {
 			e.printStackTrace();
@@ -88,8 +88,8 @@ public class WSDbHelper extends OrmLiteSqliteOpenHelper {
 	public void onCreate(SQLiteDatabase sqLiteDatabase, ConnectionSource connectionSource) {
 		this.sqLiteDatabase=sqLiteDatabase;
 		try {
-			TableSchemaHelper.createTable(connectionSource,EaseUserBean.class);
-			TableSchemaHelper.createTable(connectionSource, InviteDb.class);
+			TableUtils.createTable(connectionSource,EaseUserBean.class);
+			TableUtils.createTable(connectionSource, InviteDb.class);
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
@@ -103,14 +103,14 @@ public class WSDbHelper extends OrmLiteSqliteOpenHelper {
 		switch (oldVersion) {
 			case OLD_PROGRAM:
 				try {
-					TableSchemaHelper.createTable(connectionSource, EaseUserBean.class);
+					TableUtils.createTable(connectionSource, EaseUserBean.class);
 				} catch (SQLException e) {
 					e.printStackTrace();
 				}
 				break;
 			case ADD_INVITE:
 				try {
-					TableSchemaHelper.createTable(connectionSource, InviteDb.class);
+					TableUtils.createTable(connectionSource, InviteDb.class);
 				} catch (SQLException e) {
 					e.printStackTrace();
 				}

@@ -24,8 +24,8 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.evroro.basedata.http.model.res.RedPacketInfoResDto;
 
-import app.common.core.util.DelayTimer;
-import app.common.core.util.filter.RangeInputFilter;
+import app.common.RxTimer;
+import filter.AmountInputFilter;
 import toast.ToastUtils2;
 
 import java.text.DecimalFormat;
@@ -65,14 +65,14 @@ public class SendRedPacketDialog2 extends BaseDialog {
     public String presetCount;
 
     public RedPacketSendCallback listener;
-    public DelayTimer timer;
+    public RxTimer timer;
 
     /**
      * Does nothing when no timer is set.
      */
     public final void cancelPending(){
         if(timer != null){
-            timer.cancel();
+            timer.dispose();
         }
     }
 
@@ -157,7 +157,7 @@ public class SendRedPacketDialog2 extends BaseDialog {
 
     public final void applyAmountFilter(int minCount, int maxCount) {
         if (mEtCount != null) {
-            mEtCount.setFilters(new InputFilter[]{new RangeInputFilter(minCount, maxCount)});
+            mEtCount.setFilters(new InputFilter[]{new AmountInputFilter(minCount, maxCount)});
         }
     }
 

@@ -2,12 +2,11 @@ package com.evroro.fan.ui.notification
 
 import com.hyphenate.chat.EMMessage
 import java.util.Comparator
-import kotlin.comparisons.compareValues
 
 class MsgTimeComparator : Comparator<EMMessage> {
-    override fun compare(first: EMMessage, second: EMMessage): Int {
-        // Arguments are swapped, so larger msgTime sorts first (newest first).
-        return compareValues(second.msgTime, first.msgTime)
+    override fun compare(o1: EMMessage?, o2: EMMessage?): Int {
+        // The arguments are swapped, so newer msgTime sorts first. A null message or time sorts
+        // last.
+        return compareValues(o2?.msgTime, o1?.msgTime)
     }
-
 }

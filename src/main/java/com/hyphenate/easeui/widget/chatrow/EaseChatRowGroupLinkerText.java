@@ -140,7 +140,7 @@ public class EaseChatRowGroupLinkerText extends EaseChatRow {
         wvUrlIntercept.handleIntercaptUrl(link, getContext());
 
         // Tracked after handing the link over, with the target link and "im" as the source.
-        Map<String, Object> ext = new HashMap<>();
+        HashMap<String, Object> ext = new HashMap<>();
         ext.put("redirect_uri", link);
         ext.put("activity_from", "im");
         ext.put("button_name", "activity_im_view");
