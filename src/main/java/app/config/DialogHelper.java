@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zalranor.detective.R;
 import com.zalranor.detective.model.listener.CommonDialogClickListener;
 import com.zalranor.detective.model.listener.DialogClickListener;
-import com.zalranor.detective.utils.adapter.BaseSelectAdapter;
+import com.obneno.app.lib_base.adapter.BaseSelectAdapter;
 import com.obneno.app.lib_base.view.DividerItemDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.tencent.bugly.crashreport.CrashReport;

@@ -9,7 +9,6 @@ import butterknife.OnClick;
 
 import com.demo.base.ui.base.BaseDialog;
 import com.evroro.game.R;
-import com.evroro.game.R2;
 
 import app.common.ui.util.EditTextUtils;
 
@@ -17,7 +16,7 @@ import app.common.ui.util.EditTextUtils;
  * Search dialog anchored to the bottom of the screen that closes when the user taps outside it.
  */
 public class SearchDramaDialog extends BaseDialog {
-    @BindView(R2.id.et_search)
+    @BindView(R.id.et_search)
     public EditText etSearch;
 
     @Override
@@ -45,7 +44,7 @@ public class SearchDramaDialog extends BaseDialog {
         return 1;
     }
 
-    @OnClick(R2.id.tv_commit)
+    @OnClick(R.id.tv_commit)
     public void onViewClicked() {
     }
 

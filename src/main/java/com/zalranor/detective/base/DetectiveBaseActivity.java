@@ -9,7 +9,7 @@ import androidx.core.view.LayoutInflaterCompat;
 import com.zalranor.detective.R;
 import com.zalranor.detective.model.listener.CommonConfirmListener;
 import com.zalranor.detective.model.source.bean.socketbean.SocketBroadcastBean;
-import com.zalranor.detective.view.loadingdialog.LoadingDialog;
+import com.obneno.app.lib_base.view.LoadingDialog;
 import com.obneno.app.lib_base.socketconnect.SocketConnector;
 import com.obneno.app.lib_base.socketconnect.bean.PaintBoardIdBean;
 import com.obneno.app.lib_base.socketconnect.bean.VoiceDrawDataReq;

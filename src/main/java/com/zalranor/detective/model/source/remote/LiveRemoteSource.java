@@ -32,7 +32,7 @@ import com.zalranor.detective.model.source.response.LiveMsgResponse;
 import com.zalranor.detective.model.source.response.LivePendingApplyItemResponse;
 import com.zalranor.detective.model.source.response.LiveRandomRoomNameRes;
 import com.zalranor.detective.model.source.response.LiveRankItemResponse;
-import com.zalranor.detective.model.source.response.LiveRoomBgItemResponse;
+import com.xj.talkchatroom.retrofit.model.LiveRoomBgItemResponse;
 import com.zalranor.detective.model.source.response.LiveRoomDetailResponse;
 import com.zalranor.detective.model.source.response.LiveRoomFavoriteResponse;
 import com.zalranor.detective.model.source.response.LiveRoomMetaRes;

@@ -31,7 +31,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.zalranor.detective.R;
-import com.zalranor.detective.model.event.ExitBackgroundTaskEvent;
+import com.obneno.app.lib_base.event.ExitBackgroundTaskEvent;
 import com.zalranor.detective.model.grpc.ChannelInstance;
 import com.zalranor.detective.model.grpc.GrpcObserver;
 import com.zalranor.detective.model.grpc.GrpcStreamObserver;

@@ -1,0 +1,16 @@
+package com.zalranor.detective.model.source.bean;
+
+/**
+ * Body of a mic seat's mute update: whether the seat is muted.
+ */
+public class LiveMuteBean {
+    private boolean is_muted;
+
+    public boolean isIs_muted() {
+        return is_muted;
+    }
+
+    public void setIs_muted(boolean is_muted) {
+        this.is_muted = is_muted;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalranor.detective.model.source.response
+
+/** Reply of the detective API; no caller reads a field of it. */
+class PublishTellResponse
