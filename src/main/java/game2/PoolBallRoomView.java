@@ -1,7 +1,7 @@
 package game2;
 
 import com.xj.talkchatroom.callback.ConfirmCallBackListener;
-import com.xj.talkchatroom.callback.ConfirmListener;
+import com.zalranor.detective.model.listener.ConfirmListener;
 import com.xj.talkchatroom.fragment.presenter.LiveRoomPresenter2;
 
 /**

@@ -1,7 +1,7 @@
 package app.cylara;
 
 import com.obneno.app.lib_base.net.BasePresenter;
-import com.xj.talkchatroom.retrofit.model.CreateLivingRoomBean;
+import com.zalranor.detective.model.source.bean.CreateLivingRoomBean;
 
 /**
  * Creating a room and loading the metadata the create screen needs.

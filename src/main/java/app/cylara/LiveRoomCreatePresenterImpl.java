@@ -3,9 +3,9 @@ package app.cylara;
 import com.xj.talkchatroom.activity.model.LiveRemoteSource;
 import com.xj.talkchatroom.activity.model.LiveRepository;
 import com.xj.talkchatroom.base.RxManage;
-import com.xj.talkchatroom.retrofit.model.CreateLivingRoomBean;
+import com.zalranor.detective.model.source.bean.CreateLivingRoomBean;
 import com.xj.talkchatroom.retrofit.model.CreateLivingRoomResultResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.network.BaseObserver;
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers;
 

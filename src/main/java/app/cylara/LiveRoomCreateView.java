@@ -2,7 +2,7 @@ package app.cylara;
 
 import com.xj.talkchatroom.base.BaseView;
 import com.xj.talkchatroom.retrofit.model.CreateLivingRoomResultResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 
 /**
  * Receives the created room and the room metadata.

@@ -6,7 +6,7 @@ import com.xj.talkchatroom.activity.model.LiveRepository;
 import com.xj.talkchatroom.base.BaseView;
 import com.xj.talkchatroom.base.RxManage;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.UpdateModeBean;
+import com.zalranor.detective.model.source.bean.UpdateModeBean;
 import com.xj.talkchatroom.retrofit.network.BaseObserver;
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers;
 import com.xj.talkchatroom.retrofit.network.LiveService;

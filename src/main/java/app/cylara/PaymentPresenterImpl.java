@@ -10,7 +10,7 @@ import com.xj.talkchatroom.retrofit.model.PrepayResponse;
 import com.xj.talkchatroom.retrofit.network.BaseObserver;
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers;
 import com.xj.talkchatroom.retrofit.network.PropService;
-import com.xj.talkchatroom.retrofit.network.RxSchedulers;
+import com.zalranor.detective.model.net.RxSchedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;

@@ -2,7 +2,7 @@ package app.melsavo
 
 import app.live.room2.BaseRxObserver
 import com.xj.talkchatroom.base.RxManage
-import com.xj.talkchatroom.callback.ConfirmListener
+import com.zalranor.detective.model.listener.ConfirmListener
 
 /**
  * Calls onConfirm when the timer emits its single value.

@@ -23,7 +23,7 @@ import com.evroro.basedata.user.UserInfo
 import com.xj.talkchatroom.activity.model.LiveRemoteSource
 import com.xj.talkchatroom.activity.model.LiveRepository
 import com.xj.talkchatroom.base.RxManage
-import com.xj.talkchatroom.callback.ConfirmListener
+import com.zalranor.detective.model.listener.ConfirmListener
 import com.xj.talkchatroom.retrofit.model.DreamGuideTipsRes
 import com.xj.talkchatroom.retrofit.model.MelsaVoDataRes
 import com.xj.talkchatroom.retrofit.model.MelsaVoMetaRes

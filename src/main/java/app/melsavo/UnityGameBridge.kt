@@ -25,7 +25,7 @@ import com.xj.talkchatroom.R
 import com.xj.talkchatroom.VoiceRoomManager
 import com.xj.talkchatroom.base.BaseView
 import com.xj.talkchatroom.base.RxManage
-import com.xj.talkchatroom.callback.ConfirmListener
+import com.zalranor.detective.model.listener.ConfirmListener
 import com.xj.talkchatroom.fragment.TwoStringCallback
 import com.xj.talkchatroom.retrofit.model.DreamGuideTipsRes
 import com.xj.talkchatroom.retrofit.model.MelsaVoDataRes

@@ -12,7 +12,7 @@ import com.xj.talkchatroom.base.BaseResponse;
 import com.xj.talkchatroom.base.BaseView;
 import com.xj.talkchatroom.base.RxManage;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.model.LiveTabResponse;
 import com.xj.talkchatroom.retrofit.model.LiveUpdateRoomBean;
 import com.xj.talkchatroom.retrofit.model.MineHornResponse;

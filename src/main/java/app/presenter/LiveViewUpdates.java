@@ -2,7 +2,7 @@ package app.presenter;
 
 import com.evroro.basedata.http.model.res.MessageFollowListDto;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.model.LiveTabResponse;
 import com.xj.talkchatroom.retrofit.model.MineHornResponse;
 import com.xj.talkchatroom.retrofit.model.PlayMethodResponse;

@@ -27,7 +27,7 @@ import com.xj.talkchatroom.retrofit.model.SignalLiveRoomDetailResponse;
 import com.xj.talkchatroom.retrofit.model.SignalLotteryBean;
 import com.xj.talkchatroom.retrofit.model.SignalPendingBroadcasterBean;
 import com.xj.talkchatroom.retrofit.model.SignalPlayingSong;
-import com.xj.talkchatroom.retrofit.model.SignalProgressBean;
+import com.zalranor.detective.model.source.bean.signalbean.SignalProgressBean;
 import com.xj.talkchatroom.retrofit.model.VoiceDrawGameFinishBean;
 import com.xj.talkchatroom.retrofit.model.WDRoomStatusResponse;
 

@@ -6,7 +6,7 @@ import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse;
 import com.obneno.app.lib_base.socketconnect.bean.LivingKnockBean;
 import com.obneno.app.lib_base.socketconnect.bean.SignalRedPacketBean;
 import com.xj.talkchatroom.retrofit.model.BroadcastersResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomAograResponse;
+import com.zalranor.detective.model.source.response.LiveRoomAograResponse;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
 import com.xj.talkchatroom.retrofit.model.PKResponse;
 import com.xj.talkchatroom.retrofit.model.SignalEnterDefaultResponse;

@@ -1,6 +1,6 @@
 package com.xj.talkchatroom;
 
-import com.xj.talkchatroom.callback.ConfirmListener;
+import com.zalranor.detective.model.listener.ConfirmListener;
 
 /**
  * Repeats waitBallPoolAttribute with the original callback, so retries continue while the pool

@@ -44,7 +44,7 @@ import com.xj.talkchatroom.game.botc.BotcGameStatus;
 import com.xj.talkchatroom.retrofit.model.BroadcastersResponse;
 import com.xj.talkchatroom.retrofit.model.GBRoomState;
 import com.xj.talkchatroom.retrofit.model.LiveEnterRoomBean;
-import com.xj.talkchatroom.retrofit.model.LiveRoomAograResponse;
+import com.zalranor.detective.model.source.response.LiveRoomAograResponse;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
 import com.xj.talkchatroom.retrofit.model.LiveRoomInfoResponse;
 import com.xj.talkchatroom.retrofit.model.LiveUserManager;

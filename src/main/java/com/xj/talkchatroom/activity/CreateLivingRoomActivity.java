@@ -22,10 +22,10 @@ import com.obneno.app.lib_base.utils.string.StringUtil;
 import com.obneno.app.lib_base.view.XJBaseActivity;
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.activity.adapter.RoomTypeAdapter;
-import com.xj.talkchatroom.retrofit.model.CreateLivingRoomBean;
+import com.zalranor.detective.model.source.bean.CreateLivingRoomBean;
 import com.xj.talkchatroom.retrofit.model.CreateLivingRoomResultResponse;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 
 import app.cylara.LiveRoomCreatePresenter;

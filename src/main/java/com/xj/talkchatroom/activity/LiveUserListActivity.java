@@ -22,7 +22,7 @@ import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.activity.model.LiveRemoteSource;
 import com.xj.talkchatroom.activity.model.LiveRepository;
 import com.xj.talkchatroom.base.BaseResponse;
-import com.xj.talkchatroom.retrofit.model.LiveBlackItemResponse;
+import com.zalranor.detective.model.source.response.LiveBlackItemResponse;
 import com.xj.talkchatroom.retrofit.network.BaseObserver;
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers;
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle;

@@ -22,7 +22,7 @@ import com.xj.talkchatroom.retrofit.model.GBRoomState;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
 import com.xj.talkchatroom.retrofit.model.ModeUtil;
 import com.xj.talkchatroom.retrofit.model.PoolBallStateResponse;
-import com.xj.talkchatroom.retrofit.model.UpdateModeBean;
+import com.zalranor.detective.model.source.bean.UpdateModeBean;
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 
 import java.util.List;

@@ -63,7 +63,7 @@ public class PCOnlineActivity extends XJBaseActivity implements LiveRoomPresente
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable responeThrowable) {
-        BaseViewHelper.b(this, responeThrowable);
+        BaseViewHelper.showError(this, responeThrowable);
     }
 
     @Override

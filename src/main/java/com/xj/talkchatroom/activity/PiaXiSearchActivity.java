@@ -304,7 +304,7 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable responeThrowable) {
-        BaseViewHelper.b(this, responeThrowable);
+        BaseViewHelper.showError(this, responeThrowable);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.xj.talkchatroom.adapter.CommonAdapter;
 import com.xj.talkchatroom.callback.WebViewCallBack;
 import com.xj.talkchatroom.fragment.CategoryFragment;
 import com.xj.talkchatroom.fragment.CommonWebViewFragment;
-import com.xj.talkchatroom.view.NoScrollViewPager;
+import com.zalranor.detective.view.NoScrollViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public class ReadAlbumActivity extends XJBaseActivity implements View.OnClickLis
     }
 
     public final void setScrollEnabled(boolean isEnabled) {
-        viewPager.setScanScroll(isEnabled);
+        viewPager.setNoScroll(!isEnabled);
     }
 
     @Override

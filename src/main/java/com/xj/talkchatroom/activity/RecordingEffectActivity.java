@@ -86,7 +86,7 @@ public class RecordingEffectActivity extends XJBaseActivity implements Recording
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable responeThrowable) {
-        BaseViewHelper.b(this, responeThrowable);
+        BaseViewHelper.showError(this, responeThrowable);
     }
 
     @Override

@@ -176,7 +176,7 @@ public class RoomManagerAddActivity extends XJBaseActivity implements RoomManage
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable e) {
-        BaseViewHelper.handleError(this, e);
+        BaseViewHelper.showError(this, e);
     }
 
 

@@ -90,7 +90,7 @@ public class UpdateRoomNameActivity extends XJBaseActivity implements ShareView,
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable e) {
-        BaseViewHelper.handleError(this, e);
+        BaseViewHelper.showError(this, e);
     }
 
     /**

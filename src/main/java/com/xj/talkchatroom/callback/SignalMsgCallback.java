@@ -9,7 +9,7 @@ import com.xj.talkchatroom.retrofit.model.SignalDownMicBean;
 import com.xj.talkchatroom.retrofit.model.SignalLiveRoomDetailResponse;
 import com.xj.talkchatroom.retrofit.model.SignalPendingBroadcasterBean;
 import com.xj.talkchatroom.retrofit.model.SignalPlayingSong;
-import com.xj.talkchatroom.retrofit.model.SignalProgressBean;
+import com.zalranor.detective.model.source.bean.signalbean.SignalProgressBean;
 import com.xj.talkchatroom.retrofit.model.SignalRecordingStatusBean;
 import com.xj.talkchatroom.retrofit.model.SignalUpdateMicBean;
 import com.xj.talkchatroom.retrofit.model.SignalUserResponse;

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.demo.base.ui.view.shape.ShapeConstraintLayout;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.view.TopRoundImageView;
+import cn.quavemex.drawpaint2.view.TopRoundImageView;
 
 /**
  * Holds typed references to every view of the dialog_shop_gif_priview layout. Each field is

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.xj.talkchatroom.view.ColorfulProgressbar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -169,7 +170,7 @@ public final class FragmentRoomGiftBinding implements ViewBinding {
   public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ColorfulProgressbar progressBar;
 
   @NonNull
   public final RoundAngleFrameLayout progressLayout;
@@ -272,7 +273,7 @@ public final class FragmentRoomGiftBinding implements ViewBinding {
       @NonNull RecyclerView listQuantity, @NonNull RecycleViewCustomer listUser,
       @NonNull LinearLayout containerLayout, @NonNull LinearLayoutCompat upgradeLabelLayout,
       @NonNull LinearLayoutCompat userViewLayout, @NonNull MagicIndicator magicIndicator,
-      @NonNull ProgressBar progressBar, @NonNull RoundAngleFrameLayout progressLayout,
+      @NonNull ColorfulProgressbar progressBar, @NonNull RoundAngleFrameLayout progressLayout,
       @NonNull ProgressBar progressGiftRank, @NonNull FrameLayout quantityLayout,
       @NonNull RecyclerView activityRecycler, @NonNull RelativeLayout activityLayout,
       @NonNull RelativeLayout carnivalLayout, @NonNull ImageView svgAllIcon,
@@ -655,7 +656,7 @@ public final class FragmentRoomGiftBinding implements ViewBinding {
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      ColorfulProgressbar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

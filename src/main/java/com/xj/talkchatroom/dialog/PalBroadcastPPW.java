@@ -16,7 +16,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.evroro.basedata.http.model.res.MessageFollowListDto;
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.model.LiveTabResponse;
 import com.xj.talkchatroom.retrofit.model.MineHornResponse;
 import com.xj.talkchatroom.retrofit.model.PlayMethodResponse;

@@ -273,7 +273,7 @@ public class RedPacketPopupWindow extends BasePopupWindow implements LiveRedPack
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable throwable) {
-        BaseViewHelper.handleError(this, throwable);
+        BaseViewHelper.showError(this, throwable);
     }
 
     @Override

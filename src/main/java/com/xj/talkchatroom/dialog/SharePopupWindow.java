@@ -62,7 +62,7 @@ public class SharePopupWindow extends BaseBottomPopupWindow {
 
                     @Override
                     public void showError(ExceptionHandle.ResponeThrowable throwable) {
-                        BaseViewHelper.handleError(this, throwable);
+                        BaseViewHelper.showError(this, throwable);
                     }
                 }) {
                     @Override

@@ -21,7 +21,7 @@ import com.evroro.basedata.http.model.res.MessageFollowListDto;
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.base.BaseViewHelper;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.model.LiveTabResponse;
 import com.xj.talkchatroom.retrofit.model.MineHornResponse;
 import com.xj.talkchatroom.retrofit.model.PlayMethodResponse;
@@ -183,7 +183,7 @@ public class TrumpetPPW extends BasePopupWindow implements LiveRoomPresenter.Liv
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable throwable) {
-        BaseViewHelper.handleError(this, throwable);
+        BaseViewHelper.showError(this, throwable);
     }
 
     @Override

@@ -125,7 +125,7 @@ public class VoiceFragmentUserListDialog extends BaseDialog implements View.OnCl
 
                     @Override
                     public void showError(ExceptionHandle.ResponeThrowable throwable) {
-                        BaseViewHelper.handleError(this, throwable);
+                        BaseViewHelper.showError(this, throwable);
                     }
                 }) {
                     @Override

@@ -38,7 +38,7 @@ import com.xj.talkchatroom.base.BaseViewHelper;
 import com.xj.talkchatroom.base.LazyFragment;
 import com.xj.talkchatroom.fragment.adapter.BroadcastMessageAdapter;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.model.LiveTabResponse;
 import com.xj.talkchatroom.retrofit.model.MineHornResponse;
 import com.xj.talkchatroom.retrofit.model.PlayMethodResponse;

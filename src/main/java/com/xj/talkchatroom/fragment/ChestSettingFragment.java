@@ -142,6 +142,6 @@ public class ChestSettingFragment extends BaseBottomSheetFragment implements Pri
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable e) {
-        BaseViewHelper.handleError(this, e);
+        BaseViewHelper.showError(this, e);
     }
 }

@@ -11,6 +11,13 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import com.obneno.app.lib_base.view.ChestDownTimerView
+import com.opensource.svgaplayer.SVGAImageView
+import com.xj.talkchatroom.view.ColorfulProgressbar
+import net.lucode.hackware.magicindicator.MagicIndicator
 import android.widget.PopupWindow
 import androidx.core.content.ContextCompat
 import androidx.core.widget.PopupWindowCompat
@@ -59,7 +66,6 @@ import com.xj.talkchatroom.retrofit.model.LivePropPresentResponse
 import com.xj.talkchatroom.retrofit.model.OpenChestResponse
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
 import com.xj.talkchatroom.web.UrlBuilder
-import kotlinx.android.synthetic.main.fragment_room_gift.*
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -81,6 +87,32 @@ import razerdp.util.animation.AnimationHelper
  * 礼物
  */
 open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.OnClickListener {
+    private val v_bg: View get() = requireView().findViewById(R.id.v_bg)
+    private val tv_name_two: TextView get() = requireView().findViewById(R.id.tv_name_two)
+    private val ll_gift_amount: LinearLayout get() = requireView().findViewById(R.id.ll_gift_amount)
+    private val tv_gift_amount: TextView get() = requireView().findViewById(R.id.tv_gift_amount)
+    private val tv_present: View get() = requireView().findViewById(R.id.tv_present)
+    private val iv_setting: ImageView get() = requireView().findViewById(R.id.iv_setting)
+    private val rl_hot_activity: RelativeLayout get() = requireView().findViewById(R.id.rl_hot_activity)
+    private val ll_hot_activity: LinearLayout get() = requireView().findViewById(R.id.ll_hot_activity)
+    private val recycler_view_hot_activity: RecyclerView get() = requireView().findViewById(R.id.recycler_view_hot_activity)
+    private val recycler_view_activity: RecyclerView get() = requireView().findViewById(R.id.recycler_view_activity)
+    private val rl_activity: RelativeLayout get() = requireView().findViewById(R.id.rl_activity)
+    private val rl_rank: RelativeLayout get() = requireView().findViewById(R.id.rl_rank)
+    private val rl_carnival: RelativeLayout get() = requireView().findViewById(R.id.rl_carnival)
+    private val ll_container: LinearLayout get() = requireView().findViewById(R.id.ll_container)
+    private val vp_fragments: ViewPager get() = requireView().findViewById(R.id.vp_fragments)
+    private val magicIndicator: MagicIndicator get() = requireView().findViewById(R.id.magicIndicator)
+    private val iv_type: ImageView get() = requireView().findViewById(R.id.iv_type)
+    private val tv_diamond: TextView get() = requireView().findViewById(R.id.tv_diamond)
+    private val tv_top_up: TextView get() = requireView().findViewById(R.id.tv_top_up)
+    private val gift_des: TextView get() = requireView().findViewById(R.id.gift_des)
+    private val iv_box: SVGAImageView get() = requireView().findViewById(R.id.iv_box)
+    private val progressBar: ColorfulProgressbar get() = requireView().findViewById(R.id.progressBar)
+    private val tv_question: TextView get() = requireView().findViewById(R.id.tv_question)
+    private val tv_rank: TextView get() = requireView().findViewById(R.id.tv_rank)
+    private val tv_time: ChestDownTimerView get() = requireView().findViewById(R.id.tv_time)
+
 
     /**
      * Gold balance; it is shown when walletType is 1 and is refreshed from showBalance and from
@@ -88,7 +120,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
      */
     private var gold: Int = 0
 
-    private var chestResponse: ChestResponse? = null
+    internal var chestResponse: ChestResponse? = null
 
     private val giveGiftCallback: GiveGiftCallback = GiftSelectCallback(this)
 
@@ -100,7 +132,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
 
     var assignGiftId: String = ""
 
-    private lateinit var liveGiftPresenter: LiveGiftPresenter
+    internal lateinit var liveGiftPresenter: LiveGiftPresenter
 
     private lateinit var popupWindowAdapter: PopupWindowAdapter
 
@@ -112,7 +144,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
 
     private var roomBoxFragment: RoomBoxFragment? = null
 
-    private lateinit var activityGiftAdapter: ActivityGiftAdapter
+    internal lateinit var activityGiftAdapter: ActivityGiftAdapter
 
     /**
      * Set while the chest SVGA plays. hidePanel returns early while it is true, so the panel
@@ -120,7 +152,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
      */
     private var boxAnimating: Boolean = false
 
-    private var wvUrlIntercept: WVUrlIntercept? = null
+    internal var wvUrlIntercept: WVUrlIntercept? = null
 
     private var giftTipsCallback: GiftTipsCallback? = null
 
@@ -128,18 +160,18 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
 
     private var svgaParser: SVGAParser? = null
 
-    private var boxContentWindow: BasePopupWindow? = null
+    internal var boxContentWindow: BasePopupWindow? = null
 
     /**
      * 0 sends the selected gift through sendGift; 1 opens chestResponse as a chest; any other
      * value makes presentGift do nothing.
      */
-    private var giftType: Int = 0
+    internal var giftType: Int = 0
 
     /**
      * 1 shows gold, 2 shows diamond, and any other value falls back to the diamond display.
      */
-    private var walletType: Int = 1
+    internal var walletType: Int = 1
 
     private var diamond: Int = 0
 
@@ -642,7 +674,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
     /**
      * 刷新余额显示
      */
-    private fun refreshBalanceDisplay() {
+    internal fun refreshBalanceDisplay() {
         // The text always shows the balance that matches the icon chosen by walletType.
         if (walletType == 2) {
             iv_type.setImageResource(R.drawable.shop_diamond_icon_54)
@@ -659,7 +691,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
     /**
      * 清除其他tab的选中状态
      */
-    private fun clearOtherTabSelections(currentPosition: Int) {
+    internal fun clearOtherTabSelections(currentPosition: Int) {
         // The positions follow the page order set in initKTView; any other position clears
         // nothing.
         when (currentPosition) {

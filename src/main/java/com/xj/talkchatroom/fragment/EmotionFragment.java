@@ -16,7 +16,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.view.XJBaseFragment;
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.callback.IEmotionCallback;
+import com.obneno.app.lib_base.callback.IEmotionCallback;
 import com.xj.talkchatroom.retrofit.model.LiveEmotionItemResponse;
 
 import java.util.ArrayList;

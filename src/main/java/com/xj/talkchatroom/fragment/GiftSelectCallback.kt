@@ -13,7 +13,7 @@ import com.obneno.app.lib_base.richtext.RichText
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.callback.GiveGiftCallback
 import com.xj.talkchatroom.retrofit.model.GiftSelectBean
-import com.xj.talkchatroom.view.ChestDownTimerView
+import com.obneno.app.lib_base.view.ChestDownTimerView
 import com.xj.talkchatroom.view.ColorfulProgressbar
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ConvertUtils
@@ -48,8 +48,8 @@ class GiftSelectCallback(val fragment: CommonGiftFragment) : GiveGiftCallback {
             fragment.requireView().findViewById<ShapeTextView>(R.id.tv_present).text = "开启"
         }
         fragment.walletType = giftSelectBean.walletType
-        fragment.refreshBalanceOf()
-        fragment.setAssignGiftId(giftSelectBean.giftId)
+        fragment.refreshBalanceDisplay()
+        fragment.assignGiftId = giftSelectBean.giftId
         // Overwritten on every selection, so a gift without a chest clears the old one and hides
         // the activity row below.
         fragment.chestResponse = giftSelectBean.chestResponse
@@ -119,6 +119,6 @@ class GiftSelectCallback(val fragment: CommonGiftFragment) : GiveGiftCallback {
         // Runs last so the current page sees the gift type, wallet type and chest set above.
         val currentItem =
             fragment.requireView().findViewById<ViewPager>(R.id.vp_fragments).currentItem
-        fragment.notifyPageSelected(currentItem)
+        fragment.clearOtherTabSelections(currentItem)
     }
 }

@@ -186,7 +186,7 @@ public class LiveListFragment extends LazyFragment implements RoomListPresenter.
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable e) {
-        BaseViewHelper.handleError(this, e);
+        BaseViewHelper.showError(this, e);
     }
 
     @Override

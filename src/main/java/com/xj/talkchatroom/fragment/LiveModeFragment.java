@@ -22,8 +22,8 @@ import com.xj.talkchatroom.fragment.presenter.RoomDetailView;
 import com.xj.talkchatroom.fragment.presenter.RoomDetailViewDefaults;
 import com.xj.talkchatroom.fragment.presenter.RoomSettingPresenter;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
-import com.xj.talkchatroom.retrofit.model.UpdateModeBean;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.bean.UpdateModeBean;
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 
 import java.util.List;
@@ -137,7 +137,7 @@ public class LiveModeFragment extends BaseBottomSheetFragment implements ModeSel
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable e) {
-        BaseViewHelper.handleError(this, e);
+        BaseViewHelper.showError(this, e);
     }
 
     @Override

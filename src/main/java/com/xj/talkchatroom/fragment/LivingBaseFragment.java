@@ -105,7 +105,7 @@ import com.xj.talkchatroom.retrofit.model.PiaConfigResponse;
 import com.xj.talkchatroom.retrofit.model.SignalDrawAnswerBean;
 import com.xj.talkchatroom.retrofit.model.SignalDrawLikeResponse;
 import com.xj.talkchatroom.retrofit.model.SignalLotteryBean;
-import com.xj.talkchatroom.retrofit.model.SignalProgressBean;
+import com.zalranor.detective.model.source.bean.signalbean.SignalProgressBean;
 import com.xj.talkchatroom.retrofit.model.VoiceDrawGameFinishBean;
 import com.xj.talkchatroom.retrofit.model.WDRoomStatusResponse;
 

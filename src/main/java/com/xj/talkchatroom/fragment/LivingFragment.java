@@ -130,7 +130,7 @@ import com.xj.talkchatroom.pop.PKEndPopup;
 import com.xj.talkchatroom.retrofit.model.GiftAnimBean;
 import com.xj.talkchatroom.retrofit.model.GiftItemBean;
 import com.xj.talkchatroom.retrofit.model.LiveEnterRoomBean;
-import com.xj.talkchatroom.retrofit.model.LiveRoomAograResponse;
+import com.zalranor.detective.model.source.response.LiveRoomAograResponse;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
 import com.xj.talkchatroom.retrofit.model.ModeUtil;
 import com.xj.talkchatroom.retrofit.model.PKResponse;

@@ -11,7 +11,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.xj.talkchatroom.R
-import com.xj.talkchatroom.base.BaseKTDialogFragment
+import com.zalranor.detective.base.BaseKTDialogFragment
 import com.xj.talkchatroom.fragment.presenter.LotteryPresenter
 import com.xj.talkchatroom.fragment.presenter.LotteryPresenter2
 import com.xj.talkchatroom.fragment.presenter.RoomView2

@@ -91,7 +91,7 @@ import com.xj.talkchatroom.fragment.adapter.BoxContentAdapter
 import com.xj.talkchatroom.fragment.adapter.GiftQuantityAdapter
 import com.xj.talkchatroom.fragment.adapter.GiftRankAdapter
 import com.xj.talkchatroom.fragment.adapter.MicUserAdapter
-import com.xj.talkchatroom.fragment.presenter.PropCallbacks
+import com.xj.talkchatroom.fragment.presenter.ChestCallbacks
 import com.xj.talkchatroom.fragment.presenter.PropPresenter
 import com.xj.talkchatroom.pop.GiftCardDesPop
 import com.xj.talkchatroom.pop.NewBoxHintPPW
@@ -743,11 +743,11 @@ open class NewCommonGiftPop(
     }
 
     override fun showBag(list: List<*>?) {
-        PropCallbacks.onPropList(this, list)
+        ChestCallbacks.onPropList(this, list)
     }
 
     override fun showChestList(response: BaseChestResponse?) {
-        PropCallbacks.onChestInfo(this, response)
+        ChestCallbacks.onChestInfo(this, response)
     }
 
     /**
@@ -890,7 +890,7 @@ open class NewCommonGiftPop(
     }
 
     override fun showPresentResult(propPresentResponse: LivePropPresentResponse?) {
-        PropCallbacks.onPropPresent(this, propPresentResponse)
+        ChestCallbacks.onPropPresent(this, propPresentResponse)
         refreshGiftCard()
     }
 

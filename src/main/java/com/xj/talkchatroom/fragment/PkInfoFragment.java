@@ -16,7 +16,7 @@ import com.obneno.app.lib_base.utils.DialogUtils;
 import com.obneno.app.lib_base.view.OneDrawable;
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.base.BaseKtFragment;
-import com.xj.talkchatroom.retrofit.model.PkInfoResponse;
+import com.zalranor.detective.model.source.response.PkInfoResponse;
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 import com.xj.talkchatroom.view.PkProgressBar;
 

@@ -21,7 +21,7 @@ import com.xj.talkchatroom.base.BaseViewHelper;
 import com.xj.talkchatroom.dialog.PalBroadcastPPW;
 import com.xj.talkchatroom.fragment.adapter.RoomBroadcastAdapter;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.model.LiveTabResponse;
 import com.xj.talkchatroom.retrofit.model.MineHornResponse;
 import com.xj.talkchatroom.retrofit.model.PlayMethodResponse;

@@ -20,7 +20,7 @@ import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.base.BaseViewHelper;
 import com.xj.talkchatroom.fragment.adapter.RoomLabelAdapter;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.model.LiveTabResponse;
 import com.xj.talkchatroom.retrofit.model.LiveUpdateRoomBean;
 import com.xj.talkchatroom.retrofit.model.MineHornResponse;
@@ -211,6 +211,6 @@ public class RoomLabelFragment extends BaseBottomSheetFragment implements LiveRo
   }
 
   @Override public void showError(ExceptionHandle.ResponeThrowable throwable) {
-    BaseViewHelper.handleError(this, throwable);
+    BaseViewHelper.showError(this, throwable);
   }
 }

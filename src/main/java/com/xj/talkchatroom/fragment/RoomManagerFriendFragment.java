@@ -106,7 +106,7 @@ public class RoomManagerFriendFragment extends XJBaseFragment implements RoomMan
   }
 
   @Override public void showError(ExceptionHandle.ResponeThrowable throwable) {
-    BaseViewHelper.handleError(this, throwable);
+    BaseViewHelper.showError(this, throwable);
   }
 
   /**

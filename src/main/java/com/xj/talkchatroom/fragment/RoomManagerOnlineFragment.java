@@ -144,7 +144,7 @@ public class RoomManagerOnlineFragment extends XJBaseFragment implements RoomMan
   }
 
   @Override public void showError(ExceptionHandle.ResponeThrowable throwable) {
-    BaseViewHelper.handleError(this, throwable);
+    BaseViewHelper.showError(this, throwable);
   }
 
   /**

@@ -42,13 +42,13 @@ import com.xj.talkchatroom.VoiceRoomManager;
 import com.xj.talkchatroom.activity.CreateLivingRoomActivity;
 import com.xj.talkchatroom.activity.LoadRoominfoActivity;
 import com.xj.talkchatroom.activity.NewLivingLauncher;
-import com.xj.talkchatroom.base.BaseViewDefaults;
+import com.xj.talkchatroom.base.BaseViewHelper;
 import com.xj.talkchatroom.callback.RoomRecommendCallback;
 import com.xj.talkchatroom.fragment.adapter.RoomRecommendAdapter;
 import com.xj.talkchatroom.fragment.adapter.RoomRecommendHeaderAdapter;
 import com.xj.talkchatroom.fragment.adapter.RoomRecommendTypeAdapter;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.model.LiveTabResponse;
 import com.xj.talkchatroom.retrofit.model.MineHornResponse;
 import com.xj.talkchatroom.retrofit.model.ModeUtil;
@@ -140,7 +140,7 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
 
     @Override
     public void showError(ExceptionHandle.ResponeThrowable throwable) {
-        BaseViewDefaults.showError(this, throwable);
+        BaseViewHelper.showError(this, throwable);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.xj.talkchatroom.fragment.presenter.LiveRoomPresenter;
 import com.xj.talkchatroom.fragment.presenter.RoomDetailView;
 import com.xj.talkchatroom.fragment.presenter.RoomSettingPresenter;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.model.LiveUpdateRoomBean;
 import com.xj.talkchatroom.retrofit.model.ModeUtil;
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle;

@@ -103,7 +103,7 @@ public class SocialFragment extends LazyLoadFragment {
 
                             @Override
                             public void showError(ExceptionHandle.ResponeThrowable e) {
-                                BaseViewHelper.handleError(this, e);
+                                BaseViewHelper.showError(this, e);
                             }
                         }) {
                             @Override
@@ -212,7 +212,7 @@ public class SocialFragment extends LazyLoadFragment {
                 .subscribe(new BaseObserver<List<SearchBean>>(new BaseView() {
                     @Override
                     public void setPresenter(Object presenter) {
-                        BaseViewHelper.attachPresenter(this, presenter);
+                        BaseViewHelper.setPresenter(this, presenter);
                     }
 
                     @Override

@@ -1,23 +1,23 @@
 package com.xj.talkchatroom.activity.model;
 
-import com.obneno.app.lib_base.bean.IcebreakerMainResponse;
+import com.xj.talkchatroom.retrofit.model.IcebreakerMainResponse;
 import com.obneno.app.lib_base.net.RetrofitHelper;
 import com.xj.talkchatroom.base.BaseResponse;
 import com.xj.talkchatroom.base.BaseWsmResponseEntity;
-import com.xj.talkchatroom.retrofit.model.ApplyPropBean;
+import com.zalranor.detective.model.source.bean.ApplyPropBean;
 import com.xj.talkchatroom.retrofit.model.BagItemBean;
 import com.xj.talkchatroom.retrofit.model.BaseChestResponse;
 import com.xj.talkchatroom.retrofit.model.ChestDetailResponse;
 import com.xj.talkchatroom.retrofit.model.LivePropPresentResponse;
 import com.xj.talkchatroom.retrofit.model.NewChestResponse;
 import com.xj.talkchatroom.retrofit.model.OpenChestResponse;
-import com.xj.talkchatroom.retrofit.model.PresentPropGiftBean;
+import com.zalranor.detective.model.source.bean.PresentPropGiftBean;
 import com.xj.talkchatroom.retrofit.model.PropListGiftResponse;
 import com.xj.talkchatroom.retrofit.model.PropListResponse;
 import com.xj.talkchatroom.retrofit.model.PropPresentResponse;
-import com.xj.talkchatroom.retrofit.model.PropPurchaseBean;
+import com.zalranor.detective.model.source.bean.PropPurchaseBean;
 import com.xj.talkchatroom.retrofit.model.PropPurchaseResponse;
-import com.xj.talkchatroom.retrofit.model.SignGiftResponse;
+import com.zalranor.detective.model.source.response.SignGiftResponse;
 import com.xj.talkchatroom.retrofit.model.UserPropResponse;
 
 import io.reactivex.Observable;

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.callback.ModeSelectedCallback
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse
 
 class ModeAdapter(val curMode: Int, list: List<LiveRoomMetaResponse.ModeResponse>) :
     BaseQuickAdapter<LiveRoomMetaResponse.ModeResponse,

@@ -1,6 +1,6 @@
 package com.xj.talkchatroom.fragment.livingpoolball
 
-import com.xj.talkchatroom.callback.ConfirmListener
+import com.zalranor.detective.model.listener.ConfirmListener
 import game2.SuccessCallback
 
 class GameConfirmCallback(

@@ -6,9 +6,9 @@ import com.xj.talkchatroom.activity.model.LiveRepository;
 import com.xj.talkchatroom.base.BaseResponse;
 import com.xj.talkchatroom.base.RxManage;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.model.LiveUpdateRoomBean;
-import com.xj.talkchatroom.retrofit.model.UpdateModeBean;
+import com.zalranor.detective.model.source.bean.UpdateModeBean;
 import com.xj.talkchatroom.retrofit.network.BaseObserver;
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers;
 

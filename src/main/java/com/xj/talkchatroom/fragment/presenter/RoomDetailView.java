@@ -2,7 +2,7 @@ package com.xj.talkchatroom.fragment.presenter;
 
 import com.xj.talkchatroom.base.BaseView;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 
 /**
  * Room detail callbacks. Default no-op bodies for showRoomInfo and showRoomMeta are in

@@ -1,7 +1,7 @@
 package com.xj.talkchatroom.fragment.presenter;
 
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 
 /**
  * Empty bodies that act as do-nothing defaults for RoomDetailView methods. The _this argument is

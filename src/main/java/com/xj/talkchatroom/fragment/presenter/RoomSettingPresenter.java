@@ -2,7 +2,7 @@ package com.xj.talkchatroom.fragment.presenter;
 
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.xj.talkchatroom.retrofit.model.LiveUpdateRoomBean;
-import com.xj.talkchatroom.retrofit.model.UpdateModeBean;
+import com.zalranor.detective.model.source.bean.UpdateModeBean;
 
 public interface RoomSettingPresenter extends BasePresenter {
 

@@ -7,7 +7,7 @@ import com.xj.talkchatroom.base.BaseResponseEntity;
 import com.xj.talkchatroom.retrofit.model.DiscountsResponse;
 import com.xj.talkchatroom.retrofit.model.LiveMsgResponse;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
-import com.xj.talkchatroom.retrofit.model.LiveRoomMetaResponse;
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse;
 import com.xj.talkchatroom.retrofit.model.LiveTabResponse;
 import com.xj.talkchatroom.retrofit.model.LiveUpdateRoomBean;
 import com.xj.talkchatroom.retrofit.model.MatchModeBean;

@@ -4,7 +4,7 @@ import com.obneno.app.lib_base.net.RetrofitHelper;
 import com.xj.talkchatroom.base.BaseResponse;
 import com.xj.talkchatroom.base.BaseResponseEntity;
 import com.xj.talkchatroom.retrofit.model.CheckoutResponse;
-import com.xj.talkchatroom.retrofit.model.CosProductResponse;
+import com.zalranor.detective.model.source.response.CosProductResponse;
 import com.xj.talkchatroom.retrofit.model.PrepayResponse;
 import com.xj.talkchatroom.retrofit.model.article.ProductFishResponse;
 import com.xj.talkchatroom.retrofit.model.prop.ActionResponse;

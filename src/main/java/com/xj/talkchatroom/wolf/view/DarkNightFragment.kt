@@ -1,6 +1,8 @@
 package com.xj.talkchatroom.wolf.view
 
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.common.utils.ui.DismissHelper
@@ -15,12 +17,15 @@ import com.xj.talkchatroom.wolf.callback.DarkNightFetcher
 import com.xj.talkchatroom.wolf.presenter.DarkNightPresenter
 import com.xj.talkchatroom.wolf.presenter.DarkNightPresenterImpl
 import com.xj.talkchatroom.wolf.presenter.DarkNightView
-import kotlinx.android.synthetic.main.fragment_living_wolf_dark_night.*
 
 class DarkNightFragment :
     BaseKtFragment(), DarkNightView {
 
     companion object
+
+    private val tvLeftTime: TextView? get() = view?.findViewById(R.id.tvLeftTime)
+    private val flBack: FrameLayout get() = requireView().findViewById(R.id.flBack)
+    private val clParent: ConstraintLayout? get() = view?.findViewById(R.id.clParent)
 
     private var mPresenter: DarkNightPresenter? = null
     private var roleCallback: DarkNightFetcher? = null

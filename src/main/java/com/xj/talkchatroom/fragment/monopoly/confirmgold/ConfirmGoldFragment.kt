@@ -22,7 +22,7 @@ import com.obneno.app.lib_base.utils.string.StringUtil
 import com.evroro.basedata.http.model.res.UserBalanceRes
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.activity.CommonWebViewActivity
-import com.xj.talkchatroom.base.BaseKTDialogFragment
+import com.zalranor.detective.base.BaseKTDialogFragment
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
 import com.xj.talkchatroom.view.StrokeTextView
 import app.feedback.RouterHelper

@@ -14,7 +14,7 @@ import com.obneno.app.lib_base.net.BasePresenter
 import com.obneno.app.lib_base.utils.AccountManager
 import com.evroro.basedata.http.FollowUtil
 import com.xj.talkchatroom.R
-import com.xj.talkchatroom.base.BaseKTDialogFragment
+import com.zalranor.detective.base.BaseKTDialogFragment
 import com.xj.talkchatroom.retrofit.model.MonopolyPlayerRes
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
 import follow.BasePresenter2

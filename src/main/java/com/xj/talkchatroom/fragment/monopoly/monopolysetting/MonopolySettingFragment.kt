@@ -21,7 +21,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener
 import com.obneno.app.lib_base.net.BasePresenter
 import com.obneno.app.lib_base.utils.string.StringUtil
 import com.xj.talkchatroom.R
-import com.xj.talkchatroom.base.BaseKTDialogFragment
+import com.zalranor.detective.base.BaseKTDialogFragment
 import com.xj.talkchatroom.retrofit.model.MonopolySettingItem
 import com.xj.talkchatroom.retrofit.model.MonopolySettingItemItem
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.obneno.app.lib_base.net.BasePresenter
 import com.xj.talkchatroom.R
-import com.xj.talkchatroom.base.BaseKTDialogFragment
+import com.zalranor.detective.base.BaseKTDialogFragment
 import com.xj.talkchatroom.base.BaseViewHelper
 import com.xj.talkchatroom.retrofit.model.LiveNorleVikEntrenceFee
 import com.xj.talkchatroom.retrofit.model.LiveNorleVikMetaRes

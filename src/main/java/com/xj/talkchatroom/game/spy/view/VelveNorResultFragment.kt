@@ -17,7 +17,7 @@ import com.obneno.app.lib_base.socketconnect.bean.IdxUserBean
 import com.evroro.basedata.http.FollowUtil
 import com.evroro.userinfo.dialog.NewUserInfoPop
 import com.xj.talkchatroom.R
-import com.xj.talkchatroom.base.BaseKTDialogFragment
+import com.zalranor.detective.base.BaseKTDialogFragment
 import com.xj.talkchatroom.base.BaseView
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
 import common.ErrorReporter

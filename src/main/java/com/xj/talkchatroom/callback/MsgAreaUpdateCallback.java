@@ -1,0 +1,8 @@
+package com.xj.talkchatroom.callback;
+
+public interface MsgAreaUpdateCallback {
+
+    void setExpandadble(boolean expandable, int left, int top, int expandTop, int right, int bottom);
+
+    void refreshChatMsgItemBg(int position, int type);
+}

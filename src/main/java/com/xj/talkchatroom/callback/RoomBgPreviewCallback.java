@@ -1,0 +1,8 @@
+package com.xj.talkchatroom.callback;
+
+public interface RoomBgPreviewCallback {
+
+    void onConfirmUpdate();
+
+    void onDismiss();
+}

@@ -1,0 +1,14 @@
+package com.xj.talkchatroom.callback;
+
+public interface RoomInfoCallback {
+
+    boolean isHost();
+
+    boolean isMeOnMic();
+
+    void onDestroy();
+
+    void onExpandChanged(boolean expanded);
+
+    void onShowSongs();
+}

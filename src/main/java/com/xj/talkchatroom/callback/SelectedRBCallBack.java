@@ -1,0 +1,6 @@
+package com.xj.talkchatroom.callback;
+
+public interface SelectedRBCallBack {
+
+    void onSelectedRB(boolean isRB);
+}

@@ -1,0 +1,3 @@
+package com.xj.talkchatroom.retrofit.model
+
+class WitchSkillItemBase : SkillItemBase()
