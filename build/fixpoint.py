@@ -157,7 +157,7 @@ def compile_once(entries, cp):
     parcelize = f'{M2}/org/jetbrains/kotlin/kotlin-parcelize-compiler/{KV}/kotlin-parcelize-compiler-{KV}.jar'
     kt = subprocess.run(['java', '-Xmx7g', '-Xss16m', '-cp', kotlin_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                          '-no-stdlib', '-no-reflect', '-cp', cp, '-d', kout, '-jvm-target', '17', '-nowarn',
-                         '-Xplugin=' + parcelize] + roots, capture_output=True, text=True, cwd=BASE)
+                         '-Xplugin=' + parcelize, '-Xnullability-annotations=@android.annotation:warn'] + roots, capture_output=True, text=True, cwd=BASE)
     open(os.path.join(T, 'fp-kotlinc.log'), 'w').write(kt.stdout + kt.stderr)
     errs = {}
     for path, line, msg in KT_ERR.findall(kt.stdout + kt.stderr):
