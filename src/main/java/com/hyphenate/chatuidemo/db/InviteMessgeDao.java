@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The invitation messages of one user, cleared when the user's conversation is deleted or the
- * user is blacklisted. The app's database (WSDbHelper) keeps no invitation keyed by its sender:
+ * user is blacklisted. The app's database keeps no invitation keyed by its sender:
  * its InviteDb rows belong to the signed-in user and carry no sender, so no row is one user's.
  */
 public class InviteMessgeDao {
