@@ -80,7 +80,7 @@ public class HeaderInterceptor implements ClientInterceptor {
      * Shared by all channels and calls. It holds the last response headers that contained
      * wsm-err-code, or null.
      */
-    public static final java.util.concurrent.atomic.AtomicReference lastErrorMetadata = new  java.util.concurrent.atomic.AtomicReference<Metadata>();
+    public static final java.util.concurrent.atomic.AtomicReference<Metadata> lastErrorMetadata = new  java.util.concurrent.atomic.AtomicReference<Metadata>();
     public  static  Map getHeaders(HeaderInterceptor instance) {
         return instance.headers;
     }

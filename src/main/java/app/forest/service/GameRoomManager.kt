@@ -108,7 +108,7 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import scheduler.SchedulerUtils
-import room.RoomEventObserver
+import roomevent.RoomEventObserver
 
 class GameRoomManager  : SocketConnector.MessageListener{
     var listener: GameEventListener? = null
@@ -261,7 +261,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
 
         override fun onStartDiscuss(discuss: CAStartDiscuss?) {
-            listener?.onStartDiscuss(discuss)
+            listener?.onDiscussStarted(discuss)
         }
 
         override fun onExperienceResponse(response: GetExperienceResponse?) {
@@ -374,7 +374,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
             // When info or its player list is null this becomes -1, so the next "someone left"
             // check cannot fire on that comparison.
             memberCount = info?.playersList?.size?:-1
-            listener?.onRoomUpdated(info)
+            listener?.onRoomInfoUpdate(info)
         }
 
         // The room id is cleared and the session reset before release, so the manager is left with
@@ -423,18 +423,18 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
 
         override fun onRoomInfoSynced(response: GetRoomInfoResponse?) {
-            listener?.onRoomInfoSynced(response)
+            listener?.onRoomInfoResponse(response)
         }
 
         override fun onExchangeInfoChanged(info: CAExchangeInfo?) {
-            listener?.onExchangeInfoChanged(info)
+            listener?.onExchangeInfo(info)
         }
 
         // Only voice is torn down here. The room, the service binding and the listeners stay in
         // place.
         override fun onConnectError(throwable: ResponeThrowable?) {
             destroyVoice()
-            listener?.onConnectError(throwable)
+            listener?.onJoinFailed(throwable)
         }
 
         override fun onRestart(start: CAReStart?) {
@@ -445,28 +445,28 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
 
         override fun onMsg(msg: CAMsg?) {
-            listener?.onMsg(msg)
+            listener?.onToastMsg(msg)
         }
 
         override fun onAuctionEnd(end: CAAuctionEnd?) {
-            listener?.onAuctionEnd(end)
+            listener?.onCAEndAuction(end)
         }
 
         override fun onChannelUsers(response: ChannelUserResponse?) {
-            listener?.onChannelUsers(response)
+            listener?.onCAChannelUser(response)
         }
 
         override fun onGift(gift: CAGift?) {
-            listener?.onGift(gift)
+            listener?.onCAGift(gift)
         }
 
         override fun onEndPrepareAuction(auction: CAEndPrepareAuction?) {
-            listener?.onEndPrepareAuction(auction)
+            listener?.onCAEndPrepareAuction(auction)
         }
 
         override fun onStartAuction(auction: CAStartAuction?) {
             auction?:return
-            listener?.onStartAuction(auction)
+            listener?.onCAStartAuction(auction)
         }
 
         override fun onMicDown(down: CAMicDown?) {
@@ -483,7 +483,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
 
         override fun onGameReset() {
-            listener?.onGameReset()
+            listener?.onRoomReset()
         }
 
         override fun onGainSkill(skill: CAGainSkill?) {
@@ -536,7 +536,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
                 return
             }
             arr?:return
-            listener?.onHealthPoint(arr)
+            listener?.onUpdateHealthPoint(arr)
         }
 
         override fun onAttackEnd(end: CAAttackEnd?) {
@@ -944,7 +944,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         ChannelMessageInstant
                 .allChannelList
                 .add(gameMessageBean)
-        listener?.onForestMessage(gameMessageBean)
+        listener?.onGameMessage(gameMessageBean)
     }
 
     /**
@@ -1047,7 +1047,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
             ChannelMessageInstant
                     .allChannelList
                     .add(msg)
-            listener?.onRoomMessage(msg)
+            listener?.onGameMessage(msg)
         }
     }
 
@@ -1102,7 +1102,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
                 channelId = it.channelId
             }
         }
-        listener?.onRoomInfoApplied(info)
+        listener?.onRoomInfoUpdated(info)
         if (!robot) {
             requestMarkInfo()
         }

@@ -100,7 +100,7 @@ abstract class BaseGamingActivity<P> : BaseSwtMVPActivity<P>() {
             }
 
             override fun onSmallGameClick() {
-                val roomInfo: CAUpdateRoomInfo? = GameRoomManager.getInstance().getRoomInfo()
+                val roomInfo: CAUpdateRoomInfo? = GameRoomManager.getInstance().roomInfo
                 // Minimizing is allowed only before the game starts; a missing room info also
                 // counts as started and shows the toast.
                 if (roomInfo?.status != RoomStatus.Init) {

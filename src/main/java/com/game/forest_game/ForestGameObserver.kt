@@ -95,11 +95,11 @@ import com.alrorix.model.gaming.NextParamsBean
 import com.evroro.basedata.http.FollowUtil
 import com.evroro.basedata.user.UserInfo
 import app.common.LogHelper
-import observer.RoomEventObserver
+import roomevent.RoomEventObserver
 import app.role2.NumberPicManager
 import app.role2.RoleResourceHelper
 import app.forest.service.GameRoomManager
-import span.DrawableIconSpan
+import com.hyphenate.easeui.widget.CenterImageSpan as DrawableIconSpan
 import stats.RoomStatsReporter
 import viewext.click
 import viewext.gone
@@ -110,7 +110,7 @@ import viewext.visibleOrInvisible
 /**
  * ForestGameActivity的观察者类，负责处理游戏事件
  */
-class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventObserver() {
+class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventObserver {
     /**
      * 0 means the attack light has not been placed since the last auction start.
      */
@@ -716,7 +716,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 LogHelper.log("gameService", "去掉等待的那个交易")
                 val request = ExchangeStatusRequest.newBuilder().setRoomId(activity.roomId.toString())
                     .setId(activity.exchangeId ?: 0).setStatus(ExchangeType.Cancel).build()
-                GameRoomManager.getInstance().updateExchangeStatus(request) { }
+                GameRoomManager.getInstance().queryExchangeStatus(request) { }
             }
         }
         activity.choiceBusinessPop?.dismiss()

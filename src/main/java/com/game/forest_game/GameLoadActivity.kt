@@ -47,7 +47,7 @@ class GameLoadActivity : BaseSwtMVPActivity<ResultListener>(), GameLoadContract.
         // Already in this room through either the voice session or the game room manager, so no
         // second join is started and the screen closes.
         if (roomId.isNotEmpty() && (RoomSession.getInstance()
-                .roomId == roomId || GameRoomManager.getInstance().getRoomId() == roomId)
+                .roomId == roomId || GameRoomManager.getInstance().roomId == roomId)
         ) {
             ToastUtils.showShort("已在房间")
             finish()

@@ -264,8 +264,8 @@ class SeasonGameActivity : ForestGameActivity() {
                 .putExtra("pass", pass)
                 .putExtra("mode", mode)
             // Any current voice session is left before the season room opens.
-            if (RoomSession.getInstance().isInRoom) {
-                RoomSession.getInstance().leaveRoom()
+            if (RoomSession.getInstance().isFloatWindowShowing()) {
+                RoomSession.getInstance().removeFloatWindow()
             }
             // A different, non-empty previous room id also disconnects the game room manager
             // before switching.

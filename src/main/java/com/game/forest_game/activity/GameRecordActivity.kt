@@ -14,7 +14,7 @@ import com.obneno.app.swtbase.BaseSwtMVPActivity
 import com.obneno.app.swtbase.factory.Presenter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.alrorix.model.gaming.RecordListResponse
-import gamerecord.IGameRecordPresenter
+import record.BasePresenter2 as IGameRecordPresenter
 
 @Presenter(GameRecordPresenter::class)
 @Route(path = "/forest/GameRecordActivity")

@@ -36,7 +36,7 @@ import eightbitlab.com.blurview.RenderScriptBlur
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import recordpresenter.IRecordDetailPresenter
+import app.callback3.ResultCallback2 as IRecordDetailPresenter
 import app.role2.RoleResourceHelper
 
 @Presenter(GameRecordDetailPresenter::class)

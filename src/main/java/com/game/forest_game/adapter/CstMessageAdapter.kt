@@ -15,7 +15,7 @@ import com.obneno.app.lib_base.richtext.RichTextConfig
 import com.obneno.app.lib_base.richtext.callback.DrawableGetter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.alrorix.model.gaming.GameMessageBean
-import viewutil.ViewUtils
+import app.forest.view.ViewUtils2 as ViewUtils
 import java.util.ArrayList
 
 class CstMessageAdapter(data: ArrayList<GameMessageBean>) :

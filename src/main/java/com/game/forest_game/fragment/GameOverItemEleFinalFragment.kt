@@ -14,7 +14,7 @@ import com.obneno.app.swtbase.BaseSwtMVPFragment
 import com.obneno.app.swtbase.factory.Presenter
 import com.veldetor.forest.Room
 import com.evroro.basedata.http.model.home.QueryFollowListBean
-import gameover.IGameOverItemFinalPresenter
+import gameoverfinal.BasePresenter2 as IGameOverItemFinalPresenter
 
 /**
  * Lists each faction with its players from the final result, and marks which of those players are

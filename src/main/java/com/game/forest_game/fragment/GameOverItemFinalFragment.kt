@@ -18,7 +18,7 @@ import com.veldetor.forest.Room.CAFinalResult
 import com.veldetor.forest.Room.FinalResultUser
 import com.evroro.basedata.http.FollowUtil
 import com.evroro.basedata.http.model.home.QueryFollowListBean
-import mvp.BasePresenter2
+import gameoverfinal.BasePresenter2
 import app.feedback.RouterHelper
 import app.forest.view.ColorUtils
 import app.forest.view.ViewUtils2
@@ -86,7 +86,7 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
             val user = adapter.getItem(i) as FinalResultUser
             when (view.id) {
                 R.id.rank_zan_rl -> {
-                    presenter.likeRank(user.idx,roomId,i)
+                    presenter.likePlayer(user.idx,roomId,i)
                 }
                 R.id.rank_adv -> {
                     RouterHelper.openUserDetail(requireActivity(), user.userGuid.toString(), "forest")
@@ -113,7 +113,7 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
 
                 }
                 R.id.game_over_zan_rl -> {
-                    presenter.likeGameOver(user.idx,roomId,i)
+                    presenter.confirmLikePlayer(user.idx,roomId,i)
                 }
             }
         }
@@ -128,7 +128,7 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
         return adapter as BaseQuickAdapter<Any, *>
     }
 
-    override fun onRankLikeSuccess(position: Int) {
+    override fun onLikePlayerSuccess(position: Int) {
         ToastUtils.showShort("点赞成功")
         // A rank like restyles the button background, the icon and the like-count text. A final
         // like only restyles the text.
@@ -141,7 +141,7 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
         item.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFf53172))
     }
 
-    override fun onFinalLikeSuccess(position: Int) {
+    override fun onConfirmLikeSuccess(position: Int) {
         ToastUtils.showShort("点赞成功")
         val item = getAdapter().getViewByPosition(position, R.id.final_like_tv) as TextView
         item.setDrawableLeft(R.drawable.gameover_zaned_icon)
@@ -161,7 +161,7 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
             }
         }
 
-        presenter.queryFollowList(userGuids)
+        presenter.queryFollowedUsers(userGuids)
 
         addListData(finalResult?.resultListList)
     }
@@ -177,7 +177,7 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
         this.finalResult = b1
     }
 
-    override fun onFollowListLoaded(responseDto: QueryFollowListBean) {
+    override fun onFollowedUsers(responseDto: QueryFollowListBean) {
         super.onFollowListLoaded(responseDto)
         // followList is set before the list is re-added, so rows bind with follow state.
         adapter?.followList = responseDto.followedList

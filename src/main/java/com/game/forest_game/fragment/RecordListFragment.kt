@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.game.forest_game.R
 import com.game.forest_game.fragment.recordlistmvp.RecordListContract
 import com.game.forest_game.fragment.recordlistmvp.RecordListPresenter
-import mvp.BasePresenter2
+import recordlist.BasePresenter2
 import com.game.forest_game.pop.RecordSignRolePop
 import com.game.forest_game.pop.RecordSkillPreviewPop
 import com.game.forest_game.pop.SignRolePop

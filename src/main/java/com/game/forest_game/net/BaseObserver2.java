@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 
-import network.BaseView2;
+import forest.net.BaseView2;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

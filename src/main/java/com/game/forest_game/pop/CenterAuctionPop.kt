@@ -9,7 +9,7 @@ import com.veldetor.forest.Room.AuctionList
 import com.youth.banner.Banner
 import com.youth.banner.indicator.Indicator
 import com.youth.banner.util.BannerUtils
-import popupanim.PopupAnimator
+import com.lxj.xpopup.animator.PopupAnimator
 
 open class CenterAuctionPop(
     context: Context, val list: List<AuctionList>,

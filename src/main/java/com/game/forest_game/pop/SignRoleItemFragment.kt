@@ -165,7 +165,7 @@ open class SignRoleItemFragment : BaseSwtMVPFragment<Any>() {
         // Only page 1 reacts. It sets the role value to 3, equal to lionValue.
         if (index == 1) {
             selectedRoleValue = 3
-            roleAdapter?.let { throw NullPointerException() }
+            roleAdapter ?: throw NullPointerException()
             roleAdapter?.notifyDataSetChanged()
             roleChangeListener?.invoke(index, selectedRoleValue, selectedAttrValue)
         }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import anim.ScaleAlphaTranslateAnimator
-import animator.BasePopupAnimator
+import com.lxj.xpopup.animator.PopupAnimator as BasePopupAnimator
 import com.blankj.utilcode.util.ScreenUtils
 import com.demo.base.rx.RxTasks
 import com.game.forest_game.R

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.demo.base.arouter.service.BaseServiceProvider;
 
-import startup.AppInitializer;
+import app.base2.AppInitializer;
 
 @Route(path = "/forest/AppProvider")
 public class AppProvider extends BaseServiceProvider<Integer> {

@@ -39,16 +39,16 @@ import com.evroro.basedata.http.URL;
 import connect.ConnectCallback;
 import experience.ServiceStopEvent;
 import app.common.LogHelper;
-import observer.RoomObserver2;
+import roomevent.RoomEventObserver;
 import request.JoinRequest;
 import app.rx.DisposableManager;
 import app.role2.RoleResourceHelper;
-import rpc.BaseView2;
+import forest.net.BaseView2;
 import forest.net.ChannelManager;
 import forest.net.EmitterAdapter;
 import forest.net.ErrorObserver;
 import forest.net.GrpcStubFactory;
-import rtc.RtcCallback2;
+import rtc.RtcCallback;
 import scheduler.SchedulerUtils;
 
 import io.grpc.Context;
@@ -504,7 +504,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	 * Copy-on-write, so an observer may add or remove itself from inside a callback while dispatch
 	 * iterates over a snapshot.
 	 */
-	public List<RoomObserver2> roomObservers = new CopyOnWriteArrayList<>();
+	public List<RoomEventObserver> roomObservers = new CopyOnWriteArrayList<>();
 
 	/**
 	 * Ends the current stream and clears the heartbeat counters. With no stream it only resets the
@@ -530,7 +530,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	 * Adding the same observer twice makes it receive every callback twice. Removal takes out one
 	 * entry.
 	 */
-	public synchronized void updateRoomObserver(RoomObserver2 observer, boolean add) {
+	public synchronized void updateRoomObserver(RoomEventObserver observer, boolean add) {
 		if (add) {
 			roomObservers.add(observer);
 		} else {
@@ -554,200 +554,200 @@ public class GameStreamService extends Service implements BaseView2 {
 			// listed are dropped.
 			switch (value.getCACase()) {
 				case MSG: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onMsg(value.getMsg());
 					}
 					break;
 				}
 				case KICKED: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onKicked(value.getKicked());
 					}
 					break;
 				}
 				case MICUP: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onMicUp(value.getMicUp());
 					}
 					break;
 				}
 				case MICDOWN: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onMicDown(value.getMicDown());
 					}
 					break;
 				}
 				case STARTSWAP: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onStartSwap(value.getStartSwap());
 					}
 					break;
 				}
 				case SWAPRESULT: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onSwapResult(value.getSwapResult());
 					}
 					break;
 				}
 				case AUCTIONRESULT: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onAuctionResult(value.getAuctionResult());
 					}
 					break;
 				}
 				case STARTAUCTION: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onStartAuction(value.getStartAuction());
 					}
 					break;
 				}
 				case ATTACKEND: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onAttackEnd(value.getAttackEnd());
 					}
 					break;
 				}
 				case PREPAREATTACK: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onPrepareAttack(value.getPrepareAttack());
 					}
 					break;
 				}
 				case PREPAREAUCTION: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onPrepareAuction(value.getPrepareAuction());
 					}
 					break;
 				}
 				case ENDPREPAREAUCTION: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onEndPrepareAuction(value.getEndPrepareAuction());
 					}
 					break;
 				}
 				case DISCUSSEND: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onDiscussEnd(value.getDiscussEnd());
 					}
 					break;
 				}
 				case STARTDISCUSS: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onStartDiscuss(value.getStartDiscuss());
 					}
 					break;
 				}
 				case AUCTIONEND: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onAuctionEnd(value.getAuctionEnd());
 					}
 					break;
 				}
 				case GAINSKILL: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onGainSkill(value.getGainSkill());
 					}
 					break;
 				}
 				case ROLEINFO: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onRoleInfo(value.getRoleInfo());
 					}
 					break;
 				}
 				case TARGETINFO: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onTargetInfo(value.getTargetInfo());
 					}
 					break;
 				}
 				case STARTATTACK: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onStartAttack(value.getStartAttack());
 					}
 					break;
 				}
 				case GAINTARGETINDEX: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onGainTargetIndex(value.getGainTargetIndex());
 					}
 					break;
 				}
 				case UPDATETARGETINDEX: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onUpdateTargetIndex(value.getUpdateTargetIndex());
 					}
 					break;
 				}
 				case UPDATESKILLLIST: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onUpdateSkillList(value.getUpdateSkillList());
 					}
 					break;
 				}
 				case USESKILL: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onUseSkill(value.getUseSkill());
 					}
 					break;
 				}
 				case TIPS: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onTips(value.getTips());
 					}
 					break;
 				}
 				case ATTACKRESULT: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onAttackResult(value.getAttackResult());
 					}
 					break;
 				}
 				case UPDATEHEALTHPOINT: {
-					for (RoomObserver2 observer : roomObservers) {
-						observer.onUpdateHealthPoint(value.getUpdateHealthPoint());
+					for (RoomEventObserver observer : roomObservers) {
+						observer.onHealthPoint(value.getUpdateHealthPoint());
 					}
 					break;
 				}
 				case EXCHANGEINFO: {
-					for (RoomObserver2 observer : roomObservers) {
-						observer.onExchangeInfo(value.getExchangeInfo());
+					for (RoomEventObserver observer : roomObservers) {
+						observer.onExchangeInfoChanged(value.getExchangeInfo());
 					}
 					break;
 				}
 				case EXCHANGERESULT: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onExchangeResult(value.getExchangeResult());
 					}
 					break;
 				}
 				case FINALRESULT: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onFinalResult(value.getFinalResult());
 					}
 					break;
 				}
 				case CAGIFT: {
-					for (RoomObserver2 observer : roomObservers) {
-						observer.onCaGift(value.getCaGift());
+					for (RoomEventObserver observer : roomObservers) {
+						observer.onGift(value.getCaGift());
 						addGiftMessages(value.getCaGift());
 					}
 					break;
 				}
 				case RESTART: {
-					for (RoomObserver2 observer : roomObservers) {
-						observer.onReStart(value.getReStart());
+					for (RoomEventObserver observer : roomObservers) {
+						observer.onRestart(value.getReStart());
 					}
 					break;
 				}
 				case USERBID: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onUserBid(value.getUserBid());
 					}
 					break;
 				}
 				case FOLLOWED: {
-					for (RoomObserver2 observer : roomObservers) {
+					for (RoomEventObserver observer : roomObservers) {
 						observer.onFollowed(value.getFollowed());
 					}
 					break;
@@ -767,8 +767,8 @@ public class GameStreamService extends Service implements BaseView2 {
 						LogHelper.error("heartBeat", "获取心跳信息");
 						fetchHeartbeatConfig(roomInfo.getRoomId());
 					}
-					for (RoomObserver2 observer : roomObservers) {
-						observer.onUpdateRoomInfo(roomInfo);
+					for (RoomEventObserver observer : roomObservers) {
+						observer.onRoomUpdated(roomInfo);
 					}
 					break;
 				}
@@ -785,14 +785,14 @@ public class GameStreamService extends Service implements BaseView2 {
 	 * Fatal errors go to observers only; nothing here ends the stream.
 	 */
 	public final void notifyFatalError(ResponeThrowable responeThrowable) {
-		for (RoomObserver2 observer : roomObservers) {
+		for (RoomEventObserver observer : roomObservers) {
 			observer.onFatalError(responeThrowable);
 		}
 	}
 
 	private void notifyErrorToObservers(ResponeThrowable responeThrowable) {
-		for (RoomObserver2 observer : roomObservers) {
-			observer.onServiceError(responeThrowable);
+		for (RoomEventObserver observer : roomObservers) {
+			observer.onConnectError(responeThrowable);
 		}
 	}
 
@@ -978,8 +978,8 @@ public class GameStreamService extends Service implements BaseView2 {
 
 			public void onResult(Room.ExchangeInfo exchangeInfo) {
 				ToastUtils.showShort("发起交易成功");
-				for (RoomObserver2 observer : roomObservers) {
-					observer.onExchangeCreated(exchangeInfo);
+				for (RoomEventObserver observer : roomObservers) {
+					observer.onExchangeInfo(exchangeInfo);
 				}
 			}
 
@@ -987,7 +987,7 @@ public class GameStreamService extends Service implements BaseView2 {
 			public void onError(Throwable e) {
 				super.onError(e);
 				callback.onFailure(e);
-				for (RoomObserver2 observer : roomObservers) {
+				for (RoomEventObserver observer : roomObservers) {
 					observer.onExchangeCreateFailed();
 				}
 			}
@@ -1014,7 +1014,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void fetchChannelUsers(Room.ChannelUserRequest request) {
 		ErrorObserver<Room.ChannelUserResponse> observableObserver = new ErrorObserver<Room.ChannelUserResponse>(this) {
 			public void onResult(Room.ChannelUserResponse channelUserResponse) {
-				for (RoomObserver2 observer : roomObservers) {
+				for (RoomEventObserver observer : roomObservers) {
 					observer.onChannelUsers(channelUserResponse);
 				}
 			}
@@ -1077,7 +1077,7 @@ public class GameStreamService extends Service implements BaseView2 {
 		ErrorObserver<Room.SendGiftResult> observableObserver = new ErrorObserver<Room.SendGiftResult>(this) {
 			public void onResult(Room.SendGiftResult sendGiftResult) {
 				ToastUtils.showShort("赠送成功");
-				for (RoomObserver2 observer : roomObservers) {
+				for (RoomEventObserver observer : roomObservers) {
 					observer.onGiftSent(sendGiftResult, request.getGiftId());
 				}
 			}
@@ -1322,8 +1322,8 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void fetchRoomInfo(final Room.GetRoomInfoRequest request) {
 		ErrorObserver<Room.GetRoomInfoResponse> observableObserver = new ErrorObserver<Room.GetRoomInfoResponse>(this) {
 			public void onResult(Room.GetRoomInfoResponse roomInfoResponse) {
-				for (RoomObserver2 observer : roomObservers) {
-					observer.onFetchRoomInfo(roomInfoResponse);
+				for (RoomEventObserver observer : roomObservers) {
+					observer.onRoomInfoResponse(roomInfoResponse);
 				}
 			}
 
@@ -1358,8 +1358,8 @@ public class GameStreamService extends Service implements BaseView2 {
 		// resync observers.
 		ErrorObserver<Room.GetRoomInfoResponse> observableObserver = new ErrorObserver<Room.GetRoomInfoResponse>(this) {
 			public void onResult(Room.GetRoomInfoResponse roomInfoResponse) {
-				for (RoomObserver2 observer : roomObservers) {
-					observer.onRoomInfo(roomInfoResponse);
+				for (RoomEventObserver observer : roomObservers) {
+					observer.onRoomInfoSynced(roomInfoResponse);
 					LogUtil.d(TAG, "攻击" + roomInfoResponse.toString());
 				}
 			}
@@ -1387,14 +1387,14 @@ public class GameStreamService extends Service implements BaseView2 {
 		GrpcStubFactory.newDefaultStub().fetchRoomInfo(request, new EmitterAdapter<>(emitter));
 	}
 
-	public void fetchRtcConfig(final Room.GetRtcConfigRequest request, final RtcCallback2 callback) {
+	public void fetchRtcConfig(final Room.GetRtcConfigRequest request, final RtcCallback callback) {
 		// Disposes the previous pending request so only the newest one's callback fires.
 		if (rtcDisposable != null) {
 			rtcDisposable.dispose();
 		}
 		ErrorObserver<Room.GetRtcConfigResponse> observableObserver = new ErrorObserver<Room.GetRtcConfigResponse>(this) {
 			public void onResult(Room.GetRtcConfigResponse getRtcConfigResponse) {
-				callback.onSuccess(getRtcConfigResponse);
+				callback.onRtcConfig(getRtcConfigResponse);
 			}
 
 			@Override
@@ -1498,8 +1498,8 @@ public class GameStreamService extends Service implements BaseView2 {
 	public void fetchExperience(Room.GetExperienceRequest request) {
 		ErrorObserver<Room.GetExperienceResponse> observableObserver = new ErrorObserver<Room.GetExperienceResponse>(this) {
 			public void onResult(Room.GetExperienceResponse getExperienceResponse) {
-				for (RoomObserver2 observer : roomObservers) {
-					observer.onExperience(getExperienceResponse);
+				for (RoomEventObserver observer : roomObservers) {
+					observer.onExperienceResponse(getExperienceResponse);
 				}
 			}
 
@@ -1624,8 +1624,8 @@ public class GameStreamService extends Service implements BaseView2 {
 		if (roomObservers == null || roomObservers.isEmpty()) {
 			ToastUtils.showShort(responeThrowable.msg);
 		} else {
-			for (RoomObserver2 observer : roomObservers) {
-				observer.onRoomError(responeThrowable);
+			for (RoomEventObserver observer : roomObservers) {
+				observer.onErrorToast(responeThrowable);
 			}
 		}
 

@@ -80,7 +80,7 @@ class GameOverItemFinalPresenter(view: GameOverItemFinalContract.View)
                 })
     }
 
-    override fun queryFollowedUsers(allUser: ArrayList<Any>) {
+    override fun queryFollowedUsers(allUser: ArrayList<*>) {
         // The whole list is sent as the single "userGuids" parameter.
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.queryFollowedUser(
                 FormReq.create().addParam("userGuids", allUser)

@@ -1,0 +1,5 @@
+package experience;
+
+/** Posted on the event bus to stop the forest game stream service. */
+public class ServiceStopEvent {
+}

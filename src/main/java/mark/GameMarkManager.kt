@@ -1,0 +1,12 @@
+package mark
+
+import com.alrorix.model.gaming.GameMarkPlayBean
+
+/**
+ * The marks the player has put on seats in the current forest game: by seat index, and by seat index + 100
+ * for the second mark of a seat.
+ */
+object GameMarkManager {
+    val markMap = HashMap<Int, GameMarkPlayBean>()
+    val offsetMarkMap = HashMap<Int, GameMarkPlayBean>()
+}
