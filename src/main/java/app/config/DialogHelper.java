@@ -20,7 +20,7 @@ import com.zalranor.detective.R;
 import com.zalranor.detective.model.listener.CommonDialogClickListener;
 import com.zalranor.detective.model.listener.DialogClickListener;
 import com.obneno.app.lib_base.adapter.BaseSelectAdapter;
-import com.obneno.app.lib_base.view.DividerItemDecoration;
+import com.evroro.basedata.ui.view.DividerItemDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.tencent.bugly.crashreport.CrashReport;
 

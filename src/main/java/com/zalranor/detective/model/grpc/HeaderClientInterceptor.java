@@ -2,6 +2,13 @@ package com.zalranor.detective.model.grpc;
 
 import com.obneno.app.lib_base.utils.Constant;
 
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.ForwardingClientCall;
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.CallOptions;
 import io.grpc.Channel;

@@ -2,6 +2,8 @@ package com.zalranor.detective.model.grpc;
 
 import com.blankj.utilcode.util.AppUtils;
 
+import io.grpc.CallCredentials;
+import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.CallCredentials;
 import io.grpc.Metadata;
@@ -47,6 +49,8 @@ public class JwtCallCredential extends CallCredentials {
                         headers.put(Metadata.Key.of(
                                 "app-version", Metadata.ASCII_STRING_MARSHALLER), AppUtils.getAppVersionName());
                     }
+                    // Applied once every header is in: the applier sends what the metadata holds then.
+                    applier.apply(headers);
 
 
                 } catch (Throwable e) {

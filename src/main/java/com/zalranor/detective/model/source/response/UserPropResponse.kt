@@ -1,4 +1,7 @@
 package com.zalranor.detective.model.source.response
 
-/** Reply of the detective API; no caller reads a field of it. */
-class UserPropResponse
+/** Reply of the user's props; no caller reads a field of it. */
+class UserPropResponse {
+    /** One prop the user holds; the user's rings extend it. */
+    open class ItemsBean
+}
