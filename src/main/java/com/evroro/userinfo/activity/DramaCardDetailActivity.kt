@@ -35,7 +35,7 @@ import com.evroro.userinfo.pop.DramaCardStorePop
 import com.evroro.userinfo.pop.GetRoleToFriendPop
 import com.evroro.userinfo.pop.RoleLevelUpPop
 import com.evroro.userinfo.pop.SendRoleToFriendPop
-import com.evroro.userinfo.widght.GalleryPageTransformer
+import app.gallery2.GalleryPageTransformer
 import com.evroro.userinfo.widght.OriginGalleryLayoutManager
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnPageChangeListener
@@ -178,7 +178,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
         }
         galleryLayoutManager.setItemTransformer(GalleryPageTransformer())
         galleryLayoutManager.setOnItemSelectedListener(object : OriginGalleryLayoutManager.OnItemSelectedListener {
-            override fun onCardPageChanged(
+            override fun onItemSelected(
                 recyclerView: RecyclerView?,
                 newView: View?,
                 newPosition: Int

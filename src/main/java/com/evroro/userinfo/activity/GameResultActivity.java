@@ -28,7 +28,6 @@ import com.evroro.basedata.http.URL;
 import com.evroro.basedata.http.model.req.GameRecordInfoDto;
 import com.evroro.basedata.http.model.res.GameRecordInfoResDto;
 import com.evroro.userinfo.R;
-import com.evroro.userinfo.R2;
 import com.evroro.userinfo.dialog.UserSimpleInfoDialog;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -52,21 +51,21 @@ public class GameResultActivity extends WSMBroadCastActivity {
 	 */
 	public String recordId;
 
-	@BindView(R2.id.toolbar)
+	@BindView(R.id.toolbar)
 	public Toolbar topBg;
-	@BindView(R2.id.app_bar)
+	@BindView(R.id.app_bar)
 	public AppBarLayout appBar;
-	@BindView(R2.id.im_bg)
+	@BindView(R.id.im_bg)
 	public RatioImageView imBg;
-	@BindView(R2.id.tv_name)
+	@BindView(R.id.tv_name)
 	public TextView tvName;
-	@BindView(R2.id.tv_drama_name)
+	@BindView(R.id.tv_drama_name)
 	public TextView tvDramaName;
-	@BindView(R2.id.tv_ad_content)
+	@BindView(R.id.tv_ad_content)
 	public TextView tvAdContent;
-	@BindView(R2.id.rv)
+	@BindView(R.id.rv)
 	public RecyclerView rv;
-	@BindView(R2.id.im_back)
+	@BindView(R.id.im_back)
 	public ImageView imBack;
 
 	/**
@@ -92,7 +91,7 @@ public class GameResultActivity extends WSMBroadCastActivity {
 		loadGameRecord();
 	}
 
-	@OnClick({R2.id.im_back})
+	@OnClick({R.id.im_back})
 	public void onViewClicked() {
 		finish();
 	}

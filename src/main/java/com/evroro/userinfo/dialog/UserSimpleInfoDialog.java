@@ -51,7 +51,6 @@ import com.evroro.basedata.user.UserInfo;
 import com.evroro.gift.gifts.bean.GiveGiftBean;
 import com.evroro.gift.gifts.dialog.GiftDialog;
 import com.evroro.userinfo.R;
-import com.evroro.userinfo.R2;
 import com.evroro.userinfo.dialog.adapter.BaseUserInfoAdapter;
 import com.evroro.userinfo.dialog.adapter.DefaultUserInfoAdapter;
 import com.evroro.userinfo.dialog.adapter.DrawPaintInfoAdapter;
@@ -98,79 +97,79 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class UserSimpleInfoDialog extends BaseSheetDialog2 {
 
-    @BindView(R2.id.tv_sex)
+    @BindView(R.id.tv_sex)
     public ShapeTextView tv_sex;
-    @BindView(R2.id.avatar)
+    @BindView(R.id.avatar)
     public AvatarLayout avatar;
 
-    @BindView(R2.id.rl_botc_sign)
+    @BindView(R.id.rl_botc_sign)
     public RelativeLayout rlBotcSign;
-    @BindView(R2.id.rl_wolf_sign)
+    @BindView(R.id.rl_wolf_sign)
     public RelativeLayout rlWolfSign;
-    @BindView(R2.id.tv_name)
+    @BindView(R.id.tv_name)
     public TextView tvName;
-    @BindView(R2.id.tv_report_more)
+    @BindView(R.id.tv_report_more)
     public View tv_report_more;
-    @BindView(R2.id.tv_union)
+    @BindView(R.id.tv_union)
     public TextView tvUnion;
-    @BindView(R2.id.tv_user_guid)
+    @BindView(R.id.tv_user_guid)
     public TextView tvUserGuid;
-    @BindView(R2.id.llUserId)
+    @BindView(R.id.llUserId)
     public LinearLayout llUserId;
-    @BindView(R2.id.tv_kick_out)
+    @BindView(R.id.tv_kick_out)
     public ShapeTextView tvKickOut;
-    @BindView(R2.id.tv_report)
+    @BindView(R.id.tv_report)
     public ShapeTextView tvReport;
-    @BindView(R2.id.im_friend_chat)
+    @BindView(R.id.im_friend_chat)
     public ImageView imFriendChat;
-    @BindView(R2.id.im_user_detail)
+    @BindView(R.id.im_user_detail)
     public ImageView imUserDetail;
-    @BindView(R2.id.im_send_gift)
+    @BindView(R.id.im_send_gift)
     public ImageView imSendGift;
-    @BindView(R2.id.im_cp)
+    @BindView(R.id.im_cp)
     public View imCp;
-    @BindView(R2.id.vp)
+    @BindView(R.id.vp)
     public ViewPager vp;
-    @BindView(R2.id.im_navigation)
+    @BindView(R.id.im_navigation)
     public ImageView imNavigation;
-    @BindView(R2.id.rl_navigation_bg)
+    @BindView(R.id.rl_navigation_bg)
     public ViewGroup rlNavigationBg;
-    @BindView(R2.id.rvFunction)
+    @BindView(R.id.rvFunction)
     public RecyclerView rvFunction;
-    @BindView(R2.id.sll_function)
+    @BindView(R.id.sll_function)
     public View sll_function;
-    @BindView(R2.id.tv_level)
+    @BindView(R.id.tv_level)
     public TextView tv_level;
 
-    @BindView(R2.id.fl_carton_show)
+    @BindView(R.id.fl_carton_show)
     public SpineCpView fl_carton_show;
-    @BindView(R2.id.fans_count)
+    @BindView(R.id.fans_count)
     public TextView fansCount;
 
-    @BindView(R2.id.live_status)
+    @BindView(R.id.live_status)
     public TextView liveStatus;
-    @BindView(R2.id.living_anima)
+    @BindView(R.id.living_anima)
     public ImageView livingAnima;
-    @BindView(R2.id.im_skin)
+    @BindView(R.id.im_skin)
     public MySVGAImageView imSkin;
-    @BindView(R2.id.im_cp_avatar)
+    @BindView(R.id.im_cp_avatar)
     public ImageView im_cp_avatar;
-    @BindView(R2.id.im_public_id)
+    @BindView(R.id.im_public_id)
     public ImageView im_public_id;
-    @BindView(R2.id.v_cp_copy)
+    @BindView(R.id.v_cp_copy)
     public View v_cp_copy;
-    @BindView(R2.id.iv_cp_bg)
+    @BindView(R.id.iv_cp_bg)
     public ImageView iv_cp_bg;
 
-    @BindView(R2.id.dialog_user_atlas_layout)
+    @BindView(R.id.dialog_user_atlas_layout)
     public ConstraintLayout dialogUserAtlasLayout;
-    @BindView(R2.id.dialog_user_atlas_level_iv)
+    @BindView(R.id.dialog_user_atlas_level_iv)
     public MySVGAImageView atlasLevelIv;
-    @BindView(R2.id.tv_user_atlas_level_num)
+    @BindView(R.id.tv_user_atlas_level_num)
     public TextView atlasLevelNum;
-    @BindView(R2.id.fl_carton_show_fore)
+    @BindView(R.id.fl_carton_show_fore)
     public View fl_carton_show_fore;
-    @BindView(R2.id.im_height_bg)
+    @BindView(R.id.im_height_bg)
     public ImageView im_height_bg;
 
     /**
@@ -335,19 +334,19 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
     }
 
     @OnClick({
-            R2.id.tv_copy_id,
-            R2.id.im_cp,
-            R2.id.tv_kick_out,
-            R2.id.tv_report,
-            R2.id.im_friend_chat,
-            R2.id.rl_root,
-            R2.id.iv_cancel,
-            R2.id.im_user_detail,
-            R2.id.im_send_gift,
-            R2.id.avatar,
-            R2.id.tv_report_more,
-            R2.id.im_public_id,
-            R2.id.fl_carton_show_fore
+            R.id.tv_copy_id,
+            R.id.im_cp,
+            R.id.tv_kick_out,
+            R.id.tv_report,
+            R.id.im_friend_chat,
+            R.id.rl_root,
+            R.id.iv_cancel,
+            R.id.im_user_detail,
+            R.id.im_send_gift,
+            R.id.avatar,
+            R.id.tv_report_more,
+            R.id.im_public_id,
+            R.id.fl_carton_show_fore
     })
     public void onViewClicked(View view) {
         // All clicks are ignored until user info has loaded, because every branch reads userInfo.

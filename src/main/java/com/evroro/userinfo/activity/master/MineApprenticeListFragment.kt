@@ -33,7 +33,7 @@ class MineApprenticeListFragment : LazyLoadFragment() {
          * its state. Its "secondFragment" tag is what onBackPressed checks.
          */
         private fun showDetailFragment(mineApprenticeListFragment: MineApprenticeListFragment, apprenticeGuid: String) {
-            val fragment = MineApprenticeDetailFragment.FACTORY.create(mineApprenticeListFragment.guid, apprenticeGuid)
+            val fragment = MineApprenticeDetailFragment.newInstance(mineApprenticeListFragment.guid, apprenticeGuid)
             FragmentUtils.add(mineApprenticeListFragment.childFragmentManager, fragment, R.id.fragment_container, "secondFragment", false, true)
         }
     }

@@ -13,8 +13,8 @@ class ExperienceDialog(private val text:String,context: Context): BaseDialog(con
      * The lazy lookups run on first access, so they must not be read before the layout from
      * getLayoutId is in place.
      */
-    private val desText: TextView by lazy { findViewById<TextView>(R.id.experience_des) }
-    private val sureButton: ShapeTextView by lazy { findViewById<ShapeTextView>(R.id.experience_sure) }
+    private val desText: TextView by lazy { findViewById<TextView>(R.id.experience_des)!! }
+    private val sureButton: ShapeTextView by lazy { findViewById<ShapeTextView>(R.id.experience_sure)!! }
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_experience
