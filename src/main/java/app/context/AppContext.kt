@@ -35,11 +35,5 @@ abstract class AppContext {
         fun setContext(context: Context?) {
             Companion.context = context
         }
-
-        @JvmStatic
-        fun getContext(): Context? = context
-
-        @JvmStatic
-        fun getAppContext(): Context? = context
     }
 }
