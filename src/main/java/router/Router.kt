@@ -2,7 +2,11 @@ package router
 
 import android.app.Application
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import java.io.File
+import java.net.JarURLConnection
 
 /**
  * The app's router: ARouter under the names the code calls. Paths resolve through the route tables in
@@ -20,7 +24,41 @@ object Router {
     fun get(): Router = this
 
     @JvmStatic
-    fun init(application: Application) = ARouter.init(application)
+    fun init(application: Application) {
+        // The tables' own register calls come first (as the ARouter register plugin makes them), so that init finds
+        // the interceptor service; the groups go in once ARouter runs.
+        val tables = routeTables()
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        tables.filter { !it.contains("\$\$Group\$\$") }.forEach { register.invoke(null, it) }
+        ARouter.init(application)
+        tables.filter { it.contains("\$\$Group\$\$") }.forEach {
+            try {
+                ARouter.getInstance().addRouteGroup(Class.forName(it).getConstructor().newInstance() as IRouteGroup)
+            } catch (e: ReflectiveOperationException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * The route tables of com.alibaba.android.arouter.routes on the class path (the project's and ARouter's own).
+     * ARouter finds them by scanning the app's dex; where there is none (a JVM, Robolectric) they are listed here.
+     */
+    private fun routeTables(): List<String> {
+        val dir = "com/alibaba/android/arouter/routes"
+        val names = sortedSetOf<String>()
+        for (url in Router::class.java.classLoader!!.getResources(dir)) {
+            when (url.protocol) {
+                "file" -> File(url.toURI()).list()?.forEach { names += it }
+                "jar" -> (url.openConnection() as JarURLConnection).jarFile.entries().toList()
+                    .filter { it.name.startsWith("$dir/") }.forEach { names += it.name.substringAfterLast('/') }
+            }
+        }
+        return names.filter { it.startsWith("ARouter$$") && it.endsWith(".class") }
+            .map { it.removeSuffix(".class") }.filter { !it.substringAfterLast("$$").contains('$') }
+            .map { "$dir/$it".replace('/', '.') }
+    }
 
     @JvmStatic
     fun enableLog() = ARouter.openLog()

@@ -1,6 +1,9 @@
 package app.base2;
 
+import android.app.Application;
 import android.util.Log;
+
+import app.install.InstallUtils;
 
 import app.common.CacheManager;
 import app.image2.ImageLoader2;
@@ -12,6 +15,49 @@ import router.Router;
 
 public abstract class BaseAppConfig implements AppConfig {
     public boolean initialized;
+    public boolean debugMode;
+
+    /** The host restores the saved login. */
+    public abstract void onRestoreLogin();
+
+    /** The host opens its login screen. */
+    public abstract void onLoginRequired();
+
+    public abstract void onQuitRoom(boolean killApp);
+
+    public abstract boolean isBusinessActive();
+
+    public abstract Application getApplicationInstance();
+
+    @Override
+    public Application getApplication() {
+        return getApplicationInstance();
+    }
+
+    @Override
+    public void setDebugMode(boolean isDebug) {
+        debugMode = isDebug;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    @Override
+    public void startup() {
+        onRestoreLogin();
+    }
+
+    @Override
+    public void prepare() {
+        onLoginRequired();
+    }
+
+    @Override
+    public String getChannel() {
+        return InstallUtils.getChannel(getApplication());
+    }
 
     @Override
     public boolean isDebug() {
@@ -25,7 +71,7 @@ public abstract class BaseAppConfig implements AppConfig {
         // returns.
         android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
         ImageLoader2.getInstance().init(getApplication(),
-                CacheManager.getInstance().getCacheDirs().getImageCacheDir());
+                CacheManager.getInstance().getCacheDirs().picDir);
     }
 
     @Override

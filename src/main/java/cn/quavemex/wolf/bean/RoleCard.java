@@ -1,12 +1,12 @@
 package cn.quavemex.wolf.bean;
 
-import com.demo.base.ui.widget.clipview.BannerData2;
+import com.demo.base.ui.widget.clipview.IBanner;
 
 /**
  * Banner item backed by a local image resource, so the banner URL is always an empty string and
  * only getResId matters.
  */
-public class RoleCard implements BannerData2 {
+public class RoleCard implements IBanner {
 
     String content;
 

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.evroro.fan.R
 import notice.NoticeText
 import router.Router
-import uikit.ColorHelper
+import app.forest.view.ColorUtils as ColorHelper
 import util.ViewClickUtil
 
 /**
@@ -60,7 +60,7 @@ open class SecretProtocolDialog(context: Context) : BaseDialog(context) {
         )
         ssb.append(ViewUtils.colorText(NoticeText.noticeSegment5, ColorHelper.getColor(mContext,R.color.black)))
 
-        val tvContent: TextView = findViewById(R.id.tv_content)
+        val tvContent: TextView = findViewById(R.id.tv_content)!!
         // Without LinkMovementMethod the ClickableSpans still render but do not respond to taps.
         tvContent.movementMethod = LinkMovementMethod.getInstance()
         tvContent.text = ssb

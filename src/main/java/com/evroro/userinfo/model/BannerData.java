@@ -1,12 +1,12 @@
 package com.evroro.userinfo.model;
 
-import com.demo.base.ui.widget.clipview.BannerData2;
+import com.demo.base.ui.widget.clipview.IBanner;
 
 /**
  * Banner item built from either a URL or a drawable resource id; whichever was not given stays
  * null.
  */
-public class BannerData implements BannerData2 {
+public class BannerData implements IBanner {
     String url;
     Integer resId;
 

@@ -400,7 +400,7 @@ abstract class BaseModelActivity<VM : BaseViewModel> : AppCompatActivity(),
     fun setTitleBgTranslate() {
         // Only valid for layouts with top_header. Otherwise the lookup returns null and this call
         // throws.
-        findViewById<View>(R.id.top_header).setBackgroundColor(ContextCompat.getColor(context, R.color.translate))
+        findViewById<View>(R.id.top_header)!!.setBackgroundColor(ContextCompat.getColor(context, R.color.translate))
     }
 
     open val recycler: RecyclerView?
@@ -455,15 +455,15 @@ abstract class BaseModelActivity<VM : BaseViewModel> : AppCompatActivity(),
 
     open fun initLoadMore() {
         mSwipeLayout?.apply {
-            V { onLoadMore() }
-            S(false)
-            m(true)
+            setOnLoadMoreListener { onLoadMore() }
+            setEnableLoadMoreWhenContentNotFull(false)
+            setEnableAutoLoadMore(true)
         }
     }
 
     open fun initRefreshLayout() {
         mSwipeLayout?.apply {
-            X { onRefresh() }
+            setOnRefreshListener { onRefresh() }
         }
     }
 

@@ -21,7 +21,7 @@ import com.demo.base.R;
 import com.demo.base.ui.widget.clipview.BannerItem;
 import com.demo.base.ui.widget.clipview.ClipBannerAdapter;
 import com.demo.base.ui.widget.clipview.ClipBannerView;
-import com.demo.base.ui.widget.clipview.BannerData2;
+import com.demo.base.ui.widget.clipview.IBanner;
 import com.demo.base.ui.widget.clipview.indicator.ImageBannerIndicator;
 import com.demo.base.utils.ImageLoader;
 
@@ -160,9 +160,9 @@ public class BannerView extends RelativeLayout {
         if (adapter == null) {
             // In the default adapter, a local resource id takes precedence over the URL.
             // Foreground and background resources apply only when they are non-zero.
-            setAdapter(new ClipBannerAdapter<BannerData2>(getContext(), width, height, imageMarginTop, imageMarginLeft) {
+            setAdapter(new ClipBannerAdapter<IBanner>(getContext(), width, height, imageMarginTop, imageMarginLeft) {
                 @Override
-                public void setBannerContent(BannerItem bannerItem, BannerData2 bannerData, int position) {
+                public void setBannerContent(BannerItem bannerItem, IBanner bannerData, int position) {
                     if (foregroundRes != 0) {
                         bannerItem.foregroundView.setBackgroundResource(foregroundRes);
                     }

@@ -16,8 +16,8 @@ class OtherPhoneNumLoginActivity:AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_other_phone_num_login)
-        etUserPhone = findViewById(R.id.et_user_phone)
-        tvNext = findViewById(R.id.tv_next)
+        etUserPhone = findViewById<EditText>(R.id.et_user_phone)!!
+        tvNext = findViewById<TextView>(R.id.tv_next)!!
 
         // The watcher reads the lateinit fields, so it is added only after both views are
         // assigned.

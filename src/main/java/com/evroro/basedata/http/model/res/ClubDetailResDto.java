@@ -1,6 +1,6 @@
 package com.evroro.basedata.http.model.res;
 
-import com.demo.base.ui.widget.clipview.BannerData2;
+import com.demo.base.ui.widget.clipview.IBanner;
 import com.evroro.basedata.http.model.base.BaseResData;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class ClubDetailResDto extends BaseResData {
      * An inner (non-static) class, so each instance needs an enclosing ClubDetailResDto;
      * addBanners supplies it.
      */
-    public class Banners implements BannerData2 {
+    public class Banners implements IBanner {
         String urls;
 
         public Banners(String url) {

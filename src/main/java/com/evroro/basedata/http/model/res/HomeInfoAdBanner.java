@@ -2,9 +2,9 @@ package com.evroro.basedata.http.model.res;
 
 import android.text.TextUtils;
 
-import com.demo.base.ui.widget.clipview.BannerData2;
+import com.demo.base.ui.widget.clipview.IBanner;
 
-public class HomeInfoAdBanner implements BannerData2 {
+public class HomeInfoAdBanner implements IBanner {
 
     public static final int BANNER_LINE_TYPE_FOR_NEW_CONTACT = 1;
 

@@ -2,7 +2,7 @@ package com.evroro.basedata.http.model.res;
 
 /**
  * Carries the same kinds of values as HomeInfoAdBanner under ad* names, but it does not implement
- * BannerData2, so it cannot be passed where that interface is expected.
+ * IBanner, so it cannot be passed where that interface is expected.
  */
 public class HomeInfoAdPromotion {
     private String adColor;

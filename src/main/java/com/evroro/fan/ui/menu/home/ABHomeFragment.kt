@@ -17,10 +17,10 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import appkit.FirstChargeEvent
+import app.common.ResultBuilder
 import app.common.PrefsHelper
 import app.common.ScreenUtil
-import bus.BusProvider
+import events.EventDispatcher
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
@@ -1311,7 +1311,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
     override fun initData() {
 
         HomePresenterImpl(this)
-        BusProvider.getDefault().register(this)
+        EventDispatcher.getDefault().register(this)
         // Pads the top by the status bar height so content starts below it.
         firstDrawLayout.setPadding(0, ScreenUtil.getStatusBarHeight(), 0, 0)
         swipeLayout.setOnRefreshListener { _ ->
@@ -1465,7 +1465,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
     }
 
     override fun onDestroy() {
-        BusProvider.getDefault().unregister(this)
+        EventDispatcher.getDefault().unregister(this)
         super.onDestroy()
     }
 
@@ -1667,10 +1667,10 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateFirstCharge(event: FirstChargeEvent) {
+    fun updateFirstCharge(event: ResultBuilder) {
         // Types 12 and 13 apply teenage mode, 4 refreshes rejoin state, and 16 calls
         // showLimitGiftPopLazy. Other types are ignored.
-        val type = event.type
+        val type = event.code
         if (type != 12 && type != 13) {
             if (type == 16) {
                 showLimitGiftPopLazy()

@@ -1,0 +1,210 @@
+// Stand-in for the app's HTTP API host (E_PublicVersion.LOCAL, -Dapi.local): a loopback server answering the start path's calls.
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Answers the calls of app init, SMS code, login by phone code and by password, and user info, in the envelope the
+ * app parses ({@code {"resultCode":200,"msg":"","response":{...}}}). Request bodies come AES-encrypted with the
+ * app's key (NetConfig.aesKey, Base64) exactly as EncryptedJsonConverterFactory sends them; the stand-in is given
+ * the same key. What a request carries is kept: a code sent to a phone, the account a code login creates, the
+ * token a login hands out (user info answers by it). Start it with {@link #start}, point the app at {@link #base}.
+ */
+public class ApiStandIn {
+
+    public static final int OK = 200;
+    public static final int FAIL = 400;
+
+    /** One account of the stand-in. */
+    public static class Account {
+        public int userId;
+        public String userGuid;
+        public String phone;
+        public String pwd;
+        public String token;
+        public String nickname;
+        public int hasAuth;
+        public boolean isNew = true;
+    }
+
+    private final String aesKey;
+    private final Gson gson = new Gson();
+    private final Random random = new Random();
+    private HttpServer server;
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    public final Map<String, Account> accountsByPhone = new ConcurrentHashMap<>();
+    public final Map<String, Account> accountsByToken = new ConcurrentHashMap<>();
+    private int nextUserId = 10001;
+
+    public ApiStandIn(String aesKey) {
+        this.aesKey = aesKey;
+    }
+
+    /** Starts on 127.0.0.1 (port 0 takes a free one). */
+    public ApiStandIn start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    /** The base the app takes as -Dapi.local. */
+    public String base() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Adds an account that logs in by password. */
+    public synchronized Account addAccount(String phone, String pwd, boolean realNameVerified) {
+        Account a = account(phone);
+        a.pwd = pwd;
+        a.hasAuth = realNameVerified ? 1 : 0;
+        a.isNew = false;
+        return a;
+    }
+
+    private synchronized Account account(String phone) {
+        Account a = accountsByPhone.get(phone);
+        if (a == null) {
+            a = new Account();
+            a.userId = nextUserId++;
+            a.userGuid = UUID.randomUUID().toString().replace("-", "");
+            a.phone = phone;
+            a.nickname = "用户" + a.userId;
+            accountsByPhone.put(phone, a);
+        }
+        return a;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String endpoint = path.substring(path.indexOf('/', path.indexOf('/', 1) + 1) + 1);
+        JsonObject req = body(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String token = ex.getRequestHeaders().getFirst("authorization");
+        Object[] res = answer(endpoint, req, token);
+        JsonObject out = new JsonObject();
+        out.addProperty("resultCode", (Integer) res[0]);
+        out.addProperty("msg", (String) res[1]);
+        out.add("response", gson.toJsonTree(res[2]));
+        out.addProperty("sendTime", System.currentTimeMillis());
+        byte[] bytes = out.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** {code, msg, response} for one call. */
+    public Object[] answer(String endpoint, JsonObject req, String token) {
+        String phone = str(req, "phoneNum");
+        switch (endpoint) {
+            case "system/initApp":
+                return new Object[]{OK, "", new JsonObject()};
+            case "user/checkPhoneNumStatus":
+                return new Object[]{OK, "", null};
+            case "user/getSmsCode2": {
+                String code = String.format("%06d", random.nextInt(1000000));
+                smsCodes.put(phone, code);
+                return new Object[]{OK, "验证码已发送", null};
+            }
+            case "user/checkSmsCode":
+                return codeMatches(phone, str(req, "smsCode")) ? new Object[]{OK, "", null}
+                        : new Object[]{FAIL, "验证码错误", null};
+            case "user/userOneLogin": {
+                if (!codeMatches(phone, str(req, "smsCode"))) return new Object[]{FAIL, "验证码错误", null};
+                smsCodes.remove(phone);
+                return new Object[]{OK, "", login(account(phone))};
+            }
+            case "user/userLogin": {
+                Account a = accountsByPhone.get(phone);
+                if (a == null || a.pwd == null || !a.pwd.equals(str(req, "pwd"))) {
+                    return new Object[]{FAIL, "账号或密码错误", null};
+                }
+                return new Object[]{OK, "", login(a)};
+            }
+            case "user/getUserInfo": {
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                return new Object[]{OK, "", baseInfo(a)};
+            }
+            default:
+                return new Object[]{404, "not served by the stand-in: " + endpoint, null};
+        }
+    }
+
+    private boolean codeMatches(String phone, String code) {
+        return phone != null && code != null && code.equals(smsCodes.get(phone));
+    }
+
+    private JsonObject login(Account a) {
+        if (a.token != null) accountsByToken.remove(a.token);
+        a.token = UUID.randomUUID().toString();
+        accountsByToken.put(a.token, a);
+        JsonObject res = new JsonObject();
+        res.addProperty("userId", a.userId);
+        res.addProperty("userGuid", a.userGuid);
+        res.addProperty("token", a.token);
+        res.addProperty("phone", a.phone);
+        res.addProperty("isNewUser", a.isNew ? 1 : 0);
+        res.addProperty("isSetBaseInfo", a.isNew ? 0 : 1);
+        res.add("userBaseInfo", baseInfo(a));
+        a.isNew = false;
+        return res;
+    }
+
+    private JsonObject baseInfo(Account a) {
+        JsonObject info = new JsonObject();
+        info.addProperty("userId", a.userId);
+        info.addProperty("userGuid", a.userGuid);
+        info.addProperty("nickname", a.nickname);
+        info.addProperty("hasAuth", a.hasAuth);
+        return info;
+    }
+
+    private JsonObject body(String raw) {
+        if (raw == null || raw.isEmpty()) return new JsonObject();
+        String json = raw.trim().startsWith("{") ? raw : decrypt(raw);
+        try {
+            return JsonParser.parseString(json).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    /** The inverse of the app's CryptoUtil.encryptAes: AES with the Base64 key, Base64 text. */
+    public String decrypt(String content) {
+        try {
+            Cipher c = Cipher.getInstance("AES");
+            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Base64.getMimeDecoder().decode(aesKey), "AES"));
+            return new String(c.doFinal(Base64.getMimeDecoder().decode(content)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+}
