@@ -4,7 +4,7 @@
 Compiles the mirror (src/main/java less the list) with kotlinc, then javac, as Maven does; a file with an error
 goes on the list with its first error, and so does every file that names a class of a listed file ("needs ...").
 Repeats until both compile. --retry first takes back every "needs" line, so that files whose reason was mended
-come back in. Needs one `mvn -o generate-sources` before (AAR classes, R, class path).
+come back in; --all retries every file. Needs one `mvn -o generate-sources` before (AAR classes, R, class path).
 """
 import glob, os, re, subprocess, sys
 
@@ -225,6 +225,8 @@ def main():
     entries = read_list()
     if '--retry' in sys.argv:
         entries = {p: w for p, w in entries.items() if not w.startswith('needs ')}
+    if '--all' in sys.argv:
+        entries = {}
     files = index()
     for p, f in files.items():
         if p.endswith('.kt'):
