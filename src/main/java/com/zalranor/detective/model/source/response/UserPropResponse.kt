@@ -1,7 +1,9 @@
 package com.zalranor.detective.model.source.response
 
-/** Reply of the user's props; no caller reads a field of it. */
+/** Reply of the user's props. */
 class UserPropResponse {
-    /** One prop the user holds; the user's rings extend it. */
-    open class ItemsBean
+    /** One prop the user holds; the user's rings extend it and fall back to its id. */
+    open class ItemsBean {
+        var id: String = ""
+    }
 }
