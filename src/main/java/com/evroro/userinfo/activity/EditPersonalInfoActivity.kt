@@ -59,10 +59,10 @@ class EditPersonalInfoActivity : BaseBindingActivity<BaseViewModel, ActivityPers
 
         mViewBind.hintBottomLayout.clickWithDelay { showUpdateInfoPop() }
         mViewBind.llPic.clickWithDelay {
-            UserMinePictureActivity.launch(this)
+            UserMinePictureActivity.start(this)
         }
         mViewBind.editPersonTopChange.clickWithDelay {
-            UserMinePictureActivity.launch(this)
+            UserMinePictureActivity.start(this)
         }
         mViewBind.llSign.clickWithDelay {
             //更改个人签名

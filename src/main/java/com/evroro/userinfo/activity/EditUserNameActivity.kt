@@ -17,7 +17,7 @@ import com.evroro.userinfo.databinding.ActivityEditUserNameBinding
 import io.reactivex.disposables.Disposable
 import viewext.onThrottledClick
 
-class EditUserNameActivity : BaseBindingActivity<BaseViewModel?, ActivityEditUserNameBinding>() {
+class EditUserNameActivity : BaseBindingActivity<BaseViewModel, ActivityEditUserNameBinding>() {
     var renameInfo: MineRenameInfo? = null
         private set
 

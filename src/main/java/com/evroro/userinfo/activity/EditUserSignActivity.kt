@@ -18,7 +18,7 @@ import com.evroro.userinfo.databinding.ActivityEditUserSignBinding
 import app.common.KeyboardUtil
 import viewext.onThrottledClick
 
-class EditUserSignActivity : BaseBindingActivity<BaseViewModel?, ActivityEditUserSignBinding>() {
+class EditUserSignActivity : BaseBindingActivity<BaseViewModel, ActivityEditUserSignBinding>() {
     override fun initAllWidget() {
         updateToolbarTopMargin((mViewBind as ActivityEditUserSignBinding).e.c)
         (mViewBind as ActivityEditUserSignBinding).e.d.text = "修改个性签名"

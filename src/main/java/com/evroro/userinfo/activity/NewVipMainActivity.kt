@@ -62,7 +62,7 @@ class NewVipMainActivity : BaseBindingActivity<BaseViewModel, ActivityVipNewMain
 
     override fun initAllWidget() {
         updateToolbarTopMargin(mViewBind.topHeader)
-        ViewUtils2.setOnSingleClick(mViewBind.vipBackIv) {
+        ViewUtils2.setOnSingleClick(mViewBind.backIv) {
             finish()
         }
         // The default of 1 opens the second page when the caller passes no position. Valid values
