@@ -77,6 +77,10 @@ public class PAGView extends View {
         return scaleMode;
     }
 
+    public int getScaleMode() {
+        return scaleMode;
+    }
+
     public void setCurrentFrame(int frame) {
         currentFrame = frame;
     }

@@ -27,7 +27,7 @@ import app.forest.view.ViewUtils2
 import app.feedback.RouterHelper
 import app.common.HtmlFormatter
 import app.common.DateFormatter2
-import svga.SvgaRepeatCallback
+import avatar.SvgaRepeatCallback
 
 /**
  * Binds one comment row of a confession post: its text, replies, like state and actions.
