@@ -155,7 +155,7 @@ public class MySVGAImageView extends SVGAImageView {
         if (reloadIfSame && isSameUrl && (SvgaFileCache.STATE_LOADING.equals(state) || SvgaFileCache.STATE_COMPLETED.equals(state))) {
             return true;
         }
-        SvgaFileCache.getInstance().loadAndPlaySvga(uri, this);
+        SvgaFileCache.getInstance().bindView(uri, this);
         return false;
     }
 
