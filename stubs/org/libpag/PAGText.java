@@ -3,6 +3,7 @@ package org.libpag;
 
 public class PAGText {
     public String text = "";
+    public String fontFamily = "";
     public float fontSize;
     public int fillColor;
     public boolean applyFill = true;

@@ -69,6 +69,10 @@ public class PAGView extends View {
         return repeatCount;
     }
 
+    public int getRepeatCount() {
+        return repeatCount;
+    }
+
     public void setScaleMode(int scaleMode) {
         this.scaleMode = scaleMode;
     }

@@ -1,5 +1,7 @@
 package analytics;
 
+import com.blankj.utilcode.util.ConvertUtils;
+
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 
@@ -10,7 +12,7 @@ public abstract class Md5Utils {
 
     public static String md5Hex(byte[] bts) throws RuntimeException {
         try {
-            return ViewVisibility.bytesToHex(MessageDigest.getInstance("MD5")
+            return ConvertUtils.bytes2HexString(MessageDigest.getInstance("MD5")
                     .digest(bts));
         } catch (Exception ex) {
             throw new RuntimeException(ex.getMessage(), ex);

@@ -6,19 +6,21 @@ import com.obneno.app.lib_base.net.BasePresenter;
  * HomeView.setPresenter attaches an implementation of this to the view.
  */
 public interface HomePresenter extends BasePresenter {
+    void loadThirdLoginPhone();
+
     void loadHomeData();
 
-    void checkLink();
+    void onResumeRefresh();
 
-    void rejoinGame();
-
-    void refreshHomeTop();
+    void loadModuleImages();
 
     void getMatchInfo();
 
-    void enterRoom();
+    void loadHomeTopUser();
 
-    void joinRoomByCode(String random_code);
+    void checkLink(String url);
 
-    void cancelMatch();
+    void loadRejoinInfo();
+
+    void refreshRejoinState();
 }

@@ -51,9 +51,9 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
      * 构建首页数据
      */
     private fun buildHomeData(
-        homeInfoActivityBaseRes: BaseRes,
-        rejoinBeanBaseRes: BaseRes,
-        homeTopUserInfo: BaseRes
+        homeInfoActivityBaseRes: BaseRes<*>,
+        rejoinBeanBaseRes: BaseRes<*>,
+        homeTopUserInfo: BaseRes<*>
     ): NewHomeData {
         // Only the first response's code is checked. When it is not 200, all three fields keep
         // NewHomeData's defaults and the other two bodies are ignored.
@@ -90,7 +90,7 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
      * Asks the server for a newer rejoin state. The body is cast to NewRejoinBean, and errors are
      * shown as a toast with the exception message.
      */
-    fun checkNewRejoin2() {
+    override fun refreshRejoinState() {
         RxTasks.subscribeOnIoObserveOnMain(RetrofitHelper.createApi(LarpUrlService::class.java)
             .checkNewRejoin()).subscribe(object : Observer<Any> {
             override fun onSubscribe(d: Disposable) {
@@ -115,17 +115,17 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
         })
     }
 
-    override fun loadHomeData() {
+    override fun loadThirdLoginPhone() {
         // Stores the bound phone number from the third-party login status. A null body sets it to
         // null.
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.queryThirdUnionLogin(BaseReq()))
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<ThirdStatusResDto>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     disposables?.add(d)
                 }
 
-                override fun onSuccess(o: Any?) {
+                override fun onSuccess(o: ThirdStatusResDto?) {
                     handleSuccess(o as ThirdStatusResDto?)
                 }
 
@@ -140,7 +140,7 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
             })
     }
 
-    override fun checkLink() {
+    override fun loadHomeData() {
         // zip emits only after all three requests respond, and fails as soon as any one of them
         // fails.
         val observable = RxTasks.subscribeOnIoObserveOnMain(
@@ -148,7 +148,7 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
                 URL.SERVICE.getHomeActivity(FormReq.create()),
                 URL.SERVICE.checkRejoin(FormReq.create()),
                 URL.MALL_SERVICE.getUserInfo(FormReq.create()),
-                Function3<BaseRes, BaseRes, BaseRes, NewHomeData> { homeInfoActivityBaseRes, rejoinBeanBaseRes, homeTopUserInfo ->
+                Function3<BaseRes<*>, BaseRes<*>, BaseRes<*>, NewHomeData> { homeInfoActivityBaseRes, rejoinBeanBaseRes, homeTopUserInfo ->
                     buildHomeData(homeInfoActivityBaseRes, rejoinBeanBaseRes, homeTopUserInfo)
                 }
             )
@@ -162,15 +162,15 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
         disposables?.add(disposable)
     }
 
-    override fun rejoinGame() {
+    override fun onResumeRefresh() {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getSetPrivacy(FormReq.create()))
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<PrivacyBean>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     disposables?.add(d)
                 }
 
-                override fun onSuccess(o: Any) {
+                override fun onSuccess(o: PrivacyBean?) {
                     handleSuccess(o as PrivacyBean)
                 }
 
@@ -183,15 +183,15 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
             })
     }
 
-    override fun refreshHomeTop() {
+    override fun loadModuleImages() {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getHomeImgV3(FormReq.create()))
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<ModuleImgListBean>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     disposables?.add(d)
                 }
 
-                override fun onSuccess(o: Any) {
+                override fun onSuccess(o: ModuleImgListBean?) {
                     handleSuccess(o as ModuleImgListBean)
                 }
                 private fun handleSuccess(bean: ModuleImgListBean) {
@@ -206,19 +206,14 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
         RetrofitHelper.createApi(UnityGameService::class.java).getMatchInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseResponseSubscriber() {
+            .subscribe(object : BaseResponseSubscriber<UnityGameMatchBean>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     disposables?.add(d)
                 }
 
-                // Both onSuccess overloads cast to UnityGameMatchBean, so a response of another
-                // type throws ClassCastException.
-                override fun onSuccess(response: BaseResponse) {
-                    handleSuccess(response as UnityGameMatchBean)
-                }
-                override fun onSuccess(o: Any) {
-                    handleSuccess(o as UnityGameMatchBean)
+                override fun onSuccess(response: UnityGameMatchBean) {
+                    handleSuccess(response)
                 }
                 private fun handleSuccess(response: UnityGameMatchBean) {
                     super.onSuccess(response)
@@ -227,15 +222,15 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
             })
     }
 
-    override fun enterRoom() {
+    override fun loadHomeTopUser() {
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getUserInfo(FormReq.create()))
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<HomeTopUserBean>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     disposables?.add(d)
                 }
 
-                override fun onSuccess(o: Any) {
+                override fun onSuccess(o: HomeTopUserBean?) {
                     handleSuccess(o as HomeTopUserBean)
                 }
                 private fun handleSuccess(bean: HomeTopUserBean) {
@@ -244,7 +239,7 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
             })
     }
 
-    override fun joinRoomByCode(currentCheckUrl: String) {
+    override fun checkLink(currentCheckUrl: String) {
         RxTasks.subscribeOnIoObserveOnMain(
             URL.SERVICE.checkHomeUrlLink(
                 FormReq.create().addParam(
@@ -252,12 +247,12 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
                     currentCheckUrl
                 )
             )
-        ).subscribe(object : ResponseSubscriber() {
+        ).subscribe(object : ResponseSubscriber<CheckLinkBean>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
             }
 
-            override fun onSuccess(o: Any) {
+            override fun onSuccess(o: CheckLinkBean?) {
                 handleSuccess(o as CheckLinkBean)
             }
 
@@ -271,22 +266,22 @@ class HomePresenter2(val view: HomeView) : HomePresenter {
     /**
      *  查询可重连的游戏并通知视图，随后检查新的重连状态
      */
-    override fun cancelMatch() {
+    override fun loadRejoinInfo() {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.checkRejoin(FormReq.create()))
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<RejoinBean>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     disposables?.add(d)
                 }
 
-                override fun onSuccess(o: Any) {
+                override fun onSuccess(o: RejoinBean?) {
                     handleSuccess(o as RejoinBean)
                 }
                 private fun handleSuccess(bean: RejoinBean) {
                     view.showRejoin(bean)
                     // The newer rejoin check starts only after checkRejoin succeeds. On failure,
                     // neither result reaches the view.
-                    checkNewRejoin2()
+                    refreshRejoinState()
                 }
             })
     }

@@ -2,7 +2,7 @@ package logging;
 
 import android.content.Context;
 
-import analytics.StorageHelper;
+import app.common.FileUtils2;
 
 import java.io.File;
 
@@ -42,9 +42,9 @@ public abstract class AppLog {
                 com.blankj.utilcode.util.LogUtils.getConfig().setLogHeadSwitch(false);
                 com.blankj.utilcode.util.LogUtils.getConfig().setBorderSwitch(false);
                 com.blankj.utilcode.util.LogUtils.getConfig().setFilePrefix("log");
-                // The folder lives in the StorageHelper cache directory, and mkdir creates only
+                // The folder lives in the app's cache directory, and mkdir creates only
                 // this last level.
-                File cacheDir = StorageHelper.getCacheDir(context);
+                File cacheDir = new File(FileUtils2.getCacheDirPath());
                 File file = new File(cacheDir, "detective");
                 if (!file.exists()) {
                     file.mkdir();

@@ -2,15 +2,17 @@ package app.base;
 
 import android.app.Activity;
 
+import base.BaseView2;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 public abstract class BasePresenter2 {
-    public Presenter presenter;
+    public BaseView2 presenter;
     public Activity activity;
     public CompositeDisposable disposables;
 
-    public BasePresenter2(Activity activity, Presenter presenter) {
+    public BasePresenter2(Activity activity, BaseView2 presenter) {
         this.presenter = presenter;
         this.activity = activity;
     }

@@ -34,6 +34,12 @@ public class AppInitializer extends InitializerBase {
         return instance;
     }
 
+    /** The host's provider is this layer's AppConfig (token, uid, channel for requests). */
+    @Override
+    public AppConfig getConfig() {
+        return (AppConfig) provider;
+    }
+
     public void runWhenReady(Runnable task) {
         if (task != null) {
             if (ready) {

@@ -13,7 +13,7 @@ import com.veldetor.larp.Room;
 import app.rx.DisposableManager;
 import com.demo.base.rx.RxSchedulers2;
 import app.context.AppContext;
-import util.drawable.DrawableHelper;
+import androidx.core.content.ContextCompat;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -87,7 +87,7 @@ public abstract class AbilityViewHelper {
         switch (levelValue) {
             case 1:
             case 2:
-                textView.setBackground(DrawableHelper.getDrawable(applicationContext, R.drawable.bg_radius_24_solid_white));
+                textView.setBackground(ContextCompat.getDrawable(applicationContext, R.drawable.bg_radius_24_solid_white));
                 if (isEnable) {
                     textView.setTextColor(applicationContext.getResources().getColor(R.color.c57565A));
                 } else {
@@ -95,7 +95,7 @@ public abstract class AbilityViewHelper {
                 }
                 break;
             default:
-                textView.setBackground(DrawableHelper.getDrawable(applicationContext, R.drawable.bg_radius_24_solid_white));
+                textView.setBackground(ContextCompat.getDrawable(applicationContext, R.drawable.bg_radius_24_solid_white));
                 textView.setTextColor(applicationContext.getResources().getColor(R.color.c57565A));
                 break;
         }

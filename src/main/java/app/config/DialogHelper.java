@@ -26,7 +26,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import analytics.SpanUtils;
 import click.throttle.ThrottledClickListener;
-import util.drawable.DrawableHelper;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -383,7 +383,7 @@ public abstract class DialogHelper {
                 dialog.dismiss();
             }
         });
-        cancelView.setBackground(DrawableHelper.getDrawable(context, R.drawable.bg_raius_14_bottom_solid_white));
+        cancelView.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_raius_14_bottom_solid_white));
         cancelView.setOnClickListener(new ThrottledClickListener() {
             @Override
             public void onThrottledClick(View v) {
@@ -413,9 +413,9 @@ public abstract class DialogHelper {
         tvConfirm.setText(SpanUtils.getStringRes(R.string.booking_area));
         tvContent.setText(SpanUtils.getStringRes(R.string.you_successfully_appointment));
         // The passed text is the only dynamic part, colored between fixed strings.
-        tvContent.append(SpanUtils.colorText(str, "#EF3966"));
+        tvContent.append(SpanUtils.colorText(str, Color.parseColor("#EF3966")));
         tvContent.append(SpanUtils.getStringRes(R.string.overdue_cancel));
-        tvContent.append(SpanUtils.colorText(SpanUtils.getStringRes(R.string.overdue_deduct_code), "#322E2E"));
+        tvContent.append(SpanUtils.colorText(SpanUtils.getStringRes(R.string.overdue_deduct_code), Color.parseColor("#322E2E")));
         tvContent.append(SpanUtils.getStringRes(R.string.follow_on_Wechat));
         showTitleConfirmCancelDialog.show();
     }

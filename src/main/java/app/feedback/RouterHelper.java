@@ -692,8 +692,8 @@ public abstract class RouterHelper {
         openMenu(context, callback);
     }
 
-    public static void navigateToLogin(Context context, NavigationCallback callback) {
-        openLoginWithMessage(context, callback, null);
+    public static void navigateToLogin(Context context, NavigationCallback callback, String message) {
+        openLoginWithMessage(context, callback, message);
     }
 
     // Other names callers use for the user page and the message lists.

@@ -55,9 +55,14 @@ public final class ServiceRouter {
     public static void open(Context context, String url) {
         if (TextUtils.isEmpty(url)) return;
         Context ctx = context != null ? context : ActivityStack.getCurrentContext();
-        if (new WVUrlIntercept().handleIntercaptUrl(url, ctx)) return;
+        // A link no case of the app's URL router takes ends in handleUrl.
+        new WVUrlIntercept().handleIntercaptUrl(url, ctx);
+    }
+
+    /** A link the app's URL router does not take: a web link opens in the app's web page. */
+    public static void handleUrl(Context context, String url) {
         if (url.startsWith("http://") || url.startsWith("https://")) {
-            RouterHelper.openCommonWeb(ctx, url);
+            RouterHelper.openCommonWeb(context != null ? context : ActivityStack.getCurrentContext(), url);
         }
     }
 

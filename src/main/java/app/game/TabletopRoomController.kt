@@ -811,7 +811,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
      */
     fun getVoiceHandler(): AGEventHandler {
         if (voiceEventHandler == null) {
-            voiceEventHandler = object : AGEventHandler {
+            voiceEventHandler = object : AGEventHandler() {
 
                 // Any exception from handleVoiceEvent is caught and dropped, including a cast
                 // failure on unexpected argument types.

@@ -21,6 +21,10 @@ public final class PriceTypeFormatter {
         return format(priceType);
     }
 
+    public static String getUnitName(int priceType) {
+        return format(priceType);
+    }
+
     public static String currencyName(int priceType) {
         return format(priceType);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.net2.RequestFilter;
-import app.util.FileTextUtil;
+import com.blankj.utilcode.util.FileIOUtils;
 
 import org.json.JSONObject;
 
@@ -79,7 +79,7 @@ public final class LogCleaner
 			lastRemain = fnList.get(fnList.size() - 2);
 		}
 		String json = logDir.getAbsolutePath();
-		json = LogCleaner.errorJson(FileTextUtil.readText(json, lastRemain));
+		json = LogCleaner.errorJson(FileIOUtils.readFile2String(new File(json, lastRemain)));
 		// keep the newest old log if it could not be handed over
 		if( !this.uploader.matches(json) )
 			removeLen--;

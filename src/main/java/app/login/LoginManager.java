@@ -58,7 +58,7 @@ public abstract class LoginManager {
             String info = new PrefsHelper(AppInitializer.getInstance().getApplication().getApplicationContext(), "TB_SYSTEM")
                     .getString("TB_SYSTEM_MQTT_INFO");
             if (info != null && !"".equals(info)) {
-                mqttInitInfo = JsonUtil2.fromJson(MqttInitInfo.class, info);
+                mqttInitInfo = (MqttInitInfo) JsonUtil2.fromJson(MqttInitInfo.class, info);
             }
         }
         return mqttInitInfo;

@@ -1,6 +1,6 @@
 package app.mall
 
-import goods.GoodUseCallback
+import callback.GoodUseCallback
 import android.content.Context
 import com.evroro.basedata.http.model.res.MallUserGoodsRes.UserGoodsBean
 import com.evroro.buy.CommonGoodPreViewDialog

@@ -1,6 +1,6 @@
 package app.model;
 
-import com.xj.talkchatroom.retrofit.model.OstDetailResponse;
+import com.xj.talkchatroom.retrofit.model.article.OstDetailResponse;
 
 import java.util.ArrayList;
 

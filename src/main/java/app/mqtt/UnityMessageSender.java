@@ -2,7 +2,7 @@ package app.mqtt;
 
 import app.common.ActivityStack;
 import app.common.LogHelper;
-import app.common.NetworkUtil;
+import com.blankj.utilcode.util.NetworkUtils;
 import app.feedback.ServiceRouter;
 import com.demo.base.rx.RxObserver;
 import com.demo.base.rx.RxSchedulers2;
@@ -228,7 +228,7 @@ public class UnityMessageSender {
                         connecting = false;
                         // Retries only for UnknownHostException while the network is available, at
                         // most maxRetries (5) times, 200 ms apart.
-                        if (e instanceof UnknownHostException && retryCount < maxRetries && NetworkUtil.isNetworkAvailable()) {
+                        if (e instanceof UnknownHostException && retryCount < maxRetries && NetworkUtils.isConnected()) {
                             RxSchedulers2.scheduleDelayed(200, this::retry);
                         }
                         LogHelper.error("MQTT", e.toString());

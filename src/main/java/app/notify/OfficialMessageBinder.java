@@ -79,7 +79,7 @@ public class OfficialMessageBinder extends BaseItemBinder<OfficialMessageResDto.
      */
     public ExpandableTextView.OnLinkClickListener linkClickListener = new ExpandableTextView.OnLinkClickListener() {
         @Override
-        public void onPositionClick(FormatData.PositionData positionData) {
+        public void onLinkClick(FormatData.PositionData positionData) {
 
             // getType() must not be null. Only link positions react, and other position types are
             // ignored.

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.context.AppContext;
-import app.util.ToastUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -126,7 +126,7 @@ public class PluginResourceManager {
             loadResources(file.getAbsolutePath());
             return true;
         }
-        ToastUtils.show("资源路径不存在");
+        ToastUtils.showShort("资源路径不存在");
         return false;
     }
 

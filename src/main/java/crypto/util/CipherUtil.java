@@ -15,7 +15,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import text.StringCheckUtil;
+import app.util.StringCheckUtil;
 
 public abstract class CipherUtil {
 

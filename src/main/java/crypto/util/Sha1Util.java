@@ -2,7 +2,7 @@ package crypto.util;
 
 import java.security.MessageDigest;
 
-import text.StringCheckUtil;
+import app.util.StringCheckUtil;
 
 public abstract class Sha1Util {
 

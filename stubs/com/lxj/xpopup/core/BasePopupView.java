@@ -277,7 +277,22 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
+    /** Simple names of the fragments this popup hosts; destroy() removes them from the activity. */
+    protected java.util.List<String> getInternalFragmentNames() {
+        return null;
+    }
+
     public void destroy() {
+        java.util.List<String> names = getInternalFragmentNames();
+        Activity activity = getActivity(getContext());
+        if (names != null && activity instanceof androidx.fragment.app.FragmentActivity) {
+            androidx.fragment.app.FragmentManager manager = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+            for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+                if (names.contains(fragment.getClass().getSimpleName())) {
+                    manager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+                }
+            }
+        }
         onDestroy();
         removeAllViews();
         isCreated = false;

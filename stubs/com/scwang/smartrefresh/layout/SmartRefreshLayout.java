@@ -29,7 +29,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean mEnableLoadMoreWhenContentNotFull = true;
     private int mHeaderHeight;
     private float mDragRate = 0.5f;
-    private RefreshTriggerListener mRefreshListener;
+    protected RefreshTriggerListener mRefreshListener;
     private RefreshLayoutListener mLoadMoreListener;
     private OnBoundaryListener mBoundaryDecider;
 
@@ -137,6 +137,21 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     /** Called under its obfuscated name only; the published setting it stands for is not identified, so it keeps nothing. */
     public RefreshLayout T(boolean value) {
         return this;
+    }
+
+    /** Called under its obfuscated name only; the published setting it stands for is not identified, so it keeps nothing. */
+    public RefreshLayout a(boolean value) {
+        return this;
+    }
+
+    /** Called under its obfuscated name only; the published setting it stands for is not identified, so it keeps nothing. */
+    public RefreshLayout Q(boolean value) {
+        return this;
+    }
+
+    /** The published hook for a fling after release; this layout springs back at once and has no fling to start. */
+    protected boolean startFlingIfNeed(float flingVelocity) {
+        return false;
     }
 
     @Override

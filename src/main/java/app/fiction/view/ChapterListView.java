@@ -1,7 +1,5 @@
 package app.fiction.view;
 
-import com.cynefen.read.http.bean.FictionChapterRes;
-
 import java.util.List;
 
 /**
@@ -10,9 +8,9 @@ import java.util.List;
 public interface ChapterListView {
 
     /**
-     * Each fictionId comes with its chapter list grouped as volume beans.
+     * The searched word with its matches (PlaybookSearchBean); an empty word and list clear them.
      */
-    void showChapters(String fictionId, List<FictionChapterRes.VolumesBean> chapters);
+    void showChapters(String word, List<?> list);
 
     /**
      * Both arguments are positions in the shown list, not ids.

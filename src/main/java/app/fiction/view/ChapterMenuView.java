@@ -2,8 +2,6 @@ package app.fiction.view;
 
 import base.BaseView2;
 
-import com.cynefen.read.http.bean.FictionChapterRes;
-
 import java.util.List;
 
 /**
@@ -11,7 +9,7 @@ import java.util.List;
  */
 public interface ChapterMenuView extends BaseView2 {
 
-    void showMenuChapters(String fictionId, List<FictionChapterRes.VolumesBean> chapters);
+    void showMenuChapters(String word, List<PlaybookSearchBean> searchResult);
 
     void hideMenu();
 

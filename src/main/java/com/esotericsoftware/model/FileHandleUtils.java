@@ -1,5 +1,7 @@
 package com.esotericsoftware.model;
 
+import android.util.Pair;
+
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.JsonReader;
 import com.badlogic.gdx.utils.JsonValue;

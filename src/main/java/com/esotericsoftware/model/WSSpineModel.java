@@ -109,9 +109,10 @@ public class WSSpineModel extends AbstractSpineModel{
 
 	public void setCoverAnimation(int trackIndex,String animationName,boolean isLoop){
 		AnimationState.TrackEntry current = animationState.getCurrent(trackIndex);
-		// Replaces the track only when it is empty or e() returns true. Errors from setAnimation
-		// are printed, not thrown.
-		if(current ==null || current.e()){
+		// Replaces the track only when it is empty or its animation has completed. Errors from
+		// setAnimation are printed, not thrown.
+		if(current ==null || current.isComplete()){
+
 			try {
 				animationState.setAnimation(trackIndex, animationName, isLoop);
 			}catch (Exception e){

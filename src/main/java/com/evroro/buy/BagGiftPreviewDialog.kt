@@ -19,8 +19,8 @@ class BagGiftPreviewDialog(
         giftView?.setAnimatorUrl(giftdata.itemShowImg ?: "")
         nameView?.text = giftdata.itemName
         descView.text = giftdata.goodsDetail
-        hide(useView)
-        hide(usePlaceView)
+        useView.hide()
+        usePlaceView.hide()
     }
 
     /**

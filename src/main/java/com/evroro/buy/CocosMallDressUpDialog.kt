@@ -70,7 +70,7 @@ class CocosMallDressUpDialog(context: Context, goodsId: String, mTypeCode: Strin
 
     override fun init(savedInstanceState: Bundle?) {
         // 基础信息（不依赖 Spine）直接先绑定一次
-        bindGoodsInfo(mGoodsInfoRes)
+        bindGoodsInfo(goodsInfo)
         // Throws NullPointerException if modelId is still null here.
         val modelId = SpineMallManager.modelId!!
 
@@ -107,7 +107,7 @@ class CocosMallDressUpDialog(context: Context, goodsId: String, mTypeCode: Strin
                 ) {
                     // Skins are applied only once the model has finished loading. On error nothing
                     // is applied.
-                    onGoodsInfoLoaded(mGoodsInfoRes)
+                    onGoodsInfoLoaded(goodsInfo)
                 }
 
                 override fun error(message: String?) {
@@ -119,10 +119,10 @@ class CocosMallDressUpDialog(context: Context, goodsId: String, mTypeCode: Strin
         applySkins(goodsInfo)
     }
 
-    fun applySkins(mGoodsInfoRes: GoodsInfoRes?) {
+    fun applySkins(goodsInfo: GoodsInfoRes?) {
         // Clears earlier part changes so applying the list again does not pile onto old skins.
         spineView.resetSkin()
-        mGoodsInfoRes?.itemInfo?.skinList?.forEach {
+        goodsInfo?.itemInfo?.skinList?.forEach {
             spineView.changePartSlotByPix(it.partId, it.skinId)
         }
     }
@@ -307,8 +307,8 @@ class CocosMallDressUpDialog(context: Context, goodsId: String, mTypeCode: Strin
         fun handData(res: GoodsInfoRes) {
             // Runs the base success handling before the dialog is updated.
             super.onSuccess(res)
-            // Stores the response first, because reshowDialog reads it through mGoodsInfoRes.
-            this.dialog.mGoodsInfoRes = res
+            // Stores the response first, because reshowDialog reads it through goodsInfo.
+            this.dialog.goodsInfo = res
             this.dialog.reshowDialog()
         }
     }

@@ -69,9 +69,9 @@ class CocosMallDressUpNoSaleDialog(
     var urlIntercept2: WVUrlIntercept? = null
 
     override fun init(savedInstanceState: Bundle?) {
-        // mGoodsInfoRes is passed straight into a non-null parameter, so it must already hold a
+        // goodsInfo is passed straight into a non-null parameter, so it must already hold a
         // result when init runs.
-        bindGoodsInfo(mGoodsInfoRes)
+        bindGoodsInfo(goodsInfo)
 
         // Throws if SpineMallManager.modelId is null. show() requests goods info only when modelId
         // is set.
@@ -135,7 +135,7 @@ class CocosMallDressUpNoSaleDialog(
                     override fun complete(files: MutableList<File>?, spinejsonfiles: MutableList<File>?, spineViewController: SpineViewController?) {
                         // Skin slots are changed only after the model has loaded, because there is
                         // nothing to swap parts on before then.
-                        applySkinParts(mGoodsInfoRes)
+                        applySkinParts(goodsInfo)
                     }
 
                     // A load failure is ignored, which leaves the view without a model or skins.
@@ -177,7 +177,7 @@ class CocosMallDressUpNoSaleDialog(
     class GoodsInfoSubscriber internal constructor(private val dialog: CocosMallDressUpNoSaleDialog) : ResponseSubscriber<GoodsInfoRes>() {
         override fun onSuccess(res: GoodsInfoRes) {
             super.onSuccess(res)
-            dialog.mGoodsInfoRes = res
+            dialog.goodsInfo = res
             dialog.reshowDialog()
         }
     }
@@ -193,11 +193,11 @@ class CocosMallDressUpNoSaleDialog(
         }
     }
 
-    private fun applySkinParts(mGoodsInfoRes: GoodsInfoRes?) {
+    private fun applySkinParts(goodsInfo: GoodsInfoRes?) {
         // Resets first so parts from an earlier binding do not persist. Each skinList entry then
         // replaces slot partId with skinId. A null item info or skin list leaves only the reset.
         spineView.resetSkin()
-        mGoodsInfoRes?.itemInfo?.skinList?.forEach {
+        goodsInfo?.itemInfo?.skinList?.forEach {
             spineView.changePartSlotByPix(it.partId, it.skinId)
         }
     }

@@ -2,7 +2,7 @@ package com.evroro.buy;
 
 import app.common.ResultBuilder;
 
-import goods.ExchangeGoods;
+import app.exchange.ExchangeInfo;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -54,7 +54,7 @@ public class ExchangeDialog extends BaseDialog {
     public int unitPrice;
     public String itemId;
 
-    public ExchangeGoods info;
+    public ExchangeInfo info;
     /**
      * getLayoutId reads this. 1 selects dialog_exchange and any other value selects
      * dialog_exchange_not.
@@ -64,7 +64,7 @@ public class ExchangeDialog extends BaseDialog {
     /**
      * info is dereferenced here, so it must not be null.
      */
-    public ExchangeDialog(Context context, ExchangeGoods info) {
+    public ExchangeDialog(Context context, ExchangeInfo info) {
         super(context);
         this.info = info;
         this.itemId = info.goodsId;

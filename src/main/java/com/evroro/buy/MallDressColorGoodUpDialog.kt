@@ -148,7 +148,7 @@ class MallDressColorGoodUpDialog(
         }
 
         // Runs last so that refreshPriceList can fill colorAdapter, which is created above.
-        bindGoods(mGoodsInfoRes)
+        bindGoods(goodsInfo)
     }
 
     var colorAdapter: StorePopColorAdapter? = null

@@ -166,11 +166,11 @@ class MallDressCommonGoodUpDialog(context: Context, goodsId: String, mTypeCode: 
 
 
     override fun init(savedInstanceState: Bundle?) {
-        // Listeners are attached before binding; mGoodsInfoRes is expected to be loaded by the
+        // Listeners are attached before binding; goodsInfo is expected to be loaded by the
         // base dialog before init.
         closeView.clickMe { onViewClick(it) }
         buyView.clickMe { onViewClick(it) }
-        bindGoodsInfo(mGoodsInfoRes)
+        bindGoodsInfo(goodsInfo)
     }
 
     override fun getGravity(): Int {

@@ -157,9 +157,9 @@ public class MallDressMicEnterPopUpDialog extends MallBaseDialog {
         // createBackgroundDrawable reads cornerRadii.
         float dp = ConvertUtils.dp2px(6);
         cornerRadii = new float[]{dp, dp, dp, dp, dp, dp, dp, dp};
-        // mGoodsInfo comes from the base dialog. bindGoodsInfo dereferences it, so it must be
+        // goodsInfo comes from the base dialog. bindGoodsInfo dereferences it, so it must be
         // non-null by the time init runs.
-        bindGoodsInfo(mGoodsInfo);
+        bindGoodsInfo(goodsInfo);
     }
 
     public float[] cornerRadii;
@@ -335,7 +335,7 @@ public class MallDressMicEnterPopUpDialog extends MallBaseDialog {
     }
 
     private void openActivity(GoodsInfoRes.ActiveBean activityBean,View view) {
-        urlHandler.handleIntercaptUrl(activityBean.getActivityLink(),getContext());
+        urlIntercept.handleIntercaptUrl(activityBean.getActivityLink(),getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -87,9 +87,9 @@ public class MallDressMicUpDialog extends MallBaseDialog {
                 onViewClick(v);
             }
         });
-        // mGoodsInfo comes from the base dialog and must be non-null here, because bindGoodsInfo
+        // goodsInfo comes from the base dialog and must be non-null here, because bindGoodsInfo
         // dereferences it.
-        bindGoodsInfo(mGoodsInfo);
+        bindGoodsInfo(goodsInfo);
 
     }
 

@@ -88,7 +88,7 @@ public class MallDressMicUpNoSaleDialog extends MallBaseDialog {
     }
 
     private void openActivity(GoodsInfoRes.ActiveBean activity, View v) {
-        urlHandler.handleIntercaptUrl(activity.getActivityLink(), getContext());
+        urlIntercept.handleIntercaptUrl(activity.getActivityLink(), getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -276,7 +276,7 @@ public class MallDressRelationEnterPopUpDialog extends MallBaseDialog {
 
 
     private void openActivity(GoodsInfoRes.ActiveBean activity, View v) {
-        urlHandler.handleIntercaptUrl(activity.getActivityLink(), getContext());
+        urlIntercept.handleIntercaptUrl(activity.getActivityLink(), getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

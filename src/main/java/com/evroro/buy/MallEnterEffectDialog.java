@@ -26,11 +26,10 @@ import com.evroro.basedata.http.model.res.GoodsInfoRes;
 import com.evroro.basedata.ui.view.DividerItemDecoration;
 import com.evroro.mall.R;
 
-import lib.base.core.ui.widget.list.binder.SimpleItemBinder;
+import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder;
 import density.DensityUtils;
-import lib.base.core.util.DrawableHelper;
+import com.demo.base.utils.ViewUtils;
 import com.demo.base.utils.ImageLoader;
-import lib.router.page.link.handler.LinkRouter;
 
 import java.util.List;
 import java.util.Locale;
@@ -109,7 +108,7 @@ public class MallEnterEffectDialog extends MallBaseDialog {
             if (activeBean != null && !TextUtils.isEmpty(activeBean.getActivityLink())) {
                 tvGoAction.setVisibility(View.VISIBLE);
                 tvGoAction.setOnClickListener(v -> {
-                    LinkRouter.open(getContext(), activeBean.getActivityLink());
+                    urlIntercept.handleIntercaptUrl(activeBean.getActivityLink(), getContext());
                 });
             } else {
                 tvGoAction.setVisibility(View.GONE);
@@ -157,7 +156,7 @@ public class MallEnterEffectDialog extends MallBaseDialog {
                 ContextCompat.getColor(mContext, R.color.white)));
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         adapter = new MultiTypeAdapter();
-        adapter.register(GoodsInfoRes.GoodsPriceBean.class, new SimpleItemBinder<GoodsInfoRes.GoodsPriceBean>() {
+        adapter.register(GoodsInfoRes.GoodsPriceBean.class, new BaseItemBinder<GoodsInfoRes.GoodsPriceBean, BaseViewHolder>() {
             @Override
             public int getViewLayoutId() {
                 return R.layout.item_dialog_buy;
@@ -249,16 +248,16 @@ public class MallEnterEffectDialog extends MallBaseDialog {
                 tvEffectContent.setText(Html.fromHtml(itemInfoBean.getItemEffectContent()));
                 ImageLoader.getInstance().load(itemInfoBean.getEnterEffectBgImg(), ivBg);
                 popBgIv.setVisibility(View.GONE);
-                DrawableHelper.loadAnimation(attireBg, itemInfoBean.getItemImg(), DrawableHelper.resolveType(itemInfoBean.getItemImg()));
+                ViewUtils.loadSvgaImage(attireBg, itemInfoBean.getItemImg(), ViewUtils.isSvgaFile(itemInfoBean.getItemImg()));
             } else {
                 tvTitle.setTextColor(ContextCompat.getColor(getContext(), R.color.cFFC1C4CC));
                 popBgIv.setVisibility(View.VISIBLE);
                 if (itemInfoBean.getItemImg().endsWith("svga")) {
-                    DrawableHelper.loadAnimation(popBgIv, itemInfoBean.getItemImg(), DrawableHelper.resolveType(itemInfoBean.getItemImg()));
+                    ViewUtils.loadSvgaImage(popBgIv, itemInfoBean.getItemImg(), ViewUtils.isSvgaFile(itemInfoBean.getItemImg()));
                 } else if (itemInfoBean.getItemImg().endsWith("webp")) {
-                    DrawableHelper.loadAnimation(popBgIv, itemInfoBean.getItemImg(), DrawableHelper.resolveType(itemInfoBean.getItemImg()));
+                    ViewUtils.loadSvgaImage(popBgIv, itemInfoBean.getItemImg(), ViewUtils.isSvgaFile(itemInfoBean.getItemImg()));
                 } else {
-                    DrawableHelper.loadAnimation(popBgIv, itemInfoBean.getItemImg(), DrawableHelper.resolveType(itemInfoBean.getItemImg()));
+                    ViewUtils.loadSvgaImage(popBgIv, itemInfoBean.getItemImg(), ViewUtils.isSvgaFile(itemInfoBean.getItemImg()));
                 }
             }
         }

@@ -35,13 +35,13 @@ public class MallExchangeDialog_ViewBinding implements Unbinder {
     View view;
     // Each required lookup throws if the id is missing or the view has the wrong type. A layout
     // change that drops one of these ids fails here, not later.
-    target.ivImg = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'ivImg'", ImageView.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.etNum = Utils.findRequiredViewAsType(source, R.id.et_num, "field 'etNum'", EditText.class);
-    target.tvDescribe = Utils.findRequiredViewAsType(source, R.id.tv_describe, "field 'tvDescribe'", TextView.class);
-    target.ivType = Utils.findRequiredViewAsType(source, R.id.iv_type, "field 'ivType'", ImageView.class);
-    target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
-    target.tvHave = Utils.findRequiredViewAsType(source, R.id.tv_have, "field 'tvHave'", TextView.class);
+    target.iconView = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'ivImg'", ImageView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.numberInput = Utils.findRequiredViewAsType(source, R.id.et_num, "field 'etNum'", EditText.class);
+    target.describeView = Utils.findRequiredViewAsType(source, R.id.tv_describe, "field 'tvDescribe'", TextView.class);
+    target.typeIconView = Utils.findRequiredViewAsType(source, R.id.iv_type, "field 'ivType'", ImageView.class);
+    target.amountView = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
+    target.haveView = Utils.findRequiredViewAsType(source, R.id.tv_have, "field 'tvHave'", TextView.class);
     // ib_reduce, ib_add, tv_buy and tv_give have no field on target. The View fields here are
     // their only references, and unbind uses them to clear the listeners.
     view = Utils.findRequiredView(source, R.id.ib_reduce, "method 'onClick'");
@@ -49,7 +49,7 @@ public class MallExchangeDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onViewClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ib_add, "method 'onClick'");
@@ -57,7 +57,7 @@ public class MallExchangeDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onViewClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_buy, "method 'onClick'");
@@ -65,7 +65,7 @@ public class MallExchangeDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onViewClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_give, "method 'onClick'");
@@ -73,7 +73,7 @@ public class MallExchangeDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onViewClick(v);
       }
     });
   }
@@ -86,13 +86,13 @@ public class MallExchangeDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.ivImg = null;
-    target.tvTitle = null;
-    target.etNum = null;
-    target.tvDescribe = null;
-    target.ivType = null;
-    target.tvAmount = null;
-    target.tvHave = null;
+    target.iconView = null;
+    target.titleView = null;
+    target.numberInput = null;
+    target.describeView = null;
+    target.typeIconView = null;
+    target.amountView = null;
+    target.haveView = null;
 
     ibReduceView.setOnClickListener(null);
     ibReduceView = null;

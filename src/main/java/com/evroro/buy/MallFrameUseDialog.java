@@ -118,7 +118,7 @@ public class MallFrameUseDialog extends MallBagBaseDialog {
             dismiss();
 
         } else if (i == R.id.tv_go_action) {
-            listener.onUseGoods(userGoods);
+            listener.onUse(userGoods);
             dismiss();
         }
     }

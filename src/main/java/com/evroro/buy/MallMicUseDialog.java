@@ -101,7 +101,7 @@ public class MallMicUseDialog extends MallBagBaseDialog {
             dismiss();
 
         } else if (i == R.id.tv_go_action) {
-            listener.onUseGoods(userGoods);
+            listener.onUse(userGoods);
             dismiss();
         }
     }

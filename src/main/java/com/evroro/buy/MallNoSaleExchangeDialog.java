@@ -13,11 +13,9 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 
 import com.demo.base.utils.ImageLoader;
-import com.common.web.link.util.LinkHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.evroro.basedata.http.model.res.GoodsInfoRes;
 import com.evroro.mall.R;
-import com.evroro.mall.R2;
 
 /**
  * Shows a goods item's image, its name and the activity it comes from, and links to that activity
@@ -25,13 +23,13 @@ import com.evroro.mall.R2;
  */
 public class MallNoSaleExchangeDialog extends MallBaseDialog {
 
-  @BindView(R2.id.iv_img)
+  @BindView(R.id.iv_img)
   public ImageView ivImg;
-  @BindView(R2.id.tv_title)
+  @BindView(R.id.tv_title)
   public TextView tvTitle;
-  @BindView(R2.id.tv_activity_name)
+  @BindView(R.id.tv_activity_name)
   public TextView tvActivityName;
-  @BindView(R2.id.tv_go_action)
+  @BindView(R.id.tv_go_action)
   public TextView tvGoAction;
 
   public MallNoSaleExchangeDialog(@NonNull Context context, String source) {
@@ -75,7 +73,7 @@ public class MallNoSaleExchangeDialog extends MallBaseDialog {
     if (activeBean != null && !TextUtils.isEmpty(activeBean.getActivityLink())) {
       tvGoAction.setVisibility(View.VISIBLE);
       tvGoAction.setOnClickListener(view -> {
-        LinkHelper.openLink(getContext(), activeBean.getActivityLink());
+        urlIntercept.handleIntercaptUrl(activeBean.getActivityLink(), getContext());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
       });
     } else {

@@ -92,7 +92,7 @@ public class MallRelationCardUseDialog extends MallBagBaseDialog {
             dismiss();
 
         } else if (i == R.id.tv_go_action) {
-            listener.onUseGoods(userGoods);
+            listener.onUse(userGoods);
             dismiss();
         }
     }

@@ -22,11 +22,11 @@ public class MallUseCouponDialog_ViewBinding implements Unbinder {
   public MallUseCouponDialog_ViewBinding(MallUseCouponDialog target, View source) {
     this.target = target;
 
-    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvScriptName = Utils.findRequiredViewAsType(source, R.id.tv_script_name, "field 'tvScriptName'", TextView.class);
-    target.tvDiscountDetail = Utils.findRequiredViewAsType(source, R.id.tv_discount_detail, "field 'tvDiscountDetail'", TextView.class);
-    target.tvSure = Utils.findRequiredViewAsType(source, R.id.tv_sure, "field 'tvSure'", TextView.class);
-    target.tvCancel = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    target.nameView = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.scriptNameView = Utils.findRequiredViewAsType(source, R.id.tv_script_name, "field 'tvScriptName'", TextView.class);
+    target.discountView = Utils.findRequiredViewAsType(source, R.id.tv_discount_detail, "field 'tvDiscountDetail'", TextView.class);
+    target.sureView = Utils.findRequiredViewAsType(source, R.id.tv_sure, "field 'tvSure'", TextView.class);
+    target.cancelView = Utils.findRequiredViewAsType(source, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
   }
 
   @Override
@@ -37,10 +37,10 @@ public class MallUseCouponDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.tvName = null;
-    target.tvScriptName = null;
-    target.tvDiscountDetail = null;
-    target.tvSure = null;
-    target.tvCancel = null;
+    target.nameView = null;
+    target.scriptNameView = null;
+    target.discountView = null;
+    target.sureView = null;
+    target.cancelView = null;
   }
 }

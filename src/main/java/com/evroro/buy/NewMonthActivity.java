@@ -27,7 +27,6 @@ import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.http.model.res.NewMonthCardListRes;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.mall.R;
-import com.evroro.mall.R2;
 import com.evroro.sharepay.pay.PayDialog;
 import com.evroro.sharepay.pay.PayUtils;
 
@@ -46,37 +45,37 @@ public class NewMonthActivity extends WSMBroadCastActivity {
 
   public NewMonthItemAdapter adapter;
 
-  @BindView(R2.id.im_left)
+  @BindView(R.id.im_left)
   public ImageView imLeft;
-  @BindView(R2.id.layout_recycler)
+  @BindView(R.id.layout_recycler)
   public RecyclerView mLayoutRecycler;
-  @BindView(R2.id.iv_head)
+  @BindView(R.id.iv_head)
   public ImageView ivHead;
-  @BindView(R2.id.tv_name)
+  @BindView(R.id.tv_name)
   public TextView tvName;
-  @BindView(R2.id.tv_expire_time)
+  @BindView(R.id.tv_expire_time)
   public TextView tvExpireTime;
-  @BindView(R2.id.bt_buy)
+  @BindView(R.id.bt_buy)
   public TextView btBuy;
-  @BindView(R2.id.tv_explain)
+  @BindView(R.id.tv_explain)
   public TextView tvExplain;
-  @BindView(R2.id.iv_go_sign)
+  @BindView(R.id.iv_go_sign)
   public ImageView ivGoSign;
-  @BindView(R2.id.tv_obtain_title)
+  @BindView(R.id.tv_obtain_title)
   public TextView tvObtainTitle;
-  @BindView(R2.id.tv_obtain_detail)
+  @BindView(R.id.tv_obtain_detail)
   public TextView tvObtainDetail;
-  @BindView(R2.id.tv_sign_obtain)
+  @BindView(R.id.tv_sign_obtain)
   public TextView tvSignObtain;
-  @BindView(R2.id.tv_guide)
+  @BindView(R.id.tv_guide)
   public TextView tvGuide;
-  @BindView(R2.id.tv_more)
+  @BindView(R.id.tv_more)
   public TextView tvMore;
-  @BindView(R2.id.ll_obtain)
+  @BindView(R.id.ll_obtain)
   public ViewGroup llObtain;
-  @BindView(R2.id.iv_sign_pic)
+  @BindView(R.id.iv_sign_pic)
   public ImageView ivSignPic;
-  @BindView(R2.id.ll_sign)
+  @BindView(R.id.ll_sign)
   public ViewGroup llSign;
 
   public NewMonthCardListRes monthCardInfo;

@@ -62,8 +62,8 @@ class NewNewMonthActivity : BaseSwtMVPActivity<Any>() {
         initTabs(titles)
         // The fragment index must match the tab order in titles: 0 is the week card, 1 the big
         // month card.
-        fragments.add(NewNewMonthFragment.factory.newInstance(0))
-        fragments.add(NewNewMonthFragment.factory.newInstance(1))
+        fragments.add(NewNewMonthFragment.Factory.newInstance(0))
+        fragments.add(NewNewMonthFragment.Factory.newInstance(1))
         ViewPagerHelper.bind(tabIndicator, viewPager)
         // With two pages the limit is 2, so both fragments stay alive and switching tabs never
         // destroys or reloads the other page.

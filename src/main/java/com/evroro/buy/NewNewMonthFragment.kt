@@ -39,7 +39,6 @@ import com.evroro.sharepay.pay.PayUtils
 
 import events.EventDispatcher
 import app.forest.view.ColorUtils as ColorCompat
-import route.RouteHelper
 import router.Router
 import toast.ToastUtils2
 import viewext.setVisible
@@ -215,12 +214,12 @@ open class NewNewMonthFragment : BaseSwtMVPFragment<Any>(), NewNewMonthContract.
   private fun onBuyClick(bean: NewMonthCardListRes.MonthlyCardBean, view: View) {
     // In teenager mode the payment dialog never opens, but the click is still tracked.
     if (UserInfo.getInstance().teenageMode) {
-      RouteHelper.build("/userinfo/teenager_warn")
-        .putString(
+      Router.getInstance().build("/userinfo/teenager_warn")
+        .withString(
           "content",
           "青少年模式下无法使用该功能"
         )
-        .start()
+        .navigation()
       SensorsDataAutoTrackHelper.trackViewOnClick(view)
       return
     }

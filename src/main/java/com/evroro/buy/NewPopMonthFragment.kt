@@ -56,7 +56,7 @@ class NewPopMonthFragment : BaseSwtMVPFragment<Any>() {
      * tab titles exist, so setupTabs scales them again.
      */
     override fun initAllWidget() {
-        ScaleAllViewUtils.scaleViewAndChildren(getRootView(), 0.68F)
+        ScaleAllViewUtils.scaleViewAndChildren(rootView, 0.68F)
         setupTabs(arrayListOf(NewMonthTabBean("周卡", "3倍返利"), NewMonthTabBean("大月卡", "5倍返利")))
         fragments.add(ScaleNewMonthFragment.newInstance(0))
         fragments.add(ScaleNewMonthFragment.newInstance(1))

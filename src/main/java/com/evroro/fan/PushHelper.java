@@ -68,8 +68,8 @@ public  abstract class PushHelper {
             if ("notification".equals(msg.display_type)) {
                 if ("go_custom".equals(msg.after_open)) {
                     //扩展功能部分
-                    JGMessage router = JsonUtil2.fromJson(JGMessage.class, msg.extra.toString());
-                    String type =  router.getType();
+                    JGMessage router = (JGMessage) JsonUtil2.fromJson(JGMessage.class, msg.extra.toString());
+                    int type =  router.getType();
 
                     MessageRouter.routeMessage(context,type);
                 }

@@ -19,8 +19,8 @@ import app.net.NetConfig;
 import app.network.HeaderInterceptor;
 import permission.PermissionNotices;
 import push.PushPreInit;
-import refresh.b_2;
-import refresh.f_2;
+import refresh.RefreshFooter2;
+import refresh.RefreshViewFactory;
 import refresh.RefreshLayout;
 import token.Token;
 import app.voice.chat.VoiceChatManager;
@@ -49,7 +49,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
 import com.demo.base.arouter.service.BaseServiceProvider;
 import com.demo.base.http.interceptor.RetryInterceptor;
-import com.demo.base.ui.view.RefreshHeaderView;
+import com.obneno.app.lib_base.view.DefaultRefreshHeader;
 import com.demo.base.ui.widget.expandabletextview.ExpandableTextView;
 import com.demo.base.ui.widget.expandabletextview.model.FormatData;
 import com.demo.base.utils.AppDeviceInfo;
@@ -94,11 +94,11 @@ public class WsmApplication extends MultiDexApplication {
     static {
         // Runs once when the class loads, so the header creator is in place before any
         // SmartRefreshLayout is built in any process.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new b_2() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new RefreshViewFactory() {
             @Override
-            public f_2 a(Context context, RefreshLayout layout) {
+            public RefreshFooter2 createHeader(Context context, RefreshLayout layout) {
                 //全局设置（优先级最低）
-                return new RefreshHeaderView(context);
+                return new DefaultRefreshHeader(context);
             }
         });
     }

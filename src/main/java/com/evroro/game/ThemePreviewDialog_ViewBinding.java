@@ -24,15 +24,15 @@ public class ThemePreviewDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.imTheme = Utils.findRequiredViewAsType(source, R.id.im_theme, "field 'imTheme'", ImageView.class);
+    target.themeImage = Utils.findRequiredViewAsType(source, R.id.im_theme, "field 'imTheme'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.tv_use, "field 'tvUse' and method 'onClick'");
-    target.tvUse = view;
+    target.useButton = view;
     useView = view;
     // The debouncing listener lets a fast double tap reach onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClick(p0);
+        target.onUseClick(p0);
       }
     });
   }
@@ -44,8 +44,8 @@ public class ThemePreviewDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.imTheme = null;
-    target.tvUse = null;
+    target.themeImage = null;
+    target.useButton = null;
 
     useView.setOnClickListener(null);
     useView = null;

@@ -43,7 +43,7 @@ import app.forest.view.ViewUtils2
 class GroupActivity : WSMBroadCastActivity() {
     private val tabLayout by lazy { findViewById<SlidingTabLayout>(R.id.sd_tab_layout) }
     val viewPager by lazy { findViewById<CustomViewPager>(R.id.vp_mall) }
-    private var pagerAdapter: StatePagerAdapter? = null
+    private var pagerAdapter: StatePagerAdapter<Fragment>? = null
     private val fragments: ArrayList<Fragment> = ArrayList()
     private val titles: ArrayList<String> = ArrayList()
     private var identity = -1

@@ -78,7 +78,7 @@ class GroupListFragment : LazyLoadFragment() {
         val req = FormReq.create()
         req.addParam("id", propItem.id)
         RxTasks.applySchedulers(URL.MALL_SERVICE.newMallBuyProp(req))
-            .subscribe(object : ResponseSubscriber<MallBuyDataBean>(mActivity, false) {
+            .subscribe(object : ResponseSubscriber<MallBuyDataBean>(activity, false) {
                 override fun onSuccess(result: MallBuyDataBean) {
                     super.onSuccess(result)
                     ToastUtils2.show("购买成功")
@@ -115,7 +115,7 @@ class GroupListFragment : LazyLoadFragment() {
         val req = FormReq.create()
         req.addParam("cate", category)
         RxTasks.applySchedulers(URL.MALL_SERVICE.getNewMallGoodsList(req))
-            .subscribe(object : ResponseSubscriber<MallShopGoodsRes>(mActivity, false) {
+            .subscribe(object : ResponseSubscriber<MallShopGoodsRes>(activity, false) {
                 override fun onSuccess(result: MallShopGoodsRes) {
                     super.onSuccess(result)
                     getRefreshLayout().finishRefresh()
@@ -151,10 +151,10 @@ class GroupListFragment : LazyLoadFragment() {
         // Cells are separated by 5dp of transparent spacing.
         getRefreshLayout().getRecyclerView().addItemDecoration(
             DividerItemDecoration(
-                mActivity,
+                activity,
                 2,
                 ScreenUtil.dpToPx(5f),
-                ContextCompat.getColor(mActivity, R.color.translate)
+                ContextCompat.getColor(activity, R.color.translate)
             )
         )
         // The span count of 3 must match the divisor used for itemWidth.
@@ -175,7 +175,7 @@ class GroupListFragment : LazyLoadFragment() {
                     )
                 }
             })
-            .register(PropItem::class.java, object : BaseItemBinder<PropItem>() {
+            .register(PropItem::class.java, object : BaseItemBinder<PropItem, BaseViewHolder>() {
                 override fun getViewLayoutId(): Int {
                     return R.layout.item_mall_list
                 }

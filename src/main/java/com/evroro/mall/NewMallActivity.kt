@@ -221,7 +221,7 @@ class NewMallActivity : BaseSwtMVPActivity<Any>() {
      */
     fun showNumberPopup(numb: Int, anchor: View) {
         val contentView =
-            LayoutInflater.from(getContext()).inflate(R.layout.layout_popup_gold_numb, null)
+            LayoutInflater.from(context).inflate(R.layout.layout_popup_gold_numb, null)
         val tvNumb = contentView.findViewById<TextView>(R.id.tv_numb)
         tvNumb.text = numb.toString()
         // Measuring before showing makes the content's measured size available for the offsets
@@ -268,7 +268,7 @@ class NewMallActivity : BaseSwtMVPActivity<Any>() {
         }
 
         ViewUtils2.clickWithDebounce(myPackageLayout) {
-            RouterHelper.openMallBag(getContext(), "")
+            RouterHelper.openMallBag(this@NewMallActivity, "")
         }
         val tabs = ArrayList<NewMallTabBean>()
         tabs.add(NewMallTabBean("热门", 0, R.drawable.sc_hot_icon, R.drawable.sc_hot_icon_select))
@@ -338,7 +338,7 @@ class NewMallActivity : BaseSwtMVPActivity<Any>() {
                 // passes a null URL.
                 activityEnterClick(balance?.coinUrl)
             } else {
-                NavigationHelper.navigateWithContext("/mall/RechargeActivity", getContext())
+                NavigationHelper.navigateWithContext("/mall/RechargeActivity", this@NewMallActivity)
             }
         }
         // This runs after the adapter is set. A pager with no adapter has no pages and ignores the

@@ -105,9 +105,9 @@ class NewMallBagActivity : BaseSwtMVPActivity<Any>() {
         ViewUtils2.setOnSingleClickListener(
             rechargeButton
         ) { _ ->
-            NavigationHelper.navigate(
+            NavigationHelper.navigateWithContext(
                 "/mall/RechargeActivity",
-                getContext()
+                this@NewMallBagActivity
             )
         }
     }
@@ -342,7 +342,7 @@ class NewMallBagActivity : BaseSwtMVPActivity<Any>() {
      */
     private fun showNumbPopup(numb: Int, anchor: View) {
         val view =
-            LayoutInflater.from(getContext()).inflate(R.layout.layout_popup_gold_numb, null)
+            LayoutInflater.from(this@NewMallBagActivity).inflate(R.layout.layout_popup_gold_numb, null)
         val result = view.findViewById<TextView>(com.evroro.mall.R.id.tv_numb)
         result.text = numb.toString()
         // Measuring with UNSPECIFIED gives the content view its natural size before it is shown,

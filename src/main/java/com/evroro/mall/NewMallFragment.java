@@ -37,7 +37,6 @@ import lib.base.core.ui.list.refresh.empty.EmptyItem;
 import com.demo.base.utils.ImageLoader;
 import lib.base.core.util.MessageEvent;
 import lib.base.core.util.UrlUtils;
-import lib.module.common.page.nav.SquareNavigator;
 import lib.module.common.support.RedPointManager;
 import analytics.ResUtils;
 import lib.module.goods.GoodsItemBinder;
@@ -160,7 +159,7 @@ public class NewMallFragment extends BaseFragment {
                     });
                 }
                 holder.getView(R.id.spine_mall).setOnClickListener(v -> {
-                    SquareNavigator.open();
+                    RouterHelper.openSpineStore();
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
             }

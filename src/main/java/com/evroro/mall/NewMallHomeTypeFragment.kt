@@ -52,7 +52,7 @@ class NewMallHomeTypeFragment :
     item_type_rv.layoutManager =
         LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
     item_type_bottom_rv.adapter = newsAdapter
-    newsAdapter.sourceType = type
+    newsAdapter.setSourceType(type)
     newsAdapter.setItemClickCallback { goods ->
       MallDressDispatcher.dispatchDress(requireActivity(),goods)
     }

@@ -60,7 +60,7 @@ class NewMallItemTypeActivity : BaseSwtMVPActivity<Any>() {
      * earlier access would fail the non-null type.
      */
     private val rechargeButton: ShapeTextView by lazy { findRechargeButton() }
-    private val swipeLayout: SmartRefreshLayout by lazy { findSwipeLayout() }
+    override val swipeLayout: SmartRefreshLayout by lazy { findSwipeLayout() }
     private val recyclerView: RecyclerView by lazy { findRecyclerView() }
 
     private var typeCode = ""
@@ -92,8 +92,9 @@ class NewMallItemTypeActivity : BaseSwtMVPActivity<Any>() {
         if (itemType == 6) {
             req.addParam("isColorMine", 1)
         }
-        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getMallGoodsList(req)).subscribe(object : ResponseSubscriber() {
-            override fun onSuccess(res: Any) {
+        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getMallGoodsList(req)).subscribe(object : ResponseSubscriber<MallGoodsRes>() {
+            override fun onSuccess(res: MallGoodsRes) {
+
                 onGoodsLoaded(res as MallGoodsRes)
             }
 
@@ -105,7 +106,7 @@ class NewMallItemTypeActivity : BaseSwtMVPActivity<Any>() {
         })
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         // typeCode is assigned only here, and loadGoodsList reads it. This must run before the
         // first load, or the request carries an empty typeCode.
         typeCode = intent.getStringExtra("mTypeCode") ?: ""
@@ -118,9 +119,7 @@ class NewMallItemTypeActivity : BaseSwtMVPActivity<Any>() {
         }
     }
 
-    override fun getRecycler(): RecyclerView = recyclerView
-
-    override fun getSwipeLayout(): SmartRefreshLayout = swipeLayout
+    override val recycler: RecyclerView get() = recyclerView
 
     /**
      * Each refresh requests the list again with the same typeCode and itemType.
@@ -130,10 +129,10 @@ class NewMallItemTypeActivity : BaseSwtMVPActivity<Any>() {
         loadGoodsList()
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> = MallHotEnterAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> = MallHotEnterAdapter() as BaseQuickAdapter<Any, *>
 
-    override fun isListModel(): Boolean = true
+    override val isListModel: Boolean get() = true
 
-    override fun isRefresh(): Boolean = true
+    override val isRefresh: Boolean get() = true
 
 }

@@ -41,8 +41,8 @@ class SuitPreviewActivity : BaseBindingActivity<BaseViewModel, ActivitySuitPrevi
     override fun getData() {
         val req: FormReq = FormReq.create()
             .addParam("itemId", itemId)
-        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getMallGoodsInfoBag(req)).subscribe(object : ResponseSubscriber() {
-            override fun onSuccess(res: Any) {
+        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getMallGoodsInfoBag(req)).subscribe(object : ResponseSubscriber<GoodsInfoRes>() {
+            override fun onSuccess(res: GoodsInfoRes) {
                 onGoodsInfoLoaded(res as GoodsInfoRes)
             }
 
@@ -106,8 +106,9 @@ class SuitPreviewActivity : BaseBindingActivity<BaseViewModel, ActivitySuitPrevi
             .addParam("itemId", itemId)
             .addParam("useStatus", goodsInfo?.getUseStatus())
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.wearItem(req))
-            .subscribe(object : ResponseSubscriber() {
-                override fun onSuccess(dto: Any) {
+            .subscribe(object : ResponseSubscriber<MallWearRes>() {
+                override fun onSuccess(dto: MallWearRes) {
+
                     onWearResult(dto as MallWearRes)
                 }
 

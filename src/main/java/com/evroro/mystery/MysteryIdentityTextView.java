@@ -3,6 +3,7 @@ package com.evroro.mystery;
 import app.common.ScreenUtil;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
@@ -16,7 +17,7 @@ import com.demo.base.ui.view.shape.ShapeTextView;
 public class MysteryIdentityTextView extends ShapeTextView {
 
     /**
-     * Two-colour pairs passed to changeBackground; noneColors gives a blank badge.
+     * Two-colour pairs passed to setGradientColors; noneColors gives a blank badge.
      */
     public static final int[] leaderColors = {-18382, -8084};
     public static final int[] viceColors = {-228421, -14190};
@@ -35,12 +36,12 @@ public class MysteryIdentityTextView extends ShapeTextView {
         super(context, attrs, defStyleAttr);
         this.setGravity(Gravity.CENTER);
         this.setTextColor(ContextCompat.getColor(context, R.color.white));
-        this.orientation = 1;
+        getShapeHelper().orientation(GradientDrawable.Orientation.LEFT_RIGHT);
         setSizeLarge(true);
     }
 
     public void setIdentity(int[] colors) {
-        changeBackground(colors);
+        setGradientColors(colors);
         // Matching is by array reference, not content. Only the static arrays here select a label,
         // and an equal copy gets empty text.
         if (colors == leaderColors) {
@@ -64,13 +65,13 @@ public class MysteryIdentityTextView extends ShapeTextView {
             setWidth(ScreenUtil.dpToPx(48));
             setHeight(ScreenUtil.dpToPx(24));
             int value = ScreenUtil.dpToPx(12);
-            radius = new float[]{value, value, value, value, value, value, value, value};
+            setRadius(value);
         } else {
             setTextSize(10);
             setWidth(ScreenUtil.dpToPx(32));
             setHeight(ScreenUtil.dpToPx(16));
             int value = ScreenUtil.dpToPx(8);
-            radius = new float[]{value, value, value, value, value, value, value, value};
+            setRadius(value);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.evroro.basedata.ui.dialog.NoGTAlertCommonDialog
 import com.evroro.basedata.user.UserInfo
 import com.evroro.buy.BagGiftPreviewDialog
 import com.evroro.buy.CommonGoodPreViewDialog
-import goods.GoodUseCallback
+import callback.GoodUseCallback
 import app.common.ActivityStack
 import app.feedback.RouterHelper
 import app.mall.MallUseDispatcher

@@ -159,7 +159,7 @@ public class ExchangeListFragment extends LazyLoadFragment {
                     public void onFreshPre(boolean isTop) {
 
                     }
-                }).setLoadMoreEnabled(false).register(String.class, new BaseItemBinder<String>() {
+                }).setLoadMoreEnabled(false).register(String.class, new BaseItemBinder<String, BaseViewHolder>() {
                     public void bindText(BaseViewHolder holder, String o, int position, List payloads) {
                         ImageView mineImage = holder.getView(R.id.iv_icon);
                         // Any header text other than the diamond one gets the gold icon.
@@ -184,7 +184,7 @@ public class ExchangeListFragment extends LazyLoadFragment {
                     public int getViewLayoutId() {
                         return R.layout.item_exchange_str;
                     }
-                }).register(ExchangeResDto.DiamondListBean.class, new BaseItemBinder<ExchangeResDto.DiamondListBean>() {
+                }).register(ExchangeResDto.DiamondListBean.class, new BaseItemBinder<ExchangeResDto.DiamondListBean, BaseViewHolder>() {
                     public void bindDiamond(BaseViewHolder holder, ExchangeResDto.DiamondListBean o, int position, List payloads) {
                         // Each offer cell is itemSize square, with 6dp above and below, so three
                         // fit per row.
@@ -232,7 +232,7 @@ public class ExchangeListFragment extends LazyLoadFragment {
                         handleDiamondClick(view, position, data);
                     }
 
-                }).register(ExchangeResDto.GoldList.class, new BaseItemBinder<ExchangeResDto.GoldList>() {
+                }).register(ExchangeResDto.GoldList.class, new BaseItemBinder<ExchangeResDto.GoldList, BaseViewHolder>() {
 
                     public void handleGoldClick(View view, int position, ExchangeResDto.GoldList data) {
                         // This is the same flow as the diamond click. The item's balance fields

@@ -22,7 +22,7 @@ public class ExchangeListFragment_ViewBinding implements Unbinder {
   public ExchangeListFragment_ViewBinding(ExchangeListFragment target, View source) {
     this.target = target;
 
-    target.rvrLayout = Utils.findRequiredViewAsType(source, R.id.rvr_layout, "field 'rvrLayout'", RecycleViewRefreshLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.rvr_layout, "field 'rvrLayout'", RecycleViewRefreshLayout.class);
   }
 
   @Override
@@ -34,6 +34,6 @@ public class ExchangeListFragment_ViewBinding implements Unbinder {
 
     this.target = null;
 
-    target.rvrLayout = null;
+    target.refreshLayout = null;
   }
 }

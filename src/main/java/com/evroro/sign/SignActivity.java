@@ -258,7 +258,7 @@ public class SignActivity extends BaseActivity {
                 .setLoadMoreEnabled(false)
                 .setLayoutManager(layoutManager)
                 .build()
-                .register(SignPageResDto.CalendarSignBean.class, new BaseItemBinder<SignPageResDto.CalendarSignBean>() {
+                .register(SignPageResDto.CalendarSignBean.class, new BaseItemBinder<SignPageResDto.CalendarSignBean, BaseViewHolder>() {
                     @Override
                     public int getViewLayoutId() {
                         return R.layout.item_sign_axis;
@@ -328,7 +328,7 @@ public class SignActivity extends BaseActivity {
                 .setSpanCount(2)
                 .setLoadMoreEnabled(false)
                 .build()
-                .register(SignPageResDto.PrizeListBean.class, new BaseItemBinder<SignPageResDto.PrizeListBean>() {
+                .register(SignPageResDto.PrizeListBean.class, new BaseItemBinder<SignPageResDto.PrizeListBean, BaseViewHolder>() {
                     @Override
                     public int getViewLayoutId() {
                         return R.layout.item_sign_case;

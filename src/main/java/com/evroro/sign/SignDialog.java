@@ -89,14 +89,14 @@ public class SignDialog extends BaseDialog {
         adapter = MultiAdapterHelper.with(dateList)
                 .setSpanCount(7)
                 .setLoadMoreEnabled(false)
-                .asGrid()
+                .useGridLayout()
                 .register(SignPageResDto.CalendarSignBean.class, new BaseItemBinder<SignPageResDto.CalendarSignBean, BaseViewHolder>() {
                     @Override
                     public void convert(BaseViewHolder helper, SignPageResDto.CalendarSignBean item, int position, List payloads) {
                         // Both the cell and its text use cellHeight for width and height, so every
                         // cell is square.
                         helper.itemView.setLayoutParams(new LinearLayout.LayoutParams(cellHeight, cellHeight));
-                        TextView tvDay = helper.getView(R.id.tv_day);
+                        TextView tvDay = (TextView) helper.getView(R.id.tv_day);
                         tvDay.setLayoutParams(new LinearLayout.LayoutParams(cellHeight, cellHeight));
                         // Status 1 is drawn as signed and 0 as a plain day. Status 2 shows the
                         // repair-sign label, and any other status is an invisible transparent

@@ -238,8 +238,9 @@ class ExpansionListFragment : BaseFragment() {
         URL.SERVICE.checkChat(
             FormReq.create().addParam("targetUserGuid", model.userGuid)
         ).rx().subscribe(object :
-            ResponseSubscriber<ChatCheckBean?>() {
+            ResponseSubscriber<ChatCheckBean>() {
             public override fun onSuccess(responseDto: ChatCheckBean) {
+
                 super.onSuccess(responseDto)
                 ChatMessageHelper.sendGreetingMessage(
                     requireActivity(),

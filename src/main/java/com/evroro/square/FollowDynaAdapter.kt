@@ -106,8 +106,9 @@ class FollowDynaAdapter constructor(
                     imageView.transitionName = position.toString() + ""
                 }
 
-                override fun onImageClick(position: Int, http: MimeInfo, httpList: List<MimeInfo>, imageView: ImageView) {
-                    listener?.onPictureClick(position, http, httpList, imageView)
+                override fun onImageClick(position: Int, http: MimeInfo, httpList: List<*>, imageView: ImageView) {
+                    listener?.onPictureClick(position, http, httpList as List<MimeInfo>, imageView)
+
                 }
             })
         } else if (viewType == 3) {

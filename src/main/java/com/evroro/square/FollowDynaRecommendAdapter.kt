@@ -53,7 +53,7 @@ class FollowDynaRecommendAdapter(val recommendPosition: Int) :
             }, true, item.nickname.orEmpty(), item.avatarUrl.orEmpty(), "square")
         }
 
-        var sexMipmap: Int = if (item.isMale) {
+        var sexMipmap: Int = if (item.isMale()) {
             com.evroro.userinfo.R.drawable.visitor_nan
         } else {
             com.evroro.userinfo.R.drawable.visitor_nv

@@ -157,7 +157,7 @@ class SquareTabFollowFragment : LazyLoadFragment(), SquareView {
         followDynaAdapter?.setEnableLoadMore(true)
         followDynaAdapter?.setLoadMoreView(QuickLoadMoreView())
         followDynaAdapter?.setListener(object : FollowDynaAdapter.FollowDynaListener {
-            override fun onLikeClick(view: View?, position: Int, bean: SquareListBean?) {
+            override fun onLikeClick(view: View, position: Int, bean: SquareListBean) {
                 getPresenter()?.showSquareList(position, bean?.squareBaseId, bean)
             }
 
@@ -165,11 +165,11 @@ class SquareTabFollowFragment : LazyLoadFragment(), SquareView {
                 getPresenter()?.hideLoading()
             }
 
-            override fun onRecommendUserClick(position: Int, bean: SquareListBean?) {
+            override fun onRecommendUserClick(position: Int, bean: SquareListBean) {
                 RouterHelper.openUserDetailIndex(requireActivity(), bean?.userGuid, 0, "square")
             }
 
-            override fun onMoreClick(position: Int, bean: SquareListBean?) {
+            override fun onMoreClick(position: Int, bean: SquareListBean) {
                 // The bean must be non-null here. The callback's position is removed and the whole
                 // list is rebound.
                 SquareActionHelper.handleSquareMore(activity as BaseActivity, bean!!.userGuid, position, bean) {
@@ -181,16 +181,17 @@ class SquareTabFollowFragment : LazyLoadFragment(), SquareView {
             // 图片点击预览
             override fun onPictureClick(
                 position: Int,
-                bean: MimeInfo?,
-                list: List<MimeInfo>?,
-                photoContainer: ImageView?
+                bean: MimeInfo,
+                list: List<MimeInfo>,
+                photoContainer: ImageView
             ) {
                 activity?.let { activity ->
                     NewPictureUtils.previewMimeImgDetail(activity, list, position, photoContainer)
                 }
             }
 
-            override fun onCommentClick(position: Int, bean: SquareListBean?) {
+            override fun onItemClick(position: Int, bean: SquareListBean) {
+
                 RouterHelper.openSquareCommentDetail(activity, bean?.squareBaseId ?: 0L)
             }
 

@@ -139,7 +139,7 @@ class SquareTabFragment : BaseFragment() {
         // onPageSelected and applies the matching button visibility and visible hint.
         viewPager.currentItem = 1
         stvPublish.setOnClickListener {
-            RouterHelper.openPublish(mActivity)
+            RouterHelper.openPublish(activity)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         stvRightText?.setOnClickListener {
@@ -236,8 +236,9 @@ class SquareTabFragment : BaseFragment() {
 
     fun recordWatch() {
         val disposable = URL.SERVICE.saveWatch(FormReq.create())
-        RxTasks.subscribeOnIoObserveOnMain(disposable).subscribe(object : ResponseSubscriber() {
+        RxTasks.subscribeOnIoObserveOnMain(disposable).subscribe(object : ResponseSubscriber<Any>() {
             override fun onSuccess(resDto: Any) {
+
                 super.onSuccess(resDto)
             }
 

@@ -1,14 +1,15 @@
 package com.evroro.square;
 
 import com.evroro.basedata.http.model.res.FollowRecommondUserBean;
+import com.evroro.basedata.http.model.res.RecommendUser;
+import com.evroro.basedata.http.model.res.square.SquareListBean;
 
 import java.util.List;
 
 import square.SquarePresenter;
 
 /**
- * Callbacks for square screens. List parameters are raw Lists, so implementations must cast the
- * elements themselves.
+ * Callbacks for square screens. The user list is a raw List of mixed rows.
  */
 public interface SquareView {
 
@@ -18,11 +19,12 @@ public interface SquareView {
 
     void showCount(int count);
 
-    void showTopicList(List list);
+    void showTopicList(List<SquareListBean> list);
 
     void showSquareDetail(SquarePresenter bean);
 
-    void showMoreList(List list);
+    void showMoreList(List<RecommendUser> list);
+
 
     abstract class SquareViewHelper{
         public static void showMessage(SquareView squareView,String message){

@@ -70,12 +70,12 @@ public class GiftBagDialog extends BaseDialog {
                 // cells fit one row.
                 holder.itemView.setLayoutParams(new LinearLayout.LayoutParams(itemWidth, LinearLayout.LayoutParams.WRAP_CONTENT));
 
-                RelativeLayout imgView = holder.getView(R.id.img_view);
+                RelativeLayout imgView = (RelativeLayout) holder.getView(R.id.img_view);
                 // Square image area, itemWidth on each side.
                 imgView.setLayoutParams(new LinearLayout.LayoutParams(itemWidth,itemWidth));
 
-                ImageView shopImg = holder.getView(R.id.shop_img);
-                TextView shopTitle = holder.getView(R.id.shop_title);
+                ImageView shopImg = (ImageView) holder.getView(R.id.shop_img);
+                TextView shopTitle = (TextView) holder.getView(R.id.shop_title);
 
 
                 ImageLoader.getInstance().loadRoundedUrl(item.getItemShowImg(),shopImg, 3);

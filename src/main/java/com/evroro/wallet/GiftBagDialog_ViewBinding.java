@@ -32,13 +32,13 @@ public class GiftBagDialog_ViewBinding implements Unbinder {
         // One lookup serves both the field and the click listener. A missing btn_close throws
         // here, and the description names both uses.
         View findRequiredView = Utils.findRequiredView(view, R.id.btn_close, "field 'btnClose' and method 'onClick'");
-        dialog.btnClose = Utils.castView(findRequiredView, R.id.btn_close, "field 'btnClose'", ImageButton.class);
-        // Kept so unbind can detach the listener after the dialog's btnClose field is nulled.
+        dialog.closeButton = Utils.castView(findRequiredView, R.id.btn_close, "field 'btnClose'", ImageButton.class);
+        // Kept so unbind can detach the listener after the dialog's closeButton field is nulled.
         this.btnCloseView = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
             public void doClick(View view2) {
-                dialog.onClick(view2);
+                dialog.dismiss();
             }
         });
     }
@@ -52,7 +52,7 @@ public class GiftBagDialog_ViewBinding implements Unbinder {
             giftBagDialog.bagSvga = null;
             giftBagDialog.recyclerView = null;
             giftBagDialog.contentView = null;
-            giftBagDialog.btnClose = null;
+            giftBagDialog.closeButton = null;
             this.btnCloseView.setOnClickListener(null);
             this.btnCloseView = null;
             return;

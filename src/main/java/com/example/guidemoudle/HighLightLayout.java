@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.demo.base.ui.view.MySVGAImageView;
 
-import v4.DimenUtils;
+import app.game2.DimenUtils;
 
 @SuppressLint("ViewConstructor")
 public class HighLightLayout extends RelativeLayout {

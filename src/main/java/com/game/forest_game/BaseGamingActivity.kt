@@ -35,7 +35,7 @@ import app.forest.service.GameRoomManager
 import app.forest.service.RoomSession
 import app.feedback.ServiceRouter
 
-abstract class BaseGamingActivity<P> : BaseSwtMVPActivity<P>() {
+abstract class BaseGamingActivity<P : Any> : BaseSwtMVPActivity<P>() {
     var muted: Boolean = false
     var hostFlag: Boolean = false
     var giftRedPoint: GiftRedPointBean? = null

@@ -594,7 +594,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                 if (player.id == UserInfo.getInstance().userId.toString()) {
                     selfPlayer = player
                     currentIdx = player.idx
-                    centerAdapter?.setCurrentPlayer(player)
+                    centerAdapter?.currentPlayer = player
                     channelId = player.channelId
                     updateChannelText(channelId)
                     updateReadyState(player.isReady)
@@ -606,7 +606,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             }
         }
         centerAdapter?.setHost(isHost)
-        centerAdapter?.setRoomStatus(info?.status)
+        centerAdapter?.roomStatus = info?.status
         centerAdapter?.setNewData(attackerList)
         tvRoomTitle?.text = "森林派对"
         // The label shows the seat count. For example, 6 broadcasters show "6人局".

@@ -522,7 +522,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             } else {
                 activity.playAudio("f_bgm/attack_fail.m4a")
             }
-            activity.centerAdapter?.setSelectPosition(-1)
+            activity.centerAdapter?.selectPosition = -1
             activity.centerAdapter?.notifyDataSetChanged()
             // On the user's own turn the card flies from the hand. Otherwise it flies from the
             // attacker's avatar, and a line is drawn between the two avatars.
@@ -737,7 +737,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         if (info?.info?.status == ExchangeType.Exchanging) {
             activity.closeExchangeWaiting()
             activity.disBusinessView.text = "正在交易中.."
-            activity.setExchangeInfo(info.info)
+            activity.exchangeInfo = info.info
         }
         // The first incoming Initiation or Exchanging update creates the receiver popup. Later
         // updates are added to the existing popup.
@@ -752,7 +752,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 activity.onExchangeInitiated()
             }
             if (info?.info?.status == ExchangeType.Exchanging) {
-                activity.setExchangeInfo(info.info)
+                activity.exchangeInfo = info.info
                 if (activity.exchangeInfo?.initiator?.userId == info.info?.initiator?.userId) {
                     activity.receiverBusinessPop?.onExchanging(info.info)
                 }
@@ -1055,7 +1055,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             val list = response.exchangeListList
             val info = list.find { it.status == ExchangeType.Exchanging }
             if (info != null) {
-                activity.setExchangeInfo(info)
+                activity.exchangeInfo = info
                 activity.disBusinessView.text = "正在交易中.."
             }
             // A positive getExpAddition() is used as the channel id whose users are fetched.
@@ -1129,7 +1129,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 }
             }
             RoomStatsReporter.report(activity.gameMode)
-            activity.centerAdapter?.setChannelNames(channelNames)
+            activity.centerAdapter?.channelNames = channelNames
         }
         activity.updateHeaderLayout(info)
 
@@ -1179,11 +1179,11 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.setAttackIndex(-1)
         activity.setAudience(true)
         activity.auctionIds.clear()
-        NumberPicManager.getCachedList().clear()
+        NumberPicManager.cachedList.clear()
         info?.playersList?.forEach { player ->
             seatList[player.idx - 1] = player
             activity.auctionIds.add(player.userGuid)
-            NumberPicManager.getCachedList().add(player.avatar)
+            NumberPicManager.cachedList.add(player.avatar)
             if (player.id == UserInfo.getInstance().userId.toString()) {
                 activity.setAudience(false)
                 activity.setAttackIndex(player.idx)
@@ -1198,7 +1198,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 }
                 // A server-side channel change also switches the voice channel.
                 if (player.channelId != activity.getExpAddition()) {
-                    activity.setChannelId(player.channelId)
+                    activity.channelId = player.channelId
                     activity.switchVoiceChannel(activity.getExpAddition())
                 }
                 activity.centerAdapter?.setMyPlayer(player)
@@ -1307,7 +1307,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // nothing changed.
         if (activity.centerAdapter?.isOwner() != activity.isHost || info?.status == RoomStatus.Discuss || info?.status == RoomStatus.Attacking || info?.status == RoomStatus.PreAuction || info?.status == RoomStatus.Auction) {
             activity.centerAdapter?.setOwner(activity.isHost)
-            activity.centerAdapter?.setRoomStatus(info?.status)
+            activity.centerAdapter?.roomStatus = info?.status
             activity.centerAdapter?.notifyDataSetChanged()
         }
         activity.updateRoomHeaderState()
@@ -1353,9 +1353,9 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     fun scheduleToastHide() {
         // 移除上一个隐藏动作
-        activity.getDelayHandler().removeCallbacks(hideToastTask)
+        activity.delayHandler.removeCallbacks(hideToastTask)
         // 设置新的隐藏定时器，5秒后执行隐藏动作
-        activity.getDelayHandler().postDelayed(hideToastTask, 5000)
+        activity.delayHandler.postDelayed(hideToastTask, 5000)
     }
 
     fun resetPreviewLayoutTimer() {
@@ -1373,7 +1373,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     override fun onFinalResult(result: CAFinalResult?) {
         if (result == null) return
         activity.handleFollowUser(result.recommendFollow, false)
-        activity.setFinalResult(result)
+        activity.finalResult = result
         activity.startRoomFlow()
         activity.reviewLayout.visible()
         activity.showTip("等待重新开始")

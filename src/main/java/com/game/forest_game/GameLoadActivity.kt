@@ -22,7 +22,7 @@ import app.forest.service.RoomSession
  * 游戏加载Activity
  */
 @Route(path = "/forest/GameLoadActivity")
-@Presenter(value = [GameLoadPresenter::class])
+@Presenter(GameLoadPresenter::class)
 class GameLoadActivity : BaseSwtMVPActivity<ResultListener>(), GameLoadContract.View {
     private var audioSession: DisposableManager? = null
 

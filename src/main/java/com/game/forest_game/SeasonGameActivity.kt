@@ -22,7 +22,7 @@ import app.forest.view.ViewUtils2
 /**
  * 巅峰赛游戏活动
  */
-@Presenter(value = [ForestGamePresenter::class])
+@Presenter(ForestGamePresenter::class)
 class SeasonGameActivity : ForestGameActivity() {
 
     val playerListView by lazy { findViewById<RecyclerView>(R.id.season_rv) }

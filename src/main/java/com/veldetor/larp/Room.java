@@ -63313,6 +63313,10 @@ public interface VoteResultOrBuilder extends
   public interface BtnBuyAndUseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:BtnBuyAndUse)
       MessageLiteOrBuilder {
+
+    java.lang.String getText();
+
+    int getDiamondPrice();
   }
   /**
    * Protobuf type {@code BtnBuyAndUse}
@@ -63323,6 +63327,23 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:BtnBuyAndUse)
       BtnBuyAndUseOrBuilder {
     private BtnBuyAndUse() {
+    }
+    private java.lang.String text_ = "";
+    @java.lang.Override
+    public java.lang.String getText() {
+      return text_;
+    }
+    private void setText(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      text_ = value;
+    }
+    private int diamondPrice_;
+    @java.lang.Override
+    public int getDiamondPrice() {
+      return diamondPrice_;
+    }
+    private void setDiamondPrice(int value) {
+      diamondPrice_ = value;
     }
     public static Room.BtnBuyAndUse parseFrom(
         java.nio.ByteBuffer data)
@@ -63367,6 +63388,26 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getText() {
+        return instance.getText();
+      }
+      public Builder setText(java.lang.String value) {
+        copyOnWrite();
+        instance.setText(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getDiamondPrice() {
+        return instance.getDiamondPrice();
+      }
+      public Builder setDiamondPrice(int value) {
+        copyOnWrite();
+        instance.setDiamondPrice(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:BtnBuyAndUse)
     }
     @java.lang.Override
@@ -63382,8 +63423,13 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "text_",
+              "diamondPrice_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -68400,6 +68446,12 @@ public interface VoteResultOrBuilder extends
   public interface SceneListInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SceneListInfo)
       MessageLiteOrBuilder {
+
+    java.lang.String getTitle();
+
+    java.lang.String getContent();
+
+    boolean getIsCurrent();
   }
   /**
    * Protobuf type {@code SceneListInfo}
@@ -68410,6 +68462,32 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:SceneListInfo)
       SceneListInfoOrBuilder {
     private SceneListInfo() {
+    }
+    private java.lang.String title_ = "";
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return title_;
+    }
+    private void setTitle(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      title_ = value;
+    }
+    private java.lang.String content_ = "";
+    @java.lang.Override
+    public java.lang.String getContent() {
+      return content_;
+    }
+    private void setContent(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      content_ = value;
+    }
+    private boolean isCurrent_;
+    @java.lang.Override
+    public boolean getIsCurrent() {
+      return isCurrent_;
+    }
+    private void setIsCurrent(boolean value) {
+      isCurrent_ = value;
     }
     public static Room.SceneListInfo parseFrom(
         java.nio.ByteBuffer data)
@@ -68454,6 +68532,36 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getTitle() {
+        return instance.getTitle();
+      }
+      public Builder setTitle(java.lang.String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getContent() {
+        return instance.getContent();
+      }
+      public Builder setContent(java.lang.String value) {
+        copyOnWrite();
+        instance.setContent(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public boolean getIsCurrent() {
+        return instance.getIsCurrent();
+      }
+      public Builder setIsCurrent(boolean value) {
+        copyOnWrite();
+        instance.setIsCurrent(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:SceneListInfo)
     }
     @java.lang.Override
@@ -68469,8 +68577,14 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "title_",
+              "content_",
+              "isCurrent_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -68527,6 +68641,12 @@ public interface VoteResultOrBuilder extends
   public interface SceneResourceOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SceneResource)
       MessageLiteOrBuilder {
+
+    java.lang.String getId();
+
+    java.lang.String getName();
+
+    java.lang.String getImage();
   }
   /**
    * Protobuf type {@code SceneResource}
@@ -68537,6 +68657,33 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:SceneResource)
       SceneResourceOrBuilder {
     private SceneResource() {
+    }
+    private java.lang.String id_ = "";
+    @java.lang.Override
+    public java.lang.String getId() {
+      return id_;
+    }
+    private void setId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      id_ = value;
+    }
+    private java.lang.String name_ = "";
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    private void setName(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      name_ = value;
+    }
+    private java.lang.String image_ = "";
+    @java.lang.Override
+    public java.lang.String getImage() {
+      return image_;
+    }
+    private void setImage(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      image_ = value;
     }
     public static Room.SceneResource parseFrom(
         java.nio.ByteBuffer data)
@@ -68581,6 +68728,36 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getId() {
+        return instance.getId();
+      }
+      public Builder setId(java.lang.String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getName() {
+        return instance.getName();
+      }
+      public Builder setName(java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getImage() {
+        return instance.getImage();
+      }
+      public Builder setImage(java.lang.String value) {
+        copyOnWrite();
+        instance.setImage(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:SceneResource)
     }
     @java.lang.Override
@@ -68596,8 +68773,14 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "id_",
+              "name_",
+              "image_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -68734,6 +68917,10 @@ public interface VoteResultOrBuilder extends
   public interface SearchSceneInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SearchSceneInfo)
       MessageLiteOrBuilder {
+
+    java.lang.String getSceneId();
+
+    java.lang.String getSceneName();
   }
   /**
    * Protobuf type {@code SearchSceneInfo}
@@ -68744,6 +68931,24 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:SearchSceneInfo)
       SearchSceneInfoOrBuilder {
     private SearchSceneInfo() {
+    }
+    private java.lang.String sceneId_ = "";
+    @java.lang.Override
+    public java.lang.String getSceneId() {
+      return sceneId_;
+    }
+    private void setSceneId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      sceneId_ = value;
+    }
+    private java.lang.String sceneName_ = "";
+    @java.lang.Override
+    public java.lang.String getSceneName() {
+      return sceneName_;
+    }
+    private void setSceneName(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      sceneName_ = value;
     }
     public static Room.SearchSceneInfo parseFrom(
         java.nio.ByteBuffer data)
@@ -68788,6 +68993,26 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getSceneId() {
+        return instance.getSceneId();
+      }
+      public Builder setSceneId(java.lang.String value) {
+        copyOnWrite();
+        instance.setSceneId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getSceneName() {
+        return instance.getSceneName();
+      }
+      public Builder setSceneName(java.lang.String value) {
+        copyOnWrite();
+        instance.setSceneName(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:SearchSceneInfo)
     }
     @java.lang.Override
@@ -68803,8 +69028,13 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "sceneId_",
+              "sceneName_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -69625,6 +69855,10 @@ public interface VoteResultOrBuilder extends
   public interface GetClueAbilityListRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:GetClueAbilityListRequest)
       MessageLiteOrBuilder {
+
+    java.lang.String getRoomId();
+
+    java.lang.String getId();
   }
   /**
    * Protobuf type {@code GetClueAbilityListRequest}
@@ -69635,6 +69869,24 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:GetClueAbilityListRequest)
       GetClueAbilityListRequestOrBuilder {
     private GetClueAbilityListRequest() {
+    }
+    private java.lang.String roomId_ = "";
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      roomId_ = value;
+    }
+    private java.lang.String id_ = "";
+    @java.lang.Override
+    public java.lang.String getId() {
+      return id_;
+    }
+    private void setId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      id_ = value;
     }
     public static Room.GetClueAbilityListRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -69679,6 +69931,26 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getId() {
+        return instance.getId();
+      }
+      public Builder setId(java.lang.String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:GetClueAbilityListRequest)
     }
     @java.lang.Override
@@ -69694,8 +69966,13 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "id_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -69752,6 +70029,8 @@ public interface VoteResultOrBuilder extends
   public interface GetMyCluesRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:GetMyCluesRequest)
       MessageLiteOrBuilder {
+
+    java.lang.String getRoomId();
   }
   /**
    * Protobuf type {@code GetMyCluesRequest}
@@ -69762,6 +70041,15 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:GetMyCluesRequest)
       GetMyCluesRequestOrBuilder {
     private GetMyCluesRequest() {
+    }
+    private java.lang.String roomId_ = "";
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      roomId_ = value;
     }
     public static Room.GetMyCluesRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -69806,6 +70094,16 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:GetMyCluesRequest)
     }
     @java.lang.Override
@@ -69821,8 +70119,12 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -70006,6 +70308,8 @@ public interface VoteResultOrBuilder extends
   public interface GetPublicCluesRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:GetPublicCluesRequest)
       MessageLiteOrBuilder {
+
+    java.lang.String getRoomId();
   }
   /**
    * Protobuf type {@code GetPublicCluesRequest}
@@ -70016,6 +70320,15 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:GetPublicCluesRequest)
       GetPublicCluesRequestOrBuilder {
     private GetPublicCluesRequest() {
+    }
+    private java.lang.String roomId_ = "";
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      roomId_ = value;
     }
     public static Room.GetPublicCluesRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -70060,6 +70373,16 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:GetPublicCluesRequest)
     }
     @java.lang.Override
@@ -70075,8 +70398,12 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -70133,6 +70460,12 @@ public interface VoteResultOrBuilder extends
   public interface GetRoomAllPlayersRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:GetRoomAllPlayersRequest)
       MessageLiteOrBuilder {
+
+    java.lang.String getRoomId();
+
+    int getPage();
+
+    int getLimit();
   }
   /**
    * Protobuf type {@code GetRoomAllPlayersRequest}
@@ -70143,6 +70476,31 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:GetRoomAllPlayersRequest)
       GetRoomAllPlayersRequestOrBuilder {
     private GetRoomAllPlayersRequest() {
+    }
+    private java.lang.String roomId_ = "";
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      roomId_ = value;
+    }
+    private int page_;
+    @java.lang.Override
+    public int getPage() {
+      return page_;
+    }
+    private void setPage(int value) {
+      page_ = value;
+    }
+    private int limit_;
+    @java.lang.Override
+    public int getLimit() {
+      return limit_;
+    }
+    private void setLimit(int value) {
+      limit_ = value;
     }
     public static Room.GetRoomAllPlayersRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -70187,6 +70545,36 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getPage() {
+        return instance.getPage();
+      }
+      public Builder setPage(int value) {
+        copyOnWrite();
+        instance.setPage(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getLimit() {
+        return instance.getLimit();
+      }
+      public Builder setLimit(int value) {
+        copyOnWrite();
+        instance.setLimit(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:GetRoomAllPlayersRequest)
     }
     @java.lang.Override
@@ -70202,8 +70590,14 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "page_",
+              "limit_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -70873,6 +71267,10 @@ public interface VoteResultOrBuilder extends
   public interface SendRoomMsgRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SendRoomMsgRequest)
       MessageLiteOrBuilder {
+
+    java.lang.String getRoomId();
+
+    java.lang.String getContent();
   }
   /**
    * Protobuf type {@code SendRoomMsgRequest}
@@ -70883,6 +71281,24 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:SendRoomMsgRequest)
       SendRoomMsgRequestOrBuilder {
     private SendRoomMsgRequest() {
+    }
+    private java.lang.String roomId_ = "";
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      roomId_ = value;
+    }
+    private java.lang.String content_ = "";
+    @java.lang.Override
+    public java.lang.String getContent() {
+      return content_;
+    }
+    private void setContent(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      content_ = value;
     }
     public static Room.SendRoomMsgRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -70927,6 +71343,26 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getContent() {
+        return instance.getContent();
+      }
+      public Builder setContent(java.lang.String value) {
+        copyOnWrite();
+        instance.setContent(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:SendRoomMsgRequest)
     }
     @java.lang.Override
@@ -70942,8 +71378,13 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "content_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -71254,6 +71695,10 @@ public interface VoteResultOrBuilder extends
   public interface SubmitCinematicSelectionRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SubmitCinematicSelectionRequest)
       MessageLiteOrBuilder {
+
+    java.lang.String getCinematicId();
+
+    java.lang.String getOptionId();
   }
   /**
    * Protobuf type {@code SubmitCinematicSelectionRequest}
@@ -71264,6 +71709,24 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:SubmitCinematicSelectionRequest)
       SubmitCinematicSelectionRequestOrBuilder {
     private SubmitCinematicSelectionRequest() {
+    }
+    private java.lang.String cinematicId_ = "";
+    @java.lang.Override
+    public java.lang.String getCinematicId() {
+      return cinematicId_;
+    }
+    private void setCinematicId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      cinematicId_ = value;
+    }
+    private java.lang.String optionId_ = "";
+    @java.lang.Override
+    public java.lang.String getOptionId() {
+      return optionId_;
+    }
+    private void setOptionId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      optionId_ = value;
     }
     public static Room.SubmitCinematicSelectionRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -71308,6 +71771,26 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getCinematicId() {
+        return instance.getCinematicId();
+      }
+      public Builder setCinematicId(java.lang.String value) {
+        copyOnWrite();
+        instance.setCinematicId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getOptionId() {
+        return instance.getOptionId();
+      }
+      public Builder setOptionId(java.lang.String value) {
+        copyOnWrite();
+        instance.setOptionId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:SubmitCinematicSelectionRequest)
     }
     @java.lang.Override
@@ -71323,8 +71806,13 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "cinematicId_",
+              "optionId_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -71381,6 +71869,14 @@ public interface VoteResultOrBuilder extends
   public interface UseAbilityRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:UseAbilityRequest)
       MessageLiteOrBuilder {
+
+    java.lang.String getRoomId();
+
+    java.lang.String getAbilityId();
+
+    java.lang.String getOwnerId();
+
+    java.lang.String getEventName();
   }
   /**
    * Protobuf type {@code UseAbilityRequest}
@@ -71391,6 +71887,42 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:UseAbilityRequest)
       UseAbilityRequestOrBuilder {
     private UseAbilityRequest() {
+    }
+    private java.lang.String roomId_ = "";
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      roomId_ = value;
+    }
+    private java.lang.String abilityId_ = "";
+    @java.lang.Override
+    public java.lang.String getAbilityId() {
+      return abilityId_;
+    }
+    private void setAbilityId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      abilityId_ = value;
+    }
+    private java.lang.String ownerId_ = "";
+    @java.lang.Override
+    public java.lang.String getOwnerId() {
+      return ownerId_;
+    }
+    private void setOwnerId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      ownerId_ = value;
+    }
+    private java.lang.String eventName_ = "";
+    @java.lang.Override
+    public java.lang.String getEventName() {
+      return eventName_;
+    }
+    private void setEventName(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      eventName_ = value;
     }
     public static Room.UseAbilityRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -71435,6 +71967,46 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getAbilityId() {
+        return instance.getAbilityId();
+      }
+      public Builder setAbilityId(java.lang.String value) {
+        copyOnWrite();
+        instance.setAbilityId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getOwnerId() {
+        return instance.getOwnerId();
+      }
+      public Builder setOwnerId(java.lang.String value) {
+        copyOnWrite();
+        instance.setOwnerId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getEventName() {
+        return instance.getEventName();
+      }
+      public Builder setEventName(java.lang.String value) {
+        copyOnWrite();
+        instance.setEventName(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:UseAbilityRequest)
     }
     @java.lang.Override
@@ -71450,8 +72022,15 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "abilityId_",
+              "ownerId_",
+              "eventName_",
+            };
+            java.lang.String info =
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -71635,6 +72214,10 @@ public interface VoteResultOrBuilder extends
   public interface WatchRoomRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:WatchRoomRequest)
       MessageLiteOrBuilder {
+
+    java.lang.String getRoomId();
+
+    java.lang.String getPassword();
   }
   /**
    * Protobuf type {@code WatchRoomRequest}
@@ -71645,6 +72228,24 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:WatchRoomRequest)
       WatchRoomRequestOrBuilder {
     private WatchRoomRequest() {
+    }
+    private java.lang.String roomId_ = "";
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      roomId_ = value;
+    }
+    private java.lang.String password_ = "";
+    @java.lang.Override
+    public java.lang.String getPassword() {
+      return password_;
+    }
+    private void setPassword(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      password_ = value;
     }
     public static Room.WatchRoomRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -71689,6 +72290,26 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getPassword() {
+        return instance.getPassword();
+      }
+      public Builder setPassword(java.lang.String value) {
+        copyOnWrite();
+        instance.setPassword(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:WatchRoomRequest)
     }
     @java.lang.Override
@@ -71704,8 +72325,13 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "password_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {

@@ -132,7 +132,7 @@ public class AutoLinkTextView extends AppCompatTextView {
                     String weburl = HtmlFormatter
                             .concat(realUrl, "wstkn=", UserInfo.getInstance().getToken(), "&wsgid=", UserInfo.getInstance().getUid(), "&wssys=1");
                     bundle.putString("url", weburl);
-                    NavigationHelper.navigate("/app/WebActivity", bundle);
+                    NavigationHelper.navigateWithBundle("/app/WebActivity", bundle);
                 } else {
                     new AlertCommonDialog(AutoLinkTextView.this.getContext(), "当前链接为第三方网站，请确认该链接安全后决定是否用浏览器打开", "打开", "关闭") {
                         @Override

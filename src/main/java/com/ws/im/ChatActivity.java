@@ -71,7 +71,7 @@ public class ChatActivity extends EaseBaseActivity {
                 if (chatCheckBean.getRelationId() != 0) {
                     Bundle bundle = new Bundle();
                     bundle.putString("relationId", chatCheckBean.getRelationId() + "");
-                    NavigationHelper.navigate("/userinfo/HasRelationDetailActivity", bundle);
+                    NavigationHelper.navigateWithBundle("/userinfo/HasRelationDetailActivity", bundle);
                 } else {
                     String nickName = getIntent().getStringExtra("nickName");
                     RouterHelper.startRelation(chatUserId, nickName);

@@ -191,7 +191,7 @@ class ChatListBottomSheetFragment : Fragment() {
     private fun loadConversations(it: Int): List<EMConversation> {
         val list = ArrayList<EMConversation>()
         val t: List<EMConversation> = try {
-            ConversationUtils.getSortedConversations() ?: mutableListOf()
+            (ConversationUtils.getSortedConversations() as List<EMConversation>?) ?: mutableListOf()
         } catch (e: Exception) {
             LogHelper.error("DEBUG1", e.toString())
             mutableListOf()
@@ -413,7 +413,7 @@ class ChatListBottomSheetFragment : Fragment() {
                             val bean = JsonUtil2.fromJson(
                                 MessageGroupIdBean::class.java,
                                 group.extension
-                            )
+                            ) as MessageGroupIdBean?
                             if (bean != null) {
                                 val bundle = Bundle()
                                 bundle.putString("userId", t.conversationId())

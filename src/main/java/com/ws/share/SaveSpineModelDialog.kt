@@ -59,7 +59,7 @@ class SaveSpineModelDialog(context: Context, private val bitmap: Bitmap) : BaseD
         }
 
         private fun saveSpineModelPng(dialog: SaveSpineModelDialog) {
-            FileUtils2.sSaveBitmapAsync("spine2d_model.png",
+            FileUtils2.saveBitmapAsync("spine2d_model.png",
                     dialog.bitmap)
         }
 

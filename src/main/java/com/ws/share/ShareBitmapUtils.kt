@@ -6,8 +6,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.RectF
-import ext.ColorCompat
-import ext.MapUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.hyphenate.easeui.R
 
 /**
@@ -20,9 +20,10 @@ object ShareBitmapUtils {
         val result = Bitmap.createBitmap(bgBitmap.width, bgBitmap.height, Bitmap.Config.ARGB_8888)
         // The model's height is scaled to spineWidth. Example: a background 750 wide with
         // dp2px(12) = 36 gives 714. A model 1000 tall gets scale 0.714, so it is drawn 714 tall.
-        val spineWidth = bgBitmap.width - MapUtils.dp2px(12).toFloat()
+        val spineWidth = bgBitmap.width - SizeUtils.dp2px(12f).toFloat()
         val spineScale = spineWidth / modelBitmap.height
-        val destSpineBitmap = ColorCompat.scale(modelBitmap, spineScale)!!
+        val destSpineBitmap = ImageUtils.scale(modelBitmap, spineScale, spineScale)!!
+
         val canvas = Canvas(result)
         canvas.drawBitmap(bgBitmap, 0f, 0f, null)
         // The model is centred horizontally and aligned to the top. The destination rect matches

@@ -16,7 +16,7 @@ class ShareReWardAdapter : BaseQuickAdapter<InviteActivityItem, BaseViewHolder>(
         val ivRTIcon = holder.getView<ImageView>(R.id.count_down_bg)
         val tvRTIime = holder.getView<TextView>(R.id.reward_share_count_down)
         holder.getView<TextView>(R.id.reward_share_tv)
-            .text = item.getName()
+            .text = item.name
         // The 12f value passes through ConvertUtils.c before being used as the corner argument.
         GlideUtils.loadCornerImg(ivIcon, item.getImage(), ConvertUtils.dp2px(
                 12f))

@@ -23,15 +23,15 @@ class ShareUnityRecommendUserAdapter  : BaseQuickAdapter<ShareUnityRecommendItem
         val hintTv = holder.getView<ShapeTextView>(R.id.user_hint_tv)
         val doneRl= holder.getView<RelativeLayout>(R.id.done_rl)
         doneRl.setVisible(selectedPositions.contains(holder.absoluteAdapterPosition))
-        ImageLoader.getInstance().loadCircleUrl(item.getAvatar(), shareAdv)
+        ImageLoader.getInstance().loadCircleUrl(item.avatar, shareAdv)
 
-        holder.setText(R.id.share_name,item.getNickname())
+        holder.setText(R.id.share_name,item.nickname)
 
         // Types 0 and 1 each get their own hint. Any other value, including unknown types, falls
         // through to the last text.
-        if(item.getType()==0){
+        if(item.type==0){
             hintTv.text="他刚才在看"
-        }else if(item.getType()==1){
+        }else if(item.type==1){
             hintTv.text="他也爱玩"
         }else{
             hintTv.text="他也在等"

@@ -18,7 +18,7 @@ import com.demo.base.ui.base.BaseDialog;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import core.report.type.ReportType;
+import com.evroro.userinfo.E_ReportType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,13 +107,13 @@ public class WolfReportDialog extends BaseDialog implements CompoundButton.OnChe
 
   public final int getSelectedReason() {
     if (selectedId == R.id.rb_off_line) {
-      return ReportType.ROBOT.getCode();
+      return E_ReportType.ROBOT.getCode();
     } else if (selectedId == R.id.rb_profane) {
-      return ReportType.ABUSE.getCode();
+      return E_ReportType.ABUSE.getCode();
     } else if (selectedId == R.id.rb_order) {
-      return ReportType.DISTURB_GAME_ORDER.getCode();
+      return E_ReportType.DISTURB_GAME_ORDER.getCode();
     } else if (selectedId == R.id.rb_yellow) {
-      return ReportType.YELLOW_VIOLENCE.getCode();
+      return E_ReportType.YELLOW_VIOLENCE.getCode();
     } else {
       // No box checked, or an unknown id, gives 0.
       return 0;

@@ -39,7 +39,7 @@ class WolfSignPop(
         val displayRoleList = mWolfManger?.wolfInfo?.displayRoleList
         mBinding.wolfSignRv.layoutManager = GridLayoutManager(context, 3)
         val wolfRoleTagBinder =
-            WolfRoleTagBinder(displayRoleList, signTag, WolfRoleTagBinder.OnSwitch { type ->
+            WolfRoleTagBinder(displayRoleList, signTag, WolfRoleTagBinder.OnClickItemListener { type ->
                 currentType = type
             })
         mBinding.wolfSignRv.setAdapter(wolfRoleTagBinder)

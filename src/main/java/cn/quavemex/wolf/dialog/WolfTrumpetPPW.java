@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import cn.quavemex.wolf.R;
 import cn.quavemex.wolf.http.WolfGameUrlManager;
-import cn.quavemex.wolf.http.bean.WolfTrumpetCount;
+import com.xj.talkchatroom.retrofit.model.MineHornResponse;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -89,7 +89,7 @@ public class WolfTrumpetPPW extends BasePopupWindow {
     private void getMineBorn() {
         FormReq req = FormReq.create();
         RxTasks.subscribeOnIoObserveOnMain(WolfGameUrlManager.getInstance().getService().getWolfBroadcastCount(req))
-                .subscribe(new ResponseSubscriber<WolfTrumpetCount>() {
+                .subscribe(new ResponseSubscriber<MineHornResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         super.onSubscribe(d);
@@ -97,7 +97,7 @@ public class WolfTrumpetPPW extends BasePopupWindow {
                     }
 
                     @Override
-                    public void onSuccess(WolfTrumpetCount wolfTrumpetCount) throws Exception {
+                    public void onSuccess(MineHornResponse wolfTrumpetCount) throws Exception {
                         super.onSuccess(wolfTrumpetCount);
                         getMineBornSuccess(wolfTrumpetCount);
                     }
@@ -112,7 +112,7 @@ public class WolfTrumpetPPW extends BasePopupWindow {
      * Shows the remaining count. Only a count of exactly 0 opens the recharge prompt; for example,
      * a count of 3 shows "当前剩余3喇叭" and no dialog.
      */
-    public void getMineBornSuccess(WolfTrumpetCount wolfTrumpetCount) {
+    public void getMineBornSuccess(MineHornResponse wolfTrumpetCount) {
         tvCount.setText("当前剩余"+wolfTrumpetCount.getCount()+"喇叭");
         if(wolfTrumpetCount.getCount() == 0 ){
             DialogUtils.createCommonDialog(getContext(), "当前喇叭个数：0", "充值钻石赠送喇叭，每次使用消耗1个", "知道了", "去充值", new CommonDialogClickListener() {

@@ -14,7 +14,7 @@ import cn.quavemex.wolf.http.bean.WolfObserverUsersRes;
 import cn.quavemex.wolf.http.bean.WolfReplayInfoRes;
 import cn.quavemex.wolf.http.bean.WolfReviewBean;
 import cn.quavemex.wolf.http.bean.WolfRoleTagInfoRes;
-import cn.quavemex.wolf.http.bean.WolfTrumpetCount;
+import com.xj.talkchatroom.retrofit.model.MineHornResponse;
 
 import com.evroro.basedata.http.model.base.BaseRes;
 import com.evroro.basedata.http.model.base.FormReq;
@@ -127,7 +127,7 @@ public interface WolfGameUrlService {
 
     //    # 获取游戏广播次数
     @POST("game/broadcast/count")
-    Observable<BaseRes<WolfTrumpetCount>> getWolfBroadcastCount(@Body FormReq body);
+    Observable<BaseRes<MineHornResponse>> getWolfBroadcastCount(@Body FormReq body);
 
     //    # 获取房间内正在旁观的用户
     @POST("game/getObserverUsers")

@@ -109,7 +109,7 @@ class WolfReviewAdapter(list: List<GameStage>) :
                 // Builds the rows in order: each vote round, then the abstentions at the same
                 // index. With 2 vote rounds and 1 non-empty abstention list, the rows are [votes0,
                 // abstentions0, votes1].
-                val voteList = ArrayList<MutableMap<String, List<String>>>()
+                val voteList = ArrayList<Any?>()
                 item.dayProcess?.voteList.orEmpty().forEachIndexed { index, hashMap ->
                     voteList.add(hashMap)
                     if (index < (filter?.size ?: 0)) {
@@ -129,7 +129,7 @@ class WolfReviewAdapter(list: List<GameStage>) :
         }
         if (helper.itemViewType == 2) {
             val rv = helper.getView<RecyclerView>(R.id.item_day_rv)
-            rv.adapter = ReviewNightAdapter(item.nightProcessList)
+            rv.adapter = ReviewNightAdapter(item.nightProcessList.toMutableList())
         }
         // Both item types share this header: dayType 1 gives the "夜" label, any other value the
         // "天" label.

@@ -35,7 +35,7 @@ class WolfSpineView(private val mContext: Context, attrs: AttributeSet?) : Spine
         if (map.contains(uid)) {
             loadResData(map[uid]!!)
         } else {
-            SpineMallManager.loadUserSpineModel(uid) {
+            SpineMallManager.loadUserModel(uid) {
                 map[uid] = it
                 loadResData(it)
             }

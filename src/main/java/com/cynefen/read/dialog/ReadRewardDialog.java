@@ -110,7 +110,7 @@ public class ReadRewardDialog extends BaseDialog {
         // The grid stays empty until the options response arrives.
         gridView = (GridView) findViewById(R.id.gv);
         RxTasks.subscribeOnIoObserveOnMain(
-                FictionReqService.getInstance().getService().getRewardOptions(FormReq.create())
+                FictionReqService.getInstance().getService().getFictionRewardOptions(FormReq.create())
         ).subscribe(
                 new ResponseSubscriber<RewardOptionRes>(true) {
 

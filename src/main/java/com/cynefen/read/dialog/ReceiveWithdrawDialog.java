@@ -75,7 +75,7 @@ public class ReceiveWithdrawDialog extends BaseDialog {
                 .addParam("amount", reward.getRewardCount());
 
         RxTasks.subscribeOnIoObserveOnMain(
-                FictionReqService.getInstance().getService().receiveReward(formReq)
+                FictionReqService.getInstance().getService().withdrawFictionAuthor(formReq)
         ).subscribe(
                 new ResponseSubscriber<Object>(true) {
 

@@ -186,7 +186,7 @@ public class BookCommentActivity extends WSMBroadCastActivity {
         req.addParam("writingScore", paintScores);
         req.addParam("literatureScore", literatureScores);
         RxTasks.subscribeOnIoObserveOnMain(
-                FictionReqService.getInstance().getService().submitFictionScore(req)).subscribe(
+                FictionReqService.getInstance().getService().rateFiction(req)).subscribe(
                 new ResponseSubscriber() {
                     @Override
                     public void onSuccess(Object res) throws Exception {

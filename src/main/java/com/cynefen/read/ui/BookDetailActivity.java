@@ -212,7 +212,7 @@ public class BookDetailActivity extends WSMBroadCastActivity {
         FormReq body = FormReq.create()
                 .addParam("fmId", fictionId)
                 .addParam("commentId", lastCommentId);
-        RxTasks.schedule(FictionReqService.getInstance().getService().getCommentList(body))
+        RxTasks.schedule(FictionReqService.getInstance().getService().getFictionCommentList(body))
                 .subscribe(new ResponseSubscriber<BookCommentRes>() {
 
                     @Override
@@ -256,7 +256,7 @@ public class BookDetailActivity extends WSMBroadCastActivity {
     public final void loadFictionInfo(String gameId) {
         FormReq body = FormReq.create()
                 .addParam("fmId", gameId);
-        RxTasks.schedule(FictionReqService.getInstance().getService().getFictionInfo(body))
+        RxTasks.schedule(FictionReqService.getInstance().getService().getFictionDetails(body))
                 .subscribe(new ResponseSubscriber<FictionInfoDetailRes>() {
 
                     @Override

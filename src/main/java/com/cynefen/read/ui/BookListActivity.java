@@ -18,7 +18,7 @@ import com.evroro.basedata.http.model.base.FormReq;
 
 import book.BookListItem;
 
-import fiction.XFicService;
+import app.fiction.http.FictionReqService;
 
 /**
  * Callers open this screen through the router by this path string, so it has to match theirs.
@@ -78,7 +78,7 @@ public class BookListActivity extends WSMBroadCastActivity {
 
     public final void loadBooks(final int pageNum) {
         final FormReq formReq = FormReq.create().addParam("pageNum", pageNum);
-        RxTasks.subscribeOnIoObserveOnMain(XFicService.getInstance().getService().getFictionList(formReq))
+        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().getFictionList(formReq))
                 .subscribe(new ResponseSubscriber<FictionInfoRes>() {
                     @Override
                     public void onSuccess(FictionInfoRes fictionInfoRes) throws Exception {

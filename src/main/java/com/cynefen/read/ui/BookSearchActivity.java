@@ -19,7 +19,7 @@ import com.evroro.basedata.http.model.base.FormReq;
 
 import book.BookListItem;
 
-import fiction.XFicService;
+import app.fiction.http.FictionReqService;
 
 /**
  * 搜索
@@ -83,7 +83,7 @@ public class BookSearchActivity extends WSMBroadCastActivity {
         final FormReq formReq = FormReq.create()
                 .addParam("pageNum", pageNum)
                 .addParam("search", search);
-        RxTasks.subscribeOnIoObserveOnMain(XFicService.getInstance().getService().getFictionList(formReq))
+        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().getFictionList(formReq))
                 .subscribe(new ResponseSubscriber<FictionInfoRes>() {
                     @Override
                     public void onSuccess(FictionInfoRes fictionInfoRes) throws Exception {

@@ -13,7 +13,7 @@ import com.evroro.basedata.http.model.base.FormReq;
 
 import book.BookListItem;
 
-import fiction.XFicService;
+import app.fiction.http.FictionReqService;
 
 import java.util.List;
 
@@ -72,8 +72,8 @@ public class BookWorkListFragment extends BaseFragment {
     public final void loadWorks(final int page) {
         FormReq req = FormReq.create();
         req.addParam("targetUserGuid", targetUserGuid).addParam("operateType", operateType).addParam("pageNum", page);
-        RxTasks.subscribeOnIoObserveOnMain(XFicService.getInstance().getService()
-                .getWorkList(req)).subscribe(new ResponseSubscriber<FictionWorkInfoRes>() {
+        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService()
+                .getFictionWorkList(req)).subscribe(new ResponseSubscriber<FictionWorkInfoRes>() {
             @Override
             public void onSuccess(FictionWorkInfoRes res) throws Exception {
                 super.onSuccess(res);

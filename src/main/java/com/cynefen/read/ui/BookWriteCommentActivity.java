@@ -16,7 +16,7 @@ import com.cynefen.read.R;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.model.base.FormReq;
 
-import fiction.XFicService;
+import app.fiction.http.FictionReqService;
 
 import app.navigation.NavigationHelper;
 
@@ -86,7 +86,7 @@ public class BookWriteCommentActivity extends WSMBroadCastActivity {
         FormReq formReq = FormReq.create()
                 .addParam("fmId", fmId)
                 .addParam("content", content);
-        RxTasks.subscribeOnIoObserveOnMain(XFicService.getInstance().getService().addComment(formReq))
+        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().postFictionComment(formReq))
                 .subscribe(new ResponseSubscriber() {
                     @Override
                     public void onSuccess(Object o) throws Exception {

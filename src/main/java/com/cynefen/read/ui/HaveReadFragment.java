@@ -16,7 +16,7 @@ import com.cynefen.read.http.bean.FictionHaveRes;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.model.base.FormReq;
 
-import fiction.XFicService;
+import app.fiction.http.FictionReqService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class HaveReadFragment extends BaseFragment {
                     }
                 })
                 .register(FictionHaveRes.FictionHaveBean.class, new HaveReadAdapter(getContext()))
-                .register(String.class, new BaseItemBinder<String>() {
+                .register(String.class, new BaseItemBinder<String, BaseViewHolder>() {
                     @Override
                     public void convert(BaseViewHolder holder, String s, int index, List payloads) {
                         holder.getView(R.id.tv_preview_all).setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class HaveReadFragment extends BaseFragment {
 
     private void requestPage(final int page) {
         final FormReq formReq = FormReq.create().addParam("pageNum", page);
-        RxTasks.subscribeOnIoObserveOnMain(XFicService.getInstance().getService().getHaveReadList(formReq))
+        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().getFictionReadRecordList(formReq))
                 .subscribe(new ResponseSubscriber<FictionHaveRes>(true) {
                     @Override
                     public void onSuccess(FictionHaveRes fictionHaveRes) {

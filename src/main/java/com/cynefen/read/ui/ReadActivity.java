@@ -403,7 +403,7 @@ public class ReadActivity extends WSMBroadCastActivity {
      */
     public void loadChapterList(String bookId) {
         FormReq req = FormReq.create().addParam("fmId", bookId).addParam("pageNum", 1);
-        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().getChapterList(req))
+        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().getFictionDirectory(req))
                 .subscribe(new ResponseSubscriber() {
                     @Override
                     public void onSuccess(Object data) throws Exception {
@@ -430,7 +430,7 @@ public class ReadActivity extends WSMBroadCastActivity {
         }
         FormReq req = FormReq.create().addParam("fmId", bookId).addParam("pageType", 0)
                 .addParam("fcId", chapterId);
-        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().getChapterText(req))
+        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().getFictionWritings(req))
                 .subscribe(new ResponseSubscriber() {
                     @Override
                     public void onSubscribe(Disposable d) {

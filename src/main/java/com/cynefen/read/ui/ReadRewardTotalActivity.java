@@ -114,7 +114,7 @@ public class ReadRewardTotalActivity extends WSMBroadCastActivity {
 
     public final void loadRewardPage(final int page) {
         FormReq req = FormReq.create().addParam("pageNum", page).addParam("fmId", bookId);
-        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().getRewardAvatars(req))
+        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().getFictionRewardAvatarList(req))
                 .subscribe(new ResponseSubscriber(true) {
                     @Override
                     public void onFailure(int code, String msg) throws Exception {

@@ -90,7 +90,7 @@ public class UnLockView extends FrameLayout {
         if (!single) {
             param.addParam("baleFcId", chapter.getBaleFcId());
         }
-        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().unlockChapter(param)).subscribe(new ResponseSubscriber() {
+        RxTasks.subscribeOnIoObserveOnMain(FictionReqService.getInstance().getService().buyFiction(param)).subscribe(new ResponseSubscriber() {
             @Override
             public void onFailure(int code, String msg) throws Exception {
                 super.onFailure(code, msg);

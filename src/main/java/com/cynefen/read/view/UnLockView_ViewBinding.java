@@ -24,12 +24,12 @@ public class UnLockView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws at bind time if the id is absent from source or has another view type.
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvRemainCoin = Utils.findRequiredViewAsType(source, R.id.tv_remain_coin, "field 'tvRemainCoin'", TextView.class);
-    target.tvUnLockCurrent = Utils.findRequiredViewAsType(source, R.id.tv_un_lock_current, "field 'tvUnLockCurrent'", TextView.class);
-    target.tvUnLockTo = Utils.findRequiredViewAsType(source, R.id.tv_un_lock_to, "field 'tvUnLockTo'", TextView.class);
-    target.flUnLockCurrent = Utils.findRequiredViewAsType(source, R.id.fl_un_lock_current, "field 'flUnLockCurrent'", ViewGroup.class);
-    target.flUnLockTo = Utils.findRequiredViewAsType(source, R.id.fl_un_lock_to, "field 'flUnLockTo'", ViewGroup.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.remainCoinView = Utils.findRequiredViewAsType(source, R.id.tv_remain_coin, "field 'tvRemainCoin'", TextView.class);
+    target.currentPriceView = Utils.findRequiredViewAsType(source, R.id.tv_un_lock_current, "field 'tvUnLockCurrent'", TextView.class);
+    target.toPriceView = Utils.findRequiredViewAsType(source, R.id.tv_un_lock_to, "field 'tvUnLockTo'", TextView.class);
+    target.currentLayout = Utils.findRequiredViewAsType(source, R.id.fl_un_lock_current, "field 'flUnLockCurrent'", ViewGroup.class);
+    target.toLayout = Utils.findRequiredViewAsType(source, R.id.fl_un_lock_to, "field 'flUnLockTo'", ViewGroup.class);
   }
 
   @Override
@@ -41,11 +41,11 @@ public class UnLockView_ViewBinding implements Unbinder {
     // Dropped first so this object no longer references the view once unbinding starts.
     this.target = null;
 
-    target.tvTitle = null;
-    target.tvRemainCoin = null;
-    target.tvUnLockCurrent = null;
-    target.tvUnLockTo = null;
-    target.flUnLockCurrent = null;
-    target.flUnLockTo = null;
+    target.titleView = null;
+    target.remainCoinView = null;
+    target.currentPriceView = null;
+    target.toPriceView = null;
+    target.currentLayout = null;
+    target.toLayout = null;
   }
 }

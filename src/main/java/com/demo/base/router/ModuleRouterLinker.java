@@ -16,7 +16,7 @@ import io.reactivex.functions.Function;
 import router.Router;
 
 /**
- * A fragment that links a module to the router. It registers itself with the router and is applied
+ * A fragment that links a module to the router. The router injects it and it is applied
  * to its own argument bundle.
  */
 public abstract class ModuleRouterLinker<R> extends Fragment implements Function<Bundle, R> {
@@ -26,7 +26,7 @@ public abstract class ModuleRouterLinker<R> extends Fragment implements Function
     }
 
     public void register(Object object) {
-        Router.getInstance().register(object);
+        Router.getInstance().inject(object);
     }
 
     public void registerSelf() {

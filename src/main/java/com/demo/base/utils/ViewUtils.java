@@ -25,14 +25,15 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import c2.a_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import com.demo.base.R;
 import com.demo.base.ui.view.MySVGAImageView;
 
 import toast.ToastUtils2;
 
-import app.ui.picker.c_2;
+import app.ui.picker.DateSelectListener;
 
 import java.lang.reflect.Field;
 import java.math.RoundingMode;
@@ -134,77 +135,77 @@ public abstract class ViewUtils {
         }
     }
 
-    public static void showDatePicker(Context context, String title, Calendar startDate, Calendar endDate, Calendar selectedDate, final c_2 listener) {
-        new a_2(context, listener)
-                .t(new boolean[]{true, true, true, false, false, false})
-                .g("取消")
-                .o("保存")
-                .r(20)
-                .s("")
-                .k(true)
-                .c(true)
-                .m(14)
-                .q(context.getResources().getColor(R.color.mainText))
-                .n(context.getResources().getColor(R.color.c38daf0))
-                .f(context.getResources().getColor(R.color.c9a9a9a))
-                .p(Color.WHITE)
-                .e(Color.WHITE)
-                .i(selectedDate)
-                .l(startDate, endDate)
-                .j("年", "月", "日", "时", "分", "秒")
-                .b(false)
-                .d(false)
-                .a()
-                .u();
+    public static void showDatePicker(Context context, String title, Calendar startDate, Calendar endDate, Calendar selectedDate, final DateSelectListener listener) {
+        new TimePickerBuilder(context, listener)
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setCancelText("取消")
+                .setSubmitText("保存")
+                .setTitleSize(20)
+                .setTitleText("")
+                .setOutSideCancelable(true)
+                .isCyclic(true)
+                .setSubCalSize(14)
+                .setTitleColor(context.getResources().getColor(R.color.mainText))
+                .setSubmitColor(context.getResources().getColor(R.color.c38daf0))
+                .setCancelColor(context.getResources().getColor(R.color.c9a9a9a))
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isCenterLabel(false)
+                .isDialog(false)
+                .build()
+                .show();
     }
 
-    public static void showDatePickerWithTitle(Context context, String title, Calendar startDate, Calendar endDate, Calendar selectedDate, boolean showDay, final c_2 listener) {
+    public static void showDatePickerWithTitle(Context context, String title, Calendar startDate, Calendar endDate, Calendar selectedDate, boolean showDay, final DateSelectListener listener) {
 
-        new a_2(context, listener)
-                .t(new boolean[]{true, true, showDay, false, false, false})
-                .g("取消")
-                .o("确定")
-                .r(20)
-                .s(title)
-                .k(false)
-                .c(false)
-                .q(context.getResources().getColor(R.color.mainText))
-                .n(context.getResources().getColor(R.color.mainText))
-                .f(context.getResources().getColor(R.color.subTitleText))
-                .p(Color.WHITE)
-                .e(Color.WHITE)
-                .i(selectedDate)
-                .l(startDate, endDate)
-                .j("年", "月", "日", "时", "分", "秒")
-                .b(false)
-                .d(true)
-                .a()
-                .u();
+        new TimePickerBuilder(context, listener)
+                .setType(new boolean[]{true, true, showDay, false, false, false})
+                .setCancelText("取消")
+                .setSubmitText("确定")
+                .setTitleSize(20)
+                .setTitleText(title)
+                .setOutSideCancelable(false)
+                .isCyclic(false)
+                .setTitleColor(context.getResources().getColor(R.color.mainText))
+                .setSubmitColor(context.getResources().getColor(R.color.mainText))
+                .setCancelColor(context.getResources().getColor(R.color.subTitleText))
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isCenterLabel(false)
+                .isDialog(true)
+                .build()
+                .show();
     }
 
-    public static g2.a_2 createDatePicker(Context context, boolean[] types, String title, Calendar startDate, Calendar endDate, Calendar selectedDate, final c_2 listener) {
-        g2.a_2 ctuPv = new a_2(context, listener)
-                .t(types)
-                .g("取消")
-                .o("确定")
-                .h(18)
-                .r(20)
-                .s(title)
-                .k(false)
-                .c(false)
-                .q(context.getResources().getColor(R.color.mainText))
-                .n(context.getResources().getColor(R.color.mainText))
-                .f(context.getResources().getColor(R.color.mainText))
-                .p(Color.WHITE)
-                .e(Color.WHITE)
-                .i(selectedDate)
-                .l(startDate, endDate)
-                .j("年", "月", "日", "时", "分", "秒")
-                .b(false)
-                .d(false)
-                .a();
-        // The picker is returned after u() so the caller keeps a reference to it.
-        ctuPv.u();
+    public static TimePickerView createDatePicker(Context context, boolean[] types, String title, Calendar startDate, Calendar endDate, Calendar selectedDate, final DateSelectListener listener) {
+        TimePickerView ctuPv = new TimePickerBuilder(context, listener)
+                .setType(types)
+                .setCancelText("取消")
+                .setSubmitText("确定")
+                .setContentTextSize(18)
+                .setTitleSize(20)
+                .setTitleText(title)
+                .setOutSideCancelable(false)
+                .isCyclic(false)
+                .setTitleColor(context.getResources().getColor(R.color.mainText))
+                .setSubmitColor(context.getResources().getColor(R.color.mainText))
+                .setCancelColor(context.getResources().getColor(R.color.mainText))
+                .setTitleBgColor(Color.WHITE)
+                .setBgColor(Color.WHITE)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isCenterLabel(false)
+                .isDialog(false)
+                .build();
+        // The picker is returned after show() so the caller keeps a reference to it.
+        ctuPv.show();
         return ctuPv;
     }
 

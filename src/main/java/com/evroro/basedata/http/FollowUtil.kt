@@ -35,7 +35,7 @@ object FollowUtil {
                                 .apply()
                         // guid may still be null here. Unlike the request parameter, it is not
                         // replaced with an empty string.
-                        EventBusUtils2.register(Token(guid))
+                        EventBusUtils2.post(Token(guid))
                         successListener()
                     }
                 })

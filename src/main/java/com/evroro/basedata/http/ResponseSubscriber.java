@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.demo.base.router.ModuleRouterLinker;
 import com.demo.base.rx.RxObserver;
 import com.evroro.basedata.e.StatusCode;
 import com.evroro.basedata.http.model.base.BaseRes;
@@ -35,6 +36,8 @@ import java.util.concurrent.TimeUnit;
 import message.MessageCenter;
 
 import retrofit2.HttpException;
+
+import router.Router;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -242,11 +245,13 @@ public class ResponseSubscriber<T> implements Observer<BaseRes<T>> {
     }
 
     /**
-     * A popup that fails to show is reported and not rethrown, so the failure path continues.
+     * The popups are the modules' router linkers (fragment routes): init() applies each to the
+     * content it is given. A popup that fails to show is reported and not rethrown, so the
+     * failure path continues.
      */
     private void alertAnitiAddiction(String content) {
         try {
-            ServiceRouter.build("/userinfo/anto_addiction").withString("content",content).show();
+            ((ModuleRouterLinker<?>) Router.getInstance().build("/userinfo/anto_addiction").withString("content", content).navigation()).init();
         }catch (Exception e){
             BuglyUtils.reportException(e);
         }
@@ -254,7 +259,7 @@ public class ResponseSubscriber<T> implements Observer<BaseRes<T>> {
 
     private void alertTeenagerWarn(String content) {
         try {
-            ServiceRouter.build("/userinfo/teenager_warn").withString("content",content).show();
+            ((ModuleRouterLinker<?>) Router.getInstance().build("/userinfo/teenager_warn").withString("content", content).navigation()).init();
         }catch (Exception e) {
             BuglyUtils.reportException(e);
         }
@@ -263,7 +268,7 @@ public class ResponseSubscriber<T> implements Observer<BaseRes<T>> {
 
     private void alertRealName(String content) {
         try {
-        ServiceRouter.build("/userinfo/real_name_dialog").withString("content",content).show();
+        ((ModuleRouterLinker<?>) Router.getInstance().build("/userinfo/real_name_dialog").withString("content", content).navigation()).init();
         }catch (Exception e){
             BuglyUtils.reportException(e);
         }

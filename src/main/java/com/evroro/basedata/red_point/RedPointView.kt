@@ -11,6 +11,11 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.evroro.basedata.R
 
 class RedPointView : ShapeTextView, RedPointChangeCallBack {
+    private companion object {
+        /** The colour of a red point whose layout names none. */
+        val BACKGROUND_COLOR = R.color.red_point
+    }
+
     var redPointType = 0
     var color = 0
         set(color) {
@@ -62,10 +67,9 @@ class RedPointView : ShapeTextView, RedPointChangeCallBack {
                 height / 2,
                 0
             )
-            setBackground(
-                1,
-                height.toFloat() / 2,
-                ColorCompat.getColor(mContext, color)
+            setColorAndRadius(
+                ColorCompat.getColor(mContext, color),
+                height.toFloat() / 2
             )
         }
     }

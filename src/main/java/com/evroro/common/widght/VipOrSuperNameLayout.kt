@@ -54,7 +54,7 @@ class VipOrSuperNameLayout : RelativeLayout {
         normalName.paint.shader = null
         superName.paint.shader = null
         superName.setShimmer(false)
-        ViewUtils2.setShimmerEnabled(superName)
+        ViewUtils2.gone(superName)
         normalName.invalidate()
         superName.invalidate()
     }
@@ -109,7 +109,7 @@ class VipOrSuperNameLayout : RelativeLayout {
         normalName.paint.shader = null
         superName.paint.shader = null
         normalName.invalidate()
-        ViewUtils2.setShimmerEnabled(superName)
+        ViewUtils2.gone(superName)
         superName.invalidate()
         normalName.text = ""
         superName.text = ""

@@ -40,7 +40,7 @@ public abstract class FragmentForestCharmRankBinding extends ViewDataBinding {
    * layout the view belongs to.
    */
   public static FragmentForestCharmRankBinding bindView(View view, Object component) {
-    return bind(component, view, R.layout.fragment_forest_charm_rank);
+    return (FragmentForestCharmRankBinding) bind(component, view, R.layout.fragment_forest_charm_rank);
   }
 
   public static FragmentForestCharmRankBinding inflateInGroup(LayoutInflater inflater,

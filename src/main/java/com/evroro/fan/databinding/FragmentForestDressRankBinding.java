@@ -69,7 +69,7 @@ public abstract class FragmentForestDressRankBinding extends ViewDataBinding {
   }
 
   public static FragmentForestDressRankBinding bindView(View view, Object component) {
-    return bind(component, view, R.layout.fragment_forest_dress_rank);
+    return (FragmentForestDressRankBinding) bind(component, view, R.layout.fragment_forest_dress_rank);
   }
 
   public static FragmentForestDressRankBinding inflateInGroup(LayoutInflater inflater,

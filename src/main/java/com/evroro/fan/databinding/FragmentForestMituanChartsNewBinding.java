@@ -62,7 +62,7 @@ public abstract class FragmentForestMituanChartsNewBinding extends ViewDataBindi
   }
 
   public static FragmentForestMituanChartsNewBinding bindView(View view, Object component) {
-    return bind(component, view, R.layout.fragment_forest_mituan_charts_new);
+    return (FragmentForestMituanChartsNewBinding) bind(component, view, R.layout.fragment_forest_mituan_charts_new);
   }
 
   public static FragmentForestMituanChartsNewBinding inflateInGroup(LayoutInflater inflater,

@@ -63,7 +63,7 @@ public abstract class FragmentForestNewRankCpBinding extends ViewDataBinding {
   }
 
   public static FragmentForestNewRankCpBinding bindView(View view, Object component) {
-    return bind(component, view, R.layout.fragment_forest_new_rank_cp);
+    return (FragmentForestNewRankCpBinding) bind(component, view, R.layout.fragment_forest_new_rank_cp);
   }
 
   public static FragmentForestNewRankCpBinding inflateInGroup(LayoutInflater inflater,

@@ -38,7 +38,7 @@ import com.evroro.fan.acpop.TaskWarTaskMainFragment
 import com.evroro.fan.acpop.WarBuyLevelPop
 import com.evroro.fan.pop.WarTaskOpenPop
 import de.hdodenhof.circleimageview.CircleImageView
-import events.TaskRefreshEvent
+import app.week.listener.TaskRefreshEvent
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import io.reactivex.disposables.Disposable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter

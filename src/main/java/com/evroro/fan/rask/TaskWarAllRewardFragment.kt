@@ -19,7 +19,7 @@ import com.evroro.fan.R
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardViewModel
 import com.evroro.fan.databinding.FragmentTaskWarRewardAllBinding
 import com.blankj.utilcode.util.ToastUtils
-import events.TaskRefreshEvent
+import app.week.listener.TaskRefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -27,7 +27,7 @@ import com.evroro.fan.acpop.TaskWarFreeAdapter
 import com.evroro.fan.acpop.WarBuyLevelPop
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardContract
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardPresenter
-import events.TaskRefreshEvent
+import app.week.listener.TaskRefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.feedback.RouterHelper

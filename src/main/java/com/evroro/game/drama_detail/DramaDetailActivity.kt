@@ -184,14 +184,14 @@ class FavoriteSubscriber(
 @Route(path = "/game/DramaDetailActivity")
 class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaDetailBinding>(), DramaDetailView {
 
-    private var dramaId:String? = null
+    var dramaId:String? = null
 
-    private var roomId:String? = null
+    var roomId:String? = null
 
     /**
      * 为 1 时为选择剧本模式
      */
-    private var selectMode :Int = 0
+    var selectMode :Int = 0
 
     private var moreRoomFragment: DetailMoreRoomFragment? = null
 

@@ -35,12 +35,12 @@ public class ScriptTipsConfirmDialog_ViewBinding implements Unbinder {
     // Throws if cv_cancel is missing or is not a TextView, so a layout mismatch fails when binding
     // rather than on the first click.
     view = Utils.findRequiredView(source, R.id.cv_cancel, "field 'tvCancel' and method 'onClick'");
-    target.tvCancel = Utils.castView(view, R.id.cv_cancel, "field 'tvCancel'", TextView.class);
+    target.cancelView = Utils.castView(view, R.id.cv_cancel, "field 'tvCancel'", TextView.class);
     cancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.handleClick(v);
       }
     });
     // Only the listener is needed here, because the dialog keeps no field for this view or the two
@@ -50,7 +50,7 @@ public class ScriptTipsConfirmDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.handleClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.v_top_bg, "method 'onClick'");
@@ -58,7 +58,7 @@ public class ScriptTipsConfirmDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.handleClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.v_bottom, "method 'onClick'");
@@ -66,7 +66,7 @@ public class ScriptTipsConfirmDialog_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.handleClick(v);
       }
     });
   }
@@ -79,7 +79,7 @@ public class ScriptTipsConfirmDialog_ViewBinding implements Unbinder {
     // target is cleared before the fields, so a repeated call hits the check above and throws.
     this.target = null;
 
-    target.tvCancel = null;
+    target.cancelView = null;
 
     cancelView.setOnClickListener(null);
     cancelView = null;

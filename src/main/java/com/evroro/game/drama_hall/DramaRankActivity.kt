@@ -44,7 +44,7 @@ class DramaRankActivity : WSMBroadCastActivity() {
 
     @JvmField
     val fragments = ArrayList<Fragment>()
-    lateinit var pagerAdapter: StatePagerAdapter
+    lateinit var pagerAdapter: StatePagerAdapter<Fragment>
     /**
      * Tab order matches fragment types 1 to 5 and the "index" extra. The title count must equal
      * the page count for the tab layout.
@@ -65,7 +65,7 @@ class DramaRankActivity : WSMBroadCastActivity() {
         }
         //引导至年度排行
         yearImage.setOnClickListener {
-            val map = HashMap<String?, String?>()
+            val map = HashMap<String, Any?>()
             map["drama_library_click"] = "drama_year_rank_click"
             map["button_name"] = "drama_button_year_rank"
             AnalyticsTracker.trackEvent(map)
@@ -73,7 +73,7 @@ class DramaRankActivity : WSMBroadCastActivity() {
         }
         //引导至年度排行
         rankTitlePlace.setOnClickListener {
-            val map = HashMap<String?, String?>()
+            val map = HashMap<String, Any?>()
             map["drama_library_click"] = "drama_year_rank_click_for_title"
             map["button_name"] = "drama_button_year_rank_title"
             AnalyticsTracker.trackEvent(map)

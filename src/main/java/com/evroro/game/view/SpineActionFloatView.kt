@@ -74,7 +74,7 @@ class SpineActionFloatView(mContext: Context, attrs: AttributeSet?) : RelativeLa
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : RxObserver<Any?>() {
-                override fun onNext(o: Any?) {
+                override fun onNext(o: Any) {
                     tick((o as Number).toLong())
                 }
 

@@ -29,7 +29,7 @@ class MallHotBannerAdapter(datas: List<MallHotBanner>?) : BannerAdapter<MallHotB
         fun bind(bean: MallHotBanner, position: Int) {
             val iv = itemView.findViewById<ImageView>(R.id.item_hot_banner_iv)
             // The rounding radius 39 is passed as is, and position is not used.
-            ImageLoader.getInstance().loadRoundedUrl(bean.getImage(), iv, 39)
+            ImageLoader.getInstance().loadRoundedUrl(bean.image, iv, 39)
         }
     }
 }

@@ -40,11 +40,11 @@ class MallHotEnterAdapter : BaseQuickAdapter<GoodsListBean, BaseViewHolder>(R.la
         // listed prefixes fill the cell, and the rest get 12dp on each side; for example, "0103"
         // gets the 12dp inset.
         if (typeCode.startsWith("0101") || typeCode.startsWith("0107") || typeCode.startsWith("0108") || typeCode.startsWith("011202") || typeCode.startsWith("0106")) {
-            ivFg.setBackground(Color.parseColor("#000000"))
+            ivFg.setBackgroundColor(Color.parseColor("#000000"))
             val lp = iv.getLayoutParams() as ViewGroup.MarginLayoutParams
             lp.setMargins(0, 0, 0, 0)
         } else {
-            ivFg.setBackground(Color.parseColor("#000000"))
+            ivFg.setBackgroundColor(Color.parseColor("#000000"))
             val lp = iv.getLayoutParams() as ViewGroup.MarginLayoutParams
             lp.setMargins(SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), SizeUtils.dp2px(12f))
         }

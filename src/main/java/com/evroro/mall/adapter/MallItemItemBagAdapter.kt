@@ -50,10 +50,10 @@ class MallItemItemBagAdapter : BaseQuickAdapter<MallUserGoodsRes.UserGoodsBean, 
         // The listed type codes draw the image with zero margins. All other types are inset by
         // ConvertUtils.dp2px(12f) on every side.
         if (item.typeCode =="0101" || item.typeCode =="0107" || item.typeCode =="0108" || item.typeCode =="011202" || item.typeCode =="0106") {
-            ivBgCover.setBackground(Color.parseColor("#000000"))
+            ivBgCover.setBackgroundColor(Color.parseColor("#000000"))
             (ivBg.layoutParams as ViewGroup.MarginLayoutParams).setMargins(0,0,0,0)
         } else {
-            ivBgCover.setBackground(Color.parseColor("#000000"))
+            ivBgCover.setBackgroundColor(Color.parseColor("#000000"))
             (ivBg.layoutParams as ViewGroup.MarginLayoutParams).setMargins(ConvertUtils.dp2px(12f),ConvertUtils.dp2px(12f),ConvertUtils.dp2px(12f),ConvertUtils.dp2px(12f))
         }
 

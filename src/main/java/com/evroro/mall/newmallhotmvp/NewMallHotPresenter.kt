@@ -10,6 +10,6 @@ class NewMallHotPresenter(view: NewMallHotContract.View) :
      * Tells BaseVMPresenter which view model class goes with this presenter; keep it in step with
      * the second type argument.
      */
-    override val viewModelClass: Class<*>
-        get() = NewMallHotViewModel::class.java
+    override fun getViewModelClass(): Class<NewMallHotViewModel> = NewMallHotViewModel::class.java
+
 }

@@ -40,7 +40,7 @@ class MysteryMoreDialog(private val activity: Activity, val resDto: UnionDetailR
         }
         // The settings entry shows only for main or sub identity. With a null resDto it stays
         // hidden.
-        ViewUtils2.updateVisibility(
+        ViewUtils2.setVisibleOrGone(
             settingTextView,
             resDto?.identity == E_UnionIdentity.SUB.code || resDto?.identity == E_UnionIdentity.MAIN.code
         )

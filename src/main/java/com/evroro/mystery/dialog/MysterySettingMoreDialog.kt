@@ -22,7 +22,7 @@ class MysterySettingMoreDialog : BaseBottomSheetFragment() {
 
     var listener: OnActionListener? = null
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

@@ -45,7 +45,7 @@ class TagBottomDialog : BaseBottomSheetFragment() {
             }
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

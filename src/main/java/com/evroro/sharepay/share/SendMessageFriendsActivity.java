@@ -107,7 +107,7 @@ public class SendMessageFriendsActivity extends WSMBroadCastActivity {
                     }
                 })
                 .setLoadMoreEnable(false)
-                .register(ContactListResDto.FriendListBean.UserListBean.class, new BaseItemBinder<ContactListResDto.FriendListBean.UserListBean>() {
+                .register(ContactListResDto.FriendListBean.UserListBean.class, new BaseItemBinder<ContactListResDto.FriendListBean.UserListBean, BaseViewHolder>() {
                     @Override
                     public int getViewLayoutId() {
                         return R.layout.item_share_friends;

@@ -27,9 +27,9 @@ import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.sharepay.R;
 import com.evroro.sharepay.share.bean.ShareBean;
 
-import app.common.core.listener.OnShareSuccessListener;
+import listener.OnShareSuccessListener;
 import com.common.base.rx.RxHelper;
-import app.square.ui.page.navigation.SquareNavigator;
+import app.feedback.RouterHelper;
 
 import java.util.HashMap;
 
@@ -120,7 +120,7 @@ public class ShareDialog extends BaseDialog {
         }
         if (view.getId() == R.id.ll_share_mystery){
             // share type 6 is sent as type 1
-            SquareNavigator.navigate(mContext, mShareBean.shareType == 6 ? 1 : mShareBean.shareType, mShareBean.roomNum);
+            RouterHelper.openShareFriendsByRoom(mContext, mShareBean.shareType == 6 ? 1 : mShareBean.shareType, mShareBean.roomNum);
         } else if (view.getId() == R.id.ll_share_we_chat) {
             // A new ShareUtils is made per click and this dialog's listener is attached, so
             // success on any platform reaches onShareSuccess.

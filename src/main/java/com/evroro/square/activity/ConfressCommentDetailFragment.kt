@@ -406,7 +406,7 @@ class ConfressCommentDetailFragment : LazyLoadFragment() {
         }
     }
 
-    private class CommentTitleBinder : BaseItemBinder<Int>() {
+    private class CommentTitleBinder : BaseItemBinder<Int, BaseViewHolder>() {
         override fun getViewLayoutId(): Int {
             return R.layout.binder_item_square_comment_title
         }

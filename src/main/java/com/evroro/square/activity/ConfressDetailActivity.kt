@@ -120,7 +120,7 @@ class ConfressDetailActivity : WSMBroadCastActivity() {
                 showCommentInput(null)
             }
 
-            override fun onCommentLayoutClick() {
+            override fun onInputClick() {
                 showCommentInput(null)
             }
 

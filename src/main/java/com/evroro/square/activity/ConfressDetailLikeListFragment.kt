@@ -139,7 +139,7 @@ class ConfressDetailLikeListFragment : LazyLoadFragment() {
         likeRv.layoutManager=LinearLayoutManager(activity)
         likeRv.adapter=likeAdapter
         refreshLayout.setOnRefreshListener {  loadData(true) }
-        com.evroro.square.R(false)
+        refreshLayout.setEnableLoadMore(false)
         likeAdapter?.setOnLoadMoreListener({
             loadData(false)
         }, likeRv)

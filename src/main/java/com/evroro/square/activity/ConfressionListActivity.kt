@@ -92,9 +92,10 @@ open class ConfressionListActivity : WSMBroadCastActivity() {
                 super.onSuccess(responseDto)
                 val bean = ShareBean(
                     false, 11, "",
-                    responseDto.getTitle(),
-                    responseDto.getContent(),
-                    responseDto.getImageUrl(), responseDto.getShareUrl()
+                    responseDto.title,
+                    responseDto.content,
+                    responseDto.imageUrl, responseDto.shareUrl
+
                 )
                 bean.setPlatShow(E_ShareSwitch.getExcludeNativePlat())
                 val shareDialog = ShareDialog(this@ConfressionListActivity, bean)
@@ -108,7 +109,7 @@ open class ConfressionListActivity : WSMBroadCastActivity() {
     }
 
     private fun initRecyclerView() {
-        com.evroro.square.R(false)
+        refreshLayout.setEnableLoadMore(false)
         // Pull-to-refresh always reloads from the first page.
         refreshLayout.setOnRefreshListener { loadData(false) }
         recyclerView.layoutManager = LinearLayoutManager(this)

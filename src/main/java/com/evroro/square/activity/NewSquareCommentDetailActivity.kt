@@ -74,7 +74,6 @@ import app.feedback.RouterHelper
 import app.feedback.ServiceRouter
 import app.forest.view.ViewUtils2
 import app.game2.GameStatusHelper
-import inject.AutowiredInjector
 import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/square/SquareItemCommentDetailActivity")
@@ -485,13 +484,14 @@ open class NewSquareCommentDetailActivity : XJDelegateActivity() {
             override fun onImageClick(
                 index: Int,
                 imageSite: MimeInfo,
-                files: List<MimeInfo>,
+                files: List<*>,
                 imageView: ImageView,
             ) {
 
                 NewPictureUtils.previewMimeImgDetail(
                     this@NewSquareCommentDetailActivity.THIS,
-                    files,
+                    files as List<MimeInfo>,
+
                     index,
                     imageView
                 )
@@ -544,7 +544,7 @@ open class NewSquareCommentDetailActivity : XJDelegateActivity() {
         bottomLayout = findViewById<FrameLayout>(R.id.fl_bottom)
         tagView = findViewById<MySVGAImageView>(R.id.square_tag)
         moreButton = findViewById<ImageView>(R.id.iv_btn_more)
-        AutowiredInjector.inject(this)
+        ARouter.getInstance().inject(this)
         ViewUtils2.gone(moreButton)
         updateToolbarTopMargin(toolbar)
         setCentreTitle("详情")

@@ -52,7 +52,7 @@ class SquareDetailLIkeListFragment : LazyLoadFragment() {
         likeRv.layoutManager = LinearLayoutManager(activity)
         likeRv.adapter = likeAdapter
         refreshLayout.setOnRefreshListener { loadLikes(true) }
-        com.evroro.square.R(false)
+        refreshLayout.setEnableLoadMore(false)
         likeAdapter?.setOnLoadMoreListener(object : BaseQuickAdapter.RequestLoadMoreListener {
             override fun onLoadMoreRequested() {
                 loadLikes(false)

@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.demo.base.e.E_SystemBar;
 import com.obneno.app.lib_base.view.XJDelegateActivity;
 import com.evroro.square.R;
 
@@ -34,7 +35,8 @@ public class SquareListUserActivity extends XJDelegateActivity {
     @Override
     public int getLayoutId() {
         // Full-screen mode is set as a side effect each time the layout id is requested.
-        fullScreen(h.m.a.d.a.BLACK_SYSTEM_BAR);
+        fullScreen(E_SystemBar.BLACK_SYSTEM_BAR);
+
         return R.layout.activity_user_square_list;
     }
 

@@ -28,7 +28,7 @@ class FollowUserAdapter : BaseQuickAdapter<RecommendUser, BaseViewHolder>(R.layo
         ImageLoader.getInstance().loadCircleUrl(item.avatarUrl, ivAvatar)
         // userStatus is compared as a string, so the constant must match its toString form. In
         // room-game status the tag shows the room name, otherwise the game-status text.
-        if (item.userStatus.toString() == GameStatusHelper.statusRoomGame) {
+        if (item.userStatus.toString() == GameStatusHelper.STATUS_ROOM_GAME) {
             tagLike.text = item.roomName
         } else {
             GameStatusHelper.bindGameStatusByCode(tagLike, item.userStatus.toString(), item.roomMode)

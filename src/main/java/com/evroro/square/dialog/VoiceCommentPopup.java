@@ -33,7 +33,7 @@ import com.evroro.basedata.http.model.res.square.SquareListBean;
 import com.evroro.square.R;
 import com.evroro.square.activity.SquareCommentDetailFragment;
 import com.evroro.square.activity.SquareDetailLIkeListFragment;
-import com.evroro.square.adapter.XjCommonAdapter;
+import com.xj.talkchatroom.adapter.CommonAdapter;
 
 import toast.ToastUtils2;
 
@@ -235,7 +235,7 @@ public class VoiceCommentPopup extends BottomPopupView {
             dismiss();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
-        XjCommonAdapter adapter = new XjCommonAdapter(activity.getSupportFragmentManager(), fragments, titles);
+        CommonAdapter adapter = new CommonAdapter(activity.getSupportFragmentManager(), fragments, titles);
         viewPager.setAdapter(adapter);
         tabLayout.setViewPager(viewPager, titles);
 

@@ -41,7 +41,7 @@ import com.evroro.basedata.http.model.res.square.SquareListBean;
 import com.evroro.square.R;
 import com.evroro.square.dialog.SquareCommentInputDialog;
 import com.evroro.square.dialog.VoiceCommentPopup;
-import com.evroro.square.helper.UnityMessageSender;
+import com.evroro.square.helper.SquareActionHelper;
 
 import toast.ToastUtils2;
 
@@ -256,7 +256,7 @@ public class VideoPlayFragment extends BaseFragment {
             }).asCustom(voiceCommentPopup).show();
         } else if (view.getId() == R.id.iv_share) {
             //分享
-            UnityMessageSender.shareSquare(requireActivity(), squareListBean);
+            SquareActionHelper.shareSquare(requireActivity(), squareListBean);
         } else if (view.getId() == R.id.iv_more) {
             //举报
             Router.getInstance()

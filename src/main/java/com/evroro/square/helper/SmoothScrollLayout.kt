@@ -164,7 +164,7 @@ class SmoothScrollLayout : FrameLayout {
                     ChatMessageHelper.sendGreetingMessage(
                         context,
                         item.userGuid,
-                        responseDto.isFriend == 0 && responseDto.getLeft() == 3
+                        responseDto.isFriend == 0 && responseDto.left == 3
                         ,
                         callback,
                         item.nickname,

@@ -22,7 +22,7 @@ public class SmartVideoRefreshLayout extends SmartRefreshLayout {
                 // 9 trigger, once per selection.
                 if (position > 0 && count >= 5 && position >= count - 3) {
                     // 如果是最后的倒数三个视频，那么触发加载功能
-                    SmartVideoRefreshLayout.this.B();
+                    SmartVideoRefreshLayout.this.autoLoadMore();
                 }
             }
         }

@@ -272,7 +272,7 @@ class AtlasActivity : WSMBroadCastActivity() {
         val popup = AtlasBgUpdatePop(this,giftBgList,bgUrl)
         // After a background is set, the data is reloaded so that bgUrl, giftBgList and the
         // displayed background show the new choice.
-        popup.setSetSuccess {
+        popup.setSuccess = {
             refreshData()
         }
        val  basePopupView=XPopup.Builder(this)

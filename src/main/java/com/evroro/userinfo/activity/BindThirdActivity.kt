@@ -44,19 +44,19 @@ class BindThirdActivity : BaseBindingActivity<BaseViewModel, ActivityBindThirdBi
         bindType = intent.getIntExtra("bindType", 1)
         nickName = intent.getStringExtra("nickName") ?: ""
 
-        updateToolbarTopMargin(mViewBind.titleBar)
-        mViewBind.titleBar.setLeftClick { finish() }
+        updateToolbarTopMargin(mViewBind.bindThirdTitle)
+        mViewBind.bindThirdTitle.setLeftClick { finish() }
 
 
         // Only 1 selects WeChat, so any other bindType, including 0, shows the QQ layout.
         if (bindType == 1) {
-            mViewBind.bindTypeNameText.text = "微信名: $nickName"
-            mViewBind.wechatImage.setImageResource(R.drawable.third_bind_wechat_icon)
-            mViewBind.titleBar.setTitle("微信绑定")
+            mViewBind.bindTypeNameTv.text = "微信名: $nickName"
+            mViewBind.thirdBindWechatIv.setImageResource(R.drawable.third_bind_wechat_icon)
+            mViewBind.bindThirdTitle.setTitle("微信绑定")
         } else {
-            mViewBind.wechatImage.setImageResource(R.drawable.bind_other_qq_big_icon)
-            mViewBind.titleBar.setTitle("QQ绑定")
-            mViewBind.bindTypeNameText.text = "qq名: $nickName"
+            mViewBind.thirdBindWechatIv.setImageResource(R.drawable.bind_other_qq_big_icon)
+            mViewBind.bindThirdTitle.setTitle("QQ绑定")
+            mViewBind.bindTypeNameTv.text = "qq名: $nickName"
         }
 
         ViewUtils2.onSingleClick(mViewBind.thirdUnbindBtn) {
@@ -98,7 +98,7 @@ class BindThirdActivity : BaseBindingActivity<BaseViewModel, ActivityBindThirdBi
         req.addParam("openType", openType)
         RxTasks.subscribeOnIoObserveOnMain(
             URL.SERVICE.relieveThirdUnionLogin(req)
-        ).subscribe(object : ResponseSubscriber(this, true) {
+        ).subscribe(object : ResponseSubscriber<Any>(this, true) {
             override fun onFailure(i: Int, message: String) {
                 super.onFailure(i, message)
                 // Shows the server's failure message, and the screen stays open so the user can

@@ -72,7 +72,7 @@ class BlackListActivity : BaseBindingActivity<BaseViewModel, ActivitySetBlackLis
         URL.SERVICE.getBlacklist(BaseReq())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(object : ResponseSubscriber() {
+                .subscribe(object : ResponseSubscriber<Any>() {
                     override fun onFailure(i: Int, message: String) {
                         super.onFailure(i, message)
                     }
@@ -107,7 +107,7 @@ class BlackListActivity : BaseBindingActivity<BaseViewModel, ActivitySetBlackLis
         URL.SERVICE.removeBlacklist(reqDto)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(object : ResponseSubscriber() {
+                .subscribe(object : ResponseSubscriber<Any>() {
                     override fun onFailure(i: Int, message: String) {
                         super.onFailure(i, message)
                     }

@@ -93,7 +93,7 @@ class ChangeBindPhoneActivity : WSMBroadCastActivity() {
         RxTasks.subscribeOnIoObserveOnMain(
             URL.SERVICE.changePhone(FormReq.create().addParam("phoneNumber", phone).addParam("id", id))
         )
-            .subscribe(object : ResponseSubscriber(this, true) {
+            .subscribe(object : ResponseSubscriber<Any>(this, true) {
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
                     ToastUtils.showShort("获取验证码成功")
@@ -133,7 +133,7 @@ class ChangeBindPhoneActivity : WSMBroadCastActivity() {
         RxTasks.subscribeOnIoObserveOnMain(
             URL.SERVICE.changePhone(FormReq.create().addParam("phoneNumber", phone).addParam("code", code).addParam("id", id))
         )
-            .subscribe(object : ResponseSubscriber(this, true) {
+            .subscribe(object : ResponseSubscriber<Any>(this, true) {
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
                     // Posted before finish() so subscribers learn of the new number while this

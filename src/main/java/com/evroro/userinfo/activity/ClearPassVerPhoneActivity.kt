@@ -41,7 +41,7 @@ class ClearPassVerPhoneActivity : VerPhoneActivity() {
                         .addParam("smsCode", verEdit.text.toString())
                         .addParam("pwd", "")
                 )
-            ).subscribe(object : ResponseSubscriber() {
+            ).subscribe(object : ResponseSubscriber<Any>() {
                 override fun onFailure(errorCode: Int, message: String) {
                     super.onFailure(errorCode, message)
                     showToast(message)
@@ -61,7 +61,7 @@ class ClearPassVerPhoneActivity : VerPhoneActivity() {
                     FormReq.create()
                         .addParam("code", verEdit.text.toString())
                 )
-            ).subscribe(object : ResponseSubscriber() {
+            ).subscribe(object : ResponseSubscriber<Any>() {
                 override fun onFailure(errorCode: Int, message: String) {
                     super.onFailure(errorCode, message)
                     showToast(message)
@@ -87,7 +87,7 @@ class ClearPassVerPhoneActivity : VerPhoneActivity() {
 
     fun passwordSmsCode() {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.passwordSmsCode(FormReq.create()))
-            .subscribe(object : ResponseSubscriber(this, false) {
+            .subscribe(object : ResponseSubscriber<Any>(this, false) {
                 override fun onSuccess(responseDto: Any) {
                     ToastUtils.showShort("获取验证码成功")
                     // The countdown starts only on success, so a failed request can be retried at

@@ -80,9 +80,9 @@ class CountBindActivity :
     override fun initAllWidget() {
         // Registered here and unregistered in onDestroy, so events reach only a live screen.
         EventBusUtils.register(this)
-        updateToolbarTopMargin(mViewBind.titleBar)
-        mViewBind.titleBar.setLeftClick{ finish() }
-        mViewBind.titleBar.setTitle("账号绑定")
+        updateToolbarTopMargin(mViewBind.countBindTitle)
+        mViewBind.countBindTitle.setLeftClick{ finish() }
+        mViewBind.countBindTitle.setTitle("账号绑定")
         bindClickListeners()
     }
 
@@ -215,7 +215,7 @@ class CountBindActivity :
     }
 
     fun bindClickListeners() {
-        mViewBind.relieveQqLayout.setOnClickListener {
+        mViewBind.rlRelieveQq.setOnClickListener {
             // A value of 1 means already bound, which opens BindThirdActivity with the nickname
             // and type 2 for QQ (1 for WeChat). Until the settings page has loaded, a tap starts a
             // new binding.
@@ -226,7 +226,7 @@ class CountBindActivity :
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        mViewBind.relieveWxLayout.setOnClickListener {
+        mViewBind.rlRelieveWx.setOnClickListener {
             if (settingPageInfo != null && settingPageInfo!!.isWXLoginBind == 1) {
                 BindThirdActivity.start(this, settingPageInfo?.wxNickname ?: "", 1)
             } else {
@@ -234,7 +234,7 @@ class CountBindActivity :
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        mViewBind.relieveOtherLayout.setOnClickListener {
+        mViewBind.rlRelieveOther.setOnClickListener {
             RouterHelper.openCommonWeb(
                 this,
                 WebUrlConstant.getNewCommonWebUrl("/mobile/logout")
@@ -245,7 +245,7 @@ class CountBindActivity :
             NavigationHelper.navigateTo("/userinfo/ClearPassWordActivity")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        mViewBind.phoneLayout.setOnClickListener {
+        mViewBind.rlPhone.setOnClickListener {
             NavigationHelper.navigateTo("/userinfo/BindPhoneActivity")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
@@ -272,21 +272,21 @@ class CountBindActivity :
                     // account clears the text.
                     if (responseDto.isQQLoginBind == 1) {
                         if (!responseDto?.qqNickname.isNullOrEmpty()) {
-                            mViewBind.relieveQqText.setText(responseDto.qqNickname)
+                            mViewBind.tvRelieveQq.setText(responseDto.qqNickname)
                         } else {
-                            mViewBind.relieveQqText.setText("已绑定")
+                            mViewBind.tvRelieveQq.setText("已绑定")
                         }
                     } else {
-                        mViewBind.relieveQqText.setText("")
+                        mViewBind.tvRelieveQq.setText("")
                     }
                     if (responseDto.isWXLoginBind == 1) {
                         if (!responseDto?.wxNickname.isNullOrEmpty()) {
-                            mViewBind.relieveWxText.setText(responseDto.wxNickname)
+                            mViewBind.tvRelieveWx.setText(responseDto.wxNickname)
                         } else {
-                            mViewBind.relieveWxText.setText("已绑定")
+                            mViewBind.tvRelieveWx.setText("已绑定")
                         }
                     } else {
-                        mViewBind.relieveWxText.setText("")
+                        mViewBind.tvRelieveWx.setText("")
                     }
                 }
             })
@@ -302,7 +302,7 @@ class CountBindActivity :
                 override fun onSuccess(dto: ThirdStatusResDto?) {
                     super.onSuccess(dto)
                     // phoneNumber may be null; setText(null) shows empty text.
-                    mViewBind.phoneText.setText(dto?.phoneNumber)
+                    mViewBind.tvPhone.setText(dto?.phoneNumber)
                     UserInfo.getInstance().phone = dto?.phoneNumber
                 }
             })

@@ -108,7 +108,7 @@ class DramaCardActivity : BaseSwtMVPActivity<Any>() {
         qualityTv.onSingleClick {
             //品质筛选
             val cardFilterPop = CardFilterPop(this@DramaCardActivity, qualityMenus)
-            cardFilterPop.setItemClick {
+            cardFilterPop.itemClick = {
                 //回调里面做筛选动作
                 qualityTv.text = if(it.id == ""){"品质"}else{it.name}
                 (fragments[0] as DramaCardLeftFragment?)?.setQualityId(it.id)
@@ -121,7 +121,7 @@ class DramaCardActivity : BaseSwtMVPActivity<Any>() {
         sourceTv.onSingleClick {
             //来源筛选
             val cardFilterPop1 = CardFilterPop(this@DramaCardActivity, dramaMenus)
-            cardFilterPop1.setItemClick {
+            cardFilterPop1.itemClick = {
                 //回调里面做筛选动作
                 sourceTv.text = if(it.id == ""){"来源"}else{it.name}
                 (fragments[0] as DramaCardLeftFragment?)?.setDramaId(it.id)
@@ -157,7 +157,7 @@ class DramaCardActivity : BaseSwtMVPActivity<Any>() {
         rewardIv.show()
         rewardIv.onSingleClick {
             val helperRewardPop = HelperRewardPop(this, data)
-            helperRewardPop.setRewardSuccess {
+            helperRewardPop.rewardSuccess = {
                 rewardIv.hide()
             }
             val xPopup = XPopup.Builder(this)

@@ -283,7 +283,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
             cardInfo?.roleName,
             fromType
         )
-        getRoleToFriendPop.setSendClick { invite -> onGetRoleSend(fromType, invite) }
+        getRoleToFriendPop.sendClick = { invite -> onGetRoleSend(fromType, invite) }
         XPopup.Builder(this).moveUpToKeyboard(false)
             .asCustom(getRoleToFriendPop).show()
     }
@@ -326,7 +326,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
             currentSkin?.showUrl,
             false
         )
-        successView.setDressClick { onDressRequested() }
+        successView.dressClick = { onDressRequested() }
         XPopup.Builder(this)
             .asCustom(successView).show()
     }
@@ -441,7 +441,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
             cardInfo?.roleName,
             fromType
         )
-        sendRoleToFriendPop.setSendClick { invite -> onSendRoleSend(fromType, invite) }
+        sendRoleToFriendPop.sendClick = { invite -> onSendRoleSend(fromType, invite) }
         XPopup.Builder(this).moveUpToKeyboard(false)
             .asCustom(sendRoleToFriendPop).show()
     }
@@ -488,7 +488,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
 
     private fun onLevelClick() {
         val popUp = DramaCardLevelPop(this, cardInfo)
-        popUp.setUpLevelClick {
+        popUp.upLevelClick = {
             onLevelUpRequested()
         }
         XPopup.Builder(this).asCustom(popUp).show()
@@ -591,7 +591,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
             cardInfo?.debrisCount ?: 0,
             cardInfo?.needCount ?: 0,
         )
-        popUp.setListener(object : DramaCardMergePop.DramaCardMergePopListener {
+        popUp.listener = object : DramaCardMergePop.DramaCardMergePopListener {
             override fun onMergeClick() {
                 val mergeEventData = HashMap<String, String>()
                 mergeEventData["card_id"] = itemId
@@ -614,7 +614,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
                 onMergeLotteryClick()
             }
 
-        })
+        }
         XPopup.Builder(this).asCustom(popUp).show()
     }
 

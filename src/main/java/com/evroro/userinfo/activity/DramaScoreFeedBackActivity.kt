@@ -46,7 +46,7 @@ class DramaScoreFeedBackActivity : JumpFeedBackActivity() {
                     .addParam("images", proveImages.toString())
             )
         )
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<Any>() {
                 // The progress dialog is dismissed on both outcomes. Only success closes the
                 // screen, so after a failure the form stays filled in and can be sent again.
                 override fun onSuccess(o: Any?) {

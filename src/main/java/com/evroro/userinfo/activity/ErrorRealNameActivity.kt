@@ -89,7 +89,7 @@ class ErrorRealNameActivity : WSMBroadCastActivity(){
           .addParam("front", frontPath)
           .addParam("reverse", reversePath)
       ))
-      .subscribe(object: ResponseSubscriber(){
+      .subscribe(object: ResponseSubscriber<Any>(){
         override fun onSuccess(o: Any?) {
           super.onSuccess(o)
           ToastUtils.showShort("上传成功")

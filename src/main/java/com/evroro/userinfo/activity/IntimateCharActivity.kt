@@ -225,7 +225,7 @@ class IntimateCharActivity : BaseSwtMVPActivity<IntimateCharContractPresenter>()
         // The popup receives the selected id, and the draw request is sent only after its
         // animation ends.
         val pop = GetCharPop(this, charListData, selectedCharId)
-        pop.setAnimatorEndListener {
+        pop.animatorEndListener = {
             drawCharLottery()
         }
         XPopup.Builder(context)

@@ -209,7 +209,7 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
                 .addParam("proveImg", proveImages.toString())
         )
         RxTasks.subscribeOnIoObserveOnMain(flowable)
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<Any>() {
                 // The dialog is closed and the screen stays open so the user can resubmit.
                 override fun onFailure(statusCode: Int, apiMessage: String?) {
                     super.onFailure(statusCode, apiMessage)

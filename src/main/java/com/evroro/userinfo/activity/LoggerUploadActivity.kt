@@ -153,7 +153,7 @@ class LoggerUploadActivity : WSMBroadCastActivity() {
                                 .addParam("url", url)
                                 .addParam("extra", "android原始路径" + filePath)
                         )
-                    ).subscribe(object : ResponseSubscriber() {
+                    ).subscribe(object : ResponseSubscriber<Any>() {
                         // Overrides onSubscribe without calling super; the disposable goes to
                         // addReqDisposable instead.
                         override fun onSubscribe(d: Disposable) {

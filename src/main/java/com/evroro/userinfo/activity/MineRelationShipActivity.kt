@@ -128,7 +128,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
             URL.SERVICE.getRelationShipMain(
                 FormReq.create().addParam("targetUserGuid", targetUserGuid)
             )
-        ).subscribe(object : ResponseSubscriber(this, true) {
+        ).subscribe(object : ResponseSubscriber<Any>(this, true) {
             override fun onSuccess(data: Any) {
                 val responseDto = data as RelationShipMainBean
                 super.onSuccess(responseDto)
@@ -229,7 +229,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
                     arrays.add(Relation())
                 }
                 // A missing hasPositionReward is passed as 0.
-                shipAdapter?.setSlotStatus(mainBean?.hasPositionReward ?: 0)
+                shipAdapter?.updateSlotStatus(mainBean?.hasPositionReward ?: 0)
                 shipAdapter?.setNewData(arrays)
                 onRelationBound(responseDto)
                 renderCouple(responseDto)
@@ -271,7 +271,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
 
                 R.id.ship_item_bg -> {
                     val lockRelationTaskPop = LockRelationTaskPop(this, getBuyPrice())
-                    lockRelationTaskPop.setBuyClick {
+                    lockRelationTaskPop.buyClick = {
                         showBuyDialog()
                     }
                     XPopup.Builder(this)
@@ -531,7 +531,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
             form.addParam("useCard", 1)
         }
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.bugPosition(form))
-            .subscribe(object : ResponseSubscriber(this, true) {
+            .subscribe(object : ResponseSubscriber<Any>(this, true) {
                 override fun onSuccess(data: Any) {
                     super.onSuccess(data)
                     ToastUtils.showShort("购买成功")
@@ -549,7 +549,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
             .addParam("priceId", forgetLoveBean?.priceId)
             .addParam("quantity", 1)
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.buyMallGoods(form))
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<Any>() {
                 override fun onSuccess(data: Any) {
                     val dto = data as BuyGoodsResDto
                     super.onSuccess(dto)
@@ -686,7 +686,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
                 cancelWqs.visibility = View.VISIBLE
                 useForgetText.visibility = View.GONE
                 var fragment = (fragments.get(1) as GuardListFragment)
-                fragment.setUseForgetMode(true)
+                fragment.setListEditable(true)
             } else {
                 forgetLoveBean?.run {
                     val tips = "是否花费" + itemPrice + priceTypeString + "购买忘川水"
@@ -704,7 +704,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
             useForgetText.visibility = View.VISIBLE
             cancelWqs.visibility = View.GONE
             var fragment = fragments.get(1) as GuardListFragment
-            fragment.setUseForgetMode(false)
+            fragment.setListEditable(false)
 
         }
     }

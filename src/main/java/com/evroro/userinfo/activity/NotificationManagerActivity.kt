@@ -194,10 +194,10 @@ class NotificationManagerActivity :
     }
 
     override fun initAllWidget() {
-        updateToolbarTopMargin(mViewBind.title)
-        mViewBind.title.setLeftClick {
+        updateToolbarTopMargin(mViewBind.notificationManagerTitle)
+        mViewBind.notificationManagerTitle.setLeftClick {
             finish()
         }
-        mViewBind.title.setTitle("消息通知管理")
+        mViewBind.notificationManagerTitle.setTitle("消息通知管理")
     }
 }

@@ -84,9 +84,9 @@ class SetPrivacyActivity : BaseBindingActivity<BaseViewModel, AcitvitySetPrivacy
                     // IDENTITY_MASTER. A null hasMaster hides it.
                     relativeLayout.showOrHide(responseDto.masterApprentice.hasMaster == true && responseDto.masterApprentice.identity == SeekInfoConstants.IDENTITY_MASTER)
                     //隐藏师徒关系按钮赋初值
-                    mViewBind.hideMasterSwitch.setChecked(responseDto.masterApprentice.hideMaster == SeekInfoConstants.HIDE_MASTER_ON)
+                    mViewBind.scCloseHideMaster.setChecked(responseDto.masterApprentice.hideMaster == SeekInfoConstants.HIDE_MASTER_ON)
                     //设置隐藏师徒关系监听
-                    mViewBind.hideMasterSwitch.setOnCheckedChangeListener(
+                    mViewBind.scCloseHideMaster.setOnCheckedChangeListener(
                         switchListener
                     )
                 }
@@ -107,9 +107,9 @@ class SetPrivacyActivity : BaseBindingActivity<BaseViewModel, AcitvitySetPrivacy
                 public override fun onSuccess(responseDto: PrivacyBean) {
                     super.onSuccess(responseDto)
                     //赋初值
-                    mViewBind.tracelessSwitch.setChecked(responseDto.traceless == 1)
+                    mViewBind.scLiulan.setChecked(responseDto.traceless == 1)
                     //设置监听
-                    mViewBind.tracelessSwitch.setOnCheckedChangeListener(
+                    mViewBind.scLiulan.setOnCheckedChangeListener(
                         switchListener
                     )
                 }
@@ -157,12 +157,12 @@ class SetPrivacyActivity : BaseBindingActivity<BaseViewModel, AcitvitySetPrivacy
         mViewBind.titleBar.setTitle("隐私设置")
         // Until loadMasterInfo succeeds, this switch only records the click. The success handler
         // then replaces this listener with switchListener.
-        mViewBind.hideMasterSwitch.setOnCheckedChangeListener { buttonView, _ ->
+        mViewBind.scCloseHideMaster.setOnCheckedChangeListener { buttonView, _ ->
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView)
         }
         val squareBlackRl: RelativeLayout = mViewBind.squareBlackRl
         squareBlackRl.singleClick { NavigationHelper.navigateTo("/userinfo/SquareBlackListActivity") }
-        mViewBind.blackListLayout.setOnClickListener {
+        mViewBind.blackRl.setOnClickListener {
             NavigationHelper.navigateTo("/userinfo/BlackListActivity")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }

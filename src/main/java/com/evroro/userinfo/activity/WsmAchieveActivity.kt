@@ -48,13 +48,13 @@ class WsmAchieveActivity : BaseBindingActivity<WsmAchieveMainViewModel, Activity
             layoutManager = LinearLayoutManager(this@WsmAchieveActivity)
             adapter = mAdapter
         }
-        mAdapter.setItemClickListener { achieveId, title, detailId ->
+        mAdapter.itemClickListener = { achieveId, title, detailId ->
             WsmAchieveDetailActivity.start(
                 this@WsmAchieveActivity,
                 this@WsmAchieveActivity.targetUid,
-                achieveId,
-                title,
-                detailId
+                achieveId as Int,
+                title as String,
+                detailId as Int
             )
         }
 
@@ -136,9 +136,9 @@ class WsmAchieveActivity : BaseBindingActivity<WsmAchieveMainViewModel, Activity
         mViewBind.progressRv.scrollToPosition(currentIndex)
         mAdapter.setNewData(it?.classifyList)
         // Value, min and highlight are set before setNewData so the rebound items use them.
-        currentProgressAdapter.setCurrentValue(it?.score ?: 0)
-        currentProgressAdapter.setMinValue(currentMinValue)
-        currentProgressAdapter.setHighlightPosition(currentHighlightPosition)
+        currentProgressAdapter.currentValue = it?.score ?: 0
+        currentProgressAdapter.minValue = currentMinValue
+        currentProgressAdapter.highlightPosition = currentHighlightPosition
         currentProgressAdapter.setNewData(it?.scoreList)
 
     }

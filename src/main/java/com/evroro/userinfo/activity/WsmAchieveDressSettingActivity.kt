@@ -182,27 +182,27 @@ class WsmAchieveDressSettingActivity :
         maxCount = intent.getIntExtra("maxCount", -1)
 
         when (achieveType) {
-            1 -> mViewBind.achieveSettingTitleBar.setTitle("资料卡设置")
-            2 -> mViewBind.achieveSettingTitleBar.setTitle("剧本评论设置")
-            else -> mViewBind.achieveSettingTitleBar.setTitle("战绩卡设置")
+            1 -> mViewBind.titleBar.setTitle("资料卡设置")
+            2 -> mViewBind.titleBar.setTitle("剧本评论设置")
+            else -> mViewBind.titleBar.setTitle("战绩卡设置")
         }
-        mViewBind.achieveSettingTitleBar.setRightTvVisibility(true)
-        mViewBind.achieveSettingTitleBar.setRightTvClick { saveWearSettings() }
+        mViewBind.titleBar.setRightTvVisibility(true)
+        mViewBind.titleBar.setRightTvClick { saveWearSettings() }
         mViewModel.wearSuccessLiveData.observe(this) { onWearSuccess(it) }
 
-        updateToolbarTopMargin(mViewBind.achieveSettingTitleBar)
-        mViewBind.achieveSettingTitleBar.setLeftClick { closeActivity() }
+        updateToolbarTopMargin(mViewBind.titleBar)
+        mViewBind.titleBar.setLeftClick { closeActivity() }
 
 
         // One column for each wearable slot, so the top slots sit in a single row.
-        mViewBind.achieveSettingTopList.layoutManager = GridLayoutManager(this, maxCount)
-        mViewBind.achieveSettingTopList.adapter = topAdapter
+        mViewBind.topRecyclerView.layoutManager = GridLayoutManager(this, maxCount)
+        mViewBind.topRecyclerView.adapter = topAdapter
         topAdapter.setOnItemClickListener { adapter, view, position ->
             onTopItemClick(adapter, view, position)
         }
 
-        mViewBind.achieveSettingBottomList.layoutManager = GridLayoutManager(this, 3)
-        mViewBind.achieveSettingBottomList.adapter = bottomAdapter
+        mViewBind.bottomRecyclerView.layoutManager = GridLayoutManager(this, 3)
+        mViewBind.bottomRecyclerView.adapter = bottomAdapter
         bottomAdapter.setOnItemClickListener { adapter, view, position ->
             onBottomItemClick(adapter, view, position)
         }

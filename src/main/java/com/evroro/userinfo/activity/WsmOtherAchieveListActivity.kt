@@ -63,23 +63,23 @@ class WsmOtherAchieveListActivity :
         otherAdapter.setNewData(it.medalList)
         ImageLoader.getInstance().loadUrl(
             it.avatar,
-            mViewBind.otherAchieveAvatar
+            mViewBind.headImage
         )
-        mViewBind.otherAchieveNickname.text = it.nickname
-        mViewBind.otherAchieveScore.text = "成就总分：${it.score}"
+        mViewBind.nameText.text = it.nickname
+        mViewBind.scoreText.text = "成就总分：${it.score}"
     }
 
     override fun initAllWidget() {
         fullScreen(E_SystemBar.WHITE_SYSTEM_BAR)
         guid = intent.getStringExtra("guid") ?: ""
 
-        updateToolbarTopMargin(mViewBind.otherAchieveToolbar)
+        updateToolbarTopMargin(mViewBind.rootLayout)
         // The single-click helper guards the back action against rapid repeat taps.
         ViewUtils2.setOnSingleClick(mViewBind.otherAchieveBack) { onBackClick(it) }
 
         val otherAdapter = OtherAchieveAdapter()
-        mViewBind.otherAchieveList.layoutManager = GridLayoutManager(this, 3)
-        mViewBind.otherAchieveList.adapter = otherAdapter
+        mViewBind.recyclerView.layoutManager = GridLayoutManager(this, 3)
+        mViewBind.recyclerView.adapter = otherAdapter
         otherAdapter.setOnItemClickListener { adapter, view, position ->
             onMedalItemClick(adapter, view, position)
         }

@@ -22,27 +22,27 @@ public abstract class AcitvitySetPrivacyBinding extends ViewDataBinding {
   public final CommonTitleBar titleBar;
 
   @NonNull
-  public final Switch tracelessSwitch;
+  public final Switch scLiulan;
 
   @NonNull
   public final RelativeLayout hideMasterInfoLayout;
 
   @NonNull
-  public final Switch hideMasterSwitch;
+  public final Switch scCloseHideMaster;
 
   @NonNull
-  public final RelativeLayout blackListLayout;
+  public final RelativeLayout blackRl;
 
   @NonNull
   public final RelativeLayout squareBlackRl;
 
-  public AcitvitySetPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar titleBar, Switch tracelessSwitch, RelativeLayout hideMasterInfoLayout, Switch hideMasterSwitch, RelativeLayout blackListLayout, RelativeLayout squareBlackRl) {
+  public AcitvitySetPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTitleBar titleBar, Switch scLiulan, RelativeLayout hideMasterInfoLayout, Switch scCloseHideMaster, RelativeLayout blackRl, RelativeLayout squareBlackRl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.tracelessSwitch = tracelessSwitch;
+    this.scLiulan = scLiulan;
     this.hideMasterInfoLayout = hideMasterInfoLayout;
-    this.hideMasterSwitch = hideMasterSwitch;
-    this.blackListLayout = blackListLayout;
+    this.scCloseHideMaster = scCloseHideMaster;
+    this.blackRl = blackRl;
     this.squareBlackRl = squareBlackRl;
   }
 

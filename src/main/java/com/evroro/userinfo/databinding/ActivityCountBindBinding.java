@@ -20,51 +20,51 @@ import com.evroro.userinfo.R;
  */
 public abstract class ActivityCountBindBinding extends ViewDataBinding {
     @NonNull
-    public final CommonTitleBar titleBar;
+    public final CommonTitleBar countBindTitle;
 
     @NonNull
-    public final RelativeLayout phoneLayout;
+    public final RelativeLayout rlPhone;
 
     @NonNull
-    public final RelativeLayout clearPasswordLayout;
+    public final RelativeLayout rlRelieveClearPassword;
 
     @NonNull
-    public final RelativeLayout relieveOtherLayout;
+    public final RelativeLayout rlRelieveOther;
 
     @NonNull
-    public final RelativeLayout relieveQqLayout;
+    public final RelativeLayout rlRelieveQq;
 
     @NonNull
-    public final RelativeLayout relieveWxLayout;
+    public final RelativeLayout rlRelieveWx;
 
     @NonNull
-    public final TextView phoneText;
+    public final TextView tvPhone;
 
     @NonNull
-    public final TextView relieveOtherText;
+    public final TextView tvRelieveOther;
 
     @NonNull
-    public final TextView relieveQqText;
+    public final TextView tvRelieveQq;
 
     @NonNull
-    public final TextView relieveWxText;
+    public final TextView tvRelieveWx;
 
     public ActivityCountBindBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CommonTitleBar titleBar, RelativeLayout phoneLayout, RelativeLayout clearPasswordLayout,
-            RelativeLayout relieveOtherLayout, RelativeLayout relieveQqLayout,
-            RelativeLayout relieveWxLayout, TextView phoneText, TextView relieveOtherText,
-            TextView relieveQqText, TextView relieveWxText) {
+            CommonTitleBar countBindTitle, RelativeLayout rlPhone, RelativeLayout rlRelieveClearPassword,
+            RelativeLayout rlRelieveOther, RelativeLayout rlRelieveQq,
+            RelativeLayout rlRelieveWx, TextView tvPhone, TextView tvRelieveOther,
+            TextView tvRelieveQq, TextView tvRelieveWx) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleBar = titleBar;
-        this.phoneLayout = phoneLayout;
-        this.clearPasswordLayout = clearPasswordLayout;
-        this.relieveOtherLayout = relieveOtherLayout;
-        this.relieveQqLayout = relieveQqLayout;
-        this.relieveWxLayout = relieveWxLayout;
-        this.phoneText = phoneText;
-        this.relieveOtherText = relieveOtherText;
-        this.relieveQqText = relieveQqText;
-        this.relieveWxText = relieveWxText;
+        this.countBindTitle = countBindTitle;
+        this.rlPhone = rlPhone;
+        this.rlRelieveClearPassword = rlRelieveClearPassword;
+        this.rlRelieveOther = rlRelieveOther;
+        this.rlRelieveQq = rlRelieveQq;
+        this.rlRelieveWx = rlRelieveWx;
+        this.tvPhone = tvPhone;
+        this.tvRelieveOther = tvRelieveOther;
+        this.tvRelieveQq = tvRelieveQq;
+        this.tvRelieveWx = tvRelieveWx;
     }
 
     @NonNull

@@ -30,7 +30,7 @@ public abstract class ActivityLoginRealNameBinding extends ViewDataBinding {
   public final CommonTitleBar titleBar;
 
   @NonNull
-  public final ShapeTextView submitButton;
+  public final ShapeTextView tvSubmit;
 
   @NonNull
   public final EditText realNameInput;
@@ -41,13 +41,13 @@ public abstract class ActivityLoginRealNameBinding extends ViewDataBinding {
    */
   public ActivityLoginRealNameBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText realNameInput, EditText idCardInput,
-      LinearLayout contentLayout, CommonTitleBar titleBar, ShapeTextView submitButton) {
+      LinearLayout contentLayout, CommonTitleBar titleBar, ShapeTextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.realNameInput = realNameInput;
     this.idCardInput = idCardInput;
     this.contentLayout = contentLayout;
     this.titleBar = titleBar;
-    this.submitButton = submitButton;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

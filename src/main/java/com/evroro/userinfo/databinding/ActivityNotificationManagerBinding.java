@@ -17,77 +17,77 @@ import com.evroro.userinfo.R;
 
 public abstract class ActivityNotificationManagerBinding extends ViewDataBinding {
   @NonNull
-  public final TextView messageName;
+  public final TextView notificationManagerMessageName;
 
   @NonNull
-  public final TextView messageName2;
+  public final TextView notificationManagerMessageName2;
 
   @NonNull
-  public final TextView messageName3;
+  public final TextView notificationManagerMessageName3;
 
   @NonNull
-  public final ShapeLinearLayout messageSl1;
+  public final ShapeLinearLayout notificationManagerMessageSl1;
 
   @NonNull
-  public final ShapeLinearLayout messageSl2;
+  public final ShapeLinearLayout notificationManagerMessageSl2;
 
   @NonNull
-  public final ShapeLinearLayout messageSl3;
+  public final ShapeLinearLayout notificationManagerMessageSl3;
 
   @NonNull
-  public final CommonTitleBar title;
+  public final CommonTitleBar notificationManagerTitle;
 
   @NonNull
-  public final Switch dramaNew;
+  public final Switch scDramaNew;
 
   @NonNull
-  public final Switch masterDialog;
+  public final Switch scMasterDialog;
 
   @NonNull
-  public final Switch newMessage;
+  public final Switch scNewMessage;
 
   @NonNull
-  public final Switch notFriend;
+  public final Switch scNotFriend;
 
   @NonNull
-  public final Switch squareAt;
+  public final Switch scSqaureAt;
 
   @NonNull
-  public final Switch squareComment;
+  public final Switch scSquareComment;
 
   @NonNull
-  public final Switch squareZan;
+  public final Switch scSquareZan;
 
   @NonNull
-  public final Switch unityDialog;
+  public final Switch scUnityDialog;
 
   /**
    * _localFieldCount is the number of observable fields the binding watches. The implementation
    * passes 0.
    */
   public ActivityNotificationManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView messageName, TextView messageName2, TextView messageName3,
-      ShapeLinearLayout messageSl1, ShapeLinearLayout messageSl2, ShapeLinearLayout messageSl3,
-      CommonTitleBar title, Switch dramaNew, Switch masterDialog, Switch newMessage,
-      Switch notFriend, Switch squareAt, Switch squareComment, Switch squareZan,
-      Switch unityDialog) {
+      TextView notificationManagerMessageName, TextView notificationManagerMessageName2, TextView notificationManagerMessageName3,
+      ShapeLinearLayout notificationManagerMessageSl1, ShapeLinearLayout notificationManagerMessageSl2, ShapeLinearLayout notificationManagerMessageSl3,
+      CommonTitleBar notificationManagerTitle, Switch scDramaNew, Switch scMasterDialog, Switch scNewMessage,
+      Switch scNotFriend, Switch scSqaureAt, Switch scSquareComment, Switch scSquareZan,
+      Switch scUnityDialog) {
     // The superclass keeps the component and root. Only the view fields are assigned here.
     super(_bindingComponent, _root, _localFieldCount);
-    this.messageName = messageName;
-    this.messageName2 = messageName2;
-    this.messageName3 = messageName3;
-    this.messageSl1 = messageSl1;
-    this.messageSl2 = messageSl2;
-    this.messageSl3 = messageSl3;
-    this.title = title;
-    this.dramaNew = dramaNew;
-    this.masterDialog = masterDialog;
-    this.newMessage = newMessage;
-    this.notFriend = notFriend;
-    this.squareAt = squareAt;
-    this.squareComment = squareComment;
-    this.squareZan = squareZan;
-    this.unityDialog = unityDialog;
+    this.notificationManagerMessageName = notificationManagerMessageName;
+    this.notificationManagerMessageName2 = notificationManagerMessageName2;
+    this.notificationManagerMessageName3 = notificationManagerMessageName3;
+    this.notificationManagerMessageSl1 = notificationManagerMessageSl1;
+    this.notificationManagerMessageSl2 = notificationManagerMessageSl2;
+    this.notificationManagerMessageSl3 = notificationManagerMessageSl3;
+    this.notificationManagerTitle = notificationManagerTitle;
+    this.scDramaNew = scDramaNew;
+    this.scMasterDialog = scMasterDialog;
+    this.scNewMessage = scNewMessage;
+    this.scNotFriend = scNotFriend;
+    this.scSqaureAt = scSqaureAt;
+    this.scSquareComment = scSquareComment;
+    this.scSquareZan = scSquareZan;
+    this.scUnityDialog = scUnityDialog;
   }
 
   @NonNull

@@ -28,43 +28,43 @@ public abstract class ActivityRelationDissolveBinding extends ViewDataBinding {
   public final ImageView relaitonDissHeartIv;
 
   @NonNull
-  public final ShapeTextView agreeTv;
+  public final ShapeTextView relationDisAgreeTv;
 
   @NonNull
-  public final ImageView centerIv;
+  public final ImageView relationDisCenterIv;
 
   @NonNull
-  public final ImageView closeIv;
+  public final ImageView relationDisCloseIv;
 
   @NonNull
-  public final TextView desTv;
+  public final TextView relationDisDesTv;
 
   @NonNull
-  public final CircleImageView leftAdv;
+  public final CircleImageView relationDisLeftAdv;
 
   @NonNull
-  public final ShapeTextView refuseTv;
+  public final ShapeTextView relationDisRefuseTv;
 
   @NonNull
-  public final CircleImageView rightAdv;
+  public final CircleImageView relationDisRightAdv;
 
   public ActivityRelationDissolveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       @NonNull ShapeTextView doneStatusTv, @NonNull ImageView relaitonDissHeartIv,
-      @NonNull ShapeTextView agreeTv, @NonNull ImageView centerIv, @NonNull ImageView closeIv,
-      @NonNull TextView desTv, @NonNull CircleImageView leftAdv, @NonNull ShapeTextView refuseTv,
-      @NonNull CircleImageView rightAdv) {
+      @NonNull ShapeTextView relationDisAgreeTv, @NonNull ImageView relationDisCenterIv, @NonNull ImageView relationDisCloseIv,
+      @NonNull TextView relationDisDesTv, @NonNull CircleImageView relationDisLeftAdv, @NonNull ShapeTextView relationDisRefuseTv,
+      @NonNull CircleImageView relationDisRightAdv) {
     // _localFieldCount is the number of observed fields the subclass tracks. It is passed to
     // ViewDataBinding unchanged.
     super(_bindingComponent, _root, _localFieldCount);
     this.doneStatusTv = doneStatusTv;
     this.relaitonDissHeartIv = relaitonDissHeartIv;
-    this.agreeTv = agreeTv;
-    this.centerIv = centerIv;
-    this.closeIv = closeIv;
-    this.desTv = desTv;
-    this.leftAdv = leftAdv;
-    this.refuseTv = refuseTv;
-    this.rightAdv = rightAdv;
+    this.relationDisAgreeTv = relationDisAgreeTv;
+    this.relationDisCenterIv = relationDisCenterIv;
+    this.relationDisCloseIv = relationDisCloseIv;
+    this.relationDisDesTv = relationDisDesTv;
+    this.relationDisLeftAdv = relationDisLeftAdv;
+    this.relationDisRefuseTv = relationDisRefuseTv;
+    this.relationDisRightAdv = relationDisRightAdv;
   }
 
   @NonNull

@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class ActivityWsmAchieveBinding extends ViewDataBinding {
   @NonNull
-  public final TextView allGetTv;
+  public final TextView wsmAchieveAllGetTv;
 
   @NonNull
   public final CommonTitleBar commonTitle;
@@ -51,7 +51,7 @@ public abstract class ActivityWsmAchieveBinding extends ViewDataBinding {
   public final RecyclerView progressRv;
 
   @NonNull
-  public final RecyclerView rv;
+  public final RecyclerView achieveRv;
 
   @NonNull
   public final TextView scoreNameTv;
@@ -61,11 +61,11 @@ public abstract class ActivityWsmAchieveBinding extends ViewDataBinding {
    * so swapping two of them still compiles but binds the wrong view.
    */
   public ActivityWsmAchieveBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView allGetTv, CommonTitleBar commonTitle, ShapeTextView dressTv, TextView getTv,
+      TextView wsmAchieveAllGetTv, CommonTitleBar commonTitle, ShapeTextView dressTv, TextView getTv,
       CircleImageView headIv, TextView levelNameTv, ConstraintLayout levelSl, TextView nameTv,
-      RecyclerView progressRv, RecyclerView rv, TextView scoreNameTv) {
+      RecyclerView progressRv, RecyclerView achieveRv, TextView scoreNameTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.allGetTv = allGetTv;
+    this.wsmAchieveAllGetTv = wsmAchieveAllGetTv;
     this.commonTitle = commonTitle;
     this.dressTv = dressTv;
     this.getTv = getTv;
@@ -74,7 +74,7 @@ public abstract class ActivityWsmAchieveBinding extends ViewDataBinding {
     this.levelSl = levelSl;
     this.nameTv = nameTv;
     this.progressRv = progressRv;
-    this.rv = rv;
+    this.achieveRv = achieveRv;
     this.scoreNameTv = scoreNameTv;
   }
 

@@ -26,35 +26,35 @@ public abstract class ActivityWsmAchieveDetailBinding extends ViewDataBinding {
   public final DotIndicatorView bannerIndicator;
 
   @NonNull
-  public final TextView doneTv;
+  public final TextView detailDoneTv;
 
   @NonNull
-  public final TextView dressTv;
+  public final TextView detailDressTv;
 
   @NonNull
-  public final TextView gotoDoneTv;
+  public final TextView detailGotoDoneTv;
 
   @NonNull
-  public final TextView statusTv;
+  public final TextView detailStatusTv;
 
   @NonNull
-  public final CommonTitleBar titleBar;
+  public final CommonTitleBar commonTitle;
 
   /**
    * Four TextView parameters sit next to each other, so a wrong order still compiles. The call in
-   * the subclass must list them as doneTv, dressTv, gotoDoneTv, statusTv.
+   * the subclass must list them as detailDoneTv, detailDressTv, detailGotoDoneTv, detailStatusTv.
    */
   public ActivityWsmAchieveDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Banner banner, DotIndicatorView bannerIndicator, TextView doneTv,
-      TextView dressTv, TextView gotoDoneTv, TextView statusTv, CommonTitleBar titleBar) {
+      int _localFieldCount, Banner banner, DotIndicatorView bannerIndicator, TextView detailDoneTv,
+      TextView detailDressTv, TextView detailGotoDoneTv, TextView detailStatusTv, CommonTitleBar commonTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.bannerIndicator = bannerIndicator;
-    this.doneTv = doneTv;
-    this.dressTv = dressTv;
-    this.gotoDoneTv = gotoDoneTv;
-    this.statusTv = statusTv;
-    this.titleBar = titleBar;
+    this.detailDoneTv = detailDoneTv;
+    this.detailDressTv = detailDressTv;
+    this.detailGotoDoneTv = detailGotoDoneTv;
+    this.detailStatusTv = detailStatusTv;
+    this.commonTitle = commonTitle;
   }
 
   /**

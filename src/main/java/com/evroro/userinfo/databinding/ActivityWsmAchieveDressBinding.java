@@ -40,10 +40,10 @@ public abstract class ActivityWsmAchieveDressBinding extends ViewDataBinding {
   public final TextView dressTextC;
 
   @NonNull
-  public final ShapeLinearLayout dressPanelA;
+  public final ShapeLinearLayout dialogPreviewSl;
 
   @NonNull
-  public final TextView dressTextD;
+  public final TextView dialogRightPlaceTv;
 
   @NonNull
   public final View dressDividerB;
@@ -58,7 +58,7 @@ public abstract class ActivityWsmAchieveDressBinding extends ViewDataBinding {
   public final ShapeConstraintLayout dressPanelB;
 
   @NonNull
-  public final TextView dressTextG;
+  public final TextView dramaCommentRightPlaceTv;
 
   @NonNull
   public final View dressDividerC;
@@ -97,13 +97,13 @@ public abstract class ActivityWsmAchieveDressBinding extends ViewDataBinding {
   public final TextView dressTextK;
 
   @NonNull
-  public final ShapeConstraintLayout dressPanelC;
+  public final ShapeConstraintLayout unityRecordPreviewSl;
 
   @NonNull
-  public final TextView dressTextL;
+  public final TextView unityRecordRightPlaceTv;
 
   @NonNull
-  public final CommonTitleBar titleBar;
+  public final CommonTitleBar commonTitle;
 
   /**
    * Takes 27 view arguments by position. Many share a type (TextView, View, ShapeConstraintLayout,
@@ -112,13 +112,13 @@ public abstract class ActivityWsmAchieveDressBinding extends ViewDataBinding {
    */
   public ActivityWsmAchieveDressBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView dressRv, TextView dressTextA, View dressDividerA,
-      TextView dressTextB, TextView dressTextC, ShapeLinearLayout dressPanelA, TextView dressTextD,
+      TextView dressTextB, TextView dressTextC, ShapeLinearLayout dialogPreviewSl, TextView dialogRightPlaceTv,
       View dressDividerB, TextView dressTextE, TextView dressTextF,
-      ShapeConstraintLayout dressPanelB, TextView dressTextG, View dressDividerC,
+      ShapeConstraintLayout dressPanelB, TextView dramaCommentRightPlaceTv, View dressDividerC,
       View dressDividerD, CircleImageView dressAvatar, ImageView dressImage, TextView dressTextH,
       TextView dressTextI, View dressDividerE, RecyclerView dressListB, View dressDividerF,
       View dressDividerG, TextView dressTextJ, TextView dressTextK,
-      ShapeConstraintLayout dressPanelC, TextView dressTextL, CommonTitleBar titleBar) {
+      ShapeConstraintLayout unityRecordPreviewSl, TextView unityRecordRightPlaceTv, CommonTitleBar commonTitle) {
     // Hands the root and the observed-field count to the superclass before any view field is
     // assigned.
     super(_bindingComponent, _root, _localFieldCount);
@@ -127,13 +127,13 @@ public abstract class ActivityWsmAchieveDressBinding extends ViewDataBinding {
     this.dressDividerA = dressDividerA;
     this.dressTextB = dressTextB;
     this.dressTextC = dressTextC;
-    this.dressPanelA = dressPanelA;
-    this.dressTextD = dressTextD;
+    this.dialogPreviewSl = dialogPreviewSl;
+    this.dialogRightPlaceTv = dialogRightPlaceTv;
     this.dressDividerB = dressDividerB;
     this.dressTextE = dressTextE;
     this.dressTextF = dressTextF;
     this.dressPanelB = dressPanelB;
-    this.dressTextG = dressTextG;
+    this.dramaCommentRightPlaceTv = dramaCommentRightPlaceTv;
     this.dressDividerC = dressDividerC;
     this.dressDividerD = dressDividerD;
     this.dressAvatar = dressAvatar;
@@ -146,9 +146,9 @@ public abstract class ActivityWsmAchieveDressBinding extends ViewDataBinding {
     this.dressDividerG = dressDividerG;
     this.dressTextJ = dressTextJ;
     this.dressTextK = dressTextK;
-    this.dressPanelC = dressPanelC;
-    this.dressTextL = dressTextL;
-    this.titleBar = titleBar;
+    this.unityRecordPreviewSl = unityRecordPreviewSl;
+    this.unityRecordRightPlaceTv = unityRecordRightPlaceTv;
+    this.commonTitle = commonTitle;
   }
 
   /**

@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class ActivityWsmOtherAchieveBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backImage;
+  public final ImageView otherAchieveBack;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -45,10 +45,10 @@ public abstract class ActivityWsmOtherAchieveBinding extends ViewDataBinding {
    * because nothing is observed.
    */
   public ActivityWsmOtherAchieveBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView backImage, ConstraintLayout rootLayout,
+      int _localFieldCount, ImageView otherAchieveBack, ConstraintLayout rootLayout,
       CircleImageView headImage, TextView nameText, RecyclerView recyclerView, TextView scoreText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backImage = backImage;
+    this.otherAchieveBack = otherAchieveBack;
     this.rootLayout = rootLayout;
     this.headImage = headImage;
     this.nameText = nameText;

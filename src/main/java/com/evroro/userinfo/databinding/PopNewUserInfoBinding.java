@@ -33,193 +33,193 @@ import com.evroro.userinfo.R;
  */
 public abstract class PopNewUserInfoBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView actionRv;
+  public final RecyclerView achieveUserPopNameRv;
 
   @NonNull
-  public final ImageView followRecommendIv;
+  public final ImageView arrowRelation;
 
   @NonNull
-  public final View ivUserAvatar;
+  public final View arrowRelationViewPlace;
 
   @NonNull
-  public final TextView name;
+  public final TextView atTv;
 
   @NonNull
-  public final Mp4AndSvgaGiftView newGiftView;
+  public final Mp4AndSvgaGiftView bgViewPlaceIv;
 
   @NonNull
-  public final RelativeLayout newLevelLayout;
+  public final RelativeLayout bgViewPlaceRl;
 
   @NonNull
-  public final LinearLayout newLevelLeftLl;
+  public final LinearLayout bottomBtnLayout;
 
   @NonNull
-  public final ShapeConstraintLayout roomCardLayoutShape;
+  public final ShapeConstraintLayout bottomLayout;
 
   @NonNull
-  public final FitcenterMp4AndSvgaGiftView svgaFitcenterGiftView;
+  public final FitcenterMp4AndSvgaGiftView cardRoleMp4;
 
   @NonNull
-  public final CardView userCardView;
+  public final CardView cvSkin;
 
   @NonNull
-  public final VipOrSuperNameLayout userGiftWall;
+  public final VipOrSuperNameLayout dialogInfoName;
 
   @NonNull
-  public final LinearLayout userInfoBottomLayout;
+  public final LinearLayout dialogInfoNameLl;
 
   @NonNull
-  public final MySVGAImageView userInfoEffectGit;
+  public final MySVGAImageView dialogInfoRichSvg;
 
   @NonNull
-  public final View userInfoEvent;
+  public final View dismissView;
 
   @NonNull
-  public final ConstraintLayout userInfoExpandLayout;
+  public final ConstraintLayout dressLevelCl;
 
   @NonNull
-  public final MySVGAImageView userInfoLevelGift;
+  public final MySVGAImageView dressLevelSvg;
 
   @NonNull
-  public final TextView userInfoLevelLeft;
+  public final TextView dressStokeTv;
 
   @NonNull
-  public final Mp4AndSvgaGiftView userInfoMp4Guard;
+  public final Mp4AndSvgaGiftView floatMp4View;
 
   @NonNull
-  public final MySVGAImageView userInfoNameEffectIv;
+  public final MySVGAImageView followDialogSvga;
 
   @NonNull
-  public final RelativeLayout userInfoRld;
+  public final RelativeLayout followDialogSvgaPlace;
 
   @NonNull
-  public final ShapeLinearLayout userInfoRldMore;
+  public final ShapeLinearLayout followLayout;
 
   @NonNull
-  public final RelativeLayout userInfoRldZhuanyunhuo;
+  public final RelativeLayout followOutLayout;
 
   @NonNull
-  public final TextView userInfoSignature;
+  public final TextView followTv;
 
   @NonNull
-  public final ShapeConstraintLayout userLevelLayout;
+  public final ShapeConstraintLayout functionSl;
 
   @NonNull
-  public final ShapeLinearLayout userLevelTopLl;
+  public final ShapeLinearLayout giftLayout;
 
   @NonNull
-  public final ConstraintLayout userMusButtonExpandLayout;
+  public final ConstraintLayout giftLevelCl;
 
   @NonNull
-  public final MySVGAImageView userPkTitleLocationUrl;
+  public final MySVGAImageView giftLevelSvg;
 
   @NonNull
-  public final TextView userPkTitleNickname;
+  public final TextView giftStokeTv;
 
   @NonNull
-  public final ImageView userPkTitleUserHeadUrl;
+  public final ImageView infoClose;
 
   @NonNull
-  public final CommonHeaderView userPkTitleUserHeadUrlLogo;
+  public final CommonHeaderView infoDialogAdv;
 
   @NonNull
-  public final ImageView userTitleApp;
+  public final ImageView infoMore;
 
   @NonNull
-  public final MySVGAImageView userTitleBadgeUrl;
+  public final MySVGAImageView ivCharmBg;
 
   @NonNull
-  public final MySVGAImageView userTitleCardUrl;
+  public final MySVGAImageView ivLevelBg;
 
   @NonNull
-  public final MySVGAImageView userTitleHeadFrame;
+  public final MySVGAImageView ivRichBg;
 
   @NonNull
-  public final MySVGAImageView userTitleHeadLogo;
+  public final MySVGAImageView ivVipBg;
 
   @NonNull
-  public final TextView userTitleLeftTv;
+  public final TextView levelPlace;
 
   @NonNull
-  public final StrokeTextView userTitleLockTv;
+  public final StrokeTextView levelStokeTv;
 
   @NonNull
-  public final ConstraintLayout userTitleParentLayout;
+  public final ConstraintLayout levelUserCl;
 
   @NonNull
-  public final ShapeLinearLayout userTitleRld;
+  public final ShapeLinearLayout messageLayout;
 
   @NonNull
-  public final ShapeLinearLayout userTitleZhuanyunhuoRl;
+  public final ShapeLinearLayout mineAtLayout;
 
   @NonNull
-  public final TextView userTitleZhuanyunhuoTv;
+  public final TextView mineBirthday;
 
   @NonNull
-  public final TextView userTvLevelUp;
+  public final TextView mineId;
 
   @NonNull
-  public final ShapeLinearLayout vipExpandLayout;
+  public final ShapeLinearLayout mineIdLayout;
 
   @NonNull
-  public final LinearLayout vipHorRGiftLayout;
+  public final LinearLayout nameBottomFlex;
 
   @NonNull
-  public final View viewBottom;
+  public final View newRecordLineLeft;
 
   @NonNull
-  public final View viewTop;
+  public final View newRecordLineRight;
 
   @NonNull
-  public final RecyclerView vvMore;
+  public final RecyclerView newUserInfoAchieveRv;
 
   @NonNull
-  public final ShapeConstraintLayout vvgiftLayout;
+  public final ShapeConstraintLayout newUserInfoAchieveSl;
 
   @NonNull
-  public final TextView vvgiftLayoutLevel;
+  public final TextView newUserInfoAchieveTv;
 
   @NonNull
-  public final RecyclerView vvgiftRv;
+  public final RecyclerView newUserInfoTagRv;
 
   @NonNull
-  public final ShapeConstraintLayout vvgiftTvLayoutShape;
+  public final ShapeConstraintLayout newUserInfoTagSl;
 
   @NonNull
-  public final TextView vvgiftTvLevels;
+  public final TextView newUserInfoTagTv;
 
   @NonNull
-  public final ShapeConstraintLayout vvgiftVvGiftShape;
+  public final ShapeConstraintLayout newUserRecordCl;
 
   @NonNull
-  public final LinearLayout vvgiftVvGiftShapeLayout;
+  public final LinearLayout recordLl;
 
   @NonNull
-  public final TextView vvgiftVvGiftShapeLevel;
+  public final TextView recordName;
 
   @NonNull
-  public final RecyclerView vvgiftVvGiftShapeRv;
+  public final RecyclerView recordRv;
 
   @NonNull
-  public final ShapeTextView vvgiftVvGiftShapeSVGAImage;
+  public final ShapeTextView relationBottomBtn;
 
   @NonNull
-  public final ConstraintLayout vvgifttvLayout;
+  public final ConstraintLayout relationLayout;
 
   @NonNull
-  public final RecyclerView vvgifttvMore;
+  public final RecyclerView relationRv;
 
   @NonNull
-  public final RecyclerView vvgifttvRv;
+  public final RecyclerView rvFunction;
 
   @NonNull
-  public final View viewA;
+  public final View tagPlaceView;
 
   @NonNull
-  public final TextView viewLeft;
+  public final TextView tvGuardAmountNew;
 
   @NonNull
-  public final ConstraintLayout viewZhucheTop;
+  public final ConstraintLayout vipUserCl;
 
   /**
    * Arguments are assigned by position. Many neighbours share a type, as in the MySVGAImageView,
@@ -227,99 +227,99 @@ public abstract class PopNewUserInfoBinding extends ViewDataBinding {
    * field to the wrong view, so this order must stay in step with the call that builds the object.
    */
   public PopNewUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView actionRv, ImageView followRecommendIv, View ivUserAvatar, TextView name,
-      Mp4AndSvgaGiftView newGiftView, RelativeLayout newLevelLayout, LinearLayout newLevelLeftLl,
-      ShapeConstraintLayout roomCardLayoutShape, FitcenterMp4AndSvgaGiftView svgaFitcenterGiftView,
-      CardView userCardView, VipOrSuperNameLayout userGiftWall, LinearLayout userInfoBottomLayout,
-      MySVGAImageView userInfoEffectGit, View userInfoEvent, ConstraintLayout userInfoExpandLayout,
-      MySVGAImageView userInfoLevelGift, TextView userInfoLevelLeft,
-      Mp4AndSvgaGiftView userInfoMp4Guard, MySVGAImageView userInfoNameEffectIv,
-      RelativeLayout userInfoRld, ShapeLinearLayout userInfoRldMore,
-      RelativeLayout userInfoRldZhuanyunhuo, TextView userInfoSignature,
-      ShapeConstraintLayout userLevelLayout, ShapeLinearLayout userLevelTopLl,
-      ConstraintLayout userMusButtonExpandLayout, MySVGAImageView userPkTitleLocationUrl,
-      TextView userPkTitleNickname, ImageView userPkTitleUserHeadUrl,
-      CommonHeaderView userPkTitleUserHeadUrlLogo, ImageView userTitleApp,
-      MySVGAImageView userTitleBadgeUrl, MySVGAImageView userTitleCardUrl,
-      MySVGAImageView userTitleHeadFrame, MySVGAImageView userTitleHeadLogo,
-      TextView userTitleLeftTv, StrokeTextView userTitleLockTv,
-      ConstraintLayout userTitleParentLayout, ShapeLinearLayout userTitleRld,
-      ShapeLinearLayout userTitleZhuanyunhuoRl, TextView userTitleZhuanyunhuoTv,
-      TextView userTvLevelUp, ShapeLinearLayout vipExpandLayout,
-      LinearLayout vipHorRGiftLayout, View viewBottom, View viewTop, RecyclerView vvMore,
-      ShapeConstraintLayout vvgiftLayout, TextView vvgiftLayoutLevel, RecyclerView vvgiftRv,
-      ShapeConstraintLayout vvgiftTvLayoutShape, TextView vvgiftTvLevels,
-      ShapeConstraintLayout vvgiftVvGiftShape, LinearLayout vvgiftVvGiftShapeLayout,
-      TextView vvgiftVvGiftShapeLevel, RecyclerView vvgiftVvGiftShapeRv,
-      ShapeTextView vvgiftVvGiftShapeSVGAImage, ConstraintLayout vvgifttvLayout,
-      RecyclerView vvgifttvMore, RecyclerView vvgifttvRv, View viewA, TextView viewLeft,
-      ConstraintLayout viewZhucheTop) {
+      RecyclerView achieveUserPopNameRv, ImageView arrowRelation, View arrowRelationViewPlace, TextView atTv,
+      Mp4AndSvgaGiftView bgViewPlaceIv, RelativeLayout bgViewPlaceRl, LinearLayout bottomBtnLayout,
+      ShapeConstraintLayout bottomLayout, FitcenterMp4AndSvgaGiftView cardRoleMp4,
+      CardView cvSkin, VipOrSuperNameLayout dialogInfoName, LinearLayout dialogInfoNameLl,
+      MySVGAImageView dialogInfoRichSvg, View dismissView, ConstraintLayout dressLevelCl,
+      MySVGAImageView dressLevelSvg, TextView dressStokeTv,
+      Mp4AndSvgaGiftView floatMp4View, MySVGAImageView followDialogSvga,
+      RelativeLayout followDialogSvgaPlace, ShapeLinearLayout followLayout,
+      RelativeLayout followOutLayout, TextView followTv,
+      ShapeConstraintLayout functionSl, ShapeLinearLayout giftLayout,
+      ConstraintLayout giftLevelCl, MySVGAImageView giftLevelSvg,
+      TextView giftStokeTv, ImageView infoClose,
+      CommonHeaderView infoDialogAdv, ImageView infoMore,
+      MySVGAImageView ivCharmBg, MySVGAImageView ivLevelBg,
+      MySVGAImageView ivRichBg, MySVGAImageView ivVipBg,
+      TextView levelPlace, StrokeTextView levelStokeTv,
+      ConstraintLayout levelUserCl, ShapeLinearLayout messageLayout,
+      ShapeLinearLayout mineAtLayout, TextView mineBirthday,
+      TextView mineId, ShapeLinearLayout mineIdLayout,
+      LinearLayout nameBottomFlex, View newRecordLineLeft, View newRecordLineRight, RecyclerView newUserInfoAchieveRv,
+      ShapeConstraintLayout newUserInfoAchieveSl, TextView newUserInfoAchieveTv, RecyclerView newUserInfoTagRv,
+      ShapeConstraintLayout newUserInfoTagSl, TextView newUserInfoTagTv,
+      ShapeConstraintLayout newUserRecordCl, LinearLayout recordLl,
+      TextView recordName, RecyclerView recordRv,
+      ShapeTextView relationBottomBtn, ConstraintLayout relationLayout,
+      RecyclerView relationRv, RecyclerView rvFunction, View tagPlaceView, TextView tvGuardAmountNew,
+      ConstraintLayout vipUserCl) {
     // _localFieldCount is passed through unchanged and is the number of observable fields the
     // concrete binding tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionRv = actionRv;
-    this.followRecommendIv = followRecommendIv;
-    this.ivUserAvatar = ivUserAvatar;
-    this.name = name;
-    this.newGiftView = newGiftView;
-    this.newLevelLayout = newLevelLayout;
-    this.newLevelLeftLl = newLevelLeftLl;
-    this.roomCardLayoutShape = roomCardLayoutShape;
-    this.svgaFitcenterGiftView = svgaFitcenterGiftView;
-    this.userCardView = userCardView;
-    this.userGiftWall = userGiftWall;
-    this.userInfoBottomLayout = userInfoBottomLayout;
-    this.userInfoEffectGit = userInfoEffectGit;
-    this.userInfoEvent = userInfoEvent;
-    this.userInfoExpandLayout = userInfoExpandLayout;
-    this.userInfoLevelGift = userInfoLevelGift;
-    this.userInfoLevelLeft = userInfoLevelLeft;
-    this.userInfoMp4Guard = userInfoMp4Guard;
-    this.userInfoNameEffectIv = userInfoNameEffectIv;
-    this.userInfoRld = userInfoRld;
-    this.userInfoRldMore = userInfoRldMore;
-    this.userInfoRldZhuanyunhuo = userInfoRldZhuanyunhuo;
-    this.userInfoSignature = userInfoSignature;
-    this.userLevelLayout = userLevelLayout;
-    this.userLevelTopLl = userLevelTopLl;
-    this.userMusButtonExpandLayout = userMusButtonExpandLayout;
-    this.userPkTitleLocationUrl = userPkTitleLocationUrl;
-    this.userPkTitleNickname = userPkTitleNickname;
-    this.userPkTitleUserHeadUrl = userPkTitleUserHeadUrl;
-    this.userPkTitleUserHeadUrlLogo = userPkTitleUserHeadUrlLogo;
-    this.userTitleApp = userTitleApp;
-    this.userTitleBadgeUrl = userTitleBadgeUrl;
-    this.userTitleCardUrl = userTitleCardUrl;
-    this.userTitleHeadFrame = userTitleHeadFrame;
-    this.userTitleHeadLogo = userTitleHeadLogo;
-    this.userTitleLeftTv = userTitleLeftTv;
-    this.userTitleLockTv = userTitleLockTv;
-    this.userTitleParentLayout = userTitleParentLayout;
-    this.userTitleRld = userTitleRld;
-    this.userTitleZhuanyunhuoRl = userTitleZhuanyunhuoRl;
-    this.userTitleZhuanyunhuoTv = userTitleZhuanyunhuoTv;
-    this.userTvLevelUp = userTvLevelUp;
-    this.vipExpandLayout = vipExpandLayout;
-    this.vipHorRGiftLayout = vipHorRGiftLayout;
-    this.viewBottom = viewBottom;
-    this.viewTop = viewTop;
-    this.vvMore = vvMore;
-    this.vvgiftLayout = vvgiftLayout;
-    this.vvgiftLayoutLevel = vvgiftLayoutLevel;
-    this.vvgiftRv = vvgiftRv;
-    this.vvgiftTvLayoutShape = vvgiftTvLayoutShape;
-    this.vvgiftTvLevels = vvgiftTvLevels;
-    this.vvgiftVvGiftShape = vvgiftVvGiftShape;
-    this.vvgiftVvGiftShapeLayout = vvgiftVvGiftShapeLayout;
-    this.vvgiftVvGiftShapeLevel = vvgiftVvGiftShapeLevel;
-    this.vvgiftVvGiftShapeRv = vvgiftVvGiftShapeRv;
-    this.vvgiftVvGiftShapeSVGAImage = vvgiftVvGiftShapeSVGAImage;
-    this.vvgifttvLayout = vvgifttvLayout;
-    this.vvgifttvMore = vvgifttvMore;
-    this.vvgifttvRv = vvgifttvRv;
-    this.viewA = viewA;
-    this.viewLeft = viewLeft;
-    this.viewZhucheTop = viewZhucheTop;
+    this.achieveUserPopNameRv = achieveUserPopNameRv;
+    this.arrowRelation = arrowRelation;
+    this.arrowRelationViewPlace = arrowRelationViewPlace;
+    this.atTv = atTv;
+    this.bgViewPlaceIv = bgViewPlaceIv;
+    this.bgViewPlaceRl = bgViewPlaceRl;
+    this.bottomBtnLayout = bottomBtnLayout;
+    this.bottomLayout = bottomLayout;
+    this.cardRoleMp4 = cardRoleMp4;
+    this.cvSkin = cvSkin;
+    this.dialogInfoName = dialogInfoName;
+    this.dialogInfoNameLl = dialogInfoNameLl;
+    this.dialogInfoRichSvg = dialogInfoRichSvg;
+    this.dismissView = dismissView;
+    this.dressLevelCl = dressLevelCl;
+    this.dressLevelSvg = dressLevelSvg;
+    this.dressStokeTv = dressStokeTv;
+    this.floatMp4View = floatMp4View;
+    this.followDialogSvga = followDialogSvga;
+    this.followDialogSvgaPlace = followDialogSvgaPlace;
+    this.followLayout = followLayout;
+    this.followOutLayout = followOutLayout;
+    this.followTv = followTv;
+    this.functionSl = functionSl;
+    this.giftLayout = giftLayout;
+    this.giftLevelCl = giftLevelCl;
+    this.giftLevelSvg = giftLevelSvg;
+    this.giftStokeTv = giftStokeTv;
+    this.infoClose = infoClose;
+    this.infoDialogAdv = infoDialogAdv;
+    this.infoMore = infoMore;
+    this.ivCharmBg = ivCharmBg;
+    this.ivLevelBg = ivLevelBg;
+    this.ivRichBg = ivRichBg;
+    this.ivVipBg = ivVipBg;
+    this.levelPlace = levelPlace;
+    this.levelStokeTv = levelStokeTv;
+    this.levelUserCl = levelUserCl;
+    this.messageLayout = messageLayout;
+    this.mineAtLayout = mineAtLayout;
+    this.mineBirthday = mineBirthday;
+    this.mineId = mineId;
+    this.mineIdLayout = mineIdLayout;
+    this.nameBottomFlex = nameBottomFlex;
+    this.newRecordLineLeft = newRecordLineLeft;
+    this.newRecordLineRight = newRecordLineRight;
+    this.newUserInfoAchieveRv = newUserInfoAchieveRv;
+    this.newUserInfoAchieveSl = newUserInfoAchieveSl;
+    this.newUserInfoAchieveTv = newUserInfoAchieveTv;
+    this.newUserInfoTagRv = newUserInfoTagRv;
+    this.newUserInfoTagSl = newUserInfoTagSl;
+    this.newUserInfoTagTv = newUserInfoTagTv;
+    this.newUserRecordCl = newUserRecordCl;
+    this.recordLl = recordLl;
+    this.recordName = recordName;
+    this.recordRv = recordRv;
+    this.relationBottomBtn = relationBottomBtn;
+    this.relationLayout = relationLayout;
+    this.relationRv = relationRv;
+    this.rvFunction = rvFunction;
+    this.tagPlaceView = tagPlaceView;
+    this.tvGuardAmountNew = tvGuardAmountNew;
+    this.vipUserCl = vipUserCl;
   }
 
   @NonNull

@@ -13,31 +13,31 @@ import androidx.databinding.ViewDataBinding;
 import com.evroro.userinfo.R;
 
 /**
- * Six option texts of pop_new_user_unity_more. It includes changeHostTv, which the other
+ * Six option texts of pop_new_user_unity_more. It includes newUserTvChangeHost, which the other
  * more-popups lack.
  */
 public abstract class PopNewUserUnityMoreBinding extends ViewDataBinding {
 
-    public final TextView cancelTv;
-    public final TextView kickTv;
-    public final TextView changeHostTv;
-    public final TextView inviteTv;
-    public final TextView reportTv;
-    public final TextView blackTv;
+    public final TextView newUserCancel;
+    public final TextView newUserKickTv;
+    public final TextView newUserTvChangeHost;
+    public final TextView newUserTvInvite;
+    public final TextView newUserTvReport;
+    public final TextView unityBlackTv;
     /**
      * Parameter order is cancel, kick, change host, invite, report, black. The subclass passes
      * slots 6, 3, 1, 2, 5, 4 in that order, so both sides must change together.
      */
     public PopNewUserUnityMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView cancelTv, TextView kickTv, TextView changeHostTv, TextView inviteTv, TextView reportTv
-            , TextView blackTv) {
+            , TextView newUserCancel, TextView newUserKickTv, TextView newUserTvChangeHost, TextView newUserTvInvite, TextView newUserTvReport
+            , TextView unityBlackTv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cancelTv = cancelTv;
-        this.kickTv = kickTv;
-        this.changeHostTv = changeHostTv;
-        this.inviteTv = inviteTv;
-        this.reportTv = reportTv;
-        this.blackTv = blackTv;
+        this.newUserCancel = newUserCancel;
+        this.newUserKickTv = newUserKickTv;
+        this.newUserTvChangeHost = newUserTvChangeHost;
+        this.newUserTvInvite = newUserTvInvite;
+        this.newUserTvReport = newUserTvReport;
+        this.unityBlackTv = unityBlackTv;
     }
 
     public static PopNewUserUnityMoreBinding bind(@NonNull View view) {

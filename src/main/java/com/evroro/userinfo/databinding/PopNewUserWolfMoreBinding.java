@@ -13,28 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.evroro.userinfo.R;
 
 /**
- * Five texts of pop_new_user_wolf_more. Unlike the plain more-popup, it has changeTv and no
+ * Five texts of pop_new_user_wolf_more. Unlike the plain more-popup, it has newUserChangeTv and no
  * inviteTv.
  */
 public abstract class PopNewUserWolfMoreBinding extends ViewDataBinding {
 
-    public final TextView cancelTv;
-    public final TextView changeTv;
-    public final TextView kickTv;
-    public final TextView reportTv;
-    public final TextView blackTv;
+    public final TextView newUserCancel;
+    public final TextView newUserChangeTv;
+    public final TextView newUserKickTv;
+    public final TextView newUserTvReport;
+    public final TextView wolfBlackTv;
     /**
      * Parameter order is cancel, change, kick, report, black. The subclass passes slots 5, 1, 2,
      * 4, 3 in that order.
      */
     public PopNewUserWolfMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView cancelTv, TextView changeTv, TextView kickTv, TextView reportTv, TextView blackTv) {
+            , TextView newUserCancel, TextView newUserChangeTv, TextView newUserKickTv, TextView newUserTvReport, TextView wolfBlackTv) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cancelTv = cancelTv;
-        this.changeTv = changeTv;
-        this.kickTv = kickTv;
-        this.reportTv = reportTv;
-        this.blackTv = blackTv;
+        this.newUserCancel = newUserCancel;
+        this.newUserChangeTv = newUserChangeTv;
+        this.newUserKickTv = newUserKickTv;
+        this.newUserTvReport = newUserTvReport;
+        this.wolfBlackTv = wolfBlackTv;
     }
 
     public static PopNewUserWolfMoreBinding bind(@NonNull View view) {

@@ -127,7 +127,7 @@ class CpSignDialog(context: Context, private val relationId: Int, val relationTy
                             }
 
                             1 -> { //左脚
-                                if (relationType == RoleTypes.loverType) {
+                                if (relationType == RoleTypes.typeLover) {
                                     image.setBackgroundResource(R.mipmap.cp_halffoot_i_picture)
                                 } else {
                                     image.setBackgroundResource(R.mipmap.relation_sign_left_icon)
@@ -136,7 +136,7 @@ class CpSignDialog(context: Context, private val relationId: Int, val relationTy
                             }
 
                             2 -> { //右脚
-                                if (relationType == RoleTypes.loverType) {
+                                if (relationType == RoleTypes.typeLover) {
                                     image.setBackgroundResource(R.mipmap.cp_halffoot_him_picture)
                                 } else {
                                     image.setBackgroundResource(R.mipmap.relation_sign_right_icon)
@@ -145,7 +145,7 @@ class CpSignDialog(context: Context, private val relationId: Int, val relationTy
                             }
 
                             3 -> { //双脚
-                                if (relationType == RoleTypes.loverType) {
+                                if (relationType == RoleTypes.typeLover) {
                                     image.setBackgroundResource(R.mipmap.cp_foot_picture)
                                 } else {
                                     image.setBackgroundResource(R.mipmap.relation_sign_icon)
@@ -154,7 +154,7 @@ class CpSignDialog(context: Context, private val relationId: Int, val relationTy
                             }
 
                             4 -> { //禁用
-                                if (relationType == RoleTypes.loverType) {
+                                if (relationType == RoleTypes.typeLover) {
                                     image.setBackgroundResource(R.mipmap.cp_nonefoot_picture)
                                 } else {
                                     image.setBackgroundResource(R.mipmap.relation_sign_normal_icon)
@@ -209,7 +209,7 @@ class CpSignDialog(context: Context, private val relationId: Int, val relationTy
         }
         // The title depends on whether the relation is the lover type, matching the icon choice
         // per status.
-        if (relationType == RoleTypes.loverType) {
+        if (relationType == RoleTypes.typeLover) {
             placeTv.text = "爱的打卡"
         }else{
             placeTv.text = "贴贴日记"

@@ -114,7 +114,7 @@ class LivingNewUserInfoPop : NewUserInfoPop {
 
     override fun bindGameName() {
         if (clickHost) {
-            mBinding.eighthTextView.text = "说书人"
+            mBinding.recordName.text = "说书人"
         } else {
             super.bindGameName()
         }
@@ -203,8 +203,8 @@ class LivingNewUserInfoPop : NewUserInfoPop {
         //主持人头像弹窗增加功能按钮
         var itemWidth = ScreenUtil.getScreenWidth() / 5
         var adapter = NewFunctionAdapter(itemWidth)
-        mBinding.sixthRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        mBinding.sixthRecyclerView.adapter = adapter
+        mBinding.rvFunction.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.rvFunction.adapter = adapter
         adapter.setNewData(arrayList)
         adapter.setOnItemClickListener(object : OnNoDoubleItemClickListener() {
             override fun OnNoDoubleItemClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {

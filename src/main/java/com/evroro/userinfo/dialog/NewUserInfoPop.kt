@@ -144,8 +144,8 @@ open class NewUserInfoPop(
                 object : NoGTAlertCommonDialog(context, "是否取消关注", "是", "否",true) {
                     override fun onPositiveClick() {
                         FollowUtil.unfollow(targetUserGuid?:""){
-                            info?.setFollowed(0)
-                            mBinding.shapeLinearLayout.setBackground(Color.parseColor("#000000"))
+                            info?.isFollowed = 0
+                            mBinding.followLayout.setBackground(Color.parseColor("#000000"))
                             mBinding.followTv.text = "关注"
                             mBinding.followOutLayout.background =
                                 context.getDrawable(R.drawable.bg_new_user_info_bottom)
@@ -171,8 +171,8 @@ open class NewUserInfoPop(
             } else {
                 FollowUtil.follow(
                     targetUserGuid?:"",
-                    { info?.setFollowed(1)
-                        mBinding.shapeLinearLayout.setBackground(Color.parseColor("#fff8f8f8"))
+                    { info?.isFollowed = 1
+                        mBinding.followLayout.setBackground(Color.parseColor("#fff8f8f8"))
                         mBinding.followTv.text = ""
                         mBinding.followTv.setDrawableLeft(R.drawable.person_followed_icon)
                         // The animator is built here but started only after its update listener is
@@ -184,7 +184,7 @@ open class NewUserInfoPop(
                         // Same condition as in the loadUserInfo success handler: the relation
                         // button appears only when isRelation is -1 and isFriend() is 1. Keep the
                         // two in step.
-                        if (info?.userDetailsRelation?.isRelation==-1&&info?.isFriend()==1){
+                        if (info?.userDetailsRelation?.isRelation==-1&&info?.isFriend==1){
                             mBinding.relationBottomBtn.visible()
                         }
                         animator.addUpdateListener {
@@ -200,7 +200,7 @@ open class NewUserInfoPop(
             if (info == null) {
                 return@click
             }
-            ChatNavigator.openPrivateChat(context,1, info?.userGuid ?: "",  info?.nickname,info?.avatarUrl)
+            ChatNavigator.checkAndStartChat(context,1, info?.userGuid ?: "",  info?.nickname,info?.avatarUrl)
         }
         mBinding.giftLayout.click {
             // Gifting needs loaded info. Both callbacks fire when both are set, the chat fallback
@@ -278,7 +278,7 @@ open class NewUserInfoPop(
                     // bindGameName, reached from bindUserInfo, read this.info rather than the
                     // response parameter.
                     this@NewUserInfoPop.info = responseDto
-                    if (info?.userDetailsRelation?.isRelation==-1&&info?.isFriend()==1){
+                    if (info?.userDetailsRelation?.isRelation==-1&&info?.isFriend==1){
                         mBinding.relationBottomBtn.visible()
                     }
                     bindUserInfo(responseDto)
@@ -292,9 +292,9 @@ open class NewUserInfoPop(
         achieveAdapter?.setNewData(res.userAchieveData?.medalList)
         achieveNameAdapter.setNewData(res.userAchieveData?.recordList)
         mBinding.newUserInfoAchieveSl.makeViewVisible(res.userAchieveData?.medalList.isNullOrEmpty()== false)
-        mBinding.sixthTextView.text = "共${res.userAchieveData?.medalCount.toString()}枚勋章"
+        mBinding.newUserInfoAchieveTv.text = "共${res.userAchieveData?.medalCount.toString()}枚勋章"
         val userDetailsRelation = res.userDetailsRelation
-        mBinding.ninthTextView?.let {
+        mBinding.tvGuardAmountNew?.let {
             val str = String.format("共与 %d 人缔结关系", userDetailsRelation?.relationNumber)
             it.text = str
         }
@@ -315,9 +315,9 @@ open class NewUserInfoPop(
         // When both medals and labels are present the count text leaves out its trailing word, so
         // it fits beside the medal count.
         if (res.userAchieveData?.medalList.isNullOrEmpty()==false&&res.labelList.isNullOrEmpty()==false){
-            mBinding.seventhTextView.text = "共${res.labelCount}个"
+            mBinding.newUserInfoTagTv.text = "共${res.labelCount}个"
         }else{
-            mBinding.seventhTextView.text = "共${res.labelCount}个标签"
+            mBinding.newUserInfoTagTv.text = "共${res.labelCount}个标签"
         }
     }
 
@@ -374,8 +374,8 @@ open class NewUserInfoPop(
      * Only called when game records exist.
      */
     fun initAchieveList() {
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
-        mBinding.recyclerView.adapter = achieveNameAdapter
+        mBinding.achieveUserPopNameRv.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
+        mBinding.achieveUserPopNameRv.adapter = achieveNameAdapter
         achieveNameAdapter.setOnItemClickListener { _, _, _ ->
             openAchieve()
         }
@@ -400,10 +400,10 @@ open class NewUserInfoPop(
 
     fun initAchieveView() {
 
-        mBinding.secondRecyclerView.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
+        mBinding.newUserInfoAchieveRv.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
         achieveAdapter = NewUseHomeAchieveAdapter()
-        mBinding.secondRecyclerView.isNestedScrollingEnabled = false
-        mBinding.secondRecyclerView.adapter = achieveAdapter
+        mBinding.newUserInfoAchieveRv.isNestedScrollingEnabled = false
+        mBinding.newUserInfoAchieveRv.adapter = achieveAdapter
         achieveAdapter?.setOnItemClickListener { _, _, _ ->
            openAchieve()
         }
@@ -411,7 +411,7 @@ open class NewUserInfoPop(
             openAchieve()
         }
         // Let touches on the list reach the card so tapping the list opens it too
-        mBinding.secondRecyclerView.setOnTouchListener { _, event ->
+        mBinding.newUserInfoAchieveRv.setOnTouchListener { _, event ->
             mBinding.newUserInfoAchieveSl.onTouchEvent(event)
         }
     }
@@ -464,7 +464,7 @@ open class NewUserInfoPop(
             relationDetailBean?.intimateValue
         )
         // The fourth value from the send click is not used.
-        relationPop.setSendClick { type, useCard, useDiamond, _ ->
+        relationPop.sendClick = { type, useCard, useDiamond, _ ->
             applyRelation(info?.userGuid, type, useCard, useDiamond)
         }
         XPopup.Builder(context).asCustom(relationPop).show()
@@ -474,8 +474,8 @@ open class NewUserInfoPop(
         // One column per record keeps all records in one row, so 4 records give 4 columns. Without
         // info or a list the count falls back to 3. Only bindUserInfo calls this, and only with a
         // non-empty list.
-        mBinding.fourthRecyclerView.layoutManager = GridLayoutManager(context,info?.gameRecordList?.size ?:3)
-        mBinding.fourthRecyclerView.adapter = recordAdapter
+        mBinding.recordRv.layoutManager = GridLayoutManager(context,info?.gameRecordList?.size ?:3)
+        mBinding.recordRv.adapter = recordAdapter
         recordAdapter.setNewData(info?.gameRecordList)
         bindGameName()
     }
@@ -485,10 +485,10 @@ open class NewUserInfoPop(
         mBinding.relationLayout.click {
             openChatRoom()
         }
-        mBinding.fifthRecyclerView.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
+        mBinding.relationRv.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
         mineRelationAdapter = NewUserMineRelationAdapter()
-        mBinding.fifthRecyclerView.isNestedScrollingEnabled = false
-        mBinding.fifthRecyclerView.adapter = mineRelationAdapter
+        mBinding.relationRv.isNestedScrollingEnabled = false
+        mBinding.relationRv.adapter = mineRelationAdapter
         mineRelationAdapter?.setOnItemClickListener { _, _, _ ->
             openChatRoom()
         }
@@ -503,7 +503,7 @@ open class NewUserInfoPop(
         mBinding.followOutLayout.layoutParams.width = followedWidth
         mBinding.followOutLayout.requestLayout()
         mBinding.followOutLayout.background = null
-        mBinding.shapeLinearLayout.setBackground(Color.parseColor("#fff8f8f8"))
+        mBinding.followLayout.setBackground(Color.parseColor("#fff8f8f8"))
         mBinding.followDialogSvga.gone()
         mBinding.followDialogSvgaPlace.gone()
         mBinding.followTv.text = ""
@@ -514,7 +514,7 @@ open class NewUserInfoPop(
     fun setUnfollowedState() {
         mBinding.followOutLayout.layoutParams.width = followWidth
         mBinding.followOutLayout.requestLayout()
-        mBinding.shapeLinearLayout.setBackground(Color.parseColor("#000000"))
+        mBinding.followLayout.setBackground(Color.parseColor("#000000"))
         mBinding.followTv.text = "关注"
         mBinding.followDialogSvga.loadImage("file:///assets/svga/dialog_follow.svga")
         // On one's own card the follow animation and its placeholder stay hidden.
@@ -555,10 +555,10 @@ open class NewUserInfoPop(
     }
 
     fun initTagList() {
-        mBinding.thirdRecyclerView.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
+        mBinding.newUserInfoTagRv.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)
         useTagAdapter = NewUseHomeTagAdapter(ConvertUtils.dp2px(20f))
-        mBinding.thirdRecyclerView.isNestedScrollingEnabled = false
-        mBinding.thirdRecyclerView.adapter = useTagAdapter
+        mBinding.newUserInfoTagRv.isNestedScrollingEnabled = false
+        mBinding.newUserInfoTagRv.adapter = useTagAdapter
         useTagAdapter?.setOnItemClickListener { _, _, _ ->
            openTags()
         }
@@ -567,7 +567,7 @@ open class NewUserInfoPop(
           openTags()
         }
         // Let touches on the list reach the card so tapping the list opens it too
-        mBinding.thirdRecyclerView.setOnTouchListener { _, event ->
+        mBinding.newUserInfoTagRv.setOnTouchListener { _, event ->
             mBinding.newUserInfoTagSl.onTouchEvent(event)
         }
     }
@@ -611,61 +611,61 @@ open class NewUserInfoPop(
         }
         // A positive aliasId is shown in place of userId. Zero or below falls back to userId.
         if (info.aliasId > 0) {
-            mBinding.fifthTextView.text = (info.aliasId).toString()
+            mBinding.mineId.text = (info.aliasId).toString()
         } else {
-            mBinding.fifthTextView.text = (info.userId).toString()
+            mBinding.mineId.text = (info.userId).toString()
         }
         if (!TextUtils.isEmpty(info.skin)) {
-            mBinding.mp4GiftView.setAnimatorUrl(info.skin,-1)
+            mBinding.bgViewPlaceIv.setAnimatorUrl(info.skin,-1)
         }
         mBinding.infoDialogAdv.loadAvatar(info.avatarUrl, info.avatarFrameUrl)
         mBinding.dialogInfoRichSvg.makeViewVisible(info.superRichIcon.isNullOrEmpty().not())
         mBinding.dialogInfoRichSvg.loadImage(info.superRichIcon)
-        mBinding.vipOrSuperNameLayout.updateName(context, info.nickname,info.nicknameEffectIdx,info.vipIcon)
-        mBinding.fourthTextView.text = info.sexStr + " · " + info.age + " · " + "粉丝" + info.fansCount
+        mBinding.dialogInfoName.updateName(context, info.nickname,info.nicknameEffectIdx,info.vipIcon)
+        mBinding.mineBirthday.text = info.sexStr + " · " + info.age + " · " + "粉丝" + info.fansCount
         // Height is fixed at ConvertUtils.dp2px(240f). Width is ConvertUtils.dp2px(300f) for a double role skin and
         // ConvertUtils.dp2px(192f) otherwise.
-        mBinding.fitcenterGiftView.layoutParams.height = ConvertUtils.dp2px(240f)
+        mBinding.cardRoleMp4.layoutParams.height = ConvertUtils.dp2px(240f)
         if (info.userCardSkin?.doubleRole == true) {
-            mBinding.fitcenterGiftView.layoutParams.width = ConvertUtils.dp2px(300f)
+            mBinding.cardRoleMp4.layoutParams.width = ConvertUtils.dp2px(300f)
         } else {
-            mBinding.fitcenterGiftView.layoutParams.width = ConvertUtils.dp2px(192f)
+            mBinding.cardRoleMp4.layoutParams.width = ConvertUtils.dp2px(192f)
         }
-        mBinding.fitcenterGiftView.setAnimatorUrl(info.userCardSkin?.skinUrl ?: "",-1)
+        mBinding.cardRoleMp4.setAnimatorUrl(info.userCardSkin?.skinUrl ?: "",-1)
         // The second effect view is hidden when there is no effect image. The skin view above is
         // simply left alone in that case.
         if (!TextUtils.isEmpty(info.effectImg)) {
-            mBinding.secondMp4GiftView.visibility = View.VISIBLE
-            mBinding.secondMp4GiftView.setAnimatorUrl(info.effectImg,-1)
+            mBinding.floatMp4View.visibility = View.VISIBLE
+            mBinding.floatMp4View.setAnimatorUrl(info.effectImg,-1)
         } else {
-            mBinding.secondMp4GiftView.visibility = View.GONE
+            mBinding.floatMp4View.visibility = View.GONE
         }
         bindRichBg( mBinding.ivRichBg,info.richInfo)
         bindRichBg(mBinding.ivCharmBg, info.charmInfo)
         mBinding.giftLevelSvg.loadImage(info.giftIllustratedHandbook?.danIcon)
         mBinding.dressLevelSvg.loadImage(info.dressIllustratedHandbook?.danIcon)
-        mBinding.secondNameTextView.text = info.giftIllustratedHandbook?.danName
-        mBinding.nameTextView.text =  info.dressIllustratedHandbook?.danName
+        mBinding.giftStokeTv.text = info.giftIllustratedHandbook?.danName
+        mBinding.dressStokeTv.text =  info.dressIllustratedHandbook?.danName
         // A shadow colour is set only for a non-empty frameColor.
         info.dressIllustratedHandbook?.frameColor?.takeIf { it.isNotEmpty() }?.let {
             Color.parseColor(info.dressIllustratedHandbook?.frameColor).let { color ->
-                mBinding.nameTextView.setShadowLayer(1f,0f,1f,color)
+                mBinding.dressStokeTv.setShadowLayer(1f,0f,1f,color)
             }
         }
         info.giftIllustratedHandbook?.frameColor?.takeIf { it.isNotEmpty() }?.let {
             Color.parseColor(info.giftIllustratedHandbook?.frameColor).let { color ->
-                mBinding.secondNameTextView.setShadowLayer(1f,0f,1f,color)
+                mBinding.giftStokeTv.setShadowLayer(1f,0f,1f,color)
             }
         }
         // Each handbook block shows only with a danLevel above 0. A missing handbook counts as 0.
         mBinding.dressLevelCl.makeViewVisible((info.dressIllustratedHandbook?.danLevel ?: 0) > 0)
         mBinding.giftLevelCl.makeViewVisible((info.giftIllustratedHandbook?.danLevel ?: 0) > 0)
         mBinding.ivLevelBg.loadImage(info.levelIcon)
-        mBinding.strokeTextView.text = info.level.toString()
+        mBinding.levelStokeTv.text = info.level.toString()
         // An unparsable levelColor is ignored, and the stroke colour stays as it was.
         if (info.levelColor != null && info.levelColor.isNotEmpty()) {
             try {
-                mBinding.strokeTextView.setStoreColor(Color.parseColor(info.levelColor))
+                mBinding.levelStokeTv.setStoreColor(Color.parseColor(info.levelColor))
             } catch (e: IllegalArgumentException) {
             }
         }

@@ -20,7 +20,7 @@ class NewUserWolfMorePop(
 ) :
     BaseBindingBottomPop<PopNewUserWolfMoreBinding>(context) {
 
-    private var listener: ActionListener? = null
+    var listener: ActionListener? = null
 
     fun getListener(): ActionListener? = listener
 

@@ -29,7 +29,7 @@ class OutAndGiftNewUserInfoPop(
             isOwner,
             mode
         ).apply {
-            setListener(object : NewUserOutAndGiftMorePop.Listener {
+            listener = object : NewUserOutAndGiftMorePop.Listener {
                 override fun onKick() {
                     // 小萌新踢出弹窗
                     if (this@OutAndGiftNewUserInfoPop.mode == 1 && this@OutAndGiftNewUserInfoPop.info?.isNovice == 1) {
@@ -51,7 +51,7 @@ class OutAndGiftNewUserInfoPop(
                 override fun onChange() {
                     changeClick?.invoke(this@OutAndGiftNewUserInfoPop.info?.userGuid ?: "")
                 }
-            })
+            }
         }
 
         XPopup.Builder(context)

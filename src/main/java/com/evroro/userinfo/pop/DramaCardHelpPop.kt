@@ -215,7 +215,7 @@ class DramaCardHelpPop(context: Context, val itemId: String) : WSMBottomPopupVie
             cardHelpRankPlaceTc.text = "名"
         }
         helperCardIv.setAnimatorUrl(data.supportInfo.illustration, -1)
-        cardLevelIv.setImageResource(RoleBackgrounds.getRoleBackground(data.supportInfo.grade))
+        cardLevelIv.setImageResource(RoleBackgrounds.getBackgroundRes(data.supportInfo.grade))
         helperCountTv.text = "当前总应援票数 " + data.supportInfo.score
         cardHelperAdapter.setNewData(data.supportInfo.giftList)
         bottomSupportTimeTv.text = "本次应援截止" + data.supportInfo.endTime
@@ -270,7 +270,7 @@ class DramaCardHelpPop(context: Context, val itemId: String) : WSMBottomPopupVie
         // once.
         if (giftAmountPopup == null) {
             giftAmountPopup = CommonGiftAmountPPW(context).also {
-                it.setGiftAmountCallback(object : CommonGiftAmountPPW.GiftAmountCallback {
+                it.giftAmountCallback = object : CommonGiftAmountPPW.GiftAmountCallback {
                     override fun onClickAmount(amount: Int) {
                         // A preset amount replaces the text that sendSupport later parses.
                         tvGiftAmount.text = amount.toString()
@@ -284,7 +284,7 @@ class DramaCardHelpPop(context: Context, val itemId: String) : WSMBottomPopupVie
                         showCountEditor()
                     }
 
-                })
+                }
             }
         }
         XPopup.Builder(context).isDestroyOnDismiss(true).popupPosition(PopupPosition.Top)

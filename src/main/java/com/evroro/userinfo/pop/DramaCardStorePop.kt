@@ -137,7 +137,7 @@ class DramaCardStorePop(context: Context, val itemId: String) : WSMCenterPopView
     fun showRewardDiamondPop() {
         // Falls back to 0 diamonds when the store info has not loaded yet.
         val rewardPop = StoreRewardDiamondPop(context, storeBean?.diamond ?: 0)
-        rewardPop.setRewardClick {
+        rewardPop.rewardClick = {
             rewardDiamond()
         }
         XPopup.Builder(context).asCustom(rewardPop).show()

@@ -69,7 +69,7 @@ class DressGiftPreviewPop(
         dressPreviewGiftAdapter?.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.item_preview_get) {
                 val data: PrizeInfoList = adapter.getItem(position) as PrizeInfoList
-                if (data.isDone() == 1 && data.isReward() == 0){
+                if (data.isDone == 1 && data.isReward == 0){
                     rewardDressGift(data)
                 }
             }

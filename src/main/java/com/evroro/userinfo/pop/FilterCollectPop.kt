@@ -11,6 +11,6 @@ import app.dress.filter.DressFilterData
 class FilterCollectPop(val collectContext: Context, val collectGrade: Int) :
     FilterLevelPop(collectContext, collectGrade) {
     override fun getList(): List<FilterDressBean> {
-        return DressFilterData.getStatusFilters()
+        return DressFilterData.INSTANCE.getStatusFilters() as List<FilterDressBean>
     }
 }

@@ -23,7 +23,7 @@ open class FilterLevelPop(context: Context, val grade: Int) :
     }
 
     open fun getList(): List<FilterDressBean> {
-        return DressFilterData.getQualityFilters()
+        return DressFilterData.INSTANCE.getQualityFilters() as List<FilterDressBean>
     }
 
     override fun onCreate() {

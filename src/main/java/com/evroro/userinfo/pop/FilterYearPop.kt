@@ -37,7 +37,7 @@ class FilterYearPop(context: Context, val year: Int, val num: Int, val yearlist:
                 }
 
     val numList: List<FilterDressBean>
-        get() = DressFilterData.getSeasonFilters()
+        get() = DressFilterData.INSTANCE.getSeasonFilters() as List<FilterDressBean>
 
     var yearClick: ((FilterDressBean) -> Unit)? = null
     var numClick: ((FilterDressBean) -> Unit)? = null
@@ -54,13 +54,13 @@ class FilterYearPop(context: Context, val year: Int, val num: Int, val yearlist:
                 yearSelect = index
             }
         }
-        yearAdapter.setSelectPosition(yearSelect)
+        yearAdapter.selectPosition = yearSelect
         yearAdapter.setNewData(list)
         filterYearRv.adapter = yearAdapter
         yearAdapter.setOnItemClickListener { adapter, _, position ->
             val data = adapter.getItem(position) as FilterDressBean
             //刷新列表
-            yearAdapter.setSelectPosition(position)
+            yearAdapter.selectPosition = position
             // A full refresh is needed so the previously highlighted item is redrawn as
             // unselected.
             yearAdapter.notifyDataSetChanged()
@@ -77,13 +77,13 @@ class FilterYearPop(context: Context, val year: Int, val num: Int, val yearlist:
                 numSelect = index
             }
         }
-        numAdapter.setSelectPosition(numSelect)
+        numAdapter.selectPosition = numSelect
         numAdapter.setNewData(numList)
         filterNumRv.adapter = numAdapter
         numAdapter.setOnItemClickListener { adapter, _, position ->
             val data = adapter.getItem(position) as FilterDressBean
             //刷新列表
-            numAdapter.setSelectPosition(position)
+            numAdapter.selectPosition = position
             numAdapter.notifyDataSetChanged()
             numClick?.invoke(data)
         }

@@ -35,7 +35,7 @@ class OneTieTiePop constructor(context: Context) : BaseBindingBottomPop<PopOneTi
     fun getTieTieList() {
         RxTasks.subscribeOnIoObserveOnMain(
             URL.SERVICE.getTieTieList(FormReq.create())
-        ).subscribe(object : ResponseSubscriber() {
+        ).subscribe(object : ResponseSubscriber<Any>() {
             override fun onSuccess(responseDto: Any) {
                 // The cast comes before super.onSuccess, so a response of any other type throws
                 // here and the list is left unchanged.
@@ -68,7 +68,7 @@ class OneTieTiePop constructor(context: Context) : BaseBindingBottomPop<PopOneTi
     fun requestOneTieTie() {
         RxTasks.subscribeOnIoObserveOnMain(
             URL.SERVICE.oneTieTie(FormReq.create())
-        ).subscribe(object : ResponseSubscriber() {
+        ).subscribe(object : ResponseSubscriber<Any>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 addReqDisposable(d)

@@ -11,7 +11,7 @@ import io.reactivex.disposables.Disposable
 class RewardSubscriber(
     private val list: PrizeInfoList,
     private val pop: DressGiftPreviewPop
-) : ResponseSubscriber() {
+) : ResponseSubscriber<Any>() {
     override fun onSubscribe(d: Disposable) {
         super.onSubscribe(d)
         // Passes the subscription to the popup through addReqDisposable.
@@ -22,7 +22,7 @@ class RewardSubscriber(
         super.onSuccess(responseDto)
         ToastUtils.showShort("领取成功")
         // Marks the prize as claimed locally so the list shows it without reloading.
-        list.setReward(1)
+        list.isReward = 1
         pop.dressPreviewGiftAdapter?.notifyDataSetChanged()
         pop.rewardSuccess?.invoke()
         pop.dismiss()

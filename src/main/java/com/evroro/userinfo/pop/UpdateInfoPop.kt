@@ -48,7 +48,7 @@ class UpdateInfoPop(context: Context, val mineUserInfo: UserHomeInfoResDto2?) : 
         userInfoRv.adapter = adapter
         // If mineUserInfo or its completion data is null, null is passed as the list.
         adapter.setNewData(
-            mineUserInfo?.getUserCompleteData()?.getItemList()
+            mineUserInfo?.getUserCompleteData()?.itemList
         )
 
         // Only taps on the reward button start a claim. The cast assumes every row holds a

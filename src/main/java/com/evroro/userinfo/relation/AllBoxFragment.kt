@@ -53,8 +53,8 @@ open class AllBoxFragment<mode : BaseViewModel, bind : FragmentAllBoxBinding> : 
         isCp = arguments?.getBoolean("isCp", false)?:false
         userId = arguments?.getString("userId","")?:""
 
-        mViewBind.recyclerView.layoutManager = GridLayoutManager(requireActivity(),5)
-        mViewBind.recyclerView.adapter = adapter
+        mViewBind.ringBoxRv.layoutManager = GridLayoutManager(requireActivity(),5)
+        mViewBind.ringBoxRv.adapter = adapter
         adapter.onItemClickListener = object :OnNoDoubleItemClickListener(){
             override fun OnNoDoubleItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 // The cast assumes every adapter item is a RingBox, as loadBoxes builds them.
@@ -159,7 +159,7 @@ open class AllBoxFragment<mode : BaseViewModel, bind : FragmentAllBoxBinding> : 
         })
     }
     fun setupDragSort(list:List<*>){
-        ViewUtils.enableDragSortWithCallback(mViewBind.recyclerView,adapter,list,object :
+        ViewUtils.enableDragSortWithCallback(mViewBind.ringBoxRv,adapter,list,object :
             ViewUtils.ClearCallback {
             override fun onClear() {
                 // Sends every id in current adapter order, including the appended id 0 entry. With
@@ -177,7 +177,7 @@ open class AllBoxFragment<mode : BaseViewModel, bind : FragmentAllBoxBinding> : 
     fun showSelectRingPop(tokenType :Int){
         val pop = RelationSelectRingPop(requireActivity(),relationId,tokenType,userId)
         // Reloads the boxes when the popup reports a refresh.
-        pop.setRefreshListener {
+        pop.refreshListener = {
             loadBoxes()
         }
         XPopup.Builder(requireActivity()).asCustom(pop).show()

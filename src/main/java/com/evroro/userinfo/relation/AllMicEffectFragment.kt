@@ -113,8 +113,8 @@ open class AllMicEffectFragment : BaseBindingFragment<BaseViewModel, FragmentAll
 
         val spanCount = 2
         val gridLayoutManager = GridLayoutManager(requireActivity(), spanCount)
-        mViewBind.recyclerView.layoutManager = gridLayoutManager
-        mViewBind.recyclerView.adapter = micDetailAdapter
+        mViewBind.ringBoxRv.layoutManager = gridLayoutManager
+        mViewBind.ringBoxRv.adapter = micDetailAdapter
         micDetailAdapter.setOnItemClickListener(object : OnNoDoubleItemClickListener() {
             override fun OnNoDoubleItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, i: Int) {
                 val item = adapter?.getItem(i) as LineListBean
@@ -141,7 +141,7 @@ open class AllMicEffectFragment : BaseBindingFragment<BaseViewModel, FragmentAll
     fun showEffectPop() {
         // Uses the type from the most recent loadDetails, which stays 0 until a load succeeds.
         val pop = RelationMicEffectPop(requireActivity(), type, relationId)
-        pop.setRefreshListener {
+        pop.refreshListener = {
             refreshAfterPop(this)
         }
         XPopup.Builder(requireActivity()).asCustom(pop).show()

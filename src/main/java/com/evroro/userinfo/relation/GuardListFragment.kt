@@ -87,7 +87,7 @@ class GuardListFragment : BaseSwtMVPFragment<Any?>() {
     }
 
     fun setListEditable(show: Boolean) {
-        (adapter as GuardListAdapter).setEditable(show)
+        (adapter as GuardListAdapter).editable = show
         // Every row is rebound because edit mode changes how each row is drawn.
         adapter!!.notifyDataSetChanged()
     }
@@ -101,7 +101,7 @@ class GuardListFragment : BaseSwtMVPFragment<Any?>() {
         type = arguments?.getInt("type") ?: 0
         targetUid = arguments?.getString("targetUid") ?: ""
 
-        (adapter as GuardListAdapter).setOnItemClick { item: RelationGuard ->
+        (adapter as GuardListAdapter).onItemClick = { item: RelationGuard ->
             showForgetLoveDialog(item.userGuid, item.nickname)
         }
 

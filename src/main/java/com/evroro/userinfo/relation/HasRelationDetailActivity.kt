@@ -157,7 +157,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
         findViewById<ShapeTextView>(R.id.sign_day_tv)
     }
 
-    private val relationSealUpLl = lazy {
+    val relationSealUpLl = lazy {
         findViewById<LinearLayout>(R.id.relation_seal_up_ll)
     }
 
@@ -273,7 +273,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
     private val ringRv = lazy {
         findViewById<RecyclerView>(R.id.ring_rv)
     }
-    private val ringSealUpLayout = lazy {
+    val ringSealUpLayout = lazy {
         findViewById<ShapeLinearLayout>(R.id.ring_seal_up_sl)
     }
 
@@ -584,7 +584,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
                     // The married flag goes over as 1 or 0. After a refresh the detail call from
                     // initData is repeated.
                     val relationSelectRingPop = RelationSelectRingPop(this,relationId.toInt(),if (isMarried()) 1 else 0,userId)
-                    relationSelectRingPop.setRefreshListener {
+                    relationSelectRingPop.refreshListener = {
                         presenter.onUnfollow(relationId)
                     }
                     XPopup.Builder(this).asCustom(relationSelectRingPop).show()
@@ -911,7 +911,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
         if (relationDetail2?.marryInfo != null) {
             return "伴侣"
         }
-        return RoleTypes.getTypeName(relationDetail2?.type ?: 0)
+        return RoleTypes.INSTANCE.getRoleLabel(relationDetail2?.type ?: 0)
     }
 
     /**
@@ -920,11 +920,11 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
     fun setRightClick() {
         setImgRightShow(R.drawable.relaiton_right_icon) {
             val relationRightPop = RelationRightPop(this)
-            relationRightPop.setListener(object : RelationRightPop.Listener {
-                override fun relation() {
+            relationRightPop.listener = object : RelationRightPop.RightPopListener {
+                override fun onRelationSelected() {
                     val relationMorePop = RelationMorePop(this@HasRelationDetailActivity)
-                    relationMorePop.setListener(object : RelationMorePop.Listener {
-                        override fun forceRelation() {
+                    relationMorePop.listener = object : RelationMorePop.MorePopListener {
+                        override fun onForceSecureRelation() {
                             var text = "是否强制解除${getRelationTypeName()}关系，关系解除后信物及字符将全部损毁且无法恢复，亲密度将归零。"
                             if (relationDetail2?.marryInfo != null) {
                                 text = "是否强制解除${getRelationTypeName()}关系，关系解除后戒指及字符将全部损毁且无法恢复，亲密度将归零。"
@@ -967,7 +967,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
                             }.show()
                         }
 
-                        override fun secureRelation() {
+                        override fun onSecureRelation() {
                             var text = "是否与对方协商解除${getRelationTypeName()}关系，关系解除后信物及字符将全部损毁且无法恢复，亲密度将归零。"
                             if (relationDetail2?.marryInfo != null) {
                                 text = "是否与对方协商解除${getRelationTypeName()}关系，关系解除后戒指及字符将全部损毁且无法恢复，亲密度将归零。"
@@ -979,22 +979,22 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
                                 }
                             }.show()
                         }
-                    })
+                    }
                     XPopup.Builder(this@HasRelationDetailActivity).asCustom(relationMorePop).show()
                 }
 
-                override fun sign() {
+                override fun onTietieSelected() {
                     relationDetail2?.let {
                         CpSignDialog(this@HasRelationDetailActivity, it.relationId, it.type, userId).show()
                     }
                 }
 
-                override fun announcement() {
+                override fun onRuleSelected() {
                     Router.getInstance().build("/living/XJCommonWebActivity")
                         .withString("targetUrl", "https://h5.app.example/mobile/announcement/1057")
                         .navigation(this@HasRelationDetailActivity)
                 }
-            })
+            }
             XPopup.Builder(context).asCustom(relationRightPop).show()
         }
     }

@@ -125,7 +125,7 @@ class RelationCreateGoodDayActivity : BaseSwtMVPActivity<Any>() {
         }
         repeatLayout.singleClick {
             var repeatPop = DiaryRepetPop(this)
-            repeatPop.setReperListener { type ->
+            repeatPop.reperListener = { type ->
                 repeatType = type
                 // Clearing the date forces a new pick, so dateValue is rebuilt in the format of
                 // the new repeat type. An empty date fails the submit check.

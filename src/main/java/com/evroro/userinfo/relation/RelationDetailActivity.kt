@@ -118,7 +118,7 @@ open class RelationDetailActivity: BaseSwtMVPActivity<RelationCallback>(), Relat
             val pop = BuildRelationPop(this@RelationDetailActivity, relationDetail?.relationList, relationDetail?.intimateValue)
             // The fourth callback argument is ignored. The three choices are sent with the target
             // userId.
-            pop.setSendClick { first, second, third, _ ->
+            pop.sendClick = { first, second, third, _ ->
                 presenter.onDetailChanged(userId, first, second, third)
             }
             builer.asCustom(pop).show()

@@ -107,9 +107,9 @@ class RelationDissolveActivity : BaseBindingActivity<BaseViewModel, ActivityRela
                 super.onSuccess(responseDto)
                 // The other party goes on the left and the current user on the right; for type 9
                 // the left gets the receiver's avatar and the right the sender's.
-                ImageLoader.getInstance().loadUrl(responseDto.avatarOther, mViewBind.leftAdv)
-                ImageLoader.getInstance().loadUrl(responseDto.avatarMy, mViewBind.rightAdv)
-                mViewBind.desTv.text = responseDto.content
+                ImageLoader.getInstance().loadUrl(responseDto.avatarOther, mViewBind.relationDisLeftAdv)
+                ImageLoader.getInstance().loadUrl(responseDto.avatarMy, mViewBind.relationDisRightAdv)
+                mViewBind.relationDisDesTv.text = responseDto.content
                 // dealCp sends this as the target; until this response arrives targetUid is still
                 // the empty string.
                 targetUid = responseDto.applyUserGuid
@@ -195,9 +195,9 @@ class RelationDissolveActivity : BaseBindingActivity<BaseViewModel, ActivityRela
             receiverAvatar = intent.getStringExtra("readv")?:""
             // smallType is read only for type 9; for other types it stays 0 and is never checked.
             smallType = intent.getIntExtra("smallType",0)
-            ImageLoader.getInstance().loadUrl(receiverAvatar, mViewBind.leftAdv)
-            ImageLoader.getInstance().loadUrl(senderAvatar, mViewBind.rightAdv)
-            mViewBind.desTv.text = content
+            ImageLoader.getInstance().loadUrl(receiverAvatar, mViewBind.relationDisLeftAdv)
+            ImageLoader.getInstance().loadUrl(senderAvatar, mViewBind.relationDisRightAdv)
+            mViewBind.relationDisDesTv.text = content
         }
     }
 

@@ -56,34 +56,34 @@ class SealUpRelationActivity : HasRelationDetailActivity() {
         // The share data is kept for the invite button. It stays null until a detail response
         // arrives.
         shareInfo = responseDto.share
-        relationDiaryLl.hide()
-        relationTreaLl.hide()
-        blessLayout.hide()
-        sendBlessTv.hide()
+        getRelationDiaryLl().hide()
+        getRelationTreaLl().hide()
+        getBlessLayout().hide()
+        getSendBlessTv().hide()
         tieLayout.showIf(false)
-        relationSealUpLl.show()
-        boxSealUpLayout.show()
-        ringSealUpLayout.show()
-        charSealUpLayout.show()
-        relationMessageTv.show()
-        relationInviteTv.show()
+        relationSealUpLl.value.show()
+        getBoxSealUpLayout().show()
+        ringSealUpLayout.value.show()
+        getCharSealUpLayout().show()
+        getRelationMessageTv().show()
+        getRelationInviteTv().show()
 
-        centerPlaceIv.setData(R.drawable.seal_up_center_place_icon)
-        relationDefaultBg.setImageResource(R.drawable.seal_up_top_place_icon)
-        beFriendPlaceTv.text = "亲密关系弥留中"
+        getCenterPlaceIv().setData(R.drawable.seal_up_center_place_icon)
+        getRelationDefaultBg().setImageResource(R.drawable.seal_up_top_place_icon)
+        getBeFriendPlaceTv().text = "亲密关系弥留中"
         daysText.setTextColor(ColorUtils.getColor(this, R.color.cFF5DA1D4))
-        relationLineTv.hide()
-        relationDetailRoot.setBackgroundColor(ColorUtils.getColor(this, R.color.white))
+        getRelationLineTv().hide()
+        getRelationDetailRoot().setBackgroundColor(ColorUtils.getColor(this, R.color.white))
 
         // For example, rescueDays 3 reads "3天后" followed by "彻底解除".
         daysText.text = "${responseDto.rescueDays}天后"
-        relationDayPlaceTv.text = "彻底解除"
+        getRelationDayPlaceTv().text = "彻底解除"
         // rescueStatus 3 shows the left heart and 5 the right heart. Any other value shows the
         // empty heart.
         when (responseDto.rescueStatus) {
-            3 -> relationHeartIcon.setImageResource(R.drawable.relaiton_heart_left)
-            5 -> relationHeartIcon.setImageResource(R.drawable.relaiton_heart_right)
-            else -> relationHeartIcon.setImageResource(R.drawable.relaiton_heart_none)
+            3 -> getRelationHeartIcon().setImageResource(R.drawable.relaiton_heart_left)
+            5 -> getRelationHeartIcon().setImageResource(R.drawable.relaiton_heart_right)
+            else -> getRelationHeartIcon().setImageResource(R.drawable.relaiton_heart_none)
         }
 
 
@@ -91,16 +91,16 @@ class SealUpRelationActivity : HasRelationDetailActivity() {
 
     override fun initAllWidget() {
         super.initAllWidget()
-        boxSealUpLayout.onSingleClick {
+        getBoxSealUpLayout().onSingleClick {
         }
-        ringSealUpLayout.onSingleClick {
+        ringSealUpLayout.value.onSingleClick {
         }
-        relationSealUpLl.onSingleClick {
+        relationSealUpLl.value.onSingleClick {
             presenter.onBlock(relationId)
         }
-        charSealUpLayout.onSingleClick {
+        getCharSealUpLayout().onSingleClick {
         }
-        relationInviteTv.onSingleClick {
+        getRelationInviteTv().onSingleClick {
             // With no share data loaded yet, a tap does nothing.
             shareInfo?.let {
                 ServiceRouter.build("/im/ShowNormalShareDialogProvide")
@@ -110,7 +110,7 @@ class SealUpRelationActivity : HasRelationDetailActivity() {
                     .withString("shareLink", it.shareLink).apply()
             }
         }
-        relationMessageTv.onSingleClick {
+        getRelationMessageTv().onSingleClick {
             presenter.onReport(relationId)
         }
     }

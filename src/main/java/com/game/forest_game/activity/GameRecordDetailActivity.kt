@@ -340,7 +340,7 @@ class GameRecordDetailActivity : BaseSwtMVPActivity<IRecordDetailPresenter>(), G
         // Mode 4 results are grouped by faction
         if (mode == 4) {
             val eleFinal = GameOverItemEleFinalFragment.newInstance(roomId, true)
-            eleFinal.setFinalResult(buildCaResultWithFactions(list.list))
+            eleFinal.finalResult = buildCaResultWithFactions(list.list)
             fragments.add(eleFinal)
         } else {
             val finalFragment = GameOverItemFinalFragment.FACTORY.newInstance(roomId, true)

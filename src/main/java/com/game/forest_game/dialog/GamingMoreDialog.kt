@@ -1,5 +1,6 @@
 package com.game.forest_game.dialog
 
+import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -19,7 +20,7 @@ class GamingMoreDialog : BaseDialog {
     var cancelTv: TextView? = null
     private var canManage = false
 
-    protected constructor() : super(null) // No-arg constructor
+    protected constructor(context: Context) : super(context)
 
     override fun getAnimationId() = R.style.AnimBottom
 

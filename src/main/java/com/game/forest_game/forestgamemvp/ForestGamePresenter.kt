@@ -22,7 +22,7 @@ import scheduler.SchedulerUtils
  */
 class ForestGamePresenter(view: ForestGameContract.View) :
     BaseVMPresenter<ForestGameContract.View, ForestGameViewModel>(view), GamingPresenter {
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<ForestGameViewModel> {
         return ForestGameViewModel::class.java
     }
 

@@ -10,7 +10,7 @@ import com.obneno.app.swtbase.BaseSwtMVPFragment
 import com.veldetor.forest.Room.RoomPlayer
 import com.alrorix.model.gaming.RecordUserBean
 
-class GameOverItemRecordFragment : BaseSwtMVPFragment<Any?>() {
+class GameOverItemRecordFragment : BaseSwtMVPFragment<Any>() {
 
     companion object Factory{
         fun create(roomId:String,mineId:Int):GameOverItemRecordFragment{

@@ -125,8 +125,8 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                                 RecordSkillPreviewPop(
                                     this@RecordListFragment.requireActivity(),
                                     if (gameRecordBean!!
-                                            .getAuction() == null
-                                    ) null else gameRecordBean.getAuction()!!.getBackImg()
+                                            .auction == null
+                                    ) null else gameRecordBean.auction!!.backImg
                                 )
                             ).show()
                         return
@@ -137,11 +137,11 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                         if (view.getId() == R.id.send_attack_iv) {
                             this@RecordListFragment.openSignRoleForBean(gameRecordBean)
                         } else if (view.getId() == R.id.rec_attack_iv) {
-                            this@RecordListFragment.showSignRolePop(gameRecordBean.getSlave())
+                            this@RecordListFragment.showSignRolePop(gameRecordBean.slave)
                         }
                     }
                     if (gameRecordBean.getItemType() == 1 && view.getId() == R.id.auction_adv) {
-                        this@RecordListFragment.showSignRolePop(gameRecordBean.getMaster())
+                        this@RecordListFragment.showSignRolePop(gameRecordBean.master)
                     }
                     // Every check below applies only to exchange rows (item type 2).
                     if (gameRecordBean.getItemType() != 2) {
@@ -149,7 +149,7 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                     }
                     // The skill button opens the master's sign popup.
                     if (view.getId() == R.id.record_skill_adv) {
-                        this@RecordListFragment.showSignRolePop(gameRecordBean.getMaster())
+                        this@RecordListFragment.showSignRolePop(gameRecordBean.master)
                         return
                     }
                     // When the viewer is master this checks the initiator side, otherwise the
@@ -157,25 +157,25 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                     // instead of a player id.
                     if (view.getId() == R.id.dis_index_left_adv) {
                         this@RecordListFragment.showSignRolePop(
-                            if (this@RecordListFragment.mineId == gameRecordBean.getMaster())
-                                if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getInitiator() == null || gameRecordBean.getExchange()!!
-                                        .getInitiator()!!.getHp() <= 0
-                                ) -1 else gameRecordBean.getMaster()
-                            else if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getAcceptor() == null || gameRecordBean.getExchange()!!
-                                    .getAcceptor()!!.getHp() <= 0
-                            ) -1 else gameRecordBean.getSlave()
+                            if (this@RecordListFragment.mineId == gameRecordBean.master)
+                                if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.initiator == null || gameRecordBean.exchange!!
+                                        .initiator!!.hp <= 0
+                                ) -1 else gameRecordBean.master
+                            else if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.acceptor == null || gameRecordBean.exchange!!
+                                    .acceptor!!.hp <= 0
+                            ) -1 else gameRecordBean.slave
                         )
                         return
                     }
                     if (view.getId() == R.id.dis_index_right_adv) {
                         this@RecordListFragment.showSignRolePop(
-                            if (this@RecordListFragment.mineId == gameRecordBean.getMaster())
-                                if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getInitiator() == null || gameRecordBean.getExchange()!!
-                                        .getInitiator()!!.getHp() <= 0
-                                ) -1 else gameRecordBean.getSlave()
-                            else if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getAcceptor() == null || gameRecordBean.getExchange()!!
-                                    .getAcceptor()!!.getHp() <= 0
-                            ) -1 else gameRecordBean.getMaster()
+                            if (this@RecordListFragment.mineId == gameRecordBean.master)
+                                if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.initiator == null || gameRecordBean.exchange!!
+                                        .initiator!!.hp <= 0
+                                ) -1 else gameRecordBean.slave
+                            else if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.acceptor == null || gameRecordBean.exchange!!
+                                    .acceptor!!.hp <= 0
+                            ) -1 else gameRecordBean.master
                         )
                         return
                     }
@@ -183,31 +183,31 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                     // targetIdx list on the checked side gives -1.
                     if (view.getId() == R.id.dis_card_index_left_adv) {
                         this@RecordListFragment.showSignRolePop(
-                            if (this@RecordListFragment.mineId == gameRecordBean.getMaster())
-                                if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getInitiator() == null || gameRecordBean.getExchange()!!
-                                        .getInitiator()!!
-                                        .getTargetIdx() == null || gameRecordBean.getExchange()!!
-                                        .getInitiator()!!.getTargetIdx().isEmpty()
-                                ) -1 else gameRecordBean.getMaster()
-                            else if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getAcceptor() == null || gameRecordBean.getExchange()!!
-                                    .getAcceptor()!!.getTargetIdx() == null || gameRecordBean.getExchange()!!
-                                    .getAcceptor()!!.getTargetIdx().isEmpty()
-                            ) -1 else gameRecordBean.getSlave()
+                            if (this@RecordListFragment.mineId == gameRecordBean.master)
+                                if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.initiator == null || gameRecordBean.exchange!!
+                                        .initiator!!
+                                        .getTargetIdx() == null || gameRecordBean.exchange!!
+                                        .initiator!!.targetIdx.isEmpty()
+                                ) -1 else gameRecordBean.master
+                            else if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.acceptor == null || gameRecordBean.exchange!!
+                                    .acceptor!!.getTargetIdx() == null || gameRecordBean.exchange!!
+                                    .acceptor!!.targetIdx.isEmpty()
+                            ) -1 else gameRecordBean.slave
                         )
                         return
                     }
                     if (view.getId() == R.id.dis_card_index_right_adv) {
                         this@RecordListFragment.showSignRolePop(
-                            if (this@RecordListFragment.mineId == gameRecordBean.getMaster())
-                                if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getInitiator() == null || gameRecordBean.getExchange()!!
-                                        .getInitiator()!!
-                                        .getTargetIdx() == null || gameRecordBean.getExchange()!!
-                                        .getInitiator()!!.getTargetIdx().isEmpty()
-                                ) -1 else gameRecordBean.getSlave()
-                            else if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getAcceptor() == null || gameRecordBean.getExchange()!!
-                                    .getAcceptor()!!.getTargetIdx() == null || gameRecordBean.getExchange()!!
-                                    .getAcceptor()!!.getTargetIdx().isEmpty()
-                            ) -1 else gameRecordBean.getMaster()
+                            if (this@RecordListFragment.mineId == gameRecordBean.master)
+                                if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.initiator == null || gameRecordBean.exchange!!
+                                        .initiator!!
+                                        .getTargetIdx() == null || gameRecordBean.exchange!!
+                                        .initiator!!.targetIdx.isEmpty()
+                                ) -1 else gameRecordBean.slave
+                            else if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.acceptor == null || gameRecordBean.exchange!!
+                                    .acceptor!!.getTargetIdx() == null || gameRecordBean.exchange!!
+                                    .acceptor!!.targetIdx.isEmpty()
+                            ) -1 else gameRecordBean.master
                         )
                         return
                     }
@@ -215,33 +215,33 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                     // master, otherwise the initiator.
                     if (view.getId() == R.id.dis_card_index_left_rec_adv) {
                         this@RecordListFragment.showSignRolePop(
-                            if (this@RecordListFragment.mineId == gameRecordBean.getMaster())
-                                if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getAcceptor() == null || gameRecordBean.getExchange()!!
-                                        .getAcceptor()!!
-                                        .getTargetIdx() == null || gameRecordBean.getExchange()!!
-                                        .getAcceptor()!!.getTargetIdx().isEmpty()
-                                ) -1 else gameRecordBean.getMaster()
-                            else if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getInitiator() == null || gameRecordBean.getExchange()!!
-                                    .getInitiator()!!
-                                    .getTargetIdx() == null || gameRecordBean.getExchange()!!
-                                    .getInitiator()!!.getTargetIdx().isEmpty()
-                            ) -1 else gameRecordBean.getMaster()
+                            if (this@RecordListFragment.mineId == gameRecordBean.master)
+                                if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.acceptor == null || gameRecordBean.exchange!!
+                                        .acceptor!!
+                                        .getTargetIdx() == null || gameRecordBean.exchange!!
+                                        .acceptor!!.targetIdx.isEmpty()
+                                ) -1 else gameRecordBean.master
+                            else if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.initiator == null || gameRecordBean.exchange!!
+                                    .initiator!!
+                                    .getTargetIdx() == null || gameRecordBean.exchange!!
+                                    .initiator!!.targetIdx.isEmpty()
+                            ) -1 else gameRecordBean.master
                         )
                         return
                     }
                     if (view.getId() == R.id.dis_card_index_right_rec_adv) {
                         this@RecordListFragment.showSignRolePop(
-                            if (this@RecordListFragment.mineId == gameRecordBean.getMaster())
-                                if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getAcceptor() == null || gameRecordBean.getExchange()!!
-                                        .getAcceptor()!!
-                                        .getTargetIdx() == null || gameRecordBean.getExchange()!!
-                                        .getAcceptor()!!.getTargetIdx().isEmpty()
-                                ) -1 else gameRecordBean.getSlave()
-                            else if (gameRecordBean.getExchange() == null || gameRecordBean.getExchange()!!.getInitiator() == null || gameRecordBean.getExchange()!!
-                                    .getInitiator()!!
-                                    .getTargetIdx() == null || gameRecordBean.getExchange()!!
-                                    .getInitiator()!!.getTargetIdx().isEmpty()
-                            ) -1 else gameRecordBean.getSlave()
+                            if (this@RecordListFragment.mineId == gameRecordBean.master)
+                                if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.acceptor == null || gameRecordBean.exchange!!
+                                        .acceptor!!
+                                        .getTargetIdx() == null || gameRecordBean.exchange!!
+                                        .acceptor!!.targetIdx.isEmpty()
+                                ) -1 else gameRecordBean.slave
+                            else if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.initiator == null || gameRecordBean.exchange!!
+                                    .initiator!!
+                                    .getTargetIdx() == null || gameRecordBean.exchange!!
+                                    .initiator!!.targetIdx.isEmpty()
+                            ) -1 else gameRecordBean.slave
                         )
                         return
                     }
@@ -470,7 +470,7 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
         val arrayList: MutableList<Any?> = java.util.ArrayList<Any?>()
         for (next in this.records as java.util.ArrayList<*>) {
             val gameRecordBean = next as GameRecordBean?
-            if (gameRecordBean!!.getMaster() == i || gameRecordBean.getSlave() == i || gameRecordBean.type == -1) {
+            if (gameRecordBean!!.master == i || gameRecordBean.slave == i || gameRecordBean.type == -1) {
                 arrayList.add(next)
             }
         }
@@ -486,17 +486,17 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
             for (next in this.records) {
                 val gameRecordBean = next
                 if (roundEvent != null && roundEvent.round == 3) {
-                    if (gameRecordBean!!.getRound() != 3 && gameRecordBean.getRound() != 4) {
+                    if (gameRecordBean!!.round != 3 && gameRecordBean.round != 4) {
                         continue
                     }
                     arrayList.add(next)
                 } else if (roundEvent != null && roundEvent.round == 4) {
-                    if (gameRecordBean!!.getRound() != 5 && gameRecordBean.getRound() != 6) {
+                    if (gameRecordBean!!.round != 5 && gameRecordBean.round != 6) {
                         continue
                     }
                     arrayList.add(next)
                 } else {
-                    if (roundEvent == null || gameRecordBean!!.getRound() != roundEvent.round) {
+                    if (roundEvent == null || gameRecordBean!!.round != roundEvent.round) {
                         continue
                     }
                     arrayList.add(next)

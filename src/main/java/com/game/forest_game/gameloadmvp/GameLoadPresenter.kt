@@ -30,7 +30,7 @@ class GameLoadPresenter(view: GameLoadContract.View) :
 
     }
 
-    override fun getViewModelClass(): Class<out BaseViewModel> =
+    override fun getViewModelClass(): Class<GameLoadViewModel> =
         GameLoadViewModel::class.java
 
     /**

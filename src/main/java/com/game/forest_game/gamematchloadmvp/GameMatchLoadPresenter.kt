@@ -7,7 +7,7 @@ class GameMatchLoadPresenter(view: GameMatchLoadContract.View) : BaseVMPresenter
      * Tells the base presenter which ViewModel class pairs with this view. It must match the
      * second type argument.
      */
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<GameMatchLoadViewModel> {
         return GameMatchLoadViewModel::class.java
     }
 }

@@ -8,7 +8,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.obneno.app.lib_base.utils.string.StringUtil;
 
-import report.ErrorReporter;
 
 import io.grpc.Metadata;
 import io.grpc.Status;
@@ -19,9 +18,9 @@ import java.net.ConnectException;
 import org.apache.http.conn.ConnectTimeoutException;
 import org.json.JSONException;
 
-import app.role2.MetadataKeys;
+import com.obneno.app.lib_base.utils.Constant;
 import forest.net.HeaderInterceptor;
-import response.ErrorResponse2;
+import com.velvivik.base.utils.nethelper.ErrorResponse;
 
 import retrofit2.HttpException;
 
@@ -43,10 +42,10 @@ public abstract class ExceptionHandle {
             ex = new ResponeThrowable(e, httpException.code());
             try {
                 Gson gson = new Gson();
-                // The error body is parsed and reported first. The thrown Exception then always
+                // The error body is parsed first. The thrown Exception then always
                 // lands in the catch, so this branch always ends with the net_error text. A null
                 // body or a parse failure lands there as well.
-                ErrorReporter.report(gson.fromJson(httpException.response().errorBody().string(), ErrorResponse2.class));
+                gson.fromJson(httpException.response().errorBody().string(), ErrorResponse.class);
                 throw new Exception();
             } catch (Exception ex2) {
                 ex.msg = StringUtil.getString(R.string.net_error);
@@ -136,7 +135,7 @@ public abstract class ExceptionHandle {
                 // A numeric code in the trailers held by HeaderInterceptor overrides the status
                 // value. A non-numeric code keeps the status value.
                 if (null != trailers && trailers.keys() != null && !trailers.keys().isEmpty()) {
-                    String codeStr = trailers.get(Metadata.Key.of(MetadataKeys.CODE, Metadata.ASCII_STRING_MARSHALLER));
+                    String codeStr = trailers.get(Metadata.Key.of(Constant.RPC_HEADER_ERROR_CODE, Metadata.ASCII_STRING_MARSHALLER));
                     if (codeStr != null) {
                         try {
                             result = Integer.parseInt(codeStr);

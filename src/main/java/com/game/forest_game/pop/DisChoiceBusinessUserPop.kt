@@ -146,7 +146,7 @@ open class DisChoiceBusinessUserPop(
 
     open fun onItemSelected(adapter: BaseQuickAdapter<*, *>, position: Int) {
         currentRole = adapter.getItem(position) as ChannelUserItem
-        disBusinessAdapter?.setSelectPosition(position)
+        disBusinessAdapter?.selectPosition = position
         // Full refresh so the previously selected cell also redraws as unselected.
         disBusinessAdapter?.notifyDataSetChanged()
     }

@@ -230,7 +230,7 @@ class DisReciverBusinessPop(
         sendUserAdapter?.setOnItemClickListener { adapter, _, position ->
             val entry = adapter.getItem(position) as Room.ExchangeInfo?
             realId = if (entry != null) entry.id else -1
-            sendUserAdapter?.setSelectPosition(position)
+            sendUserAdapter?.selectPosition = position
             sendUserAdapter?.notifyDataSetChanged()
         }
         confirm_tv.singleClick {
@@ -263,10 +263,10 @@ class DisReciverBusinessPop(
             // The adapter rows and sendUserList are removed at the same position, so the two must
             // stay index-aligned.
             sendUserAdapter?.let { adapter ->
-                val position = adapter.getSelectPosition()
+                val position = adapter.selectPosition
                 sendUserAdapter?.remove(position)
                 sendUserList.removeAt(position)
-                sendUserAdapter?.setSelectPosition(-1)
+                sendUserAdapter?.selectPosition = -1
                 // A single remaining requester is selected implicitly. With more than one left,
                 // the user must pick again.
                 realId =
@@ -386,7 +386,7 @@ class DisReciverBusinessPop(
             // The first requester is preselected. When a second one arrives, realId is reset to -1
             // so the user must pick explicitly.
             if (sendUserList.size == 1) {
-                sendUserAdapter?.setSelectPosition(0)
+                sendUserAdapter?.selectPosition = 0
             } else {
                 realId = -1
             }

@@ -97,7 +97,7 @@ open class GameUseConfirmPop(
             if (!request?.param1.isNullOrEmpty() && (request?.param1?.toInt() ?: 0) > 0) {
                 desBuilder.append("${request?.param1}号")
                 // 加载用户头像
-                val url = NumberPicManager.getCachedList()[request!!.param1.toInt() - 1]
+                val url = NumberPicManager.cachedList[request!!.param1.toInt() - 1]
 
                 // The avatar loads asynchronously. popConfirmDes receives text only inside these
                 // callbacks, so it stays blank until the image is ready.
@@ -139,7 +139,7 @@ open class GameUseConfirmPop(
                                 desBuilder.append("${request?.param2}号")
                                 // 加载用户头像
                                 val url =
-                                    NumberPicManager.getCachedList()[request!!.param2.toInt() - 1]
+                                    NumberPicManager.cachedList[request!!.param2.toInt() - 1]
                                 Glide.with(context)
                                     .asBitmap()
                                     .circleCrop()

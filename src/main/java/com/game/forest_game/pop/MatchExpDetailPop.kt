@@ -42,12 +42,12 @@ class MatchExpDetailPop protected constructor() :
                 if (list1 != null) {
                     for (item in list1) {
                         list.add(
-                            ExperienceItem.newBuilder().setContent(item.getContent())
-                                .setImage(item.getImage())
-                                .setProductId(item.getProductId()).setProductPrice(item.getProductPrice())
-                                .setPriceType(item.getPriceType()).setUsedCount(item.getUsedCount())
-                                .setLeftCount(item.getLeftCount())
-                                .setCredit(item.getCredit()).build()
+                            ExperienceItem.newBuilder().setContent(item.content)
+                                .setImage(item.image)
+                                .setProductId(item.productId).setProductPrice(item.productPrice)
+                                .setPriceType(item.priceType).setUsedCount(item.usedCount)
+                                .setLeftCount(item.leftCount)
+                                .setCredit(item.credit).build()
                         )
                     }
                 }

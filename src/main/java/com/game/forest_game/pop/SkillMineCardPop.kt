@@ -47,16 +47,16 @@ class SkillMineCardPop(context: Context, val skillRoomId: String,val model: Card
         }
         // In multi-select mode the two selected cards are submitted on confirm
         confirm_tv.clicks {
-            if (skillMineCardAdapter?.getSelectedPositions().isNullOrEmpty().not()) {
-                if ((skillMineCardAdapter?.getSelectedPositions()?.size ?: 0) >= 2) {
+            if (skillMineCardAdapter?.selectedPositions.isNullOrEmpty().not()) {
+                if ((skillMineCardAdapter?.selectedPositions?.size ?: 0) >= 2) {
                     if (request != null) {
                         // Selections keep tap order, so the first tapped card fills the first
                         // param. A passed-in builder gets param21/param22; a new one gets
                         // param1/param2 plus skill and room ids.
-                        submitRequest(request.setParam21(list?.get(skillMineCardAdapter?.getSelectedPositions()?.first() ?: -1)?.index.toString()).setParam22(list?.get(skillMineCardAdapter?.getSelectedPositions()?.get(1) ?: -1)?.index.toString()))
+                        submitRequest(request.setParam21(list?.get(skillMineCardAdapter?.selectedPositions?.first() ?: -1)?.index.toString()).setParam22(list?.get(skillMineCardAdapter?.selectedPositions?.get(1) ?: -1)?.index.toString()))
                     } else {
                         submitRequest(Room.UserSkillRequest.newBuilder().setSkillId(model.id)
-                                .setParam1(list?.get(skillMineCardAdapter?.getSelectedPositions()?.first() ?: -1)?.index.toString()).setParam2(list?.get(skillMineCardAdapter?.getSelectedPositions()?.get(1) ?: -1)?.index.toString()).setRoomId(skillRoomId))
+                                .setParam1(list?.get(skillMineCardAdapter?.selectedPositions?.first() ?: -1)?.index.toString()).setParam2(list?.get(skillMineCardAdapter?.selectedPositions?.get(1) ?: -1)?.index.toString()).setRoomId(skillRoomId))
                     }
                 } else {
                     ToastUtils.showShort("请在选择一张卡牌")
@@ -93,13 +93,13 @@ class SkillMineCardPop(context: Context, val skillRoomId: String,val model: Card
                 val model = adapter.getItem(position) as CardViewModel
                 if (muilType) {
 
-                    if (skillMineCardAdapter?.getSelectedPositions()?.contains(position) == true) {
-                        skillMineCardAdapter?.getSelectedPositions()?.remove(position)
+                    if (skillMineCardAdapter?.selectedPositions?.contains(position) == true) {
+                        skillMineCardAdapter?.selectedPositions?.remove(position)
                     } else {
                         // Caps selection at two; a third tap shows a toast and returns before the
                         // redraw.
-                        if (skillMineCardAdapter?.getSelectedPositions()?.size ?: 0 < 2) {
-                            skillMineCardAdapter?.getSelectedPositions()?.add(position)
+                        if (skillMineCardAdapter?.selectedPositions?.size ?: 0 < 2) {
+                            skillMineCardAdapter?.selectedPositions?.add(position)
                         } else {
                             ToastUtils.showShort("最多选择2项")
                             return
@@ -108,7 +108,7 @@ class SkillMineCardPop(context: Context, val skillRoomId: String,val model: Card
                 } else {
                     // Single mode keeps at most one selected position, which is re-added after
                     // submitting.
-                    skillMineCardAdapter?.getSelectedPositions()?.clear()
+                    skillMineCardAdapter?.selectedPositions?.clear()
 
                     if (request != null) {
                         submitRequest(request.setParam21(model.index.toString()))
@@ -116,7 +116,7 @@ class SkillMineCardPop(context: Context, val skillRoomId: String,val model: Card
                         submitRequest(Room.UserSkillRequest.newBuilder().setSkillId(this@SkillMineCardPop.model.id)
                                 .setParam1(model.index.toString()).setRoomId(skillRoomId))
                     }
-                    skillMineCardAdapter?.getSelectedPositions()?.add(position);
+                    skillMineCardAdapter?.selectedPositions?.add(position);
                 }
                 skillMineCardAdapter?.notifyDataSetChanged()
             }

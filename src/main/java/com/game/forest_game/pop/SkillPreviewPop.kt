@@ -5,7 +5,7 @@ import android.os.Handler
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import anim.ScaleAlphaTranslateAnimator
+import ui.popup.anim.ScaleAlphaAnimator as ScaleAlphaTranslateAnimator
 import com.lxj.xpopup.animator.PopupAnimator as BasePopupAnimator
 import com.blankj.utilcode.util.ScreenUtils
 import com.demo.base.rx.RxTasks

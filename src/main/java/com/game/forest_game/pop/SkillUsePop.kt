@@ -33,21 +33,21 @@ open class SkillUsePop(context: Context, val mode: CardViewModel): FoCenterPopVi
         useSkillSl.clickDebounced {
             this.dismiss()
         }
-        GlideUtils.loadImg(this.skillIv, this.mode.getBackImg())
+        GlideUtils.loadImg(this.skillIv, this.mode.backImg)
         // The use button shows only for a card that can use its skill and has not used it yet.
-        this.useSkillTv.setVisible(mode.getCanUse() && !mode.getHasUse())
+        this.useSkillTv.setVisible(mode.canUse && !mode.hasUse)
         this.useSkillTv.clickDebounced {
             // The listener gets the card's two params before the pop is dismissed.
-            this.useListener?.invoke(this.mode.getParams1(), mode.getParams2())
+            this.useListener?.invoke(this.mode.params1, mode.params2)
             this.dismiss()
         }
         // TextUtils.isEmpty treats null as empty, so a missing use string hides the whole row.
-        this.useRl.setVisible(!TextUtils.isEmpty(this.mode.getUseString()))
-        if (!TextUtils.isEmpty(this.mode.getUseString())) {
-            val htmlStr = this.mode.getUseString()
+        this.useRl.setVisible(!TextUtils.isEmpty(this.mode.useString))
+        if (!TextUtils.isEmpty(this.mode.useString)) {
+            val htmlStr = this.mode.useString
             val params = arrayListOf<String>()
             // Null use params count as an empty list.
-            params.addAll(this.mode.getUseParams() ?: emptyList())
+            params.addAll(this.mode.useParams ?: emptyList())
             // With no params the html is not built, and the text view keeps its layout text.
             if (params.isNotEmpty()) {
                 val span = SkillHtmlBuilder.buildSkillHtml(this.context, this.skillHtmlTv, htmlStr, params)

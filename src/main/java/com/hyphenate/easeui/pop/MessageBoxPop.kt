@@ -136,7 +136,7 @@ open class MessageBoxPop(
                             bean.message?.conversationId().toString(),
                             {
                                 //直接将新的关注的用户加到本地缓存里面， 刷新UI
-                                boxLeftAdapter?.getFollowList()?.add(bean.message?.conversationId() ?: "")
+                                boxLeftAdapter?.followList?.add(bean.message?.conversationId() ?: "")
                                 boxLeftAdapter?.notifyDataSetChanged()
                             },
                             true,
@@ -150,13 +150,13 @@ open class MessageBoxPop(
         }
 
         boxLeftAdapter!!.setOnItemClickListener { adapter, view, position ->
-            boxLeftAdapter?.setSelectPosition(position)
+            boxLeftAdapter?.selectPosition = position
             val bean = (adapter.getItem(position) as MessageBoxListBean)
             // currentType must be set before the fragment switch, because the send and picture
             // handlers branch on it.
-            currentType = bean.getType()
+            currentType = bean.type
             boxLeftAdapter?.notifyDataSetChanged()
-            if (bean.getType() == 0) {
+            if (bean.type == 0) {
                 //实时信息
                 showCurrentChannelFragment()
                 box_send_message_tv.setText("说点什么吧~")
@@ -169,7 +169,7 @@ open class MessageBoxPop(
         if (live == false) {
             //实时信息的消息
             val bean = MessageBoxListBean()
-            bean.setType(0)
+            bean.type = 0
             list.add(bean)
         }
         //其他聊天消息
@@ -272,7 +272,7 @@ open class MessageBoxPop(
                             val bean = JsonUtil2.fromJson<MessageGroupIdBean>(
                                 MessageGroupIdBean::class.java,
                                 group.getExtension()
-                            )
+                            ) as MessageGroupIdBean?
                             if (null != bean) {
                                 val args = Bundle()
                                 args.putString("userId", t.conversationId())
@@ -335,7 +335,7 @@ open class MessageBoxPop(
                     var data: MessageBoxListBean? = null
                     var position = 0
                     for ((index, value) in list.withIndex()) {
-                        if (value.getType() == 0) {
+                        if (value.type == 0) {
                             data = value
                             position = index
                         }
@@ -401,7 +401,7 @@ open class MessageBoxPop(
                         for (conversation in emConversations) {
                             val bean = MessageBoxListBean()
                             bean.message = conversation
-                            bean.setType(2)
+                            bean.type = 2
                             list.add(bean)
                         }
                         // When live == false, list already starts with the type 0 real-time entry,

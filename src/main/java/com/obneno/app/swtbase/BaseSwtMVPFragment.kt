@@ -87,11 +87,6 @@ abstract class BaseSwtMVPFragment<P : Any> : Fragment(),
     val mContext: Context?
         get() = activity ?: AppContextUtils.getContext()
 
-    open fun getRootActivity(): FragmentActivity? {
-        // requireActivity throws when the fragment is detached instead of returning null.
-        return requireActivity()
-    }
-
     /**
      * Each read creates a new manager, so initListView reads it only once.
      */

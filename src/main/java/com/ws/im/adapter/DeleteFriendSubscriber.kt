@@ -6,7 +6,7 @@ import com.evroro.basedata.http.ResponseSubscriber
 /**
  * Parent handling runs first, then a toast shows the server message or a fixed success text.
  */
-class DeleteFriendSubscriber : ResponseSubscriber() {
+class DeleteFriendSubscriber : ResponseSubscriber<Any>() {
     override fun onFailure(errorCode: Int, msg: String) {
         super.onFailure(errorCode, msg)
         ToastUtils.showShort(msg)

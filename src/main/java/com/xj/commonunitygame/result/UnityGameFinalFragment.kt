@@ -343,7 +343,7 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
         // tab and level-up popup are skipped exactly as for a watcher.
         if (isWatch == false) {
             val statisticsFragment = UnityGameOverFinalStatisticsFragment.newInstance()
-            statisticsFragment.setResult(result)
+            statisticsFragment.result = result
             fragments.add(statisticsFragment)
             titles.add("我的统计")
             // Show the level-up popup only when the upgrade has both a name and an image

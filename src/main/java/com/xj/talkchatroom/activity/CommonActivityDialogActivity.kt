@@ -46,7 +46,7 @@ class CommonActivityDialogActivity : XJBaseActivity() {
         KeyboardUtil.hideKeyboardFromWindow(this)
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

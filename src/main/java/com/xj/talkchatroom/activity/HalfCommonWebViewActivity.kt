@@ -59,7 +59,7 @@ class HalfCommonWebViewActivity : XJBaseActivity() {
         fragment?.userVisibleHint = true
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

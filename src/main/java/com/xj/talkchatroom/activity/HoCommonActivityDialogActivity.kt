@@ -35,7 +35,7 @@ class HoCommonActivityDialogActivity : XJBaseActivity() {
         KeyboardUtil.hideKeyboardFromWindow(this)
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

@@ -44,7 +44,7 @@ class RoomPermissionActivity :XJBaseActivity() {
         return R.layout.activity_room_permission
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

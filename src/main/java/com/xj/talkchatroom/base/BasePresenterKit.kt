@@ -17,7 +17,7 @@ abstract class BasePresenterKit<V : BaseView<*>> : BasePresenter, LifecycleObser
     private var mLifecycleOwner: WeakReference<LifecycleOwner>? = null
     private val lifecycleRegistry = LifecycleRegistry(this)
 
-    override fun getLifecycle()=lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     open val lifecycleOwner: LifecycleOwner?
         get() = if (mLifecycleOwner == null) null else mLifecycleOwner!!.get()
@@ -35,13 +35,13 @@ abstract class BasePresenterKit<V : BaseView<*>> : BasePresenter, LifecycleObser
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     open fun onCreate() {
-        (getLifecycle() as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        (lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         log("---Presenter---onCreate---")
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     open fun onDestroy() {
-        (getLifecycle() as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        (lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         log("---Presenter---onDestroy---")
     }
 

@@ -70,7 +70,7 @@ public class ActivityUnityGameRecordListBindingImpl extends ActivityUnityGameRec
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.widget.TextView) bindings[4]
             );
-        this.gameOverBack.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

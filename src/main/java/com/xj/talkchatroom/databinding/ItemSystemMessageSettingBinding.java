@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.xj.talkchatroom.R;
-import com.xj.talkchatroom.view.SwitchButton;
+import com.obneno.app.lib_base.view.SwitchButton;
 
 /**
  * Holds the switch and label of item_system_message_setting, whose root must be a RelativeLayout.

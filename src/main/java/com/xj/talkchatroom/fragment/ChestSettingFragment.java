@@ -16,7 +16,7 @@ import com.xj.talkchatroom.fragment.presenter.PrivacyPresenter;
 import com.xj.talkchatroom.retrofit.model.SystemMessageSettingBean;
 import com.xj.talkchatroom.retrofit.model.user.PrivacyResponse;
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
-import com.xj.talkchatroom.view.SwitchButton;
+import com.obneno.app.lib_base.view.SwitchButton;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -76,7 +76,7 @@ class CommonActivityDialogFragment : BaseKtFragment() {
     override fun initKTView() {
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

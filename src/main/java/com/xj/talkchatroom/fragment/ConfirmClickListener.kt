@@ -7,7 +7,7 @@ import com.xj.talkchatroom.retrofit.model.ChestResponse
 class ConfirmClickListener(val pop: NewCommonGiftPop,val response: ChestResponse,val index:Int) : OnNoDoubleClickListener() {
     override fun onNoDoubleClick(v: View) {
         // Opens the chest at the given index, then closes the box popup.
-        pop.openChestBox(response, index)
+        pop.sendChestOpen(response, index)
         pop.boxPopup?.dismiss()
     }
 }

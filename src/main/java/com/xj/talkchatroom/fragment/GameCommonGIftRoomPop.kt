@@ -23,10 +23,10 @@ import io.reactivex.Observable
 import router.Router
 import toast.ToastUtils2
 
-class GameCommonGIftRoomPop : NewCommonGiftPop {
+open class GameCommonGIftRoomPop : NewCommonGiftPop {
     val mRoomType: Int
 
-    constructor(context: Context, roomId: String, targetUid: String, single: Int, giftUserBeans: ArrayList<GiftUserBean?>, mRoomType: Int) : super(context, roomId, 5, targetUid, single, giftUserBeans) {
+    constructor(context: Context, roomId: String, targetUid: String, single: Int, giftUserBeans: ArrayList<GiftUserBean>, mRoomType: Int) : super(context, roomId, 5, targetUid, single, giftUserBeans) {
         this.mRoomType = mRoomType
     }
 

@@ -130,7 +130,7 @@ class HoCommonActivityDialogFragment : BaseKtFragment() {
         web.loadUrl(url)
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

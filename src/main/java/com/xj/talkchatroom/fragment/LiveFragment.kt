@@ -35,7 +35,7 @@ import com.xj.talkchatroom.fragment.adapter.LazyPagerAdapter
 import com.xj.talkchatroom.fragment.adapter.LivingTypeTopAdapter
 import com.xj.talkchatroom.retrofit.model.LiveTabResponse
 import com.xj.talkchatroom.retrofit.model.LivingModeListBean
-import indicator.IndicatorPagerBinder
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import app.presenter.LiveRoomPresenter
 import app.navigation.NavigationHelper
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -204,7 +204,7 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
         //  设置预加载数量,默认为1
         viewPager.offscreenPageLimit = listDatas.size
         viewPager.adapter = LazyPagerAdapter(childFragmentManager, fragments)
-        IndicatorPagerBinder.bind(magicIndicator, viewPager)
+        ViewPagerHelper.bind(magicIndicator, viewPager)
         // ViewPager clamps an out-of-range index, so with a single tab the default of 1 lands on
         // index 0.
         if (fragments.isNotEmpty()) {

@@ -121,7 +121,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
 
     protected NewLivingActivity mActivity;
 
-    protected String myAccount = String.valueOf(UserInfo.getInstance().getUserId());
+    public String myAccount = String.valueOf(UserInfo.getInstance().getUserId());
 
     protected EmotionsFragment emotionsFragment;
    private  OldApplyListDFragment applyListDFragment;

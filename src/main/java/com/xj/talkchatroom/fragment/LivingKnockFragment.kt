@@ -31,7 +31,7 @@ class LivingKnockFragment : BaseBindingFragment<KnockListViewModel, FragmentLivi
         // Empty roomId when the fragment was created without arguments.
         roomId = arguments?.getString("roomId", "") ?: ""
 
-        adapter.setOnItemChildClickListener { adapter, view, position ->
+        getAdapter().setOnItemChildClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as KnockItemBean
             // Only rows with status 0 send an invite; once it succeeds the observer sets status to
             // 1, so tapping the same row again sends nothing.
@@ -48,8 +48,8 @@ class LivingKnockFragment : BaseBindingFragment<KnockListViewModel, FragmentLivi
         mViewModel.clearKnockList2(roomId)
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return LivingKnockAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return LivingKnockAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override fun isListModel() = true
@@ -61,13 +61,13 @@ class LivingKnockFragment : BaseBindingFragment<KnockListViewModel, FragmentLivi
     override fun createObserver() {
         // The emitted value is the position passed to inviteToVoice; that row is marked invited
         // and redrawn in place.
-        mViewModel.inviteResult.observe(this) {
-            val item = adapter.getItem(it) as KnockItemBean
+        mViewModel.getInviteResult().observe(this) {
+            val item = getAdapter().getItem(it) as KnockItemBean
             item.status = 1
-            adapter.notifyItemChanged(it)
+            getAdapter().notifyItemChanged(it)
         }
 
-        mViewModel.knockList2.observe(this) {
+        mViewModel.getKnockList2().observe(this) {
             addListData(it.list)
         }
     }

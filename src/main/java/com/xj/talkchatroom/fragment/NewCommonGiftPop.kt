@@ -348,13 +348,13 @@ open class NewCommonGiftPop(
     var liveGiftPresenter: PropPresenter? = null
     private lateinit var activityGiftAdapter: ActivityGiftAdapter
     private var boxOpening = false
-    private var urlIntercept: WVUrlIntercept? = null
+    internal var urlIntercept: WVUrlIntercept? = null
     var pointBean: GiftRedPointBean? = null
     var scene: Int = 0
     var cate: Int = 0
     var sendGiftNum = 0
     private var quantityAdapter: GiftQuantityAdapter? = null
-    private var boxPopup: BasePopupWindow? = null
+    internal var boxPopup: BasePopupWindow? = null
     private var roomGiftPagerAdapter: RoomGiftPagerAdapter? = null
     var upGradeGift = false
     private var giftType = 0
@@ -852,7 +852,7 @@ open class NewCommonGiftPop(
         refreshCurrencyDisplay()
     }
 
-    private fun sendChestOpen(chest: ChestResponse?, count: Int) {
+    internal fun sendChestOpen(chest: ChestResponse?, count: Int) {
         liveGiftPresenter?.openChest(chest, count, roomId, scene)
     }
 

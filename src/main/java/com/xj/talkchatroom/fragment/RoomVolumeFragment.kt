@@ -55,7 +55,7 @@ class RoomVolumeFragment : BaseBottomSheetFragment() {
      */
     private var isHost = false
 
-    override fun getPresenter(): BasePresenter<*>? = null
+    override fun getPresenter(): BasePresenter? = null
 
     override fun initLayout(): Int = R.layout.ppw_volume_controller
 

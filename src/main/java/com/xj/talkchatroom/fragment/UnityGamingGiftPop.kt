@@ -1,5 +1,6 @@
 package com.xj.talkchatroom.fragment
 
+import com.obneno.app.lib_base.bean.GiftUserBean
 import android.content.Context
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup

@@ -1,5 +1,6 @@
 package com.xj.talkchatroom.fragment
 
+import com.obneno.app.lib_base.bean.GiftUserBean
 import android.content.Context
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener

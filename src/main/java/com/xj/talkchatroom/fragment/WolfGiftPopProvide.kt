@@ -1,5 +1,6 @@
 package com.xj.talkchatroom.fragment
 
+import com.obneno.app.lib_base.bean.GiftUserBean
 import android.os.Bundle
 import app.common.ActivityStack
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -149,7 +149,7 @@ class LivingRoomPerLockPop(
                 // The value is sent with lock_limit_modified set. SetLockObserver dismisses this
                 // pop on success.
                 liveUpdateRoomBean.lock_limit_value = popPerNumber
-                liveUpdateRoomBean.lock_limit_modified = true
+                liveUpdateRoomBean.setLock_limit_modified(true)
                 LiveRepository.getInstance(LiveRemoteSource())
                     .updateRoomDetail(roomId, liveUpdateRoomBean)
                     .compose(BaseRxSchedulers.io_main())

@@ -14,7 +14,7 @@ import com.xj.talkchatroom.retrofit.network.ExceptionHandle
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseJobServiceKit<P : BasePresenterKit<*>> : JobService(), IDialog,
-    BaseView, LifecycleOwner {
+    BaseView<Any?>, LifecycleOwner {
     private var lifecycleRegistry: LifecycleRegistry
     lateinit var mPresenter: P
 
@@ -45,9 +45,8 @@ abstract class BaseJobServiceKit<P : BasePresenterKit<*>> : JobService(), IDialo
         lifecycle.addObserver(mPresenter)
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return this.lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = this.lifecycleRegistry
 
     override fun onCreate() {
         // Observers get ON_CREATE before the platform onCreate runs, and ON_DESTROY before

@@ -15,7 +15,7 @@ public class AppProvider extends BaseServiceProvider<Integer> {
     public Integer apply(Bundle t) {
         // context must be an Application, or the cast throws ClassCastException. The result is
         // always 1.
-        new AppContext().init((Application) context);
+        AppContext.initialize((Application) context);
         return 1;
     }
 }

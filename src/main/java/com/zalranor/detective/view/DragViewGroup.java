@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.core.view.MotionEventCompat;
 
-import analytics.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 public class DragViewGroup extends LinearLayout {
     /**
@@ -16,8 +16,8 @@ public class DragViewGroup extends LinearLayout {
      * positions are parent-relative, so these bounds match only when the parent starts at the
      * screen's top-left corner.
      */
-    public static final int screenWidth = ScreenUtils.d();
-    public static final int screenHeight = ScreenUtils.c();
+    public static final int screenWidth = ScreenUtils.getScreenWidth();
+    public static final int screenHeight = ScreenUtils.getScreenHeight();
     public float downX = 0;
     public float downY = 0;
     public float moveX = 0;

@@ -25,6 +25,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.evroro.basedata.user.UserInfo
 
 import app.config.ColorUtils
+import com.zalranor.detective.model.source.bean.game.ReadCharacterBean
 import click.throttle.ThrottledItemClickListener
 import app.forest.view.ViewUtils2
 
@@ -165,8 +166,8 @@ class PBBottomView : LinearLayout {
     }
 
     private var listener: PBBottomViewListener? = null
-    private var readCharacterBeans: ArrayList<Any> = arrayListOf()
-    fun setReadCharacters(readCharacterBeans: ArrayList<Any>) {
+    private var readCharacterBeans: ArrayList<ReadCharacterBean> = arrayListOf()
+    fun setCharacters(readCharacterBeans: ArrayList<ReadCharacterBean>) {
         this.readCharacterBeans = readCharacterBeans
         // Each call builds a new adapter, which drops the previous selection.
         characterAdapter = ReadCharacterAdapter(this.readCharacterBeans).apply {
@@ -304,7 +305,7 @@ class PBBottomView : LinearLayout {
                 val contentBGColor = SPUtils.getInstance(userId).getString("contentBG", "#FFFFFF")
                 // Only the content background is checked. An illegal stored value falls back to
                 // white, and the other colors are used as stored.
-                bgColorBean.contentBg = if (ColorUtils.Companion.isLegalColor(contentBGColor)) contentBGColor else "#FFFFFF"
+                bgColorBean.contentBg = if (ColorUtils.isValidColor(contentBGColor)) contentBGColor else "#FFFFFF"
                 bgColorBean.bottomColor = SPUtils.getInstance(userId).getString("bottomColor", "#F5F5F7")
                 bgColorBean.searchStyle = SPUtils.getInstance(userId).getInt("searchStyle", 0)
                 bgColorBean.signedTextColor = SPUtils.getInstance(userId).getString(

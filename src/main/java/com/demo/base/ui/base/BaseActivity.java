@@ -1,5 +1,13 @@
 package com.demo.base.ui.base;
 
+import com.demo.base.rx.RxTasks;
+import com.evroro.basedata.http.ResponseSubscriber;
+import com.evroro.basedata.http.URL;
+import com.evroro.basedata.http.model.req.RoomPwdParams;
+import com.evroro.basedata.http.model.res.RoomPwdResDto;
+
+import app.feedback.RouterHelper;
+
 /**
  * Base of the app's screens: a {@link BaseLibActivity} that takes routes handed to it (path, then params), as
  * {@link BaseFragment} does; a screen that routes overrides {@link #dispatchRouter()}.
@@ -40,5 +48,20 @@ public class BaseActivity extends BaseLibActivity {
         String router = routerPath;
         routerPath = null;
         return router;
+    }
+
+    /**
+     * Enters the voice room an invite names: asks the server for the room's password first, so a
+     * locked room opens with it.
+     */
+    public void reqChatPwd(int roomNumber) {
+        RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getVoiceRoomPwd(new RoomPwdParams(roomNumber)))
+                .subscribe(new ResponseSubscriber<RoomPwdResDto>(this, true) {
+                    @Override
+                    public void onSuccess(RoomPwdResDto data) throws Exception {
+                        String pwd = data != null && data.isPwd == 1 ? String.valueOf(data.roomPwd) : "";
+                        RouterHelper.openPrivateRoom(BaseActivity.this, roomNumber, "invite", pwd, -1);
+                    }
+                });
     }
 }

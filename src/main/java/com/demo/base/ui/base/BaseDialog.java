@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -41,6 +42,16 @@ public class BaseDialog extends Dialog {
     }
 
     /** Binds the content once it is set. */
+    /** Content built in code; when null (the default) the layout of getLayoutId is shown. */
+    public View getLayoutView() {
+        return null;
+    }
+
+    /** Whether a touch outside the content closes the dialog; true by default. */
+    public boolean canceledOnTouchOutside() {
+        return true;
+    }
+
     public void init(Bundle savedInstanceState) {
     }
 
@@ -90,9 +101,13 @@ public class BaseDialog extends Dialog {
         // Must come before setContentView: the window takes no feature request once content is set.
         window.requestFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        if (getLayoutId() != 0) {
+        View layoutView = getLayoutView();
+        if (layoutView != null) {
+            setContentView(layoutView);
+        } else if (getLayoutId() != 0) {
             setContentView(getLayoutId());
         }
+        setCanceledOnTouchOutside(canceledOnTouchOutside());
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         layoutParams = window.getAttributes();
         layoutParams.gravity = getGravity();
@@ -118,6 +133,16 @@ public class BaseDialog extends Dialog {
         }
         window.setAttributes(layoutParams);
         init(savedInstanceState);
+    }
+
+    /** The window covers the whole screen: the status bar hidden, no padding round the content. */
+    public void fullScreen() {
+        Window window = getWindow();
+        if (window == null) {
+            return;
+        }
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        window.getDecorView().setPadding(0, 0, 0, 0);
     }
 
     /** Skipped while the host activity is finishing. */

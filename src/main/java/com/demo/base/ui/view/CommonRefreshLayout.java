@@ -21,8 +21,8 @@ public class CommonRefreshLayout extends SmartRefreshLayout {
     }
 
     @Override
-    public boolean e0(float v) {
-        return super.e0(v);
+    public boolean startFlingIfNeed(float v) {
+        return super.startFlingIfNeed(v);
     }
 
     @Override
@@ -36,11 +36,11 @@ public class CommonRefreshLayout extends SmartRefreshLayout {
     }
 
     /**
-     * g0 is called only when non-null; the result is true either way.
+     * The refresh listener is called only when non-null; the result is true either way.
      */
     public boolean notifyRefreshListener() {
-        if (g0 != null) {
-            g0.onRefreshAction(this);
+        if (mRefreshListener != null) {
+            mRefreshListener.onRefreshAction(this);
         }
         return true;
     }

@@ -33,7 +33,7 @@ import com.evroro.fan.acpop.TaskWarFreeAdapter
 import com.evroro.fan.acpop.WarBuyLevelPop
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardContract
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardPresenter
-import taskevent.TaskRefreshEvent
+import app.week.listener.TaskRefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import presenter.warreward.WarExchangeListener

@@ -120,9 +120,9 @@ public class AreaCodeSelectActivity extends BaseActivity {
                         new BaseItemBinder() {
 
                             public void bindItem(BaseViewHolder holder, AreaCountryCode item, int position, List s) {
-                                TextView tv_letter = holder.getView(R.id.tv_letter);
-                                TextView tv_country = holder.getView(R.id.tv_country);
-                                TextView tv_areacode = holder.getView(R.id.tv_areacode);
+                                TextView tv_letter = (TextView) holder.getView(R.id.tv_letter);
+                                TextView tv_country = (TextView) holder.getView(R.id.tv_country);
+                                TextView tv_areacode = (TextView) holder.getView(R.id.tv_areacode);
                                 tv_country.setText(item.name);
                                 tv_areacode.setText("+" + item.areaCode);
                                 // The letter header shows only on the first row of each group,

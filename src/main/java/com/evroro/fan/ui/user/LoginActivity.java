@@ -12,7 +12,7 @@ import app.install.InstallUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.login.LoginManager;
 import com.huawei.hmf.tasks.Task;
-import route.RouteNavigator;
+import app.chat.ChatNavigator;
 import toast.ToastUtils2;
 import org.greenrobot.eventbus.EventBus;
 
@@ -365,7 +365,7 @@ public class LoginActivity extends BaseActivity {
                                 // ends up on the phone-number login screen.
                                 if (errorCode == 20303 || status != 200) {
                                     //跳转到手机号登录
-                                    RouteNavigator.navigate("/app/PhoneActivity", LoginActivity.this, new UserEntity("5"), new NavCallback() {
+                                    ChatNavigator.navigateWithUser("/app/PhoneActivity", LoginActivity.this, new UserEntity("5"), new NavCallback() {
                                         @Override
                                         public void onArrival(Postcard postcard) {
                                             // The one-login auth page is closed only once

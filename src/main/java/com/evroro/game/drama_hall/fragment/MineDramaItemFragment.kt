@@ -85,7 +85,7 @@ class MineDramaItemFragment : LazyLoadFragment() {
             NavigationHelper.navigateWithBundle("/game/DramaCommentDetailActivity", bundle)
         }
         dramaAdapter?.setItemClickListener { score, bean ->
-            val eventMap = hashMapOf<String, String>()
+            val eventMap = hashMapOf<String, Any?>()
             eventMap["drama_my_click"] = "drama_my_comment_click"
             eventMap["button_name"] = "drama_button_my_comment"
             AnalyticsTracker.trackEvent(eventMap)

@@ -30,7 +30,7 @@ public class ArchiveClueDialog extends AlertCommonDialog {
         RxTasks.subscribeOnIoObserveOnMain(
                 GameReqService.getInstance()
                         .getService()
-                        .archiveClue(new GameCluesDealReqDto()
+                        .archiveClues(new GameCluesDealReqDto()
                                 .setClueId(bean.getClueId()))
         ).subscribe(new ArchiveClueSubscriber(this));
     }

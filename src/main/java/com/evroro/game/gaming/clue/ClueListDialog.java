@@ -346,7 +346,7 @@ public class ClueListDialog extends BaseDialog {
             selectedIndex = 0;
             sceneId = "1";
         }
-        GameReqService.getInstance().getService().getClueList(new GameClueListReqDto(sceneId))
+        GameReqService.getInstance().getService().getCluesClassList(new GameClueListReqDto(sceneId))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ResponseSubscriber() {
@@ -427,7 +427,7 @@ public class ClueListDialog extends BaseDialog {
 
         @Override
         public void onPwdConfirmed(String pwd) {
-            RxTasks.ioMain(GameReqService.getInstance().getService().unlockPwdClue(new GamePwdClueUnlockReqDto(clickListener.bean.getClueId(), pwd)))
+            RxTasks.ioMain(GameReqService.getInstance().getService().decryptClues(new GamePwdClueUnlockReqDto(clickListener.bean.getClueId(), pwd)))
                     .subscribe(new UnlockResponseSubscriber(this));
         }
 
@@ -496,7 +496,7 @@ public class ClueListDialog extends BaseDialog {
         public void onNegativeClick() {
             super.onNegativeClick();
             // Spends an explore point on the sub-clue, then reloads the main list on success.
-            RxTasks.ioMain(GameReqService.getInstance().getService().exploreSubClue(FormReq.create().addParam("clueId", clickListener.bean.getClueId())))
+            RxTasks.ioMain(GameReqService.getInstance().getService().extractSubClues(FormReq.create().addParam("clueId", clickListener.bean.getClueId())))
                     .subscribe(new DeepClueResponseSubscriber(this));
         }
     }
@@ -611,10 +611,10 @@ public class ClueListDialog extends BaseDialog {
             } else if (id == R.id.im_share_clue) {
                 showShareConfirmDialog(0, bean.getClueId());
             } else if (id == R.id.im_back_clue) {
-                RxTasks.ioMain(GameReqService.getInstance().getService().archiveClue(new GameCluesDealReqDto().setClueId(bean.getClueId())))
+                RxTasks.ioMain(GameReqService.getInstance().getService().archiveClues(new GameCluesDealReqDto().setClueId(bean.getClueId())))
                         .subscribe(new ArchiveResponseSubscriber(this));
             } else if (id == R.id.im_get_clue) {
-                RxTasks.ioMain(GameReqService.getInstance().getService().takeOutClue(new GameCluesDealReqDto().setClueId(bean.getClueId())))
+                RxTasks.ioMain(GameReqService.getInstance().getService().takeoutClues(new GameCluesDealReqDto().setClueId(bean.getClueId())))
                         .subscribe(new TakeOutResponseSubscriber(this));
             } else if (id == R.id.im_deep_clue) {
                 // The icon can show while no explore count is left. Tapping then does nothing.
@@ -671,7 +671,7 @@ public class ClueListDialog extends BaseDialog {
      * type. Either way the main list is reloaded.
      */
     public void shareClue(String clueId, int shareType, String shareUserGuid) {
-        RxTasks.ioMain(GameReqService.getInstance().getService().shareClue(new GameCluesDealReqDto().setClueId(clueId)
+        RxTasks.ioMain(GameReqService.getInstance().getService().shareClues(new GameCluesDealReqDto().setClueId(clueId)
                         .setShareType(shareType)
                         .setShareUserGuid(shareUserGuid)))
                 .subscribe(new ResponseSubscriber() {

@@ -27,7 +27,7 @@ public class ExploreCostDialog extends GameCommentAlertDialg {
         RxTasks.subscribeOnIoObserveOnMain(
                 GameReqService.getInstance()
                         .getService()
-                        .exploreSubClue(FormReq.create().addParam("clueId", clickListener.bean.getClueId()))
+                        .extractSubClues(FormReq.create().addParam("clueId", clickListener.bean.getClueId()))
         ).subscribe(new ExploreCostSubscriber(ExploreCostDialog.this));
     }
 }

@@ -30,7 +30,7 @@ public class RestoreClueDialog extends AlertCommonDialog {
         RxTasks.subscribeOnIoObserveOnMain(
                 GameReqService.getInstance()
                         .getService()
-                        .restoreClue(new GameCluesDealReqDto()
+                        .takeoutClues(new GameCluesDealReqDto()
                                 .setClueId(bean.getClueId()))
         ).subscribe(new RestoreClueSubscriber(this));
     }

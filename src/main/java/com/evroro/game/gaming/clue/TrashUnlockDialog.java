@@ -31,7 +31,7 @@ public class TrashUnlockDialog extends CluePwdDialog {
         RxTasks.subscribeOnIoObserveOnMain(
                 GameReqService.getInstance()
                         .getService()
-                        .unlockPwdClue(new GamePwdClueUnlockReqDto(bean.getClueId(), txt))
+                        .decryptClues(new GamePwdClueUnlockReqDto(bean.getClueId(), txt))
         ).subscribe(new TrashUnlockSubscriber(this));
     }
 }

@@ -81,7 +81,7 @@ public class VideoClueDetailActivity extends WSMBroadCastActivity {
      */
     private void loadShareRoles(String clueId) {
         RxTasks.subscribeOnIoObserveOnMain(
-                        GameReqService.getInstance().getService().getShareRoleList(
+                        GameReqService.getInstance().getService().getShareUserList(
                                 new GameCluesDealReqDto().setClueId(clueId)
                         )
                 )
@@ -177,7 +177,7 @@ public class VideoClueDetailActivity extends WSMBroadCastActivity {
      */
     public void shareClue(String clueId, int shareType, String userGuid) {
         RxTasks.subscribeOnIoObserveOnMain(
-                        GameReqService.getInstance().getService().shareClue(
+                        GameReqService.getInstance().getService().shareClues(
                                 new GameCluesDealReqDto()
                                         .setClueId(clueId)
                                         .setShareType(shareType)

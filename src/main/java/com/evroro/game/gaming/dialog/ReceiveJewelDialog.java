@@ -50,7 +50,7 @@ public class ReceiveJewelDialog extends BaseDialog {
         receiveButton = findViewById(R.id.bt_receive);
         // Reward info is requested as soon as the dialog is built. Both texts keep their layout
         // values until it returns.
-        RxSchedulers2.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaRewardInfo(FormReq.create().addParam("dramaId", dramaId)))
+        RxSchedulers2.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaRewardNumber(FormReq.create().addParam("dramaId", dramaId)))
                 .subscribe(new ResponseSubscriber<ReceiveJewelResDto>(true) {
                     @Override
                     public void onSuccess(ReceiveJewelResDto res) {

@@ -31,7 +31,7 @@ class DramaCardDetailAdapter(data: MutableList<CardSkin>) :
         size: Int
     ) {
         holder.animatorView.setAnimatorUrl(data.showUrl, -1)
-        holder.bgImageView.setImageResource(RoleBackgrounds.getRoleBackground(cardInfo?.grade ?: 0))
+        holder.bgImageView.setImageResource(RoleBackgrounds.getBackgroundRes(cardInfo?.grade ?: 0))
         holder.roleNameView.text = cardInfo?.roleName
         holder.haveCountView.text = "拥有:${cardInfo?.cardCount}"
         ViewUtils2.setVisible(holder.lockLayout, data.status == -1) // -1：锁住，显示锁定布局

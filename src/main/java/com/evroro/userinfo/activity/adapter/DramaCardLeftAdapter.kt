@@ -19,7 +19,7 @@ class DramaCardLeftAdapter : BaseQuickAdapter<IllustratedHandbook, BaseViewHolde
        val timeView = helper.getView<TextView>(R.id.drama_card_time)
        val itemRedView = helper.getView<View>(R.id.item_card_red)
        val cardLevelImageView = helper.getView<ImageView>(R.id.card_level_iv)
-        cardLevelImageView.setImageResource(RoleBackgrounds.getRoleBackground(item.grade))
+        cardLevelImageView.setImageResource(RoleBackgrounds.getBackgroundRes(item.grade))
        val nameView = helper.getView<TextView>(R.id.drama_card_name)
        val pieceImage = helper.getView<ImageView>(R.id.item_card_piece_iv)
         val startView1 = helper.getView<ImageView>(R.id.card_start_1)

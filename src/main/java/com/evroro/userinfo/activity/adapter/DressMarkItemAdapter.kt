@@ -31,7 +31,7 @@ class DressMarkItemAdapter(val type: Int) :
 
 
         ImageLoader.getInstance().loadUrl(item.cornerUrl, tagImg)
-        rlMedal.setBackgroundResource(DressFilterData.getStrokeDrawable(item.grade))
+        rlMedal.setBackgroundResource(DressFilterData.INSTANCE.getStrokeDrawable(item.grade))
         settingTv.text = item.name
 
         // Type 3 uses a wide 139×52 image in a 111-high card. Any other type uses a 79×79 square

@@ -32,10 +32,10 @@ class LevelUpBannerAdapter(data: List<RoleProgress>) :
     }
 
     override fun onBindView(holder: BannerViewHolder, data: RoleProgress, position: Int, size: Int) {
-        holder.animView!!.setAnimatorUrl(data.getProgressUrl(), -1)
+        holder.animView!!.setAnimatorUrl(data.progressUrl, -1)
         // The background depends only on progressType, so every card shares it. A change takes
         // effect only on cards bound afterwards.
-        holder.bgView!!.setImageResource(RoleBackgrounds.getRoleBackground(progressType))
+        holder.bgView!!.setImageResource(RoleBackgrounds.getBackgroundRes(progressType))
         // The lock overlay covers every position at or past currentLevel. With currentLevel 3,
         // positions 0–2 are open and 3 onward are locked. With the default 0, all cards are
         // locked.

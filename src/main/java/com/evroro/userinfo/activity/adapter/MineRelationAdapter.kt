@@ -29,9 +29,9 @@ class MineRelationAdapter : BaseQuickAdapter<RelationItemList, BaseViewHolder>(R
     private var handler: Handler? = null
     private var typeIconMap = object : HashMap<Int, Int>() {
         init {
-            put(RoleTypes.friendType, R.drawable.shape_mine_ship_guimi)
-            put(RoleTypes.defaultType, R.drawable.shape_mine_ship_jiyou)
-            put(RoleTypes.deadType, R.drawable.shape_mine_ship_sidang)
+            put(RoleTypes.typeFriend, R.drawable.shape_mine_ship_guimi)
+            put(RoleTypes.typeDefault, R.drawable.shape_mine_ship_jiyou)
+            put(RoleTypes.typeDead, R.drawable.shape_mine_ship_sidang)
             put(RoleTypes.limit, R.drawable.shape_mine_ship_bg_sh)
         }
     }

@@ -33,11 +33,11 @@ class NewUserMineRelationAdapter : BaseQuickAdapter<UserHomeInfoResDto2.UserHome
 
     // 添加背景映射表
     private val shipBackgroundMap = hashMapOf(
-        RoleTypes.friendType to R.drawable.shape_mine_ship_guimi,
-        RoleTypes.defaultType to R.drawable.shape_mine_ship_jiyou,
-        RoleTypes.deadType to R.drawable.shape_mine_ship_sidang,
+        RoleTypes.typeFriend to R.drawable.shape_mine_ship_guimi,
+        RoleTypes.typeDefault to R.drawable.shape_mine_ship_jiyou,
+        RoleTypes.typeDead to R.drawable.shape_mine_ship_sidang,
         RoleTypes.limit to R.drawable.shape_mine_ship_bg_sh,
-        RoleTypes.loverType to R.drawable.shape_mine_ship_bg_cp,
+        RoleTypes.typeLover to R.drawable.shape_mine_ship_bg_cp,
         )
 
 

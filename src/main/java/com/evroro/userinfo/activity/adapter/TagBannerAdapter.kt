@@ -23,7 +23,7 @@ class TagBannerAdapter(datas: List<UserLabel>?) : BannerAdapter<UserLabel, TagBa
      * On success, the label's status is changed to the requested value (2 worn, 1 not worn), the
      * banner is redrawn, and the label is dispatched as an event. A null label skips all of this.
      */
-    private class WearLabelSubscriber(private val label: UserLabel?, private val wear: Boolean, private val adapter: TagBannerAdapter) : ResponseSubscriber() {
+    private class WearLabelSubscriber(private val label: UserLabel?, private val wear: Boolean, private val adapter: TagBannerAdapter) : ResponseSubscriber<Any>() {
         override fun onSuccess(t: Any?) {
             super.onSuccess(t)
             label?.let {

@@ -64,7 +64,7 @@ class VipTopAdapter protected constructor() : BannerAdapter<UserLabel, VipTopAda
         private val label: UserLabel?,
         private val wear: Boolean,
         private val adapter: VipTopAdapter,
-    ) : ResponseSubscriber() {
+    ) : ResponseSubscriber<Any>() {
         /**
          * A failed request leaves the status unchanged. On success the status becomes the value
          * just sent, so the next tap sends the opposite one. The whole banner is refreshed because

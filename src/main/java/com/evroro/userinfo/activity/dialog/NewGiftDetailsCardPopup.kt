@@ -156,7 +156,7 @@ class NewGiftDetailsCardPopup(
 
                 // The gift is passed before its star list, so rows that are bound from the list
                 // can read it.
-                adapter?.setGift(responseDto.gift)
+                adapter?.setGiftDetail(responseDto.gift)
                 adapter?.setDatas(responseDto.gift.giftStarList)
 
                 // The star level is 1-based and banner pages are 0-based, so star 3 opens page
@@ -182,7 +182,7 @@ class NewGiftDetailsCardPopup(
         // Whether the viewer is the target user is read only once, here. The list starts empty and
         // is filled by getDetailInfo.
         adapter = AtlasGiftDetailBannerAdapter(mutableListOf(), tagId, isSelfUser())
-        adapter?.setClickListener { giftStar, position ->
+        adapter?.clickListener = { giftStar, position ->
             claimStarReward(giftId, giftStar, position)
         }
 

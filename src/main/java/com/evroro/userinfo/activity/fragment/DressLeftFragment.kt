@@ -145,7 +145,7 @@ class DressLeftFragment : BaseSwtMVPFragment<IndexChangeListener>(), DressLeftCo
             } else {
                 frameRl.alpha = 1f
             }
-            frameRl.setBackgroundResource(DressFilterData.getStrokeDrawable(responseDto.dressInfoList?.get(0)?.grade ?: 0))
+            frameRl.setBackgroundResource(DressFilterData.INSTANCE.getStrokeDrawable(responseDto.dressInfoList?.get(0)?.grade ?: 0))
             frameAvatar.updateEmptyDrawable(R.mipmap.translate)
             frameAvatar.loadAvatar("", responseDto.dressInfoList?.get(0)?.anim ?: "")
             ImageLoader.getInstance().loadUrl(responseDto.dressInfoList?.get(0)?.cornerUrl, frameTag)
@@ -161,9 +161,9 @@ class DressLeftFragment : BaseSwtMVPFragment<IndexChangeListener>(), DressLeftCo
             } else {
                 userRl.alpha = 1f
             }
-            userRl.setBackgroundResource(DressFilterData.getStrokeDrawable(responseDto.dressInfoList?.get(1)?.grade ?: 0))
+            userRl.setBackgroundResource(DressFilterData.INSTANCE.getStrokeDrawable(responseDto.dressInfoList?.get(1)?.grade ?: 0))
             // The inner layout of the user slot gets the same stroke as its outer layout.
-            enterChildRl.setBackgroundResource(DressFilterData.getStrokeDrawable(responseDto.dressInfoList?.get(1)?.grade ?: 0))
+            enterChildRl.setBackgroundResource(DressFilterData.INSTANCE.getStrokeDrawable(responseDto.dressInfoList?.get(1)?.grade ?: 0))
             userAvatar.setAnimatorUrl(responseDto.dressInfoList?.get(1)?.anim ?: "")
             ImageLoader.getInstance().loadUrl(responseDto.dressInfoList?.get(1)?.cornerUrl, userTag)
             userRl.onSingleClick {
@@ -177,7 +177,7 @@ class DressLeftFragment : BaseSwtMVPFragment<IndexChangeListener>(), DressLeftCo
             } else {
                 enterRl.alpha = 1f
             }
-            enterRl.setBackgroundResource(DressFilterData.getStrokeDrawable(responseDto.dressInfoList?.get(2)?.grade ?: 0))
+            enterRl.setBackgroundResource(DressFilterData.INSTANCE.getStrokeDrawable(responseDto.dressInfoList?.get(2)?.grade ?: 0))
             enterAvatar.setAnimatorUrl(responseDto.dressInfoList?.get(2)?.anim ?: "")
             ImageLoader.getInstance().loadUrl(responseDto.dressInfoList?.get(2)?.cornerUrl, enterTag)
             enterRl.onSingleClick {
@@ -192,7 +192,7 @@ class DressLeftFragment : BaseSwtMVPFragment<IndexChangeListener>(), DressLeftCo
             } else {
                 floatRl.alpha = 1f
             }
-            floatRl.setBackgroundResource(DressFilterData.getStrokeDrawable(responseDto.dressInfoList?.get(3)?.grade ?: 0))
+            floatRl.setBackgroundResource(DressFilterData.INSTANCE.getStrokeDrawable(responseDto.dressInfoList?.get(3)?.grade ?: 0))
             floatAvatar.setAnimatorUrl(responseDto.dressInfoList?.get(3)?.anim ?: "")
             ImageLoader.getInstance().loadUrl(responseDto.dressInfoList?.get(3)?.cornerUrl, floatTag)
             floatRl.onSingleClick {
@@ -206,7 +206,7 @@ class DressLeftFragment : BaseSwtMVPFragment<IndexChangeListener>(), DressLeftCo
             } else {
                 popRl.alpha = 1f
             }
-            popRl.setBackgroundResource(DressFilterData.getStrokeDrawable(responseDto.dressInfoList?.get(4)?.grade ?: 0))
+            popRl.setBackgroundResource(DressFilterData.INSTANCE.getStrokeDrawable(responseDto.dressInfoList?.get(4)?.grade ?: 0))
             popAvatar.loadAvatar(responseDto.dressInfoList?.get(4)?.anim ?: "")
             ImageLoader.getInstance().loadUrl(responseDto.dressInfoList?.get(4)?.cornerUrl, popTag)
             popRl.onSingleClick {

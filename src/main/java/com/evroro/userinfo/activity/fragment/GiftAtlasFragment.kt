@@ -154,7 +154,7 @@ class GiftAtlasFragment : LazyLoadFragment() {
                     .asCustom(NewGiftDetailsCardPopup(requireActivity(), guid, item.giftId,tagId).apply {
                         // After a successful reward, RewardSuccessEvent tells other subscribers,
                         // and this list is reloaded so the counts here update too.
-                        this.setRewardSuccess {
+                        this.rewardSuccess = {
                             EventBusUtils.post(RewardSuccessEvent())
                             loadGiftList()
                         }
@@ -234,7 +234,7 @@ class GiftAtlasFragment : LazyLoadFragment() {
                             this@GiftAtlasFragment.requireActivity(),
                             nickName,responseDto.count,giftName
                         )
-                        pop.setSendClick {
+                        pop.sendClick = {
                             sendGift(giftId)
                         }
                         XPopup.Builder(this@GiftAtlasFragment.requireActivity())

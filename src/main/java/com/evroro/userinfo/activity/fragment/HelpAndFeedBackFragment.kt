@@ -39,8 +39,8 @@ class HelpAndFeedBackFragment : BaseBindingFragment<BaseViewModel, FragmentHeadA
                     .addParam("cateId", id)
             )
         )
-            .subscribe(object : ResponseSubscriber<BaseListResponseEntity<FeedBackItemBean>>(activity, false) {
-                override fun onSuccess(entity: BaseListResponseEntity<FeedBackItemBean>) {
+            .subscribe(object : ResponseSubscriber<BaseListResponseEntity<List<FeedBackItemBean>>>(activity, false) {
+                override fun onSuccess(entity: BaseListResponseEntity<List<FeedBackItemBean>>) {
                     super.onSuccess(entity)
                     adapter?.setNewData(entity.list as List<FeedBackItemBean>?)
                 }

@@ -96,7 +96,7 @@ class VipIntroduceFragment : BaseFragment() {
     private fun showVipDialog() {
         val dialog = VipSheetDialog.newInstance(level)
         dialog.show(childFragmentManager, "vipDialog")
-        dialog.setSuccessCallback {
+        dialog.successCallback = {
             postVipEvent()
         }
     }

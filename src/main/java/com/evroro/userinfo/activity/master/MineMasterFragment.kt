@@ -76,20 +76,20 @@ open class MineMasterFragment : LazyLoadFragment() {
 
     private var graduated: Boolean = false
     private var hasMaster:Boolean =false
-    private val refreshLayout: CommonRefreshLayout by lazy { requireView().findViewById(R.id.common_refresh) }
-    private val headImage: CircleImageView by lazy { requireView().findViewById(R.id.mine_master_head) }
-    private  val masterIconText:ShapeTextView by lazy { requireView().findViewById(R.id.mine_master_icon) }
+    val refreshLayout: CommonRefreshLayout by lazy { requireView().findViewById(R.id.common_refresh) }
+    val headImage: CircleImageView by lazy { requireView().findViewById(R.id.mine_master_head) }
+    val masterIconText:ShapeTextView by lazy { requireView().findViewById(R.id.mine_master_icon) }
     private var masterBean:MasterTaskBean ? = null
-    private val nameText: TextView by lazy { requireView().findViewById(R.id.mine_master_name) }
+    val nameText: TextView by lazy { requireView().findViewById(R.id.mine_master_name) }
     private val masterLevelText:ShapeTextView by lazy {  requireView().findViewById(R.id.mine_master_level) }
     private val relieveButton:ShapeTextView by lazy {  requireView().findViewById(R.id.mine_master_relieve_relation) }
-    private val spineView:SpineView by lazy {  requireView().findViewById(R.id.mine_master_spine_view) }
-    private val teacherValueText:TextView by lazy {  requireView().findViewById(R.id.teacher_value) }
+    val spineView:SpineView by lazy {  requireView().findViewById(R.id.mine_master_spine_view) }
+    val teacherValueText:TextView by lazy {  requireView().findViewById(R.id.teacher_value) }
     private val famousTeacherPlaceText:TextView by lazy {  requireView().findViewById(R.id.famous_teacher_value_place) }
     private val teacherInfoIcon:ImageView by lazy {  requireView().findViewById(R.id.teacher_info_icon) }
-    private val famousTeacherValueText:TextView by lazy {  requireView().findViewById(R.id.famous_teacher_value) }
-    private val onlineDayText:TextView by lazy {  requireView().findViewById(R.id.online_day_tv) }
-    private val onlineButton:ShapeTextView by lazy {  requireView().findViewById(R.id.notify_online) }
+    val famousTeacherValueText:TextView by lazy {  requireView().findViewById(R.id.famous_teacher_value) }
+    val onlineDayText:TextView by lazy {  requireView().findViewById(R.id.online_day_tv) }
+    val onlineButton:ShapeTextView by lazy {  requireView().findViewById(R.id.notify_online) }
     private val progressContent: ProgressContent by lazy {  requireView().findViewById(R.id.master_progress) }
     private var isSelf: Boolean = false
     private val paopaoIcon:ImageView by lazy {  requireView().findViewById(R.id.master_paopao) }
@@ -97,9 +97,9 @@ open class MineMasterFragment : LazyLoadFragment() {
     private val paopaoSvga:MySVGAImageView by lazy {  requireView().findViewById(R.id.paopao_svga) }
     private val paopaoGetValueSvga:MySVGAImageView by lazy {  requireView().findViewById(R.id.paopao_get_value_svga) }
     private val masterLevelNameText:TextView by lazy {  requireView().findViewById(R.id.master_level_name) }
-    private val masterValueText:TextView by lazy {  requireView().findViewById(R.id.master_value) }
+    val masterValueText:TextView by lazy {  requireView().findViewById(R.id.master_value) }
     private val taskRecyclerView: RecyclerView by lazy {  requireView().findViewById(R.id.master_task_rv) }
-    private val waterView:WaterView by lazy {  requireView().findViewById(R.id.wv_water) }
+    val waterView:WaterView by lazy {  requireView().findViewById(R.id.wv_water) }
     var taskAdapter: MasterTaskAdapter? = null
     /**
      * Subclasses override this to supply a different task adapter. The default is an
@@ -129,7 +129,7 @@ open class MineMasterFragment : LazyLoadFragment() {
             URL.SERVICE.closeRecommendMaster(formReq)
         }
         RxTasks.subscribeOnIoObserveOnMain(observable).subscribe(object :
-            ResponseSubscriber() {
+            ResponseSubscriber<Any>() {
             // Like every request in this class, the subscription is registered through
             // addReqDisposable.
             override fun onSubscribe(d: Disposable) {
@@ -147,7 +147,7 @@ open class MineMasterFragment : LazyLoadFragment() {
             }
         })
     }
-    private val rewardRecords:ArrayList<ApprenticeTaskUserReward> = ArrayList()
+    val rewardRecords:ArrayList<ApprenticeTaskUserReward> = ArrayList()
     private var guid:String = ""
     private var identity:Int =-1
     override fun loadData() {
@@ -224,7 +224,7 @@ open class MineMasterFragment : LazyLoadFragment() {
             // offers.
             val dialog = MasterRelieveDialog(canRelieve())
             dialog.show(childFragmentManager, "master_relieve")
-            dialog.setListener(RelieveDialogListener(this))
+            dialog.listener = RelieveDialogListener(this)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
@@ -307,7 +307,7 @@ open class MineMasterFragment : LazyLoadFragment() {
        val formReq = FormReq.create()
        formReq.addParam("targetUserGuid", this.guid)
        RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getMasterTaskList(formReq)).subscribe(object :
-           ResponseSubscriber() {
+           ResponseSubscriber<Any>() {
            override fun onSubscribe(d: Disposable) {
                super.onSubscribe(d)
                addReqDisposable(d)
@@ -360,7 +360,7 @@ open class MineMasterFragment : LazyLoadFragment() {
             AnalyticsTracker.track("tuijian_click", map)
             val bundle = Bundle()
             bundle.putString("guid", guid)
-            NavigationHelper.navigate("/userinfo/RecommandMasterAndFriendActivity", bundle)
+            NavigationHelper.navigateWithBundle("/userinfo/RecommandMasterAndFriendActivity", bundle)
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         // Each call builds a new adapter and reloads the first page, so the list is reset whenever
@@ -453,7 +453,7 @@ open class MineMasterFragment : LazyLoadFragment() {
             val formReq = FormReq.create()
             formReq.addParam("recordIds", ids)
             RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getApprenticeExperienceValue(formReq))
-                .subscribe(object : ResponseSubscriber() {
+                .subscribe(object : ResponseSubscriber<Any>() {
                     override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)
                         addReqDisposable(d)
@@ -522,7 +522,7 @@ open class MineMasterFragment : LazyLoadFragment() {
         val formReq = FormReq.create()
         formReq.addParam("masterUserGuid", masterBean?.userGuid)
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.remindMasterOnline(formReq))
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<Any>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     addReqDisposable(d)
@@ -537,7 +537,7 @@ open class MineMasterFragment : LazyLoadFragment() {
         val formReq = FormReq.create()
         formReq.addParam("targetUserGuid", this@MineMasterFragment.guid)
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.sendCancellationForApprentice(formReq))
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<Any>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     addReqDisposable(d)
@@ -552,7 +552,7 @@ open class MineMasterFragment : LazyLoadFragment() {
         val formReq = FormReq.create()
         formReq.addParam("targetUserGuid", this@MineMasterFragment.guid)
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.forcedCancellationForApprentice(formReq))
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<Any>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     addReqDisposable(d)
@@ -588,7 +588,7 @@ open class MineMasterFragment : LazyLoadFragment() {
         formReq.addParam("pageNum", pageIndex)
         formReq.addParam("pageSize",5)
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getRecommendMasterList(formReq)).subscribe(object :
-            ResponseSubscriber() {
+            ResponseSubscriber<Any>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 addReqDisposable(d)
@@ -609,7 +609,7 @@ open class MineMasterFragment : LazyLoadFragment() {
     /**
      * Holds the fragment to register the disposable and to reach its recommendAdapter.
      */
-    class MasterApplySubscriber( private val user: MasterUser, private val fragment: MineMasterFragment, private val position: Int) : ResponseSubscriber() {
+    class MasterApplySubscriber( private val user: MasterUser, private val fragment: MineMasterFragment, private val position: Int) : ResponseSubscriber<Any>() {
 
         override fun onSubscribe(disposable: Disposable) {
             super.onSubscribe(disposable)

@@ -82,11 +82,11 @@ open class RecommendMasterFragment : LazyLoadFragment() {
     private val offlineMinDivider by lazy { requireView().findViewById<View>(R.id.line_2_min) }
     val offlineTimeView: View by lazy { requireView().findViewById<View>(R.id.time_2_view) }
 
-    private var guid = ""
+    var guid = ""
     private var sxExpanded = false
     private var sxAdapter: SxMasterLayoutAdapter? = null
 
-    private var recommendAdapter: ApprenticeRecommendAdapter? = null
+    var recommendAdapter: ApprenticeRecommendAdapter? = null
     private var pageNum = 1;
     private var offlinePicker: TimePicker? = null
     private var onlinePicker: TimePicker? = null
@@ -376,7 +376,7 @@ open class RecommendMasterFragment : LazyLoadFragment() {
                 // A null response gives a null id, not 0, so no publish cell is inserted. The cell
                 // is added only on a fresh load, never on load-more, so there is at most one per
                 // refresh.
-                if (res?.getId() == 0) {
+                if (res?.id == 0) {
                     //插入发布师父cell
                     if (!isLoadMore) {
                         // With more than 6 rows, the cell goes in at index 6. For example, 20 rows

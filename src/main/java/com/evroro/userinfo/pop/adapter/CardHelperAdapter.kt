@@ -19,7 +19,7 @@ class CardHelperAdapter : BaseQuickAdapter<DramaCardSupportGift, BaseViewHolder>
     /**
      * -1 means no gift is selected, so no row matches.
      */
-    private var selectPosition = -1
+    var selectPosition = -1
 
     /**
      * This only stores the index. The caller must notify the adapter before rows restyle.
@@ -35,11 +35,11 @@ class CardHelperAdapter : BaseQuickAdapter<DramaCardSupportGift, BaseViewHolder>
         val popTv = helper.getView<ShapeTextView>(R.id.helper_pop_tv)
         val giftCount = helper.getView<TextView>(R.id.helper_gift_count)
 
-        giftName.text = item.getGiftName()
+        giftName.text = item.giftName
         // For example, a score of 5 shows "人气+5", and a count of 3 shows "我有3个".
-        popTv.text = "人气+" + item.getScore()
-        giftCount.text = "我有" + item.getCount() + "个"
-        ImageLoader.getInstance().loadUrl(item.getGiftImage(), giftIv)
+        popTv.text = "人气+" + item.score
+        giftCount.text = "我有" + item.count + "个"
+        ImageLoader.getInstance().loadUrl(item.giftImage, giftIv)
 
         // Both branches set every color and background. A recycled holder would otherwise keep the
         // selected look on an unselected gift.

@@ -11,10 +11,10 @@ import com.evroro.userinfo.R
 class DressPreviewDayAdapter(val list: List<PreviewDayBean>) :
     BaseQuickAdapter<PreviewDayBean, BaseViewHolder>(R.layout.item_dress_preview_day, list) {
     override fun convert(helper: BaseViewHolder, item: PreviewDayBean) {
-        helper.setText(R.id.dress_preview_type_place, item.getName())
-        val dayS = "${item.getDay()}天"
+        helper.setText(R.id.dress_preview_type_place, item.name)
+        val dayS = "${item.day}天"
         // A day of -1 means permanent and shows "永久". Any other value, e.g. 7, shows "7天".
-        val day = if (item.getDay() == -1) "永久" else dayS
+        val day = if (item.day == -1) "永久" else dayS
         helper.setText(R.id.dress_preview_day_tv, day)
     }
 }

@@ -25,8 +25,8 @@ class DressPreviewGiftAdapter(val list: List<PrizeInfoList>?) : BaseQuickAdapter
      * prizes.
      */
     override fun convert(helper: BaseViewHolder, item: PrizeInfoList) {
-        val dayS = "${item.getDays()}天"
-        val day = if (item.getDays() == -1) "永久" else dayS
+        val dayS = "${item.days}天"
+        val day = if (item.days == -1) "永久" else dayS
         // For example, 30 days shows "集齐套装\n30天" on two lines.
         helper.setText(R.id.item_preview_day, "集齐套装\n" + day)
         val previewGetId = R.id.item_preview_get
@@ -56,7 +56,7 @@ class DressPreviewGiftAdapter(val list: List<PrizeInfoList>?) : BaseQuickAdapter
         // A new inner adapter is built on each bind, so a recycled row always shows its own
         // prizes.
         itemRecyclerView.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
-        itemRecyclerView.adapter = ItemGiftPreviewAdapter(item.getItemList())
+        itemRecyclerView.adapter = ItemGiftPreviewAdapter(item.itemList)
     }
 
     data class ItemGiftPreviewAdapter(val datas: List<PrizeItem>) :
@@ -67,17 +67,17 @@ class DressPreviewGiftAdapter(val list: List<PrizeInfoList>?) : BaseQuickAdapter
             val giftIv = helper.getView<ImageView>(R.id.item_item_gift_iv)
 
 
-            ImageLoader.getInstance().loadUrl(item.getImage(), giftIv)
+            ImageLoader.getInstance().loadUrl(item.image, giftIv)
 
             // A count of -1 shows "永久". An expiredType of 1 shows the count as a quantity, e.g.
             // "x3". Any other type shows the count as days, e.g. "3天".
-            if (item.getCount() == -1) {
+            if (item.count == -1) {
                 helper.setText(R.id.item_item_gift_name, "永久")
             } else {
-                if (item.getExpiredType() == 1) {
-                    helper.setText(R.id.item_item_gift_name, "x${item.getCount()}")
+                if (item.expiredType == 1) {
+                    helper.setText(R.id.item_item_gift_name, "x${item.count}")
                 } else {
-                    helper.setText(R.id.item_item_gift_name, "${item.getCount()}天")
+                    helper.setText(R.id.item_item_gift_name, "${item.count}天")
                 }
             }
         }

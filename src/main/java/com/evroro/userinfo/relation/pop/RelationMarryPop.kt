@@ -77,7 +77,7 @@ class RelationMarryPop(context: Context, val relationId: Int, val ava: String?, 
             // The animation is preferred, then the static image, then an empty string when both
             // are missing.
             marryGiftIv.loadImage(if (currentItem?.itemAnim.isNullOrEmpty()) currentItem?.itemImage ?: "" else currentItem?.itemAnim ?: "")
-            marryGiftAdapter?.setSelectPosition(position)
+            marryGiftAdapter?.selectPosition = position
             marryGiftAdapter?.notifyDataSetChanged()
         }
         sendMarryTv.singleClick {

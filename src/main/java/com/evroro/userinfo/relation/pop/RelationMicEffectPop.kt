@@ -71,7 +71,7 @@ class RelationMicEffectPop(context: Context, val relationType: Int, val relation
                 useBag = 0
                 useDiamond = 1
             }
-            marryGiftAdapter?.setSelectPosition(position)
+            marryGiftAdapter?.selectPosition = position
             marryGiftAdapter?.notifyDataSetChanged()
         }
         sendMarryTv.singleClick {

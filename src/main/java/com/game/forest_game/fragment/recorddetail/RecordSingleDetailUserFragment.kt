@@ -11,7 +11,7 @@ import com.alrorix.model.gaming.RecordDetailItemResponse
 import com.alrorix.model.gaming.RecordExchangeRecordDetail
 import com.alrorix.model.gaming.RecordExchangeRecordItem
 
-@Presenter(value = [RecordListPresenter::class])
+@Presenter(RecordListPresenter::class)
 class RecordSingleDetailUserFragment :RecordDetailListFragment() {
     companion object{
     }

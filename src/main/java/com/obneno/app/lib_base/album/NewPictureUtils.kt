@@ -16,7 +16,7 @@ import com.obneno.app.lib_base.R
 import com.obneno.app.lib_base.imageloader.ImgPathGenerator
 import com.obneno.app.lib_base.utils.ImageSaveUtils
 
-import z.d_2
+import cc.shinichi.library.view.listener.OnDownloadClickListener
 
 object NewPictureUtils {
 
@@ -51,13 +51,13 @@ object NewPictureUtils {
             return
         }
 
-        val preview = ImagePreview.m().H(context)
-            .L(position).N(true).O(showSave)
+        val preview = ImagePreview.getInstance().setContext(context)
+            .setIndex(position).setShowCloseButton(true).setShowDownButton(showSave)
         preview
-            .K(urlList)
-            .G(R.drawable.ic_arrow_back)
-            .M(ImagePreview.LoadStrategy.AlwaysOrigin)
-            .I(object : d_2 {
+            .setImageList(urlList)
+            .setCloseIconResId(R.drawable.ic_arrow_back)
+            .setLoadStrategy(ImagePreview.LoadStrategy.AlwaysOrigin)
+            .setDownloadClickListener(object : OnDownloadClickListener() {
                 override fun onClick(activity: Activity?, view: View?, i: Int) {
 
                     if (interceptRequest(activity)) {
@@ -71,7 +71,7 @@ object NewPictureUtils {
                 override fun isInterceptDownload(): Boolean {
                     return true
                 }
-            }).P()
+            }).start()
     }
 
 
@@ -113,13 +113,13 @@ object NewPictureUtils {
         }
 
 
-        val preview = ImagePreview.m().H(context)
-            .L(position).N(true).O(true)
+        val preview = ImagePreview.getInstance().setContext(context)
+            .setIndex(position).setShowCloseButton(true).setShowDownButton(true)
         preview
-            .J(imgList)
-            .G(R.drawable.ic_arrow_back)
-            .M(ImagePreview.LoadStrategy.Default)
-            .I(object : d_2 {
+            .setImageInfoList(imgList)
+            .setCloseIconResId(R.drawable.ic_arrow_back)
+            .setLoadStrategy(ImagePreview.LoadStrategy.Default)
+            .setDownloadClickListener(object : OnDownloadClickListener() {
                 override fun onClick(activity: Activity?, view: View?, i: Int) {
 
                     if (interceptRequest(activity)) {
@@ -133,7 +133,7 @@ object NewPictureUtils {
                 override fun isInterceptDownload(): Boolean {
                     return true
                 }
-            }).P()
+            }).start()
     }
 
     private fun checkDownloadPer(

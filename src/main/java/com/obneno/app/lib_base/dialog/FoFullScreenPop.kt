@@ -2,7 +2,7 @@ package com.obneno.app.lib_base.dialog
 
 import android.content.Context
 import com.lxj.xpopup.impl.FullScreenPopupView
-import com.obneno.app.lib_base.utils.butterknife.ButterKnifeUtil
+import butterknife.ButterKnife
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 
@@ -39,7 +39,7 @@ open class FoFullScreenPop : FullScreenPopupView {
 
     public override fun initPopupContent() {
         super.initPopupContent()
-        ButterKnifeUtil.bind(this, this)
+        ButterKnife.bind(this, this)
     }
 
     constructor(context: Context) : super(context) {}

@@ -40,7 +40,7 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import org.libpag.PAGImageView;
 
-import blur.BlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 public class GlideUtils {
     /**

@@ -7,6 +7,7 @@ import com.evroro.basedata.http.URL;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -53,9 +54,9 @@ public class RetrofitHelper {
         if (TestAccountUtils.INSTANCE.isTestAccount()) {
             //添加日志拦截器
 
-            LivingHttpLoggingInterceptor logging =new LivingHttpLoggingInterceptor();
+            HttpLoggingInterceptor logging =new HttpLoggingInterceptor();
 
-            logging.setLevel(LivingHttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logging);
         }
         // 10 seconds each for connect, read and write.

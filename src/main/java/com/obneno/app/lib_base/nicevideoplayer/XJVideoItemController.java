@@ -244,7 +244,6 @@ public class XJVideoItemController extends NiceVideoPlayerController
                         // visible.
                         mImage.setAlpha(1.0f);
                         isGoneImage = false;
-                        return null;
                     })
                     .start();
         }

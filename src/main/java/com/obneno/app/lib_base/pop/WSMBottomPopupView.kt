@@ -3,7 +3,7 @@ package com.obneno.app.lib_base.pop
 import android.content.Context
 
 import com.lxj.xpopup.core.BottomPopupView
-import com.obneno.app.lib_base.utils.butterknife.ButterKnifeUtil
+import butterknife.ButterKnife
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -48,7 +48,7 @@ import io.reactivex.disposables.Disposable
 
      override fun initPopupContent() {
          super.initPopupContent()
-         ButterKnifeUtil.bind(this, this)
+         ButterKnife.bind(this, this)
 
      }
 }

@@ -5,7 +5,7 @@ import app.common.ScreenUtil
 import android.content.Context
 
 import com.lxj.xpopup.core.CenterPopupView
-import com.obneno.app.lib_base.utils.butterknife.ButterKnifeUtil
+import butterknife.ButterKnife
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -49,7 +49,7 @@ import io.reactivex.disposables.Disposable
 
      override fun initPopupContent() {
          super.initPopupContent()
-         ButterKnifeUtil.bind(this, this)
+         ButterKnife.bind(this, this)
      }
 
      /**

@@ -12,7 +12,7 @@ import com.reyun.tracking.utils.IDeepLinkListener;
 
 import app.install.InstallUtils;
 
-import state.AppStateHolder;
+import com.blankj.utilcode.util.AppUtils;
 
 import com.demo.base.rx.RxSchedulers2;
 
@@ -80,7 +80,7 @@ public final class TrackingUtils {
                                         return;
                                     // The link is used only while the app is in the foreground
                                     // with a top activity. Otherwise it is dropped, not queued.
-                                    if (AppStateHolder.getInstance().isForeground()) {
+                                    if (AppUtils.isAppForeground()) {
                                         if (ActivityUtils.getTopActivity() != null) {
                                             new WVUrlIntercept().handleIntercaptUrl(s, ActivityUtils.getTopActivity());
                                         }

@@ -23,15 +23,14 @@ import com.obneno.app.lib_base.event.ShowFundDonationDialogEvent;
 import com.tencent.mmkv.MMKV;
 import com.evroro.basedata.user.UserInfo;
 
-import chat.ChatJump;
+import app.chat.ChatNavigator;
 
-import common.ForestRoom;
+import app.game2.RoomNavigator;
 import common.Identity;
 
-import jump.PageJump;
-import jump.ProviderJump;
+import app.feedback.RouterHelper;
+import app.feedback.ServiceRouter;
 
-import navigation.NavUtils;
 
 import router.Router;
 
@@ -88,7 +87,7 @@ public class WVUrlIntercept {
                     Router.getInstance().build("/living/XJCommonWebActivity").withString("targetUrl", targetUrl).withInt("needHeader", needHeader_int).navigation(context);
                     return true;
                 case "real_name":
-                    NavUtils.open("/userinfo/RealNameActivity");
+                    RouterHelper.navigate("/userinfo/RealNameActivity");
                     return true;
                 case "open_buy_level":
                     EventBusUtils.post(new OpenBuyLevelEvent());
@@ -107,28 +106,28 @@ public class WVUrlIntercept {
                     context.startActivity(wxIntent);
                     return true;
                 case "drama_card":
-                    NavUtils.open("/userinfo/DramaCardActivity");
+                    RouterHelper.navigate("/userinfo/DramaCardActivity");
                     return true;
                 case "my_package":
-                    PageJump.openPackage(context, uri.getQueryParameter("code"));
+                    RouterHelper.openMallBag(context, uri.getQueryParameter("code"));
                     return true;
                 case "to_market":
                     StoreUtils.jump(context);
                     return true;
                 case "release_square":
-                    PageJump.openReleaseSquare(context);
+                    RouterHelper.openSquarePublish(context);
                     return true;
                 case "rank_list":
-                    PageJump.openRankList(context);
+                    RouterHelper.openForestRankList(context);
                     return true;
                 case "recharge":
-                    NavUtils.openFrom("/mall/RechargeActivity", context);
+                    RouterHelper.navigate("/mall/RechargeActivity", context);
                     return true;
                 case "relationship":
                     String relationId = uri.getQueryParameter("id");
                     Bundle bundle_mine = new Bundle();
                     bundle_mine.putString("relationId", relationId);
-                    NavUtils.openWithExtras("/userinfo/HasRelationDetailActivity", bundle_mine);
+                    RouterHelper.navigateWithExtras("/userinfo/HasRelationDetailActivity", bundle_mine);
                     return true;
                 case "task_system":
                     Router.getInstance().build("/app/TaskMainActivity").navigation();
@@ -142,20 +141,20 @@ public class WVUrlIntercept {
                     String hUrl = uri.getQueryParameter("url");
                     Bundle bundle_hWeb = new Bundle();
                     bundle_hWeb.putString("url", hUrl);
-                    NavUtils.openWithExtras("/voiceroom/ACTIVITY_COMMON_DIALOG", bundle_hWeb);
+                    RouterHelper.navigateWithExtras("/voiceroom/ACTIVITY_COMMON_DIALOG", bundle_hWeb);
                     return true;
                 case "web_dialog":
                     String dUrl = uri.getQueryParameter("url");
-                    ProviderJump.getProvider("/tran/web").withString("url", dUrl).apply();
+                    ServiceRouter.getProvider("/tran/web").withString("url", dUrl).apply();
                     return true;
                 case "piaxi_seek":
-                    NavUtils.open("/living/XJReadAlbumActivity");
+                    RouterHelper.navigate("/living/XJReadAlbumActivity");
                     return true;
                 case "piaxi_category":
                     String albumTitle = uri.getQueryParameter("roomId");
                     Bundle category_Bundle = new Bundle();
                     category_Bundle.putString("roomId", albumTitle);
-                    NavUtils.openWithExtras("/living/XJReadAlbumActivity", category_Bundle);
+                    RouterHelper.navigateWithExtras("/living/XJReadAlbumActivity", category_Bundle);
                     return true;
                 case "scroll_task_index":
                     int firstIndex = Integer.parseInt(uri.getQueryParameter("firstIndex"));
@@ -165,7 +164,7 @@ public class WVUrlIntercept {
                 case "mine_drama":
                     String intent_ = uri.getQueryParameter("index");
                     if (Integer.parseInt(intent_) == 1) {
-                        NavUtils.open("/game/MineDramaActivity");
+                        RouterHelper.navigate("/game/MineDramaActivity");
                     } else {
                         Router.getInstance().build("/game/DramaHallActivity").withInt("index", Integer.parseInt(intent_)).navigation(context);
                     }
@@ -176,22 +175,22 @@ public class WVUrlIntercept {
                     bundle_master.putString("targetUserGuid", UserInfo.getInstance().getUid());
                     bundle_master.putBoolean("hasMaster", false);
                     bundle_master.putInt("hideMaster", 0);
-                    NavUtils.openWithExtras("/userinfo/MineMasterAndApprenActivity", bundle_master);
+                    RouterHelper.navigateWithExtras("/userinfo/MineMasterAndApprenActivity", bundle_master);
                     return true;
                 case "drama_detail_room_v2":
                 case "drama_detail_room":
                     String roomId_game1 = uri.getQueryParameter("drama_id");
                     String dramaVersion = uri.getQueryParameter("dramaVersion");
-                    PageJump.openDramaDetail(context, roomId_game1, null, dramaVersion != null ? Integer.parseInt(dramaVersion) : 1);
+                    RouterHelper.openDramaDetailByRoom(context, roomId_game1, null, dramaVersion != null ? Integer.parseInt(dramaVersion) : 1);
                     return true;
                 case "card_dress_pop":
                     String itemId = uri.getQueryParameter("itemId");
-                    ProviderJump.getProvider("/userinfo/card_pre_view_pop").withString("itemId", itemId).apply();
+                    ServiceRouter.getProvider("/userinfo/card_pre_view_pop").withString("itemId", itemId).apply();
                     return true;
                 case "show_dress_pop":
                     String typeCode = uri.getQueryParameter("typeCode");
                     String itemId_ = uri.getQueryParameter("itemId");
-                    ProviderJump.getProvider("/mall/BagClickProvide").withString("typeCode", typeCode).withString("itemId", itemId_).apply();
+                    ServiceRouter.getProvider("/mall/BagClickProvide").withString("typeCode", typeCode).withString("itemId", itemId_).apply();
                     return true;
                 case "pay_dialog":
                     String diamondId = uri.getQueryParameter("diamond_id");
@@ -199,9 +198,9 @@ public class WVUrlIntercept {
                     String number = uri.getQueryParameter("number");
                     String type_order = uri.getQueryParameter("type");
                     if (type_order == null || type_order.isEmpty()) {
-                        ProviderJump.getProvider("/sharepay/PayDialog").withString("diamondId", diamondId).withString("price", price).withString("number", number).apply();
+                        ServiceRouter.getProvider("/sharepay/PayDialog").withString("diamondId", diamondId).withString("price", price).withString("number", number).apply();
                     } else {
-                        ProviderJump.getProvider("/sharepay/PayWarDialog").withString("diamondId", diamondId).withString("price", price).withString("type", type_order).apply();
+                        ServiceRouter.getProvider("/sharepay/PayWarDialog").withString("diamondId", diamondId).withString("price", price).withString("type", type_order).apply();
                     }
                     return true;
                 case "pay_order_type_dialog":
@@ -209,7 +208,7 @@ public class WVUrlIntercept {
                     String price1 = uri.getQueryParameter("price");
                     String goodName = uri.getQueryParameter("goods_name");
                     String order_type = uri.getQueryParameter("order_type");
-                    ProviderJump.getProvider("/sharepay/PayOrderWarDialog")
+                    ServiceRouter.getProvider("/sharepay/PayOrderWarDialog")
                             .withString("diamondId", diamondId1)
                             .withString("price", price1)
                             .withString("goods_name", goodName)
@@ -218,7 +217,7 @@ public class WVUrlIntercept {
                     return true;
                 case "go_shop":
                     String goShopIndex = uri.getQueryParameter("index");
-                    PageJump.openShop(context, goShopIndex != null ? Integer.parseInt(goShopIndex) : 0);
+                    RouterHelper.openMallIndex(context, goShopIndex != null ? Integer.parseInt(goShopIndex) : 0);
                     return true;
                 case "other_copy":
                     String hint = uri.getQueryParameter("hint");
@@ -229,7 +228,7 @@ public class WVUrlIntercept {
                     ToastUtils.showShort(hint);
                     return true;
                 case "spine_store":
-                    PageJump.openSpineStore();
+                    RouterHelper.openSpineStore();
                     return true;
                 case "mystery_home":
                     EventBusUtils.post(new OpenMysteryEvent());
@@ -238,28 +237,28 @@ public class WVUrlIntercept {
                     String index1 = uri.getQueryParameter("index");
                     String[] index2 = getStringArray(index1);
                     if (index2 != null && index2.length > 0) {
-                        PageJump.openHomeTabs(context, index2);
+                        RouterHelper.dispatchRoutes(context, index2);
                     } else {
-                        PageJump.openHome(context);
+                        RouterHelper.openMenuDefault(context);
                     }
                     return true;
                 case "into_vip":
                     int position = Integer.parseInt(uri.getQueryParameter("position"));
-                    PageJump.openVip(position);
+                    RouterHelper.openNewVipAt(position);
                     return true;
                 case "chat_detail":
                     String _guid = uri.getQueryParameter("guid");
                     String _v2_nickname = uri.getQueryParameter("nickName");
                     String _v2_adv = uri.getQueryParameter("adv");
-                    ChatJump.openChat(context, 1, _guid, _v2_nickname, _v2_adv);
+                    ChatNavigator.checkAndStartChat(context, 1, _guid, _v2_nickname, _v2_adv);
                     return true;
                 case "relation_ship":
-                    PageJump.openRelationShip(UserInfo.getInstance().getUid());
+                    RouterHelper.openRelationShip(UserInfo.getInstance().getUid());
                     return true;
                 case "share":
                     int type = Integer.parseInt(uri.getQueryParameter("type"));
                     int shareId = Integer.parseInt(StringUtils.isEmpty(uri.getQueryParameter("id")) ? "0" : uri.getQueryParameter("id"));
-                    ProviderJump.getProvider("/xj_base/SHARE_POP_PROVIDER")
+                    ServiceRouter.getProvider("/xj_base/SHARE_POP_PROVIDER")
                             .withInt("type", type)
                             .withInt("id", shareId)
                             .apply();
@@ -273,11 +272,11 @@ public class WVUrlIntercept {
                 case "user_info":
                     String uid = uri.getQueryParameter("uid");
                     String index = uri.getQueryParameter("index");
-                    PageJump.openUserInfo(context, uid, "other");
+                    RouterHelper.openUserHome(context, uid, "other");
                     return true;
                 case "user_dialog":
                     String guid = uri.getQueryParameter("guid");
-                    ProviderJump.getProvider("/userinfo/user_info_dialog").withString("guid", guid).withString("from", "other").apply();
+                    ServiceRouter.getProvider("/userinfo/user_info_dialog").withString("guid", guid).withString("from", "other").apply();
                     return true;
                 case "mystery_show_donation_dialog":
                     EventBusUtils.post(new ShowFundDonationDialogEvent());
@@ -300,7 +299,7 @@ public class WVUrlIntercept {
                 case "drama_room":
                     String roomId_game = uri.getQueryParameter("room_id");
                     String password = uri.getQueryParameter("password");
-                    ProviderJump.getProvider("/game/SERVICE_PROVIDER")
+                    ServiceRouter.getProvider("/game/SERVICE_PROVIDER")
                             .withString("roomId", roomId_game)
                             .withString("type", "intoDramaDetail")
                             .withString("password", password)
@@ -321,7 +320,7 @@ public class WVUrlIntercept {
                         public void run() {
                             int index = userIndex != null ? Integer.parseInt(userIndex) : 0;
                             int isRealLast = isLast != null ? Integer.parseInt(isLast) : 0;
-                            ProviderJump.getProvider("/app/HomeActivityProvide").withInt("userIndex", index).withInt("isRealLast", isRealLast).apply();
+                            ServiceRouter.getProvider("/app/HomeActivityProvide").withInt("userIndex", index).withInt("isRealLast", isRealLast).apply();
                         }
                     }, 500);
                     return true;
@@ -329,12 +328,12 @@ public class WVUrlIntercept {
                     String gameId = uri.getQueryParameter("unityGameId");
                     String gameMode = uri.getQueryParameter("mode");
                     String gPass = uri.getQueryParameter("pass");
-                    ProviderJump.getProvider("/living/UNITY_GAME_PROVIDE").withString("gameId", gameId).withString("pass", gPass).withInt("mode", Integer.parseInt(gameMode)).apply();
+                    ServiceRouter.getProvider("/living/UNITY_GAME_PROVIDE").withString("gameId", gameId).withString("pass", gPass).withInt("mode", Integer.parseInt(gameMode)).apply();
                     return true;
                 case "game_forest":
                     String fRoomId = uri.getQueryParameter("room_id");
                     String fPassword = uri.getQueryParameter("password");
-                    ForestRoom.join("" + fRoomId, 1, fPassword);
+                    RoomNavigator.enterRoom("" + fRoomId, 1, fPassword);
                     return true;
                 case "game_drama_hall":
                     String type__ = uri.getQueryParameter("index");
@@ -345,7 +344,7 @@ public class WVUrlIntercept {
                     startWolfIntent(uri, context);
                     return true;
                 case "month_card":
-                    PageJump.openMonthCard();
+                    RouterHelper.openNewMonthMall();
                     return true;
                 case "living_room":
                     String roomId_live = uri.getQueryParameter("room_id");
@@ -358,7 +357,7 @@ public class WVUrlIntercept {
                             .navigation(context);
                     return true;
                 default:
-                    ProviderJump.handleUrl(context, url);
+                    ServiceRouter.handleUrl(context, url);
                     return false;
             }
         } catch (NumberFormatException e) {
@@ -372,7 +371,7 @@ public class WVUrlIntercept {
     public void startWolfIntent(Uri uri, Context context) {
         String roomId_game1 = uri.getQueryParameter("room_id");
         String password = uri.getQueryParameter("password");
-        BaseServiceProvider provide = ProviderJump.getProvider("/wolfgame/SERVICE_PROVIDER");
+        BaseServiceProvider provide = ServiceRouter.getProvider("/wolfgame/SERVICE_PROVIDER");
         provide.withString("bundle_room_id", roomId_game1);
         provide.withString("bundle_type", "intoRoom");
         provide.withString("pass", password);

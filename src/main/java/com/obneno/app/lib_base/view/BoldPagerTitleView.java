@@ -4,14 +4,16 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import indicator.SelectableTitle;
+import com.obneno.app.lib_base.view.tab.ScaleTransitionPagerTitleView;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 /**
  * Pager title that, on top of the scale transition, switches to bold when selected and back to
  * normal when not.
  */
 @SuppressLint("AppCompatCustomView")
-public class BoldPagerTitleView extends ScaleTransitionPagerTitleView implements SelectableTitle {
+public class BoldPagerTitleView extends ScaleTransitionPagerTitleView implements IPagerTitleView {
 
     public BoldPagerTitleView(Context context) {
         super(context);

@@ -15,9 +15,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.obneno.app.lib_base.R;
 
-import indicator.MeasurableTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 
-public class CustomizeTabView extends FrameLayout implements MeasurableTitleView {
+public class CustomizeTabView extends FrameLayout implements IMeasurablePagerTitleView {
     private AppCompatTextView tvTabText;
     private AppCompatImageView ivTabIcon, ivSort;
 

@@ -18,11 +18,11 @@ import com.obneno.app.lib_base.R;
 import java.util.Arrays;
 import java.util.List;
 
-import helper.FragmentContainerHelper;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import model.PositionData;
-import util.ArgbEvaluatorHolder;
-import util.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
+import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
 /**
  * Pager indicator that draws the smile_img_indicator bitmap centred under the current tab and

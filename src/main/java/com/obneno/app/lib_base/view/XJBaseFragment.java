@@ -72,7 +72,7 @@ public abstract class XJBaseFragment extends Fragment {
     public Context getMyContext() {
         Context context = null;
         if (getActivity() == null) {
-            LogHelper.error("BaseFragment is not associated with your activity_club");
+            LogHelper.error("XJBaseFragment", "BaseFragment is not associated with your activity_club");
             context = AppContextUtils.getContext();
         } else {
             context = getActivity();

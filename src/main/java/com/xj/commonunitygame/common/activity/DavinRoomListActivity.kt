@@ -53,7 +53,7 @@ class DavinRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFores
         IntoUnityGameUtil.joinByIdAndMode(mode, id.toString(), "")
     }
 
-    override fun onCreateRoomClick() {
+    override fun showCreateRoomPop() {
         // Debug builds always open KampeMainActivity with tournament id 1, skipping the tournament
         // check.
         if (GameConstants.DEBUG) {
@@ -63,7 +63,7 @@ class DavinRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFores
         // A null roomListInfo or a tournament_id of zero or less falls back to the base create
         // flow; only a positive id opens the tournament screen.
         if (roomListInfo == null || (roomListInfo?.tournament_id ?: 0) <= 0) {
-            super.onCreateRoomClick()
+            super.showCreateRoomPop()
             return
         }
         KampeMainActivity.Launcher.start(this, roomListInfo?.tournament_id ?: 0, subMode)

@@ -32,13 +32,13 @@ class ForestRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFore
 
     override fun onRoomClick(mode: Int, id: String) {
         // The id is passed through as a string, so no numeric parsing happens here.
-        RoomNavigator.enterRoom(id)
+        RoomNavigator.enterRoom(id, 1, "")
     }
 
     override fun onSearchKey(key: String) {
         super.onSearchKey(key)
         // The search key is treated as a room id.
-        RoomNavigator.enterRoom(key)
+        RoomNavigator.enterRoom(key, 1, "")
     }
 
     override fun initAllWidget() {

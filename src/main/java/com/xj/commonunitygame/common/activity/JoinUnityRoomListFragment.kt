@@ -226,7 +226,7 @@ class JoinUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentJoi
     }
 
     override fun showCountdown(time: Long) {
-        matchingAdapter.setMatchTime(time)
+        matchingAdapter.matchTime = time
         LogHelper.debug("倒计时时间", formatDuration(time))
     }
 

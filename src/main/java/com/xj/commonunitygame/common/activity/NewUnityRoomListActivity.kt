@@ -167,8 +167,8 @@ open class NewUnityRoomListActivity<mode : BaseViewModel, bind : ActivityNewUnit
     }
 
     private fun showRewardActivity(response: UnityGameRoomListInfo) {
-        if (response.getNot_reward_qualifying_id() > 0) {
-            TableRewardGameActivity.start(this, response.getNot_reward_qualifying_id())
+        if (response.not_reward_qualifying_id > 0) {
+            TableRewardGameActivity.start(this, response.not_reward_qualifying_id)
         }
     }
 

@@ -37,21 +37,21 @@ class UnityPlayCardAdapter : BaseQuickAdapter<UnityWarTokenPrize, BaseViewHolder
 
         // When prize info is null, the name, description and image keep whatever a recycled holder
         // showed before.
-        if (item.getPrizeInfo() != null) {
-            tvDes.text = item.getPrizeInfo().getContent()
-            tvName.text = item.getPrizeInfo().getText()
-            ImageLoader.getInstance().loadUrl(item.getPrizeInfo().getImage(), ivCard)
+        if (item.prizeInfo != null) {
+            tvDes.text = item.prizeInfo.content
+            tvName.text = item.prizeInfo.text
+            ImageLoader.getInstance().loadUrl(item.prizeInfo.image, ivCard)
         }
         // Only finish == 1 gets the black index badge. Every other value shows grey.
-        if (item.getFinish() == 1) {
+        if (item.finish == 1) {
             tvIndex.setBackground(intArrayOf(Color.parseColor("#000000")))
         } else {
             tvIndex.setBackground(intArrayOf(Color.parseColor("#FFCCCCCC")))
         }
         //未解锁 自己有免费直接算解锁
-        if (item.getStatus() == 0) {
+        if (item.status == 0) {
             // Any nonzero unlock or free value counts, not only 1.
-            if (unlock != 0 || item.getFree() != 0) {
+            if (unlock != 0 || item.free != 0) {
                 tvlock.text = "升级"
                 tvlock.setTextColor(ColorUtils.getColor(mContext, R.color.white))
                 tvlock.setBackground(intArrayOf(Color.parseColor("#FFFF7AED")))
@@ -63,17 +63,17 @@ class UnityPlayCardAdapter : BaseQuickAdapter<UnityWarTokenPrize, BaseViewHolder
         }
         // The status checks are independent. A status other than 0, 1, 2 or -1 leaves the button's
         // text and colours from the previous binding.
-        if (item.getStatus() == 1) {
+        if (item.status == 1) {
             tvlock.text = "解锁"
             tvlock.setTextColor(ColorUtils.getColor(mContext, R.color.white))
             tvlock.setBackground(intArrayOf(Color.parseColor("#000000")))
         }
-        if (item.getStatus() == 2) {
+        if (item.status == 2) {
             tvlock.text = "领取"
             tvlock.setTextColor(ColorUtils.getColor(mContext, R.color.black))
             tvlock.setBackground(intArrayOf(Color.parseColor("#FFFFEA65")))
         }
-        if (item.getStatus() == -1) {
+        if (item.status == -1) {
             tvlock.text = "已领取"
             tvlock.setTextColor(ColorUtils.getColor(mContext, R.color.white))
             tvlock.setBackground(intArrayOf(Color.parseColor("#FFCCCCCC")))

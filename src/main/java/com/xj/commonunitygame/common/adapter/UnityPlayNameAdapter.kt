@@ -19,9 +19,9 @@ class UnityPlayNameAdapter : BaseQuickAdapter<UnityGameModule, BaseViewHolder>(R
     var mode=0
     override fun convert(holder: BaseViewHolder, item: UnityGameModule) {
         val tv = holder.getView<ShapeTextView>(R.id.item_play_name)
-        tv.text=item.getName()
+        tv.text=item.name
 
-        if (mode==item.getMode()){
+        if (mode==item.mode){
             tv.setBackground(intArrayOf(ColorUtils.getColor(mContext,R.color.black)))
             tv.setTextColor(ColorUtils.getColor(mContext,R.color.white))
         }else{

@@ -20,24 +20,24 @@ class UnityRankCenterAdapter: BaseQuickAdapter<UnityQualItemBean, BaseViewHolder
         val levelTv = helper.getView<TextView>(R.id.quarter_level_tv)
 
 
-        ImageLoader.getInstance().loadUrl(item.getImage(), topImage)
+        ImageLoader.getInstance().loadUrl(item.image, topImage)
 
         // Null or empty next means the user is already at the top stage.
-        if (item.getNext()
+        if (item.next
                 .isNullOrEmpty()
-        ) levelTv.text = "下一阶段: 最高等级" else levelTv.text = "下一阶段:" + item.getNext()
+        ) levelTv.text = "下一阶段: 最高等级" else levelTv.text = "下一阶段:" + item.next
 
         // A target of 0 shows empty text rather than "current/0".
-        val progress: String = if (item.getTarget() != 0) {
-            item.getCurrent().toString() + "/" + item.getTarget()
+        val progress: String = if (item.target != 0) {
+            item.current.toString() + "/" + item.target
         } else {
             ""
         }
         // Percent of the way from base to target, using integer division. For example, base 100,
         // current 200 and target 300 give 50. A zero-width range shows 0 instead of dividing by
         // zero.
-        progressBar.progress = if (item.getTarget() - item.getBase() != 0) {
-            (item.getCurrent() - item.getBase()) * 100 / (item.getTarget() - item.getBase())
+        progressBar.progress = if (item.target - item.base != 0) {
+            (item.current - item.base) * 100 / (item.target - item.base)
         } else {
             0
         }

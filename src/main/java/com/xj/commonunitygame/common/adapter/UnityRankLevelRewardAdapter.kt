@@ -20,26 +20,26 @@ class UnityRankLevelRewardAdapter :
     BaseQuickAdapter<UnityQualItemReward, BaseViewHolder>(R.layout.item_unity_bottom_level_reward) {
     override fun convert(holder: BaseViewHolder, item: UnityQualItemReward) {
 
-        holder.setText(R.id.item_preview_day, "${item.getName()}")
+        holder.setText(R.id.item_preview_day, "${item.name}")
         val statusTv = holder.getView<ShapeTextView>(R.id.item_preview_get)
         val rvGift = holder.getView<RecyclerView>(R.id.item_gift_preview_rv)
 
         // Statuses other than 0, 1 and 2 leave the button as a recycled holder last drew it.
-        if (item.getStatus() == 0) {//未达成
+        if (item.status == 0) {//未达成
             statusTv.setBackground(
                 intArrayOf(ColorUtils.getColor(mContext, R.color.c1affffff)))
             statusTv.text = "未达成"
             statusTv.setTextColor(ColorUtils.getColor(mContext, R.color.white))
         }
 
-        if (item.getStatus() == 1) {//可领取
+        if (item.status == 1) {//可领取
             statusTv.setBackground(
                 intArrayOf(ColorUtils.getColor(mContext, R.color.cFF45A5E0)))
             statusTv.setTextColor(ColorUtils.getColor(mContext, R.color.white))
             statusTv.text = "领取"
         }
 
-        if (item.getStatus() == 2) {//已领取
+        if (item.status == 2) {//已领取
             statusTv.setBackground(
                 intArrayOf(ColorUtils.getColor(mContext, R.color.white)))
             statusTv.setTextColor(ColorUtils.getColor(mContext, R.color.c33000000))
@@ -51,7 +51,7 @@ class UnityRankLevelRewardAdapter :
         // A new layout manager and nested adapter are built on every bind. The inner list
         // therefore always reflects the current item's prize list.
         rvGift.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-        val previewAdapter = ItemUnityRewardBottomAdapter(item.getPrize_list())
+        val previewAdapter = ItemUnityRewardBottomAdapter(item.prize_list)
         rvGift.adapter = previewAdapter
 
         previewAdapter.setOnItemClickListener { adapter, view, i ->
@@ -84,8 +84,8 @@ class UnityRankLevelRewardAdapter :
 
             val ivImage =
                 holder.getView<ImageView>(R.id.item_item_gift_iv)
-            ImageLoader.getInstance().loadUrl(item.getImage(), ivImage)
-            holder.setText(R.id.item_item_gift_name, item.getName())
+            ImageLoader.getInstance().loadUrl(item.image, ivImage)
+            holder.setText(R.id.item_item_gift_name, item.name)
         }
 
         /**

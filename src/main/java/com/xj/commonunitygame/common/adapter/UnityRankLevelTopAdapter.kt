@@ -15,6 +15,6 @@ class UnityRankLevelTopAdapter: BaseQuickAdapter<UnityQualItemBean, BaseViewHold
     override fun convert(helper: BaseViewHolder, item: UnityQualItemBean) {
         val levelIv = helper.getView<ImageView>(R.id.level_item_tv)
 
-        ImageLoader.getInstance().loadUrl(item.getImage(), levelIv)
+        ImageLoader.getInstance().loadUrl(item.image, levelIv)
     }
 }

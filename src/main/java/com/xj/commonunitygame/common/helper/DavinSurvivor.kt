@@ -116,10 +116,10 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
         // The token value has the form "Bearer <account id>:<user token>".
         param.put("token", "Bearer " + AccountManager.instance().id + ":" + UserInfo.getInstance().getToken())
         // The URL is host and port joined by a colon, e.g. "example.host:443".
-        param.put("grpcurl", res.getGrpc_url() + ":" + res.getGrpc_port())
+        param.put("grpcurl", res.grpc_url + ":" + res.grpc_port)
         param.put("app_version", AppUtils.getAppVersionName())
         unityBridgeMsgBean.setParam(param.toString())
-        unityBridgeMsgBean.setType(802)
+        unityBridgeMsgBean.type = 802
         unityBridgeMsgBean.setGameType(IntoUnityGameUtil.getGameType(getAccountId()))
         sendToUnity("UnityKeepSing", "receiveMessages", unityBridgeMsgBean.toJson())
         if (Constant.HTTP_DEBUG_MODE) {
@@ -224,7 +224,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
                     headers.addProperty("User-Agent", "MSZMA/" + AppUtils.getAppVersionName() + " RELEASE")
                 }
                 val mUnity: UnityBridgeMsgBean = UnityBridgeMsgBean()
-                mUnity.setType(-2)
+                mUnity.type = -2
                 mUnity.setGameType(IntoUnityGameUtil.getGameType(getAccountId()))
                 val baseUrl: String = AppConfig.getServerDataPath()
                 mUnity.addParam("host", baseUrl)
@@ -234,7 +234,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
                 sendToUnity("UnityKeepSing", "receiveMessages", mUnity.toJson())
                 val unityBridgeMsgBean2: UnityBridgeMsgBean = UnityBridgeMsgBean()
                 unityBridgeMsgBean2.setGameType(IntoUnityGameUtil.getGameType(getAccountId()))
-                unityBridgeMsgBean2.setType(0)
+                unityBridgeMsgBean2.type = 0
                 unityBridgeMsgBean2.addParam("bbdzt-language", "zh-Hans")
                 sendToUnity("UnityKeepSing", "receiveMessages", unityBridgeMsgBean2.toJson())
                 return

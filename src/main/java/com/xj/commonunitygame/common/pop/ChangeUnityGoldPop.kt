@@ -57,7 +57,7 @@ class ChangeUnityGoldPop(context: Context, val gameInfo: UnityGameInfoBean?, val
             val subModule = adapter.getItem(position) as SubModeListBean
             // The selection is kept in both the adapter and goldId; the full refresh clears the
             // previous row's highlight.
-            mUnityGoldChangeAdapter.setSelectedGoldId(subModule.module_id)
+            mUnityGoldChangeAdapter.selectedGoldId = subModule.module_id
             goldId = subModule.module_id
             mUnityGoldChangeAdapter.notifyDataSetChanged()
         }

@@ -39,7 +39,7 @@ class CreateUnityGameRoomPop(context: Context, val data: UnityGameRoomListInfo?,
         mBinding.playNameRv.adapter = mNewUnityPlayNameAdapter
         // The adapter is given the mode value, not a list index; the tap handler below does the
         // same, so both use one key.
-        mNewUnityPlayNameAdapter.setSelectPosition(currentMode)
+        mNewUnityPlayNameAdapter.selectPosition = currentMode
 
         mNewUnityPlayNameAdapter.setNewData(data?.module_list)
         mBinding.createRoomTv.setDebouncedClick {
@@ -52,7 +52,7 @@ class CreateUnityGameRoomPop(context: Context, val data: UnityGameRoomListInfo?,
         mNewUnityPlayNameAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as UnityGameModule?
             mode = item!!.mode
-            mNewUnityPlayNameAdapter.setSelectPosition(mode)
+            mNewUnityPlayNameAdapter.selectPosition = mode
             mNewUnityPlayNameAdapter.notifyDataSetChanged()
         }
 
@@ -104,7 +104,7 @@ class CreateUnityGameRoomPop(context: Context, val data: UnityGameRoomListInfo?,
             val item = adapter.getItem(position) as UnityGameSubModule?
             subModule = item!!.type
             // This adapter highlights by list position, unlike the mode adapter above.
-            mUnityContentPlayNameAdapter.setSelectPosition(position)
+            mUnityContentPlayNameAdapter.selectPosition = position
             mUnityContentPlayNameAdapter.notifyDataSetChanged()
         }
     }

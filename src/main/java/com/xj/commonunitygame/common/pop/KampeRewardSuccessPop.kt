@@ -44,7 +44,7 @@ class KampeRewardSuccessPop(
 
         mBinding.kampeTopTv.text = rewardData?.rankName
         mBinding.kampeDesTv.text = rewardData?.rankDesc
-        mBinding.popKameRewardSure.throttleClick {
+        mBinding.kameRewardSure.throttleClick {
             dismiss()
 
         }
@@ -76,7 +76,7 @@ class KampeRewardSuccessPop(
                     count.text = item.prizeNumber.toString() + "\u5929"
                 }
             } else {
-                setVisible(count)
+                count.setVisible()
             }
 
             ImageLoader.getInstance().loadUrl(item.prizeImg, iv)

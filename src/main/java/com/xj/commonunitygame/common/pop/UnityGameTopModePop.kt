@@ -22,8 +22,8 @@ import com.xj.talkchatroom.databinding.PopUnityGameYopModeBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import anim.BasePopupAnimator
-import anim.TranslateFromTopAnimator
+import com.lxj.xpopup.animator.PopupAnimator as BasePopupAnimator
+import com.lxj.xpopup.animator.TranslateAnimator as TranslateFromTopAnimator
 
 /**
  * Full-screen pop sliding in from the top. It shows the room's current game and mode, the list of

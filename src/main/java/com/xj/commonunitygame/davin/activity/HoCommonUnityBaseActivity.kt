@@ -276,7 +276,7 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
 
         private fun onSettingsClick(activity: HoCommonUnityBaseActivity, view: android.view.View) {
             val pop = HoUnitySettingPop(activity)
-            pop.setListener(SettingPopListener(activity))
+            pop.listener = SettingPopListener(activity)
             XPopup.Builder(activity.context)
                 .hasShadowBg(false)
                 .hasShadowBg(false)

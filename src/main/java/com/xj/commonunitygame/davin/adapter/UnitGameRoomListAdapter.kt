@@ -76,7 +76,7 @@ class UnitGameRoomListAdapter : BaseQuickAdapter<UnityGameRoomItem, BaseViewHold
         // and colours, because holders are reused across items.
         if (item.is_reconnect) {
             unity_game_room_list_main.setBackgroundResource(R.drawable.bg_unity_game_room_list_reconect)
-            setDrawableRight(unity_game_join_tv, R.drawable.unity_game_room_list_item_reconnet)
+            unity_game_join_tv.setDrawableRight(R.drawable.unity_game_room_list_item_reconnet)
             unity_game_join_tv.text = "回到对局"
             SpannableStringBuilder()
             unity_game_des_tv.text = "${item.user_count}人在线" + " ·"
@@ -94,7 +94,7 @@ class UnitGameRoomListAdapter : BaseQuickAdapter<UnityGameRoomItem, BaseViewHold
         } else {
             if (item.started) {
                 unity_game_room_list_main.setBackgroundResource(R.drawable.bg_unity_game_room_list)
-                setDrawableRight(unity_game_join_tv, R.drawable.unity_game_room_list_item_gray)
+                unity_game_join_tv.setDrawableRight(R.drawable.unity_game_room_list_item_gray)
                 unity_game_join_tv.text = "进房观战"
                 unity_game_des_tv.text = "${item.user_count}人在线" + " ·"
                 unity_game_des_status_tv.text = "已开局"
@@ -112,7 +112,7 @@ class UnitGameRoomListAdapter : BaseQuickAdapter<UnityGameRoomItem, BaseViewHold
                 unity_game_des_tv.text = "${item.user_count}人在线" + " ·"
                 unity_game_des_status_tv.text = "等待中"
                 unity_game_des_status_tv.setTextColor(ColorUtils.getColor(mContext, R.color.cFF61C4AC))
-                setDrawableRight(unity_game_join_tv, R.drawable.unity_game_room_list_item_blue)
+                unity_game_join_tv.setDrawableRight(R.drawable.unity_game_room_list_item_blue)
                 unity_game_join_tv.setTextColor(ColorUtils.getColor(mContext, R.color.cFF45A5E0))
                 spannableStringBuilder.setSpan(
                     ForegroundColorSpan(Color.parseColor("#FFFF9444")),

@@ -16,7 +16,7 @@ import com.hyphenate.chat.EMConversation
 import com.obneno.app.lib_base.pop.BaseBindingDrawerPop
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.ws.share.ShareCallback
-import com.ws.share.ShareContentBuilder
+import com.ws.share.ShareManager
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.BaseReq
@@ -30,7 +30,7 @@ import com.xj.talkchatroom.R
 import com.xj.talkchatroom.databinding.PopHoUnityInviteBinding
 import toast.ToastUtils2
 import io.reactivex.disposables.Disposable
-import u2.OnShareSuccessListener
+import listener.OnShareSuccessListener
 import viewext.setDebounceClick
 import viewext.setVisible
 
@@ -292,11 +292,11 @@ class HoUnityInvitePop(context: Context,
             }
             ShareSensorUtils.shareWechatFriend(shareBean?.shareType ?: 0)
             if (platformType == 2) {
-                ShareContentBuilder().shareContentWithType2(context, shareBean,
-                        ShareContentBuilder.WECHAT).setCallback(shareSdkListener)
+                ShareManager().shareContentWithType2(context, shareBean,
+                        ShareManager.WECHAT).setCallback(shareSdkListener)
             } else {
-                ShareContentBuilder().shareContent(context, shareBean,
-                        ShareContentBuilder.WECHAT).setCallback(shareSdkListener)
+                ShareManager().shareContent(context, shareBean,
+                        ShareManager.WECHAT).setCallback(shareSdkListener)
             }
             // Closes without waiting for the platform. The outcome arrives later through
             // shareSdkListener.
@@ -309,11 +309,11 @@ class HoUnityInvitePop(context: Context,
             }
             ShareSensorUtils.shareWeZone(shareBean?.shareType ?: 0)
             if (platformType == 2) {
-                ShareContentBuilder().shareContentWithType2(context, shareBean,
-                        ShareContentBuilder.WECHAT_MOMENTS).setCallback(shareSdkListener)
+                ShareManager().shareContentWithType2(context, shareBean,
+                        ShareManager.WECHAT_MOMENTS).setCallback(shareSdkListener)
             } else {
-                ShareContentBuilder().shareContent(context, shareBean,
-                        ShareContentBuilder.WECHAT_MOMENTS).setCallback(shareSdkListener)
+                ShareManager().shareContent(context, shareBean,
+                        ShareManager.WECHAT_MOMENTS).setCallback(shareSdkListener)
             }
             dismiss()
         } else if (v.id == R.id.ll_share_qq) {
@@ -324,10 +324,10 @@ class HoUnityInvitePop(context: Context,
             }
             ShareSensorUtils.shareQQFriend(shareBean?.shareType ?: 0)
             if (platformType == 2) {
-                ShareContentBuilder().shareContentWithType2(context, shareBean,
-                        ShareContentBuilder.QQ).setCallback(shareSdkListener)
+                ShareManager().shareContentWithType2(context, shareBean,
+                        ShareManager.QQ).setCallback(shareSdkListener)
             } else {
-                ShareContentBuilder().shareContent(context, shareBean, ShareContentBuilder.QQ)
+                ShareManager().shareContent(context, shareBean, ShareManager.QQ)
                         .setCallback(shareSdkListener)
             }
             dismiss()
@@ -339,10 +339,10 @@ class HoUnityInvitePop(context: Context,
             }
             ShareSensorUtils.shareQQZone(shareBean?.shareType ?: 0)
             if (platformType == 2) {
-                ShareContentBuilder().shareContentWithType2(context, shareBean,
-                        ShareContentBuilder.QZONE).setCallback(shareSdkListener)
+                ShareManager().shareContentWithType2(context, shareBean,
+                        ShareManager.QZONE).setCallback(shareSdkListener)
             } else {
-                ShareContentBuilder().shareContent(context, shareBean, ShareContentBuilder.QZONE)
+                ShareManager().shareContent(context, shareBean, ShareManager.QZONE)
                         .setCallback(shareSdkListener)
             }
             dismiss()

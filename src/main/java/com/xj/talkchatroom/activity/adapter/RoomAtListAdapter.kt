@@ -11,7 +11,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 class RoomAtListAdapter : BaseQuickAdapter<LiveUserResponse, BaseViewHolder>(R.layout.item_room_at_list) {
 
-    private var userList:ArrayList<LiveUserResponse> = arrayListOf()
+    private var userList:ArrayList<LiveUserResponse?> = arrayListOf()
 
     override fun convert(helper: BaseViewHolder, bean: LiveUserResponse)
     {
@@ -34,7 +34,7 @@ class RoomAtListAdapter : BaseQuickAdapter<LiveUserResponse, BaseViewHolder>(R.l
         }
     }
 
-    fun setUserList(userList: ArrayList<LiveUserResponse>){
+    fun setUserList(userList: ArrayList<LiveUserResponse?>){
         this.userList = userList
         notifyDataSetChanged()
     }

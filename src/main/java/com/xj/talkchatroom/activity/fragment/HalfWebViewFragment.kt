@@ -40,7 +40,7 @@ class HalfWebViewFragment : BaseKtFragment() {
 
     private var agentWeb: AgentWeb? = null
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

@@ -155,7 +155,7 @@ class AdHalfFragment:BaseKtFragment() {
         }
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 }

@@ -161,7 +161,7 @@ class AdHalfItemFragment:BaseKtFragment() {
         agentWeb?.webLifeCycle?.onDestroy()
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

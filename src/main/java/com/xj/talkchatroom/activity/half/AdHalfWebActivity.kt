@@ -16,7 +16,7 @@ class AdHalfWebActivity:XJBaseActivity() {
         findViewById<View>(R.id.mask_view)
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

@@ -14,6 +14,6 @@ class KnockPageAdapter(fragmentActivity: FragmentActivity, val roomId: String, v
     override fun convert(bean: String?, position: Int): Fragment {
         // Every page is a new LivingKnockFragment for this room, whatever the page's bean or
         // position.
-        return LivingKnockFragment.create(roomId)
+        return LivingKnockFragment.newInstance(roomId)
     }
 }

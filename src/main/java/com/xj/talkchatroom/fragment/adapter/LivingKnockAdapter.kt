@@ -32,10 +32,10 @@ class LivingKnockAdapter : BaseQuickAdapter<KnockItemBean, BaseViewHolder>(R.lay
         // Only status 0 leaves the invite button enabled; any other status disables it and shows
         // the invited label.
         if (item.status == 0) {
-            inviteTV.isEnabledPlus = true
+            inviteTV.setEnabledPlus(true)
             inviteTV.text = "邀请"
         } else {
-            inviteTV.isEnabledPlus = false
+            inviteTV.setEnabledPlus(false)
             inviteTV.text = "已邀请"
         }
     }

@@ -22,7 +22,7 @@ class MonopolyFreeMicPermissionCallback(
         } else {
             if (fragment.monopolyManagerOf()?.currentBroadcaster != null) {
                 fragment.requestDownMic()
-            } else if (fragment.isUpMic()) {
+            } else if (fragment.isUpMic) {
                 fragment.confirmApplyMic(-1)
             } else {
                 fragment.alertApplyList()

@@ -65,7 +65,7 @@ class KnockListViewModel : BaseViewModel() {
      * observers know which kind of invite went through. roomType is always 3 here.
      */
     fun inviteToVoice(roomId: String, applyId: String, guid: String, inviteType: Int) {
-        val req = FormReq.create<FormReq>()
+        val req = FormReq.create()
         req.addParam("roomType", 3)
         req.addParam("roomNumber", roomId)
         req.addParam("applyId", applyId)

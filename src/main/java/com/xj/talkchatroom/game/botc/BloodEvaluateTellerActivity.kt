@@ -164,7 +164,7 @@ class BloodEvaluateTellerActivity : XJBaseActivity() {
             userNicknameViews.gone()
             // Switching between good and bad clears the highlighted row and the reason id, because
             // a reason from one list has no meaning in the other.
-            adapter?.setSelectPosition(-1)
+            adapter?.selectPosition = -1
             adapter?.setNewData(commitInfo?.getGood_list())
             // A reasonId of 0 means no reason is chosen. The submit check for a bad rating relies
             // on this.
@@ -178,7 +178,7 @@ class BloodEvaluateTellerActivity : XJBaseActivity() {
             deselectGood()
             selectBad()
             userNicknameViews.visible()
-            adapter?.setSelectPosition(-1)
+            adapter?.selectPosition = -1
             adapter?.setNewData(commitInfo?.getBad_list())
             reasonId = 0
             selectedType = 1
@@ -191,7 +191,7 @@ class BloodEvaluateTellerActivity : XJBaseActivity() {
             val item = adapter.getItem(position) as TellerReasonInfo
             // The selected position is stored first and then every row is redrawn, so the old
             // highlight goes away before reasonId changes.
-            this.adapter?.setSelectPosition(position)
+            this.adapter?.selectPosition = position
             this.adapter?.notifyDataSetChanged()
             reasonId = item.getId()
         }

@@ -61,7 +61,7 @@ class BotcGameFinalFragment : BaseBindingFragment<BaseViewModel, BotcFragmentGam
 
     override fun createObserver() {}
 
-    private var pagerAdapter: XjLazyPagerAdapter? = null
+    private var pagerAdapter: XjLazyPagerAdapter<Fragment>? = null
     private val tabTitles = ArrayList<String>()
 
     /**

@@ -59,7 +59,7 @@ class BotcGameOverItemRecordFragment :
             info.user_list?.forEach {
                 // The key is the player's own index field, not the list position. Entries with the
                 // same index overwrite each other.
-                itemCountAdapter.userMap[it.index] = it//赋值table
+                itemCountAdapter.getUserMap()[it.index] = it//赋值table
             }
         }
     }

@@ -153,7 +153,7 @@ class BotcHomeActivity : XJBaseActivity() {
             LivingBotcRecordListActivity.start(this)
         }
         rankLayout.onSingleClick {
-            NewBotcRankActivity.LAUNCHER.start(this@BotcHomeActivity)
+            NewBotcRankActivity.LAUNCHER.launch(this@BotcHomeActivity)
         }
         adapter = BloodRoomListAdapter()
         roomRecyclerView.layoutManager = LinearLayoutManager(this)

@@ -84,7 +84,7 @@ class BotcTellerInfoActivity : XJBaseActivity() {
         backIcon.setOnClickListener { finish() }
         swipeLayout.setOnRefreshListener { loadTellerInfo() }
         rightText.setOnClickListener {
-            NewBotcRankActivity.start(this)
+            NewBotcRankActivity.launch(this)
         }
         // Keep the title bar below the status bar
         val layoutParams = titleBar.layoutParams as ViewGroup.MarginLayoutParams

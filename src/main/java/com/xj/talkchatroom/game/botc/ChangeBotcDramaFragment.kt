@@ -188,7 +188,7 @@ class ChangeBotcDramaFragment : BaseKtFragment() {
         }
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

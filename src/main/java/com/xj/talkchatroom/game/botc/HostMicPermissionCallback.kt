@@ -16,7 +16,7 @@ class HostMicPermissionCallback (
                 val bloodStatus = fragment.getBloodStatus()
                 // After game start a free seat is requested; otherwise, including a null status,
                 // upperMic gets -1.
-                if (bloodStatus != null && bloodStatus.isGameStart) {
+                if (bloodStatus != null && bloodStatus.isGameStart()) {
                     fragment.requestSeat(fragment.getEmptyIndex())
                 } else {
                     fragment.getActionHandler()?.upperMic(fragment.getRoomId8(), -1)

@@ -188,7 +188,7 @@ class TellerEvaluateActivity : XJBaseActivity() {
             })
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

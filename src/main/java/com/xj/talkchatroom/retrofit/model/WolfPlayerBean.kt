@@ -57,7 +57,7 @@ class WolfPlayerBean(private val mIndex: Int, private val type: Int) : MultiItem
         set(value) {
             field = value
         }
-    var vote_idxes: MutableList<Int>? = null
+    var vote_idxes: List<Int>? = null
 
     /**
      * Overwrites every status field at once; player and mIndex are left as they were.

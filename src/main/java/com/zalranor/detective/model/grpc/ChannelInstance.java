@@ -16,7 +16,6 @@ import com.obneno.app.lib_base.utils.Constant;
 import com.evroro.basedata.e.E_PublicVersion;
 
 import app.common.PrefsHelper;
-import context.ContextHolder;
 import app.context.AppContext;
 
 import io.grpc.ChannelCredentials;
@@ -188,7 +187,7 @@ public class ChannelInstance {
             // In TEST, type 1 uses TLS with the bundled asset certificate. Other types connect
             // without TLS.
             if(type == 1){
-                channel = build(mhost, mport, mhost, true, ContextHolder.context.getAssets().open("dfw.txt"), mHeaderMap);
+                channel = build(mhost, mport, mhost, true, AppContext.getContext().getAssets().open("dfw.txt"), mHeaderMap);
             }else {
                 channel = build(mhost, mport, mhost, false, null, mHeaderMap);
             }

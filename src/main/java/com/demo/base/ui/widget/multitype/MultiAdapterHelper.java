@@ -56,6 +56,7 @@ public class MultiAdapterHelper {
     private boolean loadMoreEnabled = true;
     private boolean grid;
     private int spanCount = 1;
+    private GridLayoutManager.SpanSizeLookup spanSizeLookup;
     private String emptyText;
     private int emptyImage;
     private boolean emptyShown;
@@ -102,6 +103,14 @@ public class MultiAdapterHelper {
         return with(recyclerView);
     }
 
+    public static MultiAdapterHelper forRefreshLayout(RecycleViewRefreshLayout refreshLayout) {
+        return with(refreshLayout);
+    }
+
+    public static MultiAdapterHelper forRecyclerView(RecyclerView recyclerView) {
+        return with(recyclerView);
+    }
+
     public static MultiAdapterHelper create(RecycleViewRefreshLayout refreshLayout, RecyclerView recyclerView) {
         return new MultiAdapterHelper(refreshLayout, recyclerView);
     }
@@ -112,7 +121,7 @@ public class MultiAdapterHelper {
         Context context = recyclerView.getContext();
         if (grid || spanCount > 1) {
             GridLayoutManager manager = new GridLayoutManager(context, Math.max(1, spanCount));
-            manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            manager.setSpanSizeLookup(spanSizeLookup != null ? spanSizeLookup : new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     if (position < 0 || position >= items.size()) {
@@ -130,6 +139,13 @@ public class MultiAdapterHelper {
         } else {
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
         }
+    }
+
+    /** A grid of spanCount columns whose rows take the spans the lookup gives. */
+    public MultiAdapterHelper setGridLayout(int spanCount, GridLayoutManager.SpanSizeLookup lookup) {
+        this.spanSizeLookup = lookup;
+        this.grid = true;
+        return setSpanCount(spanCount);
     }
 
     public MultiAdapterHelper setSpanCount(int spanCount) {
@@ -254,6 +270,11 @@ public class MultiAdapterHelper {
         }
     }
 
+    /** Shows all the rows at once: one page, the last. */
+    public void setData(List<?> data) {
+        setData(data, true, true);
+    }
+
     public void setData(boolean isFresh, boolean isLast, List<?> data) {
         setData(data, isFresh, isLast);
     }
@@ -313,6 +334,10 @@ public class MultiAdapterHelper {
 
     public int getItemCount() {
         return emptyShown ? 0 : items.size();
+    }
+
+    public int getDataSize() {
+        return getItemCount();
     }
 
     /** The rows (the live list: a change shows after a notify call). */

@@ -98,9 +98,9 @@ import com.evroro.fan.ui.others.pop.AllPlayerGamePop
 import com.evroro.userinfo.pop.NewSignPop
 import com.xj.commonunitygame.common.activity.DavinRoomListActivity
 import app.game2.GameConstants
-import homeevent.RedPointRefreshEvent
+import event.RedPointRefreshEvent
 import home.HomePresenter
-import homemvp.HomePresenterImpl
+import home.HomePresenter2
 import home.HomeView
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -1310,7 +1310,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
      */
     override fun initData() {
 
-        HomePresenterImpl(this)
+        HomePresenter2(this)
         EventDispatcher.getDefault().register(this)
         // Pads the top by the status bar height so content starts below it.
         firstDrawLayout.setPadding(0, ScreenUtil.getStatusBarHeight(), 0, 0)

@@ -17,7 +17,7 @@ open class SxMasterLayoutAdapter(list: MutableList<MasterSxItemBean>) :
     BaseMultiItemQuickAdapter<MasterSxItemBean, BaseViewHolder>(list) {
 
     // 添加选中位置变量
-    private var selectedPositions = arrayListOf(10)
+    var selectedPositions = arrayListOf(10)
 
     // 滤镜值
     private var filterValue = -1

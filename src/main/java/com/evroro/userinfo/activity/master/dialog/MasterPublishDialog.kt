@@ -46,23 +46,23 @@ open class MasterPublishDialog(private val activityContext: Context, private val
 
     private val publishRecycler: RecyclerView by lazy { findViewById<RecyclerView>(R.id.master_publish_rv) }
     private val titleView: TextView by lazy { findViewById<TextView>(R.id.master_publish_title) }
-    private val desView: TextView by lazy { findViewById<TextView>(R.id.master_des) }
+    val desView: TextView by lazy { findViewById<TextView>(R.id.master_des) }
     private val desLayout: ConstraintLayout by lazy { findViewById<ConstraintLayout>(R.id.master_des_layout) }
     private val sxTimePlaceView: TextView by lazy { findViewById<TextView>(R.id.sx_time_place) }
-    private val onlineHourView: TextView by lazy { findViewById<TextView>(R.id.time_1_hour) }
+    val onlineHourView: TextView by lazy { findViewById<TextView>(R.id.time_1_hour) }
     private val onlineHourLine: View by lazy { findViewById<View>(R.id.line_1_hour) }
     private val onlineHourPlace: TextView by lazy { findViewById<TextView>(R.id.hour_1_place) }
-    private val onlineMinView: TextView by lazy { findViewById<TextView>(R.id.time_1_min) }
+    val onlineMinView: TextView by lazy { findViewById<TextView>(R.id.time_1_min) }
     private val onlineMinLine: View by lazy { findViewById<View>(R.id.line_1_min) }
     private val onlineView: View by lazy { findViewById<View>(R.id.time_1_view) }
     private val onlineMinPlace: TextView by lazy { findViewById<TextView>(R.id.time_1_min_place) }
-    private val offlineHourView: TextView by lazy { findViewById<TextView>(R.id.time_2_hour) }
+    val offlineHourView: TextView by lazy { findViewById<TextView>(R.id.time_2_hour) }
     private val offlineHourLine: View by lazy { findViewById<View>(R.id.line_2_hour) }
     private val offlineHourPlace: TextView by lazy { findViewById<TextView>(R.id.hour_2_place) }
-    private val offlineMinView: TextView by lazy { findViewById<TextView>(R.id.time_2_min) }
+    val offlineMinView: TextView by lazy { findViewById<TextView>(R.id.time_2_min) }
     private val offlineMinLine: View by lazy { findViewById<View>(R.id.line_2_min) }
     private val offlineView: View by lazy { findViewById<View>(R.id.time_2_view) }
-    private val wordsEdit: EditText by lazy { findViewById<EditText>(R.id.et_master_publish) }
+    val wordsEdit: EditText by lazy { findViewById<EditText>(R.id.et_master_publish) }
     private val reportNumView: TextView by lazy { findViewById<TextView>(R.id.report_num) }
     private val publishButton: ShapeTextView by lazy { findViewById<ShapeTextView>(R.id.tv_publish) }
     private val cancelButton: ShapeTextView by lazy { findViewById<ShapeTextView>(R.id.tv_cancel) }
@@ -212,7 +212,7 @@ open class MasterPublishDialog(private val activityContext: Context, private val
 
                 override fun onSuccess(bean: CommonConfigBean?) {
                     super.onSuccess(bean)
-                    var config = bean?.getConfigs()?.firstOrNull { it.getKey() == key}
+                    var config = bean?.configs?.firstOrNull { it.key == key}
                     var list = mutableListOf<MasterSxItemBean>()
                     var startIndex = 0
 
@@ -267,9 +267,9 @@ open class MasterPublishDialog(private val activityContext: Context, private val
                     val listType = object : TypeToken<ArrayList<ConfigSxBean>>() {}.getType()
                     // Each config entry becomes one multi-select tag of type 4. Its interest value
                     // is what sumSelectedValues later adds up.
-                    val sxList: MutableList<ConfigSxBean> = Gson().fromJson(config?.getValue(), listType)
+                    val sxList: MutableList<ConfigSxBean> = Gson().fromJson(config?.value, listType)
                     for (item in sxList) {
-                        val tagItem = MasterSxItemBean(null,item.getInterestName(), startIndex++, 2, 4, item.getInterestValue())
+                        val tagItem = MasterSxItemBean(null,item.interestName, startIndex++, 2, 4, item.interestValue)
                         list.add(tagItem)
                     }
 
@@ -297,38 +297,38 @@ open class MasterPublishDialog(private val activityContext: Context, private val
                     if (notice == null) {
                         return
                     }
-                    this@MasterPublishDialog.wordsEdit.setText(notice.getWords())
+                    this@MasterPublishDialog.wordsEdit.setText(notice.words)
 
 
                     // The filter value from the notice only lasts until a tag is touched, because
                     // tag clicks reset it to -1.
-                    this@MasterPublishDialog.publishAdapter?.setFilterValue(notice.getInterest())
+                    this@MasterPublishDialog.publishAdapter?.setFilterValue(notice.interest)
                     this@MasterPublishDialog.publishAdapter?.notifyDataSetChanged()
 
 
 
-                    if (!notice.getOnlineTime().isNullOrEmpty()) {
+                    if (!notice.onlineTime.isNullOrEmpty()) {
                         // Splits on the first colon and needs a non-empty hour before it. For
                         // example, "09:30" shows "09" and "30". A value with no colon, or one
                         // starting with ":", leaves the views unchanged.
-                        var p = notice.getOnlineTime().indexOf(":")
+                        var p = notice.onlineTime.indexOf(":")
                         if (p > 0) {
                             this@MasterPublishDialog.onlineHourView.setText(
-                                notice.getOnlineTime().substring(0, p)
+                                notice.onlineTime.substring(0, p)
                             )
                             this@MasterPublishDialog.onlineMinView.setText(
-                                notice.getOnlineTime().substring(p + 1, notice.getOnlineTime().length)
+                                notice.onlineTime.substring(p + 1, notice.onlineTime.length)
                             )
                         }
                     }
-                    if (!notice.getOfflineTime().isNullOrEmpty()) {
-                        var p = notice.getOfflineTime().indexOf(":")
+                    if (!notice.offlineTime.isNullOrEmpty()) {
+                        var p = notice.offlineTime.indexOf(":")
                         if (p > 0) {
                             this@MasterPublishDialog.offlineHourView.setText(
-                                notice.getOfflineTime().substring(0, p)
+                                notice.offlineTime.substring(0, p)
                             )
                             this@MasterPublishDialog.offlineMinView.setText(
-                                notice.getOfflineTime().substring(p + 1, notice.getOfflineTime().length)
+                                notice.offlineTime.substring(p + 1, notice.offlineTime.length)
                             )
                         }
                     }

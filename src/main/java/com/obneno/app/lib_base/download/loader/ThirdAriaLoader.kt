@@ -67,9 +67,8 @@ class ThirdAriaLoader : DLoader, LifecycleObserver, LifecycleOwner {
             ?.toSortedSet()?.toList()
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     /**
      * Cancels with true before a task is re-created. The flag set here makes the resulting
@@ -124,7 +123,7 @@ class ThirdAriaLoader : DLoader, LifecycleObserver, LifecycleOwner {
         return fileNames
     }
 
-    private fun generateFileName(url: String): String {
+    private fun generateFileName(url: String?): String {
         // An MD5 of the URL gives the same file name each time the same URL is requested.
         return MD5.getStringMD5(url)
     }

@@ -54,20 +54,20 @@ import com.obneno.app.lib_base.imageloader.svga.asSVGA
 import com.obneno.app.lib_base.imageloader.svga.asSVGADrawable
 import com.obneno.app.lib_base.imageloader.transformations.MRoundedCornersTransformation
 import com.obneno.app.lib_base.imageloader.utils.ImageUtil
-import transformations.BlurTransformation
-import transformations.ColorFilterTransformation
-import transformations.GrayscaleTransformation
-import transformations.MaskTransformation
-import transformations.SquareCrop
-import gputransformations.BrightnessTransformation
-import gputransformations.ContrastTransformation
-import gputransformations.InvertTransformation
-import gputransformations.PixelationTransformation
-import gputransformations.SepiaTransformation
-import gputransformations.SketchTransformation
-import gputransformations.SwirlTransformation
-import gputransformations.ToonTransformation
-import gputransformations.VignetteTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.ColorFilterTransformation
+import jp.wasabeef.glide.transformations.GrayscaleTransformation
+import jp.wasabeef.glide.transformations.MaskTransformation
+import jp.wasabeef.glide.transformations.CropSquareTransformation as SquareCrop
+import jp.wasabeef.glide.transformations.gpu.BrightnessFilterTransformation as BrightnessTransformation
+import jp.wasabeef.glide.transformations.gpu.ContrastFilterTransformation as ContrastTransformation
+import jp.wasabeef.glide.transformations.gpu.InvertFilterTransformation as InvertTransformation
+import jp.wasabeef.glide.transformations.gpu.PixelationFilterTransformation as PixelationTransformation
+import jp.wasabeef.glide.transformations.gpu.SepiaFilterTransformation as SepiaTransformation
+import jp.wasabeef.glide.transformations.gpu.SketchFilterTransformation as SketchTransformation
+import jp.wasabeef.glide.transformations.gpu.SwirlFilterTransformation as SwirlTransformation
+import jp.wasabeef.glide.transformations.gpu.ToonFilterTransformation as ToonTransformation
+import jp.wasabeef.glide.transformations.gpu.VignetteFilterTransformation as VignetteTransformation
 
 class GlideLoader : ILoader {
 
@@ -378,7 +378,7 @@ class GlideLoader : ILoader {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<SVGADrawable?>?,
+            target: Target<SVGADrawable?>,
             isFirstResource: Boolean
         ): Boolean {
             ImageUtil.runOnUIThread {
@@ -388,10 +388,10 @@ class GlideLoader : ILoader {
         }
 
         override fun onResourceReady(
-            resource: SVGADrawable?,
-            model: Any?,
+            resource: SVGADrawable,
+            model: Any,
             target: Target<SVGADrawable?>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             return false
@@ -603,7 +603,7 @@ class GlideLoader : ILoader {
                 request.listener(object : RequestListener<WebpDrawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
+                        model: Any?,
                         target: Target<WebpDrawable>,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -611,9 +611,9 @@ class GlideLoader : ILoader {
                     }
 
                     override fun onResourceReady(
-                        resource: WebpDrawable?,
+                        resource: WebpDrawable,
                         model: Any,
-                        target: Target<WebpDrawable>,
+                        target: Target<WebpDrawable>?,
                         dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {

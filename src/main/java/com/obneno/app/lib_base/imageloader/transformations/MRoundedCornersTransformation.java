@@ -13,12 +13,12 @@ import com.bumptech.glide.util.Util;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import base.BasePresenter2;
+import jp.wasabeef.glide.transformations.BitmapTransformation;
 
 /**
  * 角度的控制
  */
-public class MRoundedCornersTransformation extends BasePresenter2 {
+public class MRoundedCornersTransformation extends BitmapTransformation {
   private final float topLeft;
   private final float topRight;
   private final float bottomRight;

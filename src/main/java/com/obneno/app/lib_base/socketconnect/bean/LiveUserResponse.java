@@ -1,6 +1,5 @@
 package com.obneno.app.lib_base.socketconnect.bean;
 
-import com.zalranor.detective.model.source.bean.signalbean.SignalBubbleBean;
 import android.os.Parcel;
 import android.os.Parcelable;
 

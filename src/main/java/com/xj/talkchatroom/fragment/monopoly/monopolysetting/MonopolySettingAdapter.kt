@@ -12,7 +12,8 @@ class MonopolySettingAdapter(list: ArrayList<MonopolySettingItemItem>) : BaseQui
     /**
      * The first item starts out selected.
      */
-    private var selectedPosition = 0
+    @JvmField
+    var selectedPosition = 0
 
     override fun convert(helper: BaseViewHolder, item: MonopolySettingItemItem) {
         helper.getView<CheckedTextView>(R.id.ctvItem).apply {

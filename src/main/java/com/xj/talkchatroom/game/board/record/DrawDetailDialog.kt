@@ -17,7 +17,7 @@ import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMConversation
 import com.obneno.app.lib_base.pop.BaseBindingBottomPop
 import com.ws.share.E_ShareSwitch
-import com.ws.share.ShareContentBuilder
+import com.ws.share.ShareManager
 import com.ws.share.ShareUserAdapter
 import com.ws.share.ShareUserDiffCallback
 import com.evroro.basedata.http.model.req.QuerySuperReqDto
@@ -75,9 +75,9 @@ class DrawDetailDialog(
             // share a name.
             FileUtils2.saveBitmap("wsm_${ServerClock.currentTime()}.png", myBitmap)
         }
-        ViewClickUtil.throttleClick(mBinding.llShareWeChat) { ShareContentBuilder.shareImage(myBitmap, E_ShareSwitch.WX) }
-        ViewClickUtil.throttleClick(mBinding.llShareWeCircle) { ShareContentBuilder.shareImage(myBitmap, E_ShareSwitch.WXCIRCLE) }
-        ViewClickUtil.throttleClick(mBinding.llShareQq) { ShareContentBuilder.shareImage(myBitmap, E_ShareSwitch.QQ) }
+        ViewClickUtil.throttleClick(mBinding.llShareWeChat) { ShareManager.shareImage(myBitmap, E_ShareSwitch.WX) }
+        ViewClickUtil.throttleClick(mBinding.llShareWeCircle) { ShareManager.shareImage(myBitmap, E_ShareSwitch.WXCIRCLE) }
+        ViewClickUtil.throttleClick(mBinding.llShareQq) { ShareManager.shareImage(myBitmap, E_ShareSwitch.QQ) }
     }
 
     private fun initShareUserRv() {

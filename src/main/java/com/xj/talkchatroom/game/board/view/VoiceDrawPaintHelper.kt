@@ -607,7 +607,7 @@ class VoiceDrawPaintHelper : OnDrawPaintPathListener {
         }
         drawPaintView?.apply {
             paintShape = mPaintShape
-            drawMode = true
+            setDrawMode(true)
         }
         return this
     }
@@ -644,7 +644,7 @@ class VoiceDrawPaintHelper : OnDrawPaintPathListener {
 
 
     fun setPen(b: Bitmap?) {
-        mDrawPaintView?.penBitmap = b
+        mDrawPaintView?.setPenBitmap(b)
     }
 
     fun setPenBitmap(url: String?) {
@@ -681,7 +681,7 @@ class VoiceDrawPaintHelper : OnDrawPaintPathListener {
     }
 
     fun setPenEraserBitmap(b: Bitmap?) {
-        mDrawPaintView?.penEraserBitmap = b
+        mDrawPaintView?.setPenEraserBitmap(b)
     }
 
     fun setStrokeWidth(width: Float): VoiceDrawPaintHelper {

@@ -138,14 +138,14 @@ public abstract class VoiceGiveDialog extends BaseDialog {
                     public void onFreshPre(boolean b) {
                     }
                 })
-                .register(GiveResDto.FriendListBean.class, new BaseItemBinder<GiveResDto.FriendListBean>() {
+                .register(GiveResDto.FriendListBean.class, new BaseItemBinder<GiveResDto.FriendListBean, BaseViewHolder>() {
                     @Override
                     public int getViewLayoutId() {
                         return R.layout.item_give;
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, GiveResDto.FriendListBean item) {
+                    public void onItemClick(View view, int position, Object item) {
                         super.onItemClick(view, position, item);
                     }
 

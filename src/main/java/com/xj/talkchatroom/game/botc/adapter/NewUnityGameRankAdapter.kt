@@ -63,7 +63,7 @@ class NewUnityGameRankAdapter(val rankType: Int) :
         val followTV: TextView = helper.getView(R.id.rank_botc_follow_tv)
         // Both branches set background, text and colour so a recycled row never keeps the other
         // follow state.
-        if (item.is_followed()) {
+        if (item.is_followed) {
             followTV.background =
                 ContextCompat.getDrawable(helper.itemView.context, R.drawable.new_rank_unity_followed_bg)
             followTV.text = "已关注"

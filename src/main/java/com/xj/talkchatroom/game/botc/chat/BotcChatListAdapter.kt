@@ -41,13 +41,13 @@ class BotcChatListAdapter(
         }
         helper.addOnClickListener(R.id.add_icon)
         if (helper.adapterPosition == selectPosition) {
-            redCommentLayout.setSolidColor(ContextCompat.getColor(mContext, R.color.c38daf0), 0f)
+            redCommentLayout.setSolidColorAndRadius(ContextCompat.getColor(mContext, R.color.c38daf0), 0f)
             roleName.setTextColor(ContextCompat.getColor(mContext, R.color.white))
             micIndex.setTextColor(ContextCompat.getColor(mContext, R.color.cb3ffffff))
         } else {
             roleName.setTextColor(ContextCompat.getColor(mContext, R.color.c57565A))
             micIndex.setTextColor(ContextCompat.getColor(mContext, R.color.cb357565A))
-            redCommentLayout.setSolidColor(ContextCompat.getColor(mContext, R.color.cF6F8FA), 0f)
+            redCommentLayout.setSolidColorAndRadius(ContextCompat.getColor(mContext, R.color.cF6F8FA), 0f)
         }
         messageNum.setCount(item.getUnreadMessage())
         if (showAllChat && !isHost) {

@@ -34,7 +34,7 @@ class BloodRoleDialog constructor(context: Context,val status:BloodStatusBean):B
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         // isBadMan selects the alternate background; every other role gets the default one.
-        if(status.isBadMan){
+        if(status.isBadMan()){
             contentLayout.background=ContextCompat.getDrawable(context,R.drawable.blood_role_dialog_bad_bg)
         }else{
             contentLayout.background=ContextCompat.getDrawable(context,R.drawable.blood_role_dialog_bg)

@@ -54,7 +54,7 @@ class EditStatusDialog(
             actionRv.layoutManager = flexboxLayoutManager
             actionRv.adapter = dialogActionAdapter
             dialogActionAdapter?.setOnItemClickListener { adapter, _, position ->
-                dialogActionAdapter?.selectPosition(position)
+                dialogActionAdapter?.setSelectedPosition(position)
                 actionId = (adapter.data[position] as ActionDialogBean).id
                 // A null type is passed on as -1.
                 type = ((adapter.data[position] as ActionDialogBean).type ?: -1)

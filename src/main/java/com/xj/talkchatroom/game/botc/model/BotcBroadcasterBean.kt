@@ -19,8 +19,7 @@ class BotcBroadcasterBean(var idx: Int, private var type: Int) : MultiItemEntity
     // 是否为当前项
     var isCurrent = false
 
-    override val index: Int
-        get() = idx
+    override fun getIndex(): Int = idx
 
     // 游戏布局类型
     override fun getItemType(): Int
@@ -73,8 +72,6 @@ class BotcBroadcasterBean(var idx: Int, private var type: Int) : MultiItemEntity
     /**
      * Null when either the broadcaster or its user is null.
      */
-    override val uid: String?
-        get() = broadcaster?.user?.id
-    override val gUid: String?
-        get() = broadcaster?.user?.user_guid
+    override fun getUid(): String? = broadcaster?.user?.id
+    override fun getGUid(): String? = broadcaster?.user?.user_guid
 }

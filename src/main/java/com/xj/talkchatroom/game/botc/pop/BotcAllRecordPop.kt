@@ -33,7 +33,7 @@ class BotcAllRecordPop(context: Context, val list: MutableList<AllBotcVoteBean>?
         super.onCreate()
         mBinding.allRecordRv.layoutManager = LinearLayoutManager(context)
 
-        mBinding.botcRecordCloseIv.clickNoMultiple {
+        mBinding.closeIv.clickNoMultiple {
             dismiss()
         }
         val adapter = AllRecordAdapter(broadList)

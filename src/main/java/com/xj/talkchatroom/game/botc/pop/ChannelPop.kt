@@ -33,7 +33,7 @@ class ChannelPop(context: Context, val index: Int, val list: List<BloodChannelIt
                 select = index
             }
         }
-        channelPopAdapter?.setSelectPosition(select)
+        channelPopAdapter?.selectPosition = select
         channelPopAdapter?.setNewData(list)
         channel_rv.adapter = channelPopAdapter
         channelPopAdapter?.setOnItemClickListener { adapter, view, position ->

@@ -100,7 +100,7 @@ class MarkRolePop(
             dismiss()
         }
 
-        mBinding.markCloseIv.clickWith {
+        mBinding.closeImageView.clickWith {
             dismiss()
         }
         // Preselects the already marked role by the first name match, so confirming works without

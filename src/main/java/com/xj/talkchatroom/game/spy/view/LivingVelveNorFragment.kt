@@ -565,7 +565,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
         return users
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return presenter
     }
 

@@ -61,7 +61,7 @@ class DramaMessageAdapter(data: MutableList<DramaMessageBean>, private val urlCl
 
     private val extraList: MutableList<Any> = ArrayList()
 
-    companion object
+    companion object {}
 
     override fun convert(helper: BaseViewHolder, item: DramaMessageBean) {
         when (item.itemType) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import analytics.LanguageUtils;
 import analytics.SpanUtils;
 
-import app.text.TextUtilsKt;
+import app.text.TextUtilsKtKt;
 
 import java.io.Serializable;
 
@@ -51,7 +51,7 @@ public class ConfigOptions implements Serializable {
         // Conversion happens on every call and is never written back. The field keeps the source
         // text, so the result follows the current language setting.
         if(LanguageUtils.isTraditionalChinese()){
-            return TextUtilsKt.toTraditionalSafe(affirmContent);
+            return TextUtilsKtKt.toTraditionalSafe(affirmContent);
         }
         return affirmContent;
     }
@@ -66,7 +66,7 @@ public class ConfigOptions implements Serializable {
 
     public String getEditHint() {
         if(LanguageUtils.isTraditionalChinese()){
-            return TextUtilsKt.toTraditionalSafe(editHint);
+            return TextUtilsKtKt.toTraditionalSafe(editHint);
         }
         return editHint;
     }
@@ -106,7 +106,7 @@ public class ConfigOptions implements Serializable {
 
     public String getTitle() {
         if(LanguageUtils.isTraditionalChinese()){
-            return TextUtilsKt.toTraditionalSafe(title);
+            return TextUtilsKtKt.toTraditionalSafe(title);
         }
         return title;
     }

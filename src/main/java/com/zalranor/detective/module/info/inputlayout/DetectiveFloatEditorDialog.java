@@ -39,7 +39,7 @@ import app.context.AppContext;
 
 import click.throttle.ThrottledClickListener;
 
-import ui2.CloseEvent;
+import app.model.CloseEvent;
 import ui2.InputHandler;
 import ui2.MaxLengthInputFilter;
 

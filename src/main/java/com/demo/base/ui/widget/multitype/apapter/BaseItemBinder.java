@@ -23,7 +23,7 @@ import java.util.List;
  * Inflates getViewLayoutId(), stores position and item as view tags for click handling, then hands
  * binding to convert.
  */
-public abstract class BaseItemBinder<TData, TViewHolder extends BaseViewHolder> extends ItemBinder<TData, TViewHolder>
+public abstract class BaseItemBinder<TData> extends ItemBinder<TData, BaseViewHolder>
         implements View.OnClickListener {
 
     protected Context mContextOnItemBinder;
@@ -61,18 +61,18 @@ public abstract class BaseItemBinder<TData, TViewHolder extends BaseViewHolder> 
     public abstract @LayoutRes
     int getViewLayoutId();
 
-    public abstract void convert(TViewHolder holder, TData data, int position, List<Object> payloads);
+    public abstract void convert(BaseViewHolder holder, TData data, int position, List<Object> payloads);
 
     /**
      * Left empty on purpose; all binding goes through the payload overload below.
      */
     @Override
-    public void onBindViewHolder(@NonNull TViewHolder holder, @NonNull TData data) {
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, @NonNull TData data) {
 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull TViewHolder holder, @NonNull TData data, List<Object> payloads) {
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, @NonNull TData data, List<Object> payloads) {
         // The position is stored as a tag at bind time. It stays stale after inserts or removals
         // until the holder is rebound.
         int position = getPosition(holder);
@@ -89,7 +89,7 @@ public abstract class BaseItemBinder<TData, TViewHolder extends BaseViewHolder> 
         holder.itemView.setOnLongClickListener(onLongClickListener);
     }
 
-    public BaseItemBinder<TData, TViewHolder> setOnItemClickListener(OnItemClickListener listener) {
+    public BaseItemBinder<TData> setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
         return this;
     }
@@ -121,15 +121,13 @@ public abstract class BaseItemBinder<TData, TViewHolder extends BaseViewHolder> 
 
     @Override
     @NonNull
-    public TViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    public BaseViewHolder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
         // attachToRoot is false because RecyclerView adds the view itself; parent only supplies
         // layout params.
         View itemView = inflater.inflate(getViewLayoutId(), parent, false);
-        // Always builds a plain BaseViewHolder. Subclasses with a different TViewHolder must
-        // override this method.
         BaseViewHolder baseViewHolder = new BaseViewHolder(itemView);
         mContextOnItemBinder = baseViewHolder.context;
-        return (TViewHolder) baseViewHolder;
+        return baseViewHolder;
     }
 
     /**

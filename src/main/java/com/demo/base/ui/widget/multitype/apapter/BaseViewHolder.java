@@ -44,13 +44,14 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      * Finds a child once and caches it. An id that is not found caches null, so findViewById runs
      * again on every call.
      */
-    public View getView(@IdRes int viewId) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(@IdRes int viewId) {
         View view = views.get(viewId);
         if (view == null) {
             view = this.itemView.findViewById(viewId);
             views.put(viewId, view);
         }
 
-        return view;
+        return (T) view;
     }
 }

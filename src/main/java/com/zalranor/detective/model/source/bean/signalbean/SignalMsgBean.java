@@ -1,5 +1,7 @@
 package com.zalranor.detective.model.source.bean.signalbean;
 
+import com.xj.talkchatroom.signal.SignalGson;
+
 /**
  * Message envelope. param is kept as an unparsed string, and receivedRime is a plain long that
  * this class never fills in.

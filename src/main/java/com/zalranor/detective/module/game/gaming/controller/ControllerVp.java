@@ -58,7 +58,7 @@ public class ControllerVp extends ViewPager {
                     FloatPredicate interceptCallback = this.interceptCallback;
                     // The event's y is local to this view, so adding the rect's top gives window
                     // coordinates. For example, y 40 with top 200 tests 240.
-                    if (interceptCallback != null && interceptCallback.test(y + currentRect.top)) {
+                    if (interceptCallback != null && interceptCallback.interceptTouch(y + currentRect.top)) {
                         try {
                             return super.onInterceptTouchEvent(ev);
                         } catch (Exception e) {

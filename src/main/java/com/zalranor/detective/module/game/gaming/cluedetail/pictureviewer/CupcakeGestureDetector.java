@@ -1,6 +1,7 @@
 package com.zalranor.detective.module.game.gaming.cluedetail.pictureviewer;
 
 import android.content.Context;
+import app.gesture.GestureListener;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -10,7 +11,7 @@ import android.view.ViewConfiguration;
  * Single-pointer drag and fling detection. It consumes every event it receives.
  */
 public class CupcakeGestureDetector implements GestureDetector {
-    public OnGestureListener listener;
+    public GestureListener listener;
     public float lastX;
     public float lastY;
     public boolean isDragging;
@@ -27,7 +28,7 @@ public class CupcakeGestureDetector implements GestureDetector {
     }
 
     @Override
-    public void setOnGestureListener(OnGestureListener listener) {
+    public void setOnGestureListener(GestureListener listener) {
         this.listener = listener;
     }
 

@@ -36,7 +36,7 @@ import playbook.note.Refreshable
 import recycler.RecyclerViewHelper
 import click.throttle.ThrottledClickListener
 import click.throttle.ThrottledItemChildClickListener
-import ui2.CloseEvent
+import app.model.CloseEvent
 import ui2.InputHandler
 import viewext.visibleGone
 

@@ -8,6 +8,9 @@ import base.BaseView2
  * Empty onError2: the user-visible error comes from the observer's toast instead.
  */
 class OpinionErrorHandler : BaseView2 {
+    override fun setPresenter(presenter: Any?) {
+    }
+
     override fun onError2(throwable: ExceptionHandle.ResponeThrowable?) {
     }
 

@@ -28,9 +28,7 @@ import app.config.CenteredImageSpan2;
 
 import analytics.LanguageUtils;
 
-import app.text.TextUtilsKt;
-
-import app.mvp.BasePresenter2;
+import app.text.TextUtilsKtKt;
 
 import java.util.HashMap;
 
@@ -185,7 +183,7 @@ public class LivingMsgBean implements MultiItemEntity {
         }
 
         @NonNull
-        private ClickableSpan getCustomClickSpan(String s, int color, BasePresenter2 basePresenter) {
+        private ClickableSpan getCustomClickSpan(String s, int color, Object basePresenter) {
             // Clicks are only reported to analytics. updateDrawState forces the given colour and
             // drops the link underline.
             return new ClickableSpan() {
@@ -205,13 +203,17 @@ public class LivingMsgBean implements MultiItemEntity {
             };
         }
 
-        public Builder appendClickedContent(String content, String target, BasePresenter2 basePresenter) {
+        public Builder appendClickedContent(String content, String target) {
+            return appendClickedContent(content, target, LivingMsgBean.clickColor, null);
+        }
+
+        public Builder appendClickedContent(String content, String target, Object basePresenter) {
             return appendClickedContent(content, target, LivingMsgBean.clickColor, basePresenter);
         }
 
-        public Builder appendClickedContent(String content, String target, int color, BasePresenter2 basePresenter) {
+        public Builder appendClickedContent(String content, String target, int color, Object basePresenter) {
             if (LanguageUtils.isTraditionalChinese()) {
-                content = TextUtilsKt.toTraditionalSafe(content);
+                content = TextUtilsKtKt.toTraditionalSafe(content);
             }
             SpannableString spannableString = new SpannableString(content);
             // INCLUSIVE_EXCLUSIVE keeps the span from stretching over text appended after this
@@ -223,9 +225,13 @@ public class LivingMsgBean implements MultiItemEntity {
         }
 
 
+        public Builder appendColorContent(String s, String color) {
+            return appendColorContent(s, Color.parseColor(color));
+        }
+
         public Builder appendColorContent(String s, int color) {
             if (LanguageUtils.isTraditionalChinese()) {
-                s = TextUtilsKt.toTraditionalSafe(s);
+                s = TextUtilsKtKt.toTraditionalSafe(s);
             }
             SpannableString spannableString = new SpannableString(s);
             spannableString.setSpan(new ForegroundColorSpan(color), 0, s.length(),
@@ -236,7 +242,7 @@ public class LivingMsgBean implements MultiItemEntity {
 
         public Builder appendContent(CharSequence s) {
             if (LanguageUtils.isTraditionalChinese()) {
-                sbContent.append(TextUtilsKt.toTraditionalSafe(s));
+                sbContent.append(TextUtilsKtKt.toTraditionalSafe(s));
             } else {
                 sbContent.append(s);
             }
@@ -248,7 +254,7 @@ public class LivingMsgBean implements MultiItemEntity {
          */
         public Builder setContent(String content, @ColorInt int color) {
             if (LanguageUtils.isTraditionalChinese()) {
-                content = TextUtilsKt.toTraditionalSafe(content);
+                content = TextUtilsKtKt.toTraditionalSafe(content);
             }
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
             SpannableString spannableString = new SpannableString(content);
@@ -258,9 +264,9 @@ public class LivingMsgBean implements MultiItemEntity {
             return this;
         }
 
-        public Builder appendHtmlContent(String s, BasePresenter2 basePresenter, @Nullable HashMap<String, Drawable> map) {
+        public Builder appendHtmlContent(String s, Object basePresenter, @Nullable HashMap<String, Drawable> map) {
             if (LanguageUtils.isTraditionalChinese()) {
-                s = TextUtilsKt.toTraditionalSafe(s);
+                s = TextUtilsKtKt.toTraditionalSafe(s);
             }
             // Images are looked up by their exact source string in map. A miss or a null map
             // yields an empty drawable with 1x1 bounds, so the image takes almost no room.

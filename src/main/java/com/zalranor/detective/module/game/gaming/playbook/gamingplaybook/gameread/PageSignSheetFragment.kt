@@ -33,7 +33,7 @@ class PageSignSheetFragment : BaseBottomSheetFragment() {
         setStyle(STYLE_NORMAL, R.style.TransBottomSheetDialogStyle)
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

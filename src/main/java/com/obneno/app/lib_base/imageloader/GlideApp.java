@@ -1,0 +1,47 @@
+package com.obneno.app.lib_base.imageloader;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+/**
+ * Glide's generated entry point (from the app's GlideModule), in its plainest form: each with()
+ * is Glide.with() for the same host.
+ */
+public final class GlideApp {
+
+    private GlideApp() {
+    }
+
+    @NonNull
+    public static RequestManager with(@NonNull Context context) {
+        return Glide.with(context);
+    }
+
+    @NonNull
+    public static RequestManager with(@NonNull Activity activity) {
+        return Glide.with(activity);
+    }
+
+    @NonNull
+    public static RequestManager with(@NonNull FragmentActivity activity) {
+        return Glide.with(activity);
+    }
+
+    @NonNull
+    public static RequestManager with(@NonNull Fragment fragment) {
+        return Glide.with(fragment);
+    }
+
+    @NonNull
+    public static RequestManager with(@NonNull View view) {
+        return Glide.with(view);
+    }
+}

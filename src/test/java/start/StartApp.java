@@ -1,0 +1,169 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.security.SecureRandom;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import standin.ApiStandIn;
+
+/**
+ * The README's start command: starts the app under Robolectric as a phone would. Robolectric makes the manifest's
+ * application; then the launcher activity (or the activity that takes the deep link given as the first argument)
+ * starts, and each activity the app starts after it, in turn. Each screen is printed (activity and the texts its
+ * views show) and saved as a PNG in target/start/ where native graphics load. The app talks to the HTTP API stand-in
+ * on 127.0.0.1 (-Dapi.local).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    static final int MAX_SCREENS = 8;
+    static final long WAIT_MS = 5000;
+
+    public static void main(String[] args) throws Exception {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        String arch = System.getProperty("os.arch", "");
+        if (arch.contains("amd64") || arch.contains("x86_64")) {
+            System.setProperty("robolectric.graphicsMode", "NATIVE");
+        }
+        if (args.length > 0) System.setProperty("start.uri", args[0]);
+        if (System.getProperty("api.aesKey") == null) {
+            byte[] key = new byte[16];
+            new SecureRandom().nextBytes(key);
+            System.setProperty("api.aesKey", Base64.getEncoder().encodeToString(key));
+        }
+        ApiStandIn api = new ApiStandIn(System.getProperty("api.aesKey")).start(0);
+        System.setProperty("api.local", api.base());
+        System.out.println("API stand-in at " + api.base());
+        Result result;
+        try {
+            result = JUnitCore.runClasses(StartApp.class);
+        } finally {
+            api.stop();
+        }
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String uri = System.getProperty("start.uri");
+        if (uri != null) {
+            // A link that no filter takes reaches the launcher activity as its data, as StartActivity reads it.
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            if (resolve(view) != null) intent = view;
+            else intent.setComponent(resolve(intent)).setData(Uri.parse(uri));
+        }
+        for (int screen = 1; screen <= MAX_SCREENS && intent != null; screen++) {
+            ComponentName component = resolve(intent);
+            if (component == null) {
+                System.out.println("No activity takes " + intent);
+                return;
+            }
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                System.out.println("== Screen " + screen + ": " + component.getClassName()
+                        + " is not in the build (build/out-of-build.txt tells why)");
+                return;
+            }
+            Activity activity = Robolectric.buildActivity(type, intent.setComponent(component)).setup().get();
+            intent = waitForNext();
+            print(screen, activity);
+        }
+    }
+
+    /** The activity the intent names, or the one of this app whose filter takes it. */
+    static ComponentName resolve(Intent intent) {
+        if (intent.getComponent() != null) return intent.getComponent();
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        List<ResolveInfo> found = pm.queryIntentActivities(intent, 0);
+        if (found.isEmpty()) return null;
+        return new ComponentName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+    }
+
+    /** Runs the main looper until the app starts another activity, or the wait ends (background work may answer). */
+    static Intent waitForNext() throws InterruptedException {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    static void print(int screen, Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle(); // lays the screen out before it is read and drawn
+        System.out.println("== Screen " + screen + ": " + activity.getClass().getName()
+                + (activity.isFinishing() ? " (finishing)" : ""));
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        for (String text : texts) System.out.println("   " + text);
+        savePng(screen, activity, root);
+    }
+
+    static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) texts.add(text.toString().replace('\n', ' '));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
+        }
+    }
+
+    static void savePng(int screen, Activity activity, View root) {
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) return;
+        try {
+            int w = root.getWidth() > 0 ? root.getWidth() : 1080;
+            int h = root.getHeight() > 0 ? root.getHeight() : 1920;
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File dir = new File("target/start");
+            dir.mkdirs();
+            File file = new File(dir, screen + "-" + activity.getClass().getSimpleName() + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("   (saved " + file + ")");
+        } catch (Throwable e) {
+            System.out.println("   (no PNG: " + e + ")");
+        }
+    }
+}
