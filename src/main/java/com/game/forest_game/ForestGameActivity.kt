@@ -503,7 +503,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     private fun onChannelSelected(channel: Int) {
         // Selecting the current channel again sends no request.
         if (channelId != channel) {
-            RoomClient.getInstance().switchChannel(
+            RoomClient.getInstance().requestChannel(
                 Room.ChannelRequest.newBuilder().setRoomId(roomId).setChannelId(channel).build(),
                 ChannelSwitchCallback(this, channel)
             ) { e ->

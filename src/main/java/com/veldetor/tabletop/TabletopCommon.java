@@ -102283,6 +102283,14 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
   public interface ActionTipsItemOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ActionTipsItem)
       MessageLiteOrBuilder {
+
+    /** <code>string title = 1;</code> */
+    String getTitle();
+    com.google.protobuf.ByteString getTitleBytes();
+
+    /** <code>string icon = 2;</code> */
+    String getIcon();
+    com.google.protobuf.ByteString getIconBytes();
   }
   /**
    * Protobuf type {@code ActionTipsItem}
@@ -102293,6 +102301,36 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(message_implements:ActionTipsItem)
       ActionTipsItemOrBuilder {
     private ActionTipsItem() {
+      title_ = "";
+      icon_ = "";
+    }
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private java.lang.String title_;
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return title_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString getTitleBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(title_);
+    }
+    private void setTitle(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      title_ = value;
+    }
+    public static final int ICON_FIELD_NUMBER = 2;
+    private java.lang.String icon_;
+    @java.lang.Override
+    public java.lang.String getIcon() {
+      return icon_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString getIconBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(icon_);
+    }
+    private void setIcon(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      icon_ = value;
     }
     public static TabletopCommon.ActionTipsItem parseFrom(
         java.nio.ByteBuffer data)
@@ -102337,6 +102375,34 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getTitle() {
+        return instance.getTitle();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString getTitleBytes() {
+        return instance.getTitleBytes();
+      }
+      public Builder setTitle(java.lang.String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getIcon() {
+        return instance.getIcon();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString getIconBytes() {
+        return instance.getIconBytes();
+      }
+      public Builder setIcon(java.lang.String value) {
+        copyOnWrite();
+        instance.setIcon(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ActionTipsItem)
     }
     @java.lang.Override
@@ -102352,8 +102418,12 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "title_",
+              "icon_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -107839,6 +107909,14 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
   public interface FinalUpgradeInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:FinalUpgradeInfo)
       MessageLiteOrBuilder {
+
+    /** <code>string name = 1;</code> */
+    String getName();
+    com.google.protobuf.ByteString getNameBytes();
+
+    /** <code>string image = 2;</code> */
+    String getImage();
+    com.google.protobuf.ByteString getImageBytes();
   }
   /**
    * Protobuf type {@code FinalUpgradeInfo}
@@ -107849,6 +107927,36 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(message_implements:FinalUpgradeInfo)
       FinalUpgradeInfoOrBuilder {
     private FinalUpgradeInfo() {
+      name_ = "";
+      image_ = "";
+    }
+    public static final int NAME_FIELD_NUMBER = 1;
+    private java.lang.String name_;
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    private void setName(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      name_ = value;
+    }
+    public static final int IMAGE_FIELD_NUMBER = 2;
+    private java.lang.String image_;
+    @java.lang.Override
+    public java.lang.String getImage() {
+      return image_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString getImageBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(image_);
+    }
+    private void setImage(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      image_ = value;
     }
     public static TabletopCommon.FinalUpgradeInfo parseFrom(
         java.nio.ByteBuffer data)
@@ -107893,6 +108001,34 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getName() {
+        return instance.getName();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString getNameBytes() {
+        return instance.getNameBytes();
+      }
+      public Builder setName(java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getImage() {
+        return instance.getImage();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString getImageBytes() {
+        return instance.getImageBytes();
+      }
+      public Builder setImage(java.lang.String value) {
+        copyOnWrite();
+        instance.setImage(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:FinalUpgradeInfo)
     }
     @java.lang.Override
@@ -107908,8 +108044,12 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "name_",
+              "image_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {

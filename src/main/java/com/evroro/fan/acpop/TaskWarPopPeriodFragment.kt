@@ -16,7 +16,7 @@ import com.evroro.basedata.http.model.res.WarWeekTaskBean
 import com.evroro.basedata.http.model.res.WarWeekTaskItemBean
 import com.evroro.fan.R
 import com.evroro.fan.rask.PopTaskPeriodAdapter
-import event.RefreshTaskEvent
+import app.week.listener.TaskRefreshEvent
 import io.reactivex.disposables.Disposable
 
 class TaskWarPopPeriodFragment : BaseSwtMVPFragment<Any>() {
@@ -124,11 +124,11 @@ class TaskWarPopPeriodFragment : BaseSwtMVPFragment<Any>() {
 
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    // After a successful claim, this posts RefreshTaskEvent, not the
+                    // After a successful claim, this posts TaskRefreshEvent, not the
                     // RefreshTaskTopEvent used by TaskWarPeriodFragment, and then reloads the
                     // list.
                     ToastUtils.showShort("领取成功")
-                    EventBusUtils.post(RefreshTaskEvent())
+                    EventBusUtils.post(TaskRefreshEvent())
                     loadPeriodTasks()
                 }
             }

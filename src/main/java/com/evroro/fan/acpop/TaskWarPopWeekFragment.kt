@@ -15,7 +15,7 @@ import com.evroro.basedata.http.model.res.WarWeekTaskBean
 import com.evroro.basedata.http.model.res.WarWeekTaskItemBean
 import com.evroro.fan.R
 import com.evroro.fan.rask.PopTaskWeekAdapter
-import event.RefreshTaskEvent
+import app.week.listener.TaskRefreshEvent
 import io.reactivex.disposables.Disposable
 
 class TaskWarPopWeekFragment : BaseSwtMVPFragment<Any>() {
@@ -117,10 +117,10 @@ class TaskWarPopWeekFragment : BaseSwtMVPFragment<Any>() {
 
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
-                    // After a successful claim, the code shows a toast, posts RefreshTaskEvent,
+                    // After a successful claim, the code shows a toast, posts TaskRefreshEvent,
                     // and then reloads the weekly list so the claimed row updates.
                     ToastUtils.showShort("领取成功")
-                    EventBusUtils.post(RefreshTaskEvent())
+                    EventBusUtils.post(TaskRefreshEvent())
                     loadWeekTasks()
                 }
             }

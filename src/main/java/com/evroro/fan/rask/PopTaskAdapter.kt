@@ -35,7 +35,7 @@ class PopTaskAdapter protected constructor() :
                 // Done and unclaimed shows the yellow claim button, done and claimed shows the
                 // all-done label, and not done shows the blue go button. Any other value pair
                 // changes nothing, so the recycled view keeps its previous look.
-                if (item?.isDone() == 1 && item?.isReward() == 0) {
+                if (item?.isDone == 1 && item?.isReward == 0) {
                     // 要展示去领取
                     ViewUtils2.show(goTv)
                     ViewUtils2.hide(allDoneTv)
@@ -47,10 +47,10 @@ class PopTaskAdapter protected constructor() :
                     // Registers the button for the adapter's child-click callback; the all-done
                     // state registers nothing.
                     helper.addOnClickListener(R.id.war_task_go)
-                } else if (item?.isDone() == 1 && item?.isReward() == 1) {
+                } else if (item?.isDone == 1 && item?.isReward == 1) {
                     ViewUtils2.hide(goTv)
                     ViewUtils2.show(allDoneTv)
-                } else if (item?.isDone() == 0) {
+                } else if (item?.isDone == 0) {
                     ViewUtils2.hide(allDoneTv)
                     ViewUtils2.show(goTv)
                     goTv.text = "前往"

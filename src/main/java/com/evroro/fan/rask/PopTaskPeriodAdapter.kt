@@ -31,7 +31,7 @@ class PopTaskPeriodAdapter() :
             val goTv: ShapeTextView = helper.getView(R.id.war_task_go)
             // These are the same claim, all-done and go states as the daily list; other value
             // pairs leave the recycled button as it was.
-            if (item.isDone() == 1 && item.isReward() == 0) {
+            if (item.isDone == 1 && item.isReward == 0) {
                 // 要展示去领取
                 ViewUtils2.show(goTv)
                 ViewUtils2.hide(allDoneTv)
@@ -41,10 +41,10 @@ class PopTaskPeriodAdapter() :
                 goTv.setBackground(colors)
                 helper.setText(R.id.war_task_go, "领取")
                 helper.addOnClickListener(R.id.war_task_go)
-            } else if (item.isDone() == 1 && item.isReward() == 1) {
+            } else if (item.isDone == 1 && item.isReward == 1) {
                 ViewUtils2.hide(goTv)
                 ViewUtils2.show(allDoneTv)
-            } else if (item.isDone() == 0) {
+            } else if (item.isDone == 0) {
                 ViewUtils2.hide(allDoneTv)
                 ViewUtils2.show(goTv)
                 goTv.text = "前往"

@@ -223,8 +223,8 @@ class PopTaskProgress : View {
                 if (upX > rect.left && upX < rect.right
                     && upY > rect.top && upY < rect.bottom
                 ) {
-                    val isDone = weekActive?.list?.get(index)?.isDone()
-                    val isRaward = weekActive?.list?.get(index)?.isReward()
+                    val isDone = weekActive?.list?.get(index)?.isDone
+                    val isRaward = weekActive?.list?.get(index)?.isReward
                     // A reached but unclaimed milestone is reported as selected; any other state
                     // passes the tapped box instead.
                     if (isDone == 1 && isRaward == 0) {

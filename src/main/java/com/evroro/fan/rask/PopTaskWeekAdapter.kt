@@ -27,7 +27,7 @@ class PopTaskWeekAdapter() :
             val goTv: ShapeTextView = helper.getView(R.id.war_task_go)
             // Claimable tasks get a yellow claim button, claimed ones the all-done label, and
             // unfinished ones a blue go button; other value pairs leave the recycled look.
-            if (item.isDone() == 1 && item.isReward() == 0) {
+            if (item.isDone == 1 && item.isReward == 0) {
                 // 要展示去领取
                 ViewUtils2.show(goTv)
                 ViewUtils2.hide(allDoneTv)
@@ -37,10 +37,10 @@ class PopTaskWeekAdapter() :
                 goTv.setBackground(colors)
                 helper.setText(R.id.war_task_go, "领取")
                 helper.addOnClickListener(R.id.war_task_go)
-            } else if (item.isDone() == 1 && item.isReward() == 1) {
+            } else if (item.isDone == 1 && item.isReward == 1) {
                 ViewUtils2.hide(goTv)
                 ViewUtils2.show(allDoneTv)
-            } else if (item.isDone() == 0) {
+            } else if (item.isDone == 0) {
                 ViewUtils2.hide(allDoneTv)
                 ViewUtils2.show(goTv)
                 goTv.text = "前往"

@@ -46,12 +46,12 @@ class TaskAdapter constructor(val hideActivity: Boolean = false) :
         val activityShapeTv = helper.getView<ShapeTextView>(R.id.activity_shape_tv)
         val activityGo = helper.getView<TextView>(R.id.activity_go)
 //        是否完成  任务状态; 0:未完成, 1:已完成  是否领取  是否领取; 1:已领取, 0:未领取
-        if (item?.isDone() == 1 && item?.isReward() == 0) {
+        if (item?.isDone == 1 && item?.isReward == 0) {
             ViewUtils2.show(activityShapeTv)
             ViewUtils2.setEnabledState(activityGo)
             helper.setText(R.id.activity_shape_tv, "领取")
             helper.addOnClickListener(R.id.activity_shape_tv)
-        } else if (item?.isDone() == 1 && item?.isReward() == 1) { // 已完成且已领取
+        } else if (item?.isDone == 1 && item?.isReward == 1) { // 已完成且已领取
             ViewUtils2.setEnabledState(activityShapeTv)
             ViewUtils2.show(activityGo)
             activityGo.text = "已完成"
@@ -61,7 +61,7 @@ class TaskAdapter constructor(val hideActivity: Boolean = false) :
                 ContextCompat.getColor(helper.itemView.context, R.color.c30000000)
             )
 
-        } else if (item?.isDone() == 0) {  // 去任务，前往
+        } else if (item?.isDone == 0) {  // 去任务，前往
             ViewUtils2.setEnabledState(activityShapeTv)
             ViewUtils2.show(activityGo)
             activityGo.text = "前往"

@@ -36,7 +36,7 @@ class UnityGameResultLevelUpPop(context: Context, val result: TabletopCommon.Fin
 
         mBinding.levelUpBottomTv.text = ssb
 
-        ViewUtils2.singleClick(mBinding.levelDismissCl) {
+        ViewUtils2.singleClick(mBinding.root) {
             dismiss()
         }
 

@@ -19,7 +19,7 @@ import com.evroro.fan.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import tablistener.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 @Route(path = "/notification/NotifyInfoActivity")
 public class NotifyInfoActivity extends WSMBroadCastActivity {
@@ -114,7 +114,7 @@ public class NotifyInfoActivity extends WSMBroadCastActivity {
         tabLayout.setCurrentTab(0);
         // Sizes the first title directly, since no page change has happened yet.
         highlightTab(0);
-        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int i) {
                 // A tab tap moves the pager with animation, and the resulting page change does the
