@@ -39,9 +39,9 @@ object AnalyticsTracker {
 
     @JvmStatic
     @Synchronized
-    fun trackEvent(map: HashMap<String, Any?>?) {
+    fun trackEvent(map: Map<String, *>?) {
         // A null map sends the event with no properties.
-        val sir_m = map ?: HashMap()
+        val sir_m: Map<String, *> = map ?: HashMap<String, Any?>()
         val sir_jsonObject = JSONObject()
         // Each key is put on its own, so a value that put rejects, such as Double.NaN, drops only
         // that key.
@@ -56,7 +56,7 @@ object AnalyticsTracker {
 
     @JvmStatic
     @Synchronized
-    fun trackActivityClick(map: HashMap<String, Any?>?) {
+    fun trackActivityClick(map: Map<String, *>?) {
         // activity_click is written first, so a caller key with the same name overrides it.
         val sir_m: MutableMap<String, Any?> = HashMap()
         sir_m["activity_click"] =  "activity_redirect"
@@ -115,7 +115,7 @@ object AnalyticsTracker {
     @JvmStatic
     @JvmOverloads
     @Synchronized
-    fun trackJubenCardClick(value: String, map: HashMap<String, Any?>? = null) {
+    fun trackJubenCardClick(value: String, map: Map<String, *>? = null) {
         // juben_card_click is written first, so a caller key with the same name overrides it.
         val sir_m: MutableMap<String, Any?> = HashMap()
         sir_m["juben_card_click"] = value
@@ -139,7 +139,7 @@ object AnalyticsTracker {
     @JvmStatic
     @JvmOverloads
     @Synchronized
-    fun trackDramaClick(value: String, map: HashMap<String, Any?>? = null) {
+    fun trackDramaClick(value: String, map: Map<String, *>? = null) {
         // drama_click is written first, so a caller key with the same name overrides it.
         val sir_m: MutableMap<String, Any?> = HashMap()
         sir_m["drama_click"] = value
@@ -181,7 +181,7 @@ object AnalyticsTracker {
 
     @JvmStatic
     @Synchronized
-    fun trackButtonClick(map: HashMap<String, Any?>?,buttonName: String) {
+    fun trackButtonClick(map: Map<String, *>?,buttonName: String) {
         val sir_m: MutableMap<String, Any?> = HashMap()
         //点击按钮
         sir_m["button_name"] = buttonName
@@ -238,9 +238,9 @@ object AnalyticsTracker {
 
     @JvmStatic
     @Synchronized
-    fun trackShareEvent(map: HashMap<String, Any?>?) {
+    fun trackShareEvent(map: Map<String, *>?) {
         // Same as trackEvent, but sent under shareEventName.
-        val sir_m = map ?: HashMap()
+        val sir_m: Map<String, *> = map ?: HashMap<String, Any?>()
         val sir_jsonObject = JSONObject()
         for (sir_key in sir_m.keys) try {
             sir_jsonObject.put(sir_key, sir_m[sir_key])
@@ -252,7 +252,7 @@ object AnalyticsTracker {
 
     @JvmStatic
     @Synchronized
-    fun trackShituClick(value: String, map: HashMap<String, Any?>?) {
+    fun trackShituClick(value: String, map: Map<String, *>?) {
         val sir_m: MutableMap<String, Any?> = HashMap()
         sir_m["shitu_click"] =value
 
@@ -292,7 +292,7 @@ object AnalyticsTracker {
 
     @JvmStatic
     @Synchronized
-    fun trackStorePreviewClick(map: HashMap<String, Any?>?) {
+    fun trackStorePreviewClick(map: Map<String, *>?) {
         val sir_m: MutableMap<String, Any?> = HashMap()
         // store_preview_click is written first, so a caller key with the same name overrides it.
         sir_m["store_preview_click"] = "user_preview_item"

@@ -92,7 +92,7 @@ abstract class SeatManager<T : ILiveMic>(
 
         // -10, not -1, when there is no current user.
         return if (mCurrentUser != null) {
-            mCurrentUser!!.getIndex()
+            mCurrentUser!!.index
         } else -10
     }
 
@@ -327,7 +327,7 @@ abstract class SeatManager<T : ILiveMic>(
         // Every seat is rewritten: a seat with no bean of its index in list is cleared with null.
         playerList.forEach { o ->
             val newUser = findBeanByIndex(o.index, list)
-            if (mAccount == o.uid || mAccount == newUser?.getUid()) {
+            if (mAccount == o.uid || mAccount == newUser?.uid) {
                 updateCurrentBroadcaster(newUser, callBacks)
             }
             if (o.index < curSize && o.index >= 0) {
@@ -361,11 +361,11 @@ abstract class SeatManager<T : ILiveMic>(
         // Only seats named in list change; an out-of-range index stops the loop and skips the
         // refresh.
         list.forEach { bean ->
-            if (mAccount == bean.getUid()) {
+            if (mAccount == bean.uid) {
                 updateCurrentBroadcaster(bean, callBacks)
             }
-            if (bean.getIndex() < curSize && bean.getIndex() >= 0) {
-                updateInfo(playerList[bean.getIndex()], bean)
+            if (bean.index < curSize && bean.index >= 0) {
+                updateInfo(playerList[bean.index], bean)
             } else {
                 callBacks.errorFinish("麦位数量异常")
                 return
@@ -392,7 +392,7 @@ abstract class SeatManager<T : ILiveMic>(
 
     fun findBeanByIndex(index: Int, betterUsers: List<ILiveIndex>):ILiveIndex? {
         betterUsers.forEach {
-            if(it.getIndex()==index)
+            if(it.index==index)
                 return it
         }
         return null

@@ -98,6 +98,26 @@ public class CacheDirectories {
     public static String VIDEO_DATA_FILE = "data.h264";
     public static String AUDIO_DATA_FILE = "data.aac";
 
+    /** The root of the app's cache directories. */
+    public String getDirPath() {
+        return rootDir;
+    }
+
+    /** The directory for temporary files (compressed uploads and the like). */
+    public String getCacheDir() {
+        return tempDir;
+    }
+
+    /** A fresh path for a temporary file in dir, under a new id; any file there is removed first. */
+    public String createTempPath(String dir) {
+        return prepareFile(dir, nextId());
+    }
+
+    /** The absolute path of dir, made if missing. */
+    public String getFilePath(String dir) {
+        return makeDir(dir, null);
+    }
+
     public String getSkinDir() {
         return skinDir;
     }

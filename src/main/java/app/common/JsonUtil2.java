@@ -14,7 +14,7 @@ public abstract class JsonUtil2 {
      * 解析Json字符串成指定对象
      */
     @SuppressWarnings("unchecked")
-    public static <T> Object fromJson(Class<T> classes, String jsonStr) {
+    public static <T> T fromJson(Class<T> classes, String jsonStr) {
         Gson gson = new Gson();
         T t = null;
         try {

@@ -5,7 +5,7 @@ import toast.ToastUtils2;
 import com.orhanobut.logger.Logger;
 
 /**
- * Static logging front for the Logger library; every call tags its message.
+ * Static logging front for the Logger library.
  */
 public abstract class LogHelper {
     public static void debug(String tag, String obj) {
@@ -20,6 +20,11 @@ public abstract class LogHelper {
 
     public static void error(String tag, String obj) {
         Logger.t(tag).e(obj);
+    }
+
+    /** An error without a tag of its own: logged under the logger's default tag. */
+    public static void error(String obj) {
+        Logger.e(obj);
     }
 
     public static void infoDebug(String obj) {

@@ -14,8 +14,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.guide2.GuidePage;
 
-import app.util.GuideDialogHelper;
-import app.util.TextContentBuilder;
+import util.GuideDialogHelper;
+import util.TextContentBuilder;
 
 /**
  * The highlight here is built disabled and gets no click listener. The page moves on only through

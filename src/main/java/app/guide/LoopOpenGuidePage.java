@@ -16,8 +16,8 @@ import app.callback.OnFinishCallback;
 import app.guide2.GuidePage;
 
 import app.game2.DimenUtils;
-import app.util.GuideDialogHelper;
-import app.util.TextContentBuilder;
+import util.GuideDialogHelper;
+import util.TextContentBuilder;
 
 /**
  * This page keeps the skip control visible even when isFirst. Its constructor takes targetView

@@ -16,8 +16,8 @@ import app.callback.OnFinishCallback;
 import app.guide2.GuidePage;
 
 import app.game2.DimenUtils;
-import app.util.GuideDialogHelper;
-import app.util.TextContentBuilder;
+import util.GuideDialogHelper;
+import util.TextContentBuilder;
 
 public class PayDialogGuidePage extends GuidePage {
     public View targetView;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import audio.SoundEffectPlayer;
-import guidecore.GuideController;
+import common.GuideStepController;
 
 /**
  * One step of a guide. next, complete and scheduleNext need setController to have been called
@@ -15,12 +15,12 @@ import guidecore.GuideController;
 public abstract class GuidePage {
 
     public View view;
-    public GuideController host;
+    public GuideStepController host;
     public SoundEffectPlayer navigator;
     public GuideListener listener;
     public String route;
 
-    public void setController(GuideController host) {
+    public void setController(GuideStepController host) {
         this.host = host;
     }
 
@@ -107,8 +107,8 @@ public abstract class GuidePage {
     }
 
     public interface GuideListener {
-        void onShow(View v, GuideController host);
+        void onShow(View v, GuideStepController host);
 
-        void onDismiss(GuideController host);
+        void onDismiss(GuideStepController host);
     }
 }

@@ -13,8 +13,8 @@ import com.example.guidemoudle.R;
 import com.example.guidemoudle.page.preface.PayTextView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.evroro.basedata.user.UserInfo;
-import helper.GuideDialogHelper;
-import helper.TextContentBuilder;
+import util.GuideDialogHelper;
+import util.TextContentBuilder;
 
 /**
  * Opening self-introduction step. It colours the parent, starts the typing text, and finishes the

@@ -590,7 +590,7 @@ public class RtcEngineManager {
         }else {
             userSpecified.put("user_specified_scene_mode", "SCENE_DEFAULT_MODE");
         }
-        this.engine = AliRtcEngine.getInstance(app.core.AppHolder.getInstance().getContext(), (new Gson()).toJson(userSpecified));
+        this.engine = AliRtcEngine.getInstance(host.AppHolder.getInstance().getContext(), (new Gson()).toJson(userSpecified));
         LogHelper.error(logTag, "version:" + AliRtcEngine.getSdkVersion());
         AliRtcEngine.setLogLevel(AliRtcEngine.AliRtcLogLevel.AliRtcLogLevelInfo);
         this.engine.setAudioOnlyMode(true);

@@ -52,7 +52,7 @@ public class RtcManager implements VoiceEngine {
     }
 
     @Override
-    public void invokeToolAction(List<String> actions, boolean massHandUp) {
+    public void invokeToolAction(List actions, boolean massHandUp) {
         if (actions == null) {
             return;
         }

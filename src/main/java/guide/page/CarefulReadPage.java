@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.guide2.GuidePage;
 
-import v4.TextContentBuilder;
+import util.TextContentBuilder;
 
 public class CarefulReadPage extends GuidePage {
     public CarefulReadPage(String id) {

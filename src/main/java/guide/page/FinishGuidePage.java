@@ -15,7 +15,7 @@ import app.game2.GameConstants;
 import app.guide2.GuidePage;
 import app.navigation.NavigationHelper;
 
-import v4.TextContentBuilder;
+import util.TextContentBuilder;
 
 public class FinishGuidePage extends GuidePage {
     public FinishGuidePage(String id) {

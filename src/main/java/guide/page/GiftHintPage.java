@@ -12,8 +12,8 @@ import com.example.guidemoudle.page.preface.PayTextView;
 
 import app.guide2.GuidePage;
 
-import v4.GuideDialogHelper;
-import v4.TextContentBuilder;
+import util.GuideDialogHelper;
+import util.TextContentBuilder;
 
 /**
  * 显示礼物头像操作指南

@@ -11,8 +11,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.guide2.GuidePage;
 
-import v4.GuideDialogHelper;
-import v4.TextContentBuilder;
+import util.GuideDialogHelper;
+import util.TextContentBuilder;
 
 public class GiftTwoDialogPage extends GuidePage {
     public GiftTwoDialogPage(String id) {

@@ -49,7 +49,7 @@ import com.evroro.userinfo.pop.SendRoleToFriendPop
 import com.evroro.wallet.GiftBagDialog
 import app.common.ResultBuilder
 import app.common.ScreenUtil
-import events.DramaCardMergeEvent
+import event.DramaCardMergeEvent
 import extensions.applyVisibility
 import java.util.Locale
 import app.navigation.NavigationHelper

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.LinkedList;
 
-import o4.GuideManager;
+import common.GuideStepController;
 
 import app.guide2.GuidePage;
 
@@ -19,7 +19,7 @@ import audio.SoundPoolPlayer;
  * Built and shown in one step by GuideBuilder.build(). The steps list is shared with the builder.
  */
 public class GuideController {
-    public GuideManager guideView;
+    public GuideStepController guideView;
     public LinkedList<GuidePage> steps;
     public Boolean skipVisible;
     public ViewGroup container;
@@ -77,10 +77,10 @@ public class GuideController {
         if (cover == null) {
             return;
         }
-        // The GuideManager is created once. Later calls reuse it with the original cover and
+        // The step controller is created once. Later calls reuse it with the original cover and
         // steps.
         if (this.guideView == null) {
-            this.guideView = new GuideManager(skipVisible, container, cover, steps);
+            this.guideView = new GuideStepController(skipVisible, container, cover, steps);
         }
         // Every show() rebinds each step to the manager and the sound player.
         for (GuidePage step : steps) {
@@ -93,7 +93,7 @@ public class GuideController {
     public void dismiss() {
         // Only the current guide is dismissed. The cover view is not removed here.
         if (this.guideView != null) {
-            GuideManager controller = this.guideView;
+            GuideStepController controller = this.guideView;
             if (controller.getCurrentGuide() != null) {
                 controller.getCurrentGuide().dismiss();
             }

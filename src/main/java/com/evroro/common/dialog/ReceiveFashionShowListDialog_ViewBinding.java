@@ -24,8 +24,8 @@ public class ReceiveFashionShowListDialog_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.stv_btn = Utils.findRequiredViewAsType(source, R.id.stv_btn, "field 'stv_btn'", TextView.class);
-    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.closeButton = Utils.findRequiredViewAsType(source, R.id.stv_btn, "field 'stv_btn'", TextView.class);
+    target.itemList = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
 
   @Override
@@ -36,7 +36,7 @@ public class ReceiveFashionShowListDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.stv_btn = null;
-    target.rv = null;
+    target.closeButton = null;
+    target.itemList = null;
   }
 }

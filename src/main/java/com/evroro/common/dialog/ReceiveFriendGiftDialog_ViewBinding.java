@@ -22,8 +22,8 @@ public class ReceiveFriendGiftDialog_ViewBinding implements Unbinder {
   public ReceiveFriendGiftDialog_ViewBinding(ReceiveFriendGiftDialog target, View source) {
     this.target = target;
 
-    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.stv_btn = Utils.findRequiredViewAsType(source, R.id.stv_btn, "field 'stv_btn'", TextView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.confirmButton = Utils.findRequiredViewAsType(source, R.id.stv_btn, "field 'stv_btn'", TextView.class);
     // stl_container is looked up with no type check, so any View with that id is accepted.
     target.stl_container = Utils.findRequiredView(source, R.id.stl_container, "field 'stl_container'");
   }
@@ -36,8 +36,8 @@ public class ReceiveFriendGiftDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.tv_title = null;
-    target.stv_btn = null;
+    target.titleView = null;
+    target.confirmButton = null;
     target.stl_container = null;
   }
 }

@@ -22,7 +22,7 @@ public class ReceiveFriendGiftEffectDialog_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.svga_full = Utils.findRequiredViewAsType(source, R.id.svga_full, "field 'svga_full'", MySVGAImageView.class);
+    target.svgaView = Utils.findRequiredViewAsType(source, R.id.svga_full, "field 'svga_full'", MySVGAImageView.class);
   }
 
   @Override
@@ -33,6 +33,6 @@ public class ReceiveFriendGiftEffectDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.svga_full = null;
+    target.svgaView = null;
   }
 }

@@ -22,10 +22,10 @@ public class ReceiveGiftListDialog_ViewBinding implements Unbinder {
   public ReceiveGiftListDialog_ViewBinding(ReceiveGiftListDialog target, View source) {
     this.target = target;
 
-    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.itemList = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     // iv_close is bound as a plain View with no type check, and it gets no click listener here.
-    target.iv_close = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close'");
+    target.closeView = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close'");
   }
 
   @Override
@@ -36,8 +36,8 @@ public class ReceiveGiftListDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.tv_title = null;
-    target.rv = null;
-    target.iv_close = null;
+    target.titleView = null;
+    target.itemList = null;
+    target.closeView = null;
   }
 }

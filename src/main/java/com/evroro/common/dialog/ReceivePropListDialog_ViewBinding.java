@@ -23,9 +23,9 @@ public class ReceivePropListDialog_ViewBinding implements Unbinder {
   public ReceivePropListDialog_ViewBinding(ReceivePropListDialog target, View source) {
     this.target = target;
 
-    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.stv_btn = Utils.findRequiredViewAsType(source, R.id.stv_btn, "field 'stv_btn'", TextView.class);
-    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.confirmButton = Utils.findRequiredViewAsType(source, R.id.stv_btn, "field 'stv_btn'", TextView.class);
+    target.itemList = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
 
   @Override
@@ -36,8 +36,8 @@ public class ReceivePropListDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.tv_title = null;
-    target.stv_btn = null;
-    target.rv = null;
+    target.titleView = null;
+    target.confirmButton = null;
+    target.itemList = null;
   }
 }

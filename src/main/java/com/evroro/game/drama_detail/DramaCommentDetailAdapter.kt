@@ -25,12 +25,12 @@ class DramaCommentDetailAdapter : BaseQuickAdapter<DramaReplayCommentItemBean, B
             holder.getView<TextView>(com.evroro.square.R.id.tv_modify_layout_item_square_comment_display)
         val follow = holder.getView<TextView>(com.evroro.square.R.id.square_detail_follow)
 
-        ImageLoader.getInstance().loadCircleUrl(item.getAvatar(), ivHeader)
+        ImageLoader.getInstance().loadCircleUrl(item.avatar, ivHeader)
         contentName.setText(item.content.toString() + "")
         // Shown only for authors with isFollowed equal to 0.
-        ViewUtils2.setVisible(follow, item.isFollowed() == 0)
+        ViewUtils2.setVisible(follow, item.isFollowed == 0)
 
-        avatarName.setText(item.getNickname())
+        avatarName.setText(item.nickname)
         durationName.setText(DateFormatter2.formatDateLabel(item.createdAt))
 
         // Taps on these ids reach the adapter's item-child click listener rather than the item
@@ -40,7 +40,7 @@ class DramaCommentDetailAdapter : BaseQuickAdapter<DramaReplayCommentItemBean, B
         holder.addOnClickListener(R.id.drama_comment_zan_iv)
         val zanIconIv = holder.getView<ImageView>(R.id.drama_comment_zan_iv)
         val zanCountTv = holder.getView<TextView>(R.id.drama_comment_zan_count)
-        zanCountTv.text = item.getLikes().toString() + ""
+        zanCountTv.text = item.likes.toString() + ""
         // Both branches set the colour and the icon because recycled holders keep the previous
         // row's state.
         if (item.hasLiked == 1) {

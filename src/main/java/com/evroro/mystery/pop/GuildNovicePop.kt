@@ -51,7 +51,7 @@ class GuildNovicePop(context: Context, val data: ManagerInfoBean) : WSMCenterPop
 
         // With no novice users there is no adapter, so the grid stays empty and no click listener
         // is attached.
-        val memberPopAdapter: MemberPopAdapter? = data.noviceUsers?.let { MemberPopAdapter(it) }
+        val memberPopAdapter: MemberPopAdapter? = data.noviceUsers?.let { MemberPopAdapter(it.toMutableList()) }
         noviceMemberRv.adapter = memberPopAdapter
 
         memberPopAdapter?.setOnItemClickListener { adapter, view, position ->

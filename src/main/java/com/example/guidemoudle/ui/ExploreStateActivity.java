@@ -75,7 +75,7 @@ import vote.IntroGuide;
 import vote.VoteStateGuide;
 
 import audio.GuideAudioController;
-import anim.GuideDialogHelper;
+import util.GuideDialogHelper;
 
 /**
  * Tutorial screen for the explore, talk and vote stages. Each stage runs as its own

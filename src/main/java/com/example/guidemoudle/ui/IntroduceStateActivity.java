@@ -35,7 +35,7 @@ import app.guide2.WordPadGuide;
 import app.navigation.NavigationHelper;
 
 import android.animation.AnimatorListenerAdapter;
-import o4.GuideStepController;
+import common.GuideStepController;
 
 import u4.GuideAudioController;
 

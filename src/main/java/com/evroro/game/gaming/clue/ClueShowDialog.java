@@ -100,7 +100,7 @@ public class ClueShowDialog extends BaseDialog {
             super.onNegativeClick();
             // The extraction request is sent from onNegativeClick. The subscriber adds no handling
             // of its own.
-            RxTasks.schedule(GameReqService.getInstance().getService().extractSubClue(FormReq.create()
+            RxTasks.schedule(GameReqService.getInstance().getService().extractSubClues(FormReq.create()
                 .addParam("clueId", ClueShowDialog.this.clue.getClueId())
                 .addParam("sendMq", 1))).subscribe(new ResponseSubscriber() {
             });

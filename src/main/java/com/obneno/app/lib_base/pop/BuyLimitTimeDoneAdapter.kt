@@ -12,7 +12,7 @@ import com.evroro.basedata.http.model.res.mall.LimitTimeItem
 /**
  * One row per limited-time item: a rounded image, the name, and a count label.
  */
-class BuyLimitTimeDoneAdapter(data: MutableList<LimitTimeItem>?) :
+class BuyLimitTimeDoneAdapter(data: List<LimitTimeItem>?) :
     BaseQuickAdapter<LimitTimeItem, BaseViewHolder>(
         R.layout.item_buy_limit_time_done,
         data

@@ -339,7 +339,7 @@ public class GameStreamService extends Service implements BaseView2 {
                     throws Exception {
                 GrpcStreamObserver<Room.CheckPlaybookVersionResponse> grpcStreamObserver =
                         new GrpcStreamObserver<>(e);
-                StubCreater.getRoomStub().checkPlaybookVersion(request, grpcStreamObserver);
+                StubCreater.getRoomStub().callCheckPlaybookVersion(request, grpcStreamObserver);
             }
         }).compose(RxSchedulers2.<Room.CheckPlaybookVersionResponse>io_main())
                 .subscribe(grpcObserver);
@@ -447,7 +447,7 @@ public class GameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe<Common.GeneralResponse>() {
             @Override
             public void subscribe(ObservableEmitter<Common.GeneralResponse> e) throws Exception {
-                StubCreater.getRoomStub().findTeammate(request, new GrpcStreamObserver<Common.GeneralResponse>(e));
+                StubCreater.getRoomStub().callFindTeammate(request, new GrpcStreamObserver<Common.GeneralResponse>(e));
             }
         }).compose(RxSchedulers2.<Common.GeneralResponse>io_main())
                 .subscribe(new GrpcObserver<Common.GeneralResponse>(GameStreamService.this) {
@@ -477,7 +477,7 @@ public class GameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe<Common.GeneralResponse>() {
             @Override
             public void subscribe(ObservableEmitter<Common.GeneralResponse> e) throws Exception {
-                StubCreater.getRoomStub().follow(request, new GrpcStreamObserver<Common.GeneralResponse>(e));
+                StubCreater.getRoomStub().callFollowUser(request, new GrpcStreamObserver<Common.GeneralResponse>(e));
             }
         }).compose(RxSchedulers2.<Common.GeneralResponse>io_main())
                 .subscribe(new GrpcObserver<Common.GeneralResponse>(GameStreamService.this) {
@@ -539,7 +539,7 @@ public class GameStreamService extends Service implements BaseView2 {
                     throws Exception {
                 GrpcStreamObserver<Room.PlaybookBasicInfoResponse> grpcStreamObserver =
                         new GrpcStreamObserver<>(e);
-                StubCreater.getRoomStub().getPlaybookBasicInfo(request, grpcStreamObserver);
+                StubCreater.getRoomStub().callGetPlaybookBasicInfo(request, grpcStreamObserver);
             }
         }).compose(RxSchedulers2.<Room.PlaybookBasicInfoResponse>io_main())
                 .subscribe(grpcObserver);
@@ -585,7 +585,7 @@ public class GameStreamService extends Service implements BaseView2 {
                     throws Exception {
                 GrpcStreamObserver<Room.GetPlaybookPasswordResponse> grpcStreamObserver =
                         new GrpcStreamObserver<>(e);
-                StubCreater.getRoomStub().getPlaybookPassword(request, grpcStreamObserver);
+                StubCreater.getRoomStub().callGetPlaybookPassword(request, grpcStreamObserver);
             }
         }).compose(RxSchedulers2.<Room.GetPlaybookPasswordResponse>io_main())
                 .subscribe(grpcObserver);
@@ -609,7 +609,7 @@ public class GameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe<Room.GetRtcConfigResponse>() {
             @Override
             public void subscribe(ObservableEmitter<Room.GetRtcConfigResponse> e) throws Exception {
-                StubCreater.getRoomStub().getRtcConfig(request, new GrpcStreamObserver<Room.GetRtcConfigResponse>(e));
+                StubCreater.getRoomStub().callRtcConfig(request, new GrpcStreamObserver<Room.GetRtcConfigResponse>(e));
             }
         }).compose(RxSchedulers2.<Room.GetRtcConfigResponse>io_main())
                 .subscribe(new GrpcObserver<Room.GetRtcConfigResponse>(GameStreamService.this) {
@@ -1024,7 +1024,7 @@ public class GameStreamService extends Service implements BaseView2 {
                 // Runs just before the new stream opens: cached actions are flushed and the
                 // pending queue starts empty.
                 resetSession();
-                StubCreater.getRoomStub(-1).watchRoom(request, streamObserver);
+                StubCreater.getRoomStub(-1).callWatchRoom(request, streamObserver);
             }
         };
         connectEndpoint(request.getRoomId(), new InitGRPCListener() {
@@ -1406,7 +1406,7 @@ public class GameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe<Common.GeneralResponse>() {
             @Override
             public void subscribe(ObservableEmitter<Common.GeneralResponse> e) throws Exception {
-                StubCreater.getRoomStub().swapCharacterReq(request, new GrpcStreamObserver<>(e));
+                StubCreater.getRoomStub().callSwapCharacterReq(request, new GrpcStreamObserver<>(e));
             }
         }).compose(RxSchedulers2.<Common.GeneralResponse>io_main())
                 .subscribe(observer);
@@ -1442,7 +1442,7 @@ public class GameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe<Common.GeneralResponse>() {
             @Override
             public void subscribe(ObservableEmitter<Common.GeneralResponse> e) throws Exception {
-                StubCreater.getRoomStub().swapCharacterResp(request, new GrpcStreamObserver<>(e));
+                StubCreater.getRoomStub().callSwapCharacterResp(request, new GrpcStreamObserver<>(e));
             }
         }).compose(RxSchedulers2.<Common.GeneralResponse>io_main())
                 .subscribe(observer);
@@ -1464,7 +1464,7 @@ public class GameStreamService extends Service implements BaseView2 {
                         .setProgress(progress)
                         .setRoomId(roomId)
                         .build();
-                StubCreater.getRoomStub().updateDownloadProgress(request, new GrpcStreamObserver<>(e));
+                StubCreater.getRoomStub().callUpdateDownloadProgress(request, new GrpcStreamObserver<>(e));
             }
         }).subscribeOn(Schedulers.io())
                 .subscribe(new GrpcObserver<Common.GeneralResponse>(GameStreamService.this) {
@@ -1511,7 +1511,7 @@ public class GameStreamService extends Service implements BaseView2 {
             @Override
             public void subscribe(ObservableEmitter<Room.UseAbilityResponse> e) throws Exception {
                 GrpcStreamObserver<Room.UseAbilityResponse> grpcStreamObserver = new GrpcStreamObserver<>(e);
-                StubCreater.getRoomStub().useAbility(request, grpcStreamObserver);
+                StubCreater.getRoomStub().callUseAbility(request, grpcStreamObserver);
             }
         }).compose(RxSchedulers2.<Room.UseAbilityResponse>io_main())
                 .subscribe(observer);
@@ -1546,7 +1546,7 @@ public class GameStreamService extends Service implements BaseView2 {
 
                 // This is a local variable; the streamObserver field is left untouched.
                 GrpcStreamObserver<Room.ChangePlaceResponse> streamObserver = new GrpcStreamObserver<>(e);
-                StubCreater.getRoomStub().changePlace(request, streamObserver);
+                StubCreater.getRoomStub().callChangePlace(request, streamObserver);
             }
         }).compose(RxSchedulers2.<Room.ChangePlaceResponse>io_main())
                 .subscribe(grpcObserver);

@@ -88,7 +88,7 @@ public class ClueDetailPresenterImpl implements ClueDetailPresenter {
         // the emissions are moved to the main thread.
         Observable.create(emitter -> {
             GrpcStreamObserver observer = new GrpcStreamObserver<>(emitter);
-            StubCreater.getRoomStub().getClueAbilityList(request, observer);
+            StubCreater.getRoomStub().callClueAbilityList(request, observer);
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new GrpcObserver(view) {
 
             public void handleResponse(Room.GetAbilityListResponse response) {

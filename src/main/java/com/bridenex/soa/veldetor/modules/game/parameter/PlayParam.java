@@ -1,0 +1,2103 @@
+package com.bridenex.soa.veldetor.modules.game.parameter;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.util.List;
+
+/**
+ * The old engine's play messages (protobuf-lite, beside PlayCommon's enums): the room, player, role,
+ * scene and clue messages its screens read. Further messages of this proto file go here as their users
+ * come into the build.
+ */
+public final class PlayParam {
+
+    private PlayParam() {
+    }
+
+
+    public interface PlayerInfoOrBuilder extends MessageLiteOrBuilder {
+        int getUserId();
+        String getUserGuid();
+        String getNickname();
+        String getAvatarUrl();
+        int getPlayerStatus();
+        int getIsOffMIC();
+    }
+
+    public static final class PlayerInfo extends GeneratedMessageLite<PlayParam.PlayerInfo, PlayParam.PlayerInfo.Builder> implements PlayParam.PlayerInfoOrBuilder {
+        private static final PlayParam.PlayerInfo DEFAULT_INSTANCE = new PlayParam.PlayerInfo();
+        private static volatile Parser<PlayParam.PlayerInfo> PARSER;
+        private int userId_;
+        private String userGuid_ = "";
+        private String nickname_ = "";
+        private String avatarUrl_ = "";
+        private int playerStatus_;
+        private int isOffMIC_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.PlayerInfo.class, DEFAULT_INSTANCE);
+        }
+
+        private PlayerInfo() {
+        }
+
+        @Override
+        public int getUserId() {
+            return userId_;
+        }
+
+        private void setUserId(int value) {
+            userId_ = value;
+        }
+
+        @Override
+        public String getUserGuid() {
+            return userGuid_;
+        }
+
+        private void setUserGuid(String value) {
+            value.getClass();
+            userGuid_ = value;
+        }
+
+        @Override
+        public String getNickname() {
+            return nickname_;
+        }
+
+        private void setNickname(String value) {
+            value.getClass();
+            nickname_ = value;
+        }
+
+        @Override
+        public String getAvatarUrl() {
+            return avatarUrl_;
+        }
+
+        private void setAvatarUrl(String value) {
+            value.getClass();
+            avatarUrl_ = value;
+        }
+
+        @Override
+        public int getPlayerStatus() {
+            return playerStatus_;
+        }
+
+        private void setPlayerStatus(int value) {
+            playerStatus_ = value;
+        }
+
+        @Override
+        public int getIsOffMIC() {
+            return isOffMIC_;
+        }
+
+        private void setIsOffMIC(int value) {
+            isOffMIC_ = value;
+        }
+
+        public static PlayParam.PlayerInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.PlayerInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.PlayerInfo parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.PlayerInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.PlayerInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.PlayerInfo, Builder> implements PlayParam.PlayerInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getUserId() {
+                return instance.getUserId();
+            }
+
+            public Builder setUserId(int value) {
+                copyOnWrite();
+                instance.setUserId(value);
+                return this;
+            }
+
+            @Override
+            public String getUserGuid() {
+                return instance.getUserGuid();
+            }
+
+            public Builder setUserGuid(String value) {
+                copyOnWrite();
+                instance.setUserGuid(value);
+                return this;
+            }
+
+            @Override
+            public String getNickname() {
+                return instance.getNickname();
+            }
+
+            public Builder setNickname(String value) {
+                copyOnWrite();
+                instance.setNickname(value);
+                return this;
+            }
+
+            @Override
+            public String getAvatarUrl() {
+                return instance.getAvatarUrl();
+            }
+
+            public Builder setAvatarUrl(String value) {
+                copyOnWrite();
+                instance.setAvatarUrl(value);
+                return this;
+            }
+
+            @Override
+            public int getPlayerStatus() {
+                return instance.getPlayerStatus();
+            }
+
+            public Builder setPlayerStatus(int value) {
+                copyOnWrite();
+                instance.setPlayerStatus(value);
+                return this;
+            }
+
+            @Override
+            public int getIsOffMIC() {
+                return instance.getIsOffMIC();
+            }
+
+            public Builder setIsOffMIC(int value) {
+                copyOnWrite();
+                instance.setIsOffMIC(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.PlayerInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0004\u0006\u0004", new Object[]{"userId_", "userGuid_", "nickname_", "avatarUrl_", "playerStatus_", "isOffMIC_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.PlayerInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.PlayerInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface RoleInfoOrBuilder extends MessageLiteOrBuilder {
+        String getRoleId();
+        String getRoleName();
+        String getRoleAvatar();
+        String getRoleDescribe();
+        PlayParam.PlayerInfo getChoicePlayer();
+    }
+
+    public static final class RoleInfo extends GeneratedMessageLite<PlayParam.RoleInfo, PlayParam.RoleInfo.Builder> implements PlayParam.RoleInfoOrBuilder {
+        private static final PlayParam.RoleInfo DEFAULT_INSTANCE = new PlayParam.RoleInfo();
+        private static volatile Parser<PlayParam.RoleInfo> PARSER;
+        private String roleId_ = "";
+        private String roleName_ = "";
+        private String roleAvatar_ = "";
+        private String roleDescribe_ = "";
+        private PlayParam.PlayerInfo choicePlayer_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.RoleInfo.class, DEFAULT_INSTANCE);
+        }
+
+        private RoleInfo() {
+        }
+
+        @Override
+        public String getRoleId() {
+            return roleId_;
+        }
+
+        private void setRoleId(String value) {
+            value.getClass();
+            roleId_ = value;
+        }
+
+        @Override
+        public String getRoleName() {
+            return roleName_;
+        }
+
+        private void setRoleName(String value) {
+            value.getClass();
+            roleName_ = value;
+        }
+
+        @Override
+        public String getRoleAvatar() {
+            return roleAvatar_;
+        }
+
+        private void setRoleAvatar(String value) {
+            value.getClass();
+            roleAvatar_ = value;
+        }
+
+        @Override
+        public String getRoleDescribe() {
+            return roleDescribe_;
+        }
+
+        private void setRoleDescribe(String value) {
+            value.getClass();
+            roleDescribe_ = value;
+        }
+
+        @Override
+        public PlayParam.PlayerInfo getChoicePlayer() {
+            return choicePlayer_ == null ? PlayParam.PlayerInfo.getDefaultInstance() : choicePlayer_;
+        }
+
+        private void setChoicePlayer(PlayParam.PlayerInfo value) {
+            value.getClass();
+            choicePlayer_ = value;
+        }
+
+        public static PlayParam.RoleInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.RoleInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.RoleInfo parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.RoleInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.RoleInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.RoleInfo, Builder> implements PlayParam.RoleInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getRoleId() {
+                return instance.getRoleId();
+            }
+
+            public Builder setRoleId(String value) {
+                copyOnWrite();
+                instance.setRoleId(value);
+                return this;
+            }
+
+            @Override
+            public String getRoleName() {
+                return instance.getRoleName();
+            }
+
+            public Builder setRoleName(String value) {
+                copyOnWrite();
+                instance.setRoleName(value);
+                return this;
+            }
+
+            @Override
+            public String getRoleAvatar() {
+                return instance.getRoleAvatar();
+            }
+
+            public Builder setRoleAvatar(String value) {
+                copyOnWrite();
+                instance.setRoleAvatar(value);
+                return this;
+            }
+
+            @Override
+            public String getRoleDescribe() {
+                return instance.getRoleDescribe();
+            }
+
+            public Builder setRoleDescribe(String value) {
+                copyOnWrite();
+                instance.setRoleDescribe(value);
+                return this;
+            }
+
+            @Override
+            public PlayParam.PlayerInfo getChoicePlayer() {
+                return instance.getChoicePlayer();
+            }
+
+            public Builder setChoicePlayer(PlayParam.PlayerInfo value) {
+                copyOnWrite();
+                instance.setChoicePlayer(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.RoleInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0009", new Object[]{"roleId_", "roleName_", "roleAvatar_", "roleDescribe_", "choicePlayer_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.RoleInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.RoleInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface ShareInfoOrBuilder extends MessageLiteOrBuilder {
+        String getTitle();
+        String getContent();
+        String getImgUrl();
+        String getShareLink();
+    }
+
+    public static final class ShareInfo extends GeneratedMessageLite<PlayParam.ShareInfo, PlayParam.ShareInfo.Builder> implements PlayParam.ShareInfoOrBuilder {
+        private static final PlayParam.ShareInfo DEFAULT_INSTANCE = new PlayParam.ShareInfo();
+        private static volatile Parser<PlayParam.ShareInfo> PARSER;
+        private String title_ = "";
+        private String content_ = "";
+        private String imgUrl_ = "";
+        private String shareLink_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.ShareInfo.class, DEFAULT_INSTANCE);
+        }
+
+        private ShareInfo() {
+        }
+
+        @Override
+        public String getTitle() {
+            return title_;
+        }
+
+        private void setTitle(String value) {
+            value.getClass();
+            title_ = value;
+        }
+
+        @Override
+        public String getContent() {
+            return content_;
+        }
+
+        private void setContent(String value) {
+            value.getClass();
+            content_ = value;
+        }
+
+        @Override
+        public String getImgUrl() {
+            return imgUrl_;
+        }
+
+        private void setImgUrl(String value) {
+            value.getClass();
+            imgUrl_ = value;
+        }
+
+        @Override
+        public String getShareLink() {
+            return shareLink_;
+        }
+
+        private void setShareLink(String value) {
+            value.getClass();
+            shareLink_ = value;
+        }
+
+        public static PlayParam.ShareInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.ShareInfo parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.ShareInfo parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.ShareInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.ShareInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.ShareInfo, Builder> implements PlayParam.ShareInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getTitle() {
+                return instance.getTitle();
+            }
+
+            public Builder setTitle(String value) {
+                copyOnWrite();
+                instance.setTitle(value);
+                return this;
+            }
+
+            @Override
+            public String getContent() {
+                return instance.getContent();
+            }
+
+            public Builder setContent(String value) {
+                copyOnWrite();
+                instance.setContent(value);
+                return this;
+            }
+
+            @Override
+            public String getImgUrl() {
+                return instance.getImgUrl();
+            }
+
+            public Builder setImgUrl(String value) {
+                copyOnWrite();
+                instance.setImgUrl(value);
+                return this;
+            }
+
+            @Override
+            public String getShareLink() {
+                return instance.getShareLink();
+            }
+
+            public Builder setShareLink(String value) {
+                copyOnWrite();
+                instance.setShareLink(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.ShareInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"title_", "content_", "imgUrl_", "shareLink_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.ShareInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.ShareInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface EnterRoomOrBuilder extends MessageLiteOrBuilder {
+        int getRoomNumber();
+        String getDramaId();
+        String getDramaName();
+        String getOwnerUserGuid();
+        PlayParam.ShareInfo getShare();
+        List<PlayParam.PlayerInfo> getPlayerListList();
+
+        int getPlayerListCount();
+
+        PlayParam.PlayerInfo getPlayerList(int index);
+        List<PlayParam.RoleInfo> getRoleListList();
+
+        int getRoleListCount();
+
+        PlayParam.RoleInfo getRoleList(int index);
+        List<String> getChannelIdList();
+
+        int getChannelIdCount();
+
+        String getChannelId(int index);
+    }
+
+    public static final class EnterRoom extends GeneratedMessageLite<PlayParam.EnterRoom, PlayParam.EnterRoom.Builder> implements PlayParam.EnterRoomOrBuilder {
+        private static final PlayParam.EnterRoom DEFAULT_INSTANCE = new PlayParam.EnterRoom();
+        private static volatile Parser<PlayParam.EnterRoom> PARSER;
+        private int roomNumber_;
+        private String dramaId_ = "";
+        private String dramaName_ = "";
+        private String ownerUserGuid_ = "";
+        private PlayParam.ShareInfo share_;
+        private Internal.ProtobufList<PlayParam.PlayerInfo> playerList_ = emptyProtobufList();
+        private Internal.ProtobufList<PlayParam.RoleInfo> roleList_ = emptyProtobufList();
+        private Internal.ProtobufList<String> channelId_ = GeneratedMessageLite.emptyProtobufList();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.EnterRoom.class, DEFAULT_INSTANCE);
+        }
+
+        private EnterRoom() {
+        }
+
+        @Override
+        public int getRoomNumber() {
+            return roomNumber_;
+        }
+
+        private void setRoomNumber(int value) {
+            roomNumber_ = value;
+        }
+
+        @Override
+        public String getDramaId() {
+            return dramaId_;
+        }
+
+        private void setDramaId(String value) {
+            value.getClass();
+            dramaId_ = value;
+        }
+
+        @Override
+        public String getDramaName() {
+            return dramaName_;
+        }
+
+        private void setDramaName(String value) {
+            value.getClass();
+            dramaName_ = value;
+        }
+
+        @Override
+        public String getOwnerUserGuid() {
+            return ownerUserGuid_;
+        }
+
+        private void setOwnerUserGuid(String value) {
+            value.getClass();
+            ownerUserGuid_ = value;
+        }
+
+        @Override
+        public PlayParam.ShareInfo getShare() {
+            return share_ == null ? PlayParam.ShareInfo.getDefaultInstance() : share_;
+        }
+
+        private void setShare(PlayParam.ShareInfo value) {
+            value.getClass();
+            share_ = value;
+        }
+
+        @Override
+        public List<PlayParam.PlayerInfo> getPlayerListList() {
+            return playerList_;
+        }
+
+        @Override
+        public int getPlayerListCount() {
+            return playerList_.size();
+        }
+
+        @Override
+        public PlayParam.PlayerInfo getPlayerList(int index) {
+            return playerList_.get(index);
+        }
+
+        private void addPlayerList(PlayParam.PlayerInfo value) {
+            value.getClass();
+            if (!playerList_.isModifiable()) {
+                playerList_ = GeneratedMessageLite.mutableCopy(playerList_);
+            }
+            playerList_.add(value);
+        }
+
+        @Override
+        public List<PlayParam.RoleInfo> getRoleListList() {
+            return roleList_;
+        }
+
+        @Override
+        public int getRoleListCount() {
+            return roleList_.size();
+        }
+
+        @Override
+        public PlayParam.RoleInfo getRoleList(int index) {
+            return roleList_.get(index);
+        }
+
+        private void addRoleList(PlayParam.RoleInfo value) {
+            value.getClass();
+            if (!roleList_.isModifiable()) {
+                roleList_ = GeneratedMessageLite.mutableCopy(roleList_);
+            }
+            roleList_.add(value);
+        }
+
+        @Override
+        public List<String> getChannelIdList() {
+            return channelId_;
+        }
+
+        @Override
+        public int getChannelIdCount() {
+            return channelId_.size();
+        }
+
+        @Override
+        public String getChannelId(int index) {
+            return channelId_.get(index);
+        }
+
+        private void addChannelId(String value) {
+            value.getClass();
+            if (!channelId_.isModifiable()) {
+                channelId_ = GeneratedMessageLite.mutableCopy(channelId_);
+            }
+            channelId_.add(value);
+        }
+
+        public static PlayParam.EnterRoom parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.EnterRoom parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.EnterRoom parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.EnterRoom getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.EnterRoom> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.EnterRoom, Builder> implements PlayParam.EnterRoomOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getRoomNumber() {
+                return instance.getRoomNumber();
+            }
+
+            public Builder setRoomNumber(int value) {
+                copyOnWrite();
+                instance.setRoomNumber(value);
+                return this;
+            }
+
+            @Override
+            public String getDramaId() {
+                return instance.getDramaId();
+            }
+
+            public Builder setDramaId(String value) {
+                copyOnWrite();
+                instance.setDramaId(value);
+                return this;
+            }
+
+            @Override
+            public String getDramaName() {
+                return instance.getDramaName();
+            }
+
+            public Builder setDramaName(String value) {
+                copyOnWrite();
+                instance.setDramaName(value);
+                return this;
+            }
+
+            @Override
+            public String getOwnerUserGuid() {
+                return instance.getOwnerUserGuid();
+            }
+
+            public Builder setOwnerUserGuid(String value) {
+                copyOnWrite();
+                instance.setOwnerUserGuid(value);
+                return this;
+            }
+
+            @Override
+            public PlayParam.ShareInfo getShare() {
+                return instance.getShare();
+            }
+
+            public Builder setShare(PlayParam.ShareInfo value) {
+                copyOnWrite();
+                instance.setShare(value);
+                return this;
+            }
+
+            @Override
+            public List<PlayParam.PlayerInfo> getPlayerListList() {
+                return instance.getPlayerListList();
+            }
+
+            @Override
+            public int getPlayerListCount() {
+                return instance.getPlayerListCount();
+            }
+
+            @Override
+            public PlayParam.PlayerInfo getPlayerList(int index) {
+                return instance.getPlayerList(index);
+            }
+
+            public Builder addPlayerList(PlayParam.PlayerInfo value) {
+                copyOnWrite();
+                instance.addPlayerList(value);
+                return this;
+            }
+
+            @Override
+            public List<PlayParam.RoleInfo> getRoleListList() {
+                return instance.getRoleListList();
+            }
+
+            @Override
+            public int getRoleListCount() {
+                return instance.getRoleListCount();
+            }
+
+            @Override
+            public PlayParam.RoleInfo getRoleList(int index) {
+                return instance.getRoleList(index);
+            }
+
+            public Builder addRoleList(PlayParam.RoleInfo value) {
+                copyOnWrite();
+                instance.addRoleList(value);
+                return this;
+            }
+
+            @Override
+            public List<String> getChannelIdList() {
+                return instance.getChannelIdList();
+            }
+
+            @Override
+            public int getChannelIdCount() {
+                return instance.getChannelIdCount();
+            }
+
+            @Override
+            public String getChannelId(int index) {
+                return instance.getChannelId(index);
+            }
+
+            public Builder addChannelId(String value) {
+                copyOnWrite();
+                instance.addChannelId(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.EnterRoom();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0003\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0009\u0006\u001b\u0007\u001b\u0008\u021a", new Object[]{"roomNumber_", "dramaId_", "dramaName_", "ownerUserGuid_", "share_", "playerList_", PlayParam.PlayerInfo.class, "roleList_", PlayParam.RoleInfo.class, "channelId_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.EnterRoom> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.EnterRoom.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface SceneOrBuilder extends MessageLiteOrBuilder {
+        String getSceneId();
+        String getSceneName();
+        String getSceneCoverUrl();
+        boolean getEmpty();
+        int getFirstX();
+        int getFirstY();
+        int getLastX();
+        int getLastY();
+    }
+
+    public static final class Scene extends GeneratedMessageLite<PlayParam.Scene, PlayParam.Scene.Builder> implements PlayParam.SceneOrBuilder {
+        private static final PlayParam.Scene DEFAULT_INSTANCE = new PlayParam.Scene();
+        private static volatile Parser<PlayParam.Scene> PARSER;
+        private String sceneId_ = "";
+        private String sceneName_ = "";
+        private String sceneCoverUrl_ = "";
+        private boolean empty_;
+        private int firstX_;
+        private int firstY_;
+        private int lastX_;
+        private int lastY_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.Scene.class, DEFAULT_INSTANCE);
+        }
+
+        private Scene() {
+        }
+
+        @Override
+        public String getSceneId() {
+            return sceneId_;
+        }
+
+        private void setSceneId(String value) {
+            value.getClass();
+            sceneId_ = value;
+        }
+
+        @Override
+        public String getSceneName() {
+            return sceneName_;
+        }
+
+        private void setSceneName(String value) {
+            value.getClass();
+            sceneName_ = value;
+        }
+
+        @Override
+        public String getSceneCoverUrl() {
+            return sceneCoverUrl_;
+        }
+
+        private void setSceneCoverUrl(String value) {
+            value.getClass();
+            sceneCoverUrl_ = value;
+        }
+
+        @Override
+        public boolean getEmpty() {
+            return empty_;
+        }
+
+        private void setEmpty(boolean value) {
+            empty_ = value;
+        }
+
+        @Override
+        public int getFirstX() {
+            return firstX_;
+        }
+
+        private void setFirstX(int value) {
+            firstX_ = value;
+        }
+
+        @Override
+        public int getFirstY() {
+            return firstY_;
+        }
+
+        private void setFirstY(int value) {
+            firstY_ = value;
+        }
+
+        @Override
+        public int getLastX() {
+            return lastX_;
+        }
+
+        private void setLastX(int value) {
+            lastX_ = value;
+        }
+
+        @Override
+        public int getLastY() {
+            return lastY_;
+        }
+
+        private void setLastY(int value) {
+            lastY_ = value;
+        }
+
+        public static PlayParam.Scene parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.Scene parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.Scene parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.Scene getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.Scene> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.Scene, Builder> implements PlayParam.SceneOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getSceneId() {
+                return instance.getSceneId();
+            }
+
+            public Builder setSceneId(String value) {
+                copyOnWrite();
+                instance.setSceneId(value);
+                return this;
+            }
+
+            @Override
+            public String getSceneName() {
+                return instance.getSceneName();
+            }
+
+            public Builder setSceneName(String value) {
+                copyOnWrite();
+                instance.setSceneName(value);
+                return this;
+            }
+
+            @Override
+            public String getSceneCoverUrl() {
+                return instance.getSceneCoverUrl();
+            }
+
+            public Builder setSceneCoverUrl(String value) {
+                copyOnWrite();
+                instance.setSceneCoverUrl(value);
+                return this;
+            }
+
+            @Override
+            public boolean getEmpty() {
+                return instance.getEmpty();
+            }
+
+            public Builder setEmpty(boolean value) {
+                copyOnWrite();
+                instance.setEmpty(value);
+                return this;
+            }
+
+            @Override
+            public int getFirstX() {
+                return instance.getFirstX();
+            }
+
+            public Builder setFirstX(int value) {
+                copyOnWrite();
+                instance.setFirstX(value);
+                return this;
+            }
+
+            @Override
+            public int getFirstY() {
+                return instance.getFirstY();
+            }
+
+            public Builder setFirstY(int value) {
+                copyOnWrite();
+                instance.setFirstY(value);
+                return this;
+            }
+
+            @Override
+            public int getLastX() {
+                return instance.getLastX();
+            }
+
+            public Builder setLastX(int value) {
+                copyOnWrite();
+                instance.setLastX(value);
+                return this;
+            }
+
+            @Override
+            public int getLastY() {
+                return instance.getLastY();
+            }
+
+            public Builder setLastY(int value) {
+                copyOnWrite();
+                instance.setLastY(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.Scene();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0004\u0006\u0004\u0007\u0004\u0008\u0004", new Object[]{"sceneId_", "sceneName_", "sceneCoverUrl_", "empty_", "firstX_", "firstY_", "lastX_", "lastY_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.Scene> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.Scene.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface RoleUserOrBuilder extends MessageLiteOrBuilder {
+        String getRoleId();
+        int getUserId();
+        String getUserGuid();
+        String getRoleName();
+        String getRoleAvatar();
+        int getRoleStatus();
+        int getIsHandsUp();
+        String getMicEffect();
+        String getStreamId();
+    }
+
+    public static final class RoleUser extends GeneratedMessageLite<PlayParam.RoleUser, PlayParam.RoleUser.Builder> implements PlayParam.RoleUserOrBuilder {
+        private static final PlayParam.RoleUser DEFAULT_INSTANCE = new PlayParam.RoleUser();
+        private static volatile Parser<PlayParam.RoleUser> PARSER;
+        private String roleId_ = "";
+        private int userId_;
+        private String userGuid_ = "";
+        private String roleName_ = "";
+        private String roleAvatar_ = "";
+        private int roleStatus_;
+        private int isHandsUp_;
+        private String micEffect_ = "";
+        private String streamId_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.RoleUser.class, DEFAULT_INSTANCE);
+        }
+
+        private RoleUser() {
+        }
+
+        @Override
+        public String getRoleId() {
+            return roleId_;
+        }
+
+        private void setRoleId(String value) {
+            value.getClass();
+            roleId_ = value;
+        }
+
+        @Override
+        public int getUserId() {
+            return userId_;
+        }
+
+        private void setUserId(int value) {
+            userId_ = value;
+        }
+
+        @Override
+        public String getUserGuid() {
+            return userGuid_;
+        }
+
+        private void setUserGuid(String value) {
+            value.getClass();
+            userGuid_ = value;
+        }
+
+        @Override
+        public String getRoleName() {
+            return roleName_;
+        }
+
+        private void setRoleName(String value) {
+            value.getClass();
+            roleName_ = value;
+        }
+
+        @Override
+        public String getRoleAvatar() {
+            return roleAvatar_;
+        }
+
+        private void setRoleAvatar(String value) {
+            value.getClass();
+            roleAvatar_ = value;
+        }
+
+        @Override
+        public int getRoleStatus() {
+            return roleStatus_;
+        }
+
+        private void setRoleStatus(int value) {
+            roleStatus_ = value;
+        }
+
+        @Override
+        public int getIsHandsUp() {
+            return isHandsUp_;
+        }
+
+        private void setIsHandsUp(int value) {
+            isHandsUp_ = value;
+        }
+
+        @Override
+        public String getMicEffect() {
+            return micEffect_;
+        }
+
+        private void setMicEffect(String value) {
+            value.getClass();
+            micEffect_ = value;
+        }
+
+        @Override
+        public String getStreamId() {
+            return streamId_;
+        }
+
+        private void setStreamId(String value) {
+            value.getClass();
+            streamId_ = value;
+        }
+
+        public static PlayParam.RoleUser parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.RoleUser parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.RoleUser parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.RoleUser getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.RoleUser> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.RoleUser, Builder> implements PlayParam.RoleUserOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getRoleId() {
+                return instance.getRoleId();
+            }
+
+            public Builder setRoleId(String value) {
+                copyOnWrite();
+                instance.setRoleId(value);
+                return this;
+            }
+
+            @Override
+            public int getUserId() {
+                return instance.getUserId();
+            }
+
+            public Builder setUserId(int value) {
+                copyOnWrite();
+                instance.setUserId(value);
+                return this;
+            }
+
+            @Override
+            public String getUserGuid() {
+                return instance.getUserGuid();
+            }
+
+            public Builder setUserGuid(String value) {
+                copyOnWrite();
+                instance.setUserGuid(value);
+                return this;
+            }
+
+            @Override
+            public String getRoleName() {
+                return instance.getRoleName();
+            }
+
+            public Builder setRoleName(String value) {
+                copyOnWrite();
+                instance.setRoleName(value);
+                return this;
+            }
+
+            @Override
+            public String getRoleAvatar() {
+                return instance.getRoleAvatar();
+            }
+
+            public Builder setRoleAvatar(String value) {
+                copyOnWrite();
+                instance.setRoleAvatar(value);
+                return this;
+            }
+
+            @Override
+            public int getRoleStatus() {
+                return instance.getRoleStatus();
+            }
+
+            public Builder setRoleStatus(int value) {
+                copyOnWrite();
+                instance.setRoleStatus(value);
+                return this;
+            }
+
+            @Override
+            public int getIsHandsUp() {
+                return instance.getIsHandsUp();
+            }
+
+            public Builder setIsHandsUp(int value) {
+                copyOnWrite();
+                instance.setIsHandsUp(value);
+                return this;
+            }
+
+            @Override
+            public String getMicEffect() {
+                return instance.getMicEffect();
+            }
+
+            public Builder setMicEffect(String value) {
+                copyOnWrite();
+                instance.setMicEffect(value);
+                return this;
+            }
+
+            @Override
+            public String getStreamId() {
+                return instance.getStreamId();
+            }
+
+            public Builder setStreamId(String value) {
+                copyOnWrite();
+                instance.setStreamId(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.RoleUser();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0004\u0007\u0004\u0008\u0208\u0009\u0208", new Object[]{"roleId_", "userId_", "userGuid_", "roleName_", "roleAvatar_", "roleStatus_", "isHandsUp_", "micEffect_", "streamId_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.RoleUser> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.RoleUser.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface S2C_extractCluesOrBuilder extends MessageLiteOrBuilder {
+        String getClueId();
+        String getClueImg();
+        int getIsPwd();
+        int getHasSubClue();
+        int getHasSurplusExploreCount();
+    }
+
+    public static final class S2C_extractClues extends GeneratedMessageLite<PlayParam.S2C_extractClues, PlayParam.S2C_extractClues.Builder> implements PlayParam.S2C_extractCluesOrBuilder {
+        private static final PlayParam.S2C_extractClues DEFAULT_INSTANCE = new PlayParam.S2C_extractClues();
+        private static volatile Parser<PlayParam.S2C_extractClues> PARSER;
+        private String clueId_ = "";
+        private String clueImg_ = "";
+        private int isPwd_;
+        private int hasSubClue_;
+        private int hasSurplusExploreCount_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.S2C_extractClues.class, DEFAULT_INSTANCE);
+        }
+
+        private S2C_extractClues() {
+        }
+
+        @Override
+        public String getClueId() {
+            return clueId_;
+        }
+
+        private void setClueId(String value) {
+            value.getClass();
+            clueId_ = value;
+        }
+
+        @Override
+        public String getClueImg() {
+            return clueImg_;
+        }
+
+        private void setClueImg(String value) {
+            value.getClass();
+            clueImg_ = value;
+        }
+
+        @Override
+        public int getIsPwd() {
+            return isPwd_;
+        }
+
+        private void setIsPwd(int value) {
+            isPwd_ = value;
+        }
+
+        @Override
+        public int getHasSubClue() {
+            return hasSubClue_;
+        }
+
+        private void setHasSubClue(int value) {
+            hasSubClue_ = value;
+        }
+
+        @Override
+        public int getHasSurplusExploreCount() {
+            return hasSurplusExploreCount_;
+        }
+
+        private void setHasSurplusExploreCount(int value) {
+            hasSurplusExploreCount_ = value;
+        }
+
+        public static PlayParam.S2C_extractClues parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.S2C_extractClues parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.S2C_extractClues parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.S2C_extractClues getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.S2C_extractClues> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.S2C_extractClues, Builder> implements PlayParam.S2C_extractCluesOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getClueId() {
+                return instance.getClueId();
+            }
+
+            public Builder setClueId(String value) {
+                copyOnWrite();
+                instance.setClueId(value);
+                return this;
+            }
+
+            @Override
+            public String getClueImg() {
+                return instance.getClueImg();
+            }
+
+            public Builder setClueImg(String value) {
+                copyOnWrite();
+                instance.setClueImg(value);
+                return this;
+            }
+
+            @Override
+            public int getIsPwd() {
+                return instance.getIsPwd();
+            }
+
+            public Builder setIsPwd(int value) {
+                copyOnWrite();
+                instance.setIsPwd(value);
+                return this;
+            }
+
+            @Override
+            public int getHasSubClue() {
+                return instance.getHasSubClue();
+            }
+
+            public Builder setHasSubClue(int value) {
+                copyOnWrite();
+                instance.setHasSubClue(value);
+                return this;
+            }
+
+            @Override
+            public int getHasSurplusExploreCount() {
+                return instance.getHasSurplusExploreCount();
+            }
+
+            public Builder setHasSurplusExploreCount(int value) {
+                copyOnWrite();
+                instance.setHasSurplusExploreCount(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.S2C_extractClues();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0004\u0005\u0004", new Object[]{"clueId_", "clueImg_", "isPwd_", "hasSubClue_", "hasSurplusExploreCount_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.S2C_extractClues> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.S2C_extractClues.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface GameTextMsgOrBuilder extends MessageLiteOrBuilder {
+        String getSendGuid();
+        String getSendNickName();
+        String getSendAvatar();
+        String getContent();
+        String getChannelId();
+        String getRoleName();
+        String getRoleAvatar();
+    }
+
+    public static final class GameTextMsg extends GeneratedMessageLite<PlayParam.GameTextMsg, PlayParam.GameTextMsg.Builder> implements PlayParam.GameTextMsgOrBuilder {
+        private static final PlayParam.GameTextMsg DEFAULT_INSTANCE = new PlayParam.GameTextMsg();
+        private static volatile Parser<PlayParam.GameTextMsg> PARSER;
+        private String sendGuid_ = "";
+        private String sendNickName_ = "";
+        private String sendAvatar_ = "";
+        private String content_ = "";
+        private String channelId_ = "";
+        private String roleName_ = "";
+        private String roleAvatar_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.GameTextMsg.class, DEFAULT_INSTANCE);
+        }
+
+        private GameTextMsg() {
+        }
+
+        @Override
+        public String getSendGuid() {
+            return sendGuid_;
+        }
+
+        private void setSendGuid(String value) {
+            value.getClass();
+            sendGuid_ = value;
+        }
+
+        @Override
+        public String getSendNickName() {
+            return sendNickName_;
+        }
+
+        private void setSendNickName(String value) {
+            value.getClass();
+            sendNickName_ = value;
+        }
+
+        @Override
+        public String getSendAvatar() {
+            return sendAvatar_;
+        }
+
+        private void setSendAvatar(String value) {
+            value.getClass();
+            sendAvatar_ = value;
+        }
+
+        @Override
+        public String getContent() {
+            return content_;
+        }
+
+        private void setContent(String value) {
+            value.getClass();
+            content_ = value;
+        }
+
+        @Override
+        public String getChannelId() {
+            return channelId_;
+        }
+
+        private void setChannelId(String value) {
+            value.getClass();
+            channelId_ = value;
+        }
+
+        @Override
+        public String getRoleName() {
+            return roleName_;
+        }
+
+        private void setRoleName(String value) {
+            value.getClass();
+            roleName_ = value;
+        }
+
+        @Override
+        public String getRoleAvatar() {
+            return roleAvatar_;
+        }
+
+        private void setRoleAvatar(String value) {
+            value.getClass();
+            roleAvatar_ = value;
+        }
+
+        public static PlayParam.GameTextMsg parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.GameTextMsg parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.GameTextMsg parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.GameTextMsg getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.GameTextMsg> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.GameTextMsg, Builder> implements PlayParam.GameTextMsgOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getSendGuid() {
+                return instance.getSendGuid();
+            }
+
+            public Builder setSendGuid(String value) {
+                copyOnWrite();
+                instance.setSendGuid(value);
+                return this;
+            }
+
+            @Override
+            public String getSendNickName() {
+                return instance.getSendNickName();
+            }
+
+            public Builder setSendNickName(String value) {
+                copyOnWrite();
+                instance.setSendNickName(value);
+                return this;
+            }
+
+            @Override
+            public String getSendAvatar() {
+                return instance.getSendAvatar();
+            }
+
+            public Builder setSendAvatar(String value) {
+                copyOnWrite();
+                instance.setSendAvatar(value);
+                return this;
+            }
+
+            @Override
+            public String getContent() {
+                return instance.getContent();
+            }
+
+            public Builder setContent(String value) {
+                copyOnWrite();
+                instance.setContent(value);
+                return this;
+            }
+
+            @Override
+            public String getChannelId() {
+                return instance.getChannelId();
+            }
+
+            public Builder setChannelId(String value) {
+                copyOnWrite();
+                instance.setChannelId(value);
+                return this;
+            }
+
+            @Override
+            public String getRoleName() {
+                return instance.getRoleName();
+            }
+
+            public Builder setRoleName(String value) {
+                copyOnWrite();
+                instance.setRoleName(value);
+                return this;
+            }
+
+            @Override
+            public String getRoleAvatar() {
+                return instance.getRoleAvatar();
+            }
+
+            public Builder setRoleAvatar(String value) {
+                copyOnWrite();
+                instance.setRoleAvatar(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.GameTextMsg();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208", new Object[]{"sendGuid_", "sendNickName_", "sendAvatar_", "content_", "channelId_", "roleName_", "roleAvatar_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.GameTextMsg> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.GameTextMsg.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface NavigationOrBuilder extends MessageLiteOrBuilder {
+        int getNavigationNum();
+        String getNavigationName();
+        int getNavigationTypeValue();
+
+        PlayCommon.E_NAVIGATION_TYPE getNavigationType();
+        boolean getDisabled();
+    }
+
+    public static final class Navigation extends GeneratedMessageLite<PlayParam.Navigation, PlayParam.Navigation.Builder> implements PlayParam.NavigationOrBuilder {
+        private static final PlayParam.Navigation DEFAULT_INSTANCE = new PlayParam.Navigation();
+        private static volatile Parser<PlayParam.Navigation> PARSER;
+        private int navigationNum_;
+        private String navigationName_ = "";
+        private int navigationType_;
+        private boolean disabled_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.Navigation.class, DEFAULT_INSTANCE);
+        }
+
+        private Navigation() {
+        }
+
+        @Override
+        public int getNavigationNum() {
+            return navigationNum_;
+        }
+
+        private void setNavigationNum(int value) {
+            navigationNum_ = value;
+        }
+
+        @Override
+        public String getNavigationName() {
+            return navigationName_;
+        }
+
+        private void setNavigationName(String value) {
+            value.getClass();
+            navigationName_ = value;
+        }
+
+        @Override
+        public int getNavigationTypeValue() {
+            return navigationType_;
+        }
+
+        @Override
+        public PlayCommon.E_NAVIGATION_TYPE getNavigationType() {
+            return PlayCommon.E_NAVIGATION_TYPE.forNumber(navigationType_);
+        }
+
+        private void setNavigationTypeValue(int value) {
+            navigationType_ = value;
+        }
+
+        @Override
+        public boolean getDisabled() {
+            return disabled_;
+        }
+
+        private void setDisabled(boolean value) {
+            disabled_ = value;
+        }
+
+        public static PlayParam.Navigation parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.Navigation parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.Navigation parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.Navigation getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.Navigation> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.Navigation, Builder> implements PlayParam.NavigationOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getNavigationNum() {
+                return instance.getNavigationNum();
+            }
+
+            public Builder setNavigationNum(int value) {
+                copyOnWrite();
+                instance.setNavigationNum(value);
+                return this;
+            }
+
+            @Override
+            public String getNavigationName() {
+                return instance.getNavigationName();
+            }
+
+            public Builder setNavigationName(String value) {
+                copyOnWrite();
+                instance.setNavigationName(value);
+                return this;
+            }
+
+            @Override
+            public int getNavigationTypeValue() {
+                return instance.getNavigationTypeValue();
+            }
+
+            @Override
+            public PlayCommon.E_NAVIGATION_TYPE getNavigationType() {
+                return instance.getNavigationType();
+            }
+
+            public Builder setNavigationTypeValue(int value) {
+                copyOnWrite();
+                instance.setNavigationTypeValue(value);
+                return this;
+            }
+
+            @Override
+            public boolean getDisabled() {
+                return instance.getDisabled();
+            }
+
+            public Builder setDisabled(boolean value) {
+                copyOnWrite();
+                instance.setDisabled(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.Navigation();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u000c\u0004\u0007", new Object[]{"navigationNum_", "navigationName_", "navigationType_", "disabled_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.Navigation> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.Navigation.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

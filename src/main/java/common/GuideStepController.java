@@ -1,0 +1,93 @@
+package common;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.LinkedList;
+
+import app.guide2.GuidePage;
+
+/**
+ * Runs a guide's steps one after another on the cover laid over the container: show() puts up the
+ * first step, next() replaces the current step by the following one, complete() (or running out of
+ * steps) takes the cover away.
+ */
+public class GuideStepController {
+
+    /** The step on screen, with the view its page made for it. */
+    public final class Step {
+        public final GuidePage page;
+        public final View view;
+
+        Step(GuidePage page, View view) {
+            this.page = page;
+            this.view = view;
+        }
+
+        public void dismiss() {
+            if (current != this) {
+                return;
+            }
+            current = null;
+            cover.removeView(view);
+            page.onDismiss();
+        }
+    }
+
+    private final ViewGroup container;
+    private final ViewGroup cover;
+    private final LinkedList<GuidePage> steps;
+    private final Runnable nextRunnable = this::next;
+    private Step current;
+    private int index = -1;
+
+    public GuideStepController(Boolean skipVisible, ViewGroup container, ViewGroup cover, LinkedList<GuidePage> steps) {
+        this.container = container;
+        this.cover = cover;
+        this.steps = steps;
+    }
+
+    public Step getCurrentGuide() {
+        return current;
+    }
+
+    public void show() {
+        index = -1;
+        next();
+    }
+
+    public void next() {
+        cover.removeCallbacks(nextRunnable);
+        if (current != null) {
+            current.dismiss();
+        }
+        index++;
+        if (index >= steps.size()) {
+            complete();
+            return;
+        }
+        GuidePage page = steps.get(index);
+        View view = page.attachView(cover.getContext(), cover, index == 0);
+        if (view.getParent() == null) {
+            cover.addView(view);
+        }
+        current = new Step(page, view);
+        page.onViewShown(view);
+        page.onShow();
+    }
+
+    public void scheduleNext(int delay) {
+        cover.removeCallbacks(nextRunnable);
+        cover.postDelayed(nextRunnable, delay);
+    }
+
+    public void complete() {
+        cover.removeCallbacks(nextRunnable);
+        if (current != null) {
+            current.dismiss();
+        }
+        if (container != null) {
+            container.removeView(cover);
+        }
+    }
+}
