@@ -28,12 +28,12 @@ public class EditFriendNoteActivity_ViewBinding implements Unbinder {
   public EditFriendNoteActivity_ViewBinding(EditFriendNoteActivity target, View source) {
     this.target = target;
 
-    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
     View view;
     // Held twice: as a typed field on the target and as tvRight1View here, so unbind can detach
     // its listener.
     view = Utils.findRequiredView(source, R.id.tv_right1, "field 'tvRight1' and method 'onViewClicked'");
-    target.tvRight1 = Utils.castView(view, R.id.tv_right1, "field 'tvRight1'", ShapeTextView.class);
+    target.saveButton = Utils.castView(view, R.id.tv_right1, "field 'tvRight1'", ShapeTextView.class);
     tvRight1View = view;
     // The debouncing listener ignores a repeat tap that arrives before the next frame, so a double
     // tap gives one onViewClicked.
@@ -43,11 +43,11 @@ public class EditFriendNoteActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.imRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.rightIcon = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
+    target.noteEdit = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
     // castView throws if im_delete_content is not an ImageView.
     view = Utils.findRequiredView(source, R.id.im_delete_content, "field 'imDeleteContent' and method 'onViewClicked'");
-    target.imDeleteContent = Utils.castView(view, R.id.im_delete_content, "field 'imDeleteContent'", ImageView.class);
+    target.clearButton = Utils.castView(view, R.id.im_delete_content, "field 'imDeleteContent'", ImageView.class);
     imDeleteContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -73,11 +73,11 @@ public class EditFriendNoteActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.tvCenter = null;
-    target.tvRight1 = null;
-    target.imRight1 = null;
-    target.etSearch = null;
-    target.imDeleteContent = null;
+    target.titleView = null;
+    target.saveButton = null;
+    target.rightIcon = null;
+    target.noteEdit = null;
+    target.clearButton = null;
 
     // All three views forward to the same onViewClicked. Each listener is detached so it no longer
     // holds the activity.

@@ -24,9 +24,9 @@ public class MineApplyFriendListActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rvrl = Utils.findRequiredViewAsType(source, R.id.rvrl, "field 'rvrl'", RecycleViewRefreshLayout.class);
-    target.rvrl2 = Utils.findRequiredViewAsType(source, R.id.rvrl2, "field 'rvrl2'", RecycleViewRefreshLayout.class);
-    target.et_input = Utils.findRequiredViewAsType(source, R.id.et_input, "field 'et_input'", EditText.class);
+    target.applyRefreshLayout = Utils.findRequiredViewAsType(source, R.id.rvrl, "field 'rvrl'", RecycleViewRefreshLayout.class);
+    target.searchRefreshLayout = Utils.findRequiredViewAsType(source, R.id.rvrl2, "field 'rvrl2'", RecycleViewRefreshLayout.class);
+    target.searchInput = Utils.findRequiredViewAsType(source, R.id.et_input, "field 'et_input'", EditText.class);
   }
 
   @Override
@@ -37,8 +37,8 @@ public class MineApplyFriendListActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.rvrl = null;
-    target.rvrl2 = null;
-    target.et_input = null;
+    target.applyRefreshLayout = null;
+    target.searchRefreshLayout = null;
+    target.searchInput = null;
   }
 }

@@ -33,8 +33,8 @@ public class AntiAddictionActivity_ViewBinding implements Unbinder {
     // Throws if the layout has no such id, so a renamed id fails at bind time instead of leaving a
     // null field.
     view = Utils.findRequiredView(source, R.id.im_left, "field 'imLeft' and method 'onClick'");
-    target.imLeft = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
-    // The view is also kept here because unbind nulls target.imLeft before removing the listener.
+    target.leftImage = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
+    // The view is also kept here because unbind nulls target.leftImage before removing the listener.
     imLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,11 +42,11 @@ public class AntiAddictionActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
-    target.imRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
-    target.tvDes = Utils.findRequiredViewAsType(source, R.id.tv_des, "field 'tvDes'", TextView.class);
+    target.centerTitle = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
+    target.rightImage = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
+    target.desText = Utils.findRequiredViewAsType(source, R.id.tv_des, "field 'tvDes'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_next, "field 'tvNext' and method 'onClick'");
-    target.tvNext = Utils.castView(view, R.id.tv_next, "field 'tvNext'", TextView.class);
+    target.nextText = Utils.castView(view, R.id.tv_next, "field 'tvNext'", TextView.class);
     tvNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,11 +66,11 @@ public class AntiAddictionActivity_ViewBinding implements Unbinder {
     }
     this.target = null;
 
-    target.imLeft = null;
-    target.tvCenter = null;
-    target.imRight1 = null;
-    target.tvDes = null;
-    target.tvNext = null;
+    target.leftImage = null;
+    target.centerTitle = null;
+    target.rightImage = null;
+    target.desText = null;
+    target.nextText = null;
 
     imLeftView.setOnClickListener(null);
     imLeftView = null;

@@ -67,7 +67,7 @@ import viewext.setVisible
 
 @Route(path = "/userinfo/AtlasActivity")
 class AtlasActivity : WSMBroadCastActivity() {
-    lateinit var pagerAdapter: StatePagerAdapter
+    lateinit var pagerAdapter: StatePagerAdapter<*>
     var redPoint = 0
     var tabFragment: GiftAtlasTabFragment? = null
     var rightFragment: GiftAtlasRightFragment? = null

@@ -23,13 +23,13 @@ public final class ChangeBindPhoneActivity_ViewBinding implements Unbinder {
   public ChangeBindPhoneActivity_ViewBinding(ChangeBindPhoneActivity target, View source) {
     this.target = target;
 
-    target.tvAreacode = Utils.findRequiredViewAsType(source, R.id.tv_areacode, "field 'tvAreacode'", TextView.class);
+    target.areaCodeTextView = Utils.findRequiredViewAsType(source, R.id.tv_areacode, "field 'tvAreacode'", TextView.class);
     // Same id as in BadPhoneActivity. Each binding looks it up only inside its own source view.
-    target.etUserPhone = Utils.findRequiredViewAsType(source, R.id.et_user_phone, "field 'etUserPhone'", EditText.class);
+    target.phoneEdit = Utils.findRequiredViewAsType(source, R.id.et_user_phone, "field 'etUserPhone'", EditText.class);
     target.verEdit = Utils.findRequiredViewAsType(source, R.id.ver_edit, "field 'verEdit'", EditText.class);
     // Id tv_confirm fills field tvDone, so the names do not line up.
-    target.tvDone = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'tvDone'", ShapeTextView.class);
-    target.sendCodeTv = Utils.findRequiredViewAsType(source, R.id.send_code_tv, "field 'sendCodeTv'", TextView.class);
+    target.btnDone = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'tvDone'", ShapeTextView.class);
+    target.countdownTextView = Utils.findRequiredViewAsType(source, R.id.send_code_tv, "field 'sendCodeTv'", TextView.class);
   }
 
   @Override
@@ -40,10 +40,10 @@ public final class ChangeBindPhoneActivity_ViewBinding implements Unbinder {
     }
     this.target = null;
 
-    target.tvAreacode = null;
-    target.etUserPhone = null;
+    target.areaCodeTextView = null;
+    target.phoneEdit = null;
     target.verEdit = null;
-    target.tvDone = null;
-    target.sendCodeTv = null;
+    target.btnDone = null;
+    target.countdownTextView = null;
   }
 }

@@ -33,7 +33,7 @@ public class ChangeRealNameActivity_ViewBinding implements Unbinder {
     View view;
     // The lookup is done once and then cast, because im_left is both a field and a click target.
     view = Utils.findRequiredView(source, R.id.im_left, "field 'imLeft' and method 'onClick'");
-    target.imLeft = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
+    target.leftImage = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
     imLeftView = view;
     // Debounced: after one tap, further taps on any debounced view are dropped until the main
     // thread has handled the first, so a quick double tap reaches onClick once.
@@ -43,11 +43,11 @@ public class ChangeRealNameActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
-    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
-    target.etIdNo = Utils.findRequiredViewAsType(source, R.id.et_id_no, "field 'etIdNo'", EditText.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
+    target.nameEdit = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.idNoEdit = Utils.findRequiredViewAsType(source, R.id.et_id_no, "field 'etIdNo'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit' and method 'onClick'");
-    target.tvSubmit = Utils.castView(view, R.id.tv_submit, "field 'tvSubmit'", ShapeTextView.class);
+    target.submitView = Utils.castView(view, R.id.tv_submit, "field 'tvSubmit'", ShapeTextView.class);
     tvSubmitView = view;
     // All three click targets share target.onClick, which must tell them apart by v's id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,14 +56,14 @@ public class ChangeRealNameActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.llInputInfo = Utils.findRequiredViewAsType(source, R.id.ll_input_info, "field 'llInputInfo'", LinearLayout.class);
-    target.tvIdNo = Utils.findRequiredViewAsType(source, R.id.tv_id_no, "field 'tvIdNo'", TextView.class);
-    target.llRealnameComplete = Utils.findRequiredViewAsType(source, R.id.ll_realname_complete, "field 'llRealnameComplete'", LinearLayout.class);
-    target.imRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
+    target.inputInfoLayout = Utils.findRequiredViewAsType(source, R.id.ll_input_info, "field 'llInputInfo'", LinearLayout.class);
+    target.idNoText = Utils.findRequiredViewAsType(source, R.id.tv_id_no, "field 'tvIdNo'", TextView.class);
+    target.completeLayout = Utils.findRequiredViewAsType(source, R.id.ll_realname_complete, "field 'llRealnameComplete'", LinearLayout.class);
+    target.rightImage = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
     // error_real_name is both a field and a click target, and it must be a TextView or the cast
     // throws.
     view = Utils.findRequiredView(source, R.id.error_real_name, "field 'errorRealName' and method 'onClick'");
-    target.errorRealName = Utils.castView(view, R.id.error_real_name, "field 'errorRealName'", TextView.class);
+    target.realNameAction = Utils.castView(view, R.id.error_real_name, "field 'errorRealName'", TextView.class);
     errorRealNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class ChangeRealNameActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.onlyOncePlace = Utils.findRequiredViewAsType(source, R.id.only_once_place, "field 'onlyOncePlace'", TextView.class);
+    target.onlyOnceHint = Utils.findRequiredViewAsType(source, R.id.only_once_place, "field 'onlyOncePlace'", TextView.class);
   }
 
   @Override
@@ -83,17 +83,17 @@ public class ChangeRealNameActivity_ViewBinding implements Unbinder {
     }
     this.target = null;
 
-    target.imLeft = null;
-    target.tvCenter = null;
-    target.etName = null;
-    target.etIdNo = null;
-    target.tvSubmit = null;
-    target.llInputInfo = null;
-    target.tvIdNo = null;
-    target.llRealnameComplete = null;
-    target.imRight1 = null;
-    target.errorRealName = null;
-    target.onlyOncePlace = null;
+    target.leftImage = null;
+    target.titleView = null;
+    target.nameEdit = null;
+    target.idNoEdit = null;
+    target.submitView = null;
+    target.inputInfoLayout = null;
+    target.idNoText = null;
+    target.completeLayout = null;
+    target.rightImage = null;
+    target.realNameAction = null;
+    target.onlyOnceHint = null;
 
     // Listeners are removed through the stored views, since the target's fields were nulled just
     // above.

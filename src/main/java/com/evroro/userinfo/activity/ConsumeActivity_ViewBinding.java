@@ -36,12 +36,12 @@ public class ConsumeActivity_ViewBinding implements Unbinder {
     // view is reused for each click-bound lookup. Its value is copied into the matching View field
     // before the next lookup overwrites it.
     View view;
-    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
-    target.imRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
-    target.sdTabLayout = Utils.findRequiredViewAsType(source, R.id.sd_tab_layout, "field 'sdTabLayout'", SlidingTabLayout.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
+    target.rightImage = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.sd_tab_layout, "field 'sdTabLayout'", SlidingTabLayout.class);
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", CustomViewPager.class);
     view = Utils.findRequiredView(source, R.id.tv_date, "field 'tvDate' and method 'onClick'");
-    target.tvDate = Utils.castView(view, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.dateText = Utils.castView(view, R.id.tv_date, "field 'tvDate'", TextView.class);
     tvDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,16 +51,16 @@ public class ConsumeActivity_ViewBinding implements Unbinder {
     });
     // The iv-prefixed fields are typed TextView. A layout that makes them ImageViews fails the
     // cast at bind time.
-    target.ivGoldPay = Utils.findRequiredViewAsType(source, R.id.iv_gold_pay, "field 'ivGoldPay'", TextView.class);
-    target.ivGoldIncome = Utils.findRequiredViewAsType(source, R.id.iv_gold_income, "field 'ivGoldIncome'", TextView.class);
-    target.ivGoldBalance = Utils.findRequiredViewAsType(source, R.id.iv_gold_balance, "field 'ivGoldBalance'", TextView.class);
-    target.ivDiamondPay = Utils.findRequiredViewAsType(source, R.id.iv_diamond_pay, "field 'ivDiamondPay'", TextView.class);
-    target.ivDiamondIncome = Utils.findRequiredViewAsType(source, R.id.iv_diamond_income, "field 'ivDiamondIncome'", TextView.class);
-    target.ivDiamondBalance = Utils.findRequiredViewAsType(source, R.id.iv_diamond_balance, "field 'ivDiamondBalance'", TextView.class);
-    target.ivColorPay = Utils.findRequiredViewAsType(source, R.id.iv_color_pay, "field 'ivColorPay'", TextView.class);
-    target.ivColorIncome = Utils.findRequiredViewAsType(source, R.id.iv_color_income, "field 'ivColorIncome'", TextView.class);
-    target.ivColorBalance = Utils.findRequiredViewAsType(source, R.id.iv_color_balance, "field 'ivColorBalance'", TextView.class);
-    target.lltView = Utils.findRequiredViewAsType(source, R.id.llt_view, "field 'lltView'", LinearLayout.class);
+    target.goldPayText = Utils.findRequiredViewAsType(source, R.id.iv_gold_pay, "field 'ivGoldPay'", TextView.class);
+    target.goldIncomeText = Utils.findRequiredViewAsType(source, R.id.iv_gold_income, "field 'ivGoldIncome'", TextView.class);
+    target.goldBalanceText = Utils.findRequiredViewAsType(source, R.id.iv_gold_balance, "field 'ivGoldBalance'", TextView.class);
+    target.diamondPayText = Utils.findRequiredViewAsType(source, R.id.iv_diamond_pay, "field 'ivDiamondPay'", TextView.class);
+    target.diamondIncomeText = Utils.findRequiredViewAsType(source, R.id.iv_diamond_income, "field 'ivDiamondIncome'", TextView.class);
+    target.diamondBalanceText = Utils.findRequiredViewAsType(source, R.id.iv_diamond_balance, "field 'ivDiamondBalance'", TextView.class);
+    target.colorPayText = Utils.findRequiredViewAsType(source, R.id.iv_color_pay, "field 'ivColorPay'", TextView.class);
+    target.colorIncomeText = Utils.findRequiredViewAsType(source, R.id.iv_color_income, "field 'ivColorIncome'", TextView.class);
+    target.colorBalanceText = Utils.findRequiredViewAsType(source, R.id.iv_color_balance, "field 'ivColorBalance'", TextView.class);
+    target.containerLayout = Utils.findRequiredViewAsType(source, R.id.llt_view, "field 'lltView'", LinearLayout.class);
     target.appBar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'appBar'", AppBarLayout.class);
     // im_left has no field on the activity. It is looked up only to attach the click handler, and
     // imLeftView keeps it for unbind.
@@ -83,21 +83,21 @@ public class ConsumeActivity_ViewBinding implements Unbinder {
     }
     this.target = null;
 
-    target.tvCenter = null;
-    target.imRight1 = null;
-    target.sdTabLayout = null;
+    target.titleView = null;
+    target.rightImage = null;
+    target.tabLayout = null;
     target.viewPager = null;
-    target.tvDate = null;
-    target.ivGoldPay = null;
-    target.ivGoldIncome = null;
-    target.ivGoldBalance = null;
-    target.ivDiamondPay = null;
-    target.ivDiamondIncome = null;
-    target.ivDiamondBalance = null;
-    target.ivColorPay = null;
-    target.ivColorIncome = null;
-    target.ivColorBalance = null;
-    target.lltView = null;
+    target.dateText = null;
+    target.goldPayText = null;
+    target.goldIncomeText = null;
+    target.goldBalanceText = null;
+    target.diamondPayText = null;
+    target.diamondIncomeText = null;
+    target.diamondBalanceText = null;
+    target.colorPayText = null;
+    target.colorIncomeText = null;
+    target.colorBalanceText = null;
+    target.containerLayout = null;
     target.appBar = null;
 
     // Detaching the listeners stops these views from holding the anonymous listeners, which

@@ -85,7 +85,7 @@ public class CpShowActivity_ViewBinding implements Unbinder {
     target.tvLeftName = Utils.findRequiredViewAsType(source, R.id.tv_left_name, "field 'tvLeftName'", TextView.class);
     target.tvRightName = Utils.findRequiredViewAsType(source, R.id.tv_right_name, "field 'tvRightName'", TextView.class);
     // Field tvTitle maps to id relation_title_tv, not tv_title.
-    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.relation_title_tv, "field 'tvTitle'", TextView.class);
+    target.relationTitleTv = Utils.findRequiredViewAsType(source, R.id.relation_title_tv, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_cp_calendar, "field 'tvCpCalendar' and method 'onViewClicked'");
     target.tvCpCalendar = Utils.castView(view, R.id.tv_cp_calendar, "field 'tvCpCalendar'", TextView.class);
     tvCpCalendarView = view;
@@ -108,7 +108,7 @@ public class CpShowActivity_ViewBinding implements Unbinder {
     });
     target.spineViewLeft = Utils.findRequiredViewAsType(source, R.id.spine_view_left, "field 'spineViewLeft'", SpineView.class);
     target.spineViewRight = Utils.findRequiredViewAsType(source, R.id.spine_view_right, "field 'spineViewRight'", SpineView.class);
-    target.svga_cp = Utils.findRequiredViewAsType(source, R.id.svga_cp, "field 'svga_cp'", MySVGAImageView.class);
+    target.svgaCp = Utils.findRequiredViewAsType(source, R.id.svga_cp, "field 'svga_cp'", MySVGAImageView.class);
     // im_left is bound only as a click target. This binding keeps it only in imLeftView.
     view = Utils.findRequiredView(source, R.id.im_left, "method 'onViewClicked'");
     imLeftView = view;
@@ -138,12 +138,12 @@ public class CpShowActivity_ViewBinding implements Unbinder {
     target.imLeftAvatar = null;
     target.tvLeftName = null;
     target.tvRightName = null;
-    target.tvTitle = null;
+    target.relationTitleTv = null;
     target.tvCpCalendar = null;
     target.tvChangeBg = null;
     target.spineViewLeft = null;
     target.spineViewRight = null;
-    target.svga_cp = null;
+    target.svgaCp = null;
 
     // Seven listeners, one per stored view. A new click-bound view needs its field, a detach here
     // and a null-out.

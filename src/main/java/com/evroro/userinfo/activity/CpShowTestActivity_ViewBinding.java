@@ -23,8 +23,8 @@ public class CpShowTestActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Id spine_cp_view must hold a SpineCpView, unlike the plain SpineView under id spine.
-    target.spineCp = Utils.findRequiredViewAsType(source, R.id.spine_cp_view, "field 'spineCp'", SpineCpView.class);
-    target.spine = Utils.findRequiredViewAsType(source, R.id.spine, "field 'spine'", SpineView.class);
+    target.spineCpView = Utils.findRequiredViewAsType(source, R.id.spine_cp_view, "field 'spineCp'", SpineCpView.class);
+    target.spineView = Utils.findRequiredViewAsType(source, R.id.spine, "field 'spine'", SpineView.class);
   }
 
   @Override
@@ -36,7 +36,7 @@ public class CpShowTestActivity_ViewBinding implements Unbinder {
     }
     this.target = null;
 
-    target.spineCp = null;
-    target.spine = null;
+    target.spineCpView = null;
+    target.spineView = null;
   }
 }

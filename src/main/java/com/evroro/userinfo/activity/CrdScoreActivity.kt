@@ -53,7 +53,7 @@ class CrdScoreActivity : WSMBroadCastActivity() {
         )
     }
 
-    var pagerAdapter: StatePagerAdapter? = null
+    var pagerAdapter: StatePagerAdapter<*>? = null
     private val fragments = ArrayList<Fragment>()
     private val titles = arrayOf("友好度概况", "变更记录")
 

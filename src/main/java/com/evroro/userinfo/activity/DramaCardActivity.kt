@@ -64,7 +64,7 @@ class DramaCardActivity : BaseSwtMVPActivity<Any>() {
 
     private val bgAnimView: AnimView by lazy { findViewById<AnimView>(R.id.bg_animview) }
 
-    private var pagerAdapter: XjLazyPagerAdapter? = null
+    private var pagerAdapter: XjLazyPagerAdapter<*>? = null
     private val tabTitles = arrayOf("卡牌图鉴", "卡牌羁绊")
     private val fragments = ArrayList<Fragment>()
 

@@ -22,7 +22,7 @@ import com.evroro.userinfo.activity.adapter.DressLevelTopAdapter
 import com.evroro.userinfo.activity.fragment.quarterdressmvp.QuarterDressContract
 import com.evroro.userinfo.activity.fragment.quarterdressmvp.QuarterDressPresenter
 import quarterdress.IQuarterDressPresenter
-import viewutil.ViewUtils
+import app.forest.view.ViewUtils2 as ViewUtils
 
 @Presenter(QuarterDressPresenter::class)
 class DressLevelRewardActivity : BaseSwtMVPActivity<IQuarterDressPresenter>(), QuarterDressContract.View {

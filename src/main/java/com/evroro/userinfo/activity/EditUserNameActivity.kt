@@ -56,7 +56,7 @@ class EditUserNameActivity : BaseBindingActivity<BaseViewModel, ActivityEditUser
             URL.SERVICE.userCardRename(
                 FormReq.create().addParam(
                     "nickname",
-                    (mViewBind as ActivityEditUserNameBinding).e.text.toString().trim { it <= ' ' }
+                    (mViewBind as ActivityEditUserNameBinding).etNickName.text.toString().trim { it <= ' ' }
                 )
             )
         ).subscribe(
@@ -71,7 +71,7 @@ class EditUserNameActivity : BaseBindingActivity<BaseViewModel, ActivityEditUser
                         // The local nickname is updated only after the server accepts it. It is
                         // read from the field again rather than from the request.
                         UserInfo.getInstance().nickname =
-                            (mViewBind as ActivityEditUserNameBinding).e.text.toString().trim { it <= ' ' }
+                            (mViewBind as ActivityEditUserNameBinding).etNickName.text.toString().trim { it <= ' ' }
                         ToastUtils.showShort("修改成功")
                         setResult(RESULT_OK)
                         finish()
@@ -110,7 +110,7 @@ class EditUserNameActivity : BaseBindingActivity<BaseViewModel, ActivityEditUser
             URL.SERVICE.userCheckRepetition(
                 FormReq.create().addParam(
                     "nickname",
-                    (mViewBind as ActivityEditUserNameBinding).e.text.toString().trim { it <= ' ' }
+                    (mViewBind as ActivityEditUserNameBinding).etNickName.text.toString().trim { it <= ' ' }
                 )
             )
         ).subscribe(
@@ -158,7 +158,7 @@ class EditUserNameActivity : BaseBindingActivity<BaseViewModel, ActivityEditUser
             URL.SERVICE.freeChangeName(
                 FormReq.create().addParam(
                     "nickname",
-                    (mViewBind as ActivityEditUserNameBinding).e.text.toString().trim { it <= ' ' }
+                    (mViewBind as ActivityEditUserNameBinding).etNickName.text.toString().trim { it <= ' ' }
                 )
             )
         ).subscribe(
@@ -171,7 +171,7 @@ class EditUserNameActivity : BaseBindingActivity<BaseViewModel, ActivityEditUser
                     override fun onSuccess(responseDto: Any) {
                         super.onSuccess(responseDto)
                         UserInfo.getInstance().nickname =
-                            (mViewBind as ActivityEditUserNameBinding).e.text.toString().trim { it <= ' ' }
+                            (mViewBind as ActivityEditUserNameBinding).etNickName.text.toString().trim { it <= ' ' }
                         ToastUtils.showShort("修改成功")
                         setResult(RESULT_OK)
                         finish()
@@ -182,21 +182,21 @@ class EditUserNameActivity : BaseBindingActivity<BaseViewModel, ActivityEditUser
 
     override fun initAllWidget() {
         onThrottledClick(
-            (mViewBind as ActivityEditUserNameBinding).g.b
+            (mViewBind as ActivityEditUserNameBinding).mineCommonChangeNameHead.imLeft
         ) { v: View? -> finish() }
-        updateToolbarTopMargin((mViewBind as ActivityEditUserNameBinding).g.c)
+        updateToolbarTopMargin((mViewBind as ActivityEditUserNameBinding).mineCommonChangeNameHead.topHeader)
         onThrottledClick(
-            (mViewBind as ActivityEditUserNameBinding).g.e
+            (mViewBind as ActivityEditUserNameBinding).mineCommonChangeNameHead.tvRight1
         ) { v: View? ->
-            if (TextUtils.isEmpty((mViewBind as ActivityEditUserNameBinding).e.text.toString().trim { it <= ' ' })) {
+            if (TextUtils.isEmpty((mViewBind as ActivityEditUserNameBinding).etNickName.text.toString().trim { it <= ' ' })) {
                 ToastUtils.showShort("昵称不能为空")
             } else {
                 checkNicknameAvailable()
             }
         }
-        (mViewBind as ActivityEditUserNameBinding).g.d.text = "更改昵称"
-        (mViewBind as ActivityEditUserNameBinding).f.setOnClickListener { v: View? ->
-            (mViewBind as ActivityEditUserNameBinding).e.setText(
+        (mViewBind as ActivityEditUserNameBinding).mineCommonChangeNameHead.tvCenter.text = "更改昵称"
+        (mViewBind as ActivityEditUserNameBinding).imDelete.setOnClickListener { v: View? ->
+            (mViewBind as ActivityEditUserNameBinding).etNickName.setText(
                 ""
             )
         }
@@ -215,9 +215,9 @@ class EditUserNameActivity : BaseBindingActivity<BaseViewModel, ActivityEditUser
     private fun updateRenameInfo(responseDto: MineRenameInfo) {
         renameInfo = responseDto
         if (responseDto.freeChance == true) {
-            (mViewBind as ActivityEditUserNameBinding).e.hint = "可免费修改一次"
+            (mViewBind as ActivityEditUserNameBinding).etNickName.hint = "可免费修改一次"
         } else {
-            (mViewBind as ActivityEditUserNameBinding).e.hint = "本次改名需要使用改名卡"
+            (mViewBind as ActivityEditUserNameBinding).etNickName.hint = "本次改名需要使用改名卡"
         }
     }
 

@@ -20,23 +20,23 @@ import viewext.onThrottledClick
 
 class EditUserSignActivity : BaseBindingActivity<BaseViewModel, ActivityEditUserSignBinding>() {
     override fun initAllWidget() {
-        updateToolbarTopMargin((mViewBind as ActivityEditUserSignBinding).e.c)
-        (mViewBind as ActivityEditUserSignBinding).e.d.text = "修改个性签名"
-        (mViewBind as ActivityEditUserSignBinding).c.addTextChangedListener(object : TextWatcher {
+        updateToolbarTopMargin((mViewBind as ActivityEditUserSignBinding).mineCommonEditSignHead.topHeader)
+        (mViewBind as ActivityEditUserSignBinding).mineCommonEditSignHead.tvCenter.text = "修改个性签名"
+        (mViewBind as ActivityEditUserSignBinding).etNickName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             // Grey clear button for an empty signature, highlighted otherwise. The counter shows
             // the untrimmed length against 50, e.g. "hello " shows "（6/50）".
             override fun afterTextChanged(editable: Editable) {
-                val string = (mViewBind as ActivityEditUserSignBinding).c.text.toString()
+                val string = (mViewBind as ActivityEditUserSignBinding).etNickName.text.toString()
                 if (TextUtils.isEmpty(string)) {
-                    (mViewBind as ActivityEditUserSignBinding).d
+                    (mViewBind as ActivityEditUserSignBinding).imDelete
                         .setTextColor(ContextCompat.getColor(this@EditUserSignActivity, R.color.cFFD2D8E3))
                 } else {
-                    (mViewBind as ActivityEditUserSignBinding).d
+                    (mViewBind as ActivityEditUserSignBinding).imDelete
                         .setTextColor(ContextCompat.getColor(this@EditUserSignActivity, R.color.cFFF53172))
                 }
-                (mViewBind as ActivityEditUserSignBinding).b
+                (mViewBind as ActivityEditUserSignBinding).editNumber
                     .text = "（" + string.length + "/50）"
             }
         })
@@ -44,31 +44,31 @@ class EditUserSignActivity : BaseBindingActivity<BaseViewModel, ActivityEditUser
         // loading the stored signature throws, the error is only printed and the screen opens with
         // whatever text got set.
         try {
-            (mViewBind as ActivityEditUserSignBinding).c
+            (mViewBind as ActivityEditUserSignBinding).etNickName
                 .setText(UserInfo.getInstance().getRealPersonaSign())
-            (mViewBind as ActivityEditUserSignBinding).b
-                .setText("（" + (mViewBind as ActivityEditUserSignBinding).c.length() + "/50）")
-            (mViewBind as ActivityEditUserSignBinding).c
-                .setSelection((mViewBind as ActivityEditUserSignBinding).c.text.toString().length)
+            (mViewBind as ActivityEditUserSignBinding).editNumber
+                .setText("（" + (mViewBind as ActivityEditUserSignBinding).etNickName.length() + "/50）")
+            (mViewBind as ActivityEditUserSignBinding).etNickName
+                .setSelection((mViewBind as ActivityEditUserSignBinding).etNickName.text.toString().length)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        KeyboardUtil.showKeyboard((mViewBind as ActivityEditUserSignBinding).c)
+        KeyboardUtil.showKeyboard((mViewBind as ActivityEditUserSignBinding).etNickName)
         onThrottledClick(
-            (mViewBind as ActivityEditUserSignBinding).d
-        ) { v: View? -> (mViewBind as ActivityEditUserSignBinding).c.setText("") }
+            (mViewBind as ActivityEditUserSignBinding).imDelete
+        ) { v: View? -> (mViewBind as ActivityEditUserSignBinding).etNickName.setText("") }
         onThrottledClick(
-            (mViewBind as ActivityEditUserSignBinding).e.e
+            (mViewBind as ActivityEditUserSignBinding).mineCommonEditSignHead.tvRight1
         ) { v: View? ->
             val req = ChangeUserInfoReqDto()
             // Leading and trailing spaces and control characters are dropped before sending, so
             // the sent length can be shorter than the counter showed.
             req.personaSign =
-                (mViewBind as ActivityEditUserSignBinding).c.text.toString().trim { it <= ' ' }
+                (mViewBind as ActivityEditUserSignBinding).etNickName.text.toString().trim { it <= ' ' }
             submitUserInfo(req)
         }
         onThrottledClick(
-            (mViewBind as ActivityEditUserSignBinding).e.b
+            (mViewBind as ActivityEditUserSignBinding).mineCommonEditSignHead.imLeft
         ) { v: View? -> finish() }
     }
 

@@ -36,11 +36,11 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
 
     View view;
     // Views bound without a click handler are held only by the target, so unbind just nulls them.
-    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
-    target.imRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
+    target.ivRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
     target.etFeedback = Utils.findRequiredViewAsType(source, R.id.et_feedback, "field 'etFeedback'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_question_type, "field 'tvQuestionType' and method 'onClick'");
-    target.tvQuestionType = Utils.castView(view, R.id.tv_question_type, "field 'tvQuestionType'", TextView.class);
+    target.tvMsgType = Utils.castView(view, R.id.tv_question_type, "field 'tvQuestionType'", TextView.class);
     tvQuestionTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,11 +48,11 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    target.phoneType = Utils.findRequiredViewAsType(source, R.id.phone_type, "field 'phoneType'", TextView.class);
+    target.tvCanSee = Utils.findRequiredViewAsType(source, R.id.phone_type, "field 'phoneType'", TextView.class);
     target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
     // The field name and the id differ. The layout must hold a NinePictureDragView under dr_pic,
     // or this throws.
-    target.ninePictureDragView = Utils.findRequiredViewAsType(source, R.id.dr_pic, "field 'ninePictureDragView'", NinePictureDragView.class);
+    target.drPic = Utils.findRequiredViewAsType(source, R.id.dr_pic, "field 'ninePictureDragView'", NinePictureDragView.class);
     view = Utils.findRequiredView(source, R.id.im_left, "method 'onClick'");
     imLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,13 +79,13 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.tvCenter = null;
-    target.imRight1 = null;
+    target.tvTitle = null;
+    target.ivRight1 = null;
     target.etFeedback = null;
-    target.tvQuestionType = null;
-    target.phoneType = null;
+    target.tvMsgType = null;
+    target.tvCanSee = null;
     target.etPhone = null;
-    target.ninePictureDragView = null;
+    target.drPic = null;
 
     // Removing the listeners drops their hold on target.
     tvQuestionTypeView.setOnClickListener(null);

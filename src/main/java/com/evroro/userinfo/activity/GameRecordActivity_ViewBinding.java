@@ -25,7 +25,7 @@ public class GameRecordActivity_ViewBinding implements Unbinder {
     // tv_center must be a TextView here, or the cast throws.
     target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TextView.class);
     // No cast is done, so any kind of view is accepted under im_right1.
-    target.im_right1 = Utils.findRequiredView(source, R.id.im_right1, "field 'im_right1'");
+    target.ivRight1 = Utils.findRequiredView(source, R.id.im_right1, "field 'im_right1'");
     view = Utils.findRequiredView(source, R.id.im_left, "method 'onViewClicked'");
     imLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public class GameRecordActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.tvCenter = null;
-    target.im_right1 = null;
+    target.ivRight1 = null;
 
     // Detaching the listener releases its reference to target.
     imLeftView.setOnClickListener(null);

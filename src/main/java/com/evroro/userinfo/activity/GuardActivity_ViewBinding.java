@@ -31,7 +31,7 @@ public class GuardActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.im_left, "field 'imLeft' and method 'onClick'");
-    target.imLeft = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
+    target.leftButton = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
     imLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,7 +41,7 @@ public class GuardActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
-    target.imRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
+    target.ivRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
     target.tvRight1 = Utils.findRequiredViewAsType(source, R.id.tv_right1, "field 'tvRight1'", TextView.class);
     target.sdTabLayout = Utils.findRequiredViewAsType(source, R.id.sd_tab_layout, "field 'sdTabLayout'", SlidingTabLayout.class);
     // The viewPager field is looked up by R.id.vp_gift. The id decides which view is bound, not
@@ -57,14 +57,14 @@ public class GuardActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.imLeft = null;
+    target.leftButton = null;
     target.tvCenter = null;
-    target.imRight1 = null;
+    target.ivRight1 = null;
     target.tvRight1 = null;
     target.sdTabLayout = null;
     target.viewPager = null;
 
-    // This goes through the saved view because target.imLeft is already null at this point.
+    // This goes through the saved view because target.leftButton is already null at this point.
     imLeftView.setOnClickListener(null);
     imLeftView = null;
   }

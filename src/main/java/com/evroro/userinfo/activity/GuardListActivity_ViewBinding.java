@@ -26,10 +26,10 @@ public class GuardListActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent from the inflated layout or the view has a different
     // type.
-    target.rvrLayout = Utils.findRequiredViewAsType(source, R.id.rvr_layout, "field 'rvrLayout'", RecycleViewRefreshLayout.class);
-    target.wqsIv = Utils.findRequiredViewAsType(source, R.id.guard_wqs, "field 'wqsIv'", ImageView.class);
-    target.cancelWqs = Utils.findRequiredViewAsType(source, R.id.cancel_wqs, "field 'cancelWqs'", TextView.class);
-    target.rl = Utils.findRequiredViewAsType(source, R.id.rl, "field 'rl'", RelativeLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.rvr_layout, "field 'rvrLayout'", RecycleViewRefreshLayout.class);
+    target.wqsIcon = Utils.findRequiredViewAsType(source, R.id.guard_wqs, "field 'wqsIv'", ImageView.class);
+    target.cancelWqsText = Utils.findRequiredViewAsType(source, R.id.cancel_wqs, "field 'cancelWqs'", TextView.class);
+    target.containerLayout = Utils.findRequiredViewAsType(source, R.id.rl, "field 'rl'", RelativeLayout.class);
   }
 
   @Override
@@ -40,9 +40,9 @@ public class GuardListActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.rvrLayout = null;
-    target.wqsIv = null;
-    target.cancelWqs = null;
-    target.rl = null;
+    target.refreshLayout = null;
+    target.wqsIcon = null;
+    target.cancelWqsText = null;
+    target.containerLayout = null;
   }
 }

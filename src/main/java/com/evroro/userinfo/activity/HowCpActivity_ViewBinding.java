@@ -26,8 +26,8 @@ public class HowCpActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
-    target.imRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
+    target.centerTitleView = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
+    target.rightImageView = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
     // im_left has no field on the target. This binding holds the only reference, kept so the
     // listener can be removed.
     view = Utils.findRequiredView(source, R.id.im_left, "method 'onViewClicked'");
@@ -47,8 +47,8 @@ public class HowCpActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.tvCenter = null;
-    target.imRight1 = null;
+    target.centerTitleView = null;
+    target.rightImageView = null;
 
     // Only imLeftView can reach this view, so the listener must be cleared through it.
     imLeftView.setOnClickListener(null);

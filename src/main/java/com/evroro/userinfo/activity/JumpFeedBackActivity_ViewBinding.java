@@ -23,14 +23,14 @@ public final class JumpFeedBackActivity_ViewBinding implements Unbinder {
   public JumpFeedBackActivity_ViewBinding(JumpFeedBackActivity target, View source) {
     this.target = target;
 
-    target.name = Utils.findRequiredViewAsType(source, R.id.jump_name, "field 'name'", TextView.class);
-    target.date = Utils.findRequiredViewAsType(source, R.id.jump_date, "field 'date'", TextView.class);
-    target.confirm = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'confirm'", TextView.class);
-    target.edContent = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'edContent'", EditText.class);
+    target.nameView = Utils.findRequiredViewAsType(source, R.id.jump_name, "field 'name'", TextView.class);
+    target.dateView = Utils.findRequiredViewAsType(source, R.id.jump_date, "field 'date'", TextView.class);
+    target.confirmView = Utils.findRequiredViewAsType(source, R.id.tv_confirm, "field 'confirm'", TextView.class);
+    target.contentView = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'edContent'", EditText.class);
     // jump_number must be an EditText or a subclass in the layout, or the cast throws during
     // binding.
-    target.edNumber = Utils.findRequiredViewAsType(source, R.id.jump_number, "field 'edNumber'", EditText.class);
-    target.ninePictureDragView = Utils.findRequiredViewAsType(source, R.id.dr_pic, "field 'ninePictureDragView'", NinePictureDragView.class);
+    target.numberView = Utils.findRequiredViewAsType(source, R.id.jump_number, "field 'edNumber'", EditText.class);
+    target.ninePictureView = Utils.findRequiredViewAsType(source, R.id.dr_pic, "field 'ninePictureDragView'", NinePictureDragView.class);
   }
 
   @Override
@@ -40,11 +40,11 @@ public final class JumpFeedBackActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.name = null;
-    target.date = null;
-    target.confirm = null;
-    target.edContent = null;
-    target.edNumber = null;
-    target.ninePictureDragView = null;
+    target.nameView = null;
+    target.dateView = null;
+    target.confirmView = null;
+    target.contentView = null;
+    target.numberView = null;
+    target.ninePictureView = null;
   }
 }

@@ -65,7 +65,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
     var shipAdapter: MineShipAdapter? = null
     private var isSelfFlag = false
     private var hasForgetLove = false
-    var pagerAdapter: XjLazyPagerAdapter? = null
+    var pagerAdapter: XjLazyPagerAdapter<*>? = null
     private var mainBean: RelationShipMainBean? = null
     private var forgetLoveBean: ForGetLoveBean? = null
 

@@ -51,7 +51,7 @@ class MineTagHomeActivity : WSMBroadCastActivity() {
     val useRecyclerView: RecyclerView by lazy { findViewById<RecyclerView>(R.id.mine_tag_use_rv) }
     val viewPager: CustomViewPager by lazy { findViewById<CustomViewPager>(R.id.mine_tag_view_pager) }
     var useTagAdapter: UseTagAdapter? = null
-    var pagerAdapter: StatePagerAdapter? = null
+    var pagerAdapter: StatePagerAdapter<*>? = null
     val fragments = arrayListOf<Fragment>()
     override fun getLayoutId(): Int {
         return R.layout.activity_mine_tag_home

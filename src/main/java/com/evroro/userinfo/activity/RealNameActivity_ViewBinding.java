@@ -38,7 +38,7 @@ public class RealNameActivity_ViewBinding implements Unbinder {
     // A view that is both a field and a click target is looked up once and then cast. castView
     // throws if the view is not the declared type.
     view = Utils.findRequiredView(source, R.id.im_left, "field 'imLeft' and method 'onClick'");
-    target.imLeft = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
+    target.backImage = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
     imLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,12 +46,12 @@ public class RealNameActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
-    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
-    target.etIdNo = Utils.findRequiredViewAsType(source, R.id.et_id_no, "field 'etIdNo'", EditText.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
+    target.nameEdit = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.idNoEdit = Utils.findRequiredViewAsType(source, R.id.et_id_no, "field 'etIdNo'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit' and method 'onClick'");
-    target.tvSubmit = Utils.castView(view, R.id.tv_submit, "field 'tvSubmit'", ShapeTextView.class);
-    // Kept here as well as in target.tvSubmit because unbind nulls the activity fields before it
+    target.submitButton = Utils.castView(view, R.id.tv_submit, "field 'tvSubmit'", ShapeTextView.class);
+    // Kept here as well as in target.submitButton because unbind nulls the activity fields before it
     // removes the listeners.
     tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,12 +60,12 @@ public class RealNameActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.llInputInfo = Utils.findRequiredViewAsType(source, R.id.ll_input_info, "field 'llInputInfo'", LinearLayout.class);
-    target.tvIdNo = Utils.findRequiredViewAsType(source, R.id.tv_id_no, "field 'tvIdNo'", TextView.class);
-    target.llRealnameComplete = Utils.findRequiredViewAsType(source, R.id.ll_realname_complete, "field 'llRealnameComplete'", LinearLayout.class);
-    target.imRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
+    target.inputInfoLayout = Utils.findRequiredViewAsType(source, R.id.ll_input_info, "field 'llInputInfo'", LinearLayout.class);
+    target.idNoText = Utils.findRequiredViewAsType(source, R.id.tv_id_no, "field 'tvIdNo'", TextView.class);
+    target.completeLayout = Utils.findRequiredViewAsType(source, R.id.ll_realname_complete, "field 'llRealnameComplete'", LinearLayout.class);
+    target.rightImage = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.error_real_name, "field 'errorRealName' and method 'onClick'");
-    target.errorRealName = Utils.castView(view, R.id.error_real_name, "field 'errorRealName'", TextView.class);
+    target.errorRealNameText = Utils.castView(view, R.id.error_real_name, "field 'errorRealName'", TextView.class);
     errorRealNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class RealNameActivity_ViewBinding implements Unbinder {
     });
     // Any missing id above throws before this line. Fields assigned before that point stay set, so
     // the activity is left partly bound.
-    target.onlyOncePlace = Utils.findRequiredViewAsType(source, R.id.only_once_place, "field 'onlyOncePlace'", TextView.class);
+    target.onlyOnceText = Utils.findRequiredViewAsType(source, R.id.only_once_place, "field 'onlyOncePlace'", TextView.class);
   }
 
   @Override
@@ -86,17 +86,17 @@ public class RealNameActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.imLeft = null;
-    target.tvCenter = null;
-    target.etName = null;
-    target.etIdNo = null;
-    target.tvSubmit = null;
-    target.llInputInfo = null;
-    target.tvIdNo = null;
-    target.llRealnameComplete = null;
-    target.imRight1 = null;
-    target.errorRealName = null;
-    target.onlyOncePlace = null;
+    target.backImage = null;
+    target.titleView = null;
+    target.nameEdit = null;
+    target.idNoEdit = null;
+    target.submitButton = null;
+    target.inputInfoLayout = null;
+    target.idNoText = null;
+    target.completeLayout = null;
+    target.rightImage = null;
+    target.errorRealNameText = null;
+    target.onlyOnceText = null;
 
     // Without this, the views would keep calling onClick on an activity whose fields are now null.
     imLeftView.setOnClickListener(null);

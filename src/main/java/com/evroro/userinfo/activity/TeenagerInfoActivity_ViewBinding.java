@@ -41,9 +41,9 @@ public class TeenagerInfoActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
     view = Utils.findRequiredView(source, R.id.tv_switch_state, "field 'tvSwitchState' and method 'onClick'");
-    target.tvSwitchState = Utils.castView(view, R.id.tv_switch_state, "field 'tvSwitchState'", TextView.class);
+    target.switchText = Utils.castView(view, R.id.tv_switch_state, "field 'tvSwitchState'", TextView.class);
     tvSwitchStateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class TeenagerInfoActivity_ViewBinding implements Unbinder {
     // tv_teenager_status.
     target.tvTeengerStatus = Utils.findRequiredViewAsType(source, R.id.tv_teenager_status, "field 'tvTeengerStatus'", TextView.class);
     target.tvTeenagerDes = Utils.findRequiredViewAsType(source, R.id.tv_teenager_des, "field 'tvTeenagerDes'", TextView.class);
-    target.imRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
+    target.rightIcon = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
   }
 
   @Override
@@ -67,11 +67,11 @@ public class TeenagerInfoActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.imLeft = null;
-    target.tvCenter = null;
-    target.tvSwitchState = null;
+    target.titleView = null;
+    target.switchText = null;
     target.tvTeengerStatus = null;
     target.tvTeenagerDes = null;
-    target.imRight1 = null;
+    target.rightIcon = null;
 
     // These references are held by the binding, so the listeners can still be removed after the
     // activity fields were nulled above.

@@ -35,7 +35,7 @@ public class TeenagerPwdActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.im_left, "field 'imLeft' and method 'onClick'");
-    target.imLeft = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
+    target.backIcon = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
     imLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,11 +43,11 @@ public class TeenagerPwdActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
-    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.tvTips = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTips'", TextView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
+    target.statusText = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.tipsText = Utils.findRequiredViewAsType(source, R.id.tv_tips, "field 'tvTips'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_next, "field 'tvNext' and method 'onClick'");
-    target.tvNext = Utils.castView(view, R.id.tv_next, "field 'tvNext'", ShapeTextView.class);
+    target.nextButton = Utils.castView(view, R.id.tv_next, "field 'tvNext'", ShapeTextView.class);
     tvNextView = view;
     // Debounced: a second tap on next is ignored until the main thread has run the posted
     // re-enable task.
@@ -58,7 +58,7 @@ public class TeenagerPwdActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_retrieve_pwd, "field 'tvRetrievePwd' and method 'onClick'");
-    target.tvRetrievePwd = Utils.castView(view, R.id.tv_retrieve_pwd, "field 'tvRetrievePwd'", TextView.class);
+    target.retrievePwdText = Utils.castView(view, R.id.tv_retrieve_pwd, "field 'tvRetrievePwd'", TextView.class);
     tvRetrievePwdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,8 +67,8 @@ public class TeenagerPwdActivity_ViewBinding implements Unbinder {
       }
     });
     // Throws if the view with this id is not a VerCodeEditText.
-    target.rtCode = Utils.findRequiredViewAsType(source, R.id.rt_code, "field 'rtCode'", VerCodeEditText.class);
-    target.imRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
+    target.codeInput = Utils.findRequiredViewAsType(source, R.id.rt_code, "field 'rtCode'", VerCodeEditText.class);
+    target.rightImage = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
   }
 
   @Override
@@ -79,14 +79,14 @@ public class TeenagerPwdActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.imLeft = null;
-    target.tvCenter = null;
-    target.tvStatus = null;
-    target.tvTips = null;
-    target.tvNext = null;
-    target.tvRetrievePwd = null;
-    target.rtCode = null;
-    target.imRight1 = null;
+    target.backIcon = null;
+    target.titleView = null;
+    target.statusText = null;
+    target.tipsText = null;
+    target.nextButton = null;
+    target.retrievePwdText = null;
+    target.codeInput = null;
+    target.rightImage = null;
 
     // Listeners are removed through the binding's own references, because the matching activity
     // fields are already null.

@@ -29,8 +29,8 @@ public class TeenagerRetrievePwdActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.im_left, "field 'imLeft' and method 'onClick'");
-    target.imLeft = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
-    // Kept so unbind can still remove the listener after target.imLeft is nulled.
+    target.backIcon = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
+    // Kept so unbind can still remove the listener after target.backIcon is nulled.
     imLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,8 +38,8 @@ public class TeenagerRetrievePwdActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
-    target.imRight1 = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
+    target.rightImage = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
   }
 
   @Override
@@ -50,9 +50,9 @@ public class TeenagerRetrievePwdActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.imLeft = null;
-    target.tvCenter = null;
-    target.imRight1 = null;
+    target.backIcon = null;
+    target.titleView = null;
+    target.rightImage = null;
 
     imLeftView.setOnClickListener(null);
     imLeftView = null;

@@ -31,26 +31,26 @@ public class UserAuthorActivity_ViewBinding implements Unbinder {
         // Each lookup throws IllegalStateException if the id is absent from source or the view is
         // not of the given type, and the quoted text names the field in that message. Binding
         // stops at the first failure and leaves earlier fields set.
-        target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
-        target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
-        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.tvLevel = Utils.findRequiredViewAsType(source, R.id.tv_level, "field 'tvLevel'", TextView.class);
-        target.ivSex = Utils.findRequiredViewAsType(source, R.id.iv_sex, "field 'ivSex'", ImageView.class);
-        target.tvAgeLocation = Utils.findRequiredViewAsType(source, R.id.tv_age_location, "field 'tvAgeLocation'", TextView.class);
-        target.tvPersonSign = Utils.findRequiredViewAsType(source, R.id.tv_person_sign, "field 'tvPersonSign'", TextView.class);
+        target.coverImage = Utils.findRequiredViewAsType(source, R.id.iv_cover, "field 'ivCover'", ImageView.class);
+        target.avatarImage = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'ivAvatar'", ImageView.class);
+        target.nameText = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.levelText = Utils.findRequiredViewAsType(source, R.id.tv_level, "field 'tvLevel'", TextView.class);
+        target.sexIcon = Utils.findRequiredViewAsType(source, R.id.iv_sex, "field 'ivSex'", ImageView.class);
+        target.ageLocationText = Utils.findRequiredViewAsType(source, R.id.tv_age_location, "field 'tvAgeLocation'", TextView.class);
+        target.personSignText = Utils.findRequiredViewAsType(source, R.id.tv_person_sign, "field 'tvPersonSign'", TextView.class);
         target.tabLayout = Utils.findRequiredViewAsType(source, R.id.sd_tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", CustomViewPager.class);
-        target.tvTotalTicketMonth = Utils.findRequiredViewAsType(source, R.id.tv_total_ticket_month, "field 'tvTotalTicketMonth'", TextView.class);
-        target.tvTicketNumb = Utils.findRequiredViewAsType(source, R.id.tv_ticket_numb, "field 'tvTicketNumb'", TextView.class);
+        target.ticketMonthText = Utils.findRequiredViewAsType(source, R.id.tv_total_ticket_month, "field 'tvTotalTicketMonth'", TextView.class);
+        target.ticketNumText = Utils.findRequiredViewAsType(source, R.id.tv_ticket_numb, "field 'tvTicketNumb'", TextView.class);
 
-        target.layoutAppbar = Utils.findRequiredViewAsType(source, R.id.layout_app_bar, "field 'layoutAppbar'", AppBarLayout.class);
-        target.layoutHead = Utils.findRequiredViewAsType(source, R.id.layout_head, "field 'layoutHead'", ViewGroup.class);
-        target.ivShade = Utils.findRequiredViewAsType(source, R.id.iv_shade, "field 'ivShade'", ImageView.class);
+        target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.layout_app_bar, "field 'layoutAppbar'", AppBarLayout.class);
+        target.headLayout = Utils.findRequiredViewAsType(source, R.id.layout_head, "field 'layoutHead'", ViewGroup.class);
+        target.shadeImage = Utils.findRequiredViewAsType(source, R.id.iv_shade, "field 'ivShade'", ImageView.class);
         // Held as a plain View, so any view type under this id is accepted.
-        target.viewToolbar = Utils.findRequiredView(source, R.id.view_tool_bar, "field 'viewToolbar'");
-        target.imLeft = Utils.findRequiredViewAsType(source, R.id.im_left, "field 'imLeft'", ImageView.class);
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvListBg = Utils.findRequiredViewAsType(source, R.id.tv_list_bg, "field 'tvListBg'", ShapeTextView.class);
+        target.toolBar = Utils.findRequiredView(source, R.id.view_tool_bar, "field 'viewToolbar'");
+        target.backIcon = Utils.findRequiredViewAsType(source, R.id.im_left, "field 'imLeft'", ImageView.class);
+        target.titleText = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tabBgView = Utils.findRequiredViewAsType(source, R.id.tv_list_bg, "field 'tvListBg'", ShapeTextView.class);
     }
 
     /**
@@ -65,26 +65,26 @@ public class UserAuthorActivity_ViewBinding implements Unbinder {
         // Cleared before the fields so that a second call hits the check above.
         this.target = null;
 
-        target.ivCover = null;
-        target.ivAvatar = null;
-        target.tvName = null;
-        target.tvLevel = null;
-        target.ivSex = null;
-        target.tvAgeLocation = null;
-        target.tvPersonSign = null;
+        target.coverImage = null;
+        target.avatarImage = null;
+        target.nameText = null;
+        target.levelText = null;
+        target.sexIcon = null;
+        target.ageLocationText = null;
+        target.personSignText = null;
         target.tabLayout = null;
         target.viewPager = null;
-        target.tvTotalTicketMonth = null;
-        target.tvTicketNumb = null;
+        target.ticketMonthText = null;
+        target.ticketNumText = null;
 
-        target.layoutAppbar = null;
-        target.layoutHead = null;
-        target.ivShade = null;
-        target.viewToolbar = null;
-        target.imLeft = null;
-        target.tvTitle = null;
+        target.appBarLayout = null;
+        target.headLayout = null;
+        target.shadeImage = null;
+        target.toolBar = null;
+        target.backIcon = null;
+        target.titleText = null;
 
-        target.tvListBg = null;
+        target.tabBgView = null;
     }
 
 

@@ -60,11 +60,11 @@ public class UserDetailBaseInfoDelegate_ViewBinding implements Unbinder {
         // A missing id or a view of the wrong type throws IllegalStateException naming the field.
         // Views after the failing one stay unbound and get no listener.
         target.tv_edit = Utils.findRequiredViewAsType(source, R.id.tv_edit, "field 'tv_edit'", TextView.class);
-        target.vpPicture = Utils.findRequiredViewAsType(source, R.id.vp_picture, "field 'vpPicture'", BannerView.class);
+        target.pictureBanner = Utils.findRequiredViewAsType(source, R.id.vp_picture, "field 'vpPicture'", BannerView.class);
         // The description names both the field and the method, so a missing view reports which
         // bindings needed it.
         view = Utils.findRequiredView(source, R.id.im_avatar, "field 'imAvatar' and method 'onViewClicked'");
-        target.imAvatar = Utils.castView(view, R.id.im_avatar, "field 'imAvatar'", AvatarLayout.class);
+        target.avatarLayout = Utils.castView(view, R.id.im_avatar, "field 'imAvatar'", AvatarLayout.class);
         imAvatarView = view;
         // DebouncingOnClickListener drops a click that arrives while another debounced click is
         // still pending on the main thread. That state is shared by all such listeners, so two
@@ -89,7 +89,7 @@ public class UserDetailBaseInfoDelegate_ViewBinding implements Unbinder {
         });
         target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tv_tie_tie, "field 'tvTieTie' and method 'onViewClicked'");
-        target.tvTieTie = Utils.castView(view, R.id.tv_tie_tie, "field 'tvTieTie'", ShapeTextView.class);
+        target.tieIcon = Utils.castView(view, R.id.tv_tie_tie, "field 'tvTieTie'", ShapeTextView.class);
         tvTieTieView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class UserDetailBaseInfoDelegate_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_make_cp, "field 'tvMakeCp' and method 'onViewClicked'");
-        target.tvMakeCp = Utils.castView(view, R.id.tv_make_cp, "field 'tvMakeCp'", ShapeTextView.class);
+        target.makeCpIcon = Utils.castView(view, R.id.tv_make_cp, "field 'tvMakeCp'", ShapeTextView.class);
         tvMakeCpView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class UserDetailBaseInfoDelegate_ViewBinding implements Unbinder {
         // Held as a plain View, and looked up by R.id.iv_cp_bg although the field is named rl_cp.
         target.rl_cp = Utils.findRequiredView(source, R.id.iv_cp_bg, "field 'rl_cp'");
         view = Utils.findRequiredView(source, R.id.im_cp_avatar, "field 'im_cp_avatar' and method 'onViewClicked'");
-        target.im_cp_avatar = Utils.castView(view, R.id.im_cp_avatar, "field 'im_cp_avatar'", AvatarLayout.class);
+        target.cpAvatarLayout = Utils.castView(view, R.id.im_cp_avatar, "field 'im_cp_avatar'", AvatarLayout.class);
         imCpAvatarView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -117,12 +117,12 @@ public class UserDetailBaseInfoDelegate_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvUserGuid = Utils.findRequiredViewAsType(source, R.id.tv_user_guid, "field 'tvUserGuid'", TextView.class);
-        target.llUserId = Utils.findRequiredViewAsType(source, R.id.ll_user_id, "field 'llUserId'", LinearLayout.class);
-        target.tvSign = Utils.findRequiredViewAsType(source, R.id.tv_sign, "field 'tvSign'", TextView.class);
+        target.userGuidText = Utils.findRequiredViewAsType(source, R.id.tv_user_guid, "field 'tvUserGuid'", TextView.class);
+        target.userIdLayout = Utils.findRequiredViewAsType(source, R.id.ll_user_id, "field 'llUserId'", LinearLayout.class);
+        target.signText = Utils.findRequiredViewAsType(source, R.id.tv_sign, "field 'tvSign'", TextView.class);
         target.whoSeeMeNum = Utils.findRequiredViewAsType(source, R.id.who_see_me_num, "field 'whoSeeMeNum'", TextView.class);
         target.whoSeeMeAddNum = Utils.findRequiredViewAsType(source, R.id.who_see_me_add_num, "field 'whoSeeMeAddNum'", TextView.class);
-        target.tv_sex = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tv_sex'", ShapeTextView.class);
+        target.sexText = Utils.findRequiredViewAsType(source, R.id.tv_sex, "field 'tv_sex'", ShapeTextView.class);
         target.tv_level = Utils.findRequiredViewAsType(source, R.id.tv_level, "field 'tv_level'", TextView.class);
         target.tv_distance = Utils.findRequiredViewAsType(source, R.id.tv_distance, "field 'tv_distance'", TextView.class);
 
@@ -140,9 +140,9 @@ public class UserDetailBaseInfoDelegate_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.fansCount = Utils.findRequiredViewAsType(source, R.id.tv_fans, "field 'fansCount'", TextView.class);
-        target.liveStatus = Utils.findRequiredViewAsType(source, R.id.tv_live_status, "field 'liveStatus'", TextView.class);
-        target.livingAnima = Utils.findRequiredViewAsType(source, R.id.iv_room_anim, "field 'livingAnima'", ImageView.class);
+        target.fansText = Utils.findRequiredViewAsType(source, R.id.tv_fans, "field 'fansCount'", TextView.class);
+        target.liveStatusText = Utils.findRequiredViewAsType(source, R.id.tv_live_status, "field 'liveStatus'", TextView.class);
+        target.roomAnimImage = Utils.findRequiredViewAsType(source, R.id.iv_room_anim, "field 'livingAnima'", ImageView.class);
 
         target.whoSeeMeLayout = Utils.findRequiredViewAsType(source, R.id.who_see_me_layout, "field 'whoSeeMeLayout'", ConstraintLayout.class);
         target.mineIconLayout = Utils.findRequiredViewAsType(source, R.id.mine_icon_layout, "field 'mineIconLayout'", ConstraintLayout.class);
@@ -253,29 +253,29 @@ public class UserDetailBaseInfoDelegate_ViewBinding implements Unbinder {
         this.target = null;
 
         target.tv_edit = null;
-        target.vpPicture = null;
-        target.imAvatar = null;
+        target.pictureBanner = null;
+        target.avatarLayout = null;
         target.imEdit = null;
         target.tvName = null;
-        target.tvTieTie = null;
-        target.tvMakeCp = null;
+        target.tieIcon = null;
+        target.makeCpIcon = null;
         target.rl_cp = null;
-        target.im_cp_avatar = null;
-        target.tvUserGuid = null;
-        target.llUserId = null;
-        target.tvSign = null;
+        target.cpAvatarLayout = null;
+        target.userGuidText = null;
+        target.userIdLayout = null;
+        target.signText = null;
         target.whoSeeMeNum = null;
         target.whoSeeMeAddNum = null;
-        target.tv_sex = null;
+        target.sexText = null;
         target.tv_level = null;
         target.tv_distance = null;
         target.ll_tag = null;
         target.expandableLayout = null;
         target.expandIv = null;
         target.mineMiVip = null;
-        target.fansCount = null;
-        target.liveStatus = null;
-        target.livingAnima = null;
+        target.fansText = null;
+        target.liveStatusText = null;
+        target.roomAnimImage = null;
         target.whoSeeMeLayout = null;
         target.mineIconLayout = null;
 

@@ -31,50 +31,50 @@ class VipBigFragment : VipSmallFragment<SmallVipModel, FragmentSmallVipBinding>(
      * variant, anything else the gray one.
      */
     override fun updateVipIcons(level: Int) {
-        mViewBind.leftView.visible()
+        mViewBind.thirdImageView.visible()
 
-        mViewBind.rightView.gone()
+        mViewBind.fourthImageView.gone()
         if (level == 1) {
-            mViewBind.rightView.setImageResource(R.drawable.vip_normal_right)
+            mViewBind.fourthImageView.setImageResource(R.drawable.vip_normal_right)
         } else {
-            mViewBind.rightView.setImageResource(R.drawable.vip_gray_right)
+            mViewBind.fourthImageView.setImageResource(R.drawable.vip_gray_right)
         }
     }
 
     override fun initAllWidget(savedInstanceState: Bundle?) {
         super.initAllWidget(savedInstanceState)
 
-        mViewBind.crownImageView.setImageResource(R.drawable.big_vip_drama_bg)
-        mViewBind.footerShapeTextView.text = "大会员"
+        mViewBind.fifthImageView.setImageResource(R.drawable.big_vip_drama_bg)
+        mViewBind.thirdShapeTextView.text = "大会员"
         // Starts with the big tab highlighted and the small tab in its reset state.
         selectBigTab();
         resetSmallTab()
 
-        mViewBind.bigDramaSl.visible()
-        mViewBind.smallDramaSl.visible()
+        mViewBind.firstShapeLinearLayout.visible()
+        mViewBind.secondShapeLinearLayout.visible()
 
         // Each tab click selects one tab and resets the other, so only one tab has the black
         // background and highlight text color.
-        mViewBind.bigDramaSl.onSingleClick {
+        mViewBind.firstShapeLinearLayout.onSingleClick {
             selectBigTab()
             resetSmallTab()
         }
 
-        mViewBind.smallDramaSl.onSingleClick {
+        mViewBind.secondShapeLinearLayout.onSingleClick {
             resetBigTab()
             selectSmallTab()
         }
     }
 
     fun resetBigTab() {
-        mViewBind.titleTextView.setTextColor(ColorUtils.getColor(requireActivity(), R.color.black))
-        mViewBind.topImageView.setImageResource(R.drawable.big_vip_gold_icon)
-        mViewBind.bigDramaSl.setBackground(Color.parseColor("#ffffff"))
+        mViewBind.firstTextView.setTextColor(ColorUtils.getColor(requireActivity(), R.color.black))
+        mViewBind.firstImageView.setImageResource(R.drawable.big_vip_gold_icon)
+        mViewBind.firstShapeLinearLayout.setBackground(Color.parseColor("#ffffff"))
     }
 
     fun resetSmallTab() {
-        mViewBind.bottomTextView.setTextColor(ColorUtils.getColor(requireActivity(), R.color.black))
-        mViewBind.smallDramaSl.setBackground(Color.parseColor("#ffffff"))
+        mViewBind.fifthTextView.setTextColor(ColorUtils.getColor(requireActivity(), R.color.black))
+        mViewBind.secondShapeLinearLayout.setBackground(Color.parseColor("#ffffff"))
     }
 
     fun selectBigTab() {
@@ -82,20 +82,20 @@ class VipBigFragment : VipSmallFragment<SmallVipModel, FragmentSmallVipBinding>(
 
         // The two lists swap with the tab: the big tab shows itemBigDramaRv, and selectSmallTab
         // shows itemDramaRv instead.
-        mViewBind.itemBigDramaRv.visible()
-        mViewBind.itemDramaRv.invisible(false)
+        mViewBind.firstRecyclerView.visible()
+        mViewBind.secondRecyclerView.invisible(false)
 
-        mViewBind.titleTextView.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFFFE97E))
-        mViewBind.topImageView.setImageResource(R.drawable.big_vip_gold_select_icon)
-        mViewBind.bigDramaSl.setBackground(Color.parseColor("#000000"))
+        mViewBind.firstTextView.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFFFE97E))
+        mViewBind.firstImageView.setImageResource(R.drawable.big_vip_gold_select_icon)
+        mViewBind.firstShapeLinearLayout.setBackground(Color.parseColor("#000000"))
     }
 
     fun selectSmallTab() {
         setDiamondSelect(false)
 
-        mViewBind.itemBigDramaRv.gone()
-        mViewBind.itemDramaRv.visible()
-        mViewBind.smallDramaSl.setBackground(Color.parseColor("#000000"))
-        mViewBind.bottomTextView.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFFFE97E))
+        mViewBind.firstRecyclerView.gone()
+        mViewBind.secondRecyclerView.visible()
+        mViewBind.secondShapeLinearLayout.setBackground(Color.parseColor("#000000"))
+        mViewBind.fifthTextView.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFFFE97E))
     }
 }

@@ -19,7 +19,7 @@ import app.navigation.NavigationHelper
 @Route(path = "/userinfo/VipIntroduceActivity")
 class VipIntroduceActivity : WSMBroadCastActivity() {
     lateinit var titleBar: CommonTitleBar
-    private var pagerAdapter: StatePagerAdapter? = null
+    private var pagerAdapter: StatePagerAdapter<*>? = null
     lateinit var sdTabLayout: SlidingTabLayout
     lateinit var viewPager: CustomViewPager
     @JvmField
@@ -67,7 +67,7 @@ class VipIntroduceActivity : WSMBroadCastActivity() {
                 val list = rsDetail.detailList
                 list?.let { addAll(it) }
             }
-            fragments.add(VipIntroduceFragment.factory.newInstance(rightsDetails, position, level))
+            fragments.add(VipIntroduceFragment.newInstance(rightsDetails, position, level))
 
         }
         pagerAdapter = StatePagerAdapter(supportFragmentManager, fragments)

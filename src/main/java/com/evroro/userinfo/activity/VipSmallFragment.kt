@@ -65,7 +65,7 @@ open class VipSmallFragment<mode : SmallVipModel, bind : FragmentSmallVipBinding
         // falls back to -1.
         vipLevel = arguments?.getInt("level", -1) ?: 0
         needScale = arguments?.getBoolean("needScale") ?: false
-        mViewBind.footerShapeTextView.text = "会员"
+        mViewBind.thirdShapeTextView.text = "会员"
         // Scaling runs before the recyclers are set up. Each adapter also receives needScale so
         // that the items it creates can match.
         if (needScale) {
@@ -93,14 +93,14 @@ open class VipSmallFragment<mode : SmallVipModel, bind : FragmentSmallVipBinding
             sfAdapter?.setNewData(it.identifyLabelList)
             tqAdapter?.setNewData(it.identifyRightsList)
             ViewUtils2.setVisible(
-                mViewBind.tqCl, !it.identifyRightsList.isNullOrEmpty()
+                mViewBind.thirdShapeLayout, !it.identifyRightsList.isNullOrEmpty()
             )
             ViewUtils2.setVisible(
-                mViewBind.sfCl, !it.identifyLabelList.isNullOrEmpty()
+                mViewBind.secondShapeLayout, !it.identifyLabelList.isNullOrEmpty()
             )
             updateVipInfo(it.vipLevel, it.vipExpireTime)
             ViewUtils2.setVisible(
-                mViewBind.myCl, !it.rightsRewardList.isNullOrEmpty()
+                mViewBind.firstShapeLayout, !it.rightsRewardList.isNullOrEmpty()
             )
             myRightsAdapter?.setNewData(it.rightsRewardList)
             // The same list instance is refilled rather than replaced, and openRightsIntroduce
@@ -135,10 +135,10 @@ open class VipSmallFragment<mode : SmallVipModel, bind : FragmentSmallVipBinding
     }
 
     private fun bindClickListeners() {
-        mViewBind.actionShapeTextView.setOnClickListener {
+        mViewBind.secondShapeTextView.setOnClickListener {
             showVipSheet()
         }
-        mViewBind.badgeShapeTextView.setOnClickListener {
+        mViewBind.firstShapeTextView.setOnClickListener {
             showVipSheet()
         }
         mViewBind.refreshLayout.setOnRefreshListener {
@@ -255,11 +255,11 @@ open class VipSmallFragment<mode : SmallVipModel, bind : FragmentSmallVipBinding
     }
 
     fun showVipSheet() {
-        val dialog = VipSheetDialog.factory.newInstance(vipLevel)
+        val dialog = VipSheetDialog.newInstance(vipLevel)
         dialog.show(childFragmentManager, "vipDialog")
         // The callback is attached after show(). A successful purchase or renewal reloads the page
         // data.
-        dialog.setSuccessCallback {
+        dialog.successCallback = {
             loadVipData()
         }
     }
@@ -278,7 +278,7 @@ open class VipSmallFragment<mode : SmallVipModel, bind : FragmentSmallVipBinding
     }
 
     fun updateVipInfo(vipLevel: Int, time: Long) {
-        mViewBind.nameTextView.text = UserInfo.getInstance().nickname
+        mViewBind.seventhTextView.text = UserInfo.getInstance().nickname
         ImageLoader.getInstance().loadUrl(
             UserInfo.getInstance().avatarUrl, mViewBind.avatarImageView
         )
@@ -286,19 +286,19 @@ open class VipSmallFragment<mode : SmallVipModel, bind : FragmentSmallVipBinding
         // and uses the normal background.
         if (vipLevel == 1) {
             ViewUtils.setDrawableRes(
-                mViewBind.nameTextView, R
+                mViewBind.seventhTextView, R
                     .mipmap.mi_vip, ViewUtils.POSITION.RIGHT
             )
-            mViewBind.nameTextView.compoundDrawablePadding = com.blankj.utilcode.util.ConvertUtils.dp2px(6f)
+            mViewBind.seventhTextView.compoundDrawablePadding = com.blankj.utilcode.util.ConvertUtils.dp2px(6f)
             // The time is in milliseconds; dividing by 1000 here and multiplying by 1000 in
             // formatExpireDate drops only the sub-second part, e.g. 1700000000123 becomes
             // 1700000000000, which leaves the day unchanged.
-            mViewBind.countTextView.text = "谜之会员有效期 " + formatExpireDate(time / 1000)
-            mViewBind.actionShapeTextView.text = "续费"
-            mViewBind.footerImageView.setImageResource(R.drawable.small_vip_bg)
+            mViewBind.fourthTextView.text = "谜之会员有效期 " + formatExpireDate(time / 1000)
+            mViewBind.secondShapeTextView.text = "续费"
+            mViewBind.sixthImageView.setImageResource(R.drawable.small_vip_bg)
         } else {
-            mViewBind.footerImageView.setImageResource(R.drawable.normal_vip_bg)
-            ViewUtils.clearDrawables(mViewBind.nameTextView)
+            mViewBind.sixthImageView.setImageResource(R.drawable.normal_vip_bg)
+            ViewUtils.clearDrawables(mViewBind.seventhTextView)
         }
         updateVipIcons(vipLevel)
 
@@ -309,12 +309,12 @@ open class VipSmallFragment<mode : SmallVipModel, bind : FragmentSmallVipBinding
      * leftView.
      */
     open fun updateVipIcons(vipLevel: Int) {
-        ViewUtils2.show(mViewBind.rightView)
-        ViewUtils2.hide(mViewBind.leftView)
+        ViewUtils2.show(mViewBind.fourthImageView)
+        ViewUtils2.hide(mViewBind.thirdImageView)
         if (vipLevel == 1) {
-            mViewBind.rightView.setImageResource(R.drawable.vip_normal_left)
+            mViewBind.fourthImageView.setImageResource(R.drawable.vip_normal_left)
         } else {
-            mViewBind.rightView.setImageResource(R.drawable.vip_gray_left)
+            mViewBind.fourthImageView.setImageResource(R.drawable.vip_gray_left)
         }
     }
 

@@ -41,14 +41,14 @@ public class BarrageListDialog_ViewBinding implements Unbinder {
     public BarrageListDialog_ViewBinding(BarrageListDialog target, View source) {
         this.target = target;
 
-        target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
-        target.noData = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'noData'", TextView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
+        target.noDataView = Utils.findRequiredViewAsType(source, R.id.no_data, "field 'noData'", TextView.class);
         // findRequiredView throws if source has no view with this id, so the layout must contain
         // every id bound here. The quoted text only shows up in that error message.
         viewTxtDanmu = Utils.findRequiredView(source, R.id.txt_danmu, "field 'txtDanmu' and method 'onClick'");
         // castView throws at bind time if txt_danmu is not an EditText, so a wrong type fails here
         // and not at a later use of the field.
-        target.txtDanmu = Utils.castView(viewTxtDanmu, R.id.txt_danmu, "field 'txtDanmu'", EditText.class);
+        target.danmuInput = Utils.castView(viewTxtDanmu, R.id.txt_danmu, "field 'txtDanmu'", EditText.class);
         // Every listener here is a DebouncingOnClickListener, so quick repeated taps on these
         // views are dropped. onClick has to tell the views apart by v.getId().
         viewTxtDanmu.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,9 +57,9 @@ public class BarrageListDialog_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.btnSwitch = Utils.findRequiredViewAsType(source, R.id.btn_switch, "field 'btnSwitch'", CheckBox.class);
+        target.switchCheckBox = Utils.findRequiredViewAsType(source, R.id.btn_switch, "field 'btnSwitch'", CheckBox.class);
         viewGoBottom = Utils.findRequiredView(source, R.id.go_bottom, "field 'goBottom' and method 'onClick'");
-        target.goBottom = Utils.castView(viewGoBottom, R.id.go_bottom, "field 'goBottom'", TextView.class);
+        target.goBottomView = Utils.castView(viewGoBottom, R.id.go_bottom, "field 'goBottom'", TextView.class);
         viewGoBottom.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -67,7 +67,7 @@ public class BarrageListDialog_ViewBinding implements Unbinder {
             }
         });
         viewBtnSend = Utils.findRequiredView(source, R.id.btn_send, "field 'btnSend' and method 'onClick'");
-        target.btnSend = Utils.castView(viewBtnSend, R.id.btn_send, "field 'btnSend'", TextView.class);
+        target.sendButton = Utils.castView(viewBtnSend, R.id.btn_send, "field 'btnSend'", TextView.class);
         viewBtnSend.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -76,10 +76,10 @@ public class BarrageListDialog_ViewBinding implements Unbinder {
         });
         // The containers and colorRecycler are bound as fields only and get no click handling from
         // this class.
-        target.fl_barrage = Utils.findRequiredViewAsType(source, R.id.fl_barrage, "field 'fl_barrage'", ViewGroup.class);
+        target.barrageContainer = Utils.findRequiredViewAsType(source, R.id.fl_barrage, "field 'fl_barrage'", ViewGroup.class);
 
-        target.fl_emj = Utils.findRequiredViewAsType(source, R.id.fl_emj, "field 'fl_emj'", ViewGroup.class);
-        target.rl_barrage_container = Utils.findRequiredViewAsType(source, R.id.rl_barrage_container, "field 'rl_barrage_container'", RelativeLayout.class);
+        target.emojiContainer = Utils.findRequiredViewAsType(source, R.id.fl_emj, "field 'fl_emj'", ViewGroup.class);
+        target.barrageLayout = Utils.findRequiredViewAsType(source, R.id.rl_barrage_container, "field 'rl_barrage_container'", RelativeLayout.class);
 
         viewImEmoji = Utils.findRequiredView(source, R.id.im_emoji, "field 'im_emoji' and method 'onClick'");
         target.im_emoji = viewImEmoji;
@@ -100,7 +100,7 @@ public class BarrageListDialog_ViewBinding implements Unbinder {
         });
 
         viewColorDanmu = Utils.findRequiredView(source, R.id.color_danmu, "field 'colorDanmu' and method 'onClick'");
-        target.colorDanmu = Utils.castView(viewColorDanmu, R.id.color_danmu, "field 'colorDanmu'", ColorsTextView.class);
+        target.colorDanmuView = Utils.castView(viewColorDanmu, R.id.color_danmu, "field 'colorDanmu'", ColorsTextView.class);
         viewColorDanmu.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -130,18 +130,18 @@ public class BarrageListDialog_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.tvCenter = null;
-        target.noData = null;
-        target.txtDanmu = null;
-        target.btnSwitch = null;
-        target.goBottom = null;
-        target.btnSend = null;
-        target.fl_barrage = null;
-        target.fl_emj = null;
-        target.rl_barrage_container = null;
+        target.titleView = null;
+        target.noDataView = null;
+        target.danmuInput = null;
+        target.switchCheckBox = null;
+        target.goBottomView = null;
+        target.sendButton = null;
+        target.barrageContainer = null;
+        target.emojiContainer = null;
+        target.barrageLayout = null;
         target.im_emoji = null;
         target.main_view = null;
-        target.colorDanmu = null;
+        target.colorDanmuView = null;
         target.colorRecycler = null;
 
         // Each listener captured the constructor's target, not this.target. Clearing the listener

@@ -31,7 +31,7 @@ public class EditUserGenderDialog_ViewBinding implements Unbinder {
         // All four clickable views go to onViewClicked, which must branch on v.getId() to tell
         // boy, girl, cancel and ok apart.
         viewImBoy = Utils.findRequiredView(source, R.id.im_boy, "field 'imBoy' and method 'onViewClicked'");
-        target.imBoy = Utils.castView(viewImBoy, R.id.im_boy, "field 'imBoy'", ImageView.class);
+        target.boyIcon = Utils.castView(viewImBoy, R.id.im_boy, "field 'imBoy'", ImageView.class);
         viewImBoy.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -40,10 +40,10 @@ public class EditUserGenderDialog_ViewBinding implements Unbinder {
         });
 
         // The text labels are not clickable here; only the images take taps.
-        target.tvBoy = Utils.findRequiredViewAsType(source, R.id.tv_boy, "field 'tvBoy'", TextView.class);
+        target.boyLabel = Utils.findRequiredViewAsType(source, R.id.tv_boy, "field 'tvBoy'", TextView.class);
 
         viewImGirl = Utils.findRequiredView(source, R.id.im_girl, "field 'imGirl' and method 'onViewClicked'");
-        target.imGirl = Utils.castView(viewImGirl, R.id.im_girl, "field 'imGirl'", ImageView.class);
+        target.girlIcon = Utils.castView(viewImGirl, R.id.im_girl, "field 'imGirl'", ImageView.class);
         viewImGirl.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -51,7 +51,7 @@ public class EditUserGenderDialog_ViewBinding implements Unbinder {
             }
         });
 
-        target.tvGirl = Utils.findRequiredViewAsType(source, R.id.tv_girl, "field 'tvGirl'", TextView.class);
+        target.girlLabel = Utils.findRequiredViewAsType(source, R.id.tv_girl, "field 'tvGirl'", TextView.class);
 
         viewTvCancel = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
         viewTvCancel.setOnClickListener(new DebouncingOnClickListener() {
@@ -78,10 +78,10 @@ public class EditUserGenderDialog_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.imBoy = null;
-        target.tvBoy = null;
-        target.imGirl = null;
-        target.tvGirl = null;
+        target.boyIcon = null;
+        target.boyLabel = null;
+        target.girlIcon = null;
+        target.girlLabel = null;
 
         // The listeners still hold the dialog through the captured constructor argument, so they
         // are removed as well as nulled.

@@ -26,7 +26,7 @@ class NewUserCommonMorePop(
                 // The report screen gets guid as both targetId and targetGuidId, and its type is
                 // mapped from mode rather than passed as is.
                 Router.getInstance().create("/userinfo/NewCommonReportActivity")
-                    .withInt("type", PlayerCountMapper.mapPlayerCount(mode))
+                    .withInt("type", PlayerCountMapper.INSTANCE.mapPlayerCount(mode))
                     .withString("name", nickName)
                     .withString("targetId", guid)
                     .withString("targetGuidId", guid).navigation(context)

@@ -62,8 +62,8 @@ class NewUserInfoWolfPop(
         }
         XPopup
             .Builder(context)
-            .g(true)
-            .m(true)
+            .dismissOnTouchOutside(true)
+            .isDestroyOnDismiss(true)
             .asCustom(morePop)
             .show()
     }

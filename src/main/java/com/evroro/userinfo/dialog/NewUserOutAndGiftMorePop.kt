@@ -75,7 +75,7 @@ class NewUserOutAndGiftMorePop(
                 // Report type follows the room mode through PlayerCountMapper, and guid is sent as
                 // both target ids.
                 Router.getInstance().create("/userinfo/NewCommonReportActivity")
-                    .withInt("type", PlayerCountMapper.mapPlayerCount(mode))
+                    .withInt("type", PlayerCountMapper.INSTANCE.mapPlayerCount(mode))
                     .withString("name", nickName)
                     .withString("targetId", guid)
                     .withString("targetGuidId", guid).navigation(context)

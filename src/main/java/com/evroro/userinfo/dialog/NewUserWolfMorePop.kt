@@ -22,11 +22,6 @@ class NewUserWolfMorePop(
 
     var listener: ActionListener? = null
 
-    fun getListener(): ActionListener? = listener
-
-    fun setListener(listener: ActionListener?) {
-        this.listener = listener
-    }
 
     interface ActionListener {
         fun onKick()

@@ -28,16 +28,16 @@ public class ReportUserDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         // A missing id or wrong view type throws during binding, before the dialog can be used.
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.etOtherReason = Utils.findRequiredViewAsType(source, R.id.et_other_reason, "field 'etOtherReason'", EditText.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.otherReasonInput = Utils.findRequiredViewAsType(source, R.id.et_other_reason, "field 'etOtherReason'", EditText.class);
         // The six CheckBoxes are bound one by one. Nothing here makes them exclusive, so any
         // single-choice rule has to come from the dialog.
-        target.radio1 = Utils.findRequiredViewAsType(source, R.id.radio_1, "field 'radio1'", CheckBox.class);
-        target.radio2 = Utils.findRequiredViewAsType(source, R.id.radio_2, "field 'radio2'", CheckBox.class);
-        target.radio3 = Utils.findRequiredViewAsType(source, R.id.radio_3, "field 'radio3'", CheckBox.class);
-        target.radio4 = Utils.findRequiredViewAsType(source, R.id.radio_4, "field 'radio4'", CheckBox.class);
-        target.radio5 = Utils.findRequiredViewAsType(source, R.id.radio_5, "field 'radio5'", CheckBox.class);
-        target.radio6 = Utils.findRequiredViewAsType(source, R.id.radio_6, "field 'radio6'", CheckBox.class);
+        target.robotRadio = Utils.findRequiredViewAsType(source, R.id.radio_1, "field 'radio1'", CheckBox.class);
+        target.abuseRadio = Utils.findRequiredViewAsType(source, R.id.radio_2, "field 'radio2'", CheckBox.class);
+        target.spoilerRadio = Utils.findRequiredViewAsType(source, R.id.radio_3, "field 'radio3'", CheckBox.class);
+        target.yellowViolenceRadio = Utils.findRequiredViewAsType(source, R.id.radio_4, "field 'radio4'", CheckBox.class);
+        target.reasonRadio5 = Utils.findRequiredViewAsType(source, R.id.radio_5, "field 'radio5'", CheckBox.class);
+        target.reasonRadio6 = Utils.findRequiredViewAsType(source, R.id.radio_6, "field 'radio6'", CheckBox.class);
 
         // One lookup serves both the llCancel field and its click listener.
         viewLlCancel = Utils.findRequiredView(source, R.id.ll_cancel, "field 'llCancel' and method 'onViewClicked'");
@@ -58,7 +58,7 @@ public class ReportUserDialog_ViewBinding implements Unbinder {
             }
         });
         // ll_game is bound as a plain View with no listener, so unbind() only nulls its field.
-        target.llGame = Utils.findRequiredView(source, R.id.ll_game, "field 'llGame'");
+        target.gameView = Utils.findRequiredView(source, R.id.ll_game, "field 'llGame'");
     }
 
     @Override
@@ -69,17 +69,17 @@ public class ReportUserDialog_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.tvTitle = null;
-        target.etOtherReason = null;
-        target.radio1 = null;
-        target.radio2 = null;
-        target.radio3 = null;
-        target.radio4 = null;
-        target.radio5 = null;
-        target.radio6 = null;
+        target.titleView = null;
+        target.otherReasonInput = null;
+        target.robotRadio = null;
+        target.abuseRadio = null;
+        target.spoilerRadio = null;
+        target.yellowViolenceRadio = null;
+        target.reasonRadio5 = null;
+        target.reasonRadio6 = null;
         target.llCancel = null;
         target.llOk = null;
-        target.llGame = null;
+        target.gameView = null;
 
         // Only the two views that got listeners need detaching. Those listeners hold the captured
         // dialog.

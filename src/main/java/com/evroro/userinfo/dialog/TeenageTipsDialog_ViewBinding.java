@@ -27,7 +27,7 @@ public class TeenageTipsDialog_ViewBinding implements Unbinder {
 
         // Throws if tv_positive is missing or not a TextView.
         viewTvPositive = Utils.findRequiredView(source, R.id.tv_positive, "field 'tvPositive' and method 'onClick'");
-        target.tvPositive = Utils.castView(viewTvPositive, R.id.tv_positive, "field 'tvPositive'", TextView.class);
+        target.positiveView = Utils.castView(viewTvPositive, R.id.tv_positive, "field 'tvPositive'", TextView.class);
         viewTvPositive.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -36,7 +36,7 @@ public class TeenageTipsDialog_ViewBinding implements Unbinder {
         });
 
         viewTvNegative = Utils.findRequiredView(source, R.id.tv_negative, "field 'tvNegative' and method 'onClick'");
-        target.tvNegative = Utils.castView(viewTvNegative, R.id.tv_negative, "field 'tvNegative'", TextView.class);
+        target.negativeView = Utils.castView(viewTvNegative, R.id.tv_negative, "field 'tvNegative'", TextView.class);
         viewTvNegative.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -53,8 +53,8 @@ public class TeenageTipsDialog_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.tvPositive = null;
-        target.tvNegative = null;
+        target.positiveView = null;
+        target.negativeView = null;
 
         // The listeners captured the constructor's target, so detaching them is what cuts off
         // clicks after unbind.

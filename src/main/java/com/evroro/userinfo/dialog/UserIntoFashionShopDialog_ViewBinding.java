@@ -26,7 +26,7 @@ public class UserIntoFashionShopDialog_ViewBinding implements Unbinder {
 
         // Throws at bind time if stv_right is absent or not a TextView.
         viewStvRight = Utils.findRequiredView(source, R.id.stv_right, "field 'stv_right' and method 'onClick'");
-        target.stv_right = Utils.castView(viewStvRight, R.id.stv_right, "field 'stv_right'", TextView.class);
+        target.rightView = Utils.castView(viewStvRight, R.id.stv_right, "field 'stv_right'", TextView.class);
         viewStvRight.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -35,7 +35,7 @@ public class UserIntoFashionShopDialog_ViewBinding implements Unbinder {
         });
 
         viewStvLeft = Utils.findRequiredView(source, R.id.stv_left, "field 'stv_left' and method 'onClick'");
-        target.stv_left = Utils.castView(viewStvLeft, R.id.stv_left, "field 'stv_left'", TextView.class);
+        target.leftView = Utils.castView(viewStvLeft, R.id.stv_left, "field 'stv_left'", TextView.class);
         viewStvLeft.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -52,8 +52,8 @@ public class UserIntoFashionShopDialog_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.stv_right = null;
-        target.stv_left = null;
+        target.rightView = null;
+        target.leftView = null;
 
         // Removing the listeners drops their captured reference to the dialog and stops late
         // clicks.

@@ -27,10 +27,10 @@ public class UserTagMoreDialog_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.iv_tag = Utils.findRequiredViewAsType(source, R.id.iv_tag, "field 'iv_tag'", ImageView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-    target.tv_introduction = Utils.findRequiredViewAsType(source, R.id.tv_introduction, "field 'tv_introduction'", TextView.class);
-    target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
+    target.tagIconView = Utils.findRequiredViewAsType(source, R.id.iv_tag, "field 'iv_tag'", ImageView.class);
+    target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.introView = Utils.findRequiredViewAsType(source, R.id.tv_introduction, "field 'tv_introduction'", TextView.class);
+    target.timeView = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
     // iv_close has no dialog field. closeView is kept only so that unbind can remove the listener,
     // which holds the dialog.
     view = Utils.findRequiredView(source, R.id.iv_close, "method 'onClick'");
@@ -51,10 +51,10 @@ public class UserTagMoreDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.iv_tag = null;
-    target.tv_title = null;
-    target.tv_introduction = null;
-    target.tv_time = null;
+    target.tagIconView = null;
+    target.titleView = null;
+    target.introView = null;
+    target.timeView = null;
 
     closeView.setOnClickListener(null);
     closeView = null;

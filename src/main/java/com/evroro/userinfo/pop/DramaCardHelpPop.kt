@@ -129,7 +129,7 @@ class DramaCardHelpPop(context: Context, val itemId: String) : WSMBottomPopupVie
         cardHelperAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as DramaCardSupportGift
             currentGiftId = data.giftId
-            cardHelperAdapter.selectPosition = position
+            cardHelperAdapter.setSelectPosition(position)
             cardHelperAdapter.notifyDataSetChanged()
         }
         loadSupportInfo()

@@ -43,7 +43,7 @@ class DressFilterPop(
     override fun onCreate() {
         super.onCreate()
         levelRv.layoutManager = GridLayoutManager(context, 3)
-        val levelAdapter = LevelCheckAdapter(currentDress?.suitGradeInfoList)
+        val levelAdapter = LevelCheckAdapter(currentDress?.suitGradeInfoList as MutableList<SuitGradeInfo>?)
         levelRv.adapter = levelAdapter
         // Tapping the highlighted item again clears it and resets currentLevel to 0 (show all).
         // Otherwise the tapped grade becomes the filter. notifyDataSetChanged redraws both the old

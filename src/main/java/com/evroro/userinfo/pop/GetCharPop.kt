@@ -77,7 +77,7 @@ class GetCharPop(context: Context, val data: IntimacyCharListMainBean?, val curr
             override fun OnNoDoubleItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
                 // Only this row is rebound, so selectPosition must be set first for it to bind as
                 // selected.
-                getCharPopAdapter?.selectPosition = position
+                getCharPopAdapter?.setSelectPosition(position)
                 getCharPopAdapter?.notifyItemChanged(position)
                 // The 600 ms delay lets the selected state show before the listener runs. The
                 // popup is dismissed only after the listener returns.

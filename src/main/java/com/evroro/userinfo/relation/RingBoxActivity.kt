@@ -53,7 +53,7 @@ class RingBoxActivity : BaseSwtMVPActivity<Any>() {
     private val topRingDes: TextView by lazy { findViewById(R.id.top_ring_des_tv) }
     private val magicIndicator: MagicIndicator by lazy { findViewById(R.id.magicIndicator) }
     private val boxViewPager: ViewPager by lazy { findViewById(R.id.box_view_pager) }
-    private lateinit var pagerAdapter: XjLazyPagerAdapter
+    private lateinit var pagerAdapter: XjLazyPagerAdapter<*>
 
     private val fragments = ArrayList<Fragment>()
     private val detailAdapter = RingBoxDetailAdapter(ArrayList())

@@ -204,7 +204,7 @@ open class MessageBoxPop(
                 .setEditHint("聊聊天吧~")
                 .setAffirmContent("发送")
                 .build(),
-            object : EditorCallback {
+            object : EditorCallback() {
                 override fun onSubmit(content: String) {
                     // Empty input is rejected with a toast. Type 0 goes to sendMessage, which does
                     // nothing here unless a subclass overrides it. Types other than 0 and 1 go to
@@ -358,7 +358,7 @@ open class MessageBoxPop(
                 val conversations: MutableList<EMConversation> = ArrayList()
                 val chattingCons: List<EMConversation>?
                 chattingCons = try {
-                    ConversationUtils.getSortedConversations()
+                    ConversationUtils.getSortedConversations() as List<EMConversation>?
                 } catch (e: java.lang.Exception) {
                     LogHelper.error("DEBUG1", e.toString())
                     ArrayList()
@@ -431,7 +431,7 @@ open class MessageBoxPop(
                 override fun onSuccess(responseDto: QueryFollowListBean) {
                     super.onSuccess(responseDto)
                     if (null != responseDto.followedList) {
-                        boxLeftAdapter?.setAllFollowUser(responseDto.followedList as ArrayList<String?>)
+                        boxLeftAdapter?.setAllFollowUser(responseDto.followedList as ArrayList<String>)
                     }
                 }
             })

@@ -27,11 +27,11 @@ class DialogChatListAdapter : BaseQuickAdapter<EMConversation, BaseViewHolder>(R
         val view = helper.getView<ShapeRelativeLayout>(R.id.message_layout)
         val name = helper.getView<TextView>(R.id.tv_name)
         if (helper.adapterPosition == selectPosition) {
-            view.setSolidColor(ContextCompat.getColor(mContext, R.color.c38daf0), 0f)
+            view.setSolidColorAndRadius(ContextCompat.getColor(mContext, R.color.c38daf0), 0f)
             name.setTextColor(ContextCompat.getColor(mContext, R.color.white))
         } else {
             name.setTextColor(ContextCompat.getColor(mContext, R.color.c57565A))
-            view.setSolidColor(ContextCompat.getColor(mContext, R.color.cF6F8FA), 0f)
+            view.setSolidColorAndRadius(ContextCompat.getColor(mContext, R.color.cF6F8FA), 0f)
         }
         val point = helper.getView<ShapePointView>(R.id.spv_comment_message)
         val image = helper.getView<ImageView>(R.id.im_picture)

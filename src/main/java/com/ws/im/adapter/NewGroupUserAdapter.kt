@@ -15,7 +15,7 @@ class NewGroupUserAdapter : BaseQuickAdapter<UnionMemberResDto.GuildMemberListBe
     /**
      * One value for all rows, so the remove icon shows on every row or on none.
      */
-    var position: Int = 0
+    private var position: Int = 0
 
     companion object {
         /**

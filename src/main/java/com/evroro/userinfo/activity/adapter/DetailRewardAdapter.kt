@@ -22,7 +22,7 @@ data class DetailRewardAdapter(val datas: MutableList<AtlasGiftPrize>) :
             if (expiredType == 1){
                 helper.setText(R.id.item_item_gift_name, "x$count")
             } else {
-                helper.setText(R.id.item_item_gift_name, "$count天")
+                helper.setText(R.id.item_item_gift_name, "${count}天")
             }
         }
     }

@@ -44,6 +44,4 @@ class SettingAchieveBottomAdapter() : BaseQuickAdapter<WsmAchieveItemSettingInfo
         cm.setSaturation(light)
         iv.colorFilter = ColorMatrixColorFilter(cm)
     }
-
-    fun getSelectedIds(): ArrayList<Long> = selectedIds
 }

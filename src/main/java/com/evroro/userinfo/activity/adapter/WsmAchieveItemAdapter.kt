@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
 import com.evroro.basedata.http.model.res.WsmAchieveItemInfo
 import com.evroro.userinfo.R
-import ui.ViewUtils
+import app.forest.view.ViewUtils2 as ViewUtils
 
 class WsmAchieveItemAdapter :
     BaseQuickAdapter<WsmAchieveItemInfo, BaseViewHolder>(R.layout.item_wsm_achieve_item) {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.evroro.basedata.http.model.res.WsmAchieveScore
 import com.evroro.userinfo.R
-import ui.ViewUtils
+import app.forest.view.ViewUtils2 as ViewUtils
 
 class WsmAchieveProgressAdapter :
     BaseQuickAdapter<WsmAchieveScore, BaseViewHolder>(R.layout.item_achieve_progress) {

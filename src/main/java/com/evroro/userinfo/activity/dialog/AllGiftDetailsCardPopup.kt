@@ -14,7 +14,7 @@ import com.evroro.basedata.http.model.res.mall.AtlasGiftDetailBean
 import com.evroro.userinfo.R
 import de.hdodenhof.circleimageview.CircleImageView
 import io.reactivex.disposables.Disposable
-import views.ViewUtils
+import app.forest.view.ViewUtils2 as ViewUtils
 
 /**
  * Only the target user and gift ids are sent; count is never part of the request and is used only

@@ -24,7 +24,7 @@ import com.evroro.userinfo.R
 import com.obneno.app.lib_base.utils.EventBusUtils
 import events.LevelChangedEvent
 import io.reactivex.disposables.Disposable
-import views.ViewUtils
+import app.forest.view.ViewUtils2 as ViewUtils
 
 class ChangeCharmAndWealthDialog : BaseDialog {
     private val type: Int

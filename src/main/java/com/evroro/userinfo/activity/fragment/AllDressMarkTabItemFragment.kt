@@ -200,7 +200,7 @@ class AllDressMarkTabItemFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // The arguments are copied into fields before the super call so that setup run from the
         // base view creation already sees dressType and isAllDress.
         dressType = arguments?.getInt("dressType", 0) ?: 0

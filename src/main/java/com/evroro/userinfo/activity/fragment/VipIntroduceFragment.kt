@@ -21,7 +21,7 @@ class VipIntroduceFragment : BaseFragment() {
     lateinit var openVipButton : ShapeTextView
 
     private val imageFragments = ArrayList<Fragment?>()
-    private var pagerAdapter: StatePagerAdapter? = null
+    private var pagerAdapter: StatePagerAdapter<*>? = null
 
     lateinit var circleIndicator : CirclePageIndicator
 

@@ -24,7 +24,7 @@ class InviteSubscriber(
     override fun onSuccess(t: Any?) {
         super.onSuccess(t)
         masterUser.inviteStatus = 1
-        fragment.recommendAdapter?.notifyItemChanged(position)
+        fragment.getRecommendAdapter()?.notifyItemChanged(position)
         ToastUtils2.show("发送成功")
     }
 }

@@ -17,7 +17,7 @@ import router.Router
 
 @Route(path = "/userinfo/MineMasterAndApprenActivity")
 open class MineMasterAndApprenticeActivity: WSMBroadCastActivity() {
-    private var pagerAdapter: StatePagerAdapter? = null
+    private var pagerAdapter: StatePagerAdapter<*>? = null
     var hasMaster = false
         private set
     var isSelf = false

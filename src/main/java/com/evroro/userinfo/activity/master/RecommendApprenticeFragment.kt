@@ -44,7 +44,7 @@ class RecommendApprenticeFragment : RecommendMasterFragment() {
 
     fun bindEmptyAction() {
         progressContent.emptyView.findViewById<TextView>(R.id.no_info_empty_go).setOnClickListener {
-            ApprenticePublishDialog(requireContext(), guid).show()
+            ApprenticePublishDialog(requireContext(), getGuid()).show()
         }
     }
 
@@ -113,25 +113,25 @@ class RecommendApprenticeFragment : RecommendMasterFragment() {
             refreshLayout.finishRefresh()
         }
         // The tip text is overwritten by every page, including load-more pages.
-        recommendAdapter?.setTipText(recommendMasterBean.noviceTips)
+        getRecommendAdapter()?.setTipText(recommendMasterBean.noviceTips)
         if (loadMore) {
-            recommendAdapter?.addData(recommendMasterBean.apprenticeNotices)
+            getRecommendAdapter()?.addData(recommendMasterBean.apprenticeNotices)
         } else {
-            recommendAdapter?.setNewData(recommendMasterBean.apprenticeNotices)
+            getRecommendAdapter()?.setNewData(recommendMasterBean.apprenticeNotices)
             // The generic empty view is set only when the first page has no items.
             if (recommendMasterBean.apprenticeNotices.isNullOrEmpty()) {
-                recommendAdapter?.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(requireContext()))
+                getRecommendAdapter()?.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(requireContext()))
             }
         }
         // A non-empty page with fewer than 20 items is the last one
         if (!recommendMasterBean.apprenticeNotices.isNullOrEmpty()
             && recommendMasterBean.apprenticeNotices.size < 20
         ) {
-            recommendAdapter?.loadMoreEnd()
+            getRecommendAdapter()?.loadMoreEnd()
         } else {
             // An empty page or a full page keeps load-more open. For example 20 items gives
             // complete, 15 gives end, and 0 gives complete.
-            recommendAdapter?.loadMoreComplete()
+            getRecommendAdapter()?.loadMoreComplete()
         }
     }
 

@@ -41,7 +41,7 @@ open class RecommendMasterAndFriendActivity: WSMBroadCastActivity() {
 
     private val fragments = ArrayList<Fragment>()
 
-    var pagerAdapter: StatePagerAdapter? = null
+    var pagerAdapter: StatePagerAdapter<*>? = null
 
     var guid = ""
 

@@ -82,11 +82,11 @@ open class RecommendMasterFragment : LazyLoadFragment() {
     private val offlineMinDivider by lazy { requireView().findViewById<View>(R.id.line_2_min) }
     val offlineTimeView: View by lazy { requireView().findViewById<View>(R.id.time_2_view) }
 
-    var guid = ""
+    private var guid = ""
     private var sxExpanded = false
     private var sxAdapter: SxMasterLayoutAdapter? = null
 
-    var recommendAdapter: ApprenticeRecommendAdapter? = null
+    private var recommendAdapter: ApprenticeRecommendAdapter? = null
     private var pageNum = 1;
     private var offlinePicker: TimePicker? = null
     private var onlinePicker: TimePicker? = null

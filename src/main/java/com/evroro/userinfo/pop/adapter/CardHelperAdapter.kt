@@ -19,7 +19,7 @@ class CardHelperAdapter : BaseQuickAdapter<DramaCardSupportGift, BaseViewHolder>
     /**
      * -1 means no gift is selected, so no row matches.
      */
-    var selectPosition = -1
+    private var selectPosition = -1
 
     /**
      * This only stores the index. The caller must notify the adapter before rows restyle.

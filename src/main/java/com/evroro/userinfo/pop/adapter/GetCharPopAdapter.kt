@@ -12,7 +12,7 @@ class GetCharPopAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item
     /**
      * -1 means no card is selected, so no row flips.
      */
-    var selectPosition = -1
+    private var selectPosition = -1
 
     fun setSelectPosition(position: Int) {
         this.selectPosition = position

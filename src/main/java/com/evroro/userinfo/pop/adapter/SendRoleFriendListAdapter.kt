@@ -28,7 +28,7 @@ class SendRoleFriendListAdapter(val friendFlag: Boolean? =false) :
         // show headers at rows 0 and 2.
         if (helper.adapterPosition == findPositionByInitial(initial)) {
             llIndex.visibility = View.VISIBLE
-            helper.setText(ViewIds.tv_index, bean.initial.toUpperCase())
+            helper.setText(ViewIds.tv_index, bean.initial.uppercase())
         } else {
             llIndex.visibility = View.GONE
         }

@@ -105,11 +105,4 @@ open class SxMasterLayoutAdapter(list: MutableList<MasterSxItemBean>) :
     fun setFilterValue(value: Int) {
         filterValue = value
     }
-
-    /**
-     * Returns the live list, so changes made by callers alter the highlight on the next bind.
-     */
-    fun getSelectedPositions(): ArrayList<Int> {
-        return selectedPositions
-    }
 }
