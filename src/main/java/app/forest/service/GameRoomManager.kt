@@ -419,7 +419,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
 
         override fun onExchangeResult(result: CAExchangeResult?) {
-            listener?.onExchangeResult(result)
+            listener?.onExchangeResult(result ?: return)
         }
 
         override fun onRoomInfoSynced(response: GetRoomInfoResponse?) {
@@ -427,7 +427,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
 
         override fun onExchangeInfoChanged(info: CAExchangeInfo?) {
-            listener?.onExchangeInfo(info)
+            listener?.onExchangeInfo(info ?: return)
         }
 
         // Only voice is torn down here. The room, the service binding and the listeners stay in
@@ -470,7 +470,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
 
         override fun onMicDown(down: CAMicDown?) {
-            listener?.onMicDown(down)
+            listener?.onMicDown(down ?: return)
         }
 
         override fun onStartAttack(attack: CAStartAttack?) {
@@ -479,7 +479,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
 
         override fun onDiscussEnd(end: CADiscussEnd?) {
-            listener?.onDiscussEnd(end)
+            listener?.onDiscussEnd(end ?: return)
         }
 
         override fun onGameReset() {
@@ -487,7 +487,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
 
         override fun onGainSkill(skill: CAGainSkill?) {
-            listener?.onGainSkill(skill)
+            listener?.onGainSkill(skill ?: return)
         }
 
         override fun onUserBid(bid: CAUserBid?) {
@@ -496,15 +496,15 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
 
         override fun onTargetInfo(info: CATargetInfo?) {
-            listener?.onTargetInfo(info)
+            listener?.onTargetInfo(info ?: return)
         }
 
         override fun onFollowed(followed: CAFollowed?) {
-            listener?.onFollowed(followed)
+            listener?.onFollowed(followed ?: return)
         }
 
         override fun onAuctionResult(result: CAAuctionResult?) {
-            listener?.onAuctionResult(result)
+            listener?.onAuctionResult(result ?: return)
 
         }
 

@@ -33,7 +33,7 @@ class LivingUnityActivity : NewLivingActivity() {
     override fun finish() {
         // Common mode is reset to -1 and the game fragment is finished before the activity itself
         // finishes.
-        FollowFromUtils.setCommonMode(-1)
+        FollowFromUtils.commonMode = -1
         (livingFragment as LivingMonopolyFragment).finish()
         super.finish()
     }

@@ -43,13 +43,13 @@ class ApplyListDFragment :
     private var applyIndex: Int = -1
     private var callBack: IApplyCallBack? = null;
 
-    override fun setPresenter(presenter: UpperMicPresenter) {
-        this.presenter = presenter;
+    override fun setPresenter(presenter: Any?) {
+        this.presenter = presenter as UpperMicPresenter?
 
     }
 
     override fun initAllWidget(savedInstanceState: Bundle?) {
-        mViewBind.tvApplyMic.setOnClickListener(object : OnNoDoubleClickListener() {
+        mViewBind.tvOperateMic.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
                 // Taps do nothing until callBack is set.
                 if (callBack == null) return
@@ -101,7 +101,7 @@ class ApplyListDFragment :
                 "暂时无人申请上麦哦"
             )
         )
-        mViewBind.rvApplyList.adapter = adapter
+        mViewBind.mrvApplyList.adapter = adapter
 
         adapter?.setOnItemChildClickListener(object : OnNoDoubleItemChildClickListener() {
             override fun OnNoDoubleItemChildClick(
@@ -136,27 +136,29 @@ class ApplyListDFragment :
     override fun lazyLoadData() {
     }
 
-    override fun showApplyList(applyList: MutableList<LivePendingApplyItemResponse>) {
+    override fun showApplyList(list: MutableList<Any?>?) {
+        @Suppress("UNCHECKED_CAST")
+        val applyList = (list ?: ArrayList<Any?>()) as MutableList<LivePendingApplyItemResponse>
         adapter?.setNewData(applyList)
 
         // The action button is hidden whenever the list is empty, for both hosts and other users.
         if (applyList.isNullOrEmpty()) {
-            mViewBind.tvApplyMic.visibility = View.GONE
+            mViewBind.tvOperateMic.visibility = View.GONE
         } else {
-            mViewBind.tvApplyMic.visibility = View.VISIBLE
+            mViewBind.tvOperateMic.visibility = View.VISIBLE
         }
 
         applyIndex = findMyApplyIndex(applyList)
 
         if (host) {
-            mViewBind.tvApplyMic.text = "快速上麦"
+            mViewBind.tvOperateMic.text = "快速上麦"
         } else {
             when (applyIndex) {
                 1 -> {
-                    mViewBind.tvApplyMic.text = "取消上麦"
+                    mViewBind.tvOperateMic.text = "取消上麦"
                 }
                 0 -> {
-                    mViewBind.tvApplyMic.text = "我要上麦"
+                    mViewBind.tvOperateMic.text = "我要上麦"
                 }
             }
         }

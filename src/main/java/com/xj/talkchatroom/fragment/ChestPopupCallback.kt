@@ -36,7 +36,7 @@ class ChestPopupCallback(
         contentView.findViewById<View>(R.id.ll_box_selected).setOnClickListener(
             BoxAnimToggleListener(
                 Ref.BooleanRef().also { it.element = selected },
-                ivSelect
+                Ref.ObjectRef<ImageView>().also { it.element = ivSelect }
             )
         )
         val recyclerView = contentView.findViewById<RecyclerView>(R.id.recycler_view)

@@ -29,7 +29,7 @@ import app.feedback.RouterHelper
 import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.common.app.router.util.Router
+import app.feedback.ServiceRouter
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
@@ -45,16 +45,16 @@ import com.obneno.app.lib_base.view.BasePPW
 import com.evroro.basedata.http.model.res.UserBalanceRes
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.activity.CommonWebViewActivity
-import com.xj.talkchatroom.activity.FloatEditorDialog
+import com.obneno.app.lib_base.utils.FloatEditorDialog
 import com.xj.talkchatroom.adapter.CommonAdapter
 import com.xj.talkchatroom.base.BaseKtFragment
-import com.xj.talkchatroom.callback.EditorCallback
+import com.obneno.app.lib_base.utils.EditorCallback
 import com.xj.talkchatroom.callback.GiftDataSuccessCallback
 import com.xj.talkchatroom.callback.GiftTipsCallback
 import com.xj.talkchatroom.callback.GiveGiftCallback
 import com.xj.talkchatroom.dialog.CommonRecommendPPW
 import com.xj.talkchatroom.dialog.GiftAmountPPW
-import com.xj.talkchatroom.editor.EditorConfig
+import com.obneno.app.lib_base.utils.ConfigOptions
 import com.xj.talkchatroom.fragment.adapter.ActivityGiftAdapter
 import com.xj.talkchatroom.fragment.adapter.RoomGIftHotActivityAdapter
 import com.xj.talkchatroom.fragment.presenter.LiveGiftPresenter
@@ -65,7 +65,7 @@ import com.xj.talkchatroom.retrofit.model.IcebreakerResponse
 import com.xj.talkchatroom.retrofit.model.LivePropPresentResponse
 import com.xj.talkchatroom.retrofit.model.OpenChestResponse
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
-import com.xj.talkchatroom.web.UrlBuilder
+import com.obneno.app.lib_base.base.WebUrlConstant
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -399,7 +399,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
             if (firstChargeStatus != -1 && firstChargeStatus != 0) {
                 RouterHelper.navigate("/mall/RechargeActivity", activity)
             } else {
-                val provider = Router.build("/app/FIRST_PAY_DIALOG_SERVICE_PROVIDER")
+                val provider = ServiceRouter.build("/app/FIRST_PAY_DIALOG_SERVICE_PROVIDER")
                 provider.init(activity)
                 provider.apply()
             }
@@ -510,15 +510,15 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
     }
 
     private fun showGiftAmountEditor() {
-        val builder = EditorConfig.EditorConfigBuilder()
-        builder.setHint("请输入礼物数量")
-        builder.setConfirmText("确认")
+        val builder = ConfigOptions.Builder()
+        builder.setEditHint("请输入礼物数量")
+        builder.setAffirmContent("确认")
         // At most four digits, so typed amounts range 0 to 9999. The text is written raw, and
         // presentGift parses it.
         builder.setMaxLength(4)
         builder.setInputType(InputType.TYPE_CLASS_NUMBER)
         val config = builder.build()
-        FloatEditorDialog.start(activity, config, object : EditorCallback {
+        FloatEditorDialog.openEditor(activity, config, object : EditorCallback() {
             override fun onSubmit(content: String) {
                 tv_gift_amount.text = content
             }
@@ -605,7 +605,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
                     if (isAdded) {
                         com.blankj.utilcode.util.ActivityUtils.startActivity(
                             CommonWebViewActivity.newIntent(
-                                myContext, UrlBuilder.build(
+                                myContext, WebUrlConstant.getAiPiaXiWebUrl(
                                     "/coin/exchange"
                                 )
                             )

@@ -17,7 +17,7 @@ import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.view.XJBaseFragment;
 import com.xj.talkchatroom.R;
 import com.obneno.app.lib_base.callback.IEmotionCallback;
-import com.xj.talkchatroom.retrofit.model.LiveEmotionItemResponse;
+import com.evroro.basedata.http.model.living.LiveEmotionItemResponse;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -112,7 +112,7 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     gameHeadSvga?.setCallback(null)
                     gameHeadSvga?.pauseAnimation()
-                    topAdapter.setStopped(true)
+                    topAdapter.stopped = true
                 }
 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -133,9 +133,9 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
                     if (firstVisibleItemPosition == 0) {
                         startGameAnimation()
                     } else {
-                        topAdapter.setRestartPosition(firstVisibleItemPosition)
-                        topAdapter.setRepeatEnabled(false)
-                        topAdapter.setStopped(false)
+                        topAdapter.restartPosition = firstVisibleItemPosition
+                        topAdapter.repeatEnabled = false
+                        topAdapter.stopped = false
                         topAdapter.playSequence(
                             firstVisibleItemPosition,
                             lastVisibleItemPosition
@@ -158,7 +158,7 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
         topAdapter.addHeaderView(inflate, -1, 0)
         topAdapter.setOnItemClickListener { adapter, view, position ->
             val o = adapter.getItem(position) as LivingModeListBean
-            val provider: BaseServiceProvider? =
+            val provider: BaseServiceProvider<*>? =
                 ServiceRouter.getProvider("/living/RoomRandomProvide")
                     .withInt("mode", o.mode)
 
@@ -295,9 +295,9 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
 
             override fun onFinished() {
                 LogUtils.i("第一个动画播放完成")
-                topAdapter.setRestartPosition(0)
-                topAdapter.setRepeatEnabled(false)
-                topAdapter.setStopped(false)
+                topAdapter.restartPosition = 0
+                topAdapter.repeatEnabled = false
+                topAdapter.stopped = false
                 topAdapter.playSequence(
                     1,
                     6

@@ -18,10 +18,10 @@ class LivingCpFragment : LivingVoiceFragment() {
     override fun updateApplyIcon(inList: Boolean) {
         val drawable = ContextCompat.getDrawable(requireActivity(), R.drawable.house_shangmai_icon)
 
-        tvUpperMic.background = null
+        upperMicText.background = null
 
         drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-        tvUpperMic.setCompoundDrawables(
+        upperMicText.setCompoundDrawables(
             null,
             drawable,
             null,
@@ -30,7 +30,7 @@ class LivingCpFragment : LivingVoiceFragment() {
     }
 
     override fun updateItemDecoration() {
-        val layoutParams = rvBroadcasters.layoutParams as RelativeLayout.LayoutParams
+        val layoutParams = broadcasterRecycler.layoutParams as RelativeLayout.LayoutParams
         if (roomMode == 8) {
             broadcasterAdapter.setSpanSizeLookup { _, _ ->
                 2
@@ -45,13 +45,13 @@ class LivingCpFragment : LivingVoiceFragment() {
 
     override fun updateViewState() {
         super.updateViewState()
-        tvSendMessage.hide()
-        ivSendMessage.hide()
-        tvRoomNoticement.hide()
-        tvRoomOnline.hide()
+        sendMessageText.hide()
+        sendMessageImage.hide()
+        noticeText.hide()
+        onlineText.hide()
         living_find_rl.hide()
-        ivMute.hide()
-        bottomIvMute.show()
+        muteAllImage.hide()
+        bottomMuteAllImage.show()
     }
 
     override fun getFragmentMode(): Int {

@@ -71,12 +71,12 @@ class LivingMonopolyFragment : LivingFragment() {
         unityPlayer?.requestFocus()
         unityPlayer?.setBackgroundColor(Color.TRANSPARENT)
 
-        // Times are measured from UnityPlayerHolder.getConstructTime(). For example, if the player
+        // Times are measured from UnityPlayerHolder.constructTime. For example, if the player
         // was created 500 ms ago, the cover is added now and removed 3000 ms later.
         val now = System.currentTimeMillis()
         LogHelper.debug("monpolyunity", now.toString())
         // Unity player was created less than 2 s ago: show a cover image for 3 s
-        if (now - UnityPlayerHolder.getConstructTime() < 2000) {
+        if (now - UnityPlayerHolder.constructTime < 2000) {
             coverImage = ImageView(requireActivity())
             coverImage?.setBackgroundColor(ColorUtils.getColor(requireActivity(), R.color.common_dark_color))
             coverImage?.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -107,7 +107,7 @@ class LivingMonopolyFragment : LivingFragment() {
         // gameMode is whatever the last onCountdown stored, or 0 if it has not run yet.
         unityPlayer = UnityPlayerHolder.getInstance().createUnityPlayer(requireActivity(), gameMode)
         unityPlayer!!.setLayerType(View.LAYER_TYPE_NONE, null)
-        if (System.currentTimeMillis() - UnityPlayerHolder.getConstructTime() < 1000) {
+        if (System.currentTimeMillis() - UnityPlayerHolder.constructTime < 1000) {
             // Keyframes 0,0,1 with AccelerateInterpolator over 3600 ms. Input 0.5 is reached at
             // about 0.707 of the duration, so the alpha stays 0 for about 2550 ms and then rises
             // to 1.
@@ -131,7 +131,7 @@ class LivingMonopolyFragment : LivingFragment() {
     override fun onBackPressed() {
         // Back is ignored for 3500 ms after the player is constructed, which outlasts the 3000 ms
         // cover.
-        if (System.currentTimeMillis() - UnityPlayerHolder.getConstructTime() < 3500) return
+        if (System.currentTimeMillis() - UnityPlayerHolder.constructTime < 3500) return
         super.onBackPressed()
     }
 

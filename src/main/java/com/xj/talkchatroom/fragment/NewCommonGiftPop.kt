@@ -1244,7 +1244,7 @@ open class NewCommonGiftPop(
                 .setMaxLength(4)
                 .setInputType(2)
                 .build()
-        FloatEditorDialog.openEditor(context, options, object : EditorCallback {
+        FloatEditorDialog.openEditor(context, options, object : EditorCallback() {
             override fun onSubmit(content: String) {
                 if (!TextUtils.isEmpty(content)) {
                     val num = Integer.parseInt(content)

@@ -116,7 +116,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
      */
     fun onModifyLockClick(view: View?) {
         val dialog = LivingRoomPerLockPop(requireActivity(), roomId ?: "", lockLimit)
-        dialog.setSetSuccessListener { refreshRoomDetail() }
+        dialog.setSuccessListener = { refreshRoomDetail() }
         XPopup.Builder(requireActivity()).asCustom(dialog).show()
     }
 
@@ -233,9 +233,10 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                     override fun onItemClick(
                             view: View,
                             position: Int,
-                            item: LiveUserResponse
+                            clicked: Any
                     ) {
-                        super.onItemClick(view, position, item)
+                        super.onItemClick(view, position, clicked)
+                        val item = clicked as LiveUserResponse
                         // Only the slot flagged isOnclick, or a slot that has an avatar, reacts.
                         // Only the owner is then sent to RoomManagerActivity. The manager count
                         // falls back to 4.
@@ -355,7 +356,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
 
     override fun initView() {
         // 自由上麦
-        findViewById<View>(R.id.rl_room_free_mic)
+        findViewById(R.id.rl_room_free_mic)
                 .setOnClickListener(object : OnNoDoubleClickListener() {
                     override fun onNoDoubleClick(view: View?) {
                         // Mode 4 blocks free mic.
@@ -375,7 +376,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
 
         // 房间锁
         ViewUtils2.setDebounceClick(
-                findViewById<View>(R.id.modify_room_lock_per)
+                findViewById(R.id.modify_room_lock_per)
         ) { view: View? ->
             onModifyLockClick(
                     view
@@ -383,7 +384,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
         }
 
         // 白名单
-        findViewById<View>(R.id.rl_room_white_user)
+        findViewById(R.id.rl_room_white_user)
                 .setOnClickListener(object : OnNoDoubleClickListener() {
                     override fun onNoDoubleClick(view: View?) {
                         RoomWhiteUserActivity.navigator.start(
@@ -395,7 +396,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                 })
 
         // 房间名称
-        findViewById<View>(R.id.rl_room_name)
+        findViewById(R.id.rl_room_name)
                 .setOnClickListener(object : OnNoDoubleClickListener() {
                     override fun onNoDoubleClick(view: View?) {
                         // Edit screens need the loaded detail for their initial content. Clicks
@@ -411,7 +412,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
 
 
         // 贡献榜
-        findViewById<View>(R.id.rl_room_contribution).setOnClickListener(
+        findViewById(R.id.rl_room_contribution).setOnClickListener(
                 object :
                         OnNoDoubleClickListener() {
                     override fun onNoDoubleClick(v: View?) {
@@ -421,7 +422,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                 })
 
         // 房间背景
-        findViewById<View>(R.id.rl_room_bg)
+        findViewById(R.id.rl_room_bg)
                 .setOnClickListener(object : OnNoDoubleClickListener() {
                     override fun onNoDoubleClick(view: View?) {
                         if (roomDetail == null) return
@@ -444,7 +445,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                 })
 
         // 房间规则
-        findViewById<View>(R.id.rl_room_edit)
+        findViewById(R.id.rl_room_edit)
                 .setOnClickListener(object : OnNoDoubleClickListener() {
                     override fun onNoDoubleClick(view: View?) {
                         if (roomDetail == null) return
@@ -457,7 +458,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                 })
 
         // 欢迎语
-        findViewById<View>(R.id.rl_room_introduce)
+        findViewById(R.id.rl_room_introduce)
                 .setOnClickListener(object : OnNoDoubleClickListener() {
                     override fun onNoDoubleClick(view: View?) {
                         if (roomDetail == null) return
@@ -470,7 +471,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                 })
 
         // 房间标签
-        findViewById<View>(R.id.rl_room_labe).setOnClickListener(object :
+        findViewById(R.id.rl_room_labe).setOnClickListener(object :
                 OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View?) {
 
@@ -489,7 +490,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
         })
 
         //房间封面
-        findViewById<View>(R.id.rl_room_cover).setOnClickListener(object :
+        findViewById(R.id.rl_room_cover).setOnClickListener(object :
                 OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View?) {
                 // The chosen image comes back through AlbumResultListener.
@@ -500,7 +501,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
             }
         })
 
-        findViewById<View>(R.id.ll_room_forbidden_msg_list)
+        findViewById(R.id.ll_room_forbidden_msg_list)
                 .setOnClickListener(object : OnNoDoubleClickListener() {
                     override fun onNoDoubleClick(v: View?) {
                         startActivity(
@@ -513,7 +514,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                     }
                 })
 
-        findViewById<View>(R.id.ll_room_forbidden_enter_list)
+        findViewById(R.id.ll_room_forbidden_enter_list)
                 .setOnClickListener(object : OnNoDoubleClickListener() {
                     override fun onNoDoubleClick(v: View?) {
                         startActivity(
@@ -737,7 +738,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
 
             ViewUtils2.setVisibleIf(this.pwdLayout,show)
 
-            val container=findViewById<View>(R.id.ll_room_modify)
+            val container=findViewById(R.id.ll_room_modify)
             ViewUtils2.setVisibleIf(container,show)
             ViewUtils2.setVisible(this.emptyFrame)
         }

@@ -13,6 +13,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
+import dialog.DialogWrapper;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -21,7 +23,7 @@ import io.reactivex.disposables.Disposable;
  * size, animation and dim come from overridable hooks applied in onCreate. A hook returning 0 leaves the
  * window's value in place. Requests added with {@link #addReqDisposable(Disposable)} end with the dialog.
  */
-public class BaseDialog extends Dialog {
+public class BaseDialog extends Dialog implements DialogWrapper {
 
     public Context mContext;
     public WindowManager.LayoutParams layoutParams;
@@ -170,5 +172,11 @@ public class BaseDialog extends Dialog {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** A game manager that keeps this dialog closes it. */
+    @Override
+    public void onDialogWarpDestroy() {
+        dismiss();
     }
 }

@@ -1,7 +1,7 @@
 package com.demo.base.ui.base;
 
 import app.common.ScreenUtil;
-import bases.BasePresenter2;
+import dialog.DialogWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,7 +24,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Bottom sheet whose window gravity, size, animation and dim come from overridable hooks applied
  * in onCreate. A hook returning 0 leaves the theme's value in place.
  */
-public abstract class BaseSheetDialog extends BottomSheetDialog implements BasePresenter2 {
+public abstract class BaseSheetDialog extends BottomSheetDialog implements DialogWrapper {
 
     public WindowManager.LayoutParams layoutParams;
     public Context hostContext;

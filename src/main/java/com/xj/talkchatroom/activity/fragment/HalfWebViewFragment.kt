@@ -178,7 +178,7 @@ class HalfWebViewFragment : BaseKtFragment() {
 
     override fun onResume() {
         super.onResume()
-        webViewClient?.e()
+        webViewClient?.onActivityResume()
         agentWeb?.webLifeCycle?.onResume()
 
     }

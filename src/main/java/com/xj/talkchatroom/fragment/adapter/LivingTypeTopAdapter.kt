@@ -11,7 +11,7 @@ import com.evroro.basedata.http.model.res.home.ModuleImgItemBean
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.retrofit.model.LivingModeListBean
 
-import presenter.BasePresenter2
+import widget.SvgaViewHelper
 
 import java.io.File
 import java.net.URL
@@ -36,7 +36,7 @@ class LivingTypeTopAdapter : BaseQuickAdapter<LivingModeListBean,
     val svgaImageView = helper.getView<MySVGAImageView>(R.id.living_game_iv)
     viewsByPosition[helper.bindingAdapterPosition] = svgaImageView
     setSVGA(item, svgaImageView)
-    BasePresenter2.bindView(svgaImageView)
+    SvgaViewHelper.prepare(svgaImageView)
   }
 
   /**

@@ -172,7 +172,7 @@ class OldGridGiftAdapter(private val viewType: Int) : BaseQuickAdapter<GiftResDt
                         .addListener(object : RequestListener<Drawable?> {
                             override fun onLoadFailed(
                                 e: GlideException?,
-                                model: Any,
+                                model: Any?,
                                 target: Target<Drawable?>,
                                 isFirstResource: Boolean
                             ): Boolean {

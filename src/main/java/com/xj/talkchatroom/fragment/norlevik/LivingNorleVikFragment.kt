@@ -1141,7 +1141,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                     super.onSuccess(data)
                     unityGameInfo = data
                     gameType = data.mode
-                    FollowFromUtils.setCommonMode(gameType)
+                    FollowFromUtils.commonMode = gameType
                     // Only the first successful load sets the images, connects the tabletop socket
                     // and shows the loading screen. Later loads only ask the manager to refresh
                     // the game info, so connect runs once per fragment.

@@ -6,8 +6,18 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 class UnityBridgeMsgBean {
+    @set:JvmName("assignGameType")
     var gameType: Int = 0
+    @set:JvmName("assignType")
     var type: Int = 0
+
+    fun setGameType(gameType: Int) {
+        this.gameType = gameType
+    }
+
+    fun setType(type: Int) {
+        this.type = type
+    }
     var jsonRus: JsonObject
 
     init {

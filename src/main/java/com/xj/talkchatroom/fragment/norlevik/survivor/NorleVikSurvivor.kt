@@ -10,7 +10,7 @@ import game.UnityGamePresenter
 import analytics.DeviceUtils2
 import analytics.LanguageUtils
 import analytics.ToastHelper
-import holder.ContextHolder
+import app.game2.AppContextHolder
 import app.common.LogHelper
 import app.anim.NetworkUtils
 import app.tabletop.TabletopRoomManager
@@ -235,7 +235,7 @@ class NorleVikSurvivor
          * including a repeat within 2000 ms while online, shows the reconnect dialog.
          */
         private fun refreshConnection(survivor: NorleVikSurvivor) {
-            if (NetworkUtils.isNetworkAvailable(ContextHolder.context) &&
+            if (NetworkUtils.isNetworkAvailable(AppContextHolder.context) &&
                 System.currentTimeMillis() - survivor.lastRefreshTime > 2000
             ) {
                 survivor.presenter?.cancelGame(survivor.roomId)

@@ -11,7 +11,7 @@ import com.xj.talkchatroom.game.board.oldboard.bean.UserPictureFrame;
 import com.xj.talkchatroom.game.board.oldboard.bean.UserSkin;
 import com.xj.talkchatroom.game.board.view.VoiceVoiceHelper;
 
-import presenter.BasePresenter2;
+import dialog.DialogWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class VoiceDrawPaintGameManager {
 
     static VoiceDrawPaintGameManager instance;
-    ConcurrentHashMap<String, BasePresenter2> dialogWarps = new ConcurrentHashMap<>();
+    ConcurrentHashMap<String, DialogWrapper> dialogWarps = new ConcurrentHashMap<>();
     VoiceInfoGameHelper infoGameHelper;
     boolean isMePaint = false;
     VoiceVoiceHelper voiceHelper;
@@ -50,7 +50,7 @@ public class VoiceDrawPaintGameManager {
     /**
      * A null tag or presenter is ignored. Reusing a tag replaces the earlier presenter.
      */
-    public void addDialog(String tag, BasePresenter2 dialogWarp) {
+    public void addDialog(String tag, DialogWrapper dialogWarp) {
         if (tag != null && dialogWarp != null) {
             dialogWarps.put(tag, dialogWarp);
         }
@@ -61,8 +61,8 @@ public class VoiceDrawPaintGameManager {
      * entries out. Iterating ConcurrentHashMap values does not throw if entries change meanwhile.
      */
     public void clearDialog() {
-        Collection<BasePresenter2> warps = dialogWarps.values();
-        for (BasePresenter2 dialogWarp : warps) {
+        Collection<DialogWrapper> warps = dialogWarps.values();
+        for (DialogWrapper dialogWarp : warps) {
             if (dialogWarp != null) {
                 dialogWarp.onDialogWarpDestroy();
             }
@@ -151,7 +151,7 @@ public class VoiceDrawPaintGameManager {
         return Arrays.asList(curveWidths);
     }
 
-    public BasePresenter2 getDialog(String tag) {
+    public DialogWrapper getDialog(String tag) {
         return dialogWarps.get(tag);
     }
 

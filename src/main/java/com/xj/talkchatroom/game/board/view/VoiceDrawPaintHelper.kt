@@ -789,7 +789,7 @@ class VoiceDrawPaintHelper : OnDrawPaintPathListener {
             return
         }
         UploadHcUtils.toUpLoad(data)
-        UploadHcUtils.setUploadSuccess {
+        UploadHcUtils.uploadSuccess = {
             LogHelper.debug("画猜","路径$it")
             // The uploaded picture's path is sent to the board picture check for this room.
             LiveRepository.getInstance(LiveRemoteSource()).checkBoardPic( roomId,CheckBodyBean(it))

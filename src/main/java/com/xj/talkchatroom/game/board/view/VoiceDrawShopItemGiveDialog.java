@@ -17,7 +17,7 @@ import com.xj.talkchatroom.game.board.manager.VoiceDrawPaintGameManager;
 
 import toast.ToastUtils2;
 
-import dialogs.DialogWrapper;
+import dialog.DialogWrapper;
 
 import io.reactivex.disposables.Disposable;
 
