@@ -2,11 +2,11 @@ package base;
 
 import com.zalranor.detective.model.net.ExceptionHandle;
 
-public interface BaseView2 {
+public interface BaseView2<T> {
     /**
-     * The presenter arrives as Object, so implementations must cast it.
+     * The view's presenter, typed by the view (raw implementations take it as Object).
      */
-    void setPresenter(Object presenter);
+    void setPresenter(T presenter);
 
     /**
      * 异常处理

@@ -19,7 +19,7 @@ class BroadcasterPlayerAdapter(private val myAccount: String, private val mAdapt
     fun toBroadcasterList(): BroadcasterList {
         val broadcasters = ArrayList<BroadcasterInfo>()
         // Empty seats are skipped, so list indices need not match seat positions. Use idx instead.
-        for (broadcaster in playerList) {
+        for (broadcaster in getPlayerList()) {
             broadcaster.getBroadcaster()?.let {
                 broadcasters.add(
                     BroadcasterInfo(

@@ -12,7 +12,7 @@ import vote.VoteHelper
 class SpyPlayerPresenter(
         val myAccount: String,
         val mAdapter: WDPlayerAdapter
-) : SeatManager<BroadcastersResponse, WDPlayerBean>(myAccount, mAdapter) {
+) : SeatManager<WDPlayerBean, BroadcastersResponse>(myAccount, mAdapter) {
     /**
      * The current user's vote-done flag from the last refresh. When it changes, every row is
      * rebound.
@@ -64,7 +64,7 @@ class SpyPlayerPresenter(
             override fun isVoteDone() = currentPlayer?.is_vote_done ?: true
             override fun isOnMic() = mCurrentUser != null
             override fun getAvatar(position: Int): String {
-                val data = playerList
+                val data = getPlayerList()
                 // Returns an empty string when the position is past playerList or the seat has no
                 // player.
                 return if (position < data.size && data[position].hasPlayers()) data[position].player!!.user.avatar
@@ -86,7 +86,7 @@ class SpyPlayerPresenter(
      * Null when the user is not on a mic or their idx is outside playerList.
      */
     val currentPlayer
-        get() = mCurrentUser?.takeIf { it.idx < playerList.size }?.let { playerList[it.idx] }
+        get() = mCurrentUser?.takeIf { it.idx < getPlayerList().size }?.let { getPlayerList()[it.idx] }
 
     /**
      * -1 when the user is not on a mic.
@@ -98,7 +98,7 @@ class SpyPlayerPresenter(
         get() = mCurrentUser?.takeIf { it.idx < mAdapter.itemCount }?.let { mAdapter.getItem(it.idx)!!.role_word }
 
     fun getPlayerUser(micIndex: Int): LiveUserResponse? {
-        val data = playerList
+        val data = getPlayerList()
         // Null for an index past playerList or an empty seat.
         return if (micIndex >= data.size) null
         else data[micIndex].player?.user

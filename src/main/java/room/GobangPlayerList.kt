@@ -9,7 +9,7 @@ import com.xj.talkchatroom.retrofit.model.GBRoomState
 import com.xj.talkchatroom.retrofit.model.MonopolyPlayerBean
 
 class GobangPlayerList(myAccount: String, mAdapter: GobangAdapter) :
-    SeatManager<MonopolyPlayerBean, BroadcastersResponse, IVoiceCallBacks>(myAccount, mAdapter) {
+    SeatManager<MonopolyPlayerBean, BroadcastersResponse>(myAccount, mAdapter) {
     val adapter = mAdapter
     val account = myAccount
 

@@ -11,7 +11,7 @@ import com.xj.talkchatroom.retrofit.model.ILiveMic;
 import java.util.Iterator;
 import java.util.List;
 
-public class BroadcasterList extends SeatManager<BroadcasterBean, ILiveMic, ILiveIndex> {
+public class BroadcasterList extends SeatManager<BroadcasterBean, ILiveIndex> {
 
     public int currentIndex;
     public BroadcasterAdapter adapter;
@@ -93,7 +93,7 @@ public class BroadcasterList extends SeatManager<BroadcasterBean, ILiveMic, ILiv
     }
 
     @Override
-    public void updateInfo(ILiveMic iLiveMic, ILiveIndex response) {
+    public void updateInfo(BroadcasterBean iLiveMic, ILiveIndex response) {
         setBroadcasterResponse((BroadcasterBean) iLiveMic,(BroadcastersResponse) response);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.JvmField
  * Seat index doubles as position in playerList, filled 0 to size by refreshBroadcasterList;
  * position 0 is the host seat.
  */
-abstract class SeatManager<T : ILiveMic>(
+abstract class SeatManager<T : ILiveMic, D : ILiveIndex>(
     myAccount: String,
     adapter: BaseQuickAdapter<T, BaseViewHolder>
 ) {
@@ -322,7 +322,7 @@ abstract class SeatManager<T : ILiveMic>(
      * @param list      新的麦位数据
      * @param callBacks 麦位数量异常时的回调
      */
-    fun replaceBroadcasters(list: List<ILiveIndex>, callBacks: IVoiceCallBacks) {
+    fun replaceBroadcasters(list: List<D>, callBacks: IVoiceCallBacks) {
         val curSize = getBroadcasterSize()
         // Every seat is rewritten: a seat with no bean of its index in list is cleared with null.
         playerList.forEach { o ->
@@ -356,7 +356,7 @@ abstract class SeatManager<T : ILiveMic>(
      * @param list      新的麦位数据
      * @param callBacks 麦位数量异常时的回调
      */
-    fun updateBroadcasters(list: List<ILiveIndex>, callBacks: IVoiceCallBacks) {
+    fun updateBroadcasters(list: List<D>, callBacks: IVoiceCallBacks) {
         val curSize = getBroadcasterSize()
         // Only seats named in list change; an out-of-range index stops the loop and skips the
         // refresh.
@@ -374,11 +374,11 @@ abstract class SeatManager<T : ILiveMic>(
         mAdapter.notifyDataSetChanged()
     }
 
-    abstract fun updateInfo(oldData: T, newData: ILiveIndex?)
+    abstract fun updateInfo(oldData: T, newData: D?)
 
-    abstract fun updateCurrentBroadcaster(newUser: ILiveIndex?, callBacks: IVoiceCallBacks)
+    abstract fun updateCurrentBroadcaster(newUser: D?, callBacks: IVoiceCallBacks)
 
-    fun updateSpecialBroadcaster(index: Int, bean: ILiveIndex) {
+    fun updateSpecialBroadcaster(index: Int, bean: D) {
         val o = playerList[index]
         updateInfo(o, bean)
         // Adapters implementing RoomRefreshListener refresh the seat themselves instead of a plain
@@ -390,7 +390,7 @@ abstract class SeatManager<T : ILiveMic>(
         }
     }
 
-    fun findBeanByIndex(index: Int, betterUsers: List<ILiveIndex>):ILiveIndex? {
+    fun findBeanByIndex(index: Int, betterUsers: List<D>): D? {
         betterUsers.forEach {
             if(it.index==index)
                 return it

@@ -179,7 +179,7 @@ public class MallDressUpDialog extends MallBaseDialog {
      */
     private void onPriceItemClick(ShapeConstraintLayout item, GoodsInfoRes.GoodsPriceBean priceBean,
                                   List<ShapeConstraintLayout> layoutList, int index, View view) {
-        item.c(new int[]{Color.parseColor("#53FFF6"), Color.parseColor("#53FFF6")}, ScreenUtil.dpToPx(6));
+        item.setGradientStroke(new int[]{Color.parseColor("#53FFF6"), Color.parseColor("#53FFF6")}, ScreenUtil.dpToPx(6));
         // updatePriceIcon reads selectedPrice, so selectedPrice has to be assigned first.
         selectedPrice = priceBean;
         updatePriceIcon();
@@ -188,7 +188,7 @@ public class MallDressUpDialog extends MallBaseDialog {
             // The loop skips the clicked index, so b does not touch the slot that just got the
             // colour pair.
             if (index != j) {
-                layout.b(0, ScreenUtil.dpToPx(6));
+                layout.setSolidStroke(0, ScreenUtil.dpToPx(6));
             }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

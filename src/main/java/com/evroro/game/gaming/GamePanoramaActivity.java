@@ -48,7 +48,7 @@ public class GamePanoramaActivity extends WSMBaseWebActivity {
 
         // Round translucent back button laid over the web content
         ShapeRelativeLayout backView = new ShapeRelativeLayout(this);
-        backView.setBackgroundColorAndRadius(0x4C000000, ScreenUtil.dpToPx(16.0F));
+        backView.setColorAndRadius(0x4C000000, ScreenUtil.dpToPx(16.0F));
         RelativeLayout.LayoutParams backLp = new RelativeLayout.LayoutParams(ScreenUtil.dpToPx(32.0F), ScreenUtil.dpToPx(32.0F));
         int padding = ScreenUtil.dpToPx(12.0F);
         backLp.setMargins(padding, padding, padding, padding);

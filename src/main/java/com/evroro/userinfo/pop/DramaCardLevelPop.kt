@@ -75,11 +75,11 @@ class DramaCardLevelPop(context: Context, val info: CardInfo?) : WSMCenterPopVie
             // Both branches set the background and text color because rows are recycled.
             if (helper.bindingAdapterPosition == selectPosition){
                 ssb.append("  (当前)")
-                sl.background = ColorUtils.colorOf(mContext,R.color.c80F8E3C2)
+                sl.setBackground(ColorUtils.colorOf(mContext,R.color.c80F8E3C2))
                 desTv.setTextColor(ColorUtils.colorOf(mContext,R.color.cF8E3C2))
             }else{
                 desTv.setTextColor(ColorUtils.colorOf(mContext,R.color.white))
-                sl.background = ColorUtils.colorOf(mContext,R.color.c1aF8E3C2)
+                sl.setBackground(ColorUtils.colorOf(mContext,R.color.c1aF8E3C2))
             }
             desTv.text = ssb
         }

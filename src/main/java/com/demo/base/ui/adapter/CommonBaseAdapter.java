@@ -7,9 +7,9 @@ import android.widget.BaseAdapter;
 
 import java.util.List;
 
-public abstract class CommonBaseAdapter extends BaseAdapter {
+public abstract class CommonBaseAdapter<T> extends BaseAdapter {
     protected final int mItemLayoutId;
-    protected List<Object> mDatas;
+    protected List<T> mDatas;
     protected Context mContext;
     protected int position;
 
@@ -32,7 +32,7 @@ public abstract class CommonBaseAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int position) {
+    public T getItem(int position) {
         return mDatas.get(position);
     }
 
@@ -59,10 +59,10 @@ public abstract class CommonBaseAdapter extends BaseAdapter {
      * @param helper 保存控件句柄
      * @param item   每一项的值
      */
-    public void convert(CommonViewHolder helper, Object item) {
+    public void convert(CommonViewHolder helper, T item) {
     }
 
-    public void convert(CommonViewHolder helper, Object item, int pos){
+    public void convert(CommonViewHolder helper, T item, int pos){
 
     }
 

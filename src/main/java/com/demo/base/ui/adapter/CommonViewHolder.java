@@ -48,14 +48,15 @@ public class CommonViewHolder {
      * @param viewId Res -> View ID
      * @return view
      */
-    public View getView(int viewId) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId) {
         View view = views.get(viewId);
         // A null result from findViewById is cached as null, so it is searched again next time.
         if (view == null) {
             view = convertView.findViewById(viewId);
             views.put(viewId, view);
         }
-        return view;
+        return (T) view;
     }
 
     /**

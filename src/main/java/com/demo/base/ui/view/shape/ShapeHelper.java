@@ -16,6 +16,7 @@ public class ShapeHelper {
     private int solidColor;
     private int[] solidColors;
     private float radius;
+    private float[] radii;
     private int strokeWidth;
     private int strokeColor;
     private int[] strokeColors;
@@ -31,7 +32,10 @@ public class ShapeHelper {
 
     public ShapeHelper solidColors(int[] colors) { this.solidColors = colors; return this; }
 
-    public ShapeHelper radius(float radius) { this.radius = radius; return this; }
+    public ShapeHelper radius(float radius) { this.radius = radius; this.radii = null; return this; }
+
+    /** Per-corner radii: x/y pairs for top-left, top-right, bottom-right and bottom-left. */
+    public ShapeHelper radii(float[] radii) { this.radii = radii; return this; }
 
     public ShapeHelper stroke(int width, int color) {
         this.strokeWidth = width;
@@ -59,7 +63,11 @@ public class ShapeHelper {
         }
         d.setShape(shape);
         if (shape == GradientDrawable.RECTANGLE) {
-            d.setCornerRadius(radius);
+            if (radii != null && radii.length == 8) {
+                d.setCornerRadii(radii);
+            } else {
+                d.setCornerRadius(radius);
+            }
         }
         return d;
     }

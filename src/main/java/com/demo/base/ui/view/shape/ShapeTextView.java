@@ -28,4 +28,28 @@ public class ShapeTextView extends AppCompatTextView implements ShapeView {
     public ShapeHelper getShapeHelper() {
         return shapeHelper;
     }
+
+    private CharSequence disableText;
+    private CharSequence enableText;
+
+    /** The text shown while setEnabledPlus(false) holds; setEnabledPlus(true) brings back the text from before. */
+    public void setDisableText(CharSequence text) {
+        disableText = text;
+        if (!isEnabled()) {
+            setText(text);
+        }
+    }
+
+    @Override
+    public void setEnabledPlus(boolean enabled) {
+        if (disableText != null && enabled != isEnabled()) {
+            if (!enabled) {
+                enableText = getText();
+                setText(disableText);
+            } else if (enableText != null) {
+                setText(enableText);
+            }
+        }
+        ShapeView.super.setEnabledPlus(enabled);
+    }
 }

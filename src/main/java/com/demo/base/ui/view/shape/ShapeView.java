@@ -59,6 +59,92 @@ public interface ShapeView {
         getShapeHelper().orientation(orientation).solidColors(colors).apply();
     }
 
+    /** The fill in the given colors: a gradient, or one color when there is one. */
+    default void setBackground(int[] colors) {
+        setGradientColors(colors);
+    }
+
+    default void changeBackground(int... colors) {
+        setGradientColors(colors);
+    }
+
+    default void setBackgroundColors(int[] colors) {
+        setGradientColors(colors);
+    }
+
+    /** A fill of one color (the view's own setBackground takes a Drawable). */
+    default void setBackground(int color) {
+        setSolidColor(color);
+    }
+
+    /** A fill of one color, the corners the given x/y radius pairs. */
+    default void setBackground(int color, float[] radii) {
+        getShapeHelper().solid(color).radii(radii).apply();
+    }
+
+    default void setShapeBackground(int color) {
+        setSolidColor(color);
+    }
+
+    default void setSolidColor(int color, float radius) {
+        setColorAndRadius(color, radius);
+    }
+
+    default void setSolidRadius(int color, float radius) {
+        setColorAndRadius(color, radius);
+    }
+
+    default void setShapeColor(int color, float radius) {
+        setColorAndRadius(color, radius);
+    }
+
+    default void setBgColorAndRadius(int color, float radius) {
+        setColorAndRadius(color, radius);
+    }
+
+    default void setSolidBackground(int color, int radius) {
+        setColorAndRadius(color, (float) radius);
+    }
+
+    default void updateShape(int color, int radius) {
+        setColorAndRadius(color, (float) radius);
+    }
+
+    /** A gradient fill of the given colors, every corner the given radius. */
+    default void setGradientBackground(int[] colors, float radius) {
+        getShapeHelper().radius(radius).solidColors(colors).apply();
+    }
+
+    default void setGradientBackground(int[] colors, int radius) {
+        setGradientBackground(colors, (float) radius);
+    }
+
+    default void setGradientRadius(int[] colors, float radius) {
+        setGradientBackground(colors, radius);
+    }
+
+    default void setShapeColors(int[] colors, float radius) {
+        setGradientBackground(colors, radius);
+    }
+
+    /** A gradient fill of the given colors, the corners the given x/y radius pairs. */
+    default void setGradientBackground(int[] colors, float[] radii) {
+        getShapeHelper().radii(radii).solidColors(colors).apply();
+    }
+
+    default void setGradientRadii(int[] colors, float[] radii) {
+        setGradientBackground(colors, radii);
+    }
+
+    default void setGradientColors(int[] colors, float[] radii) {
+        setGradientBackground(colors, radii);
+    }
+
+    /** A stroke of one color, the given width. */
+    default void setStrokeColor(int color, int width) {
+        setStroke(width, color);
+    }
+
     default void setStroke(int width, int color) {
         getShapeHelper().stroke(width, color).apply();
     }

@@ -36,7 +36,7 @@ public abstract class BaseItemBinder<TData> extends ItemBinder<TData, BaseViewHo
             // A view with no Integer position tag is ignored here, so no item click is reported.
             Object tagPosition = view.getTag(R.id.id_key_position);
             if (null != tagPosition && tagPosition instanceof Integer) {
-                onItemClick(view, ((Integer) tagPosition).intValue(), getTagItem(view));
+                onItemClick(view, ((Integer) tagPosition).intValue(), (TData) getTagItem(view));
             }
         }
     };
@@ -99,7 +99,8 @@ public abstract class BaseItemBinder<TData> extends ItemBinder<TData, BaseViewHo
     }
 
 
-    public void onItemClick(View view, int position, Object item) {
+    /** The item is the one bound to the clicked row; subclasses override this typed by their item. */
+    public void onItemClick(View view, int position, TData item) {
         if (this.onItemClickListener != null) {
             this.onItemClickListener.onItemClick2(view, position, item);
         }

@@ -7,7 +7,7 @@ import base.BaseView2
 /**
  * Empty onError2: the user-visible error comes from the observer's toast instead.
  */
-class OpinionErrorHandler : BaseView2 {
+class OpinionErrorHandler : BaseView2<Any?> {
     override fun setPresenter(presenter: Any?) {
     }
 

@@ -7,7 +7,7 @@ import base.BaseView2
 /**
  * Empty onError2: the user-visible error comes from ScoreCommitObserver's toast.
  */
-class ScoreErrorHandler : BaseView2 {
+class ScoreErrorHandler : BaseView2<Any?> {
     override fun setPresenter(presenter: Any?) {
     }
 
