@@ -73,7 +73,7 @@ object SpineMallManager {
                 .navigation() as BaseRechargeDialogFragment
             fragment.showRecharge(
                 ActivityStack.currentActivity() as FragmentActivity,
-                SpineMallManager::class.java.simpleName, code
+                SpineMallManager::class.java.simpleName, code.toLong()
             )
         }
     }
@@ -178,7 +178,7 @@ object SpineMallManager {
                 .navigation() as BaseRechargeDialogFragment
             fragment.showRecharge(
                 ActivityStack.currentActivity() as FragmentActivity,
-                SpineMallManager::class.java.simpleName, code
+                SpineMallManager::class.java.simpleName, code.toLong()
             )
         }
     }

@@ -50,7 +50,7 @@ public abstract class ResourceLoader {
      */
     public static boolean needsDownload(String modelId, String url) {
         String zipname = buildZipName(modelId, url);
-        File cacheFiles = new File(CacheManager.getInstance().getCacheDirs().getModelDir());
+        File cacheFiles = new File(CacheManager.getInstance().getCacheDirs().getSpineDir());
         // A missing cache dir is created, and then the model must be downloaded.
         if (!cacheFiles.exists()) {
             cacheFiles.mkdirs();
@@ -113,7 +113,7 @@ public abstract class ResourceLoader {
                     ActivityStack.getCurrentActivity(),
                     "人物资源下载中",
                     url,
-                    CacheManager.getInstance().getCacheDirs().getModelDir() + "/" + buildZipName(modelId, url),
+                    CacheManager.getInstance().getCacheDirs().getSpineDir() + "/" + buildZipName(modelId, url),
                     buildZipName(modelId, url),
                     new DownloadFileDialog.DownloadCallback() {
 
@@ -166,7 +166,7 @@ public abstract class ResourceLoader {
             return;
         }
         String zipname = buildZipName(modelId, url);
-        File unZipFile = new File(CacheManager.getInstance().getCacheDirs().getModelDir() + "/" + zipname + "/unZip");
+        File unZipFile = new File(CacheManager.getInstance().getCacheDirs().getSpineDir() + "/" + zipname + "/unZip");
 
         if (!unZipFile.exists()) {
             callback.onError("目录不存在");

@@ -91,7 +91,7 @@ public class SpineModelRepository {
     }
 
     public interface ModelLoadCallback {
-        void complete(List textures, List skeletons, SpineViewController controller);
+        void complete(List<String> textures, List<String> skeletons, SpineViewController controller);
 
         void error(String msg);
     }

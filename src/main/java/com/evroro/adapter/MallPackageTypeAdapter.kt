@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.EventBus
  * Binds one owned mall item and routes its click by typeCode, then itemExpiredType, then
  * itemEffectType. The listener may be null, and every callback on it is skipped then.
  */
-class MallPackageTypeAdapter(private val context: Context, private val listener: ItemActionListener?) : BaseItemBinder() {
+class MallPackageTypeAdapter(private val context: Context, private val listener: ItemActionListener?) : BaseItemBinder<Any>() {
 
     private var popupWindow: BasePopupWindow? = null
 
@@ -80,7 +80,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
 
     override fun getViewLayoutId(): Int = R.layout.item_my_prop_mall
 
-    override fun convert(holder: BaseViewHolder, `object`: Any, position: Int, payloads: List<*>) {
+    override fun convert(holder: BaseViewHolder, `object`: Any, position: Int, payloads: List<Any>) {
         // Only UserGoodsBean items may reach this binder; anything else throws ClassCastException.
         bindItem(holder, `object` as MallUserGoodsRes.UserGoodsBean, position, payloads)
     }
@@ -219,7 +219,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
                     val bagUseCountPop = BagUseCountPop(adapter.context, item)
                     // A null count from the pop falls back to 1. openRoleBox also treats -1 as
                     // "all held".
-                    bagUseCountPop.setListener({ s: String?, integer: Int? -> adapter.openRoleBox(item, if (integer != null) integer else 1, position) })
+                    bagUseCountPop.listener = { s: String?, integer: Int? -> adapter.openRoleBox(item, if (integer != null) integer else 1, position) }
                     XPopup.Builder(adapter.context)
                         .isDestroyOnDismiss(true)
                         .asCustom(bagUseCountPop)
@@ -308,7 +308,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
 
     fun requestItemInfo(item: MallUserGoodsRes.UserGoodsBean, position: Int) {
         val req = FormReq.create().addParam("itemId", item.itemId)
-        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getItemInfo(req)).subscribe(object : ResponseSubscriber() {
+        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getItemInfo(req)).subscribe(object : ResponseSubscriber<MallItemInfoRes>() {
             fun onItemInfo(dto: MallItemInfoRes) {
                 super.onSuccess(dto)
                 showGuildNameDialog(item, dto, position)
@@ -316,13 +316,13 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
 
             // The response is cast straight to MallItemInfoRes, so any other payload type throws
             // ClassCastException.
-            override fun onSuccess(data: Any) {
+            override fun onSuccess(data: MallItemInfoRes) {
                 onItemInfo(data as MallItemInfoRes)
             }
         })
     }
 
-    private class WearItemSubscriber(private val item: MallUserGoodsRes.UserGoodsBean, private val adapter: MallPackageTypeAdapter) : ResponseSubscriber() {
+    private class WearItemSubscriber(private val item: MallUserGoodsRes.UserGoodsBean, private val adapter: MallPackageTypeAdapter) : ResponseSubscriber<MallWearRes>() {
         fun onWearSuccess(dto: MallWearRes) {
             super.onSuccess(dto)
             if (item.typeCode == "010701") {
@@ -337,12 +337,12 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
             adapter.listener?.onWorn(dto.itemImg, item.useStatus)
         }
 
-        override fun onSuccess(data: Any) {
+        override fun onSuccess(data: MallWearRes) {
             onWearSuccess(data as MallWearRes)
         }
     }
 
-    private class UseItemSubscriber(private val item: MallUserGoodsRes.UserGoodsBean, private val adapter: MallPackageTypeAdapter, private val position: Int) : ResponseSubscriber() {
+    private class UseItemSubscriber(private val item: MallUserGoodsRes.UserGoodsBean, private val adapter: MallPackageTypeAdapter, private val position: Int) : ResponseSubscriber<MallUseRes>() {
         fun onUseSuccess(res: MallUseRes) {
             super.onSuccess(res)
             // The gift bag dialog opens before the count is handled, so it still shows when this
@@ -362,7 +362,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
             }
         }
 
-        override fun onSuccess(data: Any) {
+        override fun onSuccess(data: MallUseRes) {
             onUseSuccess(data as MallUseRes)
         }
     }
@@ -378,7 +378,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
 
     fun showDramaCardMergePop(item: MallUserGoodsRes.UserGoodsBean) {
         val dramaCardMergePop = DramaCardMergePop(context, item.debrisIcon, item.itemNumber, item.needCount, false)
-        dramaCardMergePop.setListener(object : DramaCardMergePop.DramaCardMergePopListener {
+        dramaCardMergePop.listener = object : DramaCardMergePop.DramaCardMergePopListener {
             override fun onMergeClick() {
                 // Each merge click merges exactly one; repeat merges need repeat clicks.
                 RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.dramaCardMergeRole(FormReq.create().addParam("itemId", item.itemId).addParam("count", 1))).subscribe(MergeRoleSubscriber(this@MallPackageTypeAdapter, item))
@@ -397,13 +397,13 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
             override fun onGetPieceFriendClick() {
                 openLotteryUrl(item.lotteryUrl)
             }
-        })
+        }
         XPopup.Builder(context)
             .asCustom(dramaCardMergePop)
             .show()
     }
 
-    private class MergeRoleSubscriber(private val adapter: MallPackageTypeAdapter, private val item: MallUserGoodsRes.UserGoodsBean) : ResponseSubscriber() {
+    private class MergeRoleSubscriber(private val adapter: MallPackageTypeAdapter, private val item: MallUserGoodsRes.UserGoodsBean) : ResponseSubscriber<MergeRoleBean>() {
         fun onMergeSuccess(mergeRoleBean: MergeRoleBean) {
             super.onSuccess(mergeRoleBean)
             ToastUtils.showShort("操作成功")
@@ -412,14 +412,14 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
             XPopup.Builder(adapter.context).asCustom(mDramaCardMergeSuccessPop).show()
         }
 
-        override fun onSuccess(data: Any) {
+        override fun onSuccess(data: MergeRoleBean) {
             onMergeSuccess(data as MergeRoleBean)
         }
     }
 
     private fun showSendToFriendPop(item: MallUserGoodsRes.UserGoodsBean, typeInt: Int) {
         val sendRoleToFriendPop = SendRoleToFriendPop(context, item.itemName, typeInt)
-        sendRoleToFriendPop.setSendClick { uid -> requestSendRoleCard(item, typeInt, uid) }
+        sendRoleToFriendPop.sendClick = { uid -> requestSendRoleCard(item, typeInt, uid) }
         XPopup.Builder(context)
             .moveUpToKeyboard(false)
             .asCustom(sendRoleToFriendPop)
@@ -428,21 +428,21 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
 
     private fun showGetRoleToFriendPop(item: MallUserGoodsRes.UserGoodsBean, typeInt: Int) {
         val sendRoleToFriendPop = GetRoleToFriendPop(context, item.itemId, item.itemName, typeInt)
-        sendRoleToFriendPop.setSendClick { uid -> requestGetRoleCard(item, typeInt, uid) }
+        sendRoleToFriendPop.sendClick = { uid -> requestGetRoleCard(item, typeInt, uid) }
         XPopup.Builder(context)
             .moveUpToKeyboard(false)
             .asCustom(sendRoleToFriendPop)
             .show()
     }
 
-    private class GetRoleCardSubscriber : ResponseSubscriber() {
+    private class GetRoleCardSubscriber : ResponseSubscriber<Any>() {
         override fun onSuccess(data: Any) {
             super.onSuccess(data)
             ToastUtils.showShort("操作成功")
         }
     }
 
-    private class SendRoleCardSubscriber : ResponseSubscriber() {
+    private class SendRoleCardSubscriber : ResponseSubscriber<Any>() {
         override fun onSuccess(data: Any) {
             super.onSuccess(data)
             ToastUtils.showShort("操作成功")
@@ -471,7 +471,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
         // The lambda needs a val, so the resolved count is copied here. That same number is shown
         // as "再开N个" and reused by open-again.
         val finalCount = count
-        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.openRoleBox(req)).subscribe(object : ResponseSubscriber() {
+        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.openRoleBox(req)).subscribe(object : ResponseSubscriber<DramaCardBoxBean>() {
             fun onBoxOpened(responseDto: DramaCardBoxBean) {
                 super.onSuccess(responseDto)
                 // The popup is shown first, then the local count is cut by the number opened, with
@@ -481,7 +481,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
                 notifyItemChanged(position)
             }
 
-            override fun onSuccess(data: Any) {
+            override fun onSuccess(data: DramaCardBoxBean) {
                 onBoxOpened(data as DramaCardBoxBean)
             }
 

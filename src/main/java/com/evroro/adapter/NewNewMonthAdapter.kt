@@ -29,7 +29,7 @@ import app.base2.AppInitializer
 class NewNewMonthAdapter(private val needScale: Boolean) :
     BaseQuickAdapter<NewMonthCardListRes.MonthlyCardBean, BaseViewHolder>(R.layout.item_new_new_month) {
 
-    interface OnMonthSelectListener {
+    fun interface OnMonthSelectListener {
         fun onMonthSelected(bean: MonthlyCardBean)
     }
 

@@ -24,9 +24,9 @@ class BagGiftPreviewDialog(
     }
 
     /**
-     * showDialog is called directly and super.show is never run.
+     * Shows at once through showFromSelf; the goods-info request of super.show is never run.
      */
     override fun show() {
-        showDialog()
+        showFromSelf()
     }
 }

@@ -132,7 +132,7 @@ class CocosMallDressUpNoSaleDialog(
                 SpineModelRepository.getInstance().getModelUrl(modelId),
                 SpineMallManager.model?.getSkinIdMap(),
                 object : SpineModelRepository.ModelLoadCallback {
-                    override fun complete(files: MutableList<File>?, spinejsonfiles: MutableList<File>?, spineViewController: SpineViewController?) {
+                    override fun complete(files: MutableList<String>?, spinejsonfiles: MutableList<String>?, spineViewController: SpineViewController?) {
                         // Skin slots are changed only after the model has loaded, because there is
                         // nothing to swap parts on before then.
                         applySkinParts(goodsInfo)

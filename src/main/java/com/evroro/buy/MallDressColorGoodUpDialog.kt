@@ -135,7 +135,7 @@ class MallDressColorGoodUpDialog(
 
         // A positive typed count clears the preset selection and highlights the custom tile. A
         // count of 0 or less resets that tile to the normal background.
-        colorAdapter?.setCountCallback { count ->
+        colorAdapter?.countCallback = { count ->
             selectedCount = count
             if (count > 0) {
                 val selectPosition = colorAdapter?.selectPosition ?: 0
@@ -193,7 +193,7 @@ class MallDressColorGoodUpDialog(
             // price, and a custom-count tile with quantity 0. For a price of 10 this gives 10/1,
             // 50/5 and 10/0.
             val list = mutableListOf<GoodsInfoRes.GoodsPriceBean>()
-            val discount = selectedPrice?.discount
+            val discount = selectedPrice?.discount ?: 0
 
             selectedPrice?.let {
                 val bean = GoodsInfoRes.GoodsPriceBean(

@@ -101,7 +101,7 @@ class GroupActivity : WSMBroadCastActivity() {
             }
         }
         popupWindow?.popupGravity = Gravity.CENTER
-        popupWindow?.isOutSideDismiss = true
+        popupWindow?.setOutSideDismiss(true)
         popupWindow?.showPopupWindow()
     }
 
@@ -268,7 +268,7 @@ class GroupActivity : WSMBroadCastActivity() {
         window.popupGravity = Gravity.CENTER
         window.showPopupWindow()
         // Set after showing, so it applies to the popup that is already on screen.
-        window.isOutSideDismiss = true
+        window.setOutSideDismiss(true)
     }
 
 

@@ -175,7 +175,7 @@ class GroupListFragment : LazyLoadFragment() {
                     )
                 }
             })
-            .register(PropItem::class.java, object : BaseItemBinder<PropItem, BaseViewHolder>() {
+            .register(PropItem::class.java, object : BaseItemBinder<PropItem>() {
                 override fun getViewLayoutId(): Int {
                     return R.layout.item_mall_list
                 }

@@ -319,12 +319,12 @@ class NewMallActivity : BaseSwtMVPActivity<Any>() {
         // Fragment order must match the tab order built above, because tab position i shows
         // fragments[i]. The type codes passed here (1, 2, 3, 4, 6, 7) are not the tab ids 1–6.
         fragments.add(NewMallHotFragment.newInstance())
-        fragments.add(NewMallHomeTypeFragment.create(1))
-        fragments.add(NewMallHomeTypeFragment.create(2))
-        fragments.add(NewMallHomeTypeFragment.create(3))
-        fragments.add(NewMallHomeTypeFragment.create(4))
-        fragments.add(NewMallHomeTypeFragment.create(6))
-        fragments.add(NewMallHomeTypeFragment.create(7))
+        fragments.add(NewMallHomeTypeFragment.newInstance(1))
+        fragments.add(NewMallHomeTypeFragment.newInstance(2))
+        fragments.add(NewMallHomeTypeFragment.newInstance(3))
+        fragments.add(NewMallHomeTypeFragment.newInstance(4))
+        fragments.add(NewMallHomeTypeFragment.newInstance(6))
+        fragments.add(NewMallHomeTypeFragment.newInstance(7))
         net.lucode.hackware.magicindicator.ViewPagerHelper.bind(magicIndicator, viewPager)
         val adapter = XjLazyPagerAdapter<Fragment>(supportFragmentManager, fragments)
         viewPager.adapter = adapter

@@ -113,7 +113,7 @@ class NewMallBagActivity : BaseSwtMVPActivity<Any>() {
     }
 
     private fun loadBalance() {
-        RxTasks.subscribeOnIoObserveOnMain<UserBalanceRes>(URL.MALL_SERVICE.getUserBalance(FormReq.create()))
+        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getUserBalance(FormReq.create()))
             .subscribe(object : ResponseSubscriber<UserBalanceRes>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
@@ -289,7 +289,7 @@ class NewMallBagActivity : BaseSwtMVPActivity<Any>() {
                 FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             )
             val textView = titleView.findViewById<TextView>(R.id.item_tab_tv)
-            textView.text = list.get(index).getName()
+            textView.text = list.get(index).name
             // Selected titles turn #38daf0 and others #57565a. The onLeave and onEnter callbacks
             // are left empty, so the colour switches at once instead of blending during a swipe.
             titleView.setOnPagerTitleChangeListener(TabTextColorListener(textView))

@@ -68,7 +68,7 @@ import wrapper.IntHolder
 import analytics.AnalyticsTracker
 import io.reactivex.disposables.Disposable
 import refresh.RefreshLayout
-import qj.DramaCardMergeEvent
+import event.DramaCardMergeEvent
 import app.feedback.RouterHelper
 import razerdp.basepopup.BasePopupWindow
 import razerdp.util.animation.AnimationHelper
@@ -345,7 +345,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
 
     fun setSearchText(searchTv: String) {
         // Search filters locally through the adapter's key; no request is made.
-        bagAdapter.setSearchKey(searchTv)
+        bagAdapter.searchKey = searchTv
         bagAdapter.notifyDataSetChanged()
     }
 
@@ -380,7 +380,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
 
     private fun showSendRolePop(item: MallUserGoodsRes.UserGoodsBean, type: Int) {
         val pop = SendRoleToFriendPop(requireActivity(), item.itemName, type)
-        pop.setSendClick { id -> sendRoleCardFor(item, type, id) }
+        pop.sendClick = { id -> sendRoleCardFor(item, type, id) }
         XPopup.Builder(requireActivity())
             .moveUpToKeyboard(false)
             .asCustom(pop)
@@ -444,7 +444,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
      */
     fun showMergePop(item: MallUserGoodsRes.UserGoodsBean) {
         val pop = DramaCardMergePop(requireActivity(), item.debrisIcon, item.itemNumber, item.needCount, false)
-        pop.setListener(object : DramaCardMergePop.DramaCardMergePopListener {
+        pop.listener = object : DramaCardMergePop.DramaCardMergePopListener {
             // Both send and ask popups use type 2 for this merge flow.
             override fun onMergeClick() {
                 RxTasks.subscribeOnIoObserveOnMain(
@@ -469,7 +469,6 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
             }
 
         }
-        )
         XPopup.Builder(requireActivity()).asCustom(pop).show()
     }
 
@@ -505,7 +504,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
      */
     private fun showGetRolePop(item: MallUserGoodsRes.UserGoodsBean, type: Int) {
         val pop: SendRoleToFriendPop = GetRoleToFriendPop(requireActivity(), item.itemId, item.itemName, type)
-        pop.setSendClick { targetUserGuid -> getRoleCardFor(item, type, targetUserGuid) }
+        pop.sendClick = { targetUserGuid -> getRoleCardFor(item, type, targetUserGuid) }
         val xPopup: XPopup.Builder = XPopup.Builder(requireActivity())
             .moveUpToKeyboard(false)
         xPopup.asCustom(pop).show()
@@ -644,7 +643,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
     ) {
         val item = adapter.getItem(position) as MallBagClassMenu
         this.onMenuSelected(item)
-        topAdapter.setSelectPosition(position)
+        topAdapter.selectPosition = position
         topAdapter.notifyDataSetChanged()
         typeBottomRecycler.scrollToPosition(position)
         // scrollToPositionWithOffset with offset 0 puts the chosen section's header at the top,
@@ -672,7 +671,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
         typeRecycler.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         typeBottomRecycler.adapter = bagAdapter
 
-        bagAdapter.setItemClickListener { item, position ->
+        bagAdapter.itemClickListener = itemClick@{ item, position ->
             item?.let {
                 it.hint = false
                 // The red-dot flag is cleared locally even when the stack is empty; an empty row
@@ -695,7 +694,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                         .addParam("typeCode", it.typeCode)
                     RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getMallGoodsInfoBag(body))
                         .subscribe(GoodsPreviewSubscriber(this,it))
-                    return@setItemClickListener
+                    return@itemClick
                 }
 
 
@@ -704,7 +703,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
 
                         XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).asCustom(
                             BagUseCountPop(requireActivity(),it).apply {
-                                setListener { _, count ->
+                                listener = { _, count ->
                                     openRoleBox(it, count ?: 1, position)
                                 }
                             }
@@ -713,14 +712,14 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
 
                         showMergePop(it)
                     }
-                    return@setItemClickListener
+                    return@itemClick
                 }
 
                 if (it!!.typeCode == "011202") {
                     val bundle = Bundle()
                     bundle.putString("itemId",it.itemId)
                     RouterHelper.navigateWithBundle("/userinfo/DramaCardDetailActivity",bundle)
-                    return@setItemClickListener
+                    return@itemClick
                 }
 
 
@@ -729,14 +728,14 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
 
                 if (it!!.typeCode == "0114") {
                     var pop = BagGiftPreviewDialog(requireActivity(), it.typeCode, it)
-                    pop.setUseCallback(object : GoodUseCallback {
+                    pop.actionListener = object : GoodUseCallback {
                         override fun onUse(data: MallUserGoodsRes.UserGoodsBean) {
                             ToastUtils.showShort("送礼界面使用")
                         }
 
-                    })
+                    }
                     pop.show()
-                    return@setItemClickListener
+                    return@itemClick
                 }
 
 
@@ -748,13 +747,13 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                             JumpHelper.openRelationShip(UserInfo.getInstance().uid)
                         }
                     }.show()
-                    return@setItemClickListener
+                    return@itemClick
                 }
 
 
                 if (it!!.typeCode == "011203") {
                     RouterHelper.navigate("/userinfo/DramaCardActivity")
-                    return@setItemClickListener
+                    return@itemClick
                 }
 
 
@@ -762,16 +761,16 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                 if (it!!.typeCode == "0116") {
                     XPopup.Builder(requireActivity()).isDestroyOnDismiss(true).asCustom(
                         BagUseCountPop(requireActivity(), it).apply {
-                            setListener { _, count ->
+                            listener = { _, count ->
                                 useItem(it, count ?: 1, position)
                             }
 
-                            setRuleClick { _ ->
+                            ruleClick = { _ ->
                                 fetchGoodsPreview(it)
                             }
                         }
                     ).show()
-                    return@setItemClickListener
+                    return@itemClick
                 }
 
                 // Fallback: items whose itemExpiredType is not 1 or 4 and whose typeCode does not
@@ -781,12 +780,12 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                     if (!it.typeCode.startsWith("0113")) {
                         MallUseDispatcher.dispatchUse(requireActivity(), it, { bean -> wearItem(bean.itemId, bean.useStatus, bean.typeCode) },
                             true, false)
-                        return@setItemClickListener
+                        return@itemClick
                     }
                 }
 
                 val dialog = CommonGoodPreViewDialog(requireActivity(), it.typeCode, it, true)
-                dialog.setUseCallback(object :
+                dialog.actionListener = object :
                     GoodUseCallback {
                     override fun onUse(data: MallUserGoodsRes.UserGoodsBean) {
                         // Items starting with "0113" or "0119" are used from the relationship
@@ -799,7 +798,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                             useItemWithGuild(data, position, "")
                         }
                     }
-                })
+                }
                 dialog.show()
             }
         }
@@ -814,8 +813,8 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                 // is selected, and its red dot is queued for clearing. This runs on every
                 // scroll-state change.
                 val lastVisibleItem = layoutManger.findFirstVisibleItemPosition()
-                if (topAdapter.getSelectPosition() != lastVisibleItem) {
-                    topAdapter.setSelectPosition(lastVisibleItem)
+                if (topAdapter.selectPosition != lastVisibleItem) {
+                    topAdapter.selectPosition = lastVisibleItem
                     // getItem returns null when the position is out of range, for example -1 on an
                     // empty list. Then the tab sync stops here.
                     val item: MallBagClassMenu = topAdapter.getItem(lastVisibleItem) ?: return
@@ -861,7 +860,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                     CustomBoxRewardPop(fragment.requireActivity(),res.itemInfo.previewList,bean.itemId,bean.typeCode,bean.itemNumber).apply {
                         // A successful open in the popup reloads the bag so the counts match the
                         // server.
-                        setOpenSuccessListener {
+                        openSuccessListener = {
                             fragment.loadBagList()
                         }
                     }

@@ -76,7 +76,7 @@ class NewMallItemTypeActivity : BaseSwtMVPActivity<Any>() {
         itemType = intent.getIntExtra("type", 0)
         setCentreTitle(typeName)
         loadGoodsList()
-        getAdapter().setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             onGoodsItemClicked(adapter, view, position)
         }
         ViewUtils2.setDebouncedClick(rechargeButton) { view ->

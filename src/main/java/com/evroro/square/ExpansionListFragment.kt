@@ -261,7 +261,7 @@ class ExpansionListFragment : BaseFragment() {
                 .addParam("targetUserGuid", model.userGuid)
         )
             .rx()
-            .subscribe(object : ResponseSubscriber<Any?>() {
+            .subscribe(object : ResponseSubscriber<Any>() {
                 public override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
                     // position was captured at click time, so only that row is redrawn, showing
@@ -289,7 +289,7 @@ class ExpansionListFragment : BaseFragment() {
             ).addParam("age", age).addParam("notFriend", notFriend).addParam("sex", sex)
         )
             .rx()
-            .subscribe(object : ResponseSubscriber<ExpandListBean?>() {
+            .subscribe(object : ResponseSubscriber<ExpandListBean>() {
                 public override fun onSuccess(responseDto: ExpandListBean) {
                     super.onSuccess(responseDto)
                     // This is called only while the layout is in the Refreshing state. Filter

@@ -59,7 +59,7 @@ class SquareTabFollowFragment : LazyLoadFragment(), SquareView {
     }
 
     override fun showUserList(list: List<Any?>) {
-        followDynaAdapter?.setNewData(list)
+        followDynaAdapter?.setNewData(list as List<SquareListBean>)
         if (refreshLayout.state == RefreshState.Refreshing) {
             refreshLayout.finishRefresh()
         }
@@ -379,7 +379,6 @@ class SquareTabFollowFragment : LazyLoadFragment(), SquareView {
     }
 
     override fun showError(throwable: String?) {
-        super<SquareView>.showError(throwable)
         // Stops the refresh spinner on error so it does not keep spinning.
         if (refreshLayout.state == RefreshState.Refreshing) {
             refreshLayout.finishRefresh()

@@ -174,7 +174,7 @@ class SquareTabFragment : BaseFragment() {
                 val commonPagerTitleView = CommonPagerTitleView(context)
                 commonPagerTitleView.setContentView(R.layout.common_title_center_icon_view)
                 val layout = commonPagerTitleView.findViewById<IconCenterViewLayout>(R.id.title_icon_view)
-                layout.getTitleTv()?.text = titles[index]
+                layout.titleTv?.text = titles[index]
                 val dp = ConvertUtils.dp2px(5f)
                 commonPagerTitleView.setPadding(dp, 0, dp, 0)
                 commonPagerTitleView.setOnPagerTitleChangeListener(object :

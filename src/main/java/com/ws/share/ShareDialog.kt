@@ -115,9 +115,7 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
                     // The list is cleared first so repeated calls replace the disabled guids
                     // instead of accumulating them.
                     disableGuid.clear()
-                    if (responseDto.disableUserGuids != null) {
-                        disableGuid.addAll(responseDto.disableUserGuids)
-                    }
+                    responseDto.disableUserGuids?.let { disableGuid.addAll(it) }
                     shareReWardAdapter?.setNewData(responseDto.activityList)
                     mBinding.shareRewardRv.showIf(!(responseDto.activityList.isNullOrEmpty()))
                     // refreshCount runs only after disableGuid is filled, so its conversation
@@ -192,8 +190,8 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
                         val userBean: MutableList<EMConversation> = ArrayList()
                         // A failure while reading conversations is treated as an empty list rather
                         // than an error.
-                        var sortedConversations = try {
-                            ConversationUtils.getSortedConversations()
+                        var sortedConversations: List<EMConversation>? = try {
+                            ConversationUtils.getSortedConversations() as List<EMConversation>
                         } catch (e: Exception) {
                             null
                         }
@@ -242,7 +240,7 @@ open class ShareDialog(context: Context, private val shareBean: ShareBean?) :
     var shareSdkListener: ShareCallback = object : ShareCallback {
         // Channel codes sent to the server are Wechat 1, WechatMoments 2, QQ 3 and QZone 4. Other
         // platforms, errors and cancels report nothing.
-        override fun onComplete(type: String, platform: Platform, position: Int, data: HashMap<*, *>) {
+        override fun onComplete(type: String, platform: Platform, position: Int, data: HashMap<String, Any>) {
             when (platform.name) {
                 Wechat.NAME -> {
                     reportShareCallback(1)

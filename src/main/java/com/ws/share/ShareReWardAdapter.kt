@@ -17,12 +17,12 @@ class ShareReWardAdapter : BaseQuickAdapter<InviteActivityItem, BaseViewHolder>(
         val tvRTIime = holder.getView<TextView>(R.id.reward_share_count_down)
         holder.getView<TextView>(R.id.reward_share_tv)
             .text = item.name
-        // The 12f value passes through ConvertUtils.c before being used as the corner argument.
-        GlideUtils.loadCornerImg(ivIcon, item.getImage(), ConvertUtils.dp2px(
+        // The 12f value passes through ConvertUtils.dp2px before being used as the corner argument.
+        GlideUtils.loadCornerImg(ivIcon, item.image, ConvertUtils.dp2px(
                 12f))
-        tvRTIime.text = item.getTips()
+        tvRTIime.text = item.tips
         // The countdown background shows only when tips is non-null and non-empty. The tips text
         // itself is set either way.
-        ivRTIcon.setVisible(!item.getTips().isNullOrEmpty())
+        ivRTIcon.setVisible(!item.tips.isNullOrEmpty())
     }
 }

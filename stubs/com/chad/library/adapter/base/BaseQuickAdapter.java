@@ -252,6 +252,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return index;
     }
 
+    public int addHeaderView(View header, int index, int orientation) {
+        if (mHeaderLayout == null) {
+            mHeaderLayout = newLinearLayout(header);
+            mHeaderLayout.setOrientation(orientation);
+            mHeaderLayout.setLayoutParams(orientation == LinearLayout.VERTICAL
+                    ? new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    : new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            int at = addHeaderView(header, index);
+            notifyItemInserted(0);
+            return at;
+        }
+        return addHeaderView(header, index);
+    }
+
     public int setHeaderView(View header) {
         return setHeaderView(header, 0);
     }

@@ -14,6 +14,7 @@ import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.square.confress.ConfressPost
+import com.evroro.basedata.http.model.res.ContactListResDto
 import com.evroro.basedata.http.model.res.square.confress.ConfressPostShareData
 import com.evroro.basedata.http.model.share.ShareBean
 import com.evroro.basedata.ui.dialog.AlertCommonDialog
@@ -399,7 +400,7 @@ class ConfressCommentDetailFragment : LazyLoadFragment() {
             })
     }
 
-    fun updateChildUsers(userList: ArrayList<ConfressPost>?) {
+    fun updateChildUsers(userList: ArrayList<ContactListResDto.FriendListBean.UserListBean>?) {
         // Mention users are passed on only while the child dialog exists and is not detached.
         if (childDialog != null && (childDialog?.isDetached == false)) {
             childDialog?.updateMentionUsers(userList)

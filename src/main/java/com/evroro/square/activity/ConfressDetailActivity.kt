@@ -27,6 +27,7 @@ import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.square.confress.ConfressPost
+import com.evroro.basedata.http.model.res.ContactListResDto
 import com.evroro.basedata.http.model.res.square.confress.ConfressPostBean
 import com.evroro.basedata.http.model.res.square.confress.ConfressPostShareData
 import com.evroro.basedata.http.model.res.square.confress.ConfressUser
@@ -141,10 +142,10 @@ class ConfressDetailActivity : WSMBroadCastActivity() {
     private fun showCommentInput(text: String?) {
         inputDialog = ConfressCommentInputDialog(this)
             .withDismissListener { di -> ignoreDismiss(di) }
-            .withSendListener { content, _, _, list ->
+            .withSubmitListener { content, _, _, list ->
                 commentText2 = content
                 // The selected users arrive as a list and are sent unchanged as mentionUserGuids.
-                publishComment(content, list as ArrayList<String>)
+                publishComment(content, list)
             }
         inputDialog?.showReply(text, null, null)
     }
@@ -158,7 +159,7 @@ class ConfressDetailActivity : WSMBroadCastActivity() {
         // 9999 is the result of the user picker, which returns "userList". The list goes to the
         // input dialog only while it is showing.
         if (requestCode == 9999 && resultCode == RESULT_OK && data != null) {
-            val userList: List<ConfressUser>? = data.getParcelableArrayListExtra("userList")
+            val userList: ArrayList<ContactListResDto.FriendListBean.UserListBean>? = data.getParcelableArrayListExtra("userList")
 
             if (inputDialog != null && inputDialog?.isShowing == true) {
                 inputDialog?.setAtUsers(userList)
@@ -209,8 +210,8 @@ class ConfressDetailActivity : WSMBroadCastActivity() {
         ViewUtils2.setVisible(commentIcon, item.commentEnable == 1)
         ViewUtils2.setVisible(commentText, item.commentEnable == 1)
         moreIcon.setOnClickListener {
-            val dialog = ConfressTopListMoreDialog.newInstance(item.user.userGuid)
-            dialog.setActionListener(object : ConfressTopListMoreDialog.ActionListener {
+            val dialog = ConfressTopListMoreDialog.create(item.user.userGuid)
+            dialog.setListener(object : ConfressTopListMoreDialog.ActionListener {
                 override fun onReport() {
                     // Reports use type 5, with the post id as targetId and the author's guid as
                     // targetGuidId.

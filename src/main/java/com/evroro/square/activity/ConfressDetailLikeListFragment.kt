@@ -145,7 +145,7 @@ class ConfressDetailLikeListFragment : LazyLoadFragment() {
         }, likeRv)
         likeAdapter?.onItemClickListener= BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
             val confressLikeBean = adapter.data[position] as ConfressPost
-            RouterHelper.openUserDetail(mContext,confressLikeBean.user.userGuid,"square")
+            RouterHelper.openUserDetail(requireContext(),confressLikeBean.user.userGuid,"square")
         }
         likeAdapter?.setLoadMoreView(QuickLoadMoreView())
     }

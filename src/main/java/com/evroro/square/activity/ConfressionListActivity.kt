@@ -159,8 +159,8 @@ open class ConfressionListActivity : WSMBroadCastActivity() {
 
         when(view.id){
             R.id.confress_more_iv ->{
-                val dialog = ConfressTopListMoreDialog.newInstance(data.user.userGuid)
-                dialog.setActionListener(object : ConfressTopListMoreDialog.ActionListener {
+                val dialog = ConfressTopListMoreDialog.create(data.user.userGuid)
+                dialog.setListener(object : ConfressTopListMoreDialog.ActionListener {
                     override fun onReport() {
                         Router.getInstance()
                             .build("/userinfo/NewCommonReportActivity")
@@ -263,8 +263,7 @@ open class ConfressionListActivity : WSMBroadCastActivity() {
         }
     }
 
-    public override val layoutId: Int
-        get() = R.layout.activity_confression_list
+    public override fun getLayoutId(): Int = R.layout.activity_confression_list
 
     fun deletePost(data: ConfressPost, position: Int) {
         val req = FormReq.create()
@@ -334,13 +333,13 @@ open class ConfressionListActivity : WSMBroadCastActivity() {
                     }
                     // An empty page leaves the cursor and page unchanged, so a retry asks for the
                     // same page.
-                    if (!responseDto.getPosts().isNullOrEmpty()) {
-                        lastPostId = responseDto.getPosts()?.last()?.id ?: 0
-                        lastUpdateTime = responseDto.getPosts()?.last()?.updateTime ?: 0L
+                    if (!responseDto.posts.isNullOrEmpty()) {
+                        lastPostId = responseDto.posts?.last()?.id ?: 0
+                        lastUpdateTime = responseDto.posts?.last()?.updateTime ?: 0L
                         page++
                     }
                     if (isLoadMore) {
-                        responseDto.getPosts()?.let { confressAdapter?.addData(it) }
+                        responseDto.posts?.let { confressAdapter?.addData(it) }
                     } else {
 
                         // Set before the new data arrives, so an empty first page shows the empty
@@ -350,12 +349,12 @@ open class ConfressionListActivity : WSMBroadCastActivity() {
                                 this@ConfressionListActivity
                             )
                         )
-                        confressAdapter?.setNewData(responseDto.getPosts())
+                        confressAdapter?.setNewData(responseDto.posts)
                     }
 
                         // A page shorter than pageSize means no more pages. An empty or null page
                         // also ends load-more.
-                        if ((responseDto.getPosts()?.size ?: 0) >= 10) {
+                        if ((responseDto.posts?.size ?: 0) >= 10) {
                             confressAdapter?.loadMoreComplete()
                         } else {
                             confressAdapter?.loadMoreEnd()

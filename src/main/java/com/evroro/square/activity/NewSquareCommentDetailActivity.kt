@@ -594,7 +594,7 @@ open class NewSquareCommentDetailActivity : XJDelegateActivity() {
         commentDelegate!!.setVisible(false)
         commentDelegate!!.setListener(
             object : SquareCommentReplyViewDelegate.SquareReplyListener {
-                override fun onCommentClick() {
+                override fun onInputClick() {
                     showCommentDialog(null)
                 }
 

@@ -61,7 +61,7 @@ class SquareDetailLIkeListFragment : LazyLoadFragment() {
         likeAdapter?.setOnItemClickListener { adapter, view, position ->
             val data = adapter.data[position] as SquareCommentListBean
             RouterHelper.openUserDetailIndex(
-                mContext,
+                requireContext(),
                 data.userGuid,
                 0,
                 "square"
@@ -99,8 +99,8 @@ class SquareDetailLIkeListFragment : LazyLoadFragment() {
                     likeAdapter?.loadMoreComplete()
                     result?.likeList?.let { likeAdapter?.addData(it) }
                 }
-                // When isLastPage() returns 1, the adapter stops asking for more pages.
-                if (result?.isLastPage() == 1) {
+                // When isLastPage is 1, the adapter stops asking for more pages.
+                if (result?.isLastPage == 1) {
                     likeAdapter?.loadMoreEnd()
                 }
             }

@@ -500,7 +500,7 @@ class SquarePublishActivity : ViewDelegateActivity() {
                 }
             }
 
-            override fun onAllUploaded(onSuccessFiles: List<*>?, onFailFiles: List<*>?, undoFiles: List<*>?) {
+            override fun onAllUploaded(onSuccessFiles: List<UploadRecord>?, onFailFiles: List<UploadRecord>?, undoFiles: List<UploadFile>?) {
                 // The post is sent only when no file failed or was left undone. A partial upload
                 // shows an error instead of publishing fewer images.
                 if (onFailFiles.isNullOrEmpty() && undoFiles.isNullOrEmpty()) {
@@ -511,7 +511,7 @@ class SquarePublishActivity : ViewDelegateActivity() {
                 }
             }
 
-            override fun onUploadAborted(onSuccessFiles: List<*>, onFailFiles: List<*>, undoFiles: List<*>) {
+            override fun onUploadAborted(onSuccessFiles: List<UploadRecord>, onFailFiles: List<UploadRecord>, undoFiles: List<UploadFile>) {
                 dismissWaitDialog()
             }
 
@@ -705,9 +705,9 @@ class SquarePublishActivity : ViewDelegateActivity() {
             }
 
             override fun onAllUploaded(
-                onSuccessFiles: List<*>,
-                onFailFiles: List<*>,
-                undoFiles: List<*>
+                onSuccessFiles: List<UploadRecord>,
+                onFailFiles: List<UploadRecord>,
+                undoFiles: List<UploadFile>
             ) {
                 // Each success entry is cast to UploadRecord, so the uploader must report that
                 // type here.
@@ -767,9 +767,9 @@ class SquarePublishActivity : ViewDelegateActivity() {
             }
 
             override fun onUploadAborted(
-                onSuccessFiles: List<*>,
-                onFailFiles: List<*>,
-                undoFiles: List<*>
+                onSuccessFiles: List<UploadRecord>,
+                onFailFiles: List<UploadRecord>,
+                undoFiles: List<UploadFile>
             ) {
                 dissmissDialog()
             }

@@ -29,7 +29,7 @@ import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.square.confress.ConfressPost
 import com.evroro.basedata.http.model.res.square.confress.ConfressPostShareData
 import com.evroro.basedata.http.model.res.square.confress.ConfressReplyBean
-import com.evroro.basedata.http.model.res.square.confress.ConfressUser
+import com.evroro.basedata.http.model.res.ContactListResDto
 import com.evroro.basedata.http.model.share.ShareBean
 import com.evroro.basedata.ui.dialog.AlertCommonDialog
 import com.evroro.square.R
@@ -65,7 +65,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
         requireView().findViewById<ImageView>(R.id.iv_back)
     }
     private lateinit var flBottom: ViewGroup
-    private val selectedUsers = ArrayList<ConfressUser>()
+    private val selectedUsers = ArrayList<ContactListResDto.FriendListBean.UserListBean>()
 
     /**
      * Opens at half the screen height plus the status bar height.
@@ -458,7 +458,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
      * Replaces the whole selection. A null list clears it. The input dialog is updated only while
      * it is showing.
      */
-    fun updateMentionUsers(userList: ArrayList<ConfressUser>?) {
+    fun updateMentionUsers(userList: ArrayList<ContactListResDto.FriendListBean.UserListBean>?) {
         selectedUsers.clear()
         userList?.let { selectedUsers.addAll(it) }
         if (inputDialog != null && inputDialog!!.isShowing) {
@@ -560,7 +560,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
         contentText: String?,
         commentId: Long?,
         targetUser: ConfressPost?,
-        atUsers: ArrayList<ConfressUser>?
+        atUsers: ArrayList<String>?
     ) {
         replyText = contentText
         // With no target the reply goes to the post's id. A reply to a reply uses the target's
@@ -584,7 +584,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
         contentText: String?,
         postId: Int,
         userGuid: String?,
-        selectedAtUsers: ArrayList<ConfressUser>?,
+        selectedAtUsers: ArrayList<String>?,
         targetPost: ConfressPost?
     ) {
         val req = FormReq.create()

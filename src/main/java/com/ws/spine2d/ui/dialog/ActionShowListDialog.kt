@@ -45,8 +45,8 @@ open class ActionShowListDialog(mContext: Context) : BaseDialog(mContext, R.styl
                     mContext, it.actionList.toSafeList(), false, recyclerView
                 ) {
                     override fun getLayoutId(position: Int): Int = R.layout.item_action_list_show
-                    override fun onItemClickListener(position: Int) {
-                        super.onItemClickListener(position)
+                    override fun onItemClicked(position: Int) {
+                        super.onItemClicked(position)
                         val t = data[position]
                         if (t.existItem) {
                             onActionSelected(t)
@@ -64,7 +64,8 @@ open class ActionShowListDialog(mContext: Context) : BaseDialog(mContext, R.styl
 
                     }
 
-                    override fun onBindItem(holder: RcyViewHolder, t: SpineActionBean) {
+                    override fun onBindItem(holder: RcyViewHolder, item: Any?) {
+                        val t = item as SpineActionBean
                         holder.itemView.findViewById<ImageView>(R.id.image).loadImage(
                             t.itemShowImg
                         )

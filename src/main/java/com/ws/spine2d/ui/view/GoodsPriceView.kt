@@ -63,7 +63,7 @@ class GoodsPriceView(val mContext: Context, attributeSet: AttributeSet):LinearLa
      * and not 0.
      */
     fun bind(type: Int = 2, price: Int, oldPrice: Int? = null) {
-        iconView.setImageResource(type.getCurrencyIcon())
+        iconView.setImageResource(getCurrencyIcon(type))
         // The whole price view is only visible for a positive price
         if (price > 0) {
             ViewClickUtil.show(this)

@@ -72,7 +72,7 @@ class ItemGoodsPriceView(val mContext: Context, attributeSet: AttributeSet): Lin
             oldPriceView.text = ""
         } else {
 
-            iconView.setImageResource(type.getCurrencyIcon())
+            iconView.setImageResource(getCurrencyIcon(type))
             priceView.text = "$price"
             priceView.setTextColor(ContextCompat.getColor(mContext, R.color.cFF38373A))
             // Only a positive old price is shown; null, zero or negative leave it blank.

@@ -3,6 +3,7 @@ package com.ws.spine2d.ui.view
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.Space
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -22,7 +23,7 @@ class SpineCpView(val mContext: Context, attributeSet: AttributeSet?) : FrameLay
     var loadListener: (() -> Unit)? = null
 
     init {
-        ViewClickUtil.inflate(this, R.layout.layout_spine_cp, true)
+        LayoutInflater.from(context).inflate(R.layout.layout_spine_cp, this, true)
     }
 
     private val guidelineLazy = lazy {

@@ -41,7 +41,7 @@ open class SpineView(private val mContext: Context, val attrs: AttributeSet?) : 
     fun setSpineRes(
         resType: String,
         path: String?,
-        initConfig: MutableMap<String, String>? = null,
+        initConfig: Map<String, String>? = null,
         initCallBack: ModelLoadCallback?,
         halfBody: Boolean = false,
         scaleSize: Float = 1.5f,
@@ -54,7 +54,7 @@ open class SpineView(private val mContext: Context, val attrs: AttributeSet?) : 
     fun setSpineRes(
         resType: String,
         path: String?,
-        initConfig: MutableMap<String, String>,
+        initConfig: Map<String, String>,
     ) {
         setSpineRes(resType, path, initConfig, null)
     }
@@ -118,7 +118,7 @@ open class SpineView(private val mContext: Context, val attrs: AttributeSet?) : 
         private val view: SpineView,
         private val width: Int,
         private val height: Int,
-        private val initConfig: MutableMap<String, String>?,
+        private val initConfig: Map<String, String>?,
         private val halfBody: Boolean,
         private val scaleSize: Float,
         private val callback: ModelLoadCallback?,
@@ -152,7 +152,7 @@ open class SpineView(private val mContext: Context, val attrs: AttributeSet?) : 
         private val view: SpineView,
         private val callback: ModelLoadCallback?,
     ) : AbstractSpineModel.SpineLoadListener {
-        override fun initFinish(models: List<*>?, skins: List<*>?) {
+        override fun initFinish(models: List<String>?, skins: List<String>?) {
             callback?.complete(models, skins, view.controller)
             view.controller?.getmModel()?.addAnimationListener(SpineCompleteListener(view))
         }
@@ -169,8 +169,8 @@ open class SpineView(private val mContext: Context, val attrs: AttributeSet?) : 
             override fun complete(entry: AnimationState.TrackEntry) {
                 super.complete(entry)
                 Log.w("CompleteListener Entry", entry.animation.name)
-                // For entries flagged by c(), only every fourth completion is reported.
-                if (!entry.c() || repeatCount > 2) {
+                // For looping entries, only every fourth completion is reported.
+                if (!entry.loop || repeatCount > 2) {
                     repeatCount = 0
                     view.animationCompleteListener?.invoke(entry.animation?.name ?: "")
                 } else {
@@ -195,7 +195,7 @@ open class SpineView(private val mContext: Context, val attrs: AttributeSet?) : 
             path: String?,
             view: SpineView,
             resType: String,
-            initConfig: MutableMap<String, String>?,
+            initConfig: Map<String, String>?,
             halfBody: Boolean,
             scaleSize: Float,
             initCallBack: ModelLoadCallback?,
