@@ -340,7 +340,7 @@ fun getStatusOnline():String{
                  .withString("type","intoDramaDetail")
                  .withString("from","follow")
                  .apply()
-            userStatus==STATUS_FOREST->RoomNavigator.enterRoom(roomId.toString())
+            userStatus==STATUS_FOREST->RoomNavigator.enterRoom(roomId.toString(), 1, "")
             userStatus==STATUS_ROOM_GAME-> {
                 // Gaming type 28 (飞行棋) opens the private room screen. Other types, with null
                 // treated as 0, go to openUnityGame with an empty password.
@@ -385,7 +385,7 @@ fun getStatusOnline():String{
             activity,
             roomId,
             type,
-            success = Runnable {
+            Runnable {
                 // Entry happens in the success callback, so it depends on requestPermission. The
                 // type argument is used only for that call.
                 enterRoom(activity, userStatus, userGuid, roomId, gamingType)

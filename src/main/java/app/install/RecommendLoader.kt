@@ -18,11 +18,9 @@ object RecommendLoader  {
             )
     }
 
-    private class RecommendSubscriber : ResponseSubscriber() {
-        override fun onSuccess(data: Any) {
-            // The payload is cast to RecommendSingleMaster; any other type throws
-            // ClassCastException.
-            onRecommendSuccess(data as RecommendSingleMaster)
+    private class RecommendSubscriber : ResponseSubscriber<RecommendSingleMaster>() {
+        override fun onSuccess(data: RecommendSingleMaster) {
+            onRecommendSuccess(data)
         }
 
         override fun onFailure(errorCode: Int, errMsg: String) {

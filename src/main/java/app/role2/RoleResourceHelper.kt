@@ -92,7 +92,13 @@ object RoleResourceHelper {
     val modeTwoMarkCache = HashMap<Int, GameMarkPlayBean>();
 
 
-     var currentMode: Int = 1;
+    private var currentMode: Int = 1
+
+    fun getCurrentMode(): Int = currentMode
+
+    fun setCurrentMode(mode: Int) {
+        currentMode = mode
+    }
 
     // 根据当前模式 和 座位号，获取label
     fun getMarkPlayBean(gameMode: Int, serial: Int): GameMarkPlayBean? {
@@ -112,48 +118,48 @@ object RoleResourceHelper {
     // 根据类型和属性，获取战绩中对应的角色图片
     fun getRecordImage(race: Int?, attr: Int?): Int {
         // attr -1 picks a default per race: water for elephant, fire for lion, grass for mice.
-        if (race == SignRolePop.elephantRace) {
-            if (attr == SignRolePop.waterAttr) {
+        if (race == SignRolePop.RACE_ELEPHANT) {
+            if (attr == SignRolePop.ATTR_WATER) {
                 return R.drawable.game_record_water_ele;
-            } else if (attr == SignRolePop.fireAttr) {
+            } else if (attr == SignRolePop.ATTR_FIRE) {
                 return R.drawable.game_record_fire_ele;
-            } else if (attr == SignRolePop.grassAttr) {
+            } else if (attr == SignRolePop.ATTR_GRASS) {
                 return R.drawable.game_record_gree_ele;
             } else if (attr == -1) {
                 return R.drawable.game_record_water_ele;
             }
         }
-        if (race == SignRolePop.lionRace) {
-            if (attr == SignRolePop.waterAttr) {
+        if (race == SignRolePop.RACE_LION) {
+            if (attr == SignRolePop.ATTR_WATER) {
                 return R.drawable.game_record_water_lion;
-            } else if (attr == SignRolePop.fireAttr) {
+            } else if (attr == SignRolePop.ATTR_FIRE) {
                 return R.drawable.game_record_fire_lion;
-            } else if (attr == SignRolePop.grassAttr) {
+            } else if (attr == SignRolePop.ATTR_GRASS) {
                 return R.drawable.game_record_gree_lion;
             } else if (attr == -1) {
                 return R.drawable.game_record_fire_lion;
             }
         }
-        if (race == SignRolePop.miceRace) {
-            if (attr == SignRolePop.waterAttr) {
+        if (race == SignRolePop.RACE_MICE) {
+            if (attr == SignRolePop.ATTR_WATER) {
                 return R.drawable.game_record_water_mice;
-            } else if (attr == SignRolePop.fireAttr) {
+            } else if (attr == SignRolePop.ATTR_FIRE) {
                 return R.drawable.game_record_fire_mice;
-            } else if (attr == SignRolePop.grassAttr) {
+            } else if (attr == SignRolePop.ATTR_GRASS) {
                 return R.drawable.game_record_gree_mice;
             } else if (attr == -1) {
                 return R.drawable.game_record_gree_mice;
             }
         }
         // Human ignores attr. Race -1 with a known attr gives an attribute-only image.
-        if (race == SignRolePop.humanRace) {
+        if (race == SignRolePop.RACE_HUMAN) {
             return R.drawable.game_record_human;
         }else if (race == -1){
-            if (attr == SignRolePop.waterAttr) {
+            if (attr == SignRolePop.ATTR_WATER) {
                 return R.drawable.game_record_water;
-            }else if (attr == SignRolePop.fireAttr){
+            }else if (attr == SignRolePop.ATTR_FIRE){
                 return R.drawable.game_record_fire;
-            }else if (attr == SignRolePop.grassAttr){
+            }else if (attr == SignRolePop.ATTR_GRASS){
                 return R.drawable.game_record_grass;
             }
         }
@@ -165,9 +171,9 @@ object RoleResourceHelper {
 
     fun getAttrFromValue(value: Int): RoleAttr {
         // Any value that is not water or fire, including unknown ones, becomes Grass.
-        if (value == SignRolePop.waterAttr){
+        if (value == SignRolePop.ATTR_WATER){
             return RoleAttr.Water;
-        }else if (value == SignRolePop.fireAttr){
+        }else if (value == SignRolePop.ATTR_FIRE){
             return RoleAttr.Fire;
         }else {
             return RoleAttr.Grass;
@@ -255,47 +261,47 @@ object RoleResourceHelper {
      * Same mapping as getRecordImage, but returns -1 instead of a drawable when nothing matches.
      */
     fun getGameRoleImage(race: Int?, attr: Int?): Int {
-        if (race == SignRolePop.elephantRace) {
-            if (attr == SignRolePop.waterAttr) {
+        if (race == SignRolePop.RACE_ELEPHANT) {
+            if (attr == SignRolePop.ATTR_WATER) {
                 return R.drawable.game_role_water_ele;
-            } else if (attr == SignRolePop.fireAttr) {
+            } else if (attr == SignRolePop.ATTR_FIRE) {
                 return R.drawable.game_role_fire_ele;
-            } else if (attr == SignRolePop.grassAttr) {
+            } else if (attr == SignRolePop.ATTR_GRASS) {
                 return R.drawable.game_role_gree_ele;
             } else if (attr == -1) {
                 return R.drawable.game_role_water_ele;
             }
         }
-        if (race == SignRolePop.lionRace) {
-            if (attr == SignRolePop.waterAttr) {
+        if (race == SignRolePop.RACE_LION) {
+            if (attr == SignRolePop.ATTR_WATER) {
                 return R.drawable.game_role_water_lion;
-            } else if (attr == SignRolePop.fireAttr) {
+            } else if (attr == SignRolePop.ATTR_FIRE) {
                 return R.drawable.game_role_fire_lion;
-            } else if (attr == SignRolePop.grassAttr) {
+            } else if (attr == SignRolePop.ATTR_GRASS) {
                 return R.drawable.game_role_gree_lion;
             } else if (attr == -1) {
                 return R.drawable.game_role_fire_lion;
             }
         }
-        if (race == SignRolePop.miceRace) {
-            if (attr == SignRolePop.waterAttr) {
+        if (race == SignRolePop.RACE_MICE) {
+            if (attr == SignRolePop.ATTR_WATER) {
                 return R.drawable.game_role_water_mice;
-            } else if (attr == SignRolePop.fireAttr) {
+            } else if (attr == SignRolePop.ATTR_FIRE) {
                 return R.drawable.game_role_fire_mice;
-            } else if (attr == SignRolePop.grassAttr) {
+            } else if (attr == SignRolePop.ATTR_GRASS) {
                 return R.drawable.game_role_gree_mice;
             } else if (attr == -1) {
                 return R.drawable.game_role_gree_mice;
             }
         }
-        if (race == SignRolePop.humanRace) {
+        if (race == SignRolePop.RACE_HUMAN) {
             return R.drawable.game_role_human;
         }else if (race == -1){
-            if (attr == SignRolePop.waterAttr) {
+            if (attr == SignRolePop.ATTR_WATER) {
                 return R.drawable.game_role_water;
-            }else if (attr == SignRolePop.fireAttr){
+            }else if (attr == SignRolePop.ATTR_FIRE){
                 return R.drawable.game_role_fire;
-            }else if (attr == SignRolePop.grassAttr){
+            }else if (attr == SignRolePop.ATTR_GRASS){
                 return R.drawable.game_role_grass;
             }
         }
@@ -324,11 +330,11 @@ object RoleResourceHelper {
      * Unmatched values, not only humanRace, map to Human.
      */
     fun getRaceFromValue(value: Int): RoleRace? {
-        if (value == SignRolePop.elephantRace) {
+        if (value == SignRolePop.RACE_ELEPHANT) {
             return RoleRace.Elephant
-        } else if (value == SignRolePop.lionRace) {
+        } else if (value == SignRolePop.RACE_LION) {
             return RoleRace.Lion
-        } else if (value == SignRolePop.miceRace) {
+        } else if (value == SignRolePop.RACE_MICE) {
             return RoleRace.Mice
         } else {
             return RoleRace.Human

@@ -5,6 +5,8 @@ package app.zennovik;
  */
 public interface ZennoVikView {
 
+    android.content.Context getContext();
+
     /**
      * 停止匹配成功后回调
      */

@@ -625,7 +625,7 @@ public abstract class RoomServiceGrpc {
     * The stub keeps no fields of its own; all of its state is the channel and call options handed
     * to the base class.
     */
-   public static final class RoomServiceStub extends io.grpc.stub.AbstractAsyncStub {
+   public static final class RoomServiceStub extends io.grpc.stub.AbstractAsyncStub<RoomServiceStub> {
       public RoomServiceStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
          super(channel, callOptions);
       }

@@ -151,9 +151,9 @@ class GameLoadActivity : BaseSwtMVPActivity<ResultListener>(), GameLoadContract.
      */
     private fun joinRoom() {
         if (roomId.isNotEmpty()) {
-            getPresenter().onMessage(roomId)
+            presenter.onMessage(roomId)
         } else {
-            getPresenter().onStatus(mode, password, season)
+            presenter.onStatus(mode, password, season)
         }
     }
 

@@ -129,7 +129,7 @@ class AchieveActivity : BaseSwtMVPActivity<IAchievePresenter>(), AchieveContract
         guid = intent.getStringExtra("guid") ?: ""
         headUrl = intent.getStringExtra("head") ?: ""
         nameView.text = nickName
-        commonTitle.setLeftClick { finish() }
+        commonTitle.leftClick = { finish() }
         // This replaces the nickName extra set just above, so the name shown is always the current
         // user's.
         nameView.setText(UserInfo.getInstance().nickname)
@@ -150,7 +150,7 @@ class AchieveActivity : BaseSwtMVPActivity<IAchievePresenter>(), AchieveContract
 
         commonTitle.setRightTvVisibility(true)
         commonTitle.setBlackStyle()
-        commonTitle.setRightTvClick {
+        commonTitle.rightTvClick = {
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/living/XJCommonWebActivity")
                 .withString("targetUrl", "https://pages.example/mobile/announcement/1280").navigation(this)
 
@@ -192,10 +192,10 @@ class AchieveActivity : BaseSwtMVPActivity<IAchievePresenter>(), AchieveContract
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY)
                 // The value named yOffset sets the line height here; the vertical offset is set on
                 // the next lines with its own value.
-                linePagerIndicator.setLineHeight(yOffset)
-                linePagerIndicator.setLineWidth(lineWidth)
-                linePagerIndicator.setYOffset(ConvertUtils.dp2px(5f))
-                linePagerIndicator.setRoundRadius(round)
+                linePagerIndicator.setLineHeight(yOffset.toFloat())
+                linePagerIndicator.setLineWidth(lineWidth.toFloat())
+                linePagerIndicator.setYOffset(ConvertUtils.dp2px(5f).toFloat())
+                linePagerIndicator.setRoundRadius(round.toFloat())
                 linePagerIndicator.setStartInterpolator(AccelerateInterpolator())
                 linePagerIndicator.setEndInterpolator(DecelerateInterpolator(2.0f))
                 linePagerIndicator.setColors(getResources().getColor(R.color.c80fb94))

@@ -50,9 +50,9 @@ open class GameRecordActivity : BaseSwtMVPActivity<IGameRecordPresenter>(),
     }
 
     /**
-     * The base list handling receives the page as is; the list may be null.
+     * The base list handling receives the page as is.
      */
-    override fun showRecords(list: MutableList<RecordListResponse.RecordListItemResponse>?) {
+    override fun showRecords(list: List<RecordListResponse.RecordListItemResponse>) {
         addListData(list)
 
     }

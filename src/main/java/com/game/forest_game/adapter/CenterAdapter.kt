@@ -367,13 +367,13 @@ class CenterAdapter(val singleMode: Boolean, val trainMode: Boolean, layoutResId
         val tv_role_mark_iv = holder.getView<RoundedImageView>(R.id.role_mark_iv)
         val tvProtectedTag = holder.getView<ImageView>(R.id.protect_iv)
         if (RoleResourceHelper.getMarkPlayBean(
-                RoleResourceHelper.currentMode, item.idx) != null) {
+                RoleResourceHelper.getCurrentMode(), item.idx) != null) {
             val playerRole = RoleResourceHelper.getMarkPlayBean(
-                RoleResourceHelper.currentMode,
+                RoleResourceHelper.getCurrentMode(),
                 item.idx
             )?.roleValue
             val sceneMode = RoleResourceHelper.getMarkPlayBean(
-                RoleResourceHelper.currentMode, item.idx
+                RoleResourceHelper.getCurrentMode(), item.idx
             )?.attrValue
             tv_role_mark_iv.setImageResource(
                 RoleResourceHelper.getGameRoleImage(

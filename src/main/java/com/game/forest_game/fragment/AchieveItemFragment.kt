@@ -17,13 +17,11 @@ import com.alrorix.model.gaming.GameAchieveItem
  * Shows achievement items in a three-column grid. Tapping an item opens a detail popup for it.
  */
 class AchieveItemFragment : BaseSwtMVPFragment<Any>(), AchieveItemContract.View {
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
-        return GridLayoutManager(requireActivity(), 3)
-    }
+    override val layoutManager: RecyclerView.LayoutManager
+        get() = GridLayoutManager(requireActivity(), 3)
 
-    override fun getRecycler(): RecyclerView {
-        return requireView().findViewById(R.id.item_achieve_rv)
-    }
+    override val recycler: RecyclerView
+        get() = requireView().findViewById(R.id.item_achieve_rv)
 
     override fun initAllWidget() {
 
@@ -41,23 +39,22 @@ class AchieveItemFragment : BaseSwtMVPFragment<Any>(), AchieveItemContract.View 
         }
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return ItemAchieveAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return ItemAchieveAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override fun setLayout(): Int {
         return R.layout.fragment_item_achieve
     }
 
-    override fun isListModel(): Boolean {
-        return true
-    }
+    override val isListModel: Boolean
+        get() = true
 
     companion object {
         /**
          * Stores the list under "list", the key that initAllWidget reads back.
          */
-        fun newInstance(list: java.util.ArrayList<Parcelable?>): AchieveItemFragment {
+        fun newInstance(list: java.util.ArrayList<out Parcelable?>): AchieveItemFragment {
             val args = Bundle()
             val fragment = AchieveItemFragment()
             args.putParcelableArrayList("list", list)

@@ -14,7 +14,7 @@ import com.obneno.app.lib_base.utils.RanDomUtils
 import com.obneno.app.lib_base.view.SwitchButton
 import com.tencent.mmkv.MMKV
 
-import ext.ColorTools
+import androidx.core.content.ContextCompat
 import viewext.onClick
 import viewext.setVisible
 
@@ -96,50 +96,50 @@ class MatchCreateRoomPop(context: Context,val showPass:Boolean?): FoCenterPopVie
         mode = 1
         // 选中状态切换
         sixModeTv.setBackgroundResource(R.drawable.bg_pop_create_mode_select)
-        sixModeTv.setTextColor(ColorTools.getColor(context,R.color.white))
+        sixModeTv.setTextColor(ContextCompat.getColor(context,R.color.white))
 
         // 取消其他按钮选中
-        tenModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
+        tenModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
         tenModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
-        eleModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
+        eleModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
         eleModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
-        tenDoubleModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
+        tenDoubleModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
         tenDoubleModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
     }
 
     private fun onEleModeClick(view: View) {
         mode = 4
-        tenModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
-        sixModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
+        tenModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
+        sixModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
         tenModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
         sixModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
-        tenDoubleModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
+        tenDoubleModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
         tenDoubleModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
-        eleModeTv.setTextColor(ColorTools.getColor(context,R.color.white))
+        eleModeTv.setTextColor(ContextCompat.getColor(context,R.color.white))
         eleModeTv.setBackgroundResource(R.drawable.bg_pop_create_mode_select)
     }
 
     private fun onTenDoubleModeClick(view: View) {
         mode = 3
-        tenModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
-        sixModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
+        tenModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
+        sixModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
         tenModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
         sixModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
-        eleModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
+        eleModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
         eleModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
-        tenDoubleModeTv.setTextColor(ColorTools.getColor(context,R.color.white))
+        tenDoubleModeTv.setTextColor(ContextCompat.getColor(context,R.color.white))
         tenDoubleModeTv.setBackgroundResource(R.drawable.bg_pop_create_mode_select)
     }
 
     private fun onTenModeClick(view: View) {
         mode = 2
-        tenModeTv.setTextColor(ColorTools.getColor(context,R.color.white))
-        sixModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
+        tenModeTv.setTextColor(ContextCompat.getColor(context,R.color.white))
+        sixModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
         tenModeTv.setBackgroundResource(R.drawable.bg_pop_create_mode_select)
         sixModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
-        eleModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
+        eleModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
         eleModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
-        tenDoubleModeTv.setTextColor(ColorTools.getColor(context,R.color.CA3C571))
+        tenDoubleModeTv.setTextColor(ContextCompat.getColor(context,R.color.CA3C571))
         tenDoubleModeTv.setBackgroundResource(  R.drawable.bg_pop_create_mode_normal)
     }
 

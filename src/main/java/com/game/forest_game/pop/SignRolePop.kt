@@ -90,13 +90,13 @@ open class SignRolePop(
         val role1 = SignRoleItemFragment.newInstance(1,position,mode, multiAttr)
         // Both pages write into the same three fields, so the last page the user touched decides
         // what is submitted. The lambda's mode parameter shadows the constructor's mode.
-        role1.setRoleChangeListener { mode, roleIndex,attrIndex->
+        role1.roleChangeListener = { mode, roleIndex,attrIndex->
             currentIndex = mode
             currentAttrIndex = attrIndex
             currentRoleIndex = roleIndex
         }
         val role2 = SignRoleItemFragment.newInstance(2,position,mode, multiAttr)
-        role2.setRoleChangeListener { mode, roleIndex,attrIndex->
+        role2.roleChangeListener = { mode, roleIndex,attrIndex->
             currentIndex = mode
             currentAttrIndex = attrIndex
             currentRoleIndex = roleIndex
@@ -267,7 +267,7 @@ open class SignRolePop(
             sendMarkRequest(request, emitter)
         }.compose(SchedulerUtils.create())
             .subscribe(object : ErrorObserver<GeneralResponse>(null) {
-                override fun onSuccess(response: GeneralResponse) {
+                override fun onNext(response: GeneralResponse) {
                     ToastUtils.showShort("标记成功")
                     // The listener receives the getGameRoleImage value for the submitted role and
                     // attribute.
@@ -294,7 +294,7 @@ open class SignRolePop(
     }
 
     private fun sendMarkRequest(request: MarkRequest, emitter: ObservableEmitter<GeneralResponse>) {
-        GrpcStubFactory.newDefaultStub().mark(request, EmitterAdapter(emitter))
+        GrpcStubFactory.newDefaultStub().markUser(request, EmitterAdapter(emitter))
     }
 
     /**

@@ -137,10 +137,10 @@ open class SkillSignRolePop(
         )
 
         // restore a previous mark for this player
-        if (RoleResourceHelper.getModeOneMarkCache().get(position) != null) {
+        if (RoleResourceHelper.modeOneMarkCache.get(position) != null) {
             // A cached mark without a value falls back to -1, leaving that row unselected.
-            currentRoleIndex = RoleResourceHelper.getModeOneMarkCache().get(position)?.roleValue ?: -1
-            currentAttrIndex = RoleResourceHelper.getModeOneMarkCache().get(position)?.attrValue ?: -1
+            currentRoleIndex = RoleResourceHelper.modeOneMarkCache.get(position)?.roleValue ?: -1
+            currentAttrIndex = RoleResourceHelper.modeOneMarkCache.get(position)?.attrValue ?: -1
 
             // Highlight the item whose code matches the restored value. If nothing matches, the
             // row stays unselected.
@@ -191,11 +191,11 @@ open class SkillSignRolePop(
     fun sendMark(request: Room.MarkRequest) {
         Observable.create<Common.GeneralResponse> {
             val stub = GrpcStubFactory.newDefaultStub()
-            stub.mark(request, EmitterAdapter(it))
+            stub.markUser(request, EmitterAdapter(it))
         }.compose(SchedulerUtils.applySchedulers())
             .subscribe(object :
                 ErrorObserver<Common.GeneralResponse>(null) {
-                override fun onResponse(response: Common.GeneralResponse) {
+                override fun onNext(response: Common.GeneralResponse) {
                     ToastUtils.showShort("标记成功")
                     listener?.invoke(
                         RoleResourceHelper.getGameRoleImage(
@@ -205,7 +205,7 @@ open class SkillSignRolePop(
                     )
                     // The cache is written only on success. onError leaves the popup open and the
                     // cache unchanged.
-                    RoleResourceHelper.getModeOneMarkCache().put(
+                    RoleResourceHelper.modeOneMarkCache.put(
                         position,
                         GameMarkPlayBean(
                             currentRoleIndex,

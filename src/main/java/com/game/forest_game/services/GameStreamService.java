@@ -1184,7 +1184,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	}
 
 	public static void requestMark(Room.MarkRequest request, final ObservableEmitter<Common.GeneralResponse> emitter) {
-		GrpcStubFactory.newDefaultStub().mark(request, new EmitterAdapter<>(emitter));
+		GrpcStubFactory.newDefaultStub().markUser(request, new EmitterAdapter<>(emitter));
 	}
 
 	public void confirmExchange(Room.ConfirmExchangeRequest request, final ExchangeCallback callback) {

@@ -35,149 +35,149 @@ import com.xj.talkchatroom.R;
  */
 public abstract class ActivityForestRoomListBinding extends ViewDataBinding {
   @NonNull
-  public final View firstView;
+  public final View cardClickView;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView cardPlaceTv;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView countDesTv;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout countLl;
 
   @NonNull
-  public final View secondView;
+  public final View davinRoomLeftTabView;
 
   @NonNull
-  public final View thirdView;
+  public final View davinRoomRightTabView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout davinSwipe;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout detailFrameView;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView gameCountPlaceTv;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView gameVoteIv;
 
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout layoutAppBar;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView matchCountDownTv;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView matchGameCount;
 
   /**
    * A ConstraintLayout Group: changing its visibility changes every view it references.
    */
   @NonNull
-  public final Group group;
+  public final Group normalDavinGroup;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView normalPlaceIv;
 
   @NonNull
-  public final ShapeRelativeLayout shapeRelativeLayout;
+  public final ShapeRelativeLayout placeBgView;
 
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView rewardTipsIv;
 
   @NonNull
-  public final ImageView fourthImage;
+  public final ImageView roomListBack;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView roomListCard;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView roomListCardTv;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout roomListFullTitle;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView roomListPlace;
 
   @NonNull
-  public final NestedScrollView headContainer;
+  public final NestedScrollView roomListScrollView;
 
   @NonNull
-  public final ImageView fifthImage;
+  public final ImageView roomListTitleIv;
 
   @NonNull
-  public final RelativeLayout firstRelativeLayout;
+  public final RelativeLayout spineRl;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar toolBar;
 
   @NonNull
-  public final View fourthView;
+  public final View toolBarPlace;
 
   @NonNull
-  public final RelativeLayout secondRelativeLayout;
+  public final RelativeLayout toolBarRl;
 
   @NonNull
-  public final ImageView sixthImage;
+  public final ImageView unityGameAchieveIv;
 
   @NonNull
-  public final ImageView seventhImage;
+  public final ImageView unityGameRankIv;
 
   @NonNull
-  public final ImageView eighthImage;
+  public final ImageView unityGameRecordIv;
 
   @NonNull
-  public final ImageView ninthImage;
+  public final ImageView unityGameRoomCreateBottom;
 
   /**
    * RatioImageView is typed as its own class, so the layout must use it for this view or the cast
    * fails.
    */
   @NonNull
-  public final RatioImageView firstRatioImage;
+  public final RatioImageView unityGameRoomFastJoin;
 
   @NonNull
-  public final CommonHeaderView headView;
+  public final CommonHeaderView unityGameRoomHead;
 
   @NonNull
-  public final ShapeConstraintLayout shapeContainer;
+  public final ShapeConstraintLayout unityGameRoomHeadLayout;
 
   @NonNull
-  public final RatioImageView secondRatioImage;
+  public final RatioImageView unityGameRoomKampe;
 
   @NonNull
-  public final TextView eighthText;
+  public final TextView unityGameRoomLevel;
 
   @NonNull
-  public final TextView ninthText;
+  public final TextView unityGameRoomLevelPlace;
 
   @NonNull
-  public final TextView tenthText;
+  public final TextView unityGameRoomLevelPlaceTv;
 
   @NonNull
-  public final TextView eleventhText;
+  public final TextView unityGameRoomLevelScore;
 
   @NonNull
-  public final TextView twelfthText;
+  public final TextView unityGameRoomRule;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView unityGameRoomRv;
 
   @NonNull
-  public final ImageView tenthImage;
+  public final ImageView unityGameRoomSearch;
 
   @NonNull
-  public final TextView thirteenthText;
+  public final TextView unityGameRoomTitle;
 
   @NonNull
-  public final ImageView eleventhImage;
+  public final ImageView unityGameTaskIv;
 
   @NonNull
-  public final CoordinatorLayout layoutParent;
+  public final CoordinatorLayout unityRoomCoord;
 
   /**
    * Arguments are stored by position. Many share a type (TextView, ImageView, View), so swapping
@@ -185,68 +185,68 @@ public abstract class ActivityForestRoomListBinding extends ViewDataBinding {
    * ViewDataBinding.
    */
   public ActivityForestRoomListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View firstView, TextView firstText, TextView secondText,
-      LinearLayout linearLayout, View secondView, View thirdView, SmartRefreshLayout refreshLayout,
-      FrameLayout frameLayout, TextView thirdText, ImageView firstImage, AppBarLayout appBar,
-      TextView fourthText, TextView fifthText, Group group, ImageView secondImage,
-      ShapeRelativeLayout shapeRelativeLayout, ImageView thirdImage, ImageView fourthImage,
-      CardView cardView, TextView sixthText, ConstraintLayout constraintLayout,
-      TextView seventhText, NestedScrollView headContainer, ImageView fifthImage,
-      RelativeLayout firstRelativeLayout, Toolbar toolbar, View fourthView,
-      RelativeLayout secondRelativeLayout, ImageView sixthImage, ImageView seventhImage,
-      ImageView eighthImage, ImageView ninthImage, RatioImageView firstRatioImage,
-      CommonHeaderView headView, ShapeConstraintLayout shapeContainer,
-      RatioImageView secondRatioImage, TextView eighthText, TextView ninthText,
-      TextView tenthText, TextView eleventhText, TextView twelfthText, RecyclerView recyclerView,
-      ImageView tenthImage, TextView thirteenthText, ImageView eleventhImage,
-      CoordinatorLayout layoutParent) {
+      int _localFieldCount, View cardClickView, TextView cardPlaceTv, TextView countDesTv,
+      LinearLayout countLl, View davinRoomLeftTabView, View davinRoomRightTabView, SmartRefreshLayout davinSwipe,
+      FrameLayout detailFrameView, TextView gameCountPlaceTv, ImageView gameVoteIv, AppBarLayout layoutAppBar,
+      TextView matchCountDownTv, TextView matchGameCount, Group normalDavinGroup, ImageView normalPlaceIv,
+      ShapeRelativeLayout placeBgView, ImageView rewardTipsIv, ImageView roomListBack,
+      CardView roomListCard, TextView roomListCardTv, ConstraintLayout roomListFullTitle,
+      TextView roomListPlace, NestedScrollView roomListScrollView, ImageView roomListTitleIv,
+      RelativeLayout spineRl, Toolbar toolBar, View toolBarPlace,
+      RelativeLayout toolBarRl, ImageView unityGameAchieveIv, ImageView unityGameRankIv,
+      ImageView unityGameRecordIv, ImageView unityGameRoomCreateBottom, RatioImageView unityGameRoomFastJoin,
+      CommonHeaderView unityGameRoomHead, ShapeConstraintLayout unityGameRoomHeadLayout,
+      RatioImageView unityGameRoomKampe, TextView unityGameRoomLevel, TextView unityGameRoomLevelPlace,
+      TextView unityGameRoomLevelPlaceTv, TextView unityGameRoomLevelScore, TextView unityGameRoomRule, RecyclerView unityGameRoomRv,
+      ImageView unityGameRoomSearch, TextView unityGameRoomTitle, ImageView unityGameTaskIv,
+      CoordinatorLayout unityRoomCoord) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstView = firstView;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.linearLayout = linearLayout;
-    this.secondView = secondView;
-    this.thirdView = thirdView;
-    this.refreshLayout = refreshLayout;
-    this.frameLayout = frameLayout;
-    this.thirdText = thirdText;
-    this.firstImage = firstImage;
-    this.appBar = appBar;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.group = group;
-    this.secondImage = secondImage;
-    this.shapeRelativeLayout = shapeRelativeLayout;
-    this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
-    this.cardView = cardView;
-    this.sixthText = sixthText;
-    this.constraintLayout = constraintLayout;
-    this.seventhText = seventhText;
-    this.headContainer = headContainer;
-    this.fifthImage = fifthImage;
-    this.firstRelativeLayout = firstRelativeLayout;
-    this.toolbar = toolbar;
-    this.fourthView = fourthView;
-    this.secondRelativeLayout = secondRelativeLayout;
-    this.sixthImage = sixthImage;
-    this.seventhImage = seventhImage;
-    this.eighthImage = eighthImage;
-    this.ninthImage = ninthImage;
-    this.firstRatioImage = firstRatioImage;
-    this.headView = headView;
-    this.shapeContainer = shapeContainer;
-    this.secondRatioImage = secondRatioImage;
-    this.eighthText = eighthText;
-    this.ninthText = ninthText;
-    this.tenthText = tenthText;
-    this.eleventhText = eleventhText;
-    this.twelfthText = twelfthText;
-    this.recyclerView = recyclerView;
-    this.tenthImage = tenthImage;
-    this.thirteenthText = thirteenthText;
-    this.eleventhImage = eleventhImage;
-    this.layoutParent = layoutParent;
+    this.cardClickView = cardClickView;
+    this.cardPlaceTv = cardPlaceTv;
+    this.countDesTv = countDesTv;
+    this.countLl = countLl;
+    this.davinRoomLeftTabView = davinRoomLeftTabView;
+    this.davinRoomRightTabView = davinRoomRightTabView;
+    this.davinSwipe = davinSwipe;
+    this.detailFrameView = detailFrameView;
+    this.gameCountPlaceTv = gameCountPlaceTv;
+    this.gameVoteIv = gameVoteIv;
+    this.layoutAppBar = layoutAppBar;
+    this.matchCountDownTv = matchCountDownTv;
+    this.matchGameCount = matchGameCount;
+    this.normalDavinGroup = normalDavinGroup;
+    this.normalPlaceIv = normalPlaceIv;
+    this.placeBgView = placeBgView;
+    this.rewardTipsIv = rewardTipsIv;
+    this.roomListBack = roomListBack;
+    this.roomListCard = roomListCard;
+    this.roomListCardTv = roomListCardTv;
+    this.roomListFullTitle = roomListFullTitle;
+    this.roomListPlace = roomListPlace;
+    this.roomListScrollView = roomListScrollView;
+    this.roomListTitleIv = roomListTitleIv;
+    this.spineRl = spineRl;
+    this.toolBar = toolBar;
+    this.toolBarPlace = toolBarPlace;
+    this.toolBarRl = toolBarRl;
+    this.unityGameAchieveIv = unityGameAchieveIv;
+    this.unityGameRankIv = unityGameRankIv;
+    this.unityGameRecordIv = unityGameRecordIv;
+    this.unityGameRoomCreateBottom = unityGameRoomCreateBottom;
+    this.unityGameRoomFastJoin = unityGameRoomFastJoin;
+    this.unityGameRoomHead = unityGameRoomHead;
+    this.unityGameRoomHeadLayout = unityGameRoomHeadLayout;
+    this.unityGameRoomKampe = unityGameRoomKampe;
+    this.unityGameRoomLevel = unityGameRoomLevel;
+    this.unityGameRoomLevelPlace = unityGameRoomLevelPlace;
+    this.unityGameRoomLevelPlaceTv = unityGameRoomLevelPlaceTv;
+    this.unityGameRoomLevelScore = unityGameRoomLevelScore;
+    this.unityGameRoomRule = unityGameRoomRule;
+    this.unityGameRoomRv = unityGameRoomRv;
+    this.unityGameRoomSearch = unityGameRoomSearch;
+    this.unityGameRoomTitle = unityGameRoomTitle;
+    this.unityGameTaskIv = unityGameTaskIv;
+    this.unityRoomCoord = unityRoomCoord;
   }
 
   /**

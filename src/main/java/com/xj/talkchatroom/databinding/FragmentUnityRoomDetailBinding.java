@@ -23,104 +23,104 @@ import com.xj.talkchatroom.R;
  */
 public abstract class FragmentUnityRoomDetailBinding extends ViewDataBinding {
   @NonNull
-  public final TextView attentionTv;
+  public final TextView buyBlueViewTv;
 
   @NonNull
-  public final TextView collectTv;
+  public final TextView buyLinePlaceView;
 
   @NonNull
-  public final TextView copyIdTv;
+  public final TextView davinDesPlaceTv;
 
   @NonNull
-  public final RoundedImageView coverIv;
+  public final RoundedImageView davinDetailBuyIv;
 
   @NonNull
-  public final TextView descTitleTv;
+  public final TextView davinDetailBuyPriceTv;
 
   @NonNull
-  public final TextView hotTv;
+  public final TextView davinDetailBuyTv;
 
   @NonNull
-  public final TextView idTv;
+  public final TextView davinDetailDesTv;
 
   @NonNull
-  public final TextView labelTv;
+  public final TextView davinDetailExpandTv;
 
   @NonNull
-  public final ImageView levelIv;
+  public final ImageView davinDetailIv;
 
   @NonNull
-  public final TextView memberCountTv;
+  public final TextView davinDetailNameTv;
 
   @NonNull
-  public final TextView nameTv;
+  public final TextView davinGameBuyPlaceTv;
 
   @NonNull
-  public final ImageView ownerIv;
+  public final ImageView davinLeft1Icon;
 
   @NonNull
-  public final ImageView reportIv;
+  public final ImageView davinLeft2Icon;
 
   @NonNull
-  public final ImageView shareIv;
+  public final ImageView davinLeft3Icon;
 
   @NonNull
-  public final ImageView tagIv;
+  public final ImageView davinLeft4Icon;
 
   @NonNull
-  public final TextView typeTv;
+  public final TextView davinRulePlaceTv;
 
   @NonNull
-  public final TextView welcomeTv;
+  public final TextView davinVideoPlaceTv;
 
   @NonNull
-  public final RecyclerView memberRv;
+  public final RecyclerView ruleListRv;
 
   @NonNull
-  public final Group noticeGroup;
+  public final Group sellGroup;
 
   @NonNull
-  public final ExpandableTextView noticeTv;
+  public final ExpandableTextView tvDavinDetailDescription;
 
   @NonNull
-  public final ImageView backIv;
+  public final ImageView videoPlayer;
 
   /**
    * The arguments are positional. Many share a type, such as the eleven TextViews and six
    * ImageViews, so swapping two of them still compiles but binds the wrong views to the fields.
    */
   public FragmentUnityRoomDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView attentionTv, TextView collectTv, TextView copyIdTv,
-      RoundedImageView coverIv, TextView descTitleTv, TextView hotTv, TextView idTv,
-      TextView labelTv, ImageView levelIv, TextView memberCountTv, TextView nameTv,
-      ImageView ownerIv, ImageView reportIv, ImageView shareIv, ImageView tagIv,
-      TextView typeTv, TextView welcomeTv, RecyclerView memberRv, Group noticeGroup,
-      ExpandableTextView noticeTv, ImageView backIv) {
+      int _localFieldCount, TextView buyBlueViewTv, TextView buyLinePlaceView, TextView davinDesPlaceTv,
+      RoundedImageView davinDetailBuyIv, TextView davinDetailBuyPriceTv, TextView davinDetailBuyTv, TextView davinDetailDesTv,
+      TextView davinDetailExpandTv, ImageView davinDetailIv, TextView davinDetailNameTv, TextView davinGameBuyPlaceTv,
+      ImageView davinLeft1Icon, ImageView davinLeft2Icon, ImageView davinLeft3Icon, ImageView davinLeft4Icon,
+      TextView davinRulePlaceTv, TextView davinVideoPlaceTv, RecyclerView ruleListRv, Group sellGroup,
+      ExpandableTextView tvDavinDetailDescription, ImageView videoPlayer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.attentionTv = attentionTv;
-    this.collectTv = collectTv;
-    this.copyIdTv = copyIdTv;
-    this.coverIv = coverIv;
-    this.descTitleTv = descTitleTv;
-    this.hotTv = hotTv;
-    this.idTv = idTv;
-    this.labelTv = labelTv;
-    this.levelIv = levelIv;
-    this.memberCountTv = memberCountTv;
-    this.nameTv = nameTv;
-    this.ownerIv = ownerIv;
-    this.reportIv = reportIv;
-    this.shareIv = shareIv;
-    this.tagIv = tagIv;
-    this.typeTv = typeTv;
-    this.welcomeTv = welcomeTv;
-    this.memberRv = memberRv;
-    // noticeGroup is a ConstraintLayout Group. Changing its visibility affects the views it
+    this.buyBlueViewTv = buyBlueViewTv;
+    this.buyLinePlaceView = buyLinePlaceView;
+    this.davinDesPlaceTv = davinDesPlaceTv;
+    this.davinDetailBuyIv = davinDetailBuyIv;
+    this.davinDetailBuyPriceTv = davinDetailBuyPriceTv;
+    this.davinDetailBuyTv = davinDetailBuyTv;
+    this.davinDetailDesTv = davinDetailDesTv;
+    this.davinDetailExpandTv = davinDetailExpandTv;
+    this.davinDetailIv = davinDetailIv;
+    this.davinDetailNameTv = davinDetailNameTv;
+    this.davinGameBuyPlaceTv = davinGameBuyPlaceTv;
+    this.davinLeft1Icon = davinLeft1Icon;
+    this.davinLeft2Icon = davinLeft2Icon;
+    this.davinLeft3Icon = davinLeft3Icon;
+    this.davinLeft4Icon = davinLeft4Icon;
+    this.davinRulePlaceTv = davinRulePlaceTv;
+    this.davinVideoPlaceTv = davinVideoPlaceTv;
+    this.ruleListRv = ruleListRv;
+    // sellGroup is a ConstraintLayout Group. Changing its visibility affects the views it
     // references, not a container of its own.
-    this.noticeGroup = noticeGroup;
-    // noticeTv is an ExpandableTextView from the base module, not a plain TextView.
-    this.noticeTv = noticeTv;
-    this.backIv = backIv;
+    this.sellGroup = sellGroup;
+    // tvDavinDetailDescription is an ExpandableTextView from the base module, not a plain TextView.
+    this.tvDavinDetailDescription = tvDavinDetailDescription;
+    this.videoPlayer = videoPlayer;
   }
 
   @NonNull

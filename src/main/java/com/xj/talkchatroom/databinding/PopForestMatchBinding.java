@@ -20,20 +20,20 @@ import com.xj.talkchatroom.R;
  */
 public abstract class PopForestMatchBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView closeImageView;
+    public final ImageView forestCloseIcon;
     @NonNull
     public final IncludeGameMatchCenterModeViewBinding centerModeBinding;
     @NonNull
     public final TextView titleView;
 
     /**
-     * Subclasses pass closeImageView, centerModeBinding, titleView in this order. The included
+     * Subclasses pass forestCloseIcon, centerModeBinding, titleView in this order. The included
      * binding is already bound when it arrives.
      */
-    public PopForestMatchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeImageView,
+    public PopForestMatchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView forestCloseIcon,
             IncludeGameMatchCenterModeViewBinding centerModeBinding, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeImageView = closeImageView;
+        this.forestCloseIcon = forestCloseIcon;
         this.centerModeBinding = centerModeBinding;
         this.titleView = titleView;
     }

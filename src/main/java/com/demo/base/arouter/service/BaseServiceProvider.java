@@ -25,6 +25,21 @@ public abstract class BaseServiceProvider<T> implements IProvider {
         return this;
     }
 
+    public BaseServiceProvider<T> withInt(String key, int value) {
+        bundle.putInt(key, value);
+        return this;
+    }
+
+    public BaseServiceProvider<T> withLong(String key, long value) {
+        bundle.putLong(key, value);
+        return this;
+    }
+
+    public BaseServiceProvider<T> withSerializable(String key, java.io.Serializable value) {
+        bundle.putSerializable(key, value);
+        return this;
+    }
+
     public T apply() {
         Bundle params = bundle;
         bundle = new Bundle();

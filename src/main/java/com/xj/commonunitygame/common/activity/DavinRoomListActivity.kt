@@ -69,8 +69,8 @@ class DavinRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFores
         KampeMainActivity.Launcher.start(this, roomListInfo?.tournament_id ?: 0, subMode)
     }
 
-    override fun onSearchKey(key: String) {
-        super.onSearchKey(key)
+    override fun onSearchRoom(key: String) {
+        super.onSearchRoom(key)
         // The search key is used directly as the room id to join.
         IntoUnityGameUtil.joinByIdAndMode(subMode, key.toString(), "", true)
     }
@@ -86,13 +86,13 @@ class DavinRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFores
             ViewUtils2.setVisible(normalPlaceIv)
 
             ViewUtils2.setClickListener(unityGameRecordIv) {
-                // Records are listed for the signed-in user, with sixthText's current text passed
+                // Records are listed for the signed-in user, with unityGameRoomTitle's current text passed
                 // along.
-                UnityActivityRecordList.start(
+                UnityActivityRecordList.launch(
                     this@DavinRoomListActivity,
                     subMode,
                     0,
-                    sixthText.text.toString(),
+                    unityGameRoomTitle.text.toString(),
                     UserInfo.getInstance().userId.toString()
                 )
             }
@@ -130,9 +130,9 @@ class DavinRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFores
         super.onRoomInfoLoaded(response)
         with(mViewBind) {
             // Level, score and win rate fill the first, fourth and count labels.
-            firstText.text = response.level.toString()
-            fourthText.text = response.score.toString()
-            countText.text = response.win_rate.toString()
+            unityGameRoomLevel.text = response.level.toString()
+            unityGameRoomLevelScore.text = response.score.toString()
+            matchGameCount.text = response.win_rate.toString()
         }
     }
 

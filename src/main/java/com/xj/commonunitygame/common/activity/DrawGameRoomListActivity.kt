@@ -129,12 +129,12 @@ class DrawGameRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFo
         super.onRoomInfoLoaded(response)
         with(mViewBind) {
             // The first two labels are renamed to show score and likes instead of level.
-            secondText.text = "得分"
-            firstText.text = response.score.toString()
-            thirdText.text = "点赞"
-            fourthText.text = response.like_count.toString()
-            countText.text = response.total_count.toString()
-            titleLabel.text = "画作>"
+            unityGameRoomLevelPlace.text = "得分"
+            unityGameRoomLevel.text = response.score.toString()
+            unityGameRoomLevelPlaceTv.text = "点赞"
+            unityGameRoomLevelScore.text = response.like_count.toString()
+            matchGameCount.text = response.total_count.toString()
+            gameCountPlaceTv.text = "画作>"
         }
     }
 

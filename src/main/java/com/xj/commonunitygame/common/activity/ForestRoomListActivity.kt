@@ -35,8 +35,8 @@ class ForestRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFore
         RoomNavigator.enterRoom(id, 1, "")
     }
 
-    override fun onSearchKey(key: String) {
-        super.onSearchKey(key)
+    override fun onSearchRoom(key: String) {
+        super.onSearchRoom(key)
         // The search key is treated as a room id.
         RoomNavigator.enterRoom(key, 1, "")
     }
@@ -59,7 +59,7 @@ class ForestRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFore
      */
     fun createRoomWithPass(mode: Int, pass: String) {
         // The room id is left at its default value
-        RoomNavigator.enterRoom(mode = mode, pass = pass)
+        RoomNavigator.enterRoom(null, mode, pass)
         if (pass.isNotEmpty()) {
             return
         }
@@ -78,7 +78,7 @@ class ForestRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFore
 
     override fun showCreateRoomPop() {
         val pop = MatchCreateRoomPop(this, true)
-        pop.setCreateListenerClick { mode, pass ->
+        pop.createListenerClick = { mode, pass ->
             createRoomWithPass(mode, pass)
         }
         XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(true).asCustom(pop).show()
@@ -107,12 +107,12 @@ class ForestRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFore
     override fun onRoomInfoLoaded(response: UnityGameRoomListInfo) {
         super.onRoomInfoLoaded(response)
         with(mViewBind) {
-            firstText.text = response.level.toString()
-            fourthText.text = response.score.toString()
+            unityGameRoomLevel.text = response.level.toString()
+            unityGameRoomLevelScore.text = response.score.toString()
             // Total games played goes in the count label, which other lists use for win rate, and
             // the card views are shown.
-            countText.text = response.total_count.toString()
-            titleLabel.text = "场次>"
+            matchGameCount.text = response.total_count.toString()
+            gameCountPlaceTv.text = "场次>"
             ViewUtils2.setVisible(cardPlaceTv)
             ViewUtils2.setVisible(roomListCardTv)
         }

@@ -62,9 +62,9 @@ class MonoGameRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFo
     override fun onRoomInfoLoaded(response: UnityGameRoomListInfo) {
         super.onRoomInfoLoaded(response)
         // This runs after super, so it replaces any text super set on these views.
-        mViewBind.thirdText.setText("场次")
-        mViewBind.firstText.setText("${UserInfo.getInstance().getAuthLevel()}")
-        mViewBind.fourthText.setText("${response.total_count}")
-        mViewBind.countText.setText(response.win_rate.toString())
+        mViewBind.unityGameRoomLevelPlaceTv.setText("场次")
+        mViewBind.unityGameRoomLevel.setText("${UserInfo.getInstance().getAuthLevel()}")
+        mViewBind.unityGameRoomLevelScore.setText("${response.total_count}")
+        mViewBind.matchGameCount.setText(response.win_rate.toString())
     }
 }

@@ -56,14 +56,14 @@ open class NewUnityRoomListActivity<mode : BaseViewModel, bind : ActivityNewUnit
     private var ruleUrl: String? = null
     private var roomListInfo: UnityGameRoomListInfo? = null
     private var subMode = 0
-    private var pagerAdapter: StatePagerAdapter? = null
+    private var pagerAdapter: StatePagerAdapter<Fragment>? = null
     private var navigator: CommonNavigator? = null
     private val titles = arrayListOf<String>("加入对局", "房间", "排名")
     private val fragments = ArrayList<Fragment>()
     private var joinRoomFragment: JoinUnityRoomListFragment? = null
     override fun initAllWidget() {
 
-        updateToolbarTopMargin(mViewBind.toolBarLayout)
+        updateToolbarTopMargin(mViewBind.toolBarRl)
         // Defaults to 0 when the launching intent carries no "subMode" extra. Every request,
         // fragment and screen opened from here is scoped by this value.
         subMode = intent.getIntExtra("subMode",0)
@@ -71,7 +71,7 @@ open class NewUnityRoomListActivity<mode : BaseViewModel, bind : ActivityNewUnit
             onBackPressed()
         }
         mViewBind.recordViewClick.onThrottledClick {
-            UnityActivityRecordList.start(this,subMode,0,mViewBind.unityGameRoomTitle.text.toString(),UserInfo.getInstance().userId.toString())
+            UnityActivityRecordList.launch(this,subMode,0,mViewBind.unityGameRoomTitle.text.toString(),UserInfo.getInstance().userId.toString())
         }
         mViewBind.unityGameRoomHead.loadAvatar(UserInfo.getInstance().avatarUrl, UserInfo.getInstance().avatarFrameUrl)
         mViewBind.unityGameTaskIv.onThrottledClick {
@@ -148,7 +148,7 @@ open class NewUnityRoomListActivity<mode : BaseViewModel, bind : ActivityNewUnit
                     mViewBind.roomListScrollView.offscreenPageLimit = titles.size
                     setupNavigator(titles, response)
                     mViewBind.roomListScrollView.adapter = pagerAdapter
-                    ViewPagerHelper.bind(mViewBind.tabsIndicator, mViewBind.roomListScrollView)
+                    ViewPagerHelper.bind(mViewBind.miTabs, mViewBind.roomListScrollView)
                     // A positive id means a qualifying reward is still unclaimed, so its screen is
                     // opened on top.
                     showRewardActivity(response)
@@ -249,7 +249,7 @@ open class NewUnityRoomListActivity<mode : BaseViewModel, bind : ActivityNewUnit
         val nav = CommonNavigator(this)
         navigator = nav
         nav.setAdapter(TitleAdapter(titles,info,this))
-        mViewBind.tabsIndicator.setNavigator(navigator)
+        mViewBind.miTabs.setNavigator(navigator)
     }
 
     /**
@@ -303,7 +303,7 @@ open class NewUnityRoomListActivity<mode : BaseViewModel, bind : ActivityNewUnit
     override fun onMatchStarted() {
     }
 
-    override fun onMatchStopped() {
+    override fun onMatchStateChanged() {
     }
 
     override fun onCountdownTick(timeMillis: Int) {

@@ -117,10 +117,10 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
         mViewBind.roomListBack.clickWithTrigger {
             onBackPressed()
         }
-        mViewBind.appBar.post {
+        mViewBind.layoutAppBar.post {
         }
 
-        mViewBind.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
+        mViewBind.roomListScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
         })
         mViewBind.gameVoteIv.clickWithTrigger {
             onGameVote()
@@ -154,7 +154,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
             // just show its frame again. The title tab hides the frame without removing the
             // fragment, so its state is kept.
             if (detailFragment == null) {
-                detailFragment = UnityRoomDetailFragment.create(subMode)
+                detailFragment = UnityRoomDetailFragment.newInstance(subMode)
                 FragmentUtils.add(supportFragmentManager, detailFragment!!, R.id.detail_frame_view)
                 mViewBind.detailFrameView.visible()
             } else {
@@ -181,9 +181,8 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
 
         mViewBind.unityGameRoomSearch.clickWithTrigger {
             val pop = object : SearchRoomPop(this@UnityRoomListActivity) {
-                override fun onSearch(key: String?) {
-                    // A null key becomes an empty string, so onSearchRoom never receives null.
-                    onSearchRoom(key ?: "")
+                override fun joinRoom(roomid: String) {
+                    onSearchRoom(roomid)
                     dismiss()
                 }
             }
@@ -192,7 +191,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
                 .asCustom(pop)
                 .show()
         }
-        mViewBind.headerView.loadAvatar(
+        mViewBind.unityGameRoomHead.loadAvatar(
             UserInfo.getInstance().avatarUrl,
             UserInfo.getInstance().avatarFrameUrl
         )
@@ -220,16 +219,16 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
             }
 
         }
-        mViewBind.shapeLayout.setOnClickListener {
+        mViewBind.placeBgView.setOnClickListener {
             onBackPressed()
         }
 
         // Fades the backdrop in over 200 ms, starting after a 200 ms delay.
         RxTasks.postOnMainDelayed({
-            mViewBind.shapeLayout.animate().alpha(1F).setDuration(200).start()
+            mViewBind.placeBgView.animate().alpha(1F).setDuration(200).start()
         }, 200)
-        mViewBind.recyclerView.layoutManager = LinearLayoutManager(this)
-        mViewBind.recyclerView.adapter = adapter
+        mViewBind.unityGameRoomRv.layoutManager = LinearLayoutManager(this)
+        mViewBind.unityGameRoomRv.adapter = adapter
 
         loadRoomInfo()
         loadHints()
@@ -237,14 +236,14 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
             val item = adapter.getItem(position) as UnityGameRoomItem
             onRoomClick(item.mode, item.id.toString())
         }
-        mViewBind.appBar?.apply {
+        mViewBind.layoutAppBar?.apply {
             addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
                 override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
                     // Fade the top bar in as the app bar collapses
                     val ration = Math.abs(verticalOffset) * 1.0f /
                             (ConvertUtils.dp2px(168F) - ScreenUtil.getStatusBarHeight()) * 1.0f
-                    mViewBind.actionLayout.alpha = ration
-                    mViewBind.separatorView.alpha = ration
+                    mViewBind.toolBarRl.alpha = ration
+                    mViewBind.toolBarPlace.alpha = ration
                     if (Math.abs(verticalOffset) > 500) {
                         scrollFarTime = System.currentTimeMillis()
                     }
@@ -268,7 +267,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
             )
         }
 
-        mViewBind.separatorView.getLayoutParams().height = ScreenUtil.getStatusBarHeight()
+        mViewBind.toolBarPlace.getLayoutParams().height = ScreenUtil.getStatusBarHeight()
 
 
         // Registers this page for match callbacks; onDestroy detaches it.
@@ -454,7 +453,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
         // The pop returns mode, mType and pass, but createRoom takes mode, pass, subMode, so mType
         // lands in the subMode parameter. The following onBackPressed leaves the page only when no
         // match is running for this sub mode.
-        createUnityGameRoomPop.setCreateSureClick { mode, mType, pass ->
+        createUnityGameRoomPop.createSureClick = { mode, mType, pass ->
             createRoom(mode, pass, mType)
             onBackPressed()
         }
@@ -496,7 +495,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
                     // The rule tab is shown only when the response carries a detail.
                     mViewBind.unityGameRoomRule.visibility(response.detail != null)
                     ImageLoader.getInstance()
-                        .loadUrl(response.icon, mViewBind.badgeImage)
+                        .loadUrl(response.icon, mViewBind.roomListTitleIv)
                     // If a match is already running on the server, the countdown is restored from
                     // match_seconds and the cancel button is shown. Otherwise can_match picks the
                     // match button or the quick join button.
@@ -504,7 +503,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
                         mViewBind.countDesTv.gone()
                         mViewBind.matchCountDownTv.visible()
 
-                        ZennoVikManager.getInstance().startCountdown(response.match_seconds)
+                        ZennoVikManager.getInstance().startCountdown(response.match_seconds.toLong())
                         ImageLoader.getInstance()
                             .loadUrlWithPlaceholder(
                                 response.cancel_match_button,

@@ -59,7 +59,7 @@ class VelveNorRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFo
                         Router.getInstance().build("/living/XJTalkPrivateRoomActivity")
                             .withInt("type", 2)
                             .withString("from", "cover")
-                            .withString(GameConstants.GAME_TYPE_KEY, GameConstants.GAME_TYPE_WD)
+                            .withString(GameConstants.modeTypeKey, GameConstants.wdModeKey)
                             .navigation(context)
                     } else {
                         Router.getInstance().build("/living/XJTalkPrivateRoomActivity")
@@ -67,7 +67,7 @@ class VelveNorRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFo
                             .withString("roomPwd", "")
                             .withString("from", "cover")
                             .withInt("type", 1)
-                            .withString(GameConstants.GAME_TYPE_KEY, GameConstants.GAME_TYPE_WD)
+                            .withString(GameConstants.modeTypeKey, GameConstants.wdModeKey)
                             .navigation(context)
                     }
                     // Closes the list in both branches once navigation starts.
@@ -92,7 +92,7 @@ class VelveNorRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFo
             Router.getInstance().build("/living/XJTalkPrivateRoomActivity")
                 .withInt("type", 2)
                 .withString("from", "cover")
-                .withString(GameConstants.GAME_TYPE_KEY, GameConstants.GAME_TYPE_WD)
+                .withString(GameConstants.modeTypeKey, GameConstants.wdModeKey)
                 .navigation(context)
             finish()
         }
@@ -113,12 +113,12 @@ class VelveNorRoomListActivity : UnityRoomListActivity<BaseViewModel, ActivityFo
 
     override fun onRoomInfoLoaded(response: UnityGameRoomListInfo) {
         super.onRoomInfoLoaded(response)
-        mViewBind.sixthText.text = "谁是卧底"
-        mViewBind.thirdText.text = "平民胜利"
+        mViewBind.unityGameRoomTitle.text = "谁是卧底"
+        mViewBind.unityGameRoomLevelPlaceTv.text = "平民胜利"
         // Shows the user's auth level, while the two counts come from the response.
-        mViewBind.firstText.text = UserInfo.getInstance().authLevel.toString()
-        mViewBind.fourthText.text = response.civilian_count.toString()
-        mViewBind.countText.text = response.spy_count.toString()
-        mViewBind.titleLabel.text = "卧底胜利"
+        mViewBind.unityGameRoomLevel.text = UserInfo.getInstance().authLevel.toString()
+        mViewBind.unityGameRoomLevelScore.text = response.civilian_count.toString()
+        mViewBind.matchGameCount.text = response.spy_count.toString()
+        mViewBind.gameCountPlaceTv.text = "卧底胜利"
     }
 }

@@ -46,11 +46,11 @@ class UnityRoomDetailFragment : BaseBindingFragment<BaseViewModel, FragmentUnity
         val subMode = arguments?.getInt("subMode") ?: 0
         loadDetail(subMode)
         mViewBind.davinDetailExpandTv.setDebouncedClick { toggleExpand() }
-        mViewBind.detailIntroTv.setExpandOrContractClickListener { status ->
+        mViewBind.tvDavinDetailDescription.setExpandOrContractClickListener { status ->
             applyExpandStatus(status)
         }
-        mViewBind.ruleRecyclerView.layoutManager = LinearLayoutManager(requireActivity())
-        mViewBind.ruleRecyclerView.adapter = ruleAdapter
+        mViewBind.ruleListRv.layoutManager = LinearLayoutManager(requireActivity())
+        mViewBind.ruleListRv.adapter = ruleAdapter
         ruleAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->
             val item = adapter.getItem(position) as UnityRoomListDetailRule
             RouterHelper.openCommonWeb(requireActivity(), item.url)
@@ -91,14 +91,14 @@ class UnityRoomDetailFragment : BaseBindingFragment<BaseViewModel, FragmentUnity
 
     private fun toggleExpand() {
         if (expandStatus == StatusType.STATUS_EXPAND) {
-            mViewBind.detailIntroTv.setCurrStatus(StatusType.STATUS_CONTRACT)
+            mViewBind.tvDavinDetailDescription.setCurrStatus(StatusType.STATUS_CONTRACT)
             // setCurrStatus alone only changes the text view, so the listener set up in
             // initAllWidget is called directly to run applyExpandStatus and keep expandStatus and
             // the button in step.
-            mViewBind.detailIntroTv.expandOrContractClickListener.onStatusChanged(StatusType.STATUS_CONTRACT)
+            mViewBind.tvDavinDetailDescription.expandOrContractClickListener.onClick(StatusType.STATUS_CONTRACT)
         } else {
-            mViewBind.detailIntroTv.setCurrStatus(StatusType.STATUS_EXPAND)
-            mViewBind.detailIntroTv.expandOrContractClickListener.onStatusChanged(StatusType.STATUS_EXPAND)
+            mViewBind.tvDavinDetailDescription.setCurrStatus(StatusType.STATUS_EXPAND)
+            mViewBind.tvDavinDetailDescription.expandOrContractClickListener.onClick(StatusType.STATUS_EXPAND)
         }
     }
 
@@ -135,9 +135,9 @@ class UnityRoomDetailFragment : BaseBindingFragment<BaseViewModel, FragmentUnity
                     // from it later; it stays null until this response arrives.
                     detail = response.detail
                     ruleAdapter.setNewData(detail?.rule_list)
-                    ImageLoader.instance.loadUrl(response.icon, mViewBind.gameIconIv)
-                    mViewBind.gameNameTv.text = response.name
-                    mViewBind.gameTagTv.text = SpannableStringBuilder().apply {
+                    ImageLoader.instance.loadUrl(response.icon, mViewBind.davinDetailIv)
+                    mViewBind.davinDetailNameTv.text = response.name
+                    mViewBind.davinDetailDesTv.text = SpannableStringBuilder().apply {
                         // Tags are joined with " | " and nothing after the last one, e.g. ["a",
                         // "b", "c"] gives "a | b | c"; an empty list leaves the text empty.
                         response.tag_list.forEachIndexed { index, s ->
@@ -148,10 +148,10 @@ class UnityRoomDetailFragment : BaseBindingFragment<BaseViewModel, FragmentUnity
                             }
                         }
                     }
-                    mViewBind.detailIntroTv.setContent(response.detail.intro)
+                    mViewBind.tvDavinDetailDescription.setContent(response.detail.intro)
                     // Read only after setContent, so it reflects the new intro text; the order
                     // matters.
-                    if (mViewBind.detailIntroTv.expandLineShow) {
+                    if (mViewBind.tvDavinDetailDescription.expandLineShow) {
                         mViewBind.davinDetailExpandTv.show()
                     } else {
                         mViewBind.davinDetailExpandTv.hide()
@@ -168,10 +168,10 @@ class UnityRoomDetailFragment : BaseBindingFragment<BaseViewModel, FragmentUnity
                     // With no sell data the whole group is hidden and its fields are left unset.
                     mViewBind.sellGroup.showIf(detail?.sell != null)
                     if (detail?.sell != null) {
-                        mViewBind.sellPriceTv.text = detail?.sell?.price
-                        mViewBind.sellNameTv.text = detail?.sell?.name
+                        mViewBind.davinDetailBuyPriceTv.text = detail?.sell?.price
+                        mViewBind.davinDetailBuyTv.text = detail?.sell?.name
                         val image = detail?.sell?.image
-                        ImageLoader.instance.loadUrl(image, mViewBind.sellImageIv)
+                        ImageLoader.instance.loadUrl(image, mViewBind.davinDetailBuyIv)
                     }
                 }
             })

@@ -146,9 +146,7 @@ class ForestMatchPop(context: Context) : BaseBindingBottomPop<PopForestMatchBind
     fun onNoRoomFound() {
 
         // The room id is left at its default
-        RoomNavigator.enterRoomWithDefaults(
-            mode = mode, extra = ""
-        )
+        RoomNavigator.enterRoom(null, mode, "")
 
 
         // Only the success path dismisses the pop, so an error response leaves it open.
@@ -157,9 +155,7 @@ class ForestMatchPop(context: Context) : BaseBindingBottomPop<PopForestMatchBind
     }
 
     fun onRoomFound(id: Int) {
-        RoomNavigator.enterRoomWithDefaults(
-            id.toString(), mode
-        )
+        RoomNavigator.enterRoom(id.toString(), mode, "")
 
         dismiss()
     }

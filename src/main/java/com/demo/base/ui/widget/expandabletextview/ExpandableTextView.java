@@ -128,6 +128,17 @@ public class ExpandableTextView extends AppCompatTextView {
         applyStatus();
     }
 
+    /** Whether the content takes more lines at this width than the contracted view shows. */
+    public boolean getExpandLineShow() {
+        int width = getWidth() - getPaddingLeft() - getPaddingRight();
+        if (width <= 0) {
+            return false;
+        }
+        CharSequence text = getText();
+        return android.text.StaticLayout.Builder.obtain(text, 0, text.length(), getPaint(), width).build()
+                .getLineCount() > CONTRACTED_LINES;
+    }
+
     private void applyStatus() {
         setMaxLines(currStatus == StatusType.STATUS_EXPAND ? Integer.MAX_VALUE : CONTRACTED_LINES);
         setEllipsize(currStatus == StatusType.STATUS_EXPAND ? null : TextUtils.TruncateAt.END);
