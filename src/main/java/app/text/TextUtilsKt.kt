@@ -5,7 +5,7 @@ import chinese.ChineseConverter
 import com.tencent.bugly.crashreport.CrashReport
 
 fun String.scaleHorizontal(scale: Int): String {
-    return ImageUrlUtils.scaleH(this, scale)
+    return ImageUrlUtils.toThumbnailUrl(this, scale)
 }
 
 /**

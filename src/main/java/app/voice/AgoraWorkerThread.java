@@ -13,7 +13,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.evroro.speechengine.agora.voice.model.AGEventHandler;
+import com.obneno.app.lib_base.voice.xjagora.AGEventHandler;
 import com.evroro.speechengine.agora.voice.model.EngineConfig;
 import com.evroro.speechengine.agora.voice.model.MyEngineEventHandler;
 

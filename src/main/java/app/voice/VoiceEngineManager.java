@@ -3,7 +3,7 @@ package app.voice;
 import host.AppHolder;
 import app.voice.chat.VoiceParameter;
 
-import com.evroro.speechengine.agora.voice.model.AGEventHandler;
+import com.obneno.app.lib_base.voice.xjagora.AGEventHandler;
 
 public class VoiceEngineManager {
 

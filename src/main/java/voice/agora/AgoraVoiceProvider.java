@@ -16,7 +16,7 @@ import app.voice.chat.VoiceParameter;
 
 import com.demo.base.rx.RxTasks;
 import com.google.gson.Gson;
-import com.evroro.speechengine.agora.voice.model.AGEventHandler;
+import com.obneno.app.lib_base.voice.xjagora.AGEventHandler;
 import com.evroro.speechengine.voice.VoiceLogBean;
 
 import toast.ToastUtils2;

@@ -18,6 +18,7 @@ import app.refresh.RefreshTriggerListener;
 import refresh.OnBoundaryListener;
 import refresh.RefreshFooter;
 import refresh.RefreshLayout;
+import refresh.RefreshViewFactory;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private RefreshState mState = RefreshState.None;
@@ -158,6 +159,13 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public RefreshLayout setEnablePureScrollMode(boolean pureScroll) {
         mEnablePureScrollMode = pureScroll;
         return this;
+    }
+
+    private static RefreshViewFactory sHeaderCreator;
+
+    /** The app-wide builder of headers; this layout draws no header view of its own, so it is only held. */
+    public static void setDefaultRefreshHeaderCreator(RefreshViewFactory creator) {
+        sHeaderCreator = creator;
     }
 
     @Override

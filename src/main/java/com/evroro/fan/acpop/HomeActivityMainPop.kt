@@ -21,7 +21,7 @@ import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.home.HomeTopUserBean
 import com.evroro.fan.R
 import io.reactivex.disposables.Disposable
-import events.BaseView2
+import event.BaseView2
 import router.Router
 import viewext.hide
 import viewext.setClick

@@ -103,11 +103,11 @@ class DressGuideActivity : BaseSwtMVPActivity<Any>() {
                 // and 1 is the right. Others: only the right fragment, at index 0.
                 if (guid == UserInfo.getInstance().uid) {
                     initTabs(arrayListOf("套装图鉴", "装扮印迹"))
-                    pages.add(DressLeftFragment.get())
-                    pages.add(DressRightFragment.get(guid))
+                    pages.add(DressLeftFragment.newInstance())
+                    pages.add(DressRightFragment.newInstance(guid))
                 } else {
                     initTabs(arrayListOf( "装扮印迹"))
-                    pages.add(DressRightFragment.get(guid))
+                    pages.add(DressRightFragment.newInstance(guid))
                 }
         ViewPagerHelper.bind(tabsIndicator, viewPager)
         // There are at most two pages, so a limit of 2 keeps every page alive instead of

@@ -21,11 +21,10 @@ import com.evroro.userinfo.activity.adapter.DressLevelRewardAdapter
 import com.evroro.userinfo.activity.adapter.DressLevelTopAdapter
 import com.evroro.userinfo.activity.fragment.quarterdressmvp.QuarterDressContract
 import com.evroro.userinfo.activity.fragment.quarterdressmvp.QuarterDressPresenter
-import quarterdress.IQuarterDressPresenter
 import app.forest.view.ViewUtils2 as ViewUtils
 
 @Presenter(QuarterDressPresenter::class)
-class DressLevelRewardActivity : BaseSwtMVPActivity<IQuarterDressPresenter>(), QuarterDressContract.View {
+class DressLevelRewardActivity : BaseSwtMVPActivity<QuarterDressPresenter>(), QuarterDressContract.View {
 
     private val titleBar: CommonWhiteTitleBar by lazy { findViewById(R.id.level_title_bar) }
     private val viewPager: ViewPager2 by lazy { findViewById(R.id.level_vp) }

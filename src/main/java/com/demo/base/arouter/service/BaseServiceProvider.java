@@ -3,10 +3,12 @@ package com.demo.base.arouter.service;
 import android.content.Context;
 import android.os.Bundle;
 
+import java.io.Serializable;
+
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 /**
- * Base of the modules' ARouter service providers: a caller finds one by path, may add string params and a
+ * Base of the modules' ARouter service providers: a caller finds one by path, may add params (string, int, serializable) and a
  * context, then calls {@link #apply()}, which hands the params to {@link #apply(Bundle)} and starts the next call
  * with none (a provider is a single instance).
  */
@@ -35,7 +37,7 @@ public abstract class BaseServiceProvider<T> implements IProvider {
         return this;
     }
 
-    public BaseServiceProvider<T> withSerializable(String key, java.io.Serializable value) {
+    public BaseServiceProvider<T> withSerializable(String key, Serializable value) {
         bundle.putSerializable(key, value);
         return this;
     }

@@ -11,8 +11,8 @@ import com.obneno.app.lib_base.utils.LogUtil
 import com.obneno.app.swtbase.BaseBindingFragment
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.evroro.basedata.ad.AdBannerDataLoader
-import com.evroro.basedata.ad.Ads
-import com.evroro.basedata.ad.AdvertBanner
+import com.evroro.basedata.ad.AdvertReq.AdvertBean as Ads
+import com.evroro.basedata.http.model.res.BannerTypeRes.AdvertBanner
 import com.evroro.basedata.http.model.home.DaZiModuleList
 import com.evroro.basedata.http.model.home.HomePlayBean
 import com.evroro.basedata.http.model.home.HomePlayTeammate

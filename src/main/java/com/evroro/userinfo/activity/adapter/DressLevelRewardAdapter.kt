@@ -38,7 +38,7 @@ class DressLevelRewardAdapter : BaseQuickAdapter<DanPrize, BaseViewHolder>(R.lay
         helper.addOnClickListener(R.id.item_preview_get)
         giftRv.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
         // Each bind builds a new inner adapter over this prize's own list.
-        giftRv.adapter = ItemLevelRewardAdapter(item.prizeItemList)
+        giftRv.adapter = ItemLevelRewardAdapter(item.prizeItemList.toMutableList())
     }
 
     data class ItemLevelRewardAdapter(private val datas: MutableList<PrizeItem>) :

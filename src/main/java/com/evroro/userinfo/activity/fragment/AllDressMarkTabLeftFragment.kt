@@ -21,7 +21,6 @@ import com.evroro.userinfo.R
 import com.evroro.userinfo.activity.fragment.alldressmarktableftmvp.AllDressMarkTabLeftContract
 import com.evroro.userinfo.activity.fragment.alldressmarktableftmvp.AllDressMarkTabLeftPresenter
 import de.hdodenhof.circleimageview.CircleImageView
-import dressmark.DressMarkPresenter
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -31,11 +30,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
 
 /**
- * The generic type is DressMarkPresenter, but the presenter named in the annotation is
- * AllDressMarkTabLeftPresenter. The right-hand subclass repeats the same annotation.
+ * The right-hand subclass repeats the same annotation.
  */
-@Presenter(value = [AllDressMarkTabLeftPresenter::class])
-open class AllDressMarkTabLeftFragment: BaseSwtMVPFragment<DressMarkPresenter>(), AllDressMarkTabLeftContract.View {
+@Presenter(AllDressMarkTabLeftPresenter::class)
+open class AllDressMarkTabLeftFragment: BaseSwtMVPFragment<AllDressMarkTabLeftPresenter>(), AllDressMarkTabLeftContract.View {
 
     /**
      * subTab, quarterYear and quarterNum are overwritten from arguments in onCreateView, and
@@ -204,7 +202,7 @@ open class AllDressMarkTabLeftFragment: BaseSwtMVPFragment<DressMarkPresenter>()
         for (dressMenu in responseDto.dressMenuList) {
             // Each tab gets its own list built from quarterYearList, so changes in one tab's list
             // do not reach the others.
-            var quarterList = mutableListOf<Any>()
+            var quarterList = ArrayList<Int>()
             quarterList.addAll(responseDto.quarterYearList)
 
             tabFragments.add(AllDressMarkTabItemFragment.newInstance(quarterYear, quarterNum, dressMenu.dressType, isRightTab(), quarterList, guid))
@@ -261,6 +259,6 @@ open class AllDressMarkTabLeftFragment: BaseSwtMVPFragment<DressMarkPresenter>()
      */
     override fun onFirstVisible() {
         super.onFirstVisible()
-        presenter.requestDressInfo(quarterYear, quarterNum, guid)
+        presenter.loadDressInfo(quarterYear, quarterNum, guid)
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.obneno.app.swtbase.factory.Presenter
 import com.evroro.userinfo.activity.fragment.alldressmarktableftmvp.AllDressMarkTabLeftPresenter
 
-@Presenter(value = [AllDressMarkTabLeftPresenter::class])
+@Presenter(AllDressMarkTabLeftPresenter::class)
 class AllDressMarkTabRightFragment: AllDressMarkTabLeftFragment() {
 
     /**
@@ -16,7 +16,7 @@ class AllDressMarkTabRightFragment: AllDressMarkTabLeftFragment() {
      * Ignores the quarter values from the arguments and always requests year 0, quarter 0.
      */
     override fun onFirstVisible() {
-        presenter.requestDressInfo(0, 0, guid)
+        presenter.loadDressInfo(0, 0, guid)
     }
 
     companion object Factory {

@@ -42,8 +42,8 @@ class DressRightFragment : BaseSwtMVPFragment<Any>() {
         fragments.clear()
         // When the fragment is not built through newInstance, both pages get an empty guid.
         val guid = arguments?.getString("guid") ?: ""
-        val fragment = QuarterDressFragment.create(guid)
-        val quarterAllDressFragment = QuarterAllDressFragment.create(guid)
+        val fragment = QuarterDressFragment.newInstance(guid)
+        val quarterAllDressFragment = QuarterAllDressFragment.newInstance(guid)
         fragments.add(fragment)
         fragments.add(quarterAllDressFragment)
         // The title order matches the fragments list: index 0 is the quarter page and 1 the all

@@ -13,7 +13,6 @@ import com.evroro.userinfo.R
 import com.evroro.userinfo.activity.AllDressMarkTabActivity
 import com.evroro.userinfo.activity.fragment.quarterdressmvp.QuarterDressContract
 import com.evroro.userinfo.activity.fragment.quarterdressmvp.QuarterDressPresenter
-import mvp.DressMarkPresenter
 import viewext.click
 import viewext.visibleOrInvisible
 
@@ -22,7 +21,7 @@ import viewext.visibleOrInvisible
  * AllDressMarkTabActivity on tab 1 at its own sub-tab.
  */
 @Presenter(QuarterDressPresenter::class)
-class QuarterAllDressFragment : BaseSwtMVPFragment<DressMarkPresenter>(), QuarterDressContract.View {
+class QuarterAllDressFragment : BaseSwtMVPFragment<QuarterDressPresenter>(), QuarterDressContract.View {
     var dressMarkBean: DressMarkBean? = null
     /**
      * Views are looked up on first use, so none may be read before the fragment's view exists.

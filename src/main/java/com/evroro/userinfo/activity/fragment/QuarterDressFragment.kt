@@ -19,12 +19,11 @@ import com.evroro.userinfo.activity.DressLevelRewardActivity
 import com.evroro.userinfo.activity.fragment.quarterdressmvp.QuarterDressContract
 import com.evroro.userinfo.activity.fragment.quarterdressmvp.QuarterDressPresenter
 import com.evroro.userinfo.pop.QuarterRewardLevelPop
-import mvp.DressMarkPresenter
 import viewext.clickWithDebounce
 import viewext.visibleIf
 
 @Presenter(QuarterDressPresenter::class)
-class QuarterDressFragment : BaseSwtMVPFragment<DressMarkPresenter>(),
+class QuarterDressFragment : BaseSwtMVPFragment<QuarterDressPresenter>(),
     QuarterDressContract.View {
 
     /**

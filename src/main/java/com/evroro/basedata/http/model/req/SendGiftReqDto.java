@@ -1,11 +1,11 @@
 package com.evroro.basedata.http.model.req;
 
-import com.evroro.basedata.http.model.base.BaseReq;
+import com.evroro.basedata.http.model.base.BaseBodyReq;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SendGiftReqDto extends BaseReq {
+public class SendGiftReqDto extends BaseBodyReq {
 
     /**
      * GIFT_FIND_GAME_ALL and TYPE_FIND_GAME are both 2, so check which field a constant belongs

@@ -122,7 +122,6 @@ import router.Router
 import com.demo.base.rx.RxSchedulers2
 import avatar.SvgaRepeatCallback
 import analytics.AnalyticsTracker
-import viewanim.ViewPressEffect
 import anim.ViewScaler
 import viewext.compatColor
 import viewext.gone
@@ -1070,7 +1069,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
         headSvga = headView.findViewById(R.id.game_head_iv)
         countdownText = headView.findViewById(R.id.home_game_count_down_tv)
 
-        ViewPressEffect.attach(headSvga)
+        ViewScaler.attach(headSvga)
 
         headView.singleClick { _ ->
             val module = moduleImgBean?.gameList?.firstOrNull()

@@ -14,9 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import events.MessageBus;
+import events.EventDispatcher;
 
 import host.AppHolder;
+
+import com.obneno.app.lib_base.voice.xjagora.AGEventHandler;
 
 /**
  * Fans engine callbacks out to every registered AGEventHandler, in no fixed order.
@@ -95,7 +97,7 @@ public class MyEngineEventHandler {
             }
             // 没有注册的处理者时通过消息总线分发
             if (mEventHandlerList.isEmpty()) {
-                MessageBus.getInstance().post(speakers);
+                EventDispatcher.getInstance().post(speakers);
             }
         }
 

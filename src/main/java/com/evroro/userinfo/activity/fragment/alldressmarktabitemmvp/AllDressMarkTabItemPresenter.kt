@@ -9,7 +9,7 @@ class AllDressMarkTabItemPresenter(
     /**
      * Tells the base presenter which view model class to use.
      */
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<AllDressMarkTabItemViewModel> {
         return AllDressMarkTabItemViewModel::class.java
     }
 

@@ -1,12 +1,14 @@
 package com.evroro.userinfo.activity.fragment.alldressmarktableftmvp
 
-import app.callback2.ResultCallback2
-
 import com.obneno.app.swtbase.IBaseView
 import com.evroro.basedata.http.model.res.mine.MarkDressInfoBean
 
 interface AllDressMarkTabLeftContract {
-    interface View : IBaseView<ResultCallback2> {
+    interface Presenter {
+        fun loadDressInfo(quarterYear: Int, quarterNum: Int, guid: String)
+    }
+
+    interface View : IBaseView<Presenter> {
 
         /**
          * Called with the info response only after a successful load.

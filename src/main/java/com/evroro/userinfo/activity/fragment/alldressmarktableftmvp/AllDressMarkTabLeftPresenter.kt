@@ -1,6 +1,5 @@
 package com.evroro.userinfo.activity.fragment.alldressmarktableftmvp
 
-import app.callback2.ResultCallback2
 
 import com.obneno.app.swtbase.BaseVMPresenter
 import com.evroro.basedata.http.ResponseSubscriber
@@ -9,7 +8,7 @@ import com.evroro.basedata.http.model.res.mine.MarkDressInfoBean
 class AllDressMarkTabLeftPresenter(
     view: AllDressMarkTabLeftContract.View
 ) : BaseVMPresenter<AllDressMarkTabLeftContract.View, AllDressMarkTabLeftViewModel>(view),
-    ResultCallback2 {
+    AllDressMarkTabLeftContract.Presenter {
     /**
      * Results reach the view only on success; failures get ResponseSubscriber's default handling
      * only.
@@ -25,7 +24,7 @@ class AllDressMarkTabLeftPresenter(
             })
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<AllDressMarkTabLeftViewModel> {
         return AllDressMarkTabLeftViewModel::class.java
     }
 }

@@ -2,6 +2,8 @@ package com.obneno.app.lib_base.voice.xjagora;
 
 import java.util.List;
 
+import io.agora.rtc.IRtcEngineEventHandler;
+
 /**
  * The voice engine's events as the rooms and games receive them. Each does nothing here: a listener overrides
  * the ones it needs.
@@ -30,6 +32,22 @@ public abstract class AGEventHandler {
     }
 
     public void onUserVolumeUpdate(List<NewVoiceVolume> volumes) {
+    }
+
+    public void onReJoinChannelSuccess(String channel, int uid, int elapsed) {
+    }
+
+    public void onLeaveChannel(String channel) {
+    }
+
+    /** The engine's volume report of the speakers. */
+    public void onSpeakerStats(IRtcEngineEventHandler.AudioVolumeInfo[] speakers) {
+    }
+
+    public void onAudioRouteChanged(int routing) {
+    }
+
+    public void onAudioMixingFinished() {
     }
 
     /** Events without a method of their own: the type says which, data carries its values. */

@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.evroro.basedata.http.model.res.home.ModuleImgItemBean
 import com.evroro.fan.R
-import presenter.BasePresenter2
+import anim.ViewScaler
 import java.io.File
 import java.net.URL
 
@@ -74,8 +74,8 @@ class HomeLivingGameAdapter : BaseQuickAdapter<ModuleImgItemBean, BaseViewHolder
             ViewUtils2.invisible(livingGameIv, false)
             ViewUtils2.visible(livingNormalIv)
         }
-        BasePresenter2.attach(livingGameIv)
-        BasePresenter2.attach(livingNormalIv)
+        ViewScaler.attach(livingGameIv)
+        ViewScaler.attach(livingNormalIv)
 
         if (countDownModes.containsKey(data.subType)) {
             countDownTv.text = "匹配中" + countDownModes[data.subType] + "s"

@@ -1,0 +1,7 @@
+package voice;
+
+/**
+ * The base of the voice engine's log records (VoiceLogBean); the records carry their own fields.
+ */
+public class VoiceChatBase {
+}
