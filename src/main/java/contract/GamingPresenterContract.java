@@ -36,7 +36,7 @@ public interface GamingPresenterContract extends Unsubscribable {
 
     void showMyClues(Room.GetMyCluesRequest request, boolean show, String desc);
 
-    void showStoryInfo(String val, List<String> list, String playbookName, String storyName);
+    void showStoryInfo(String val, List<RoomPlayerBean> list, String playbookName, String storyName);
 
     void playAudio(Playbook.AudioResource audioResource);
 

@@ -19,7 +19,7 @@ object DramaFavoriteHelper {
         private val status: Int,
         private val itemId: Int,
         private val callback: ((Int, Int) -> Unit)?
-    ) : ResponseSubscriber() {
+    ) : ResponseSubscriber<Any>() {
         private var state = 0
 
         /**

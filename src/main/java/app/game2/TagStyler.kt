@@ -40,21 +40,21 @@ object TagStyler {
         when {
             // Branches are checked in order and the first match wins. Undercover, draw and script
             // each accept two status strings for the same image.
-            userStatus == GameStatusHelper.Companion.statusUndercover || userStatus == GameStatusHelper.Companion.statusUndercoverAlt -> view.setImageResource(
+            userStatus == GameStatusHelper.STATUS_UNDERCOVER || userStatus == GameStatusHelper.STATUS_UNDERCOVER_ALT -> view.setImageResource(
                 R.mipmap.tag_bg_wd
             )
-            userStatus == GameStatusHelper.Companion.statusPia -> view.setImageResource(R.mipmap.tag_bg_pia)
-            userStatus == GameStatusHelper.Companion.statusMystery -> view.setImageResource(R.mipmap.tag_bg_botc)
-            userStatus == GameStatusHelper.Companion.statusMonopoly -> view.setImageResource(R.mipmap.tag_bg_monopoly)
-            userStatus == GameStatusHelper.Companion.statusDraw || userStatus == GameStatusHelper.Companion.statusDrawAlt -> view.setImageResource(
+            userStatus == GameStatusHelper.STATUS_PIA -> view.setImageResource(R.mipmap.tag_bg_pia)
+            userStatus == GameStatusHelper.STATUS_MYSTERY -> view.setImageResource(R.mipmap.tag_bg_botc)
+            userStatus == GameStatusHelper.STATUS_MONOPOLY -> view.setImageResource(R.mipmap.tag_bg_monopoly)
+            userStatus == GameStatusHelper.STATUS_DRAW || userStatus == GameStatusHelper.STATUS_DRAW_ALT -> view.setImageResource(
                 R.mipmap.tag_bg_draw
             )
-            userStatus == GameStatusHelper.Companion.statusWerewolf -> view.setImageResource(R.mipmap.tag_bg_lr)
-            userStatus == GameStatusHelper.Companion.statusGomoku -> view.setImageResource(R.mipmap.tag_bg_gobang)
-            userStatus == GameStatusHelper.Companion.statusBilliards -> view.setImageResource(R.mipmap.tag_bg_pool)
-            userStatus == GameStatusHelper.Companion.statusForest -> view.setImageResource(R.mipmap.tag_bg_forest)
-            userStatus == GameStatusHelper.Companion.statusDragon -> view.setImageResource(R.mipmap.tag_bg_dragon)
-            userStatus == GameStatusHelper.Companion.statusRoomGame -> {
+            userStatus == GameStatusHelper.STATUS_WEREWOLF -> view.setImageResource(R.mipmap.tag_bg_lr)
+            userStatus == GameStatusHelper.STATUS_GOMOKU -> view.setImageResource(R.mipmap.tag_bg_gobang)
+            userStatus == GameStatusHelper.STATUS_BILLIARDS -> view.setImageResource(R.mipmap.tag_bg_pool)
+            userStatus == GameStatusHelper.STATUS_FOREST -> view.setImageResource(R.mipmap.tag_bg_forest)
+            userStatus == GameStatusHelper.STATUS_DRAGON -> view.setImageResource(R.mipmap.tag_bg_dragon)
+            userStatus == GameStatusHelper.STATUS_ROOM_GAME -> {
                 // Room game picks its image by actorNum, and only 18 and 17 have one. Any other
                 // value, or null, leaves the view's current image unchanged, which matters when a
                 // view is reused.
@@ -63,11 +63,11 @@ object TagStyler {
                     17 -> view.setImageResource(R.mipmap.tag_bg_davin)
                 }
             }
-            userStatus == GameStatusHelper.Companion.statusScript || userStatus == GameStatusHelper.Companion.statusScriptAlt -> view.setImageResource(
+            userStatus == GameStatusHelper.STATUS_SCRIPT || userStatus == GameStatusHelper.STATUS_SCRIPT_ALT -> view.setImageResource(
                 R.mipmap.tag_bg_drama
             )
             // Online keeps the image as it was, while unknown statuses get the stroke image below.
-            userStatus == GameStatusHelper.Companion.statusOnline -> { /* 不设置图片 */ }
+            userStatus == GameStatusHelper.STATUS_ONLINE -> { /* 不设置图片 */ }
             else -> view.setImageResource(R.mipmap.stoke_adv)
         }
     }
@@ -102,20 +102,20 @@ object TagStyler {
         actorNum: Int?
     ) {
         when {
-            userStatus == GameStatusHelper.Companion.statusUndercover || userStatus == GameStatusHelper.Companion.statusUndercoverAlt -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_wd)
-            userStatus == GameStatusHelper.Companion.statusPia -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_pia)
-            userStatus == GameStatusHelper.Companion.statusMystery -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_botc)
-            userStatus == GameStatusHelper.Companion.statusDraw || userStatus == GameStatusHelper.Companion.statusDrawAlt -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_draw)
-            userStatus == GameStatusHelper.Companion.statusWerewolf -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_lr)
-            userStatus == GameStatusHelper.Companion.statusScript || userStatus == GameStatusHelper.Companion.statusScriptAlt -> view.background = ContextCompat.getDrawable(view.context, R.drawable.square_tag_drama)
+            userStatus == GameStatusHelper.STATUS_UNDERCOVER || userStatus == GameStatusHelper.STATUS_UNDERCOVER_ALT -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_wd)
+            userStatus == GameStatusHelper.STATUS_PIA -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_pia)
+            userStatus == GameStatusHelper.STATUS_MYSTERY -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_botc)
+            userStatus == GameStatusHelper.STATUS_DRAW || userStatus == GameStatusHelper.STATUS_DRAW_ALT -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_draw)
+            userStatus == GameStatusHelper.STATUS_WEREWOLF -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_lr)
+            userStatus == GameStatusHelper.STATUS_SCRIPT || userStatus == GameStatusHelper.STATUS_SCRIPT_ALT -> view.background = ContextCompat.getDrawable(view.context, R.drawable.square_tag_drama)
             // Unlike setStatusImage, online has its own background here.
-            userStatus == GameStatusHelper.Companion.statusOnline -> view.background = ContextCompat.getDrawable(view.context, R.drawable.square_tag_online)
-            userStatus == GameStatusHelper.Companion.statusMonopoly -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_monopoly)
-            userStatus == GameStatusHelper.Companion.statusBilliards -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_pool)
-            userStatus == GameStatusHelper.Companion.statusGomoku -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_gobang)
-            userStatus == GameStatusHelper.Companion.statusForest -> view.background = ContextCompat.getDrawable(view.context, R.drawable.square_tag_forest)
-            userStatus == GameStatusHelper.Companion.statusDragon -> view.background = ContextCompat.getDrawable(view.context, R.drawable.square_tag_dragon)
-            userStatus == GameStatusHelper.Companion.statusRoomGame -> {
+            userStatus == GameStatusHelper.STATUS_ONLINE -> view.background = ContextCompat.getDrawable(view.context, R.drawable.square_tag_online)
+            userStatus == GameStatusHelper.STATUS_MONOPOLY -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_monopoly)
+            userStatus == GameStatusHelper.STATUS_BILLIARDS -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_pool)
+            userStatus == GameStatusHelper.STATUS_GOMOKU -> view.background = ContextCompat.getDrawable(view.context,R.drawable.square_tag_gobang)
+            userStatus == GameStatusHelper.STATUS_FOREST -> view.background = ContextCompat.getDrawable(view.context, R.drawable.square_tag_forest)
+            userStatus == GameStatusHelper.STATUS_DRAGON -> view.background = ContextCompat.getDrawable(view.context, R.drawable.square_tag_dragon)
+            userStatus == GameStatusHelper.STATUS_ROOM_GAME -> {
                 // As in setStatusImage, an actorNum other than 18 or 17, or null, leaves the
                 // current background in place.
                 when (actorNum) {

@@ -65,6 +65,7 @@ import app.image.ImageLoader2;
 import app.rx.DisposableManager;
 import com.demo.base.rx.RxSchedulers2;
 import click.throttle.ThrottledClickListener;
+import contract.GamingPresenterContract;
 import logging.AppLog;
 
 import io.reactivex.Observable;
@@ -85,7 +86,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public class GamingPresenter implements RoomGameListener,RoomDecisionListener {
+public class GamingPresenter implements GamingPresenterContract, RoomDecisionListener {
     public Disposable skillsDisposable;
     public Disposable channelDisposable;
     /**
@@ -527,7 +528,7 @@ public class GamingPresenter implements RoomGameListener,RoomDecisionListener {
     }
 
     @Override
-    public void showMapHint(String var1) {
+    public void showHint(String var1) {
     }
 
     /**
@@ -1021,7 +1022,7 @@ public class GamingPresenter implements RoomGameListener,RoomDecisionListener {
                         PlaybookCache.getInstance().pendingDecodes = var2.is_open();
                         while (var3.hasNext()) {
                             PlaybookNoteItem var4 = (PlaybookNoteItem) var3.next();
-                           PlaybookCache.getInstance().cacheNote(var4);
+                           PlaybookCache.getInstance().addNote(var4);
                         }
                     }
 

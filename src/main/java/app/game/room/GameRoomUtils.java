@@ -22,6 +22,7 @@ import com.bridenex.soa.veldetor.modules.game.parameter.PlayCommon;
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
 import com.evroro.basedata.e.E_GameStage;
 import com.evroro.basedata.http.ResponseSubscriber;
+import com.evroro.basedata.http.model.base.BaseRes;
 import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.http.model.res.SearchRoomBean;
 import com.evroro.basedata.http.model.res.ThemeInfoResDto;
@@ -425,7 +426,7 @@ public abstract class GameRoomUtils
     {
         // In RxJava the position of subscribeOn does not matter: the request runs on io and the
         // result is delivered on the main thread.
-        GameReqService.getInstance().getService().u(FormReq.create()
+        GameReqService.getInstance().getService().searchRoom(FormReq.create()
                 .addParam("roomNumber", text))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -569,7 +570,7 @@ public abstract class GameRoomUtils
                                 body.isWatch = gamePageParam.getIsWatch();
                                 body.randomRole = gamePageParam.getRandomRole();
                                 body.canReplay = gamePageParam.getCanReplay();
-                                Observable<RoomNumberBean> observable = GameReqService.getInstance().getService().m0(body);
+                                Observable<BaseRes<RoomNumberBean>> observable = GameReqService.getInstance().getService().createNewRoom(body);
                                 RxSchedulers2.subscribeOnIoObserveOnMain(observable)
                                         .subscribe(new ResponseSubscriber<RoomNumberBean>(true)
                                         {

@@ -169,7 +169,7 @@ public class RewardTotalPlayerActivity extends WSMBroadCastActivity {
     public final void loadRewardList() {
         // Sends the same request every time, with no page number, so load-more and refresh both
         // fetch the same list.
-        GameReqService.getInstance().getService().getDramaRewards(new DramaRewardReqDto().setDramaId(dramaId).setQueryType(1))
+        GameReqService.getInstance().getService().getRewardInfoList(new DramaRewardReqDto().setDramaId(dramaId).setQueryType(1))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new ResponseSubscriber() {

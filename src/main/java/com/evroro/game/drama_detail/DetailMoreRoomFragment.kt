@@ -62,7 +62,7 @@ class DetailMoreRoomFragment : BaseFragment() {
         request.page = page
         request.dramaId = dramaId
 
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().service.getDramaRoomList(request))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().service.getGameRoomList(request))
             .subscribe(object : ResponseSubscriber<GameRoomListResDto>(){
                 override fun onSuccess(result: GameRoomListResDto) {
                     super.onSuccess(result)

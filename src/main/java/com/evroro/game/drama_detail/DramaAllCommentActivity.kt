@@ -198,7 +198,7 @@ class DramaAllCommentActivity : BaseBindingActivity<BaseViewModel, ActivityDrama
             .addParam("dramaId", dramaId)
 
         RxTasks.subscribeOnIoObserveOnMain(
-            GameReqService.getInstance().service.getDramaCommentScore(requestBody)
+            GameReqService.getInstance().service.getScoreDetail(requestBody)
         ).subscribe(object : ResponseSubscriber() {
             override fun onSuccess(`object`: Any) {
 

@@ -78,7 +78,7 @@ class DramaDetailLIkeListFragment: LazyLoadFragment() {
             page = 1
         }
         RxTasks.subscribeOnIoObserveOnMain(
-            GameReqService.getInstance().service.getDramaCommentLikeList(FormReq.create()
+            GameReqService.getInstance().service.getCommentLikeList(FormReq.create()
                 .addParam("opinionId", opinionId)
                 .addParam("pageNum", page)
             ))

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import base.BasePresenter;
-import base.BaseView;
+import app.base.BasePresenter2;
+import base.BaseView2;
 import app.chat.ChatNavigator;
 import app.game.request.GameReqService;
 import app.game.room.GameRoomUtils;
@@ -54,7 +54,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-public class DramaDetailPresenter extends BasePresenter {
+public class DramaDetailPresenter extends BasePresenter2 {
 
     public DramaDetailResDto dramaDetail = new DramaDetailResDto();
 
@@ -71,8 +71,8 @@ public class DramaDetailPresenter extends BasePresenter {
 
     public void loadDramaDetail() {
         (TextUtils.isEmpty(((DramaDetailView) presenter).getRoomId())
-                ? RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaDetail(new DramaDetailReqDto(((DramaDetailView) presenter).getDramaId(), 1)))
-                : RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getRoomDramaDetail(new DramaDetailReqDto(((DramaDetailView) presenter).getDramaId(), 1, ((DramaDetailView) presenter).getRoomId()))))
+                ? RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaDetails(new DramaDetailReqDto(((DramaDetailView) presenter).getDramaId(), 1)))
+                : RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getGameRoomPreview(new DramaDetailReqDto(((DramaDetailView) presenter).getDramaId(), 1, ((DramaDetailView) presenter).getRoomId()))))
                 .subscribe(new ResponseSubscriber() {
             @Override
             public void onSuccess(Object o) {
@@ -604,7 +604,7 @@ public class DramaDetailPresenter extends BasePresenter {
             if (dramaDetail.getHasNew() == 1) {
                 createGameRoom(canReplay ? 1 : 0);
             } else {
-                RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().createGameRoom(new DramaDetailReqDto(((DramaDetailView) presenter).getDramaId())))
+                RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().applyCreateRoom(new DramaDetailReqDto(((DramaDetailView) presenter).getDramaId())))
                         .subscribe(new ResponseSubscriber(activity, true) {
 
                     @Override
@@ -631,8 +631,8 @@ public class DramaDetailPresenter extends BasePresenter {
 
     public final void joinRoom(int psw) {
         JoinRoomReqDto req = new JoinRoomReqDto(((DramaDetailView) presenter).getRoomId());
-        req.setRoomPwd(psw);
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().joinRoom(req))
+        req.setRoomPwd(String.valueOf(psw));
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().applyJoinRoom(req))
                 .subscribe(new ResponseSubscriber(activity, true) {
             @Override
             public void onSuccess(Object resData) {
@@ -667,7 +667,7 @@ public class DramaDetailPresenter extends BasePresenter {
         // success, so a failed automatic load is retried on the next detail.
         if (isClick || !rewardLoaded) {
             RxTasks.subscribeOnIoObserveOnMain(
-                    GameReqService.getInstance().getService().getDramaReward(new DramaRewardReqDto()
+                    GameReqService.getInstance().getService().getRewardInfoList(new DramaRewardReqDto()
                             .setDramaId(((DramaDetailView) presenter).getDramaId())
                             .setQueryType(1)
                     )).subscribe(new ResponseSubscriber() {
@@ -827,7 +827,7 @@ public class DramaDetailPresenter extends BasePresenter {
      * The presenter's view, reached through the presenter field cast to this type. It supplies the
      * drama and room ids that every request uses.
      */
-    public interface DramaDetailView extends BaseView {
+    public interface DramaDetailView extends BaseView2 {
         String getDramaId();
 
         void setDramaId(String value);

@@ -130,7 +130,7 @@ class DramaHidderCommentActivity :
     ) {
 
         RxTasks.subscribeOnIoObserveOnMain(
-            GameReqService.getInstance().service.likeOpinion(
+            GameReqService.getInstance().service.likeComment(
                 FormReq.create().addParam("opinionId", opinionId)
             )
         )
@@ -202,7 +202,7 @@ class DramaHidderCommentActivity :
         // Refresh and load-more share this request; page() decides which page is fetched, with a
         // fixed size of 20.
         RxTasks.subscribeOnIoObserveOnMain(
-            GameReqService.getInstance().service.getHiddenComments(
+            GameReqService.getInstance().service.getFoldedCommentList(
                 FormReq.create().addParam("dramaId",dramaId).addParam("pageNum",page())
                     .addParam("pageSize", 20)
 

@@ -91,7 +91,7 @@ class DramaNewCommentFragment :
         // One page of 20 comments per call. Refresh and load more both come through here, with
         // page() choosing which page.
         RxTasks.subscribeOnIoObserveOnMain(
-            GameReqService.getInstance().service.getDramaComments(
+            GameReqService.getInstance().service.getNewCommentList(
                 FormReq.create().addParam("dramaId", dramaId)
                     .addParam("pageNum", page())
                     .addParam("pageSize", 20)
@@ -125,7 +125,7 @@ class DramaNewCommentFragment :
         position: Int
     ) {
         RxTasks.subscribeOnIoObserveOnMain(
-            GameReqService.getInstance().service.likeOpinion(
+            GameReqService.getInstance().service.likeComment(
                 FormReq.create().addParam("opinionId", opinionId)
             )
         ).subscribe(

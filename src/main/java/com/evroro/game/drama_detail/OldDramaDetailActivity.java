@@ -891,7 +891,7 @@ public class OldDramaDetailActivity extends XJBaseMvpActivityActivity<DramaDetai
      * @param playbookId 剧本id
      */
     @Override
-    public void setDramaId2(String playbookId) {
+    public void setDramaId(String playbookId) {
         this.dramaId = playbookId;
     }
 

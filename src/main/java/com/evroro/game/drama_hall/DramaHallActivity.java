@@ -114,11 +114,11 @@ public class DramaHallActivity extends WSMBroadCastActivity {
             finish();
         } else if (view.getId() == R.id.im_right1) {
             // 埋点：我的剧本
-            HashMap<String, String> dataMap = new HashMap<>();
+            HashMap<String, Object> dataMap = new HashMap<>();
             dataMap.put("drama_my_click", "drama_library_mine_drama_click");
             dataMap.put("button_name", "drama_button_my_drama");
             AnalyticsTracker.trackEvent(dataMap);
-            NavigationHelper.navigate("/game/MineDramaActivity");
+            NavigationHelper.navigateTo("/game/MineDramaActivity");
         }
 
     }

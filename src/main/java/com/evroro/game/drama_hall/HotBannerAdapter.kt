@@ -110,7 +110,7 @@ class HotBannerAdapter : BaseQuickAdapter<DramaMainBean.HotRecommendsBean, BaseV
         else {
             ViewUtils2.visible(collectTv)
             ViewUtils2.gone(hasPlayLayout)
-            if (bean.isFav() == 1) {
+            if (bean.isFav == 1) {
                 collectTv.text = "已收藏"
                 collectTv.setDrawableTop(R.drawable.juben_un_collect_icon)
                 collectTv.setTextColor(androidx.core.content.ContextCompat.getColor(mContext,

@@ -33,8 +33,8 @@ class MineDramaActivity : WSMBroadCastActivity() {
         // currently selected position. This inner index shadows the extra.
         val fragment = MineDramaFragment.newInstance(index,uncommentTips)
         titleBar.setRightClick {
-            val index =  fragment.getSelectedPosition()
-            val intent = SearchMineDramaActivity.launcher.createIntent(bActivity,index)
+            val index =  fragment.selectedPosition
+            val intent = SearchMineDramaActivity.Launcher.createIntent(bActivity,index)
             startActivity(intent)
         }
 

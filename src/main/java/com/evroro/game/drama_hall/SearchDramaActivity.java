@@ -113,7 +113,7 @@ public class SearchDramaActivity extends WSMBroadCastActivity {
         }
         req.addParam("search", keyword);
         RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance()
-                        .getService().searchDrama(req))
+                        .getService().searchDramaList(req))
                 .subscribe(new ResponseSubscriber() {
                     @Override
                     public void onSuccess(Object data) throws Exception {
@@ -122,14 +122,14 @@ public class SearchDramaActivity extends WSMBroadCastActivity {
 
                     private void onDramaList(GameDramaListResDto data) throws Exception {
                         super.onSuccess(data);
-                        adapterHelper.setItems(true, true, data.getDramaInfoList());
+                        adapterHelper.setData(true, true, data.getDramaInfoList());
                     }
 
                     @Override
                     public void onFailure(int errorCode, String reason) throws Exception {
                         super.onFailure(errorCode, reason);
                         // On failure the adapter shows its failed state instead of new items.
-                        adapterHelper.showFailed();
+                        adapterHelper.onLoadFailed(true);
                     }
                 });
     }
@@ -140,7 +140,7 @@ public class SearchDramaActivity extends WSMBroadCastActivity {
                 recyclerView
         ).emptyText("没有找到剧本…")
                 .emptyImage(R.mipmap.whitepage_gaoshou_bg)
-                .gridSpanCount(3)
+                .spanCount(3)
                 .setup()
                 .register(GameDramaListResDto.DramaInfoListBean.class,
                         new BaseItemBinder() {
@@ -262,8 +262,8 @@ public class SearchDramaActivity extends WSMBroadCastActivity {
                                 super.onItemClick(view, position, item);
                                 // Detail is opened with code 103, so its result comes back to
                                 // onActivityResult here.
-                                RouterHelper.openDramaDetail(bActivity, item.getDramaId(),
-                                        selectType, item.getDramaVersion(), 103);
+                                RouterHelper.openDramaDetailForResult(bActivity, item.getDramaId(),
+                                        selectType, 103, item.getDramaVersion());
                             }
 
                             // The cast holds because DramaInfoListBean is the only registered item

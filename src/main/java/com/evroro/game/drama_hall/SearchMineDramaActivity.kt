@@ -84,7 +84,7 @@ class SearchMineDramaActivity : WSMBroadCastActivity() {
     }
 
     private fun initializeAdapter() {
-        adapterHelper = MultiAdapterHelper.Companion.create(recyclerView)
+        adapterHelper = MultiAdapterHelper.create(recyclerView)
             .setEmptyText("没有找到剧本…")
             .setEmptyImage(R.mipmap.whitepage_gaoshou_bg)
             .setEmptyStyle(3)
@@ -293,7 +293,7 @@ class SearchMineDramaActivity : WSMBroadCastActivity() {
         // The page passed to createIntent is sent as the "cate" filter. When the extra is absent
         // it defaults to 0.
         var currentPage = intent.getIntExtra("currentPage", 0);
-        RxTasks.io2main(GameReqService.getInstance().service.searchMineDramas(FormReq.create()
+        RxTasks.ioMain(GameReqService.getInstance().service.getBuyDramaList(FormReq.create()
             .addParam("search", searchKey)
             .addParam("cate", currentPage)))
             .subscribe(
@@ -308,7 +308,7 @@ class SearchMineDramaActivity : WSMBroadCastActivity() {
                     super.onFailure(httpStatus, message)
                     // A failed request hands the failure to the adapter helper and leaves the
                     // search text as typed.
-                    adapterHelper?.onLoadFailed()
+                    adapterHelper?.onLoadFailed(true)
                 }
 
             }

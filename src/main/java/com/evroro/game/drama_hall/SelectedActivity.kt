@@ -331,7 +331,7 @@ class SelectedActivity : WSMBroadCastActivity() {
     fun loadHomepageData() {
         val params = FormReq.create()
             .addParam("homepageConfId", homepageConfId)
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().service.getDramaSeriesList(params))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().service.getDramaSeriesInfo(params))
             .subscribe(object : ResponseSubscriber<DramaSeriesListResDto>() {
                 override fun onSuccess(responseDto: DramaSeriesListResDto) {
                     super.onSuccess(responseDto)

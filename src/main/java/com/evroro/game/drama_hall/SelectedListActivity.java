@@ -135,7 +135,7 @@ public class SelectedListActivity extends WSMBroadCastActivity {
 
     public final void loadList(boolean isRefresh) {
         RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance()
-                        .getService().getSelectedList(new BaseReq()))
+                        .getService().getHomePageConfigList(new BaseReq()))
                 .subscribe(new ResponseSubscriber(bActivity, false) {
                     @Override
                     public void onSuccess(Object data) throws Exception {

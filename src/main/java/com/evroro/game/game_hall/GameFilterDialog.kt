@@ -52,7 +52,7 @@ open class GameFilterDialog(context: Context) : BaseBindingBottomPop<LayoutPopGa
 
     private fun loadFilterMenus() {
         RxTasks.subscribeOnIoObserveOnMain(
-            GameReqService.getInstance().service.getGameFilter(
+            GameReqService.getInstance().service.getFilterMenuList(
                 FormReq.create()
                     .addParam("version", 0)
             )

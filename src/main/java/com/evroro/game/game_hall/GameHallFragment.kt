@@ -215,7 +215,7 @@ class GameHallFragment : BaseBindingFragment<GameHallViewModel, FragmentGameHall
             if (listDisposable != null && !listDisposable!!.isDisposed)
                 listDisposable!!.dispose()
         }
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().service.getDramaList(dramaListReq))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().service.getGameRoomList(dramaListReq))
             .subscribe(object : ResponseSubscriber<GameRoomListResDto>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)

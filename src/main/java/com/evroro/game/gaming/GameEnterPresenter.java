@@ -2,7 +2,7 @@ package com.evroro.game.gaming;
 
 import android.app.Activity;
 
-import base.BasePresenter2;
+import app.base.BasePresenter2;
 import base.BaseView2;
 import app.game.request.GameReqService;
 import com.demo.base.rx.RxTasks;
@@ -72,7 +72,7 @@ public class GameEnterPresenter extends BasePresenter2 {
                         // The room is stored before the view is notified, so the view receives the
                         // same object the presenter holds.
                         setEnterRoom(res.getEnterRoom());
-                        ((EnterRoomView) GameEnterPresenter.this.view).onRoomEntered(GameEnterPresenter.this.enterRoom);
+                        ((EnterRoomView) GameEnterPresenter.this.presenter).onRoomEntered(GameEnterPresenter.this.enterRoom);
 
                     }
 
@@ -93,7 +93,7 @@ public class GameEnterPresenter extends BasePresenter2 {
     }
 
     public void fetchRoomState() {
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().fetchRoomState(new BaseReq()))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().intoGame(new BaseReq()))
                 .subscribe(new ResponseSubscriber<Object>(null, false) {
                     @Override
                     public void onSuccess(Object res) throws Exception {
@@ -120,14 +120,14 @@ public class GameEnterPresenter extends BasePresenter2 {
         reqDto.roomDeposit = param.getDeposit();
         reqDto.version = 2;
 
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().joinVoiceRoom(reqDto))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().intoGameRoom(reqDto))
                 .subscribe(new ResponseSubscriber<GameCreateIntoRoomResDto>() {
 
                     @Override
                     public void onSuccess(GameCreateIntoRoomResDto res) throws Exception {
                         super.onSuccess(res);
                         setEnterRoom(res.getEnterRoom());
-                        ((EnterRoomView) GameEnterPresenter.this.view).onRoomEntered(GameEnterPresenter.this.enterRoom);
+                        ((EnterRoomView) GameEnterPresenter.this.presenter).onRoomEntered(GameEnterPresenter.this.enterRoom);
                     }
 
                     @Override

@@ -623,7 +623,7 @@ public class GameTopControllerDelegate extends ViewDelegate {
         // list has its switch on.
         if (validUser == null || (needRefresh && validUser.isSwitchOn())) {
             isFetchingValidUser = true;
-            RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getValidUser(new BaseReq()))
+            RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getValidVoiceUserList(new BaseReq()))
                     .subscribe(new ResponseSubscriber<GameValidUserResDto>() {
                         @Override
                         public void onSuccess(GameValidUserResDto dto) throws Exception {

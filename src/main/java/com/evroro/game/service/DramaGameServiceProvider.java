@@ -34,7 +34,7 @@ public class DramaGameServiceProvider extends BaseServiceProvider<Integer> {
      */
     public final void fastJoinRoom(int authorId) {
         FastJoinRoomReqDto gameReq = new FastJoinRoomReqDto(authorId);
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().fastJoinRoom(gameReq))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().quickJoinRoom(gameReq))
                 .subscribe(new ResponseSubscriber<QuickJoinGameResDto>(ActivityStack.currentActivity(), true) {
 
                     @Override

@@ -166,7 +166,7 @@ public class GameWatchFragment extends BaseFragment {
     private void loadDramaDetail() {
 
         RxTasks
-                .subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaDetail(new DramaDetailReqDto(getParentActivity().watchInfo.getDramaId())))
+                .subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaDetails(new DramaDetailReqDto(getParentActivity().watchInfo.getDramaId())))
                 .subscribe(new ResponseSubscriber<DramaDetailResDto>(true) {
                     @Override
                     public void onSuccess(DramaDetailResDto data) {
@@ -184,7 +184,7 @@ public class GameWatchFragment extends BaseFragment {
             commentCountText.setText(data.getScoreCount() + "");
             descriptionText.setContent(data.getBriefIntroduction());
             // Forcing a contract plays the entrance animation, which is instant the first time.
-            descriptionText.getExpandOrContractClickListener().onStatusChange(StatusType.STATUS_CONTRACT);
+            descriptionText.getExpandOrContractClickListener().onClick(StatusType.STATUS_CONTRACT);
             starScoreView.setStars(10, data.getDramaScore(), PluginResourceManager.getInstance().getDrawable(R.mipmap.whole_mark_23),
                     PluginResourceManager.getInstance().getDrawable(R.mipmap.half_mark_24), PluginResourceManager.getInstance().getDrawable(R.mipmap.none_mark_25), 5);
             scoreText.setText(data.getDramaAvgScore());
@@ -236,7 +236,7 @@ public class GameWatchFragment extends BaseFragment {
         // The listener is called right after the status is set, so the panel slides as for any
         // contract.
         descriptionText.setCurrStatus(StatusType.STATUS_CONTRACT);
-        descriptionText.getExpandOrContractClickListener().onStatusChange(StatusType.STATUS_CONTRACT);
+        descriptionText.getExpandOrContractClickListener().onClick(StatusType.STATUS_CONTRACT);
     }
 
     /**

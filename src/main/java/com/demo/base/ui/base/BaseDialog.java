@@ -91,6 +91,11 @@ public class BaseDialog extends Dialog implements DialogWrapper {
         return -1f;
     }
 
+    /** Ends the requests added so far; the dialog stays open. */
+    public void clear() {
+        disposables.clear();
+    }
+
     public void addReqDisposable(Disposable d) {
         if (d != null) {
             disposables.add(d);

@@ -59,7 +59,7 @@ public abstract class PopItemSelectDialog extends BaseDialog {
             }
 
             public void bindSelectItem(RcyViewHolder holder, SelectItem item) {
-                TextView tv = holder.getView(R.id.tv);
+                TextView tv = (TextView) holder.getView(R.id.tv);
                 View ud = holder.getView(R.id.underline);
                 // the last item has no divider
                 if (data.indexOf(item) == data.size() - 1) {

@@ -29,9 +29,9 @@ class DramaDetailBottomLinkDramaAdapter :
         GlideUtils.loadImg(mRecommendIcon, bean.dramaImage)
 
         // 加载评分
-        storeScoreGroup.setStarScore(
+        storeScoreGroup.showScore(
             10,
-            bean.notEmptyScore.toDouble(),
+            bean.getNotEmptyScore().toDouble(),
             R.mipmap.new_star_big_p_icon,
             R.mipmap.new_star_half_p_icon,
             R.mipmap.new_star_normal_p_icon,
@@ -50,8 +50,8 @@ class DramaDetailBottomLinkDramaAdapter :
 
         // These three calls stay in step. A zero score shows the placeholder, and any other score
         // shows the stars and the number instead.
-        ViewUtils2.setVisible(emptyScorePlaceTv,bean.notEmptyScore.toDouble()==0.0)
-        ViewUtils2.setVisible(storeScoreGroup,bean.notEmptyScore.toDouble()!=0.0)
-        ViewUtils2.setVisible(mScore,bean.notEmptyScore.toDouble()!=0.0)
+        ViewUtils2.setVisible(emptyScorePlaceTv,bean.getNotEmptyScore().toDouble()==0.0)
+        ViewUtils2.setVisible(storeScoreGroup,bean.getNotEmptyScore().toDouble()!=0.0)
+        ViewUtils2.setVisible(mScore,bean.getNotEmptyScore().toDouble()!=0.0)
     }
 }

@@ -32,7 +32,7 @@ class DramaWeekGuardFragment : DramaWeekMonthFragment() {
      * shown as a toast.
      */
     override fun loadRankData() {
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().service.getDramaGuardRank(FormReq.create().addParam("dramaId", dramaId).addParam("rankType", rankType)))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().service.getGuardRank(FormReq.create().addParam("dramaId", dramaId).addParam("rankType", rankType)))
             .subscribe(object : ResponseSubscriber<DramaGuardRankBean>() {
                 override fun onSuccess(responseDto: DramaGuardRankBean) {
                     // The list is replaced first, then the current user's rank header is updated

@@ -105,7 +105,7 @@ open class DramaWeekMonthFragment : LazyLoadFragment() {
         // The request runs on the IO scheduler and the callbacks run on the main thread, so views
         // can be touched in onSuccess.
         RxTasks.subscribeOnIoObserveOnMain(
-            GameReqService.getInstance().service.getDramaMonthRank(
+            GameReqService.getInstance().service.getTicketRank(
                 FormReq.create()
                     .addParam("dramaId", dramaId)
                     .addParam("rankType", rankType)

@@ -72,22 +72,24 @@ class NewHomeDramaAdapter() : BaseQuickAdapter<Drama, BaseViewHolder>(R.layout.i
         }
         // Chips are cleared and rebuilt only when tags is non-null. The people count chip depends
         // on this too.
-        if (bean.tags != null) {
+        val tags = bean.tags
+        val peopleCount = bean.peopleCount
+        if (tags != null) {
             drama_flex.removeAllViews()
             //玩家人数
-            if (bean.peopleCount != null && bean.peopleCount.isNotEmpty()) {
+            if (peopleCount != null && peopleCount.isNotEmpty()) {
                 val dramaTagTV = createTagView(holder)
                 dramaTagTV.text = "${bean.peopleCount} · "
                 drama_flex.addView(dramaTagTV)
             }
-            for (i in bean.tags.indices) {
+            for (i in tags.indices) {
                 val dramaTagTV = createTagView(holder)
                 // Every chip but the last tag gets a " · " separator. peopleCount "4人" with tags
                 // A, B gives "4人 · ", "A · ", "B".
-                if (i == bean.tags.size - 1) {
-                    dramaTagTV.text = bean.tags[i]
+                if (i == tags.size - 1) {
+                    dramaTagTV.text = tags[i]
                 } else {
-                    dramaTagTV.text = "${bean.tags[i]} · "
+                    dramaTagTV.text = "${tags[i]} · "
                 }
                 drama_flex.addView(dramaTagTV)
             }

@@ -33,7 +33,7 @@ import com.evroro.game.http.model.res.game.GameDramaListResDto;
 import com.evroro.game.view.DramaListSortLayout;
 import com.yhao.floatwindow.AppBarStateChangeListener;
 
-import injection.RouteInjector;
+import app.navigation.NavigationHelper;
 
 import io.reactivex.disposables.Disposable;
 
@@ -112,7 +112,7 @@ public class DramaHallFragment extends LazyLoadFragment implements DramaListSort
 
         // Must run before loadData so that dmId and the select flags are already filled in when
         // the filter response is applied.
-        RouteInjector.inject(this);
+        NavigationHelper.injectFragment(this);
 
         // Stays visible until the first successful list response reaches updateView.
         emptyView.setVisibility(View.VISIBLE);
@@ -336,7 +336,7 @@ public class DramaHallFragment extends LazyLoadFragment implements DramaListSort
         }
         dramaListRequest.setPage(currentPage);
         dramaListRequest.setNewVersion(newVersion);
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaList(dramaListRequest))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaInfoList(dramaListRequest))
                 .subscribe(new ResponseSubscriber<GameDramaListResDto>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -387,7 +387,7 @@ public class DramaHallFragment extends LazyLoadFragment implements DramaListSort
     public final void requestFilters() {
         Log.d("swt", "开始请求筛选接口" + System.currentTimeMillis());
         // Always requests the filter menu with version 0.
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaFilters(FormReq.create().addParam("version", 0)))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getFilterMenuList(FormReq.create().addParam("version", 0)))
                 .subscribe(new ResponseSubscriber<GameFilterResDto>() {
                     @Override
                     public void onSuccess(GameFilterResDto gameFilterResDto) throws Exception {

@@ -142,7 +142,7 @@ class DramaMineItemAdapter(val category: Int):BaseQuickAdapter<NewDramaMineResDt
             if (bean.getMyScore() > 0) {
                 ViewUtils2.gone(playTv,false)
                 ViewUtils2.visible(scoreView)
-                scoreView.showScore(10, bean.getMyScore(), ContextCompat.getDrawable(mContext, com.evroro.userinfo.R.mipmap.new_star_big_p_icon),
+                scoreView.initScore(10, bean.getMyScore(), ContextCompat.getDrawable(mContext, com.evroro.userinfo.R.mipmap.new_star_big_p_icon),
                         ContextCompat.getDrawable(mContext, com.evroro.userinfo.R.mipmap.new_star_half_p_icon),
                         ContextCompat.getDrawable(mContext, com.evroro.userinfo.R.mipmap.new_star_normal_p_icon),
                         1, ConvertUtils.dp2px(6.0f))
@@ -233,7 +233,7 @@ class DramaMineItemAdapter(val category: Int):BaseQuickAdapter<NewDramaMineResDt
      */
     fun onOpenGameClick(bean: NewDramaMineResDto.NewDramaInfoListBean,view: View) {
         if (bean.getDramaVersion() == 0) {
-            RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().service.getDramaDetail(DramaDetailReqDto(bean.dramaId)))
+            RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().service.getDramaDetails(DramaDetailReqDto(bean.dramaId)))
                 .subscribe(OldRoomSubscriber(bean))
         } else {
             val param = GamePageStartParam()

@@ -32,7 +32,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 class MineDramaFragment : BaseFragment() {
     lateinit var viewPager: CustomViewPager
     lateinit var sdTabLayout: MagicIndicator
-    private var pagerAdapter: StatePagerAdapter? = null
+    private var pagerAdapter: StatePagerAdapter<*>? = null
     var selectedPosition = 0
     var uncommentTips = 0
 
@@ -167,7 +167,7 @@ class MineDramaFragment : BaseFragment() {
      */
     fun loadRedPoint(position: Int) {
         val observable = WsmBaseReqService.getInstance().service.getUserHint(FormReq.create())
-        applyIoMainSchedulers(observable).subscribe(object : ResponseSubscriber<RedPointData>() {
+        observable.applyIoMainSchedulers().subscribe(object : ResponseSubscriber<RedPointData>() {
             override fun onSuccess(t: RedPointData) {
                 // Assigned before initNavigator, because getTitleView reads it to decide whether
                 // tab 3 shows the red dot.

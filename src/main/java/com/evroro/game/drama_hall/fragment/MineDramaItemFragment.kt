@@ -127,7 +127,7 @@ class MineDramaItemFragment : LazyLoadFragment() {
         val param =
             FormReq.create().addParam("cate", cateType).addParam("pageNum", pageNum)
 
-        val rx = GameReqService.getInstance().service.getMineDramaList(param)
+        val rx = GameReqService.getInstance().service.getBuyDramaList(param)
 
         RxTasks.subscribeOnIoObserveOnMain(rx).subscribe(object : ResponseSubscriber<NewDramaMineResDto>() {
             override fun onSuccess(data: NewDramaMineResDto) {

@@ -2,6 +2,7 @@ package com.evroro.game.drama_hall.fragment
 
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.base.BaseResData
+import com.evroro.basedata.http.model.res.DramaDetailResDto
 import com.evroro.basedata.model.GamePageStartParam
 import com.evroro.game.http.model.res.game.NewDramaMineResDto
 import toast.ToastUtils2
@@ -12,7 +13,7 @@ import router.Router
  * fields come from the tapped list item.
  */
 class OldRoomSubscriber(private val bean: NewDramaMineResDto.NewDramaInfoListBean) :
-    ResponseSubscriber() {
+    ResponseSubscriber<DramaDetailResDto>() {
     /**
      * Base failure handling runs first, then the server message is shown to the user.
      */
@@ -21,11 +22,8 @@ class OldRoomSubscriber(private val bean: NewDramaMineResDto.NewDramaInfoListBea
         ToastUtils2.show(message)
     }
 
-    /**
-     * The cast throws ClassCastException unless the response is a BaseResData.
-     */
-    override fun onSuccess(response: Any?) {
-        goRoom(response as BaseResData)
+    override fun onSuccess(response: DramaDetailResDto) {
+        goRoom(response)
     }
 
     fun goRoom(response: BaseResData) {

@@ -119,7 +119,7 @@ public class SelectedFragment extends LazyLoadFragment {
      */
     private void reloadData(final boolean refresh) {
 
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getSelectedList(new BaseReq()))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getHomePageConfigList(new BaseReq()))
                 .subscribe(new ResponseSubscriber<SelectedListResDto>(activity, false) {
                     @Override
                     public void onSuccess(SelectedListResDto resData) throws Exception {

@@ -311,7 +311,7 @@ public class VideoClueDetailActivity extends WSMBroadCastActivity {
             showShareOrPublicDialog(0, clue.getClueId());
         } else if (id == R.id.tv_recycle) {
             // Archiving marks the clue as trash locally, so the redraw shows only extract.
-            RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().recycleClue(
+            RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().archiveClues(
                     new GameCluesDealReqDto().setClueId(clue.getClueId())
             )).subscribe(new ResponseSubscriber() {
                 @Override
@@ -325,7 +325,7 @@ public class VideoClueDetailActivity extends WSMBroadCastActivity {
             });
         } else if (id == R.id.tv_extract) {
             // Extracting clears the trash flag, which brings back the normal action buttons.
-            RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().extractClue(
+            RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().takeoutClues(
                     new GameCluesDealReqDto().setClueId(clue.getClueId())
             )).subscribe(new ResponseSubscriber() {
                 @Override

@@ -213,7 +213,7 @@ public class VideoClueListDialog extends BaseDialog {
         if (isBottom) {
             loadClueList(true, bottomListHelper);
         } else {
-            RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getClueSceneList(new BaseReq())).subscribe(new ResponseSubscriber() {
+            RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getCluesSceneList(new BaseReq())).subscribe(new ResponseSubscriber() {
                 @Override
                 public void onSuccess(Object o) {
                     GameClueSceneResDto res = (GameClueSceneResDto) o;
@@ -418,7 +418,7 @@ public class VideoClueListDialog extends BaseDialog {
      * picker.
      */
     void loadKillTargets(GameClueListResDto.ClueListBean bean) {
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getKillTargetList(new BaseReq()))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getRoleListWhenKill(new BaseReq()))
                 .subscribe(new KillTargetSubscriber(VideoClueListDialog.this, bean));
     }
 

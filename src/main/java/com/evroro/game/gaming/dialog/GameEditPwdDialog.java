@@ -52,7 +52,7 @@ public class GameEditPwdDialog extends BaseDialog {
             if (pwd.length() == 4 || pwd.length() == 0) {
                 // The server gets the password encoded by HtmlFormatter. The local pwd passed to
                 // the callback stays as typed.
-                RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().editGameInfo(new GameInfoEditReqDto(this.gameId, HtmlFormatter.encode(pwd)))).subscribe(new ResponseSubscriber() {
+                RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().changeRoomProperty(new GameInfoEditReqDto(this.gameId, HtmlFormatter.encode(pwd)))).subscribe(new ResponseSubscriber() {
                     public void onSuccess(Object result) throws Exception {
                         super.onSuccess(result);
                         // Runs only on success, with the raw input. On failure the dialog stays

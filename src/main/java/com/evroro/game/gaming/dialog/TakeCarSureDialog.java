@@ -119,7 +119,7 @@ public abstract class TakeCarSureDialog extends BaseDialog {
     private void loadTakeCarUsers() {
         // On failure the dialog closes itself, so commit is reachable only after a successful
         // load.
-        RxSchedulers2.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getTakeCarSpend(new BaseReq()))
+        RxSchedulers2.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaRoomCostInfo(new BaseReq()))
                 .subscribe(new ResponseSubscriber<GameTakeCarSpendResDto>() {
                     @Override
                     public void onFailure(int code, String message) throws Exception {

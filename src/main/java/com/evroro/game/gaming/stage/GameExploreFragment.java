@@ -239,7 +239,7 @@ public class GameExploreFragment extends BaseGameStageFragment {
             public void onPwdConfirmed(String str) {
                 super.onPwdConfirmed(str);
                 RxTasks.subscribeOnIoObserveOnMain(
-                        GameReqService.getInstance().getService().unlockScene(
+                        GameReqService.getInstance().getService().decryptScene(
                                 FormReq.create().addParam("sceneId", scene.getSceneId())
                                         .addParam("scenePwd", str)))
                         .subscribe(new ResponseSubscriber<GameSceneUnlockResDto>() {

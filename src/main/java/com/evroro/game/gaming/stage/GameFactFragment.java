@@ -131,7 +131,7 @@ public class GameFactFragment extends BaseGameStageFragment {
      * fragment's request disposables.
      */
     private void loadFactData() {
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getGameEnding(new BaseReq()))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getEnding(new BaseReq()))
                 .subscribe(new ResponseSubscriber() {
 
                     public void onEndingLoaded(GameEndingResDto resDto) throws Exception {

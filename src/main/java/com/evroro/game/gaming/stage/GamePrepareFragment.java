@@ -328,9 +328,9 @@ public class GamePrepareFragment extends BaseGameStageFragment {
 
         ChangeSkinType.TEXT_COLOR.apply(descriptionText, R.color.drama_introduction);
         descriptionText.setExpandTextColor(PluginResourceManager.getInstance().getColor(R.color.button_expand));
-        descriptionText.setExpandOrContractClickListener(new ExpandableTextView.OnExpandClickListener(){
+        descriptionText.setExpandOrContractClickListener(new ExpandableTextView.OnExpandOrContractClickListener(){
             @Override
-            public void onExpandOrContractClick(StatusType currStatus) {
+            public void onClick(StatusType currStatus) {
                 if(currStatus== StatusType.STATUS_EXPAND){
                     animateExpand();
                 }else if (currStatus== StatusType.STATUS_CONTRACT){
@@ -354,7 +354,7 @@ public class GamePrepareFragment extends BaseGameStageFragment {
     }
 
     public void loadDramaDetail() {
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaDetail(new DramaDetailReqDto(activity2.presenter.getGameInfo().getDramaId())))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaDetails(new DramaDetailReqDto(activity2.presenter.getGameInfo().getDramaId())))
                 .subscribe(new ResponseSubscriber<DramaDetailResDto>(true) {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -128,7 +128,7 @@ public class GameStageVoteFragment extends BaseGameStageFragment {
             return;
         }
 
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getStageVote(FormReq.create().addParam("navigationNum", activity2.navigation.getNavigationNum()))).subscribe(new ResponseSubscriber<GameGetStageVoteResDto>() {
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getStageVoteChapter(FormReq.create().addParam("navigationNum", activity2.navigation.getNavigationNum()))).subscribe(new ResponseSubscriber<GameGetStageVoteResDto>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -187,7 +187,7 @@ public class GameStageVoteFragment extends BaseGameStageFragment {
             public void onVoteCommit(boolean isTuring) {
                 GameGetChapterReqDto particalData = new GameGetChapterReqDto(activity2.navigation.getNavigationNum());
                 particalData.getStageVoteIdList().addAll(optionIds);
-                RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().submitStageVote(particalData)).subscribe(new ResponseSubscriber<Object>(null, false) {
+                RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().confirmNext(particalData)).subscribe(new ResponseSubscriber<Object>(null, false) {
 
                     @Override
                     public void onSuccess(Object o) throws Exception {

@@ -178,7 +178,7 @@ public class GameVoteFragment extends BaseGameStageFragment {
             public void onVoteCommit(boolean isTuring) {
                 GameVoteSelectRoleReqDto particalData = new GameVoteSelectRoleReqDto();
                 particalData.addAllOption(optionIds);
-                RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().selectRole(particalData)).subscribe(new ResponseSubscriber<Object>(null, false) {
+                RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().voteSelectRole(particalData)).subscribe(new ResponseSubscriber<Object>(null, false) {
 
                     @Override
                     public void onSuccess(Object o) throws Exception {

@@ -34,7 +34,7 @@ public class ZanPopup extends PlayerZanPop {
         }
         // likeType is 1 for like and 2 for dislike, matching the isLike values PlayerAdapter
         // colours.
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().likeUser(FormReq.create().addParam("targetUserGuid", bean.getUserGuid()).addParam("likeType", isZan ? 1 : 2)))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().likeGame(FormReq.create().addParam("targetUserGuid", bean.getUserGuid()).addParam("likeType", isZan ? 1 : 2)))
                 .subscribe(new LikeSubscriber(this));
     }
 }

@@ -16,7 +16,7 @@ open class SlideInLeftAnimator : BaseItemAnimator {
    * Delegates to the no-arg constructor first, then applies the given interpolator.
    */
   constructor(interpolator: Interpolator) : this() {
-    setInterpolator(interpolator)
+    this.interpolator = interpolator
   }
 
   constructor() : super()
@@ -26,7 +26,7 @@ open class SlideInLeftAnimator : BaseItemAnimator {
     animation.translationY(-holder.itemView.height.toFloat())
         .setDuration(removeDuration)
         .setInterpolator(animation.interpolator)
-        .setListener(e_2(holder))
+        .setListener(DefaultRemoveAnimatorListener(holder))
         .setStartDelay(getRemoveDelay(holder))
         .start()
   }
@@ -44,7 +44,7 @@ open class SlideInLeftAnimator : BaseItemAnimator {
     animation.translationX(0f)
         .setDuration(addDuration)
         .setInterpolator(animation.interpolator)
-        .setListener(d_2(holder))
+        .setListener(DefaultAddAnimatorListener(holder))
         .setStartDelay(getAddDelay(holder))
         .start()
   }

@@ -16,7 +16,7 @@ class SlideInRightAnimator : BaseItemAnimator {
    * Delegates to the no-arg constructor first, then applies the given interpolator.
    */
   constructor(interpolator: Interpolator) : this() {
-    setInterpolator(interpolator)
+    this.interpolator = interpolator
   }
 
   constructor() : super()
@@ -29,7 +29,7 @@ class SlideInRightAnimator : BaseItemAnimator {
     animation.translationX(holder.itemView.rootView.width.toFloat())
         .setDuration(removeDuration)
         .setInterpolator(animation.interpolator)
-        .setListener(e_2(holder))
+        .setListener(DefaultRemoveAnimatorListener(holder))
         .setStartDelay(getRemoveDelay(holder))
         .start()
   }
@@ -47,7 +47,7 @@ class SlideInRightAnimator : BaseItemAnimator {
     animation.translationX(0f)
         .setDuration(addDuration)
         .setInterpolator(animation.interpolator)
-        .setListener(d_2(holder))
+        .setListener(DefaultAddAnimatorListener(holder))
         .setStartDelay(getAddDelay(holder))
         .start()
   }

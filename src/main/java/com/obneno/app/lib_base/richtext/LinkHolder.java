@@ -62,6 +62,11 @@ public class LinkHolder {
         return underLine;
     }
 
+    /** The same value under the name Kotlin callers read and write as underLine. */
+    public boolean getUnderLine() {
+        return underLine;
+    }
+
     public void setUnderLine(boolean underLine) {
         this.underLine = underLine;
     }

@@ -38,7 +38,7 @@ import com.obneno.app.lib_base.R;
 import com.obneno.app.lib_base.adapter.BaseSelectAdapter;
 import com.obneno.app.lib_base.download.AppDownLoadManager;
 import com.obneno.app.lib_base.download.AppDownloadHelper;
-import com.obneno.app.lib_base.download.AppProgressListener;
+import com.zalranor.detective.model.net.download.AppProgressListener;
 import com.obneno.app.lib_base.listener.CommonDialogClickListener;
 import com.obneno.app.lib_base.listener.DialogClickListener;
 import com.obneno.app.lib_base.listener.DownloadBGMListener;

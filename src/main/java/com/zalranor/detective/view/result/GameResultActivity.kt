@@ -129,7 +129,7 @@ class GameResultActivity : WSMBroadCastActivity() {
     override fun initForSave(savedInstanceState: Bundle?) {
         super.initForSave(savedInstanceState)
         // Must run before loadRecordInfo(), which sends the injected recordId in its request.
-        NavigationHelper.inject(this)
+        NavigationHelper.injectActivity(this)
         loadRecordInfo()
 
         backIcon.onSingleClick {

@@ -5,6 +5,8 @@ import android.animation.ObjectAnimator;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import jp.wasabeef.recyclerview.animators.BaseItemAnimator;
+
 /**
  * Item animator that pops added items in with a bouncing scale and shrinks removed items to
  * nothing.
@@ -24,12 +26,12 @@ public class GiftShowAnimator  extends BaseItemAnimator {
 
 	@Override
 	public void animateRemoveImpl(RecyclerView.ViewHolder holder) {
-		ViewCompat.animate(holder.itemView)
+		holder.itemView.animate()
 				.scaleX(0f)
 				.scaleY(0f)
 				.setDuration(getRemoveDuration())
-				.setInterpolator(l)
-				.setListener(new DefaultRemoveVpaListener(holder))
+				.setInterpolator(getInterpolator())
+				.setListener(new DefaultRemoveAnimatorListener(holder))
 				.setStartDelay(getRemoveDelay(holder))
 				.start();
 	}

@@ -5,6 +5,8 @@ import android.animation.ObjectAnimator;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import jp.wasabeef.recyclerview.animators.BaseItemAnimator;
+
 /**
  * Same shape as GiftShowAnimator but with a single overshoot, and interpolator l on both add and
  * remove.
@@ -15,10 +17,10 @@ public class VideoClueAnimator extends BaseItemAnimator {
 		// Scale runs 0 → 1.2 → 1.0 over the add duration, ending at normal size.
 		ObjectAnimator animator1 = ObjectAnimator.ofFloat(holder.itemView, "scaleX",  0f, 1.2f,1.0f);
 		animator1.setDuration(getAddDuration());
-		animator1.setInterpolator(l);
+		animator1.setInterpolator(getInterpolator());
 		ObjectAnimator animator2 = ObjectAnimator.ofFloat(holder.itemView, "scaleY", 0f, 1.2f,1.0f);
 		animator2.setDuration(getAddDuration());
-		animator2.setInterpolator(l);
+		animator2.setInterpolator(getInterpolator());
 		animator1.start();
 		animator2.start();
 	}
@@ -27,12 +29,12 @@ public class VideoClueAnimator extends BaseItemAnimator {
 	public void animateRemoveImpl(RecyclerView.ViewHolder holder) {
 		// Waits getRemoveDelay(holder), then shrinks to 0; the listener is built with the holder
 		// being removed.
-		ViewCompat.animate(holder.itemView)
+		holder.itemView.animate()
 				.scaleX(0f)
 				.scaleY(0f)
 				.setDuration(getRemoveDuration())
-				.setInterpolator(l)
-				.setListener(new DefaultRemoveVpaListener(holder))
+				.setInterpolator(getInterpolator())
+				.setListener(new DefaultRemoveAnimatorListener(holder))
 				.setStartDelay(getRemoveDelay(holder))
 				.start();
 	}

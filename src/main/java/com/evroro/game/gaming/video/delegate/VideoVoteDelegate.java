@@ -141,7 +141,7 @@ public class VideoVoteDelegate extends ViewDelegate {
         // Stages other than STAGE_VOTE and VOTE send no request; only the first-load gif runs.
         if (stage == E_GameStage.STAGE_VOTE) {
             RxTasks.subscribeOnIoObserveOnMain(
-                    GameReqService.getInstance().getService().getStageVote(
+                    GameReqService.getInstance().getService().getStageVoteChapter(
                             FormReq.create().addParam("navigationNum", chapterId)))
                     .subscribe(new ResponseSubscriber() {
                         @Override
@@ -304,7 +304,7 @@ public class VideoVoteDelegate extends ViewDelegate {
                     GameGetChapterReqDto dto = new GameGetChapterReqDto(chapterId);
                     dto.getStageVoteIdList().addAll(selectedIds);
                     RxTasks.subscribeOnIoObserveOnMain(
-                            GameReqService.getInstance().getService().submitStageVote(dto))
+                            GameReqService.getInstance().getService().confirmNext(dto))
                             .subscribe(new ResponseSubscriber(null, false) {
                                 @Override
                                 public void onSuccess(Object data) throws Exception {

@@ -54,6 +54,17 @@ public class SignalRoomMsgBean {
         private GamingBubbleBean bubble;
         private GamingEffectBean enter_effect;
         private List<String> visibleTo;
+        /** A gift message's icon and count, shown beside its text. */
+        private String image;
+        private int count;
+
+        public String getImage() {
+            return image;
+        }
+
+        public int getCount() {
+            return count;
+        }
 
         public String getUser_id() {
             return user_id;

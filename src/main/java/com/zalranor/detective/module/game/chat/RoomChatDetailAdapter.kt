@@ -134,7 +134,7 @@ class RoomChatDetailAdapter(list: MutableList<DramaMessageBean>, private val url
                 // frameColor is applied only when bgColor is set; otherwise the fixed bubble
                 // resource is used and any frame colour is ignored.
                 if (bean.bgColor != null) {
-                    tvMsg.background = getCustomDrawable(bean.bgColor, bean.frameColor)
+                    tvMsg.background = getCustomDrawable(bean.bgColor!!, bean.frameColor)
                 } else {
                     tvMsg.setBackgroundResource(bubbleBgRes)
                 }

@@ -32,10 +32,10 @@ class AnimationToggleListener(
     }
 
     override fun onAnimationEnd(animation: Animation) {
-        // Only a positive duration touches isMapOpen, and a null duration counts as 0. The start
+        // Only a positive duration touches isMapShowing, and a null duration counts as 0. The start
         // sets it true and the end sets it false.
         if ((duration ?: 0L) > 0) {
-            activity.isMapOpen = false
+            activity.isMapShowing = false
         }
         target.clearAnimation()
         if (show) {
@@ -65,7 +65,7 @@ class AnimationToggleListener(
         // When hiding, target is made visible first so the animation plays on screen.
         if (!show) ViewUtils2.showView(target)
         if ((duration ?: 0L) > 0) {
-            activity.isMapOpen = true
+            activity.isMapShowing = true
         }
     }
 }

@@ -18,7 +18,7 @@ class ChannelPickerDialog(
      * presenter is null.
      */
     override fun onChannelSelected(item: Channel, index: Int) {
-        activity.currentIndex = index
+        activity.setStageIndex(index)
         activity.titleStatusText.setText(item.name)
         activity.presenter?.changeChannel(
             ChangeChannelRequest.newBuilder().setRoomId(activity.getRoomId3())

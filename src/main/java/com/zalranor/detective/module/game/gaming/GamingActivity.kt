@@ -119,7 +119,6 @@ import com.veldetor.larp.Room.LeaveRoomRequest
 import com.veldetor.larp.Room.WatchRoomRequest
 import analytics.ResourceHelper
 import android.graphics.Bitmap
-import app.game.contract.RoomGameListener
 import com.demo.base.ui.view.MySVGAImageView
 import com.zalranor.detective.module.game.gaming.gamingpage.SlidingMenu
 import com.zalranor.detective.module.game.gaming.step.StepDesFragment
@@ -300,7 +299,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private var evaluateFragment: OldGameEvaluateFragment? = null
 
-    private var presenter: GamingPresenterContract? = null
+    var presenter: GamingPresenterContract? = null
 
     var touchDownX: Float = 0f
 
@@ -358,7 +357,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     var sourceRect: Rect? = null
 
-    private var streamService: GameStreamService? = null
+    var streamService: GameStreamService? = null
 
     var targetRect: Rect? = null
 
@@ -5654,7 +5653,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     val containerLayout: LinearLayout
         get() = containerLayoutLazy.value
 
-    override fun setPresenter(presenter: RoomGameListener) {
+    override fun setPresenter(presenter: GamingPresenterContract) {
         this.presenter = presenter
     }
 

@@ -176,12 +176,12 @@ class ClueAdapter :
                 PlaybookCache.getInstance().removeClueInfo(item.id)
                 imCollectClue.setImageResource(R.mipmap.game_clue_collect)
                 // ClueInfoState carries the new collected flag: false on removal, true on adding.
-                EventBusUtils2.register(ClueInfoState(item, false))
+                EventBusUtils2.post(ClueInfoState(item, false))
             } else {
                 imCollectClue.setImageResource(R.mipmap.game_clue_collect_cancel)
                 PlaybookCache.getInstance().addCollectedClue(item.id)
                 PlaybookCache.getInstance().putClueInfo(item)
-                EventBusUtils2.register(ClueInfoState(item, true))
+                EventBusUtils2.post(ClueInfoState(item, true))
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(
             v

@@ -153,7 +153,7 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
         if (!PlaybookCache.getInstance().isStatsPaused() && clueItem?.sceneId != "99999") {
             presenter?.getClueAbilityList(
                 GetClueAbilityListRequest.newBuilder()
-                    .setRoomId(PlaybookCache.getInstance().roomId)
+                    .setRoomId(PlaybookCache.getInstance().gameId)
                     .setId(clueId)
                     .build()
             )
@@ -164,7 +164,7 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
     }
 
     fun savePlaybookNote(playbooknoteItem: PlaybookNoteItem) {
-        PlaybookCache.getInstance().cacheNote(playbooknoteItem)
+        PlaybookCache.getInstance().addNote(playbooknoteItem)
         AppState.getInstance().isInRoom = true
         // Kept so the next dialog edits this note instead of building a new one.
         playbookNote = playbooknoteItem
@@ -214,7 +214,7 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
             }
 
             override fun onDelete(noteid: Int) {
-                presenter?.deleteNote2(PlaybookNoteDeleteBean(noteid, PlaybookCache.getInstance().roomId))
+                presenter?.deleteNote2(PlaybookNoteDeleteBean(noteid, PlaybookCache.getInstance().gameId))
             }
         })
         addNoteFragment.show(childFragmentManager, "addNoteFragment")

@@ -118,7 +118,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
                     3 -> "android_note"
                     else -> noteItem.story_clue_id ?: ""
                 }
-                presenter?.deleteNote4(PlaybookNoteDeleteBean(id, PlaybookCache.getInstance().getRoomId()), typeId)
+                presenter?.deleteNote4(PlaybookNoteDeleteBean(id, PlaybookCache.getInstance().getGameId()), typeId)
             }
 
             override fun onSave(playbookNoteItem: PlaybookNoteItem) {
@@ -155,7 +155,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
                             // A free-text note is type 3, which maps to "android_note" on delete.
                             // The bean copies the item's fields plus the entered text.
                             val playbookNoteItem = PlaybookNoteItem("", -1, 0, 0, "", "", 3)
-                            val bean = PlaybookNoteCreateBean(PlaybookCache.getInstance().getRoomId(),
+                            val bean = PlaybookNoteCreateBean(PlaybookCache.getInstance().getGameId(),
                                     playbookNoteItem.type, playbookNoteItem.story_clue_id,
                                     playbookNoteItem.story_clue_content, text, playbookNoteItem.start_position,
                                     playbookNoteItem.length, playbookNoteItem.clueImageUuid ?: "")
@@ -165,7 +165,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
 
                     override fun handleText(text: String?) {
                         val playbookNoteItem = PlaybookNoteItem("", -1, 0, 0, "", "", 3)
-                        val bean = PlaybookNoteCreateBean(PlaybookCache.getInstance().getRoomId(),
+                        val bean = PlaybookNoteCreateBean(PlaybookCache.getInstance().getGameId(),
                                 playbookNoteItem.type, playbookNoteItem.story_clue_id,
                                 playbookNoteItem.story_clue_content, text, playbookNoteItem.start_position,
                                 playbookNoteItem.length, playbookNoteItem.clueImageUuid ?: "")
@@ -191,7 +191,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
                 }
                 object : NoGTAlertCommonDialog(requireActivity(), "是否删除该笔记", "确认", "取消", true) {
                     override fun onPositiveClick() {
-                        presenter?.deleteNote4(PlaybookNoteDeleteBean(it.id, PlaybookCache.getInstance().getRoomId()), typeId)
+                        presenter?.deleteNote4(PlaybookNoteDeleteBean(it.id, PlaybookCache.getInstance().getGameId()), typeId)
                     }
                 }.show()
 
@@ -254,7 +254,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
         if (isAdd) {
             refresh()
         }
-        PlaybookCache.getInstance().cacheNote(playbooknoteItem)
+        PlaybookCache.getInstance().addNote(playbooknoteItem)
         adapter?.data?.forEachIndexed { index, data ->
             (data as PlaybookNoteItem).let {
                 if (it.id == playbooknoteItem.id) {
@@ -275,7 +275,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
         if (isSelf) {
             AppState.getInstance().inRoom = false
         }
-        presenter?.showNoteMessage(PlaybookCache.getInstance().getRoomId(), uid)
+        presenter?.showNoteMessage(PlaybookCache.getInstance().getGameId(), uid)
     }
 
     /**

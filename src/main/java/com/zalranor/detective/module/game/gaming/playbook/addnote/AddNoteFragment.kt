@@ -223,7 +223,7 @@ class AddNoteFragment : BaseKTDialogFragment(), BaseView2 {
         // sent.
         if (contentEmpty) {
             val addNoteReq = PlaybookNoteCreateBean(
-                PlaybookCache.getInstance().roomId,
+                PlaybookCache.getInstance().gameId,
                 item.type,
                 item.story_clue_id,
                 item.story_clue_content,
@@ -234,7 +234,7 @@ class AddNoteFragment : BaseKTDialogFragment(), BaseView2 {
             )
             addNote2(addNoteReq)
         } else {
-            val req = PlaybookNoteEditBean(item.id, PlaybookCache.getInstance().roomId, html)
+            val req = PlaybookNoteEditBean(item.id, PlaybookCache.getInstance().gameId, html)
             editNote2(item, req)
         }
     }

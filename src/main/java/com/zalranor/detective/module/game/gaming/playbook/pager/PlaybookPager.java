@@ -352,7 +352,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
 
   public void saveNote(PlaybookNoteItem item) {
     // The note is cached locally first, so the redraw shows it.
-    PlaybookCache.getInstance().cacheNote(item);
+    PlaybookCache.getInstance().addNote(item);
     AppState.Companion.getInstance().setInRoom(true);
     presenter.refreshPlaybook();
   }
