@@ -62,6 +62,10 @@ public final class GameConstants {
     public static boolean autoPlayEnabled = true;
 
 
+    /** A user's side in a master/apprentice relation, as the server sends it (1 routes to the apprentice's page). */
+    public static final int IDENTITY_APPRENTICE = 1;
+    public static final int IDENTITY_MASTER = 2;
+
     public static int stateIdle = 1;
     public static int stateReady = 2;
     public static int statePlaying = 2;

@@ -41,7 +41,7 @@ import com.zalranor.detective.model.source.response.PlayBookCommentResultRespons
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.base.FormReq
-import html.TextCleaner
+import app.text.TextCleaner
 import interval.IntervalStore
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter

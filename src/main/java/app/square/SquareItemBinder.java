@@ -258,7 +258,7 @@ public class SquareItemBinder extends BaseItemBinder {
             // A nonzero room number means the user is in a room; the row then shows the room name
             // or game status and the live animation.
             if (squareListBean.getRoomNumber() != 0) {
-                if (squareListBean.getUserStatus() == GameStatusHelper.statusRoomGame) {
+                if (GameStatusHelper.STATUS_ROOM_GAME.equals(squareListBean.getUserStatus())) {
                     textView5.setText(squareListBean.getRoomName());
                 } else {
                     GameStatusHelper.bindGameStatus(textView5, squareListBean, squareListBean.getRoomMode());

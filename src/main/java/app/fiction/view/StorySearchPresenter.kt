@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import app.rx.DisposableManager
 import com.demo.base.rx.RxSchedulers2
-import text.TextCleaner
+import app.text.TextCleaner
 import analytics.SpanUtils
 import java.util.concurrent.TimeUnit
 

@@ -50,7 +50,7 @@ import com.evroro.wallet.GiftBagDialog
 import app.common.ResultBuilder
 import app.common.ScreenUtil
 import event.DramaCardMergeEvent
-import extensions.applyVisibility
+import viewext.visible
 import java.util.Locale
 import app.navigation.NavigationHelper
 import razerdp.basepopup.BasePopupWindow
@@ -505,7 +505,7 @@ class MallPackageTypeAdapter(private val context: Context, private val listener:
             super.onViewCreated(contentView)
             val recyclerView = contentView.findViewById<RecyclerView>(R.id.recycler_view)
             val ll = contentView.findViewById<LinearLayout>(R.id.ll_box_selected)
-            ll.applyVisibility()
+            ll.visible()
             recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             val rewardAdapter = RoleBoxRewardAdapter()
             recyclerView.adapter = rewardAdapter

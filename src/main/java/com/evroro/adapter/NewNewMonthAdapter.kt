@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.evroro.basedata.http.model.res.NewMonthCardListRes
 import com.evroro.basedata.http.model.res.NewMonthCardListRes.MonthlyCardBean
 import com.evroro.mall.R
-import m3.DensityUtil2
+import density.DensityUtils
 import app.base2.AppInitializer
 
 /**
@@ -126,7 +126,7 @@ class NewNewMonthAdapter(private val needScale: Boolean) :
 
         ssb.setSpan(
             AbsoluteSizeSpan(
-                DensityUtil2.convertToPx(
+                DensityUtils.dpToPx(
                     AppInitializer.getInstance().getContext(),
                     12f
                 ).toInt()
@@ -136,7 +136,7 @@ class NewNewMonthAdapter(private val needScale: Boolean) :
         if (price.contains(".")) {
             ssb.setSpan(
                 AbsoluteSizeSpan(
-                    DensityUtil2.convertToPx(
+                    DensityUtils.dpToPx(
                         AppInitializer.getInstance().getContext(),
                         12f
                     ).toInt()

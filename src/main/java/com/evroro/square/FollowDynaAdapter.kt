@@ -430,10 +430,10 @@ class FollowDynaAdapter constructor(
 
         val imageView = helper.getView<ImageView>(R.id.iv_room_anim)
         val roomTagView = helper.getView<TextView>(R.id.tv_room_tag)
-        // A nonzero room number means the user is in a room. When the status equals statusRoomGame
+        // A nonzero room number means the user is in a room. When the status equals STATUS_ROOM_GAME
         // the tag shows the room name, and otherwise it shows the text for that status code.
         if (data.roomNumber != 0) {
-            if (data.userStatus ==GameStatusHelper.statusRoomGame) {
+            if (data.userStatus ==GameStatusHelper.STATUS_ROOM_GAME) {
                 roomTagView.text = data.roomName
             } else {
                 val userStatus = data.userStatus

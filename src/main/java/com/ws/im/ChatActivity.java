@@ -74,7 +74,7 @@ public class ChatActivity extends EaseBaseActivity {
                     NavigationHelper.navigateWithBundle("/userinfo/HasRelationDetailActivity", bundle);
                 } else {
                     String nickName = getIntent().getStringExtra("nickName");
-                    RouterHelper.startRelation(chatUserId, nickName);
+                    RouterHelper.openRelationDefault(chatUserId, nickName);
                 }
             }
         });

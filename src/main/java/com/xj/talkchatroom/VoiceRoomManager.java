@@ -72,15 +72,13 @@ import game2.SuccessCallback;
 import monopoly2.GameStateListener;
 import app.live.room2.BroadcasterList;
 import app.live.room2.LiveRoomEventListener;
-import liveroom.LiveRoomUi;
 import app.common.LogHelper;
 import app.game2.PermissionUtils;
-import poolball.PoolBallBridgePresenter;
 import app.monopoly.PoolBallListener;
 import app.install.RecommendLoader;
 import com.demo.base.rx.RxSchedulers2;
 import app.tabletop.TabletopRoomManager;
-import unitybridge.UnityBridgePresenter;
+import room.UnityBridgePresenter;
 import app.melsavo.UnityGameBridge;
 
 import io.agora.rtc.IRtcEngineEventHandler;
@@ -107,7 +105,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
     public LiveRoomDetailResponse roomDetail;
     public LiveEnterRoomBean enterRoomBean;
     public LiveRoomEventListener listener;
-    public LiveRoomUi roomView;
+    public app.live.room2.LiveRoomView roomView;
     public List emotionList;
     public int bgmId;
     public MicListBean micList;
@@ -317,7 +315,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
     public void clearRoomView() {
         roomView = null;
         // The presenter's reference is cleared as well, so it stops calling into a detached view.
-        presenter.setRoomView(roomView);
+        presenter.setLiveCallback(roomView);
     }
 
     public void clearAll() {
@@ -569,9 +567,9 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
 
     }
 
-    public void setRoomView(LiveRoomUi roomView) {
+    public void setRoomView(app.live.room2.LiveRoomView roomView) {
         this.roomView = roomView;
-        presenter.setRoomView(roomView);
+        presenter.setLiveCallback(roomView);
     }
 
     /**
@@ -749,7 +747,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
                 gameHandler = new UnityGameBridge(gameType, uid, roomId, 2);
             }
             if (type == 13) {
-                gameHandler = new PoolBallBridgePresenter(gameType, uid, roomId, 4);
+                gameHandler = new app.monopoly.UnityBridgePresenter(gameType, uid, roomId, 4);
             } else if (type == 14) {
                 gameHandler = new UnityBridgePresenter(gameType, uid, roomId, 6);
             } else if (type == 28) {
@@ -780,7 +778,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
     }
 
     public void setBallCallback(GameStateListener callback) {
-        presenter.setGameStateListener(callback);
+        presenter.setStateListener(callback);
     }
 
     public boolean isBloodGameStart() {

@@ -267,9 +267,9 @@ open class NewSquareCommentDetailActivity : XJDelegateActivity() {
                         ViewUtils2.showIf(followButton, detail.isFollowed == 0)
                         // isCommented 1 gives the "被评论" suffix. Any other value gives "发布".
                         if (detail.isCommented == 1) {
-                            publishTimeText.text = DateFormatter2.formatTime(detail.createTime) + "被评论"
+                            publishTimeText.text = DateFormatter2.formatTimeAgoCompact(detail.createTime) + "被评论"
                         } else {
-                            publishTimeText.text = DateFormatter2.formatTime(detail.createTime) + "发布"
+                            publishTimeText.text = DateFormatter2.formatTimeAgoCompact(detail.createTime) + "发布"
                         }
 
                         if (groupLayout != null) {

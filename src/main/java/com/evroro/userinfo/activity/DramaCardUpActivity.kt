@@ -48,11 +48,11 @@ class DramaCardUpActivity : BaseSwtMVPActivity<ProgressListener>(), DramaCardLef
     //recycler
     val recyclerView: RecyclerView by lazy { findViewById<RecyclerView>(R.id.card_up_rv) }
 
-    override fun isListModel(): Boolean {
+    override val isListModel: Boolean get() {
         return true
     }
 
-    override fun getRecycler(): RecyclerView {
+    override val recycler: RecyclerView get() {
         return recyclerView
     }
 
@@ -60,7 +60,7 @@ class DramaCardUpActivity : BaseSwtMVPActivity<ProgressListener>(), DramaCardLef
         return DramaCardUpAdapter()
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         // The grid has three columns.
         return GridLayoutManager(this, 3)
     }

@@ -40,7 +40,7 @@ class FeedQuestionListActivity : BaseSwtMVPActivity<Any>(), FeedQuestionListCont
     }
   }
 
-  override fun getRecycler(): RecyclerView? {
+  override val recycler: RecyclerView? get() {
     return findViewById(R.id.feed_ques_list_rv)
   }
 
@@ -51,12 +51,12 @@ class FeedQuestionListActivity : BaseSwtMVPActivity<Any>(), FeedQuestionListCont
     this.addListData(E_FeedbackType.values().toMutableList())
   }
 
-  override fun isListModel(): Boolean {
+  override val isListModel: Boolean get() {
     return true
   }
 
-  override fun initListAdapter(): BaseQuickAdapter<*, *> {
-    return FeedQuestListAdapter()
+  override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+    return FeedQuestListAdapter() as BaseQuickAdapter<Any, *>
   }
 
   override fun setLayout(): Int {

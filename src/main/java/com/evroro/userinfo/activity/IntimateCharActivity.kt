@@ -29,7 +29,7 @@ import analytics.AnalyticsTracker
 import app.forest.view.ColorUtils
 import app.forest.view.ViewUtils2
 import router.Router
-import events.GetCharEvent
+import event.GetCharEvent
 import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 import mvp.IntimateCharContractPresenter
 import org.greenrobot.eventbus.Subscribe

@@ -52,7 +52,7 @@ import app.navigation.NavigationHelper
 import app.feedback.RouterHelper
 import router.Router
 import tabs.TabSelectListener
-import events.RelationEvent
+import event.RelationEvent
 import viewext.clickWithDebounce
 import viewext.hide
 import viewext.show

@@ -17,20 +17,20 @@ import com.evroro.userinfo.activity.model.FeedBackMainModel
 import com.evroro.userinfo.databinding.ActivityOfficeFeedBackBinding
 
 class OfficeFeedBackActivity : BaseBindingActivity<FeedBackMainModel, ActivityOfficeFeedBackBinding>() {
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         return LinearLayoutManager(this)
     }
 
-    override fun getRecycler(): RecyclerView {
+    override val recycler: RecyclerView get() {
         return mViewBind.officeRv
     }
 
-    override fun getSwipeLayout(): SmartRefreshLayout {
+    override val swipeLayout: SmartRefreshLayout get() {
         return mViewBind.officeFeedRefresh
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return OfficeMessageAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return OfficeMessageAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override fun isListModel(): Boolean {
@@ -47,7 +47,7 @@ class OfficeFeedBackActivity : BaseBindingActivity<FeedBackMainModel, ActivityOf
 
     override fun initAllWidget() {
         // Tapping a feedback item opens an editor that replies to that item's opinionId.
-        adapter.setOnItemClickListener { adapter, view, position ->
+        getAdapter().setOnItemClickListener { adapter, view, position ->
             val officeOpinion = adapter.getItem(position) as OfficeOpinion
             CommonFloatEditorDialog.openEditor(
                 this@OfficeFeedBackActivity,

@@ -562,7 +562,7 @@ public class UserDetailBaseInfoDelegate extends ViewDelegate {
             });
             liveStatusLayout.setVisibility(View.VISIBLE);
             // For a room game status, the room name is shown instead of the generic status text.
-            if (("" + dto.getUserStatus()).equals(GameStatusHelper.statusRoomGame)) {
+            if (("" + dto.getUserStatus()).equals(GameStatusHelper.STATUS_ROOM_GAME)) {
                 liveStatusText.setText(dto.getRoomName());
             } else {
                 liveStatusText.setText(GameStatusHelper.getStatusText("" + dto.getUserStatus(), dto.getRoomMode()));

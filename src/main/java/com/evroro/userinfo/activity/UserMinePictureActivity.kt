@@ -23,6 +23,7 @@ import com.evroro.basedata.http.model.req.PublishPictureWallReqDto
 import com.evroro.basedata.http.model.res.PhotoListResDto
 import com.evroro.basedata.upload_qiniu.QiniuUploader
 import com.evroro.basedata.upload_qiniu.UploadFile
+import com.evroro.basedata.upload_qiniu.UploadRecord
 import com.evroro.basedata.user.UserInfo
 import com.evroro.userinfo.R
 import com.evroro.userinfo.databinding.ActivityMinePictureBinding
@@ -91,12 +92,12 @@ class UserMinePictureActivity : BaseBindingActivity<BaseViewModel, ActivityMineP
     }
 
     override fun initAllWidget() {
-        updateToolbarTopMargin(mViewBind.mineTopHeader.toolbarLayout)
-        mViewBind.mineTopHeader.imLeft.onSingleClick {
+        mViewBind.mineTopHeader?.let { updateToolbarTopMargin(it.topHeader) }
+        mViewBind.mineTopHeader?.imLeft?.onSingleClick {
             finish()
         }
-        mViewBind.mineTopHeader.tvTitle.text = "照片墙"
-        mViewBind.mineTopHeader.tvRight1.onSingleClick {
+        mViewBind.mineTopHeader?.tvCenter?.text = "照片墙"
+        mViewBind.mineTopHeader?.tvRight1?.onSingleClick {
             uploadLocalImages()
         }
 
@@ -226,9 +227,9 @@ class UserMinePictureActivity : BaseBindingActivity<BaseViewModel, ActivityMineP
                     }
 
                     override fun onAllUploaded(
-                        onSuccessFiles: MutableList<*>,
-                        onFailFiles: MutableList<*>,
-                        undoFiles: MutableList<*>
+                        onSuccessFiles: MutableList<UploadRecord>,
+                        onFailFiles: MutableList<UploadRecord>,
+                        undoFiles: MutableList<UploadFile>
                     ) {
                         if (onFailFiles.size <= 0 && onFailFiles.size <= 0) {
                             // This publish runs only after the whole batch has ended, and it reads
@@ -241,9 +242,9 @@ class UserMinePictureActivity : BaseBindingActivity<BaseViewModel, ActivityMineP
                     }
 
                     override fun onUploadAborted(
-                        onSuccessFiles: MutableList<*>,
-                        onFailFiles: MutableList<*>,
-                        undoFiles: MutableList<*>
+                        onSuccessFiles: MutableList<UploadRecord>,
+                        onFailFiles: MutableList<UploadRecord>,
+                        undoFiles: MutableList<UploadFile>
                     ) {
                         // An abort only closes the dialog. Nothing is published and no message is
                         // shown.

@@ -80,7 +80,7 @@ class UserTagsActivity : WSMBroadCastActivity() {
         // One class object for both the span size and the binder, so the Int placeholder matches
         // both lookups.
         val int = Int::class.java
-        adapterHelper = MultiAdapterHelper.Companion.create(refreshLayout)
+        adapterHelper = MultiAdapterHelper.create(refreshLayout)
             .setLoadMoreEnabled(false)
             .setOnFreshListener(object : MultiAdapterHelper.OnFreshListener {
                 override fun onFresh() {

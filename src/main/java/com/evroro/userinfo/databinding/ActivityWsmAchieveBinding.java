@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.base.ui.view.shape.ShapeTextView;
-import com.obneno.app.lib_base.view.CommonTitleBar;
+import com.demo.base.ui.base.CommonTitleBar;
 import com.evroro.userinfo.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;

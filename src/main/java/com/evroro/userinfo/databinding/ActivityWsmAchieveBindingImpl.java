@@ -45,7 +45,7 @@ public class ActivityWsmAchieveBindingImpl extends ActivityWsmAchieveBinding {
         // slot 5 (wsm_achieve_all_get_tv) and commonTitle is slot 1.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]
-            , (com.obneno.app.lib_base.view.CommonTitleBar) bindings[1]
+            , (com.demo.base.ui.base.CommonTitleBar) bindings[1]
             , (com.demo.base.ui.view.shape.ShapeTextView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obneno.app.lib_base.view.CommonTitleBar;
+import com.demo.base.ui.base.CommonTitleBar;
 import com.evroro.userinfo.R;
 import com.evroro.userinfo.widght.DotIndicatorView;
 import com.youth.banner.Banner;

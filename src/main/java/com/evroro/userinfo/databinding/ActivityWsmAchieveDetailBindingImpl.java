@@ -44,7 +44,7 @@ public class ActivityWsmAchieveDetailBindingImpl extends ActivityWsmAchieveDetai
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
-            , (com.obneno.app.lib_base.view.CommonTitleBar) bindings[1]
+            , (com.demo.base.ui.base.CommonTitleBar) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.demo.base.ui.view.shape.ShapeConstraintLayout;
 import com.demo.base.ui.view.shape.ShapeLinearLayout;
-import com.obneno.app.lib_base.view.CommonTitleBar;
+import com.demo.base.ui.base.CommonTitleBar;
 import com.evroro.userinfo.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;

@@ -89,7 +89,7 @@ public class ActivityWsmAchieveDressBindingImpl extends ActivityWsmAchieveDressB
             , (android.widget.TextView) bindings[23]
             , (com.demo.base.ui.view.shape.ShapeConstraintLayout) bindings[24]
             , (android.widget.TextView) bindings[21]
-            , (com.obneno.app.lib_base.view.CommonTitleBar) bindings[1]
+            , (com.demo.base.ui.base.CommonTitleBar) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared before setRootTag so that setRootTag can register this binding

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obneno.app.lib_base.view.CommonTitleBar;
+import com.demo.base.ui.base.CommonTitleBar;
 import com.evroro.userinfo.R;
 
 /**

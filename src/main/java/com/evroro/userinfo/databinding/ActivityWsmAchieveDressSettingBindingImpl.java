@@ -37,7 +37,7 @@ public class ActivityWsmAchieveDressSettingBindingImpl extends ActivityWsmAchiev
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.view.View) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.obneno.app.lib_base.view.CommonTitleBar) bindings[1]
+            , (com.demo.base.ui.base.CommonTitleBar) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root's tag is cleared so that setRootTag can store this binding on it.

@@ -71,8 +71,8 @@ class GetCharStatusPop(context: Context, val data: IntimacyDialogBean, val succe
             charFailIv.gone()
             successRl.visible()
             statusDone.setBackground(intArrayOf(Color.parseColor("#FFFFA987"), Color.parseColor("#FFFFE4B7")))
-            // A GetCharEvent goes to EventBusUtils2 only on success.
-            EventBusUtils2.register(GetCharEvent())
+            // A GetCharEvent is posted only on success.
+            EventBusUtils2.post(GetCharEvent())
         } else {
             charFailIv.visible()
             charBg.setImageResource(R.drawable.get_char_fail)

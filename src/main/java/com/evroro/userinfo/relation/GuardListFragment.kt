@@ -92,7 +92,7 @@ class GuardListFragment : BaseSwtMVPFragment<Any?>() {
         adapter!!.notifyDataSetChanged()
     }
 
-    override fun getRecycler(): RecyclerView? {
+    override val recycler: RecyclerView? get() {
         return requireView().findViewById<RecyclerView>(R.id.guard_list_rv)
     }
 
@@ -129,7 +129,7 @@ class GuardListFragment : BaseSwtMVPFragment<Any?>() {
         return R.layout.fragment_guard_list
     }
 
-    override fun isListModel(): Boolean {
+    override val isListModel: Boolean get() {
         return true
     }
 }

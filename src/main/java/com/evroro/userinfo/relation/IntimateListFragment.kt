@@ -91,11 +91,11 @@ class IntimateListFragment : BaseSwtMVPFragment<Any>() {
     }
 
 
-    override fun getRecycler(): RecyclerView {
+    override val recycler: RecyclerView get() {
         return requireView().findViewById(R.id.guard_list_rv)
     }
 
-    override fun isListModel(): Boolean {
+    override val isListModel: Boolean get() {
         return true
     }
 

@@ -177,7 +177,7 @@ class RelationDairyActivity : BaseSwtMVPActivity<Any>() {
         loadDiaries()
     }
 
-    override fun getRecycler(): RecyclerView {
+    override val recycler: RecyclerView get() {
         return diaryRecycler
     }
 
@@ -185,23 +185,23 @@ class RelationDairyActivity : BaseSwtMVPActivity<Any>() {
         return RelationDiaryAdapter()
     }
 
-    override fun isRefresh(): Boolean {
+    override val isRefresh: Boolean get() {
         return true
     }
 
-    override fun isListModel(): Boolean {
+    override val isListModel: Boolean get() {
         return true
     }
 
-    override fun isLoadMore(): Boolean {
+    override val isLoadMore: Boolean get() {
         return true
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         return LinearLayoutManager(this)
     }
 
-    override fun getSwipeLayout(): SmartRefreshLayout? {
+    override val swipeLayout: SmartRefreshLayout? get() {
         return refreshLayout
     }
 

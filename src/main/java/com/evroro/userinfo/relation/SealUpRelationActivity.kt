@@ -10,7 +10,7 @@ import com.evroro.basedata.http.model.res.bean.ShareInfo
 import com.evroro.basedata.user.HasRelationDetailBean
 import com.evroro.userinfo.R
 import com.evroro.userinfo.relation.relationdefaultmvp.RelationDefaultPresenter
-import events.RelationEvent
+import event.RelationEvent
 import app.forest.view.ColorUtils
 import viewext.hide
 import viewext.onSingleClick

@@ -38,11 +38,11 @@ class CurrentChannelFragment : BaseSwtMVPFragment<Any>(),
         }
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager? {
+    override val layoutManager: RecyclerView.LayoutManager? get() {
         return LinearLayoutManager(mContext)
     }
 
-    override fun getRecycler(): RecyclerView? {
+    override val recycler: RecyclerView? get() {
         return current_channel_rv
     }
 
@@ -89,7 +89,7 @@ class CurrentChannelFragment : BaseSwtMVPFragment<Any>(),
         return R.layout.fragment_current_channel
     }
 
-    override fun isListModel(): Boolean {
+    override val isListModel: Boolean get() {
         return true
     }
 
@@ -165,7 +165,7 @@ class CurrentChannelFragment : BaseSwtMVPFragment<Any>(),
             }
             // Skip messages restricted to other users
             if (!roombean.extra?.visibleTo.isNullOrEmpty() && roombean.extra!!.visibleTo!!.indexOf(
-                    UserInfo.getInstance().userId + ""
+                    UserInfo.getInstance().userId.toString()
                 ) == -1
             ) {
                 return

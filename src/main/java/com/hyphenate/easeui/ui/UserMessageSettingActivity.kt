@@ -36,7 +36,7 @@ import toast.ToastUtils2
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import app.install.Flag
+import util.flag.Flag
 import app.flag.ToggleFlag
 import app.common.LogHelper
 import app.feedback.RouterHelper

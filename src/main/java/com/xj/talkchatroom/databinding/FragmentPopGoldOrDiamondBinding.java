@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.demo.base.ui.view.shape.ShapeConstraintLayout;
 import com.demo.base.ui.view.shape.ShapeLinearLayout;
-import com.velvivik.base.view.RoundAngleFrameLayout;
+import com.xj.talkchatroom.widght.RoundAngleFrameLayout;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.obneno.app.lib_base.view.ChestDownTimerView;
 import com.sunfusheng.marqueeview.MarqueeView;

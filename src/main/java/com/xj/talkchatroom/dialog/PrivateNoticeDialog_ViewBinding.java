@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.xj.talkchatroom.R;
 
 /**
- * Binds the dialog's views and routes both clickable views to target.onClick. A missing required
+ * Binds the dialog's views and routes both clickable views to target.dismiss. A missing required
  * id fails here, naming the field or method in the message.
  */
 public class PrivateNoticeDialog_ViewBinding implements Unbinder {
@@ -27,25 +27,25 @@ public class PrivateNoticeDialog_ViewBinding implements Unbinder {
     public PrivateNoticeDialog_ViewBinding(final PrivateNoticeDialog target, View source) {
         this.target = target;
 
-        target.rl_content = Utils.findRequiredView(source, R.id.rl_content, "field 'rl_content'");
-        target.tv_content = Utils.findRequiredViewAsType(source, R.id.content, "field 'tv_content'", TextView.class);
+        target.mContentLayout = Utils.findRequiredView(source, R.id.rl_content, "field 'mContentLayout'");
+        target.content_text = Utils.findRequiredViewAsType(source, R.id.content, "field 'content_text'", TextView.class);
         target.sv = Utils.findRequiredViewAsType(source, R.id.sv, "field 'sv'", NestedScrollView.class);
-        View tvCancel = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
+        View tvCancel = Utils.findRequiredView(source, R.id.tv_cancel, "method 'dismiss'");
         this.tvCancel = tvCancel;
         // DebouncingOnClickListener drops a repeat click that arrives before the first one
         // finishes dispatching.
         tvCancel.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.dismiss();
             }
         });
-        View llAllContainer = Utils.findRequiredView(source, R.id.ll_all_container, "method 'onClick'");
+        View llAllContainer = Utils.findRequiredView(source, R.id.ll_all_container, "method 'dismiss'");
         this.llAllContainer = llAllContainer;
         llAllContainer.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.dismiss();
             }
         });
     }
@@ -61,8 +61,8 @@ public class PrivateNoticeDialog_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.rl_content = null;
-        target.tv_content = null;
+        target.mContentLayout = null;
+        target.content_text = null;
         target.sv = null;
 
         // The listeners capture target, so they are removed to stop the views keeping the dialog

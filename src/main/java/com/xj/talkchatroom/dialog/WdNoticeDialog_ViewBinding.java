@@ -24,15 +24,15 @@ public class WdNoticeDialog_ViewBinding implements Unbinder {
     public WdNoticeDialog_ViewBinding(final WdNoticeDialog target, View source) {
         this.target = target;
 
-        target.rl_content = Utils.findRequiredView(source, R.id.rl_content, "field 'rl_content'");
-        target.tv_content = Utils.findRequiredViewAsType(source, R.id.content, "field 'tv_content'", TextView.class);
-        target.sv = Utils.findRequiredViewAsType(source, R.id.sv, "field 'sv'", NestedScrollView.class);
-        View tvCancel = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
+        target.contentLayout = Utils.findRequiredView(source, R.id.rl_content, "field 'contentLayout'");
+        target.contentText = Utils.findRequiredViewAsType(source, R.id.content, "field 'contentText'", TextView.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.sv, "field 'scrollView'", NestedScrollView.class);
+        View tvCancel = Utils.findRequiredView(source, R.id.tv_cancel, "method 'dismiss'");
         this.tvCancel = tvCancel;
         tvCancel.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick(v);
+                target.dismiss();
             }
         });
     }
@@ -44,9 +44,9 @@ public class WdNoticeDialog_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.rl_content = null;
-        target.tv_content = null;
-        target.sv = null;
+        target.contentLayout = null;
+        target.contentText = null;
+        target.scrollView = null;
 
         // The listener captures target, so it is cleared along with the field.
         tvCancel.setOnClickListener(null);

@@ -17,13 +17,13 @@ import razerdp.util.animation.AnimationHelper
 import razerdp.util.animation.ScaleConfig
 
 class BoxHintPopup(
-    private val fragment: PopGoldOrDiamondFragment,
+    val fragment: PopGoldOrDiamondFragment,
     private val chestResponse: NewChestResponse?,
     private val giftAmount: Int,
     layoutId: Int
 ) : BasePPW(fragment, layoutId) {
 
-    private var selected: Boolean = false
+    var selected: Boolean = false
 
     override fun onCreateShowAnimation(): Animation {
         return AnimationHelper

@@ -25,11 +25,9 @@ import io.reactivex.schedulers.Schedulers
  */
 class LivingTabUnityFragment : BaseBindingFragment<BaseViewModel, FragmentLivingTabUnityBinding>() {
 
-    override val isRefresh: Boolean
-        get() = true
+    override fun isRefresh(): Boolean = true
     //加载更多是否可用
-    override val isLoadMore: Boolean
-        get() = true
+    override fun isLoadMore(): Boolean = true
     /**
      * Zero-based page index, with page size 20. onRefresh resets it to 0, and onLoadMore advances
      * it before requesting. The third load asks for page 2.

@@ -42,6 +42,11 @@ public abstract class BaseServiceProvider<T> implements IProvider {
         return this;
     }
 
+    public BaseServiceProvider<T> withParcelableArrayList(String key, java.util.ArrayList<? extends android.os.Parcelable> value) {
+        bundle.putParcelableArrayList(key, value);
+        return this;
+    }
+
     public T apply() {
         Bundle params = bundle;
         bundle = new Bundle();

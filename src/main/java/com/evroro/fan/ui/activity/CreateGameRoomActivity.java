@@ -22,8 +22,8 @@ import com.evroro.fan.function.http.dto.request.GetDramaListReqDto;
 import com.evroro.fan.function.http.dto.response.GetDramaListResDto;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.adapter.OnRecyclerScrollListener;
-import com.evroro.fan.ui.adapter.RcyCommonAdapter;
-import com.evroro.fan.ui.adapter.RcyViewHolder;
+import com.demo.base.ui.adapter.RcyCommonAdapter;
+import com.demo.base.ui.adapter.RcyViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
 import com.evroro.fan.ui.dialog.GameFilterPop;
 import com.evroro.basedata.utils.FullyLinearLayoutManager;
@@ -239,7 +239,7 @@ public class CreateGameRoomActivity extends BaseActivity implements SwipeRefresh
                             }
 
                             @Override
-                            public void onItemClickListener(int position) {
+                            public void onItemClicked(int position) {
                                 DramaDetailActivity.starMethod(CreateGameRoomActivity.this, mDatas.get(position).getDramaId());
                             }
 
@@ -274,7 +274,7 @@ public class CreateGameRoomActivity extends BaseActivity implements SwipeRefresh
             }
 
             @Override
-            public void onItemClickListener(int position) {
+            public void onItemClicked(int position) {
                 DramaDetailActivity.starMethod(CreateGameRoomActivity.this, mDatas.get(position).getDramaId());
             }
 

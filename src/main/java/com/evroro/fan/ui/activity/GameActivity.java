@@ -36,10 +36,10 @@ import com.evroro.fan.function.http.dto.response.BaseResponseData;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.function.netty.NettyHelper;
 import com.evroro.fan.function.netty.NettyTCPClient;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.RcyCommonAdapter;
-import com.evroro.fan.ui.adapter.RcyViewHolder;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.RcyCommonAdapter;
+import com.demo.base.ui.adapter.RcyViewHolder;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
 import com.evroro.fan.ui.base.BaseFragment;
 import com.evroro.fan.ui.dialog.AlertCommonDialog;
@@ -139,7 +139,7 @@ public class GameActivity extends BaseActivity {
      * game replies arrives first does this, and onDestroy leaves a channel only when it is set.
      */
     private boolean agoraHasInit = false;
-    private CommonAdapter navigationAdapter;
+    private CommonBaseAdapter navigationAdapter;
     private List<NavigationBean> navigationList = new ArrayList<>();
     GameChatDialog gameChatDialog;
     ClueListDialog clueListDialog;
@@ -572,9 +572,9 @@ public class GameActivity extends BaseActivity {
         navigationList.clear();
         navigationList.addAll(NettyUtils.translateNavigation(list));
         if (navigationAdapter == null) {
-            navigationAdapter = new CommonAdapter<NavigationBean>(navigationList, this, R.layout.item_channel) {
+            navigationAdapter = new CommonBaseAdapter<NavigationBean>(navigationList, this, R.layout.item_channel) {
                 @Override
-                public void convert(ViewHolder viewHolder, NavigationBean item) {
+                public void convert(CommonViewHolder viewHolder, NavigationBean item) {
                     TextView tvName = viewHolder.getView(R.id.tv_name);
                     tvName.setText(item.getNavigationName());
                     // The current step is highlighted, disabled steps are grey, and the rest are
@@ -743,7 +743,7 @@ public class GameActivity extends BaseActivity {
             }
 
             @Override
-            public void onItemClickListener(int position) {
+            public void onItemClicked(int position) {
                 // Placeholders and the local user open nothing. The kick option is passed only
                 // when the local user owns the room and the stage is PREPARE.
                 PlayerInfoBean playerInfoBean = players.get(position);

@@ -21,8 +21,8 @@ import com.evroro.fan.function.http.dto.response.BaseResponseData;
 import com.evroro.fan.function.http.dto.response.GameRoomListResDto;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.adapter.OnRecyclerScrollListener;
-import com.evroro.fan.ui.adapter.RcyCommonAdapter;
-import com.evroro.fan.ui.adapter.RcyViewHolder;
+import com.demo.base.ui.adapter.RcyCommonAdapter;
+import com.demo.base.ui.adapter.RcyViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
 import com.evroro.fan.ui.dialog.GameFilterPop;
 import com.evroro.fan.ui.model.GamePageStartParam;
@@ -206,7 +206,7 @@ public class GameHallActivity extends BaseActivity implements SwipeRefreshLayout
             }
 
             @Override
-            public void onItemClickListener(int position) {
+            public void onItemClicked(int position) {
 
                 // Position indexes the adapter's data list directly.
                 GameRoomListResDto.RoomListBean roomListBean = mDatas.get(position);

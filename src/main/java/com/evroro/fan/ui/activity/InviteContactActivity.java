@@ -19,8 +19,8 @@ import com.evroro.fan.function.http.dto.request.BaseRequestDto;
 import com.evroro.fan.function.http.dto.request.JoinRoomReqDto;
 import com.evroro.fan.function.http.dto.response.ContactListResDto;
 import com.demo.base.utils.ImageLoader;
-import com.evroro.fan.ui.adapter.RcyCommonAdapter;
-import com.evroro.fan.ui.adapter.RcyViewHolder;
+import com.demo.base.ui.adapter.RcyCommonAdapter;
+import com.demo.base.ui.adapter.RcyViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
 import com.evroro.fan.utils.ViewUtils;
 

@@ -17,8 +17,8 @@ import com.evroro.fan.function.http.dto.request.PageReqDto;
 import com.evroro.fan.function.http.dto.response.GameRecordResDto;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.adapter.OnRecyclerScrollListener;
-import com.evroro.fan.ui.adapter.RcyCommonAdapter;
-import com.evroro.fan.ui.adapter.RcyViewHolder;
+import com.demo.base.ui.adapter.RcyCommonAdapter;
+import com.demo.base.ui.adapter.RcyViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
 import com.evroro.fan.ui.dialog.GameResultDialog;
 import com.evroro.fan.utils.ViewUtils;
@@ -145,7 +145,7 @@ public class MoreGameRecordActivity extends BaseActivity implements SwipeRefresh
                 return R.layout.item_game_record;
             }
             @Override
-            public void onItemClickListener(int position) {
+            public void onItemClicked(int position) {
                 // position indexes mDatas directly, so it must be a data position.
                 GameRecordResDto.GameRecordListBean gameRecordListBean = mDatas.get(position);
                 new GameResultDialog(MoreGameRecordActivity.this, gameRecordListBean.getFactImg(), gameRecordListBean.getDramaName()).show();

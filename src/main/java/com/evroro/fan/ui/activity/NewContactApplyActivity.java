@@ -19,8 +19,8 @@ import com.evroro.fan.function.http.dto.request.GetRankReqDto;
 import com.evroro.fan.function.http.dto.response.BaseResponseData;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.adapter.OnRecyclerScrollListener;
-import com.evroro.fan.ui.adapter.RcyCommonAdapter;
-import com.evroro.fan.ui.adapter.RcyViewHolder;
+import com.demo.base.ui.adapter.RcyCommonAdapter;
+import com.demo.base.ui.adapter.RcyViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
 import com.evroro.fan.utils.ViewUtils;
 

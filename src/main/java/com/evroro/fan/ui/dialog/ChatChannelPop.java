@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
 import com.evroro.fan.R;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import analytics.ScreenUtils;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
 public abstract class ChatChannelPop extends PopupWindow {
     Context mContext;
     private ListView lv;
-    private CommonAdapter adapter;
+    private CommonBaseAdapter adapter;
     private int selectIndex;
     private List<PlayParam.Channel> list =new ArrayList<>();
 
@@ -56,9 +56,9 @@ public abstract class ChatChannelPop extends PopupWindow {
     }
 
     private void initView() {
-        lv.setAdapter(adapter = new CommonAdapter<PlayParam.Channel>(list, mContext, R.layout.item_channel) {
+        lv.setAdapter(adapter = new CommonBaseAdapter<PlayParam.Channel>(list, mContext, R.layout.item_channel) {
             @Override
-            public void convert(ViewHolder viewHolder, PlayParam.Channel item) {
+            public void convert(CommonViewHolder viewHolder, PlayParam.Channel item) {
                 TextView tvName = viewHolder.getView(R.id.tv_name);
                 tvName.setText(item.getChannelName());
                 // indexOf uses equals and returns the first match. With duplicate equal channels,

@@ -20,8 +20,8 @@ import com.bridenex.soa.veldetor.modules.game.parameter.PlayCommon;
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
 import com.evroro.fan.R;
 import com.demo.base.utils.ImageLoader;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
 import com.evroro.fan.utils.NettyUtils;
 import com.evroro.fan.utils.PictureUtil;
@@ -49,7 +49,7 @@ public class ClueListDialog extends Dialog {
     ListView lv;
     @BindView(R.id.empty)
     View empty;
-    CommonAdapter adapter;
+    CommonBaseAdapter adapter;
     private BaseActivity bActivity;
     public ClueListDialog(Context context) {
         super(context, R.style.translateDialog);
@@ -146,9 +146,9 @@ public class ClueListDialog extends Dialog {
         unbinder = ButterKnife.bind(this);
         setCanceledOnTouchOutside(true);
         // The field is assigned inline so the reply handlers can call notifyDataSetChanged.
-        lv.setAdapter(adapter = new CommonAdapter<PlayParam.Clue>(list,bActivity,R.layout.item_clue) {
+        lv.setAdapter(adapter = new CommonBaseAdapter<PlayParam.Clue>(list,bActivity,R.layout.item_clue) {
             @Override
-            public void convert(final ViewHolder viewHolder,final  PlayParam.Clue item) {
+            public void convert(final CommonViewHolder viewHolder,final  PlayParam.Clue item) {
                 ImageView imBag = (ImageView) viewHolder.getView(R.id.im_bg);
                 TextView tvFrom = (TextView) viewHolder.getView(R.id.tv_from);
                 TextView tvPublic = (TextView) viewHolder.getView(R.id.tv_public);

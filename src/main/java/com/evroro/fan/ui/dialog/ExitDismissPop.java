@@ -11,8 +11,8 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.evroro.fan.R;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import analytics.ScreenUtils;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public abstract class ExitDismissPop extends PopupWindow {
     Context mContext;
-    private CommonAdapter adapter;
+    private CommonBaseAdapter adapter;
     private ListView lv;
     private int selectIndex;
 
@@ -55,9 +55,9 @@ public abstract class ExitDismissPop extends PopupWindow {
         final List<String> list=new ArrayList<>();
         list.add("投票解散");
         list.add("退出");
-        lv.setAdapter(adapter=new CommonAdapter<String>(list,mContext,R.layout.item_channel) {
+        lv.setAdapter(adapter=new CommonBaseAdapter<String>(list,mContext,R.layout.item_channel) {
             @Override
-            public void convert(ViewHolder viewHolder, String item) {
+            public void convert(CommonViewHolder viewHolder, String item) {
                 TextView tvName= (TextView) viewHolder.getView(R.id.tv_name);
                 tvName.setText(item);
                 tvName.setTextColor(mContext.getResources().getColor(R.color.bgFilter));

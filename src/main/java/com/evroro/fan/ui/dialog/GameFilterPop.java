@@ -19,8 +19,8 @@ import com.evroro.fan.function.http.dto.request.BaseRequestDto;
 import com.evroro.fan.function.http.dto.request.GetDramaListReqDto;
 import com.evroro.fan.function.http.dto.response.GameFilterResDto;
 import com.evroro.fan.function.http.dto.response.GameFilterResDto.FilterMenuListBean;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public abstract class GameFilterPop extends PopupWindow {
     private LayoutInflater mInflater;
     Context mContext;
     private List<GameFilterResDto.FilterMenuListBean> list = new ArrayList<>();
-    private CommonAdapter adapter;
+    private CommonBaseAdapter adapter;
     private ListView lv;
 
     /**
@@ -115,18 +115,18 @@ public abstract class GameFilterPop extends PopupWindow {
     protected abstract void onFilterResult(GetDramaListReqDto reqDto);
 
     private void initView() {
-        lv.setAdapter(adapter = new CommonAdapter<FilterMenuListBean>(list, mContext, R.layout.item_pop_gridview) {
+        lv.setAdapter(adapter = new CommonBaseAdapter<FilterMenuListBean>(list, mContext, R.layout.item_pop_gridview) {
             @Override
-            public void convert(ViewHolder viewHolder, final FilterMenuListBean item) {
+            public void convert(CommonViewHolder viewHolder, final FilterMenuListBean item) {
                 TextView tvTypeName = viewHolder.getView(R.id.tv_type_name);
                 GridView gv = viewHolder.getView(R.id.gv);
                 tvTypeName.setText(item.getCategory());
                 // For example, maxLength 2 gives 5 columns and maxLength 4 gives 3.
                 gv.setNumColumns(item.getMaxLength() <= 3 ? 5 : 3);
                 // A new adapter is made per row, bound to that category's option list.
-                final CommonAdapter adapter = new CommonAdapter<FilterMenuListBean.OptionListBean>(item.getOptionList(), mContext, R.layout.layout_text) {
+                final CommonBaseAdapter adapter = new CommonBaseAdapter<FilterMenuListBean.OptionListBean>(item.getOptionList(), mContext, R.layout.layout_text) {
                     @Override
-                    public void convert(ViewHolder viewHolder, FilterMenuListBean.OptionListBean item) {
+                    public void convert(CommonViewHolder viewHolder, FilterMenuListBean.OptionListBean item) {
                         TextView tv = viewHolder.getView(R.id.tv);
                         tv.setText(item.getMenuName());
                         tv.setBackgroundColor(item.isChoose ? mContext.getResources().getColor(R.color.bgFilter)

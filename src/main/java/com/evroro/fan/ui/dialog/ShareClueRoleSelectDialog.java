@@ -18,8 +18,8 @@ import butterknife.Unbinder;
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
 import com.evroro.fan.R;
 import com.demo.base.utils.ImageLoader;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import com.evroro.fan.ui.base.BaseActivity;
 import analytics.ScreenUtils;
 
@@ -56,9 +56,9 @@ public abstract class ShareClueRoleSelectDialog extends Dialog {
         // is null.
         unbinder = ButterKnife.bind(this);
         setCanceledOnTouchOutside(true);
-        gv.setAdapter(new CommonAdapter<PlayParam.RoleUser>(list, bActivity, R.layout.item_imageview) {
+        gv.setAdapter(new CommonBaseAdapter<PlayParam.RoleUser>(list, bActivity, R.layout.item_imageview) {
             @Override
-            public void convert(ViewHolder helper, PlayParam.RoleUser item) {
+            public void convert(CommonViewHolder helper, PlayParam.RoleUser item) {
                 ImageView imAvatar = (ImageView) helper.getView(R.id.im_avatar);
                 ImageLoader.getInstance().displayOnlineRoundImage(item.getRoleAvatar(), imAvatar);
             }

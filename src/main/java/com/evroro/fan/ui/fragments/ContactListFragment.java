@@ -20,8 +20,8 @@ import com.evroro.fan.function.http.dto.request.DeleteContactReqDto;
 import com.evroro.fan.function.http.dto.response.ContactListResDto;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.NewContactApplyActivity;
-import com.evroro.fan.ui.adapter.RcyCommonAdapter;
-import com.evroro.fan.ui.adapter.RcyViewHolder;
+import com.demo.base.ui.adapter.RcyCommonAdapter;
+import com.demo.base.ui.adapter.RcyViewHolder;
 import com.evroro.fan.ui.base.BaseFragment;
 import com.evroro.fan.ui.dialog.AlertCommonDialog;
 import com.evroro.fan.utils.ViewUtils;
@@ -175,7 +175,7 @@ public class ContactListFragment extends BaseFragment {
             }
 
             @Override
-            public void onItemClickListener(int position) {
+            public void onItemClicked(int position) {
                 // The placeholder opens the contact-application screen. Any other row opens a chat
                 // with that user's id, nickname and avatar.
                 ContactListResDto.FriendListBean.UserListBean bean = mDatas.get(position);

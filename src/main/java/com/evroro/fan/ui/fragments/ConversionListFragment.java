@@ -29,8 +29,8 @@ import com.evroro.fan.ease.EaseUserBean;
 import com.evroro.fan.ease.EventBusMsgInfo;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.SystemMessageActivity;
-import com.evroro.fan.ui.adapter.RcyCommonAdapter;
-import com.evroro.fan.ui.adapter.RcyViewHolder;
+import com.demo.base.ui.adapter.RcyCommonAdapter;
+import com.demo.base.ui.adapter.RcyViewHolder;
 import com.evroro.fan.ui.base.BaseFragment;
 import com.evroro.fan.ui.dialog.AlertCommonDialog;
 import com.evroro.fan.utils.DebugLog;
@@ -211,7 +211,7 @@ public class ConversionListFragment extends BaseFragment {
             }
 
             @Override
-            public void onItemClickListener(int position) {
+            public void onItemClicked(int position) {
                 EMConversation info = mDatas.get(position);
                 if (info==null){
                     // Opening system messages clears their unread count. onActivityResult clears

@@ -24,8 +24,8 @@ import com.evroro.fan.ui.activity.CreateGameRoomActivity;
 import com.evroro.fan.ui.activity.GameActivity;
 import com.evroro.fan.ui.activity.GameHallActivity;
 import com.evroro.fan.ui.activity.RankActivity;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import com.evroro.fan.ui.base.BaseFragment;
 import com.evroro.fan.ui.dialog.AlertCommonDialog;
 import com.evroro.fan.ui.dialog.SearchRoomDialog;
@@ -100,9 +100,9 @@ public class GameFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 	private void updateView() {
 		// A new adapter is built on every call. Its list must be the same one the item click
 		// indexes by position.
-		lv.setAdapter(new CommonAdapter<GameMainPageResDto.JoinNavigateListBean>(pageResDto.getJoinNavigateList(), bActivity, R.layout.item_image) {
+		lv.setAdapter(new CommonBaseAdapter<GameMainPageResDto.JoinNavigateListBean>(pageResDto.getJoinNavigateList(), bActivity, R.layout.item_image) {
 			@Override
-			public void convert(ViewHolder viewHolder, GameMainPageResDto.JoinNavigateListBean item) {
+			public void convert(CommonViewHolder viewHolder, GameMainPageResDto.JoinNavigateListBean item) {
 				ImageView imBg = viewHolder.getView(R.id.im);
 				ImageLoader.getInstance().displayOnlineImage(item.getBgImg(),imBg,0,0);
 			}

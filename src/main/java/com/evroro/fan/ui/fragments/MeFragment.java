@@ -21,8 +21,8 @@ import com.evroro.fan.function.http.dto.response.UserInfoResDto;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.MoreGameRecordActivity;
 import com.evroro.fan.ui.activity.SettingActivity;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import com.evroro.fan.ui.base.BaseFragment;
 import com.evroro.fan.ui.dialog.GameResultDialog;
 import com.evroro.fan.ui.model.UserInfo;
@@ -73,7 +73,7 @@ public class MeFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
 	 * Assigned in initGameRecord. The game record callback calls notifyDataSetChanged on it, so it
 	 * must exist before onRefresh runs.
 	 */
-	private CommonAdapter adapter;
+	private CommonBaseAdapter adapter;
 	/**
 	 * The adapter holds this same list. It is changed in place and never reassigned, so the
 	 * adapter and the item click stay in step.
@@ -114,9 +114,9 @@ public class MeFragment extends BaseFragment implements SwipeRefreshLayout.OnRef
 	}
 
 	private void initGameRecord() {
-		gv.setAdapter(adapter = new CommonAdapter<GameRecordResDto.GameRecordListBean>(gameRecordList, bActivity, R.layout.item_game_record) {
+		gv.setAdapter(adapter = new CommonBaseAdapter<GameRecordResDto.GameRecordListBean>(gameRecordList, bActivity, R.layout.item_game_record) {
 			@Override
-			public void convert(ViewHolder viewHolder, GameRecordResDto.GameRecordListBean item) {
+			public void convert(CommonViewHolder viewHolder, GameRecordResDto.GameRecordListBean item) {
 				ImageView im = viewHolder.getView(R.id.im);
 				TextView tv = viewHolder.getView(R.id.tv);
 				ImageLoader.getInstance().displayOnlineImage(item.getCoverUrl(),im,0,7);

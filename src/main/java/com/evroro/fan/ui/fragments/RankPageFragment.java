@@ -20,8 +20,8 @@ import com.evroro.fan.function.http.dto.response.BaseResponse;
 import com.evroro.fan.function.http.dto.response.RankResDto;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.adapter.OnRecyclerScrollListener;
-import com.evroro.fan.ui.adapter.RcyCommonAdapter;
-import com.evroro.fan.ui.adapter.RcyViewHolder;
+import com.demo.base.ui.adapter.RcyCommonAdapter;
+import com.demo.base.ui.adapter.RcyViewHolder;
 import com.evroro.fan.ui.base.BaseFragment;
 import com.evroro.fan.utils.ViewUtils;
 

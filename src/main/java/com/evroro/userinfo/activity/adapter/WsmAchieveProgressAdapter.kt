@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.evroro.basedata.http.model.res.WsmAchieveScore
 import com.evroro.userinfo.R
 import app.forest.view.ViewUtils2 as ViewUtils
+import viewext.visibleOrInvisible
 
 class WsmAchieveProgressAdapter :
     BaseQuickAdapter<WsmAchieveScore, BaseViewHolder>(R.layout.item_achieve_progress) {
@@ -51,9 +52,9 @@ class WsmAchieveProgressAdapter :
         ViewUtils.visibleOrGone(
             boxImageView, item?.rewardList?.isNullOrEmpty() == false
         )
-        ViewUtils.visibleOrInvisible(viewOppo, item?.rewardList?.isNullOrEmpty() != false)
+        visibleOrInvisible(viewOppo, item?.rewardList?.isNullOrEmpty() != false)
 
-        ViewUtils.visibleOrInvisible(topOvalIv, item?.rewardList?.isNullOrEmpty() != false)
+        visibleOrInvisible(topOvalIv, item?.rewardList?.isNullOrEmpty() != false)
 
 
         if (item.status == 0) {

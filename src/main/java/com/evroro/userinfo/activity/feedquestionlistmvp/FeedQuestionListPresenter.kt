@@ -8,6 +8,6 @@ import com.obneno.app.swtbase.BaseVMPresenter
 class FeedQuestionListPresenter(view: FeedQuestionListContract.View)
     : BaseVMPresenter<FeedQuestionListContract.View,
         FeedQuestionListViewModel>(view) {
-    override fun getViewModelClass(): Class<out FeedQuestionListViewModel> =
+    override fun getViewModelClass(): Class<FeedQuestionListViewModel> =
         FeedQuestionListViewModel::class.java
 }

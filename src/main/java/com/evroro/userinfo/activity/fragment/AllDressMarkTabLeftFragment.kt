@@ -207,7 +207,7 @@ open class AllDressMarkTabLeftFragment: BaseSwtMVPFragment<AllDressMarkTabLeftPr
 
             tabFragments.add(AllDressMarkTabItemFragment.newInstance(quarterYear, quarterNum, dressMenu.dressType, isRightTab(), quarterList, guid))
         }
-        initNavigator(responseDto.dressMenuList);
+        initNavigator(responseDto.dressMenuList.toMutableList());
         // Keeping every page in memory stops tab fragments from being destroyed while the user
         // swipes between tabs.
         viewPager.offscreenPageLimit = tabFragments.size

@@ -54,7 +54,7 @@ class DramaCardLeftFragment :
     private val refreshLayout by lazy { requireView().findViewById<CommonRefreshLayout>(R.id.card_left_refresh) }
     private val recyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.card_left_rv) }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         return GridLayoutManager(requireActivity(), 3)
     }
 
@@ -62,13 +62,13 @@ class DramaCardLeftFragment :
         return DramaCardLeftAdapter()
     }
 
-    override fun getRecycler(): RecyclerView? = recyclerView
+    override val recycler: RecyclerView? get() = recyclerView
 
-    override fun getSwipeLayout(): SmartRefreshLayout? = refreshLayout
+    override val swipeLayout: SmartRefreshLayout? get() = refreshLayout
 
-    override fun isListModel(): Boolean = true
+    override val isListModel: Boolean get() = true
 
-    override fun isRefresh(): Boolean = true
+    override val isRefresh: Boolean get() = true
 
     override fun initAllWidget() {
         // Registration here pairs with the unregister in onDestroyView. Moving either one breaks
@@ -167,7 +167,7 @@ class DramaCardLeftFragment :
     }
 
     fun requestList() {
-        presenter.getCardList(qualityId, dramaId)
+        presenter.onError(qualityId, dramaId)
     }
 
     fun showHelpPop(itemId: String) {

@@ -40,15 +40,15 @@ class DramaCardRightFragment : BaseSwtMVPFragment<ProgressListener>(), DramaCard
         }
     }
 
-    override fun isListModel(): Boolean {
+    override val isListModel: Boolean get() {
         return true
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager? {
+    override val layoutManager: RecyclerView.LayoutManager? get() {
         return LinearLayoutManager(requireActivity())
     }
 
-    override fun getRecycler(): RecyclerView {
+    override val recycler: RecyclerView get() {
        return requireView().findViewById(R.id.card_left_rv)
     }
 

@@ -33,7 +33,7 @@ class NewChatBigEmojiFragment :
         // The whole group list is loaded once at setup, and lazyLoadData is empty, so nothing
         // reloads this grid later.
         addListData(EmojiconExampleGroupData.getData().emojiconList)
-        adapter.setOnItemClickListener(object : OnNoDoubleItemClickListener() {
+        getAdapter().setOnItemClickListener(object : OnNoDoubleItemClickListener() {
             override fun OnNoDoubleItemClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,
@@ -64,7 +64,7 @@ class NewChatBigEmojiFragment :
     }
 
     override fun getRecycler(): RecyclerView {
-        return getMViewBind().newChatEmojiRv
+        return mViewBind.newChatEmojiRv
     }
 
     override fun isListModel(): Boolean {

@@ -39,7 +39,7 @@ class NewChatEmojiFragment : BaseBindingFragment<BaseViewModel, FragmentNewChatE
         mViewBind.emojiDelete.setThrottledClickListener {
             deleteListener?.invoke()
         }
-        adapter.setOnItemClickListener(object : OnNoDoubleItemClickListener() {
+        getAdapter().setOnItemClickListener(object : OnNoDoubleItemClickListener() {
             override fun OnNoDoubleItemClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,
@@ -68,7 +68,7 @@ class NewChatEmojiFragment : BaseBindingFragment<BaseViewModel, FragmentNewChatE
     }
 
     override fun getRecycler(): RecyclerView {
-        return getMViewBind().newChatEmojiRv
+        return mViewBind.newChatEmojiRv
     }
 
     override fun isListModel(): Boolean {

@@ -14,8 +14,8 @@ import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
 import com.evroro.fan.R;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.GameActivity;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import com.evroro.fan.ui.base.BaseFragment;
 import com.evroro.fan.ui.model.SceneBean;
 import com.evroro.fan.utils.NettyUtils;
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class GameExploreFragment extends BaseFragment {
 
     private GameActivity gActivity;
-    private CommonAdapter adapter;
+    private CommonBaseAdapter adapter;
     private PlayParam.S2C_getChapter msgInfo;
 
     /**
@@ -134,9 +134,9 @@ public class GameExploreFragment extends BaseFragment {
         sceneList.clear();
 
         // Rows are recycled, so every bind must set the label's visibility explicitly.
-        gv.setAdapter(adapter = new CommonAdapter<SceneBean>(sceneList, gActivity, R.layout.item_drama) {
+        gv.setAdapter(adapter = new CommonBaseAdapter<SceneBean>(sceneList, gActivity, R.layout.item_drama) {
             @Override
-            public void convert(ViewHolder viewHolder, SceneBean item) {
+            public void convert(CommonViewHolder viewHolder, SceneBean item) {
                 TextView tvName = viewHolder.getView(R.id.tv_name);
                 ImageView imBg = viewHolder.getView(R.id.im_bg);
                 ImageView imLabel = viewHolder.getView(R.id.im_label);

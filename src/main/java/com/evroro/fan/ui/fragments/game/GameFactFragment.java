@@ -16,8 +16,8 @@ import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
 import com.evroro.fan.R;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.GameActivity;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import com.evroro.fan.ui.base.BaseFragment;
 import com.evroro.fan.ui.dialog.ShareDialog;
 import com.evroro.fan.ui.views.ScrollListView;
@@ -64,11 +64,11 @@ public class GameFactFragment extends BaseFragment {
             // A null base URL means relative links in the HTML do not resolve against any site.
             wb.loadDataWithBaseURL(null, msgInfo.getTruthContent(), "text/html", "utf-8", null);
 
-            lvAnswer.setAdapter(new CommonAdapter<PlayParam.VoteResult>(trueInfo.getVoteResultListList(), gActivity, R.layout.item_vote_result) {
+            lvAnswer.setAdapter(new CommonBaseAdapter<PlayParam.VoteResult>(trueInfo.getVoteResultListList(), gActivity, R.layout.item_vote_result) {
                 private LayoutInflater inflater;
 
                 @Override
-                public void convert(ViewHolder viewHolder, PlayParam.VoteResult item) {
+                public void convert(CommonViewHolder viewHolder, PlayParam.VoteResult item) {
                     // Fetched once, on the first bind, and reused for every row's avatar views.
                     if (inflater == null)
                         inflater = GameFactFragment.this.bActivity.getLayoutInflater();

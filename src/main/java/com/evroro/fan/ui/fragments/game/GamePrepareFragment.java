@@ -20,8 +20,8 @@ import com.evroro.fan.function.http.dto.request.DramaDetailReqDto;
 import com.evroro.fan.function.http.dto.response.DramaDetailResDto;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.GameActivity;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import com.evroro.fan.ui.base.BaseFragment;
 import com.evroro.fan.ui.dialog.AlertCommonDialog;
 import com.evroro.fan.ui.model.RoleInfoBean;
@@ -77,7 +77,7 @@ public class GamePrepareFragment extends BaseFragment {
 
 
     private GameActivity gActivity;
-    private CommonAdapter adapter;
+    private CommonBaseAdapter adapter;
     private List<RoleInfoBean> roleList = new ArrayList<>();
     /**
      * Holds the five star views in display order; updateView fills them by index.
@@ -118,9 +118,9 @@ public class GamePrepareFragment extends BaseFragment {
         // object. The event handlers refill it the same way.
         roleList.clear();
         roleList.addAll(NettyUtils.translateRoleInfo(gActivity.enterRoom.getRoleListList()));
-        lvRole.setAdapter(adapter = new CommonAdapter<RoleInfoBean>(roleList, gActivity, R.layout.item_game_role) {
+        lvRole.setAdapter(adapter = new CommonBaseAdapter<RoleInfoBean>(roleList, gActivity, R.layout.item_game_role) {
             @Override
-            public void convert(ViewHolder holder, RoleInfoBean item) {
+            public void convert(CommonViewHolder holder, RoleInfoBean item) {
                 ImageView imBg = (ImageView) holder.getView(R.id.im_bg);
                 TextView tvContent = (TextView) holder.getView(R.id.tv_content);
                 ImageView imAvatar = (ImageView) holder.getView(R.id.im_avatar);

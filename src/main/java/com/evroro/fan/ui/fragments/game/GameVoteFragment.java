@@ -15,8 +15,8 @@ import com.bridenex.soa.veldetor.modules.game.parameter.PlayParam;
 import com.evroro.fan.R;
 import com.demo.base.utils.ImageLoader;
 import com.evroro.fan.ui.activity.GameActivity;
-import com.evroro.fan.ui.adapter.CommonAdapter;
-import com.evroro.fan.ui.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import com.evroro.fan.ui.base.BaseFragment;
 import com.evroro.fan.ui.model.VoteOptionBean;
 import com.evroro.fan.utils.NettyUtils;
@@ -55,7 +55,7 @@ public class GameVoteFragment extends BaseFragment {
      * the grid stops showing updates.
      */
     private List<VoteOptionBean> voteList = new ArrayList<VoteOptionBean>();
-    private CommonAdapter adapter;
+    private CommonBaseAdapter adapter;
     private GameActivity gActivity;
     /**
      * True once this user's vote was accepted or the server reports voting as done. While true,
@@ -136,9 +136,9 @@ public class GameVoteFragment extends BaseFragment {
     }
     private void setVote() {
         voteList.clear();
-        gv.setAdapter(adapter = new CommonAdapter<VoteOptionBean>(voteList, gActivity, R.layout.item_drama) {
+        gv.setAdapter(adapter = new CommonBaseAdapter<VoteOptionBean>(voteList, gActivity, R.layout.item_drama) {
             @Override
-            public void convert(ViewHolder holder, VoteOptionBean item) {
+            public void convert(CommonViewHolder holder, VoteOptionBean item) {
                 TextView tvName = (TextView) holder.getView(R.id.tv_name);
                 ImageView imBg = (ImageView) holder.getView(R.id.im_bg);
                 ImageView imLabel = (ImageView) holder.getView(R.id.im_label2);

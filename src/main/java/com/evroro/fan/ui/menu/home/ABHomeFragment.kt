@@ -266,8 +266,8 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
     private fun bindHomeClicks() {
         allPlayText.singleClick { _ ->
             val allPlayerPop = AllPlayerGamePop(requireActivity())
-            allPlayerPop.setClickHomeType { type ->
-                handleModuleClick(moduleImgBean?.gameList?.firstOrNull { it.subType == type }, null)
+            allPlayerPop.clickHomeType = { item, view ->
+                handleModuleClick(item, view)
             }
             XPopup.Builder(context)
                 .asCustom(allPlayerPop)

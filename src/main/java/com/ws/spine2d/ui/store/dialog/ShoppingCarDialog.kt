@@ -93,7 +93,7 @@ class ShoppingCarDialog(
         ViewClickUtil.onSingleClick(buyButton) { onBuyClick(it) }
 
         // 初始化 adapter
-        helper = MultiAdapterHelper.Companion.create(recyclerView)
+        helper = MultiAdapterHelper.create(recyclerView)
             .emptyText("看看有什么新装扮吧")
             .emptyTextSize(12)
             .emptyImage(R.mipmap.spine_none_pic)

@@ -59,7 +59,7 @@ class MessageFollowUserBinder : BaseItemBinder<Any>() {
                 ImageLoader.getInstance().loadCircleUrl(noticsItem.avatarUrl, img)
                 // Both branches apply the same living style. Only the room-game status also puts
                 // the room name in the tag text.
-                if (noticsItem.userStatus == GameStatusHelper.statusRoomGame){
+                if (noticsItem.userStatus == GameStatusHelper.STATUS_ROOM_GAME){
                     TagStyler.applyLivingStyle(ivBg, noticsItem.gameType, tvState, layoutLiving);
                     tvState.text = noticsItem.roomName
                 } else {
