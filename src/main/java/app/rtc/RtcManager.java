@@ -160,7 +160,7 @@ public class RtcManager implements VoiceEngine {
         // The callback is installed before engine init, so it is already in place when init runs.
         engine().setCallback(new RtcEngineManager.RtcCallback2() {
             @Override
-            public void onJoinResult(String channel, String uid, int result) {
+            public void onJoinChannelResult(String channel, String uid, int result) {
                 LogHelper.error("AliRtcManager", "onJoinChannelResult outer: result --> " + result);
                 // Only result 0 counts as joined. Any other code clears joinedChannel and is
                 // passed to the listener.
@@ -181,7 +181,7 @@ public class RtcManager implements VoiceEngine {
             }
 
             @Override
-            public void onUserSpeakingStopped(String userId, String uid) {
+            public void onUserStopSpeaking(String userId, String uid) {
                 if (listener != null) {
                     listener.onUserOffline(userId, uid);
                 }
@@ -193,19 +193,19 @@ public class RtcManager implements VoiceEngine {
             }
 
             @Override
-            public void onRoleChanged(AliRtcEngine.AliRTCSDK_Client_Role oldRole, AliRtcEngine.AliRTCSDK_Client_Role newRole) {
+            public void onRoleUpdated(AliRtcEngine.AliRTCSDK_Client_Role oldRole, AliRtcEngine.AliRTCSDK_Client_Role newRole) {
 
             }
 
             @Override
-            public void onUserSpeakingStarted(String userId, String uid) {
+            public void onUserSpeaking(String userId, String uid) {
                 if (listener != null) {
                     listener.onUserKicked(userId, uid);
                 }
             }
 
             @Override
-            public void onAudioPlayingState(AliRtcEngine.AliRtcAudioPlayingStateCode state, AliRtcEngine.AliRtcAudioPlayingErrorCode reason) {
+            public void onAudioPlayingStateChanged(AliRtcEngine.AliRtcAudioPlayingStateCode state, AliRtcEngine.AliRtcAudioPlayingErrorCode reason) {
                 switch (state) {
                     // Only the ended playing state is forwarded. Every other state is dropped.
                     case AliRtcAudioPlayingEnded: {
@@ -220,21 +220,21 @@ public class RtcManager implements VoiceEngine {
             }
 
             @Override
-            public void onError(Integer errorCode) {
+            public void onNonFatalError(Integer errorCode) {
                 if (listener != null) {
                     listener.onLocalVolume(errorCode);
                 }
             }
 
             @Override
-            public void onErrorNotRecovered(Integer result) {
+            public void onFatalError(Integer result) {
                 if (listener != null) {
                     listener.onCustomEvent(result, null);
                 }
             }
 
             @Override
-            public void onEngineReady() {
+            public void onEngineInitialized() {
                 if (listener != null) {
                     listener.onConnectionLost();
                 }
@@ -256,12 +256,12 @@ public class RtcManager implements VoiceEngine {
             }
 
             @Override
-            public void onUserAudioMuted2(String audioMuted, boolean muted2) {
+            public void onUserAudioMuted(String audioMuted, boolean muted2) {
 
             }
 
             @Override
-            public void onBye2(int result) {
+            public void onBye(int result) {
 
             }
 
@@ -271,7 +271,7 @@ public class RtcManager implements VoiceEngine {
             }
 
             @Override
-            public void onNetworkQualityChanged2(String uid, AliRtcEngine.AliRtcNetworkQuality upQuality, AliRtcEngine.AliRtcNetworkQuality downQuality) {
+            public void onNetworkQualityChanged(String uid, AliRtcEngine.AliRtcNetworkQuality upQuality, AliRtcEngine.AliRtcNetworkQuality downQuality) {
 
             }
         });

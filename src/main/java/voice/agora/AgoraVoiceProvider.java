@@ -643,7 +643,7 @@ public class AgoraVoiceProvider implements VoiceEngine {
         if (isRoleLocked()) {
             role = 1;
         }
-        VoiceEngineManager.getInstance().start7(role, engineEvents, localUid, session);
+        VoiceEngineManager.getInstance().start(role, engineEvents, localUid, session);
     }
 
     public synchronized void removeEventHandler() {

@@ -48,7 +48,7 @@ class HomeBackUserActivityFragment : BaseSwtMVPFragment<Any>() {
      */
     private val fragments = SparseArray<Fragment>()
     var currentFragment: Fragment? = null
-    private val adapter = PopActivityLeftRedAdapter()
+    private val leftAdapter = PopActivityLeftRedAdapter()
     var popInfo: BackUserPopInfoBean? = null
 
     companion object {
@@ -66,12 +66,12 @@ class HomeBackUserActivityFragment : BaseSwtMVPFragment<Any>() {
         // Paired with the unregister in onDestroyView so events stop reaching a fragment without a
         // view.
         EventBusUtils.register(this)
-        activityList.adapter = adapter
-        adapter.setOnItemClickListener { adapter, view, position ->
-            if (this.adapter.selectPosition != position) {
+        activityList.adapter = leftAdapter
+        leftAdapter.setOnItemClickListener { adapter, view, position ->
+            if (this.leftAdapter.selectPosition != position) {
                 hideCurrentFragment()
-                this@HomeBackUserActivityFragment.adapter.selectPosition = position
-                this@HomeBackUserActivityFragment.adapter.notifyDataSetChanged()
+                this@HomeBackUserActivityFragment.leftAdapter.selectPosition = position
+                this@HomeBackUserActivityFragment.leftAdapter.notifyDataSetChanged()
                 val fragment = fragments.get(position)
                 val clickMap = hashMapOf<String, String>()
                 when (position) {
@@ -207,7 +207,7 @@ class HomeBackUserActivityFragment : BaseSwtMVPFragment<Any>() {
             this.title = "回归有礼"
             this.id = 2
         })
-        adapter.setNewData(titles)
+        leftAdapter.setNewData(titles)
 
         // 默认展示签到页面
         showSignFragment()
@@ -220,14 +220,14 @@ class HomeBackUserActivityFragment : BaseSwtMVPFragment<Any>() {
         // 签到红点：只要有一个未完成
         val hasSign = data.signList.find { it.status == 0 }
 
-        val titles = adapter.data
+        val titles = leftAdapter.data
         titles.forEach {
             when (it.id) {
                 // Only the sign tab's hint depends on the data; other titles keep their hint.
                 0 -> it.hint = if (hasSign != null) 1 else 0
             }
         }
-        adapter.notifyDataSetChanged()
+        leftAdapter.notifyDataSetChanged()
     }
 
     fun showSignFragment() {

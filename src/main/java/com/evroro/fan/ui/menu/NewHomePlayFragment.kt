@@ -114,7 +114,7 @@ class NewHomePlayFragment : BaseBindingFragment<AbHomeModel, FragmentNewHomePlay
             addListData(dataList, showEmpty)
             lastTimeStamp = it.lastTimeStamp
             if (it.lastTimeStamp == 0L) {
-                swipeLayout?.setNoMoreData(true)
+                getSwipeLayout().setNoMoreData(true)
             }
             // The banner is requested at most once per refresh, and only for module 0. onRefresh
             // clears adLoaded so the next first page can load it again.
@@ -156,7 +156,7 @@ class NewHomePlayFragment : BaseBindingFragment<AbHomeModel, FragmentNewHomePlay
                 }
                 addListData(dataList)
                 if (lastTimeStamp == 0L) {
-                    swipeLayout?.setNoMoreData(true)
+                    getSwipeLayout().setNoMoreData(true)
                 }
             }
         })

@@ -25,8 +25,8 @@ class NewUserRecordAdapter : BaseQuickAdapter<NewUserGameRecord, BaseViewHolder>
         holder.getView<TextView>(R.id.item_record_title_tv).text = item.title
         contentTV.text = item.content
         // Text is shown only when there is no icon; the icon replaces it otherwise
-        setVisible(contentTV, item.icon.isNullOrEmpty())
-        setVisible(recordIv, item.icon.isNullOrEmpty().not())
+        contentTV.setVisible(item.icon.isNullOrEmpty())
+        recordIv.setVisible(item.icon.isNullOrEmpty().not())
 
         // No load starts for a null or empty icon, since the image view is hidden then.
         if(item.icon.isNullOrEmpty().not()){

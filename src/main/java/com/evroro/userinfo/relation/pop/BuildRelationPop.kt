@@ -175,13 +175,13 @@ class BuildRelationPop(context: Context, val list: List<NormalRelationItemBean>?
             // The status 0 style takes precedence over the selection highlight.
             if (item.status == 0){
                 recoverRl.setBackground(android.graphics.Color.parseColor("#b3ffffff"))
-                recoverTv.setTextColor(ColorUtils(mContext,R.color.c57565A))
+                recoverTv.setTextColor(ColorUtils.getColor(mContext,R.color.c57565A))
             }else if (selectPosition == helper.bindingAdapterPosition) {
                 recoverRl.setBackground(android.graphics.Color.parseColor("#38daf0"))
-                recoverTv.setTextColor(ColorUtils(mContext,R.color.white))
+                recoverTv.setTextColor(ColorUtils.getColor(mContext,R.color.white))
             } else {
                 recoverRl.setBackground(android.graphics.Color.parseColor("#ffffff"))
-                recoverTv.setTextColor(ColorUtils(mContext,R.color.c57565A))
+                recoverTv.setTextColor(ColorUtils.getColor(mContext,R.color.c57565A))
             }
         }
     }
@@ -216,10 +216,10 @@ class BuildRelationPop(context: Context, val list: List<NormalRelationItemBean>?
                 ImageLoader.getInstance().loadUrl(item.itemImage, ivIcon)
             }
             if (selectPosition == helper.bindingAdapterPosition) {
-                recoverTv.setTextColor(ColorUtils(mContext,R.color.color_38daf0))
+                recoverTv.setTextColor(ColorUtils.getColor(mContext,R.color.color_38daf0))
                 recoverRl.setBackgroundResource(R.drawable.bg_pay_relation_select)
             } else {
-                recoverTv.setTextColor(ColorUtils(mContext,R.color.c57565A))
+                recoverTv.setTextColor(ColorUtils.getColor(mContext,R.color.c57565A))
                 recoverRl.setBackgroundResource(R.drawable.bg_pay_relation_normal)
             }
         }

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 class LimitGiftPop(context: Context, val redPoint: Int) : WSMCenterPopView(context) {
 
     fun showGiftItemFragment() {
-        val fragment = LimitGiftItemPopFragment.create(redPoint)
+        val fragment = LimitGiftItemPopFragment.newInstance(redPoint)
         // The context must be an AppCompatActivity, otherwise this cast throws ClassCastException.
         val supportFragmentManager = (context as AppCompatActivity).supportFragmentManager
         // Skips adding the fragment when the manager is already destroyed, so no transaction is

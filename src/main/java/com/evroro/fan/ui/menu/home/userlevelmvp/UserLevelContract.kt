@@ -10,6 +10,6 @@ interface UserLevelContract {
      * The presenter is an ActionCallback; its completion triggers the level query.
      */
     interface View : IBaseView<ActionCallback> {
-        fun showUserLevel(responseDto: LevelDetailBean?)
+        fun showUserLevel(responseDto: LevelDetailBean)
     }
 }

@@ -1,0 +1,4 @@
+package event
+
+/** Posted when the limited gift pop could not load its tabs. */
+class LoadFailedEvent
