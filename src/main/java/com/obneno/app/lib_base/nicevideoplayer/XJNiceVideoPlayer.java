@@ -1,5 +1,6 @@
 package com.obneno.app.lib_base.nicevideoplayer;
 
+import cn.quavemex.apollo.videoplayer.NiceTextureView;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
