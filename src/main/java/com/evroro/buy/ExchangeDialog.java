@@ -119,7 +119,7 @@ public class ExchangeDialog extends BaseDialog {
                     ToastUtils2.show("购买成功");
                     EventDispatcher.getInstance().dispatch(new ResultBuilder().setCode(5).setData(quantity));
                 }
-                EventDispatcher.getInstance().dispatch(ResultBuilder.create(4));
+                EventDispatcher.getInstance().dispatch(ResultBuilder.withCode(4));
             }
 
             @Override

@@ -6,14 +6,13 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.common.base.rx.BaseObserver;
+import com.zalranor.detective.model.net.BaseObserver;
 import com.common.base.rx.RxHelper;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.common.base.utils.JsonUtils;
-import com.common.base.utils.SpHelper;
+import app.common.JsonUtil2;
+import app.common.PrefsHelper;
 import com.obneno.mediakit.utils.AuthManager;
-import com.room.core.code.RoomErrorCode;
-import com.room.core.db.DbHelper;
+import com.evroro.basedata.e.StatusCode;
 import toast.ToastUtils2;
 import com.evroro.basedata.http.model.base.BaseReq;
 import com.evroro.basedata.http.model.base.BaseRes;
@@ -50,12 +49,12 @@ public class HttpStaticReqUtils {
     public static void checkServerConfig() {
         SystemConfigReqDto reqDto = new SystemConfigReqDto();
         // The stored configuration is kept as JSON under TB_SYSTEM_CONFIG in the TB_SYSTEM table.
-        SpHelper spHelper = new SpHelper(DbHelper.getInstance().getDb(), "TB_SYSTEM");//系统配置信息
-        String saveConfigStr = spHelper.get("TB_SYSTEM_CONFIG");
+        PrefsHelper spHelper = new PrefsHelper("TB_SYSTEM");//系统配置信息
+        String saveConfigStr = spHelper.getString("TB_SYSTEM_CONFIG");
         SystemConfigResDto resDto = new SystemConfigResDto();
         // With nothing cached, the request goes out without area-code or menu versions.
         if (!TextUtils.isEmpty(saveConfigStr)) {
-            resDto.freshData(JsonUtils.fromJson(SystemConfigResDto.class, saveConfigStr));
+            resDto.freshData(JsonUtil2.fromJson(SystemConfigResDto.class, saveConfigStr));
             reqDto.areaCodeVersion = resDto.getCurrentAreaCodeVersion();
             reqDto.menuVersion = resDto.getCurrentMenuVersion();
         }
@@ -73,7 +72,7 @@ public class HttpStaticReqUtils {
                         // The response is merged into resDto, which already holds the cached copy,
                         // and the merged object is written back.
                         resDto.freshData(model);
-                        spHelper.put("TB_SYSTEM_CONFIG", JsonUtils.toJson(resDto));
+                        spHelper.putString("TB_SYSTEM_CONFIG", JsonUtil2.toJson2(resDto));
                     }
                 });
     }
@@ -102,10 +101,10 @@ public class HttpStaticReqUtils {
                     public void onFailure(int code, String errorMsg) throws Exception {
                         // Only these four room codes are broadcast as PrivateRoomExceptionBean.
                         // Any other failure is dropped, because super.onFailure is not called.
-                        if (code == RoomErrorCode.NOT_INTO_PRIVATE_ROOM.getCode() ||
-                                code == RoomErrorCode.PRIVATE_ROOM_DISSOLVED.getCode() ||
-                                code == RoomErrorCode.PRIVATE_ROOM_NULL.getCode() ||
-                                code == RoomErrorCode.USER_UNJOIN_ROMM.getCode()) {
+                        if (code == StatusCode.NOT_INTO_PRIVATE_ROOM.getCode() ||
+                                code == StatusCode.PRIVATE_ROOM_DISSOLVED.getCode() ||
+                                code == StatusCode.PRIVATE_ROOM_NULL.getCode() ||
+                                code == StatusCode.USER_UNJOIN_ROMM.getCode()) {
                             EventBus.getDefault().post(new PrivateRoomExceptionBean(code, errorMsg));
                         }
                     }
@@ -139,10 +138,10 @@ public class HttpStaticReqUtils {
                     public void onFailure(int code, String errorMsg) throws Exception {
                         // This uses the same four-code rule as getInfoChange, and other failures
                         // are ignored.
-                        if (code == RoomErrorCode.NOT_INTO_PRIVATE_ROOM.getCode() ||
-                                code == RoomErrorCode.PRIVATE_ROOM_DISSOLVED.getCode() ||
-                                code == RoomErrorCode.PRIVATE_ROOM_NULL.getCode() ||
-                                code == RoomErrorCode.USER_UNJOIN_ROMM.getCode()) {
+                        if (code == StatusCode.NOT_INTO_PRIVATE_ROOM.getCode() ||
+                                code == StatusCode.PRIVATE_ROOM_DISSOLVED.getCode() ||
+                                code == StatusCode.PRIVATE_ROOM_NULL.getCode() ||
+                                code == StatusCode.USER_UNJOIN_ROMM.getCode()) {
                             EventBus.getDefault().post(new PrivateRoomExceptionBean(code, errorMsg));
                         }
                     }
@@ -167,10 +166,10 @@ public class HttpStaticReqUtils {
 
                     @Override
                     public void onFailure(int code, String errorMsg) throws Exception {
-                        if (code == RoomErrorCode.NOT_INTO_PRIVATE_ROOM.getCode() ||
-                                code == RoomErrorCode.PRIVATE_ROOM_DISSOLVED.getCode() ||
-                                code == RoomErrorCode.PRIVATE_ROOM_NULL.getCode() ||
-                                code == RoomErrorCode.USER_UNJOIN_ROMM.getCode()) {
+                        if (code == StatusCode.NOT_INTO_PRIVATE_ROOM.getCode() ||
+                                code == StatusCode.PRIVATE_ROOM_DISSOLVED.getCode() ||
+                                code == StatusCode.PRIVATE_ROOM_NULL.getCode() ||
+                                code == StatusCode.USER_UNJOIN_ROMM.getCode()) {
                             EventBus.getDefault().post(new PrivateRoomExceptionBean(code, errorMsg));
                         }
                     }
@@ -241,10 +240,10 @@ public class HttpStaticReqUtils {
                 if (res.getAgora_appid() == null) {
                     res.setAgora_appid("");
                 }
-                SpHelper configHelper = new SpHelper("APP_CONFIG");
-                configHelper.put("AGORA_APPID", res.getAgora_appid());
-                configHelper.put("GASHAPONIMAGE", res.getGashaponImage());
-                configHelper.put("GASHAPONURL", res.getGashaponUrl());
+                PrefsHelper configHelper = new PrefsHelper("APP_CONFIG");
+                configHelper.putString("AGORA_APPID", res.getAgora_appid());
+                configHelper.putString("GASHAPONIMAGE", res.getGashaponImage());
+                configHelper.putString("GASHAPONURL", res.getGashaponUrl());
                 /**
                  * 防沉迷
                  */

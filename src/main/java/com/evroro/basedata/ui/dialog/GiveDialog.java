@@ -201,7 +201,7 @@ public abstract class GiveDialog extends BaseDialog {
                 super.onFailure(code, message);
                 ToastUtils2.show(message);
                 // Shows the server message and marks the list as failed.
-                adapterHelper.setLoadFailed(true);
+                adapterHelper.onLoadFailed(true);
             }
 
             @Override

@@ -1,20 +1,19 @@
 package com.evroro.basedata.http.model.req;
 
-import com.evroro.basedata.http.model.base.BaseReq;
+import com.evroro.basedata.http.model.base.FormReq;
 
 /**
- * The user's heartbeat: the RTC id, and msgKey when the message queue is checked alive.
+ * The user's heartbeat: the common fields, the RTC id, and msgKey when the message queue is checked alive.
  */
-public class HeartPingReqDto extends BaseReq {
-    private String rtcId;
-    private String msgKey;
+public class HeartPingReqDto extends FormReq {
 
     public HeartPingReqDto(String rtcId) {
-        this.rtcId = rtcId;
+        putAll(FormReq.create());
+        put("rtcId", rtcId);
     }
 
     public HeartPingReqDto setMsgKey(String msgKey) {
-        this.msgKey = msgKey;
+        addParam("msgKey", msgKey);
         return this;
     }
 }
