@@ -1,7 +1,7 @@
 package com.evroro.fan.ui;
 
 import app.base2.AppInitializer;
-import base.DeviceIdProvider;
+import core.AppProvider;
 import app.chat.ChatNavigator;
 import app.common.JsonUtil2;
 import app.common.LogHelper;
@@ -101,7 +101,7 @@ public class WSMWebActivity extends WSMBaseWebActivity {
                     result.put("userguid", UserInfo.getInstance().getUid());
                     result.put("nickname", UserInfo.getInstance().getNickname());
                     result.put("userid", UserInfo.getInstance().getUserId());
-                    result.put("deviceid", ((DeviceIdProvider) AppInitializer.getInstance().getDeviceProvider()).getDeviceId());
+                    result.put("deviceid", ((AppProvider) AppInitializer.getInstance().getDeviceProvider()).getDeviceId());
                     result.put("deviceVerify", AppHolder.getInstance().isVerified() || !PermissionHelper.checkPermission(bActivity));
                     jsCallback.onCallBack(JsonUtil2.toJson2(result));
                 } else if (TextUtils.equals(param.object, "deviceInfo")) {

@@ -14,7 +14,7 @@ class CheckActivityService : BaseServiceProvider<Int>() {
 
         // Ignores the bundle, copies the real-name flow state into the debug flag and always
         // returns 0.
-        GameConstants.debugFlag = RealNameActivityChecker.isInRealNameFlow()
+        GameConstants.debugFlag = RealNameActivityChecker.INSTANCE.isInRealNameFlow()
         return 0
     }
 

@@ -22,7 +22,7 @@ import analytics.LanguageUtils;
 
 import statusbar.StatusBarUtils2;
 
-import base.ConstructorMarker;
+import app.skin.LayoutFactory;
 import base.Unsubscribable;
 
 import app.broadcast.BroadcastActivity;
@@ -66,7 +66,9 @@ public abstract class DetectiveBaseActivity extends WSMBroadCastActivity impleme
      */
     public final void installLayoutFactory() {
         LayoutInflater layoutInflater = LayoutInflater.from(this);
-        LayoutInflaterCompat.setFactory2(layoutInflater, new ConstructorMarker(getDelegate()));
+        LayoutFactory factory = new LayoutFactory();
+        factory.setDelegate(getDelegate());
+        LayoutInflaterCompat.setFactory2(layoutInflater, factory);
     }
 
     public void showLoading(String msg) {

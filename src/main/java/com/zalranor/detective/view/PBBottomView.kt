@@ -271,6 +271,34 @@ class PBBottomView : LinearLayout {
         fun onFontButtonClicked(it: View)
     }
 
+    /**
+     * The reader's chosen style: background type (0 a colour, else an image), its value (colour or image
+     * address), the tint and text colours, the page colours, the speak state and the chosen index (-1: none yet).
+     */
+    class BottomColorBean {
+        var selectColor: String? = "#33F97C87"
+        var textColor: String? = "#353C42"
+        var lineColor: String? = "#F97C87"
+        var noteColor: String? = "#33F97C87"
+        var bgType = 0
+        var bgValue = "#FFFFFF"
+        var tintColor = "#DFDFE2"
+        var speak = 0
+        var index = -1
+
+        fun type() = bgType
+        fun value() = bgValue
+        fun tint() = tintColor
+        fun textColor() = textColor ?: "#353C42"
+        fun speakState() = speak
+        fun selectedIndex() = index
+
+        companion object {
+            @JvmStatic
+            fun defaultBean() = BottomColorBean()
+        }
+    }
+
     class BgColorBean {
         var id = 0
         var cate: Int = 0

@@ -141,8 +141,10 @@ public class VideoClueListDialog extends BaseDialog {
 
         // Insert animation for the main list: 360 ms add with an accelerating curve. loadClueList
         // removes it after the first load.
-        VideoClueAnimator animator = new VideoClueAnimator();
-        animator.setInterpolator(new AccelerateInterpolator());
+        // The library's setInterpolator is protected: it is set from a subclass's initializer.
+        VideoClueAnimator animator = new VideoClueAnimator() {{
+            setInterpolator(new AccelerateInterpolator());
+        }};
         animator.setAddDuration(360);
 
         listView.setItemAnimator(animator);

@@ -510,9 +510,9 @@ public class UserSettingResponse {
             // isMute changes only when the cache holds an entry for this player's selected
             // character. Otherwise the previous mute value stays. The stored value must be an
             // Integer for the cast, and the unboxing that follows, to succeed.
-            if (!PlaybookCache.getInstance().extras.isEmpty()) {
-                if (PlaybookCache.getInstance().extras.get(player.getSelectedCharacterId()) != null) {
-                    setIsMute((Integer) PlaybookCache.getInstance().extras.get(player.getSelectedCharacterId()));
+            if (!PlaybookCache.getInstance().dataMap.isEmpty()) {
+                if (PlaybookCache.getInstance().dataMap.get(player.getSelectedCharacterId()) != null) {
+                    setIsMute((Integer) PlaybookCache.getInstance().dataMap.get(player.getSelectedCharacterId()));
                 }
             }
             setHasPlayed(player.getHasPlayed());

@@ -52,7 +52,7 @@ import com.veldetor.larp.Room.SceneResource
 import com.evroro.basedata.http.model.res.NewDramDetailResDto2
 import com.youth.banner.Banner
 import app.game.contract.RoomEventListener
-import events.GameEventBus
+import events.EventDispatcher
 import tips.TipsController
 import tips.TipsPopup
 import java.util.Stack
@@ -604,8 +604,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     var fingerHeight: Int = 0
 
-    // Assigned in the constructor.
-    val eventBus: GameEventBus
+    val eventBus: EventDispatcher = EventDispatcher.getDefault()
 
     var currentSceneName: String? = null
 
@@ -5807,7 +5806,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         // Resets the shared clue filter and extras so the next room does not inherit this room's
         // state.
         PlaybookCache.getInstance().filterLabel = "全部线索"
-        PlaybookCache.getInstance().extras.clear()
+        PlaybookCache.getInstance().dataMap.clear()
         PendingLists.getSecondList().clear()
         SocketConnector.get().changeRoom("")
         EventBusUtils2.unregister(this)
