@@ -6,7 +6,7 @@ import app.feedback.ServiceRouter;
 
 import com.demo.base.rx.RxObserver;
 
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.bridenex.soa.game.term.sheishiwodi.modules.game.parameter.SpyCommon;
 import com.bridenex.soa.game.term.sheishiwodi.modules.game.parameter.SpyParam;
@@ -115,7 +115,7 @@ public abstract class MqttDispatcher {
      * for the same code are not undone.
      */
     public static void dispatchCommon(int code, byte[] payload) throws InvalidProtocolBufferException {
-        GeneratedMessageV3 message = null;
+        MessageLite message = null;
         switch (code) {
             case 20000:
                 message = CommonParam.CommonGameRoomChange.parseFrom(payload);

@@ -2,6 +2,8 @@ package com.demo.base.arouter.service;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.Serializable;
 
@@ -51,6 +53,13 @@ public abstract class BaseServiceProvider<T> implements IProvider {
         Bundle params = bundle;
         bundle = new Bundle();
         return apply(params);
+    }
+
+    /** {@link #apply()} for a caller on another thread: the params are taken now, applied on the main thread. */
+    public void applyOnUi() {
+        Bundle params = bundle;
+        bundle = new Bundle();
+        new Handler(Looper.getMainLooper()).post(() -> apply(params));
     }
 
     public abstract T apply(Bundle bundle);

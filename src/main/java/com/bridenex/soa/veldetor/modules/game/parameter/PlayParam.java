@@ -2100,4 +2100,656 @@ public final class PlayParam {
             }
         }
     }
+
+    public interface Notify_applyAddFriendMsgOrBuilder extends MessageLiteOrBuilder {
+        String getApplyUserGuid();
+        String getApplyNickname();
+    }
+
+    public static final class Notify_applyAddFriendMsg extends GeneratedMessageLite<PlayParam.Notify_applyAddFriendMsg, PlayParam.Notify_applyAddFriendMsg.Builder> implements PlayParam.Notify_applyAddFriendMsgOrBuilder {
+        private static final PlayParam.Notify_applyAddFriendMsg DEFAULT_INSTANCE = new PlayParam.Notify_applyAddFriendMsg();
+        private static volatile Parser<PlayParam.Notify_applyAddFriendMsg> PARSER;
+        private String applyUserGuid_ = "";
+        private String applyNickname_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.Notify_applyAddFriendMsg.class, DEFAULT_INSTANCE);
+        }
+
+        private Notify_applyAddFriendMsg() {
+        }
+
+        @Override
+        public String getApplyUserGuid() {
+            return applyUserGuid_;
+        }
+
+        private void setApplyUserGuid(String value) {
+            value.getClass();
+            applyUserGuid_ = value;
+        }
+
+        @Override
+        public String getApplyNickname() {
+            return applyNickname_;
+        }
+
+        private void setApplyNickname(String value) {
+            value.getClass();
+            applyNickname_ = value;
+        }
+
+        public static PlayParam.Notify_applyAddFriendMsg parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.Notify_applyAddFriendMsg parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.Notify_applyAddFriendMsg parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.Notify_applyAddFriendMsg getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.Notify_applyAddFriendMsg> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.Notify_applyAddFriendMsg, Builder> implements PlayParam.Notify_applyAddFriendMsgOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getApplyUserGuid() {
+                return instance.getApplyUserGuid();
+            }
+
+            public Builder setApplyUserGuid(String value) {
+                copyOnWrite();
+                instance.setApplyUserGuid(value);
+                return this;
+            }
+
+            @Override
+            public String getApplyNickname() {
+                return instance.getApplyNickname();
+            }
+
+            public Builder setApplyNickname(String value) {
+                copyOnWrite();
+                instance.setApplyNickname(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.Notify_applyAddFriendMsg();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"applyUserGuid_", "applyNickname_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.Notify_applyAddFriendMsg> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.Notify_applyAddFriendMsg.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface MallGiveawayOrBuilder extends MessageLiteOrBuilder {
+        String getItemName();
+        int getGiveawayNumber();
+    }
+
+    public static final class MallGiveaway extends GeneratedMessageLite<PlayParam.MallGiveaway, PlayParam.MallGiveaway.Builder> implements PlayParam.MallGiveawayOrBuilder {
+        private static final PlayParam.MallGiveaway DEFAULT_INSTANCE = new PlayParam.MallGiveaway();
+        private static volatile Parser<PlayParam.MallGiveaway> PARSER;
+        private String itemName_ = "";
+        private int giveawayNumber_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.MallGiveaway.class, DEFAULT_INSTANCE);
+        }
+
+        private MallGiveaway() {
+        }
+
+        @Override
+        public String getItemName() {
+            return itemName_;
+        }
+
+        private void setItemName(String value) {
+            value.getClass();
+            itemName_ = value;
+        }
+
+        @Override
+        public int getGiveawayNumber() {
+            return giveawayNumber_;
+        }
+
+        private void setGiveawayNumber(int value) {
+            giveawayNumber_ = value;
+        }
+
+        public static PlayParam.MallGiveaway parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.MallGiveaway parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.MallGiveaway parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.MallGiveaway getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.MallGiveaway> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.MallGiveaway, Builder> implements PlayParam.MallGiveawayOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getItemName() {
+                return instance.getItemName();
+            }
+
+            public Builder setItemName(String value) {
+                copyOnWrite();
+                instance.setItemName(value);
+                return this;
+            }
+
+            @Override
+            public int getGiveawayNumber() {
+                return instance.getGiveawayNumber();
+            }
+
+            public Builder setGiveawayNumber(int value) {
+                copyOnWrite();
+                instance.setGiveawayNumber(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.MallGiveaway();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", new Object[]{"itemName_", "giveawayNumber_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.MallGiveaway> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.MallGiveaway.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface Notify_giftMsgOrBuilder extends MessageLiteOrBuilder {
+        int getRoomNumber();
+        int getRoomType();
+        String getGiverName();
+        String getGiverAvatar();
+        String getDonneName();
+        String getGiftId();
+        String getGiftName();
+        String getGifturl();
+        String getGiftSvgaUrl();
+        int getGiftType();
+        int getGiftNumber();
+        int getSendAllSeat();
+        List<PlayParam.MallGiveaway> getMallGiveawayListList();
+
+        int getMallGiveawayListCount();
+
+        PlayParam.MallGiveaway getMallGiveawayList(int index);
+    }
+
+    public static final class Notify_giftMsg extends GeneratedMessageLite<PlayParam.Notify_giftMsg, PlayParam.Notify_giftMsg.Builder> implements PlayParam.Notify_giftMsgOrBuilder {
+        private static final PlayParam.Notify_giftMsg DEFAULT_INSTANCE = new PlayParam.Notify_giftMsg();
+        private static volatile Parser<PlayParam.Notify_giftMsg> PARSER;
+        private int roomNumber_;
+        private int roomType_;
+        private String giverName_ = "";
+        private String giverAvatar_ = "";
+        private String donneName_ = "";
+        private String giftId_ = "";
+        private String giftName_ = "";
+        private String gifturl_ = "";
+        private String giftSvgaUrl_ = "";
+        private int giftType_;
+        private int giftNumber_;
+        private int sendAllSeat_;
+        private Internal.ProtobufList<PlayParam.MallGiveaway> mallGiveawayList_ = emptyProtobufList();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.Notify_giftMsg.class, DEFAULT_INSTANCE);
+        }
+
+        private Notify_giftMsg() {
+        }
+
+        @Override
+        public int getRoomNumber() {
+            return roomNumber_;
+        }
+
+        private void setRoomNumber(int value) {
+            roomNumber_ = value;
+        }
+
+        @Override
+        public int getRoomType() {
+            return roomType_;
+        }
+
+        private void setRoomType(int value) {
+            roomType_ = value;
+        }
+
+        @Override
+        public String getGiverName() {
+            return giverName_;
+        }
+
+        private void setGiverName(String value) {
+            value.getClass();
+            giverName_ = value;
+        }
+
+        @Override
+        public String getGiverAvatar() {
+            return giverAvatar_;
+        }
+
+        private void setGiverAvatar(String value) {
+            value.getClass();
+            giverAvatar_ = value;
+        }
+
+        @Override
+        public String getDonneName() {
+            return donneName_;
+        }
+
+        private void setDonneName(String value) {
+            value.getClass();
+            donneName_ = value;
+        }
+
+        @Override
+        public String getGiftId() {
+            return giftId_;
+        }
+
+        private void setGiftId(String value) {
+            value.getClass();
+            giftId_ = value;
+        }
+
+        @Override
+        public String getGiftName() {
+            return giftName_;
+        }
+
+        private void setGiftName(String value) {
+            value.getClass();
+            giftName_ = value;
+        }
+
+        @Override
+        public String getGifturl() {
+            return gifturl_;
+        }
+
+        private void setGifturl(String value) {
+            value.getClass();
+            gifturl_ = value;
+        }
+
+        @Override
+        public String getGiftSvgaUrl() {
+            return giftSvgaUrl_;
+        }
+
+        private void setGiftSvgaUrl(String value) {
+            value.getClass();
+            giftSvgaUrl_ = value;
+        }
+
+        @Override
+        public int getGiftType() {
+            return giftType_;
+        }
+
+        private void setGiftType(int value) {
+            giftType_ = value;
+        }
+
+        @Override
+        public int getGiftNumber() {
+            return giftNumber_;
+        }
+
+        private void setGiftNumber(int value) {
+            giftNumber_ = value;
+        }
+
+        @Override
+        public int getSendAllSeat() {
+            return sendAllSeat_;
+        }
+
+        private void setSendAllSeat(int value) {
+            sendAllSeat_ = value;
+        }
+
+        @Override
+        public List<PlayParam.MallGiveaway> getMallGiveawayListList() {
+            return mallGiveawayList_;
+        }
+
+        @Override
+        public int getMallGiveawayListCount() {
+            return mallGiveawayList_.size();
+        }
+
+        @Override
+        public PlayParam.MallGiveaway getMallGiveawayList(int index) {
+            return mallGiveawayList_.get(index);
+        }
+
+        private void addMallGiveawayList(PlayParam.MallGiveaway value) {
+            value.getClass();
+            if (!mallGiveawayList_.isModifiable()) {
+                mallGiveawayList_ = GeneratedMessageLite.mutableCopy(mallGiveawayList_);
+            }
+            mallGiveawayList_.add(value);
+        }
+
+        public static PlayParam.Notify_giftMsg parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.Notify_giftMsg parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static PlayParam.Notify_giftMsg parseFrom(java.io.InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.Notify_giftMsg getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<PlayParam.Notify_giftMsg> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.Notify_giftMsg, Builder> implements PlayParam.Notify_giftMsgOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getRoomNumber() {
+                return instance.getRoomNumber();
+            }
+
+            public Builder setRoomNumber(int value) {
+                copyOnWrite();
+                instance.setRoomNumber(value);
+                return this;
+            }
+
+            @Override
+            public int getRoomType() {
+                return instance.getRoomType();
+            }
+
+            public Builder setRoomType(int value) {
+                copyOnWrite();
+                instance.setRoomType(value);
+                return this;
+            }
+
+            @Override
+            public String getGiverName() {
+                return instance.getGiverName();
+            }
+
+            public Builder setGiverName(String value) {
+                copyOnWrite();
+                instance.setGiverName(value);
+                return this;
+            }
+
+            @Override
+            public String getGiverAvatar() {
+                return instance.getGiverAvatar();
+            }
+
+            public Builder setGiverAvatar(String value) {
+                copyOnWrite();
+                instance.setGiverAvatar(value);
+                return this;
+            }
+
+            @Override
+            public String getDonneName() {
+                return instance.getDonneName();
+            }
+
+            public Builder setDonneName(String value) {
+                copyOnWrite();
+                instance.setDonneName(value);
+                return this;
+            }
+
+            @Override
+            public String getGiftId() {
+                return instance.getGiftId();
+            }
+
+            public Builder setGiftId(String value) {
+                copyOnWrite();
+                instance.setGiftId(value);
+                return this;
+            }
+
+            @Override
+            public String getGiftName() {
+                return instance.getGiftName();
+            }
+
+            public Builder setGiftName(String value) {
+                copyOnWrite();
+                instance.setGiftName(value);
+                return this;
+            }
+
+            @Override
+            public String getGifturl() {
+                return instance.getGifturl();
+            }
+
+            public Builder setGifturl(String value) {
+                copyOnWrite();
+                instance.setGifturl(value);
+                return this;
+            }
+
+            @Override
+            public String getGiftSvgaUrl() {
+                return instance.getGiftSvgaUrl();
+            }
+
+            public Builder setGiftSvgaUrl(String value) {
+                copyOnWrite();
+                instance.setGiftSvgaUrl(value);
+                return this;
+            }
+
+            @Override
+            public int getGiftType() {
+                return instance.getGiftType();
+            }
+
+            public Builder setGiftType(int value) {
+                copyOnWrite();
+                instance.setGiftType(value);
+                return this;
+            }
+
+            @Override
+            public int getGiftNumber() {
+                return instance.getGiftNumber();
+            }
+
+            public Builder setGiftNumber(int value) {
+                copyOnWrite();
+                instance.setGiftNumber(value);
+                return this;
+            }
+
+            @Override
+            public int getSendAllSeat() {
+                return instance.getSendAllSeat();
+            }
+
+            public Builder setSendAllSeat(int value) {
+                copyOnWrite();
+                instance.setSendAllSeat(value);
+                return this;
+            }
+
+            @Override
+            public List<PlayParam.MallGiveaway> getMallGiveawayListList() {
+                return instance.getMallGiveawayListList();
+            }
+
+            @Override
+            public int getMallGiveawayListCount() {
+                return instance.getMallGiveawayListCount();
+            }
+
+            @Override
+            public PlayParam.MallGiveaway getMallGiveawayList(int index) {
+                return instance.getMallGiveawayList(index);
+            }
+
+            public Builder addMallGiveawayList(PlayParam.MallGiveaway value) {
+                copyOnWrite();
+                instance.addMallGiveawayList(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.Notify_giftMsg();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0001\u0000\u0001\u0004\u0002\u0004\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\u0008\u0208\u0009\u0208\n\u0004\u000b\u0004\u000c\u0004\r\u001b", new Object[]{"roomNumber_", "roomType_", "giverName_", "giverAvatar_", "donneName_", "giftId_", "giftName_", "gifturl_", "giftSvgaUrl_", "giftType_", "giftNumber_", "sendAllSeat_", "mallGiveawayList_", PlayParam.MallGiveaway.class});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.Notify_giftMsg> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.Notify_giftMsg.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
 }
