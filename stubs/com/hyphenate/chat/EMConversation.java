@@ -118,6 +118,23 @@ public class EMConversation {
         messages.clear();
     }
 
+    /** The conversation's do-not-disturb setting, as the push manager keeps it. */
+    public EMPushManager.EMPushRemindType pushRemindType() {
+        final EMPushManager.EMPushRemindType[] type = new EMPushManager.EMPushRemindType[1];
+        EMClient.getInstance().pushManager().getSilentModeForConversation(conversationId(), getType(),
+                new com.hyphenate.EMValueCallBack<EMSilentModeResult>() {
+                    @Override
+                    public void onSuccess(EMSilentModeResult value) {
+                        type[0] = value.getRemindType();
+                    }
+
+                    @Override
+                    public void onError(int error, String errorMsg) {
+                    }
+                });
+        return type[0];
+    }
+
     public boolean isPinned() {
         return pinned;
     }

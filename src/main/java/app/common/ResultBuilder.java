@@ -12,6 +12,10 @@ public class ResultBuilder {
         return new ResultBuilder().setCode(code);
     }
 
+    public static ResultBuilder create(int code) {
+        return withCode(code);
+    }
+
     public ResultBuilder setCode(int code) {
         this.code = code;
         return this;

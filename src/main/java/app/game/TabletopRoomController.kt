@@ -57,7 +57,7 @@ import app.monopoly2.UnityEventBridge
  * cleanupRoom drop it so the next call builds a new one.
  */
 class TabletopRoomController : SocketConnector.MessageListener{
-    override fun receivePaintId(bean: PaintBoardIdBean?) {
+    override fun receivePaintId(bean: PaintBoardIdBean) {
         super.receivePaintId(bean)
 
     }
@@ -592,7 +592,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
     }
 
     fun deleteBroadcaster(request: TabletopCommon.DeleteBroadcasterRequest?) {
-        gameService?.deleteBroadcaster(request)
+        gameService?.removeBroadcaster(request)
     }
 
     /**
@@ -639,7 +639,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
     var finishSent  = false
 
     fun follow(build: TabletopCommon.FollowRequest) {
-        gameService?.follow(build) { onFollowDone() }
+        gameService?.followGame(build) { onFollowDone() }
     }
 
     fun getActionTipList(request: TabletopCommon.GetActionTipListRequest) {

@@ -44,6 +44,9 @@ public final class GameConstants {
      */
     public static int lastMode = 0;
 
+    /** The id of the room the user is in, as the home screen last looked it up (0 until then). */
+    public static int currentRoomId = 0;
+
 
     /**
      * Unlike the final constants, these settings can be reassigned at runtime.

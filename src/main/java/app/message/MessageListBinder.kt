@@ -44,7 +44,7 @@ import java.util.Date
  */
 class MessageListBinder(
     val managerMode: Boolean?
-) : BaseItemBinder() {
+) : BaseItemBinder<Any>() {
 
     interface MessageListListener {
         // 置顶
@@ -222,7 +222,7 @@ class MessageListBinder(
         tvImgChar.click {// 亲密角色点击
             val bundle = Bundle()
             bundle.putInt("relationId", listener?.getIntimacyChar(tempCharBean?.guid)?.relationshipId?:0)
-            NavigationHelper.startActivity("/userinfo/IntimateCharActivity",bundle)
+            NavigationHelper.navigateWithBundle("/userinfo/IntimateCharActivity",bundle)
         }
 
         val messageVipIcon = holder.getView<MySVGAImageView>(R.id.message_vip_icon)

@@ -18,7 +18,7 @@ import com.evroro.fan.ui.menu.message.binder.MessageFriendBottomAdapter
 /**
  * Each bind creates a new inner adapter over the row's userInfoList.
  */
-class MessageRecommendBinder : BaseItemBinder() {
+class MessageRecommendBinder : BaseItemBinder<Any>() {
 
     override fun getViewLayoutId(): Int {
         return R.layout.binder_item_message_friend

@@ -26,8 +26,8 @@ class GobangPlayerAdapter(
     fun buildPlayerInfoList(): BroadcasterList {
         val broadcasters: MutableList<PlayerInfo> = ArrayList<PlayerInfo>()
         for (bean in getPlayerList()) {
-            if (bean.getPlayer() != null) {
-                val player: BroadcastersResponse = bean.getPlayer()!!
+            if (bean.player != null) {
+                val player: BroadcastersResponse = bean.player!!
                 val idx = player.idx
                 val uid = player.getUser().id
                 val avatar: String? = player.getUser().avatar
@@ -63,7 +63,7 @@ class GobangPlayerAdapter(
      * A null response clears the seat's player.
      */
     override fun updateInfo(t: MonopolyPlayerBean, index: BroadcastersResponse?) {
-        t.setPlayer(index)
+        t.player = index
     }
 
     /**

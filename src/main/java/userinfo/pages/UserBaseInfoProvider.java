@@ -144,8 +144,8 @@ public class UserBaseInfoProvider implements UserInfoPageBinder {
         } else {
             setRankView(ivRichBg, dto.getRichRank(), false, richStokeTv);
             setRankView(ivCharmBg, dto.getCharmRank(), true, charmStokeTv);
-            tvRichAmount.setText("财富值:" + ViewUtils.formatRichAmount(dto.getRichNew()));
-            tvCharmAmount.setText("魅力值:" + ViewUtils.formatAmount(dto.getCharm()));
+            tvRichAmount.setText("财富值:" + ViewUtils.formatNumberW(dto.getRichNew()));
+            tvCharmAmount.setText("魅力值:" + ViewUtils.formatNumberW(dto.getCharm()));
         }
 
         return null;
@@ -356,7 +356,7 @@ public class UserBaseInfoProvider implements UserInfoPageBinder {
         }
         // The prefix is joined directly to the formatted score, e.g. "魅力值:" followed by the
         // formatted value.
-        tvAmount.setText(prefix + ViewUtils.formatAmount(rank.getNewScore()));
+        tvAmount.setText(prefix + ViewUtils.formatNumberW(rank.getNewScore()));
         rank.getRankType();
         rank.getRank();
         ImageLoader.getInstance().loadUrl(rank.getTitleImage(), bgImageView);

@@ -38,18 +38,18 @@ public class WolfGameInfoProvider implements UserInfoPageBinder {
             tvGoldCount.setText(String.valueOf(data.getGodCount()));
             tvVillagerCount.setText(String.valueOf(data.getCivilianCount()));
 
-            // Win rate in percent: 3 wins in 8 games gives 37.5, passed to formatDecimal with 2. A
+            // Win rate in percent: 3 wins in 8 games gives 37.5, passed to formatDecimalHalfUp with 2. A
             // count of zero skips the division and leaves the rate text as laid out.
             if (data.getWerewolfCount() > 0) {
-                tvWolf.setText(ViewUtils.formatDecimal(
+                tvWolf.setText(ViewUtils.formatDecimalHalfUp(
                         data.getWerewolfWinCount() * 100.0 / data.getWerewolfCount(), 2) + "%");
             }
             if (data.getGodCount() > 0) {
-                tvClergy.setText(ViewUtils.formatDecimal(
+                tvClergy.setText(ViewUtils.formatDecimalHalfUp(
                         data.getGodWinCount() * 100.0 / data.getGodCount(), 2) + "%");
             }
             if (data.getCivilianCount() > 0) {
-                tvCivilian.setText(ViewUtils.formatDecimal(
+                tvCivilian.setText(ViewUtils.formatDecimalHalfUp(
                         data.getCivilianWinCount() * 100.0 / data.getCivilianCount(), 2) + "%");
             }
         } else {

@@ -94,11 +94,11 @@ class CocosMallDressUpDialog(context: Context, goodsId: String, mTypeCode: Strin
         }
     }
 
-    fun loadSpineModel(modelId: String?) {
+    fun loadSpineModel(modelId: String) {
         // Releases any model already loaded before loading the new one.
         spineView?.release()
         spineView.setSpineRes(modelId, SpineModelRepository.getInstance().getModelUrl(modelId),
-            SpineMallManager.model?.skinIdMap
+            SpineMallManager.model?.getSkinIdMap()
             , object : SpineModelRepository.ModelLoadCallback {
                 override fun complete(
                     list: MutableList<String>?,
@@ -283,7 +283,7 @@ class CocosMallDressUpDialog(context: Context, goodsId: String, mTypeCode: Strin
             if (SpineMallManager.modelId != null) {
                 // Refreshes the skin map before the goods data arrives, so loadSpineModel passes
                 // the user's current skins.
-                SpineMallManager.model?.updateSkinIdMap(MapUtils.toSkinIdMap(dto?.skinList))
+                SpineMallManager.model?.setSkinItems(MapUtils.emptyIfNull(dto?.skinList))
 
                 val goodsId = this@CocosMallDressUpDialog.goodsId
                 val form = FormReq.create().addParam("goodsId", goodsId)

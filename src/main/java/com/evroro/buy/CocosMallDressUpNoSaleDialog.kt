@@ -157,11 +157,11 @@ class CocosMallDressUpNoSaleDialog(
 
     /**
      * When modelId is null, no request is made and the dialog is never reshown. A null model
-     * stores MapUtils.toMap(null) as the skin items.
+     * stores an empty skin list.
      */
     private fun onSpineModelLoaded(model: UserSpineModelResDto?) {
         if (SpineMallManager.modelId != null) {
-            SpineMallManager.model?.skinItems = MapUtils.toMap(model?.skinList)
+            SpineMallManager.model?.setSkinItems(MapUtils.emptyIfNull(model?.skinList))
             val req = FormReq.create()
                     .addParam("goodsId", goodsId)
             RxTasks.subscribeOnIoObserveOnMain(

@@ -156,7 +156,7 @@ public class MallEnterEffectDialog extends MallBaseDialog {
                 ContextCompat.getColor(mContext, R.color.white)));
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         adapter = new MultiTypeAdapter();
-        adapter.register(GoodsInfoRes.GoodsPriceBean.class, new BaseItemBinder<GoodsInfoRes.GoodsPriceBean, BaseViewHolder>() {
+        adapter.register(GoodsInfoRes.GoodsPriceBean.class, new BaseItemBinder<GoodsInfoRes.GoodsPriceBean>() {
             @Override
             public int getViewLayoutId() {
                 return R.layout.item_dialog_buy;

@@ -373,7 +373,7 @@ public class MallBuyFloatEffectActivity extends WSMBroadCastActivity {
         daysList.addItemDecoration(new DividerItemDecoration(bActivity, 1, ScreenUtil.dpToPx(12F), ContextCompat.getColor(bActivity, R.color.translate)));
         daysList.setLayoutManager(new LinearLayoutManager(bActivity, LinearLayoutManager.HORIZONTAL, false));
         adapter = new MultiTypeAdapter();
-        adapter.register(GoodsInfoRes.GoodsPriceBean.class, new BaseItemBinder<GoodsPriceBean, BaseViewHolder>() {
+        adapter.register(GoodsInfoRes.GoodsPriceBean.class, new BaseItemBinder<GoodsPriceBean>() {
             @Override
             public void convert(BaseViewHolder holder, GoodsPriceBean item, int position, List<Object> payloads) {
                 bind(holder, item, position, payloads);

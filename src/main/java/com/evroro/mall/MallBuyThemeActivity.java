@@ -306,7 +306,7 @@ public class MallBuyThemeActivity extends WSMBroadCastActivity {
                 ScreenUtil.dpToPx(12.0F), ContextCompat.getColor(bActivity, R.color.translate)));
         rvDays.setLayoutManager(new LinearLayoutManager(bActivity, LinearLayoutManager.HORIZONTAL, false));
         adapter = new MultiTypeAdapter();
-        adapter.register(GoodsInfoRes.GoodsPriceBean.class, new BaseItemBinder<GoodsInfoRes.GoodsPriceBean, BaseViewHolder>() {
+        adapter.register(GoodsInfoRes.GoodsPriceBean.class, new BaseItemBinder<GoodsInfoRes.GoodsPriceBean>() {
 
             @Override
             public int getViewLayoutId() {

@@ -679,7 +679,7 @@ class NewMallBagFragment: BaseSwtMVPFragment<Any>(),NewMallHotContract.View {
                 if (it.itemNumber == 0) {
                     return@let
                 }
-                val moduleMap: HashMap<String?, String?> = HashMap()
+                val moduleMap: HashMap<String, String?> = HashMap()
                 moduleMap.put("item_id", it.itemId)
                 moduleMap.put("item_name", it.itemName)
                 moduleMap.put("type_code", it.typeCode)

@@ -16,7 +16,7 @@ import com.evroro.mall.adapter.SuitPreviewAdapter
 import com.evroro.mall.databinding.ActivitySuitPreviewBinding
 
 class SuitPreviewActivity : BaseBindingActivity<BaseViewModel, ActivitySuitPreviewBinding>() {
-    companion object {
+    companion object launcher {
         fun createIntent(context: Context?, id: String): Intent {
             return Intent(context, SuitPreviewActivity::class.java).apply {
                 putExtra("id", id)

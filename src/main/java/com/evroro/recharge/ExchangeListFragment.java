@@ -102,7 +102,11 @@ public class ExchangeListFragment extends LazyLoadFragment {
                 goldSection.add("兑换金币");
                 // Row order is diamond header, diamond offers, gold header, gold offers. The
                 // refresh flag is passed through unchanged.
-                adapterHelper.setData(refresh, true, diamondSection, data.diamondList, goldSection, data.goldList);
+                List rows = new ArrayList(diamondSection);
+                rows.addAll(data.diamondList);
+                rows.addAll(goldSection);
+                rows.addAll(data.goldList);
+                adapterHelper.setData(refresh, true, rows);
             }
 
             @Override
@@ -110,7 +114,7 @@ public class ExchangeListFragment extends LazyLoadFragment {
                 super.onFailure(code, msg);
                 ToastUtils2.show(msg);
                 // The helper is told whether the failed request was a refresh.
-                adapterHelper.loadFail(refresh);
+                adapterHelper.loadFailed(refresh);
             }
 
             @Override
@@ -159,7 +163,7 @@ public class ExchangeListFragment extends LazyLoadFragment {
                     public void onFreshPre(boolean isTop) {
 
                     }
-                }).setLoadMoreEnabled(false).register(String.class, new BaseItemBinder<String, BaseViewHolder>() {
+                }).setLoadMoreEnabled(false).register(String.class, new BaseItemBinder<String>() {
                     public void bindText(BaseViewHolder holder, String o, int position, List payloads) {
                         ImageView mineImage = holder.getView(R.id.iv_icon);
                         // Any header text other than the diamond one gets the gold icon.
@@ -184,7 +188,7 @@ public class ExchangeListFragment extends LazyLoadFragment {
                     public int getViewLayoutId() {
                         return R.layout.item_exchange_str;
                     }
-                }).register(ExchangeResDto.DiamondListBean.class, new BaseItemBinder<ExchangeResDto.DiamondListBean, BaseViewHolder>() {
+                }).register(ExchangeResDto.DiamondListBean.class, new BaseItemBinder<ExchangeResDto.DiamondListBean>() {
                     public void bindDiamond(BaseViewHolder holder, ExchangeResDto.DiamondListBean o, int position, List payloads) {
                         // Each offer cell is itemSize square, with 6dp above and below, so three
                         // fit per row.
@@ -232,7 +236,7 @@ public class ExchangeListFragment extends LazyLoadFragment {
                         handleDiamondClick(view, position, data);
                     }
 
-                }).register(ExchangeResDto.GoldList.class, new BaseItemBinder<ExchangeResDto.GoldList, BaseViewHolder>() {
+                }).register(ExchangeResDto.GoldList.class, new BaseItemBinder<ExchangeResDto.GoldList>() {
 
                     public void handleGoldClick(View view, int position, ExchangeResDto.GoldList data) {
                         // This is the same flow as the diamond click. The item's balance fields

@@ -86,7 +86,7 @@ public class RechargeListFragment extends LazyLoadFragment {
                     }
                 })
                 .setLoadMoreEnabled(false)
-                .register(DiamondResDto.DiamondListBean.class, new BaseItemBinder<DiamondResDto.DiamondListBean, BaseViewHolder>() {
+                .register(DiamondResDto.DiamondListBean.class, new BaseItemBinder<DiamondResDto.DiamondListBean>() {
                     @Override
                     public int getViewLayoutId() {
                         return R.layout.item_recharge_list;

@@ -44,7 +44,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-import bus.AppBus;
+import events.EventDispatcher;
 
 /**
  * Huawei in-app payment flow: support check, then consume any unfinished purchases, then create a
@@ -402,7 +402,7 @@ public class HwPayActivity extends BaseSwtMVPActivity<HwPayContract.Presenter> i
             EventBusUtils.post(new PayReWardListEvent(rewardList));
         }
         EventBusUtils.post(new PayEvent("pay_success"));
-        AppBus.getDefault().post(ResultBuilder.withCode(4));
+        EventDispatcher.getDefault().post(ResultBuilder.withCode(4));
         ToastUtils.showShort(msg);
         setResult(RESULT_OK);
         finish();

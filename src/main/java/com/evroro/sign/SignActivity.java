@@ -256,9 +256,8 @@ public class SignActivity extends BaseActivity {
         rvAxis.setPadding(ScreenUtil.dpToPx(12.0F), 0, 0, 0);
         mAxisAdapter = MultiAdapterHelper.with(rvAxis)
                 .setLoadMoreEnabled(false)
-                .setLayoutManager(layoutManager)
                 .build()
-                .register(SignPageResDto.CalendarSignBean.class, new BaseItemBinder<SignPageResDto.CalendarSignBean, BaseViewHolder>() {
+                .register(SignPageResDto.CalendarSignBean.class, new BaseItemBinder<SignPageResDto.CalendarSignBean>() {
                     @Override
                     public int getViewLayoutId() {
                         return R.layout.item_sign_axis;
@@ -315,6 +314,7 @@ public class SignActivity extends BaseActivity {
                         }
                     }
                 });
+        rvAxis.setLayoutManager(layoutManager);
     }
 
     private void setupCaseAdapter() {
@@ -328,7 +328,7 @@ public class SignActivity extends BaseActivity {
                 .setSpanCount(2)
                 .setLoadMoreEnabled(false)
                 .build()
-                .register(SignPageResDto.PrizeListBean.class, new BaseItemBinder<SignPageResDto.PrizeListBean, BaseViewHolder>() {
+                .register(SignPageResDto.PrizeListBean.class, new BaseItemBinder<SignPageResDto.PrizeListBean>() {
                     @Override
                     public int getViewLayoutId() {
                         return R.layout.item_sign_case;
@@ -425,7 +425,7 @@ public class SignActivity extends BaseActivity {
         SignPageResDto.CalendarSignBean bean = (SignPageResDto.CalendarSignBean) mAxisAdapter.getData().get(pos);
         bean.status = 1;
         mAxisAdapter.getData().set(pos, bean);
-        mAxisAdapter.notifyItemChangedWithPayload(pos, updateImgTag);
+        mAxisAdapter.getAdapter().notifyItemChanged(pos, updateImgTag);
     }
 
     private void loadSignPage(boolean isRepair) {
@@ -556,7 +556,7 @@ public class SignActivity extends BaseActivity {
                         // marked locally right away so the axis animation plays on the existing
                         // bean.
                         loadSignPage(true);
-                        mAxisAdapter.scrollToPosition(todayPosition);
+                        rvAxis.scrollToPosition(todayPosition);
                         markCalendarSigned(todayPosition);
                         List<SignResDto.PrizeList> rewardArray = model.getPrizeList();
                         if (!rewardArray.isEmpty() && rewardArray.size() > 0) {
@@ -607,7 +607,7 @@ public class SignActivity extends BaseActivity {
         for (int i = 0; i < mAxisAdapter.getData().size(); i++) {
             if (((SignPageResDto.CalendarSignBean) mAxisAdapter.getData().get(i)).isToDay) {
                 todayPosition = i;
-                mAxisAdapter.scrollToPosition(i);
+                rvAxis.scrollToPosition(i);
             }
         }
     }

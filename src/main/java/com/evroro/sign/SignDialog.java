@@ -90,7 +90,7 @@ public class SignDialog extends BaseDialog {
                 .setSpanCount(7)
                 .setLoadMoreEnabled(false)
                 .useGridLayout()
-                .register(SignPageResDto.CalendarSignBean.class, new BaseItemBinder<SignPageResDto.CalendarSignBean, BaseViewHolder>() {
+                .register(SignPageResDto.CalendarSignBean.class, new BaseItemBinder<SignPageResDto.CalendarSignBean>() {
                     @Override
                     public void convert(BaseViewHolder helper, SignPageResDto.CalendarSignBean item, int position, List payloads) {
                         // Both the cell and its text use cellHeight for width and height, so every
@@ -203,8 +203,8 @@ public class SignDialog extends BaseDialog {
                     // The positive text is passed as empty and set here instead, showing the
                     // fetched price with a diamond icon.
                     @Override
-                    public void setPositiveBtn(ShapeTextView positiveBtn) {
-                        super.setPositiveBtn(positiveBtn);
+                    public void init(Bundle savedInstanceState) {
+                        super.init(savedInstanceState);
                         positiveBtn.setMinWidth(0);
                         int padding = ScreenUtil.dpToPx(34.0f);
                         positiveBtn.setPadding(padding, 0, padding, 0);

@@ -83,7 +83,7 @@ abstract class BaseGamingActivity<P : Any> : BaseSwtMVPActivity<P>() {
      */
     fun showGameSettings(owerId: String) {
         val settingDialog = GameSettingDialog(this, roomId, password, owerId ,vibrationEnabled, soundEnabled)
-        settingDialog.setSettingListener(object : GameSettingDialog.GameSettingListener {
+        settingDialog.setListener(object : GameSettingDialog.GameSettingListener {
             override fun onVolumeChanged(progress: Float) {
                 // Stored under the same key that initAllWidget reads on the next launch, so the
                 // chosen volume persists.
@@ -118,11 +118,11 @@ abstract class BaseGamingActivity<P : Any> : BaseSwtMVPActivity<P>() {
             override fun onGiftOpenChanged(isChecked: Boolean) {
                 soundEnabled = isChecked
             }
-            override fun onPasswordUpdated(newPassword: String) {
+            override fun onPasswordUpdated(newPassword: String?) {
                 // Stored before the hook runs so a later settings dialog or float window gets the
                 // new password.
-                password = newPassword // 更新内部化最新密码
-                onPasswordChanged(newPassword)
+                password = newPassword ?: "" // 更新内部化最新密码
+                onPasswordChanged(password)
             }
             override fun onGiftAnimaChanged(isChecked: Boolean) {
                 vibrationEnabled = isChecked

@@ -41499,6 +41499,9 @@ public interface UserSkillResponseOrBuilder extends
   public interface AttackEffectInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:AttackEffectInfo)
       MessageLiteOrBuilder {
+    java.lang.String getAttack();
+    java.lang.String getAddHp();
+    java.lang.String getSubHp();
   }
   /**
    * Protobuf type {@code AttackEffectInfo}
@@ -41509,6 +41512,45 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:AttackEffectInfo)
       AttackEffectInfoOrBuilder {
     private AttackEffectInfo() {
+      attack_ = "";
+      addHp_ = "";
+      subHp_ = "";
+    }
+    public static final int ATTACK_FIELD_NUMBER = 1;
+    private java.lang.String attack_;
+    @java.lang.Override
+    public java.lang.String getAttack() {
+      return attack_;
+    }
+    private void setAttack(java.lang.String value) {
+      attack_ = value;
+    }
+    public com.google.protobuf.ByteString getAttackBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(attack_);
+    }
+    public static final int ADD_HP_FIELD_NUMBER = 2;
+    private java.lang.String addHp_;
+    @java.lang.Override
+    public java.lang.String getAddHp() {
+      return addHp_;
+    }
+    private void setAddHp(java.lang.String value) {
+      addHp_ = value;
+    }
+    public com.google.protobuf.ByteString getAddHpBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(addHp_);
+    }
+    public static final int SUB_HP_FIELD_NUMBER = 3;
+    private java.lang.String subHp_;
+    @java.lang.Override
+    public java.lang.String getSubHp() {
+      return subHp_;
+    }
+    private void setSubHp(java.lang.String value) {
+      subHp_ = value;
+    }
+    public com.google.protobuf.ByteString getSubHpBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(subHp_);
     }
     public static Room.AttackEffectInfo parseFrom(
         java.nio.ByteBuffer data)
@@ -41553,6 +41595,34 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getAttack() {
+        return instance.getAttack();
+      }
+      public Builder setAttack(java.lang.String value) {
+        copyOnWrite();
+        instance.setAttack(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.lang.String getAddHp() {
+        return instance.getAddHp();
+      }
+      public Builder setAddHp(java.lang.String value) {
+        copyOnWrite();
+        instance.setAddHp(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.lang.String getSubHp() {
+        return instance.getSubHp();
+      }
+      public Builder setSubHp(java.lang.String value) {
+        copyOnWrite();
+        instance.setSubHp(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:AttackEffectInfo)
     }
     @java.lang.Override
@@ -41568,8 +41638,13 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "attack_",
+              "addHp_",
+              "subHp_",
+            };
+            java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -42515,6 +42590,9 @@ public interface UserSkillResponseOrBuilder extends
   public interface CAFollowedOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAFollowed)
       MessageLiteOrBuilder {
+    java.lang.String getUserId();
+    java.lang.String getNickname();
+    java.lang.String getAvatar();
   }
   /**
    * Protobuf type {@code CAFollowed}
@@ -42525,6 +42603,45 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAFollowed)
       CAFollowedOrBuilder {
     private CAFollowed() {
+      userId_ = "";
+      nickname_ = "";
+      avatar_ = "";
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private java.lang.String userId_;
+    @java.lang.Override
+    public java.lang.String getUserId() {
+      return userId_;
+    }
+    private void setUserId(java.lang.String value) {
+      userId_ = value;
+    }
+    public com.google.protobuf.ByteString getUserIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userId_);
+    }
+    public static final int NICKNAME_FIELD_NUMBER = 2;
+    private java.lang.String nickname_;
+    @java.lang.Override
+    public java.lang.String getNickname() {
+      return nickname_;
+    }
+    private void setNickname(java.lang.String value) {
+      nickname_ = value;
+    }
+    public com.google.protobuf.ByteString getNicknameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(nickname_);
+    }
+    public static final int AVATAR_FIELD_NUMBER = 3;
+    private java.lang.String avatar_;
+    @java.lang.Override
+    public java.lang.String getAvatar() {
+      return avatar_;
+    }
+    private void setAvatar(java.lang.String value) {
+      avatar_ = value;
+    }
+    public com.google.protobuf.ByteString getAvatarBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(avatar_);
     }
     public static Room.CAFollowed parseFrom(
         java.nio.ByteBuffer data)
@@ -42569,6 +42686,34 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getUserId() {
+        return instance.getUserId();
+      }
+      public Builder setUserId(java.lang.String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.lang.String getNickname() {
+        return instance.getNickname();
+      }
+      public Builder setNickname(java.lang.String value) {
+        copyOnWrite();
+        instance.setNickname(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.lang.String getAvatar() {
+        return instance.getAvatar();
+      }
+      public Builder setAvatar(java.lang.String value) {
+        copyOnWrite();
+        instance.setAvatar(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAFollowed)
     }
     @java.lang.Override
@@ -42584,8 +42729,13 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "userId_",
+              "nickname_",
+              "avatar_",
+            };
+            java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -43773,6 +43923,7 @@ public interface UserSkillResponseOrBuilder extends
   public interface CAMicDownOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAMicDown)
       MessageLiteOrBuilder {
+    java.lang.String getUserId();
   }
   /**
    * Protobuf type {@code CAMicDown}
@@ -43783,6 +43934,19 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAMicDown)
       CAMicDownOrBuilder {
     private CAMicDown() {
+      userId_ = "";
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private java.lang.String userId_;
+    @java.lang.Override
+    public java.lang.String getUserId() {
+      return userId_;
+    }
+    private void setUserId(java.lang.String value) {
+      userId_ = value;
+    }
+    public com.google.protobuf.ByteString getUserIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userId_);
     }
     public static Room.CAMicDown parseFrom(
         java.nio.ByteBuffer data)
@@ -43827,6 +43991,16 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getUserId() {
+        return instance.getUserId();
+      }
+      public Builder setUserId(java.lang.String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAMicDown)
     }
     @java.lang.Override
@@ -43842,8 +44016,11 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "userId_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -43900,6 +44077,7 @@ public interface UserSkillResponseOrBuilder extends
   public interface CAMicUpOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAMicUp)
       MessageLiteOrBuilder {
+    java.lang.String getUserId();
   }
   /**
    * Protobuf type {@code CAMicUp}
@@ -43910,6 +44088,19 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAMicUp)
       CAMicUpOrBuilder {
     private CAMicUp() {
+      userId_ = "";
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private java.lang.String userId_;
+    @java.lang.Override
+    public java.lang.String getUserId() {
+      return userId_;
+    }
+    private void setUserId(java.lang.String value) {
+      userId_ = value;
+    }
+    public com.google.protobuf.ByteString getUserIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userId_);
     }
     public static Room.CAMicUp parseFrom(
         java.nio.ByteBuffer data)
@@ -43954,6 +44145,16 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getUserId() {
+        return instance.getUserId();
+      }
+      public Builder setUserId(java.lang.String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAMicUp)
     }
     @java.lang.Override
@@ -43969,8 +44170,11 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "userId_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -44789,6 +44993,8 @@ public interface UserSkillResponseOrBuilder extends
   public interface CARoleInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CARoleInfo)
       MessageLiteOrBuilder {
+    boolean hasRoleInfo();
+    Room.RoleInfo getRoleInfo();
   }
   /**
    * Protobuf type {@code CARoleInfo}
@@ -44799,6 +45005,20 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CARoleInfo)
       CARoleInfoOrBuilder {
     private CARoleInfo() {
+    }
+    public static final int ROLE_INFO_FIELD_NUMBER = 1;
+    private Room.RoleInfo roleInfo_;
+    @java.lang.Override
+    public boolean hasRoleInfo() {
+      return roleInfo_ != null;
+    }
+    @java.lang.Override
+    public Room.RoleInfo getRoleInfo() {
+      return roleInfo_ == null ? Room.RoleInfo.getDefaultInstance() : roleInfo_;
+    }
+    private void setRoleInfo(Room.RoleInfo value) {
+      value.getClass();
+      roleInfo_ = value;
     }
     public static Room.CARoleInfo parseFrom(
         java.nio.ByteBuffer data)
@@ -44843,6 +45063,25 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public boolean hasRoleInfo() {
+        return instance.hasRoleInfo();
+      }
+      @java.lang.Override
+      public Room.RoleInfo getRoleInfo() {
+        return instance.getRoleInfo();
+      }
+      public Builder setRoleInfo(Room.RoleInfo value) {
+        copyOnWrite();
+        instance.setRoleInfo(value);
+        return this;
+      }
+      public Builder setRoleInfo(Room.RoleInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setRoleInfo(builderForValue.build());
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CARoleInfo)
     }
     @java.lang.Override
@@ -44858,8 +45097,11 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roleInfo_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -45351,6 +45593,7 @@ public interface UserSkillResponseOrBuilder extends
   public interface CAStartDiscussOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAStartDiscuss)
       MessageLiteOrBuilder {
+    int getCountDown();
   }
   /**
    * Protobuf type {@code CAStartDiscuss}
@@ -45361,6 +45604,15 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAStartDiscuss)
       CAStartDiscussOrBuilder {
     private CAStartDiscuss() {
+    }
+    public static final int COUNT_DOWN_FIELD_NUMBER = 1;
+    private int countDown_;
+    @java.lang.Override
+    public int getCountDown() {
+      return countDown_;
+    }
+    private void setCountDown(int value) {
+      countDown_ = value;
     }
     public static Room.CAStartDiscuss parseFrom(
         java.nio.ByteBuffer data)
@@ -45405,6 +45657,16 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public int getCountDown() {
+        return instance.getCountDown();
+      }
+      public Builder setCountDown(int value) {
+        copyOnWrite();
+        instance.setCountDown(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAStartDiscuss)
     }
     @java.lang.Override
@@ -45420,8 +45682,11 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "countDown_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -45478,6 +45743,8 @@ public interface UserSkillResponseOrBuilder extends
   public interface CAStartSwapOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAStartSwap)
       MessageLiteOrBuilder {
+    int getCountDown();
+    int getTargetCount();
   }
   /**
    * Protobuf type {@code CAStartSwap}
@@ -45488,6 +45755,24 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAStartSwap)
       CAStartSwapOrBuilder {
     private CAStartSwap() {
+    }
+    public static final int COUNT_DOWN_FIELD_NUMBER = 1;
+    private int countDown_;
+    @java.lang.Override
+    public int getCountDown() {
+      return countDown_;
+    }
+    private void setCountDown(int value) {
+      countDown_ = value;
+    }
+    public static final int TARGET_COUNT_FIELD_NUMBER = 2;
+    private int targetCount_;
+    @java.lang.Override
+    public int getTargetCount() {
+      return targetCount_;
+    }
+    private void setTargetCount(int value) {
+      targetCount_ = value;
     }
     public static Room.CAStartSwap parseFrom(
         java.nio.ByteBuffer data)
@@ -45532,6 +45817,25 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public int getCountDown() {
+        return instance.getCountDown();
+      }
+      public Builder setCountDown(int value) {
+        copyOnWrite();
+        instance.setCountDown(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getTargetCount() {
+        return instance.getTargetCount();
+      }
+      public Builder setTargetCount(int value) {
+        copyOnWrite();
+        instance.setTargetCount(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAStartSwap)
     }
     @java.lang.Override
@@ -45547,8 +45851,12 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "countDown_",
+              "targetCount_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -46389,6 +46697,13 @@ public interface UserSkillResponseOrBuilder extends
   public interface ExchangeInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ExchangeInfo)
       MessageLiteOrBuilder {
+    int getId();
+    int getStatusValue();
+    Room.ExchangeType getStatus();
+    boolean hasInitiator();
+    Room.ExchangeUserInfo getInitiator();
+    boolean hasAcceptor();
+    Room.ExchangeUserInfo getAcceptor();
   }
   /**
    * Protobuf type {@code ExchangeInfo}
@@ -46399,6 +46714,60 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:ExchangeInfo)
       ExchangeInfoOrBuilder {
     private ExchangeInfo() {
+    }
+    public static final int ID_FIELD_NUMBER = 1;
+    private int id_;
+    @java.lang.Override
+    public int getId() {
+      return id_;
+    }
+    private void setId(int value) {
+      id_ = value;
+    }
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status_;
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    @java.lang.Override
+    public Room.ExchangeType getStatus() {
+      Room.ExchangeType result = Room.ExchangeType.forNumber(status_);
+      return result == null ? Room.ExchangeType.UNRECOGNIZED : result;
+    }
+    private void setStatusValue(int value) {
+      status_ = value;
+    }
+    private void setStatus(Room.ExchangeType value) {
+      status_ = value.getNumber();
+    }
+    public static final int INITIATOR_FIELD_NUMBER = 3;
+    private Room.ExchangeUserInfo initiator_;
+    @java.lang.Override
+    public boolean hasInitiator() {
+      return initiator_ != null;
+    }
+    @java.lang.Override
+    public Room.ExchangeUserInfo getInitiator() {
+      return initiator_ == null ? Room.ExchangeUserInfo.getDefaultInstance() : initiator_;
+    }
+    private void setInitiator(Room.ExchangeUserInfo value) {
+      value.getClass();
+      initiator_ = value;
+    }
+    public static final int ACCEPTOR_FIELD_NUMBER = 4;
+    private Room.ExchangeUserInfo acceptor_;
+    @java.lang.Override
+    public boolean hasAcceptor() {
+      return acceptor_ != null;
+    }
+    @java.lang.Override
+    public Room.ExchangeUserInfo getAcceptor() {
+      return acceptor_ == null ? Room.ExchangeUserInfo.getDefaultInstance() : acceptor_;
+    }
+    private void setAcceptor(Room.ExchangeUserInfo value) {
+      value.getClass();
+      acceptor_ = value;
     }
     public static Room.ExchangeInfo parseFrom(
         java.nio.ByteBuffer data)
@@ -46443,6 +46812,70 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public int getId() {
+        return instance.getId();
+      }
+      public Builder setId(int value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      @java.lang.Override
+      public Room.ExchangeType getStatus() {
+        return instance.getStatus();
+      }
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      public Builder setStatus(Room.ExchangeType value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      @java.lang.Override
+      public boolean hasInitiator() {
+        return instance.hasInitiator();
+      }
+      @java.lang.Override
+      public Room.ExchangeUserInfo getInitiator() {
+        return instance.getInitiator();
+      }
+      public Builder setInitiator(Room.ExchangeUserInfo value) {
+        copyOnWrite();
+        instance.setInitiator(value);
+        return this;
+      }
+      public Builder setInitiator(Room.ExchangeUserInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setInitiator(builderForValue.build());
+        return this;
+      }
+      @java.lang.Override
+      public boolean hasAcceptor() {
+        return instance.hasAcceptor();
+      }
+      @java.lang.Override
+      public Room.ExchangeUserInfo getAcceptor() {
+        return instance.getAcceptor();
+      }
+      public Builder setAcceptor(Room.ExchangeUserInfo value) {
+        copyOnWrite();
+        instance.setAcceptor(value);
+        return this;
+      }
+      public Builder setAcceptor(Room.ExchangeUserInfo.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAcceptor(builderForValue.build());
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ExchangeInfo)
     }
     @java.lang.Override
@@ -46458,8 +46891,14 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "id_",
+              "status_",
+              "initiator_",
+              "acceptor_",
+            };
+            java.lang.String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u000c\u0003\u0009\u0004\u0009";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -46682,6 +47121,9 @@ public interface UserSkillResponseOrBuilder extends
   public interface FollowUserInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:FollowUserInfo)
       MessageLiteOrBuilder {
+    java.lang.String getUserId();
+    java.lang.String getNickname();
+    java.lang.String getAvatar();
   }
   /**
    * Protobuf type {@code FollowUserInfo}
@@ -46692,6 +47134,45 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:FollowUserInfo)
       FollowUserInfoOrBuilder {
     private FollowUserInfo() {
+      userId_ = "";
+      nickname_ = "";
+      avatar_ = "";
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private java.lang.String userId_;
+    @java.lang.Override
+    public java.lang.String getUserId() {
+      return userId_;
+    }
+    private void setUserId(java.lang.String value) {
+      userId_ = value;
+    }
+    public com.google.protobuf.ByteString getUserIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userId_);
+    }
+    public static final int NICKNAME_FIELD_NUMBER = 2;
+    private java.lang.String nickname_;
+    @java.lang.Override
+    public java.lang.String getNickname() {
+      return nickname_;
+    }
+    private void setNickname(java.lang.String value) {
+      nickname_ = value;
+    }
+    public com.google.protobuf.ByteString getNicknameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(nickname_);
+    }
+    public static final int AVATAR_FIELD_NUMBER = 3;
+    private java.lang.String avatar_;
+    @java.lang.Override
+    public java.lang.String getAvatar() {
+      return avatar_;
+    }
+    private void setAvatar(java.lang.String value) {
+      avatar_ = value;
+    }
+    public com.google.protobuf.ByteString getAvatarBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(avatar_);
     }
     public static Room.FollowUserInfo parseFrom(
         java.nio.ByteBuffer data)
@@ -46736,6 +47217,34 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getUserId() {
+        return instance.getUserId();
+      }
+      public Builder setUserId(java.lang.String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.lang.String getNickname() {
+        return instance.getNickname();
+      }
+      public Builder setNickname(java.lang.String value) {
+        copyOnWrite();
+        instance.setNickname(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.lang.String getAvatar() {
+        return instance.getAvatar();
+      }
+      public Builder setAvatar(java.lang.String value) {
+        copyOnWrite();
+        instance.setAvatar(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:FollowUserInfo)
     }
     @java.lang.Override
@@ -46751,8 +47260,13 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "userId_",
+              "nickname_",
+              "avatar_",
+            };
+            java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -47396,6 +47910,8 @@ public interface UserSkillResponseOrBuilder extends
   public interface AddBroadcasterRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:AddBroadcasterRequest)
       MessageLiteOrBuilder {
+    java.lang.String getRoomId();
+    int getIdx();
   }
   /**
    * Protobuf type {@code AddBroadcasterRequest}
@@ -47406,6 +47922,28 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:AddBroadcasterRequest)
       AddBroadcasterRequestOrBuilder {
     private AddBroadcasterRequest() {
+      roomId_ = "";
+    }
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    private java.lang.String roomId_;
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      roomId_ = value;
+    }
+    public com.google.protobuf.ByteString getRoomIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
+    }
+    public static final int IDX_FIELD_NUMBER = 2;
+    private int idx_;
+    @java.lang.Override
+    public int getIdx() {
+      return idx_;
+    }
+    private void setIdx(int value) {
+      idx_ = value;
     }
     public static Room.AddBroadcasterRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -47450,6 +47988,25 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getIdx() {
+        return instance.getIdx();
+      }
+      public Builder setIdx(int value) {
+        copyOnWrite();
+        instance.setIdx(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:AddBroadcasterRequest)
     }
     @java.lang.Override
@@ -47465,8 +48022,12 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "idx_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -47523,6 +48084,8 @@ public interface UserSkillResponseOrBuilder extends
   public interface ConfirmExchangeRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ConfirmExchangeRequest)
       MessageLiteOrBuilder {
+    java.lang.String getRoomId();
+    int getId();
   }
   /**
    * Protobuf type {@code ConfirmExchangeRequest}
@@ -47533,6 +48096,28 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:ConfirmExchangeRequest)
       ConfirmExchangeRequestOrBuilder {
     private ConfirmExchangeRequest() {
+      roomId_ = "";
+    }
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    private java.lang.String roomId_;
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      roomId_ = value;
+    }
+    public com.google.protobuf.ByteString getRoomIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
+    }
+    public static final int ID_FIELD_NUMBER = 2;
+    private int id_;
+    @java.lang.Override
+    public int getId() {
+      return id_;
+    }
+    private void setId(int value) {
+      id_ = value;
     }
     public static Room.ConfirmExchangeRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -47577,6 +48162,25 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getId() {
+        return instance.getId();
+      }
+      public Builder setId(int value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ConfirmExchangeRequest)
     }
     @java.lang.Override
@@ -47592,8 +48196,12 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "id_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -47650,6 +48258,8 @@ public interface UserSkillResponseOrBuilder extends
   public interface CreateExchangeRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CreateExchangeRequest)
       MessageLiteOrBuilder {
+    java.lang.String getRoomId();
+    int getIdx();
   }
   /**
    * Protobuf type {@code CreateExchangeRequest}
@@ -47660,6 +48270,28 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CreateExchangeRequest)
       CreateExchangeRequestOrBuilder {
     private CreateExchangeRequest() {
+      roomId_ = "";
+    }
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    private java.lang.String roomId_;
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      roomId_ = value;
+    }
+    public com.google.protobuf.ByteString getRoomIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
+    }
+    public static final int IDX_FIELD_NUMBER = 2;
+    private int idx_;
+    @java.lang.Override
+    public int getIdx() {
+      return idx_;
+    }
+    private void setIdx(int value) {
+      idx_ = value;
     }
     public static Room.CreateExchangeRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -47704,6 +48336,25 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getIdx() {
+        return instance.getIdx();
+      }
+      public Builder setIdx(int value) {
+        copyOnWrite();
+        instance.setIdx(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CreateExchangeRequest)
     }
     @java.lang.Override
@@ -47719,8 +48370,12 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "idx_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -47777,6 +48432,7 @@ public interface UserSkillResponseOrBuilder extends
   public interface DeleteBroadcasterRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:DeleteBroadcasterRequest)
       MessageLiteOrBuilder {
+    java.lang.String getRoomId();
   }
   /**
    * Protobuf type {@code DeleteBroadcasterRequest}
@@ -47787,6 +48443,19 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:DeleteBroadcasterRequest)
       DeleteBroadcasterRequestOrBuilder {
     private DeleteBroadcasterRequest() {
+      roomId_ = "";
+    }
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    private java.lang.String roomId_;
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      roomId_ = value;
+    }
+    public com.google.protobuf.ByteString getRoomIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
     }
     public static Room.DeleteBroadcasterRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -47831,6 +48500,16 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:DeleteBroadcasterRequest)
     }
     @java.lang.Override
@@ -47846,8 +48525,11 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -48031,6 +48713,7 @@ public interface UserSkillResponseOrBuilder extends
   public interface JoinRobotRoomRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:JoinRobotRoomRequest)
       MessageLiteOrBuilder {
+    java.lang.String getRoomId();
   }
   /**
    * Protobuf type {@code JoinRobotRoomRequest}
@@ -48041,6 +48724,19 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:JoinRobotRoomRequest)
       JoinRobotRoomRequestOrBuilder {
     private JoinRobotRoomRequest() {
+      roomId_ = "";
+    }
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    private java.lang.String roomId_;
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      roomId_ = value;
+    }
+    public com.google.protobuf.ByteString getRoomIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
     }
     public static Room.JoinRobotRoomRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -48085,6 +48781,16 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:JoinRobotRoomRequest)
     }
     @java.lang.Override
@@ -48100,8 +48806,11 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -48158,6 +48867,8 @@ public interface UserSkillResponseOrBuilder extends
   public interface LikePlayerRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:LikePlayerRequest)
       MessageLiteOrBuilder {
+    java.lang.String getRoomId();
+    int getIdx();
   }
   /**
    * Protobuf type {@code LikePlayerRequest}
@@ -48168,6 +48879,28 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:LikePlayerRequest)
       LikePlayerRequestOrBuilder {
     private LikePlayerRequest() {
+      roomId_ = "";
+    }
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    private java.lang.String roomId_;
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      roomId_ = value;
+    }
+    public com.google.protobuf.ByteString getRoomIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
+    }
+    public static final int IDX_FIELD_NUMBER = 2;
+    private int idx_;
+    @java.lang.Override
+    public int getIdx() {
+      return idx_;
+    }
+    private void setIdx(int value) {
+      idx_ = value;
     }
     public static Room.LikePlayerRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -48212,6 +48945,25 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getIdx() {
+        return instance.getIdx();
+      }
+      public Builder setIdx(int value) {
+        copyOnWrite();
+        instance.setIdx(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:LikePlayerRequest)
     }
     @java.lang.Override
@@ -48227,8 +48979,12 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "idx_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -48285,6 +49041,9 @@ public interface UserSkillResponseOrBuilder extends
   public interface LockExchangeRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:LockExchangeRequest)
       MessageLiteOrBuilder {
+    java.lang.String getRoomId();
+    int getId();
+    boolean getLock();
   }
   /**
    * Protobuf type {@code LockExchangeRequest}
@@ -48295,6 +49054,37 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:LockExchangeRequest)
       LockExchangeRequestOrBuilder {
     private LockExchangeRequest() {
+      roomId_ = "";
+    }
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    private java.lang.String roomId_;
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      roomId_ = value;
+    }
+    public com.google.protobuf.ByteString getRoomIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
+    }
+    public static final int ID_FIELD_NUMBER = 2;
+    private int id_;
+    @java.lang.Override
+    public int getId() {
+      return id_;
+    }
+    private void setId(int value) {
+      id_ = value;
+    }
+    public static final int LOCK_FIELD_NUMBER = 3;
+    private boolean lock_;
+    @java.lang.Override
+    public boolean getLock() {
+      return lock_;
+    }
+    private void setLock(boolean value) {
+      lock_ = value;
     }
     public static Room.LockExchangeRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -48339,6 +49129,34 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getId() {
+        return instance.getId();
+      }
+      public Builder setId(int value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      @java.lang.Override
+      public boolean getLock() {
+        return instance.getLock();
+      }
+      public Builder setLock(boolean value) {
+        copyOnWrite();
+        instance.setLock(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:LockExchangeRequest)
     }
     @java.lang.Override
@@ -48354,8 +49172,13 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "id_",
+              "lock_",
+            };
+            java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0007";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -48412,6 +49235,9 @@ public interface UserSkillResponseOrBuilder extends
   public interface SetExchangeInfoRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SetExchangeInfoRequest)
       MessageLiteOrBuilder {
+    java.lang.String getRoomId();
+    int getId();
+    int getHp();
   }
   /**
    * Protobuf type {@code SetExchangeInfoRequest}
@@ -48422,6 +49248,37 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:SetExchangeInfoRequest)
       SetExchangeInfoRequestOrBuilder {
     private SetExchangeInfoRequest() {
+      roomId_ = "";
+    }
+    public static final int ROOM_ID_FIELD_NUMBER = 1;
+    private java.lang.String roomId_;
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      roomId_ = value;
+    }
+    public com.google.protobuf.ByteString getRoomIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
+    }
+    public static final int ID_FIELD_NUMBER = 2;
+    private int id_;
+    @java.lang.Override
+    public int getId() {
+      return id_;
+    }
+    private void setId(int value) {
+      id_ = value;
+    }
+    public static final int HP_FIELD_NUMBER = 3;
+    private int hp_;
+    @java.lang.Override
+    public int getHp() {
+      return hp_;
+    }
+    private void setHp(int value) {
+      hp_ = value;
     }
     public static Room.SetExchangeInfoRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -48466,6 +49323,34 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getId() {
+        return instance.getId();
+      }
+      public Builder setId(int value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getHp() {
+        return instance.getHp();
+      }
+      public Builder setHp(int value) {
+        copyOnWrite();
+        instance.setHp(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:SetExchangeInfoRequest)
     }
     @java.lang.Override
@@ -48481,8 +49366,13 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "id_",
+              "hp_",
+            };
+            java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {

@@ -105353,6 +105353,7 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
   public interface CAMicDownOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAMicDown)
       MessageLiteOrBuilder {
+    java.lang.String getUserId();
   }
   /**
    * Protobuf type {@code CAMicDown}
@@ -105363,6 +105364,19 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(message_implements:CAMicDown)
       CAMicDownOrBuilder {
     private CAMicDown() {
+      userId_ = "";
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private java.lang.String userId_;
+    @java.lang.Override
+    public java.lang.String getUserId() {
+      return userId_;
+    }
+    private void setUserId(java.lang.String value) {
+      userId_ = value;
+    }
+    public com.google.protobuf.ByteString getUserIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userId_);
     }
     public static TabletopCommon.CAMicDown parseFrom(
         java.nio.ByteBuffer data)
@@ -105407,6 +105421,16 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getUserId() {
+        return instance.getUserId();
+      }
+      public Builder setUserId(java.lang.String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAMicDown)
     }
     @java.lang.Override
@@ -105422,8 +105446,11 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "userId_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -105480,6 +105507,7 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
   public interface CAMicUpOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAMicUp)
       MessageLiteOrBuilder {
+    java.lang.String getUserId();
   }
   /**
    * Protobuf type {@code CAMicUp}
@@ -105490,6 +105518,19 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(message_implements:CAMicUp)
       CAMicUpOrBuilder {
     private CAMicUp() {
+      userId_ = "";
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private java.lang.String userId_;
+    @java.lang.Override
+    public java.lang.String getUserId() {
+      return userId_;
+    }
+    private void setUserId(java.lang.String value) {
+      userId_ = value;
+    }
+    public com.google.protobuf.ByteString getUserIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(userId_);
     }
     public static TabletopCommon.CAMicUp parseFrom(
         java.nio.ByteBuffer data)
@@ -105534,6 +105575,16 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getUserId() {
+        return instance.getUserId();
+      }
+      public Builder setUserId(java.lang.String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAMicUp)
     }
     @java.lang.Override
@@ -105549,8 +105600,11 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "userId_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -110247,6 +110301,8 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
   public interface AddBroadcasterRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:AddBroadcasterRequest)
       MessageLiteOrBuilder {
+    java.lang.String getGameId();
+    int getIdx();
   }
   /**
    * Protobuf type {@code AddBroadcasterRequest}
@@ -110257,6 +110313,28 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(message_implements:AddBroadcasterRequest)
       AddBroadcasterRequestOrBuilder {
     private AddBroadcasterRequest() {
+      gameId_ = "";
+    }
+    public static final int GAME_ID_FIELD_NUMBER = 1;
+    private java.lang.String gameId_;
+    @java.lang.Override
+    public java.lang.String getGameId() {
+      return gameId_;
+    }
+    private void setGameId(java.lang.String value) {
+      gameId_ = value;
+    }
+    public com.google.protobuf.ByteString getGameIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(gameId_);
+    }
+    public static final int IDX_FIELD_NUMBER = 2;
+    private int idx_;
+    @java.lang.Override
+    public int getIdx() {
+      return idx_;
+    }
+    private void setIdx(int value) {
+      idx_ = value;
     }
     public static TabletopCommon.AddBroadcasterRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -110301,6 +110379,25 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getGameId() {
+        return instance.getGameId();
+      }
+      public Builder setGameId(java.lang.String value) {
+        copyOnWrite();
+        instance.setGameId(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getIdx() {
+        return instance.getIdx();
+      }
+      public Builder setIdx(int value) {
+        copyOnWrite();
+        instance.setIdx(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:AddBroadcasterRequest)
     }
     @java.lang.Override
@@ -110316,8 +110413,12 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "gameId_",
+              "idx_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -110374,6 +110475,8 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
   public interface GeneralResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:GeneralResponse)
       MessageLiteOrBuilder {
+    boolean hasStatus();
+    TabletopCommon.Status getStatus();
   }
   /**
    * Protobuf type {@code GeneralResponse}
@@ -110384,6 +110487,20 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(message_implements:GeneralResponse)
       GeneralResponseOrBuilder {
     private GeneralResponse() {
+    }
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private TabletopCommon.Status status_;
+    @java.lang.Override
+    public boolean hasStatus() {
+      return status_ != null;
+    }
+    @java.lang.Override
+    public TabletopCommon.Status getStatus() {
+      return status_ == null ? TabletopCommon.Status.getDefaultInstance() : status_;
+    }
+    private void setStatus(TabletopCommon.Status value) {
+      value.getClass();
+      status_ = value;
     }
     public static TabletopCommon.GeneralResponse parseFrom(
         java.nio.ByteBuffer data)
@@ -110428,6 +110545,25 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public boolean hasStatus() {
+        return instance.hasStatus();
+      }
+      @java.lang.Override
+      public TabletopCommon.Status getStatus() {
+        return instance.getStatus();
+      }
+      public Builder setStatus(TabletopCommon.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      public Builder setStatus(TabletopCommon.Status.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStatus(builderForValue.build());
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:GeneralResponse)
     }
     @java.lang.Override
@@ -110443,8 +110579,11 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -110501,6 +110640,8 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
   public interface GetActionTipContentRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:GetActionTipContentRequest)
       MessageLiteOrBuilder {
+    java.lang.String getGameId();
+    int getTipsId();
   }
   /**
    * Protobuf type {@code GetActionTipContentRequest}
@@ -110511,6 +110652,28 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(message_implements:GetActionTipContentRequest)
       GetActionTipContentRequestOrBuilder {
     private GetActionTipContentRequest() {
+      gameId_ = "";
+    }
+    public static final int GAME_ID_FIELD_NUMBER = 1;
+    private java.lang.String gameId_;
+    @java.lang.Override
+    public java.lang.String getGameId() {
+      return gameId_;
+    }
+    private void setGameId(java.lang.String value) {
+      gameId_ = value;
+    }
+    public com.google.protobuf.ByteString getGameIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(gameId_);
+    }
+    public static final int TIPS_ID_FIELD_NUMBER = 2;
+    private int tipsId_;
+    @java.lang.Override
+    public int getTipsId() {
+      return tipsId_;
+    }
+    private void setTipsId(int value) {
+      tipsId_ = value;
     }
     public static TabletopCommon.GetActionTipContentRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -110555,6 +110718,25 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getGameId() {
+        return instance.getGameId();
+      }
+      public Builder setGameId(java.lang.String value) {
+        copyOnWrite();
+        instance.setGameId(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getTipsId() {
+        return instance.getTipsId();
+      }
+      public Builder setTipsId(int value) {
+        copyOnWrite();
+        instance.setTipsId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:GetActionTipContentRequest)
     }
     @java.lang.Override
@@ -110570,8 +110752,12 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "gameId_",
+              "tipsId_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -110628,6 +110814,10 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
   public interface SendGiftResultOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SendGiftResult)
       MessageLiteOrBuilder {
+    int getRemainCoin();
+    int getRemainGiftCount();
+    int getRemainCent();
+    int getCountDown();
   }
   /**
    * Protobuf type {@code SendGiftResult}
@@ -110638,6 +110828,42 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(message_implements:SendGiftResult)
       SendGiftResultOrBuilder {
     private SendGiftResult() {
+    }
+    public static final int REMAIN_COIN_FIELD_NUMBER = 1;
+    private int remainCoin_;
+    @java.lang.Override
+    public int getRemainCoin() {
+      return remainCoin_;
+    }
+    private void setRemainCoin(int value) {
+      remainCoin_ = value;
+    }
+    public static final int REMAIN_GIFT_COUNT_FIELD_NUMBER = 2;
+    private int remainGiftCount_;
+    @java.lang.Override
+    public int getRemainGiftCount() {
+      return remainGiftCount_;
+    }
+    private void setRemainGiftCount(int value) {
+      remainGiftCount_ = value;
+    }
+    public static final int REMAIN_CENT_FIELD_NUMBER = 3;
+    private int remainCent_;
+    @java.lang.Override
+    public int getRemainCent() {
+      return remainCent_;
+    }
+    private void setRemainCent(int value) {
+      remainCent_ = value;
+    }
+    public static final int COUNT_DOWN_FIELD_NUMBER = 4;
+    private int countDown_;
+    @java.lang.Override
+    public int getCountDown() {
+      return countDown_;
+    }
+    private void setCountDown(int value) {
+      countDown_ = value;
     }
     public static TabletopCommon.SendGiftResult parseFrom(
         java.nio.ByteBuffer data)
@@ -110682,6 +110908,43 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public int getRemainCoin() {
+        return instance.getRemainCoin();
+      }
+      public Builder setRemainCoin(int value) {
+        copyOnWrite();
+        instance.setRemainCoin(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getRemainGiftCount() {
+        return instance.getRemainGiftCount();
+      }
+      public Builder setRemainGiftCount(int value) {
+        copyOnWrite();
+        instance.setRemainGiftCount(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getRemainCent() {
+        return instance.getRemainCent();
+      }
+      public Builder setRemainCent(int value) {
+        copyOnWrite();
+        instance.setRemainCent(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getCountDown() {
+        return instance.getCountDown();
+      }
+      public Builder setCountDown(int value) {
+        copyOnWrite();
+        instance.setCountDown(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:SendGiftResult)
     }
     @java.lang.Override
@@ -110697,8 +110960,14 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "remainCoin_",
+              "remainGiftCount_",
+              "remainCent_",
+              "countDown_",
+            };
+            java.lang.String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -110755,6 +111024,8 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
   public interface SendRoomMsgRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SendRoomMsgRequest)
       MessageLiteOrBuilder {
+    java.lang.String getGameId();
+    java.lang.String getContent();
   }
   /**
    * Protobuf type {@code SendRoomMsgRequest}
@@ -110765,6 +111036,32 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(message_implements:SendRoomMsgRequest)
       SendRoomMsgRequestOrBuilder {
     private SendRoomMsgRequest() {
+      gameId_ = "";
+      content_ = "";
+    }
+    public static final int GAME_ID_FIELD_NUMBER = 1;
+    private java.lang.String gameId_;
+    @java.lang.Override
+    public java.lang.String getGameId() {
+      return gameId_;
+    }
+    private void setGameId(java.lang.String value) {
+      gameId_ = value;
+    }
+    public com.google.protobuf.ByteString getGameIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(gameId_);
+    }
+    public static final int CONTENT_FIELD_NUMBER = 2;
+    private java.lang.String content_;
+    @java.lang.Override
+    public java.lang.String getContent() {
+      return content_;
+    }
+    private void setContent(java.lang.String value) {
+      content_ = value;
+    }
+    public com.google.protobuf.ByteString getContentBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(content_);
     }
     public static TabletopCommon.SendRoomMsgRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -110809,6 +111106,25 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getGameId() {
+        return instance.getGameId();
+      }
+      public Builder setGameId(java.lang.String value) {
+        copyOnWrite();
+        instance.setGameId(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.lang.String getContent() {
+        return instance.getContent();
+      }
+      public Builder setContent(java.lang.String value) {
+        copyOnWrite();
+        instance.setContent(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:SendRoomMsgRequest)
     }
     @java.lang.Override
@@ -110824,8 +111140,12 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "gameId_",
+              "content_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -110882,6 +111202,8 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
   public interface UserOvertimeCardRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:UserOvertimeCardRequest)
       MessageLiteOrBuilder {
+    java.lang.String getGameId();
+    int getPlatform();
   }
   /**
    * Protobuf type {@code UserOvertimeCardRequest}
@@ -110892,6 +111214,28 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
       // @@protoc_insertion_point(message_implements:UserOvertimeCardRequest)
       UserOvertimeCardRequestOrBuilder {
     private UserOvertimeCardRequest() {
+      gameId_ = "";
+    }
+    public static final int GAME_ID_FIELD_NUMBER = 1;
+    private java.lang.String gameId_;
+    @java.lang.Override
+    public java.lang.String getGameId() {
+      return gameId_;
+    }
+    private void setGameId(java.lang.String value) {
+      gameId_ = value;
+    }
+    public com.google.protobuf.ByteString getGameIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(gameId_);
+    }
+    public static final int PLATFORM_FIELD_NUMBER = 2;
+    private int platform_;
+    @java.lang.Override
+    public int getPlatform() {
+      return platform_;
+    }
+    private void setPlatform(int value) {
+      platform_ = value;
     }
     public static TabletopCommon.UserOvertimeCardRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -110936,6 +111280,25 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getGameId() {
+        return instance.getGameId();
+      }
+      public Builder setGameId(java.lang.String value) {
+        copyOnWrite();
+        instance.setGameId(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getPlatform() {
+        return instance.getPlatform();
+      }
+      public Builder setPlatform(int value) {
+        copyOnWrite();
+        instance.setPlatform(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:UserOvertimeCardRequest)
     }
     @java.lang.Override
@@ -110951,8 +111314,12 @@ public interface WarChestStrongholdInfoOrBuilder extends MessageLiteOrBuilder {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "gameId_",
+              "platform_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {

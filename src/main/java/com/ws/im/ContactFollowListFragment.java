@@ -100,7 +100,7 @@ public class ContactFollowListFragment extends LazyLoadFragment {
                     @Override
                     public void onFailure(int code, String msg) throws Exception {
                         super.onFailure(code, msg);
-                        refreshLayout.finishLoad(false);
+                        refreshLayout.finishLoad();
                         ToastUtils.showShort(msg);
                         // Passes null so updateList leaves the current rows as they are.
                         updateList(null, loadMore);
@@ -120,7 +120,7 @@ public class ContactFollowListFragment extends LazyLoadFragment {
             return;
         }
         // Replaces the rows unless loading more. An isLastPage of 1 stops further load-more.
-        adapterHelper.setListData(data.getUserList(), !loadMore, data.isLastPage() == 1);
+        adapterHelper.setData(data.getUserList(), !loadMore, data.isLastPage() == 1);
     }
 
     @Override

@@ -18,9 +18,9 @@ public class ContactFollowListFragment_ViewBinding implements Unbinder {
   public ContactFollowListFragment_ViewBinding(ContactFollowListFragment target, View source) {
     this.target = target;
 
-    // Throws IllegalStateException naming "field 'swl'" if the layout has no rvrl view or that
+    // Throws IllegalStateException naming "field 'refreshLayout'" if the layout has no rvrl view or that
     // view is another type.
-    target.swl = Utils.findRequiredViewAsType(source, R.id.rvrl, "field 'swl'", RecycleViewRefreshLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.rvrl, "field 'refreshLayout'", RecycleViewRefreshLayout.class);
   }
 
   @Override
@@ -31,6 +31,6 @@ public class ContactFollowListFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.swl = null;
+    target.refreshLayout = null;
   }
 }

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.demo.base.ui.view.RecycleViewRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import com.hyphenate.easeui.R;
 
 public class ContactListFragment_ViewBinding implements Unbinder {
@@ -25,13 +25,13 @@ public class ContactListFragment_ViewBinding implements Unbinder {
   public ContactListFragment_ViewBinding(ContactListFragment target, View source) {
     this.target = target;
 
-    target.swl = Utils.findRequiredViewAsType(source, R.id.rvrl, "field 'swl'", RecycleViewRefreshLayout.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rvrl, "field 'recyclerView'", RecyclerView.class);
+    target.searchEdit = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'searchEdit'", EditText.class);
     View view;
-    // Kept as a plain View with no type check, unlike tvSearch, which castView checks against
+    // Kept as a plain View with no type check, unlike searchButton, which castView checks against
     // TextView.
-    view = Utils.findRequiredView(source, R.id.im_delete_content, "field 'imDeleteContent' and method 'onViewClicked'");
-    target.imDeleteContent = view;
+    view = Utils.findRequiredView(source, R.id.im_delete_content, "field 'deleteContentView' and method 'onViewClicked'");
+    target.deleteContentView = view;
     imDeleteContentView = view;
     // The listener calls the constructor's target parameter, not this.target, so it keeps the
     // fragment reachable until unbind clears it.
@@ -41,8 +41,8 @@ public class ContactListFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onViewClicked'");
-    target.tvSearch = Utils.castView(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_search, "field 'searchButton' and method 'onViewClicked'");
+    target.searchButton = Utils.castView(view, R.id.tv_search, "field 'searchButton'", TextView.class);
     tvSearchView = view;
     // Both views route to onViewClicked, so the handler must tell them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,10 +60,10 @@ public class ContactListFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.swl = null;
-    target.etSearch = null;
-    target.imDeleteContent = null;
-    target.tvSearch = null;
+    target.recyclerView = null;
+    target.searchEdit = null;
+    target.deleteContentView = null;
+    target.searchButton = null;
 
     // Detaching the listeners drops the target reference they captured.
     imDeleteContentView.setOnClickListener(null);

@@ -7,8 +7,8 @@ import android.media.ExifInterface;
 
 import com.light.body.LightConfig;
 
-import compress.BaseView2;
-import compress.CompressEngine;
+import com.light.body.CompressArgs;
+import com.light.core.Light;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -37,14 +37,14 @@ public class CompressJpegTools {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             }
 
-            BaseView2.Builder builder = new BaseView2.Builder();
-            BaseView2 options = builder.quality(100).enableCache(true).enableMemory(true).enableDisk(true).config(Bitmap.Config.ARGB_8888).build();
+            CompressArgs.Builder builder = new CompressArgs.Builder();
+            CompressArgs options = builder.quality(100).enableCache(true).enableMemory(true).enableDisk(true).config(Bitmap.Config.ARGB_8888).build();
             LightConfig config = new LightConfig();
             config.setDefaultQuality(quality);
             config.setMaxWidth(bitmap.getWidth());
             config.setMaxHeight(bitmap.getHeight());
-            CompressEngine.getInstance().setConfig(config);
-            CompressEngine.getInstance().compress(bitmap, options, output);
+            Light.getInstance().setConfig(config);
+            Light.getInstance().compress(bitmap, options, output);
             // The bitmap cannot be used after this.
             if (!bitmap.isRecycled()) bitmap.recycle();
         } catch (Exception e) {

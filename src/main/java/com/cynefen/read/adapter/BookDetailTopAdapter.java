@@ -31,7 +31,7 @@ import java.util.Locale;
  * Top block of the book detail page: counts, a collapsible introduction and the month-ticket
  * author section.
  */
-public class BookDetailTopAdapter extends BaseItemBinder<FictionInfoDetailRes, BaseViewHolder> {
+public class BookDetailTopAdapter extends BaseItemBinder<FictionInfoDetailRes> {
 
     public Context context;
     public TextPaint textPaint;

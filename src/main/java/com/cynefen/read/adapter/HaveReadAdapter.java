@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Reading history row. Tapping it opens the book detail only when the status is 1.
  */
-public class HaveReadAdapter extends BaseItemBinder<FictionHaveRes.FictionHaveBean, BaseViewHolder> {
+public class HaveReadAdapter extends BaseItemBinder<FictionHaveRes.FictionHaveBean> {
     public Context context;
 
     public HaveReadAdapter(Context context) {

@@ -74,7 +74,7 @@ public class HaveReadFragment extends BaseFragment {
                     }
                 })
                 .register(FictionHaveRes.FictionHaveBean.class, new HaveReadAdapter(getContext()))
-                .register(String.class, new BaseItemBinder<String, BaseViewHolder>() {
+                .register(String.class, new BaseItemBinder<String>() {
                     @Override
                     public void convert(BaseViewHolder holder, String s, int index, List payloads) {
                         holder.getView(R.id.tv_preview_all).setOnClickListener(new View.OnClickListener() {

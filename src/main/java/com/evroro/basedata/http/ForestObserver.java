@@ -111,7 +111,7 @@ public abstract class ForestObserver<T> implements Observer<T> {
      * finished once the login screen arrives.
      */
     public void relogin() {
-        MobclickAgent.onEvent(AppContext.appContext, "login", "401Login");
+        MobclickAgent.onEvent(AppContext.getAppContext(), "login", "401Login");
         UserInfo.getInstance().logout();
 
         RouterHelper.openLoginWithMessage(null, new NavCallback() {

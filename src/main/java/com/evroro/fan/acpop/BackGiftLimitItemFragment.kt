@@ -50,7 +50,7 @@ class BackGiftLimitItemFragment : BaseSwtMVPFragment<Any>() {
      * Stays -1 until payForGift records the row being bought.
      */
     private var selectedPosition: Int = -1
-    private var adapter: BackLimitGiftAdapter? = null
+    private var listAdapter: BackLimitGiftAdapter? = null
     private var items: List<BackBagItem>? = null
     private var successPop: BuyBackGiftLimitSuccessPop? = null
 
@@ -69,17 +69,17 @@ class BackGiftLimitItemFragment : BaseSwtMVPFragment<Any>() {
 
         val data = arguments?.getParcelableArrayList<BackBagListBean>("list")
         // With no "list" argument the adapter stays null, so no click listeners are attached.
-        adapter = data?.let { BackLimitGiftAdapter(it) }
+        listAdapter = data?.let { BackLimitGiftAdapter(it) }
         recyclerView.layoutManager = LinearLayoutManager(this.context)
-        recyclerView.adapter = adapter
-        adapter?.setClickListener {
+        recyclerView.adapter = listAdapter
+        listAdapter?.setClickListener {
             val image = it.image ?: ""
             val text = it.text ?: ""
             // The preview gets zero numeric fields and uses the same image for both image slots.
             val item = GiftLimitItem(0, 0, image, image, text)
             XPopup.Builder(requireActivity()).asCustom(GiftLimitPreviewPop(requireActivity(), item)).show()
         }
-        adapter?.setOnItemChildClickListener { adapter, view, position ->
+        listAdapter?.setOnItemChildClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as BackBagListBean
             if (view.id == R.id.limit_buy_click_view) {
                 // Only status 0 rows can be bought; a successful purchase sets the row to 1, so
@@ -127,10 +127,10 @@ class BackGiftLimitItemFragment : BaseSwtMVPFragment<Any>() {
         if (event.code == 4) {
             // 显示兑换成功弹出框
             if (!items.isNullOrEmpty() && successPop == null) {
-                successPop = BuyBackGiftLimitSuccessPop(requireActivity(), items!!)
+                successPop = BuyBackGiftLimitSuccessPop(requireActivity(), items!!.toMutableList())
                 XPopup.Builder(requireActivity()).asCustom(successPop).show()
-                adapter?.data?.get(selectedPosition)?.status = 1
-                adapter?.notifyDataSetChanged()
+                listAdapter?.data?.get(selectedPosition)?.status = 1
+                listAdapter?.notifyDataSetChanged()
             }
         }
     }

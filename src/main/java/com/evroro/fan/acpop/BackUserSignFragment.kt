@@ -40,7 +40,7 @@ class BackUserSignFragment : BaseSwtMVPFragment<Any>() {
         }
     }
 
-    var adapter: BackUserSignAdapter? = null
+    var listAdapter: BackUserSignAdapter? = null
     /**
      * These lazy lookups call requireView(), so they must not be touched before the view exists.
      * The first view found is cached for the fragment's lifetime.
@@ -49,18 +49,16 @@ class BackUserSignFragment : BaseSwtMVPFragment<Any>() {
     val newUserLevelRv by lazy { requireView().findViewById<RecyclerView>(R.id.new_user_level_rv) }
     val backSignRewardTv by lazy { requireView().findViewById<ShapeTextView>(R.id.back_sign_reward_tv) }
     var days = 0
-    override fun getRecycler(): RecyclerView {
-        return newUserLevelRv
+    override val recycler: RecyclerView
+        get() = newUserLevelRv
+
+    override fun initListAdapter(): BaseQuickAdapter<Any, *>? {
+        listAdapter = BackUserSignAdapter()
+        return listAdapter as BaseQuickAdapter<Any, *>?
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *>? {
-        adapter = BackUserSignAdapter()
-        return adapter
-    }
-
-    override fun isListModel(): Boolean {
-        return true
-    }
+    override val isListModel: Boolean
+        get() = true
 
     override fun initAllWidget() {
         val list = arguments?.getParcelableArrayList<NewUserPopSign>("list")
@@ -88,7 +86,7 @@ class BackUserSignFragment : BaseSwtMVPFragment<Any>() {
 
         // Days are 1-based, so the first unsigned day 3 selects position 2. When every entry has a
         // non-zero status, days stays 0 and position -1 is passed.
-        adapter?.setSelectPosition(days - 1)
+        listAdapter?.setSelectPosition(days - 1)
         addListData(list)
     }
 

@@ -245,7 +245,7 @@ class HomeActivityMainPop(
             FragmentUtils.add((context as AppCompatActivity).supportFragmentManager,
                 pageFragment!!, R.id.pop_main_activity_frame)
         }else{
-            pageFragment = HomeBackUserActivityFragment.newInstance()
+            pageFragment = HomeBackUserActivityFragment.create()
             fragments.put(4, pageFragment)
             FragmentUtils.add((context as AppCompatActivity).supportFragmentManager,
                 pageFragment!!, R.id.pop_main_activity_frame)

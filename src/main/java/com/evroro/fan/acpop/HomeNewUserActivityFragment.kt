@@ -24,7 +24,7 @@ import com.evroro.basedata.http.model.req.PopRedTitleBean
 import com.evroro.fan.R
 import com.evroro.fan.acpop.adapter.PopActivityLeftRedAdapter
 import io.reactivex.disposables.Disposable
-import exchange.FinishExchangeEvent
+import events.NoPendingDayEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -201,7 +201,7 @@ class HomeNewUserActivityFragment : BaseSwtMVPFragment<Any>() {
     }
 
     private fun showSignFragment() {
-        val list = mutableListOf<NewUserPopSign>()
+        val list = arrayListOf<NewUserPopSign>()
         popInfo?.signList?.let { list.addAll(it) }
         val left = popInfo?.leftDays ?: 1
         val signFragment = NewUserSignFragment.newInstance(list, left)
@@ -298,8 +298,8 @@ class HomeNewUserActivityFragment : BaseSwtMVPFragment<Any>() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: FinishExchangeEvent) {
-        // Finishing an exchange clears the task tab's hint. Nothing happens if the tabs have not
+    fun onEvent(event: NoPendingDayEvent) {
+        // No pending task day left clears the task tab's hint. Nothing happens if the tabs have not
         // been bound yet.
         val first = leftAdapter.data.firstOrNull {
             it.id == 1

@@ -36,7 +36,7 @@ class NewUserLevelFragment : BaseSwtMVPFragment<Any>(){
      * the row that changed.
      */
     fun updateAdvancedStatus(advanced: Int){
-        levelAdapter.selectPosition = advanced
+        levelAdapter.setSelectPosition(advanced)
         levelAdapter.notifyDataSetChanged()
         if(advanced==1) {
             priceTv.text = "已购买"
@@ -55,11 +55,11 @@ class NewUserLevelFragment : BaseSwtMVPFragment<Any>(){
             }
             levelRv.layoutManager = LinearLayoutManager(requireActivity())
             levelRv.adapter = levelAdapter
-            levelAdapter.selectPosition = advanced
+            levelAdapter.setSelectPosition(advanced)
             topIv.onSingleClick {
                 // Payment is offered only while advanced is 0; after a purchase sets
                 // selectPosition to 1, taps on the top image do nothing.
-                if(levelAdapter.selectPosition == 0) {
+                if(levelAdapter.getSelectPosition() == 0) {
                     PayDialog(ActivityStack.topActivity(), goodsId, 5, price.toString(), "成长之路").show()
                 }
             }
@@ -69,7 +69,7 @@ class NewUserLevelFragment : BaseSwtMVPFragment<Any>(){
                 // Status 2 with advanced unbought opens payment. Status 1, or an advancedStatus of
                 // 1, claims the reward. Any other combination ignores the tap.
                 if(view.id == R.id.sign_reward_status) {
-                    if(item.status == 2 && levelAdapter.selectPosition == 0){
+                    if(item.status == 2 && levelAdapter.getSelectPosition() == 0){
                         PayDialog(ActivityStack.topActivity(), goodsId, 5, price.toString(), "成长之路").show()
                     } else if(item.status == 1  || item.advancedStatus == 1){
                         claimReward(item,position)

@@ -90,7 +90,7 @@ class NewUserPlayFragment : BaseSwtMVPFragment<Any>() {
     fun claimTask(data: NewUserPopDramaTask){
         // Task claims always send days as 0; the task is identified by its id.
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.rewardTaskNewUser(FormReq.create().addParam("days", 0).addParam("id", data.id))).subscribe(object :
-            ResponseSubscriber() {
+            ResponseSubscriber<Any>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 addReqDisposable(d)
@@ -99,7 +99,7 @@ class NewUserPlayFragment : BaseSwtMVPFragment<Any>() {
             override fun onSuccess(response: Any) {
                 super.onSuccess(response)
                 ToastUtils.showShort("领取成功")
-                ResultBuilder.withCode<Any>(4).run {
+                ResultBuilder.withCode(4).run {
                     EventBus.getDefault().post(this)
                 }
             }

@@ -16,12 +16,9 @@ import analytics.AnalyticsTracker
 class NewUserSignFragment : BaseSwtMVPFragment<Any>() {
 
     val endTimeTv by lazy { requireView().findViewById<TextView>(R.id.sign_end_time_tv) }
-    val recycler by lazy { requireView().findViewById<RecyclerView>(R.id.new_user_level_rv) }
+    override val recycler: RecyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.new_user_level_rv) }
     override fun setLayout(): Int {
         return R.layout.fragment_new_user_sign
-    }
-    override fun getRecycler(): RecyclerView {
-        return recycler
     }
     override fun initAllWidget() {
         // Without arguments the list is null and the days counter shows 0.
@@ -29,7 +26,7 @@ class NewUserSignFragment : BaseSwtMVPFragment<Any>() {
         val endDays = arguments?.getInt("endDays")?:0
         endTimeTv.text = "* 距离新人活动结束还有${endDays}天"
         addListData(data)
-        getAdapter().setOnItemChildClickListener { adapter, view, position ->
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as NewUserPopSign
             if(view.id == R.id.sign_reward_status) {
                 // Each tap on the status view sends a claim; the item's own status is not checked
@@ -43,14 +40,14 @@ class NewUserSignFragment : BaseSwtMVPFragment<Any>() {
 
     lateinit var signAdapter: NoviceSignListAdapter
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
         // signAdapter keeps a typed reference to the same instance returned to the base class.
         signAdapter =  NoviceSignListAdapter()
-        return signAdapter
+        return signAdapter as BaseQuickAdapter<Any, *>
     }
 
     // Gives the reward subscriber access to the base class's list adapter
-    fun listAdapter() = getAdapter()
+    fun listAdapter() = adapter
 
     fun claimSign(item: NewUserPopSign,position: Int){
         // The claim is keyed by the item's days; position is used only to redraw the row
@@ -58,9 +55,8 @@ class NewUserSignFragment : BaseSwtMVPFragment<Any>() {
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.newUserPopSign(FormReq.create().addParam("days", item.days))).subscribe(SignRewardSubscriber(item, this, position))
     }
 
-    override fun isListModel(): Boolean {
-        return true
-    }
+    override val isListModel: Boolean
+        get() = true
 
     companion object{
         fun newInstance(list: java.util.ArrayList<NewUserPopSign>, endDays: Int): NewUserSignFragment {

@@ -21,9 +21,9 @@ import com.evroro.fan.acpop.adapter.NewUserTaskAdapter
 import com.evroro.fan.acpop.adapter.NewUserTaskDayAdapter
 import com.evroro.fan.acpop.adapter.NewUserTaskScoreAdapter
 import events.NoPendingDayEvent
-import events.TaskGoEvent
+import event.BaseView2
 import io.reactivex.disposables.Disposable
-import message.BusMessage
+import app.common.ResultBuilder
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -141,10 +141,10 @@ class NewUserTaskFragment : BaseSwtMVPFragment<Any>() {
                     if (urlIntercept == null) {
                         urlIntercept = WVUrlIntercept();
                     }
-                    // A task with a null or empty uri neither navigates nor posts TaskGoEvent.
+                    // A task with a null or empty uri neither navigates nor posts BaseView2.
                     if (bean.uri.isNullOrEmpty().not()) {
                         urlIntercept?.handleIntercaptUrl(bean.uri, context)
-                        EventBusUtils.post(TaskGoEvent())
+                        EventBusUtils.post(BaseView2())
                     }
                 }
                 else -> {
@@ -175,7 +175,7 @@ class NewUserTaskFragment : BaseSwtMVPFragment<Any>() {
                     // Reloads the selected day so the claimed task shows its new status.
                     requestTaskInfo()
 
-                    EventBus.getDefault().post(BusMessage.of(4))
+                    EventBus.getDefault().post(ResultBuilder.withCode(4))
                 }
             })
     }

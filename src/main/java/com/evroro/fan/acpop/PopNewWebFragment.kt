@@ -14,7 +14,7 @@ import com.evroro.fan.R
 import com.evroro.fan.acpop.adapter.PopNewWebAdapter
 import analytics.AnalyticsTracker
 import io.reactivex.disposables.Disposable
-import event.RefreshEvent
+import app.model.RefreshEvent
 
 /**
  * Activity list fragment. It loads its data once in initAllWidget and has no presenter of its own.
@@ -37,13 +37,13 @@ class PopNewWebFragment : BaseSwtMVPFragment<Any>() {
         return R.layout.fragment_pop_new_web
     }
 
-    var adapter = PopNewWebAdapter()
+    var listAdapter = PopNewWebAdapter()
 
     override fun initAllWidget() {
         newWebRv.layoutManager = LinearLayoutManager(requireActivity())
-        newWebRv.adapter = adapter
+        newWebRv.adapter = listAdapter
         // An item tap tracks the click, opens the item's link, then posts RefreshEvent.
-        adapter.setOnItemClickListener { adapter, view, position ->
+        listAdapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as AdvertReq.AdvertBean
             AnalyticsTracker.trackActivityClick(hashMapOf<String, Any?>(
                 "redirect_uri" to item.linkUrl,
@@ -72,7 +72,7 @@ class PopNewWebFragment : BaseSwtMVPFragment<Any>() {
                     // A null or empty list keeps whatever the adapter already shows rather than
                     // clearing it.
                     if (!responseDto.advertList.isNullOrEmpty()) {
-                        adapter.setNewData(responseDto.advertList)
+                        listAdapter.setNewData(responseDto.advertList)
                     }
                 }
             })

@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Marks the sign entry claimed and redraws its row through the fragment's list adapter.
  */
-class SignRewardSubscriber(private val sign: NewUserPopSign, private val fragment: NewUserSignFragment, private val position: Int):ResponseSubscriber() {
+class SignRewardSubscriber(private val sign: NewUserPopSign, private val fragment: NewUserSignFragment, private val position: Int):ResponseSubscriber<Any>() {
     override fun onSubscribe(d: Disposable) {
         super.onSubscribe(d)
         fragment.addReqDisposable(d)
@@ -20,7 +20,7 @@ class SignRewardSubscriber(private val sign: NewUserPopSign, private val fragmen
         sign.status = 2
         fragment.listAdapter().notifyItemChanged(position)
         // Posts the same code 4 result that the level and play rewards post.
-        ResultBuilder.withCode<Any>(4).run {
+        ResultBuilder.withCode(4).run {
             EventBus.getDefault().post(this)
         }
     }

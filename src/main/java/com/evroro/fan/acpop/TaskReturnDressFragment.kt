@@ -58,7 +58,7 @@ class TaskReturnDressFragment : BaseBindingFragment<WarTaskOrderRewardViewModel,
         val popup =
             XPopup.Builder(context)
                 .asCustom(
-                    WarAllRewardPop(requireActivity(), itemBean.itemList)
+                    WarAllRewardPop(requireActivity(), itemBean.itemList?.toMutableList())
                 )
         popup.show()
     }

@@ -31,7 +31,7 @@ class TaskWarFreeAdapter : BaseQuickAdapter<WarPrize,BaseViewHolder>(R.layout.it
         }
         if (freeLeft.adapter == null ){
             freeLeft.adapter = TaskWarFreeItemAdapter(true).apply {
-                setState(item.baseStatus)
+                state = item.baseStatus
             }
             (freeLeft.adapter as TaskWarFreeItemAdapter).setOnItemClickListener { adapter, view, position ->
                 val baseData = adapter.getItem(position) as AdvancePrize
@@ -41,7 +41,7 @@ class TaskWarFreeAdapter : BaseQuickAdapter<WarPrize,BaseViewHolder>(R.layout.it
             }
             (freeLeft.adapter as TaskWarFreeItemAdapter).setNewData(item.basePrizeList)
         }else{
-            (freeLeft.adapter as TaskWarFreeItemAdapter).setState(item.baseStatus)
+            (freeLeft.adapter as TaskWarFreeItemAdapter).state = item.baseStatus
             (freeLeft.adapter as TaskWarFreeItemAdapter).setNewData(item.basePrizeList)
             (freeLeft.adapter as TaskWarFreeItemAdapter).setOnItemClickListener { adapter, view, position ->
                 val baseData = adapter.getItem(position) as AdvancePrize
@@ -54,7 +54,7 @@ class TaskWarFreeAdapter : BaseQuickAdapter<WarPrize,BaseViewHolder>(R.layout.it
         }
         if (freeRight.adapter == null ){
             freeRight.adapter = TaskWarFreeItemAdapter(false).apply {
-                setState(item.advanceStatus)
+                state = item.advanceStatus
             }
             (freeRight.adapter as TaskWarFreeItemAdapter).setNewData(item.advancePrizeList)
             (freeRight.adapter as TaskWarFreeItemAdapter).setOnItemClickListener { adapter, view, position ->
@@ -64,7 +64,7 @@ class TaskWarFreeAdapter : BaseQuickAdapter<WarPrize,BaseViewHolder>(R.layout.it
                 itemClickListener?.invoke(baseData,item,holder.bindingAdapterPosition,1)
             }
         }else{
-            (freeRight.adapter as TaskWarFreeItemAdapter).setState(item.advanceStatus)
+            (freeRight.adapter as TaskWarFreeItemAdapter).state = item.advanceStatus
             (freeRight.adapter as TaskWarFreeItemAdapter).setNewData(item.advancePrizeList)
             (freeRight.adapter as TaskWarFreeItemAdapter).setOnItemClickListener { adapter, view, position ->
                 val baseData = adapter.getItem(position) as AdvancePrize

@@ -32,7 +32,7 @@ class TaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
     private var recyclerView: RecyclerView? = null
     private var refreshLayout: CommonRefreshLayout? = null
     private var periodLimitView: TextView? = null
-    private var adapter: TaskPeriodAdapter? = null
+    private var listAdapter: TaskPeriodAdapter? = null
 
     companion object {
         /**
@@ -60,9 +60,9 @@ class TaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
         recyclerView = requireView().findViewById(R.id.task_day_rv)
         refreshLayout = requireView().findViewById(R.id.task_swipe_layout)
         recyclerView?.layoutManager = LinearLayoutManager(activity)
-        adapter = TaskPeriodAdapter()
-        recyclerView?.adapter = adapter
-        adapter?.setOnItemChildClickListener { baseQuickAdapter, view, position ->
+        listAdapter = TaskPeriodAdapter()
+        recyclerView?.adapter = listAdapter
+        listAdapter?.setOnItemChildClickListener { baseQuickAdapter, view, position ->
             when (view.id) {
                 R.id.activity_go -> {
                     // The cast assumes every adapter row is a WarWeekTaskItemBean. The "go" button
@@ -96,7 +96,7 @@ class TaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
                     }
                     // For example, currentExp 30 and totalExp 100 give "本期上限经验30/100 不计入本周上限".
                     periodLimitView?.text = "本期上限经验${responseDto.currentExp}/${responseDto.totalExp} 不计入本周上限"
-                    adapter?.let {
+                    listAdapter?.let {
                         // setNewData replaces the whole list, so a reload after a claim shows the
                         // server's current state for every row.
                         it.setNewData(responseDto.taskList)

@@ -30,9 +30,9 @@ class TaskWarPopPeriodFragment : BaseSwtMVPFragment<Any>() {
     private val recyclerView: RecyclerView by recyclerViewLazy
     private val refreshLayout: CommonRefreshLayout by refreshLayoutLazy
     private val periodLimitView: TextView by periodLimitLazy
-    private var adapter: PopTaskPeriodAdapter? = null
+    private var listAdapter: PopTaskPeriodAdapter? = null
 
-    companion object
+    companion object;
 
     override fun setLayout(): Int {
         return R.layout.fragment_pop_war_task_period
@@ -41,16 +41,16 @@ class TaskWarPopPeriodFragment : BaseSwtMVPFragment<Any>() {
     override fun initAllWidget() {
 
         recyclerView?.layoutManager = LinearLayoutManager(activity)
-        adapter = PopTaskPeriodAdapter()
-        recyclerView?.adapter = adapter
-        adapter?.setOnItemChildClickListener { baseQuickAdapter, view, position ->
+        listAdapter = PopTaskPeriodAdapter()
+        recyclerView?.adapter = listAdapter
+        listAdapter?.setOnItemChildClickListener { baseQuickAdapter, view, position ->
             when (view.id) {
-                // One button serves both actions, and the row's isDone() value picks which one
+                // One button serves both actions, and the row's isDone value picks which one
                 // runs.
                 R.id.war_task_go -> {
                     val warWeekTaskItemBean = baseQuickAdapter.data[position] as WarWeekTaskItemBean
                     // Unfinished tasks open their target; finished ones claim the reward
-                    if (warWeekTaskItemBean.isDone() == 0) {
+                    if (warWeekTaskItemBean.isDone == 0) {
                         fragmentEnterClick(warWeekTaskItemBean.uri)
                     } else {
                         // Period claims send both the id and the code of the row.
@@ -79,7 +79,7 @@ class TaskWarPopPeriodFragment : BaseSwtMVPFragment<Any>() {
                     }
                     // For example, currentExp 30 and totalExp 100 give "本期上限经验30/100 不计入本周上限".
                     periodLimitView.text = "本期上限经验${responseDto.currentExp}/${responseDto.totalExp} 不计入本周上限"
-                    adapter?.let {
+                    listAdapter?.let {
                         // The server's list replaces the whole adapter list.
                         it.setNewData(responseDto.taskList)
                     }

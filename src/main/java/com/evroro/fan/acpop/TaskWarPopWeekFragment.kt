@@ -28,9 +28,9 @@ class TaskWarPopWeekFragment : BaseSwtMVPFragment<Any>() {
     private val recyclerView: RecyclerView by recyclerViewLazy
     private val refreshLayout: CommonRefreshLayout by refreshLayoutLazy
 
-    private var adapter: PopTaskWeekAdapter? = null
+    private var listAdapter: PopTaskWeekAdapter? = null
 
-    companion object
+    companion object;
 
     override fun setLayout(): Int {
         return R.layout.fragment_war_task_pop_week
@@ -40,14 +40,14 @@ class TaskWarPopWeekFragment : BaseSwtMVPFragment<Any>() {
 
         // This page has no period-limit label. It uses only the list and the refresh layout.
         recyclerView?.layoutManager = LinearLayoutManager(activity)
-        adapter = PopTaskWeekAdapter()
-        recyclerView?.adapter = adapter
-        adapter?.setOnItemChildClickListener { baseQuickAdapter, view, position ->
+        listAdapter = PopTaskWeekAdapter()
+        recyclerView?.adapter = listAdapter
+        listAdapter?.setOnItemChildClickListener { baseQuickAdapter, view, position ->
             when (view.id) {
                 R.id.war_task_go -> {
                     val warWeekTaskItemBean = baseQuickAdapter.data[position] as WarWeekTaskItemBean
                     // Unfinished tasks open their target; finished ones claim the reward
-                    if (warWeekTaskItemBean.isDone() == 0) {
+                    if (warWeekTaskItemBean.isDone == 0) {
                         fragmentEnterClick(warWeekTaskItemBean.uri)
                     } else {
                         // Weekly claims send only the task id, with no code.
@@ -72,7 +72,7 @@ class TaskWarPopWeekFragment : BaseSwtMVPFragment<Any>() {
                     if (refreshLayout.getState() === RefreshState.Refreshing) {
                         refreshLayout.finishRefresh()
                     }
-                    adapter?.let {
+                    listAdapter?.let {
                         // The server's weekly list replaces the whole adapter list.
                         it.setNewData(responseDto.taskList)
                     }

@@ -51,7 +51,7 @@ class TaskWarWeekFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
     lateinit var dayAcTv: TextView
     private var recyclerView: RecyclerView? = null
     var refreshLayout: CommonRefreshLayout? = null
-    var adapter: TaskWeekAdapter? = null
+    var listAdapter: TaskWeekAdapter? = null
 
     /**
      * The list loads when the tab is first shown, not when it is created. Later reloads come from
@@ -79,9 +79,9 @@ class TaskWarWeekFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
                     if (refreshLayout?.getState() == RefreshState.Refreshing) {
                         refreshLayout?.finishRefresh()
                     }
-                    adapter?.setNewData(responseDto.taskList)
+                    listAdapter?.setNewData(responseDto.taskList)
                     dayTaskProgress.bindWeekActive(responseDto.weekActive, false)
-                    dayAcTv.text = (responseDto.weekActive?.getCurrent().toString())
+                    dayAcTv.text = (responseDto.weekActive?.current.toString())
                 }
 
                 override fun onFailure(code: Int, msg: String?) {
@@ -165,16 +165,16 @@ class TaskWarWeekFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
         recyclerView = requireView().findViewById<RecyclerView>(R.id.task_day_rv)
         refreshLayout = requireView().findViewById<CommonRefreshLayout>(R.id.task_swipe_layout)
         recyclerView?.layoutManager = LinearLayoutManager(activity)
-        adapter = TaskWeekAdapter()
-        recyclerView?.adapter = adapter
+        listAdapter = TaskWeekAdapter()
+        recyclerView?.adapter = listAdapter
         // The header has no parent view. The progress bar and the activity count live in it, not
         // in the fragment layout.
         val taskProgress = LayoutInflater.from(activity).inflate(R.layout.task_head, null)
         dayTaskProgress = taskProgress.findViewById<TaskProgress>(R.id.day_task_progress)
         dayAcTv = taskProgress.findViewById<TextView>(R.id.day_activity_tv)
-        adapter?.addHeaderView(taskProgress)
-        adapter?.setOnItemChildClickListener { adapter, view, position -> onItemChildClick(this@TaskWarWeekFragment, adapter, view, position) }
-        dayTaskProgress.setListener(object : WeekListListener {
+        listAdapter?.addHeaderView(taskProgress)
+        listAdapter?.setOnItemChildClickListener { adapter, view, position -> onItemChildClick(this@TaskWarWeekFragment, adapter, view, position) }
+        dayTaskProgress.listener = object : WeekListListener {
             override fun onWeekItemSelected(currentWeek: TaskBean.WeekActive.WeekList?, index: Int) {
                 // A null week sends id -1. Task type 3 is always used for a week selection.
                 rewardGift(currentWeek?.id ?: -1, 3)
@@ -186,12 +186,12 @@ class TaskWarWeekFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
                 // list.
                 if (lotteryList?.isNotEmpty() == true) {
                     val lotteryPop = if (currentWeek != null && currentWeek.lotteryList != null) {
-                        SignReviewPop(requireActivity(), currentWeek.lotteryList)
+                        SignReviewPop(requireActivity(), lotteryList)
                     } else null
                     XPopup.Builder(context).asCustom(lotteryPop).show()
                 }
             }
-        })
+        }
 
         // Pull-to-refresh reloads the whole weekly list.
         refreshLayout?.setOnRefreshListener { refreshLayout -> onRefresh(this@TaskWarWeekFragment, refreshLayout) }

@@ -155,7 +155,7 @@ class WarBuyLevelPop(
             if (currentData?.prizeItemList.isNullOrEmpty()){
                 return
             }
-            val popupView = XPopup.Builder(context).asCustom(WarAllRewardPop(context, currentData?.prizeItemList))
+            val popupView = XPopup.Builder(context).asCustom(WarAllRewardPop(context, currentData?.prizeItemList?.toMutableList()))
             popupView.show()
         }
     }

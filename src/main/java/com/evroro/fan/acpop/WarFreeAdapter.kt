@@ -41,7 +41,7 @@ class WarFreeAdapter :
         // `item`, so keeping the old one would report the previous row's WarPrize.
         if (baseItemrv.adapter == null) {
             var baseAdapter = TaskWarFreeItemAdapter(true);
-            baseAdapter.setState(item.baseStatus);
+            baseAdapter.state = item.baseStatus;
             baseItemrv.adapter = baseAdapter;
             baseAdapter.setOnItemClickListener { adapter, view, position ->
                 val advancePrize = adapter.getItem(position) as AdvancePrize
@@ -51,7 +51,7 @@ class WarFreeAdapter :
             }
             baseAdapter.setNewData(item.basePrizeList)
         } else {
-            (baseItemrv.adapter as TaskWarFreeItemAdapter).setState(item.baseStatus);
+            (baseItemrv.adapter as TaskWarFreeItemAdapter).state = item.baseStatus;
             (baseItemrv.adapter as TaskWarFreeItemAdapter).setNewData(item.basePrizeList)
             (baseItemrv.adapter as TaskWarFreeItemAdapter).setOnItemClickListener { adapter, view, position ->
                 val advancePrize = adapter.getItem(position) as AdvancePrize
@@ -66,7 +66,7 @@ class WarFreeAdapter :
         }
         if (advaceItemrv.adapter == null) {
             var baseAdapter = TaskWarFreeItemAdapter(false);
-            baseAdapter.setState(item.advanceStatus);
+            baseAdapter.state = item.advanceStatus;
             advaceItemrv.adapter = baseAdapter;
             baseAdapter.setNewData(item.advancePrizeList)
             baseAdapter.setOnItemClickListener { adapter, view, position ->
@@ -74,7 +74,7 @@ class WarFreeAdapter :
                 clickListener?.invoke(advancePrize, item, holder.bindingAdapterPosition, 1)
             }
         } else {
-            (advaceItemrv.adapter as TaskWarFreeItemAdapter).setState(item.advanceStatus);
+            (advaceItemrv.adapter as TaskWarFreeItemAdapter).state = item.advanceStatus;
             (advaceItemrv.adapter as TaskWarFreeItemAdapter).setNewData(item.advancePrizeList)
             (advaceItemrv.adapter as TaskWarFreeItemAdapter).setOnItemClickListener { adapter, view, position ->
                 val advancePrize = adapter.getItem(position) as AdvancePrize

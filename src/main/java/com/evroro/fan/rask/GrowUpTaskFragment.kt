@@ -47,14 +47,14 @@ class GrowUpTaskFragment: LazyLoadFragment(){
                     override fun onFailure(code: Int, message: String?) {
                         super.onFailure(code, message)
                         if (refreshLayout.state == RefreshState.Refreshing) {
-                            refreshLayout.finishRefreshing()
+                            refreshLayout.finishRefresh()
                         }
                     }
 
                     override fun onSuccess(responseDto: TaskBean) {
                         super.onSuccess(responseDto)
                         if (refreshLayout.state == RefreshState.Refreshing) {
-                            refreshLayout.finishRefreshing()
+                            refreshLayout.finishRefresh()
                         }
                         adapter?.setNewData(responseDto.dailyTask)
                     }
@@ -158,7 +158,7 @@ class GrowUpTaskFragment: LazyLoadFragment(){
                 R.id.activity_shape_tv -> rewardGift((adapter.data[position]as DailyTask).id?:-1,1)
             }
         }
-        refreshLayout.setRefreshListener {
+        refreshLayout.setOnRefreshListener {
             loadTaskList()
         }
 

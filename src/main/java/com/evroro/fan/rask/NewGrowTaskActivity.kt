@@ -26,10 +26,10 @@ import com.evroro.basedata.user.UserInfo
 import com.evroro.fan.R
 import io.reactivex.disposables.Disposable
 
-class NewGrowTaskActivity : BaseSwtMVPActivity<Any?>() {
+class NewGrowTaskActivity : BaseSwtMVPActivity<Any>() {
     private val growUpRv: RecyclerView by lazy {findViewById(R.id.grow_up_rv)}
     private val refreshLayout :CommonRefreshLayout by lazy { findViewById(R.id.task_swipe_layout) }
-    var adapter: TaskAdapter? = null
+    var listAdapter: TaskAdapter? = null
         private set
     private var selectedTask: DailyTask? = null
     private var clickTimeMillis = 0L
@@ -40,16 +40,16 @@ class NewGrowTaskActivity : BaseSwtMVPActivity<Any?>() {
                     override fun onFailure(code: Int, message: String?) {
                         super.onFailure(code, message)
                         if (refreshLayout.state == RefreshState.Refreshing) {
-                            refreshLayout.finishRefreshing()
+                            refreshLayout.finishRefresh()
                         }
                     }
 
                     override fun onSuccess(responseDto: TaskBean) {
                         super.onSuccess(responseDto)
                         if (refreshLayout.state == RefreshState.Refreshing) {
-                            refreshLayout.finishRefreshing()
+                            refreshLayout.finishRefresh()
                         }
-                        adapter?.setNewData(responseDto.dailyTask)
+                        listAdapter?.setNewData(responseDto.dailyTask)
                     }
                 })
     }
@@ -80,9 +80,9 @@ class NewGrowTaskActivity : BaseSwtMVPActivity<Any?>() {
         setCentreTitle("成长任务")
         val wvUrlIntercept = WVUrlIntercept()
         growUpRv.layoutManager = LinearLayoutManager(this@NewGrowTaskActivity)
-        adapter = TaskAdapter(true)
-        growUpRv.adapter = adapter
-        adapter?.setOnItemChildClickListener { adapter, view, position ->
+        listAdapter = TaskAdapter(true)
+        growUpRv.adapter = listAdapter
+        listAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.activity_go -> {
                     selectedTask = adapter.data[position] as DailyTask
@@ -94,7 +94,7 @@ class NewGrowTaskActivity : BaseSwtMVPActivity<Any?>() {
                 R.id.activity_shape_tv -> rewardGift((adapter.data[position] as DailyTask).id?:-1, 1)
             }
         }
-        refreshLayout.setRefreshListener {
+        refreshLayout.setOnRefreshListener {
             getData()
         }
         getData()

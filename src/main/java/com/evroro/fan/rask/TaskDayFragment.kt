@@ -129,11 +129,11 @@ class TaskDayFragment : LazyLoadFragment() {
                     if (swipeLayout.state == RefreshState.Refreshing) swipeLayout.resetNoMoreData()
                     // Both progress views get the same weekActive; only the flag differs, true for
                     // the week view and false for the header view.
-                    weekTaskProgress.bindWeekActive(responseDto.getWeekActive(), true)
-                    dayTaskProgress.bindWeekActive(responseDto.getWeekActive(), false)
-                    taskAdapter?.setNewData(responseDto.getDailyTask())
-                    weekActivityTv.text = "本周活跃度：${responseDto.getWeekActive()?.current}"
-                    dayAcTv.text = "${responseDto.getWeekActive()?.current}"
+                    weekTaskProgress.bindWeekActive(responseDto.weekActive, true)
+                    dayTaskProgress.bindWeekActive(responseDto.weekActive, false)
+                    taskAdapter?.setNewData(responseDto.dailyTask)
+                    weekActivityTv.text = "本周活跃度：${responseDto.weekActive?.current}"
+                    dayAcTv.text = "${responseDto.weekActive?.current}"
                 }
             })
     }
@@ -151,7 +151,7 @@ class TaskDayFragment : LazyLoadFragment() {
             ViewGroup.LayoutParams.WRAP_CONTENT,
             true
         )
-        activityView.findViewById<TextView>(R.id.activity_pop_tv).text = weekList?.getDescription().toString()
+        activityView.findViewById<TextView>(R.id.activity_pop_tv).text = weekList?.description.toString()
         activityPopWindow.isTouchable = true
         activityPopWindow.isOutsideTouchable = true
         activityPopWindow.contentView.isFocusableInTouchMode = true
@@ -182,34 +182,34 @@ class TaskDayFragment : LazyLoadFragment() {
         dayTaskProgress = taskHead.findViewById<TaskProgress>(R.id.day_task_progress)
         dayAcTv = taskHead.findViewById<TextView>(R.id.day_activity_tv)
         taskAdapter?.addHeaderView(taskHead)
-        dayTaskProgress.setListener(object : WeekListListener {
+        dayTaskProgress.listener = object : WeekListListener {
             override fun onWeekRectChanged(weekList: TaskBean.WeekActive.WeekList?, rect: Rect) {
                 showActivityPopup(dayTaskProgress, weekList, rect)
             }
 
             override fun onWeekItemSelected(weekList: TaskBean.WeekActive.WeekList?, practicalId: Int) {
-                rewardGift(weekList?.getId() ?: -1, 2)
+                rewardGift(weekList?.id ?: -1, 2)
             }
-        })
-        weekTaskProgress.setListener(object : WeekListListener {
+        }
+        weekTaskProgress.listener = object : WeekListListener {
             override fun onWeekRectChanged(weekList: TaskBean.WeekActive.WeekList?, rect: Rect) {
                 showActivityPopup(weekTaskProgress, weekList, rect)
             }
 
             override fun onWeekItemSelected(weekList: TaskBean.WeekActive.WeekList?, practicalId: Int) {
-                rewardGift(weekList?.getId() ?: -1, 3)
+                rewardGift(weekList?.id ?: -1, 3)
             }
-        })
+        }
         // Here position indexes adapter.data, and the header is not counted.
         taskAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.activity_go -> {
                     val data = adapter.data[position] as TaskBean.DailyTask
-                    ServiceRouter.navigate(activity, data.getUri())
+                    ServiceRouter.navigate(activity, data.uri)
                 }
                 R.id.activity_shape_tv -> {
                     val data = adapter.data[position] as TaskBean.DailyTask
-                    rewardGift(data.getId() ?: -1, 1)
+                    rewardGift(data.id ?: -1, 1)
                 }
             }
         }

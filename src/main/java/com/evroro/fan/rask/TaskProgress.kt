@@ -103,7 +103,7 @@ class TaskProgress : View {
             .error(iconRes)
             .load(url)
             .addListener(object : RequestListener<Bitmap> {
-                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>?, isFirstResource: Boolean): Boolean {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
                     // On failure the bundled icon is decoded and added anyway, so the count still
                     // reaches the item count and drawing is not blocked.
                     val bitmap = BitmapFactory.decodeResource(this@TaskProgress.context.resources, iconRes)
@@ -114,7 +114,7 @@ class TaskProgress : View {
                     return true
                 }
 
-                override fun onResourceReady(resource: Bitmap, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                     addResource(resource)
                     loadNextIcon(isWeek, queue)
                     return true

@@ -147,7 +147,7 @@ public enum PayUtils {
                     try {
                         // A malformed result, a missing field or a non-numeric resultStatus throws
                         // here and ends in the failure path below.
-                        AliPayResDto aliPayResDto = JsonUtil2.fromJson(AliPayResDto.class, JsonUtil2.toJson(aliResult));
+                        AliPayResDto aliPayResDto = JsonUtil2.fromJson(AliPayResDto.class, JsonUtil2.toJson2(aliResult));
                         int resultStatus = Integer.parseInt(aliPayResDto.resultStatus);
                         if (resultStatus == 6001) {
                             ToastUtils2.show("支付已取消");

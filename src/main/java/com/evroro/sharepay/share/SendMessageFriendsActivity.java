@@ -107,7 +107,7 @@ public class SendMessageFriendsActivity extends WSMBroadCastActivity {
                     }
                 })
                 .setLoadMoreEnable(false)
-                .register(ContactListResDto.FriendListBean.UserListBean.class, new BaseItemBinder<ContactListResDto.FriendListBean.UserListBean, BaseViewHolder>() {
+                .register(ContactListResDto.FriendListBean.UserListBean.class, new BaseItemBinder<ContactListResDto.FriendListBean.UserListBean>() {
                     @Override
                     public int getViewLayoutId() {
                         return R.layout.item_share_friends;
@@ -196,7 +196,7 @@ public class SendMessageFriendsActivity extends WSMBroadCastActivity {
                 super.onFailure(code, msg);
                 ToastUtils2.show(msg);
                 // Marks the helper as failed so the list shows its failure state.
-                getHelper(SendMessageFriendsActivity.this).setLoadFailed(true);
+                getHelper(SendMessageFriendsActivity.this).loadFailed(true);
             }
 
             @Override

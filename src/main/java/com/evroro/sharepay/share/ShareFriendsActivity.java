@@ -116,7 +116,7 @@ public class ShareFriendsActivity extends WSMBroadCastActivity {
             public void onFresh() {
                 requestFriends(ShareFriendsActivity.this);
             }
-        }).setLoadMoreEnabled(false).register(ContactListResDto.FriendListBean.UserListBean.class, new BaseItemBinder<ContactListResDto.FriendListBean.UserListBean, BaseViewHolder>() {
+        }).setLoadMoreEnabled(false).register(ContactListResDto.FriendListBean.UserListBean.class, new BaseItemBinder<ContactListResDto.FriendListBean.UserListBean>() {
             @Override
             public int getViewLayoutId() {
                 return R.layout.item_share_friends;
@@ -230,7 +230,7 @@ public class ShareFriendsActivity extends WSMBroadCastActivity {
                         ToastUtils2.show(errorMsg);
                         // On failure the list is only marked as failed to load. The data already
                         // in the adapter is not cleared.
-                        helper.setLoadFailed(true);
+                        helper.loadFailed(true);
                     }
 
                     @Override

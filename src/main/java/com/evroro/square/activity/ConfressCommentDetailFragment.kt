@@ -407,7 +407,7 @@ class ConfressCommentDetailFragment : LazyLoadFragment() {
         }
     }
 
-    private class CommentTitleBinder : BaseItemBinder<Int, BaseViewHolder>() {
+    private class CommentTitleBinder : BaseItemBinder<Int>() {
         override fun getViewLayoutId(): Int {
             return R.layout.binder_item_square_comment_title
         }

@@ -445,7 +445,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
     /**
      * The title row is a static layout, so there is nothing to bind.
      */
-    class TitleBinder : BaseItemBinder<Int, BaseViewHolder>() {
+    class TitleBinder : BaseItemBinder<Int>() {
         override fun getViewLayoutId(): Int {
             return R.layout.binder_item_square_comment_reply_title
         }

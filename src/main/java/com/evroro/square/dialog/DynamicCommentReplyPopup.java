@@ -615,7 +615,8 @@ public class DynamicCommentReplyPopup extends BottomPopupView {
         }
         // Leading items are the comment and the optional marker, followed by the replies. For 5
         // replies the list has 7 rows.
-        adapterHelper.setData(true, finishLoadMore, list, subComments);
+        list.addAll(subComments);
+        adapterHelper.setData(true, finishLoadMore, list);
         commentsRes = null;
     }
 

@@ -130,7 +130,8 @@ public class SquareChildCommentViewDelegateDialog extends BottomSlideViewDelegat
             replyDataList.add(new Integer(1));
         }
 
-        adapterHelper.setData(true, lastPage, replyDataList, replies);
+        replyDataList.addAll(replies);
+        adapterHelper.setData(true, lastPage, replyDataList);
         // The cached page result is dropped once its rows are bound.
         commentsResDto = null;
     }

@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import event.GiftDanEvent
-import event.RedPointEvent
+import event.RedPointRefreshEvent
 
 import app.navigation.NavigationHelper
 
@@ -157,7 +157,7 @@ class AtlasActivity : WSMBroadCastActivity() {
             return
         }
         val observable = WsmBaseReqService.getInstance().service.getUserHint(FormReq.create())
-        applyIoMainSchedulers(observable).subscribe(object : ResponseSubscriber<RedPointData>() {
+        observable.applyIoMainSchedulers().subscribe(object : ResponseSubscriber<RedPointData>() {
             override fun onSuccess(t: RedPointData) {
                 // bit 0 of the hint drives the five-star red dot
                 fiveStarRedView.setVisible((t.giftGradingHint and 1) > 0)
@@ -372,7 +372,7 @@ class AtlasActivity : WSMBroadCastActivity() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: RedPointEvent?) {
+    fun onEvent(event: RedPointRefreshEvent?) {
         refreshRedPoint()
     }
 

@@ -24,7 +24,7 @@ import com.evroro.userinfo.activity.adapter.AtlasLevelRewardAdapter
 import com.evroro.userinfo.activity.adapter.AtlasLevelTopAdapter
 import com.evroro.userinfo.activity.atlaslevelrewardmvp.AtlasLevelRewardContract
 import com.evroro.userinfo.activity.atlaslevelrewardmvp.AtlasLevelRewardPresenter
-import events.AtlasRewardClaimedEvent
+import event.GiftDanEvent
 import mvp.IAtlasLevelRewardPresenter
 import viewext.setVisibility
 
@@ -60,11 +60,11 @@ class AtlasLevelRewardActivity : BaseSwtMVPActivity<IAtlasLevelRewardPresenter>(
 
     override fun everyThingIsOk() {
         super.everyThingIsOk()
-        getPresenter().loadDanList()
+        presenter.loadDanList()
     }
 
     override fun initAllWidget() {
-        titleBar.setLeftClick { closeActivity() }
+        titleBar.leftClick = { closeActivity() }
         // Offsets the title bar by the status bar height so it sits below the bar in full-screen
         // layout.
         val topMargin = StatusBarUtils.getStatusbarHeight(this)
@@ -129,7 +129,7 @@ class AtlasLevelRewardActivity : BaseSwtMVPActivity<IAtlasLevelRewardPresenter>(
         when (view.id) {
             ViewIds.item_preview_get -> {
                 // 领取
-                getPresenter().claimReward(bean, position)
+                presenter.claimReward(bean, position)
             }
         }
     }
@@ -171,12 +171,12 @@ class AtlasLevelRewardActivity : BaseSwtMVPActivity<IAtlasLevelRewardPresenter>(
     }
 
     override fun showRewardClaimed(item: DanPrize, position: Int) {
-        item.reward = 1
+        item.isReward = 1
         // Lowers the hint of the dan on screen. Dots show neighbour hints only, so they are not
         // refreshed here.
         danListBean?.let { it.danList[this.position].hint = it.danList[this.position].hint - 1 }
         rewardAdapter?.notifyDataSetChanged()
-        EventBusUtils.post(AtlasRewardClaimedEvent())
+        EventBusUtils.post(GiftDanEvent())
     }
 
     private fun closeActivity() {

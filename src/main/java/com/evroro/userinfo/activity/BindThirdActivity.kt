@@ -12,7 +12,7 @@ import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.ui.dialog.AlertCommonDialog
 import com.evroro.userinfo.R
 import com.evroro.userinfo.databinding.ActivityBindThirdBinding
-import event.BindStatusEvent
+import events.ThirdBindChangedEvent
 import toast.ToastUtils2
 import app.forest.view.ViewUtils2
 
@@ -117,7 +117,7 @@ class BindThirdActivity : BaseBindingActivity<BaseViewModel, ActivityBindThirdBi
 
                 // Other screens learn the binding changed through this event. It is posted before
                 // finish() so they can refresh before this screen closes.
-                EventBusUtils.post(BindStatusEvent())
+                EventBusUtils.post(ThirdBindChangedEvent())
                 finish()
             }
         })

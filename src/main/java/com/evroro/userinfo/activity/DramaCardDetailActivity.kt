@@ -39,7 +39,7 @@ import app.gallery2.GalleryPageTransformer
 import com.evroro.userinfo.widght.OriginGalleryLayoutManager
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnPageChangeListener
-import events.CardRefreshEvent
+import event.DramaCardMergeEvent
 import viewext.gone
 import viewext.onSingleClick
 import viewext.setVisible
@@ -649,8 +649,8 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
      * 收到刷新事件后静默重新加载卡片详情
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: CardRefreshEvent?) {
-        // Any CardRefreshEvent reloads the current itemId, and it runs on the main thread.
+    fun onEvent(event: DramaCardMergeEvent?) {
+        // Any DramaCardMergeEvent reloads the current itemId, and it runs on the main thread.
         loadCardDetail(false)
     }
 

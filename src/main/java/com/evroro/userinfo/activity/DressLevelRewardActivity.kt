@@ -51,7 +51,7 @@ class DressLevelRewardActivity : BaseSwtMVPActivity<QuarterDressPresenter>(), Qu
     }
 
     override fun initAllWidget() {
-        titleBar.setLeftClick { finish() }
+        titleBar.leftClick = { finish() }
 
         // The layout is full screen, so the title bar is pushed down by the status bar height.
         val layoutParams = titleBar.layoutParams as ViewGroup.MarginLayoutParams
@@ -127,7 +127,7 @@ class DressLevelRewardActivity : BaseSwtMVPActivity<QuarterDressPresenter>(), Qu
     }
 
     override fun onDanRewardClaimed(item: DanPrize, position: Int) {
-        item.reward = 1
+        item.isReward = 1
         //修改一个红点
         markBean?.apply {
             // Lowers the current grade's hint count. The arrow dots of the neighbouring pages read

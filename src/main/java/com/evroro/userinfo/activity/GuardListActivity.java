@@ -187,7 +187,7 @@ public class GuardListActivity extends WSMBroadCastActivity {
         // With clipChildren off, row content may draw outside its own bounds. The padding gives
         // the list its outer margin.
         refreshLayout.getRecyclerView().setClipChildren(false);
-        refreshLayout.getRecyclerView().setPadding(ScreenUtil.dp2px(12.0F), ScreenUtil.dp2px(18.0F), ScreenUtil.dp2px(12.0F), 0);
+        refreshLayout.getRecyclerView().setPadding(ScreenUtil.dpToPx(12.0F), ScreenUtil.dpToPx(18.0F), ScreenUtil.dpToPx(12.0F), 0);
 
         // Single column with load-more off: the whole rank arrives in one response, and pull to
         // refresh reloads all of it.
@@ -231,7 +231,7 @@ public class GuardListActivity extends WSMBroadCastActivity {
                         avatarLayoutLp.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                         avatarLayoutLp.addRule(RelativeLayout.CENTER_HORIZONTAL);
                         avatarLayoutLp.addRule(RelativeLayout.CENTER_VERTICAL);
-                        avatarLayoutLp.leftMargin = ScreenUtil.dp2px(12.0F);
+                        avatarLayoutLp.leftMargin = ScreenUtil.dpToPx(12.0F);
                         lineView.setVisibility(View.VISIBLE);
 
                         // The first row opens the card with a rounded top, extra top padding and
@@ -239,9 +239,9 @@ public class GuardListActivity extends WSMBroadCastActivity {
                         // bottom never appears.
                         if (position == 0) {
                             lineView.setVisibility(View.GONE);
-                            holder.itemView.setPadding(0,ScreenUtil.dp2px(14.0F),0,0);
+                            holder.itemView.setPadding(0,ScreenUtil.dpToPx(14.0F),0,0);
                             holder.itemView.setBackgroundResource(R.drawable.shape_white_solid_6_top);
-                            avatarLayoutLp.topMargin = ScreenUtil.dp2px(20.0F);
+                            avatarLayoutLp.topMargin = ScreenUtil.dpToPx(20.0F);
                         } else {
                             // The last row closes the card with a rounded bottom. Middle rows are
                             // plain white.
@@ -264,15 +264,15 @@ public class GuardListActivity extends WSMBroadCastActivity {
                         if (position == 0) {
                             frameIv.setVisibility(View.VISIBLE);
                             rankText.setVisibility(View.GONE);
-                            avatarLp = new RelativeLayout.LayoutParams(ScreenUtil.dp2px(72.0F), ScreenUtil.dp2px(72.0F));
-                            avatarLp.topMargin = ScreenUtil.dp2px(25.0F);
+                            avatarLp = new RelativeLayout.LayoutParams(ScreenUtil.dpToPx(72.0F), ScreenUtil.dpToPx(72.0F));
+                            avatarLp.topMargin = ScreenUtil.dpToPx(25.0F);
                             avatarLp.bottomMargin = 0;
                         } else {
                             frameIv.setVisibility(View.GONE);
                             rankText.setVisibility(View.VISIBLE);
-                            avatarLp = new RelativeLayout.LayoutParams(ScreenUtil.dp2px(48.0F), ScreenUtil.dp2px(48.0F));
-                            avatarLp.topMargin = ScreenUtil.dp2px(0.0F);
-                            avatarLp.bottomMargin = ScreenUtil.dp2px(25.0F);
+                            avatarLp = new RelativeLayout.LayoutParams(ScreenUtil.dpToPx(48.0F), ScreenUtil.dpToPx(48.0F));
+                            avatarLp.topMargin = ScreenUtil.dpToPx(0.0F);
+                            avatarLp.bottomMargin = ScreenUtil.dpToPx(25.0F);
 
                             // Ranks 2 and 3 have their own colours. All later ranks share one
                             // grey.

@@ -51,7 +51,7 @@ import analytics.AnalyticsTracker
 import app.navigation.NavigationHelper
 import app.feedback.RouterHelper
 import router.Router
-import tabs.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import event.RelationEvent
 import viewext.clickWithDebounce
 import viewext.hide
@@ -128,8 +128,8 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
             URL.SERVICE.getRelationShipMain(
                 FormReq.create().addParam("targetUserGuid", targetUserGuid)
             )
-        ).subscribe(object : ResponseSubscriber<Any>(this, true) {
-            override fun onSuccess(data: Any) {
+        ).subscribe(object : ResponseSubscriber<RelationShipMainBean>(this, true) {
+            override fun onSuccess(data: RelationShipMainBean) {
                 val responseDto = data as RelationShipMainBean
                 super.onSuccess(responseDto)
                 // mainBean must be stored before the reads of mainBean below. Everything after
@@ -329,7 +329,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
 
             }
         })
-        rankTabLayout.setOnTabSelectListener(object : TabSelectListener {
+        rankTabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 relationViewPager.currentItem = position
             }
@@ -479,7 +479,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
         if (rescueStatus == 1) {
             SealUpRelationActivity.start(this, relationId.toString())
         } else {
-            RouterHelper.openRelationDetail(this, relationId, targetUserGuid)
+            RouterHelper.openHasRelationDetail(this, relationId, targetUserGuid)
         }
     }
 
@@ -549,8 +549,8 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
             .addParam("priceId", forgetLoveBean?.priceId)
             .addParam("quantity", 1)
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.buyMallGoods(form))
-            .subscribe(object : ResponseSubscriber<Any>() {
-                override fun onSuccess(data: Any) {
+            .subscribe(object : ResponseSubscriber<BuyGoodsResDto>() {
+                override fun onSuccess(data: BuyGoodsResDto) {
                     val dto = data as BuyGoodsResDto
                     super.onSuccess(dto)
                     ToastUtils.showShort("购买成功")
@@ -689,7 +689,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
                 fragment.setListEditable(true)
             } else {
                 forgetLoveBean?.run {
-                    val tips = "是否花费" + itemPrice + priceTypeString + "购买忘川水"
+                    val tips = "是否花费" + itemPrice + getPriceTypeString() + "购买忘川水"
                     val dialog = object :
                         NoGTAlertCommonDialog(this@MineRelationShipActivity, tips, "是", "否", true) {
                         override fun onPositiveClick() {

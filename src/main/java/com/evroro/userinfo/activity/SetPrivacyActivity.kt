@@ -66,7 +66,7 @@ class SetPrivacyActivity : BaseBindingActivity<BaseViewModel, AcitvitySetPrivacy
 
     fun loadMasterInfo() {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getIdentityInfo(FormReq.create()))
-            .subscribe(object : ResponseSubscriber<MasterApprenticeBean?>(this, true) {
+            .subscribe(object : ResponseSubscriber<MasterApprenticeBean>(this, true) {
                 override fun onFailure(code: Int, message: String) {
                     super.onFailure(code, message)
                 }
@@ -94,7 +94,7 @@ class SetPrivacyActivity : BaseBindingActivity<BaseViewModel, AcitvitySetPrivacy
     }
     fun loadPrivacySettings() {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getSetPrivacy(FormReq.create()))
-            .subscribe(object : ResponseSubscriber<PrivacyBean?>(this, true) {
+            .subscribe(object : ResponseSubscriber<PrivacyBean>(this, true) {
                 override fun onFailure(code: Int, message: String) {
                     super.onFailure(code, message)
                 }

@@ -162,7 +162,7 @@ class LivingNewUserInfoPop : NewUserInfoPop {
 
         ViewUtils2.clickWithInterval(
             mBinding.mineAtLayout,
-            onClick = {
+            click = {
                 run {
                     functionCallback?.onCopyTextClick(
                         info?.nickname ?: ""

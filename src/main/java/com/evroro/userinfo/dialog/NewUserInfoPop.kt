@@ -527,7 +527,7 @@ open class NewUserInfoPop(
         targetUserGuid == UserInfo.getInstance().uid
 
     fun openDressGuide() {
-        DressGuideActivity.start(context,targetUserGuid?:"",info?.avatarUrl?:"",info?.nickname?:"")
+        DressGuideActivity.launch(context,targetUserGuid?:"",info?.avatarUrl?:"",info?.nickname?:"")
     }
 
     fun openAtlas() {

@@ -229,7 +229,7 @@ class VipSheetDialog : BaseBottomSheetFragment() {
         dialog.show()
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 

@@ -25,7 +25,7 @@ import com.evroro.basedata.http.model.res.mall.GiftStarListReward
 import com.evroro.basedata.http.model.res.mall.GiftStarRewardBean
 import com.evroro.userinfo.R
 import io.reactivex.disposables.Disposable
-import room.BotcRoomPresenter
+import event.RedPointRefreshEvent
 import java.util.ArrayList
 
 /**
@@ -76,7 +76,7 @@ class AtlasGiftStarRewardPop(context: Context) : WSMCenterPopView(context) {
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
                     ToastUtils.showShort("领取成功")
-                    EventBusUtils.post(BotcRoomPresenter())
+                    EventBusUtils.post(RedPointRefreshEvent())
                     getData()
                 }
             })

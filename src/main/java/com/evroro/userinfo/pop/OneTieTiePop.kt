@@ -35,8 +35,8 @@ class OneTieTiePop constructor(context: Context) : BaseBindingBottomPop<PopOneTi
     fun getTieTieList() {
         RxTasks.subscribeOnIoObserveOnMain(
             URL.SERVICE.getTieTieList(FormReq.create())
-        ).subscribe(object : ResponseSubscriber<Any>() {
-            override fun onSuccess(responseDto: Any) {
+        ).subscribe(object : ResponseSubscriber<TieTieListBean>() {
+            override fun onSuccess(responseDto: TieTieListBean) {
                 // The cast comes before super.onSuccess, so a response of any other type throws
                 // here and the list is left unchanged.
                 val resultData = responseDto as TieTieListBean

@@ -21,7 +21,7 @@ import app.feedback.RouterHelper
 /**
  * Guard ranking for one user and type; members can be made to forget part of their guard value.
  */
-class GuardListFragment : BaseSwtMVPFragment<Any?>() {
+class GuardListFragment : BaseSwtMVPFragment<Any>() {
     companion object GuardFragmentFactory {
         /**
          * Both values are read back in initAllWidget, defaulting to 0 and "" when absent.
@@ -97,7 +97,7 @@ class GuardListFragment : BaseSwtMVPFragment<Any?>() {
     }
 
     override fun initAllWidget() {
-        setSetPresenter(true)
+        isSetPresenter = true
         type = arguments?.getInt("type") ?: 0
         targetUid = arguments?.getString("targetUid") ?: ""
 
@@ -113,8 +113,8 @@ class GuardListFragment : BaseSwtMVPFragment<Any?>() {
         }
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<RelationGuard, *> {
-        return GuardListAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return GuardListAdapter() as BaseQuickAdapter<Any, *>
     }
 
     /**

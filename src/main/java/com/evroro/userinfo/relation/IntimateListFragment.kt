@@ -24,7 +24,7 @@ class IntimateListFragment : BaseSwtMVPFragment<Any>() {
     var isSelf = false
 
     override fun initAllWidget() {
-        setSetPresenter(true)
+        isSetPresenter = true
         // Missing arguments fall back to type 0 and an empty uid, and loadRankList still sends
         // those values.
         type = arguments?.getInt("type") ?: 0
@@ -99,8 +99,8 @@ class IntimateListFragment : BaseSwtMVPFragment<Any>() {
         return true
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return IntimateListAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return IntimateListAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override fun setLayout(): Int {

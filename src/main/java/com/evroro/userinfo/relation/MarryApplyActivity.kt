@@ -182,7 +182,7 @@ class MarryApplyActivity : BaseSwtMVPActivity<Any>() {
                                 responseDto.nicknameOther + " 和你\n成为伴侣了"
                             successYear.text = responseDto.year
                             successDay.text = responseDto.month
-                            marriedDay.text = responseDto.days + "天"
+                            marriedDay.text = responseDto.days.toString() + "天"
                         } else {
                             messageInput.visible()
                             sendButton.setTextColor(ColorUtils.getColor(this@MarryApplyActivity, R.color.cFF85AA))

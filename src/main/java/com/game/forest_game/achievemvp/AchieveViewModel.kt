@@ -14,7 +14,7 @@ class AchieveViewModel : BaseViewModel() {
      * it and forwards the result to the view.
      */
     fun fetchAchieveList(): Observable<GetGameAchieveResponse> = callHttpMain(
-        RetrofitHelper.createApi(GamingService::class.java).achieveList
+        RetrofitHelper.createApi(GamingService::class.java).getAchieveList()
     )
 
 

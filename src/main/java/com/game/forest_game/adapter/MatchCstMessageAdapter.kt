@@ -19,7 +19,7 @@ class MatchCstMessageAdapter protected constructor() : BaseQuickAdapter<LivingMs
 
     public override fun convert(helper: BaseViewHolder, item: LivingMsgBean) {
         val view = helper.getView<TextView>(R.id.tv_message)
-        RichText.fromHtml(item.content).clickable(false)
+        RichText.fromHtml(item.content?.toString()).clickable(false)
                 .autoFix(false).showBorder(false)
                 .scaleType(ImageHolder.ScaleType.fit_center)
                 .linkFix { holder ->

@@ -209,7 +209,7 @@ class GameSettingDialog(
             e: ObservableEmitter<Any?>
         ) {
             // Bridges the gRPC callback into the Rx emitter.
-            GrpcStubFactory.getService().updateRoomSetting(request, EmitterAdapter(e))
+            GrpcStubFactory.newDefaultStub().updateRoomSetting(request, EmitterAdapter(e))
         }
     }
 }

@@ -20,19 +20,16 @@ class GameOverFinalStatisticsFragment: BaseSwtMVPFragment<Any>() {
      * empty.
      */
     var finalResult: Room.CAFinalResult? = null
-    private var adapter: GameOverStaticAdapter? = null
-    override fun getRecycler(): RecyclerView {
-       return requireView().findViewById(R.id.item_static_rv)
-    }
+    private var staticAdapter: GameOverStaticAdapter? = null
+    override val recycler: RecyclerView?
+        get() = requireView().findViewById(R.id.item_static_rv)
 
 
-    override fun isLoadMore(): Boolean {
-        return false
-    }
+    override val isLoadMore: Boolean
+        get() = false
 
-    override fun isRefresh(): Boolean {
-        return false
-    }
+    override val isRefresh: Boolean
+        get() = false
 
     override fun initAllWidget() {
 
@@ -49,14 +46,13 @@ class GameOverFinalStatisticsFragment: BaseSwtMVPFragment<Any>() {
         requireView().findViewById<TextView>(R.id.exp_list_tv).setText(builder)
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        adapter = GameOverStaticAdapter()
-        return adapter as BaseQuickAdapter<Any, *>
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        staticAdapter = GameOverStaticAdapter()
+        return staticAdapter as BaseQuickAdapter<Any, *>
     }
 
-    override fun isListModel(): Boolean {
-       return true
-    }
+    override val isListModel: Boolean
+        get() = true
 
     override fun setLayout(): Int {
        return R.layout.fragment_game_over_statistics

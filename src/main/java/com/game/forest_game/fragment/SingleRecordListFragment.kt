@@ -45,7 +45,7 @@ open class SingleRecordListFragment : RecordListFragment() {
                     attackerAvatar = it.attack.attackerAvatar
                     attackerHp = it.attack.attackerHp
                     attackedAvatar = it.attack.attackedAvatar
-                    win = it.attack.isWin
+                    isWin = it.attack.isWin
                     killInfo = it.attack.killInfo
                 }
                 bean.apply {

@@ -50,7 +50,7 @@ class TrainSingleRecordListFragment : SingleRecordListFragment() {
                     attackerAvatar = it.attack.attackerAvatar
                     attackerHp = it.attack.attackerHp
                     attackedAvatar = it.attack.attackedAvatar
-                    win = it.attack.isWin
+                    isWin = it.attack.isWin
                     killInfo = it.attack.killInfo
                 }
                 bean.apply {

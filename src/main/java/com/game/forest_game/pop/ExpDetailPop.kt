@@ -145,7 +145,7 @@ open class ExpDetailPop(context: Context, var expInfo: Room.GetExperienceRespons
 
     Observable.create<Room.GetExperienceResponse> { emitter ->
       GrpcStubFactory.newDefaultStub()
-        .getExperience(Room.GetExperienceRequest.newBuilder().setRoomId(roomId).build(), EmitterAdapter(emitter))
+        .getExperienceList(Room.GetExperienceRequest.newBuilder().setRoomId(roomId).build(), EmitterAdapter(emitter))
     }.compose(SchedulerUtils.io())
       .subscribe(subscriber)
   }

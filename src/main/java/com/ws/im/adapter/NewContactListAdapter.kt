@@ -156,16 +156,16 @@ class NewContactListAdapter : BaseQuickAdapter<ContactListResDto.FriendListBean.
             var roomId = 0
             var roomMode = 0
             val status = bean.userStatus
-            if (GameStatusHelper.statusScript == status) {
+            if (GameStatusHelper.STATUS_SCRIPT == status) {
                 roomId = bean.gameRoomNum
                 roomMode = 1
-            } else if (GameStatusHelper.statusVoiceChat == status) {
+            } else if (GameStatusHelper.STATUS_VOICE_CHAT == status) {
                 roomId = bean.voiceRoomNum
                 roomMode = 3
-            } else if (GameStatusHelper.statusPair == status) {
+            } else if (GameStatusHelper.STATUS_PAIR == status) {
                 roomId = bean.privateRoomNum
                 roomMode = 2
-            } else if (GameStatusHelper.statusUndercover == status || GameStatusHelper.statusDraw == status || GameStatusHelper.statusWerewolf == status) {
+            } else if (GameStatusHelper.STATUS_UNDERCOVER == status || GameStatusHelper.STATUS_DRAW == status || GameStatusHelper.STATUS_WEREWOLF == status) {
                 roomId = bean.otherGameRoomNum
             } else {
                 roomId = bean.roomNumber

@@ -8,7 +8,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.utils.ImageLoader
 import com.alrorix.model.gaming.UnityRecordItemBean
 import com.xj.talkchatroom.R
-import formatter.NumberFormatter
+import app.common.NumberToChinese
 import app.forest.view.ColorUtils
 import viewext.visible
 
@@ -32,8 +32,8 @@ class UnityGameRecordListAdapter :
         // registered on every bind.
         recordListRecordButton.visible(item.has_play_back == 1 )
         holder.addOnClickListener(R.id.unity_record_iv)
-        // This shows the rank run through NumberFormatter, inside the "第…名" text.
-        sortTitle.text = "第${NumberFormatter.format(item.rank)}名"
+        // This shows the rank in Chinese numerals (NumberToChinese), inside the "第…名" text.
+        sortTitle.text = "第${NumberToChinese.toChinese(item.rank.toLong(), true)}名"
         rightScore.text = item.score.toString()
         danScore.text = item.qualifying_score.toString()
 

@@ -34,6 +34,11 @@ public abstract class BaseServiceProvider<T> implements IProvider {
         return this;
     }
 
+    public BaseServiceProvider<T> withFloat(String key, float value) {
+        bundle.putFloat(key, value);
+        return this;
+    }
+
     public BaseServiceProvider<T> withLong(String key, long value) {
         bundle.putLong(key, value);
         return this;

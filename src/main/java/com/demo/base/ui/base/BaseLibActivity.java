@@ -94,6 +94,10 @@ public class BaseLibActivity extends AppCompatActivity {
         return true;
     }
 
+    public boolean isXJActivity() {
+        return false;
+    }
+
     public void systemUi() {
         // 状态栏字体使用深色
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

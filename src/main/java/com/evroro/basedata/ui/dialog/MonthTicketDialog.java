@@ -29,7 +29,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import binder.VoteRecordBinder;
+import com.evroro.basedata.ui.adapter.VoteRecordBinder;
 
 import events.EventDispatcher;
 
@@ -82,7 +82,6 @@ public class MonthTicketDialog extends BaseDialog {
 
         refreshLayout.setRefreshEnabled(false);
         adapterHelper = MultiAdapterHelper.create(refreshLayout)
-                .withDefaults()
                 .setOnLoadMoreListener(() -> loadNextPage())
                 .register(MonthVoteInfoDto.class, new MonthTicketHeadAdapter(getContext(), worksId, worksType, ownWorks))
                 .register(VoteRecordDto.VoteRecordBean.class, new VoteRecordBinder());

@@ -53,8 +53,8 @@ class NoviceSignListAdapter :
         round_1.borderWidth = 0f
         round_2.setBorderColor(ColorUtils.getColor(mContext, R.color.translate))
         round_2.borderWidth = 0f
-        round_1.cornerRadius = ConvertUtils.dp2px(6f)
-        round_2.cornerRadius = ConvertUtils.dp2px(6f)
+        round_1.cornerRadius = ConvertUtils.dp2px(6f).toFloat()
+        round_2.cornerRadius = ConvertUtils.dp2px(6f).toFloat()
         day.setTextColor(ColorUtils.getColor(mContext, R.color.cFF4C4E89))
         if (item.status == 2) { //已领取
             status_tv.text = "已领取"

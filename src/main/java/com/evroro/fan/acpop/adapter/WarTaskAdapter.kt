@@ -45,14 +45,14 @@ class WarTaskAdapter : BaseQuickAdapter<WarUserTask , BaseViewHolder>(R.layout.i
         //里面是背景
         war_task_go.setBackground(intArrayOf(ColorUtils.getColor(mContext , R.color.c38daf0)))
         // Full level takes precedence over the done and reward states.
-        if(item.isFullLevel() == 1){
+        if(item.isFullLevel == 1){
             ViewUtils2.gone(war_task_go)
             ViewUtils2.visible(allTaskDone)
             holder.setText(R.id.all_done_tv, "已达\n80级")
-        }else if(item.isDone() == 1) {
+        }else if(item.isDone == 1) {
             // Finished but unclaimed shows the claim button; already claimed shows the done label
             // instead.
-            if(item.isReward() == 0) {
+            if(item.isReward == 0) {
                 ViewUtils2.visible(war_task_go)
                 war_task_go.setText("领取")
                 war_task_go.setBackground(

@@ -39,7 +39,7 @@ class PopActivityMonthCardPresenter(view: PopActivityMonthCardContract.View) :
 
 
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<PopActivityMonthCardViewModel> {
         return PopActivityMonthCardViewModel::class.java
     }
 

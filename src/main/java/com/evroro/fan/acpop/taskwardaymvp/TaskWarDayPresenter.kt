@@ -7,7 +7,7 @@ import com.obneno.app.swtbase.BaseVMPresenter
  */
 class TaskWarDayPresenter(view: TaskWarDayContract.View) : BaseVMPresenter<TaskWarDayContract.View, TaskWarDayViewModel>(view) {
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<TaskWarDayViewModel> {
         return TaskWarDayViewModel::class.java
     }
 }

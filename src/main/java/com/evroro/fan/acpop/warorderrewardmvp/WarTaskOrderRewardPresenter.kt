@@ -98,7 +98,7 @@ class WarTaskOrderRewardPresenter(view: WarTaskOrderRewardContract.View) :
             })
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<WarTaskOrderRewardViewModel> {
         return WarTaskOrderRewardViewModel::class.java
     }
 

@@ -142,7 +142,7 @@ class OldTaskWarDayFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
         dayTaskProgress = head.findViewById(R.id.day_task_progress)
         dayAcTv = head.findViewById(R.id.day_activity_tv)
         taskAdapter?.addHeaderView(head)
-        dayTaskProgress.setListener(object : WeekListListener {
+        dayTaskProgress.listener = object : WeekListListener {
             override fun onWeekRectChanged(weekItem: TaskBean.WeekActive.WeekList?, rect: Rect) {
                 // Week items with no lottery list open no popup.
                 if (weekItem?.lotteryList.isNullOrEmpty()) return
@@ -159,7 +159,7 @@ class OldTaskWarDayFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View
                 rewardGift(taskId, 2)
             }
 
-        })
+        }
 
         taskAdapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {

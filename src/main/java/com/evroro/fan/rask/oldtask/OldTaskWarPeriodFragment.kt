@@ -26,7 +26,7 @@ import io.reactivex.disposables.Disposable
 @Presenter(TaskWarDayPresenter::class)
 class OldTaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.View {
 
-    var adapter: TaskPeriodAdapter? = null
+    var listAdapter: TaskPeriodAdapter? = null
 
     val taskDayRv by lazy { requireView().findViewById<RecyclerView>(R.id.task_day_rv) }
     val swipeLayout by lazy { requireView().findViewById<CommonRefreshLayout>(R.id.task_swipe_layout) }
@@ -59,7 +59,7 @@ class OldTaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.V
                     periodLimitTv.text = "本期上限经验"+responseDto.currentExp+"/"+responseDto.totalExp+" 不计入本周上限"
 
 
-                    adapter?.setNewData(responseDto.taskList)
+                    listAdapter?.setNewData(responseDto.taskList)
 
                 }
 
@@ -110,13 +110,13 @@ class OldTaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.V
 
         taskDayRv.layoutManager = LinearLayoutManager(activity)
 
-        adapter = TaskPeriodAdapter()
+        listAdapter = TaskPeriodAdapter()
 
-        taskDayRv.adapter = adapter
+        taskDayRv.adapter = listAdapter
 
         // Clicks are told apart by child view id. Both branches cast the item to
         // WarWeekTaskItemBean, so any other item type throws ClassCastException.
-        adapter?.setOnItemChildClickListener { adapter, view, position ->
+        listAdapter?.setOnItemChildClickListener { adapter, view, position ->
 
             when (view.id) {
 

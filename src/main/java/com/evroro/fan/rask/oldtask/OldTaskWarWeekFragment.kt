@@ -35,13 +35,13 @@ class OldTaskWarWeekFragment : BaseSwtMVPFragment<Any>() ,
   val refreshLayout: CommonRefreshLayout by lazy {
     requireView().findViewById<CommonRefreshLayout>(R.id.task_swipe_layout)
   }
-  var adapter: TaskWeekAdapter? = null
+  var listAdapter: TaskWeekAdapter? = null
   override fun initAllWidget() {
     recyclerView.layoutManager = LinearLayoutManager(activity)
-    adapter = TaskWeekAdapter()
-    recyclerView.adapter = adapter
+    listAdapter = TaskWeekAdapter()
+    recyclerView.adapter = listAdapter
     // The cast assumes every row holds a WarWeekTaskItemBean.
-    adapter?.setOnItemChildClickListener { adapter, view, position ->
+    listAdapter?.setOnItemChildClickListener { adapter, view, position ->
       when(view.id){
         R.id.activity_go->
           fragmentEnterClick((adapter.data[position] as WarWeekTaskItemBean).uri)
@@ -80,7 +80,7 @@ class OldTaskWarWeekFragment : BaseSwtMVPFragment<Any>() ,
             if (refreshLayout.state == RefreshState.Refreshing){
               refreshLayout.finishRefresh()
             }
-            adapter?.setNewData(responseDto.taskList)
+            listAdapter?.setNewData(responseDto.taskList)
           }
 
           override fun onFailure(code: Int, message: String?) {

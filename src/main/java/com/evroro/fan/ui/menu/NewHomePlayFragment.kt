@@ -203,7 +203,7 @@ class NewHomePlayFragment : BaseBindingFragment<AbHomeModel, FragmentNewHomePlay
                 // View type 0 opens a chat with the user. Other types open a room chosen by
                 // module.
                 if (adapter.getItemViewType(position) == 0) {
-                    ChatNavigator.openChat(requireActivity(), 1, userGuid, nickname, avatarUrl)
+                    ChatNavigator.checkAndStartChat(requireActivity(), 1, userGuid, nickname, avatarUrl)
                 } else {
                     when (module) {
                         1 -> {
@@ -267,7 +267,7 @@ class NewHomePlayFragment : BaseBindingFragment<AbHomeModel, FragmentNewHomePlay
             }
         }
 
-        recycler?.let {
+        getRecycler()?.let {
             it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -302,8 +302,8 @@ class NewHomePlayFragment : BaseBindingFragment<AbHomeModel, FragmentNewHomePlay
         }
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return NewHomePlayAdapter(arrayListOf())
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return NewHomePlayAdapter(arrayListOf()) as BaseQuickAdapter<Any, *>
     }
 
     override fun lazyLoadData() {

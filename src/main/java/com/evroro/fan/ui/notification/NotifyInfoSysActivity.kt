@@ -54,13 +54,11 @@ class NotifyInfoSysActivity : BaseBindingActivity<BaseViewModel, ActivityNotifyI
         return true
     }
 
-    override fun getRecycler(): RecyclerView {
-        return mViewBind.recyclerView
-    }
+    override val recycler: RecyclerView
+        get() = mViewBind.recyclerView
 
-    override fun getSwipeLayout(): SmartRefreshLayout {
-        return mViewBind.swipeLayout
-    }
+    override val swipeLayout: SmartRefreshLayout
+        get() = mViewBind.swipeLayout
 
     override fun getData() {
         // Runs on every fetch, load-more included. The true argument lets the SDK create the
@@ -72,7 +70,7 @@ class NotifyInfoSysActivity : BaseBindingActivity<BaseViewModel, ActivityNotifyI
                 override fun onSuccess(value: EMCursorResult<EMMessage>) {
                     // The SDK callback is not tied to the UI thread, so the adapter is updated on
                     // the main thread.
-                    RxTasks.runOnUiThread {
+                    RxTasks.runOnMainThread {
                         val msg: MutableList<EMMessage> = value.data
                         if (msg.size > 1) {
                             // Newest first, so last() is the oldest message and can serve as the
@@ -122,7 +120,7 @@ class NotifyInfoSysActivity : BaseBindingActivity<BaseViewModel, ActivityNotifyI
         mViewBind.titleBar.setLeftClick {
             finish()
         }
-        adapter.setOnItemClickListener { adapter, _view, position ->
+        getAdapter().setOnItemClickListener { adapter, _view, position ->
             val message: EMMessage? = adapter.getItem(position) as EMMessage
             // A missing message or "info" key becomes the string "null". Gson parses that to null,
             // so the run block is skipped.
@@ -137,7 +135,7 @@ class NotifyInfoSysActivity : BaseBindingActivity<BaseViewModel, ActivityNotifyI
                         // is ignored. A value of 0 also opens nothing.
                         val bizId = userNoticeListResDto.bizId.toInt()
                         if (bizId == 0) {
-                            return@run null
+                            return@run
                         }
                         // smallType 7 passes the id as a String "relationId". Other smallTypes
                         // pass it as an Int "applyId" together with informationType.
@@ -160,7 +158,7 @@ class NotifyInfoSysActivity : BaseBindingActivity<BaseViewModel, ActivityNotifyI
                     try {
                         val bizId = userNoticeListResDto.bizId.toInt()
                         if (bizId == 0) {
-                            return@run null
+                            return@run
                         }
                         val bundle = Bundle()
                         bundle.putInt("applyId", bizId)
@@ -178,7 +176,7 @@ class NotifyInfoSysActivity : BaseBindingActivity<BaseViewModel, ActivityNotifyI
         }
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<EMMessage, BaseViewHolder> {
-        return NotificationSysAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return NotificationSysAdapter() as BaseQuickAdapter<Any, *>
     }
 }

@@ -57,27 +57,25 @@ class SquareNotifyInfoActivity : BaseBindingActivity<BaseViewModel, ActivitySqua
         })
     }
 
-    override fun getRecycler(): RecyclerView {
-        return mViewBind.rv
-    }
+    override val recycler: RecyclerView
+        get() = mViewBind.squareNotifyRv
 
-    override fun getSwipeLayout(): SmartRefreshLayout {
-        return mViewBind.swipe
-    }
+    override val swipeLayout: SmartRefreshLayout
+        get() = mViewBind.squareNotifySwipe
 
     override fun initAllWidget() {
         // A missing "guid" extra becomes an empty string.
         guid = intent.getStringExtra("guid") ?: ""
-        updateToolbarTopMargin(mViewBind.title)
-        mViewBind.title.setLeftClick {
+        updateToolbarTopMargin(mViewBind.squareNotifyTitle)
+        mViewBind.squareNotifyTitle.setLeftClick {
             finish()
         }
-        mViewBind.title.setRightClick {
+        mViewBind.squareNotifyTitle.setRightClick {
             XPopup.Builder(this).asCustom(
                 SquareNotifyPop(this, guid)
             ).show()
         }
-        adapter.setOnItemChildClickListener { adapter, view, position ->
+        getAdapter().setOnItemChildClickListener { adapter, view, position ->
             val eMMessage = adapter.getItem(position) as EMMessage
             // Each message carries its notification as JSON under the "info" key of its ext map.
             val infoStr = eMMessage.ext()["info"].toString()
@@ -89,7 +87,7 @@ class SquareNotifyInfoActivity : BaseBindingActivity<BaseViewModel, ActivitySqua
                 RouterHelper.toUserHome(this, info.userGuid, "message")
             }
         }
-        adapter.setOnItemClickListener { adapter, view, position ->
+        getAdapter().setOnItemClickListener { adapter, view, position ->
             val eMMessage = adapter.getItem(position) as EMMessage
             val infoStr = eMMessage.ext()["info"].toString()
             val info = Gson().fromJson(
@@ -98,9 +96,9 @@ class SquareNotifyInfoActivity : BaseBindingActivity<BaseViewModel, ActivitySqua
             )
             // isPost is nullable, so both null and false open the content detail.
             if ((info.isPost == true)){
-                RouterHelper.toPostDetail(this, info.baseId)
+                RouterHelper.openConfressionDetail(this, info.baseId)
             }else{
-                RouterHelper.toContentDetail(this, info.baseId)
+                RouterHelper.openSquareCommentDetail(this, info.baseId.toLong())
             }
 
         }
@@ -110,8 +108,8 @@ class SquareNotifyInfoActivity : BaseBindingActivity<BaseViewModel, ActivitySqua
         return true
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return SquareNotificationAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return SquareNotificationAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override fun onLoadMore() {

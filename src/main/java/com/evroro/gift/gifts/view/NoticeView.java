@@ -159,8 +159,8 @@ public class NoticeView<T> extends LinearLayout{
             handler.postDelayed(scrollRunnable, scrollDuration);
         }
     }
-    public interface NoticeAdapter{
-        void onShow(Object t, View view);
+    public interface NoticeAdapter<T>{
+        void onShow(T t, View view);
     }
     public void setAdapter(NoticeAdapter adapter){
         this.adapter = adapter;

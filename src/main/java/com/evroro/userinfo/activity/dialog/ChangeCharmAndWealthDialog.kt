@@ -98,7 +98,7 @@ class ChangeCharmAndWealthDialog : BaseDialog {
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
                     ToastUtils.showShort("切换成功")
-                    EventBusUtils.register(LevelChangedEvent())
+                    EventBusUtils.post(LevelChangedEvent())
                     val levelList = getCharmAdapter()?.data
                     // The old current row is cleared before the tapped one is set. Tapping the
                     // current row therefore leaves it current, and at most one row keeps status 1

@@ -27,7 +27,7 @@ import viewext.visibleOrGone
  */
 class HelpAndFeedBackFragment : BaseBindingFragment<BaseViewModel, FragmentHeadAndFeedBackFragmentBinding>() {
     lateinit var feedBackRv: RecyclerView
-    var adapter: BaseQuickAdapter<FeedBackItemBean, BaseViewHolder>? = null
+    @JvmField var adapter: BaseQuickAdapter<FeedBackItemBean, BaseViewHolder>? = null
     var categoryId: Int = -1
     override fun createObserver() {
     }

@@ -84,7 +84,7 @@ class PersonalHomeFragment : LazyLoadFragment() {
 
     private fun loadHomeInfo() {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getUserHomeDetails(UserInfoReqDto(targetGuid, null)))
-            .subscribe(object : ResponseSubscriber<UserHomeInfoResDto2>(mActivity, false) {
+            .subscribe(object : ResponseSubscriber<UserHomeInfoResDto2>(activity, false) {
                 // Keeps the response before rendering so the open*Page handlers can read it later.
                 public override fun onSuccess(res: UserHomeInfoResDto2) {
                     super.onSuccess(res)

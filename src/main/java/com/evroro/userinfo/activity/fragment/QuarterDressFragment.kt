@@ -122,7 +122,7 @@ class QuarterDressFragment : BaseSwtMVPFragment<QuarterDressPresenter>(),
     }
 
     fun openAllDressMarkTab(tab: Int, subTab: Int, markDressBean: DressMarkBean) = requireActivity().run{
-        AllDressMarkTabActivity.Starter.start(this,
+        AllDressMarkTabActivity.start(this,
             tab,
             subTab,
             markDressBean.markDan.year,

@@ -88,7 +88,7 @@ class GameOverItemFinalPresenter(view: GameOverItemFinalContract.View)
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 // This Disposable is handed to add(), unlike those from the two like requests.
-                add(d)
+                viewModel.add(d)
             }
 
             override fun onSuccess(responseDto: QueryFollowListBean) {

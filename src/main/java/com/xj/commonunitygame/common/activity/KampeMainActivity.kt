@@ -34,7 +34,7 @@ import com.xj.commonunitygame.common.pop.KampeRewardSuccessPop
 import com.xj.commonunitygame.pop.KampeRankRewardPop
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.databinding.ActivityKampeMainBinding
-import common.ChineseNumberUtils
+import app.common.NumberToChinese
 import gamemessage.ConstructorMarker
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -381,7 +381,7 @@ class KampeMainActivity : BaseBindingActivity<BaseViewModel, ActivityKampeMainBi
             it.loadAvatar("", "")
         }
         userView.forEachIndexed { index, view ->
-            view.text = "第${ChineseNumberUtils.format(index + 1)}名"
+            view.text = "第${NumberToChinese.toChinese((index + 1).toLong(), true)}名"
         }
 
         followViews.forEachIndexed { _, view ->

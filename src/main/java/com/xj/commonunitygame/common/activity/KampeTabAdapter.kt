@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ConvertUtils
-import com.obneno.app.lib_base.view.BoldClipTitleView
+import com.zalranor.detective.view.traditional.BoldClipPagerTitleView as BoldClipTitleView
 import com.xj.talkchatroom.R
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView

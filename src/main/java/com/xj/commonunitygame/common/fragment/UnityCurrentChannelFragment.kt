@@ -84,11 +84,11 @@ class UnityCurrentChannelFragment : BaseSwtMVPFragment<Any>(), SocketConnector.M
         }
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> = UnityCstMessageAdapter(ArrayList(),UrlClickHandler())
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> = UnityCstMessageAdapter(ArrayList(),UrlClickHandler()) as BaseQuickAdapter<Any, *>
 
     override fun setLayout(): Int = R.layout.fragment_unity_current_channel
 
-    override fun isListModel(): Boolean = true
+    override val isListModel: Boolean get() = true
 
     /**
      * requireView throws if read before the view exists or after it is destroyed.

@@ -25,7 +25,7 @@ class UnityGameTipsPop(
         // GrpcStreamObserver forwards the gRPC reply into the emitter. io_main runs the call off
         // the main thread and delivers results on the main thread, where the views are set.
         Observable.create(ObservableOnSubscribe<TabletopCommon.GetActionTipContentResponse> { emitter ->
-            GrpcStubs.newGameStub(-1).r(
+            GrpcStubs.newGameStub(-1).getActionTipContent(
                 TabletopCommon.GetActionTipContentRequest.newBuilder().setTipsId(tipsId)
                     .setGameId(roomId).build(), GrpcStreamObserver(emitter)
             )

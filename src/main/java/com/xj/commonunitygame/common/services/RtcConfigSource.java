@@ -1,6 +1,6 @@
 package com.xj.commonunitygame.common.services;
 
-import app.game.TabletopGrpcUtils;
+import app.game.GrpcStubs;
 
 import com.veldetor.tabletop.TabletopCommon;
 
@@ -24,6 +24,6 @@ import io.reactivex.ObservableOnSubscribe;
     public void subscribe(ObservableEmitter emitter) throws Exception {
         RtcConfigObserver grpcStreamObserver = new RtcConfigObserver(this, emitter, emitter);
 
-        TabletopGrpcUtils.newGameStub(6000).getRtcConfig(TabletopCommon.GetRtcConfigRequest.newBuilder().setGameId(gameId).build(), grpcStreamObserver);
+        GrpcStubs.newGameStub(6000).getRtcConfig(TabletopCommon.GetRtcConfigRequest.newBuilder().setGameId(gameId).build(), grpcStreamObserver);
     }
 }

@@ -1,9 +1,9 @@
 package com.xj.commonunitygame.common.services;
 
 import app.common.LogHelper;
-import app.game.GrpcChannels;
+import com.zalranor.detective.model.grpc.ChannelInstance;
 import app.game.RtcConfigCallback;
-import app.game.TabletopGrpcUtils;
+import app.game.GrpcStubs;
 import app.game.TabletopRoomListener;
 import app.game2.PermissionUtils;
 import io.grpc.stub.StreamObserver;
@@ -393,7 +393,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     public void initGrpc(final InitGRPCListener listener) {
 
         try {
-            GrpcChannels.ensureConnected(host, port, 1);
+            ChannelInstance.newInstance(host, port, 1);
             listener.onSuccess();
         } catch (final Exception e) {
             e.printStackTrace();
@@ -458,7 +458,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
                 rxManage.add(d);
             }
         };
-        Observable.create(emitter -> TabletopGrpcUtils.newGameStub(-1).agreeChangeMode(request, new GrpcStreamObserver(emitter)))
+        Observable.create(emitter -> GrpcStubs.newGameStub(-1).agreeChangeMode(request, new GrpcStreamObserver(emitter)))
                 .compose(BaseRxSchedulers.io_main())
                 .subscribe(grpcObserver);
     }
@@ -498,7 +498,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamUpdateRoomSetting(TabletopCommon.UpdateRoomSettingRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).updateRoomSetting(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).updateRoomSetting(request, new GrpcStreamObserver(emitter));
     }
 
     public void sendGift(TabletopCommon.SendGiftRequest request) {
@@ -534,7 +534,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamSendGift(TabletopCommon.SendGiftRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).sendGift(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).sendGift(request, new GrpcStreamObserver(emitter));
     }
 
     /**
@@ -564,7 +564,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
                 rxManage.add(d);
             }
         };
-        Observable.create(emitter -> TabletopGrpcUtils.newGameStub(-1).changeRoomMode(request, new GrpcStreamObserver(emitter)))
+        Observable.create(emitter -> GrpcStubs.newGameStub(-1).changeRoomMode(request, new GrpcStreamObserver(emitter)))
                 .compose(BaseRxSchedulers.io_main())
                 .subscribe(grpcObserver);
     }
@@ -595,7 +595,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
                 rxManage.add(d);
             }
         };
-        Observable.create(emitter -> TabletopGrpcUtils.newGameStub(-1).changeReadyStatus(request, new GrpcStreamObserver(emitter)))
+        Observable.create(emitter -> GrpcStubs.newGameStub(-1).changeReadyStatus(request, new GrpcStreamObserver(emitter)))
                 .compose(BaseRxSchedulers.io_main())
                 .subscribe(grpcObserver);
     }
@@ -626,7 +626,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
                 rxManage.add(d);
             }
         };
-        Observable.create(emitter -> TabletopGrpcUtils.newGameStub(-1).setSubModule(request, new GrpcStreamObserver(emitter)))
+        Observable.create(emitter -> GrpcStubs.newGameStub(-1).setSubModule(request, new GrpcStreamObserver(emitter)))
                 .compose(BaseRxSchedulers.io_main())
                 .subscribe(grpcObserver);
     }
@@ -690,7 +690,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamQuitGame(TabletopCommon.QuitGameRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).quitGame(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).quitGame(request, new GrpcStreamObserver(emitter));
     }
 
     public void sendRoomMsg(TabletopCommon.SendRoomMsgRequest request) {
@@ -721,7 +721,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamRoomMsg(TabletopCommon.SendRoomMsgRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).sendRoomMsg(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).sendRoomMsg(request, new GrpcStreamObserver(emitter));
     }
 
     /**
@@ -755,7 +755,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe() {
             @Override
             public void subscribe(ObservableEmitter e) throws Exception {
-                TabletopGrpcUtils.newGameStub(-1).deleteBroadcaster(request, new GrpcStreamObserver(e));
+                GrpcStubs.newGameStub(-1).deleteBroadcaster(request, new GrpcStreamObserver(e));
             }
         }).compose(BaseRxSchedulers.io_main())
                 .subscribe(grpcObserver);
@@ -793,7 +793,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe() {
             @Override
             public void subscribe(ObservableEmitter e) throws Exception {
-                TabletopGrpcUtils.newGameStub(-1).addBroadcaster(request, new GrpcStreamObserver(e));
+                GrpcStubs.newGameStub(-1).addBroadcaster(request, new GrpcStreamObserver(e));
             }
         }).compose(BaseRxSchedulers.io_main())
                 .subscribe(grpcObserver);
@@ -834,7 +834,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamInviteBroadcaster(TabletopCommon.InviteBroadcasterRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).inviteBroadcaster(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).inviteBroadcaster(request, new GrpcStreamObserver(emitter));
     }
 
 
@@ -872,7 +872,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamTransOwner(TabletopCommon.TransOwnerRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).transOwner(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).transOwner(request, new GrpcStreamObserver(emitter));
     }
 
     /**
@@ -910,7 +910,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamCheckRoom(final TabletopCommon.CheckRoomRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).checkRoom(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).checkRoom(request, new GrpcStreamObserver(emitter));
     }
 
     /**
@@ -947,7 +947,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe() {
             @Override
             public void subscribe(ObservableEmitter e) throws Exception {
-                TabletopGrpcUtils.newGameStub(-1).addRobotPlayer(request, new GrpcStreamObserver(e));
+                GrpcStubs.newGameStub(-1).addRobotPlayer(request, new GrpcStreamObserver(e));
             }
         }).compose(RxSchedulers2.io_main())
                 .subscribe(grpcObserver);
@@ -984,7 +984,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamPlayBackList(TabletopCommon.GetPlayBackListRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).getPlayBackList(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).getPlayBackList(request, new GrpcStreamObserver(emitter));
     }
 
     public void getPlayBackActionList(TabletopCommon.GetPlayBackActionListRequest request) {
@@ -1016,7 +1016,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamPlayBackActionList(TabletopCommon.GetPlayBackActionListRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).getPlayBackActionList(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).getPlayBackActionList(request, new GrpcStreamObserver(emitter));
     }
 
     public void followGame(final TabletopCommon.FollowRequest request, SuccessCallback callback) {
@@ -1046,7 +1046,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamFollow(TabletopCommon.FollowRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).follow(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).follow(request, new GrpcStreamObserver(emitter));
     }
 
     @Override
@@ -1109,7 +1109,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     private void sendHeartbeat(String roomId) {
         // The timestamp is in whole seconds: 12_345 ms becomes 12.
         TabletopCommon.HeartbeatRequest build = TabletopCommon.HeartbeatRequest.newBuilder().setGameId(roomId).setTimestamp(System.currentTimeMillis() / 1000).build();
-        TabletopGrpcUtils.newGameStub(3000).heartbeat(build, new StreamObserver() {
+        GrpcStubs.newGameStub(3000).heartbeat(build, new StreamObserver() {
             @Override
             public void onCompleted() {
             }
@@ -1189,7 +1189,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
                 // here.
                 resetState();
                 if (joinGameRequest.getMode() == 0) {
-                    TabletopGrpcUtils.newGameStub(-1).joinGame(joinGameRequest.getRequest(), streamObserver);
+                    GrpcStubs.newGameStub(-1).joinGame(joinGameRequest.getRequest(), streamObserver);
                 }
             }
         };
@@ -1242,7 +1242,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe() {
                     @Override
                     public void subscribe(ObservableEmitter e) throws Exception {
-                        TabletopGrpcUtils.newGameStub(-1).userOvertimeCard(request, new GrpcStreamObserver(e));
+                        GrpcStubs.newGameStub(-1).userOvertimeCard(request, new GrpcStreamObserver(e));
                     }
                 }
         ).compose(RxSchedulers2.io_main())
@@ -1274,7 +1274,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe() {
                     @Override
                     public void subscribe(ObservableEmitter e) throws Exception {
-                        TabletopGrpcUtils.newGameStub(-1).findTeammate(request, new GrpcStreamObserver(e));
+                        GrpcStubs.newGameStub(-1).findTeammate(request, new GrpcStreamObserver(e));
                     }
                 }
         ).compose(RxSchedulers2.io_main())
@@ -1308,7 +1308,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe() {
             @Override
             public void subscribe(ObservableEmitter e) throws Exception {
-                TabletopGrpcUtils.newGameStub(-1).addBroadcaster(request, new GrpcStreamObserver(e));
+                GrpcStubs.newGameStub(-1).addBroadcaster(request, new GrpcStreamObserver(e));
             }
         }).compose(BaseRxSchedulers.io_main())
                 .subscribe(grpcObserver);
@@ -1323,7 +1323,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         Observable.create(new ObservableOnSubscribe() {
             @Override
             public void subscribe(ObservableEmitter e) throws Exception {
-                TabletopGrpcUtils.newGameStub(-1).getRtcConfig(request, new GrpcStreamObserver(e));
+                GrpcStubs.newGameStub(-1).getRtcConfig(request, new GrpcStreamObserver(e));
             }
         }).compose(BaseRxSchedulers.io_main())
                 .subscribe(new GrpcObserver(this) {
@@ -1529,7 +1529,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamActionTipList(TabletopCommon.GetActionTipListRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).getActionTipList(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).getActionTipList(request, new GrpcStreamObserver(emitter));
     }
 
     /**
@@ -1780,7 +1780,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
     }
 
     public static void streamKickPlayer(final TabletopCommon.KickPlayerRequest request, ObservableEmitter emitter) {
-        TabletopGrpcUtils.newGameStub(-1).kickPlayer(request, new GrpcStreamObserver(emitter));
+        GrpcStubs.newGameStub(-1).kickPlayer(request, new GrpcStreamObserver(emitter));
     }
 
 }

@@ -49,7 +49,7 @@ public class LivingListAdapter extends BaseQuickAdapter<LiveRoomDetailResponse, 
         helper.setText(R.id.tv_room_broadcaster_num, String.valueOf(item.getPopularity()));
 
         // 设置标识
-        TagStyler.Companion.setTagStyle((ShapeTextView) helper.getView(R.id.tv_room_tag),
+        TagStyler.INSTANCE.setTagStyle((ShapeTextView) helper.getView(R.id.tv_room_tag),
                 (TextView) helper.getView(R.id.new_room_tag_tv), item.getMode());
 
         TextView tvRoomName = helper.getView(R.id.tv_room_name);

@@ -39,6 +39,11 @@ public class ShapePointView extends AppCompatTextView implements ShapeView {
         return shapeHelper;
     }
 
+    /** Sets the badge's fill colour. */
+    public void setPointColor(int color) {
+        shapeHelper.solid(color).apply();
+    }
+
     public void setCount(int count) {
         if (count <= 0) {
             setText("");

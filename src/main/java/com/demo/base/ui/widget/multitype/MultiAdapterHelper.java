@@ -206,6 +206,13 @@ public class MultiAdapterHelper {
         return this;
     }
 
+    public MultiAdapterHelper setRefreshEnabled(boolean enabled) {
+        if (refreshLayout != null) {
+            refreshLayout.setRefreshEnabled(enabled);
+        }
+        return this;
+    }
+
     public MultiAdapterHelper setLoadMoreEnable(boolean enabled) {
         return setLoadMoreEnabled(enabled);
     }
@@ -314,7 +321,7 @@ public class MultiAdapterHelper {
         onLoadFailed(isFresh);
     }
 
-    private void finishLoading() {
+    public void finishLoading() {
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoad();

@@ -402,8 +402,8 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
         headerView.loadAvatar(topUserBean?.avatarUrl, "")
         levelView.text = "${topUserBean?.level}级"
 
-        diamondText.text = topUserBean?.diamond?.let { ViewUtils.formatNum(it.toInt()) }
-        goldText.text = topUserBean?.gold?.let { ViewUtils.formatNum(it.toInt()) }
+        diamondText.text = topUserBean?.diamond?.let { ViewUtils.formatNumberWan(it.toInt()) }
+        goldText.text = topUserBean?.gold?.let { ViewUtils.formatNumberWan(it.toInt()) }
 
         // The first activity in activityList drives the luck icon and the second drives the right
         // icon. With an empty list both are hidden.
@@ -499,16 +499,16 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
             return
         }
         val dialog = InfiniteAdDialog(requireActivity())
-        dialog.setActivityList(homeInfoActivity!!.activityList)
+        dialog.showActivities(homeInfoActivity!!.activityList)
         dialog.setOnDismissListener { handleDialogQueue(newHomeData) }
     }
 
     // Shows the home dialogs one after another, in the order of dialogIds.
-    private fun handleDialogQueue(newHomeData: NewHomeData) {
+    internal fun handleDialogQueue(newHomeData: NewHomeData) {
         if (newHomeData.homeInfoActivity == null) {
             return
         }
-        if (newHomeData.homeInfoActivity.dialogIds == null || newHomeData.homeInfoActivity.dialogIds.isEmpty()) {
+        if (newHomeData.homeInfoActivity.dialogIds.isNullOrEmpty()) {
             return
         }
         // An index past the last id ends the queue. With three ids, index 3 stops here.
@@ -707,9 +707,9 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
         // A null view means the click did not come from a view, as with the all-games pop or the
         // bus event, and is logged under that label.
         if (view == null) {
-            AnalyticsTracker.trackModule(map, "协议打开")
+            AnalyticsTracker.trackButtonClick(map, "协议打开")
         } else {
-            AnalyticsTracker.trackModule(map, view.id.toString())
+            AnalyticsTracker.trackButtonClick(map, view.id.toString())
         }
 
         // Types not listed, such as MODULE_OTHER, are logged but open nothing.
@@ -719,7 +719,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
             MODULE_GAME_LIST -> RouterHelper.openGameList(activity)
 
             MODULE_BOTC -> {
-                NavigationHelper.open("/living/BOTC_HOME")
+                NavigationHelper.navigateTo("/living/BOTC_HOME")
             }
 
             MODULE_PLAY_ROOM -> RouterHelper.openPlayRoom()
@@ -728,13 +728,13 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
                 val bundleAny = Bundle()
                 bundleAny.putInt("mode", type.type)
                 bundleAny.putInt("subMode", type.subType)
-                NavigationHelper.openWithBundle("/living/VelveNorRoomListActivity", bundleAny)
+                NavigationHelper.navigateWithBundle("/living/VelveNorRoomListActivity", bundleAny)
             }
 
             MODULE_FOREST -> {
                 val find = Bundle()
                 find.putInt("subMode", type.subType)
-                NavigationHelper.openWithBundle("/living/ForestRoomListActivity", find)
+                NavigationHelper.navigateWithBundle("/living/ForestRoomListActivity", find)
             }
 
             MODULE_UNITY -> {
@@ -748,7 +748,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
                     if (type.matchType == 1) {
                         val bundle = Bundle()
                         bundle.putInt("subMode", type.subType)
-                        NavigationHelper.openWithBundle("/living/NewDavinRoomListActivity", bundle)
+                        NavigationHelper.navigateWithBundle("/living/NewDavinRoomListActivity", bundle)
                     } else {
                         DavinRoomListActivity.start(requireActivity(), type.subType)
                     }
@@ -762,17 +762,17 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
                     val bundleAny = Bundle()
                     bundleAny.putInt("mode", type.type)
                     bundleAny.putInt("subMode", type.subType)
-                    NavigationHelper.openWithBundle("/living/VelveNorRoomListActivity", bundleAny)
+                    NavigationHelper.navigateWithBundle("/living/VelveNorRoomListActivity", bundleAny)
                 } else if (type.subType == 4) {
                     HashMap<Any, Any>()
                     val bundleAny = Bundle()
                     bundleAny.putInt("subMode", 4)
-                    NavigationHelper.openWithBundle("/living/DrawGameRoomListActivity", bundleAny)
+                    NavigationHelper.navigateWithBundle("/living/DrawGameRoomListActivity", bundleAny)
                 } else {
                     val bundleAny = Bundle()
                     bundleAny.putInt("mode", type.type)
                     bundleAny.putInt("subMode", type.subType)
-                    NavigationHelper.openWithBundle("/living/MonoGameRoomListActivity", bundleAny)
+                    NavigationHelper.navigateWithBundle("/living/MonoGameRoomListActivity", bundleAny)
                 }
             }
         }
@@ -810,7 +810,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
                         // waiting, not time left.
                         matchCountdowns[mode] = matchCountdowns[mode]!! + 1
                     }
-                    livingGameAdapter?.updateMatchTime(matchCountdowns)
+                    livingGameAdapter?.countDownModes = matchCountdowns
 
                     // This reads the first entry, which needs matchCountdowns to be non-empty.
                     // showMatchInfo checks this before starting.
@@ -866,10 +866,10 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
         headSvga?.setCallback(object : SVGACallback {
             override fun onFinished() {
                 LogUtils.i("第一个动画播放完成")
-                livingGameAdapter?.setPlayIndex(0)
-                livingGameAdapter?.setPlayFinished(false)
-                livingGameAdapter?.setScrolling(false)
-                livingGameAdapter?.playRange(1, 6)
+                livingGameAdapter?.currentPosition = 0
+                livingGameAdapter?.playing = false
+                livingGameAdapter?.frozen = false
+                livingGameAdapter?.playSequence(1, 6)
             }
 
             override fun onPause() {}
@@ -1013,7 +1013,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
             topAdapter.setSelectPosition(position)
             topAdapter.notifyDataSetChanged()
             hideTopRecycler.scrollToPosition(position)
-            playFragment?.selectModule(moduleList.moduleId)
+            playFragment?.setModuleId(moduleList.moduleId)
         }
     }
 
@@ -1060,7 +1060,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
         livingGameAdapter = HomeLivingGameAdapter()
         livingGameRecycler.itemAnimator = null
         livingGameAdapter?.bindToRecyclerView(livingGameRecycler)
-        livingGameAdapter?.setOnHeadReplay {
+        livingGameAdapter?.finishListener = {
             playFirstSvgaAnimation()
         }
         val headView =
@@ -1092,7 +1092,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     headSvga?.setCallback(null)
                     headSvga?.pauseAnimation()
-                    livingGameAdapter?.setScrolling(true)
+                    livingGameAdapter?.frozen = true
                 }
                 // When scrolling stops, playback restarts from the first visible position. When
                 // the header is visible, it restarts from the header animation.
@@ -1113,10 +1113,10 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
                     if (firstVisibleItemPosition == 0) {
                         playFirstSvgaAnimation()
                     } else {
-                        livingGameAdapter?.setPlayIndex(firstVisibleItemPosition)
-                        livingGameAdapter?.setPlayFinished(false)
-                        livingGameAdapter?.setScrolling(false)
-                        livingGameAdapter?.playRange(firstVisibleItemPosition, lastVisibleItemPosition)
+                        livingGameAdapter?.currentPosition = firstVisibleItemPosition
+                        livingGameAdapter?.playing = false
+                        livingGameAdapter?.frozen = false
+                        livingGameAdapter?.playSequence(firstVisibleItemPosition, lastVisibleItemPosition)
                     }
                     LogUtils.i("swt", "$firstVisibleItemPosition" + "firstVisibleItemPosition")
                 }
@@ -1170,7 +1170,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
             MMKV.defaultMMKV()?.putString("pushUrl", bean.pushInfo?.uri)
         }
         if (bean.pushInfo != null) {
-            ImageLoader.getInstance().loadRound(bean.pushInfo?.image, pushTagIcon, 3)
+            ImageLoader.getInstance().loadRounded(bean.pushInfo?.image, pushTagIcon, 3)
             pushTagBg.text = bean.pushInfo?.name
         }
 
@@ -1244,11 +1244,11 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
                 }
             )
         } else {
-            headSvga?.loadImageUrl(gameList.first().image)
+            headSvga?.loadImage(gameList.first().image)
         }
 
-        livingGameAdapter?.getAllGames()?.clear()
-        livingGameAdapter?.getAllGames()?.addAll(gameList)
+        livingGameAdapter?.items?.clear()
+        livingGameAdapter?.items?.addAll(gameList)
         // The adapter shows every game except the first, which lives in the header. getAllGames
         // keeps the full list, including the first.
         livingGameAdapter?.setNewData(gameList.subList(1, gameList.size))
@@ -1299,7 +1299,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
             startMatchCountdown(subType)
         } else {
             countdownText?.gone()
-            livingGameAdapter?.updateMatchTime(matchCountdowns)
+            livingGameAdapter?.countDownModes = matchCountdowns
             disposeCountdown()
         }
     }
@@ -1329,7 +1329,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
             RouterHelper.openDramaList(activity, 0)
         }
 
-        levelView.singleClick { NavigationHelper.open("/app/UserLevelActivity") }
+        levelView.singleClick { NavigationHelper.navigateTo("/app/UserLevelActivity") }
         // Each repeat of step 1 moves the dog to step 2. Later steps repeat without changing.
         dogSvga.setCallback(object : SvgaRepeatCallback() {
             override fun onRepeat() {
@@ -1374,7 +1374,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
                 // Collapse fraction from 0 to 1. Range 300 and offset -150 give 0.5. The toolbar
                 // only shows at 1.0, when fully collapsed.
                 val f = i / totalScrollRange
-                playFragment?.setScrollPercent(f)
+                playFragment?.onPercentChanged(f)
                 toolBar.visibleOrGone(f >= 1.0f)
                 toolBar.alpha = f
             }
@@ -1424,7 +1424,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
 
     override fun showCheckLink(dto: CheckLinkBean) {
         // An empty or null dialogIds list does nothing.
-        if (null == dto.dialogIds || dto.dialogIds.isEmpty()) return
+        if (dto.dialogIds.isNullOrEmpty()) return
 
         LimitTimeUtils.getLimitTime(4) { }
     }
@@ -1435,7 +1435,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
     }
 
     fun showLimitGiftPop(newHomeData: NewHomeData?, needShowNext: Boolean) {
-        AnalyticsTracker.trackEvent("home_limitedgift_click", "limit_pop_view")
+        AnalyticsTracker.trackHomeClick("home_limitedgift_click", "limit_pop_view")
 
         XPopup.Builder(requireActivity()).isDestroyOnDismiss(true)
             .shadowBgColor(ContextCompat.getColor(requireActivity(), R.color.cb3000000))
@@ -1459,7 +1459,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
     }
 
     fun openRankPage() {
-        AnalyticsTracker.trackEvent("home_rank_click", "home_rank_view")
+        AnalyticsTracker.trackHomeClick("home_rank_click", "home_rank_view")
         RouterHelper.openRank(activity)
     }
 
@@ -1483,13 +1483,13 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
     override fun onPause() {
         super.onPause()
         paused = true
-        livingGameAdapter?.setPaused(true)
+        livingGameAdapter?.stopAllAnimations(true)
     }
 
     override fun onResume() {
         super.onResume()
         paused = false
-        livingGameAdapter?.setPaused(false)
+        livingGameAdapter?.stopAllAnimations(false)
 
         resumePresenter()
 
@@ -1518,24 +1518,24 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
             }
 
             R.id.iv_activity -> {
-                AnalyticsTracker.trackEvent("home_task_click", "home_task_view")
+                AnalyticsTracker.trackHomeClick("home_task_click", "home_task_view")
                 // A stored "tokenVerion" of 0 opens the old task page, and any other value opens
                 // the full page.
                 if (PrefsHelper("APP_CONFIG").getInt("tokenVerion", 0) == 0) {
                     val bundle = Bundle()
                     bundle.putInt("subModule", 0)
                     bundle.putInt("module", 0)
-                    NavigationHelper.openWithBundle("/app/OldTaskAndWarActivity", bundle)
+                    NavigationHelper.navigateWithBundle("/app/OldTaskAndWarActivity", bundle)
                 } else {
                     val bundle = Bundle()
                     bundle.putInt("subModule", 0)
                     bundle.putInt("module", 0)
-                    NavigationHelper.openWithBundle("/app/TaskAndWarFullActivity", bundle)
+                    NavigationHelper.navigateWithBundle("/app/TaskAndWarFullActivity", bundle)
                 }
             }
 
             R.id.iv_mall -> {
-                AnalyticsTracker.trackEvent("home_mall_click", "home_mall_view")
+                AnalyticsTracker.trackHomeClick("home_mall_click", "home_mall_view")
                 RouterHelper.openMall(
                     getActivity(),
                     redPointData?.limitGiftBagHint ?: 0
@@ -1547,7 +1547,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
             }
 
             R.id.iv_sign -> {
-                AnalyticsTracker.trackEvent("home_clubs_click", "home_clue_view")
+                AnalyticsTracker.trackHomeClick("home_clubs_click", "home_clue_view")
                 openGuildOrMystery()
             }
 
@@ -1576,10 +1576,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
             }
 
             R.id.svga_view -> {
-                AnalyticsTracker.trackEvent(
-                    "home_activeset_click",
-                    "home_activity_view"
-                )
+                AnalyticsTracker.trackHomeClick("home_activeset_click", "home_activity_view")
                 showActivityPop()
             }
 
@@ -1609,7 +1606,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
                     // A non-zero joinGuild is the user's guild id and opens that guild. 0 opens
                     // the mystery main page. A failed request opens nothing.
                     if (resDto.joinGuild != 0) {
-                        RouterHelper.openGuild(
+                        RouterHelper.openMysteryDetail(
                             requireActivity(), resDto.joinGuild
                         )
                     } else {
@@ -1741,7 +1738,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
         map["redirect_uri"] = topUserBean?.activityList?.firstOrNull()?.activityUrl ?: ""
         map["activity_from"] = "home"
         map["button_name"] = "home_luck_view"
-        AnalyticsTracker.trackActivity(map)
+        AnalyticsTracker.trackActivityClick(map)
 
         cacheWebViewUrl(topUserBean?.activityList?.firstOrNull()?.activityUrl ?: "")
         wvUrlIntercept?.handleIntercaptUrl(
@@ -1750,7 +1747,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
     }
 
     private fun onTopActivityRightClick() {
-        AnalyticsTracker.trackEvent("home_activity_click", "home_top_activity_view")
+        AnalyticsTracker.trackHomeClick("home_activity_click", "home_top_activity_view")
         if (wvUrlIntercept == null) wvUrlIntercept = WVUrlIntercept()
         if ((topUserBean?.activityList?.size ?: 0) > 1) {
             wvUrlIntercept?.handleIntercaptUrl(

@@ -17,7 +17,7 @@ internal class PopupDismissListener(
      */
     override fun onDismiss(popupView: BasePopupView) {
         if (shouldApply && data != null) {
-            ABHomeFragment.applyHomeData(fragment, data)
+            fragment.handleDialogQueue(data)
         }
         EventBusUtils.post(RedPointRefreshEvent())
     }

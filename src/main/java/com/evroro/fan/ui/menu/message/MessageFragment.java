@@ -26,8 +26,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callback.CallbackDefaults;
-import callback.ProgressDefaults;
 
 import chat.ChatManager;
 
@@ -237,7 +235,7 @@ public class MessageFragment extends LazyLoadFragment {
                 EMClient.getInstance().chatManager().asyncPinConversation(conversation.conversationId(), !conversation.isPinned(), new EMCallBack() {
                     @Override
                     public void onProgress(int progress, String status) {
-                        ProgressDefaults.reportProgress(this, progress, status);
+                        EMCallBack.super.onProgress(progress, status);
                     }
 
                     @Override
@@ -263,7 +261,7 @@ public class MessageFragment extends LazyLoadFragment {
                                 EMClient.getInstance().chatManager().asyncPinConversation(conversation.conversationId(), false, new EMCallBack() {
                                     @Override
                                     public void onProgress(int progress, String status) {
-                                        ProgressDefaults.reportProgress(this, progress, status);
+                                        EMCallBack.super.onProgress(progress, status);
                                     }
 
                                     @Override
@@ -302,7 +300,7 @@ public class MessageFragment extends LazyLoadFragment {
                     // 标记为已读
                     conversation.markAllMessagesAsRead();
                     refreshMessageCount();
-                    adapterHelper.refreshItem(position);
+                    adapterHelper.getAdapter().notifyItemChanged(position);
                     if (conversation.getType() == EMConversation.EMConversationType.Chat) {
                         ChatNavigator.checkAndStartChat(activity, 1, conversation.conversationId(), null, null);
                     } else if (conversation.getType() == EMConversation.EMConversationType.GroupChat) {
@@ -310,7 +308,7 @@ public class MessageFragment extends LazyLoadFragment {
                         EMClient.getInstance().groupManager().asyncGetGroupFromServer(conversation.conversationId(), new EMValueCallBack<EMGroup>() {
                             @Override
                             public void onProgress(int progress, String status) {
-                                CallbackDefaults.reportProgress(this, progress, status);
+                                EMValueCallBack.super.onProgress(progress, status);
                             }
 
                             @Override
@@ -377,10 +375,10 @@ public class MessageFragment extends LazyLoadFragment {
                 if (notice.getType() == 0) {
                     //系统消息
                     RouterHelper.openNotifySystem(activity);
-                    adapterHelper.getAdapter().notifyAllChanged();
+                    adapterHelper.getAdapter().notifyDataSetChanged();
                 } else if (notice.getType() != 3) {
                     if (notice.getType() == 2) {
-                        adapterHelper.getAdapter().notifyAllChanged();
+                        adapterHelper.getAdapter().notifyDataSetChanged();
                         NavigationHelper.navigateTo("/app/ScriptListActivity");
                     }
                 }
@@ -553,7 +551,7 @@ public class MessageFragment extends LazyLoadFragment {
 
                 @Override
                 public void onProgress(int progress, String status) {
-                    CallbackDefaults.reportProgress(this, progress, status);
+                    EMValueCallBack.super.onProgress(progress, status);
                 }
 
                 @Override
@@ -590,7 +588,7 @@ public class MessageFragment extends LazyLoadFragment {
         EMClient.getInstance().chatManager().asyncFetchPinnedConversationsFromServer(pageSize, cursor, new EMValueCallBack<EMCursorResult<EMConversation>>() {
             @Override
             public void onProgress(int progress, String status) {
-                CallbackDefaults.reportProgress(this, progress, status);
+                EMValueCallBack.super.onProgress(progress, status);
             }
 
             @Override
@@ -702,7 +700,7 @@ public class MessageFragment extends LazyLoadFragment {
                             }
 
                         }
-                        MessageMMKVUtil.Companion.saveFriendList(userList);
+                        MessageMMKVUtil.INSTANCE.saveFriendList(userList);
                         list.addAll(yesFoucsS);
                         buildConversationList(list, noFoucsS);
                     }
@@ -835,7 +833,7 @@ public class MessageFragment extends LazyLoadFragment {
             String conversationId = emConversation.conversationId();
             conversationIds.add(conversationId);
         }
-        MessageMMKVUtil.Companion.saveNotFriendList(conversationIds);
+        MessageMMKVUtil.INSTANCE.saveNotFriendList(conversationIds);
     }
 
     public final int countUnreadMessages(List<EMConversation> conversations) {
@@ -919,7 +917,7 @@ public class MessageFragment extends LazyLoadFragment {
         EMClient.getInstance().pushManager().syncSilentModeConversationsFromServer(new EMCallBack() {
             @Override
             public void onProgress(int progress, String status) {
-                ProgressDefaults.reportProgress(this, progress, status);
+                EMCallBack.super.onProgress(progress, status);
             }
 
             @Override
@@ -945,7 +943,7 @@ public class MessageFragment extends LazyLoadFragment {
 
                 @Override
                 public void onProgress(int progress, String status) {
-                    CallbackDefaults.reportProgress(this, progress, status);
+                    EMValueCallBack.super.onProgress(progress, status);
                 }
 
                 @Override

@@ -35,5 +35,5 @@ class AtlasRankListPresenter(view: AtlasRankListContract.View)
     /**
      * MVVM 基类通过它创建对应 ViewModel。
      */
-    override fun getViewModelClass(): Class<*> = AtlasRankListViewModel::class.java
+    override fun getViewModelClass(): Class<AtlasRankListViewModel> = AtlasRankListViewModel::class.java
 }

@@ -33,5 +33,5 @@ class DressRankListPresenter(view: DressRankListContract.View)
     /**
      * 返回当前页面对应的 ViewModel，供 MVVM 基类创建。
      */
-    override fun getViewModelClass(): Class<*> = DressRankListViewModel::class.java
+    override fun getViewModelClass(): Class<DressRankListViewModel> = DressRankListViewModel::class.java
 }

@@ -11,5 +11,5 @@ class ForestMiTuanRankListPresenter(view: ForestMiTuanRankListContract.View)
     /**
      * 声明对应的 ViewModel 类型，供基类创建。
      */
-    override fun getViewModelClass(): Class<*> = ForestMiTuanRankListViewModel::class.java
+    override fun getViewModelClass(): Class<ForestMiTuanRankListViewModel> = ForestMiTuanRankListViewModel::class.java
 }

@@ -11,5 +11,5 @@ class NewRankListPresenter(view: NewRankListContract.View)
     /**
      * 声明当前 Presenter 使用的 ViewModel 类型，供基类创建。
      */
-    override fun getViewModelClass(): Class<*> = NewRankListViewModel::class.java
+    override fun getViewModelClass(): Class<NewRankListViewModel> = NewRankListViewModel::class.java
 }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.utils.ImageLoader
 import com.evroro.basedata.http.model.res.home.ModuleImgItemBean
 import com.evroro.fan.R
-import viewhelper.ViewHelper
+import anim.ViewScaler
 
 /**
  * All Player 玩法列表。
@@ -25,6 +25,6 @@ class AllPlayerGameAdapter : BaseQuickAdapter<ModuleImgItemBean, BaseViewHolder>
         }
 
         // Decoration runs on every bind, whichever URL was loaded.
-        ViewHelper.decorate(iv)
+        ViewScaler.attach(iv)
     }
 }

@@ -113,7 +113,7 @@ public class MyEngineEventHandler {
         @Override
         public void onRejoinChannelSuccess(String channel, int uid, int elapsed) {
             // The mask prints the uid as unsigned, so -1 logs as 4294967295.
-            LogHelper.e("AGORA", "onRejoinChannelSuccess " + channel + " " + (uid & 0xFFFFFFFFL) + " " + elapsed);
+            LogHelper.error("AGORA", "onRejoinChannelSuccess " + channel + " " + (uid & 0xFFFFFFFFL) + " " + elapsed);
             getConfig(MyEngineEventHandler.this).mUid = uid;
             for (AGEventHandler handler : mEventHandlerList.keySet()) {
                 handler.onReJoinChannelSuccess(channel, uid, elapsed);
@@ -122,21 +122,21 @@ public class MyEngineEventHandler {
 
         @Override
         public void onUserOffline(int uid, int reason) {
-            LogHelper.e("AGORA", "onUserOffline " + (uid & 0xFFFFFFFFL) + " " + reason);
+            LogHelper.error("AGORA", "onUserOffline " + (uid & 0xFFFFFFFFL) + " " + reason);
             for (AGEventHandler handler : mEventHandlerList.keySet()) {
                 handler.onUserOffline(uid, reason);
             }
         }
 
         @Override
-        public void onClientRoleChanged(int oldRole, int newRole) { LogHelper.e("AGORA", "oldRole " + oldRole + "   newRole" + newRole); }
+        public void onClientRoleChanged(int oldRole, int newRole) { LogHelper.error("AGORA", "oldRole " + oldRole + "   newRole" + newRole); }
 
         @Override
         public void onError(int error) {
             if (errorCodeIgnoreList.contains(error)) {
                 return;
             }
-            LogHelper.e("AGORA", "onError " + error);
+            LogHelper.error("AGORA", "onError " + error);
             for (AGEventHandler handler : mEventHandlerList.keySet()) {
                 // Errors reach handlers as extra callback 9, with the code and an empty message.
                 handler.onExtraCallback(9, error, "");
@@ -159,7 +159,7 @@ public class MyEngineEventHandler {
 
         @Override
         public void onConnectionLost() {
-            LogHelper.e("AGORA", "onConnectionLost");
+            LogHelper.error("AGORA", "onConnectionLost");
             for (AGEventHandler handler : mEventHandlerList.keySet()) {
                 // Lost and interrupted both send 13, 3, so handlers cannot tell them apart.
                 handler.onExtraCallback(13, 3);
@@ -167,7 +167,7 @@ public class MyEngineEventHandler {
         }
         @Override
         public void onConnectionInterrupted() {
-            LogHelper.e("AGORA", "onConnectionInterrupted");
+            LogHelper.error("AGORA", "onConnectionInterrupted");
             for (AGEventHandler handler : mEventHandlerList.keySet()) {
                 handler.onExtraCallback(13, 3);
             }
@@ -176,10 +176,10 @@ public class MyEngineEventHandler {
             ToastUtils2.show(AppHolder.getInstance().getContext().getString(R.string.net_voice_lost));
         }
         @Override
-        public void onUserJoined(int uid, int elapsed) { LogHelper.e("AGORA", "onUserJoined " + (uid & 0xFFFFFFFFL) + " " + elapsed); }
+        public void onUserJoined(int uid, int elapsed) { LogHelper.error("AGORA", "onUserJoined " + (uid & 0xFFFFFFFFL) + " " + elapsed); }
 
         @Override
-        public void onWarning(int warn) { LogHelper.e("AGORA", "onWarning " + warn); }
+        public void onWarning(int warn) { LogHelper.error("AGORA", "onWarning " + warn); }
 
         @Override
         public void onRtcStats(RtcStats stats) { }

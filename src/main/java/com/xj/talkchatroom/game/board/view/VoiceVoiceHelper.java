@@ -18,7 +18,7 @@ public class VoiceVoiceHelper extends VoiceGameHelper {
 
     @Override
     public void init() {
-        SoundPoolPlayer.getInstance().setMaxStreams3(1);
+        SoundPoolPlayer.getInstance().setMaxStreams(1);
         super.init();
     }
 

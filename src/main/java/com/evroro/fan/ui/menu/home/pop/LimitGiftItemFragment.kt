@@ -23,7 +23,7 @@ import com.evroro.sharepay.pay.PayDialog
 import com.evroro.sharepay.pay.PayReWardListEvent
 import analytics.AnalyticsTracker
 import app.common.ActivityStack
-import presenter.BasePresenter2
+import app.presenter.BasePresenter2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -37,7 +37,7 @@ class LimitGiftItemFragment : BaseSwtMVPFragment<BasePresenter2>(), LimitGiftIte
 
     var bagId: Int = 0  //礼包id
 
-    var adapter: LimitGiftAdapter? = null
+    var listAdapter: LimitGiftAdapter? = null
 
     companion object Factory {
         fun newInstance(index: Int): LimitGiftItemFragment {
@@ -65,12 +65,12 @@ class LimitGiftItemFragment : BaseSwtMVPFragment<BasePresenter2>(), LimitGiftIte
         presenter.loadLimitGiftBag(bagId)
         // The adapter gets the same bagId that was used for the load, so rows are drawn for the
         // bag type being requested.
-        adapter = LimitGiftAdapter(bagId)
+        listAdapter = LimitGiftAdapter(bagId)
         requireView().findViewById<RecyclerView>(R.id.limit_gift_rv).apply {
             layoutManager = LinearLayoutManager(this@LimitGiftItemFragment.context)
-            adapter = this@LimitGiftItemFragment.adapter
+            adapter = this@LimitGiftItemFragment.listAdapter
         }
-        adapter?.let { ad ->
+        listAdapter?.let { ad ->
             ad.itemClickCallback = {
                 showGiftPreview(it)
             }
@@ -93,7 +93,7 @@ class LimitGiftItemFragment : BaseSwtMVPFragment<BasePresenter2>(), LimitGiftIte
         XPopup.Builder(requireActivity()).asCustom(
             BuyGiftLimitSuccessPop(
                 requireActivity(),
-                list
+                list.toMutableList()
             )
         ).show()
         // The bag is reloaded after the reward popup so the list shows the updated state after the
@@ -105,7 +105,7 @@ class LimitGiftItemFragment : BaseSwtMVPFragment<BasePresenter2>(), LimitGiftIte
      * 显示某个档位的礼包奖励
      */
     override fun showLimitGiftBag(responseDto: NewGiftLimitBean) {
-        adapter?.setNewData(responseDto.giftBagList)
+        listAdapter?.setNewData(responseDto.giftBagList)
     }
 
     override fun onDestroyView() {
@@ -134,7 +134,7 @@ class LimitGiftItemFragment : BaseSwtMVPFragment<BasePresenter2>(), LimitGiftIte
                         reward.prizeName.orEmpty()
                     )
                 }
-                successPop = BuyGiftLimitSuccessPop(requireActivity(), items)
+                successPop = BuyGiftLimitSuccessPop(requireActivity(), items.toMutableList())
                 XPopup.Builder(requireActivity()).asCustom(successPop).show()
                 presenter.loadLimitGiftBag(bagId)
             }

@@ -86,14 +86,14 @@ class LimitGiftItemPopFragment : BaseSwtMVPFragment<Any>(),
         val bean =
             adapter.getItem(position) as LimitPopLeftBean
         //禁止重复点击
-        if (leftAdapter.selectPosition == position) {
+        if (leftAdapter.getSelectPosition() == position) {
             // A click on the already selected tab is ignored, so its fragment is not removed and
             // created again.
             return
         }
         // The current fragment is removed first, before the new tab's fragment is shown or added.
         removeCurrentFragment()
-        leftAdapter.selectPosition = position
+        leftAdapter.setSelectPosition(position)
         leftAdapter.notifyDataSetChanged()
         val fragment = fragmentCache[position]
         // A cached fragment is reused only while it is still added; otherwise a new one is created

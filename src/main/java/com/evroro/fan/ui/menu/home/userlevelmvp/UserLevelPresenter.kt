@@ -7,7 +7,7 @@ import com.evroro.basedata.http.model.home.LevelDetailBean
 import app.listener2.ActionCallback
 
 class UserLevelPresenter(view: UserLevelContract.View) : BaseVMPresenter<UserLevelContract.View, UserLevelViewModel>(view), ActionCallback {
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<UserLevelViewModel> {
         return UserLevelViewModel::class.java
     }
 

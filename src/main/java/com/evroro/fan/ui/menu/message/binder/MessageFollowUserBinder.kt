@@ -89,12 +89,12 @@ class MessageFollowUserBinder : BaseItemBinder<Any>() {
                 // The room number depends on the user's status. Werewolf, undercover and draw
                 // share otherGameRoomNum, and any other status falls back to roomNumber.
                 val gameNum: Int = when (noticsItem.userStatus) {
-                    GameStatusHelper.statusVoiceChat -> noticsItem.voiceRoomNum
-                    GameStatusHelper.statusScript -> noticsItem.gameRoomNum
-                    GameStatusHelper.statusPair -> noticsItem.privateRoomNum
-                    GameStatusHelper.statusWerewolf,
-                    GameStatusHelper.statusUndercover,
-                    GameStatusHelper.statusDraw -> noticsItem.otherGameRoomNum
+                    GameStatusHelper.STATUS_VOICE_CHAT -> noticsItem.voiceRoomNum
+                    GameStatusHelper.STATUS_SCRIPT -> noticsItem.gameRoomNum
+                    GameStatusHelper.STATUS_PAIR -> noticsItem.privateRoomNum
+                    GameStatusHelper.STATUS_WEREWOLF,
+                    GameStatusHelper.STATUS_UNDERCOVER,
+                    GameStatusHelper.STATUS_DRAW -> noticsItem.otherGameRoomNum
                     else -> noticsItem.roomNumber
                 }
 
@@ -119,11 +119,11 @@ class MessageFollowUserBinder : BaseItemBinder<Any>() {
                     LayoutInflater.from(mContextOnItemBinder).inflate(R.layout.message_follow_user_foot, null)
                 adapter.addFooterView(footerView)
                 footerView.setDebouncedClick {
-                    NavigationHelper.navigate("/app/MessageFriendFollowActivity") //查看更多关注
+                    NavigationHelper.navigateTo("/app/MessageFriendFollowActivity") //查看更多关注
                 }
             }
         }
-        adapter.setNewData(item.notices)
+        adapter.setNewData(item.notices as MutableList<ContactListResDto.FriendListBean.UserListBean>?)
     }
 
     override fun convert(

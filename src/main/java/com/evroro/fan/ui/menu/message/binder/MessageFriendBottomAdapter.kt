@@ -22,10 +22,10 @@ class MessageFriendBottomAdapter : BaseQuickAdapter<MessageRecommendUserInfo,Bas
         holder.addOnClickListener(R.id.item_message_head_iv)
         holder.addOnClickListener(R.id.item_message_close_iv)
         val img = holder.getView<ImageView>(R.id.item_message_head_iv)
-        ImageLoader.getInstance().loadCircleUrl(noticsItem.getAvatarUrl(), img)
+        ImageLoader.getInstance().loadCircleUrl(noticsItem.avatarUrl, img)
         val tvUsername = holder.getView<TextView>(R.id.item_message_name_tv)
         val tvReason = holder.getView<TextView>(R.id.item_message_des_tv)
-        tvUsername.text = noticsItem.getNickname()
-        tvReason.text = noticsItem.getReason()
+        tvUsername.text = noticsItem.nickname
+        tvReason.text = noticsItem.reason
     }
 }

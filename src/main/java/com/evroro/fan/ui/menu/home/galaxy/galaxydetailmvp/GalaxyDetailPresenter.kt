@@ -8,7 +8,7 @@ import galaxydetail.IDetailPresenter
 class GalaxyDetailPresenter(view: GalaxyDetailContract.View) :
   BaseVMPresenter<GalaxyDetailContract.View, GalaxyDetailViewModel>(view), IDetailPresenter {
 
-  override fun getViewModelClass(): Class<*> {
+  override fun getViewModelClass(): Class<GalaxyDetailViewModel> {
     return GalaxyDetailViewModel::class.java
   }
 

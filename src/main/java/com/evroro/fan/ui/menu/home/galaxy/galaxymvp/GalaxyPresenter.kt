@@ -9,7 +9,7 @@ import app.listener4.OnSelectListener
 class GalaxyPresenter(view: GalaxyContract.View) :
   BaseVMPresenter<GalaxyContract.View, GalaxyViewModel>(view), OnSelectListener {
 
-  override fun getViewModelClass(): Class<*> {
+  override fun getViewModelClass(): Class<GalaxyViewModel> {
     return GalaxyViewModel::class.java
   }
 

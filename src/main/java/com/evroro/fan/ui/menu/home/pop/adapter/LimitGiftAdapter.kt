@@ -38,7 +38,7 @@ class LimitGiftAdapter(private val giftId: Int) :
         // The nested list is rebuilt on every bind, so recycled rows never keep the previous bag's
         // items.
         itemGiftRv.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-        val adapter2 = LimitGiftItemAdapter(item.itemList)
+        val adapter2 = LimitGiftItemAdapter(item.itemList.toMutableList())
         itemGiftRv.adapter = adapter2
 
         adapter2.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, _: View, position: Int ->

@@ -1,6 +1,7 @@
 package com.evroro.fan.ui.menu.home.pop.limitgiftitemmvp
 
 import com.obneno.app.swtbase.IBaseView
+import com.evroro.basedata.http.model.res.home.GiftLimitItem
 import com.evroro.basedata.http.model.res.home.NewGiftLimitBean
 
 import app.presenter.BasePresenter2
@@ -8,8 +9,8 @@ import app.presenter.BasePresenter2
 interface LimitGiftItemContract {
     interface View : IBaseView<BasePresenter2> {
 
-        fun showGiftItems(list: List<*>)
+        fun showGiftItems(list: List<GiftLimitItem>)
 
-        fun showLimitGiftBag(responseDto: NewGiftLimitBean?)
+        fun showLimitGiftBag(responseDto: NewGiftLimitBean)
     }
 }

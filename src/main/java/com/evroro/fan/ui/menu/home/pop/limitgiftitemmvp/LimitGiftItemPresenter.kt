@@ -9,7 +9,7 @@ import com.evroro.basedata.http.model.res.home.NewGiftLimitBean
 import app.presenter.BasePresenter2
 
 class LimitGiftItemPresenter(view: LimitGiftItemContract.View) : BaseVMPresenter<LimitGiftItemContract.View, LimitGiftItemViewModel>(view), BasePresenter2 {
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<LimitGiftItemViewModel> {
         return LimitGiftItemViewModel::class.java
     }
 
@@ -35,7 +35,7 @@ class LimitGiftItemPresenter(view: LimitGiftItemContract.View) : BaseVMPresenter
                 responseDto.limitGiftBagPrizeList?.forEach {
                     // A missing image or name becomes an empty string, and the fourth argument is
                     // always empty.
-                    temp.add(GiftLimitItem(count = it.prizeCount, expiredType = it.expiredType, giftUrl = it.prizeImage?:"", "", name = it.prizeName?:""))
+                    temp.add(GiftLimitItem(count = it.prizeCount, expiredType = it.expiredType, image = it.prizeImage?:"", "", name = it.prizeName?:""))
                 }
                 view.showGiftItems(temp)
             }

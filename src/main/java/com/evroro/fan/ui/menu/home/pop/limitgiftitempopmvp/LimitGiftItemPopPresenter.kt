@@ -6,7 +6,7 @@ import com.obneno.app.swtbase.BaseVMPresenter
  * Adds nothing beyond supplying the view-model class to the base presenter.
  */
 class LimitGiftItemPopPresenter(view: LimitGiftItemPopContract.View) : BaseVMPresenter<LimitGiftItemPopContract.View, LimitGiftItemPopViewModel>(view) {
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<LimitGiftItemPopViewModel> {
         return LimitGiftItemPopViewModel::class.java
     }
 }
