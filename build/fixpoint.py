@@ -92,6 +92,8 @@ def index():
                 decl.add(f[:-3] + 'Kt')
             body = re.sub(r'^\s*(package|import)\s.*$', '', s, flags=re.M)
             body = re.sub(r'//[^\n]*|/\*.*?\*/', '', body, flags=re.S)
+            # words in strings name no class; a Kotlin template's code (${...}, $name) stays
+            body = re.sub(r'"(?:\\.|[^"\\\n])*"', lambda m: ' '.join(re.findall(r'\$\{[^}]*\}|\$\w+', m.group(0))), body)
             files[rel] = dict(pkg=pkg, decl=decl, funs=funs, imports=IMP.findall(s), words=set(WORD.findall(body)),
                               text=s)
     return files

@@ -70,6 +70,16 @@ public abstract class ScreenUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
+    /** That fraction (0..1) of the screen's width, in pixels. */
+    public static int getWidthByPercent(float percent) {
+        return (int) (getScreenWidth(Utils.getApp()) * percent);
+    }
+
+    /** That fraction (0..1) of the screen's height, in pixels. */
+    public static int getHeightByPercent(float percent) {
+        return (int) (getScreenHeight(Utils.getApp()) * percent);
+    }
+
     /**
      * 得到当前界面的高度
      *

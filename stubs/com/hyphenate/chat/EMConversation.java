@@ -21,6 +21,11 @@ public class EMConversation {
         this.type = type;
     }
 
+    /** The do-not-disturb setting of this conversation, as the push manager keeps it. */
+    public EMPushManager.EMPushRemindType pushRemindType() {
+        return EMClient.getInstance().pushManager().remindTypeOf(id);
+    }
+
     public String conversationId() {
         return id;
     }
@@ -116,23 +121,6 @@ public class EMConversation {
 
     public synchronized void clearAllMessages() {
         messages.clear();
-    }
-
-    /** The conversation's do-not-disturb setting, as the push manager keeps it. */
-    public EMPushManager.EMPushRemindType pushRemindType() {
-        final EMPushManager.EMPushRemindType[] type = new EMPushManager.EMPushRemindType[1];
-        EMClient.getInstance().pushManager().getSilentModeForConversation(conversationId(), getType(),
-                new com.hyphenate.EMValueCallBack<EMSilentModeResult>() {
-                    @Override
-                    public void onSuccess(EMSilentModeResult value) {
-                        type[0] = value.getRemindType();
-                    }
-
-                    @Override
-                    public void onError(int error, String errorMsg) {
-                    }
-                });
-        return type[0];
     }
 
     public boolean isPinned() {

@@ -36,6 +36,14 @@ public class EMPushManager {
         return new EMSilentModeResult(conversationId, type, t == null ? EMPushRemindType.ALL : t);
     }
 
+    /** The conversation's remind type; ALL until one is set. */
+    EMPushRemindType remindTypeOf(String conversationId) {
+        synchronized (remind) {
+            EMPushRemindType t = remind.get(conversationId);
+            return t == null ? EMPushRemindType.ALL : t;
+        }
+    }
+
     public void syncSilentModeConversationsFromServer(EMCallBack callBack) {
         callBack.onSuccess();
     }

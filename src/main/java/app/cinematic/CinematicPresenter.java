@@ -58,7 +58,7 @@ public class CinematicPresenter implements CinematicContract {
                 // The emitter is wrapped and handed to the stub as its response observer.
                 final GrpcStreamObserver<Common.GeneralResponse> subscription = new GrpcStreamObserver<>(e);
                 subscriptions.add(subscription);
-                StubCreater.getRoomStub().submitCinematicSelection(request, subscription);
+                StubCreater.getRoomStub().callSubmitCinematicSelection(request, subscription);
 
             }
         })

@@ -11,7 +11,7 @@ public class GalleryPageTransformer implements OriginGalleryLayoutManager.ItemTr
     public float alphaStep = .4f;
 
     @Override
-    public void transformPage(OriginGalleryLayoutManager manager, View view, float position) {
+    public void transformItem(OriginGalleryLayoutManager manager, View view, float position) {
         // vertical orientation is left untransformed
         if (manager.getOrientation() == 1) {
             return;

@@ -8,7 +8,7 @@ import com.evroro.userinfo.widght.OriginGalleryLayoutManager;
 
 public class GalleryPageTransformer implements OriginGalleryLayoutManager.ItemTransformer {
     @Override
-    public void transform(OriginGalleryLayoutManager galleryLayoutManager, View item, float fraction) {
+    public void transformItem(OriginGalleryLayoutManager galleryLayoutManager, View item, float fraction) {
         // 方向为 1 时不做缩放
         if (galleryLayoutManager.getOrientation() == 1) {
             return;

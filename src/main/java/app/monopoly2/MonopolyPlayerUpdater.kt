@@ -20,17 +20,17 @@ class MonopolyPlayerUpdater : SeatManager<MonopolyPlayerBean, BroadcastersRespon
     /**
      * Builds the bean from the id alone. extra is ignored, and the result is never null.
      */
-    override fun generateT(id: Int, extra: Int): MonopolyPlayerBean? {
+    override fun generateT(id: Int, extra: Int): MonopolyPlayerBean {
         return MonopolyPlayerBean(id)
     }
 
     fun updatePlayers(monopolyStatusRes: MonopolyStausInfo) {
         // A null player list clears the adapter instead of being passed on.
-        adapter.setPlayers(monopolyStatusRes.getPlayers() ?: ArrayList())
+        adapter.setPlayers(monopolyStatusRes.players ?: ArrayList())
     }
 
     override fun updateInfo(t: MonopolyPlayerBean, response: BroadcastersResponse?) {
-        t.setPlayer(response)
+        t.player = response
     }
 
     override fun updateCurrentBroadcaster(

@@ -4,10 +4,10 @@ import refresh.RefreshFooter;
 import refresh.RefreshFooter2;
 
 /**
- * Joins OnRefreshListener and RefreshStateListener with header and footer animation hooks, so one
+ * Joins RefreshLayoutListener and RefreshStateListener with header and footer animation hooks, so one
  * object can receive every refresh callback.
  */
-public interface RefreshMultiListener extends OnRefreshListener, RefreshStateListener {
+public interface RefreshMultiListener extends RefreshLayoutListener, RefreshStateListener {
 
     void onHeaderStartAnimator(RefreshFooter footer, int headerHeight, int extendHeight);
 

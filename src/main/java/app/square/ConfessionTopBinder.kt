@@ -18,7 +18,7 @@ import app.forest.view.ViewUtils2
  * Binds the top confession card. Sizes and visibility depend on whether the poster and the target
  * are different users.
  */
-class ConfessionTopBinder : BaseItemBinder() {
+class ConfessionTopBinder : BaseItemBinder<Any>() {
     fun bindItem(helper: BaseViewHolder, item: ConfressPost, i: Int, payload: List<*>?) {
         val avaLeft: AvatarLayout = helper.getView(R.id.ava_left)
         val avaRight: AvatarLayout = helper.getView(R.id.ava_right)

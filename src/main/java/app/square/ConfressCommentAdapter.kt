@@ -32,7 +32,7 @@ import avatar.SvgaRepeatCallback
 /**
  * Binds one comment row of a confession post: its text, replies, like state and actions.
  */
-class ConfressCommentAdapter : BaseItemBinder() {
+class ConfressCommentAdapter : BaseItemBinder<Any>() {
 
     companion object CommentAdapterCompanion {
         /**

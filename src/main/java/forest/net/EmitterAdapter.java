@@ -7,11 +7,11 @@ import io.grpc.stub.StreamObserver;
 /**
  * Forwards gRPC callbacks to an Rx emitter and drops every event once the subscriber has disposed.
  */
-public class EmitterAdapter implements StreamObserver {
+public class EmitterAdapter<T> implements StreamObserver<T> {
 
-    public ObservableEmitter emitter;
+    public ObservableEmitter<? super T> emitter;
 
-    public EmitterAdapter(ObservableEmitter emitter) {
+    public EmitterAdapter(ObservableEmitter<? super T> emitter) {
         this.emitter = emitter;
     }
 
@@ -28,7 +28,7 @@ public class EmitterAdapter implements StreamObserver {
     }
 
     @Override
-    public void onNext(Object response) {
+    public void onNext(T response) {
         if (!emitter.isDisposed())
             emitter.onNext(response);
     }

@@ -330,6 +330,9 @@ public abstract class BasePopupView extends FrameLayout {
             View content = getPopupContentView();
             if (content == this || !content.getGlobalVisibleRect(rect)
                     || !rect.contains((int) event.getRawX(), (int) event.getRawY())) {
+                if (popupInfo != null && popupInfo.xPopupCallback != null) {
+                    popupInfo.xPopupCallback.onClickOutside(this);
+                }
                 if (popupInfo == null || popupInfo.dismissOnTouchOutside) {
                     dismiss();
                 }

@@ -21,6 +21,9 @@ public class SimpleCallback implements XPopupCallback {
     }
 
     @Override
+    public void onClickOutside(BasePopupView popupView) {
+    }
+
     public void onDismiss(BasePopupView popupView) {
     }
 

@@ -14,6 +14,10 @@ public interface XPopupCallback {
 
     void onDismiss(BasePopupView popupView);
 
+    /** A touch outside the popup's content. */
+    default void onClickOutside(BasePopupView popupView) {
+    }
+
     /** True when the callback handled the back key itself. */
     boolean onBackPressed(BasePopupView popupView);
 }

@@ -45,6 +45,9 @@ object ViewUtils2 {
     fun visibleOrGone(view: View?, show: Boolean) = view.visible(show)
 
     @JvmStatic
+    fun showOrHide(view: View?, show: Boolean) = view.visible(show)
+
+    @JvmStatic
     fun showIf(view: View?, show: Boolean) = view.visible(show)
 
     @JvmStatic

@@ -50,7 +50,7 @@ import com.evroro.basedata.ui.dialog.AlertCommonDialog;
 
 import java.util.ArrayList;
 
-import listener.OnPassWordInputListener;
+import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener;
 
 /**
  * Room creation screen. It fills startParam from the check boxes, deposit labels and password box,

@@ -2,7 +2,7 @@ package com.evroro.game;
 
 import app.common.HtmlFormatter;
 import app.game.request.GameReqService;
-import injection.AvatarRouterUtils;
+import app.navigation.NavigationHelper;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -70,7 +70,7 @@ public class RewardTotalPlayerActivity extends WSMBroadCastActivity {
         super.initForSave(savedInstanceState);
         // Must run before the first loadData at the end of this method, because loadData picks its
         // mode from dramaId.
-        AvatarRouterUtils.inject(this);
+        NavigationHelper.injectActivity(this);
 
         titleTextView = findViewById(R.id.tv_center);
         rightImageView = findViewById(R.id.im_right1);

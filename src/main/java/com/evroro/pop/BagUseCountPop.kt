@@ -82,7 +82,7 @@ class BagUseCountPop(context: Context, val item: MallUserGoodsRes.UserGoodsBean?
         storePopAdapter?.setOnItemClickListener { adapter, view, position ->
             val bagBoxSell = adapter.getItem(position) as BagBoxSell
             customEditCount = bagBoxSell.count
-            storePopAdapter?.setSelectPosition(position)
+            storePopAdapter?.selectPosition = position
             // A full redraw is needed so the previously selected tile loses its highlight.
             storePopAdapter?.notifyDataSetChanged()
         }

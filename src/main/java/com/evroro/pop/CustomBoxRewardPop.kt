@@ -94,13 +94,13 @@ class CustomBoxRewardPop(
 
     override fun onCreate() {
         super.onCreate()
-        mBinding.banner.setIndicator(mBinding.circleIndicator, false)
+        mBinding.customBoxBanner.setIndicator(mBinding.circleIndicator, false)
         // Pages of 6 fit two rows of the inner 3-column grid.
         val banners = chunkList(list,6)
-        mBinding.desTv.text = "请在以下奖励中选择${itemNumber}个数量的奖励："
+        mBinding.customBoxDesTv.text = "请在以下奖励中选择${itemNumber}个数量的奖励："
         // itemNumber is both the shown quantity and the limit that sets full.
         val adapter = CustomBoxBannerAdapter(banners, itemNumber)
-        mBinding.banner.adapter = adapter
+        mBinding.customBoxBanner.adapter = adapter
         mBinding.customBoxCloseIv.singleClick { onCloseClick(it) }
         mBinding.customBoxSureTv.singleClick {
             onSureClick(adapter,it)

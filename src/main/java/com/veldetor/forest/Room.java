@@ -42919,6 +42919,9 @@ public interface UserSkillResponseOrBuilder extends
   public interface CAGainTargetIndexOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAGainTargetIndex)
       MessageLiteOrBuilder {
+    java.util.List<java.lang.Integer> getTargetIndexList();
+    int getTargetIndexCount();
+    int getTargetIndex(int index);
   }
   /**
    * Protobuf type {@code CAGainTargetIndex}
@@ -42929,6 +42932,37 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAGainTargetIndex)
       CAGainTargetIndexOrBuilder {
     private CAGainTargetIndex() {
+      targetIndex_ = emptyIntList();
+    }
+    public static final int TARGET_INDEX_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.IntList targetIndex_;
+    @java.lang.Override
+    public java.util.List<java.lang.Integer> getTargetIndexList() {
+      return targetIndex_;
+    }
+    @java.lang.Override
+    public int getTargetIndexCount() {
+      return targetIndex_.size();
+    }
+    @java.lang.Override
+    public int getTargetIndex(int index) {
+      return targetIndex_.getInt(index);
+    }
+    private void ensureTargetIndexIsMutable() {
+      if (!targetIndex_.isModifiable()) {
+        targetIndex_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(targetIndex_);
+      }
+    }
+    private void addTargetIndex(int value) {
+      ensureTargetIndexIsMutable();
+      targetIndex_.addInt(value);
+    }
+    private void addAllTargetIndex(java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureTargetIndexIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(values, targetIndex_);
+    }
+    private void clearTargetIndex() {
+      targetIndex_ = emptyIntList();
     }
     public static Room.CAGainTargetIndex parseFrom(
         java.nio.ByteBuffer data)
@@ -42973,6 +43007,34 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.util.List<java.lang.Integer> getTargetIndexList() {
+        return java.util.Collections.unmodifiableList(instance.getTargetIndexList());
+      }
+      @java.lang.Override
+      public int getTargetIndexCount() {
+        return instance.getTargetIndexCount();
+      }
+      @java.lang.Override
+      public int getTargetIndex(int index) {
+        return instance.getTargetIndex(index);
+      }
+      public Builder addTargetIndex(int value) {
+        copyOnWrite();
+        instance.addTargetIndex(value);
+        return this;
+      }
+      public Builder addAllTargetIndex(java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllTargetIndex(values);
+        return this;
+      }
+      public Builder clearTargetIndex() {
+        copyOnWrite();
+        instance.clearTargetIndex();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAGainTargetIndex)
     }
     @java.lang.Override
@@ -42988,8 +43050,11 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "targetIndex_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0027";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -43796,6 +43861,7 @@ public interface UserSkillResponseOrBuilder extends
   public interface CAKickedOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAKicked)
       MessageLiteOrBuilder {
+    java.lang.String getMsg();
   }
   /**
    * Protobuf type {@code CAKicked}
@@ -43806,6 +43872,19 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAKicked)
       CAKickedOrBuilder {
     private CAKicked() {
+      msg_ = "";
+    }
+    public static final int MSG_FIELD_NUMBER = 1;
+    private java.lang.String msg_;
+    @java.lang.Override
+    public java.lang.String getMsg() {
+      return msg_;
+    }
+    private void setMsg(java.lang.String value) {
+      msg_ = value;
+    }
+    public com.google.protobuf.ByteString getMsgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
     }
     public static Room.CAKicked parseFrom(
         java.nio.ByteBuffer data)
@@ -43850,6 +43929,16 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getMsg() {
+        return instance.getMsg();
+      }
+      public Builder setMsg(java.lang.String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAKicked)
     }
     @java.lang.Override
@@ -43865,8 +43954,11 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "msg_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -48586,6 +48678,10 @@ public interface UserSkillResponseOrBuilder extends
   public interface GetRtcConfigResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:GetRtcConfigResponse)
       MessageLiteOrBuilder {
+    java.lang.String getAppId();
+    java.lang.String getToken();
+    java.lang.String getChannelName();
+    int getUid();
   }
   /**
    * Protobuf type {@code GetRtcConfigResponse}
@@ -48596,6 +48692,54 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:GetRtcConfigResponse)
       GetRtcConfigResponseOrBuilder {
     private GetRtcConfigResponse() {
+      appId_ = "";
+      token_ = "";
+      channelName_ = "";
+    }
+    public static final int APP_ID_FIELD_NUMBER = 1;
+    private java.lang.String appId_;
+    @java.lang.Override
+    public java.lang.String getAppId() {
+      return appId_;
+    }
+    private void setAppId(java.lang.String value) {
+      appId_ = value;
+    }
+    public com.google.protobuf.ByteString getAppIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(appId_);
+    }
+    public static final int TOKEN_FIELD_NUMBER = 2;
+    private java.lang.String token_;
+    @java.lang.Override
+    public java.lang.String getToken() {
+      return token_;
+    }
+    private void setToken(java.lang.String value) {
+      token_ = value;
+    }
+    public com.google.protobuf.ByteString getTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(token_);
+    }
+    public static final int CHANNEL_NAME_FIELD_NUMBER = 3;
+    private java.lang.String channelName_;
+    @java.lang.Override
+    public java.lang.String getChannelName() {
+      return channelName_;
+    }
+    private void setChannelName(java.lang.String value) {
+      channelName_ = value;
+    }
+    public com.google.protobuf.ByteString getChannelNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(channelName_);
+    }
+    public static final int UID_FIELD_NUMBER = 4;
+    private int uid_;
+    @java.lang.Override
+    public int getUid() {
+      return uid_;
+    }
+    private void setUid(int value) {
+      uid_ = value;
     }
     public static Room.GetRtcConfigResponse parseFrom(
         java.nio.ByteBuffer data)
@@ -48640,6 +48784,43 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getAppId() {
+        return instance.getAppId();
+      }
+      public Builder setAppId(java.lang.String value) {
+        copyOnWrite();
+        instance.setAppId(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.lang.String getToken() {
+        return instance.getToken();
+      }
+      public Builder setToken(java.lang.String value) {
+        copyOnWrite();
+        instance.setToken(value);
+        return this;
+      }
+      @java.lang.Override
+      public java.lang.String getChannelName() {
+        return instance.getChannelName();
+      }
+      public Builder setChannelName(java.lang.String value) {
+        copyOnWrite();
+        instance.setChannelName(value);
+        return this;
+      }
+      @java.lang.Override
+      public int getUid() {
+        return instance.getUid();
+      }
+      public Builder setUid(int value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:GetRtcConfigResponse)
     }
     @java.lang.Override
@@ -48655,8 +48836,14 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "appId_",
+              "token_",
+              "channelName_",
+              "uid_",
+            };
+            java.lang.String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {

@@ -122,7 +122,7 @@ class NewGroupChatActivity : BaseBindingActivity<NewGroupSettingViewModel, Activ
             val userListBean = adapter.getItem(position) as UnionMemberResDto.GuildMemberListBean
             // type 2: delete entry, 0: ordinary member, 1: add entry
             if (userListBean.type == 2) {
-                memberAdapter.setPosition(NewGroupUserAdapter.newPosition())
+                memberAdapter.setPosition(NewGroupUserAdapter.defaultPosition)
                 memberAdapter.notifyDataSetChanged()
             }
             if (userListBean.type == 0) {

@@ -13,7 +13,7 @@ import cn.quavemex.wolf.R;
 import com.demo.base.ui.base.BaseDialog;
 import com.demo.base.ui.widget.verificationcodeedittext.VerCodeEditText;
 
-import passcode.OnPassWordInputListener;
+import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener;
 
 /**
  * 密码设置/查看

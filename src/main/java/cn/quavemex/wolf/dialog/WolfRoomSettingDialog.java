@@ -21,7 +21,7 @@ import com.demo.base.ui.base.BaseDialog;
 import com.obneno.app.lib_base.utils.RanDomUtils;
 import com.evroro.basedata.e.E_FeedbackType;
 
-import vercode.OnPassWordInputListener;
+import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener;
 
 import app.feedback.RouterHelper;
 

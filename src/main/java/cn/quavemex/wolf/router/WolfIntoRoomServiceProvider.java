@@ -30,9 +30,9 @@ import app.common.ActivityStack;
 import app.common.PrefsHelper;
 import app.base2.AppConfig;
 import app.base2.AppInitializer;
-import input.OnPassWordInputListener;
+import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener;
 import app.feedback.RouterHelper;
-import permissions.PermissionRequester;
+import permission.BaseView2;
 import router.Router;
 
 /**
@@ -86,7 +86,7 @@ public class WolfIntoRoomServiceProvider extends BaseServiceProvider<Bundle> {
                     @SuppressLint("CheckResult")
                     @Override
                     public void onNoDoubleClick(View v) {
-                        new PermissionRequester(finalActivity1).request(permissions)
+                        new BaseView2(finalActivity1).request(permissions)
                                 .subscribe(aBoolean -> {
                             // A false result stops here with a toast, and the room is not joined.
                             if (aBoolean) {

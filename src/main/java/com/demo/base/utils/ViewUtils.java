@@ -410,6 +410,10 @@ public abstract class ViewUtils {
     /**
      * Same rule as formatNumberWan but takes a long and uses the suffix "w".
      */
+    public static String formatNumberW(int value) {
+        return formatNumberW((long) value);
+    }
+
     public static String formatNumberW(long value) {
         String valueText = "" + value;
         if (value > 9999 || value < -9999)

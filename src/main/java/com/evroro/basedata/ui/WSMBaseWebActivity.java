@@ -32,8 +32,8 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.BridgeClientBase;
-import jsbridge.JsCallback;
+import com.demo.base.web.jsbridge.BridgeClientBase;
+import com.demo.base.web.jsbridge.JsCallback;
 
 import toast.ToastUtils2;
 

@@ -5,15 +5,13 @@ import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.res.home.PopOnlineBean
 import io.reactivex.disposables.Disposable
 
-class PopSubscriber : ResponseSubscriber<Any>() {
+class PopSubscriber : ResponseSubscriber<PopOnlineBean>() {
     override fun onSubscribe(d: Disposable) {
         super.onSubscribe(d)
     }
 
-    override fun onSuccess(o: Any) {
-        // The cast assumes the response body is a PopOnlineBean and throws ClassCastException
-        // otherwise.
-        logPop(o as PopOnlineBean)
+    override fun onSuccess(o: PopOnlineBean) {
+        logPop(o)
     }
 
     public fun logPop(bean: PopOnlineBean) {

@@ -25,7 +25,7 @@ public class ReceiveFriendGiftDialog_ViewBinding implements Unbinder {
     target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
     target.confirmButton = Utils.findRequiredViewAsType(source, R.id.stv_btn, "field 'stv_btn'", TextView.class);
     // stl_container is looked up with no type check, so any View with that id is accepted.
-    target.stl_container = Utils.findRequiredView(source, R.id.stl_container, "field 'stl_container'");
+    target.container = Utils.findRequiredView(source, R.id.stl_container, "field 'stl_container'");
   }
 
   @Override
@@ -38,6 +38,6 @@ public class ReceiveFriendGiftDialog_ViewBinding implements Unbinder {
 
     target.titleView = null;
     target.confirmButton = null;
-    target.stl_container = null;
+    target.container = null;
   }
 }

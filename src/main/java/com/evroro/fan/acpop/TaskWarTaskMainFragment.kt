@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.ConvertUtils
-import com.demo.base.ui.adapter.ViewPagerAdapter
+import com.demo.base.ui.adapter.PagerAdapter as ViewPagerAdapter
 import com.obneno.app.swtbase.BaseSwtMVPFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.evroro.fan.R

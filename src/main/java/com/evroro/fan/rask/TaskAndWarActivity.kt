@@ -229,7 +229,7 @@ open class TaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                                         // The bean reported by the reward page is kept so the
                                         // buy-level popup can be given it. Until the page reports
                                         // one, the popup receives null.
-                                        it.setListener { ab ->
+                                        it.listener = { ab ->
                                             warListBean = ab
                                         }
                                     }
@@ -237,7 +237,7 @@ open class TaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                             }
                             if (it.menuName == "任务") {
                                 fragments.add(
-                                    TaskWarTaskMainFragment.factory(
+                                    TaskWarTaskMainFragment.newInstance(
                                         it.hint,
                                         module,
                                         subModule
@@ -263,7 +263,7 @@ open class TaskAndWarActivity : BaseSwtMVPActivity<Any>() {
                                     supportFragmentManager,
                                     fragments
                                 )
-                            ViewPagerHelper.bindViewPager(
+                            ViewPagerHelper.bind(
                                 tabIndicator,
                                 viewPager
                             )

@@ -44,7 +44,7 @@ class TaskWarAllRewardFragment : BaseBindingFragment<WarTaskOrderRewardViewModel
                 RouterHelper.openCommonWeb(requireActivity(), this.advanceRechargeUrl)
             }
         }
-        adapter.setOnItemChildClickListener { adapter, view, position ->
+        getAdapter().setOnItemChildClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as AccumPrizeList
             if (view.id == R.id.item_all_reward_tv){
                 // Only claimable levels send a claim request; locked and claimed levels ignore the
@@ -62,7 +62,7 @@ class TaskWarAllRewardFragment : BaseBindingFragment<WarTaskOrderRewardViewModel
                             ToastUtils.showShort("领取成功")
                             // Reloads so the claimed level shows its new status.
                             loadRewardData()
-                            showRewardPopup(responseDto.prizeRewardList)
+                            showRewardPopup(responseDto.prizeRewardList.toMutableList())
                         }
 
                     })
@@ -78,8 +78,8 @@ class TaskWarAllRewardFragment : BaseBindingFragment<WarTaskOrderRewardViewModel
         return false
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return TaskWarAllRewardAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return TaskWarAllRewardAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override fun isListModel(): Boolean {

@@ -26,8 +26,8 @@ import com.evroro.basedata.ui.WSMBaseWebActivity;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.R;
 
-import bridge.JsBridgeHandler;
-import bridge.JsCallback;
+import com.demo.base.web.jsbridge.JsBridgeHandler;
+import com.demo.base.web.jsbridge.JsCallback;
 
 import io.reactivex.disposables.Disposable;
 

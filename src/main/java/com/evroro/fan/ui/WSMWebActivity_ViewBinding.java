@@ -18,7 +18,7 @@ public class WSMWebActivity_ViewBinding implements Unbinder {
     public WSMWebActivity_ViewBinding(WSMWebActivity target, View source) {
         this.target = target;
 
-        target.tvFeedback = Utils.findRequiredViewAsType(source, R.id.tv_feedback, "field 'tvFeedback'", TextView.class);
+        target.feedbackText = Utils.findRequiredViewAsType(source, R.id.tv_feedback, "field 'feedbackText'", TextView.class);
     }
 
     @Override
@@ -28,6 +28,6 @@ public class WSMWebActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.tvFeedback = null;
+        target.feedbackText = null;
     }
 }

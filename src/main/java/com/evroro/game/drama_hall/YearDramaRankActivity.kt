@@ -71,7 +71,7 @@ class YearDramaRankActivity : BaseSwtMVPActivity<SelectionCallback>(), YearDrama
 
         titleAdapter?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>?, view1: View?, i2: Int ->
             selectedIndex = (adapter!!.getItem(i2) as Int?) ?: 0
-            titleAdapter?.setSelectedPosition(i2)
+            titleAdapter?.updateSelectedPosition(i2)
             getData()
         }
 

@@ -75,7 +75,7 @@ open class GameFilterDialog(context: Context) : BaseBindingBottomPop<LayoutPopGa
     }
 
     private fun setupRecyclerView() {
-        mBinding.listView.layoutManager = LinearLayoutManager(context)
+        mBinding.lv.layoutManager = LinearLayoutManager(context)
         adapter = object : BaseQuickAdapter<GameFilterResDto.FilterMenuListBean, BaseViewHolder>(
             R.layout.item_pop_filter,
             filterList
@@ -88,7 +88,7 @@ open class GameFilterDialog(context: Context) : BaseBindingBottomPop<LayoutPopGa
                 flowLayout.setData(item.optionList)
             }
         }
-        mBinding.listView.adapter = adapter
+        mBinding.lv.adapter = adapter
     }
 
     // Receives the selected filters; subclasses override it to apply them.

@@ -11,7 +11,7 @@ import app.feedback.RouterHelper
 import app.forest.view.ColorUtils
 import viewext.onSingleClick
 import viewext.showIf
-import presenter.BotcRoomPresenter
+import install.NotificationHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
@@ -257,7 +257,7 @@ class GameHallActivity : BaseBindingActivity<BaseViewModel, ActivityGameHallBind
         val currentDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
         if (prefs.getIntWithDefault("DRAMA_MESSAGE_NOTIFY_DATA", 0) != currentDay) {
             // Returns before saving the day, so the notice is tried again on the next visit.
-            if (BotcRoomPresenter.check(this)) {
+            if (NotificationHelper.check(this)) {
                 return
             }
             // The day is saved before the pop is shown, so it appears at most once per stored day

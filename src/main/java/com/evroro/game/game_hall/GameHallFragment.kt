@@ -32,7 +32,7 @@ import com.evroro.game.drama_hall.adapter.NewGameHallAdapter
 import com.evroro.game.http.model.req.game.GetDramaListReqDto
 import com.evroro.game.http.model.res.game.GameRoomListResDto
 import toast.ToastUtils2
-import text.TextFormatter
+import app.common.HtmlFormatter
 import io.reactivex.disposables.Disposable
 import java.util.HashMap
 import org.greenrobot.eventbus.Subscribe
@@ -115,7 +115,7 @@ class GameHallFragment : BaseBindingFragment<GameHallViewModel, FragmentGameHall
                     // The dialog is closed from the callback once the room entry finishes
                     GameRoomUtils.enterRoomByNumber(
                         requireActivity(),
-                        "" + TextFormatter.format(key),
+                        "" + HtmlFormatter.format(key),
                         "",
                         "list"
                     ) {

@@ -231,7 +231,7 @@ public class CommentActivity extends WSMBroadCastActivity {
 
     private void loadRewardInfo() {
         RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService()
-                        .getDramaRewardInfo(new DramaRewardReqDto()
+                        .getRewardInfoList(new DramaRewardReqDto()
                                 .setDramaId(dramaId)
                                 .setQueryType(1)))
                 .subscribe(new ResponseSubscriber<AvatarUserInfoResDto>(true) {

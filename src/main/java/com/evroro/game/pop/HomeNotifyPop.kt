@@ -5,7 +5,7 @@ import android.content.Context
 import com.obneno.app.lib_base.pop.BaseBindingBottomPop
 import com.evroro.game.databinding.PopHomeNotifyBinding
 
-import install.BotcRoomPresenter
+import install.NotificationHelper
 import app.forest.view.ViewUtils2
 
 class HomeNotifyPop :
@@ -16,7 +16,7 @@ class HomeNotifyPop :
         super.onCreate()
         // Opens the notification settings for this context through the debounce click helper.
         ViewUtils2.clickWithDebounce(mBinding.openNotifyButton) {
-            BotcRoomPresenter.openNotificationSettings(context)
+            NotificationHelper.openNotificationSettings(context)
         }
     }
 }

@@ -72,17 +72,12 @@ class BlackListActivity : BaseBindingActivity<BaseViewModel, ActivitySetBlackLis
         URL.SERVICE.getBlacklist(BaseReq())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(object : ResponseSubscriber<Any>() {
+                .subscribe(object : ResponseSubscriber<ContactListResDto>() {
                     override fun onFailure(i: Int, message: String) {
                         super.onFailure(i, message)
                     }
-                    override fun onSuccess(o: Any?) {
-                        // Passes the response to the typed overload below. The cast fails if the
-                        // response is not a ContactListResDto.
-                        onSuccess(o as ContactListResDto)
-                    }
 
-                    fun  onSuccess(responseDto: ContactListResDto) {
+                    override fun onSuccess(responseDto: ContactListResDto) {
                         super.onSuccess(responseDto)
                         val newBeanList: MutableList<ContactListResDto.FriendListBean.UserListBean> = ArrayList()
                         // Flattens every group's users into one list in server order and tags each

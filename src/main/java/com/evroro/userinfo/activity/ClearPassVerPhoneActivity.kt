@@ -81,7 +81,7 @@ class ClearPassVerPhoneActivity : VerPhoneActivity() {
         }
     }
 
-    override fun querySmsCode() {
+    override fun requestSmsCode() {
         passwordSmsCode()
     }
 

@@ -18,7 +18,7 @@ import com.evroro.userinfo.widght.ColorArcProgressBar
 
 import app.common.ScreenUtil
 import router.Router
-import tabs.TabSelectCallback
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * The route path differs from the class name, so navigation must use
@@ -76,13 +76,13 @@ class CrdScoreActivity : WSMBroadCastActivity() {
         // Fragment order must match titles: index 0 is the overview and index 1 the change
         // records.
         fragments.add(CrdInfoFragment.newInstance())
-        fragments.add(CrdChangeInfoFragment.createFragment())
+        fragments.add(CrdChangeInfoFragment.newInstance())
         pagerAdapter = StatePagerAdapter(supportFragmentManager, fragments, titles)
         viewPager.adapter = pagerAdapter
         viewPager.setScanScroll(true)
         tabLayout.setViewPager(viewPager, titles)
         // Selecting a tab moves the pager. Reselecting the current tab does nothing.
-        tabLayout.setOnTabSelectListener(object : TabSelectCallback {
+        tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 viewPager.setCurrentItem(position)
             }

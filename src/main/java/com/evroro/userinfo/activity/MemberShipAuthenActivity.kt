@@ -60,7 +60,7 @@ open class MemberShipAuthenActivity : WSMBroadCastActivity() {
                 showApplyDialog(adapter!!, position)
             }
         }
-        MemberShipAuthDialog(this).also { dialog = it }.listener { type ->
+        MemberShipAuthDialog(this).also { dialog = it }.setListener { type ->
             applyRelation(type)
         }
     }

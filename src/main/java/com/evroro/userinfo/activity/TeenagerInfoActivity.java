@@ -56,13 +56,13 @@ public class TeenagerInfoActivity extends WSMBroadCastActivity {
     public void initForSave(Bundle savedInstanceState) {
         super.initForSave(savedInstanceState);
         // Must run before onBackPressed can read teenagerTime.
-        NavigationHelper.inject(this);
+        NavigationHelper.injectActivity(this);
         rightIcon = (ImageView) findViewById(R.id.im_right1);
         rightIcon.setVisibility(View.GONE);
         titleView = (TitleTextView) findViewById(R.id.tv_center);
         titleView.setText("青少年模式");
-        tipsText = (TextView) findViewById(R.id.tv_tips);
-        statusText = (TextView) findViewById(R.id.tv_status);
+        tipsText = (TextView) findViewById(R.id.tv_teenager_des);
+        statusText = (TextView) findViewById(R.id.tv_teenager_status);
         switchText = (TextView) findViewById(R.id.tv_switch_state);
         // One drawable is shared by all five spans, so its bounds are set once here.
         Drawable drawable = getResources().getDrawable(R.drawable.teenager_des_dot);

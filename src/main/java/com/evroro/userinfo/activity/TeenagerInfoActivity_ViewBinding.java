@@ -30,15 +30,12 @@ public class TeenagerInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // Found as a plain View, then cast, so the same instance serves as the imLeft field and as the
-    // listener host.
     view = Utils.findRequiredView(source, R.id.im_left, "field 'imLeft' and method 'onClick'");
-    target.imLeft = Utils.castView(view, R.id.im_left, "field 'imLeft'", ImageView.class);
     imLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
     target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
@@ -48,13 +45,11 @@ public class TeenagerInfoActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onClickView(v);
       }
     });
-    // The quoted text uses the field name tvTeengerStatus, spelled differently from the id
-    // tv_teenager_status.
-    target.tvTeengerStatus = Utils.findRequiredViewAsType(source, R.id.tv_teenager_status, "field 'tvTeengerStatus'", TextView.class);
-    target.tvTeenagerDes = Utils.findRequiredViewAsType(source, R.id.tv_teenager_des, "field 'tvTeenagerDes'", TextView.class);
+    target.statusText = Utils.findRequiredViewAsType(source, R.id.tv_teenager_status, "field 'statusText'", TextView.class);
+    target.tipsText = Utils.findRequiredViewAsType(source, R.id.tv_teenager_des, "field 'tipsText'", TextView.class);
     target.rightIcon = Utils.findRequiredViewAsType(source, R.id.im_right1, "field 'imRight1'", ImageView.class);
   }
 
@@ -66,11 +61,10 @@ public class TeenagerInfoActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.imLeft = null;
     target.titleView = null;
     target.switchText = null;
-    target.tvTeengerStatus = null;
-    target.tvTeenagerDes = null;
+    target.statusText = null;
+    target.tipsText = null;
     target.rightIcon = null;
 
     // These references are held by the binding, so the listeners can still be removed after the

@@ -28,7 +28,7 @@ import toast.ToastUtils2;
 
 import org.greenrobot.eventbus.EventBus;
 
-import y3.OnPassWordInputListener;
+import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener;
 
 /**
  * Sets the guardian password to turn the mode on, or checks it to turn the mode off. The choice

@@ -26,7 +26,7 @@ import com.evroro.basedata.upload_qiniu.UploadRecord
 import com.evroro.userinfo.R
 import app.common.FileUtils2
 import app.common.HtmlFormatter
-import event.DiaryPublishedEvent
+import events.DiaryRefreshEvent
 import viewext.clickNoRepeat
 import viewext.show
 import io.reactivex.disposables.Disposable
@@ -270,7 +270,7 @@ class CreateDiaryActivity : BaseSwtMVPActivity<Any?>() {
                 ToastUtils.showShort("发布成功")
                 // Other screens learn of the new entry through this event before the activity
                 // closes.
-                EventBusUtils.post(DiaryPublishedEvent())
+                EventBusUtils.post(DiaryRefreshEvent())
                 finish()
             }
         })

@@ -8,7 +8,7 @@ import android.widget.Switch
 import android.widget.TextView
 
 import app.common.HtmlFormatter
-import events.DiaryRefreshEvent
+import events.CreateDiaryEvent
 import viewext.singleClick
 
 import com.blankj.utilcode.util.ToastUtils
@@ -219,9 +219,9 @@ class RelationCreateGoodDayActivity : BaseSwtMVPActivity<Any>() {
             override fun onSuccess(responseDto: Any) {
                 super.onSuccess(responseDto)
                 ToastUtils.showShort("创建成功")
-                // DiaryRefreshEvent is posted before finish. The screen only closes on success, so
+                // CreateDiaryEvent is posted before finish. The screen only closes on success, so
                 // a failed request keeps the user's input.
-                EventBusUtils.post(DiaryRefreshEvent())
+                EventBusUtils.post(CreateDiaryEvent())
                 finish()
             }
         })

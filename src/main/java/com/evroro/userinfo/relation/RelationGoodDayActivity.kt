@@ -24,7 +24,7 @@ import com.evroro.userinfo.relation.adapter.RelationGoodDayAdapter
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import events.BasePresenter2
+import events.CreateDiaryEvent
 
 import io.reactivex.disposables.Disposable
 
@@ -165,11 +165,11 @@ class RelationGoodDayActivity : BaseSwtMVPActivity<Any?>() {
     }
 
     /**
-     * Any BasePresenter2 event, whatever it carries, reloads the whole list on the main thread
+     * Any CreateDiaryEvent, whatever it carries, reloads the whole list on the main thread
      * while registered, from initAllWidget until onDestroy.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: BasePresenter2) {
+    fun onEvent(event: CreateDiaryEvent) {
         loadDiaryList()
     }
 

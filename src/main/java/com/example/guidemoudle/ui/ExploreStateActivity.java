@@ -38,7 +38,7 @@ import java.util.List;
 
 import android.animation.AnimatorListenerAdapter;
 import common.GuideStepController;
-import common.OnFinishCallback;
+import app.callback.OnFinishCallback;
 
 import app.guide.ExploreOneGuide;
 import app.guide.ExploreStartGuide;

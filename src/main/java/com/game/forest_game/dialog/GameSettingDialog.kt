@@ -190,7 +190,7 @@ class GameSettingDialog(
                     addReqDisposable(d)
                 }
 
-                override fun onNext(t: Any?) {
+                override fun onNext(t: Any) {
                     val response = t as GeneralResponse
                     // This reports whatever currentPassword holds when the response arrives.
                     listener?.onPasswordUpdated(currentPassword)

@@ -66,19 +66,19 @@ class ForestGamePresenter(view: ForestGameContract.View) :
             .compose(SchedulerUtils.create())
             .subscribe(object : BaseObserver2<Long>() {
                 override fun onSubscribe(d: Disposable) {
-                    super.bindDisposable(d, false)
+                    super.setShowLoading(d, false)
                     thirdCountdown = d
                 }
 
                 override fun onNext(t: Long) {
-                    view.onFirstCountdownTick(i - t)
+                    this@ForestGamePresenter.view.onFirstCountdownTick(i - t)
                 }
 
                 // Sends 0 again after the last tick, so on a normal finish the view gets 0 twice.
                 // This is not called when the run is disposed early.
                 override fun onComplete() {
                     super.onComplete()
-                  view.onFirstCountdownTick( 0)
+                  this@ForestGamePresenter.view.onFirstCountdownTick( 0)
                 }
             })
     }
@@ -98,17 +98,17 @@ class ForestGamePresenter(view: ForestGameContract.View) :
             .compose(SchedulerUtils.create())
             .subscribe(object : BaseObserver2<Long>() {
                 override fun onSubscribe(d: Disposable) {
-                    super.bindDisposable(d, false)
+                    super.setShowLoading(d, false)
                     secondCountdown = d
                 }
 
                 override fun onNext(t: Long) {
-                    view.onSecondCountdownTick(i - t)
+                    this@ForestGamePresenter.view.onSecondCountdownTick(i - t)
                 }
 
                 override fun onComplete() {
                     super.onComplete()
-                    view.onSecondCountdownTick( 0)
+                    this@ForestGamePresenter.view.onSecondCountdownTick( 0)
                 }
             })
     }
@@ -126,17 +126,17 @@ class ForestGamePresenter(view: ForestGameContract.View) :
             .compose(SchedulerUtils.create())
             .subscribe(object : BaseObserver2<Long>() {
                 override fun onSubscribe(d: Disposable) {
-                    super.bindDisposable(d, false)
+                    super.setShowLoading(d, false)
                     fifthCountdown = d
                 }
 
                 override fun onNext(t: Long) {
-                    view.onFifthCountdownTick(i - t)
+                    this@ForestGamePresenter.view.onFifthCountdownTick(i - t)
                 }
 
                 override fun onComplete() {
                     super.onComplete()
-                    view.onFifthCountdownTick( 0)
+                    this@ForestGamePresenter.view.onFifthCountdownTick( 0)
                 }
             })
     }
@@ -155,17 +155,17 @@ class ForestGamePresenter(view: ForestGameContract.View) :
             .compose(SchedulerUtils.create())
             .subscribe(object : BaseObserver2<Long>() {
                 override fun onSubscribe(d: Disposable) {
-                    super.bindDisposable(d, false)
+                    super.setShowLoading(d, false)
                     firstCountdown = d
                 }
 
                 override fun onNext(t: Long) {
-                    view.onThirdCountdownTick(i - t)
+                    this@ForestGamePresenter.view.onThirdCountdownTick(i - t)
                 }
 
                 override fun onComplete() {
                     super.onComplete()
-                    view.onThirdCountdownTick( 0)
+                    this@ForestGamePresenter.view.onThirdCountdownTick( 0)
                 }
             })
     }
@@ -183,17 +183,17 @@ class ForestGamePresenter(view: ForestGameContract.View) :
             .compose(SchedulerUtils.create())
             .subscribe(object : BaseObserver2<Long>() {
                 override fun onSubscribe(d: Disposable) {
-                    super.bindDisposable(d, false)
+                    super.setShowLoading(d, false)
                     fourthCountdown = d
                 }
 
                 override fun onNext(t: Long) {
-                    view.onFourthCountdownTick(i - t)
+                    this@ForestGamePresenter.view.onFourthCountdownTick(i - t)
                 }
 
                 override fun onComplete() {
                     super.onComplete()
-                    view.onFourthCountdownTick( 0)
+                    this@ForestGamePresenter.view.onFourthCountdownTick( 0)
                 }
             })
 
@@ -211,7 +211,7 @@ class ForestGamePresenter(view: ForestGameContract.View) :
         ).subscribe(object : ResponseSubscriber<QueryFollowListBean>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
-                add(d)
+                viewModel.add(d)
             }
 
             override fun onSuccess(responseDto: QueryFollowListBean) {
@@ -231,8 +231,8 @@ class ForestGamePresenter(view: ForestGameContract.View) :
             .compose(SchedulerUtils.create())
             .subscribe(object : BaseObserver2<LiveEmotionMsgResponse>() {
                 override fun onSubscribe(d: Disposable) {
-                    super.bindDisposable(d, false)
-                    add(d)
+                    super.setShowLoading(d, false)
+                    viewModel.add(d)
                 }
 
                 override fun onNext(t: LiveEmotionMsgResponse) {

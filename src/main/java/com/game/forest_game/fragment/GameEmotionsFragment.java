@@ -115,7 +115,7 @@ public class GameEmotionsFragment extends BaseBottomSheetFragment {
 
                     @Override
                     public void onSubscribe(Disposable disposable) {
-                        super.handleSubscribe(disposable, false);
+                        super.setShowLoading(disposable, false);
                         // Registered through addReqDisposable so that this request is tracked with
                         // the fragment's other requests.
                         addReqDisposable(disposable);

@@ -20,7 +20,7 @@ import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.alrorix.model.gaming.GameRecordBean
 import com.alrorix.model.gaming.RecordUserBean
 import com.alrorix.model.user.UserInfoBean
-import viewext.ViewUtils
+import app.forest.view.ViewUtils2 as ViewUtils
 import app.role2.RoleResourceHelper
 
 /**
@@ -74,7 +74,7 @@ class RecordAdapter(private var mineId: Int, val review: Boolean?) : BaseMultiIt
                 params.topMargin = ConvertUtils.dp2px(40f)
             }
             // E.g. round 3 with roomStatus "x" gives "第3轮(x)".
-            holder.setText(R.id.round_title, "第" + item.round + "轮(" + item.roomStatus + ")")
+            holder.setText(R.id.round_title, "第" + item.round + "轮(" + item.getRoomStatus() + ")")
         }
 
         if (holder.itemViewType == 0) {

@@ -7,7 +7,7 @@ import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.ui.widget.verificationcodeedittext.VerCodeEditText
 import com.game.forest_game.R
 import com.obneno.app.lib_base.dialog.FoCenterPopView
-import input.OnPassWordInputListener
+import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener
 
 /**
  * Centered dialog for entering a room password; it reports the entry through setPassListener or

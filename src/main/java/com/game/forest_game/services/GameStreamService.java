@@ -936,7 +936,7 @@ public class GameStreamService extends Service implements BaseView2 {
 		ObservableOnSubscribe<Common.GeneralResponse> observableOnSubscribe = new ObservableOnSubscribe<Common.GeneralResponse>() {
 			@Override
 			public void subscribe(ObservableEmitter<Common.GeneralResponse> emitter) {
-				GrpcStubFactory.newDefaultStub().bid(request, new EmitterAdapter<>(emitter));
+				GrpcStubFactory.newDefaultStub().auctionBid(request, new EmitterAdapter<>(emitter));
 			}
 		};
 		Observable.create(observableOnSubscribe).compose(SchedulerUtils.applySchedulers()).subscribe(observableObserver);
@@ -967,7 +967,7 @@ public class GameStreamService extends Service implements BaseView2 {
 		ObservableOnSubscribe<Common.GeneralResponse> subscribe = new ObservableOnSubscribe<Common.GeneralResponse>() {
 			@Override
 			public void subscribe(ObservableEmitter<Common.GeneralResponse> emitter) {
-				GrpcStubFactory.newDefaultStub().attack(request, new EmitterAdapter(emitter));
+				GrpcStubFactory.newDefaultStub().attackUser(request, new EmitterAdapter(emitter));
 			}
 		};
 		Observable.create(subscribe).compose(SchedulerUtils.applySchedulers()).subscribe(observableObserver);
@@ -1070,7 +1070,7 @@ public class GameStreamService extends Service implements BaseView2 {
 
 	public static void requestChannelUsers(Room.ChannelUserRequest request,
 										   final ObservableEmitter<Room.ChannelUserResponse> emitter) {
-		GrpcStubFactory.newDefaultStub().fetchChannelUsers(request, new EmitterAdapter<>(emitter));
+		GrpcStubFactory.newDefaultStub().getChannelUser(request, new EmitterAdapter<>(emitter));
 	}
 
 	public void sendGift(final Room.SendGiftRequest request) {
@@ -1131,7 +1131,7 @@ public class GameStreamService extends Service implements BaseView2 {
 
 	public static void requestSendRoomMsg(final Room.SendRoomMsgRequest request,
 										  final ObservableEmitter<Common.GeneralResponse> emitter) {
-		GrpcStubFactory.newDefaultStub().sendRoomMessage(request, new EmitterAdapter<>(emitter));
+		GrpcStubFactory.newDefaultStub().sendRoomMsg(request, new EmitterAdapter<>(emitter));
 	}
 
 	public void quitRoom(Room.QuitRoomRequest request, ExchangeCallback callback) {
@@ -1242,7 +1242,7 @@ public class GameStreamService extends Service implements BaseView2 {
 	}
 
 	public static void requestExchangeStatus(Room.ExchangeStatusRequest request, final ObservableEmitter<Room.ExchangeInfo> emitter) {
-		GrpcStubFactory.newDefaultStub().exchangeStatus(request, new EmitterAdapter<>(emitter));
+		GrpcStubFactory.newDefaultStub().setExchangeStatus(request, new EmitterAdapter<>(emitter));
 	}
 
 	public void refreshExchange(Room.RefreshExchangeRequest request, final ExchangeCallback callback) {
@@ -1347,7 +1347,7 @@ public class GameStreamService extends Service implements BaseView2 {
 
 	public static void requestRoomInfo(Room.GetRoomInfoRequest request,
 									   final ObservableEmitter<Room.GetRoomInfoResponse> emitter) {
-		GrpcStubFactory.newDefaultStub().fetchRoomInfo(request, new EmitterAdapter<>(emitter));
+		GrpcStubFactory.newDefaultStub().getRoomInfo(request, new EmitterAdapter<>(emitter));
 	}
 
 	/**
@@ -1384,7 +1384,7 @@ public class GameStreamService extends Service implements BaseView2 {
 
 	public static void requestRoomInfoSync(Room.GetRoomInfoRequest request,
 										   final ObservableEmitter<Room.GetRoomInfoResponse> emitter) {
-		GrpcStubFactory.newDefaultStub().fetchRoomInfo(request, new EmitterAdapter<>(emitter));
+		GrpcStubFactory.newDefaultStub().getRoomInfo(request, new EmitterAdapter<>(emitter));
 	}
 
 	public void fetchRtcConfig(final Room.GetRtcConfigRequest request, final RtcCallback callback) {
@@ -1418,7 +1418,7 @@ public class GameStreamService extends Service implements BaseView2 {
 		ObservableOnSubscribe<Room.GetRtcConfigResponse> observableOnSubscribe = new ObservableOnSubscribe<Room.GetRtcConfigResponse>() {
 			@Override
 			public void subscribe(ObservableEmitter<Room.GetRtcConfigResponse> emitter) {
-				GrpcStubFactory.newDefaultStub().fetchRtcConfig(request, new EmitterAdapter<>(emitter));
+				GrpcStubFactory.newDefaultStub().getRtcConfig(request, new EmitterAdapter<>(emitter));
 			}
 		};
 		Observable.create(observableOnSubscribe).compose(SchedulerUtils.applySchedulers()).subscribe(observableObserver);
@@ -1428,7 +1428,7 @@ public class GameStreamService extends Service implements BaseView2 {
 
 	public static void requestMarkInfo(Room.MarkInfoRequest request,
 									   final ObservableEmitter<Room.MarkInfoResponse> emitter) {
-		GrpcStubFactory.newDefaultStub().fetchMarkInfo(request, new EmitterAdapter<>(emitter));
+		GrpcStubFactory.newDefaultStub().getMarkInfo(request, new EmitterAdapter<>(emitter));
 	}
 
 	public void addBroadcaster(Room.AddBroadcasterRequest request) {
@@ -1523,7 +1523,7 @@ public class GameStreamService extends Service implements BaseView2 {
 
 	public static void requestExperience(Room.GetExperienceRequest request,
 										 final ObservableEmitter<Room.GetExperienceResponse> emitter) {
-		GrpcStubFactory.newDefaultStub().fetchExperience(request, new EmitterAdapter<>(emitter));
+		GrpcStubFactory.newDefaultStub().getExperienceList(request, new EmitterAdapter<>(emitter));
 	}
 
 	public void kickPlayer(Room.KickPlayerRequest request, final ExchangeCallback callback) {
@@ -1578,7 +1578,7 @@ public class GameStreamService extends Service implements BaseView2 {
 		ObservableOnSubscribe<Common.GeneralResponse> observableOnSubscribe = new ObservableOnSubscribe<Common.GeneralResponse>() {
 			@Override
 			public void subscribe(ObservableEmitter<Common.GeneralResponse> emitter) {
-				GrpcStubFactory.newDefaultStub().swap(request, new EmitterAdapter<>(emitter));
+				GrpcStubFactory.newDefaultStub().swapTarget(request, new EmitterAdapter<>(emitter));
 			}
 		};
 		Observable.create(observableOnSubscribe).compose(SchedulerUtils.applySchedulers()).subscribe(observableObserver);
@@ -1611,7 +1611,14 @@ public class GameStreamService extends Service implements BaseView2 {
 	}
 
 	public static void requestChannel(Room.ChannelRequest request, final ObservableEmitter<Common.GeneralResponse> emitter) {
-		GrpcStubFactory.newDefaultStub().switchChannel(request, new EmitterAdapter<>(emitter));
+		GrpcStubFactory.newDefaultStub().changeChannel(request, new EmitterAdapter<>(emitter));
+	}
+
+	/**
+	 * The service runs the room calls itself and keeps no presenter.
+	 */
+	@Override
+	public void setPresenter(Object presenter) {
 	}
 
 	/**

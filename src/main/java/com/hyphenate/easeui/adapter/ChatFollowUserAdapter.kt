@@ -28,7 +28,7 @@ class ChatFollowUserAdapter :
         val livingLayout = helper.getView<ConstraintLayout>(R.id.message_living_layout)
         ImageLoader.getInstance().loadCircleUrl(item.avatarUrl, playImg)
         // The !! throws if the bound layout lacks one of these views.
-        TagStyler.instance.applyLivingStyle(
+        TagStyler.applyLivingStyle(
             livingBgImg!!,
             item.gameType,
             livingTagImg!!,

@@ -49,8 +49,7 @@ class UnityGameSettingDialog(
     private var currentPass: String = ""
 
     var listener: GameSettingListener? = null
-    override val layoutId: Int
-        get() = R.layout.dilaog_unity_game_setting
+    override fun getLayoutId(): Int = R.layout.dilaog_unity_game_setting
 
     override fun init(savedInstanceState: Bundle?) {
         // Every opening resets "giftOpen" to true, whatever animaHint holds. Only toggling the
@@ -147,8 +146,7 @@ class UnityGameSettingDialog(
 
     }
 
-    override val widthRate: Float
-        get() = 1f
+    override fun getWidthRate(): Float = 1f
 
     interface GameSettingListener {
         fun onVolumeChanged(volume: Float)

@@ -128,8 +128,8 @@ public class CreateLivingRoomActivity extends XJBaseActivity implements LiveRoom
     }
 
     @Override
-    public void setPresenter(LiveRoomCreatePresenter livePresenter) {
-        presenter = livePresenter;
+    public void setPresenter(Object livePresenter) {
+        presenter = (LiveRoomCreatePresenter) livePresenter;
     }
 
     @Override

@@ -21,7 +21,7 @@ class HoCommonActivityDialogActivity : XJBaseActivity() {
     override fun initView() {
         // Missing "url" extra gives null, which is passed to the fragment unchanged.
         val url = intent.getStringExtra("url")
-        val fragment = HoCommonActivityDialogFragment.newInstance(url)
+        val fragment = HoCommonActivityDialogFragment.createWithUrl(url)
 
         FragmentUtils.add(
                 supportFragmentManager,

@@ -28,7 +28,7 @@ import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 import java.util.List;
 
 import app.anim.FloatingRoomWindow;
-import cylara.LiveRoomPresenter;
+import app.cylara.LiveRoomPresenter;
 import app.config.DialogHelper;
 import app.game2.GameConstants;
 import analytics.ResUtils;
@@ -297,10 +297,10 @@ public class LoadRoominfoActivity extends XJBaseActivity implements
     }
 
     @Override
-    public void showMyLivingRooms(List<LiveRoomDetailResponse> bean) {
+    public void showMyLivingRooms(List bean) {
         if (bean.size() > 0) {
             // Only the first returned room is used.
-            roomDetail = bean.get(0);
+            roomDetail = (LiveRoomDetailResponse) bean.get(0);
             if (modeType.equals(GameConstants.wdModeKey) || mode == 5) {
 
                 if (ModeUtil.isVelveNorMode(roomDetail.getMode())) {//如果是原来是狼人杀房间，就进房

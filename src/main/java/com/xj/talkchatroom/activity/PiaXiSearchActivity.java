@@ -308,8 +308,8 @@ public class PiaXiSearchActivity extends XJBaseActivity implements DiscoverPrese
     }
 
     @Override
-    public void setPresenter(Object o) {
-        bindPresenter((DiscoverPresenter) o);
+    public void setPresenter(DiscoverPresenter o) {
+        bindPresenter(o);
     }
 
     @Override

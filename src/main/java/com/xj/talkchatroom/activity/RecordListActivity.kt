@@ -47,8 +47,8 @@ class RecordListActivity : XJBaseActivity(), ListDataView {
     val recyclerView: RecyclerView by lazy { findViewById<RecyclerView>(R.id.rvRecordAudios) }
 
     override fun getPresenter(): BasePresenter? = recordPresenter
-    override fun setPresenter(presenter: RefreshablePresenter?) {
-        recordPresenter = presenter
+    override fun setPresenter(presenter: Any?) {
+        recordPresenter = presenter as RefreshablePresenter?
     }
 
     override fun showItems(list: MutableList<*>) {

@@ -71,7 +71,7 @@ public class CommonWebViewFragment extends XJBaseFragment{
         }
         WebLayout webLayout = new WebLayout(getActivity());
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) webLayout.getLayout();
-        com.xj.talkchatroom.R(false);
+        smartRefreshLayout.setEnableLoadMore(false);
         // Pulling down reloads the current page through AgentWeb.
         smartRefreshLayout.setOnRefreshListener(refreshLayout -> {
             agentWeb.getUrlLoader().reload();

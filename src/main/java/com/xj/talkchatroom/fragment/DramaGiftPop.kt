@@ -79,10 +79,10 @@ class DramaGiftPop(context: Context, roomId: String, targetUid: String, single: 
                     // A second attempt is made only when the exception message mentions
                     // ContextThemeWrapper. Any other exception ends here.
                     try {
-                        fragment.showRecharge(XPopupUtils.context2Activity(this@DramaGiftPop) as FragmentActivity, "giftDialog", code)
+                        fragment.showRecharge(XPopupUtils.context2Activity(this@DramaGiftPop) as FragmentActivity, "giftDialog", code.toLong())
                     } catch (e: Exception) {
                         if (e.message!!.contains("ContextThemeWrapper")) {
-                            fragment.showRecharge(XPopupUtils.context2Activity(this@DramaGiftPop) as FragmentActivity, "giftDialog", code)
+                            fragment.showRecharge(XPopupUtils.context2Activity(this@DramaGiftPop) as FragmentActivity, "giftDialog", code.toLong())
                         }
                     }
                 }

@@ -67,7 +67,7 @@ class GiftSelectCallback(val fragment: CommonGiftFragment) : GiveGiftCallback {
                     fragment.requireView().findViewById<ChestDownTimerView>(R.id.tv_time)
                         .also { textView ->
                             textView.text = ""
-                            textView.stopCountDown()
+                            textView.stopRun()
                         }
                     fragment.liveGiftPresenter?.requestChestProgress(it.id)
                     layoutParams.height = ConvertUtils.dp2px(90f)

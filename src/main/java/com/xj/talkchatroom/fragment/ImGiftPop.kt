@@ -14,6 +14,7 @@ import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.req.SendGiftReqDto
 import com.evroro.basedata.http.model.res.CommonRemainBean
 import com.evroro.basedata.user.UserInfo
+import com.obneno.app.lib_base.bean.GiftUserBean
 import com.xj.talkchatroom.retrofit.model.LivePropPresentResponse
 
 import toast.ToastUtils2
@@ -24,7 +25,7 @@ class ImGiftPop(
         roomId: String,
         targetUid: String,
         single: Int,
-        giftUserBeans: ArrayList<*>,
+        giftUserBeans: ArrayList<GiftUserBean>,
 ) : NewCommonGiftPop(context, roomId, 7, targetUid, single, giftUserBeans) {
 
 
@@ -35,8 +36,8 @@ class ImGiftPop(
 
     fun sendGift2(giftNum: Int) {
         val sendGiftReqDto = SendGiftReqDto()
-        sendGiftReqDto.token = UserInfo.getInstance().token
-        sendGiftReqDto.userGuid = UserInfo.getInstance().uid
+        sendGiftReqDto.setToken(UserInfo.getInstance().token)
+        sendGiftReqDto.setUserGuid(UserInfo.getInstance().uid)
         sendGiftReqDto.giftId = assignGiftId
         sendGiftReqDto.giftNumber = giftNum
         sendGiftReqDto.donneId = userUid
@@ -68,7 +69,7 @@ class ImGiftPop(
                         rechargeFragment.showRecharge(
                             XPopupUtils.context2Activity(this@ImGiftPop) as FragmentActivity,
                             ImGiftPop::class.java.simpleName,
-                            code
+                            code.toLong()
                         )
                     } catch (ex: Exception) {
                         // the popup's context may be a ContextThemeWrapper around the activity
@@ -78,7 +79,7 @@ class ImGiftPop(
                             rechargeFragment.showRecharge(
                                 baseContext as FragmentActivity,
                                 ImGiftPop::class.java.simpleName,
-                                code
+                                code.toLong()
                             )
                         }
                     }
@@ -88,7 +89,7 @@ class ImGiftPop(
 
 
     companion object {
-        fun show6(context: Context, roomId: String, targetUid: String, single: Int, giftUserBeans: ArrayList<*>, simpleCallback: PopupDismissListener): ImGiftPop? {
+        fun show6(context: Context, roomId: String, targetUid: String, single: Int, giftUserBeans: ArrayList<GiftUserBean>, simpleCallback: PopupDismissListener): ImGiftPop? {
             val imGiftPop = ImGiftPop(context, roomId, targetUid, single, giftUserBeans)
             XPopup.Builder(context).isDestroyOnDismiss(true).setPopupCallback(simpleCallback).q(true, false).moveUpToKeyboard(false).hasShadowBg(false).asCustom(imGiftPop).show()
             return imGiftPop

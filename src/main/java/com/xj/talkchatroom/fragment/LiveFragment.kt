@@ -37,6 +37,16 @@ import com.xj.talkchatroom.retrofit.model.LiveTabResponse
 import com.xj.talkchatroom.retrofit.model.LivingModeListBean
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import app.presenter.LiveRoomPresenter
+import app.presenter.LiveViewUpdates
+import com.blankj.utilcode.util.ToastUtils
+import com.evroro.basedata.http.model.res.MessageFollowListDto
+import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse
+import com.xj.talkchatroom.retrofit.model.MineHornResponse
+import com.xj.talkchatroom.retrofit.model.PlayMethodResponse
+import com.xj.talkchatroom.retrofit.model.RandomRoomResponse
+import com.xj.talkchatroom.retrofit.model.common.RankListResponse
+import com.xj.talkchatroom.retrofit.network.ExceptionHandle
+import com.zalranor.detective.model.source.response.LiveRoomMetaResponse
 import app.navigation.NavigationHelper
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -370,7 +380,7 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
         // The pager adapter is built from fragments, so currentItem indexes it directly. The size
         // check covers the time before tabs load.
         if (fragments.size > 0 && fragments[viewPager.currentItem] is LiveListFragment) {
-            (fragments[viewPager.currentItem] as LiveListFragment).scrollToTop()
+            (fragments[viewPager.currentItem] as LiveListFragment).scrollToTopAndReload()
         }
     }
 
@@ -440,13 +450,41 @@ class LiveFragment : LazyFragment(), LiveRoomPresenter.LiveView, View.OnClickLis
         }
     }
 
-    override fun setPresenter(presenter: LiveRoomPresenter) {
-        this.presenter = presenter
+    override fun setPresenter(presenter: Any?) {
+        this.presenter = presenter as LiveRoomPresenter?
     }
+
+    override fun showError(throwable: ExceptionHandle.ResponeThrowable?) {
+        ToastUtils.showShort(throwable?.msg)
+    }
+
+    override fun showLiveMetas(data: LiveRoomMetaResponse?) = LiveViewUpdates.showLiveMetasList(this, data)
+
+    override fun showRandomRoom(data: RandomRoomResponse?) = LiveViewUpdates.showRandomRoomList(this, data)
+
+    override fun showPlayMethod(data: PlayMethodResponse?) = LiveViewUpdates.showPlayMethodList(this, data)
+
+    override fun showRoomDetail(data: LiveRoomDetailResponse?) = LiveViewUpdates.showRoomDetailList(this, data)
+
+    override fun showRoomRecommend(data: MutableList<Any?>?) = LiveViewUpdates.showRoomRecommendList(this, data)
+
+    override fun showTrumpetSent() = LiveViewUpdates.showTrumpetSentState(this)
+
+    override fun showBroadcastSent() = LiveViewUpdates.showBroadcastSentState(this)
+
+    override fun showMyLivingRooms(data: MutableList<Any?>?) = LiveViewUpdates.showMyLivingRoomsList(this, data)
+
+    override fun showRank(data: RankListResponse?) = LiveViewUpdates.showRankList(this, data)
+
+    override fun showMessageFollowList(data: MessageFollowListDto?) = LiveViewUpdates.showMessageFollowListDto(this, data)
+
+    override fun showMineHorn(data: MineHornResponse?) = LiveViewUpdates.showMineHornList(this, data)
+
+    override fun showBroadcastMessages(data: MutableList<Any?>?) = LiveViewUpdates.showBroadcastMessagesList(this, data)
 
     private class AdolescentSettingClickListener : OnNoDoubleClickListener() {
         override fun onNoDoubleClick(v: View) {
-            NavigationHelper.navigate("/userinfo/TeenagerInfoActivity")
+            NavigationHelper.navigateTo("/userinfo/TeenagerInfoActivity")
         }
     }
 }

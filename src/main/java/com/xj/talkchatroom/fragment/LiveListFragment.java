@@ -32,7 +32,7 @@ import refresh.RefreshLayout;
 
 import app.loadmore.QuickLoadMoreView;
 
-import app.refresh.e_2;
+import app.refresh.RefreshTriggerListener;
 
 /**
  * Paged list of rooms for one tab. The tag and type come from the arguments newInstance writes.
@@ -84,21 +84,17 @@ public class LiveListFragment extends LazyFragment implements RoomListPresenter.
 
     @Override
     public void initView() {
-        recyclerView = findViewById(R.id.rv_lives);
-        refreshLayout = findViewById(R.id.refresh_layout);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_lives);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
         presenter = new RoomListPresenter(this);
 
-        com.xj.talkchatroom.R(false);
+        // Paging is driven by the adapter's load-more listener
+        refreshLayout.setEnableLoadMore(false);
         // Pull-to-refresh always reloads from the first page.
-        refreshLayout.Y(new e_2() {
+        refreshLayout.setOnRefreshListener(new RefreshTriggerListener() {
             @Override
-            public void s(RefreshLayout refreshLayout) {
+            public void onRefreshAction(RefreshLayout refreshLayout) {
                 loadFirstPage();
-            }
-
-            @Override
-            public void p(RefreshLayout refreshLayout) {
-                // Paging is driven by the adapter's load-more listener
             }
         });
 
@@ -190,7 +186,7 @@ public class LiveListFragment extends LazyFragment implements RoomListPresenter.
     }
 
     @Override
-    public void showRooms(List<LiveRoomDetailResponse> rooms) {
+    public void showRooms(List rooms) {
         // Closes the refresh layout's loading state if it is showing one.
         if (refreshLayout.getState() == RefreshState.Loading) {
             refreshLayout.finishLoadMore();
@@ -221,7 +217,7 @@ public class LiveListFragment extends LazyFragment implements RoomListPresenter.
     }
 
     @Override
-    public void showRefreshedRooms(List<LiveRoomDetailResponse> rooms) {
+    public void showRefreshedRooms(List rooms) {
         // A refresh delivers page 1, so the next page to load is 2.
         pageIndex = 2;
         if (refreshLayout.getState() == RefreshState.Refreshing) {

@@ -48,7 +48,7 @@ class LivingTabUnityFragment : BaseBindingFragment<BaseViewModel, FragmentLiving
     }
 
     override fun getRecycler(): RecyclerView {
-        return mViewBind.livesRecyclerView
+        return mViewBind.rvUnityLives
     }
 
     override fun onLoadMore() {
@@ -70,7 +70,7 @@ class LivingTabUnityFragment : BaseBindingFragment<BaseViewModel, FragmentLiving
     override fun initAllWidget(savedInstanceState: Bundle?) {
         // Items in a Unity mode open LoadRoominfoActivity with source "home". All other modes join
         // through joinByIdAndMode with an empty third argument.
-        adapter.setOnItemClickListener { adapter, view, i ->
+        getAdapter().setOnItemClickListener { adapter, view, i ->
             val bean = adapter.getItem(i) as LivingTabTopItemBean
             if (ModeUtil.isUnityMode(bean.mode)) {
                 LoadRoominfoActivity.start(requireActivity(), bean.id.toString(), "home");
@@ -86,8 +86,8 @@ class LivingTabUnityFragment : BaseBindingFragment<BaseViewModel, FragmentLiving
     override fun createObserver() {
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return LivingTabUnityListAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return LivingTabUnityListAdapter() as BaseQuickAdapter<Any, *>
     }
 
 

@@ -281,7 +281,7 @@ open class NewCommonGiftPop(
                     upGradeGift = true
                     setUpGradeTopInfo(giftSelectBean.giftListBean)
                 } else {
-                    ViewUtils.setTextDrawable(gift_answer_tv, R.drawable.new_gift_rule_icon, ViewUtils.POSITION.RIGHT)
+                    ViewUtils.setDrawableRes(gift_answer_tv, R.drawable.new_gift_rule_icon, ViewUtils.POSITION.RIGHT)
                     gift_answer_tv.compoundDrawablePadding = ConvertUtils.dp2px(3.0f)
                     gift_answer_tv.text = "说明"
                     // This is the default explanation link when there is neither week star nor
@@ -356,6 +356,8 @@ open class NewCommonGiftPop(
     private var quantityAdapter: GiftQuantityAdapter? = null
     internal var boxPopup: BasePopupWindow? = null
     private var roomGiftPagerAdapter: RoomGiftPagerAdapter? = null
+
+    fun getRoomGiftPagerAdapter(): RoomGiftPagerAdapter? = roomGiftPagerAdapter
     var upGradeGift = false
     private var giftType = 0
     private var diamond = 0
@@ -624,7 +626,7 @@ open class NewCommonGiftPop(
         list_gift_rank.adapter = rankAdapter
         rankAdapter?.setOnItemClickListener(object : OnNoDoubleItemClickListener() {
             override fun OnNoDoubleItemClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
-                rankAdapter?.setSelected(position, currentLevel)
+                rankAdapter?.setHighlightAndUserLevel(position, currentLevel)
                 rankAdapter?.notifyDataSetChanged()
                 setCurrentGiftInfo(rankAdapter?.data?.get(position))
             }
@@ -718,10 +720,10 @@ open class NewCommonGiftPop(
         currentCarnivalProgress = luck.carnival_progress
         setLuckProgress(luck)
         tv_question.setOnClickListener {
-            WVUrlIntercept().handleIntercaptUrl(luck.rule_url, it.context)
+            WVUrlIntercept().handleIntercaptUrl(luck.carnival_rule_link, it.context)
         }
         tv_rank.setOnClickListener {
-            WVUrlIntercept().handleIntercaptUrl(luck.h5_rank_href, it.context)
+            WVUrlIntercept().handleIntercaptUrl(luck.carnival_rank_link, it.context)
         }
     }
 
@@ -862,7 +864,7 @@ open class NewCommonGiftPop(
         // check.
         if (throwable.result == 403) {
             DialogUtils.createCommonDialog(context, "金币不足，是否兑换？") {
-                context.startActivity(CommonWebViewActivity.newIntent(context, WebUrlConstant.getAiPiaXiWebUrl("/coin/exchange")))
+                context.startActivity(CommonWebViewActivity.createIntent(context, WebUrlConstant.getAiPiaXiWebUrl("/coin/exchange")))
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
             return
@@ -964,8 +966,8 @@ open class NewCommonGiftPop(
 
     open fun sendGift(giftAmount: Int) {
         val reqDto = SendGiftReqDto()
-        reqDto.token = UserInfo.getInstance().token
-        reqDto.userGuid = UserInfo.getInstance().uid
+        reqDto.setToken(UserInfo.getInstance().token)
+        reqDto.setUserGuid(UserInfo.getInstance().uid)
         // The selected bean wins over assignGiftId, so an id cleared by ClearSelectGiftEvent is
         // restored here if a bean is still held.
         if (giftSelectBean != null) {
@@ -1002,11 +1004,11 @@ open class NewCommonGiftPop(
                 // If the first showRecharge throws with "ContextThemeWrapper" in the message, it
                 // is tried once more. Any other exception is swallowed.
                 try {
-                    fragment.showRecharge(this@NewCommonGiftPop.context as FragmentActivity, NewCommonGiftPop::class.java.simpleName, code)
+                    fragment.showRecharge(this@NewCommonGiftPop.context as FragmentActivity, NewCommonGiftPop::class.java.simpleName, code.toLong())
                 } catch (e: Exception) {
                     e.message?.let {
                         if (it.contains("ContextThemeWrapper")) {
-                            fragment.showRecharge(this@NewCommonGiftPop.context as FragmentActivity, NewCommonGiftPop::class.java.simpleName, code)
+                            fragment.showRecharge(this@NewCommonGiftPop.context as FragmentActivity, NewCommonGiftPop::class.java.simpleName, code.toLong())
                         }
                     }
                 }
@@ -1343,7 +1345,7 @@ open class NewCommonGiftPop(
         if (data == null) return
         currentLevel = data.upgradeLevel
         val info = data.upgradeList[data.upgradeLevel] as UpgradeGiftInfoBean
-        rankAdapter?.setSelected(data.upgradeLevel, currentLevel)
+        rankAdapter?.setHighlightAndUserLevel(data.upgradeLevel, currentLevel)
         rankAdapter?.setNewData(data.upgradeList)
         setCurrentGiftInfo(info)
     }

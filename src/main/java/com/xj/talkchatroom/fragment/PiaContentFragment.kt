@@ -59,7 +59,7 @@ import app.anim.WebViewHelper
 
 import app.model.LivingSongWrapper
 
-import animation.HeightAnimation
+import app.ui.anim.ViewHeightAnimation
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -138,7 +138,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
         if (progressBar.max != bean.total)
             progressBar.max = bean.total
         progressBar.progress = bean.current
-        timeView.text = TimeFormatUtils.formatTime(bean.current) + " / " + TimeFormatUtils.formatTime(bean.total)
+        timeView.text = TimeFormatUtils.formatTime(bean.current.toLong()) + " / " + TimeFormatUtils.formatTime(bean.total.toLong())
     }
 
     override fun initKTData() {
@@ -190,11 +190,11 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
                     switcherView.rotation = 180f
                     expandedHeight = contentView!!.height
                     callback?.onExpandChanged(false)
-                    animation = HeightAnimation(contentView!!, savedHeight, contentView!!.width)
+                    animation = ViewHeightAnimation(contentView!!, savedHeight)
                 } else {
                     callback?.onExpandChanged(true)
                     switcherView.rotation = 0f
-                    animation = HeightAnimation(contentView!!, expandedHeight, contentView!!.width)
+                    animation = ViewHeightAnimation(contentView!!, expandedHeight)
                 }
                 animation.duration = 100
                 animation.interpolator = LinearInterpolator()
@@ -393,8 +393,8 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
         contentWebView?.onResume()
     }
 
-    override fun setPresenter(presenter: SongPresenter2?) {
-        this.presenter = presenter
+    override fun setPresenter(presenter: Any?) {
+        this.presenter = presenter as SongPresenter2?
     }
 
     override fun showError(e: ExceptionHandle.ResponeThrowable?) {
@@ -405,7 +405,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
         updatePiaConfig(piaConfigResponse)
     }
 
-    override fun showPiaProgress(progress: Float) {
+    fun showPiaProgress(progress: Float) {
         if (scrollRange > 0f && VoiceRoomManager.getInstance().isSpeakerEnabled()) {
             contentWebView!!.loadUrl("javascript:screenScrollTo($progress)")
         }

@@ -233,7 +233,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
                     override fun onItemClick(
                             view: View,
                             position: Int,
-                            clicked: Any
+                            clicked: LiveUserResponse
                     ) {
                         super.onItemClick(view, position, clicked)
                         val item = clicked as LiveUserResponse
@@ -387,7 +387,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
         findViewById(R.id.rl_room_white_user)
                 .setOnClickListener(object : OnNoDoubleClickListener() {
                     override fun onNoDoubleClick(view: View?) {
-                        RoomWhiteUserActivity.navigator.start(
+                        RoomWhiteUserActivity.start(
                                 requireActivity(),
                                 roomId ?: "",
                                 displayedDetail?.white_list_count ?: 0

@@ -358,7 +358,7 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
         // creation. Both paths dismiss.
         if (list.size() > 0) {
             LiveRoomDetailResponse liveRoomDetailResponse = list.get(0);
-            NewLivingLauncher.launch(getMyContext(), liveRoomDetailResponse, "", "other");
+            NewLivingLauncher.start(getMyContext(), liveRoomDetailResponse, "", "other");
         } else {
             ToastUtils.showLong("很抱歉没有找到您的互动派对，快来创建一个互动派对来玩吧");
             startActivity(CreateLivingRoomActivity.newIntent(getActivity()));

@@ -276,8 +276,8 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
     }
 
     @Override
-    public void setPresenter(SongPresenter presenter) {
-        this.presenter = presenter;
+    public void setPresenter(Object presenter) {
+        this.presenter = (SongPresenter) presenter;
     }
 
     @Override
@@ -512,7 +512,7 @@ public class RoomSongFragment extends BaseBottomSheetFragment implements SongPre
      * the current type. The count is shown in full-width parentheses, e.g. "（3）".
      */
     @Override
-    public void showSongList(List<LivingSongItemResponse> songList) {
+    public void showSongList(List songList) {
         adapter.setRoomType(roomType);
         adapter.setNewDiffData(new LivingSongDiff(songList));
         adapter.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(getContext()));

@@ -39,6 +39,11 @@ public abstract class BaseServiceProvider<T> implements IProvider {
         return this;
     }
 
+    public BaseServiceProvider<T> withBoolean(String key, boolean value) {
+        bundle.putBoolean(key, value);
+        return this;
+    }
+
     public BaseServiceProvider<T> withLong(String key, long value) {
         bundle.putLong(key, value);
         return this;

@@ -37,14 +37,15 @@ public class RcyViewHolder extends RecyclerView.ViewHolder implements View.OnCli
         return new RcyViewHolder(context, itemView, parent, listener);
     }
 
-    public View getView(int viewId) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int viewId) {
         // A missing id is stored as null, so it is looked up again on the next call.
         View temp = (View) views.get(viewId);
         if (temp == null) {
             temp = rootView.findViewById(viewId);
             views.put(viewId, temp);
         }
-        return temp;
+        return (T) temp;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.demo.base.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import shared.core.lib.util.ScreenUtils;
+import analytics.ScreenUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
 

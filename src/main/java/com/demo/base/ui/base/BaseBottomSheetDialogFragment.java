@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import shared.core.lib.util.ScreenUtils;
+import analytics.ScreenUtils;
 
 /**
  * Bottom sheet fragment that applies its sheet height and window attributes again on every

@@ -23,7 +23,7 @@ import com.demo.base.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.autotrack.aop.FragmentTrackHelper;
 
-import shared.core.lib.util.ScreenUtils;
+import analytics.ScreenUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
 

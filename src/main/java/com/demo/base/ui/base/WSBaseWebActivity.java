@@ -34,8 +34,8 @@ import toast.ToastUtils2;
 
 import app.web.LocalStorageUtils;
 
-import bridge.BridgeClientBase;
-import bridge.JsCallback;
+import com.demo.base.web.jsbridge.BridgeClientBase;
+import com.demo.base.web.jsbridge.JsCallback;
 
 import java.io.File;
 

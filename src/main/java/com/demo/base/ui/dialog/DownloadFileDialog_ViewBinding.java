@@ -23,11 +23,11 @@ public class DownloadFileDialog_ViewBinding implements Unbinder {
     public DownloadFileDialog_ViewBinding(DownloadFileDialog target, View source) {
         this.target = target;
 
-        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.messageView = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
         target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
-        target.progressPercent = Utils.findRequiredViewAsType(source, R.id.progress_percent, "field 'progressPercent'", TextView.class);
-        target.progressNumber = Utils.findRequiredViewAsType(source, R.id.progress_number, "field 'progressNumber'", TextView.class);
+        target.percentView = Utils.findRequiredViewAsType(source, R.id.progress_percent, "field 'progressPercent'", TextView.class);
+        target.numberView = Utils.findRequiredViewAsType(source, R.id.progress_number, "field 'progressNumber'", TextView.class);
     }
 
     @Override
@@ -39,10 +39,10 @@ public class DownloadFileDialog_ViewBinding implements Unbinder {
         // The target is dropped before its fields so this binding stops holding the dialog.
         this.target = null;
 
-        target.tvTitle = null;
-        target.tvMessage = null;
+        target.titleView = null;
+        target.messageView = null;
         target.progressBar = null;
-        target.progressPercent = null;
-        target.progressNumber = null;
+        target.percentView = null;
+        target.numberView = null;
     }
 }

@@ -109,4 +109,8 @@ public class RecycleViewRefreshLayout extends SwipeRefreshLayout {
     public void finishLoad() {
         loading = false;
     }
+
+    public void finishLoad(boolean success) {
+        finishLoad();
+    }
 }

@@ -12,7 +12,7 @@ import com.evroro.basedata.R;
 
 import app.chat.SensitiveWordFilter;
 
-import listener.OnPassWordInputListener;
+import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener;
 
 /**
  * 房间密码弹窗

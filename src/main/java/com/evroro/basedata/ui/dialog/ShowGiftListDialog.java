@@ -196,8 +196,7 @@ public class ShowGiftListDialog extends BaseDialog {
         giftRecycler.setLayoutManager(layoutManager);
         giftRecycler.setAdapter(giftAdapter);
 
-        GiftShowAnimator animator = new GiftShowAnimator();
-        animator.setInterpolator(new AccelerateDecelerateInterpolator());
+        GiftShowAnimator animator = new GiftShowAnimator(new AccelerateDecelerateInterpolator());
         // Each add animation lasts 500 ms, longer than the 200 ms tick, so consecutive items
         // animate in overlapping.
         animator.setAddDuration(500);

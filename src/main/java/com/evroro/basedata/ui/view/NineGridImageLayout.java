@@ -15,6 +15,9 @@ import com.demo.base.ui.view.shape.ShapeTextView;
 
 public class NineGridImageLayout extends NineGridLayout {
 
+    /** The base class's row sizes (one array, set before this field), under the name this class uses. */
+    private final int[][] grid = gridSizes;
+
     public NineGridImageLayout(Context context) {
         super(context);
     }
@@ -39,7 +42,7 @@ public class NineGridImageLayout extends NineGridLayout {
         switch (count) {
             case 1: {
                 // A single item takes the whole width. updateLayoutSize sizes the view from
-                // singleImageWidth and singleImageHeight instead.
+                // oneImageWidth and oneImageHeight instead.
                 grid[0][0] = gridWidth;
                 grid[1][0] = 0;
                 grid[2][0] = 0;
@@ -133,12 +136,12 @@ public class NineGridImageLayout extends NineGridLayout {
 
     @Override
     public View createExtraView(int pos) {
-        if (pos < gridExtraList.size()) {
-            return gridExtraList.get(pos);
+        if (pos < placeholderViews.size()) {
+            return placeholderViews.get(pos);
         }
         View view = new View(getContext());
         view.setClickable(true);
-        gridExtraList.add(view);
+        placeholderViews.add(view);
         return view;
     }
 
@@ -249,8 +252,8 @@ public class NineGridImageLayout extends NineGridLayout {
     @Override
     public TextView obtainTextView(int pos) {
         // Text views are cached by position just like the extra views.
-        if (pos < textViewList.size()) {
-            return textViewList.get(pos);
+        if (pos < textViews.size()) {
+            return textViews.get(pos);
         }
         ShapeTextView shapeTextView = new ShapeTextView(getContext());
         shapeTextView.setTextSize(10);
@@ -259,7 +262,7 @@ public class NineGridImageLayout extends NineGridLayout {
         shapeTextView.setIncludeFontPadding(false);
         shapeTextView.setPadding(0, ScreenUtil.dpToPx(5.0F), 0, 0);
         shapeTextView.setGravity(Gravity.CENTER);
-        textViewList.add(shapeTextView);
+        textViews.add(shapeTextView);
         return shapeTextView;
     }
 
@@ -272,13 +275,13 @@ public class NineGridImageLayout extends NineGridLayout {
 
     @Override
     public void updateLayoutSize() {
-        int gridWidth = maxW - getPaddingLeft() - getPaddingRight();
-        int width = this.maxW;
+        int gridWidth = layoutWidth - getPaddingLeft() - getPaddingRight();
+        int width = this.layoutWidth;
         int height = 0;
-        // A null or empty list leaves height 0 and the full maxW width.
-        if (mDataList != null && mDataList.size() > 0) {
-            measureGrid(gridWidth);
-            int count = sizeOf(mDataList);
+        // A null or empty list leaves height 0 and the full layoutWidth width.
+        if (urlList != null && urlList.size() > 0) {
+            applyGridSize(gridWidth);
+            int count = sizeOf(urlList);
             if (count > 1) {
                 int row0 = grid[0][0] != 0 ? 1 : 0;
                 row0 += grid[1][0] != 0 ? 1 : 0;
@@ -295,8 +298,8 @@ public class NineGridImageLayout extends NineGridLayout {
                 // Example: seven items with 96 cells and spacing 6 give 96 * 3 + 2 * 6 = 300.
                 height = (int) (grid[0][0] + grid[1][0] + grid[2][0] + row0 * spacing);
             } else {
-                height = singleImageHeight;
-                width = singleImageWidth;
+                height = oneImageHeight;
+                width = oneImageWidth;
             }
         }
         ViewGroup.LayoutParams params = getLayoutParams();

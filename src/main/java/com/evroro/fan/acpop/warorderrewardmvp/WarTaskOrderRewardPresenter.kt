@@ -22,13 +22,13 @@ class WarTaskOrderRewardPresenter(view: WarTaskOrderRewardContract.View) :
 
     override fun onLoad() {
         viewModel.observeTaskWarExchange()
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<NewWarExchangeBean>() {
                 fun handleExchangeInfo(responseDto: NewWarExchangeBean) {
                     super.onSuccess(responseDto)
                     view.showExchangeInfo(responseDto)
                 }
 
-                override fun onSuccess(responseDto: Any) {
+                override fun onSuccess(responseDto: NewWarExchangeBean) {
                     // Each onSuccess casts Any to the expected bean; a different response type
                     // throws ClassCastException.
                     handleExchangeInfo(responseDto as NewWarExchangeBean)
@@ -40,13 +40,13 @@ class WarTaskOrderRewardPresenter(view: WarTaskOrderRewardContract.View) :
     override fun onRefresh() {
 
         viewModel.observeTaskWarList()
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<NewWarListBean>() {
                 fun handleTaskList(responseDto: NewWarListBean) {
                     super.onSuccess(responseDto)
                     view.showTaskList(responseDto)
                 }
 
-                override fun onSuccess(responseDto: Any) {
+                override fun onSuccess(responseDto: NewWarListBean) {
                     handleTaskList(responseDto as NewWarListBean)
                 }
             })
@@ -57,7 +57,7 @@ class WarTaskOrderRewardPresenter(view: WarTaskOrderRewardContract.View) :
      */
     override fun onDismiss() {
         viewModel.observeRefreshExchange()
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<Any>() {
                 override fun onSuccess(responseDto: Any) {
                     super.onSuccess(responseDto)
                     view.showRefreshDone()
@@ -67,13 +67,13 @@ class WarTaskOrderRewardPresenter(view: WarTaskOrderRewardContract.View) :
 
     override fun onReset() {
         viewModel.observeTaskWarRank()
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<NewWarRankBean>() {
                 fun handleRankList(responseDto: NewWarRankBean) {
                     super.onSuccess(responseDto)
                     view.showRankList(responseDto)
                 }
 
-                override fun onSuccess(responseDto: Any) {
+                override fun onSuccess(responseDto: NewWarRankBean) {
                     handleRankList(responseDto as NewWarRankBean)
                 }
             })
@@ -85,14 +85,14 @@ class WarTaskOrderRewardPresenter(view: WarTaskOrderRewardContract.View) :
      */
     override fun onItemSelected(item: WarExchangeItem, count: Int) {
         viewModel.observeWarExchange(item.id , count)
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<WarExchangeListBean>() {
                 fun handleExchangeResult(responseDto : WarExchangeListBean) {
                     super.onSuccess(responseDto)
                     ToastUtils.showShort("兑换成功")
                     view.showExchangeSuccess(responseDto)
                 }
 
-                override fun onSuccess(responseDto: Any) {
+                override fun onSuccess(responseDto: WarExchangeListBean) {
                     handleExchangeResult(responseDto as WarExchangeListBean)
                 }
             })
@@ -107,7 +107,7 @@ class WarTaskOrderRewardPresenter(view: WarTaskOrderRewardContract.View) :
      */
     override fun onTabSelected(competition_season: Int) {
         viewModel.observeAllReward()
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<AllWarRewardBean>() {
                 fun handleRewardList(responseDto: AllWarRewardBean) {
                     super.onSuccess(responseDto)
                     var  prizeRewardList = responseDto.prizeRewardList
@@ -122,7 +122,7 @@ class WarTaskOrderRewardPresenter(view: WarTaskOrderRewardContract.View) :
                     }
                 }
 
-                override fun onSuccess(responseDto: Any) {
+                override fun onSuccess(responseDto: AllWarRewardBean) {
                     handleRewardList(responseDto as AllWarRewardBean)
                 }
             })

@@ -3,11 +3,16 @@ package com.evroro.fan.acpop.warorderrewardmvp
 import com.obneno.app.swtbase.BaseViewModel
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.url.WsmBaseReqService
+import com.evroro.basedata.http.model.base.BaseRes
+import com.evroro.basedata.http.model.res.home.acbean.AllWarRewardBean
+import com.evroro.basedata.http.model.res.home.acbean.NewWarExchangeBean
+import com.evroro.basedata.http.model.res.home.acbean.NewWarListBean
+import com.evroro.basedata.http.model.res.home.acbean.NewWarRankBean
+import com.evroro.basedata.http.model.res.home.acbean.WarExchangeListBean
 import io.reactivex.Observable
 
 /**
- * Each request builds a fresh FormReq and goes through callHttpMain. Results are Observable<*>, so
- * callers cast them.
+ * Each request builds a fresh FormReq and goes through callHttpMain.
  */
 class WarTaskOrderRewardViewModel : BaseViewModel() {
 
@@ -15,7 +20,7 @@ class WarTaskOrderRewardViewModel : BaseViewModel() {
     /**
      * Same endpoint as observeAllReward, with type and level sent as form parameters.
      */
-    fun observeRewardByLevel(type: Int, level: Int): Observable<*> {
+    fun observeRewardByLevel(type: Int, level: Int): Observable<BaseRes<AllWarRewardBean>> {
         return callHttpMain(
             WsmBaseReqService.getInstance().mallService
                 .getAllReward(
@@ -29,28 +34,28 @@ class WarTaskOrderRewardViewModel : BaseViewModel() {
     /**
      * Sent with no type or level parameters.
      */
-    fun observeAllReward(): Observable<*> {
+    fun observeAllReward(): Observable<BaseRes<AllWarRewardBean>> {
         return callHttpMain(
             WsmBaseReqService.getInstance().mallService
                 .getAllReward(FormReq.create())
         );
     }
 
-    fun observeTaskWarExchange(): Observable<*> {
+    fun observeTaskWarExchange(): Observable<BaseRes<NewWarExchangeBean>> {
         return callHttpMain(
             WsmBaseReqService.getInstance().mallService
                 .getTaskWarExchange(FormReq.create())
         );
     }
 
-    fun observeTaskWarList(): Observable<*> {
+    fun observeTaskWarList(): Observable<BaseRes<NewWarListBean>> {
         return callHttpMain(
             WsmBaseReqService.getInstance().mallService
                 .getTaskWarList(FormReq.create())
         );
     }
 
-    fun observeTaskWarRank(): Observable<*> {
+    fun observeTaskWarRank(): Observable<BaseRes<NewWarRankBean>> {
         return callHttpMain(
             WsmBaseReqService.getInstance().mallService
                 .getTaskWarRank(FormReq.create())
@@ -60,7 +65,7 @@ class WarTaskOrderRewardViewModel : BaseViewModel() {
     /**
      * Has no parameters. The presenter uses only the success signal, not the body.
      */
-    fun observeRefreshExchange(): Observable<*> {
+    fun observeRefreshExchange(): Observable<BaseRes<Any>> {
         return callHttpMain(
             WsmBaseReqService.getInstance().mallService
                 .refreshExchange(FormReq.create())
@@ -70,7 +75,7 @@ class WarTaskOrderRewardViewModel : BaseViewModel() {
     /**
      * Sends the exchange id and count as the form parameters "id" and "count".
      */
-    fun observeWarExchange(exchangeId: Int, count: Int): Observable<*> {
+    fun observeWarExchange(exchangeId: Int, count: Int): Observable<BaseRes<WarExchangeListBean>> {
         return callHttpMain(
             WsmBaseReqService.getInstance().mallService
                 .warExchange(

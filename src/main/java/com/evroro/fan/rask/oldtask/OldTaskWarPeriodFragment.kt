@@ -29,7 +29,7 @@ class OldTaskWarPeriodFragment : BaseSwtMVPFragment<Any>(), TaskWarDayContract.V
     var listAdapter: TaskPeriodAdapter? = null
 
     val taskDayRv by lazy { requireView().findViewById<RecyclerView>(R.id.task_day_rv) }
-    val swipeLayout by lazy { requireView().findViewById<CommonRefreshLayout>(R.id.task_swipe_layout) }
+    override val swipeLayout by lazy { requireView().findViewById<CommonRefreshLayout>(R.id.task_swipe_layout) }
     val periodLimitTv by lazy { requireView().findViewById<TextView>(R.id.period_limit_tv) }
 
 

@@ -50,7 +50,7 @@ class ForestRankCpListMainFragment : BaseBindingFragment<BaseViewModel, Fragment
         val commonNavigator = CommonNavigator(requireActivity())
         // Height is 0 until the tab bar has been laid out, so the first build gets a zero-height
         // indicator and the posted rebuild corrects it. For example, a 50 px bar gives 45.3 px.
-        val lineHeight = getMViewBind().itemTabs.height * 0.906f
+        val lineHeight = mViewBind.itemTabs.height * 0.906f
         val lineWidth = ConvertUtils.dp2px(61f).toFloat()
         val tabPaddingLeftAndRight = ConvertUtils.dp2px(10f)
         val normalColor = ContextCompat.getColor(requireActivity(), R.color.c4d2B2B39)
@@ -76,7 +76,7 @@ class ForestRankCpListMainFragment : BaseBindingFragment<BaseViewModel, Fragment
                 badgePagerTitleView.setPadding(tabPaddingLeftAndRight, 0, tabPaddingLeftAndRight, 0)
                 val clipPagerTitleView = ClipPagerTitleView(context)
                 clipPagerTitleView.text = titles[index]
-                clipPagerTitleView.setTextSize(ConvertUtils.dp2px(12f))
+                clipPagerTitleView.setTextSize(ConvertUtils.dp2px(12f).toFloat())
                 clipPagerTitleView.textColor = normalColor
                 clipPagerTitleView.clipColor = selectColor
                 clipPagerTitleView.setOnClickListener {
@@ -89,7 +89,7 @@ class ForestRankCpListMainFragment : BaseBindingFragment<BaseViewModel, Fragment
                 return badgePagerTitleView
             }
         }
-        getMViewBind().itemTabs.navigator = commonNavigator
+        mViewBind.itemTabs.navigator = commonNavigator
     }
 
     override fun lazyLoadData() {
@@ -112,15 +112,15 @@ class ForestRankCpListMainFragment : BaseBindingFragment<BaseViewModel, Fragment
             // second argument of 1.
             fragments.add(NewForestRankCPListFragment.newInstance(index,1))
         }
-        getMViewBind().newRankItemPager.adapter = XjLazyPagerAdapter(childFragmentManager, fragments)
+        mViewBind.newRankItemPager.adapter = XjLazyPagerAdapter(childFragmentManager, fragments)
         setupNavigator(titles)
         // Rebuild the tabs once laid out, since the indicator height depends on the tab bar height
-        getMViewBind().itemTabs.post {
+        mViewBind.itemTabs.post {
             setupNavigator(titles)
         }
         // Needs the pager adapter set first, so the tabs follow the pager's pages and scrolling.
-        ViewPagerHelper.bind(getMViewBind().itemTabs, getMViewBind().newRankItemPager)
-        getMViewBind().newRankItemPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        ViewPagerHelper.bind(mViewBind.itemTabs, mViewBind.newRankItemPager)
+        mViewBind.newRankItemPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
@@ -133,7 +133,7 @@ class ForestRankCpListMainFragment : BaseBindingFragment<BaseViewModel, Fragment
             }
 
         })
-        getMViewBind().rankDesRuleTv.onClick {
+        mViewBind.rankDesRuleTv.onClick {
             Router.getInstance().build("/living/XJCommonWebActivity")
                 .withString("targetUrl", "https://h5.site.example/mobile/announcement/1053")
                 .navigation(requireActivity())

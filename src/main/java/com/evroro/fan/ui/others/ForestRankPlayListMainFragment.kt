@@ -51,7 +51,7 @@ class ForestRankPlayListMainFragment : BaseBindingFragment<BaseViewModel, Fragme
         val commonNavigator = CommonNavigator(requireActivity())
         // This is only called from the posted block, so the height is normally the laid-out value.
         // A height of 0 would give a zero-height indicator.
-        val lineHeight = getMViewBind().itemTabs.height * 0.906f
+        val lineHeight = mViewBind.itemTabs.height * 0.906f
         val lineWidth = ConvertUtils.dp2px(61f).toFloat()
         val tabPaddingLeftAndRight = ConvertUtils.dp2px(10f)
         val normalColor = ContextCompat.getColor(requireActivity(), R.color.c4d2B2B39)
@@ -77,7 +77,7 @@ class ForestRankPlayListMainFragment : BaseBindingFragment<BaseViewModel, Fragme
                 badgePagerTitleView.setPadding(tabPaddingLeftAndRight, 0, tabPaddingLeftAndRight, 0)
                 val clipPagerTitleView = ClipPagerTitleView(context)
                 clipPagerTitleView.text = titles[index]
-                clipPagerTitleView.setTextSize(ConvertUtils.dp2px(12f))
+                clipPagerTitleView.setTextSize(ConvertUtils.dp2px(12f).toFloat())
                 clipPagerTitleView.textColor = normalColor
                 clipPagerTitleView.clipColor = selectColor
                 clipPagerTitleView.setOnClickListener {
@@ -89,7 +89,7 @@ class ForestRankPlayListMainFragment : BaseBindingFragment<BaseViewModel, Fragme
                 return badgePagerTitleView
             }
         }
-        getMViewBind().itemTabs.navigator = commonNavigator
+        mViewBind.itemTabs.navigator = commonNavigator
     }
 
 
@@ -122,16 +122,16 @@ class ForestRankPlayListMainFragment : BaseBindingFragment<BaseViewModel, Fragme
             }
         }
         // Build the tabs once laid out, since the indicator height depends on the tab bar height
-        getMViewBind().itemTabs.post {
+        mViewBind.itemTabs.post {
             setupNavigator(titles)
         }
         // The tabs stay without a navigator until the posted block runs, but the pager is usable
         // immediately.
-        getMViewBind().newRankItemPager.adapter = XjLazyPagerAdapter(childFragmentManager, fragments)
+        mViewBind.newRankItemPager.adapter = XjLazyPagerAdapter(childFragmentManager, fragments)
         // Binding happens before the navigator exists, so scroll updates reach whichever navigator
         // is set later.
-        ViewPagerHelper.bind(getMViewBind().itemTabs, getMViewBind().newRankItemPager)
-        getMViewBind().newRankItemPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        ViewPagerHelper.bind(mViewBind.itemTabs, mViewBind.newRankItemPager)
+        mViewBind.newRankItemPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
@@ -143,7 +143,7 @@ class ForestRankPlayListMainFragment : BaseBindingFragment<BaseViewModel, Fragme
             }
 
         })
-        getMViewBind().rankDesRuleTv.onClick {
+        mViewBind.rankDesRuleTv.onClick {
             Router.getInstance().build("/living/XJCommonWebActivity")
                 .withString("targetUrl", "https://h5.site.example/mobile/announcement/1053")
                 .navigation(requireActivity())

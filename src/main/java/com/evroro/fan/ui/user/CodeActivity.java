@@ -38,7 +38,7 @@ import com.evroro.basedata.model.UserEntity;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.R;
 
-import input.OnPassWordInputListener;
+import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener;
 
 /**
  * SMS code step of sign-in. Needs a "user" extra (UserEntity); its sendType picks the flow: "3",

@@ -37,7 +37,7 @@ class DramaWeekGuardFragment : DramaWeekMonthFragment() {
                 override fun onSuccess(responseDto: DramaGuardRankBean) {
                     // The list is replaced first, then the current user's rank header is updated
                     // from the same response.
-                    adapter?.setNewData(responseDto.getUserInfoList())
+                    adapter?.setNewData(responseDto.userInfoList)
                     updateRank(responseDto)
                 }
 

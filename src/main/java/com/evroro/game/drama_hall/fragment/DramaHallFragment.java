@@ -126,7 +126,7 @@ public class DramaHallFragment extends LazyLoadFragment implements DramaListSort
             public void onNoDoubleClick(View v) {
                 // Expands the header and scrolls the list to the top together.
                 appBarLayout.setExpanded(true);
-                multiAdapterHelper.scrollToPosition(0);
+                multiAdapterHelper.getRecyclerView().scrollToPosition(0);
             }
         });
 

@@ -43,7 +43,7 @@ class DramaRankAdapter : BaseQuickAdapter<DramaMainBean.HotRecommendsBean, BaseV
         val dramaTypeIv = holder.getView<ImageView>(R.id.drama_type_iv)
 
         //形式
-        DramaTypeIconBinder.setTypeIcon(dramaTypeIv, bean.getFormTag() ?: "")
+        DramaTypeIconBinder.setTypeIcon(dramaTypeIv, bean.formTag ?: "")
 
         //作者
         bean.authorList?.apply {
@@ -57,25 +57,25 @@ class DramaRankAdapter : BaseQuickAdapter<DramaMainBean.HotRecommendsBean, BaseV
         ViewUtils2.visibleIf(rankAuthorIv,!bean.authorList.isNullOrEmpty())
         ViewUtils2.visibleIf(rankAuthorName,!bean.authorList.isNullOrEmpty())
 
-        rankDramaName.text = bean.getDramaName()
+        rankDramaName.text = bean.dramaName
         //评分
-        rankDramaScore.text = "" + bean.getScore()
+        rankDramaScore.text = "" + bean.score
         val stringBuilder = SpannableStringBuilder()
-        stringBuilder.append(bean.getPeopleCount())
-        if (bean.getDifficulty() != null){
+        stringBuilder.append(bean.peopleCount)
+        if (bean.difficulty != null){
             stringBuilder.append(" · ")
-            stringBuilder.append(bean.getDifficulty())
+            stringBuilder.append(bean.difficulty)
         }
-        if (bean.getEstimatedTime() != null){
+        if (bean.estimatedTime != null){
             stringBuilder.append(" · ")
-            stringBuilder.append(bean.getEstimatedTime() + "小时")
+            stringBuilder.append(bean.estimatedTime + "小时")
         }
-        if (bean.getLabel() != null) {
+        if (bean.label != null) {
             stringBuilder.append(" · ")
             // start is taken after the separator so only the label text is coloured.
             // EXCLUSIVE_EXCLUSIVE keeps text appended later from taking the colour.
             val start = stringBuilder.length
-            stringBuilder.append(bean.getLabel())
+            stringBuilder.append(bean.label)
             val end = stringBuilder.length
             stringBuilder.setSpan(
                 ForegroundColorSpan(Color.parseColor("#FFFFAE29")),
@@ -88,30 +88,30 @@ class DramaRankAdapter : BaseQuickAdapter<DramaMainBean.HotRecommendsBean, BaseV
         peopleCountTv.text = stringBuilder
         dramaScoreView.showScoreRes(
             10,
-            bean.getScore(),
+            bean.score,
             R.mipmap.new_star_big_p_icon,
             R.mipmap.new_star_half_p_icon,
             R.mipmap.new_star_normal_p_icon,
             5
         )
         //设置封面
-        GlideUtils.loadImg(rankDramaIv,bean.getCoverUrl())
+        GlideUtils.loadImg(rankDramaIv,bean.coverUrl)
         // Every branch sets a bitmap, so a reused row never keeps the previous item's corner tag.
-        if (E_DramaLabel.HUO_DONG.msg == bean.getCornerType()) {
+        if (E_DramaLabel.HUO_DONG.msg == bean.cornerType) {
             imBag.setImageBitmap(
                 BitmapFactory.decodeResource(
                     mContext.resources,
                     R.mipmap.drama_activity_tag
                 )
             )
-        } else if (E_DramaLabel.SHOU_FEI.msg == bean.getCornerType()) {
+        } else if (E_DramaLabel.SHOU_FEI.msg == bean.cornerType) {
             imBag.setImageBitmap(
                 BitmapFactory.decodeResource(
                     mContext.resources,
                     R.mipmap.drama_fufei_tag
                 )
             )
-        } else if (E_DramaLabel.XIAN_MIAN.msg == bean.getCornerType()) {
+        } else if (E_DramaLabel.XIAN_MIAN.msg == bean.cornerType) {
             imBag.setImageBitmap(
                 BitmapFactory.decodeResource(
                     mContext.resources,
@@ -127,13 +127,13 @@ class DramaRankAdapter : BaseQuickAdapter<DramaMainBean.HotRecommendsBean, BaseV
             )
         }
         //是否游戏过
-        if (bean.getHasPlayed() == 1) {
+        if (bean.hasPlayed == 1) {
             // Played items swap the collect button for the date container.
             ViewUtils2.gone(collectTv,false)
             ViewUtils2.visible(hasPlayLayout)
             // A zero or negative play time blanks the dates, so a reused row doesn't show another
             // item's date.
-            if (bean.getPlayTime() <= 0L) {
+            if (bean.playTime <= 0L) {
                 dateTop.text = ""
                 dateBottom.text = ""
                 hasPlayIv.setImageResource(R.drawable.drama_has_play_no_date)
@@ -142,7 +142,7 @@ class DramaRankAdapter : BaseQuickAdapter<DramaMainBean.HotRecommendsBean, BaseV
                 // Same formatting as DramaMineItemAdapter.showDates: zero-based month plus 1, in
                 // the device's time zone.
                 val calendar = Calendar.getInstance()
-                calendar.timeInMillis = bean.getPlayTime()
+                calendar.timeInMillis = bean.playTime
                 val year = calendar[Calendar.YEAR]
                 val month = calendar[Calendar.MONTH] + 1
                 val day = calendar[Calendar.DAY_OF_MONTH]
@@ -153,7 +153,7 @@ class DramaRankAdapter : BaseQuickAdapter<DramaMainBean.HotRecommendsBean, BaseV
             // The collect tap is registered only for unplayed rows, where the button is visible.
             ViewUtils2.visible(collectTv)
             ViewUtils2.gone(hasPlayLayout,false)
-            if (bean.isFav() == 1) {//已收藏
+            if (bean.isFav == 1) {//已收藏
                 collectTv.text = "已收藏"
                 collectTv.setDrawableTop(R.drawable.juben_un_collect_icon)
                 collectTv.setTextColor(ContextCompat.getColor(mContext,R.color.color_d2d8e3))

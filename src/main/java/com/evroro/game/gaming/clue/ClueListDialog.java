@@ -328,7 +328,7 @@ public class ClueListDialog extends BaseDialog {
                         public void onFailure(int code, String message) throws Exception {
                             super.onFailure(code, message);
                             ToastUtils2.show(message);
-                            mainHelper.loadFailed();
+                            mainHelper.loadFailed(true);
                         }
                     });
         }
@@ -365,7 +365,7 @@ public class ClueListDialog extends BaseDialog {
                     public void onFailure(int code, String message) throws Exception {
                         super.onFailure(code, message);
                         ToastUtils2.show(message);
-                        helper.loadFailed();
+                        helper.loadFailed(true);
 
                     }
                 });

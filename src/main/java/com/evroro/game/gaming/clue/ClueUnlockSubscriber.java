@@ -24,6 +24,6 @@ public class ClueUnlockSubscriber extends ResponseSubscriber {
         unlockDialog.bean.setVideoUrl(pwdClue.getVideoUrl());
 
         // Rebinds only the unlocked row in the main list.
-        unlockDialog.binder.dialog.mainHelper.notifyItemChanged(unlockDialog.position);
+        unlockDialog.binder.dialog.listHelper.notifyItemChanged(unlockDialog.position);
     }
 }

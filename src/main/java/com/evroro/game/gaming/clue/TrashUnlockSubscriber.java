@@ -20,6 +20,6 @@ public class TrashUnlockSubscriber extends ResponseSubscriber {
         // Only the lock flag and image are updated here. The video URL is left as it was.
         unlockDialog.bean.setIsPwd(0);
         unlockDialog.bean.setClueImg(pwdClue.getClueImg());
-        unlockDialog.binder.dialog.bottomHelper.notifyItemChanged(unlockDialog.position);
+        unlockDialog.binder.dialog.bottomListHelper.notifyItemChanged(unlockDialog.position);
     }
 }

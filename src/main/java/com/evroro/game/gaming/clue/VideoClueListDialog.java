@@ -239,7 +239,7 @@ public class VideoClueListDialog extends BaseDialog {
                 public void onFailure(int code, String msg) throws Exception {
                     super.onFailure(code, msg);
                     ToastUtils2.show(msg);
-                    listHelper.loadFailed();
+                    listHelper.loadFailed(true);
                 }
             });
         }
@@ -274,7 +274,7 @@ public class VideoClueListDialog extends BaseDialog {
             public void onFailure(int code, String msg) throws Exception {
                 super.onFailure(code, msg);
                 ToastUtils2.show(msg);
-                pullLayoutHelper.loadFailed();
+                pullLayoutHelper.loadFailed(true);
             }
         };
         // The archived list always uses scene "0". If sceneList has no entry at

@@ -23,7 +23,7 @@ import toast.ToastUtils2;
 
 import app.game.request.GameReqService;
 
-import verification.OnPassWordInputListener;
+import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener;
 
 /**
  * Sets or clears a game's four-character room password.

@@ -27,7 +27,7 @@ public class GameNoteAdapter extends RcyCommonAdapter {
 
     // exposes the adapter's backing list
     public static List getItems(GameNoteAdapter adapter) {
-        return adapter.items;
+        return adapter.data;
     }
 
     @Override

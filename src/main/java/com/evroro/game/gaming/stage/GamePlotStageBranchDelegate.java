@@ -211,7 +211,7 @@ public class GamePlotStageBranchDelegate extends ViewDelegate {
             @Override
             public void onPwdConfirmed(String pwd) {
                 RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService()
-                                .unlockPlotBranch(FormReq.create().addParam("plotId", targetStage.getPlotId()).addParam("plotPwd", pwd)))
+                                .decryptPlot(FormReq.create().addParam("plotId", targetStage.getPlotId()).addParam("plotPwd", pwd)))
                         .subscribe(new ResponseSubscriber() {
                             @Override
                             public void onSuccess(Object o) throws Exception {

@@ -47,7 +47,7 @@ class CrdChangeInfoFragment: LazyLoadFragment() {
      */
     private var pageNum = 1;
 
-    override fun initDataImmediately() {
+    override fun loadData() {
         loadData(true);
     }
 
@@ -117,7 +117,7 @@ class CrdChangeInfoFragment: LazyLoadFragment() {
         adapter?.setOnItemChildClickListener { adapter, view, position ->
             val record = adapter.getItem(position) as CrdChangeInfoBean.Record
             if (view.id == R.id.appeal_tv) {
-                ARouter.getInstance().build("/userinfo/DramaScorejumpFeedBackActivity").withParcelable("record", record).navigation(mContext)
+                ARouter.getInstance().build("/userinfo/DramaScorejumpFeedBackActivity").withParcelable("record", record).navigation(context)
             }
         }
         refreshLayoutView.setOnRefreshListener {

@@ -204,27 +204,26 @@ public class PersonalGameRecordFragment extends LazyLoadFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // With autoLoad false, nothing loads here; the record is fetched only when lazyLoad() or
+        // With autoLoad false, nothing loads here; the record is fetched only when loadData() or
         // onReload() is called.
         if (autoLoad) {
-            lazyLoad();
+            loadData();
         }
     }
 
-    @Override
     public void onReload() {
         loadGameRecord();
     }
 
 
     @Override
-    public void lazyLoad() {
+    public void loadData() {
         loadGameRecord();
     }
 
 
     private void loadGameRecord() {
-        // The only parameter is targetUserGuid; both lazyLoad() and onReload() send the same
+        // The only parameter is targetUserGuid; both loadData() and onReload() send the same
         // request.
         FormReq req = FormReq.create().addParam("targetUserGuid", targetUserGuid);
         // The request runs on the io scheduler and the result is delivered on the main thread, so

@@ -20,7 +20,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.obneno.app.lib_base.utils.ConfigOptions;
 import com.obneno.app.lib_base.utils.EditorCallback;
 
-import popupcallback.PopupDismissListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 /**
  * Bottom popup with one text field and a submit button, styled from ConfigOptions and reporting
@@ -49,7 +49,7 @@ public class FloatEditorPopup extends WSMBottomPopupView {
      */
     public static void start(Context context,ConfigOptions configOptions,EditorCallback editorCallback) {
         new XPopup.Builder(context)
-                .setPopupCallback(new PopupDismissListener() {
+                .setPopupCallback(new SimpleCallback() {
                     @Override
                     public void onClickOutside(BasePopupView popupView) {
                         if (editorCallback != null) {

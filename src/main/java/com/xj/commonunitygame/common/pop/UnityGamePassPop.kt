@@ -7,7 +7,7 @@ import com.obneno.app.lib_base.dialog.FoCenterPopView
 import com.xj.talkchatroom.R
 import app.common.KeyboardUtil
 import viewext.onClick
-import listener.OnPassWordInputListener
+import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener
 
 /**
  * Centre popup for code entry. It hands the entered value to setPassListener, or reports cancel.

@@ -77,7 +77,7 @@ class HalfWebViewFragment : BaseKtFragment() {
 
 
         // hide the title bar when no header is requested
-        ViewUtils2.setGone(titleBar,needHeader == 0)
+        ViewUtils2.setVisible(titleBar, needHeader != 0)
 
         setupAgentWeb()
     }

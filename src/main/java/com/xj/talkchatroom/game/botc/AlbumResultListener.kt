@@ -12,10 +12,10 @@ import java.io.File
 class AlbumResultListener(filePathCallback: ValueCallback<Array<Uri>>?) :
     MeOnResultCallbackListener() {
     private val mFilePathCallbacks: ValueCallback<Array<Uri>>? = filePathCallback
-    override fun onResult(result: ArrayList<*>?) {
+    override fun onResult(result: ArrayList<LocalMedia>?) {
         super.onResult(result)
         if (result != null && result.size > 0) {
-            val file = File((result[0] as LocalMedia).availablePath)
+            val file = File(result[0].availablePath)
             mFilePathCallbacks?.onReceiveValue(arrayOf(UriUtils.file2Uri(file)))
         } else {
             mFilePathCallbacks?.onReceiveValue(null)

@@ -120,15 +120,14 @@ open class NewBotvRankPlayItemFragment<mode : BaseViewModel, bind : FragmentNewB
         RetrofitHelper.createApi(BotcSource::class.java)
             .getNewTellerRankList(this.storyteller, this.period)
             .compose(BaseRxSchedulers.io_main())
-            .subscribe(object : BaseObserver() {
+            .subscribe(object : BaseObserver<TellerRankBean>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d, false)
                     addReqDisposable(d)
                 }
 
-                override fun onSuccess(any: Any?) {
-                    // The cast throws ClassCastException if the response is not a TellerRankBean.
-                    bindRankList(any as TellerRankBean)
+                override fun onSuccess(any: TellerRankBean) {
+                    bindRankList(any)
                 }
 
                 fun bindRankList(tellerRankBean: TellerRankBean) {

@@ -35,6 +35,8 @@ public class ChestResponse extends BaseResponseEntity<List<ChestResponse>> {
     private boolean select=false;
     private String detail_url;
     private BoxLuckBean luckBean;
+    private int enable_lucky;
+    private String url;
 
     public String getAnimation() {
         return animation;
@@ -61,6 +63,22 @@ public class ChestResponse extends BaseResponseEntity<List<ChestResponse>> {
 
     public int getId() {
         return id;
+    }
+
+    public int getEnable_lucky() {
+        return enable_lucky;
+    }
+
+    public void setEnable_lucky(int enable_lucky) {
+        this.enable_lucky = enable_lucky;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public String getImage() {

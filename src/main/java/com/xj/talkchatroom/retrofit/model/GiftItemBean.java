@@ -54,6 +54,16 @@ public class GiftItemBean {
     public static class DetailDTO {
         private int rank;
         private String rank_url;
+        private String name;
+        private String remark;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
 
         public int getRank() {
             return rank;

@@ -13,7 +13,6 @@ import com.veldetor.larp.Playbook
 import com.veldetor.larp.Room
 import app.config.ImageHelper
 import app.image.ImageLoader2
-import indicator.IndicatorPair
 import logging.AppLog
 
 class SceneMapLayout @JvmOverloads constructor(
@@ -31,7 +30,7 @@ class SceneMapLayout @JvmOverloads constructor(
     var existViewsMap: HashMap<String, View> = hashMapOf()
 
     var mapRatio: Float = 1f
-    var indicators: SparseArray<ArrayList<IndicatorPair>> = SparseArray(0)
+    var indicators: SparseArray<ArrayList<Pair<View?, View?>>> = SparseArray(0)
 
     var viewGetter: ViewGetter = ViewGetterImpl()
 
@@ -228,9 +227,9 @@ class SceneMapLayout @JvmOverloads constructor(
         // SparseArray keeps keys sorted, so groups are ordered by ascending priority.
         val holder = indicators.get(place.priority)
         if (holder != null) {
-            holder.add(IndicatorPair(hotView, toClearIndicator))
+            holder.add(Pair<View?, View?>(hotView, toClearIndicator))
         } else {
-            indicators.put(place.priority, arrayListOf(IndicatorPair(hotView, toClearIndicator)))
+            indicators.put(place.priority, arrayListOf(Pair<View?, View?>(hotView, toClearIndicator)))
         }
     }
 

@@ -56,6 +56,7 @@ public class MultiAdapterHelper {
     private boolean loadMoreEnabled = true;
     private boolean grid;
     private int spanCount = 1;
+    private int orientation = RecyclerView.VERTICAL;
     private GridLayoutManager.SpanSizeLookup spanSizeLookup;
     private String emptyText;
     private int emptyImage;
@@ -107,6 +108,14 @@ public class MultiAdapterHelper {
         return with(refreshLayout);
     }
 
+    public static MultiAdapterHelper withRefreshLayout(RecycleViewRefreshLayout refreshLayout) {
+        return with(refreshLayout);
+    }
+
+    public static MultiAdapterHelper bind(RecycleViewRefreshLayout refreshLayout) {
+        return with(refreshLayout);
+    }
+
     public static MultiAdapterHelper forRecyclerView(RecyclerView recyclerView) {
         return with(recyclerView);
     }
@@ -120,7 +129,7 @@ public class MultiAdapterHelper {
     private void applyLayout() {
         Context context = recyclerView.getContext();
         if (grid || spanCount > 1) {
-            GridLayoutManager manager = new GridLayoutManager(context, Math.max(1, spanCount));
+            GridLayoutManager manager = new GridLayoutManager(context, Math.max(1, spanCount), orientation, false);
             manager.setSpanSizeLookup(spanSizeLookup != null ? spanSizeLookup : new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
@@ -137,7 +146,7 @@ public class MultiAdapterHelper {
             });
             recyclerView.setLayoutManager(manager);
         } else {
-            recyclerView.setLayoutManager(new LinearLayoutManager(context));
+            recyclerView.setLayoutManager(new LinearLayoutManager(context, orientation, false));
         }
     }
 
@@ -152,6 +161,12 @@ public class MultiAdapterHelper {
         this.spanCount = spanCount;
         applyLayout();
         return this;
+    }
+
+    /** spanCount columns (rows when horizontal), laid out in the given RecyclerView orientation. */
+    public MultiAdapterHelper setLayout(int spanCount, int orientation) {
+        this.orientation = orientation;
+        return setSpanCount(spanCount);
     }
 
     public MultiAdapterHelper spanCount(int spanCount) {
@@ -319,6 +334,19 @@ public class MultiAdapterHelper {
 
     public void loadFailed(boolean isFresh) {
         onLoadFailed(isFresh);
+    }
+
+    public void onLoadFailed() {
+        onLoadFailed(false);
+    }
+
+    public void setLoadFailed(boolean isFresh) {
+        onLoadFailed(isFresh);
+    }
+
+    /** A failed load that only ends the refresh or load-more. */
+    public void loadFailed() {
+        onLoadFailed(false);
     }
 
     public void finishLoading() {

@@ -1,6 +1,7 @@
 package com.evroro.basedata.ui.view.item_animator;
 
 import android.animation.ObjectAnimator;
+import android.view.animation.Interpolator;
 
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,14 @@ import jp.wasabeef.recyclerview.animators.BaseItemAnimator;
  * nothing.
  */
 public class GiftShowAnimator  extends BaseItemAnimator {
+	public GiftShowAnimator() {
+	}
+
+	/** The base class takes its interpolator only from a subclass. */
+	public GiftShowAnimator(Interpolator interpolator) {
+		setInterpolator(interpolator);
+	}
+
 	@Override
 	public void animateAddImpl(RecyclerView.ViewHolder holder) {
 		// Keyframes are spread evenly over the add duration: grow from 0 to 1, overshoot to 1.3,

@@ -714,15 +714,15 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
 
         // Types not listed, such as MODULE_OTHER, are logged but open nothing.
         when (type.type) {
-            MODULE_DRAMA -> RouterHelper.openDramaList(activity, 0)
+            MODULE_DRAMA -> RouterHelper.openDramaHall(activity)
 
-            MODULE_GAME_LIST -> RouterHelper.openGameList(activity)
+            MODULE_GAME_LIST -> RouterHelper.openGameHall(activity, 0)
 
             MODULE_BOTC -> {
                 NavigationHelper.navigateTo("/living/BOTC_HOME")
             }
 
-            MODULE_PLAY_ROOM -> RouterHelper.openPlayRoom()
+            MODULE_PLAY_ROOM -> RouterHelper.openMenuDefault(activity, "/living/SocialFragment")
 
             MODULE_WD_GAME -> {
                 val bundleAny = Bundle()
@@ -1326,7 +1326,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
 
         dramaBottomAdapter?.setOnItemClickListener { adapter, _, position ->
             val dramaImgBean = adapter.getItem(position) as HomeDramaBottomImgBean
-            RouterHelper.openDramaList(activity, 0)
+            RouterHelper.openDramaHall(activity)
         }
 
         levelView.singleClick { NavigationHelper.navigateTo("/app/UserLevelActivity") }
@@ -1340,7 +1340,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
         })
 
         daziText.singleClick {
-            RouterHelper.openDaziPage(requireActivity(), 0)
+            RouterHelper.openGameHall(requireActivity(), 0)
         }
 
         // The listener is kept so onDestroyView can remove it from MessageCenter.
@@ -1460,7 +1460,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
 
     fun openRankPage() {
         AnalyticsTracker.trackHomeClick("home_rank_click", "home_rank_view")
-        RouterHelper.openRank(activity)
+        RouterHelper.openDramaRank(activity)
     }
 
     override fun onDestroy() {
@@ -1536,7 +1536,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
 
             R.id.iv_mall -> {
                 AnalyticsTracker.trackHomeClick("home_mall_click", "home_mall_view")
-                RouterHelper.openMall(
+                RouterHelper.openMallIndex(
                     getActivity(),
                     redPointData?.limitGiftBagHint ?: 0
                 )

@@ -52,18 +52,18 @@ class ScriptListActivity :WSMBroadCastActivity()  {
         adapter = object : BaseQuickAdapter<MessageNewDramaBean.NewDramas,BaseViewHolder>(R.layout.item_message_script){
             override fun convert(helper: BaseViewHolder, item: MessageNewDramaBean.NewDramas?) {
                 // Titles are shown inside 《 》 brackets.
-                helper.setText(R.id.script_title,"《${item?.getTitle()}》")
+                helper.setText(R.id.script_title,"《${item?.title}》")
                 val ivCover = helper.getView<RoundImageView>(R.id.script_iv)
                 val ivAuthor = helper.getView<CircleImageView>(R.id.author_adv)
-                GlideUtils.loadImg(ivCover, item?.getImage())
+                GlideUtils.loadImg(ivCover, item?.image)
                 // Only the first author's avatar is shown. With a null or empty author list, no
                 // avatar is loaded.
-                if (!item?.getAuthorList().isNullOrEmpty()){
-                    ImageLoader.getInstance().loadUrl(item?.getAuthorList()?.first()?.avatar,ivAuthor)
+                if (!item?.authorList.isNullOrEmpty()){
+                    ImageLoader.getInstance().loadUrl(item?.authorList?.first()?.avatar,ivAuthor)
                 }
-                helper.setText(R.id.script_author,item?.getAuthor())
+                helper.setText(R.id.script_author,item?.author)
                 helper.getView<ExpandableTextView>(R.id.script_des)
-                    .setContent(item?.getBrief())
+                    .setContent(item?.brief)
             }
         }
         adapter?.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(this))
@@ -75,7 +75,7 @@ class ScriptListActivity :WSMBroadCastActivity()  {
             ma["drama_library_click"] = "drama_new_item_click"
             ma["button_name"] = "drama_button_new_drama"
             AnalyticsTracker.trackEvent(ma)
-            RouterHelper.openDramaDetailByRoom(bActivity, item?.getDramaId().toString(), null, item?.getDramaVersion() ?: 0)
+            RouterHelper.openDramaDetailByRoom(bActivity, item?.dramaId.toString(), null, item?.dramaVersion ?: 0)
         }
         adapter?.setEnableLoadMore(true)
         adapter?.setLoadMoreView(QuickLoadMoreView())

@@ -83,7 +83,7 @@ import com.xj.talkchatroom.retrofit.model.VoiceDrawSkinBean
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers
 import com.xj.talkchatroom.retrofit.network.CommonService
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
-import common.BusEvent
+import app.common.ResultBuilder
 import app.common.FileUtils2
 import app.common.ServerClock
 import io.reactivex.Observable
@@ -1803,8 +1803,8 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateBoard(event: BusEvent) {
-        if (event.type == 18) {
+    fun updateBoard(event: ResultBuilder) {
+        if (event.code == 18) {
             mPresenter?.getDrawSkin(roomId)
         }
     }

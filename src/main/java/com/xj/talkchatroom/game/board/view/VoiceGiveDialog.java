@@ -123,8 +123,7 @@ public abstract class VoiceGiveDialog extends BaseDialog {
         // Load-more is disabled, so the whole list comes from one request. Pull-to-refresh reloads
         // with the current keyword.
         helper = MultiAdapterHelper.create(recycler_view)
-                .setStartPage(1)
-                .linearLayout()
+                .useLinearLayout()
                 .setEmptyText("您还没有添加好友呢~快去添加好友吧")
                 .setEmptyImage(R.mipmap.whitepage_gaoshou_bg)
                 .setLoadMoreEnabled(false)
@@ -138,14 +137,14 @@ public abstract class VoiceGiveDialog extends BaseDialog {
                     public void onFreshPre(boolean b) {
                     }
                 })
-                .register(GiveResDto.FriendListBean.class, new BaseItemBinder<GiveResDto.FriendListBean, BaseViewHolder>() {
+                .register(GiveResDto.FriendListBean.class, new BaseItemBinder<GiveResDto.FriendListBean>() {
                     @Override
                     public int getViewLayoutId() {
                         return R.layout.item_give;
                     }
 
                     @Override
-                    public void onItemClick(View view, int position, Object item) {
+                    public void onItemClick(View view, int position, GiveResDto.FriendListBean item) {
                         super.onItemClick(view, position, item);
                     }
 
@@ -185,7 +184,7 @@ public abstract class VoiceGiveDialog extends BaseDialog {
                         super.onSuccess(res);
                         // Stop the refresh indicator before replacing the list data.
                         recycler_view.finishRefresh();
-                        helper.setListData(res.friendList, true, true);
+                        helper.setData(res.friendList, true, true);
                     }
 
                     @Override
@@ -194,7 +193,7 @@ public abstract class VoiceGiveDialog extends BaseDialog {
                         // On failure the server's message is shown and loading is ended, so the
                         // refresh indicator does not hang.
                         ToastUtils2.show(errorMessage);
-                        helper.finishLoad(true);
+                        helper.onLoadFailed(true);
                     }
                 });
     }

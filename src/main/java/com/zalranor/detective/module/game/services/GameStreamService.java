@@ -269,6 +269,11 @@ public class GameStreamService extends Service implements BaseView2 {
 
     }
 
+    /** The service takes no presenter. */
+    @Override
+    public void setPresenter(Object presenter) {
+    }
+
     @Override
     public void onError2(ExceptionHandle.ResponeThrowable e) {
         // With no observer registered the error is still shown as a long toast. Otherwise each
@@ -933,7 +938,7 @@ public class GameStreamService extends Service implements BaseView2 {
             public void subscribe(final ObservableEmitter<Integer> emitter) throws Exception {
 
                 GrpcStreamObserver<Common.Config> configObserver =
-                        new GrpcStreamObserver<Common.Config>(emitter) {
+                        new GrpcStreamObserver<Common.Config>((ObservableEmitter) emitter) {
                             @Override
                             public void onNext(Common.Config config) {
                                 PlaybookCache.getInstance().setPageSize(config.getAutoLeavePrivateChatSeconds());
@@ -1069,11 +1074,11 @@ public class GameStreamService extends Service implements BaseView2 {
             public void run() {
                 resetSession();
                 if (params.getMode() == 1) {
-                    StubCreater.getRoomStub(-1).joinTestRoom(params.getTestRequest(), streamObserver);
+                    StubCreater.getRoomStub(-1).callJoinRoom(params.getTestRequest(), streamObserver);
                 } else if (params.getMode() == 0) {
-                    StubCreater.getRoomStub(-1).joinRoom(params.getJoinRequest(), streamObserver);
+                    StubCreater.getRoomStub(-1).callJoinRoom(params.getJoinRequest(), streamObserver);
                 } else if (params.getMode() == 2) {
-                    StubCreater.getSingleStub().joinSingleRoom(params.getSingleRequest(), streamObserver);
+                    StubCreater.getSingleStub().newSession(params.getSingleRequest(), streamObserver);
                 }
             }
         };

@@ -47,7 +47,7 @@ public abstract class BaseItemBinder<TData> extends ItemBinder<TData, BaseViewHo
         public boolean onLongClick(View v) {
             Object tagPosition = v.getTag(R.id.id_key_position);
             if (null != tagPosition && tagPosition instanceof Integer) {
-                onItemLongClick(v, ((Integer) tagPosition).intValue(), getTagItem(v));
+                onItemLongClick(v, ((Integer) tagPosition).intValue(), (TData) getTagItem(v));
             }
             // Returning false leaves the long press unconsumed, so the click listener also fires
             // when the finger lifts.
@@ -106,7 +106,7 @@ public abstract class BaseItemBinder<TData> extends ItemBinder<TData, BaseViewHo
         }
     }
 
-    public void onItemLongClick(View view, int position, Object item) {
+    public void onItemLongClick(View view, int position, TData item) {
         if (this.onItemLongClickListener != null) {
             this.onItemLongClickListener.onItemLongClick2(view, position, getTagItem(view));
         }
@@ -116,7 +116,7 @@ public abstract class BaseItemBinder<TData> extends ItemBinder<TData, BaseViewHo
      * Empty hook for child views registered through setOnClickListener(view, position, item);
      * override it to react.
      */
-    public void onClick(View view, int position, Object item) {
+    public void onClick(View view, int position, TData item) {
 
     }
 
@@ -209,7 +209,7 @@ public abstract class BaseItemBinder<TData> extends ItemBinder<TData, BaseViewHo
     public void onClick(View view) {
         Object tagPosition = view.getTag(R.id.id_key_position);
         if (null != tagPosition && tagPosition instanceof Integer) {
-            onClick(view, ((Integer) tagPosition).intValue(), getTagItem(view));
+            onClick(view, ((Integer) tagPosition).intValue(), (TData) getTagItem(view));
         }
         // Tracking is recorded for every click, even one without a position tag.
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -41,7 +41,7 @@ class ConsignRewardAdapter : BaseQuickAdapter<NewSignConItemBean, BaseViewHolder
 
         ViewUtils2.singleClick(
             signArrowIv,
-            clickListener = {
+            click = {
                 toggleExpand(this, helper, conSignBottomCl, itemMaiSl, signArrowIv, it)
             }
         )

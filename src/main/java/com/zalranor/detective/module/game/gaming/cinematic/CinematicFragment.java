@@ -282,8 +282,8 @@ public class CinematicFragment extends BaseAllowStateLossDialogFragment implemen
         // Music is stopped here so no playback continues after the dialog closes.
         animOut(getAnimView());
         ExoAudioPlayer musicPlayer = AudioEffectManager.getInstance().getMusicPlayer();
-        if (musicPlayer != null && musicPlayer.isPlaying()) {
-            AudioEffectManager.getInstance().getMusicPlayer().stop();
+        if (musicPlayer != null && musicPlayer.isPlaying2()) {
+            AudioEffectManager.getInstance().getMusicPlayer().stop2(false);
         }
     }
 

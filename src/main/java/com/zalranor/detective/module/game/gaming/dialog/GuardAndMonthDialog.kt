@@ -192,7 +192,7 @@ class GuardAndMonthDialog(
 
         val monthFragment = MonthDialogFragment.newInstance(worksId, worksType, dramaName)
         fragments.add(monthFragment)
-        monthFragment.setTicketCallback {
+        monthFragment.ticketCallback = {
             topList = it.topList
             // Three or more entries fill all three podium slots. Exactly two hide the third slot,
             // and one shows only the first. An empty or null list hides the whole podium.

@@ -17,7 +17,7 @@ import app.listeners.EvaluatePresenter
 import app.listeners.ExtendedBaseListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import p9.EventMessage
+import event.EventMessage
 import app.navigation.NavigationHelper
 import base.Unsubscribable
 

@@ -28,11 +28,11 @@ import viewext.visible
 import app.navigation.NavigationHelper
 import toast.ToastUtils2
 import event.EventMessage
-import report.ErrorReporter
+import contract.DramaEvaluatePresenterContract
 
 @Presenter(DeteDramaEvaluatePresenter::class)
 @Route(path = "/detetive/DeteDramaEvaluateActivity")
-class DeteDramaEvaluateActivity : BaseSwtMVPActivity<ErrorReporter>(), DeteDramaEvaluateContract.View {
+class DeteDramaEvaluateActivity : BaseSwtMVPActivity<DramaEvaluatePresenterContract>(), DeteDramaEvaluateContract.View {
     private var operaSuccess = false
     private var numberAdapter: BaseQuickAdapter<Int, BaseViewHolder>? = null
 
@@ -186,7 +186,7 @@ class DeteDramaEvaluateActivity : BaseSwtMVPActivity<ErrorReporter>(), DeteDrama
         builder.setSpan(ForegroundColorSpan(Color.parseColor("#FF45A5E0")), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         builder.append("吗？")
         roleText.text = builder
-        presenter.logError(dramaId ?: "")
+        presenter.loadDramaScore(dramaId ?: "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -250,10 +250,10 @@ class DeteDramaEvaluateActivity : BaseSwtMVPActivity<ErrorReporter>(), DeteDrama
                 // A re-review or a zero drama version takes the path without the room number;
                 // otherwise roomNum is sent as well.
                 if (reView || dramaVersion == 0) {
-                    presenter.logEvent(score, key, dramaId
+                    presenter.sendReViewCommit(score, key, dramaId
                             ?: "", selectedPosition)
                 } else {
-                    presenter.logDetail(score, roomNum, key, dramaId
+                    presenter.sendRoomCommit(score, roomNum, key, dramaId
                             ?: "", selectedPosition)
                 }
             }

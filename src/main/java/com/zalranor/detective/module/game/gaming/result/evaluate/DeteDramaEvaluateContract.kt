@@ -2,11 +2,11 @@ package com.zalranor.detective.module.game.gaming.result.evaluate
 
 import com.zalranor.detective.model.source.response.comment.GameScoreResDto
 import com.obneno.app.swtbase.IBaseView
-import report.ErrorReporter
+import contract.DramaEvaluatePresenterContract
 
 interface DeteDramaEvaluateContract {
 
-    interface View : IBaseView<ErrorReporter> {
+    interface View : IBaseView<DramaEvaluatePresenterContract> {
         fun showGameScore(data: GameScoreResDto)
         fun openSuccessPage()
         fun setScore(score: Int, hideMore: Boolean)
