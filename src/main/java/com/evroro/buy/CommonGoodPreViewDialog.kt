@@ -42,6 +42,10 @@ open class CommonGoodPreViewDialog(context: Context, mTypeCode: String, data: Ma
     val typeCode = mTypeCode
     val userGoods2 = data
     var actionListener: GoodUseCallback? = null
+
+    fun setListener(listener: GoodUseCallback?) {
+        actionListener = listener
+    }
     val showBottomButton = showBottombtn
     val giftView: MallGoodMp4AndSvgaGiftView by lazy {
         findViewById(R.id.good_svga_iv)

@@ -257,7 +257,7 @@ public class MallEffectUseDialog extends MallBagBaseDialog {
         if (view.getId() == R.id.iv_close) {
             dismiss();
         } else if (view.getId() == R.id.tv_go_action) {
-            listener.create(userGoods);
+            listener.onUse(userGoods);
             dismiss();
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.app.ui.bar.BarStyle;
+import com.demo.base.e.E_SystemBar;
 import com.demo.base.ui.base.BaseFragment;
 import com.obneno.app.lib_base.view.BaseFragmentActivity;
 
@@ -41,7 +41,7 @@ public class MallActivity extends BaseFragmentActivity {
 
     @Override
     public void setFullScreen() {
-        fullScreen(BarStyle.BLACK_SYSTEM_BAR);
+        fullScreen(E_SystemBar.BLACK_SYSTEM_BAR);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class MallBuyThemeActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClick(p0);
+        target.onViewClicked(p0);
       }
     });
     target.tvCenter = Utils.findRequiredViewAsType(source, R.id.tv_center, "field 'tvCenter'", TitleTextView.class);
@@ -58,7 +58,7 @@ public class MallBuyThemeActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClick(p0);
+        target.onViewClicked(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_give, "field 'tvGive' and method 'onClick'");
@@ -67,7 +67,7 @@ public class MallBuyThemeActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClick(p0);
+        target.onViewClicked(p0);
       }
     });
     target.tvJustPreview = Utils.findRequiredViewAsType(source, R.id.tv_just_preview, "field 'tvJustPreview'", TextView.class);

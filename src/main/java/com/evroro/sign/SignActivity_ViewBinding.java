@@ -46,7 +46,7 @@ public class SignActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         // All three clickable views share target.onClick, so it must tell them apart by view id.
-        target.onClick(v);
+        target.onViewClicked(v);
       }
     });
     target.tvNum1 = Utils.findRequiredViewAsType(source, R.id.tv_num1, "field 'tvNum1'", TextView.class);
@@ -57,7 +57,7 @@ public class SignActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onViewClicked(v);
       }
     });
     target.svRepair = Utils.findRequiredViewAsType(source, R.id.sv_repair, "field 'svRepair'", MySVGAImageView.class);
@@ -69,7 +69,7 @@ public class SignActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick(v);
+        target.onViewClicked(v);
       }
     });
     target.ivDiamond = Utils.findRequiredViewAsType(source, R.id.iv_diamond, "field 'ivDiamond'", ImageView.class);

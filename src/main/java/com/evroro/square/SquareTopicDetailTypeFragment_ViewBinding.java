@@ -19,7 +19,7 @@ public class SquareTopicDetailTypeFragment_ViewBinding implements Unbinder {
 
     // R is not imported, so it resolves to this package's R. Throws if fl_content is missing or is
     // not a FrameLayout.
-    target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
+    target.contentLayout = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
   }
 
   @Override
@@ -29,6 +29,6 @@ public class SquareTopicDetailTypeFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.flContent = null;
+    target.contentLayout = null;
   }
 }

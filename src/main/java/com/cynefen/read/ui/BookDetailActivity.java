@@ -372,7 +372,7 @@ public class BookDetailActivity extends WSMBroadCastActivity {
             ReceiveWithdrawDialog dialog = new ReceiveWithdrawDialog(this, detailRes.getReward(), fictionId);
             dialog.setCallback(new ReceiveWithdrawDialog.ReceiveCallback() {
                 @Override
-                public void onReceived() {
+                public void onConfirm() {
                     loadFictionInfo(fictionId);
                 }
             });
@@ -381,7 +381,7 @@ public class BookDetailActivity extends WSMBroadCastActivity {
             ReadRewardDialog dialog = new ReadRewardDialog(this, fictionId);
             dialog.setCallback(new ReadRewardDialog.RewardCallback() {
                 @Override
-                public void onRewarded() {
+                public void onConfirm() {
                     loadFictionInfo(fictionId);
                 }
             });

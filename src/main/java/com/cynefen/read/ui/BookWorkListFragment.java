@@ -81,10 +81,10 @@ public class BookWorkListFragment extends BaseFragment {
                 // The requested page decides whether refresh or load-more is finished. Person info
                 // from the response is published only for page 1 or below.
                 if (page <= 1) {
-                    adapter.finishRefresh();
+                    refreshLayout.finishRefresh();
                     EventBus.getDefault().post(res.copyPersonInfo());
                 } else {
-                    adapter.finishLoadMore();
+                    refreshLayout.finishLoad();
                 }
                 List<FictionInfoRes.FictionBean> list = res.getFictionList();
                 adapter.setData(

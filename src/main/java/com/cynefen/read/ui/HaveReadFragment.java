@@ -50,13 +50,13 @@ public class HaveReadFragment extends BaseFragment {
     @Override
     public void init() {
         refreshLayout = requireView().findViewById(R.id.refresh_layout);
-        // showAll must already hold its argument value at this point, because setRefreshEnable
+        // showAll must already hold its argument value at this point, because setRefreshEnabled
         // below and bindPage read it.
         ARouter.getInstance().inject(this);
 
+        refreshLayout.setRefreshEnabled(showAll);
         adapter = MultiAdapterHelper.with(refreshLayout)
                 .useLinearLayout()
-                .setRefreshEnable(showAll)
                 .setOnFreshListener(new MultiAdapterHelper.OnFreshListener() {
                     @Override
                     public void onFresh() {

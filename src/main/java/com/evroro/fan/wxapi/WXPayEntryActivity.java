@@ -63,7 +63,7 @@ public class WXPayEntryActivity extends WSMBroadCastActivity implements IWXAPIEv
 
     @Override
     public void onResp(BaseResp baseResp) {
-        LogHelper.error("微信支付返回值", JsonUtil2.toJson(baseResp));
+        LogHelper.error("微信支付返回值", JsonUtil2.toJson2(baseResp));
         // Non-payment responses are logged only and leave the activity open.
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             switch (baseResp.errCode) {

@@ -43,7 +43,7 @@ public class SendMessageFriendsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onClick(p0);
+        target.onClickView(p0);
       }
     });
   }

@@ -37,7 +37,7 @@ public class ShareFriendsActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onClick(clicked);
+        target.onClickView(clicked);
       }
     });
   }

@@ -20,7 +20,7 @@ public class SquareCommentDetailFragment_ViewBinding implements Unbinder {
 
     // The field name and id differ: swipeLayout is the view at rvrl. It must be a
     // RecycleViewRefreshLayout, or the cast throws.
-    target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.rvrl, "field 'swipeLayout'", RecycleViewRefreshLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.rvrl, "field 'swipeLayout'", RecycleViewRefreshLayout.class);
   }
 
   @Override
@@ -30,6 +30,6 @@ public class SquareCommentDetailFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.swipeLayout = null;
+    target.refreshLayout = null;
   }
 }

@@ -21,7 +21,7 @@ public class SquarePublishPreviewDialog_ViewBinding implements Unbinder {
   public SquarePublishPreviewDialog_ViewBinding(SquarePublishPreviewDialog target, View source) {
     this.target = target;
     
-    target.tv_preview = Utils.findRequiredViewAsType(source, R.id.tv_preview, "field 'tv_preview'", ExpandableTextView.class);
+    target.contentView = Utils.findRequiredViewAsType(source, R.id.tv_preview, "field 'tv_preview'", ExpandableTextView.class);
 
   }
   
@@ -32,6 +32,6 @@ public class SquarePublishPreviewDialog_ViewBinding implements Unbinder {
     // Only one unbind is allowed; the next call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
-    target.tv_preview=null;
+    target.contentView=null;
   }
 }

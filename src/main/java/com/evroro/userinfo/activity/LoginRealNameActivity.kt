@@ -31,7 +31,7 @@ class LoginRealNameActivity : BaseBindingActivity<BaseViewModel, ActivityLoginRe
 
     override fun initAllWidget() {
         updateToolbarTopMargin(mViewBind.titleBar)
-        mViewBind.titleBar.title = "实名认证"
+        mViewBind.titleBar.setTitle("实名认证")
         mViewBind.titleBar.setLeftClick { onBackPressed() }
         ViewUtils2.setOnClick(mViewBind.tvSubmit) { submitRealName() }
     }

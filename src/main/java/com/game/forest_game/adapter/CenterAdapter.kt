@@ -122,7 +122,7 @@ class CenterAdapter(val singleMode: Boolean, val trainMode: Boolean, layoutResId
         }
         // In a skipped round, once progress passes 0.3 the frame is recorded and the view steps to
         // it with false.
-        winAnimView?.setStepCallBack { frame, percentage ->
+        winAnimView?.stepCallBack = { frame, percentage ->
             if (percentage > 0.3 && isSkipRound(round, winPosition, failPosition)) {
                 winFrame = frame
                 winAnimView?.stepToFrame(frame, false)
@@ -136,7 +136,7 @@ class CenterAdapter(val singleMode: Boolean, val trainMode: Boolean, layoutResId
             } else {
                 failAnimView?.setAnimatorUrl(effect.subHp)
             }
-            failAnimView?.setStepCallBack { frame, percentage ->
+            failAnimView?.stepCallBack = { frame, percentage ->
                 if (percentage > 0.3 && isSkipRound(
                         round,
                         winPosition,

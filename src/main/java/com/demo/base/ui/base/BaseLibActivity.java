@@ -1,5 +1,6 @@
 package com.demo.base.ui.base;
 
+import butterknife.ButterKnife;
 import app.common.ActivityStack;
 import app.common.LogHelper;
 import app.common.ScreenUtil;
@@ -140,7 +141,9 @@ public class BaseLibActivity extends AppCompatActivity {
             setContentView(getLayoutId());
         }
 
-        needButterKnife();
+        if (needButterKnife()) {
+            ButterKnife.bind(this);
+        }
         // Runs after content is set so the toolbar ids can be found, and before initForSave so
         // subclasses see the bound title views.
         updateDefView();

@@ -28,7 +28,7 @@ public class PropNotEnoughDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.contentText = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
         // The same view fills the imToRecharge field and gets the listener. It is also kept in
         // viewImToRecharge so unbind can detach the listener after the field is nulled.
         view = Utils.findRequiredView(source, R.id.im_to_recharge, "field 'imToRecharge' and method 'onViewClicked'");
@@ -60,7 +60,7 @@ public class PropNotEnoughDialog_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.contentText = null;
+        target.tvContent = null;
         target.imToRecharge = null;
 
         viewImToRecharge.setOnClickListener(null);

@@ -29,7 +29,7 @@ public class SearchRoomDialog_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.titleText = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // Tapping the search field itself also calls onViewClicked, not only the two buttons.
         view = Utils.findRequiredView(source, R.id.et_search, "field 'etSearch' and method 'onViewClicked'");
         target.etSearch = Utils.castView(view, R.id.et_search, "field 'etSearch'", EditText.class);
@@ -67,7 +67,7 @@ public class SearchRoomDialog_ViewBinding implements Unbinder {
         // above.
         this.target = null;
 
-        target.titleText = null;
+        target.tvTitle = null;
         target.etSearch = null;
 
         // Listeners are removed through the saved views, because the target's fields are already

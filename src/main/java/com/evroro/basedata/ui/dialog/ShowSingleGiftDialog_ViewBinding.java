@@ -31,7 +31,7 @@ public class ShowSingleGiftDialog_ViewBinding implements Unbinder {
         View view;
         // Each required lookup throws if its id is missing from the inflated layout, so every id
         // bound here must exist there.
-        target.bgView = Utils.findRequiredViewAsType(source, R.id.im_bg, "field 'imBg'", MySVGAImageView.class);
+        target.imBg = Utils.findRequiredViewAsType(source, R.id.im_bg, "field 'imBg'", MySVGAImageView.class);
         target.im_ratio_bg = Utils.findRequiredViewAsType(source, R.id.im_ratio_bg, "field 'im_ratio_bg'", ImageView.class);
         target.im_prop = Utils.findRequiredViewAsType(source, R.id.im_prop, "field 'im_prop'", ImageView.class);
         target.tv_prop_name = Utils.findRequiredViewAsType(source, R.id.tv_prop_name, "field 'tv_prop_name'", TextView.class);
@@ -67,7 +67,7 @@ public class ShowSingleGiftDialog_ViewBinding implements Unbinder {
         // twice.
         this.target = null;
 
-        target.bgView = null;
+        target.imBg = null;
         target.im_ratio_bg = null;
         target.im_prop = null;
         target.tv_prop_name = null;

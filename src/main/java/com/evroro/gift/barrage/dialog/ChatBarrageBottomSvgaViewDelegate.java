@@ -391,8 +391,7 @@ public class ChatBarrageBottomSvgaViewDelegate extends ViewDelegate {
         public void updateRv(int position, MultiAdapterHelper helper) {
             EmojiconGroupEntity entity = groupList.get(position);
 
-            helper.clear();
-            helper.addItems(entity.getEmojiList());
+            helper.setData(entity.getEmojiList());
             helper.notifyDataChanged();
         }
 

@@ -22,7 +22,7 @@ public class ChatBarrageViewDelegate_ViewBinding implements Unbinder {
   public ChatBarrageViewDelegate_ViewBinding(ChatBarrageViewDelegate target, View source) {
     this.target = target;
 
-    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
 
   @Override
@@ -32,6 +32,6 @@ public class ChatBarrageViewDelegate_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.rv = null;
+    target.recyclerView = null;
   }
 }

@@ -6,7 +6,7 @@ import com.evroro.userinfo.R
 /**
  * Supplies only its layout. initAllWidget wires no widgets.
  */
-class DramaCardDetailItemFragment : BaseSwtMVPFragment<Any?>() {
+class DramaCardDetailItemFragment : BaseSwtMVPFragment<Any>() {
 
     override fun setLayout(): Int = R.layout.fragment_drama_card_detail
 

@@ -76,8 +76,8 @@ class DramaCardRightFragment : BaseSwtMVPFragment<ProgressListener>(), DramaCard
         }
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return DramaCardRightAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return DramaCardRightAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override fun setLayout(): Int {

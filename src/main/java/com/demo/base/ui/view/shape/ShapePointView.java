@@ -54,6 +54,7 @@ public class ShapePointView extends AppCompatTextView implements ShapeView {
         setVisibility(View.VISIBLE);
     }
 
+    /** The badge's fill colour. */
     /** Shows the badge with a short scale-in. */
     public void setVisibleAnimated() {
         if (getVisibility() == View.VISIBLE) {

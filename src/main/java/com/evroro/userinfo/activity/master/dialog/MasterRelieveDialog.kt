@@ -84,7 +84,7 @@ class MasterRelieveDialog(val isMaster: Boolean): BaseBottomSheetFragment() {
         return R.layout.dialog_master_relieve
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 }

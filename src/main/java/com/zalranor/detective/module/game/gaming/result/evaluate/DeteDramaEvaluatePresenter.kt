@@ -38,7 +38,7 @@ class DeteDramaEvaluatePresenter(view: DeteDramaEvaluateContract.View) :
     }
 
     override fun loadDramaScore(dramaId: String) {
-        callHttpMain(
+        viewModel.callHttpMain(
             BBDramaGameUrlService
                 .getInstance()
                 .service
@@ -112,7 +112,7 @@ class DeteDramaEvaluatePresenter(view: DeteDramaEvaluateContract.View) :
                 view.closePage()
             } else {
                 RxTasks.applySchedulers(op2)
-                    .doOnSubscribe { this::add }
+                    .doOnSubscribe { viewModel.add(it) }
                     .subscribe(object : ResponseSubscriber<Any>(true) {
                         override fun onSuccess(t: Any?) {
                             ToastUtils2.show("已提交")
@@ -125,7 +125,7 @@ class DeteDramaEvaluatePresenter(view: DeteDramaEvaluateContract.View) :
         } else {
             if (key.isEmpty()) {
                 RxTasks.applySchedulers(op1)
-                    .doOnSubscribe { this::add }
+                    .doOnSubscribe { viewModel.add(it) }
                     .subscribe(object : ResponseSubscriber<Any>(true) {
                         override fun onSuccess(t: Any?) {
                             ToastUtils2.show("评分已提交")
@@ -153,17 +153,15 @@ class DeteDramaEvaluatePresenter(view: DeteDramaEvaluateContract.View) :
         dramaId: String,
         currentPosition: Int
     ) {
-        when (scoreMode) {
-            true -> {
-                val request = PostScoreRequest.newBuilder()
-                    .setRoomId(roomNum.toString())
-                    .setDeductiveScore(score)
-                    .setLiteratureScore(score)
-                    .setPlotScore(score)
-                    .setOriginalityScore(score)
-                    .build()
-                postScore(request)
-            }
+        if (scoreMode) {
+            val request = PostScoreRequest.newBuilder()
+                .setRoomId(roomNum.toString())
+                .setDeductiveScore(score)
+                .setLiteratureScore(score)
+                .setPlotScore(score)
+                .setOriginalityScore(score)
+                .build()
+            postScore(request)
         }
         RxTasks.scheduleDelayedOnMain(200) {
             if (key.isNotEmpty()) {
@@ -213,10 +211,10 @@ class DeteDramaEvaluatePresenter(view: DeteDramaEvaluateContract.View) :
         // main.
         Observable.create<GeneralResponse> {
             StubCreater.getRoomStub()
-                .postOpinion(request, OpinionStreamObserver(it))
+                .callPostOpinion(request, OpinionStreamObserver(it))
         }
             .compose(RxSchedulers2.io_main())
-            .doOnSubscribe { this::add }
+            .doOnSubscribe { viewModel.add(it) }
             .subscribe(observer)
     }
 
@@ -225,10 +223,10 @@ class DeteDramaEvaluatePresenter(view: DeteDramaEvaluateContract.View) :
         val observer = ScoreCommitObserver(errorHandle)
         Observable.create<GeneralResponse> {
             StubCreater.getRoomStub()
-                .postScore(request, ScoreStreamObserver(it))
+                .callPostScore(request, ScoreStreamObserver(it))
         }
             .compose(RxSchedulers2.io_main())
-            .doOnSubscribe { this::add }
+            .doOnSubscribe { viewModel.add(it) }
             .subscribe(observer)
     }
 
@@ -252,8 +250,8 @@ class DeteDramaEvaluatePresenter(view: DeteDramaEvaluateContract.View) :
                 return@BiFunction baseRes
             }).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { this::add }
-            .subscribe(object : BaseObserver() {
+            .doOnSubscribe { viewModel.add(it) }
+            .subscribe(object : BaseObserver<Any>() {
                 override fun onNext(t: Any) {
                     ToastUtils2.show("提交成功")
                     view.openSuccessPage()

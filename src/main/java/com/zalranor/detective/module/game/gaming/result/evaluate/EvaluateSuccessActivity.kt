@@ -62,7 +62,7 @@ class EvaluateSuccessActivity : BaseSwtMVPActivity<Any>() {
     var url = ""
     var cardImg = ""
 
-    var adapter: EvaluateSuccessAdapter? = null
+    var successAdapter: EvaluateSuccessAdapter? = null
     override fun setLayout(): Int = R.layout.activity_evaluate_success
 
     fun getData() {
@@ -77,9 +77,9 @@ class EvaluateSuccessActivity : BaseSwtMVPActivity<Any>() {
                 // setNewData replaces the list on every emission. The placeholder view is set only
                 // when the server returns no rooms.
                 override fun onNext(t: List<LiveRoomDetailResponse>) {
-                    adapter?.setNewData(t)
+                    successAdapter?.setNewData(t)
                     if (t.isEmpty()) {
-                        adapter?.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(this@EvaluateSuccessActivity))
+                        successAdapter?.setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(this@EvaluateSuccessActivity))
                     }
                 }
             })
@@ -121,12 +121,12 @@ class EvaluateSuccessActivity : BaseSwtMVPActivity<Any>() {
 
         // The adapter must exist before getData() runs. onNext goes through adapter?, so results
         // arriving while it is null would be dropped.
-        adapter = EvaluateSuccessAdapter()
+        successAdapter = EvaluateSuccessAdapter()
         recommendList.layoutManager = LinearLayoutManager(this)
-        recommendList.adapter = adapter
+        recommendList.adapter = successAdapter
         // The room page opens first, then LeaveRoomEvent is posted, and only then does this screen
         // finish.
-        adapter?.setOnItemClickListener { adapter, view, position ->
+        successAdapter?.setOnItemClickListener { adapter, view, position ->
             val responseBean = adapter.getItem(position) as LiveRoomDetailResponse
             Router.getInstance().build("/living/XJTalkPrivateRoomActivity")
                 .withString("roomId", "${responseBean.id}")

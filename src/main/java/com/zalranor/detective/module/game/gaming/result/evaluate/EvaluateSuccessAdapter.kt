@@ -41,7 +41,7 @@ class EvaluateSuccessAdapter :
         helper.setText(R.id.tv_room_broadcaster_num, item.popularity.toString())
         // The trailing space is part of the tag text that gets the mode-based background.
         helper.setText(R.id.tv_room_tag, "${item.tag} ")
-        TagStyler.instance.setStatusBackground(helper.getView<TextView>(R.id.tv_room_tag), item.mode)
+        TagStyler.setTagBackground(helper.getView<TextView>(R.id.tv_room_tag), item.mode)
         helper.getView<TextView>(R.id.tv_room_name).apply {
             text = item.name
             // Selection is what lets a marquee-ellipsized TextView scroll long room names.

@@ -1,0 +1,4 @@
+package room.clue
+
+/** Posted when the player is done with the game: the game screen leaves its room. */
+class LeaveRoomEvent
