@@ -54,7 +54,7 @@ class NewPopVipMainFragment : BaseBindingFragment<BaseViewModel, ActivityVipNewM
     override fun initAllWidget(savedInstanceState: Bundle?) {
         // Scales the root and all of its children to 0.68 of their size.
         ScaleAllViewUtils.scaleViewAndChildren(mViewBind.root, 0.68f)
-        ViewUtils2.setShown(mViewBind.vipBackIv, false)
+        ViewUtils2.setShown(mViewBind.backIv, false)
         // The page order must match the title order given to setupNavigator: page 0 is "会员" and
         // page 1 is "大会员".
         fragments.add(VipSmallFragment.newInstance(0, true))

@@ -14,7 +14,7 @@ import app.forest.view.ViewUtils2
 
 class NewSignAdapter : BaseQuickAdapter<NewSignPrize, BaseViewHolder>(R.layout.item_new_sign) {
 
-    companion object
+    companion object {}
 
     override fun convert(helper: BaseViewHolder, item: NewSignPrize) {
 

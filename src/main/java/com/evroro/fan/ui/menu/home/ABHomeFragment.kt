@@ -96,7 +96,6 @@ import com.evroro.fan.ui.menu.home.dialog.InfiniteAdDialog
 import com.evroro.fan.ui.menu.home.pop.LimitGiftPop
 import com.evroro.fan.ui.others.pop.AllPlayerGamePop
 import com.evroro.userinfo.pop.NewSignPop
-import com.xj.commonunitygame.common.activity.DavinRoomListActivity
 import app.game2.GameConstants
 import event.RedPointRefreshEvent
 import home.HomePresenter
@@ -740,7 +739,7 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
             MODULE_UNITY -> {
                 // Ho-mode subtypes look up the current room and then create a table-top room.
                 // Other subtypes open a room list.
-                if (IntoUnityGameUtil.isHoMode(type.subType)) {
+                if (with(IntoUnityGameUtil) { type.subType.isHoMode() }) {
                     fetchCurrentRoom(type.subType)
                 } else {
                     // matchType 1 chooses the newer room list. Any other value starts the older
@@ -750,7 +749,9 @@ class ABHomeFragment : XJBaseFragment(), HomeView {
                         bundle.putInt("subMode", type.subType)
                         NavigationHelper.navigateWithBundle("/living/NewDavinRoomListActivity", bundle)
                     } else {
-                        DavinRoomListActivity.start(requireActivity(), type.subType)
+                        val bundle = Bundle()
+                        bundle.putInt("subMode", type.subType)
+                        NavigationHelper.navigateWithBundle("/living/DavinRoomListActivity", bundle)
                     }
                 }
             }

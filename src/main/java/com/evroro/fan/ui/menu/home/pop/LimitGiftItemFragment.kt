@@ -174,11 +174,11 @@ class LimitGiftItemFragment : BaseSwtMVPFragment<BasePresenter2>(), LimitGiftIte
             // A rebate takes precedence over the tag and the purchase limit; such items go through
             // PayDialog with type 7 and the sub-goods id.
             if(giftItem.rebate>0){
-                PayDialog(ActivityStack.currentActivity(), giftItem?.bagId?:0, 7, giftItem?.price.toString(), "限时礼包", giftItem?.subGoodsId?:0,1).show()
+                PayDialog(ActivityStack.currentActivity(), giftItem.bagId, 7, giftItem?.price.toString(), "限时礼包", giftItem?.subGoodsId?:0,1).show()
             } else if(giftItem.tag==0){
                 presenter.receiveFreeReward(giftItem.bagId, giftItem.itemList)
             } else if(giftItem.buyCount < giftItem.limitCount){
-                PayDialog(ActivityStack.currentActivity(), giftItem?.bagId?:0, 6, giftItem?.price.toString(), "限量礼包").show()
+                PayDialog(ActivityStack.currentActivity(), giftItem.bagId, 6, giftItem?.price.toString(), "限量礼包").show()
             }
         }
     }

@@ -273,7 +273,7 @@ class LimitGiftItemPopFragment : BaseSwtMVPFragment<Any>(),
 
     fun showWebFragment(position: Int, item: LimitPopLeftBean) {
         currentFragment =
-            PopWebDetailFragment.newInstance(item.url)
+            PopWebDetailFragment.create(item.url)
         fragmentCache.put(position, currentFragment)
 
         currentFragment?.let {
@@ -324,7 +324,7 @@ class LimitGiftItemPopFragment : BaseSwtMVPFragment<Any>(),
     }
 
     fun showVipFragment(position: Int) {
-        currentFragment = NewPopVipMainFragment.creator.newInstance()
+        currentFragment = NewPopVipMainFragment.create()
         fragmentCache.put(position, currentFragment)
         currentFragment?.let {
             FragmentUtils.add(
