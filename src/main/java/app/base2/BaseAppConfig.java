@@ -71,7 +71,7 @@ public abstract class BaseAppConfig implements AppConfig {
         // returns.
         android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
         ImageLoader2.getInstance().init(getApplication(),
-                CacheManager.getInstance().getCacheDirs().picDir);
+                CacheManager.getInstance().withContext(getApplication()).getCacheDirs().picDir);
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import app.base2.AppInitializer;
+
 /**
  * 描述：the app's cache and download folders, under its external files folder (or its private files folder when
  * there is no external storage); each folder is created on first use.
@@ -14,7 +16,7 @@ public final class FileUtil {
     }
 
     private static File root() {
-        Context context = AppContextUtils.getContext();
+        Context context = AppInitializer.getInstance().getContext();
         File dir = context.getExternalFilesDir(null);
         return dir != null ? dir : context.getFilesDir();
     }

@@ -1,0 +1,96 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.evroro.basedata.user.UserInfo;
+import com.evroro.fan.R;
+import com.evroro.fan.ui.start.StartActivity;
+import com.evroro.fan.ui.user.LoginActivity;
+import com.evroro.fan.ui.user.PassWordLoginActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.security.SecureRandom;
+import java.time.Duration;
+import java.util.Base64;
+import java.util.function.BooleanSupplier;
+
+import app.common.PrefsHelper;
+import standin.ApiStandIn;
+
+/** Job 1: splash, consent and login, against the API stand-in on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+
+    static ApiStandIn api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        byte[] key = new byte[16];
+        new SecureRandom().nextBytes(key);
+        String aesKey = Base64.getEncoder().encodeToString(key);
+        System.setProperty("api.aesKey", aesKey);
+        api = new ApiStandIn(aesKey).start(0);
+        System.setProperty("api.local", api.base());
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    @Test
+    public void newUserGoesFromSplashToLoginAndLogsInByPassword() throws Exception {
+        Robolectric.buildActivity(StartActivity.class).setup();
+        Intent next = StartApp.waitForNext();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        login.findViewById(R.id.cb_agree_clause).performClick();
+        assertTrue(new PrefsHelper("TB_SYSTEM").getBoolean("agreeSecretProtocol"));
+
+        ApiStandIn.Account account = api.addAccount("13800000001", "secret1", true);
+        passwordLogin("13800000001", "secret1");
+        waitFor(UserInfo::isLogin);
+        assertEquals(account.token, UserInfo.getInstance().getToken());
+    }
+
+    @Test
+    public void wrongPasswordKeepsTheUserLoggedOut() throws Exception {
+        api.addAccount("13800000002", "secret2", true);
+        PassWordLoginActivity screen = passwordLogin("13800000002", "wrong");
+        // The button is disabled while the request is out; the failure enables it again.
+        waitFor(() -> screen.findViewById(R.id.tv_login).isEnabled());
+        assertFalse(UserInfo.isLogin());
+        assertFalse(screen.isFinishing());
+    }
+
+    static PassWordLoginActivity passwordLogin(String phone, String pwd) {
+        PassWordLoginActivity screen = Robolectric.buildActivity(PassWordLoginActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.et_user_phone)).setText(phone);
+        ((EditText) screen.findViewById(R.id.et_user_pwd)).setText(pwd);
+        screen.findViewById(R.id.tv_login).performClick();
+        return screen;
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
