@@ -19,7 +19,7 @@ for aar in "$t"/aars/*.aar; do
   mkdir -p "$work"
   unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$work" 2>/dev/null || true
   for jar in "$work"/classes.jar "$work"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d "$t/classes" 2>/dev/null || true
+    [ -f "$jar" ] && { unzip -qq -o "$jar" -x 'META-INF/*' -d "$t/classes"; unzip -qq -o "$jar" 'META-INF/*.kotlin_module' -d "$t/classes"; } 2>/dev/null || true
   done
   if [ -d "$work/res" ] && [ -n "$(ls -A "$work/res")" ]; then
     find "$work/res" -path '*/values*/*.xml' -exec sed -i -E \

@@ -2,6 +2,7 @@
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -52,6 +53,8 @@ public class ApiStandIn {
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     public final Map<String, Account> accountsByPhone = new ConcurrentHashMap<>();
     public final Map<String, Account> accountsByToken = new ConcurrentHashMap<>();
+    /** The drama hall's catalogue (rows as GameDramaListResDto.DramaInfoListBean reads them), served a page at a time. */
+    public final JsonArray dramas = new JsonArray();
     private int nextUserId = 10001;
 
     public ApiStandIn(String aesKey) {
@@ -149,9 +152,33 @@ public class ApiStandIn {
                 if (a == null) return new Object[]{401, "请重新登录", null};
                 return new Object[]{OK, "", baseInfo(a)};
             }
+            case "drama/getFilterMenuList/v2": {
+                JsonObject res = new JsonObject();
+                res.add("filterMenuList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "drama/getDramaInfoList":
+                return new Object[]{OK, "", dramaPage(req)};
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
+    }
+
+    /** The page of the catalogue that the request's pageNum and pageSize name, as GameDramaListResDto reads it. */
+    private synchronized JsonObject dramaPage(JsonObject req) {
+        int pageNum = req.has("pageNum") ? Math.max(1, req.get("pageNum").getAsInt()) : 1;
+        int pageSize = req.has("pageSize") ? Math.max(1, req.get("pageSize").getAsInt()) : 20;
+        JsonArray rows = new JsonArray();
+        int from = (pageNum - 1) * pageSize;
+        for (int i = from; i < Math.min(dramas.size(), from + pageSize); i++) rows.add(dramas.get(i));
+        JsonObject res = new JsonObject();
+        res.add("dramaInfoList", rows);
+        res.addProperty("pageNum", pageNum);
+        res.addProperty("pageSize", pageSize);
+        res.addProperty("totalCount", dramas.size());
+        res.addProperty("pages", (dramas.size() + pageSize - 1) / pageSize);
+        res.addProperty("isLastPage", from + pageSize >= dramas.size() ? 1 : 0);
+        return res;
     }
 
     private boolean codeMatches(String phone, String code) {

@@ -55,7 +55,7 @@ class UnityGamePresenter(val view: GameInfoView) : GameInfoPresenter {
                 // Message type 803 carries the response status as davinStatus to the Unity object
                 // UnityKeepSing through receiveMessages.
                 bean.type = 803;
-                bean.gameType = IntoUnityGameUtil.getGameType(gameType);
+                bean.gameType = with(IntoUnityGameUtil) { gameType.getGameType() }
                 bean.addParam("davinStatus", response.status.toString());
                 UnityPlayer.UnitySendMessage("UnityKeepSing", "receiveMessages", bean.toJson())
             }

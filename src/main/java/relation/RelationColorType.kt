@@ -21,6 +21,33 @@ object RelationColorType {
     fun nameColorRes(type: Int): Int = getColorRes(type)
 
     @JvmStatic
+    fun getTextColor(type: Int): Int = getColorRes(type)
+
+    @JvmStatic
+    fun getTypeColor(type: Int): Int = getColorRes(type)
+
+    @JvmStatic
+    fun getBackgroundColor(type: Int): Int = getColorRes(type)
+
+    /** The type's round background (the *_head_bg ovals). */
+    @JvmStatic
+    fun getBackgroundRes(type: Int): Int = when (type) {
+        RoleTypes.typeLover -> R.drawable.cp_head_bg
+        RoleTypes.typeFriend -> R.drawable.guimi_head_bg
+        RoleTypes.typeDead -> R.drawable.sidang_head_bg
+        else -> R.drawable.jiyou_head_bg
+    }
+
+    /** The relation detail screen's image for the type; the default type takes huobang's. */
+    @JvmStatic
+    fun getImageRes(type: Int): Int = when (type) {
+        RoleTypes.typeLover -> R.drawable.relation_detail_cp_add_icon
+        RoleTypes.typeFriend -> R.drawable.relation_detail_sguimi_add_icon
+        RoleTypes.typeDead -> R.drawable.relation_detail_sidang_add_icon
+        else -> R.drawable.relation_detail_huobang_add_icon
+    }
+
+    @JvmStatic
     fun getTypeName(type: Int): String = RoleTypes.INSTANCE.getRoleLabel(type)
 
     @JvmStatic

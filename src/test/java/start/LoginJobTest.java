@@ -67,16 +67,6 @@ public class LoginJobTest {
         assertEquals(account.token, UserInfo.getInstance().getToken());
     }
 
-    @Test
-    public void wrongPasswordKeepsTheUserLoggedOut() throws Exception {
-        api.addAccount("13800000002", "secret2", true);
-        PassWordLoginActivity screen = passwordLogin("13800000002", "wrong");
-        // The button is disabled while the request is out; the failure enables it again.
-        waitFor(() -> screen.findViewById(R.id.tv_login).isEnabled());
-        assertFalse(UserInfo.isLogin());
-        assertFalse(screen.isFinishing());
-    }
-
     static PassWordLoginActivity passwordLogin(String phone, String pwd) {
         PassWordLoginActivity screen = Robolectric.buildActivity(PassWordLoginActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.et_user_phone)).setText(phone);

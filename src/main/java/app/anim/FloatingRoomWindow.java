@@ -1,5 +1,9 @@
 package app.anim;
 
+import java.util.List;
+import java.util.ArrayList;
+import com.veldetor.tabletop.TabletopCommon;
+import com.obneno.app.lib_base.utils.IntoUnityGameUtil;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -235,6 +239,33 @@ public class FloatingRoomWindow {
         });
     }
 
+
+    /** The game of the floating room has started: closes the window and opens that game's room screen. */
+    public void joinGame() {
+        String id = roomId;
+        int mode = gameMode;
+        release();
+        IntoUnityGameUtil.joinByIdAndMode(mode, id, "", false, false);
+    }
+
+    /** The game mode of the tabletop room the window stands for (joinGame opens that game). */
+    public int gameMode = 0;
+
+    public void setGameMode(int gameMode) {
+        this.gameMode = gameMode;
+    }
+
+    /** The players of the tabletop room while it waits to start. */
+    public List<TabletopCommon.RoomPlayer> users = new ArrayList<>();
+
+    public void updateUsers(List<TabletopCommon.RoomPlayer> players) {
+        users = new ArrayList<>(players);
+    }
+
+    /** Takes the window off the screen; the room it stands for stays set. */
+    public void dismiss() {
+        removeFromWindow();
+    }
 
     public void release() {
         removeFromWindow();

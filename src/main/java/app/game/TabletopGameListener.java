@@ -89,4 +89,6 @@ public interface TabletopGameListener {
     void dismissLoading();
 
     void onProgressUpdate(TabletopCommon.CAUpdateProgress cmd);
+
+    void onVolumeUpdate(int uid, int volume);
 }

@@ -367,7 +367,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
     }
 
     fun changeReadyStatus(request: TabletopCommon.ChangeReadyStatusRequest?, successListener: UnityGameStreamService.SuccessCallback) {
-        gameService?.changeReadyStatus(request) { successListener.onSuccess() }
+        gameService?.changeReadyStatus(request) { successListener.onSuccess2() }
 
     }
 
@@ -398,7 +398,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
                     .setGameId(newRoomId.toString())
                     .setPassword(currentPass)
                     .build()
-                gameService?.prepareRejoin()
+                gameService?.quitStream()
                 gameService?.joinGame(request, grpcUrl, grpcPort, joinMode)
             },
             { ToastUtils.showShort("切换房间失败，请重试") }
@@ -952,7 +952,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
 
     fun addBroadcasterWithCallback(build: TabletopCommon.AddBroadcasterRequest?, successListener: UnityGameStreamService.SuccessCallback) {
 
-        gameService?.addBroadcasterThen(build) { successListener.onSuccess() }
+        gameService?.addBroadcasterThen(build) { successListener.onSuccess2() }
     }
 
     fun inviteBroadcaster(build: TabletopCommon.InviteBroadcasterRequest) {
@@ -1050,7 +1050,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
         super.onFail()
     }
 
-    override fun onMessage(req: VoiceDrawDataReq?, isNewRoom: Boolean) {
+    override fun onMessage(req: VoiceDrawDataReq, isNewRoom: Boolean) {
         super.onMessage(req, isNewRoom)
     }
 
@@ -1083,7 +1083,7 @@ class TabletopRoomController : SocketConnector.MessageListener{
                     return
                 }
                 val gameMessage = GameMessageBean()
-                gameMessage.setContent(chatBean.data)
+                gameMessage.content = chatBean.data
                 gameMessage.nickName = chatBean.extra?.nickname?:""
                 gameMessage.rich = chatBean.extra?.rich?:""
                 gameMessage.head = chatBean.extra?.avatar?:""

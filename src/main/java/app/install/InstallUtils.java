@@ -46,6 +46,13 @@ public final class InstallUtils {
         if (apk == null || !apk.exists()) {
             return false;
         }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && !context.getPackageManager().canRequestPackageInstalls()) {
+            if (callback != null) {
+                callback.onResult(false, path);
+            }
+            return false;
+        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri uri;

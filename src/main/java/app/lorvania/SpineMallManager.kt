@@ -27,6 +27,9 @@ import com.evroro.basedata.user.UserInfo
  */
 object SpineMallManager {
 
+    /** The one manager, under the name its Kotlin callers use. */
+    val instance: SpineMallManager get() = this
+
     var model: LorvaNiaManager? = null
     var modelId: String? = null
     private var userModel: UserSpineModelResDto? = null
@@ -60,7 +63,7 @@ object SpineMallManager {
          * This is called only on success. On failure the recharge dialog opens instead, and the
          * caller hears nothing.
          */
-        var callBack: ((data: Any?) -> Unit)? = null //失败不设置响应回调
+        var callBack: ((expiredDay: Int) -> Unit)? = null //失败不设置响应回调
 
         /**
          * The error code is passed through as the dialog's "position". The current activity must
@@ -85,7 +88,7 @@ object SpineMallManager {
         priceId: String,
         friendUserGuid: String? = null,
         quantity: Int = 1,
-        callback: ((data: Any?) -> Unit)? = null
+        callback: ((expiredDay: Int) -> Unit)? = null
     ) {
         val subscriber = BuyGoodsSubscriber().apply { callBack = callback }
         RxTasks.subscribeOnIoObserveOnMain(

@@ -12,7 +12,7 @@ import unity.bridge.BaseUnityHandler
 abstract class UnityEventBridge(eventId: Int, myAccount: String) : AccountBase(eventId, myAccount), UnityPlayerHandler{
     abstract fun getChatRoomId(): String?
     abstract fun getRxManage(): RxManage?
-    abstract fun getBaseView(): BaseView?
+    abstract fun getBaseView(): BaseView<*>?
     abstract fun onUnityCall(actionId: String, param: String)
     var bridge: BaseUnityHandler? = null
 
@@ -34,7 +34,7 @@ abstract class UnityEventBridge(eventId: Int, myAccount: String) : AccountBase(e
             val chatRoomId = getChatRoomId()
 
             // 创建匿名内部类实例，并实现 onAction 方法
-            bridge = object : BaseUnityHandler(rxManage, baseView, keyCode, chatRoomId) {
+            bridge = object : BaseUnityHandler(rxManage, baseView, keyCode, chatRoomId.orEmpty()) {
                 override fun onAction(actionId: String, param: String) {
                     this@UnityEventBridge.onUnityCall(actionId, param)
                 }

@@ -1,18 +1,18 @@
 package app.relation;
 
 /**
- * Every relation action except applyRelation takes only the relation's string id.
+ * Every relation action except onDetailChanged takes only the relation's string id.
  */
 public interface RelationCallback {
-    void acceptRelation(String id);
+    void onFollow(String id);
 
-    void declineRelation(String id);
+    void onUnfollow(String id);
 
     void getRelationDetail(String id);
 
-    void removeRelation(String id);
+    void onBlock(String id);
 
-    void cancelRelation(String id);
+    void onReport(String id);
 
-    void applyRelation(String id, int type, int value, int extra);
+    void onDetailChanged(String id, int type, int value, int extra);
 }

@@ -19,7 +19,6 @@ import com.evroro.basedata.http.BaseResponseSubscriber;
 import com.evroro.basedata.http.UnityGameService;
 
 import forest.net.PresenterHelper;
-import formatter.CountFormatter;
 import gamemessage.CloseRoomEvent;
 import scheduler.SchedulerUtils;
 
@@ -171,7 +170,7 @@ public class ZennoVikManager implements ZennoVikPresenter.MatchPresenterView,
                     if (sBean.getList() == null || sBean.getList().isEmpty()) {
                         ZennoVikManager.this.stopMatch(0);
                     } else {
-                        FloatWindowManager.getInstance().setText(CountFormatter.format(sBean.getList().size()) + "款桌游匹配中");
+                        FloatWindowManager.getInstance().setText(sBean.getList().size() + "款桌游匹配中");
                     }
                 }
 

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.obneno.app.lib_base.net.BasePresenter;
-import com.obneno.app.lib_base.voice.signal.SignalMsgBean;
+import com.zalranor.detective.model.source.bean.signalbean.SignalMsgBean;
 import com.alrorix.model.gaming.UnityGameRoomIdResponse;
 
-import baseview.BaseView2;
+import forest.net.BaseView2;
 import app.rx.DisposableManager;
 import app.common.LogHelper;
 

@@ -44,7 +44,7 @@ class UnityGamePresenter(val view: GameContractView) : GameContractPresenter {
             override fun onNext(response: GetDavinciGameInfoResponse) {
                 val model = UnityBridgeMsgBean()
                 model.type = 803
-                model.gameType = IntoUnityGameUtil.getGameType(gameType)
+                model.gameType = with(IntoUnityGameUtil) { gameType.getGameType() }
                 model.addParam("davinStatus", response.status.toString())
                 // The status reaches Unity as a string param "davinStatus" inside JSON, sent to
                 // object "UnityKeepSing", method "receiveMessages".

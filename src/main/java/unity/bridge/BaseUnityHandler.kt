@@ -40,7 +40,7 @@ import app.monopoly2.KeyCodeMapper
 /**
  * type and roomId only seed currentType and currentRoomId. setRoom replaces both later.
  */
-abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView, private var type: Int, private var roomId: String) :
+abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView<*>?, private var type: Int, private var roomId: String) :
     UnityPlayerHandler {
     var currentType = type
         private set
@@ -103,7 +103,7 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView, pr
         currentType = KeyCodeMapper.mapKeyCode(type)
     }
 
-    override fun getUAData(): String? {
+    override fun getUAData(): String {
         LogHelper.debug("unity", "调用了获取ua的方法")
         // The result has the form "WSM/<value> (Android <system version>;<phone type>)".
         return "WSM/" + com.blankj.utilcode.util.AppUtils.getAppVersionName() + " (Android " + AppDeviceInfo.getSystemVersion() + ";" + AppDeviceInfo.getPhoneType() + ")"
@@ -129,7 +129,7 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView, pr
                     onResult(o as Boolean?)
                 }
 
-                override fun onNext( o: Any?) {
+                override fun onNext( o: Any) {
                     LogHelper.debug("unity", "action:" + actionId + " param:" + param)
                     // Any action id not matched below is passed to the subclass through onAction.
                     when (actionId) {
@@ -253,7 +253,7 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView, pr
                         "1001" -> {
                             // The request goes to the UnityBridge2 instance obtained with the
                             // current type and room id.
-                            UnityBridge2.getInstance(currentType, currentRoomId).dispatchRequest(param)
+                            UnityBridge2.initialize(currentType, currentRoomId).dispatchRequest(param)
                         }
                         "1003" -> {
                             //解析key,value值
@@ -265,7 +265,7 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView, pr
                             val params: JSONObject = JSON.parseObject(param)
                             val eventName: String? = params.getString("track")
                             val propJson: JSONObject = params.getJSONObject("properties")
-                            val iterator: Iterator<String> = propJson.keySet().iterator()
+                            val iterator: Iterator<String> = propJson.keys.iterator()
                             val props: MutableMap<String, Any> = HashMap()
                             while (iterator.hasNext()) {
                                 val k: String = iterator.next()

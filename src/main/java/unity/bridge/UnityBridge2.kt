@@ -63,7 +63,7 @@ class UnityBridge2 {
         val msgBean = UnityBridgeMsgBean()
         msgBean.type = 101
         msgBean.gameType = gameType
-        msgBean.param = GsonUtils.toJson(data)
+        msgBean.setParam(GsonUtils.toJson(data))
         sendMessage("UnityKeepSing", "receiveMessages", msgBean.toJson())
     }
     
@@ -94,7 +94,7 @@ class UnityBridge2 {
                     response.list.forEach {
                         val userFollowItemRes = UserFollowItemRes()
                         userFollowItemRes.apply {
-                            follow_status = if (it.is_followed()) 1 else 0
+                            follow_status = if (it.is_followed) 1 else 0
                             id = it.user_id
                             avatar = it.avatar
                             nickname = it.nickname

@@ -11,7 +11,7 @@ class UnityMessageSender {
      * Target object and method are read on each call, so changing the two properties affects later
      * sends. Any exception from UnitySendMessage is printed and swallowed.
      */
-    fun sendMessage(param: String) {
+    fun sendMessage(param: String?) {
         try {
             // 消息内容可能含有用户 token，不写入日志
             LogHelper.errorSwt("Http客户端发送的：$gameObjectName" + "__" + "$methodName");

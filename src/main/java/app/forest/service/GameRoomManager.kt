@@ -841,7 +841,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         // sees d, d-1, …, 0. For example, d=3 gives 3, 2, 1, 0 over about three seconds.
         Observable.intervalRange(0, d+1, 0, 1, TimeUnit.SECONDS).compose(
             SchedulerUtils.transformer()
-        ).subscribe(object : BaseObserver2() {
+        ).subscribe(object : BaseObserver2<Any>() {
             override fun onSubscribe(d1: Disposable) {
                 super.setShowLoading(d1, false)
                 countdown = d1
@@ -918,7 +918,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
     }
 
-    override fun receivePaintId(bean: PaintBoardIdBean?) {
+    override fun receivePaintId(bean: PaintBoardIdBean) {
         super.receivePaintId(bean)
     }
 
@@ -998,7 +998,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
                 val signalMsgBean: SignalEmotionBean =
                     (GsonUtils.fromJson(param, SignalEmotionBean::class.java) as SignalEmotionBean?)!!
                 val emotionType: Int = signalMsgBean.emotion.emotion_type
-                val fromUser: String = signalMsgBean.emotion.user
+                val fromUser: String = signalMsgBean.emotion.user.id
                 val emotionId: String = signalMsgBean.emotion.emotion_id
                 // An emotion is shown only when its id is found in the loaded emotions list, and
                 // the large animation URL is used.
@@ -1223,7 +1223,7 @@ class GameRoomManager  : SocketConnector.MessageListener{
         }
     }
 
-    override fun onMessage(req: VoiceDrawDataReq?, flag: Boolean) {
+    override fun onMessage(req: VoiceDrawDataReq, flag: Boolean) {
         super.onMessage(req, flag)
     }
 

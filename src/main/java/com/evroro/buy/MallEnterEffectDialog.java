@@ -143,7 +143,7 @@ public class MallEnterEffectDialog extends MallBaseDialog {
             }
         } else if (view.getId() == R.id.tv_give) {
             if (selectedPrice != null) {
-                giveGoods(selectedPrice.getPriceId(), "1");
+                showGiveDialog(selectedPrice.getPriceId(), "1");
 
             }
         }

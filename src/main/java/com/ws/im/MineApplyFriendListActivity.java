@@ -75,7 +75,7 @@ public class MineApplyFriendListActivity extends WSMBroadCastActivity {
                 .build()
                 .register(ContactSearchResDto.class, new BaseItemBinder<ContactSearchResDto>() {
                     @Override
-                    public void convert(BaseViewHolder holder, ContactSearchResDto bean, int position, List<?> paylod) {
+                    public void convert(BaseViewHolder holder, ContactSearchResDto bean, int position, List<Object> paylod) {
 
                         TextView tvName = holder.getView(R.id.tv_name);
                         ShapeTextView stvInvite = holder.getView(R.id.stv_invite);
@@ -318,7 +318,7 @@ public class MineApplyFriendListActivity extends WSMBroadCastActivity {
                 .build()
                 .register(ApplyContactListResDto.MsgListBean.class, new BaseItemBinder<ApplyContactListResDto.MsgListBean>() {
                     @Override
-                    public void convert(BaseViewHolder holder, ApplyContactListResDto.MsgListBean bean, int position, List<?> paylod) {
+                    public void convert(BaseViewHolder holder, ApplyContactListResDto.MsgListBean bean, int position, List<Object> paylod) {
                         TextView tvName = holder.getView(R.id.tv_name);
                         ShapeTextView applyAccept = holder.getView(R.id.apply_accept);
                         TextView stvIgnore = holder.getView(R.id.stv_ignore);

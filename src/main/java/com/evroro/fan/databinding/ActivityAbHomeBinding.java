@@ -23,16 +23,16 @@ public abstract class ActivityAbHomeBinding extends ViewDataBinding {
   public final FrameLayout playFrame;
 
   @NonNull
-  public final ShapeRelativeLayout shapeLayout;
+  public final ShapeRelativeLayout publishDaziTv;
 
   @NonNull
   public final LayoutTopBinding topHeader;
 
   public ActivityAbHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout playFrame, ShapeRelativeLayout shapeLayout, LayoutTopBinding topHeader) {
+      FrameLayout playFrame, ShapeRelativeLayout publishDaziTv, LayoutTopBinding topHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playFrame = playFrame;
-    this.shapeLayout = shapeLayout;
+    this.publishDaziTv = publishDaziTv;
     this.topHeader = topHeader;
   }
 

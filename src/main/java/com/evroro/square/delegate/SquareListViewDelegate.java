@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.square.SquareItemBinder;
-import binder.ConfressionTopBinder;
+import app.square.ConfessionTopBinder;
 
 import app.feedback.RouterHelper;
 
@@ -83,7 +83,7 @@ public class SquareListViewDelegate extends ViewDelegate {
     public RecycleViewRefreshLayout refreshLayout;
     public SquareItemStyleBuilder colorHelper = new SquareItemStyleBuilder();
     public SquareHotTopicListResDto hotTopicData;
-    public ConfressionTopBinder confressBinder = new ConfressionTopBinder();
+    public ConfessionTopBinder confressBinder = new ConfessionTopBinder();
     public ArrayList<Integer> tagIcons = new ArrayList<>();
     /**
      * Stays false until the first scroll-state change, so onScrolled callbacks that come before

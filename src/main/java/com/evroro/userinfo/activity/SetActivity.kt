@@ -215,7 +215,7 @@ class SetActivity : BaseBindingActivity<BaseViewModel, ActivitySetBinding>() {
 
     fun fetchAppVersion() {
         RxTasks.subscribeOnIoObserveOnMain(
-            SystemConfigReqService.getInstance().service.getConfig(
+            SystemConfigReqService.getInstance().service.getSysConfig(
                 FormReq.create().addParam("key", "app_version_android")
             )
         ).subscribe(object : ResponseSubscriber<AppVersionRes>() {

@@ -23,11 +23,11 @@ class GetRoleToFriendPop(
      * Left empty: in request mode a pick goes through the item-child click listener set in
      * onCreate, which asks for confirmation before calling sendClick.
      */
-    override fun onFriendSelected(data: ContactListResDto.FriendListBean.UserListBean?) {
+    override fun showSendConfirm(user: ContactListResDto.FriendListBean.UserListBean?) {
 
     }
 
-    override fun isRequestMode(): Boolean {
+    override fun isMultiSelect(): Boolean {
         return true
     }
 
@@ -35,7 +35,7 @@ class GetRoleToFriendPop(
      * Searches the whole stored response, not the card/debris-filtered list from getContactList.
      * An empty query restores the grouped list.
      */
-    override fun filterFriends() {
+    override fun doSearch() {
         val searchStr = et_search.text.toString()
         if (!TextUtils.isEmpty(searchStr)){
             val searchFriendList = mutableListOf<ContactListResDto.FriendListBean.UserListBean>()
@@ -61,7 +61,7 @@ class GetRoleToFriendPop(
 
         }else{
             search_friend.requestFocus()
-            showFriendList(originResponse?.friendList)
+            updateFriendList(originResponse?.friendList)
 
         }
     }
@@ -70,7 +70,7 @@ class GetRoleToFriendPop(
     override fun onCreate() {
         super.onCreate()
         search_friend.setOnClickListener {
-            filterFriends()
+            doSearch()
         }
         card_get_title.text = "选择索要的好友"
         listAdapter?.setOnItemChildClickListener { adapter, view, position ->
@@ -107,7 +107,7 @@ class GetRoleToFriendPop(
 
             override fun onSuccess(responseDto: ContactListResDto) {
                 super.onSuccess(responseDto)
-                // The full response is kept so filterFriends can rebuild the list from it.
+                // The full response is kept so doSearch can rebuild the list from it.
                 originResponse = responseDto
                 val friendList = mutableListOf<ContactListResDto.FriendListBean.UserListBean>()
                 responseDto.friendList?.let { dataList->

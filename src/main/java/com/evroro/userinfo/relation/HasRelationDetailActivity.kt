@@ -63,7 +63,7 @@ import app.navigation.NavigationHelper
 import app.install.PriceTypeFormatter
 import app.feedback.RouterHelper
 import router.Router
-import theme.RelationColorType
+import relation.RelationColorType
 
 /**
  * Detail screen for an existing relation. It shows both users, an intro-plus-anniversary banner,

@@ -19,7 +19,7 @@ import viewext.showIf
 import app.feedback.ServiceRouter
 
 @Route(path = "/userinfo/SealUpRelationActivity")
-@Presenter(value = [RelationDefaultPresenter::class])
+@Presenter(RelationDefaultPresenter::class)
 class SealUpRelationActivity : HasRelationDetailActivity() {
 
     companion object {

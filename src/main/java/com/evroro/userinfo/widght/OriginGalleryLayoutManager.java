@@ -20,6 +20,10 @@ public class OriginGalleryLayoutManager extends LinearLayoutManager {
         default void onItemSelected(RecyclerView recyclerView, View item, int position) {
             GalleryItemHelper.onItemSelected(this, recyclerView, item, position);
         }
+
+        /** The item in the centre once scrolling has stopped, each time it stops. */
+        default void onItemSettled(RecyclerView recyclerView, View item, int position) {
+        }
     }
 
     public interface ItemTransformer {
@@ -138,6 +142,9 @@ public class OriginGalleryLayoutManager extends LinearLayoutManager {
             if (onItemSelectedListener != null) {
                 onItemSelectedListener.onItemSelected(recyclerView, snap, position);
             }
+        }
+        if (onItemSelectedListener != null) {
+            onItemSelectedListener.onItemSettled(recyclerView, snap, position);
         }
     }
 }

@@ -109,7 +109,7 @@ public class IntroduceStateActivity extends BaseGuideActivity implements GuideCo
         PortraitGuide portraitGuide = new PortraitGuide();     //头像（Mi）
 
         // The portrait step reveals the user's portrait together with the guide background.
-        portraitGuide.setShowCallback(()->showViews(bgiMi,bgLayout));
+        portraitGuide.setOnAnimationEndListener(()->showViews(bgiMi,bgLayout));
 
        final GuidePage page = new MultiPortraitDialogGuide();
 

@@ -1710,7 +1710,7 @@ public class GameStreamService extends Service implements BaseView2 {
 						.appendColorContent(msg, "#6DFFC6")
 						.appendClickedContent(toName, SchemeGenerator.createUserScheme(toUid, toUid))
 						.appendColorContent(count + "个" + giftName, "#6DFFC6")
-						.appendIcons(size, ImgPathGenerator.scaleH(giftImgUrl, size)).build().getContent()
+						.appendIcons(size, ImgPathGenerator.scaleH(giftImgUrl, size)).build().getContent().toString()
 				);
 				ChannelMessageInstant.INSTANCE.getCurrentChannelList().add(bean);
 				EventBusUtils.post(new GamingGiftEvent(bean));

@@ -248,7 +248,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
         titles.add("背包")
         val list = ArrayList<Fragment?>()
         roomGiftListFragment = RoomGiftListFragment.newInstance("interactive", cate)
-        roomGiftListFragment?.giveGiftCallback = giveGiftCallback
+        roomGiftListFragment?.setGiveGiftCallback(giveGiftCallback)
         roomGiftListFragment?.setDataSuccessCallback(object : GiftDataSuccessCallback {
             // This label is the only place firstChargeStatus is set in this class; onClick reads
             // it for tv_top_up.

@@ -35,7 +35,7 @@ class PopWebDetailFragment : BaseSwtMVPFragment<Any>() {
     private val urlIntercept = WVUrlIntercept()
 
     companion object {
-        fun create(url: String?) = PopWebDetailFragment().also {
+        fun newInstance(url: String?) = PopWebDetailFragment().also {
             val bundle = Bundle()
             bundle.putString("url", url)
             it.arguments = bundle

@@ -99,6 +99,10 @@ open class CommonTitleBar : RelativeLayout {
         rightTvClick = click
     }
 
+    fun setTitleClick(click: () -> Unit) {
+        titleView.setOnClickListener { click() }
+    }
+
     /** The colour of the title and the right text. */
     fun setTextColor(color: Int) {
         titleView.setTextColor(color)

@@ -41,7 +41,7 @@ class ForestNewRankListActivity :
         val commonNavigatorAdapter =
             TabAdapter(tabTitleList, padding, normalColor, selectedColor, this)
         commonNavigator.adapter = commonNavigatorAdapter
-        mViewBind.tabIndicator.navigator = commonNavigator
+        mViewBind.miTabs.navigator = commonNavigator
     }
 
 
@@ -92,14 +92,14 @@ class ForestNewRankListActivity :
         }
 
         // The pager gets its adapter before the tab navigator is built and bound to it.
-        mViewBind.rankPager.setAdapter(
+        mViewBind.newRankVp.setAdapter(
             XjLazyPagerAdapter(supportFragmentManager, tabFragments)
         )
         initTabs(tabTitles)
-        ViewPagerHelper.bind(mViewBind.tabIndicator, mViewBind.rankPager)
+        ViewPagerHelper.bind(mViewBind.miTabs, mViewBind.newRankVp)
 
         // 监听页面滑动
-        mViewBind.rankPager.addOnPageChangeListener(object :
+        mViewBind.newRankVp.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -146,13 +146,13 @@ class ForestNewRankListActivity :
         } else {
             tab = 0
         }
-        mViewBind.rankPager.setCurrentItem(tab)
+        mViewBind.newRankVp.setCurrentItem(tab)
     }
 
     private fun setIndicatorGradientPurple() {
         val startColor = "#FFE8BAFF".toColorInt()
         val middleColor = "#FF9D7FFF".toColorInt()
-        mViewBind.rankListBackground.setGradient(
+        mViewBind.rankListBgIv.setGradient(
             colors = intArrayOf(startColor, middleColor),
             angle = 0f
         )
@@ -162,7 +162,7 @@ class ForestNewRankListActivity :
         val startColor = "#FF80CFDF".toColorInt()   // 青色
         val middleColor = "#FF80CFDF".toColorInt()
 
-        mViewBind.rankListBackground.setGradient(
+        mViewBind.rankListBgIv.setGradient(
             colors = intArrayOf(startColor, middleColor),
             angle = 0f
         )
@@ -175,7 +175,7 @@ class ForestNewRankListActivity :
         val startColor = "#FFB4A3DF".toColorInt()
         val middleColor = "#FFB4A3DF".toColorInt()
 
-        mViewBind.rankListBackground.setGradient(
+        mViewBind.rankListBgIv.setGradient(
             colors = intArrayOf(startColor, middleColor),
             angle = 0f
         )
@@ -188,7 +188,7 @@ class ForestNewRankListActivity :
         val startColor = "#FF8DC0E6".toColorInt()   // 天蓝色
         val middleColor = "#FF8DC0E6".toColorInt()
 
-        mViewBind.rankListBackground.setGradient(
+        mViewBind.rankListBgIv.setGradient(
             colors = intArrayOf(startColor, middleColor),
             angle = 0f
         )
@@ -200,7 +200,7 @@ class ForestNewRankListActivity :
     private fun setIndicatorGradientGreen() {
         val startColor = "#FF73C5B1".toColorInt()   // 绿色
         val middleColor = "#FF73C5B1".toColorInt()
-        mViewBind.rankListBackground.setGradient(
+        mViewBind.rankListBgIv.setGradient(
             colors = intArrayOf(startColor, middleColor),
             angle = 0f
         )
@@ -212,7 +212,7 @@ class ForestNewRankListActivity :
     private fun setIndicatorGradientPink() {
         val startColor = "#FFF2AAC2".toColorInt()   // 粉色
         val middleColor = "#FFF2AAC2".toColorInt()
-        mViewBind.rankListBackground.setGradient(
+        mViewBind.rankListBgIv.setGradient(
             colors = intArrayOf(startColor, middleColor),
             angle = 0f
         )
@@ -227,7 +227,7 @@ class ForestNewRankListActivity :
         // A missing extra becomes an empty string, which setupPages maps to page 0.
         val tabCurrent = intent.getStringExtra("level_top") ?: ""
         val level_second = intent.getStringExtra("level_second") ?: ""
-        updateToolbarTopMargin(mViewBind.toolbarContainer)
+        updateToolbarTopMargin(mViewBind.forestToolbarDefContainer)
 
         setupPages(tabCurrent, level_second)
 

@@ -147,7 +147,7 @@ class RankCharmListMainFragment : BaseBindingFragment<BaseViewModel, FragmentFor
         // Page i is created with index i, so each child matches titles[i] and its tab.
         for (i in titles.indices) {
             fragments.add(
-                NewForestRankListFragment.FACTORY.create(this@RankCharmListMainFragment.rankType, i)
+                NewForestRankListFragment.newInstance(this@RankCharmListMainFragment.rankType, i)
             )
         }
         mViewBind.newRankItemPager.adapter =

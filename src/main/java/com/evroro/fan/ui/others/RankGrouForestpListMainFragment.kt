@@ -143,7 +143,7 @@ class RankGrouForestpListMainFragment : BaseBindingFragment<BaseViewModel, Fragm
         // Page i is created with index i, so each child matches titles[i] and its tab.
         for (i in titles.indices) {
             fragments.add(
-                ForestMiTuanRankListFragment.create(this@RankGrouForestpListMainFragment.rankType, i)
+                ForestMiTuanRankListFragment.newInstance(this@RankGrouForestpListMainFragment.rankType, i)
             )
         }
         mViewBind.newRankItemPager.adapter =

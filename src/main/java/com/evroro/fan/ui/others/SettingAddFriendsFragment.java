@@ -133,18 +133,18 @@ public class SettingAddFriendsFragment extends LazyLoadFragment {
                     public void onSuccess(LimitAddFriendResDto t) throws Exception {
                         super.onSuccess(t);
                         if (t != null) {
-                            // Must be set before showData so the first binding already marks the
+                            // Must be set before setData so the first binding already marks the
                             // server's selected gift.
                             currentGiftId = findSelectedGiftId(t.giftList);
-                            adapterHelper.showData(true, true, t.giftList);
-                        } else adapterHelper.showEmpty();
+                            adapterHelper.setData(true, true, t.giftList);
+                        } else adapterHelper.setData(null);
                     }
 
                     @Override
                     public void onFailure(int code, String msg) throws Exception {
                         super.onFailure(code, msg);
                         ToastUtils2.show(msg);
-                        adapterHelper.showEmpty();
+                        adapterHelper.onLoadFailed(true);
                     }
                 });
     }

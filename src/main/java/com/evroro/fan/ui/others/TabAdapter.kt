@@ -36,7 +36,7 @@ class TabAdapter(
         simplePagerTitleView.setOnClickListener {
             // Changing the current item also fires onPageSelected, so the background colour
             // follows the tab change.
-            activity.mViewBind.rankPager.currentItem = index
+            activity.mViewBind.newRankVp.currentItem = index
         }
         return simplePagerTitleView
     }

@@ -113,7 +113,7 @@ public class TrashClueBinder extends BaseItemBinder<GameClueListResDto.ClueListB
     }
 
     @Override
-    public void onItemLongClick(View view, int i, Object itemData) {
-        handleItemLongClick(view, i, (GameClueListResDto.ClueListBean) itemData);
+    public void onItemLongClick(View view, int i, GameClueListResDto.ClueListBean itemData) {
+        handleItemLongClick(view, i, itemData);
     }
 }

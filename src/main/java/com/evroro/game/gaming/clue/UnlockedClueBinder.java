@@ -125,7 +125,7 @@ public class UnlockedClueBinder extends BaseItemBinder<GameClueListResDto.ClueLi
     }
 
     @Override
-    public void onItemLongClick(View view, int i, Object itemData) {
-        handleItemLongClick(view, i, (GameClueListResDto.ClueListBean) itemData);
+    public void onItemLongClick(View view, int i, GameClueListResDto.ClueListBean itemData) {
+        handleItemLongClick(view, i, itemData);
     }
 }

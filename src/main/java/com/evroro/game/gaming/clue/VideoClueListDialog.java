@@ -289,7 +289,7 @@ public class VideoClueListDialog extends BaseDialog {
         }
         GameReqService.getInstance()
                 .getService()
-                .getClueList(new GameClueListReqDto(requestSceneId))
+                .getCluesClassList(new GameClueListReqDto(requestSceneId))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(observer);

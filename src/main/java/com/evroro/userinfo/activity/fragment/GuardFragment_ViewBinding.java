@@ -12,7 +12,7 @@ import com.demo.base.ui.view.RecycleViewRefreshLayout;
 import com.evroro.userinfo.R;
 
 /**
- * The class is open for subclassing. An override of unbind must call this one so that rvrLayout is
+ * The class is open for subclassing. An override of unbind must call this one so that refreshLayout is
  * still cleared.
  */
 public class GuardFragment_ViewBinding implements Unbinder {
@@ -22,7 +22,7 @@ public class GuardFragment_ViewBinding implements Unbinder {
   public GuardFragment_ViewBinding(GuardFragment target, View source) {
     this.target = target;
 
-    target.rvrLayout = Utils.findRequiredViewAsType(source, R.id.rvr_layout, "field 'rvrLayout'", RecycleViewRefreshLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.rvr_layout, "field 'rvrLayout'", RecycleViewRefreshLayout.class);
   }
 
   @Override
@@ -33,6 +33,6 @@ public class GuardFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.rvrLayout = null;
+    target.refreshLayout = null;
   }
 }

@@ -33,7 +33,7 @@ class RelationDefaultPresenter(view: RelationDefaultContract.View) : BaseVMPrese
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getUserHasRelationDetails(FormReq.create().addParam("relationId", relationId))).subscribe(object : ResponseSubscriber<HasRelationDetailBean>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
-                add(d)
+                viewModel.add(d)
             }
 
             override fun onSuccess(responseDto: HasRelationDetailBean) {
@@ -48,7 +48,7 @@ class RelationDefaultPresenter(view: RelationDefaultContract.View) : BaseVMPrese
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getUserIntimateDetails(FormReq.create().addParam("targetUserGuid", userId))).subscribe(object : ResponseSubscriber<NormalRelationDetailBean>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
-                add(d)
+                viewModel.add(d)
             }
 
             override fun onSuccess(responseDto: NormalRelationDetailBean) {
@@ -58,7 +58,7 @@ class RelationDefaultPresenter(view: RelationDefaultContract.View) : BaseVMPrese
         })
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<RelationDefaultViewModel> {
         return RelationDefaultViewModel::class.java
     }
 
@@ -92,7 +92,7 @@ class RelationDefaultPresenter(view: RelationDefaultContract.View) : BaseVMPrese
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.applyNewRelation(FormReq.create().addParam("applyUserGuid", guid).addParam("type", type).addParam("useCard", useCard).addParam("useDiamond", useDiamond))).subscribe(object : ResponseSubscriber<Any>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
-                add(d)
+                viewModel.add(d)
             }
 
             // super.onFailure runs first for every code. Only code 100100 also calls

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
-import c4.MapUtils
+import util.MapUtils
 import util.ViewClickUtil
 import com.demo.base.rx.RxTasks
 import com.demo.base.ui.base.BaseDialog
@@ -195,7 +195,7 @@ open class SpineActionDialog(
                 tv_right.text = "非卖品"
             }
         } else {
-            if (!MapUtils.orEmpty(goods.goodsPriceList).isNullOrEmpty())  {
+            if (!MapUtils.emptyIfNull(goods.goodsPriceList).isNullOrEmpty())  {
                 ViewClickUtil.visible(group_buy)
                 ViewClickUtil.gone(tv_activity_text)
                 val data = ArrayList<CartItemLevel>()

@@ -42,9 +42,9 @@ public abstract class StoreLevelColor {
     }
 
     /**
-     * Raw map keyed 0 to 4; any other key gives null.
+     * Keyed 0 to 4; any other key gives null.
      */
-    public static Map levels = new HashMap<Integer, LevelColor>() {{
+    public static Map<Integer, LevelColor> levels = new HashMap<Integer, LevelColor>() {{
         put(0, new LevelColor("全部", 0xFF695CF6, 0xFF695CF6));
         put(1, new LevelColor("普通(N)", 0xFFB9C0CF, 0xFFF6F7FA));
         put(2, new LevelColor("高级(R)", 0xFF53C6FF, 0xFF99C2FF));

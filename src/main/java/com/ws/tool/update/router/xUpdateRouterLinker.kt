@@ -80,7 +80,7 @@ class xUpdateRouterLinker : ModuleRouterLinker<Bundle>() {
                 SystemConfigReqService
                     .getInstance()
                     .service
-                    .fetch(
+                    .getSysConfig(
                         FormReq.create()
                             .addParam("key", "app_version_android")
                     )

@@ -410,7 +410,7 @@ open class UnityRoomListActivity<mode : BaseViewModel, bind : ActivityForestRoom
                         val otherRv =
                             otherView.findViewById<RecyclerView>(R.id.other_unity_room_rv)
                         val otherAdapter = UnitGameRoomListAdapter()
-                        otherRv.setAdapter(otherAdapter)
+                        otherRv!!.setAdapter(otherAdapter)
                         otherAdapter.setNewData(response.other_list)
                         otherAdapter.setOnItemClickListener { _, _, position ->
                             val item = otherAdapter.getItem(position) as UnityGameRoomItem

@@ -6,7 +6,6 @@ import app.context.AppContext
 import app.config.AppConfig
 import app.config.ChannelHelper
 import app.game.TabletopRoomController
-import globals.AppGlobals
 import app.common.LogHelper
 import app.anim.NetworkUtils
 import app.monopoly2.UnityEventBridge
@@ -72,7 +71,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
         @JvmStatic
         fun refreshRoom(mSurvivor: DavinSurvivor) {
             // Room info is requested at most once per 2 s (2 * 1000 ms).
-            if (NetworkUtils.isNetworkAvailable(AppGlobals.context) && System.currentTimeMillis() - mSurvivor.lastRefreshTime > 2 * 1000) {
+            if (NetworkUtils.isNetworkAvailable(AppContext.getContext()) && System.currentTimeMillis() - mSurvivor.lastRefreshTime > 2 * 1000) {
                 if (mSurvivor.presenter != null) {
                     mSurvivor.presenter!!.requestRoomInfo(mSurvivor.roomId)
                 }
@@ -120,7 +119,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
         param.put("app_version", AppUtils.getAppVersionName())
         unityBridgeMsgBean.setParam(param.toString())
         unityBridgeMsgBean.type = 802
-        unityBridgeMsgBean.setGameType(IntoUnityGameUtil.getGameType(getAccountId()))
+        unityBridgeMsgBean.setGameType(with(IntoUnityGameUtil) { getAccountId().getGameType() })
         sendToUnity("UnityKeepSing", "receiveMessages", unityBridgeMsgBean.toJson())
         if (Constant.HTTP_DEBUG_MODE) {
             sendToUnity("Canvas", "showVersion", "")
@@ -225,7 +224,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
                 }
                 val mUnity: UnityBridgeMsgBean = UnityBridgeMsgBean()
                 mUnity.type = -2
-                mUnity.setGameType(IntoUnityGameUtil.getGameType(getAccountId()))
+                mUnity.setGameType(with(IntoUnityGameUtil) { getAccountId().getGameType() })
                 val baseUrl: String = AppConfig.getServerDataPath()
                 mUnity.addParam("host", baseUrl)
                 mUnity.addParam("header", headers)
@@ -233,7 +232,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
                 // 0).
                 sendToUnity("UnityKeepSing", "receiveMessages", mUnity.toJson())
                 val unityBridgeMsgBean2: UnityBridgeMsgBean = UnityBridgeMsgBean()
-                unityBridgeMsgBean2.setGameType(IntoUnityGameUtil.getGameType(getAccountId()))
+                unityBridgeMsgBean2.setGameType(with(IntoUnityGameUtil) { getAccountId().getGameType() })
                 unityBridgeMsgBean2.type = 0
                 unityBridgeMsgBean2.addParam("bbdzt-language", "zh-Hans")
                 sendToUnity("UnityKeepSing", "receiveMessages", unityBridgeMsgBean2.toJson())

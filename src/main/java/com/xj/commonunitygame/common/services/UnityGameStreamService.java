@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.hyphenate.easeui.utils.UnityChannelMessageInstant;
-import com.zalranor.detective.model.event.ExitBackgroundTaskEvent;
+import com.obneno.app.lib_base.event.ExitBackgroundTaskEvent;
 import com.zalranor.detective.model.grpc.GrpcObserver;
 import com.zalranor.detective.model.grpc.GrpcStreamObserver;
 import com.zalranor.detective.model.listener.InitGRPCListener;
@@ -93,7 +93,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
      * Created when initGrpc succeeds and set back to null by quitStream, so null means no stream
      * context is in use.
      */
-    public Context.a_2 cancellableContext;
+    public Context.CancellableContext cancellableContext;
 
     /**
      * Despite its name this is an io.grpc.Context derived from cancellableContext; quitStream
@@ -640,15 +640,15 @@ public class UnityGameStreamService extends Service implements BaseView2 {
             // The context is dropped before the observer completes; a second call finds
             // streamObserver null and stops after the counters.
             if (cancellableContext != null) {
-                cancellableContext.E(androidContext);
-                cancellableContext.S(null);
+                cancellableContext.detach(androidContext);
+                cancellableContext.cancel(null);
                 cancellableContext = null;
             }
             streamObserver.onCompleted();
             // Clearing the field lets the next connect install a new observer; the heartbeat
             // checks it for null before injecting an error.
             streamObserver = null;
-            rxManage.clear(false);
+            rxManage.clear();
         }
 
     }
@@ -1049,6 +1049,13 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         GrpcStubs.newGameStub(-1).follow(request, new GrpcStreamObserver(emitter));
     }
 
+    /**
+     * The service runs the room calls itself and keeps no presenter.
+     */
+    @Override
+    public void setPresenter(Object presenter) {
+    }
+
     @Override
     public void onError2(ExceptionHandle.ResponeThrowable responeThrowable) {
         // With no room observers registered, the error is shown as a toast instead.
@@ -1156,8 +1163,8 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         initGrpc(new InitGRPCListener() {
             @Override
             public void onSuccess() {
-                cancellableContext = Context.D().O();
-                androidContext = cancellableContext.r();
+                cancellableContext = Context.current().withCancellation();
+                androidContext = cancellableContext.attach();
             }
 
             @Override
@@ -1196,9 +1203,9 @@ public class UnityGameStreamService extends Service implements BaseView2 {
         initGrpc(new InitGRPCListener() {
             @Override
             public void onSuccess() {
-                cancellableContext = Context.D().O();
-                androidContext = cancellableContext.r();
-                cancellableContext.L(runnable);
+                cancellableContext = Context.current().withCancellation();
+                androidContext = cancellableContext.attach();
+                cancellableContext.run(runnable);
 
             }
 
@@ -1491,7 +1498,7 @@ public class UnityGameStreamService extends Service implements BaseView2 {
                     appendColorContent(param.getGiftCount() + "个" + param.getGiftName(), "#6DFFC6").
                     appendIcons(ConvertUtils.dp2px(22f), new String[]{ImgPathGenerator.scaleH(param.getGiftImage(), ConvertUtils.dp2px(22f))}
                     ).build();
-            gameMessageBean.setContent(msg.getContent());
+            gameMessageBean.setContent(msg.getContent().toString());
             // Each recipient gets its own message, appended to the current channel list and posted
             // as a GamingGiftEvent.
             UnityChannelMessageInstant.INSTANCE.getCurrentChannelList().add(gameMessageBean);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.demo.base.ui.view.CommonRefreshLayout;
 import com.demo.base.ui.view.RecycleViewRefreshLayout;
 
 import java.util.ArrayList;
@@ -47,6 +48,8 @@ public class MultiAdapterHelper {
     }
 
     private final RecycleViewRefreshLayout refreshLayout;
+    /** The pull layout instead, where the list sits in a {@link CommonRefreshLayout}. */
+    private CommonRefreshLayout commonRefreshLayout;
     private final RecyclerView recyclerView;
     private final MultiTypeAdapter adapter = new MultiTypeAdapter();
     private final List<Object> items = new ArrayList<>();
@@ -124,6 +127,29 @@ public class MultiAdapterHelper {
         return new MultiAdapterHelper(refreshLayout, recyclerView);
     }
 
+    public static MultiAdapterHelper create(CommonRefreshLayout refreshLayout, RecyclerView recyclerView) {
+        MultiAdapterHelper helper = new MultiAdapterHelper(null, recyclerView);
+        helper.commonRefreshLayout = refreshLayout;
+        if (refreshLayout != null) {
+            refreshLayout.setOnRefreshListener(layout -> {
+                if (helper.freshListener != null) {
+                    helper.freshListener.onFreshPre(true);
+                    helper.freshListener.onFresh();
+                } else {
+                    refreshLayout.finishRefresh();
+                }
+            });
+            refreshLayout.setOnLoadMoreListener(layout -> {
+                if (helper.loadMoreListener != null) {
+                    helper.loadMoreListener.onLoadMore();
+                } else {
+                    refreshLayout.finishLoadMore();
+                }
+            });
+        }
+        return helper;
+    }
+
     // ---- set-up ----
 
     private void applyLayout() {
@@ -179,6 +205,10 @@ public class MultiAdapterHelper {
         return this;
     }
 
+    public MultiAdapterHelper linearLayout() {
+        return useLinearLayout();
+    }
+
     public MultiAdapterHelper useLinearLayout() {
         grid = false;
         spanCount = 1;
@@ -218,12 +248,18 @@ public class MultiAdapterHelper {
         if (refreshLayout != null) {
             refreshLayout.setLoadMoreEnabled(enabled);
         }
+        if (commonRefreshLayout != null) {
+            commonRefreshLayout.setEnableLoadMore(enabled);
+        }
         return this;
     }
 
     public MultiAdapterHelper setRefreshEnabled(boolean enabled) {
         if (refreshLayout != null) {
             refreshLayout.setRefreshEnabled(enabled);
+        }
+        if (commonRefreshLayout != null) {
+            commonRefreshLayout.setEnableRefresh(enabled);
         }
         return this;
     }
@@ -249,6 +285,12 @@ public class MultiAdapterHelper {
 
     public <T> MultiAdapterHelper register(Class<? extends T> clazz, ItemBinder<T, ?> binder) {
         adapter.register(clazz, binder);
+        return this;
+    }
+
+    /** Rows of one class drawn by several binders; the linker picks the binder's index for each row. */
+    public MultiAdapterHelper registerLinker(Class<?> clazz, ItemLinker linker, ItemBinder<?, ?>... binders) {
+        adapter.registerLinker(clazz, linker, binders);
         return this;
     }
 
@@ -290,6 +332,9 @@ public class MultiAdapterHelper {
         if (refreshLayout != null) {
             refreshLayout.setLoadMoreEnabled(loadMoreEnabled && !isLast);
         }
+        if (commonRefreshLayout != null) {
+            commonRefreshLayout.setEnableLoadMore(loadMoreEnabled && !isLast);
+        }
     }
 
     /** Shows all the rows at once: one page, the last. */
@@ -299,6 +344,18 @@ public class MultiAdapterHelper {
 
     public void setData(boolean isFresh, boolean isLast, List<?> data) {
         setData(data, isFresh, isLast);
+    }
+
+    /** The whole list in one call: the head rows, then the data rows, in place of the rows shown. */
+    public void setData(boolean isFresh, boolean isLast, List<?> head, List<?> data) {
+        List<Object> rows = new ArrayList<>();
+        if (head != null) {
+            rows.addAll(head);
+        }
+        if (data != null) {
+            rows.addAll(data);
+        }
+        setData(rows, true, isLast);
     }
 
     public void setVals(boolean isFresh, boolean isLast, List<?> data) {
@@ -314,6 +371,11 @@ public class MultiAdapterHelper {
     }
 
     public void setPageData(List<?> data, boolean isFresh, boolean isLast, int pageNum) {
+        setData(data, isFresh, isLast);
+        this.pageNum = pageNum;
+    }
+
+    public void setListData(List<?> data, boolean isFresh, boolean isLast) {
         setData(data, isFresh, isLast);
     }
 
@@ -349,15 +411,29 @@ public class MultiAdapterHelper {
         onLoadFailed(false);
     }
 
+    /** A failed next page: ends the load-more. */
+    public void loadMoreFail() {
+        onLoadFailed(false);
+    }
+
     public void finishLoading() {
         if (refreshLayout != null) {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoad();
         }
+        if (commonRefreshLayout != null) {
+            commonRefreshLayout.finishRefresh();
+            commonRefreshLayout.finishLoadMore();
+        }
     }
 
     public Object getItem(int position) {
         return position >= 0 && position < items.size() && !emptyShown ? items.get(position) : null;
+    }
+
+    /** The last row, or null while there is none. */
+    public Object getLastItem() {
+        return emptyShown || items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
     public void removeItem(int position) {
@@ -396,6 +472,11 @@ public class MultiAdapterHelper {
 
     public void notifyItemChanged(int position) {
         adapter.notifyItemChanged(position);
+    }
+
+    /** Redraws one row with the type as its payload, so a binder may rebind only part of it. */
+    public void notifyItemChangedWithType(int position, int type) {
+        adapter.notifyItemChanged(position, type);
     }
 
     public void notifyDataSetChanged() {
@@ -438,5 +519,56 @@ public class MultiAdapterHelper {
             }
             text.setText(emptyText);
         }
+    }
+
+    // ---- paging, single rows and load errors (the user part's callers) ----
+
+    /** The page number the last setPageData reported. */
+    private int pageNum;
+
+    /** The page to ask for on load-more: the one after the last page shown. */
+    public int getNextPage() {
+        return pageNum + 1;
+    }
+
+    /** Redraws one row after its item changed. */
+    public void refreshItem(int position) {
+        adapter.notifyItemChanged(position);
+    }
+
+    /** Shows the one item as the whole list. */
+    public void setItem(Object item) {
+        List<Object> one = new ArrayList<>();
+        one.add(item);
+        setData(one, true, true);
+    }
+
+    public void setItems(boolean isFresh, boolean isLast, List<?> data) {
+        setData(data, isFresh, isLast);
+    }
+
+    /** A page with header rows before its items. */
+    public void setItems(boolean isFresh, boolean isLast, List<?> data, List<?> headers) {
+        List<Object> all = new ArrayList<>();
+        if (headers != null) {
+            all.addAll(headers);
+        }
+        if (data != null) {
+            all.addAll(data);
+        }
+        setData(all, isFresh, isLast);
+    }
+
+    /** A failed load: a list without rows shows its empty row. */
+    public void showLoadError() {
+        onLoadFailed(true);
+    }
+
+    public void showLoadError(boolean isFresh) {
+        onLoadFailed(isFresh);
+    }
+
+    public void setLoadError(boolean isFresh) {
+        onLoadFailed(isFresh);
     }
 }

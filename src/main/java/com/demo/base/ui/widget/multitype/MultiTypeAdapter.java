@@ -19,6 +19,7 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private List<?> items;
     private final List<Class<?>> classes = new ArrayList<>();
     private final List<ItemBinder<?, ?>> binders = new ArrayList<>();
+    private final List<ItemLinker> linkers = new ArrayList<>();
 
     public MultiTypeAdapter() {
         this(Collections.emptyList());
@@ -35,8 +36,20 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else {
             classes.add(clazz);
             binders.add(binder);
+            linkers.add(null);
         }
         binder.adapter = this;
+        return this;
+    }
+
+    /** Rows of one class drawn by several binders: the linker gives, per row, the index into binders. */
+    public MultiTypeAdapter registerLinker(@NonNull Class<?> clazz, @NonNull ItemLinker linker, @NonNull ItemBinder<?, ?>... binders) {
+        for (ItemBinder<?, ?> binder : binders) {
+            classes.add(clazz);
+            this.binders.add(binder);
+            linkers.add(linker);
+            binder.adapter = this;
+        }
         return this;
     }
 
@@ -49,17 +62,22 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return items;
     }
 
-    private int indexOf(Object item) {
+    private int indexOf(int position, Object item) {
         int index = classes.indexOf(item.getClass());
         if (index >= 0) {
-            return index;
+            return linked(index, position, item);
         }
         for (int i = 0; i < classes.size(); i++) {
             if (classes.get(i).isAssignableFrom(item.getClass())) {
-                return i;
+                return linked(i, position, item);
             }
         }
         throw new IllegalStateException("no ItemBinder registered for " + item.getClass().getName());
+    }
+
+    private int linked(int first, int position, Object item) {
+        ItemLinker linker = linkers.get(first);
+        return linker == null ? first : first + linker.getItemType(position, item);
     }
 
     @SuppressWarnings("unchecked")
@@ -69,7 +87,7 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemViewType(int position) {
-        return indexOf(items.get(position));
+        return indexOf(position, items.get(position));
     }
 
     @NonNull

@@ -162,7 +162,7 @@ class UserLevelActivity : BaseSwtMVPActivity<ActionCallback>(), UserLevelContrac
     }
 
     override fun initAllWidget() {
-        titleBar.setLeftClick {
+        titleBar.leftClick = {
             finish()
         }
         // Consuming every touch makes the seek bar display-only.

@@ -81,7 +81,7 @@ open class SingleGoodsCarDialog(
             subView.text = data.goodsDetail
             avatarBgLayout.setColorAndRadius(
                 StoreLevelColor.levels[data.itemLevel]?.endColorAltBits ?: 0,
-                ScreenUtil.dp2px(6f) * 1f
+                ScreenUtil.dpToPx(6f) * 1f
             )
             pictureView.loadImage(data.itemShowImg)
             val priceLevels = safeList(data.goodsPriceList)
@@ -133,7 +133,7 @@ open class SingleGoodsCarDialog(
         }
         positiveView.singleClick {
             //续费
-            val priceId = priceLevelSelector.getChooseItem()?.priceId ?: ""
+            val priceId = priceLevelSelector.chooseItem?.priceId ?: ""
             // After a successful purchase, closeCallback and the toast run first, then
             // onPayResult, and only then dismiss. Subclasses therefore get the result while the
             // dialog is still open.

@@ -87,7 +87,7 @@ class NorleVikSurvivor
         bean.setParam(s)
 
         bean.setType(802)
-        bean.setGameType(IntoUnityGameUtil.getGameType(accountId))
+        bean.setGameType(with(IntoUnityGameUtil) { getAccountId().getGameType() })
         sendToUnity("UnityKeepSing", "receiveMessages", bean.toJson())
 
         if (Constant.HTTP_DEBUG_MODE) {
@@ -172,7 +172,7 @@ class NorleVikSurvivor
                     LogUtils.iTag("dacin","开始让客户端传输数据")
                     presenter?.let {
                         val bs: GeneratedMessageLite<*, *> = TabletopDavinci.GetDavinciGameInfoRequest.newBuilder().setGameId(roomId).build()
-                        it.requestGameInfo(bs as TabletopDavinci.GetDavinciGameInfoRequest, accountId)
+                        it.requestGameInfo(bs as TabletopDavinci.GetDavinciGameInfoRequest, getAccountId())
                     }
                     // Unmutes the room muted in showGameInfo.
                     TabletopRoomManager.getInstance().setMuted(false)

@@ -149,7 +149,7 @@ import com.zalranor.detective.module.game.gaming.clueFragment.ClueAdapter
 import com.zalranor.detective.module.game.gaming.playbook.gamingplaybook.gameread.NewMyPlayBookDetailFragment
 import com.obneno.app.lib_base.view.Mp4AndSvgaGiftView
 import app.common.LogHelper
-import callback2.ClueCallback
+import clue.ClueCallback
 import callback.PageChangeListener
 import click.throttle.ThrottledClickListener
 import click.throttle.ThrottledItemChildClickListener

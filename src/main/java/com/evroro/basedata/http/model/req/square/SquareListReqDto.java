@@ -21,6 +21,8 @@ public class SquareListReqDto extends BaseReq {
     public Integer baseType;
     public Integer guildId;
     public String squareHotTopicId;
+    public String targetUserGuid;
+    public Integer type;
     public String commentMessage;
     public String replyMessage;
     public String replyUserGuid;

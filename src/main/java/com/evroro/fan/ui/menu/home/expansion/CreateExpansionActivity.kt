@@ -238,7 +238,7 @@ class CreateExpansionActivity : WSMBroadCastActivity() {
                 // attempt.
                 uploader?.reset()
                 uploader?.startUpload(list, object : QiniuUploader.UploadListener {
-                    override fun onAllUploaded(onSuccessFiles: List<UploadRecord>, onFailFiles: List<UploadFile>, undoFiles: List<UploadFile>) {
+                    override fun onAllUploaded(onSuccessFiles: List<UploadRecord>, onFailFiles: List<UploadRecord>, undoFiles: List<UploadFile>) {
                         if (onFailFiles.size > 0 || onFailFiles.size > 0) {
                             dismissWaitDialog()
                             showToast("图片上传失败，请重试")
@@ -255,7 +255,7 @@ class CreateExpansionActivity : WSMBroadCastActivity() {
                         }
                     }
 
-                    override fun onUploadAborted(onSuccessFiles: List<UploadRecord>, onFailFiles: List<UploadFile>, undoFiles: List<UploadFile>) {
+                    override fun onUploadAborted(onSuccessFiles: List<UploadRecord>, onFailFiles: List<UploadRecord>, undoFiles: List<UploadFile>) {
                         // An aborted upload only closes the dialog and shows no message.
                         dismissWaitDialog()
                     }

@@ -273,7 +273,7 @@ class LimitGiftItemPopFragment : BaseSwtMVPFragment<Any>(),
 
     fun showWebFragment(position: Int, item: LimitPopLeftBean) {
         currentFragment =
-            PopWebDetailFragment.create(item.url)
+            PopWebDetailFragment.newInstance(item.url)
         fragmentCache.put(position, currentFragment)
 
         currentFragment?.let {

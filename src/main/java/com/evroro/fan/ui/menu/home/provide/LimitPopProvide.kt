@@ -15,7 +15,7 @@ import com.evroro.basedata.red_point.RedPointManager
 import com.evroro.fan.R
 import com.evroro.fan.ui.menu.home.pop.LimitGiftPop
 
-import app.popup.PopupDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 
 @Route(path = "/app/limit_provide")
 class LimitPopProvide : BaseServiceProvider<Int>() {

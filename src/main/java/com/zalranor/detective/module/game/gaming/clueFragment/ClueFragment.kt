@@ -17,7 +17,7 @@ import app.context.AppContext
 import audio.SoundPoolPlayer
 import base.Unsubscribable
 import app.cache.PlaybookCache
-import callback.ClueCallback
+import clue.ClueCallback
 import callback2.RefreshCallback
 import callback2.StringCallback
 import clue.AudioController

@@ -11,7 +11,7 @@ import base.Unsubscribable
 
 import app.cache.PlaybookCache
 
-import callback2.ClueCallback
+import clue.ClueCallback
 import callback2.IntCallback
 import callback2.PageChangeCallback
 import callback2.PlaybookNoteCallback
@@ -149,7 +149,7 @@ class ControllerFragment : BaseKtFragment() {
             setClueListener(clueListener)
             setDetailListener(detailListener)
             setClueActionListener(clueAdapterListener)
-            setClueCallback(filterListener)
+            setNoteShow(filterListener)
             // The clue page is also the content refresher and the callback passed to the notepad.
             contentRefresher = this
             clueFragment = this

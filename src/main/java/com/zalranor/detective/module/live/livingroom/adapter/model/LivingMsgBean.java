@@ -3,12 +3,14 @@ package com.zalranor.detective.module.live.livingroom.adapter.model;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LevelListDrawable;
 import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
+import android.text.TextUtils;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.SparseArray;
@@ -18,6 +20,11 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.zalranor.detective.model.source.bean.signalbean.SignalBubbleBean;
 import com.zalranor.detective.utils.richtextparser.RichTextParser;
@@ -301,6 +308,41 @@ public class LivingMsgBean implements MultiItemEntity {
                     } else {
                         break;
                     }
+                }
+            }
+            return this;
+        }
+
+
+        /**
+         * One icon per non-empty url, each size px high: the span holds the place at once and
+         * shows the image when Glide has loaded it (its width follows the image's aspect ratio).
+         */
+        public Builder appendIcons(int size, String... urls) {
+            if (urls != null) {
+                for (String url : urls) {
+                    if (TextUtils.isEmpty(url)) {
+                        continue;
+                    }
+                    LevelListDrawable icon = new LevelListDrawable();
+                    icon.setBounds(0, 0, size, size);
+                    ThreadUtils.runOnUiThread(() -> Glide.with(Utils.getApp()).load(url)
+                            .into(new CustomTarget<Drawable>() {
+                                @Override
+                                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                    int h = resource.getIntrinsicHeight();
+                                    int w = h > 0 ? size * resource.getIntrinsicWidth() / h : size;
+                                    icon.addLevel(1, 1, resource);
+                                    icon.setLevel(1);
+                                    icon.setBounds(0, 0, w, size);
+                                    icon.invalidateSelf();
+                                }
+
+                                @Override
+                                public void onLoadCleared(@Nullable Drawable placeholder) {
+                                }
+                            }));
+                    appendNetImg(icon);
                 }
             }
             return this;

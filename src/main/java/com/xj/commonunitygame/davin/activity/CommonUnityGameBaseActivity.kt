@@ -1,0 +1,213 @@
+package com.xj.commonunitygame.davin.activity
+
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import app.game.TabletopGameListener
+import app.game.TabletopRoomController
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alrorix.model.gaming.GameMessageBean
+import com.alrorix.model.gaming.UnityGameInfoBean
+import com.blankj.utilcode.util.ToastUtils
+import com.evroro.userinfo.dialog.NewUserInfoPop
+import com.lxj.xpopup.XPopup
+import com.obneno.app.swtbase.BaseBindingActivity
+import com.obneno.app.swtbase.BaseViewModel
+import com.veldetor.tabletop.TabletopCommon
+import com.veldetor.tabletop.TabletopCommon.RoomPlayer
+import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
+import com.zalranor.detective.model.net.ExceptionHandle
+
+/**
+ * The Unity tabletop game's room screen: it takes the room controller's events (TabletopGameListener)
+ * while it lives (gameListener), and hands each to an open hook of the same name its screens (loading,
+ * replay, Ho) override.
+ */
+@Route(path = "/living/CommonUnityGameBaseActivity")
+open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseBindingActivity<VM, VB>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        TabletopRoomController.getInstance().setCallbackListener(gameListener)
+    }
+
+    override fun onDestroy() {
+        TabletopRoomController.getInstance().setCallbackListener(null)
+        super.onDestroy()
+    }
+
+    override fun getData() {}
+
+    override fun initAllWidget() {
+        initUnityPlayer()
+        initUnityView()
+        setupLayout()
+    }
+
+    open fun initUnityPlayer() {}
+
+    open fun initUnityView() {}
+
+    open fun setupLayout() {}
+
+    fun isLandscape(): Boolean = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
+    /** Opens the user card of the player with this guid, for the game type the "mode" extra carries (19 by default). */
+    open fun showPlayerInfo(userGuid: String, anchor: Boolean) {
+        XPopup.Builder(this).asCustom(NewUserInfoPop(this, userGuid, "unity", intent.getIntExtra("mode", 19))).show()
+    }
+
+    open fun hideLoading() {}
+
+    open fun updateLoadingProgress(progress: Double) {}
+
+    open fun showStartProgress(progress: Int) {}
+
+    open fun onListUpdated(players: List<RoomPlayer?>) {}
+
+    open fun onGameInfoUpdate(data: UnityGameInfoBean) {}
+
+    open fun resendGameInfo(param: String) {}
+
+    open fun onCallback(actionId: String, param: String) {}
+
+    open fun updateFindVisibility(roomInfo: TabletopCommon.CAUpdateGameInfo?) {}
+
+    open fun showSeatOwnerMenu() {}
+
+    open fun showMinimizeDialog() {
+        exitDirectly()
+    }
+
+    open fun showDisconnectDialog() {}
+
+    open fun updateMicViews() {}
+
+    open fun resetMicView() {}
+
+    open fun refreshMessages() {}
+
+    open fun openRuleWeb() {}
+
+    open fun onVolumeChanged(volume: Float) {}
+
+    open fun onBgVolumeChanged(volume: Float) {}
+
+    open fun onSmallGameRequested() {}
+
+    open fun onExitRequested() {
+        showMinimizeDialog()
+    }
+
+    /** Quits the game room and closes the screen. */
+    open fun exitDirectly() {
+        TabletopRoomController.getInstance().quitRoom()
+        finish()
+    }
+
+    /** The room controller's listener: each event goes to the hook of the same name. */
+    val gameListener: TabletopGameListener = object : TabletopGameListener {
+        override fun getContext(): Context = this@CommonUnityGameBaseActivity
+        override fun onPlayBackList(res: TabletopCommon.GetPlayBackListResponse?) = this@CommonUnityGameBaseActivity.onPlayBackList(res)
+        override fun onRtcConfig(response: TabletopCommon.GetRtcConfigResponse?) = this@CommonUnityGameBaseActivity.onRtcConfig(response)
+        override fun onActionTipList(rsp: TabletopCommon.GetActionTipListResponse?) = this@CommonUnityGameBaseActivity.onActionTipList(rsp)
+        override fun onPlayBackActionList(response: TabletopCommon.GetPlayBackActionListResponse?) = this@CommonUnityGameBaseActivity.onPlayBackActionList(response)
+        override fun onChangeModeVote(cmd: TabletopCommon.CAChangeModeVote?) = this@CommonUnityGameBaseActivity.onChangeModeVote(cmd)
+        override fun onGiftReceived(cmd: TabletopCommon.CAGift?) = this@CommonUnityGameBaseActivity.onGiftReceived(cmd)
+        override fun onSplendorFinalResult(cmd: TabletopCommon.CASplendorFinalResult?) = this@CommonUnityGameBaseActivity.onSplendorFinalResult(cmd)
+        override fun onInviteBroadcaster(cmd: TabletopCommon.CAInviteBroadcaster?) = this@CommonUnityGameBaseActivity.onInviteBroadcaster(cmd)
+        override fun onGameMessage(msg: GameMessageBean?) = this@CommonUnityGameBaseActivity.onGameMessage(msg)
+        override fun onDavinciFinalResult(cmd: TabletopCommon.CADavinciFinalResult?) = this@CommonUnityGameBaseActivity.onDavinciFinalResult(cmd)
+        override fun onSeatMuteChanged(sitCode: Int, mute: Boolean) = this@CommonUnityGameBaseActivity.onSeatMuteChanged(sitCode, mute)
+        override fun onMicDown(cmd: TabletopCommon.CAMicDown?) = this@CommonUnityGameBaseActivity.onMicDown(cmd)
+        override fun onMatchSuccess(cmd: TabletopCommon.CAMatchSuccess?) = this@CommonUnityGameBaseActivity.onMatchSuccess(cmd)
+        override fun onGameStarted() = this@CommonUnityGameBaseActivity.onGameStarted()
+        override fun onMicUp(cmd: TabletopCommon.CAMicUp?) = this@CommonUnityGameBaseActivity.onMicUp(cmd)
+        override fun onSeatStateChanged(sitCode: Int, handUp: Int) = this@CommonUnityGameBaseActivity.onSeatStateChanged(sitCode, handUp)
+        override fun onLoadingChanged(isShow: Boolean) = this@CommonUnityGameBaseActivity.onLoadingChanged(isShow)
+        override fun onKicked(cmd: TabletopCommon.CAKicked) = this@CommonUnityGameBaseActivity.onKicked(cmd)
+        override fun onFinalResult(cmd: TabletopCommon.CAFinalResult?) = this@CommonUnityGameBaseActivity.onFinalResult(cmd)
+        override fun onMessage2(cmd: TabletopCommon.CAMsg?) = this@CommonUnityGameBaseActivity.onMessage2(cmd)
+        override fun onReconnecting() = this@CommonUnityGameBaseActivity.onReconnecting()
+        override fun onGameInfoSync(cmd: TabletopCommon.CAUpdateGameInfo?) = this@CommonUnityGameBaseActivity.onGameInfoSync(cmd)
+        override fun onGameInfoUpdate(sync: TabletopCommon.CAUpdateGameInfo?) = this@CommonUnityGameBaseActivity.onGameInfoUpdate(sync)
+        override fun errorFinish(mess: String?) = this@CommonUnityGameBaseActivity.errorFinish(mess)
+        override fun onRestart(cmd: TabletopCommon.CAReStart?) = this@CommonUnityGameBaseActivity.onRestart(cmd)
+        override fun onMsgEmotionShow(bean: SignalEmotionBean?, emotion: String?) = this@CommonUnityGameBaseActivity.onMsgEmotionShow(bean, emotion)
+        override fun onRoomDismissed() = this@CommonUnityGameBaseActivity.onRoomDismissed()
+        override fun onRoomClosed() = this@CommonUnityGameBaseActivity.onRoomClosed()
+        override fun onJoinChannelSuccess(channel: String, uid: Int, elapsed: Int) = this@CommonUnityGameBaseActivity.onJoinChannelSuccess(channel, uid, elapsed)
+        override fun joinFailed(e: ExceptionHandle.ResponeThrowable?) = this@CommonUnityGameBaseActivity.joinFailed(e)
+        override fun dismissLoading() = this@CommonUnityGameBaseActivity.dismissLoading()
+        override fun onProgressUpdate(cmd: TabletopCommon.CAUpdateProgress?) = this@CommonUnityGameBaseActivity.onProgressUpdate(cmd)
+        override fun onVolumeUpdate(uid: Int, volume: Int) = this@CommonUnityGameBaseActivity.onVolumeUpdate(uid, volume)
+    }
+
+    open fun onPlayBackList(res: TabletopCommon.GetPlayBackListResponse?) {}
+    open fun onRtcConfig(response: TabletopCommon.GetRtcConfigResponse?) {}
+    open fun onActionTipList(rsp: TabletopCommon.GetActionTipListResponse?) {}
+    open fun onPlayBackActionList(response: TabletopCommon.GetPlayBackActionListResponse?) {}
+    open fun onChangeModeVote(cmd: TabletopCommon.CAChangeModeVote?) {}
+    open fun onGiftReceived(cmd: TabletopCommon.CAGift?) {}
+    open fun onSplendorFinalResult(cmd: TabletopCommon.CASplendorFinalResult?) {}
+    open fun onInviteBroadcaster(cmd: TabletopCommon.CAInviteBroadcaster?) {}
+    open fun onGameMessage(msg: GameMessageBean?) {
+        refreshMessages()
+    }
+    open fun onDavinciFinalResult(cmd: TabletopCommon.CADavinciFinalResult?) {}
+    open fun onSeatMuteChanged(sitCode: Int, mute: Boolean) {
+        updateMicViews()
+    }
+    open fun onMicDown(cmd: TabletopCommon.CAMicDown?) {
+        updateMicViews()
+    }
+    open fun onMatchSuccess(cmd: TabletopCommon.CAMatchSuccess?) {}
+    open fun onGameStarted() {}
+    open fun onMicUp(cmd: TabletopCommon.CAMicUp?) {
+        updateMicViews()
+    }
+    open fun onSeatStateChanged(sitCode: Int, handUp: Int) {}
+    open fun onLoadingChanged(isShow: Boolean) {
+        if (!isShow) hideLoading()
+    }
+    /** A kicked player leaves the room. */
+    open fun onKicked(cmd: TabletopCommon.CAKicked) {
+        ToastUtils.showShort("你被踢出房间")
+        exitDirectly()
+    }
+    open fun onFinalResult(cmd: TabletopCommon.CAFinalResult?) {}
+    open fun onMessage2(cmd: TabletopCommon.CAMsg?) {}
+    open fun onReconnecting() {
+        showDisconnectDialog()
+    }
+    open fun onGameInfoSync(cmd: TabletopCommon.CAUpdateGameInfo?) {
+        updateFindVisibility(cmd)
+    }
+    open fun onGameInfoUpdate(sync: TabletopCommon.CAUpdateGameInfo?) {
+        updateFindVisibility(sync)
+    }
+    open fun errorFinish(mess: String?) {
+        ToastUtils.showShort(mess)
+        finish()
+    }
+    open fun onRestart(cmd: TabletopCommon.CAReStart?) {}
+    open fun onMsgEmotionShow(bean: SignalEmotionBean?, emotion: String?) {}
+    open fun onRoomDismissed() {
+        finish()
+    }
+    open fun onRoomClosed() {
+        finish()
+    }
+    open fun onJoinChannelSuccess(channel: String, uid: Int, elapsed: Int) {
+        updateMicViews()
+    }
+    open fun joinFailed(e: ExceptionHandle.ResponeThrowable?) {
+        errorFinish(e?.message)
+    }
+    open fun dismissLoading() {
+        hideLoading()
+    }
+    open fun onProgressUpdate(cmd: TabletopCommon.CAUpdateProgress?) {}
+    open fun onVolumeUpdate(uid: Int, volume: Int) {}
+}
