@@ -32,6 +32,7 @@ for aar in "$t"/aars/*.aar; do
     [ -n "$pkg" ] && packages="$packages$pkg:"
   fi
 done
+python3 "$base/build/jetify.py" "$t/classes/com/alibaba/android/arouter"
 
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")

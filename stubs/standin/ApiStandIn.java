@@ -32,7 +32,8 @@ import javax.crypto.spec.SecretKeySpec;
 public class ApiStandIn {
 
     public static final int OK = 200;
-    public static final int FAIL = 400;
+    /** The app's StatusCode for a wrong password and a wrong SMS code (400 is "not logged in" there). */
+    public static final int PWD_ERROR = 100016, SMS_CODE_ERROR = 100010;
 
     /** One account of the stand-in. */
     public static class Account {
@@ -134,16 +135,16 @@ public class ApiStandIn {
             }
             case "user/checkSmsCode":
                 return codeMatches(phone, str(req, "smsCode")) ? new Object[]{OK, "", null}
-                        : new Object[]{FAIL, "验证码错误", null};
+                        : new Object[]{SMS_CODE_ERROR, "您输入的验证码有误，请重新获取", null};
             case "user/userOneLogin": {
-                if (!codeMatches(phone, str(req, "smsCode"))) return new Object[]{FAIL, "验证码错误", null};
+                if (!codeMatches(phone, str(req, "smsCode"))) return new Object[]{SMS_CODE_ERROR, "您输入的验证码有误，请重新获取", null};
                 smsCodes.remove(phone);
                 return new Object[]{OK, "", login(account(phone))};
             }
             case "user/userLogin": {
                 Account a = accountsByPhone.get(phone);
                 if (a == null || a.pwd == null || !a.pwd.equals(str(req, "pwd"))) {
-                    return new Object[]{FAIL, "账号或密码错误", null};
+                    return new Object[]{PWD_ERROR, "您所输入的账号或密码有误，请重新输入", null};
                 }
                 return new Object[]{OK, "", login(a)};
             }

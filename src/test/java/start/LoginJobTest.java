@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,15 @@ public class LoginJobTest {
         passwordLogin("13800000001", "secret1");
         waitFor(UserInfo::isLogin);
         assertEquals(account.token, UserInfo.getInstance().getToken());
+    }
+
+    @Test
+    public void wrongPasswordKeepsTheUserOnLogin() throws Exception {
+        api.addAccount("13800000002", "secret2", true);
+        PassWordLoginActivity screen = passwordLogin("13800000002", "wrong22");
+        waitFor(screen.findViewById(R.id.tv_login)::isEnabled);
+        assertFalse(screen.isFinishing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     static PassWordLoginActivity passwordLogin(String phone, String pwd) {

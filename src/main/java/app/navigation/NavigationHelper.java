@@ -57,7 +57,7 @@ public abstract class NavigationHelper {
         if (target == null) {
             return;
         }
-        Router.getInstance().build(target).withOptionsCompat(new android.support.v4.app.ActivityOptionsCompat(optionsCompat)).navigation(currentActivity, requestCode);
+        Router.getInstance().build(target).withOptionsCompat(optionsCompat).navigation(currentActivity, requestCode);
     }
 
     /**
