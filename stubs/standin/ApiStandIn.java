@@ -56,6 +56,8 @@ public class ApiStandIn {
     public final Map<String, Account> accountsByToken = new ConcurrentHashMap<>();
     /** The drama hall's catalogue (rows as GameDramaListResDto.DramaInfoListBean reads them), served a page at a time. */
     public final JsonArray dramas = new JsonArray();
+    /** The home tab's tiles (rows as ModuleImgItemBean reads them: name, image, type ...), in the order shown. */
+    public final JsonArray homeModules = new JsonArray();
     private int nextUserId = 10001;
 
     public ApiStandIn(String aesKey) {
@@ -156,6 +158,11 @@ public class ApiStandIn {
             case "drama/getFilterMenuList/v2": {
                 JsonObject res = new JsonObject();
                 res.add("filterMenuList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "system/module/list/v3": {
+                JsonObject res = new JsonObject();
+                res.add("moduleList", homeModules);
                 return new Object[]{OK, "", res};
             }
             case "drama/getDramaInfoList":
