@@ -75,7 +75,7 @@ public class AbilityListPresenterImpl implements AbilityListPresenter {
                 GrpcStreamObserver<Room.GetAbilityListResponse> streamObserver = new GrpcStreamObserver<>(emitter);
                 // Tracked so unsubscribe can complete it.
                 observers.add(streamObserver);
-                StubCreater.getRoomStub().x(request, streamObserver);
+                StubCreater.getRoomStub().callPlaceAbilityList(request, streamObserver);
             }
         }).compose(RxSchedulers2.<Room.GetAbilityListResponse>io_main())
                 .subscribe(responseObserver);

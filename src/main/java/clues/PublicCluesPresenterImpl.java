@@ -62,7 +62,7 @@ public class PublicCluesPresenterImpl implements PublicCluesPresenter {
                 // can complete it later.
                 GrpcStreamObserver<Room.GetCluesResponse> observer = new GrpcStreamObserver<>(emitter);
                 observers.add(observer);
-                StubCreater.getRoomStub().A(request, observer);
+                StubCreater.getRoomStub().callPublicClues(request, observer);
             }
         }).compose(RxSchedulers2.io_main()).subscribe(cluesObserver);
     }

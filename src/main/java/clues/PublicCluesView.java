@@ -6,6 +6,6 @@ import com.veldetor.larp.Room;
 /**
  * View side of the public clues screen; it receives plain GetCluesResponse results.
  */
-public interface PublicCluesView extends BaseView2 {
+public interface PublicCluesView extends BaseView2<PublicCluesPresenter> {
     void showClues(Room.GetCluesResponse response);
 }

@@ -21,7 +21,7 @@ class SpyPlayerPresenter(
     fun refreshPlayers(players: List<WdPlayerStatusResponse>, mode: Int, turnIdx: Int) {
         if (mAdapter.mode != mode) mAdapter.mode = mode
         // Only modes 2 and 5 keep a turn index
-        mAdapter.turnIdx = if (mode == 2 || mode == 5) turnIdx else -1
+        mAdapter.setTurnIdx(if (mode == 2 || mode == 5) turnIdx else -1)
         mAdapter.refreshAllItems()
         var needRefresh = false
         for (status in players) {
@@ -29,7 +29,7 @@ class SpyPlayerPresenter(
             if (status.broadcaster_idx < mAdapter.itemCount) {
                 val player = mAdapter.getItem(status.broadcaster_idx)
                 if (player != null) {
-                    val currentPlayer: BroadcastersResponse? = mCurrentUser
+                    val currentPlayer: BroadcastersResponse? = mCurrentUser as BroadcastersResponse?
                     val user: LiveUserResponse? = currentPlayer?.user
                     // This check runs before updateStatus, so it reads the flag the bean held from
                     // the previous refresh.
@@ -86,16 +86,16 @@ class SpyPlayerPresenter(
      * Null when the user is not on a mic or their idx is outside playerList.
      */
     val currentPlayer
-        get() = mCurrentUser?.takeIf { it.idx < getPlayerList().size }?.let { getPlayerList()[it.idx] }
+        get() = mCurrentUser?.takeIf { it.index < getPlayerList().size }?.let { getPlayerList()[it.index] }
 
     /**
      * -1 when the user is not on a mic.
      */
     val currentIndex
-        get() = mCurrentUser?.idx ?: -1
+        get() = mCurrentUser?.index ?: -1
 
     val currentRoleWord
-        get() = mCurrentUser?.takeIf { it.idx < mAdapter.itemCount }?.let { mAdapter.getItem(it.idx)!!.role_word }
+        get() = mCurrentUser?.takeIf { it.index < mAdapter.itemCount }?.let { mAdapter.getItem(it.index)!!.role_word }
 
     fun getPlayerUser(micIndex: Int): LiveUserResponse? {
         val data = getPlayerList()

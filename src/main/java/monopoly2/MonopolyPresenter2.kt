@@ -13,7 +13,7 @@ class MonopolyPresenter2(val view: MonopolyStatusView) : LiveRoomPresenterImpl(v
         observable.compose(BaseRxSchedulers.io_main()).subscribe(object : BaseObserver<MonoPolyMainGameInfo>() {
             // Only success is handled here. Errors fall to BaseObserver's own handling.
             override fun onSuccess(response: MonoPolyMainGameInfo) {
-                view.showMonopolyInfo(response)
+                view.onGameRunning(response)
             }
 
         })
@@ -23,7 +23,7 @@ class MonopolyPresenter2(val view: MonopolyStatusView) : LiveRoomPresenterImpl(v
         val getGameStatus = liveRepository.getMonopolyStatus(roomId)
         getGameStatus.compose(BaseRxSchedulers.io_main()).subscribe(object : BaseObserver<MonopolyStatusMainInfo>() {
             override fun onSuccess(response: MonopolyStatusMainInfo) {
-                view.showMonopolyStatus(response)
+                view.setMonopolyStatus(response)
             }
 
             // Delegates unchanged to BaseObserver, so errors are handled exactly as in

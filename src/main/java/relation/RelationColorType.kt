@@ -38,6 +38,22 @@ object RelationColorType {
         else -> R.drawable.jiyou_head_bg
     }
 
+    /** The relation card's background: the type's round background (no other art stands in the res). */
+    @JvmStatic
+    fun getContentBackground(type: Int): Int = getBackgroundRes(type)
+
+    /** A task row's place background, picked the way getBackgroundRes picks it. */
+    @JvmStatic
+    fun getPlaceBackground(type: Int): Int = getBackgroundRes(type)
+
+    /** The floating heart of a thumb-up; the res holds one heart for every type. */
+    @JvmStatic
+    fun getHeartIcon(type: Int): Int = R.drawable.sd_heart_icon
+
+    /** The level seek bar's drawable; one horizontal progress drawable serves every type. */
+    @JvmStatic
+    fun getProgressDrawable(type: Int): Int = R.drawable.progress_horizontal
+
     /** The relation detail screen's image for the type; the default type takes huobang's. */
     @JvmStatic
     fun getImageRes(type: Int): Int = when (type) {

@@ -22,11 +22,11 @@ class GobangPlayerList(myAccount: String, mAdapter: GobangAdapter) :
 
     fun updatePlayers(gobangStatusRes: GBRoomState) {
         // A null player list is passed on as empty, so the adapter never receives null.
-        adapter.updatePlayers(gobangStatusRes.getPlayers() ?: ArrayList())
+        adapter.updatePlayers(gobangStatusRes.players ?: ArrayList())
     }
 
     override fun updateInfo(t: MonopolyPlayerBean, response: BroadcastersResponse?) {
-        t.setPlayer(response)
+        t.player = response
     }
 
     override fun updateCurrentBroadcaster(mCurrentUser: BroadcastersResponse?, iVoiceCallback: IVoiceCallBacks) {

@@ -79,13 +79,13 @@ class UnityBridgePresenter(
                 bean.setGameType(gameType)
                 bean.setType(116)
                 bean.addParam("isDebug", "1")
-                sendMessage("UnityKeepSing", "receiveMessages", bean.toJson())
+                sendToUnity("UnityKeepSing", "receiveMessages", bean.toJson())
             } else {
                 val bean = UnityBridgeMsgBean()
                 bean.setGameType(gameType)
                 bean.setType(116)
                 bean.addParam("isDebug", "0")
-                sendMessage("UnityKeepSing", "receiveMessages", bean.toJson())
+                sendToUnity("UnityKeepSing", "receiveMessages", bean.toJson())
             }
 
 
@@ -126,13 +126,13 @@ class UnityBridgePresenter(
             bean.addParam("host", serverDataPath)
             bean.addParam("header", header)
 
-            sendMessage("UnityKeepSing", "receiveMessages", bean.toJson())
+            sendToUnity("UnityKeepSing", "receiveMessages", bean.toJson())
             val languageBean = UnityBridgeMsgBean()
             languageBean.setGameType(gameType)
 
             languageBean.setType(0) // 0-SetLanguage
             languageBean.addParam("bbdzt-language", "zh-Hans")
-            sendMessage("UnityKeepSing", "receiveMessages", languageBean.toJson())
+            sendToUnity("UnityKeepSing", "receiveMessages", languageBean.toJson())
         } else {
             // Other actions are logged and passed to callback if one is set. After onPrepare they
             // are only logged.

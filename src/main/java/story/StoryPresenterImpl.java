@@ -59,7 +59,7 @@ public class StoryPresenterImpl implements StoryPresenter {
                 // reach it later.
                 GrpcStreamObserver grpcStreamObserver = new GrpcStreamObserver(observableEmitter);
                 StoryPresenterImpl.this.observers.add(grpcStreamObserver);
-                StubCreater.getRoomStub().getStory(room$GetStoryRequest, grpcStreamObserver);
+                StubCreater.getRoomStub().callStory(room$GetStoryRequest, grpcStreamObserver);
             }
         }).compose(RxSchedulers2.<Room.GetStoryResponse>io_main()).subscribe(storyObserver);
     }

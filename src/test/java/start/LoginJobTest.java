@@ -17,6 +17,7 @@ import com.evroro.fan.ui.user.LoginActivity;
 import com.evroro.fan.ui.user.PassWordLoginActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class LoginJobTest {
         api.stop();
     }
 
+    @Before
+    public void loggedOut() {
+        UserInfo.getInstance().logout();
+    }
+
     @Test
     public void newUserGoesFromSplashToLoginAndLogsInByPassword() throws Exception {
         Robolectric.buildActivity(StartActivity.class).setup();
@@ -75,6 +81,15 @@ public class LoginJobTest {
         waitFor(screen.findViewById(R.id.tv_login)::isEnabled);
         assertFalse(screen.isFinishing());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void loggedInUserWithoutRealNameGoesBackToLogin() throws Exception {
+        ApiStandIn.Account account = api.addAccount("13800000004", "secret4", false);
+        passwordLogin("13800000004", "secret4");
+        waitFor(() -> account.token != null && account.token.equals(UserInfo.getInstance().getToken()));
+        Robolectric.buildActivity(StartActivity.class).setup();
+        assertEquals(LoginActivity.class.getName(), StartApp.waitForNext().getComponent().getClassName());
     }
 
     static PassWordLoginActivity passwordLogin(String phone, String pwd) {

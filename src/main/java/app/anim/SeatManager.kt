@@ -31,6 +31,18 @@ abstract class SeatManager<T : ILiveMic, D : ILiveIndex>(
     private val playerList: ArrayList<T> = ArrayList()
     var broadcasterCnt = 0
 
+    // The getters below read as properties in the rooms' Kotlin screens, as they would on a Java class.
+    val broadcasterList: ArrayList<T> @JvmName("broadcasterListValue") get() = playerList
+    val broadcasterSize: Int @JvmName("broadcasterSizeValue") get() = getBroadcasterSize()
+    val currentBroadcaster: ILiveIndex? @JvmName("currentBroadcasterValue") get() = getCurrentBroadcaster()
+    val currentIdx: Int @JvmName("currentIdxValue") get() = getCurrentIdx()
+    val pendingBroadcasterSize: Int @JvmName("pendingBroadcasterSizeValue") get() = getPendingBroadcasterSize()
+    val emptyIndex: Int @JvmName("emptyIndexValue") get() = getEmptyIndex()
+    val hostGuId: String @JvmName("hostGuIdValue") get() = getHostGuId()
+    var roomOwner: String?
+        @JvmName("roomOwnerValue") get() = mRoomOwner
+        @JvmName("roomOwnerAssign") set(value) { mRoomOwner = value }
+
     fun addPendingBroadcaster(uid: String): Boolean {
         return pendingList?.add(uid) ?: false
     }

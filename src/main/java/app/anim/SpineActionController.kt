@@ -27,7 +27,7 @@ class SpineActionController(private val spineView: WdSpineView) {
 
     init {
         // Each completed animation polls one more queued item on the main thread.
-        spineView.setAnimationCompleteListener { anim -> onAnimationComplete(anim) }
+        spineView.setAnimationCompleteListener { onAnimationComplete(this) }
     }
 
     private fun onAnimationComplete(animationName: String) {
@@ -79,7 +79,7 @@ class SpineActionController(private val spineView: WdSpineView) {
             // When the same model is already shown, skins are applied and the action plays
             // immediately. Otherwise the model is loaded first, and skinList is not applied on
             // that path.
-            if (TextUtils.equals(spineView.currentShowGuid, currentGuid)) {
+            if (TextUtils.equals(spineView.getCurrentShowGuid(), currentGuid)) {
                 val skinList: List<LorvaNiaItem> = nextData.config.skinList
                 for (skinItem in skinList) {
                     spineView.changePartSlotByPix(

@@ -53,4 +53,6 @@ public interface BotcPresenter extends LiveRoomPresenter2 {
     void sendSeatChange(String roomId, int enterSeat);
 
     void setAudioState(String roomId, boolean isBgmOpen, boolean force);
+
+    void postMarkDialog(String roomId, BotcBroadcasterBean broadcaster, int index, int count);
 }

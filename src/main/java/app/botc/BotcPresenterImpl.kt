@@ -25,7 +25,7 @@ import io.reactivex.disposables.Disposable
  * runs on io and is observed on the main thread through BaseRxSchedulers.io_main().
  */
 class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView),
-    BotcRoomPresenter {
+    BotcPresenter {
 
 
     /**
@@ -214,7 +214,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
     override fun sendPlayerList(roomId: String?, seat: Int, idx: ArrayList<*>) {
         liveRepository.returnMicList(
             roomId,
-            InviteMicListBean(idx, seat)
+            InviteMicListBean(idx as List<Int>, seat)
         )
             .compose(BaseRxSchedulers.io_main())
             .subscribe(object : BaseObserver<Any>(botcView) {
@@ -394,7 +394,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
         // On success onBotcEnd() runs.
         liveRepository.inviteMicList(
             roomId,
-            InviteMicListBean(list, seat)
+            InviteMicListBean(list as List<Int>, seat)
         )
             .compose(BaseRxSchedulers.io_main())
             .subscribe(object : BaseObserver<Any>(botcView) {

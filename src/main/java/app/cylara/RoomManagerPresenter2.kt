@@ -32,17 +32,17 @@ class RoomManagerPresenter2(val view: RoomListView) :
     /**
      * Success only signals onLoadFinished; the response body is not read.
      */
-    override fun removeRoomManager(roomId: String, id: String) {
+    override fun removeManager(roomId: String, id: String) {
         liveRepository.removeRoomManager(roomId, id)
             .compose(BaseRxSchedulers.io_main())
-            .subscribe(object : BaseObserver<BaseResponse<*>>(view) {
+            .subscribe(object : BaseObserver<BaseResponse>(view) {
                 override fun onSubscribe(d: Disposable) {
                     // Uses the two-argument onSubscribe with false; the disposable is still
                     // tracked so it can be cleared.
                     super.onSubscribe(d, false)
                     rxManage.add(d)
                 }
-                override fun onSuccess(t: BaseResponse<*>) {
+                override fun onSuccess(t: BaseResponse) {
                     view.onLoadFinished()
                 }
 

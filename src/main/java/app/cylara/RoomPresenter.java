@@ -3,10 +3,10 @@ package app.cylara;
 import com.obneno.app.lib_base.net.BasePresenter;
 
 /**
- * Updates or deletes a room by its string id.
+ * Removes a room manager, and loads the room's managers (deleteRoom), by the room's string id.
  */
 public interface RoomPresenter extends BasePresenter {
-    void updateRoom(String roomId, String value);
+    void removeManager(String roomId, String userId);
 
     void deleteRoom(String roomId);
 }

@@ -1,6 +1,7 @@
 package app.playbook;
 
 import com.zalranor.detective.model.source.bean.game.PagerTargetIndexInfo;
+import com.zalranor.detective.model.source.bean.game.ReadCharacterBean;
 
 import base.BaseView2;
 
@@ -36,5 +37,5 @@ public interface GameTargetView extends BaseView2 {
     /**
      * Raw List, so element types are not checked at compile time.
      */
-    List getTargetList();
+    List<ReadCharacterBean> getTargetList();
 }

@@ -363,7 +363,7 @@ class PlaybookNotePresenter(val view: GameTargetView) : PlaybookCommentView {
         return commentsRepository.value
     }
 
-    override fun deleteNote3(bean: PlaybookNoteDeleteBean) {
+    override fun deleteNote(bean: PlaybookNoteDeleteBean) {
         // Request runs on io, result on main; the subscription is tracked so unsubscribe cancels
         // it.
         BBDramaGameUrlService.getInstance().getService().deleteNote(FormReq.create().addParam("noteId", bean.note_id)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(

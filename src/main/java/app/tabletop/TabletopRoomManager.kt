@@ -97,7 +97,7 @@ class TabletopRoomManager {
           listenerOf(this@TabletopRoomManager)?.onGameInfoUpdated(gameInfo)
         }
 
-        override fun onMsgReceived(msg: CAMsg?) {
+        override fun onMessage(msg: CAMsg?) {
           listenerOf(this@TabletopRoomManager)?.onMsgReceived(msg)
         }
 
@@ -183,12 +183,12 @@ class TabletopRoomManager {
     // Skipped when StringUtils.isEmpty(gameId) holds, and a no-op when no service is bound.
     if (!StringUtils.isEmpty(gameId)) {
       (service ?: return).quitGame(
-          request = QuitGameRequest.newBuilder().setGameId(gameId).build(),
-          onSuccess = {
+          QuitGameRequest.newBuilder().setGameId(gameId).build(),
+          {
             listenerOf(this@TabletopRoomManager)?.onLoadStart()
             resetRoom()
           },
-          onError = {
+          {
             listenerOf(this@TabletopRoomManager)?.onLoadStart()
             resetRoom()
           })
@@ -366,16 +366,15 @@ class TabletopRoomManager {
           object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName, ibinder: IBinder) {
               // Assumes the service runs in this process and returns its LocalBinder.
-              service = (ibinder as NoMicUnityService.LocalBinder).service
+              service = (ibinder as NoMicUnityService.ServiceBinder).service
               service?.joinGame(
-                  request =
                       JoinGameRequest.newBuilder()
                           .setGameId(gameId.toString())
                           .setPassword(pass)
                           .build(),
-                  grpcUrl = grpcUrl,
-                  port = grpcPort,
-                  roomType = roomType)
+                  grpcUrl,
+                  grpcPort,
+                  roomType)
               // Earlier observers are cleared so only this manager receives events for the new
               // game.
               service?.clearRoomObservers()
@@ -402,11 +401,11 @@ class TabletopRoomManager {
   }
 
   fun notifyAddSuccess(successListener: SuccessCallback) {
-    successListener?.onSuccess()
+    successListener?.onSuccess2()
   }
 
   fun notifyChangeSuccess(successListener: SuccessCallback) {
-    successListener?.onSuccess()
+    successListener?.onSuccess2()
   }
 
   companion object {

@@ -14,8 +14,8 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.demo.base.ui.adapter.ListCommonAdapter;
-import com.demo.base.ui.adapter.ListViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.evroro.game.R;
 import com.evroro.game.http.model.res.game.GameIntoGameResDto;
@@ -34,7 +34,7 @@ public abstract class ChannelPopup extends PopupWindow {
     public List<GameIntoGameResDto.ChannelListBean> channels=new ArrayList<>();
     public int selectedIndex;
     public ListView listView;
-    public ListCommonAdapter<GameIntoGameResDto.ChannelListBean> adapter;
+    public CommonBaseAdapter<GameIntoGameResDto.ChannelListBean> adapter;
 
     public ChannelPopup(Context context, List<GameIntoGameResDto.ChannelListBean> channels, int selectedIndex) {
 
@@ -77,9 +77,9 @@ public abstract class ChannelPopup extends PopupWindow {
 
 
     public final void initList() {
-        adapter = new ListCommonAdapter<GameIntoGameResDto.ChannelListBean>(channels, context, R.layout.item_chat_channel) {
+        adapter = new CommonBaseAdapter<GameIntoGameResDto.ChannelListBean>(channels, context, R.layout.item_chat_channel) {
             @Override
-            public void convert(ListViewHolder holder, GameIntoGameResDto.ChannelListBean bean, int position) {
+            public void convert(CommonViewHolder holder, GameIntoGameResDto.ChannelListBean bean, int position) {
                 TextView tvName = holder.getView(R.id.tv_name);
                 View viewUnderLine = holder.getView(R.id.view_under_line);
 

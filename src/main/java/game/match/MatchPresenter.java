@@ -2,10 +2,10 @@ package game.match;
 
 import android.util.Log;
 
-import base.BaseView2;
+import forest.net.BaseView2;
 import com.blankj.utilcode.util.GsonUtils;
 import com.obneno.app.lib_base.net.BasePresenter;
-import com.obneno.app.lib_base.voice.signal.SignalMsgBean;
+import com.xj.talkchatroom.signal.SignalMsgBean;
 import com.alrorix.model.unitygame.NewUnityGameRoomIdResponse;
 import app.common.LogHelper;
 import app.rx.DisposableManager;

@@ -101,7 +101,7 @@ class NotePresenter(val view: NoteListView) : PlaybookNoteView {
                         playbookNoteCreateBean.story_clue_id, 1,
                         playbookNoteCreateBean.clueImageUuid
                     )
-                    view.updatePlaybookNoteSuccess(note, isCreate = true)
+                    view.updatePlaybookNoteSuccess(note, true)
                 }
             })
     }

@@ -42,7 +42,7 @@ class PhotoPresenter(val view: PhotoView2) : PhotoContract {
         disposables.dispose()
     }
 
-    override fun deletePhoto2(deleteBean: PlaybookPhotoDeleteBean) {
+    override fun deletePhoto(deleteBean: PlaybookPhotoDeleteBean) {
         BBDramaGameUrlService.getInstance().service.deletePhoto(FormReq.create().addParam("photoId", deleteBean.photo_id))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -53,7 +53,7 @@ class PhotoPresenter(val view: PhotoView2) : PhotoContract {
                 }
 
                 override fun onSuccess(t: Any?) {
-                    view.onPhotoDeleted(deleteBean)
+                    view.deletePhoto(deleteBean)
                 }
             })
     }
@@ -67,7 +67,7 @@ class PhotoPresenter(val view: PhotoView2) : PhotoContract {
             File(path),
             object : SingleUploader.SingleUploadListener {
                 private val formatter = DecimalFormat("######0")
-                override fun onUploadFinished(success: Boolean, result: String) {
+                override fun onResult(success: Boolean, result: String) {
                     if (success) uploadPhotoToServer(result)
                 }
 
@@ -100,12 +100,12 @@ class PhotoPresenter(val view: PhotoView2) : PhotoContract {
                         ToastHelper.showLong(SpanUtils.getStringRes(R.string.upload_pic_success))
                         // The whole list is reloaded rather than the new photo being inserted
                         // locally, so the view shows the server's list.
-                        loadPhotoList()
+                        loadPhotos()
                     }
                 })
     }
 
-    override fun loadPhotoList() {
+    override fun loadPhotos() {
         // Uses the gameId held in PlaybookCache at call time.
         BBDramaGameUrlService.getInstance().service.getPhotoList(FormReq.create().addParam("gameRoomId", PlaybookCache.getInstance().gameId))
             .observeOn(AndroidSchedulers.mainThread())

@@ -30,7 +30,7 @@ import com.xj.talkchatroom.unity.UnityPlayerHandler
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import java.net.ConnectException
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.ResponseBody
 import org.apache.http.conn.ConnectTimeoutException
 import retrofit2.HttpException
@@ -65,7 +65,7 @@ abstract class BaseUnityHandler(val rxManage: RxManage?, val mView: BaseView<*>?
                             Response.error<Any>(
                                 jsonObject.getInteger("code"),
                                 ResponseBody.create(
-                                    MediaType.get(""),
+                                    "".toMediaTypeOrNull(),
                                     jsonObject.getString("body")
                                 )
                             )

@@ -256,6 +256,17 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** Ends the refresh; a failed one ends the same way. */
+    public RefreshLayout finishRefresh(boolean success) {
+        return finishRefresh();
+    }
+
+    /** Ends the refresh after the given milliseconds. */
+    public RefreshLayout finishRefresh(int delayed) {
+        postDelayed(this::finishRefresh, delayed);
+        return this;
+    }
+
     @Override
     public RefreshLayout finishLoadMore() {
         if (mState == RefreshState.Loading) {

@@ -120,7 +120,7 @@ public class StoryPresenterImpl implements StoryPresenter {
                 // One stream observer is added per getStory call and is never removed, so
                 // unsubscribe completes every stream opened by this presenter.
                 streamObservers.add(observer);
-                StubCreater.getRoomStub().getStory(request, observer);
+                StubCreater.getRoomStub().callStory(request, observer);
             }
         }).compose(RxSchedulers2.<Room.GetStoryResponse>io_main())
                 .subscribe(grpcObserver);

@@ -19,7 +19,7 @@ import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.URL;
 import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.http.model.res.DramaMonthDetailBean;
-import com.evroro.basedata.ui.adapter.VoteCountAdapter;
+import com.evroro.basedata.ui.adapter.MonthTicketHeadAdapter.VoteCountListener;
 
 import java.util.List;
 import java.util.Locale;
@@ -77,7 +77,7 @@ public class MonthTicketHeadAdapter extends BaseItemBinder {
         // A new layout manager and adapter are set on every bind, so the grid always uses this
         // item's ticket count and goods id.
         voiceListView.setLayoutManager(new GridLayoutManager(mContext, 3));
-        NewVoteNumbAdapter adapter = new NewVoteNumbAdapter(mContext, initVoiceNumber, dramaList.getTicketCount(), title, dramaList.getMonthVoteGoodsId(), new VoteCountAdapter.VoiceCountListener() {
+        NewVoteNumbAdapter adapter = new NewVoteNumbAdapter(mContext, initVoiceNumber, dramaList.getTicketCount(), title, dramaList.getMonthVoteGoodsId(), new VoteCountListener() {
 
             @Override
             public void onCountSelected(int count) {

@@ -87,7 +87,7 @@ public class RewardTotalPlayerActivity extends WSMBroadCastActivity {
 
         rightImageView.setVisibility(View.GONE);
         // Each row is one avatar URL string drawn by the String binder below, and pages hold 10
-        // items. Pull-to-refresh calls loadData(true) and scrolling to the end calls
+        // items (the server pages them). Pull-to-refresh calls loadData(true) and scrolling to the end calls
         // loadData(false).
         adapterHelper =
                 MultiAdapterHelper.create(refreshLayout, recyclerView)
@@ -107,7 +107,6 @@ public class RewardTotalPlayerActivity extends WSMBroadCastActivity {
                             public void onFreshPre(boolean isDown) {
                             }
                         })
-                        .setPageSize(10)
                         .build().register(String.class, new BaseItemBinder() {
                             @Override
                             public int getViewLayoutId() {
@@ -159,10 +158,10 @@ public class RewardTotalPlayerActivity extends WSMBroadCastActivity {
 
     private void handleFollowList(AvatarUserInfoResDto resDto) {
         forwardCountUpdate(resDto);
-        // Incremented before onDataLoaded, so the helper gets the next page to request. After the
+        // Incremented before setPageData, so the helper gets the next page to request. After the
         // first page loads with pageNum 1, it receives 2.
         pageNum++;
-        adapterHelper.onDataLoaded(resDto.getAvatarUrlList(), pageNum < 2, resDto.getIsLastPage(), pageNum);
+        adapterHelper.setPageData(resDto.getAvatarUrlList(), pageNum < 2, resDto.getIsLastPage(), pageNum);
     }
 
     @SuppressWarnings("unchecked")
@@ -189,7 +188,7 @@ public class RewardTotalPlayerActivity extends WSMBroadCastActivity {
 
     private void handleRewardList(AvatarUserInfoResDto resDto) {
         forwardCountUpdate(resDto);
-        adapterHelper.onDataLoaded(resDto.getAvatarUrlList(), pageNum < 2, resDto.getIsLastPage(), pageNum);
+        adapterHelper.setPageData(resDto.getAvatarUrlList(), pageNum < 2, resDto.getIsLastPage(), pageNum);
     }
 
 
@@ -219,7 +218,7 @@ public class RewardTotalPlayerActivity extends WSMBroadCastActivity {
         // mode shows the total count in #57565A and sets no icon.
         if (!TextUtils.isEmpty(dramaId)) {
             rewardCountText.setText(Html.fromHtml(
-                    HtmlFormatter.format(
+                    HtmlFormatter.concat(
                             "<font color=\"#49C7EC\"> ",
                             userInfoResDto.getRewardTotal(),
                             "</font>",
@@ -227,7 +226,7 @@ public class RewardTotalPlayerActivity extends WSMBroadCastActivity {
             ViewUtils.setDrawableRes(rewardCountText, R.mipmap.shop_diamond_icon_54, ViewUtils.POSITION.LEFT);
         } else {
             rewardCountText.setText(Html.fromHtml(
-                    HtmlFormatter.format(
+                    HtmlFormatter.concat(
                             "<font color=\"#57565A\"> ",
                             userInfoResDto.getTotalCount(),
                             "</font>",

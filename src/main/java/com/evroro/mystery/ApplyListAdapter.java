@@ -35,7 +35,8 @@ public class ApplyListAdapter extends RcyCommonAdapter<UnionApplyListResDto.Appl
     }
 
     @Override
-    public void onBindItemAt(RcyViewHolder holder, UnionApplyListResDto.ApplyListBean applyListBean, int position) {
+    public void onBindItemAt(RcyViewHolder holder, Object item, int position) {
+        UnionApplyListResDto.ApplyListBean applyListBean = (UnionApplyListResDto.ApplyListBean) item;
         super.onBindItemAt(holder, applyListBean, position);
         ImageView imageAvatar = holder.getView(R.id.im_avatar);
         TextView textviewName = holder.getView(R.id.tv_name);

@@ -119,7 +119,7 @@ class CreateMysteryActivity : WSMBroadCastActivity() {
             (RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.createGuild(dto)))
                     .subscribe(object : ResponseSubscriber<CreateUnionResDto>(bActivity, true) {
                         override fun onSuccess(resDto: CreateUnionResDto) {
-                            RouterHelper.openMysteryDetail(bActivity, HtmlFormatter.format(resDto.guildId))
+                            RouterHelper.openMysteryDetail(bActivity, resDto.guildId)
                             // Finishing after opening the detail screen means Back does not return
                             // to the filled form.
                             finish()
@@ -223,7 +223,7 @@ class CreateMysteryActivity : WSMBroadCastActivity() {
         // config?.tags is null until getData has succeeded. The current selection is passed in as
         // the starting state.
         val dialog = TagBottomDialog.newInstance(config?.tags, selectedTags)
-        dialog.setOnResult { tags ->
+        dialog.onResult = { tags ->
             selectedTags = tags as ArrayList<String>
             // The dialog result replaces the selection outright rather than adding to it.
             showTags(tags)

@@ -10,12 +10,14 @@ import com.obneno.app.lib_base.view.WSMBroadCastActivity
 import com.evroro.basedata.ad.AdBannerBinder
 import com.evroro.basedata.ad.AdBannerDataLoader
 import com.evroro.basedata.ad.AdvertReq
+import com.evroro.basedata.http.model.res.BannerTypeRes
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.mystery.MysteryConfigBean
 import com.evroro.basedata.ui.view.BannerView
-import com.evroro.mystery.fragment.MysteryFragment
+// the fragment package's MysteryFragment, not the older one of this package
+import com.evroro.mystery.fragment.MysteryFragment as MysteryTabsFragment
 import io.reactivex.disposables.Disposable
 import app.navigation.NavigationHelper
 import app.forest.view.ViewUtils2
@@ -36,6 +38,7 @@ class MysteryActivity : WSMBroadCastActivity() {
 
     var adBannerDataLoader: AdBannerDataLoader? = null
     var adBannerBinder: AdBannerBinder? = null
+    var wvUrlIntercept: WVUrlIntercept? = null
 
     /**
      * Lazy, so the view is looked up on first use, after the layout exists, and then reused.
@@ -71,7 +74,7 @@ class MysteryActivity : WSMBroadCastActivity() {
         return bannerViewLazy.value
     }
 
-    fun loadAdvertBanners(advertBannerList: MutableList<AdvertReq.AdvertBean>?) {
+    fun loadAdvertBanners(advertBannerList: MutableList<BannerTypeRes.AdvertBanner>?) {
         // Hides the banner right away for a null or empty list, before any loading starts.
         ViewUtils2.setVisible(getBannerView(), !advertBannerList.isNullOrEmpty())
         // Each call creates a new loader, replacing any earlier one.
@@ -79,8 +82,8 @@ class MysteryActivity : WSMBroadCastActivity() {
         adBannerDataLoader!!.getWsAd(advertBannerList)
         adBannerDataLoader?.setListener(object : AdBannerDataLoader.WsAdListener {
             override fun onLoadSuccess(
-                sysAdInfos: MutableList<*>?,
-                sAdInfos: MutableList<*>?,
+                sysAdInfos: MutableList<BannerTypeRes.AdvertBanner>?,
+                sAdInfos: MutableList<AdvertReq.AdvertBean>?,
                 listSize: Int
             ) {
                 // Only sAdInfos feed the banner; sysAdInfos and listSize are ignored. The cast
@@ -124,11 +127,11 @@ class MysteryActivity : WSMBroadCastActivity() {
             adBannerBinder = AdBannerBinder(this)
             bannerView.setAdapter(adBannerBinder)
             bannerView.setOnBannerClickListener(
-                ClipBannerAdapter.OnBannerClickListener<AdvertReq.AdvertBean> { position, item ->
+                ClipBannerAdapter.OnBannerClickListener { position, item ->
                     handleAdvertClick(
                         this@MysteryActivity,
                         position,
-                        item
+                        item as AdvertReq.AdvertBean
                     )
                 }
             )
@@ -149,7 +152,7 @@ class MysteryActivity : WSMBroadCastActivity() {
         NavigationHelper.injectActivity(this)
         FragmentUtils.add(
             supportFragmentManager,
-            MysteryFragment.factory.create(index),
+            MysteryTabsFragment.newInstance(index),
             R.id.fragment_layout
         )
     }
@@ -178,7 +181,7 @@ class MysteryActivity : WSMBroadCastActivity() {
         @JvmStatic
         fun onAdvertBannersLoaded(
             activity: MysteryActivity,
-            advertBannerList: MutableList<AdvertReq.AdvertBean>?
+            advertBannerList: MutableList<BannerTypeRes.AdvertBanner>?
         ) {
             activity.loadAdvertBanners(advertBannerList)
         }

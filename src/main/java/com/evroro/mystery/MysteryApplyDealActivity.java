@@ -25,7 +25,7 @@ import com.evroro.basedata.utils.FullyLinearLayoutManager;
 
 import toast.ToastUtils2;
 
-import app.refresh.e_2;
+import app.refresh.RefreshTriggerListener;
 import refresh.RefreshLayout;
 
 /**
@@ -88,16 +88,11 @@ public class MysteryApplyDealActivity extends WSMBroadCastActivity {
         unionId = getIntent().getStringExtra("unionId");
 
         refreshLayout.setEnableLoadMore(false);
-        // The first callback reloads the list; the second is left empty.
-        refreshLayout.setOnRefreshListener(new e_2() {
+        // A pull reloads the list.
+        refreshLayout.setOnRefreshListener(new RefreshTriggerListener() {
             @Override
-            public void s(RefreshLayout refreshLayout) {
+            public void onRefreshAction(RefreshLayout refreshLayout) {
                 getData();
-            }
-
-            @Override
-            public void p(RefreshLayout refreshLayout) {
-
             }
         });
         refreshLayout.autoRefresh();

@@ -14,12 +14,12 @@ import io.reactivex.disposables.Disposable
 import toast.ToastUtils2
 
 class MysteryAssignmentActivity : MysteryMemberActivity() {
-    override fun onMemberItemClick(position: Int, t: UnionMemberResDto.GuildMemberListBean) {
+    override fun memberItemClick(position: Int, t: UnionMemberResDto.GuildMemberListBean) {
         // Tapping your own row does nothing. Any other member needs a confirmed dialog before the
         // request is sent.
         if (t.userGuid != UserInfo.getInstance().uid) {
             val dialog = AlterAbortMainDialog(this, t.nickname ?: "")
-            dialog.setConfirmAction { manageMember(t) }
+            dialog.confirmAction = { manageMember(t) }
             dialog.show()
         }
     }

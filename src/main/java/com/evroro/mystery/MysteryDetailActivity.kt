@@ -65,7 +65,7 @@ import event.GuildRefreshEvent
 import router.Router
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import tabs.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 
@@ -109,7 +109,7 @@ class MysteryDetailActivity : WSMBroadCastActivity() {
     var tabIndex: Int = 0
 
     var detailDto: UnionDetailResDto? = null
-    private var pagerAdapter: StatePagerAdapter? = null
+    private var pagerAdapter: StatePagerAdapter<Fragment>? = null
     private val fragments = ArrayList<Fragment>()
 
     /**
@@ -229,7 +229,7 @@ class MysteryDetailActivity : WSMBroadCastActivity() {
 
     private fun openMore() {
         val moreDialog = MysteryMoreDialog(this, detailDto)
-        moreDialog.setSettingCallback {
+        moreDialog.settingCallback = {
             openSettings()
         }
         moreDialog.show(supportFragmentManager, "MysteryMoreDialog")
@@ -396,7 +396,7 @@ class MysteryDetailActivity : WSMBroadCastActivity() {
                         viewPager.adapter = pagerAdapter
                         viewPager.setScanScroll(true)
                         tabLayout.setViewPager(viewPager, titles)
-                        tabLayout.setOnTabSelectListener(object : TabSelectListener {
+                        tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
                             override fun onTabSelect(position: Int) {
                                 viewPager.currentItem = position
                             }

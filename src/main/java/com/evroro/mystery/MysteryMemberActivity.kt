@@ -101,18 +101,17 @@ open class MysteryMemberActivity : WSMBroadCastActivity() {
         }
       }
     })
-    multiAdapterHelper = MultiAdapterHelper.init(refreshLayout, recyclerView)
-        .bnText("到底了")
+    multiAdapterHelper = MultiAdapterHelper.create(refreshLayout, recyclerView)
         .build()
-        .bnErrorText("抱歉，没找到该成员～")
-        .bnErrorDrawable(R.mipmap.translate)
-        .onFreshListener(object : MultiAdapterHelper.OnFreshListener {
+        .setEmptyText("抱歉，没找到该成员～")
+        .setEmptyImage(R.mipmap.translate)
+        .setOnFreshListener(object : MultiAdapterHelper.OnFreshListener {
           override fun onFreshPre(scrollBottom: Boolean) {}
           override fun onFresh() {
             loadMembers(true)
           }
-        }).loadFailListenerVisible(false)
-        .registeredItemBinder(GuildMemberListBean::class.java, object : BaseItemBinder<GuildMemberListBean>() {
+        })
+        .register(GuildMemberListBean::class.java, object : BaseItemBinder<GuildMemberListBean>() {
           override fun convert(holder: BaseViewHolder, item: GuildMemberListBean, position: Int, payloads: List<Any>) {
             val imageView: ImageView = holder.getView(R.id.im_avatar)
             val tvName: TextView = holder.getView(R.id.tv_name)
@@ -124,7 +123,7 @@ open class MysteryMemberActivity : WSMBroadCastActivity() {
             // Whether the divider shows depends on the row above. It appears only where the role
             // changes from the previous row, so rows sharing a role form one block. The cast
             // assumes every row in the adapter is a GuildMemberListBean.
-            val preVal = multiAdapterHelper.getVal(position - 1)
+            val preVal = multiAdapterHelper.getItem(position - 1)
             if (position == 0) {
               viewBlock.visibility = View.GONE
             } else {
@@ -223,7 +222,7 @@ open class MysteryMemberActivity : WSMBroadCastActivity() {
           // rebinds the rows below, because their divider and click index depend on position. Any
           // other result reloads the whole list.
           if (type == 3 && position != 0) {
-            multiAdapterHelper.delete(position)
+            multiAdapterHelper.data.removeAt(position)
             multiAdapterHelper.getAdapter()?.notifyItemRemoved(position);
             multiAdapterHelper.getAdapter()?.notifyItemRangeChanged(position, multiAdapterHelper.itemCount);
           } else {
@@ -259,7 +258,7 @@ open class MysteryMemberActivity : WSMBroadCastActivity() {
       // The member count is hidden while filtered results are shown. It becomes visible again when
       // renderMembers runs after a reload.
       applyNumView.visibility = View.GONE
-      multiAdapterHelper.createVals(items, true, true)
+      multiAdapterHelper.setData(items, true, true)
       searchEdit.requestFocus()
     } else {
       ToastUtils2.show("没有该成员")
@@ -387,8 +386,8 @@ open class MysteryMemberActivity : WSMBroadCastActivity() {
   fun loadMembers(freshOrLoad: Boolean) {
     val dto = UnionDealReqDto(unionId)
     RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getGuildMembersV3(dto))
-        .subscribe(object : ResponseSubscriber<Any?>(this@MysteryMemberActivity, false) {
-          override fun onSuccess(data: Any?) {
+        .subscribe(object : ResponseSubscriber<UnionMemberResDto>(this@MysteryMemberActivity, false) {
+          override fun onSuccess(data: UnionMemberResDto?) {
             val detailResDto = data as UnionMemberResDto
             memberData = detailResDto
             renderMembers(freshOrLoad)
@@ -398,7 +397,7 @@ open class MysteryMemberActivity : WSMBroadCastActivity() {
             super.onFailure(errorCode, errorMsg)
             showToast(errorMsg)
             // Ends the refresh or load-more indicator that the request started.
-            multiAdapterHelper.stopFreshOrLoad(freshOrLoad)
+            multiAdapterHelper.finishLoading()
           }
         })
   }

@@ -32,7 +32,7 @@ import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.req.mystery.ModifyUnionReqDto
 import com.evroro.basedata.http.model.res.mystery.MysteryConfigBean
 import com.evroro.basedata.http.model.res.mystery.UnionDetailResDto
-import com.evroro.basedata.upload_qiniu.UploadManager
+import com.evroro.basedata.upload_qiniu.SingleUploader
 import com.evroro.mystery.dialog.AlterDismissMysteryDialog
 import com.evroro.mystery.dialog.LevelPick
 import com.evroro.mystery.dialog.MysterySettingMoreDialog
@@ -121,10 +121,10 @@ class MysterySettingActivity : WSMBroadCastActivity() {
         }
         titleBar.setRightTvClick {
             val dialog = MysterySettingMoreDialog()
-            dialog.setOnActionListener(object : MysterySettingMoreDialog.OnActionListener {
+            dialog.listener = (object : MysterySettingMoreDialog.OnActionListener {
                 override fun onDismissRequested() {
                     val dialog = AlterDismissMysteryDialog(this@MysterySettingActivity)
-                    dialog.setDismissAction {
+                    dialog.dismissAction = {
                         // Dissolves the guild. Setting dataChanged on success makes finishPage
                         // return RESULT_OK.
                         RxTasks.subscribeOnIoObserveOnMain(
@@ -210,7 +210,7 @@ class MysterySettingActivity : WSMBroadCastActivity() {
     private fun showTagDialog() {
         // Until the config arrives, null is passed as the tag options.
         val dialog = TagBottomDialog.newInstance(config?.tags, tags)
-        dialog.setOnResult { list ->
+        dialog.onResult = { list ->
             tags = list as ArrayList<String>
             showTags(list)
         }
@@ -234,7 +234,7 @@ class MysterySettingActivity : WSMBroadCastActivity() {
     }
 
     private fun uploadLogo(path: String) {
-        UploadManager.getInstance().upload(File(path), object : UploadManager.SingleUploadListener {
+        SingleUploader.getInstance().upload(File(path), object : SingleUploader.SingleUploadListener {
             // No decimals are shown, so a progress of 42.7 is displayed as "图片上传中：43%".
             var decimalFormat = DecimalFormat("######0")
             override fun onProgress(progress: Double) {

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.demo.base.arouter.BaseProvider;
+import com.alibaba.android.arouter.facade.template.IProvider;
 import com.demo.base.ui.view.StarScoreViewGroup;
 import com.demo.base.ui.widget.multitype.apapter.BaseViewHolder;
 import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder;
@@ -28,7 +28,7 @@ import app.feedback.RouterHelper;
  * Binds a DramaWorkListDto.DramaWorkBean into item_list_author. showVote is fixed at construction
  * and applies to every row this binder draws.
  */
-public class UserAuthorAdapter extends BaseItemBinder implements BaseProvider {
+public class UserAuthorAdapter extends BaseItemBinder implements IProvider {
 
     public boolean showVote = false;
     public Context context;

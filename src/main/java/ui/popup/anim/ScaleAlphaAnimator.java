@@ -28,6 +28,7 @@ public final class ScaleAlphaAnimator extends BaseViewAnimator {
         if (this.isDismissing) {
             return;
         }
+        this.isDismissing = true;
         // Pivot values are relative to the parent (Animation.RELATIVE_TO_PARENT)
         Animation scaleAnimator = new ScaleAnimation(1.0F, 0.0F, 1.0F, 0.0F, 2, pivotX, 2, pivotY);
         scaleAnimator.setDuration(this.duration);
@@ -37,6 +38,7 @@ public final class ScaleAlphaAnimator extends BaseViewAnimator {
 
     @Override
     public void animateShow() {
+        this.isDismissing = false;
         this.target.post(() -> {
             ViewPropertyAnimator animator = this.target.animate().scaleX(1.0F).scaleY(1.0F).alpha(1.0F).setDuration(duration);
             OvershootInterpolator interpolator = new OvershootInterpolator(1.0F);

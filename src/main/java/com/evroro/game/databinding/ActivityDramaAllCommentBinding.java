@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  */
 public abstract class ActivityDramaAllCommentBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout all;
+  public final RelativeLayout bottomEvaLayout;
 
   @NonNull
   public final ImageView backImage;
@@ -56,70 +56,70 @@ public abstract class ActivityDramaAllCommentBinding extends ViewDataBinding {
   public final CommentScoreViewGroup commentBgTotalPlaytype;
 
   @NonNull
-  public final RelativeLayout headRl;
+  public final RelativeLayout headerLayout;
 
   @NonNull
-  public final TextView headTv;
+  public final TextView titleText;
 
   @NonNull
-  public final ImageView imAvatar;
+  public final ImageView evaIcon;
 
   @NonNull
-  public final TextView imName;
+  public final TextView nameText;
 
   @NonNull
-  public final SeekBar sbTotalBackground;
+  public final SeekBar fiveSeekBar;
 
   @NonNull
-  public final TextView tvBruiseTotal;
+  public final TextView labelOne;
 
   @NonNull
-  public final SeekBar sbTotalBruise;
+  public final SeekBar fourSeekBar;
 
   @NonNull
-  public final TextView tvDifficultTotal;
+  public final TextView gameResultHasEva;
 
   @NonNull
   public final AppBarLayout appbar;
 
   @NonNull
-  public final TextView tvLogicTotal;
+  public final TextView labelThree;
 
   @NonNull
-  public final SeekBar sbTotalDifficult;
+  public final SeekBar oneSeekBar;
 
   @NonNull
-  public final NewGameScoreView newGameScore;
+  public final NewGameScoreView gameScoreView;
 
   @NonNull
-  public final TextView tvPlayTotal;
+  public final TextView labelTwo;
 
   @NonNull
   public final ConstraintLayout rlAll;
 
   @NonNull
-  public final MagicIndicator tabLayout;
+  public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final StarScoreViewGroup tgPlayingTotal;
+  public final StarScoreViewGroup starScoreGroup;
 
   @NonNull
-  public final TextView tvBackgroundTotal;
+  public final TextView labelFive;
 
   @NonNull
-  public final SeekBar sbTotalLogic;
+  public final SeekBar threeSeekBar;
 
   @NonNull
-  public final TextView tvBackgroundDetail;
+  public final TextView labelSix;
 
   @NonNull
-  public final TextView tvPlayDetail;
+  public final TextView labelSeven;
 
   @NonNull
-  public final TextView tvAllDifficulty;
+  public final TextView labelEight;
 
   @NonNull
-  public final SeekBar sbTotalPlaytype;
+  public final SeekBar twoSeekBar;
 
   @NonNull
   public final CustomViewPager viewPager;
@@ -129,19 +129,19 @@ public abstract class ActivityDramaAllCommentBinding extends ViewDataBinding {
    * The view arguments are stored as given, in this order.
    */
   public ActivityDramaAllCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout all, ImageView backImage, View bottomLine, View bottomLine1,
+      RelativeLayout bottomEvaLayout, ImageView backImage, View bottomLine, View bottomLine1,
       CommentScoreViewGroup commentBackground, CommentScoreViewGroup commentBgTotalBruise,
       CommentScoreViewGroup commentBgTotalDifficulty, CommentScoreViewGroup commentBgTotalLogic,
-      CommentScoreViewGroup commentBgTotalPlaytype, RelativeLayout headRl, TextView headTv,
-      ImageView imAvatar, TextView imName, SeekBar sbTotalBackground, TextView tvBruiseTotal,
-      SeekBar sbTotalBruise, TextView tvDifficultTotal, AppBarLayout appbar, TextView tvLogicTotal,
-      SeekBar sbTotalDifficult, NewGameScoreView newGameScore, TextView tvPlayTotal,
-      ConstraintLayout rlAll, MagicIndicator tabLayout, StarScoreViewGroup tgPlayingTotal,
-      TextView tvBackgroundTotal, SeekBar sbTotalLogic, TextView tvBackgroundDetail,
-      TextView tvPlayDetail, TextView tvAllDifficulty, SeekBar sbTotalPlaytype,
+      CommentScoreViewGroup commentBgTotalPlaytype, RelativeLayout headerLayout, TextView titleText,
+      ImageView evaIcon, TextView nameText, SeekBar fiveSeekBar, TextView labelOne,
+      SeekBar fourSeekBar, TextView gameResultHasEva, AppBarLayout appbar, TextView labelThree,
+      SeekBar oneSeekBar, NewGameScoreView gameScoreView, TextView labelTwo,
+      ConstraintLayout rlAll, MagicIndicator magicIndicator, StarScoreViewGroup starScoreGroup,
+      TextView labelFive, SeekBar threeSeekBar, TextView labelSix,
+      TextView labelSeven, TextView labelEight, SeekBar twoSeekBar,
       CustomViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.all = all;
+    this.bottomEvaLayout = bottomEvaLayout;
     this.backImage = backImage;
     this.bottomLine = bottomLine;
     this.bottomLine1 = bottomLine1;
@@ -150,28 +150,28 @@ public abstract class ActivityDramaAllCommentBinding extends ViewDataBinding {
     this.commentBgTotalDifficulty = commentBgTotalDifficulty;
     this.commentBgTotalLogic = commentBgTotalLogic;
     this.commentBgTotalPlaytype = commentBgTotalPlaytype;
-    this.headRl = headRl;
-    this.headTv = headTv;
-    this.imAvatar = imAvatar;
-    this.imName = imName;
-    this.sbTotalBackground = sbTotalBackground;
-    this.tvBruiseTotal = tvBruiseTotal;
-    this.sbTotalBruise = sbTotalBruise;
-    this.tvDifficultTotal = tvDifficultTotal;
+    this.headerLayout = headerLayout;
+    this.titleText = titleText;
+    this.evaIcon = evaIcon;
+    this.nameText = nameText;
+    this.fiveSeekBar = fiveSeekBar;
+    this.labelOne = labelOne;
+    this.fourSeekBar = fourSeekBar;
+    this.gameResultHasEva = gameResultHasEva;
     this.appbar = appbar;
-    this.tvLogicTotal = tvLogicTotal;
-    this.sbTotalDifficult = sbTotalDifficult;
-    this.newGameScore = newGameScore;
-    this.tvPlayTotal = tvPlayTotal;
+    this.labelThree = labelThree;
+    this.oneSeekBar = oneSeekBar;
+    this.gameScoreView = gameScoreView;
+    this.labelTwo = labelTwo;
     this.rlAll = rlAll;
-    this.tabLayout = tabLayout;
-    this.tgPlayingTotal = tgPlayingTotal;
-    this.tvBackgroundTotal = tvBackgroundTotal;
-    this.sbTotalLogic = sbTotalLogic;
-    this.tvBackgroundDetail = tvBackgroundDetail;
-    this.tvPlayDetail = tvPlayDetail;
-    this.tvAllDifficulty = tvAllDifficulty;
-    this.sbTotalPlaytype = sbTotalPlaytype;
+    this.magicIndicator = magicIndicator;
+    this.starScoreGroup = starScoreGroup;
+    this.labelFive = labelFive;
+    this.threeSeekBar = threeSeekBar;
+    this.labelSix = labelSix;
+    this.labelSeven = labelSeven;
+    this.labelEight = labelEight;
+    this.twoSeekBar = twoSeekBar;
     this.viewPager = viewPager;
   }
 

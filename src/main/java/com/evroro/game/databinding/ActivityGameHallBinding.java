@@ -18,7 +18,7 @@ import com.evroro.game.R;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Exposes the layout's own root as rootLayout, a ShapeRelativeLayout, alongside the indicator,
+ * Exposes the create button bottomUpdateDazi, a ShapeRelativeLayout, alongside the indicator,
  * image, content area and pager.
  */
 public abstract class ActivityGameHallBinding extends ViewDataBinding {
@@ -27,28 +27,28 @@ public abstract class ActivityGameHallBinding extends ViewDataBinding {
   public final RelativeLayout contentLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView imLeft;
 
   @NonNull
   public final MagicIndicator magicIndicator;
 
   @NonNull
-  public final ShapeRelativeLayout rootLayout;
+  public final ShapeRelativeLayout bottomUpdateDazi;
 
   @NonNull
   public final CustomViewPager viewPager;
 
   /**
-   * Parameters arrive as rootLayout, magicIndicator, imageView, contentLayout, viewPager, which is
+   * Parameters arrive as bottomUpdateDazi, magicIndicator, imLeft, contentLayout, viewPager, which is
    * not the field declaration order. Callers must follow this list.
    */
   public ActivityGameHallBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeRelativeLayout rootLayout, MagicIndicator magicIndicator, ImageView imageView,
+      ShapeRelativeLayout bottomUpdateDazi, MagicIndicator magicIndicator, ImageView imLeft,
       RelativeLayout contentLayout, CustomViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.bottomUpdateDazi = bottomUpdateDazi;
     this.magicIndicator = magicIndicator;
-    this.imageView = imageView;
+    this.imLeft = imLeft;
     this.contentLayout = contentLayout;
     this.viewPager = viewPager;
   }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.demo.base.ui.view.MySVGAImageView;
 import com.evroro.game.R;
-import com.evroro.game.view.LightingAnimationView;
+import com.evroro.gift.gifts.view.LightningView;
 
 /**
  * Binding for game_hall_new_tab; adView, svgaImage and tabName are required children.
@@ -23,7 +23,7 @@ public final class GameHallNewTabBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final LightingAnimationView adView;
+  public final LightningView adView;
 
   @NonNull
   public final TextView tabName;
@@ -36,7 +36,7 @@ public final class GameHallNewTabBinding implements ViewBinding {
    * tabName first.
    */
   public GameHallNewTabBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LightingAnimationView adView, @NonNull MySVGAImageView svgaImage,
+      @NonNull LightningView adView, @NonNull MySVGAImageView svgaImage,
       @NonNull TextView tabName) {
     this.rootView = rootView;
     this.adView = adView;
@@ -73,7 +73,7 @@ public final class GameHallNewTabBinding implements ViewBinding {
     // reports which view is absent.
     missingId: {
       id = R.id.game_hall_ad_view;
-      LightingAnimationView adView = ViewBindings.findChildViewById(rootView, id);
+      LightningView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }

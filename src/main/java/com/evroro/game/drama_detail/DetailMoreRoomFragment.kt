@@ -133,7 +133,7 @@ class DetailMoreRoomFragment : BaseFragment() {
             // A nonzero newRoomId enters the room directly. Otherwise the drama detail opens when
             // gameStatus is 0 or isWatch is 1, and every other case only shows a toast.
             if (roomData.newRoomId != 0) {
-                RoomEntryHelper.enterRoomActivity(mContext, EnterRoomBean().apply {
+                RoomEntryHelper.enterRoomActivity(requireContext(), EnterRoomBean().apply {
                     playbook_id = roomData.dramaId
                     roomId = roomData.newRoomId.toString() + ""
                     showRoomId = roomData.roomNumber.toString() + ""
@@ -142,7 +142,7 @@ class DetailMoreRoomFragment : BaseFragment() {
             } else {
                 if (roomData.gameStatus == 0) {
                     RouterHelper.openDramaDetailByRoom(
-                        mContext,
+                        requireContext(),
                         roomData.dramaId,
                         roomData.roomNumber.toString() + "",
                         roomData.dramaVersion
@@ -150,7 +150,7 @@ class DetailMoreRoomFragment : BaseFragment() {
                 } else {
                     if (roomData.isWatch == 1) {
                         RouterHelper.openDramaDetailByRoom(
-                            mContext,
+                            requireContext(),
                             roomData.dramaId,
                             roomData.roomNumber.toString() + "",
                             roomData.dramaVersion

@@ -31,7 +31,7 @@ import app.game.request.GameReqService
 import app.navigation.NavigationHelper
 import app.forest.view.ViewUtils2
 import app.forest.view.ColorUtils
-import pager.ViewPagerHelper
+import net.lucode.hackware.magicindicator.ViewPagerHelper
 import toast.ToastUtils2
 import io.reactivex.disposables.Disposable
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -129,7 +129,7 @@ class DramaAllCommentActivity : BaseBindingActivity<BaseViewModel, ActivityDrama
             mViewBind.labelSeven.setTextColor(ContextCompat.getColor(this, R.color.color_b9c0cf))
         }
 
-        mViewBind.starScoreGroup.setStarScore(10, if (scoreCount > 50) dramaScore else 0, R.mipmap.new_star_big_p_icon, R.mipmap.new_star_half_p_icon, R.mipmap.new_star_normal_p_icon, 5)
+        mViewBind.starScoreGroup.setScore(10, if (scoreCount > 50) dramaScore else 0, R.mipmap.new_star_big_p_icon, R.mipmap.new_star_half_p_icon, R.mipmap.new_star_normal_p_icon, 5)
 
         mViewBind.labelSix.text = if (scoreCount > 50) "${scoreCount}人评分 >" else "评分人数不足"
         val headerLayoutParams = mViewBind.headerLayout.layoutParams
@@ -160,8 +160,8 @@ class DramaAllCommentActivity : BaseBindingActivity<BaseViewModel, ActivityDrama
         val formReq = FormReq.create()
             .addParam("dramaId", dramaId)
 
-        RxTasks.subscribeOnIoObserveOnMain(BBDramaGameUrlService.getInstance().service.getDramaScoreV2(formReq)).subscribe(object : ResponseSubscriber(true) {
-            override fun onSuccess(`object`: Any) {
+        RxTasks.subscribeOnIoObserveOnMain(BBDramaGameUrlService.getInstance().service.getDramaScoreV2(formReq)).subscribe(object : ResponseSubscriber<GameScoreResDto>(true) {
+            override fun onSuccess(`object`: GameScoreResDto) {
                 val res = `object` as GameScoreResDto
                 gameScore = res
                 operateType = res.operateType
@@ -170,11 +170,11 @@ class DramaAllCommentActivity : BaseBindingActivity<BaseViewModel, ActivityDrama
                     // the range of the four sub-scores. toInt() truncates: 8, 6, 10 and 4 give 3.6
                     // + 2.4 + 1.0 + 0.2 = 7.2, which becomes 7. The score view is only prefilled
                     // when operateType is false.
-                    mViewBind.gameScoreView.updateScore(((res.deductiveScore * 0.45 + res.plotScore * 0.40 + res.originalityScore * 0.1 + res.literatureScore * 0.05)).toInt(), true)
+                    mViewBind.gameScoreView.setScore(((res.deductiveScore * 0.45 + res.plotScore * 0.40 + res.originalityScore * 0.1 + res.literatureScore * 0.05)).toInt(), true)
                 }
                 // hasOpinion can be null, and null is treated like "no opinion".
                 if (res.hasOpinion != null && res.hasOpinion == 1) {
-                    mViewBind.labelFour.text = "已评价"
+                    mViewBind.labelTwo.text = "已评价"
                 } else {
                     mViewBind.labelTwo.text = "写评价"
                 }
@@ -199,8 +199,8 @@ class DramaAllCommentActivity : BaseBindingActivity<BaseViewModel, ActivityDrama
 
         RxTasks.subscribeOnIoObserveOnMain(
             GameReqService.getInstance().service.getScoreDetail(requestBody)
-        ).subscribe(object : ResponseSubscriber() {
-            override fun onSuccess(`object`: Any) {
+        ).subscribe(object : ResponseSubscriber<DramaCommentScoreBean>() {
+            override fun onSuccess(`object`: DramaCommentScoreBean) {
 
 
                 val res = `object` as DramaCommentScoreBean

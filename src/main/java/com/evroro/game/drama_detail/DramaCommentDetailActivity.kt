@@ -71,7 +71,7 @@ class DramaCommentDetailActivity : XJDelegateActivity() {
         bottomInputFragment = DramaBottomInputFragment.newInstance()
         FragmentUtils.add(supportFragmentManager, bottomInputFragment!!, R.id.fl_bottom)
 
-        bottomInputFragment?.setListener(object : DramaBottomInputFragment.InputClickListener {
+        bottomInputFragment?.listener = object : DramaBottomInputFragment.InputClickListener {
             override fun onLikeClick() {
                 // Like taps are dropped until a comment has been bound.
                 comment?.let { toggleLike(it) }
@@ -84,14 +84,14 @@ class DramaCommentDetailActivity : XJDelegateActivity() {
             override fun onCommentClick() {
                 showInputDialog(null)
             }
-        })
+        }
     }
 
     /** Flips the local like state once the server has accepted the toggle. */
     class LikeSubscriber(
         private val bean: DramaDetailResDto.CommentBean,
         private val activity: DramaCommentDetailActivity
-    ) : ResponseSubscriber() {
+    ) : ResponseSubscriber<Any>() {
         override fun onFailure(code: Int, message: String) {
             super.onFailure(code, message)
             ToastUtils2.show(message)
@@ -116,8 +116,8 @@ class DramaCommentDetailActivity : XJDelegateActivity() {
             // kept.
             activity.bottomInputFragment?.updateCounts(
                 bean.hasLiked == 1,
-                bean.likes,
-                activity.totalCount
+                bean.likes.toLong(),
+                activity.totalCount.toLong()
             )
             // Broadcasts the new like state by opinionId so other subscribers can sync the same
             // opinion.
@@ -161,7 +161,7 @@ class DramaCommentDetailActivity : XJDelegateActivity() {
                     .addParam("replyId", 0)
             )
         )
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<Any>() {
                 override fun onFailure(code: Int, message: String) {
                     super.onFailure(code, message)
                     ToastUtils2.show(message)
@@ -200,7 +200,7 @@ class DramaCommentDetailActivity : XJDelegateActivity() {
         // The follow button shows only when isFollowed is 0. A null detail hides it.
         ViewUtils2.setVisible(followButton, detail?.isFollowed == 0)
 
-        bottomInputFragment?.updateCounts(detail?.hasLiked == 1, detail?.likes ?: 0L, totalCount)
+        bottomInputFragment?.updateCounts(detail?.hasLiked == 1, (detail?.likes ?: 0).toLong(), totalCount.toLong())
 
         // Rebuilds the tab titles so the first one carries the real count instead of the initial
         // -1.

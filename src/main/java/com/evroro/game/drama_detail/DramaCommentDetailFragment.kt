@@ -73,7 +73,7 @@ class DramaCommentDetailFragment : LazyLoadFragment() {
       .addParam("pageSize", 20)
     RxTasks.ioToMain(
       GameReqService.getInstance().getService()
-        .getCommentReplies(form)
+        .getReplyList(form)
     ).subscribe(ReplyListSubscriber(refresh, this))
   }
 

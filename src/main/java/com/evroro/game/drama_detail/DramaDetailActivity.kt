@@ -327,10 +327,10 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             val bundle =  Bundle()
             bundle.putInt("index", 1)
             bundle.putString("dramaId",dramaId)
-            bundle.putString("dramaName",mViewModel?.getDramaDetail()?.dramaName)
+            bundle.putString("dramaName",mViewModel?.dramaDetail?.dramaName)
 
             var isAuthor = false
-            val detail = mViewModel?.getDramaDetail()
+            val detail = mViewModel?.dramaDetail
             if ( !detail?.authorList.isNullOrEmpty()){
                 for (item in detail!!.authorList){
                     // isAuthor becomes true when any listed author's userGuid equals the current
@@ -350,10 +350,10 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             val bundle =  Bundle()
             bundle.putInt("index", 0)
             bundle.putString("dramaId",dramaId)
-            bundle.putString("dramaName",mViewModel?.getDramaDetail()?.dramaName)
+            bundle.putString("dramaName",mViewModel?.dramaDetail?.dramaName)
 
             var isAuthor = false
-            val detail = mViewModel?.getDramaDetail()
+            val detail = mViewModel?.dramaDetail
             if ( !detail?.authorList.isNullOrEmpty()){
                 for (item in detail!!.authorList){
                     if (item?.userGuid != null && item.userGuid == UserInfo.getInstance().uid){
@@ -392,7 +392,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         }
 
         mViewBind.rankLabelTv.onClick {
-            RouterHelper.openDramaRankIndex(this, mViewModel?.getDramaDetail()?.rankType ?: 0)
+            RouterHelper.openDramaRankIndex(this, mViewModel?.dramaDetail?.rankType ?: 0)
         }
 
         mViewModel?.loadDramaDetail()
@@ -676,7 +676,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         mViewBind.tvTitle.text = if (TextUtils.isEmpty(roomId)) responseDto.dramaName else "房间号: $roomId"
 
 
-        ImageLoader.getInstance().loadUrlWithPlaceholder(mViewModel.getDramaDetail().bgUrl, 0, mViewBind.bgIv)
+        ImageLoader.getInstance().loadUrlWithPlaceholder(mViewModel.dramaDetail.bgUrl, 0, mViewBind.bgIv)
 
         mViewBind.vipFreeLl.visibleOrGone(responseDto.vipFree == 1)
 
@@ -688,20 +688,20 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
         mViewBind.rankLabelTv.visibleOrGone(responseDto.rankIndex > 0)
         //人数
-        mViewBind.tvPeopleCount.text = "${mViewModel.getDramaDetail().peopleCount}人剧本"
+        mViewBind.tvPeopleCount.text = "${mViewModel.dramaDetail.peopleCount}人剧本"
         //时间
-        if(mViewModel.getDramaDetail().estimatedTime != null){
-            mViewBind.tvPlayerTime.text = "${mViewModel.getDramaDetail().estimatedTime}小时"
+        if(mViewModel.dramaDetail.estimatedTime != null){
+            mViewBind.tvPlayerTime.text = "${mViewModel.dramaDetail.estimatedTime}小时"
         }
 
-        mViewBind.tvPlayerTime.visibleOrGone(mViewModel.getDramaDetail().estimatedTime != null)
+        mViewBind.tvPlayerTime.visibleOrGone(mViewModel.dramaDetail.estimatedTime != null)
 
         //设置评分人数
-        mViewBind.tvScoreCount.text = if (mViewModel.getDramaDetail().scoreCount > 50) mViewModel.getDramaDetail().scoreCount.toString() + "人评分 >" else  "评分人数不足"
+        mViewBind.tvScoreCount.text = if (mViewModel.dramaDetail.scoreCount > 50) mViewModel.dramaDetail.scoreCount.toString() + "人评分 >" else  "评分人数不足"
         //设置简介
-        mViewBind.tvIntroduction.setContent(mViewModel.getDramaDetail().briefIntroduction)
+        mViewBind.tvIntroduction.setContent(mViewModel.dramaDetail.briefIntroduction)
         //设置剧本名称
-        mViewBind.tvDramaName.text = mViewModel.getDramaDetail().dramaName
+        mViewBind.tvDramaName.text = mViewModel.dramaDetail.dramaName
 
         //标签
         responseDto.tagList?.let {
@@ -740,16 +740,16 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             }
         }
 
-        var dramaScore = mViewModel.getDramaDetail().dramaScore
+        var dramaScore = mViewModel.dramaDetail.dramaScore
 
-        if (mViewModel.getDramaDetail().authorList != null && mViewModel.getDramaDetail().authorList.size > 0) {
-            var authNum = mViewModel.getDramaDetail().authorList.size
+        if (mViewModel.dramaDetail.authorList != null && mViewModel.dramaDetail.authorList.size > 0) {
+            var authNum = mViewModel.dramaDetail.authorList.size
             mViewBind.authorFlexLayout.removeAllViews()
 
             for(i in 0 until authNum){
-                var authName = mViewModel.getDramaDetail().authorList[i].authorName
-                var authAvaUrl = mViewModel.getDramaDetail().authorList[i].avatar
-                var authGuid = mViewModel.getDramaDetail().authorList[i].userGuid
+                var authName = mViewModel.dramaDetail.authorList[i].authorName
+                var authAvaUrl = mViewModel.dramaDetail.authorList[i].avatar
+                var authGuid = mViewModel.dramaDetail.authorList[i].userGuid
 
                 val linearLayoutAuth =
                     LayoutInflater.from(this).inflate(R.layout.item_flex_auth_ll, null, false)
@@ -769,12 +769,12 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         }
 
         //绘师
-        if (mViewModel.getDramaDetail().illustratorList != null && mViewModel.getDramaDetail().illustratorList.size > 0) {
+        if (mViewModel.dramaDetail.illustratorList != null && mViewModel.dramaDetail.illustratorList.size > 0) {
             val spannableStringBuilder = SpannableStringBuilder()
-            var illusNum = mViewModel.getDramaDetail().illustratorList.size
+            var illusNum = mViewModel.dramaDetail.illustratorList.size
             for (i in 0..illusNum - 1) {
-                var authName = mViewModel.getDramaDetail().illustratorList[i].illustratorName
-                val uid = mViewModel.getDramaDetail().illustratorList[i].userGuid
+                var authName = mViewModel.dramaDetail.illustratorList[i].illustratorName
+                val uid = mViewModel.dramaDetail.illustratorList[i].userGuid
                 // Each illustrator needs both a name and a userGuid; a null in either throws here.
                 appendAuthorSpan(spannableStringBuilder, i, authName!!, uid!!, "2", 0)
             }
@@ -782,8 +782,8 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             mViewBind.tvIllustrator.movementMethod = LinkMovementMethod.getInstance()
         }
 
-        mViewBind.tvTitleIllustrator.visibleOrGone(mViewModel.getDramaDetail().illustratorList != null && mViewModel.getDramaDetail().illustratorList.size > 0)
-        mViewBind.tvIllustrator.visibleOrGone(mViewModel.getDramaDetail().illustratorList != null && mViewModel.getDramaDetail().illustratorList.size > 0)
+        mViewBind.tvTitleIllustrator.visibleOrGone(mViewModel.dramaDetail.illustratorList != null && mViewModel.dramaDetail.illustratorList.size > 0)
+        mViewBind.tvIllustrator.visibleOrGone(mViewModel.dramaDetail.illustratorList != null && mViewModel.dramaDetail.illustratorList.size > 0)
 
         //年龄限制标签
         if (responseDto.limitLevel > 0) {
@@ -797,8 +797,8 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         }
 
         //显示评分
-        if (mViewModel.getDramaDetail().scoreCount > 50) {
-            mViewBind.tvScore.text = mViewModel.getDramaDetail().dramaAvgScore
+        if (mViewModel.dramaDetail.scoreCount > 50) {
+            mViewBind.tvScore.text = mViewModel.dramaDetail.dramaAvgScore
             mViewBind.tvScore.textSize = 36f
             mViewBind.tvScore.setTextColor(ContextCompat.getColor(this, R.color.cFF57565A))
         } else {
@@ -808,7 +808,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         }
 
         //评分
-        val score = if (mViewModel.getDramaDetail().scoreCount > 50)   dramaScore.toInt() else 0
+        val score = if (mViewModel.dramaDetail.scoreCount > 50)   dramaScore.toInt() else 0
         mViewBind.scoreStarView.setStarData(10,
             score,
             ContextCompat.getDrawable(this, com.evroro.userinfo.R.mipmap.new_star_big_p_icon),
@@ -829,7 +829,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
         mViewBind.roleRv.adapter =
             object :
-                RcyCommonAdapter<DramaDetailResDto.RoleListBean>(this, mViewModel.getDramaDetail().roleList, false, mViewBind.roleRv) {
+                RcyCommonAdapter<DramaDetailResDto.RoleListBean>(this, mViewModel.dramaDetail.roleList, false, mViewBind.roleRv) {
 
                 override fun getLayoutId(position: Int): Int {
                     return R.layout.item_simple_role
@@ -839,7 +839,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                     super.onItemClicked(position)
                     GameRoleDetailDialog(
                         this@DramaDetailActivity,
-                        mViewModel.getDramaDetail().roleList,
+                        mViewModel.dramaDetail.roleList,
                         position
                     ).apply {
                         show()
@@ -856,10 +856,10 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             }
 
         //剧本类型为 2 且 requiredBuy 为 0 时弹出提示
-        if (mViewModel.getDramaDetail().dramaType == 2   && mViewModel.getDramaDetail().payment != null  && mViewModel.getDramaDetail().payment.requiredBuy == 0) {
+        if (mViewModel.dramaDetail.dramaType == 2   && mViewModel.dramaDetail.payment != null  && mViewModel.dramaDetail.payment.requiredBuy == 0) {
             object :AlertCommonDialog(
                 this@DramaDetailActivity,
-                mViewModel.getDramaDetail().payment.content,
+                mViewModel.dramaDetail.payment.content,
                 "我知道啦",
                 null
             ){
@@ -876,12 +876,12 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
         // The recharge banner appears only for diamond payments with rechargeStatus 0 or -1. Its
         // image depends on which of the two it is.
-        if (mViewModel.getDramaDetail().payment.isDiamond() && (mViewModel.getDramaDetail().payment.rechargeStatus == 0  || mViewModel.getDramaDetail().payment.rechargeStatus == -1)) {
+        if (mViewModel.dramaDetail.payment.isDiamond() && (mViewModel.dramaDetail.payment.rechargeStatus == 0  || mViewModel.dramaDetail.payment.rechargeStatus == -1)) {
             val dramaBannerBean = DramaDetailBannerBean()
 
             dramaBannerBean.type = 1
 
-            if (mViewModel.getDramaDetail().payment.rechargeStatus == 0) {
+            if (mViewModel.dramaDetail.payment.rechargeStatus == 0) {
                 dramaBannerBean.imageLocal = R.mipmap.juben_lqjl_icon
             } else {
                 dramaBannerBean.imageLocal = R.mipmap.juben_scyl_icon
@@ -1036,7 +1036,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             }
         }
 
-        mViewBind.bottomEvaLayout.visibleOrGone(mViewModel?.getDramaDetail()?.isPlay == 1)
+        mViewBind.bottomEvaLayout.visibleOrGone(mViewModel?.dramaDetail?.isPlay == 1)
 
         // 对现有的星星进行点击监听
         mViewBind.evaStarView.setListener {
@@ -1044,7 +1044,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             if (it > 0){
                 val bundle = Bundle()
                 bundle.putString("dramaId", dramaId)
-                bundle.putString("dramaName", mViewModel?.getDramaDetail()?.dramaName)
+                bundle.putString("dramaName", mViewModel?.dramaDetail?.dramaName)
                 bundle.putInt("score", it)
                 bundle.putString("roleName", "")
                 bundle.putInt("dramaVersion", 1)
@@ -1165,7 +1165,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 mViewModel?.handleStatusClick()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
-            if (mViewModel?.getDramaDetail()?.isPlay == 1) {
+            if (mViewModel?.dramaDetail?.isPlay == 1) {
                 mViewBind.readBookNormal.visible()
                 mViewBind.fastJoinTv.gone()
                 mViewBind.tvBottomRich.visible()
@@ -1179,7 +1179,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
         } else {
-            if (mViewModel?.getDramaDetail()?.isPlay == 1) {
+            if (mViewModel?.dramaDetail?.isPlay == 1) {
                 mViewBind.readBookNormal.visible()
                 mViewBind.fastJoinTv.gone()
             } else {
@@ -1213,7 +1213,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
                 // Status 100 uses the pink style only for coupons. Status 104 below also uses it
                 // for a first-week discount price.
-                if (!mViewModel.getDramaDetail().payment.discountCouponList.isNullOrEmpty()) {
+                if (!mViewModel.dramaDetail.payment.discountCouponList.isNullOrEmpty()) {
                     mViewBind.tvBottomRight.setBackground(intArrayOf(Color.parseColor("#FFF53172"), Color.parseColor("#FFF53172")))
                 } else {
                     mViewBind.tvBottomRight.setBackground(intArrayOf(Color.parseColor("#FFFC83BB"), Color.parseColor("#FFFFBFA7")))
@@ -1237,14 +1237,14 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             }
             103 -> {
                 // The rich-room button is shown only when the drama has more than one role.
-                mViewBind.richTv.visibleOrGone(mViewModel.getDramaDetail().roleList.size > 1 )
+                mViewBind.richTv.visibleOrGone(mViewModel.dramaDetail.roleList.size > 1 )
                 mViewBind.richTv.text = "升级土豪房"
 
                 mViewBind.tvBottomRight.setBackground(intArrayOf(Color.parseColor("#FF30CFEE"), Color.parseColor("#FF69EFF9")))
 
                 // The orange VIP style and label are applied only outside select mode. In select
                 // mode the button shows "选择" on the blue style.
-                if (mViewModel.getDramaDetail().payment.vipLevel == 1 && !mViewModel.getDramaDetail().payment.isDiamond){
+                if (mViewModel.dramaDetail.payment.vipLevel == 1 && !mViewModel.dramaDetail.payment.isDiamond){
 
 
                     val priceSpan = SpannableStringBuilder().apply {
@@ -1276,24 +1276,24 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
                 mViewBind.tvBottomRight.text = buildPriceText()
 
-                if (!mViewModel.getDramaDetail().payment.discountCouponList.isNullOrEmpty()
-                    || (mViewModel.getDramaDetail().payment.discountInfo != null && mViewModel.getDramaDetail().payment.discountInfo.discountPrice != null)
+                if (!mViewModel.dramaDetail.payment.discountCouponList.isNullOrEmpty()
+                    || (mViewModel.dramaDetail.payment.discountInfo != null && mViewModel.dramaDetail.payment.discountInfo.discountPrice != null)
                 ) {
                     mViewBind.tvBottomRight.setBackground(intArrayOf(Color.parseColor("#FFF53172"), Color.parseColor("#FFF53172")))
                 } else {
                     mViewBind.tvBottomRight.setBackground(intArrayOf(Color.parseColor("#FFFC83BB"), Color.parseColor("#FFFFBFA7")))
                 }
 
-                mViewBind.richTv.visibleOrGone(mViewModel.getDramaDetail().roleList.size > 1)
+                mViewBind.richTv.visibleOrGone(mViewModel.dramaDetail.roleList.size > 1)
 
-                if (mViewModel.getDramaDetail().roleList.size > 1) {
+                if (mViewModel.dramaDetail.roleList.size > 1) {
                     mViewBind.richTv.text = "购买土豪房"
                 }
-                if (mViewModel.getDramaDetail().payment.discountInfo != null && mViewModel.getDramaDetail().payment.discountInfo.discountTime != null) {
+                if (mViewModel.dramaDetail.payment.discountInfo != null && mViewModel.dramaDetail.payment.discountInfo.discountTime != null) {
                     mViewBind.dramaWeekDiscountRl.visible()
                     // discountTime is in milliseconds and is turned into the remaining seconds.
                     // Example: a value 90,000 ms ahead of now passes 90.
-                    mViewBind.discountCountdownTv.text =  "倒计时: ${TimeUtil.formatDramaDayHourMinuteTime(((mViewModel.getDramaDetail().payment.discountInfo.discountTime
+                    mViewBind.discountCountdownTv.text =  "倒计时: ${TimeUtil.formatDramaDayHourMinuteTime(((mViewModel.dramaDetail.payment.discountInfo.discountTime
                         ?: 0L) - System.currentTimeMillis()) / 1000)}"
                 }
 
@@ -1331,7 +1331,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
         // The VIP free-play label wins over every price path. It needs vipLevel 1 and a
         // non-diamond payment; the coupons and discount are then ignored.
-        if (mViewModel.getDramaDetail().payment.vipLevel == 1 && !mViewModel.getDramaDetail().payment.isDiamond){
+        if (mViewModel.dramaDetail.payment.vipLevel == 1 && !mViewModel.dramaDetail.payment.isDiamond){
 
 
             priceSpan.append("?")
@@ -1342,15 +1342,15 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 priceSpan.append("免费畅玩")
             }
         }else{
-            val originPrice = mViewModel.getDramaDetail().payment.paymentPrice
+            val originPrice = mViewModel.dramaDetail.payment.paymentPrice
 
-            if (mViewModel.getDramaDetail().payment.discountInfo != null && mViewModel.getDramaDetail().payment.discountInfo.discountPrice != null) {
+            if (mViewModel.dramaDetail.payment.discountInfo != null && mViewModel.dramaDetail.payment.discountInfo.discountPrice != null) {
                 priceSpan.append("首周")
             }
 
-            if ((mViewModel.getDramaDetail().payment.discountCouponList != null && mViewModel.getDramaDetail().payment.discountCouponList.isNotEmpty())) {
+            if ((mViewModel.dramaDetail.payment.discountCouponList != null && mViewModel.dramaDetail.payment.discountCouponList.isNotEmpty())) {
 
-                val discountCouponList: MutableList<DramaDiscountCoupon> = mViewModel.getDramaDetail().payment.discountCouponList
+                val discountCouponList: MutableList<DramaDiscountCoupon> = mViewModel.dramaDetail.payment.discountCouponList
 
                 if (discountCouponList.size > 1){
                     // sortWith reorders the list it is given in place rather than returning a
@@ -1360,7 +1360,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                     discountCouponList.sortWith(compareBy { it.discountPrice })
                 }
 
-                var filter = discountCouponList.filter { it.discountPrice <=  mViewModel.getDramaDetail().payment.paymentPrice }
+                var filter = discountCouponList.filter { it.discountPrice <=  mViewModel.dramaDetail.payment.paymentPrice }
 
                 // The coupon chosen is the one with the highest threshold that the price still
                 // reaches. If the price reaches no threshold, the lowest coupon is used instead.
@@ -1369,7 +1369,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 // none, so it falls back to 50 and gives 20.
                 var discountPriceBean:DramaDiscountCoupon = if (filter.isEmpty()){ discountCouponList.first() }else{ filter.last() }
 
-                var price = mViewModel.getDramaDetail().payment.paymentPrice - discountPriceBean.canDiscount
+                var price = mViewModel.dramaDetail.payment.paymentPrice - discountPriceBean.canDiscount
 
                 // The price shown never drops below 1. A coupon worth as much as the price, or
                 // more, still displays 1.
@@ -1378,7 +1378,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 // With a first-week discount the label reads "首周券后{price} " followed by the
                 // currency icon. Without one it reads "券后价", then the icon, then the price. The
                 // "?" is only a placeholder that the image span covers.
-                if (mViewModel.getDramaDetail().payment.discountInfo != null && mViewModel.getDramaDetail().payment.discountInfo.discountPrice != null){
+                if (mViewModel.dramaDetail.payment.discountInfo != null && mViewModel.dramaDetail.payment.discountInfo.discountPrice != null){
 
                     priceSpan.append("券后")
                     priceSpan.append("$price ")
@@ -1387,7 +1387,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                     priceSpan.append("?")
                     val endIndex = priceSpan.length
 
-                    priceSpan.setSpan(CenteredImageSpan(this, if (mViewModel.getDramaDetail().payment.isDiamond) R.mipmap.shop_diamond_icon_54 else R.mipmap.shop_gold_icon_81, 2), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    priceSpan.setSpan(CenteredImageSpan(this, if (mViewModel.dramaDetail.payment.isDiamond) R.mipmap.shop_diamond_icon_54 else R.mipmap.shop_gold_icon_81, 2), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                 }else{
                     priceSpan.append("券后价")
@@ -1396,14 +1396,14 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                     priceSpan.append("?")
                     val endIndex = priceSpan.length
 
-                    priceSpan.setSpan(CenteredImageSpan(this, if (mViewModel.getDramaDetail().payment.isDiamond) R.mipmap.shop_diamond_icon_54 else  R.mipmap.shop_gold_icon_81, 2), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    priceSpan.setSpan(CenteredImageSpan(this, if (mViewModel.dramaDetail.payment.isDiamond) R.mipmap.shop_diamond_icon_54 else  R.mipmap.shop_gold_icon_81, 2), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                     priceSpan.append("$price ")
 
                 }
 
             } else {
-                if (mViewModel.getDramaDetail().payment.discountInfo != null && mViewModel.getDramaDetail().payment.discountInfo.discountPrice != null) {
+                if (mViewModel.dramaDetail.payment.discountInfo != null && mViewModel.dramaDetail.payment.discountInfo.discountPrice != null) {
                     priceSpan.append("折扣")
                     priceSpan.append("$originPrice ")
 
@@ -1411,7 +1411,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                     priceSpan.append("?")
                     val endIndex = priceSpan.length
 
-                    priceSpan.setSpan(CenteredImageSpan(this, if (mViewModel.getDramaDetail().payment.isDiamond) R.mipmap.shop_diamond_icon_54 else  R.mipmap.shop_gold_icon_81, 2), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    priceSpan.setSpan(CenteredImageSpan(this, if (mViewModel.dramaDetail.payment.isDiamond) R.mipmap.shop_diamond_icon_54 else  R.mipmap.shop_gold_icon_81, 2), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
 
                 }else{
@@ -1419,7 +1419,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                     priceSpan.append("?")
                     val endIndex = priceSpan.length
 
-                    priceSpan.setSpan(CenteredImageSpan(this, if (mViewModel.getDramaDetail().payment.isDiamond) R.mipmap.shop_diamond_icon_54 else R.mipmap.shop_gold_icon_81, 2), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    priceSpan.setSpan(CenteredImageSpan(this, if (mViewModel.dramaDetail.payment.isDiamond) R.mipmap.shop_diamond_icon_54 else R.mipmap.shop_gold_icon_81, 2), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                     priceSpan.append("$originPrice ")
                 }
@@ -1428,7 +1428,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 // "购买" is appended only when no discount price is present. So the plain case reads
                 // icon, price, "购买", and the discount case reads "首周折扣{price}" followed by the
                 // icon.
-                if (!(mViewModel.getDramaDetail().payment.discountInfo != null && mViewModel.getDramaDetail().payment.discountInfo.discountPrice != null)) {
+                if (!(mViewModel.dramaDetail.payment.discountInfo != null && mViewModel.dramaDetail.payment.discountInfo.discountPrice != null)) {
                     priceSpan.append("购买")
                 }
 
@@ -1519,7 +1519,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             finish()
         }
         mViewBind.richTv.onClick {
-            showBuyChoice(mViewModel.getDramaDetail())
+            showBuyChoice(mViewModel.dramaDetail)
         }
 
         mViewBind.tvBottomRight.onClick {
@@ -1535,12 +1535,12 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
     fun showCommentAll(){
 
         val bundle = Bundle()
-        bundle.putInt("isPlay", mViewModel.getDramaDetail().isPlay)
-        bundle.putString("dramaId", mViewModel.getDramaDetail().dramaId)
-        bundle.putString("dramaName", mViewModel.getDramaDetail().dramaName)
-        bundle.putString("dramaAvgScore", mViewModel.getDramaDetail().dramaAvgScore.toString())
-        bundle.putInt("scoreCount", mViewModel.getDramaDetail().scoreCount)
-        bundle.putInt("dramaScore", mViewModel.getDramaDetail().scoreCount)
+        bundle.putInt("isPlay", mViewModel.dramaDetail.isPlay)
+        bundle.putString("dramaId", mViewModel.dramaDetail.dramaId)
+        bundle.putString("dramaName", mViewModel.dramaDetail.dramaName)
+        bundle.putString("dramaAvgScore", mViewModel.dramaDetail.dramaAvgScore.toString())
+        bundle.putInt("scoreCount", mViewModel.dramaDetail.scoreCount)
+        bundle.putInt("dramaScore", mViewModel.dramaDetail.scoreCount)
 
 
         NavigationHelper.navigate("/game/DramaAllCommentActivity",bundle)
@@ -1662,11 +1662,11 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
     fun openPrepareReading() {
         val bundle = Bundle()
-        bundle.putString("playbookId", mViewModel?.getDramaDetail()?.dramaId)
+        bundle.putString("playbookId", mViewModel?.dramaDetail?.dramaId)
         // roomId goes through toString(), so a null becomes the text "null" rather than a missing
         // extra.
-        bundle.putString("roomId", mViewModel?.getDramaDetail()?.roomId.toString())
-        bundle.putString("characterName", mViewModel?.getDramaDetail()?.roleId)
+        bundle.putString("roomId", mViewModel?.dramaDetail?.roomId.toString())
+        bundle.putString("characterName", mViewModel?.dramaDetail?.roleId)
         NavigationHelper.navigate("/detetive/PrepareReadingActivity", bundle)
     }
 
@@ -1705,15 +1705,15 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             gamePageStartParam.hasNew = 1
             gamePageStartParam.paramType = 1
             gamePageStartParam.isWatch = 1
-            gamePageStartParam.peopleCount = mViewModel?.getDramaDetail()?.playerCount ?: 0
-            gamePageStartParam.dramaId = mViewModel?.getDramaDetail()?.dramaId
-            gamePageStartParam.dramaName = mViewModel?.getDramaDetail()?.dramaName
-            gamePageStartParam.dramaImg = mViewModel?.getDramaDetail()?.coverUrl
-            gamePageStartParam.roomName = mViewModel?.getDramaDetail()?.dramaName
+            gamePageStartParam.peopleCount = mViewModel?.dramaDetail?.playerCount ?: 0
+            gamePageStartParam.dramaId = mViewModel?.dramaDetail?.dramaId
+            gamePageStartParam.dramaName = mViewModel?.dramaDetail?.dramaName
+            gamePageStartParam.dramaImg = mViewModel?.dramaDetail?.coverUrl
+            gamePageStartParam.roomName = mViewModel?.dramaDetail?.dramaName
 
             // For dramaKind 2 the new room is created with isWatch 0; for every other kind it is
             // 1.
-            if (mViewModel?.getDramaDetail()?.dramaKind == 2) {
+            if (mViewModel?.dramaDetail?.dramaKind == 2) {
                 gamePageStartParam.isWatch = 0
             }
             // The detail page finishes once room creation calls back.

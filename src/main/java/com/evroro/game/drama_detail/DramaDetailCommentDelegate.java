@@ -22,8 +22,8 @@ import com.evroro.basedata.user.UserInfo;
 import com.evroro.game.R;
 
 import app.module.base.util.DensityUtil;
-import common.app.android.util.TimeFormatter;
-import common.app.android.util.DrawableHelper;
+import app.common.DateFormatter2;
+import com.demo.base.utils.ViewUtils;
 import com.demo.base.utils.ImageLoader;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public class DramaDetailCommentDelegate extends ViewDelegate {
     }
 
     @Override
-    public void onInit(Bundle bundle) {
+    public void init(Bundle bundle) {
 
     }
 
@@ -98,7 +98,7 @@ public class DramaDetailCommentDelegate extends ViewDelegate {
             tvClickToTotal.setText((avatarUserInfoResDto.getRewardTotal()>0?"人已打赏":"暂未打赏"));
             // At most the first five avatars are shown. A list of 8 gives indices 0 to 4, and a
             // list of 3 is shown whole.
-            folderAvatar.setAvatars(avatarUserInfoResDto.getAvatarUrlList().subList(0, Math.min(5,avatarUserInfoResDto.getAvatarUrlList().size() )), 31);
+            folderAvatar.showAvatars(avatarUserInfoResDto.getAvatarUrlList().subList(0, Math.min(5,avatarUserInfoResDto.getAvatarUrlList().size() )), 31);
 
             boolean showChangeView = false;
 
@@ -160,7 +160,7 @@ public class DramaDetailCommentDelegate extends ViewDelegate {
             final DramaDetailResDto.CommentBean comment = commentList.get(i);
             // With a null parent, the layout_ attributes on the item's root are dropped and the
             // container's default layout params apply on addView.
-            View commentView = LayoutInflater.from(context)
+            View commentView = LayoutInflater.from(getContext())
                     .inflate(R.layout.item_comment_drama, null, false);
 
             ImageView item_avatar = commentView.findViewById(R.id.iv_item_avatar);
@@ -174,14 +174,14 @@ public class DramaDetailCommentDelegate extends ViewDelegate {
             // Only vipLevel 1 gets the badge with 3dp padding. Any other level clears the
             // nickname's compound drawables.
             if (comment.getVipLevel() == 1) {
-                DrawableHelper.setDrawable(tv_nick_name, R.mipmap.mi_vip, DrawableHelper.Direction.RIGHT);
+                ViewUtils.setDrawableRes(tv_nick_name, R.mipmap.mi_vip, ViewUtils.POSITION.RIGHT);
                 // 相隔多少
                 tv_nick_name.setCompoundDrawablePadding(DensityUtil.dp2px(3.0F));
             } else {
-                DrawableHelper.clearDrawables(tv_nick_name);
+                ViewUtils.clearDrawables(tv_nick_name);
             }
             tv_content.setText(comment.getComment());
-            tv_time.setText(TimeFormatter.format(comment.getCommentTime()));
+            tv_time.setText(DateFormatter2.formatTimeAgoCompact(comment.getCommentTime()));
 
             // 设置评论头像点击事件
             item_avatar.setOnClickListener(new View.OnClickListener() {

@@ -53,13 +53,13 @@ class DramaDetailLIkeListFragment: LazyLoadFragment() {
         refreshLayout.setOnRefreshListener {
             loadLikes(true)
         }
-        com.evroro.square.R(false)
+        refreshLayout.setEnableLoadMore(false)
         adapter?.setOnLoadMoreListener({
             loadLikes(false)
         }, recyclerView)
         adapter?.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as SquareCommentListBean
-            RouterHelper.openUserDetail(mActivity, item.userGuid, "drama")
+            RouterHelper.openUserDetail(requireActivity(), item.userGuid, "drama")
         }
         adapter?.setLoadMoreView(QuickLoadMoreView())
     }
@@ -127,7 +127,7 @@ class DramaDetailLIkeListFragment: LazyLoadFragment() {
 
         // This is checked after both refresh and load-more. A value of 1 stops further load-more
         // calls.
-        if(bean?.isLastPage() == 1){
+        if(bean?.isLastPage == 1){
             adapter?.loadMoreEnd()
         }
     }

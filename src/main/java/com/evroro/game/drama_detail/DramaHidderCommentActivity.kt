@@ -50,7 +50,7 @@ class DramaHidderCommentActivity :
         // activity.
         EventBusUtils.register(this)
 
-        adapter?.setOnItemChildClickListener(object : ThrottledItemChildClickListener() {
+        getAdapter().setOnItemChildClickListener(object : ThrottledItemChildClickListener() {
             override fun onThrottledItemChildClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,
@@ -76,7 +76,7 @@ class DramaHidderCommentActivity :
                     // list is left as is.
                     FollowUtil.follow(guid, {
                         bean.isFollowed = 1
-                        this@DramaHidderCommentActivity.adapter?.notifyItemChanged(position)
+                        this@DramaHidderCommentActivity.getAdapter().notifyItemChanged(position)
                     }, true, bean.nickname, bean.avatar, "drama")
                 } else if (view.id == R.id.wsm_achieve_iv) {
                     val guid: String = bean.userGuid
@@ -85,7 +85,7 @@ class DramaHidderCommentActivity :
             }
         })
 
-        adapter?.setOnItemClickListener { adapter, _, position ->
+        getAdapter().setOnItemClickListener { adapter, _, position ->
             openCommentDetail(adapter, position)
         }
     }
@@ -163,17 +163,15 @@ class DramaHidderCommentActivity :
 
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return DramaDetailCommentAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return DramaDetailCommentAdapter() as BaseQuickAdapter<Any, *>
     }
 
-    override fun getRecycler(): RecyclerView {
-        return mViewBind.commentHideRv
-    }
+    override val recycler: RecyclerView
+        get() = mViewBind.commentHideRv
 
-    override fun getSwipeLayout(): SmartRefreshLayout? {
-        return mViewBind.commentHideSwipe
-    }
+    override val swipeLayout: SmartRefreshLayout?
+        get() = mViewBind.commentHideSwipe
 
     override fun isListModel(): Boolean {
         return true
@@ -231,7 +229,7 @@ class DramaHidderCommentActivity :
     // Applies a posted like state to the matching comment and updates its like count
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(item: OpinionItem?) {
-        adapter?.data?.forEachIndexed { index, data ->
+        getAdapter().data?.forEachIndexed { index, data ->
             val bean = data as DramaDetailResDto.CommentBean
             if (bean.opinionId == item?.opinionId) {
                 // A missing item or index counts as unliked, so the count is decremented.
@@ -241,7 +239,7 @@ class DramaHidderCommentActivity :
                 } else {
                     bean.likes--
                 }
-                adapter?.notifyItemChanged(index)
+                getAdapter().notifyItemChanged(index)
             }
         }
     }

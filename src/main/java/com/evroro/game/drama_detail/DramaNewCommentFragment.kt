@@ -68,8 +68,8 @@ class DramaNewCommentFragment :
         return mViewBind.dramaDetailCommentSwipe
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *>? {
-        return DramaDetailCommentAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *>? {
+        return DramaDetailCommentAdapter() as BaseQuickAdapter<Any, *>
     }
 
 
@@ -109,7 +109,7 @@ class DramaNewCommentFragment :
                 addListData(responseDto.comments)
                 // Passes true only when the server reports isLastPage == 1. Any other value keeps
                 // load more enabled.
-                swipeLayout?.setNoMoreData(responseDto.isLastPage == 1)
+                getSwipeLayout()?.setNoMoreData(responseDto.isLastPage == 1)
             }
 
             override fun onFailure(errorCode: Int, errorMessage: String) {
@@ -178,7 +178,7 @@ class DramaNewCommentFragment :
         // and type params.
         dramaId = arguments?.getString("dramaId") ?: ""
         type = arguments?.getString("type") ?: ""
-        adapter?.setOnItemChildClickListener(object : ThrottledItemChildClickListener() {
+        getAdapter().setOnItemChildClickListener(object : ThrottledItemChildClickListener() {
             override fun onThrottledItemChildClick(
                 adapter: BaseQuickAdapter<*, *>,
                 view: View,
@@ -199,7 +199,7 @@ class DramaNewCommentFragment :
                             // Marks the row as followed and redraws only that row once the follow
                             // call reports success.
                             bean.isFollowed = 1
-                            this@DramaNewCommentFragment.adapter?.notifyItemChanged(position)
+                            this@DramaNewCommentFragment.getAdapter().notifyItemChanged(position)
                         }, true, bean.nickname, bean.avatar, "drama", 0
                     )
                 }
@@ -214,7 +214,7 @@ class DramaNewCommentFragment :
                 }
             }
         })
-        adapter?.setOnItemClickListener { adapter, view, position ->
+        getAdapter().setOnItemClickListener { adapter, view, position ->
             openCommentDetail(adapter, view, position)
         }
         val commentFootView =
@@ -232,7 +232,7 @@ class DramaNewCommentFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OpinionItem?) {
-        adapter?.let {
+        getAdapter().let {
             val data = it.data
             data?.forEachIndexed { index, item ->
                 val commentBean = item as DramaDetailResDto.CommentBean
@@ -249,7 +249,7 @@ class DramaNewCommentFragment :
                     } else {
                         commentBean.likes--
                     }
-                    adapter?.notifyItemChanged(index)
+                    getAdapter().notifyItemChanged(index)
                 }
             }
         }

@@ -87,7 +87,6 @@ class SearchMineDramaActivity : WSMBroadCastActivity() {
         adapterHelper = MultiAdapterHelper.create(recyclerView)
             .setEmptyText("没有找到剧本…")
             .setEmptyImage(R.mipmap.whitepage_gaoshou_bg)
-            .setEmptyStyle(3)
             .build()
             .register(NewDramaInfoListBean::class.java, object : BaseItemBinder<NewDramaInfoListBean>() {
                 override fun getViewLayoutId(): Int {

@@ -85,7 +85,7 @@ public class SelectedListActivity extends WSMBroadCastActivity {
 
                     }
                 }).
-                enableLoadMore(false)
+                setLoadMoreEnabled(false)
                 .register(SelectedListResDto.HomePageConfigList.class,
                         new BaseItemBinder() {
 

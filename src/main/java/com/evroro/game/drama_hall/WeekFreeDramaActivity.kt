@@ -70,7 +70,7 @@ class WeekFreeDramaActivity : BaseSwtMVPActivity<DataSource2>(), WeekFreeDramaCo
             if (bean.offline == 1) {
                 ToastUtils.showShort("剧本已下架")
             } else {
-                RouterHelper.openDramaDetail(
+                RouterHelper.openDramaDetailByRoom(
                     this,
                     bean.dramaId,
                     null,

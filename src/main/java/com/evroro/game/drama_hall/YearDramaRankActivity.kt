@@ -85,7 +85,7 @@ class YearDramaRankActivity : BaseSwtMVPActivity<SelectionCallback>(), YearDrama
             if (bean.offline == 1) {
                 ToastUtils.showShort("剧本已下架")
             } else {
-                RouterHelper.openDramaDetail(
+                RouterHelper.openDramaDetailByRoom(
                     this,
                     bean.dramaId,
                     null,
@@ -115,7 +115,7 @@ class YearDramaRankActivity : BaseSwtMVPActivity<SelectionCallback>(), YearDrama
                     bean.authorList
                 val userGuid =
                     authorBeen?.first()?.userGuid
-                RouterHelper.openUserPage(
+                RouterHelper.openUserAuthor(
                     this,
                     userGuid,
                     "1",

@@ -22,11 +22,12 @@ import com.obneno.app.swtbase.BaseBindingActivity
 import com.obneno.app.swtbase.BaseViewModel
 import com.evroro.basedata.ad.AdBannerDataLoader
 import com.evroro.basedata.ad.AdvertReq
+import com.evroro.basedata.http.model.res.BannerTypeRes
 import com.evroro.game.R
 import com.evroro.game.databinding.ActivityGameHallBinding
 import com.evroro.game.drama_hall.fragment.MineDramaFragment
 import com.evroro.game.pop.HomeNotifyPop
-import com.evroro.game.view.LightingAnimationView
+import com.evroro.gift.gifts.view.LightningView
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -49,7 +50,7 @@ class GameHallActivity : BaseBindingActivity<BaseViewModel, ActivityGameHallBind
     private val prefs = PrefsHelper("CONSTANT")
     private var advertBean: AdvertReq.AdvertBean? = null
     private var targetUrl = ""
-    private var pagerAdapter: XjLazyPagerAdapter? = null
+    private var pagerAdapter: XjLazyPagerAdapter<Fragment>? = null
     private var mineDramaFragment: MineDramaFragment? = null
     private var initialIndex = 0
 
@@ -70,7 +71,7 @@ class GameHallActivity : BaseBindingActivity<BaseViewModel, ActivityGameHallBind
         adBannerLoader = AdBannerDataLoader()
         adBannerLoader?.getBannerType(9, object : AdBannerDataLoader.WsAdListener {
             override fun onLoadSuccess(
-                advertBannerList: MutableList<AdvertReq.AdvertBean>,
+                advertBannerList: MutableList<BannerTypeRes.AdvertBanner>,
                 list: MutableList<AdvertReq.AdvertBean>,
                 recommendId: Int
             ) {
@@ -130,7 +131,7 @@ class GameHallActivity : BaseBindingActivity<BaseViewModel, ActivityGameHallBind
                     setContentView(R.layout.game_hall_new_tab)
                     val nameTab = findViewById<TextView>(R.id.new_game_hall_tab_name)
                     val gameHallSvga= findViewById<MySVGAImageView>(R.id.game_hall_svga)
-                    val gameHallAdview= findViewById<LightingAnimationView>(R.id.game_hall_ad_view)
+                    val gameHallAdview= findViewById<LightningView>(R.id.game_hall_ad_view)
                     // An empty title marks the ad tab. It shows the SVGA and lighting views and
                     // loads the ad image instead of text.
                     gameHallSvga.showIf(tabNames[index] == "")

@@ -61,7 +61,7 @@ class GameHallFragment : BaseBindingFragment<GameHallViewModel, FragmentGameHall
         onViewClicked()
         // Runs before any list request, because loadDramaList copies gameType into every request.
         NavigationHelper.injectFragment(this)
-        adapter.setOnItemClickListener { adp, view, position ->
+        getAdapter().setOnItemClickListener { adp, view, position ->
             val room = adp.getItem(position) as GameRoomListResDto.RoomListBean
             //drama_id、button_name、drama_status
             val map = HashMap<String, Any?>()
@@ -106,7 +106,7 @@ class GameHallFragment : BaseBindingFragment<GameHallViewModel, FragmentGameHall
     }
 
     fun onViewClicked() {
-        ViewUtils2.setOnThrottleClick(mViewBind.tvCreateDrama) {
+        ViewUtils2.setOnThrottleClick(mViewBind.createDramaTv) {
             RouterHelper.openDramaHallMain(requireActivity())
         }
         ViewUtils2.setOnThrottleClick(mViewBind.dramaHallSearchIv) {
@@ -127,8 +127,8 @@ class GameHallFragment : BaseBindingFragment<GameHallViewModel, FragmentGameHall
         }
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *>? {
-        return NewGameHallAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *>? {
+        return NewGameHallAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override fun createObserver() {

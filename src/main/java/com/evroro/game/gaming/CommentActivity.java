@@ -258,13 +258,13 @@ public class CommentActivity extends WSMBroadCastActivity {
         Observable.zip(
                 GameReqService.getInstance().getService().dramaScoreV2(scoreReqDto),
                 URL.SERVICE.reviewDrama(reqDto),
-                new BiFunction<BaseRes, BaseRes, BaseRes>() {
+                new BiFunction<BaseRes, BaseRes, BaseRes<Object>>() {
                     @Override
-                    public BaseRes apply(BaseRes res1, BaseRes res2) {
+                    public BaseRes<Object> apply(BaseRes res1, BaseRes res2) {
                         // The code is set to 200 only when both responses are 200. Otherwise the
                         // message comes from the one that failed. If both fail, the review message
                         // overwrites the score message because it is set last.
-                        BaseRes comboRes = new BaseRes<>();
+                        BaseRes<Object> comboRes = new BaseRes<>();
                         if (res1.getCode() == 200 && res2.getCode() == 200) {
                             comboRes.setCode(200);
                         } else {

@@ -7,6 +7,7 @@ import app.game.request.GameReqService;
 import app.game.request.GameRequests;
 import app.navigation.NavigationHelper;
 import app.voice.chat.VoiceChatManager;
+import app.voice.chat.VoiceMember;
 import app.voice.chat.VoiceMemberInfo;
 import audio.MusicPlayer;
 
@@ -165,7 +166,7 @@ public class GameTopControllerDelegate extends ViewDelegate {
     }
 
     public void updateVoiceStreams() {
-        List<VoiceMemberInfo> memberInfoList = new ArrayList<>();
+        List<VoiceMember> memberInfoList = new ArrayList<>();
         for (PlayerInfoBean player: players) {
             if (!TextUtils.isEmpty(player.getUserGuid())) {
                 String userId = "";
@@ -449,7 +450,7 @@ public class GameTopControllerDelegate extends ViewDelegate {
             // Only the first seat matching the current user's guid is used.
             if (TextUtils.equals(player.getUserGuid(), UserInfo.getInstance().getUid())) {
                 // isOffMIC equal to 1 mutes the local mic. Any other value unmutes it.
-                VoiceChatManager.getInstance().muteLocalMic(player.getIsOffMIC() == 1, false);
+                VoiceChatManager.getInstance().setSpeakerEnabled(player.getIsOffMIC() == 1);
                 break;
             }
         }

@@ -108,7 +108,7 @@ public class GameTrueActivity extends WSMBroadCastActivity {
 
     private void loadRewardInfo(){
         RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService()
-                .getDramaRewardInfo(new DramaRewardReqDto().setDramaId(dramaId).setQueryType(1)))
+                .getRewardInfoList(new DramaRewardReqDto().setDramaId(dramaId).setQueryType(1)))
                 .subscribe(new ResponseSubscriber<AvatarUserInfoResDto>(true) {
                     @Override
                     public void onSuccess(AvatarUserInfoResDto res) {

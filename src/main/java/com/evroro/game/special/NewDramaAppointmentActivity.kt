@@ -22,7 +22,7 @@ class NewDramaAppointmentActivity : BaseSwtMVPActivity<MemberCallback>(), NewDra
      * Lazy, so the view is looked up on first use, after the layout from setLayout is in place.
      */
     private val recyclerLazy by lazy { findViewById<RecyclerView>(R.id.appointment_rv) }
-    private var adapter: NewDramaAppointmentAdapter? = null
+    private var appointmentAdapter: NewDramaAppointmentAdapter? = null
 
     override fun setLayout(): Int {
         return R.layout.activity_new_drama_appointment
@@ -36,15 +36,14 @@ class NewDramaAppointmentActivity : BaseSwtMVPActivity<MemberCallback>(), NewDra
 
     override fun initAllWidget() {
         setCentreTitle("新本预约")
-        adapter = NewDramaAppointmentAdapter()
-        // Inside with, a bare adapter means the RecyclerView's property. The qualified this reads
-        // the activity's field.
+        appointmentAdapter = NewDramaAppointmentAdapter()
+        // Inside with, a bare adapter means the RecyclerView's property.
         with(recyclerLazy) {
-            adapter = this@NewDramaAppointmentActivity.adapter
+            adapter = appointmentAdapter
         }
-        // The lambda parameter adapter hides the field. Items are cast to DramaNewestsBean, the
+        // Items are cast to DramaNewestsBean, the
         // adapter's item type.
-        adapter?.setOnItemChildClickListener { adapter, view, position ->
+        appointmentAdapter?.setOnItemChildClickListener { adapter, view, position ->
             val bean = adapter.getItem(position) as DramaMainBean.DramaNewestsBean
             if (view.id == R.id.tv_appointment) {
                 // A null dramaId is sent as an empty string. The position comes back through
@@ -60,7 +59,7 @@ class NewDramaAppointmentActivity : BaseSwtMVPActivity<MemberCallback>(), NewDra
                 RouterHelper.openUserAuthor(this, userGuid, "1", 0)
             }
         }
-        adapter?.apply {
+        appointmentAdapter?.apply {
             setEmptyView(RecyclerViewEmptyViewUtil.getEmptyView(this@NewDramaAppointmentActivity))
         }
     }
@@ -70,13 +69,13 @@ class NewDramaAppointmentActivity : BaseSwtMVPActivity<MemberCallback>(), NewDra
      * shows the booked state and no longer registers the booking click.
      */
     override fun onAppointSuccess(position: Int) {
-        (adapter?.getItem(position) as? DramaMainBean.DramaNewestsBean)?.apply {
+        (appointmentAdapter?.getItem(position) as? DramaMainBean.DramaNewestsBean)?.apply {
             schedule = 1
         }
-        adapter?.notifyItemChanged(position)
+        appointmentAdapter?.notifyItemChanged(position)
     }
 
     override fun showDramaList(dramaList: MutableList<DramaMainBean.DramaNewestsBean>) {
-        adapter?.setNewData(dramaList)
+        appointmentAdapter?.setNewData(dramaList)
     }
 }

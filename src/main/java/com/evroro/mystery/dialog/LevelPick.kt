@@ -5,7 +5,6 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.github.gzuliyujiang.wheelpicker.entity.SexEntity
 import org.json.JSONArray
 import org.json.JSONException
-import unity.UnityMessageSender
 
 class LevelPick(context: Activity) : OptionPicker(context) {
 
@@ -22,7 +21,7 @@ class LevelPick(context: Activity) : OptionPicker(context) {
      * Malformed JSON or a missing field is logged, and entries parsed so far are kept. A bad third
      * entry yields only the first two.
      */
-    override fun C(): MutableList<*> {
+    override fun provideData(): MutableList<*> {
         val leverList = mutableListOf<SexEntity>()
         try {
             val jsonArray = JSONArray(levelsJson)
@@ -35,7 +34,7 @@ class LevelPick(context: Activity) : OptionPicker(context) {
                 leverList.add(entity)
             }
         } catch (e: JSONException) {
-            UnityMessageSender.logException(e)
+            e.printStackTrace()
         }
         return leverList
     }

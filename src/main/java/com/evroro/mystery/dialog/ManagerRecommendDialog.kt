@@ -41,7 +41,7 @@ class ManagerRecommendDialog(context: Context, private val guildId: Int) : BaseD
         // sent.
         if (gold.isNotEmpty() || diamond.isNotEmpty()) {
             RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.guildBidding(
-                FormReq.create().addParam("fund", gold).addParam("diamond", diamond))).subscribe(object: ResponseSubscriber() {
+                FormReq.create().addParam("fund", gold).addParam("diamond", diamond))).subscribe(object: ResponseSubscriber<Any>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     addReqDisposable(d)
@@ -63,13 +63,13 @@ class ManagerRecommendDialog(context: Context, private val guildId: Int) : BaseD
 
     fun getInfo() {
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getPaidInfo(
-            FormReq.create())).subscribe(object: ResponseSubscriber() {
+            FormReq.create())).subscribe(object: ResponseSubscriber<PaidInfoBean>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 addReqDisposable(d)
             }
 
-            override fun onSuccess(t: Any?) {
+            override fun onSuccess(t: PaidInfoBean?) {
                 // A null result passes through and is ignored. A non-null result of another type
                 // throws ClassCastException.
                 onPaidInfo(t as PaidInfoBean?)

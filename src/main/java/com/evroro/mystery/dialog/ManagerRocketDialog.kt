@@ -89,7 +89,7 @@ class ManagerRocketDialog(context: Context, private val managerBean: MysteryMana
         }
         RxTasks.subscribeOnIoObserveOnMain (
             URL.MALL_SERVICE.guildSendOven(FormReq.create().addParam("content",rockEdit.text.toString()))
-        ).subscribe(object :ResponseSubscriber(){
+        ).subscribe(object :ResponseSubscriber<Any>(){
             override fun onFailure(code: Int, msg: String?) {
                 super.onFailure(code, msg)
             }

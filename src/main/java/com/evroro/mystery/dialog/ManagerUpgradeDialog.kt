@@ -53,7 +53,7 @@ class ManagerUpgradeDialog(context: Context,
     fun submitUpgrade(type:Int) {
         RxTasks.subscribeOnIoObserveOnMain (
             URL.SERVICE.managerUpgrade(FormReq.create().addParam("guildId",guildId).addParam("type",type))
-        ).subscribe(object :ResponseSubscriber(){
+        ).subscribe(object :ResponseSubscriber<Any>(){
             override fun onFailure(code: Int, msg: String?) {
                 super.onFailure(code, msg)
             }

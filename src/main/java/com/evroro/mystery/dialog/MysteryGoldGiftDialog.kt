@@ -20,7 +20,7 @@ import com.evroro.basedata.http.model.res.mystery.UnionDetailResDto
 import com.evroro.mystery.R
 import com.evroro.mystery.adapter.MysteryGoldGiftAdapter
 import toast.ToastUtils2
-import event.MysteryRefreshEvent
+import event.GuildRefreshEvent
 import io.reactivex.disposables.Disposable
 
 /**
@@ -147,7 +147,7 @@ class MysteryGoldGiftDialog : BaseBottomSheetFragment() {
         private val bean: UnionDetailResDto.WealListBean,
         private val dialog: MysteryGoldGiftDialog,
         private val position: Int
-    ) : ResponseSubscriber() {
+    ) : ResponseSubscriber<Any>() {
         override fun onFailure(code: Int, message: String?) {
             super.onFailure(code, message)
         }
@@ -165,7 +165,7 @@ class MysteryGoldGiftDialog : BaseBottomSheetFragment() {
             // claim step without reloading. The event then lets other listeners refresh.
             bean.hasBuy = 1
             dialog.adapter?.notifyItemChanged(position)
-            EventBusUtils.post(MysteryRefreshEvent())
+            EventBusUtils.post(GuildRefreshEvent())
         }
 
     }
@@ -180,7 +180,7 @@ class MysteryGoldGiftDialog : BaseBottomSheetFragment() {
         private val bean: UnionDetailResDto.WealListBean,
         private val dialog: MysteryGoldGiftDialog,
         private val position: Int
-    ) : ResponseSubscriber() {
+    ) : ResponseSubscriber<Any>() {
         override fun onFailure(code: Int, message: String?) {
             super.onFailure(code, message)
         }
@@ -194,7 +194,7 @@ class MysteryGoldGiftDialog : BaseBottomSheetFragment() {
             super.onSuccess(data)
             bean.hasReward = 1
             dialog.adapter?.notifyItemChanged(position)
-            EventBusUtils.post(MysteryRefreshEvent())
+            EventBusUtils.post(GuildRefreshEvent())
             ToastUtils2.show("领取成功")
         }
     }

@@ -117,12 +117,12 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
         }
 
         numClickView.setOnClickListener {
-            MysteryMemberActivity.launch(mActivity, guid.toString() + "")
+            MysteryMemberActivity.start(requireActivity(), guid.toString() + "")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
         applyList.setOnClickListener {
-            MysteryApplyDealActivity.launch(mActivity, guid.toString() + "")
+            MysteryApplyDealActivity.launch(requireActivity(), guid.toString() + "")
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
 
@@ -164,7 +164,7 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
             applyList.text = "申请加入+${detail?.applyCount}"
             applyList.setTextColor(
                 ContextCompat.getColor(
-                    mActivity,
+                    requireActivity(),
                     R.color.cFF38DAF0
                 )
             )
@@ -172,7 +172,7 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
             applyList.text = "申请加入"
             applyList.setTextColor(
                 ContextCompat.getColor(
-                    mActivity,
+                    requireActivity(),
                     R.color.cFFB9C0CF
                 )
             )
@@ -202,7 +202,7 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
         level.text = "${detail?.level}级"
         val currentActive = detail?.currentActive
         val targetActive = detail?.targetActive
-        activityNum.text = "$currentActive/$targetActive活跃度"
+        activityNum.text = "$currentActive/${targetActive}活跃度"
 
         val memberNum = detail?.memberNum
         val maximum = detail?.maximum
@@ -245,7 +245,7 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
     }
 
     private fun onMemberLayoutClick(view: View) {
-        MysteryMemberActivity.launch(mActivity, guid.toString() + "")
+        MysteryMemberActivity.start(requireActivity(), guid.toString() + "")
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -256,13 +256,14 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
         val gridLayoutManager = GridLayoutManager(requireActivity(), 5)
         numRv.setLayoutManager(gridLayoutManager)
         numRv.setAdapter(object : RcyCommonAdapter<GuildMemberListBean>(
-            mActivity, detail?.guildMemberList, false, numRv
+            requireActivity(), detail?.guildMemberList, false, numRv
         ) {
             override fun getLayoutId(position: Int): Int {
                 return R.layout.item_union_player
             }
 
-            override fun onBindItemAt(holder: RcyViewHolder, t: GuildMemberListBean, position: Int) {
+            override fun onBindItemAt(holder: RcyViewHolder, item: Any?, position: Int) {
+                val t = item as GuildMemberListBean
                 val im_avatar =
                     holder.getView<AvatarLayout>(R.id.im_avatar)
                 val tvLabel: MysteryIdentityTextView =
@@ -287,7 +288,7 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
     }
 
     private fun onRvClick(view: View) {
-        MysteryMemberActivity.launch(mActivity, guid.toString() + "")
+        MysteryMemberActivity.start(requireActivity(), guid.toString() + "")
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
@@ -301,7 +302,7 @@ class MysteryDetailBriefFragment : LazyLoadFragment() {
     private fun showGiftDialog() {
         val dialog = MysteryGoldGiftDialog.newInstance(guid, detail)
         // Confirming a gift chains straight into the donation dialog.
-        dialog.setConfirmCallback {
+        dialog.confirmCallback = {
             onGiftSent()
         }
         dialog.show(childFragmentManager, "MysteryGoldGiftDialog")

@@ -71,7 +71,7 @@ class MysteryDetailManagerFragment : LazyLoadFragment() {
                 // can receive null.
                 val rocketDialog = ManagerRocketDialog(requireContext(), managerBean)
                 // Reloads after a successful action so the list shows the new levels.
-                rocketDialog.setSuccessCallback {
+                rocketDialog.successCallback = {
                     loadUpgradeInfo()
                 }
                 rocketDialog.show()
@@ -107,7 +107,7 @@ class MysteryDetailManagerFragment : LazyLoadFragment() {
                     } else {
                         //升级弹窗
                         val dialog = ManagerUpgradeDialog(requireContext(), guildId, item)
-                        dialog.setSuccessCallback {
+                        dialog.successCallback = {
                             loadUpgradeInfo()
                         }
                         dialog.show()

@@ -84,7 +84,7 @@ class MysteryDetailTaskFragment : LazyLoadFragment() {
         loadTaskList()
     }
 
-    override fun onReload() {
+    override fun loadData() {
         loadTaskList()
     }
 

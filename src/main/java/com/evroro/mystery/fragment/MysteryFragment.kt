@@ -71,7 +71,7 @@ class MysteryFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // A missing "index" argument opens the first page.
         initialIndex = arguments?.getInt("index") ?: 0
-        redPointView.setRedPointType(resources.getInteger(R.integer.red_point_my_mystery))
+        redPointView.redPointType = resources.getInteger(R.integer.red_point_my_mystery)
         setupTabs()
         setClick()
     }
@@ -85,17 +85,17 @@ class MysteryFragment : BaseFragment() {
         fragments.add(
             MysteryListFragment.Factory
                 .newInstance(0)
-                .setFeedback(listCallback)
+                .apply { feedback = listCallback }
         )
         fragments.add(
             MysteryListFragment.Factory
                 .newInstance(1)
-                .setFeedback(listCallback)
+                .apply { feedback = listCallback }
         )
         fragments.add(
             MysteryListFragment.Factory
                 .newInstance(2)
-                .setFeedback(listCallback)
+                .apply { feedback = listCallback }
         )
         pagerAdapter = PagerAdapter(childFragmentManager, fragments)
         viewPager.adapter = pagerAdapter
@@ -156,13 +156,13 @@ class MysteryFragment : BaseFragment() {
     private fun onAddClick(view: View) {
         if (guildId == 0) {
             val intent = Intent(
-                mContext,
+                requireContext(),
                 CreateMysteryActivity::class.java
             )
             startActivity(intent)
         } else {
             RouterHelper.openMysteryDetail(
-                mContext,
+                requireContext(),
                 guildId
             )
         }
@@ -171,7 +171,7 @@ class MysteryFragment : BaseFragment() {
 
     private fun onSearchClick(view: View) {
         val intent = Intent(
-            mContext,
+            requireContext(),
             SearchMysteryActivity::class.java
         )
         // The current guild id is passed along, and it is 0 when none has been reported.

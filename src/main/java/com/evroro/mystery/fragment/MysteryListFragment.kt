@@ -29,7 +29,7 @@ import events.EventDispatcher as EventHub
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import toast.ToastUtils2 as ToastUtils
-import view.ViewUtils
+import app.forest.view.ViewUtils2 as ViewUtils
 
 /**
  * Lists guilds for the category `type` taken from the arguments. The fragment registers with
@@ -78,7 +78,7 @@ class MysteryListFragment : LazyLoadFragment() {
                 // new value for apply visibility and clicks.
                 joinGuild = resDto.joinGuild
                 feedback?.onJoinCountChanged(resDto.joinGuild)
-                adapterHelper?.setPageData(resDto.guildList, pageNum < 2, resDto.isLastPage == 1, resDto.pageNum)
+                adapterHelper?.setPageData(resDto.guildList, pageNum < 2, resDto.isLastPage(), resDto.pageNum)
                 // The dialog is checked on every successful page, including refreshes and
                 // load-more, so it can open more than once.
                 if (joinGuild == 0 && resDto.recommend != null) {
@@ -90,7 +90,7 @@ class MysteryListFragment : LazyLoadFragment() {
                 super.onFailure(code, message)
                 // The `pageNum < 2` flag tells the helper whether the failure was a first-page
                 // load or a load-more.
-                adapterHelper?.loadFailure(pageNum < 2)
+                adapterHelper?.onLoadFailed(pageNum < 2)
             }
         })
     }
@@ -119,7 +119,7 @@ class MysteryListFragment : LazyLoadFragment() {
                     override fun onLoadMore() {
                         // If the helper is null this falls back to 0. Since 0 < 2, that loads the
                         // first page and replaces the list.
-                        loadGuildList(adapterHelper?.nextPage() ?: 0)
+                        loadGuildList(adapterHelper?.nextPage ?: 0)
                     }
                 })
                 .register(UnionListResDto.GuildListBean::class.java, object : BaseItemBinder<UnionListResDto.GuildListBean>() {
@@ -151,7 +151,7 @@ class MysteryListFragment : LazyLoadFragment() {
                                     im_rank.visibility = View.VISIBLE
                                     im_avatar_frame.setImageResource(R.mipmap.mituan_wangguang_icon)
                                     im_rank.setImageResource(R.mipmap.community_paiming1_icon)
-                                    tv_lv.setTextColor(ContextCompat.getColor(mContext, R.color.cFFFFAE29))
+                                    tv_lv.setTextColor(ContextCompat.getColor(requireContext(), R.color.cFFFFAE29))
                                     tv_lv.changeBackground(*goldGradient)
                                 }
                                 1 -> {
@@ -159,7 +159,7 @@ class MysteryListFragment : LazyLoadFragment() {
                                     im_rank.visibility = View.VISIBLE
                                     im_avatar_frame.setImageResource(R.mipmap.mituan_wangguang2_icon)
                                     im_rank.setImageResource(R.mipmap.community_paiming2_icon)
-                                    tv_lv.setTextColor(ContextCompat.getColor(mContext, R.color.cFFFD95B0))
+                                    tv_lv.setTextColor(ContextCompat.getColor(requireContext(), R.color.cFFFD95B0))
                                     tv_lv.changeBackground(*silverGradient)
                                 }
                                 2 -> {
@@ -167,7 +167,7 @@ class MysteryListFragment : LazyLoadFragment() {
                                     im_rank.visibility = View.VISIBLE
                                     im_avatar_frame.setImageResource(R.mipmap.mituan_wangguang3_icon)
                                     im_rank.setImageResource(R.mipmap.community_paiming3_icon)
-                                    tv_lv.setTextColor(ContextCompat.getColor(mContext, R.color.cFFC3A5FF))
+                                    tv_lv.setTextColor(ContextCompat.getColor(requireContext(), R.color.cFFC3A5FF))
                                     tv_lv.changeBackground(*bronzeGradient)
                                 }
                             }
@@ -180,7 +180,7 @@ class MysteryListFragment : LazyLoadFragment() {
                             // may have changed: frame, rank icon, colour and background.
                             im_avatar_frame.visibility = View.INVISIBLE
                             im_rank.visibility = View.GONE
-                            tv_lv.setTextColor(ContextCompat.getColor(mContext, R.color.cFF38DAF0))
+                            tv_lv.setTextColor(ContextCompat.getColor(requireContext(), R.color.cFF38DAF0))
                             tv_lv.changeBackground(*defaultGradient)
                         }
                         tv_name.text = item.guildName
@@ -232,7 +232,7 @@ class MysteryListFragment : LazyLoadFragment() {
 
                     override fun onItemClick(view: View?, position: Int, item: UnionListResDto.GuildListBean?) {
                         if (item != null) {
-                            RouterHelper.openMysteryDetail(mContext, item.guildId)
+                            RouterHelper.openMysteryDetail(requireContext(), item.guildId)
                         }
                     }
                 })

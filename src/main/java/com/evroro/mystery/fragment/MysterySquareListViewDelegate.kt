@@ -34,7 +34,7 @@ class MysterySquareListViewDelegate : SquareListViewDelegate() {
             }
             override fun onFailure(code: Int, message: String) {
                 super.onFailure(code, message)
-                adapterHelper.showFailure()
+                adapterHelper.onLoadFailed(isRefresh)
             }
 
             override fun onSubscribe(disposable: Disposable) {

@@ -3,7 +3,7 @@ package com.evroro.userinfo.activity;
 import app.common.DateFormatter;
 import app.common.ResultBuilder;
 import app.common.ServerClock;
-import picker.BaseView2;
+import com.bigkoo.pickerview.listener.OnDismissListener;
 import app.ui.picker.DateSelectListener;
 
 import android.graphics.drawable.Drawable;
@@ -228,7 +228,7 @@ public class ConsumeActivity extends WSMBroadCastActivity {
                         // the year, then the zero-padded month.
                         EventDispatcher.getDefault().post(new ResultBuilder().setCode(7).setMessage(DateFormatter.format(date.getTime(), "yyyyMM")));
                     }
-                }).setOnDismissListener(new BaseView2() {
+                }).setOnDismissListener(new OnDismissListener() {
             @Override
             public void onDismiss(Object o) {
                 setArrowState(false);

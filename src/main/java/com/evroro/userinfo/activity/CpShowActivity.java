@@ -454,11 +454,11 @@ public class CpShowActivity extends WSMBroadCastActivity {
         } else if (id == R.id.im_left_avatar) {
             // Avatar taps do nothing until a detail with at least two entries has loaded.
             if (cpDetail != null && cpDetail.getCoupleList().size() >= 2) {
-                NavigationHelper.openUserDetail(bActivity, cpDetail.getCoupleList().get(0).getUserGuid(), "other");
+                RouterHelper.openUserDetail(bActivity, cpDetail.getCoupleList().get(0).getUserGuid(), "other");
             }
         } else if (id == R.id.im_right_avatar) {
             if (cpDetail != null && cpDetail.getCoupleList().size() >= 2) {
-                NavigationHelper.openUserDetail(bActivity, cpDetail.getCoupleList().get(1).getUserGuid(), "other");
+                RouterHelper.openUserDetail(bActivity, cpDetail.getCoupleList().get(1).getUserGuid(), "other");
             }
         } else if (id == R.id.tv_change_bg) {
             // Lets the user pick one image from the album, wraps it as an ImageItem with its path

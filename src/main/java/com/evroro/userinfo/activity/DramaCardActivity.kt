@@ -94,7 +94,7 @@ class DramaCardActivity : BaseSwtMVPActivity<Any>() {
         topHeader.setLeftClick { finish() }
         //viewPager
         val fragment1 = DramaCardLeftFragment.newInstance()
-        val fragment2 = DramaCardRightFragment.newInstance()
+        val fragment2 = DramaCardRightFragment.create()
         // Order matters: the filter callbacks cast fragments[0] to DramaCardLeftFragment, and
         // tabTitles labels the pages in this same order.
         fragments.add(fragment1)
@@ -151,7 +151,7 @@ class DramaCardActivity : BaseSwtMVPActivity<Any>() {
     /**
      * 处理奖励点击
      */
-    fun bindRewardClick(data: List<*>) {
+    fun bindRewardClick(data: List<com.evroro.basedata.http.model.res.mall.DramaCardRankPrize>) {
         // Each call shows the icon again and replaces its click handler, so the popup uses the
         // latest data. A successful claim hides the icon.
         rewardIv.show()

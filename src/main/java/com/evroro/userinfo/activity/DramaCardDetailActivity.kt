@@ -44,7 +44,7 @@ import viewext.gone
 import viewext.onSingleClick
 import viewext.setVisible
 import viewext.visible
-import mvp.BasePresenter2
+import presenter.BasePresenter2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.util.HashMap
@@ -292,11 +292,11 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
      * The invite text comes from the popup. fromType is passed through unchanged.
      */
     private fun onGetRoleSend(fromType: Int, invite: String) {
-        presenter.askRoleFromFriend(itemId, fromType, invite)
+        presenter.fetchRoleCard(itemId, fromType, invite)
     }
 
     private fun onSendRoleSend(fromType: Int, invite: String) {
-        presenter.sendRoleToFriend(itemId, fromType, 1, invite)
+        presenter.sendRole(itemId, fromType, 1, invite)
     }
 
     override fun onCardSent(fromType: Int) {
@@ -304,7 +304,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
             // fromType 1 is the card-level send from the main buttons, and any other value sends a
             // piece. Both counts are clamped at 0, so they never go negative.
             cardInfo?.let { it.cardCount = Math.max(0, (it.cardCount - 1)) }
-            cardInfo?.let { dramaAdapter?.bindCardInfo(it) }
+            cardInfo?.let { dramaAdapter?.setCardInfo(it) }
             dramaAdapter?.notifyDataSetChanged()
 
         } else {
@@ -373,7 +373,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
             detailHelperRankTv.text =
                 "当前第${responseDto.cardInfo.cardRank}名"
         cardPieceTv.text = "${responseDto.cardInfo.debrisCount}"
-        dramaAdapter?.bindCardInfo(responseDto.cardInfo)
+        dramaAdapter?.setCardInfo(responseDto.cardInfo)
         dramaAdapter?.setDatas(responseDto.skinList)
 
         // The first skin is the fallback selection. A later skin with status 1 (worn) overrides
@@ -464,7 +464,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
         // The status flips: a worn skin (1) is taken off with 0, and anything else is put on with
         // 1.
         val status = if (currentSkin?.status == 1) 0 else 1
-        presenter.dressSkin(itemId, skinId, status)
+        presenter.dressRole(itemId, skinId, status)
     }
 
     override
@@ -533,7 +533,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
      * The default shows a loading indicator. The refresh event passes false to reload silently.
      */
     private fun loadCardDetail(showloading: Boolean? = true) {
-        presenter.getCardDetail(itemId, showloading ?: false)
+        presenter.loadDetail(itemId, showloading ?: false)
     }
 
     /**
@@ -598,7 +598,7 @@ class DramaCardDetailActivity : BaseSwtMVPActivity<BasePresenter2>(), DramaCardD
                 mergeEventData["card_name"] = cardInfo?.roleName ?: ""
                 mergeEventData["button_name"] = "card_merge_view"
                 AnalyticsTracker.trackJubenCardClick("card_hecheng_click", mergeEventData)
-                presenter.mergeCard(itemId, cardInfo?.needCount)
+                presenter.mergeRole(itemId, cardInfo?.needCount)
             }
 
             override fun onGetPieceClick() {

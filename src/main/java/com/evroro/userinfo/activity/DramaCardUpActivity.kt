@@ -56,8 +56,8 @@ class DramaCardUpActivity : BaseSwtMVPActivity<ProgressListener>(), DramaCardLef
         return recyclerView
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return DramaCardUpAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return DramaCardUpAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override val layoutManager: RecyclerView.LayoutManager get() {
@@ -77,7 +77,7 @@ class DramaCardUpActivity : BaseSwtMVPActivity<ProgressListener>(), DramaCardLef
     }
 
     override fun initAllWidget() {
-        getAdapter().setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as IllustratedHandbook
             // Tapping a different card shows confirm. If no card is in battle, only the new bonus
             // is shown; otherwise the current and new bonuses are shown together.
@@ -100,18 +100,18 @@ class DramaCardUpActivity : BaseSwtMVPActivity<ProgressListener>(), DramaCardLef
                 sureTv.hide()
                 cancelTv.show()
             }
-            (getAdapter() as DramaCardUpAdapter).selectPosition = position
-            getAdapter().notifyDataSetChanged()
+            (adapter as DramaCardUpAdapter).selectPosition = position
+            adapter.notifyDataSetChanged()
         }
         cancelTv.onSingleClick {
             // Cancel acts on the card in battle (selectedPosition), not on the tapped one. It is
             // only shown when selectedPosition is not -1.
-            val handbook = (getAdapter() as DramaCardUpAdapter).data[selectedPosition]
+            val handbook = (adapter as DramaCardUpAdapter).data[selectedPosition]
             presenter.onResult(handbook.itemId, false)
         }
         sureTv.onSingleClick {
             // Confirm acts on the tapped card.
-            val handbook = (getAdapter() as DramaCardUpAdapter).data[(getAdapter() as DramaCardUpAdapter).selectPosition]
+            val handbook = (adapter as DramaCardUpAdapter).data[(adapter as DramaCardUpAdapter).selectPosition]
             presenter.onResult(handbook.itemId, true)
 
             val map = HashMap<String, String>()
@@ -125,7 +125,7 @@ class DramaCardUpActivity : BaseSwtMVPActivity<ProgressListener>(), DramaCardLef
 
     override fun onItemUpdated(itemId: String) {
         super.onItemUpdated(itemId)
-        (getAdapter() as DramaCardUpAdapter).selectPosition = -1
+        (adapter as DramaCardUpAdapter).selectPosition = -1
         sureTv.hide()
         cancelTv.hide()
         getData()

@@ -220,7 +220,7 @@ public class FeedBackActivity extends WSMBroadCastActivity {
         } else if (view.getId() == R.id.tv_question_type) {
             if (canSelect) {
                 // The picker's answer arrives in onQuestionTypeResult.
-                resultLauncher.launch(FeedQuestionListActivity.buildIntent(this, true));
+                resultLauncher.launch(FeedQuestionListActivity.newIntent(this, true));
             }
         } else if (view.getId() == R.id.btn_commit) {
             String content = etFeedback.getText().toString();

@@ -48,7 +48,7 @@ class GetOldAuthActivity : BaseSwtMVPActivity<StringPairCallback>(),
         return@setClickAction
       }
 
-      presenter.verifyIdentity(nameEdit.text.toString(), codeEdit.text.toString())
+      presenter.onResult(nameEdit.text.toString(), codeEdit.text.toString())
     })
   }
 

@@ -31,13 +31,13 @@ import app.forest.view.ViewUtils2
 import router.Router
 import event.GetCharEvent
 import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
-import mvp.IntimateCharContractPresenter
+import game.selection.SelectionCallback
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/userinfo/IntimateCharActivity")
-@Presenter(value = [IntimateCharPresenter::class])
-class IntimateCharActivity : BaseSwtMVPActivity<IntimateCharContractPresenter>(),
+@Presenter(IntimateCharPresenter::class)
+class IntimateCharActivity : BaseSwtMVPActivity<SelectionCallback>(),
     IntimateCharContract.View {
 
     private var charListData: IntimacyCharListMainBean? = null
@@ -58,7 +58,7 @@ class IntimateCharActivity : BaseSwtMVPActivity<IntimateCharContractPresenter>()
         EventBusUtils.register(this)
         // Defaults to 0 when the extra is missing. Every request then uses that id.
         relationId = intent.getIntExtra("relationId", 0)
-        presenter.getCharList(relationId, true)
+        presenter.onItemToggled(relationId, true)
     }
 
     override fun initAllWidget() {
@@ -108,7 +108,7 @@ class IntimateCharActivity : BaseSwtMVPActivity<IntimateCharContractPresenter>()
     fun onEvent(event: GetCharEvent) {
         // After a character is obtained, the list reloads without reselecting, so the user's
         // current view is kept.
-        presenter.getCharList(relationId, false)
+        presenter.onItemToggled(relationId, false)
     }
 
     override fun showCharList(data: IntimacyCharListMainBean, needSelect: Boolean) {
@@ -144,7 +144,7 @@ class IntimateCharActivity : BaseSwtMVPActivity<IntimateCharContractPresenter>()
         }
     }
 
-    override fun showGetCharStatus(responseDto: IntimacyDialogBean) {
+    override fun showDialogChar(responseDto: IntimacyDialogBean) {
         val pop = GetCharStatusPop(this, responseDto, true)
         XPopup.Builder(this).isDestroyOnDismiss(true).dismissOnTouchOutside(true).setPopupCallback(DismissListener()).asCustom(pop).show()
     }
@@ -188,7 +188,7 @@ class IntimateCharActivity : BaseSwtMVPActivity<IntimateCharContractPresenter>()
                             }
                             bean.status = 1
                             adapterView.notifyDataSetChanged()
-                            presenter.wearChar(relationId, bean.charId)
+                            presenter.onItemChanged(relationId, bean.charId)
                         }
                     }.show()
                 } else if (bean.count > 0) {
@@ -197,7 +197,7 @@ class IntimateCharActivity : BaseSwtMVPActivity<IntimateCharContractPresenter>()
                         "是否赠送${bean.meaning}字符", "确认", "取消", true
                     ) {
                         override fun onPositiveClick() {
-                            presenter.giveChar(relationId, bean.charId)
+                            presenter.onItemMoved(relationId, bean.charId)
                         }
                     }.show()
                 } else if (bean.count == 0 && bean.target == 0) {
@@ -238,7 +238,7 @@ class IntimateCharActivity : BaseSwtMVPActivity<IntimateCharContractPresenter>()
      * 抽取字符
      * */
     private fun drawCharLottery() {
-        presenter.drawChar(relationId, selectedCharId)
+        presenter.onItemSwapped(relationId, selectedCharId)
     }
 
     private fun showCharDetail(data: IntimacyCharItemBean, needSelect: Boolean) {

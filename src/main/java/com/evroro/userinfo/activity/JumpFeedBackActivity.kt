@@ -64,7 +64,7 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
      */
     val proveImages = StringBuilder()
 
-    private var selectedImages: ArrayList<*> = arrayListOf<Any>()
+    private var selectedImages: ArrayList<LocalMedia> = arrayListOf()
 
     open fun bindGameRecord() {
         nameView.text = gameRecord?.gameRecordTitle
@@ -94,7 +94,7 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
         bindGameRecord()
 
         // Kept so onDestroy can delete this cache directory.
-        cacheDir = CacheManager.getInstance().cacheDirs.getDefaultDir()
+        cacheDir = CacheManager.getInstance().cacheDirs.getCacheDir()
         ninePictureView.setLimit(maxImages)
         initListeners()
     }
@@ -165,7 +165,7 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
                 override fun onAllUploaded(
                     onSuccessFiles: MutableList<UploadRecord>,
                     onFailFiles: MutableList<UploadRecord>,
-                    onUndoFiles: MutableList<UploadRecord>
+                    onUndoFiles: MutableList<UploadFile>
                 ) {
                     // The request is sent only when no upload failed; any failure keeps the screen
                     // open for a retry.
@@ -189,7 +189,7 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
                 override fun onUploadAborted(
                     onSuccessFiles: MutableList<UploadRecord>,
                     onFailFiles: MutableList<UploadRecord>,
-                    onUndoFiles: MutableList<UploadRecord>
+                    onUndoFiles: MutableList<UploadFile>
                 ) {
                     dismissDialog()
                 }
@@ -249,7 +249,7 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
             0,
             selectedImages,
             object : MeOnResultCallbackListener() {
-                override fun onResult(result: ArrayList<*>?) {
+                override fun onResult(result: ArrayList<LocalMedia>?) {
                     super.onResult(result)
                     // The view is cleared before the null check, so a null result leaves it empty
                     // while selectedImages keeps the previous picks.
@@ -290,7 +290,7 @@ open class JumpFeedBackActivity : WSMBroadCastActivity() {
             uploader!!.reset()
         }
         //同时删除缓存目录
-        FileUtils2.deleteFiles(File(CacheManager.getInstance().cacheDirs.getDirFor(cacheDir)))
+        FileUtils2.deleteFiles(File(CacheManager.getInstance().cacheDirs.getFilePath(cacheDir)))
         super.onDestroy()
         disposeRequests()
     }

@@ -132,7 +132,7 @@ class LoggerUploadActivity : WSMBroadCastActivity() {
             override fun onFinished(
                 onSuccessFiles: MutableList<UploadRecord>,
                 onFailFiles: MutableList<UploadRecord>,
-                onUndoFiles: MutableList<UploadRecord>
+                onUndoFiles: MutableList<UploadFile>
             ) {
                 if (onFailFiles.isEmpty()) {
                     // Stays empty if no successful record has type 3.
@@ -179,10 +179,10 @@ class LoggerUploadActivity : WSMBroadCastActivity() {
                 }
             }
 
-            override fun onAllAborted(
+            override fun onCancelled(
                 onSuccessFiles: MutableList<UploadRecord>,
                 onFailFiles: MutableList<UploadRecord>,
-                onUndoFiles: MutableList<UploadRecord>
+                onUndoFiles: MutableList<UploadFile>
             ) {
                 dissmissDialog()
             }

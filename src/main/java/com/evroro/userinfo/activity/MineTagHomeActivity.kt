@@ -154,7 +154,7 @@ class MineTagHomeActivity : WSMBroadCastActivity() {
                         // page i.
                         val tagList = ArrayList<String>()
                         responseDto.labelList?.forEach { label ->
-                            tagList.add(label.menuName)
+                            tagList.add(label.menuName ?: "")
                             val fragment = MineTagHomeFragment.newInstance(targetUserId, label)
                             fragments.add(fragment)
                         }

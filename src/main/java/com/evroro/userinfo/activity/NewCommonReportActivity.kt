@@ -99,7 +99,7 @@ class NewCommonReportActivity : WSMBroadCastActivity() {
             userAdapter?.setNewData(targetTypeList)
             userAdapter?.setOnItemClickListener { adapter, _, position ->
                 val item = (adapter.getItem(position) as ReportUserBean)
-                targetGuid = item.guid
+                targetGuid = item.guid ?: ""
                 reportTitleView.text = "举报" + item.name
                 userAdapter?.setSelectPosition(position)
                 userAdapter?.notifyDataSetChanged()
@@ -370,7 +370,7 @@ class NewCommonReportActivity : WSMBroadCastActivity() {
             }
             // The uploader is reused across submits, so reset runs before each new batch.
             uploadManager?.reset()
-            uploadManager?.startUpload(uploadFileList, object : QiniuUploader.UploadListener() {
+            uploadManager?.startUpload(uploadFileList, object : QiniuUploader.UploadListener {
 
                 override fun onUploadResult(isSuccess: Boolean, file: UploadFile, key: String , responseInfo: String ) {
 
@@ -379,7 +379,7 @@ class NewCommonReportActivity : WSMBroadCastActivity() {
                 override fun onAllUploaded(
                     onSuccessFiles: List<UploadRecord?>,
                     onFailFiles: List<UploadRecord?>,
-                    undoFiles: List<UploadRecord?>
+                    undoFiles: List<UploadFile?>
                 ) {
                     if (onFailFiles.isEmpty() && onFailFiles.isEmpty()) {
                         urlList.clear()
@@ -399,7 +399,7 @@ class NewCommonReportActivity : WSMBroadCastActivity() {
                 override fun onUploadAborted(
                     onSuccessFiles: List<UploadRecord?>,
                     onFailFiles: List<UploadRecord?>,
-                    undoFiles: List<UploadRecord?>
+                    undoFiles: List<UploadFile?>
                 ) {
                     dissmissDialog()
                 }

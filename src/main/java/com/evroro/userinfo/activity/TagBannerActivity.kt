@@ -22,8 +22,7 @@ class TagBannerActivity : WSMBroadCastActivity() {
 
     private val circleIndicator: CircleIndicator by lazy { findViewById(R.id.circle_indicator) }
 
-    override val layoutId: Int
-        get() = R.layout.activity_tag_banner
+    override fun getLayoutId(): Int = R.layout.activity_tag_banner
 
     @Suppress("UNCHECKED_CAST")
     override fun updateDefView() {
@@ -49,7 +48,7 @@ class TagBannerActivity : WSMBroadCastActivity() {
         tagBanner.setBannerGalleryEffect(60, 18, 1f)
 
 
-        (tagAdapter as BannerAdapter<Any, *>?)?.setDatas(list)
+        (tagAdapter as BannerAdapter<Any, *>?)?.setDatas(list as List<Any>?)
 
         // A tap on the background closes the screen.
         tagBgView.setOnClickListener {

@@ -13,6 +13,7 @@ import app.navigation.NavigationHelper;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.common.base.rx.RxHelper;
+import com.demo.base.rx.RxTasks;
 import com.demo.base.ui.view.TitleTextView;
 import com.demo.base.ui.view.shape.ShapeTextView;
 import com.demo.base.ui.widget.verificationcodeedittext.VerCodeEditText;

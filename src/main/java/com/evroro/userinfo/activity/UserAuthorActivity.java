@@ -246,7 +246,7 @@ public class UserAuthorActivity extends WSMBroadCastActivity {
             }
             //栏目白色背景渐变
             float r = (1 - positionOffset) * ScreenUtil.dpToPx(15);
-            tabBgView.setBackground(1, new float[]{r, r, r, r, 0f, 0f, 0f, 0f}, new int[]{Color.parseColor("#F6F7FA")});
+            tabBgView.setBackground(Color.parseColor("#F6F7FA"), new float[]{r, r, r, r, 0f, 0f, 0f, 0f});
             //头部渐变
             headLayout.setAlpha(1 - positionOffset);
             //设置状态栏颜色

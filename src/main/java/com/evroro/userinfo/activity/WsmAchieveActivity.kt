@@ -64,7 +64,7 @@ class WsmAchieveActivity : BaseBindingActivity<WsmAchieveMainViewModel, Activity
         currentProgressAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as WsmAchieveScore
             if (item.status == 0) {
-                val boxReviewPop = BoxReviewPop(this@WsmAchieveActivity, item.rewardList)
+                val boxReviewPop = BoxReviewPop(this@WsmAchieveActivity, item.rewardList.toMutableList())
                 XPopup.Builder(this@WsmAchieveActivity).asCustom(boxReviewPop).show()
             } else {
                 mViewModel.rewardAchieveScore(item.level)

@@ -150,7 +150,7 @@ class WsmAchieveDetailActivity :
 
 
         adapter = WsmAchieveDetailAdapter(
-            sourceList, guid
+            sourceList.toMutableList(), guid
         )
         mViewBind.banner.addBannerLifecycleObserver(this) //添加生命周期观察者
             .setStartPosition(startPosition)

@@ -163,7 +163,7 @@ class WsmAchieveDressActivity :
         mViewBind.dressRv.adapter = detailAdapter
         // Tied to this activity's lifecycle; every new settings emission rebinds texts, lists and
         // the image.
-        mViewModel.achieveSettingLiveData.observe(this) {
+        mViewModel.achieveSettingLiveData.observe(this) { it ?: return@observe // a failed load posts null: nothing to bind
             bindAchieveSettingInfo(
                 this@WsmAchieveDressActivity,
                 detailAdapter,

@@ -207,7 +207,7 @@ class WsmAchieveDressSettingActivity :
             onBottomItemClick(adapter, view, position)
         }
 
-        mViewModel.achieveSettingLiveData.observe(this) { onAchieveSettingLoaded(it) }
+        mViewModel.achieveSettingLiveData.observe(this) { it?.let(::onAchieveSettingLoaded) }
     }
 
     /**

@@ -43,7 +43,7 @@ class WsmOtherAchieveListActivity :
         // Items in this adapter come from medalList.
         val medal = adapter.getItem(position) as WsmAchieveDetailMedal
         // Passes guid on so the detail page shows this user's achievement, not the viewer's.
-        WsmAchieveDetailActivity.launcher.start(
+        WsmAchieveDetailActivity.start(
             this,
             guid,
             medal.achieveId,

@@ -298,7 +298,7 @@ class DramaCardHelpPop(context: Context, val itemId: String) : WSMBottomPopupVie
             .setAffirmContent("确认").setMaxLength(4).setInputType(InputType.TYPE_CLASS_NUMBER)
             .build()
         CommonFloatEditorDialog.openEditor(
-            context, configOptions, object : CommonEditorCallback {
+            context, configOptions, object : CommonEditorCallback() {
                 override fun onSubmit(content: String) {
                     // Submitted text is not checked here. sendSupport validates it when gifts are
                     // sent, and empty text counts as 1.

@@ -33,7 +33,7 @@ class DramaCardLevelPop(context: Context, val info: CardInfo?) : WSMCenterPopVie
     override fun onCreate() {
         super.onCreate()
         levelRv.layoutManager = LinearLayoutManager(context)
-        val adapter = DramaLevelAdapter(info?.progressList)
+        val adapter = DramaLevelAdapter(info?.progressList?.toMutableList())
         // cardLevel is 1-based and positions are 0-based. A null info or level gives row 0. Level
         // 0 gives -1, which matches no row.
         adapter.selectPosition = (info?.cardLevel?:1)-1

@@ -90,8 +90,8 @@ open class AllMicEffectFragment : BaseBindingFragment<BaseViewModel, FragmentAll
             URL.SERVICE.selectLineList(
                 FormReq.create().addParam("itemId", id).addParam("relationId", relationId)
             )
-        ).subscribe(object : ResponseSubscriber<RingBox?>() {
-            override fun onSuccess(responseDto: RingBox?) {
+        ).subscribe(object : ResponseSubscriber<Any>() {
+            override fun onSuccess(responseDto: Any?) {
                 super.onSuccess(responseDto)
                 ToastUtils.showShort("选择成功")
                 // Reloads so the status 1 marker and the header line move to the newly chosen

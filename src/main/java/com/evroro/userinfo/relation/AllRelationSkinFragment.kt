@@ -23,7 +23,7 @@ class AllRelationSkinFragment : AllBoxFragment<BaseViewModel, FragmentAllBoxBind
     override fun loadBoxes() {
         RxTasks.subscribeOnIoObserveOnMain(
             URL.SERVICE.getUserHasRelationDetails(
-                FormReq.create().addParam("relationId", getRelationId())
+                FormReq.create().addParam("relationId", relationId)
             )
         )
             .subscribe(object : ResponseSubscriber<HasRelationDetailBean>() {
@@ -34,12 +34,12 @@ class AllRelationSkinFragment : AllBoxFragment<BaseViewModel, FragmentAllBoxBind
                     // skin is pushed to the host activity.
                     if (isVertical()) {
                         val selected = responseDto.verticalRelationshipSkinList?.firstOrNull { it.status == 1 }
-                        setRingBox(selected)
+                        ringBox = selected
                         (requireActivity() as RingBoxActivity).showRingBox(selected)
                         responseDto.verticalRelationshipSkinList?.let { dataList.addAll(it) }
                     } else {
                         val selected = responseDto.horizontalRelationshipSkinList?.firstOrNull { it.status == 1 }
-                        setRingBox(selected)
+                        ringBox = selected
                         (requireActivity() as RingBoxActivity).showRingBox(selected)
                         responseDto.horizontalRelationshipSkinList?.let { dataList.addAll(it) }
                     }
@@ -50,7 +50,7 @@ class AllRelationSkinFragment : AllBoxFragment<BaseViewModel, FragmentAllBoxBind
                     } else {
                         dataList.add(RingBox(0, "", "", "", "", 4, 0, 1))
                     }
-                    getBoxAdapter().setNewData(dataList)
+                    adapter.setNewData(dataList)
                 }
 
                 override fun onSubscribe(d: Disposable) {
@@ -68,8 +68,8 @@ class AllRelationSkinFragment : AllBoxFragment<BaseViewModel, FragmentAllBoxBind
             URL.SERVICE.relationshipSkinSelect(
                 FormReq.create().addParam("id", id)
             )
-        ).subscribe(object : ResponseSubscriber<RingBox?>() {
-            override fun onSuccess(responseDto: RingBox?) {
+        ).subscribe(object : ResponseSubscriber<Any>() {
+            override fun onSuccess(responseDto: Any?) {
                 super.onSuccess(responseDto)
                 ToastUtils.showShort("选择成功")
                 // Reloads so the selection state shown in the list and the host activity matches

@@ -36,7 +36,7 @@ import java.util.Calendar
  * Screen for writing a diary entry for one relation: local pictures are uploaded first, then the
  * text and up to three image URLs are sent in one request.
  */
-class CreateDiaryActivity : BaseSwtMVPActivity<Any?>() {
+class CreateDiaryActivity : BaseSwtMVPActivity<Any>() {
     companion object CreateDiaryFactory {
         /**
          * The id travels as the "relationId" extra, which initAllWidget reads back with -1 as the
@@ -136,7 +136,7 @@ class CreateDiaryActivity : BaseSwtMVPActivity<Any?>() {
             if (uploader == null) uploader = QiniuUploader()
             uploader?.reset()
             uploader?.startUpload(uploads, object : QiniuUploader.UploadListener {
-                override fun onAllUploaded(onSuccessFiles: MutableList<UploadRecord>, onFailFiles: MutableList<UploadRecord>, undoFiles: MutableList<UploadRecord>) {
+                override fun onAllUploaded(onSuccessFiles: MutableList<UploadRecord>, onFailFiles: MutableList<UploadRecord>, undoFiles: MutableList<UploadFile>) {
                     // If any file fails, nothing is published and the user can tap again.
                     if (onFailFiles.size > 0 || onFailFiles.size > 0) {
                         dissmissDialog()
@@ -154,7 +154,7 @@ class CreateDiaryActivity : BaseSwtMVPActivity<Any?>() {
                     }
                 }
 
-                override fun onUploadAborted(onSuccessFiles: MutableList<UploadRecord>, onFailFiles: MutableList<UploadRecord>, undoFiles: MutableList<UploadRecord>) {
+                override fun onUploadAborted(onSuccessFiles: MutableList<UploadRecord>, onFailFiles: MutableList<UploadRecord>, undoFiles: MutableList<UploadFile>) {
                     // An aborted batch only closes the dialog; nothing is published and no message
                     // is shown.
                     dissmissDialog()
@@ -252,7 +252,7 @@ class CreateDiaryActivity : BaseSwtMVPActivity<Any?>() {
         }
 
         val content = contentEditText.getText().toString()
-        RxSchedulers2.subscribeOnIoObserveOnMain<Any>(
+        RxSchedulers2.subscribeOnIoObserveOnMain(
             URL.SERVICE.createNoteBook(
                 FormReq.create().addParam("relationId", relationId)
                     .addParam("content", content).addParam("id", 0)

@@ -233,7 +233,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
         findViewById<ConstraintLayout>(R.id.mine_relation_value_sl)
     }
     private val relationContentBanner = lazy {
-        findViewById<Banner<Any, RelationContentBannerAdapter>>(R.id.relation_content_banner)
+        findViewById<Banner<MarryAnniversary, RelationContentBannerAdapter>>(R.id.relation_content_banner)
 
     }
     private val goToMarryTv = lazy {
@@ -320,7 +320,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
         return relationTreaLl.value
     }
 
-    fun getContentBanner(): Banner<Any, RelationContentBannerAdapter> {
+    fun getContentBanner(): Banner<MarryAnniversary, RelationContentBannerAdapter> {
         return relationContentBanner.value
     }
 
@@ -488,7 +488,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
         responseDto.userList?.let {
             if (it.isNotEmpty()) {
                 // 取列表中不是当前登录用户的一方
-                it.find { user -> user.userGuid != UserInfo.instance.uid }?.let { user ->
+                it.find { user -> user.userGuid != UserInfo.getInstance().uid }?.let { user ->
                     userId = user.userGuid ?: ""
                 }
                 // The "mine" and "target" sides follow list order, not which entry is the
@@ -582,7 +582,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
                     openRingBox()
                 } else {
                     // The married flag goes over as 1 or 0. After a refresh the detail call from
-                    // initData is repeated.
+                    // loadData is repeated.
                     val relationSelectRingPop = RelationSelectRingPop(this,relationId.toInt(),if (isMarried()) 1 else 0,userId)
                     relationSelectRingPop.refreshListener = {
                         presenter.onUnfollow(relationId)
@@ -708,7 +708,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
     }
 
 
-    override fun bindClickListeners() {
+    override fun initClickListener() {
 
     }
 
@@ -733,7 +733,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
                     addAll(it)
                 }
             }
-            RelationDairyActivity.start(this,relationId.toInt(), userList)
+            RelationDairyActivity.launch(this,relationId.toInt(), userList)
         }
 
         getDaysText().setDebouncedClick {
@@ -866,7 +866,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
      * 0 when that is null.
      */
     fun showMarryPop(it: HasRelationDetailBean) {
-        it.userList.find { user -> user.userGuid != UserInfo.instance.uid }?.let { userListBean ->
+        it.userList.find { user -> user.userGuid != UserInfo.getInstance().uid }?.let { userListBean ->
             val relationMarryPop =
                 RelationMarryPop(
                     this, relationDetail2?.relationId ?: 0,
@@ -1012,7 +1012,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
                 override fun onSuccess(data: Any?) {
                     super.onSuccess(data)
                     ToastUtils.showShort("操作成功")
-                    // Repeats the detail call from initData so the blessing state and list
+                    // Repeats the detail call from loadData so the blessing state and list
                     // refresh.
                     presenter.onUnfollow(relationId)
                 }
@@ -1108,7 +1108,7 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
 
     }
 
-    override fun initData() {
+    override fun loadData() {
         // Every relationId.toInt() in this class needs a numeric extra. An absent extra leaves "",
         // and toInt then throws NumberFormatException.
         relationId = intent.getStringExtra("relationId") ?: ""
@@ -1121,18 +1121,18 @@ open class HasRelationDetailActivity : RelationDetailActivity() {
      * Unlike the sign menu entry, this uses the id from the intent extra, so it works before the
      * detail loads. A missing type defaults to 0.
      */
-    override fun showSignDialog() {
+    override fun onApplyQuotaExceeded() {
         CpSignDialog(this, relationId.toInt(), relationDetail2?.type ?: 0, userId).show()
     }
 
-    override fun initListViews() {
+    override fun initView() {
 
     }
 
     override fun everyThingIsOk() {
         super.everyThingIsOk()
 
-        // Called through onFollow, unlike the onUnfollow call made in initData.
+        // Called through onFollow, unlike the onUnfollow call made in loadData.
         requestDetail()
     }
 }

@@ -17,8 +17,8 @@ import com.evroro.basedata.http.model.relation.StandingApplyDetailBean
 import com.evroro.userinfo.R
 import com.evroro.userinfo.relation.relationbuilddetailmvp.RelationBuildDetailContract
 import com.evroro.userinfo.relation.relationbuilddetailmvp.RelationBuildDetailPresenter
-import presenter.IBasePresenter
-import relationtype.RelationColorType
+import relationapi.BasePresenter2
+import relation.RelationColorType
 import viewext.hide
 import viewext.onClicked
 import viewext.selectedIf
@@ -30,7 +30,7 @@ import viewext.visibleIf
  */
 @Route(path = "/userinfo/RelationBuildDesActivity")
 @Presenter(RelationBuildDetailPresenter::class)
-class RelationBuildDesActivity : BaseSwtMVPActivity<IBasePresenter>(),
+class RelationBuildDesActivity : BaseSwtMVPActivity<BasePresenter2>(),
     RelationBuildDetailContract.View {
     /**
      * Returns the layout this screen inflates. All the lazy views below are looked up in it.

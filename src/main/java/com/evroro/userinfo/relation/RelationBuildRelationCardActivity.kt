@@ -17,7 +17,7 @@ import com.evroro.basedata.http.model.relation.StandingApplyDetailBean
 import com.evroro.userinfo.R
 import com.evroro.userinfo.relation.relationbuilddetailmvp.RelationBuildDetailContract
 import com.evroro.userinfo.relation.relationbuilddetailmvp.RelationBuildDetailPresenter
-import presenter.IBasePresenter
+import relationapi.BasePresenter2
 import viewext.hide
 import viewext.onClicked
 import viewext.selectedIf
@@ -29,7 +29,7 @@ import viewext.visibleIf
  */
 @Route(path = "/userinfo/RelationBuildDesCardActivity")
 @Presenter(RelationBuildDetailPresenter::class)
-class RelationBuildRelationCardActivity : BaseSwtMVPActivity<IBasePresenter>(),
+class RelationBuildRelationCardActivity : BaseSwtMVPActivity<BasePresenter2>(),
     RelationBuildDetailContract.View {
     /**
      * Returns the card layout. It shares view ids with the relation detail screen.

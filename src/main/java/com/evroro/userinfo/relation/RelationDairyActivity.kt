@@ -74,7 +74,7 @@ class RelationDairyActivity : BaseSwtMVPActivity<Any>() {
         setCentreTitle("恋爱日记")
         val partnerInfo = intent.getParcelableArrayListExtra<RelationUser>("list")
         setImgRightShow(R.drawable.diary_add_icon) { view ->
-            CreateDiaryActivity.launch(this, relationId)
+            CreateDiaryActivity.start(this, relationId)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         // The first user fills the left avatar. The right one is only filled when a second user is
@@ -132,13 +132,13 @@ class RelationDairyActivity : BaseSwtMVPActivity<Any>() {
             }
             ImagePreview.getInstance()
                 .setContext(this)
-                .L(0)
-                .N(true)
-                .O(true)
-                .K(we)
-                .G(R.drawable.ic_arrow_back)
+                .setIndex(0)
+                .setShowCloseButton(true)
+                .setShowDownButton(true)
+                .setImageList(we)
+                .setCloseIconResId(R.drawable.ic_arrow_back)
                 .setLoadStrategy(ImagePreview.LoadStrategy.AlwaysOrigin)
-                .P()
+                .start()
         }
     }
 
@@ -181,8 +181,8 @@ class RelationDairyActivity : BaseSwtMVPActivity<Any>() {
         return diaryRecycler
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return RelationDiaryAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return RelationDiaryAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override val isRefresh: Boolean get() {

@@ -63,7 +63,7 @@ open class RelationDetailActivity: BaseSwtMVPActivity<RelationCallback>(), Relat
     /**
      * This stays null until initView creates it, so callers use safe calls.
      */
-    var adapter: RelationDefaultAdapter? = null
+    var taskAdapter: RelationDefaultAdapter? = null
         private set
 
     var userId: String = ""
@@ -93,7 +93,7 @@ open class RelationDetailActivity: BaseSwtMVPActivity<RelationCallback>(), Relat
         }
     }
 
-    override fun showBuyPositionDialog() {
+    override fun onApplyQuotaExceeded() {
         val detail = relationDetail
         //购买的位置大于等于最后一个了就显示最后一个的数值，弹窗格式化
         val needValue = if ((detail?.buyPosition ?: -1) >= (detail?.positionPrice?.size ?: -1)) {
@@ -125,8 +125,8 @@ open class RelationDetailActivity: BaseSwtMVPActivity<RelationCallback>(), Relat
         }
         buddyNameTv.text = userName
         taskListRv.layoutManager = LinearLayoutManager(this)
-        adapter = RelationDefaultAdapter()
-        taskListRv.adapter = adapter
+        taskAdapter = RelationDefaultAdapter()
+        taskListRv.adapter = taskAdapter
         adapter?.setOnItemChildClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as RelationTask
             if (view.id == ViewIds.task_relation_tv) {
@@ -144,6 +144,9 @@ open class RelationDetailActivity: BaseSwtMVPActivity<RelationCallback>(), Relat
     }
 
     override fun showHasRelationDetail(responseDto: HasRelationDetailBean) {}
+
+    /** A rescue or remind that succeeded; this screen shows nothing for it, the sealed-up screen does. */
+    override fun onRelationActionDone() {}
 
     override fun everyThingIsOk() {
         super.everyThingIsOk()
@@ -198,7 +201,7 @@ open class RelationDetailActivity: BaseSwtMVPActivity<RelationCallback>(), Relat
                 override fun onSuccess(responseDto: RelationTaskBean) {
                     super.onSuccess(responseDto)
                     // This replaces the whole task list with the server's list.
-                    adapter?.setNewData(responseDto.taskList)
+                    taskAdapter?.setNewData(responseDto.taskList)
                 }
 
                 override fun onSubscribe(d: Disposable) {

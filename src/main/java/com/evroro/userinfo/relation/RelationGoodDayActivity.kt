@@ -35,7 +35,7 @@ import app.feedback.RouterHelper
 
 import viewext.onClick
 
-class RelationGoodDayActivity : BaseSwtMVPActivity<Any?>() {
+class RelationGoodDayActivity : BaseSwtMVPActivity<Any>() {
     var relationId: Int = 0
     private val rightAvatar: CircleImageView by lazy { findViewById<CircleImageView>(R.id.right_adv) }
     private val leftAvatar: CircleImageView by lazy { findViewById<CircleImageView>(R.id.left_adv) }
@@ -48,7 +48,7 @@ class RelationGoodDayActivity : BaseSwtMVPActivity<Any?>() {
         /**
          * list, day and detail may be null; day and detail become the two header texts.
          */
-        fun start(context: Context, relationId: Int, list: ArrayList<RelationUser?>?, day: String?, detail: String?){
+        fun start(context: Context, relationId: Int, list: ArrayList<RelationUser>?, day: String?, detail: String?){
             val intent = Intent(context, RelationGoodDayActivity::class.java).putExtra("relationId", relationId).putParcelableArrayListExtra("list", list).putExtra("day", day).putExtra("detail", detail)
             context.startActivity(intent)
         }
@@ -80,7 +80,7 @@ class RelationGoodDayActivity : BaseSwtMVPActivity<Any?>() {
         // list request.
         relationId = intent.getIntExtra("relationId",-1)
         setImgRightShow(R.drawable.diary_add_icon) {
-            RelationCreateGoodDayActivity.launcher.start(this, relationId)
+            RelationCreateGoodDayActivity.launch(this, relationId)
         }
 
         val list = intent.getParcelableArrayListExtra<RelationUser>("list")
@@ -115,7 +115,7 @@ class RelationGoodDayActivity : BaseSwtMVPActivity<Any?>() {
         diaryAdapter?.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position)
             // Items are cast to Anniversary; an item of any other type throws ClassCastException.
-            RelationCreateGoodDayActivity.launcher.startEdit(this, item as Anniversary, relationId)
+            RelationCreateGoodDayActivity.launchForEdit(this, item as Anniversary, relationId)
         }
 
         diaryAdapter?.setOnItemLongClickListener { adapter, _, position ->

@@ -76,9 +76,9 @@ class RingBoxActivity : BaseSwtMVPActivity<Any>() {
         isCp = intent.getBooleanExtra("isCp", false)
         userId = intent.getStringExtra("userId") ?: ""
 
-        val fragment1 = AllBoxFragment.newInstance(relationId, isMarry, userId, isCp)
+        val fragment1 = AllBoxFragment.create(relationId, isMarry, userId, isCp)
         val fragment2 = AllMicEffectFragment.newInstance(relationId, isMarry)
-        val fragment3 = AllIdenNameFragment.newInstance(relationId, isMarry, userId)
+        val fragment3 = AllIdenNameFragment.create(relationId, isMarry, userId)
         val fragment4 = AllRelationSkinFragment.newInstance(relationId, isMarry, userId, true)
         // This fragment is always built but paged only when isCp. onPageSelected still captures
         // it, so it must exist either way.
@@ -105,7 +105,7 @@ class RingBoxActivity : BaseSwtMVPActivity<Any>() {
             // current selection, and position 4 can occur only when the fifth page was added.
             override fun onPageSelected(position: Int) {
                 if (position == 0) {
-                    showRingBox(fragment1.getRingBox())
+                    showRingBox(fragment1.ringBox)
                 }
                 if (position == 1) {
                     // The mic-effect page supplies a LineListBean rather than a RingBox, so it
@@ -113,13 +113,13 @@ class RingBoxActivity : BaseSwtMVPActivity<Any>() {
                     showLineList(fragment2.getSelectedLine())
                 }
                 if (position == 2) {
-                    showRingBox(fragment3.getRingBox())
+                    showRingBox(fragment3.ringBox)
                 }
                 if (position == 3) {
-                    showRingBox(fragment4.getRingBox())
+                    showRingBox(fragment4.ringBox)
                 }
                 if (position == 4) {
-                    showRingBox(fragment5.getRingBox())
+                    showRingBox(fragment5.ringBox)
                 }
             }
 

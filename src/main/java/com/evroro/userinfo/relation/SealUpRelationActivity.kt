@@ -8,6 +8,7 @@ import com.obneno.app.lib_base.utils.EventBusUtils
 import com.obneno.app.swtbase.factory.Presenter
 import com.evroro.basedata.http.model.res.bean.ShareInfo
 import com.evroro.basedata.user.HasRelationDetailBean
+import com.evroro.basedata.user.MarryAnniversary
 import com.evroro.userinfo.R
 import com.evroro.userinfo.relation.relationdefaultmvp.RelationDefaultPresenter
 import event.RelationEvent
@@ -60,7 +61,7 @@ class SealUpRelationActivity : HasRelationDetailActivity() {
         getRelationTreaLl().hide()
         getBlessLayout().hide()
         getSendBlessTv().hide()
-        tieLayout.showIf(false)
+        getTieLayout().showIf(false)
         relationSealUpLl.value.show()
         getBoxSealUpLayout().show()
         ringSealUpLayout.value.show()
@@ -71,12 +72,12 @@ class SealUpRelationActivity : HasRelationDetailActivity() {
         getCenterPlaceIv().setData(R.drawable.seal_up_center_place_icon)
         getRelationDefaultBg().setImageResource(R.drawable.seal_up_top_place_icon)
         getBeFriendPlaceTv().text = "亲密关系弥留中"
-        daysText.setTextColor(ColorUtils.getColor(this, R.color.cFF5DA1D4))
+        getDaysText().setTextColor(ColorUtils.getColor(this, R.color.cFF5DA1D4))
         getRelationLineTv().hide()
         getRelationDetailRoot().setBackgroundColor(ColorUtils.getColor(this, R.color.white))
 
         // For example, rescueDays 3 reads "3天后" followed by "彻底解除".
-        daysText.text = "${responseDto.rescueDays}天后"
+        getDaysText().text = "${responseDto.rescueDays}天后"
         getRelationDayPlaceTv().text = "彻底解除"
         // rescueStatus 3 shows the left heart and 5 the right heart. Any other value shows the
         // empty heart.
@@ -115,9 +116,9 @@ class SealUpRelationActivity : HasRelationDetailActivity() {
         }
     }
 
-    override fun bindBannerData(responseDto: HasRelationDetailBean, list: ArrayList<*>) {
+    override fun bindBannerData(responseDto: HasRelationDetailBean, list: ArrayList<MarryAnniversary>) {
         // The adapter is activated before the base class binds the banner list.
-        bannerAdapter.setActive(true)
+        bannerAdapter.setSealUp(true)
         super.bindBannerData(responseDto, list)
     }
 }

@@ -26,7 +26,6 @@ import java.util.ArrayList;
 
 import u4.GuideAudioController;
 
-import v4.FileUtils2;
 
 /**
  * 线索大图查看器
@@ -144,7 +143,7 @@ public class CluePreviewActivity extends BaseGuideActivity {
         // bxb.
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
                 pageIndex == 1 ? R.mipmap.pic_yldt_clue_big : R.mipmap.pic_bxb_clue_big);
-        File path = FileUtils2.getPublicDirectory(this, Environment.DIRECTORY_PICTURES);
+        File path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         File file = new File(path + "/" + clueViews.get(pageIndex).toString() + ".jpg");
         // An existing file is not overwritten. The user is told it was already saved instead.
         if (!file.exists()) {

@@ -343,7 +343,7 @@ class GameRecordDetailActivity : BaseSwtMVPActivity<IRecordDetailPresenter>(), G
             eleFinal.finalResult = buildCaResultWithFactions(list.list)
             fragments.add(eleFinal)
         } else {
-            val finalFragment = GameOverItemFinalFragment.FACTORY.newInstance(roomId, true)
+            val finalFragment = GameOverItemFinalFragment.create(roomId, true)
             finalFragment.updateFinalResult(buildCaResult(list.list))
             fragments.add(finalFragment)
         }

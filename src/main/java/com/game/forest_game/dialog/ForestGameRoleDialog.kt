@@ -204,7 +204,7 @@ open class ForestGameRoleDialog(
         if (info == null) {
             return ""
         }
-        return RoleResourceHelper.getRaceNameOfInfo(info)
+        return RoleResourceHelper.getRaceNameOfInfo(info) ?: ""
     }
 
     /**

@@ -25,7 +25,7 @@ class GameGuideRoleDialog(
     var index = 2
 
     override fun onCreate() {
-        role_name.text = "你的身份是$roleName"
+        role_name.text = "你的身份是${getRoleName()}"
 
         ViewUtils2.hide(attr_iv)
         ViewUtils2.setVisible(begin_layout, false)
@@ -34,11 +34,11 @@ class GameGuideRoleDialog(
         layoutParams.topMargin = ConvertUtils.dp2px(100F)
 
         role_rule_tv.text = "* 特殊规则：与同种族的\n对决中，永远是攻击方\n获胜"
-        role_detail_top_tv.text = "\n种族：$roleName"
+        role_detail_top_tv.text = "\n种族：${getRoleName()}"
 
         FlipManager.getInstance().register(role_iv, role_font_view, targetView)
 
-        cloud_svga.playUrl("file:///assets/svga/open_cloud.svga")
+        cloud_svga.loadImage("file:///assets/svga/open_cloud.svga")
 
         // Fades the card in one second before the flip (1000 ms with the default start of 2000). A
         // start under 1000 gives a negative delay.
@@ -69,10 +69,10 @@ class GameGuideRoleDialog(
             bg_w_iv.animate().alpha(1f).setDuration(animaTime).start()
             RxTasks.postOnMainDelayed({ showGuide1() }, animaTime.toInt())
         }
-        role_img.setImageResource(roleImg)
-        bg_h_iv.setImageResource(bgHImage)
-        bg_w_iv.setImageResource(bgWImage)
-        roleListener?.invoke(roleImg)
+        role_img.setImageResource(getRoleImg())
+        bg_h_iv.setImageResource(getBgHImage())
+        bg_w_iv.setImageResource(getBgWImage())
+        roleListener?.invoke(getRoleImg())
     }
 
     /**

@@ -18,7 +18,7 @@ import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.util.BannerUtils
-import ui.popup.anim.u1_2
+import ui.popup.anim.ScaleAlphaAnimator
 import com.lxj.xpopup.animator.PopupAnimator
 
 class GameRuleDesPop(context: Context, val mode: Int, val tranX: Float, val tranY: Float): FoCenterPopView(context) {
@@ -38,7 +38,7 @@ class GameRuleDesPop(context: Context, val mode: Int, val tranX: Float, val tran
      * The scale-and-fade animation is built with tranX and tranY as its origin.
      */
     override fun getPopupAnimator(): PopupAnimator {
-        return u1_2(
+        return ScaleAlphaAnimator(
                 popupContentView, animationDuration, PopupAnimation.ScaleAlphaFromCenter, tranX, tranY
         )
     }

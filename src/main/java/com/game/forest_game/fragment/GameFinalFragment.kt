@@ -176,7 +176,7 @@ class GameFinalFragment : BaseFragmentDialog() {
 
     private var roomId = ""
     private var index = -1
-    private var users: List<Room.FinalResultUser>? = null
+    private var users: List<Room.RoomPlayer>? = null
     /**
      * Call this before the fragment's view is created. onViewCreated reads these fields once, and
      * index stays -1 if it is never called.
@@ -185,7 +185,7 @@ class GameFinalFragment : BaseFragmentDialog() {
         result: Room.CAFinalResult?,
         roomId: String,
         index: Int,
-        users: List<Room.FinalResultUser>?
+        users: List<Room.RoomPlayer>?
     ) {
         this.roomId = roomId
         this.index = index
@@ -252,11 +252,11 @@ class GameFinalFragment : BaseFragmentDialog() {
             //显示第二页渲染的节点
             ViewUtils2.show(resultSceneLl)
         }
-        val myStaticsFragment = GameOverFinalStatisticsFragment.create()
-        myStaticsFragment.setFinalResult(result)
+        val myStaticsFragment = GameOverFinalStatisticsFragment.newInstance()
+        myStaticsFragment.finalResult = result
         val fragments = mutableListOf<Fragment>()
 
-        val detailFragment = GameOverItemRecordFragment.FACTORY.create(
+        val detailFragment = GameOverItemRecordFragment.create(
             roomId,
             index
         )
@@ -269,11 +269,11 @@ class GameFinalFragment : BaseFragmentDialog() {
         // The result page follows the same faction check as the first page, so both views agree on
         // the mode.
         if (!result.factionInfoListList.isNullOrEmpty()) {
-            val eleFragment = GameOverItemEleFinalFragment.create(roomId, false)
-            eleFragment.setFinalResult(result)
+            val eleFragment = GameOverItemEleFinalFragment.newInstance(roomId, false)
+            eleFragment.finalResult = result
             fragments.add(eleFragment)
         } else {
-            val finalInfoFragment = GameOverItemFinalFragment.FACTORY.create(
+            val finalInfoFragment = GameOverItemFinalFragment.create(
                 roomId
             )
             finalInfoFragment.setFinalResult(result)

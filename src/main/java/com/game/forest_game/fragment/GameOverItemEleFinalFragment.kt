@@ -30,54 +30,52 @@ open class GameOverItemEleFinalFragment : BaseSwtMVPFragment<IGameOverItemFinalP
      */
     var finalResult: Room.CAFinalResult? = null
 
-    private var adapter: GameOverEleItemFinalAdapter? = null
+    private var eleAdapter: GameOverEleItemFinalAdapter? = null
 
     var review = false
 
-    override fun onIndexSelected(idx: Int) {
+    // The faction list has no like buttons, so no like is ever confirmed here.
+    override fun onLikePlayerSuccess(idx: Int) {
+    }
+
+    fun onIndexSelected(idx: Int) {
 
     }
 
-    override fun onFollowedUsersLoaded(responseDto: QueryFollowListBean) {
-        adapter?.setFollowList(responseDto.followedList)
+    override fun onFollowedUsers(responseDto: QueryFollowListBean) {
+        eleAdapter?.setFollowList(responseDto.followedList?.let { ArrayList(it) })
         // Passes the same faction list again once the adapter holds the follow list.
         addListData(factionBeans)
     }
 
-    override fun onValueChanged(i: Int) {
-        super.onValueChanged(i)
+    fun onValueChanged(i: Int) {
     }
 
-    override fun getRecycler(): RecyclerView {
-        return requireView().findViewById(R.id.item_final_rv)
-    }
+    override val recycler: RecyclerView
+        get() = requireView().findViewById(R.id.item_final_rv)
 
     override fun initAllWidget() {
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(requireActivity())
-    }
+    override val layoutManager: RecyclerView.LayoutManager
+        get() = LinearLayoutManager(requireActivity())
 
     /**
      * review is read in onViewCreated and passed to the adapter here.
      */
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        adapter = GameOverEleItemFinalAdapter(review)
-        return adapter!!
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        eleAdapter = GameOverEleItemFinalAdapter(review)
+        return eleAdapter!! as BaseQuickAdapter<Any, *>
     }
 
-    override fun isListModel(): Boolean {
-        return true
-    }
+    override val isListModel: Boolean
+        get() = true
 
-    override fun isLoadMore(): Boolean {
-        return false
-    }
+    override val isLoadMore: Boolean
+        get() = false
 
-    override fun isRefresh(): Boolean {
-        return false
-    }
+    override val isRefresh: Boolean
+        get() = false
 
     var userGuids = ArrayList<String>()
 

@@ -59,30 +59,25 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
         return R.layout.fragment_game_over_item_final
     }
 
-    override fun isListModel(): Boolean {
-        return true
-    }
+    override val isListModel: Boolean
+        get() = true
 
-    override fun isLoadMore(): Boolean {
-        return false
-    }
+    override val isLoadMore: Boolean
+        get() = false
 
-    override fun isRefresh(): Boolean {
-        return false
-    }
+    override val isRefresh: Boolean
+        get() = false
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
-        return GridLayoutManager(requireActivity(), 2)
-    }
+    override val layoutManager: RecyclerView.LayoutManager
+        get() = GridLayoutManager(requireActivity(), 2)
 
-    override fun getRecycler(): RecyclerView {
-        return requireView().findViewById(R.id.item_final_rv)
-    }
+    override val recycler: RecyclerView
+        get() = requireView().findViewById(R.id.item_final_rv)
 
     override fun initAllWidget() {
         roomId = arguments?.getString("roomId") ?: ""
 
-        getAdapter().setOnItemChildClickListener { adapter, view, i ->
+        adapter.setOnItemChildClickListener { adapter, view, i ->
             val user = adapter.getItem(i) as FinalResultUser
             when (view.id) {
                 R.id.rank_zan_rl -> {
@@ -119,31 +114,31 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
         }
     }
 
-    private var adapter: GameOverItemFinalAdapter? = null
+    private var finalAdapter: GameOverItemFinalAdapter? = null
 
     override fun initListAdapter(): BaseQuickAdapter<Any, *> {
         // Read here because the adapter is built with it. A missing argument means false.
         hideLike = arguments?.getBoolean("hideLike") ?: false
-        adapter = GameOverItemFinalAdapter(hideLike)
-        return adapter as BaseQuickAdapter<Any, *>
+        finalAdapter = GameOverItemFinalAdapter(hideLike)
+        return finalAdapter as BaseQuickAdapter<Any, *>
     }
 
     override fun onLikePlayerSuccess(position: Int) {
         ToastUtils.showShort("点赞成功")
         // A rank like restyles the button background, the icon and the like-count text. A final
         // like only restyles the text.
-        val rrl = getAdapter().getViewByPosition(position,R.id.game_over_zan_rl) as RelativeLayout
-        val iv =  getAdapter().getViewByPosition(position,R.id.game_over_zan_iv) as ImageView
+        val rrl = adapter.getViewByPosition(position,R.id.game_over_zan_rl) as RelativeLayout
+        val iv =  adapter.getViewByPosition(position,R.id.game_over_zan_iv) as ImageView
         rrl.setBackgroundResource(R.drawable.bg_final_liked)
         iv.setImageResource(R.drawable.gameover_zaned_icon)
-        val item = getAdapter().getViewByPosition(position, R.id.final_like_tv) as TextView
+        val item = adapter.getViewByPosition(position, R.id.final_like_tv) as TextView
         item.setDrawableLeft(R.drawable.gameover_zaned_icon)
         item.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFf53172))
     }
 
     override fun onConfirmLikeSuccess(position: Int) {
         ToastUtils.showShort("点赞成功")
-        val item = getAdapter().getViewByPosition(position, R.id.final_like_tv) as TextView
+        val item = adapter.getViewByPosition(position, R.id.final_like_tv) as TextView
         item.setDrawableLeft(R.drawable.gameover_zaned_icon)
         item.setTextColor(ColorUtils.getColor(requireActivity(), R.color.cFFf53172))
     }
@@ -178,9 +173,8 @@ open class GameOverItemFinalFragment : BaseSwtMVPFragment<BasePresenter2>(), Gam
     }
 
     override fun onFollowedUsers(responseDto: QueryFollowListBean) {
-        super.onFollowListLoaded(responseDto)
         // followList is set before the list is re-added, so rows bind with follow state.
-        adapter?.followList = responseDto.followedList
+        finalAdapter?.setFollowList(responseDto.followedList?.let { ArrayList(it) })
         addListData(finalResult?.resultListList)
     }
 }

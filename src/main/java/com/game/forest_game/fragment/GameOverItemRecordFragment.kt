@@ -91,7 +91,7 @@ class GameOverItemRecordFragment : BaseSwtMVPFragment<Any>() {
         bottomAdapter?.setNewData(emptyUsers)
 
 
-        listFragment = RecordListFragment.create(roomId,0, mineId = mineId,fromJieSuan = true, recordUserBeans = toRecordUsers())
+        listFragment = RecordListFragment.newInstance(roomId, 0, mineId, true, toRecordUsers())
         FragmentUtils.replace(childFragmentManager, listFragment!!,R.id.record_frame)
     }
 }

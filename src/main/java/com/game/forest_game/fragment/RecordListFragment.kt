@@ -18,6 +18,7 @@ import com.obneno.app.swtbase.factory.Presenter
 import com.veldetor.forest.Room.RecordListRequest
 import com.veldetor.forest.Room.RecordListResponse
 import com.alrorix.model.gaming.GameRecordBean
+import com.alrorix.model.gaming.RecordUserBean
 import com.alrorix.model.gaming.RecordAttackRecordDetail
 import com.alrorix.model.gaming.RecordAuctionRecordDetail
 import com.alrorix.model.gaming.RecordExchangeRecordDetail
@@ -60,7 +61,7 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
      */
     private var records: ArrayList<GameRecordBean?> = ArrayList()
 
-    private var adapter: RecordAdapter? = null
+    private var recordAdapter: RecordAdapter? = null
 
     /**
      * Receives each freshly built list.
@@ -70,16 +71,16 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
     override fun setLayout(): Int = R.layout.fragment_forest_game_record
 
 
-    override fun isListModel(): Boolean = true
+    override val isListModel: Boolean get() = true
 
-    override fun isRefresh(): Boolean = false
+    override val isRefresh: Boolean get() = false
 
-    override fun isLoadMore(): Boolean = false
+    override val isLoadMore: Boolean get() = false
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(identityChangedEvent: IdentityChangedEvent?) {
         // An identity change redraws every row. RecordAdapter renders using mineId and reviewMode.
-        this.getAdapter().notifyDataSetChanged()
+        this.adapter.notifyDataSetChanged()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -89,13 +90,12 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
         this.filterByRound(roundEvent)
     }
 
-    override fun getRecycler(): RecyclerView? {
-        return this.requireView().findViewById(R.id.recycler_view)
-    }
+    override val recycler: RecyclerView?
+        get() = this.requireView().findViewById(R.id.recycler_view)
 
     override fun initListAdapter(): BaseQuickAdapter<Any, *> {
         val adapter = RecordAdapter(this.mineId, this.reviewMode)
-        this.adapter = adapter
+        this.recordAdapter = adapter
         // RecordAdapter is exposed as the base adapter type the list base class expects.
         return adapter as BaseQuickAdapter<Any, *>
     }
@@ -105,9 +105,9 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
     }
 
     override fun initAllWidget() {
-        this.adapter?.setClickListener { }
+        this.recordAdapter?.clickListener = { }
 
-        this.getAdapter()
+        this.adapter
             .setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
                 override fun onItemChildClick(
                     baseQuickAdapter: BaseQuickAdapter<*, *>,
@@ -186,12 +186,12 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                             if (this@RecordListFragment.mineId == gameRecordBean.master)
                                 if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.initiator == null || gameRecordBean.exchange!!
                                         .initiator!!
-                                        .getTargetIdx() == null || gameRecordBean.exchange!!
-                                        .initiator!!.targetIdx.isEmpty()
+                                        .targetIdx == null || gameRecordBean.exchange!!
+                                        .initiator!!.targetIdx!!.isEmpty()
                                 ) -1 else gameRecordBean.master
                             else if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.acceptor == null || gameRecordBean.exchange!!
-                                    .acceptor!!.getTargetIdx() == null || gameRecordBean.exchange!!
-                                    .acceptor!!.targetIdx.isEmpty()
+                                    .acceptor!!.targetIdx == null || gameRecordBean.exchange!!
+                                    .acceptor!!.targetIdx!!.isEmpty()
                             ) -1 else gameRecordBean.slave
                         )
                         return
@@ -201,12 +201,12 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                             if (this@RecordListFragment.mineId == gameRecordBean.master)
                                 if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.initiator == null || gameRecordBean.exchange!!
                                         .initiator!!
-                                        .getTargetIdx() == null || gameRecordBean.exchange!!
-                                        .initiator!!.targetIdx.isEmpty()
+                                        .targetIdx == null || gameRecordBean.exchange!!
+                                        .initiator!!.targetIdx!!.isEmpty()
                                 ) -1 else gameRecordBean.slave
                             else if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.acceptor == null || gameRecordBean.exchange!!
-                                    .acceptor!!.getTargetIdx() == null || gameRecordBean.exchange!!
-                                    .acceptor!!.targetIdx.isEmpty()
+                                    .acceptor!!.targetIdx == null || gameRecordBean.exchange!!
+                                    .acceptor!!.targetIdx!!.isEmpty()
                             ) -1 else gameRecordBean.master
                         )
                         return
@@ -218,13 +218,13 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                             if (this@RecordListFragment.mineId == gameRecordBean.master)
                                 if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.acceptor == null || gameRecordBean.exchange!!
                                         .acceptor!!
-                                        .getTargetIdx() == null || gameRecordBean.exchange!!
-                                        .acceptor!!.targetIdx.isEmpty()
+                                        .targetIdx == null || gameRecordBean.exchange!!
+                                        .acceptor!!.targetIdx!!.isEmpty()
                                 ) -1 else gameRecordBean.master
                             else if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.initiator == null || gameRecordBean.exchange!!
                                     .initiator!!
-                                    .getTargetIdx() == null || gameRecordBean.exchange!!
-                                    .initiator!!.targetIdx.isEmpty()
+                                    .targetIdx == null || gameRecordBean.exchange!!
+                                    .initiator!!.targetIdx!!.isEmpty()
                             ) -1 else gameRecordBean.master
                         )
                         return
@@ -234,13 +234,13 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                             if (this@RecordListFragment.mineId == gameRecordBean.master)
                                 if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.acceptor == null || gameRecordBean.exchange!!
                                         .acceptor!!
-                                        .getTargetIdx() == null || gameRecordBean.exchange!!
-                                        .acceptor!!.targetIdx.isEmpty()
+                                        .targetIdx == null || gameRecordBean.exchange!!
+                                        .acceptor!!.targetIdx!!.isEmpty()
                                 ) -1 else gameRecordBean.slave
                             else if (gameRecordBean.exchange == null || gameRecordBean.exchange!!.initiator == null || gameRecordBean.exchange!!
                                     .initiator!!
-                                    .getTargetIdx() == null || gameRecordBean.exchange!!
-                                    .initiator!!.targetIdx.isEmpty()
+                                    .targetIdx == null || gameRecordBean.exchange!!
+                                    .initiator!!.targetIdx!!.isEmpty()
                             ) -1 else gameRecordBean.slave
                         )
                         return
@@ -274,15 +274,15 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
     open fun getList() {
         // Records are requested for this room at position idx.
         val build = RecordListRequest.newBuilder().setRoomId(this.roomId).setIdx(this.idx).build()
-        this.getPresenter().getRecordList(build)
+        this.presenter.getRecordList(build)
 
         val list =
-            this.arguments?.getParcelableArrayList<GameRecordBean>("playList") as ArrayList<GameRecordBean?>?
+            this.arguments?.getParcelableArrayList<RecordUserBean>("playList")
 
         if (!list.isNullOrEmpty()) {
             // Avatars from the passed play list are handed to the adapter before the response
             // arrives. A null or empty list is skipped.
-            this.adapter?.putRecordUserAvatars(list)
+            this.recordAdapter?.putRecordUserAvatars(list)
         }
     }
 
@@ -342,7 +342,7 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                 attackRecordDetail.attackerHp = recordItem.attack.attackerHp
                 attackRecordDetail.attackedAvatar =
                     recordItem.attack.attackedAvatar
-                attackRecordDetail.setWin(recordItem.attack.isWin)
+                attackRecordDetail.isWin = recordItem.attack.isWin
                 attackRecordDetail.killInfo = recordItem.attack.killInfo
                 if (!recordItem.attack.skillListList.isNullOrEmpty()) {
                     attackRecordDetail.skillList = recordItem.attack.skillListList
@@ -384,14 +384,12 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                     // any hp of 0 or less as no target and pass -1.
                     exchangeRecordItem.hp =
                         if (recordItem.exchange.acceptor != null) recordItem.exchange.acceptor.hp else -1
-                    exchangeRecordItem.setTargetIdx(
+                    exchangeRecordItem.targetIdx =
                         if (recordItem.exchange.acceptor != null) recordItem.exchange.acceptor.targetIdxList else null
-                    )
                     exchangeRecordItem2.hp =
                         if (recordItem.exchange.initiator != null) recordItem.exchange.initiator.hp else -1
-                    exchangeRecordItem2.setTargetIdx(
+                    exchangeRecordItem2.targetIdx =
                         if (recordItem.exchange.initiator != null) recordItem.exchange.initiator.targetIdxList else null
-                    )
                     exchangeRecordDetail.acceptor = exchangeRecordItem
                     exchangeRecordDetail.initiator = exchangeRecordItem2
                 } else {
@@ -425,14 +423,14 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
         // records, so they always see the latest response.
         this.records.clear()
         this.records.addAll(list)
-        this.addListData(this.records)
+        this.addListData(this.records as Collection<Any>)
         // The callback gets the built list, including header rows.
         if (this.callback != null) {
             this.callback!!.invoke(list)
         }
 
         // Jumps to the newest entry at the bottom.
-        this.getRecycler()?.scrollToPosition(list.size - 1)
+        this.recycler?.scrollToPosition(list.size - 1)
     }
 
     fun openSignRoleForBean(gameRecordBean: GameRecordBean) {
@@ -455,7 +453,7 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
         )
         // After a sign change, other listeners are told via RecordUpdateEvent. The list is redrawn
         // so the new mark shows.
-        sRolePop.setListener { i -> EventBusUtils.post(RecordUpdateEvent()); this.getAdapter().notifyDataSetChanged() }
+        sRolePop.listener = { i -> EventBusUtils.post(RecordUpdateEvent()); this.adapter.notifyDataSetChanged() }
         // The XPopup builder flags are passed through unchanged to the popup.
         XPopup.Builder(this.requireActivity()).isViewMode(true).dismissOnTouchOutside(true).isDestroyOnDismiss(false).asCustom(sRolePop).show()
     }
@@ -464,7 +462,7 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
     fun filterByIndex(i: Int) {
         // Index 0 means no player filter.
         if (i == 0) {
-            this.addListData(this.records)
+            this.addListData(this.records as Collection<Any>)
             return
         }
         val arrayList: MutableList<Any?> = java.util.ArrayList<Any?>()
@@ -474,7 +472,7 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                 arrayList.add(next)
             }
         }
-        this.addListData(arrayList)
+        this.addListData(arrayList as Collection<Any>)
     }
 
     open fun filterByRound(roundEvent: RoundEvent?) {
@@ -503,11 +501,11 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
                 }
             }
             // setNewData replaces the shown rows without touching records.
-            this.getAdapter().setNewData(arrayList)
+            this.adapter.setNewData(arrayList as List<Any>)
             return
         }
         // Restores the full list.
-        this.getAdapter().setNewData(this.records as java.util.List<GameRecordBean?>?)
+        this.adapter.setNewData(this.records as List<Any>)
     }
 
     override fun onDestroy() {
@@ -526,7 +524,7 @@ open class RecordListFragment : BaseSwtMVPFragment<BasePresenter2>(), RecordList
             i: Int,
             num: Int?,
             rev: Boolean?,
-            playList: ArrayList<GameRecordBean?>?
+            playList: ArrayList<RecordUserBean>?
         ): RecordListFragment {
             val bundle = Bundle()
             bundle.putString("roomId", roomId)

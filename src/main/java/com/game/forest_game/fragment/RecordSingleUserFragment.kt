@@ -70,7 +70,7 @@ class RecordSingleUserFragment : RecordListFragment() {
                 bean.attack = RecordAttackRecordDetail().apply {
                     attackedHp = it.attack.attackedHp
                     attackerHp = it.attack.attackerHp
-                    win = it.attack.isWin
+                    isWin = it.attack.isWin
                     killInfo = it.attack.killInfo
                 }
                 bean.apply {

@@ -16,7 +16,7 @@ class TrainSingleRecordListFragment : SingleRecordListFragment() {
      */
     override fun getList() {
         val lite =
-            Room.RecordListResponse.newBuilder().addAllList(RecordFactory.buildSkillRecord()).build()
+            Room.RecordListResponse.newBuilder().addAllList(listOf(RecordFactory.buildSkillRecord(3))).build()
         showRecordList(lite)
     }
 

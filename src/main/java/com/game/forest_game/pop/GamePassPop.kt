@@ -1,5 +1,6 @@
 package com.game.forest_game.pop
 
+import android.content.Context
 import android.widget.TextView
 import app.common.KeyboardUtil
 import app.forest.view.ViewUtils2
@@ -13,11 +14,11 @@ import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener
  * Centered dialog for entering a room password; it reports the entry through setPassListener or
  * cancellation through cancelListener.
  */
-class GamePassPop protected constructor() : FoCenterPopView(null) {
+class GamePassPop(context: Context) : FoCenterPopView(context) {
 
-    val pass_cancel: TextView by lazyView(R.id.pass_cancel)
-    val pass_confirm: ShapeTextView by lazyView(R.id.pass_confirm)
-    val pass_code: VerCodeEditText by lazyView(R.id.passCode)
+    val pass_cancel: TextView by lazy { findViewById<TextView>(R.id.pass_cancel) }
+    val pass_confirm: ShapeTextView by lazy { findViewById<ShapeTextView>(R.id.pass_confirm) }
+    val pass_code: VerCodeEditText by lazy { findViewById<VerCodeEditText>(R.id.passCode) }
 
     /**
      * Holds the last completed entry. It stays empty until the code field reports completion, so

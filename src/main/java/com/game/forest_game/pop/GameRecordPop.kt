@@ -137,7 +137,7 @@ class GameRecordPop(
         // taps get no callback.
         recordListFragment.setCallback {
             allList.clear()
-            allList.addAll(it)
+            it?.forEach { bean -> if (bean != null) allList.add(bean) }
             // Adds a title only when the grouped round differs from the last one added, so records
             // are expected in round order. Rounds 1,2,3,4,5,6 give titles 1,2,3,4. Records with
             // round 0 or below get no title.

@@ -40,8 +40,8 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
     private var page: Int = 0
     private var currentSeason: RecordStaticSeasonBean? = null
     private var selectedSubMode: RecordStaticSeasonBean? = null
-    private var seasonList: MutableList<RecordStaticSeasonBean>? = null
-    private var subModeList: MutableList<RecordStaticSeasonBean>? = null
+    private var seasonList: List<RecordStaticSeasonBean>? = null
+    private var subModeList: List<RecordStaticSeasonBean>? = null
     private var mode: Int = 0
     private var subMode: Int = 0
     private var gameName: String = ""
@@ -68,8 +68,8 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
         }
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return UnityGameRecordListAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return UnityGameRecordListAdapter() as BaseQuickAdapter<Any, *>
     }
 
     /**
@@ -97,11 +97,11 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
 
         updateToolbarTopMargin(mViewBind.emptyLayout)
 
-        mViewBind.ivBack.singleClick {
+        mViewBind.iconView.singleClick {
             this.finish()
         }
 
-        mViewBind.allRecordPopSl.singleClick {
+        mViewBind.topCardLayout.singleClick {
             // subModeList and seasonList stay null until the statistics response arrives.
             val picker = RecordSeasonPick(this, subModeList)
             val sexEntity = SexEntity().apply {
@@ -118,7 +118,7 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
             }
             picker.show()
         }
-        mViewBind.allSeasonPopSl.singleClick {
+        mViewBind.bottomCardLayout.singleClick {
             val picker = RecordSeasonPick(this, seasonList)
             val sexEntity = SexEntity().apply {
                 id = currentSeason?.id.toString()
@@ -136,7 +136,7 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
 
         // grpcUrl and grpcPort come from the latest record-list response. Before the first one
         // they are "" and 0.
-        adapter.setOnItemChildClickListener { adapter, view, position ->
+        getAdapter().setOnItemChildClickListener { adapter, view, position ->
             val itemBean = adapter.getItem(position) as UnityRecordItemBean
             when (view.id) {
                 R.id.unity_record_iv -> {
@@ -146,7 +146,7 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
         }
 
         // avatarUrl comes from the statistics response, so it is "" if that has not loaded yet.
-        adapter.setOnItemClickListener { adapter, view, position ->
+        getAdapter().setOnItemClickListener { adapter, view, position ->
             val itemBean = adapter.getItem(position) as UnityRecordItemBean
             UnityGameFinalActivity.launch(
                 context,
@@ -168,7 +168,7 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
         // Only statistics are requested here. The record list is loaded from the statistics
         // observer, after seasonId and subMode have their server defaults.
         mViewModel.getRecordStatistics(mode, subMode, targetUid)
-        mViewModel.getRecordListLiveData().observe(this) { bean ->
+        mViewModel.recordListLiveData.observe(this) { bean ->
             grpcPort = bean.grpc_port
             grpcUrl = bean.grpc_url
             // Non-empty tips become the empty view text; otherwise the base class default empty
@@ -182,7 +182,7 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
             }
         }
 
-        mViewModel.getRecordStatisticsLiveData().observe(this) { data ->
+        mViewModel.recordStatisticsLiveData.observe(this) { data ->
             mViewBind.recordList.layoutManager =
                 GridLayoutManager(this, data.list.size)
             topAdapter.setNewData(data.list)
@@ -211,17 +211,14 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
         mViewBind.recordList.adapter = topAdapter
     }
 
-    override fun getRecycler(): RecyclerView? {
-        return mViewBind.recyclerView
-    }
+    override val recycler: RecyclerView?
+        get() = mViewBind.recyclerView
 
-    override fun getSwipeLayout(): SmartRefreshLayout? {
-        return mViewBind.refreshLayout
-    }
+    override val swipeLayout: SmartRefreshLayout?
+        get() = mViewBind.refreshLayout
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager? {
-        return LinearLayoutManager(this)
-    }
+    override val layoutManager: RecyclerView.LayoutManager?
+        get() = LinearLayoutManager(this)
 
     override fun getData() {
 

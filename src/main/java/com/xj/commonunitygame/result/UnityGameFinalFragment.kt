@@ -49,7 +49,7 @@ import com.xj.talkchatroom.fragment.UnityGamingGiftPop
 import de.hdodenhof.circleimageview.CircleImageView
 
 import app.game.TabletopRoomController
-import ranking.RankFormat
+import app.common.NumberToChinese
 import viewext.hide
 import viewext.onClick
 import viewext.setInvisible
@@ -106,7 +106,7 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
     private var pulseAnimator: ValueAnimator? = null
     private var glowAnimator: ValueAnimator? = null
     private var fadeAnimator: ValueAnimator? = null
-    private var pagerAdapter: XjLazyPagerAdapter? = null
+    private var pagerAdapter: XjLazyPagerAdapter<Fragment>? = null
     private var result: CAFinalResult? = null
     var mode: Int = 0
         private set
@@ -314,7 +314,7 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
         val fromList = arguments?.getBoolean("fromList")
 
         titleBar.setVisible(fromList == true)
-        titleBar.setLeftClick {
+        titleBar.leftClick = {
             handleBackClick()
         }
         titleBar.setTitle(gameName)
@@ -338,7 +338,7 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
         val fragments = ArrayList<Fragment>()
         val titles = arrayListOf<String>()
         val resultFragment =
-            UnityGameOverItemRecordFragment.newInstance(gameId, fromList == true, mode)
+            UnityGameOverItemRecordFragment.createFragment(gameId, fromList == true, mode)
         // A missing arguments bundle leaves isWatch null, which is not false, so the statistics
         // tab and level-up popup are skipped exactly as for a watcher.
         if (isWatch == false) {
@@ -398,13 +398,13 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
             if (myResult != null) {
                 rankIv.show()
                 rankTv.show()
-                rankTv.text = "第${RankFormat.format(myResult.rank)}名"
+                rankTv.text = "第${NumberToChinese.toChinese(myResult.rank.toLong(), true)}名"
             }else{
                 rankIv.hide()
                 rankTv.hide()
             }
         } else {
-            rankTv.text = "第${RankFormat.format(rank)}名"
+            rankTv.text = "第${NumberToChinese.toChinese(rank.toLong(), true)}名"
         }
 
         ImageLoader.getInstance().loadUrl(avatarUrl, headIv)

@@ -33,35 +33,31 @@ class UnityGameOverFinalStatisticsFragment : BaseSwtMVPFragment<GameOverPresente
      * later assignments do not refresh the list.
      */
     var result: CAFinalResult? = null
-    private var adapter: UnityGameOverStaticAdapter? = null
+    private var staticAdapter: UnityGameOverStaticAdapter? = null
     override fun setLayout(): Int {
         return R.layout.unity_fragment_game_over_statistics
     }
 
-    override fun getRecycler(): RecyclerView? {
-        return requireView().findViewById(R.id.item_static_rv)
-    }
+    override val recycler: RecyclerView?
+        get() = requireView().findViewById(R.id.item_static_rv)
 
-    override fun isRefresh(): Boolean {
-        return false
-    }
+    override val isRefresh: Boolean
+        get() = false
 
-    override fun isLoadMore(): Boolean {
-        return false
-    }
+    override val isLoadMore: Boolean
+        get() = false
 
-    override fun isListModel(): Boolean {
-        return true
-    }
+    override val isListModel: Boolean
+        get() = true
 
     override fun initAllWidget() {
 
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
         return UnityGameOverStaticAdapter().also {
-            adapter = it
-        }
+            staticAdapter = it
+        } as BaseQuickAdapter<Any, *>
     }
 
     override fun onFirstVisible() {

@@ -42,38 +42,33 @@ open class UnityGameOverItemFinalFragment : BaseSwtMVPFragment<GameOverPresenter
     }
 
     var roomId: String = ""
-    private var adapter: UnityGameOverItemFinalAdapter? = null
+    private var finalAdapter: UnityGameOverItemFinalAdapter? = null
     public var finalRecord: TabTopRecordFinalBean? = null
     override fun setLayout(): Int {
         return R.layout.unity_fragment_game_over_item_final
     }
 
     var gameId: String = ""
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
-        return LinearLayoutManager(requireActivity())
-    }
+    override val layoutManager: RecyclerView.LayoutManager
+        get() = LinearLayoutManager(requireActivity())
 
-    override fun getRecycler(): RecyclerView? {
-        return requireView().findViewById(R.id.item_final_rv)
-    }
+    override val recycler: RecyclerView?
+        get() = requireView().findViewById(R.id.item_final_rv)
 
-    override fun isRefresh(): Boolean {
-        return false
-    }
+    override val isRefresh: Boolean
+        get() = false
 
-    override fun isLoadMore(): Boolean {
-        return false
-    }
+    override val isLoadMore: Boolean
+        get() = false
 
-    override fun isListModel(): Boolean {
-        return true
-    }
+    override val isListModel: Boolean
+        get() = true
 
     var hideLike = false
     override fun initAllWidget() {
         roomId = arguments?.getString("roomId").orEmpty()
         gameId = arguments?.getString("gameId").orEmpty()
-        getAdapter().setOnItemChildClickListener { adapter, view, position ->
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             val data = adapter.getItem(position) as TabTopRecordItemFinalBean
             when (view.id) {
                 R.id.rank_adv -> {
@@ -108,7 +103,7 @@ open class UnityGameOverItemFinalFragment : BaseSwtMVPFragment<GameOverPresenter
                 R.id.game_over_zan_rl -> {
                     // The position is passed through so onLikeSuccess can find the row's like
                     // icon.
-                    getPresenter().giveLike(
+                    presenter.likePlayer(
                         data.index,
                         roomId,
                         position
@@ -125,18 +120,18 @@ open class UnityGameOverItemFinalFragment : BaseSwtMVPFragment<GameOverPresenter
         }
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
         // The flag is read here because the adapter, which needs it, is created in this method. A
         // missing argument means likes are shown.
         hideLike = arguments?.getBoolean("hideLike") ?: false
-        adapter = UnityGameOverItemFinalAdapter(hideLike)
-        return adapter!!
+        finalAdapter = UnityGameOverItemFinalAdapter(hideLike)
+        return finalAdapter!! as BaseQuickAdapter<Any, *>
     }
 
     override fun onFirstVisible() {
         super.onFirstVisible()
         // This starts the chain: final record, then follow status, then the list is filled.
-        getPresenter().loadFinalRecord(gameId, 0)
+        presenter.loadTabletopGame(gameId, 0)
 
     }
 
@@ -154,20 +149,20 @@ open class UnityGameOverItemFinalFragment : BaseSwtMVPFragment<GameOverPresenter
         // The list is not shown yet. It waits for follow status so the follow buttons render in
         // the right state.
         response.list.forEach { userGuids.add(it.user_guid) }
-        getPresenter().queryFollowStatus(userGuids)
+        presenter.queryFollowedUsers(userGuids)
     }
 
     override fun showFollowList(responseDto: QueryFollowListBean) {
         super.showFollowList(responseDto)
         // The followed list is set before the data is added, so the first bind already sees it.
-        adapter?.setFollowedList(responseDto.followedList?.toMutableList())
+        finalAdapter?.setFollowedList(responseDto.followedList?.toMutableList())
         addListData(finalRecord?.list)
     }
 
     override fun onLikeSuccess(position: Int) {
         ToastUtils.showShort("点赞成功")
-        // The position here is the one passed to giveLike.
-        val zanIv = getAdapter().getViewByPosition(
+        // The position here is the one passed to likePlayer.
+        val zanIv = adapter.getViewByPosition(
             position,
             R.id.game_over_zan_iv
         ) as ImageView

@@ -24,7 +24,7 @@ import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import gameover.GameOverPresenterBase
+import presenter.GameOverPresenterBase
 
 class UnityGameOverItemFinalPresenter(mView: UnityGameOverItemFinalContract.View) :
     BaseVMPresenter<UnityGameOverItemFinalContract.View, UnityGameOverItemFinalViewModel>(mView), GameOverPresenterBase
@@ -50,7 +50,7 @@ class UnityGameOverItemFinalPresenter(mView: UnityGameOverItemFinalContract.View
             }
 
             private fun on(response: GeneralResponse) {
-                view.onPlayerLiked(position)
+                view.onLikeSuccess(position)
             }
         }
         // The gRPC call is made only when this Observable is subscribed, through the emitter
@@ -79,17 +79,17 @@ class UnityGameOverItemFinalPresenter(mView: UnityGameOverItemFinalContract.View
 
     override fun queryFollowedUsers(allUser: ArrayList<*>) {
         // allUser is sent whole as the single form parameter userGuids.
-        RxTasks.subscribeOnIoObserveOnMain<QueryFollowListBean>(URL.SERVICE.queryFollowedUser(
+        RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.queryFollowedUser(
             FormReq.create().addParam("userGuids", allUser)
         ))
             .subscribe(object :ResponseSubscriber<QueryFollowListBean>(){
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
-                    add(d)
+                    viewModel.add(d)
                 }
                 override fun onSuccess(responseDto: QueryFollowListBean) {
                     super.onSuccess(responseDto)
-                    view.onFollowedUsersLoaded(responseDto)
+                    view.showFollowList(responseDto)
                 }
             })
 
@@ -104,7 +104,7 @@ class UnityGameOverItemFinalPresenter(mView: UnityGameOverItemFinalContract.View
             .subscribe(object : BaseResponseSubscriber<BaseResponse>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
-                    add(d)
+                    viewModel.add(d)
                 }
 
                 // The body is cast to TabTopRecordDetailBean; any other BaseResponse subtype
@@ -130,7 +130,7 @@ class UnityGameOverItemFinalPresenter(mView: UnityGameOverItemFinalContract.View
             .subscribe(object : BaseResponseSubscriber<BaseResponse>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
-                    add(d)
+                    viewModel.add(d)
                 }
 
                 // Same cast rule as getRecordDetail, with TabTopRecordFinalBean.
@@ -139,7 +139,7 @@ class UnityGameOverItemFinalPresenter(mView: UnityGameOverItemFinalContract.View
                 }
                 private fun on(data: TabTopRecordFinalBean) {
                     super.onSuccess(data)
-                    view.showTabletopGame(data)
+                    view.showFinalRecord(data)
 
                 }
             })

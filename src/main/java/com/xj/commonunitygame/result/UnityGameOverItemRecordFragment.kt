@@ -30,7 +30,7 @@ import viewext.hideView
 import viewext.onViewClickListener
 import viewext.setVisible
 import viewext.show
-import mvp.GameOverPresenterBase
+import presenter.GameOverPresenterBase
 
 /**
  * Result page for one finished room. The bottom avatar row picks a player, and the round strip
@@ -209,14 +209,14 @@ class UnityGameOverItemRecordFragment : BaseSwtMVPFragment<GameOverPresenterBase
                 {
                     gameOverAddRl.hideView(false)
                 },
-                isFollow = true,
-                nick = data.nickname,
-                avatar = data.avatar,
-                sourceFrom = "forest"
+                showToast = true,
+                targetName = data.nickname,
+                targetAvatar = data.avatar,
+                from = "forest"
             )
         }
         gameOverZanRl.onViewClickListener {
-            presenter.zan(
+            presenter.likePlayer(
                 data.index, roomId, 0
             )
         }
@@ -267,7 +267,7 @@ class UnityGameOverItemRecordFragment : BaseSwtMVPFragment<GameOverPresenterBase
                 followedGuids.add(item.user_guid)
             }
         }
-        presenter.checkFollow(followedGuids)
+        presenter.queryFollowedUsers(followedGuids)
     }
 
     var followedGuids = arrayListOf<String>()
@@ -282,12 +282,12 @@ class UnityGameOverItemRecordFragment : BaseSwtMVPFragment<GameOverPresenterBase
 
     override fun onFirstVisible() {
         super.onFirstVisible()
-        presenter.loadRecords(roomId, 1)
+        presenter.loadTabletopGame(roomId, 1)
     }
 
 
-    override fun onZanSuccess(idx: Int) {
-        super.onZanSuccess(idx)
+    override fun onLikeSuccess(idx: Int) {
+        super.onLikeSuccess(idx)
         gameOverZanRl.hide()
     }
 

@@ -56,7 +56,7 @@ public abstract class FragmentKampeBinding extends ViewDataBinding {
   public final IncludeKameItemViewBinding kampeCenterItem;
 
   @NonNull
-  public final ShapeTextView kampeCenterEmpty;
+  public final ShapeTextView kampeCenterEmpty1;
 
   @NonNull
   public final IncludeKameItemViewBinding kampeLeftItem1;
@@ -245,7 +245,7 @@ public abstract class FragmentKampeBinding extends ViewDataBinding {
       IncludeOpenTimeKampeBinding centerOpenTime, ConstraintLayout leftLayout,
       ConstraintLayout topLayout, ConstraintLayout rightLayout, ConstraintLayout bottomLayout,
       ConstraintLayout kampeBottomLayout, IncludeKameItemViewBinding kampeCenterItem,
-      ShapeTextView kampeCenterEmpty, IncludeKameItemViewBinding kampeLeftItem1,
+      ShapeTextView kampeCenterEmpty1, IncludeKameItemViewBinding kampeLeftItem1,
       IncludeKameItemViewBinding kampeLeftItem2, IncludeKameItemViewBinding kampeLeftItem3,
       IncludeKameItemViewBinding kampeLeftItem4, IncludeKameItemViewBinding kampeLeftItem5,
       IncludeKameItemViewBinding kampeLeftBottomItem1,
@@ -288,7 +288,7 @@ public abstract class FragmentKampeBinding extends ViewDataBinding {
     this.bottomLayout = bottomLayout;
     this.kampeBottomLayout = kampeBottomLayout;
     this.kampeCenterItem = kampeCenterItem;
-    this.kampeCenterEmpty = kampeCenterEmpty;
+    this.kampeCenterEmpty1 = kampeCenterEmpty1;
     this.kampeLeftItem1 = kampeLeftItem1;
     this.kampeLeftItem2 = kampeLeftItem2;
     this.kampeLeftItem3 = kampeLeftItem3;

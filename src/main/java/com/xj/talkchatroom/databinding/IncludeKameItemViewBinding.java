@@ -26,16 +26,16 @@ public final class IncludeKameItemViewBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ShapeRelativeLayout kamViewContainer;
+  public final ShapeRelativeLayout view;
 
   @NonNull
-  public final TextView winDes;
+  public final TextView label;
 
   @NonNull
-  public final TextView winName;
+  public final TextView nickname;
 
   @NonNull
-  public final CircleImageView kampeAdv;
+  public final CircleImageView avatar;
 
   @NonNull
   public final ConstraintLayout layout;
@@ -44,14 +44,14 @@ public final class IncludeKameItemViewBinding implements ViewBinding {
   public final ShapeConstraintLayout kampeLayout;
 
   public IncludeKameItemViewBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ShapeRelativeLayout kamViewContainer, @NonNull TextView winDes,
-      @NonNull TextView winName, @NonNull CircleImageView kampeAdv,
+      @NonNull ShapeRelativeLayout view, @NonNull TextView label,
+      @NonNull TextView nickname, @NonNull CircleImageView avatar,
       @NonNull ConstraintLayout layout, @NonNull ShapeConstraintLayout kampeLayout) {
     this.rootView = rootView;
-    this.kamViewContainer = kamViewContainer;
-    this.winDes = winDes;
-    this.winName = winName;
-    this.kampeAdv = kampeAdv;
+    this.view = view;
+    this.label = label;
+    this.nickname = nickname;
+    this.avatar = avatar;
     this.layout = layout;
     this.kampeLayout = kampeLayout;
   }
@@ -88,26 +88,26 @@ public final class IncludeKameItemViewBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.kam_view_sl;
-      ShapeRelativeLayout kamViewContainer = ViewBindings.findChildViewById(rootView, id);
-      if (kamViewContainer == null) {
+      ShapeRelativeLayout view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
         break missingId;
       }
 
       id = R.id.kam_win_des;
-      TextView winDes = ViewBindings.findChildViewById(rootView, id);
-      if (winDes == null) {
+      TextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
         break missingId;
       }
 
       id = R.id.kam_win_name;
-      TextView winName = ViewBindings.findChildViewById(rootView, id);
-      if (winName == null) {
+      TextView nickname = ViewBindings.findChildViewById(rootView, id);
+      if (nickname == null) {
         break missingId;
       }
 
       id = R.id.kampe_adv;
-      CircleImageView kampeAdv = ViewBindings.findChildViewById(rootView, id);
-      if (kampeAdv == null) {
+      CircleImageView avatar = ViewBindings.findChildViewById(rootView, id);
+      if (avatar == null) {
         break missingId;
       }
 
@@ -120,8 +120,8 @@ public final class IncludeKameItemViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IncludeKameItemViewBinding((ConstraintLayout) rootView, kamViewContainer, winDes,
-          winName, kampeAdv, layout, kampeLayout);
+      return new IncludeKameItemViewBinding((ConstraintLayout) rootView, view, label,
+          nickname, avatar, layout, kampeLayout);
     }
     // id is always assigned here because every break follows an assignment.
     String missingId = rootView.getResources().getResourceName(id);

@@ -14,19 +14,19 @@ import com.demo.base.ui.view.shape.ShapeTextView;
 import com.xj.talkchatroom.R;
 
 /**
- * Binding for include_open_time_kampe, with one required child, bottomRightTv.
+ * Binding for include_open_time_kampe, with one required child, view.
  */
 public final class IncludeOpenTimeKampeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ShapeTextView bottomRightTv;
+  public final ShapeTextView view;
 
   public IncludeOpenTimeKampeBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ShapeTextView bottomRightTv) {
+      @NonNull ShapeTextView view) {
     this.rootView = rootView;
-    this.bottomRightTv = bottomRightTv;
+    this.view = view;
   }
 
   @Override
@@ -57,14 +57,14 @@ public final class IncludeOpenTimeKampeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_right_tv;
-      ShapeTextView bottomRightTv = ViewBindings.findChildViewById(rootView, id);
-      if (bottomRightTv == null) {
+      ShapeTextView view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
         break missingId;
       }
 
       // A root that is not a ConstraintLayout fails here with ClassCastException rather than the
       // missing-view message.
-      return new IncludeOpenTimeKampeBinding((ConstraintLayout) rootView, bottomRightTv);
+      return new IncludeOpenTimeKampeBinding((ConstraintLayout) rootView, view);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

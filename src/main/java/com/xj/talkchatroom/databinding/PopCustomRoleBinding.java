@@ -22,109 +22,109 @@ import com.xj.talkchatroom.R;
  * IncludeYuandingLayoutBinding. Every field is final and set once in the constructor.
  */
 public abstract class PopCustomRoleBinding extends ViewDataBinding {
-  public final TextView confirmTv;
+  public final TextView badCountTv;
 
-  public final ImageView avatarIv;
+  public final ImageView badLeftIcon;
 
-  public final ImageView badgeIv;
+  public final ImageView badRightIcon;
 
-  public final RecyclerView giftRv;
+  public final RecyclerView bagRv;
 
-  public final ShapeTextView actionTv;
+  public final ShapeTextView clearConfigTv;
 
-  public final RecyclerView gridRv;
+  public final RecyclerView configRv;
 
-  public final ShapeRelativeLayout bottomLayout;
+  public final ShapeRelativeLayout configSl;
 
-  public final TextView countTv;
+  public final TextView customTitleTv;
 
   /**
    * Unlike the other fields, this is a binding object, not a view. Its views are reached through
    * it.
    */
-  public final IncludeYuandingLayoutBinding includedYuandingBinding;
+  public final IncludeYuandingLayoutBinding includeYuanding;
 
-  public final RecyclerView listRv;
+  public final RecyclerView legRoleRv;
 
-  public final ConstraintLayout container;
+  public final ConstraintLayout normalBottomCl;
 
-  public final TextView extraTv;
+  public final TextView normalCountTv;
 
-  public final ImageView closeIv;
+  public final ImageView normalLeftIcon;
 
-  public final ImageView frameIv;
+  public final ImageView normalRightIcon;
 
-  public final TextView hintTv;
+  public final TextView outCountTv;
 
-  public final ImageView iconOneIv;
+  public final ImageView outLeftIcon;
 
-  public final ImageView iconTwoIv;
+  public final ImageView outRightIcon;
 
-  public final RecyclerView tagRv;
+  public final RecyclerView outRv;
 
-  public final ShapeTextView cancelTv;
+  public final ShapeTextView randomTv;
 
-  public final ShapeTextView leftTv;
+  public final ShapeTextView repetTv;
 
-  public final ImageView leftIv;
+  public final ImageView rightBackIv;
 
-  public final ShapeRelativeLayout cardLayout;
+  public final ShapeRelativeLayout roleSl;
 
-  public final RecyclerView memberRv;
+  public final RecyclerView smallBadRv;
 
-  public final TextView nameTv;
+  public final TextView smallBadTv;
 
-  public final ImageView memberIv;
+  public final ImageView smallLeftIcon;
 
-  public final ImageView rightIv;
+  public final ImageView smallRightIcon;
 
-  public final ShapeTextView rightTv;
+  public final ShapeTextView sureTv;
 
   public final ConstraintLayout footerLayout;
 
   /**
    * Arguments must arrive in exactly this order. Nine ImageViews, six TextViews, five
    * RecyclerViews, four ShapeTextViews, two ShapeRelativeLayouts and two ConstraintLayouts share
-   * types. A swapped pair, such as leftIv and rightIv or container and footerLayout, still
+   * types. A swapped pair, such as rightBackIv and smallRightIcon or normalBottomCl and footerLayout, still
    * compiles but wires the wrong view.
    */
   public PopCustomRoleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView confirmTv, ImageView avatarIv, ImageView badgeIv, RecyclerView giftRv,
-      ShapeTextView actionTv, RecyclerView gridRv, ShapeRelativeLayout bottomLayout,
-      TextView countTv, IncludeYuandingLayoutBinding includedYuandingBinding, RecyclerView listRv,
-      ConstraintLayout container, TextView extraTv, ImageView closeIv, ImageView frameIv,
-      TextView hintTv, ImageView iconOneIv, ImageView iconTwoIv, RecyclerView tagRv,
-      ShapeTextView cancelTv, ShapeTextView leftTv, ImageView leftIv,
-      ShapeRelativeLayout cardLayout, RecyclerView memberRv, TextView nameTv, ImageView memberIv,
-      ImageView rightIv, ShapeTextView rightTv, ConstraintLayout footerLayout) {
+      TextView badCountTv, ImageView badLeftIcon, ImageView badRightIcon, RecyclerView bagRv,
+      ShapeTextView clearConfigTv, RecyclerView configRv, ShapeRelativeLayout configSl,
+      TextView customTitleTv, IncludeYuandingLayoutBinding includeYuanding, RecyclerView legRoleRv,
+      ConstraintLayout normalBottomCl, TextView normalCountTv, ImageView normalLeftIcon, ImageView normalRightIcon,
+      TextView outCountTv, ImageView outLeftIcon, ImageView outRightIcon, RecyclerView outRv,
+      ShapeTextView randomTv, ShapeTextView repetTv, ImageView rightBackIv,
+      ShapeRelativeLayout roleSl, RecyclerView smallBadRv, TextView smallBadTv, ImageView smallLeftIcon,
+      ImageView smallRightIcon, ShapeTextView sureTv, ConstraintLayout footerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmTv = confirmTv;
-    this.avatarIv = avatarIv;
-    this.badgeIv = badgeIv;
-    this.giftRv = giftRv;
-    this.actionTv = actionTv;
-    this.gridRv = gridRv;
-    this.bottomLayout = bottomLayout;
-    this.countTv = countTv;
-    this.includedYuandingBinding = includedYuandingBinding;
-    this.listRv = listRv;
-    this.container = container;
-    this.extraTv = extraTv;
-    this.closeIv = closeIv;
-    this.frameIv = frameIv;
-    this.hintTv = hintTv;
-    this.iconOneIv = iconOneIv;
-    this.iconTwoIv = iconTwoIv;
-    this.tagRv = tagRv;
-    this.cancelTv = cancelTv;
-    this.leftTv = leftTv;
-    this.leftIv = leftIv;
-    this.cardLayout = cardLayout;
-    this.memberRv = memberRv;
-    this.nameTv = nameTv;
-    this.memberIv = memberIv;
-    this.rightIv = rightIv;
-    this.rightTv = rightTv;
+    this.badCountTv = badCountTv;
+    this.badLeftIcon = badLeftIcon;
+    this.badRightIcon = badRightIcon;
+    this.bagRv = bagRv;
+    this.clearConfigTv = clearConfigTv;
+    this.configRv = configRv;
+    this.configSl = configSl;
+    this.customTitleTv = customTitleTv;
+    this.includeYuanding = includeYuanding;
+    this.legRoleRv = legRoleRv;
+    this.normalBottomCl = normalBottomCl;
+    this.normalCountTv = normalCountTv;
+    this.normalLeftIcon = normalLeftIcon;
+    this.normalRightIcon = normalRightIcon;
+    this.outCountTv = outCountTv;
+    this.outLeftIcon = outLeftIcon;
+    this.outRightIcon = outRightIcon;
+    this.outRv = outRv;
+    this.randomTv = randomTv;
+    this.repetTv = repetTv;
+    this.rightBackIv = rightBackIv;
+    this.roleSl = roleSl;
+    this.smallBadRv = smallBadRv;
+    this.smallBadTv = smallBadTv;
+    this.smallLeftIcon = smallLeftIcon;
+    this.smallRightIcon = smallRightIcon;
+    this.sureTv = sureTv;
     this.footerLayout = footerLayout;
   }
 

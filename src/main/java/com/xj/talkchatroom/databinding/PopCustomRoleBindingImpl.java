@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.obneno.app.lib_base.BR;
 
 import com.xj.talkchatroom.R;
 

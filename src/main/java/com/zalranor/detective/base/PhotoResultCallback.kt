@@ -5,7 +5,7 @@ import com.obneno.app.lib_base.album.inter.MeOnResultCallbackListener
 import java.util.ArrayList
 
 class PhotoResultCallback(private val fragment: BaseKtPhotoFragment) : MeOnResultCallbackListener() {
-    override fun onResult(result: ArrayList<*>?) {
+    override fun onResult(result: ArrayList<LocalMedia>?) {
         super.onResult(result)
         // A null or empty result is ignored. Only the first item is used, and it is cast to
         // LocalMedia.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.velvivik.base.view.RoundAngleFrameLayout;
+import com.xj.talkchatroom.widght.RoundAngleFrameLayout;
 import com.google.android.flexbox.FlexboxLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.zalranor.detective.R;

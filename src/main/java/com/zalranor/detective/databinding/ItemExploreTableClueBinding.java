@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.zalranor.detective.R;
-import com.evroro.common.util.RadioRealRoundImageView;
+import com.demo.base.ui.view.RoundRatioImageView;
 
 /**
  * Binding for item_explore_table_clue. All seven children are required, and bind throws if any one
@@ -23,7 +23,7 @@ public final class ItemExploreTableClueBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final ImageView deepLockIcon;
     public final TextView deepText;
-    public final RadioRealRoundImageView bgImage;
+    public final RoundRatioImageView bgImage;
     public final ImageView deepClueIcon;
     public final ImageView newOpenIcon;
     public final TextView otherAbilityText;
@@ -33,7 +33,7 @@ public final class ItemExploreTableClueBinding implements ViewBinding {
             @NonNull LinearLayout rootView,
             @NonNull ImageView deepLockIcon,
             @NonNull TextView deepText,
-            @NonNull RadioRealRoundImageView bgImage,
+            @NonNull RoundRatioImageView bgImage,
             @NonNull ImageView deepClueIcon,
             @NonNull ImageView newOpenIcon,
             @NonNull TextView otherAbilityText,
@@ -88,7 +88,7 @@ public final class ItemExploreTableClueBinding implements ViewBinding {
             TextView deepText = ViewBindings.findChildViewById(rootView, deepTextId);
             if (deepText != null) {
                 int bgImageId = R.id.im_bg;
-                RadioRealRoundImageView bgImage = ViewBindings.findChildViewById(rootView, bgImageId);
+                RoundRatioImageView bgImage = ViewBindings.findChildViewById(rootView, bgImageId);
                 if (bgImage != null) {
                     int deepClueId = R.id.im_deep_clue;
                     ImageView deepClueIcon = ViewBindings.findChildViewById(rootView, deepClueId);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.demo.base.ui.view.SwipeMenuLayout;
 import com.zalranor.detective.R;
-import com.evroro.common.util.RadioRealRoundImageView;
+import com.demo.base.ui.view.RoundRatioImageView;
 
 /**
  * Binding for item_game_clue, whose root is a SwipeMenuLayout. Thirteen children are required and
@@ -25,7 +25,7 @@ public final class ItemGameClueBinding implements ViewBinding {
     public final TextView clueFromText;
     public final ImageView deepLockIcon;
     public final TextView deepText;
-    public final RadioRealRoundImageView bgImage;
+    public final RoundRatioImageView bgImage;
     public final ImageView collectIcon;
     public final ImageView deepClueIcon;
     public final ImageView openClueIcon;
@@ -44,7 +44,7 @@ public final class ItemGameClueBinding implements ViewBinding {
             @NonNull TextView clueFromText,
             @NonNull ImageView deepLockIcon,
             @NonNull TextView deepText,
-            @NonNull RadioRealRoundImageView bgImage,
+            @NonNull RoundRatioImageView bgImage,
             @NonNull ImageView collectIcon,
             @NonNull ImageView deepClueIcon,
             @NonNull ImageView openClueIcon,
@@ -111,7 +111,7 @@ public final class ItemGameClueBinding implements ViewBinding {
                     TextView deepText = ViewBindings.findChildViewById(rootView, id);
                     if (deepText != null) {
                         id = R.id.im_bg;
-                        RadioRealRoundImageView bgImage = ViewBindings.findChildViewById(rootView, id);
+                        RoundRatioImageView bgImage = ViewBindings.findChildViewById(rootView, id);
                         if (bgImage != null) {
                             id = R.id.im_collect_clue;
                             ImageView collectIcon = ViewBindings.findChildViewById(rootView, id);

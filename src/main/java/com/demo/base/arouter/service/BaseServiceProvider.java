@@ -1,5 +1,6 @@
 package com.demo.base.arouter.service;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import java.io.Serializable;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Base of the modules' ARouter service providers: a caller finds one by path, may add params (string, int, serializable) and a
@@ -57,6 +59,11 @@ public abstract class BaseServiceProvider<T> implements IProvider {
     public BaseServiceProvider<T> withParcelableArrayList(String key, java.util.ArrayList<? extends android.os.Parcelable> value) {
         bundle.putParcelableArrayList(key, value);
         return this;
+    }
+
+    /** The activity on top, or null when none is alive. */
+    protected Activity getBaseActi() {
+        return ActivityUtils.getTopActivity();
     }
 
     public T apply() {

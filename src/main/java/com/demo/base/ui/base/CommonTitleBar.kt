@@ -119,6 +119,10 @@ open class CommonTitleBar : RelativeLayout {
         rightTextView.visibility = View.VISIBLE
     }
 
+    fun setRightText(text: CharSequence?) {
+        rightTextView.text = text
+    }
+
     fun setRightTvVisibility(isShow: Boolean) {
         rightTextView.visibility = if (isShow) View.VISIBLE else View.GONE
     }

@@ -20,6 +20,7 @@ public class SwipeMenuLayout extends ViewGroup {
     private float lastX;
     private boolean dragging;
     private int menuWidth;
+    private boolean swipeEnable = true;
 
     public SwipeMenuLayout(Context context) {
         this(context, null);
@@ -74,7 +75,7 @@ public class SwipeMenuLayout extends ViewGroup {
                 dragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (Math.abs(ev.getX() - downX) > touchSlop) {
+                if (swipeEnable && Math.abs(ev.getX() - downX) > touchSlop) {
                     dragging = true;
                     getParent().requestDisallowInterceptTouchEvent(true);
                     return true;
@@ -115,6 +116,11 @@ public class SwipeMenuLayout extends ViewGroup {
             default:
                 return super.onTouchEvent(ev);
         }
+    }
+
+    /** A disabled layout no longer takes a horizontal drag from its children. */
+    public void setSwipeEnable(boolean enable) {
+        swipeEnable = enable;
     }
 
     public void open() {

@@ -57,19 +57,19 @@ open class DramaWeekMonthFragment : LazyLoadFragment() {
     private val recyclerView: RecyclerView by lazy {
         requireView().findViewById<RecyclerView>(R.id.week_month_rv)
     }
-    private val rankNumberView: ShapeTextView by lazy {
+    protected val rankNumberView: ShapeTextView by lazy {
         requireView().findViewById<ShapeTextView>(R.id.reward_rank_number)
     }
-    private val rankAvatarView: CircleImageView by lazy {
+    protected val rankAvatarView: CircleImageView by lazy {
         requireView().findViewById<CircleImageView>(R.id.reward_rank_adv)
     }
-    private val rankTipView: TextView by lazy {
+    protected val rankTipView: TextView by lazy {
         requireView().findViewById<TextView>(R.id.reward_rank_cz)
     }
-    private val mineTicketView: TextView by lazy {
+    protected val mineTicketView: TextView by lazy {
         requireView().findViewById<TextView>(R.id.mine_month_tv)
     }
-    private val sendMonthView: ShapeTextView by lazy {
+    protected val sendMonthView: ShapeTextView by lazy {
         requireView().findViewById<ShapeTextView>(R.id.reward_rank_send_month)
     }
 

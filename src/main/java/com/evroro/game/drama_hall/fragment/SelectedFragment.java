@@ -62,7 +62,7 @@ public class SelectedFragment extends LazyLoadFragment {
         // Load-more is disabled and only HomePageConfigList items are registered. Every fetch
         // therefore replaces the whole list, and no other item type can be shown.
         adapterHelper = MultiAdapterHelper.with(refreshLayout)
-                .initAdapter()
+                .init()
                 .setOnFreshListener(new MultiAdapterHelper.OnFreshListener() {
                     @Override
                     public void onFreshPre(boolean pre) {

@@ -24,7 +24,7 @@ class WeekFreeDramaPresenter(view: WeekFreeDramaContract.View)
         })
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<WeekFreeDramaViewModel> {
         return WeekFreeDramaViewModel::class.java
     }
 

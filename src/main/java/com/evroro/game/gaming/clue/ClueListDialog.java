@@ -296,7 +296,7 @@ public class ClueListDialog extends BaseDialog {
         } else {
             RxTasks.ioMain(GameReqService.getInstance()
                             .getService()
-                            .getClueSceneList(new BaseReq()))
+                            .getCluesSceneList(new BaseReq()))
                     .subscribe(new ResponseSubscriber() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -584,7 +584,7 @@ public class ClueListDialog extends BaseDialog {
     public final void loadKillTargets(GameClueListResDto.ClueListBean bean) {
         RxTasks.ioMain(GameReqService.getInstance()
                         .getService()
-                        .getKillTargetList(new BaseReq()))
+                        .getRoleListWhenKill(new BaseReq()))
                 .subscribe(new KillTargetResponseSubscriber(this, bean));
     }
 

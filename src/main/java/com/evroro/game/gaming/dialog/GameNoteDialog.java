@@ -102,8 +102,7 @@ public class GameNoteDialog extends BaseDialog {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.mContext);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         this.recyclerView.setAdapter(this.adapter);
-        GameNoteItemAnimator itemAnimator = new GameNoteItemAnimator();
-        itemAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        GameNoteItemAnimator itemAnimator = new GameNoteItemAnimator(new AccelerateDecelerateInterpolator());
         itemAnimator.setAddDuration(500);
         itemAnimator.setRemoveDuration(500);
         this.recyclerView.setItemAnimator(itemAnimator);

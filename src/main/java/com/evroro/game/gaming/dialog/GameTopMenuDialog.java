@@ -191,7 +191,7 @@ public class GameTopMenuDialog extends BaseDialog {
      */
     public void toggleSpine() {
         RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService()
-                .updateShowAction(FormReq.create()
+                .switchShowAction(FormReq.create()
                         .addParam("showAction", enterRoom.getActionInfo().showAction == 0 ? 1 : 0))
         ).subscribe(new ResponseSubscriber() {
             @Override

@@ -73,7 +73,7 @@ public class GameVoteResultDialog extends BaseDialog {
 
     public final void loadVoteResult() {
         RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService()
-            .getGameEnding(new BaseReq())).subscribe(new ResponseSubscriber() {
+            .getEnding(new BaseReq())).subscribe(new ResponseSubscriber() {
             // Reached from onSuccess with the response cast to GameEndingResDto. The base success
             // handling runs before the list is bound.
             public void bindVoteResult(GameEndingResDto data) throws Exception {

@@ -150,7 +150,7 @@ public class KillNoticeDialog extends BaseDialog {
 
         // selectedIndex is a grid position over roles, so it indexes the same list.
         RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService()
-                .bindKillRole(FormReq.create()
+                .bindRoleWhenKilled(FormReq.create()
                         .addParam("clueId", killTargetList.clueId)
                         .addParam("bindingRoleId", roles.get(selectedIndex).roleId)
                 )).subscribe(new ResponseSubscriber() {

@@ -56,11 +56,9 @@ public class PlayAgainPlayerDialog extends BaseDialog {
         });
 
         setCanceledOnTouchOutside(true);
-        // view type 2: player rows, view type 1: section headers
+        // player rows and String section headers, each drawn by the binder registered for its class
         adapterHelper = MultiAdapterHelper.with(playerRecycler)
                 .setEmptyText("剧本每天都会更新呦~")
-                .setItemTypes(new Pair<>(2, GameBrushUserListResDto.PlayerListBean.class),
-                        new Pair<>(1, String.class))
                 .setLoadMoreEnabled(false)
                 .build()
                 .register(GameBrushUserListResDto.PlayerListBean.class, new BaseItemBinder() {
@@ -119,7 +117,7 @@ public class PlayAgainPlayerDialog extends BaseDialog {
 
     private void loadPlayers() {
         RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService()
-                .getBrushUserList(new BaseReq())).subscribe(new ResponseSubscriber(null, false) {
+                .getWarningUserList(new BaseReq())).subscribe(new ResponseSubscriber(null, false) {
             public void bindPlayerList(GameBrushUserListResDto data) throws Exception {
                 super.onSuccess(data);
                 // Each non-empty group adds its String header and then its players, so the String

@@ -62,7 +62,7 @@ import refresh.RefreshLayout;
 
 import spine.TipPopupWindow;
 
-import app.refresh.e_2;
+import app.refresh.RefreshTriggerListener;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -89,9 +89,9 @@ public class GameExploreFragment extends BaseGameStageFragment {
      */
     public SpannableStringBuilder getRemainText(int remain, int total) {
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        SpannableString _remain = ViewUtils.coloredText(remain + "", PluginResourceManager.getInstance().getColor(R.color.remain_draw_clue_times));
+        SpannableString _remain = ViewUtils.colorText(remain + "", PluginResourceManager.getInstance().getColor(R.color.remain_draw_clue_times));
         ssb.append(_remain);
-        SpannableString _total = ViewUtils.coloredText("/" + total, PluginResourceManager.getInstance().getColor(R.color.total_draw_clue_times));
+        SpannableString _total = ViewUtils.colorText("/" + total, PluginResourceManager.getInstance().getColor(R.color.total_draw_clue_times));
         ssb.append(_total);
 
         return ssb;
@@ -301,15 +301,11 @@ public class GameExploreFragment extends BaseGameStageFragment {
 
         // Pull-to-refresh is off for the user. The listener below is the only path to loadChapter
         // here.
-        refreshLayout.setRefreshEnabled(false);
-        refreshLayout.setOnRefreshListener(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshListener(new RefreshTriggerListener() {
             @Override
-            public void p(RefreshLayout refreshLayout) {
-            }
-
-            @Override
-            public void s(RefreshLayout refreshLayout) {
-                refreshLayout.g(5000);
+            public void onRefreshAction(RefreshLayout refreshLayout) {
+                GameExploreFragment.this.refreshLayout.finishRefresh(5000);
                 loadChapter();
             }
         });
@@ -419,7 +415,7 @@ public class GameExploreFragment extends BaseGameStageFragment {
                         }
 
                         // Loading is only finished on success; a failure only shows a toast.
-                        refreshLayout.finishLoading(true);
+                        refreshLayout.finishRefresh(true);
                     }
 
                     @Override

@@ -29,7 +29,7 @@ import app.game.request.GameReqService;
 
 import app.game.room.GameRoomUtils;
 
-import app.refresh.e_2;
+import app.refresh.RefreshTriggerListener;
 
 import refresh.RefreshLayout;
 
@@ -107,17 +107,12 @@ public class GameFactFragment extends BaseGameStageFragment {
 
         // Users cannot pull to refresh, so the single load comes from notifyRefreshListener at the
         // end of init.
-        refreshLayout.setRefreshable(false);
-        refreshLayout.setOnRefreshListener(new e_2() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshListener(new RefreshTriggerListener() {
             @Override
-            public void s(RefreshLayout refreshLayout) {
-                refreshLayout.g(5000);
+            public void onRefreshAction(RefreshLayout refreshLayout) {
+                GameFactFragment.this.refreshLayout.finishRefresh(5000);
                 loadFactData();
-            }
-
-            @Override
-            public void p(RefreshLayout refreshLayout) {
-
             }
         });
         // Keep this last: the load result writes into the views and the adapter created above.

@@ -42,7 +42,7 @@ import app.game.room.VoteCountdown;
 
 import refresh.RefreshLayout;
 
-import app.refresh.e_2;
+import app.refresh.RefreshTriggerListener;
 
 import audio.SoundPoolPlayer;
 
@@ -101,16 +101,11 @@ public class GameStageVoteFragment extends BaseGameStageFragment {
         ChangeSkinType.TEXT_COLOR.apply(countdownView, R.color.alarm_countdown);
         initOptionList();
         refreshLayout.setEnableLoadMore(false);
-        refreshLayout.setOnRefreshListener(new e_2() {
+        refreshLayout.setOnRefreshListener(new RefreshTriggerListener() {
             @Override
-            public void s(RefreshLayout refreshLayout) {
-                refreshLayout.g(5000);
+            public void onRefreshAction(RefreshLayout refreshLayout) {
+                GameStageVoteFragment.this.refreshLayout.finishRefresh(5000);
                 loadVoteData();
-            }
-
-            @Override
-            public void p(RefreshLayout refreshLayout) {
-
             }
         });
         // Runs after setOnRefreshListener so the listener that calls loadVoteData is already in

@@ -43,7 +43,7 @@ import app.game.room.VoteCountdown;
 
 import refresh.RefreshLayout;
 
-import app.refresh.e_2;
+import app.refresh.RefreshTriggerListener;
 
 import audio.SoundPoolPlayer;
 
@@ -98,16 +98,11 @@ public class GameVoteFragment extends BaseGameStageFragment {
         ChangeSkinType.TEXT_COLOR.apply(countdownView, R.color.alarm_countdown);
         initOptionList();
         refreshLayout.setEnableLoadMore(false);
-        refreshLayout.setOnRefreshListener(new e_2() {
+        refreshLayout.setOnRefreshListener(new RefreshTriggerListener() {
             @Override
-            public void s(RefreshLayout refreshLayout) {
-                refreshLayout.g(5000);
+            public void onRefreshAction(RefreshLayout refreshLayout) {
+                GameVoteFragment.this.refreshLayout.finishRefresh(5000);
                 loadVoteData();
-            }
-
-            @Override
-            public void p(RefreshLayout refreshLayout) {
-
             }
         });
         refreshLayout.notifyRefreshListener();

@@ -52,10 +52,10 @@ class NewDramaAppointmentAdapter : BaseQuickAdapter<DramaMainBean.DramaNewestsBe
         ViewUtils2.setVisible(rankLook, !bean.brief.isNullOrEmpty())
         rankLook.text =bean.brief
 
-        GlideUtils.loadImg(rankIv, bean.getCoverUrl())
+        GlideUtils.loadImg(rankIv, bean.coverUrl)
         // Cleared first, so a reused row does not pile up tags from earlier bindings.
         flexBox.removeAllViews()
-        bean.getTags()?.forEach {
+        bean.tags?.forEach {
             val textView = TextView(holder.itemView.context)
             textView.setTextColor(Color.parseColor("#FF38DAF0"))
             textView.setTextSize(10F)

@@ -35,7 +35,7 @@ class NewDramaAppointmentPresenter : BaseVMPresenter<NewDramaAppointmentContract
             override fun onSuccess(o: DramaAppointmentBean) {
                 super.onSuccess(o)
                 // Replaces the adapter's whole data set with the returned list.
-                view.showDramaList(o.dramaList)
+                view.showDramaList(o.dramaList.orEmpty().toMutableList())
             }
             override fun onFailure(code: Int, message: String) {
             }

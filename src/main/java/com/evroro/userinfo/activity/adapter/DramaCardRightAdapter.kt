@@ -122,7 +122,7 @@ class DramaCardRightAdapter : BaseQuickAdapter<BondItemBean, BaseViewHolder>(R.l
             val cardIv = helper.getView<BondImageView>(R.id.item_bond_iv)
             val shadowBottomView = helper.getView<View>(R.id.shadow_bottom_view)
             val shadowView = helper.getView<View>(R.id.shadow_view)
-            cardIv.setCustomSize(cardCount)
+            cardIv.customSize = cardCount
             // Shadow views are shown only for four-card rows.
             shadowBottomView.setVisible(cardCount == 4)
             shadowView.setVisible(cardCount == 4)
@@ -134,11 +134,11 @@ class DramaCardRightAdapter : BaseQuickAdapter<BondItemBean, BaseViewHolder>(R.l
                     if (helper.bindingAdapterPosition == 0) {
                         // This overrides the setCustomSize(cardCount) call above for two-card
                         // rows.
-                        cardIv.setCustomSize(21)
+                        cardIv.customSize = 21
                         cardIv.layoutParams.width = ConvertUtils.dp2px(160f)
                         (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = ConvertUtils.dp2px(14f)
                     } else {
-                        cardIv.setCustomSize(22)
+                        cardIv.customSize = 22
                         cardIv.layoutParams.width = ConvertUtils.dp2px(160f)
                         (cardIv.layoutParams as ViewGroup.MarginLayoutParams).leftMargin = -ConvertUtils.dp2px(22f)
                     }

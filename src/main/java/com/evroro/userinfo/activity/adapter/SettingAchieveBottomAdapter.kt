@@ -15,7 +15,7 @@ class SettingAchieveBottomAdapter() : BaseQuickAdapter<WsmAchieveItemSettingInfo
      * Nothing in this adapter adds to this list. getSelectedIds hands out the same instance, so
      * whatever callers put in it decides the check icons on the next bind.
      */
-    val selectedIds = arrayListOf<Long>()
+    val selectedIds = arrayListOf<Int>()
     override fun convert(holder: BaseViewHolder, item: WsmAchieveItemSettingInfo) {
         val tv = holder.getView<TextView>(R.id.item_achieve_tv)
         val iv = holder.getView<ImageView>(R.id.item_achieve_iv)

@@ -188,7 +188,7 @@ class NewGiftDetailsCardPopup(
 
         bannerActivity = findViewById(R.id.banner_detail_atlas)
 
-        bannerActivity.addBannerLifecycleObserver(this)
+        bannerActivity.addBannerLifecycleObserver(context as androidx.lifecycle.LifecycleOwner)
             .setIndicator(findViewById<DeteCircleIndicator>(R.id.indicator), false)
             .setAdapter(adapter)
             .setOnBannerListener { _, _ -> }

@@ -13,7 +13,7 @@ import event.DramaCardMergeEvent
 class DramaCardDetailPresenter(view: DramaCardDetailContract.View) :
     BaseVMPresenter<DramaCardDetailContract.View,
             DramaCardDetailViewModel>(view), BasePresenter2 {
-    override fun getViewModelClass(): Class<out DramaCardDetailViewModel> =
+    override fun getViewModelClass(): Class<DramaCardDetailViewModel> =
         DramaCardDetailViewModel::class.java
 
     override fun loadDetail(
@@ -31,7 +31,7 @@ class DramaCardDetailPresenter(view: DramaCardDetailContract.View) :
      * presenter reference.
      */
     class DetailSubscriber(showLoading: Boolean,
-                                    private val presenter: DramaCardDetailPresenter, activity: FragmentActivity) :
+                                    private val presenter: DramaCardDetailPresenter, activity: FragmentActivity?) :
         ResponseSubscriber<DramaCardDetailBean>(activity, showLoading) {
 
 

@@ -135,8 +135,8 @@ public class ConsumeFragment extends LazyLoadFragment {
         refreshLayout.getRecyclerView().setPadding(0, 0, 0, ScreenUtil.dpToPx(12.0F));
         ConsumeFragment fragment = this;
         adapterHelper = MultiAdapterHelper.forRefreshLayout(refreshLayout)
-                .setHeaderSpace(1)
-                .attach()
+                .setSpanCount(1)
+                .build()
                 .setOnFreshListener(new MultiAdapterHelper.OnFreshListener() {
                     @Override
                     public void onFreshPre(boolean isRefresh) {

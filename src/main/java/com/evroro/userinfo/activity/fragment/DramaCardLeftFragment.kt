@@ -29,7 +29,7 @@ import event.DramaCardMergeEvent
 /**
  * The presenter is bound through the annotation. Items show in a three-column grid.
  */
-@Presenter(value = [DramaCardLeftPresenter::class])
+@Presenter(DramaCardLeftPresenter::class)
 class DramaCardLeftFragment :
     BaseSwtMVPFragment<ProgressListener>(),
     DramaCardLeftContract.View {
@@ -58,8 +58,8 @@ class DramaCardLeftFragment :
         return GridLayoutManager(requireActivity(), 3)
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return DramaCardLeftAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return DramaCardLeftAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override val recycler: RecyclerView? get() = recyclerView
@@ -74,7 +74,7 @@ class DramaCardLeftFragment :
         // Registration here pairs with the unregister in onDestroyView. Moving either one breaks
         // that balance across view recreation.
         EventBusUtils.register(this)
-        getAdapter().setOnItemChildClickListener { adapter, view, position ->
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             val bean = adapter.getItem(position) as IllustratedHandbook
             when (view.id) {
                 R.id.item_left_card_helper_iv -> {
@@ -99,7 +99,7 @@ class DramaCardLeftFragment :
 
             }
         }
-        getAdapter().setOnItemClickListener { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.getItem(position) as IllustratedHandbook
             DramaCardDetailActivity.start(requireActivity(), bean.itemId)
         }

@@ -75,7 +75,7 @@ public class GameRecordFragment extends LazyLoadFragment {
     private void setupAdapter() {
         refreshLayout.setEnableRefresh(loadAll);
         refreshLayout.setEnableLoadMore(loadAll);
-        adapterHelper = MultiAdapterHelper.forRecyclerView(refreshLayout, recyclerView)
+        adapterHelper = MultiAdapterHelper.create(refreshLayout, recyclerView)
                 .setEmptyText("还没有玩过剧本呢～去剧本大厅看看吧")
                 .setEmptyImage(R.mipmap.whitepage_gaoshou_bg)
                 .setOnLoadMoreListener(new MultiAdapterHelper.OnLoadMoreListener() {
@@ -83,7 +83,7 @@ public class GameRecordFragment extends LazyLoadFragment {
                     public void onLoadMore() {
                         loadRecords(false);
                     }
-                }).setLoadAll(loadAll)
+                }).setLoadMoreEnabled(loadAll)
                 .setOnFreshListener(new MultiAdapterHelper.OnFreshListener() {
                     @Override
                     public void onFreshPre(boolean isRefresh) {
@@ -95,9 +95,9 @@ public class GameRecordFragment extends LazyLoadFragment {
                         loadRecords(true);
                     }
                 })
-                .setItemTypes(new Pair<>(2, GameRecordListBean.class),
+                .setSpanSizes(new Pair<>(2, GameRecordListBean.class),
                         new Pair<>(1, String.class))
-                .attach()
+                .build()
                 .register(GameRecordListBean.class, new BaseItemBinder<GameRecordListBean>() {
                     @Override
                     public void convert(BaseViewHolder helper, GameRecordListBean item, int position, List payloads) {

@@ -84,9 +84,9 @@ class GiftAtlasFragment : LazyLoadFragment() {
                 val selfCountEmptyTv = helper.getView<TextView>(R.id.self_count_empty_tv)
                 // The empty label appears only on the user's own atlas for a count of 0; stars are
                 // hidden for a count of 0 on any profile.
-                visibleOrGone(selfCountEmptyTv,isSelf() && item.count == 0)
+                selfCountEmptyTv.visibleOrGone(isSelf() && item.count == 0)
                 val starsLayout = helper.getView<LinearLayout>(R.id.item_gift_atlas_star_ll)
-                visibleOrGone(starsLayout,item.count!=0)
+                starsLayout.visibleOrGone(item.count!=0)
                 val redPoint = helper.getView<View>(R.id.item_tag_gift_red)
                 // Holders are reused across rows, so earlier stars are removed first; otherwise a
                 // recycled row would keep the previous item's stars.
@@ -117,9 +117,9 @@ class GiftAtlasFragment : LazyLoadFragment() {
                     countView.text = "x" + item.count
                     cyItemView.alpha = 1.0f
                     gone(lightTv)
-                    visible(countView)
+                    countView.visible()
                 } else {
-                    visible(lightTv)
+                    lightTv.visible()
                     gone(countView)
                     cyItemView.alpha = 0.4f
                     if (isSelf()){
@@ -190,8 +190,8 @@ class GiftAtlasFragment : LazyLoadFragment() {
      */
     fun sendGift(giftId: String) {
         val dto = SendGiftReqDto()
-        dto.token = UserInfo.getInstance().token
-        dto.userGuid = UserInfo.getInstance().uid
+        dto.setToken(UserInfo.getInstance().token)
+        dto.setUserGuid(UserInfo.getInstance().uid)
         dto.giftId = giftId
         dto.giftNumber = 1
         dto.donneId = guid

@@ -162,7 +162,7 @@ public class GuardGiftFragment extends LazyLoadFragment {
                             public void onClick(View v) {
                                 // Fast repeated taps skip only the navigation; the click is still
                                 // tracked each time.
-                                if (!ViewUtils.isFastClick(v)) {
+                                if (!ViewUtils.isRepeatClick(v)) {
                                     RouterHelper.openUserDetail(holder.itemView.getContext(), item.userGuid, "other");
                                 }
                                 SensorsDataAutoTrackHelper.trackViewOnClick(v);

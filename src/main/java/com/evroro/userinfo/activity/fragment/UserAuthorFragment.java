@@ -51,9 +51,9 @@ public class UserAuthorFragment extends LazyLoadFragment {
                     public void onSuccess(DramaWorkListDto o) throws Exception {
                         super.onSuccess(o);
                         if (pageNum > 1) {
-                            adapterHelper.finishLoadMore();
+                            adapterHelper.finishLoading();
                         } else {
-                            adapterHelper.finishRefresh();
+                            adapterHelper.finishLoading();
                             EventDispatcher.getDefault().post(o.copyPersonInfo());
                         }
 
@@ -67,7 +67,7 @@ public class UserAuthorFragment extends LazyLoadFragment {
 
                         // The first-page flag comes from the reply's page number, and the
                         // last-page flag from isLastPage == 1.
-                        adapterHelper.setPageItems(o.getDramaWorkList(),
+                        adapterHelper.setPageData(o.getDramaWorkList(),
                                 o.getPageNum() <= 1, o.getIsLastPage() == 1);
                     }
                 });

@@ -20,7 +20,7 @@ class GetOldAuthPresenter(view: GetOldAuthContract.View) :
         })
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<GetOldAuthViewModel> {
         return GetOldAuthViewModel::class.java
     }
 }

@@ -46,7 +46,7 @@ class IntimateCharPresenter(view: IntimateCharContract.View) :
         })
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<IntimateCharViewModel> {
         return IntimateCharViewModel::class.java
     }
 

@@ -23,7 +23,7 @@ class MineApprenticeAndMasterActivity : MineMasterAndApprenticeActivity() {
 
     override fun pickApprenticeFragment(hasMaster: Boolean): Fragment {
         // The apprentice slot gets a MineMasterFragment, created with true as its second argument.
-        return MineMasterFragment.newInstance(targetUserGuid, true, hasMaster, identity)
+        return MineMasterFragment.createInstance(targetUserGuid, true, hasMaster, identity)
     }
 
     override fun onBackPressed() {
@@ -82,9 +82,9 @@ class MineApprenticeAndMasterActivity : MineMasterAndApprenticeActivity() {
      * tab. With a master, the master tab is dropped when hideMaster equals
      * GameConstants.statePlaying.
      */
-    override val tabTitles: Array<out String>
-        get() {
-            return if (isHasMaster) {
+    override fun getTabTitles(): Array<String>
+        {
+            return if (hasMaster) {
                 if (isSelf) {
                     if (hideMaster == GameConstants.statePlaying) return arrayOf("我的徒弟") //隐藏我的师父
                     else arrayOf("我的徒弟", "我的师父")

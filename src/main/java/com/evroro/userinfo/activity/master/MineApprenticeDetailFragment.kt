@@ -40,7 +40,7 @@ class MineApprenticeDetailFragment : MineMasterFragment() {
         apprenticeGuid = arguments?.getString("apprenticeGuid") ?: ""
         refreshAll()
         masterIconText.text = "我的徒弟"
-        apprenticeValueText.text = "历练值："
+        famousTeacherPlaceText.text = "历练值："
     }
 
     override fun onLoadHook() {
@@ -78,7 +78,7 @@ class MineApprenticeDetailFragment : MineMasterFragment() {
         if (data == null) return
         ImageLoader.getInstance().loadUrl(data.avatarUrl, headImage)
         nameText.text = data.nickname
-        levelText.text = "${data.level}级"
+        masterLevelText.text = "${data.level}级"
         onlineDayText.text =
             "${DateFormatter2.formatDateLabel(data.lastOnlineTime)}在线"
         if (DateFormatter2.isToday(data.lastOnlineTime)) {
@@ -120,7 +120,7 @@ class MineApprenticeDetailFragment : MineMasterFragment() {
 
     override fun createTaskAdapter(): MasterTaskAdapter {
         // Starts empty; loadMasterTasks fills it.
-        return MasterTaskAdapter(emptyList())
+        return MasterTaskAdapter(mutableListOf())
     }
 
     override fun playPaopaoAnimation() {

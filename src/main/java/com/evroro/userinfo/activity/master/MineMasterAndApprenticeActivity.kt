@@ -105,7 +105,7 @@ open class MineMasterAndApprenticeActivity: WSMBroadCastActivity() {
             }
         } else {
             apprenticeFragment = MineApprenticeListFragment.newInstance(targetUserGuid, hasMaster)
-            masterFragment = MineMasterFragment.newInstance(targetUserGuid, false, hasMaster, identity)
+            masterFragment = MineMasterFragment.createInstance(targetUserGuid, false, hasMaster, identity)
             // One title gives only the master page, and two give master then apprentice. Any other
             // count leaves the pager empty. The apprentice fragment is built even when unused.
             if (titles.size == 1) {

@@ -81,11 +81,11 @@ open class MineMasterFragment : LazyLoadFragment() {
     val masterIconText:ShapeTextView by lazy { requireView().findViewById(R.id.mine_master_icon) }
     private var masterBean:MasterTaskBean ? = null
     val nameText: TextView by lazy { requireView().findViewById(R.id.mine_master_name) }
-    private val masterLevelText:ShapeTextView by lazy {  requireView().findViewById(R.id.mine_master_level) }
+    val masterLevelText:ShapeTextView by lazy {  requireView().findViewById(R.id.mine_master_level) }
     private val relieveButton:ShapeTextView by lazy {  requireView().findViewById(R.id.mine_master_relieve_relation) }
     val spineView:SpineView by lazy {  requireView().findViewById(R.id.mine_master_spine_view) }
     val teacherValueText:TextView by lazy {  requireView().findViewById(R.id.teacher_value) }
-    private val famousTeacherPlaceText:TextView by lazy {  requireView().findViewById(R.id.famous_teacher_value_place) }
+    val famousTeacherPlaceText:TextView by lazy {  requireView().findViewById(R.id.famous_teacher_value_place) }
     private val teacherInfoIcon:ImageView by lazy {  requireView().findViewById(R.id.teacher_info_icon) }
     val famousTeacherValueText:TextView by lazy {  requireView().findViewById(R.id.famous_teacher_value) }
     val onlineDayText:TextView by lazy {  requireView().findViewById(R.id.online_day_tv) }
@@ -255,9 +255,9 @@ open class MineMasterFragment : LazyLoadFragment() {
         // opens. Not online today: a reminder is sent instead.
         if(DateFormatter2.isToday(data?.lastOnlineTime)){
             if((data?.roomNumber?:0) > 0){
-                GameStatusHelper.enterRoom(requireContext(),data?.userStatus.toString(), data?.userGuid?:"",data?.roomNumber?:0,"",-1,data?.roomMode)
+                GameStatusHelper.enterRoom(requireContext(),data?.userStatus.toString(), data?.userGuid?:"",data?.roomNumber?:0,data?.roomMode)
             }else {
-                ChatNavigator.startChat(
+                ChatNavigator.checkAndStartChat(
                     requireContext(),
                     1,
                     data?.userGuid, data?.nickname, data?.avatarUrl
@@ -307,13 +307,13 @@ open class MineMasterFragment : LazyLoadFragment() {
        val formReq = FormReq.create()
        formReq.addParam("targetUserGuid", this.guid)
        RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getMasterTaskList(formReq)).subscribe(object :
-           ResponseSubscriber<Any>() {
+           ResponseSubscriber<MasterTaskBean>() {
            override fun onSubscribe(d: Disposable) {
                super.onSubscribe(d)
                addReqDisposable(d)
            }
 
-           override fun onSuccess(data: Any?) {
+           override fun onSuccess(data: MasterTaskBean?) {
                onMasterTaskLoaded(data as MasterTaskBean)
            }
 
@@ -357,7 +357,7 @@ open class MineMasterFragment : LazyLoadFragment() {
             val map = HashMap<String, String>()
             map["user_level"] = UserInfo.getInstance().authLevel.toString()
             map["button_name"] = "master_recommend_view"
-            AnalyticsTracker.track("tuijian_click", map)
+            AnalyticsTracker.trackShituClick("tuijian_click", map)
             val bundle = Bundle()
             bundle.putString("guid", guid)
             NavigationHelper.navigateWithBundle("/userinfo/RecommandMasterAndFriendActivity", bundle)
@@ -391,7 +391,7 @@ open class MineMasterFragment : LazyLoadFragment() {
         val map = HashMap<String, String>()
         map["user_level"] = UserInfo.getInstance().authLevel.toString()
         map["button_name"] = "master_baishi_view"
-        AnalyticsTracker.track("baishi_click", map)
+        AnalyticsTracker.trackShituClick("baishi_click", map)
         val formReq = FormReq.create()
         formReq.addParam("targetUserGuid", masterUser.userGuid)
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.sendGetMaster(formReq))
@@ -453,13 +453,13 @@ open class MineMasterFragment : LazyLoadFragment() {
             val formReq = FormReq.create()
             formReq.addParam("recordIds", ids)
             RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getApprenticeExperienceValue(formReq))
-                .subscribe(object : ResponseSubscriber<Any>() {
+                .subscribe(object : ResponseSubscriber<ExperienceValueBean>() {
                     override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)
                         addReqDisposable(d)
                     }
 
-                    override fun onSuccess(data: Any?) {
+                    override fun onSuccess(data: ExperienceValueBean?) {
                         onExperienceLoaded(data as ExperienceValueBean?)
                     }
                 })
@@ -588,13 +588,13 @@ open class MineMasterFragment : LazyLoadFragment() {
         formReq.addParam("pageNum", pageIndex)
         formReq.addParam("pageSize",5)
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getRecommendMasterList(formReq)).subscribe(object :
-            ResponseSubscriber<Any>() {
+            ResponseSubscriber<RecommendMasterBean>() {
             override fun onSubscribe(d: Disposable) {
                 super.onSubscribe(d)
                 addReqDisposable(d)
             }
 
-            override fun onSuccess(data: Any?) {
+            override fun onSuccess(data: RecommendMasterBean?) {
                 onRecommendLoaded(data as RecommendMasterBean)
             }
         })

@@ -17,7 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import app.forest.view.ViewUtils2
-import event.RefreshEvent
+import app.model.RefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -30,7 +30,7 @@ class RecommendApprenticeAndFriendActivity : RecommendMasterAndFriendActivity() 
     private var hasNoInfo = false
 
     override fun createMasterFragment(): Fragment {
-        return  RecommendApprenticeFragment.FACTORY2.create(guid, hasNoInfo)
+        return  RecommendApprenticeFragment.newInstance(guid, hasNoInfo)
     }
 
     override fun getTabTitles(): Array<String> {

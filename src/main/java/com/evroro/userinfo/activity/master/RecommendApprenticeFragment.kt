@@ -26,7 +26,7 @@ class RecommendApprenticeFragment : RecommendMasterFragment() {
 
     private var noInfo = false
 
-    override fun createRecommendAdapter(): ApprenticeRecommendAdapter = MasterRecommendAdapter(emptyList())
+    override fun createRecommendAdapter(): ApprenticeRecommendAdapter = MasterRecommendAdapter(mutableListOf())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

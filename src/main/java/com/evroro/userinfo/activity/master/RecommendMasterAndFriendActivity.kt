@@ -34,10 +34,10 @@ open class RecommendMasterAndFriendActivity: WSMBroadCastActivity() {
     private val master_answer_iv by lazy { findViewById<ImageView>(R.id.master_answer_iv) }
     private val iv_back by lazy { findViewById<ImageView>(R.id.iv_back) }
     private val view_pager by lazy { findViewById<ViewPager>(R.id.view_pager) }
-    private val tv_recommand_publish by lazy { findViewById<ShapeTextView>(R.id.tv_recommand_publish) }
-    private val recommend_apprentice_info_layout by lazy { findViewById<ConstraintLayout>(R.id.recommend_apprentice_info_layout) }
-    private val tv_recommand_top by lazy { findViewById<ShapeTextView>(R.id.tv_recommand_top) }
-    private val tv_recommand_update_info by lazy { findViewById<ShapeTextView>(R.id.tv_recommand_update_info) }
+    val publishTextView by lazy { findViewById<ShapeTextView>(R.id.tv_recommand_publish) }
+    val apprenticeInfoLayout by lazy { findViewById<ConstraintLayout>(R.id.recommend_apprentice_info_layout) }
+    val topTextView by lazy { findViewById<ShapeTextView>(R.id.tv_recommand_top) }
+    val updateInfoTextView by lazy { findViewById<ShapeTextView>(R.id.tv_recommand_update_info) }
 
     private val fragments = ArrayList<Fragment>()
 
@@ -77,7 +77,7 @@ open class RecommendMasterAndFriendActivity: WSMBroadCastActivity() {
             onBackClick(view)
         }
 
-        tv_recommand_publish.setOnClickListener { view ->
+        publishTextView.setOnClickListener { view ->
             onPublishClick(view)
         }
     }
@@ -116,9 +116,9 @@ open class RecommendMasterAndFriendActivity: WSMBroadCastActivity() {
         // Only a non-null notice with id 0 shows "发布信息"; a null notice or any other id shows
         // "更新信息".
         if (notice != null && notice.id == 0) {
-            tv_recommand_publish.text = "发布信息"
+            publishTextView.text = "发布信息"
         } else {
-            tv_recommand_publish.text = "更新信息"
+            publishTextView.text = "更新信息"
         }
     }
 

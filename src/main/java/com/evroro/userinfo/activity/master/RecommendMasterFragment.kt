@@ -41,8 +41,8 @@ import com.evroro.userinfo.activity.master.adapter.SxMasterLayoutAdapter
 import com.evroro.userinfo.activity.master.dialog.MasterPublishDialog
 import toast.ToastUtils2
 import analytics.AnalyticsTracker
-import timeformat.RoomEventSender
-import j6.j_2
+import formatter.RoomEventSender
+import com.github.gzuliyujiang.wheelpicker.contract.OnTimePickedListener
 import event.BasePresenter2
 import app.forest.view.ViewUtils2
 import app.loadmore.QuickLoadMoreView
@@ -131,7 +131,7 @@ open class RecommendMasterFragment : LazyLoadFragment() {
 
         // The guid comes from newInstance's arguments. Without it, the value is "".
         guid = arguments?.getString("guid") ?: ""
-        sxAdapter = SxMasterLayoutAdapter(emptyList())
+        sxAdapter = SxMasterLayoutAdapter(mutableListOf())
         sxLayoutRecyclerView.adapter = sxAdapter
 
         refreshLayout?.setOnRefreshListener {
@@ -252,8 +252,8 @@ open class RecommendMasterFragment : LazyLoadFragment() {
         wheelLayout.setTimeFormatter(RoomEventSender())
         wheelLayout.setDefaultValue(TimeEntity.now())
         wheelLayout.setResetWhenLinkage(false)
-        onlinePicker?.D(object : j_2 {
-            override fun a(hour: Int, minute: Int, second: Int) {
+        onlinePicker?.setOnTimePickedListener(object : OnTimePickedListener {
+            override fun onTimePicked(hour: Int, minute: Int, second: Int) {
                 var hourStr = hour.toString()
                 var minStr = minute.toString()
                 // Zero-padding keeps each part at two digits, so 9:05 shows "09" and "05".
@@ -277,8 +277,8 @@ open class RecommendMasterFragment : LazyLoadFragment() {
         wheelLayout.setTimeFormatter(RoomEventSender())
         wheelLayout.setDefaultValue(TimeEntity.now())
         wheelLayout.setResetWhenLinkage(false)
-        offlinePicker?.D(object : j_2 {
-            override fun a(hour: Int, minute: Int, second: Int) {
+        offlinePicker?.setOnTimePickedListener(object : OnTimePickedListener {
+            override fun onTimePicked(hour: Int, minute: Int, second: Int) {
                 var hourStr = hour.toString()
                 var minStr = minute.toString()
                 if (hour < 10) {

@@ -21,12 +21,12 @@ import io.reactivex.disposables.Disposable
 class RecommendMasterFriendFragment: RecommendApprenticeFriendFragment() {
 
     /**
-     * Stores the master adapter through setAdapter2 and returns what getAdapter then holds, so the
-     * base class uses that same instance.
+     * Stores the master adapter in the adapter field and returns it, so the base class uses that
+     * same instance.
      */
-    override fun createAdapter(): ApprenticeRecommendAdapter? {
-        setAdapter2(MasterRecommendAdapter(ArrayList()))
-        return getAdapter()
+    override fun createAdapter(): ApprenticeRecommendAdapter {
+        adapter = MasterRecommendAdapter(ArrayList())
+        return adapter!!
     }
 
     /**

@@ -20,13 +20,13 @@ class WsmAchieveMainViewModel : BaseViewModel() {
 
     var achieveLiveData = MutableLiveData<WsmAchieveInfoBean?>()
 
-    var achieveDetailLiveData = MutableLiveData<WsmAchieveDetailListBean?>()
+    var achieveDetailLiveData = MutableLiveData<WsmAchieveDetailListBean>()
 
     var rewardAchieveLiveData = MutableLiveData<Any>()
 
     var rewardAchieveScoreLiveData = MutableLiveData<Any>()
 
-    var otherAchieveLiveData = MutableLiveData<WsmAchieveDetailListBean?>()
+    var otherAchieveLiveData = MutableLiveData<WsmAchieveDetailListBean>()
 
     var wearSuccessLiveData = MutableLiveData<Any>()
 

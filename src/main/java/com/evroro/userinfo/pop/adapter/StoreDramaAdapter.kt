@@ -30,7 +30,7 @@ class StoreDramaAdapter : BaseQuickAdapter<DramaCardStoreDrama, BaseViewHolder>(
         dramaScore.text=bean.dramaScore.toString()
         GlideUtils.loadImg(bannerIv,bean.coverUrl)
         // Score 0.0 stands for "not rated", and the stars are hidden in that case below.
-        rbDramaScore.setStarScore(10, bean.dramaScore, R.mipmap.new_star_big_p_icon, R.mipmap.new_star_half_p_icon, R.mipmap.new_star_normal_p_icon, 2);
+        rbDramaScore.setScore(10, bean.dramaScore, R.mipmap.new_star_big_p_icon, R.mipmap.new_star_half_p_icon, R.mipmap.new_star_normal_p_icon, 2);
         // Only 1 counts as collected; any other value shows the uncollected icon.
         if(bean.isCollect == 1){
             newDramaIconIv.setImageResource(R.drawable.store_drama_collected_icon)

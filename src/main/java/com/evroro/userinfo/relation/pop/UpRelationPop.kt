@@ -20,7 +20,7 @@ import com.evroro.basedata.user.RelationTask
 import com.evroro.userinfo.R
 import com.evroro.userinfo.relation.adapter.RelationDefaultAdapter
 import io.reactivex.disposables.Disposable
-import relationstyle.RelationColorType
+import relation.RelationColorType
 
 /**
  * Bottom sheet showing the level progress and task list for guid. type picks every color and the
@@ -85,7 +85,7 @@ class UpRelationPop(context: Context, val type: Int, val guid: String, val intim
         levelSeek.progressDrawable = ContextCompat.getDrawable(context, RelationColorType.getProgressDrawable(type))
 
         relationDefaultAdapter = RelationDefaultAdapter().apply {
-            setPlaceIndex(type)
+            placeIndex = type
         }
         relationDefaultBottomRv.adapter = relationDefaultAdapter
 

@@ -17,7 +17,7 @@ import relationapi.BasePresenter2
 class RelationBuildDetailPresenter(view: RelationBuildDetailContract.View) :
     BaseVMPresenter<RelationBuildDetailContract.View, RelationBuildDetailViewModel>(view),
     BasePresenter2 {
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<RelationBuildDetailViewModel> {
         return RelationBuildDetailViewModel::class.java
     }
 
@@ -36,7 +36,7 @@ class RelationBuildDetailPresenter(view: RelationBuildDetailContract.View) :
 
                 override fun onSubscribe(disposable: Disposable) {
                     super.onSubscribe(disposable)
-                    add(disposable)
+                    viewModel.add(disposable)
                 }
             })
     }
@@ -61,7 +61,7 @@ class RelationBuildDetailPresenter(view: RelationBuildDetailContract.View) :
 
                 override fun onSubscribe(disposable: Disposable) {
                     super.onSubscribe(disposable)
-                    add(disposable)
+                    viewModel.add(disposable)
                 }
             })
     }
@@ -84,7 +84,7 @@ class RelationBuildDetailPresenter(view: RelationBuildDetailContract.View) :
 
                 override fun onSubscribe(disposable: Disposable) {
                     super.onSubscribe(disposable)
-                    add(disposable)
+                    viewModel.add(disposable)
                 }
             })
     }
@@ -108,7 +108,7 @@ class RelationBuildDetailPresenter(view: RelationBuildDetailContract.View) :
 
                 override fun onSubscribe(disposable: Disposable) {
                     super.onSubscribe(disposable)
-                    add(disposable)
+                    viewModel.add(disposable)
                 }
             })
     }

@@ -12,7 +12,7 @@ class GameRecordDetailPresenter(view: GameRecordDetailContract.View):BaseVMPrese
      * Loads the results of one room; the view is updated only on success.
      */
     override fun onResult(roomId: String) {
-        val observable: Observable<*> = viewModel.fetchRecordResultList(roomId)
+        val observable: Observable<RecordResultListResponse> = viewModel.fetchRecordResultList(roomId)
         observable.subscribe(
             object : BaseResponseSubscriber<RecordResultListResponse>() {
                 override fun onSuccess(responseDto: RecordResultListResponse) {

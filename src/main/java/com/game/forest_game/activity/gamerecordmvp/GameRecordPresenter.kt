@@ -15,7 +15,7 @@ class GameRecordPresenter(view: GameRecordContract.View) : BaseVMPresenter<GameR
      * Season may be null; the view model decides what is sent for it.
      */
     override fun loadRecordList(season: Int?, page: Int) {
-        val observable: Observable<*> = viewModel.fetchRecordList(season,page)
+        val observable: Observable<RecordListResponse> = viewModel.fetchRecordList(season,page)
         observable.subscribe(
             object : BaseResponseSubscriber<RecordListResponse>() {
                 override fun onSuccess(responseDto: RecordListResponse) {

@@ -35,13 +35,13 @@ class GameOverItemDetailRecordFragment : BaseSwtMVPFragment<Any>() {
         private set
     var bottomAdapter: RecordDetailBottomAdapter? = null
         private set
-    private val userList = ArrayList<Any>()
+    private val userList = ArrayList<UserInfoBean>()
 
     /**
      * Only the first call takes effect. Later lists are ignored, even if the first one was null.
      * userList keeps the placeholder at index 0.
      */
-    fun addUsers(list: List<Any>?) {
+    fun addUsers(list: List<UserInfoBean>?) {
         if (!dataLoaded) {
             dataLoaded = true
             if (list != null) userList.addAll(list)

@@ -19,18 +19,19 @@ import com.alrorix.model.gaming.RecordAuctionRecordDetail
 import com.alrorix.model.gaming.RecordDetailItemResponse
 import com.alrorix.model.gaming.RecordExchangeRecordDetail
 import com.alrorix.model.gaming.RecordExchangeRecordItem
+import com.alrorix.model.user.UserInfoBean
 import recordlist.BasePresenter2
 
 @Presenter(RecordListPresenter::class)
 open class RecordDetailListFragment
     : BaseSwtMVPFragment<BasePresenter2>(), RecordListContract.View {
-    override fun showUserList(userList: MutableList<Any>?) {
+    override fun showUserList(userList: List<UserInfoBean>?) {
         super.showUserList(userList)
         recordAdapter?.putUserInfoAvatars(userList)
         (parentFragment as GameOverItemDetailRecordFragment).addUsers(userList)
     }
 
-    override fun showRecordList(response: Room.RecordListResponse?) {
+    override fun showRecordList(response: Room.RecordListResponse) {
         super.showRecordList(response)
     }
 
@@ -49,9 +50,8 @@ open class RecordDetailListFragment
         }
     }
 
-    override fun getRecycler(): RecyclerView? {
-        return requireView().findViewById<RecyclerView>(R.id.recycler_view)
-    }
+    override val recycler: RecyclerView?
+        get() = requireView().findViewById<RecyclerView>(R.id.recycler_view)
 
     override fun initListAdapter(): BaseQuickAdapter<Any, *>{
         recordAdapter = RecordAdapter(mineId,true)
@@ -59,7 +59,7 @@ open class RecordDetailListFragment
         return recordAdapter as BaseQuickAdapter<Any, *>
     }
 
-    override fun isListModel()=true
+    override val isListModel get() = true
 
     override fun initAllWidget() {
         // Only auction_card_iv clicks are handled. Each row is cast to GameRecordBean, and the
@@ -78,9 +78,9 @@ open class RecordDetailListFragment
     }
 
     // With refresh and load-more both off, the list loads once, through getList in onViewCreated.
-    override fun isRefresh() = false
+    override val isRefresh get() = false
 
-    override fun isLoadMore() = false
+    override val isLoadMore get() = false
 
     fun getList() {
         presenter.getDetailRecordList(roomId, idx)
@@ -142,7 +142,7 @@ open class RecordDetailListFragment
                     attackRecord.attackerAvatar = item.attack.attackerAvatar
                     attackRecord.attackerHp = item.attack.attackerHp
                     attackRecord.attackedAvatar = item.attack.attackedAvatar
-                    attackRecord.win = item.attack.isWin
+                    attackRecord.isWin = item.attack.isWin
                     if (item.attack.skillList != null && item.attack.skillList!!.isNotEmpty()) {
                         attackRecord.skillList = item.attack.skillList
                     }

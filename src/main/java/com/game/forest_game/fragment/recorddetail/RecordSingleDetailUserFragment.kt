@@ -15,7 +15,7 @@ import com.alrorix.model.gaming.RecordExchangeRecordItem
 class RecordSingleDetailUserFragment :RecordDetailListFragment() {
     companion object{
     }
-    private var adapter:RecordSingleAdapter?=null
+    private var singleAdapter:RecordSingleAdapter?=null
 
 
     /**
@@ -23,12 +23,12 @@ class RecordSingleDetailUserFragment :RecordDetailListFragment() {
      * item's round differs from the previous item's. Items must arrive grouped by round: if a
      * round comes back later, it gets a second header.
      */
-    override fun showDetailList(detailList: MutableList<*>?, idx: Int) {
+    override fun showDetailList(detailList: List<RecordDetailItemResponse>?, idx: Int) {
         val list = ArrayList<GameRecordBean>()
         detailList?.let {
             // Starts at 0, so items whose round is 0 never get a header row.
             var tempRound = 0
-            (it as List<RecordDetailItemResponse> ).forEach {
+            it.forEach {
                 if (tempRound != it.round) {
                     tempRound = it.round
                     val gameRecordBean = GameRecordBean()
@@ -100,7 +100,7 @@ class RecordSingleDetailUserFragment :RecordDetailListFragment() {
     }
 
     override fun initListAdapter(): BaseQuickAdapter<Any,*> {
-        adapter= RecordSingleAdapter(getListData())
-        return adapter as BaseQuickAdapter<Any,*>
+        singleAdapter= RecordSingleAdapter(mineId)
+        return singleAdapter as BaseQuickAdapter<Any,*>
     }
 }

@@ -2,6 +2,8 @@ package com.game.forest_game.fragment.recordlistmvp
 
 import com.obneno.app.swtbase.IBaseView
 import com.veldetor.forest.Room
+import com.alrorix.model.gaming.RecordDetailItemResponse
+import com.alrorix.model.user.UserInfoBean
 import recordlist.BasePresenter2
 
 interface RecordListContract {
@@ -10,8 +12,8 @@ interface RecordListContract {
      */
     interface View : IBaseView<BasePresenter2> {
         fun showRecordList(data: Room.RecordListResponse) {}
-        fun showUserList(userList: MutableList<*>?) {}
+        fun showUserList(userList: List<UserInfoBean>?) {}
 
-        fun showDetailList(detailList: MutableList<*>?,idx:Int) {}
+        fun showDetailList(detailList: List<RecordDetailItemResponse>?,idx:Int) {}
     }
 }

@@ -22,13 +22,13 @@ class RecordListPresenter (view: RecordListContract.View) :
        // emits reaches showRecordList.
        Observable
            .create(ObservableOnSubscribe<Room.RecordListResponse> { emitter ->
-               GrpcStubFactory.newDefaultStub().recordList(request, EmitterAdapter(emitter))
+               GrpcStubFactory.newDefaultStub().getRecordList(request, EmitterAdapter(emitter))
            })
            .compose(SchedulerUtils.applySchedulers())
            .subscribe(object : Observer<Room.RecordListResponse> {
-               // Hands the subscription to the presenter's add.
+               // Hands the subscription to the view model, which disposes it when cleared.
                override fun onSubscribe(d: Disposable) {
-                   add(d)
+                   viewModel.add(d)
                }
 
                override fun onNext(response: Room.RecordListResponse) {
@@ -48,7 +48,7 @@ class RecordListPresenter (view: RecordListContract.View) :
 
 
 
-    override fun getViewModelClass(): Class<out BaseViewModel> = RecordListViewModel::class.java
+    override fun getViewModelClass(): Class<RecordListViewModel> = RecordListViewModel::class.java
 
     override fun getDetailRecordList(roomId: String, idx: Int) {
         // When viewModel is null, nothing is requested and the view gets no callback.

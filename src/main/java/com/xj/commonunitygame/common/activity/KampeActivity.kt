@@ -9,7 +9,7 @@ import com.obneno.app.swtbase.BaseViewModel
 import com.xj.commonunitygame.common.fragment.KampeFragment
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.databinding.ActivityKamepeBinding
-import gamemessage.KampeRankHolder
+import gamemessage.RankHolder
 import app.forest.view.ColorUtils
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.Subscribe
@@ -57,15 +57,15 @@ class KampeActivity : BaseBindingActivity<BaseViewModel, ActivityKamepeBinding>(
         mViewBind.titleBar.setLeftClick {
             finish()
         }
-        mViewBind.titleBar.setTitleColor(ColorUtils.getColor(this, R.color.black))
+        mViewBind.titleBar.setTextColor(ColorUtils.getColor(this, R.color.black))
         mViewBind.titleBar.setTitle("赛程")
         // Tab order must match the fragments list below: index 0 is the group stage, index 1 is
         // the final.
         initTabs(arrayListOf("小组赛", "决赛"))
-        val kampeFragment = KampeFragment.newInstance(tournamentId, 0, false)
+        val kampeFragment = KampeFragment.create(tournamentId, 0, false)
         fragments.add(kampeFragment)
         // This differs from the first page only in the true flag.
-        fragments.add(KampeFragment.newInstance(tournamentId, 0, true))
+        fragments.add(KampeFragment.create(tournamentId, 0, true))
         mViewBind.viewPager.setAdapter(XjLazyPagerAdapter(supportFragmentManager, fragments))
         ViewPagerHelper.bind(mViewBind.magicIndicator, mViewBind.viewPager)
         // The limit equals the page count (2), so both pages stay alive. refreshGroupEvent relies
@@ -89,10 +89,10 @@ class KampeActivity : BaseBindingActivity<BaseViewModel, ActivityKamepeBinding>(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public fun refreshGroupEvent(holder: KampeRankHolder) {
-        // Switches to the group tab first, then refreshes it with the event's groupId.
+    public fun refreshGroupEvent(holder: RankHolder) {
+        // Switches to the group tab first, then refreshes it with the group id the event carries.
         mViewBind.viewPager.currentItem = 0
-        (fragments[0] as KampeFragment).refreshGroup(holder.groupId)
+        (fragments[0] as KampeFragment).selectGroup(holder.rank)
     }
 
     companion object

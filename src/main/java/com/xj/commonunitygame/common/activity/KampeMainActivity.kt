@@ -87,8 +87,8 @@ class KampeMainActivity : BaseBindingActivity<BaseViewModel, ActivityKampeMainBi
             .subscribeOn(Schedulers.io())
             .observeOn(
                 AndroidSchedulers.mainThread()
-            ).subscribe(object : BaseResponseSubscriber() {
-                override fun onSuccess(response: BaseResponse) {
+            ).subscribe(object : BaseResponseSubscriber<KampeDetailBean>() {
+                override fun onSuccess(response: KampeDetailBean) {
                     super.onSuccess(response)
                     // The response is cast directly; any other response type throws a
                     // ClassCastException here.
@@ -183,8 +183,8 @@ class KampeMainActivity : BaseBindingActivity<BaseViewModel, ActivityKampeMainBi
             params.addParam("tournamentId", tournamentId)
             val tournamentRewardList = URL.MALL_SERVICE.getTournamentRewardList(params)
             RxTasks.subscribeOnIoObserveOnMain(tournamentRewardList).subscribe(object :
-                ResponseSubscriber() {
-                override fun onSuccess(responeBean: Any?) {
+                ResponseSubscriber<KampeRewardListBean>() {
+                override fun onSuccess(responeBean: KampeRewardListBean) {
                     super.onSuccess(responeBean)
                     rewardList = responeBean as KampeRewardListBean
                     showRankRewardPop()
@@ -318,8 +318,8 @@ class KampeMainActivity : BaseBindingActivity<BaseViewModel, ActivityKampeMainBi
         params.addParam("tournamentId", rewardId)
         val tournamentRewardList = URL.MALL_SERVICE.tournamentReward(params)
         RxTasks.subscribeOnIoObserveOnMain(tournamentRewardList).subscribe(object :
-            ResponseSubscriber() {
-            override fun onSuccess(responeBean: Any?) {
+            ResponseSubscriber<CompleteDataRewardBean>() {
+            override fun onSuccess(responeBean: CompleteDataRewardBean) {
                 super.onSuccess(responeBean)
                 val completeDataRewardBean = responeBean as CompleteDataRewardBean
                 XPopup.Builder(this@KampeMainActivity)
@@ -373,7 +373,7 @@ class KampeMainActivity : BaseBindingActivity<BaseViewModel, ActivityKampeMainBi
         if (mViewBind.cardView1 == null) return
         // 初始化默认数据
         val avatarViews = listOf(mViewBind.icon1, mViewBind.icon2, mViewBind.icon3)
-        val userView = listOf(mViewBind.nameTv1, mViewBind.nameTv2, mViewBind.nameTv3)
+        val userView = listOf(mViewBind.name1, mViewBind.name2, mViewBind.name3)
         val followViews = listOf(mViewBind.chartsNum1, mViewBind.chartsNum2, mViewBind.chartsNum3)
 
         avatarViews.forEach {

@@ -8,12 +8,12 @@ import io.reactivex.disposables.Disposable
 /**
  * Runs the sign-up result for KampeMainActivity.
  */
-class PostTournamentSubscriber(private val activity: KampeMainActivity) : BaseResponseSubscriber() {
+class PostTournamentSubscriber(private val activity: KampeMainActivity) : BaseResponseSubscriber<BaseResponse>() {
     override fun onSubscribe(d: Disposable) {
         super.onSubscribe(d)
     }
 
-    override fun onSuccess(response: BaseResponse?) {
+    override fun onSuccess(response: BaseResponse) {
         super.onSuccess(response)
         ToastUtils.showShort("报名成功")
         // Reloads the details so the status text and button reflect the sign-up.

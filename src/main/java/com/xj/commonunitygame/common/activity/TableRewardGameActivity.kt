@@ -54,7 +54,7 @@ class TableRewardGameActivity :
     private val bottomAdapter = TableGameRewardBottomAdapter()
     override fun initAllWidget() {
         qualifyingId = intent.getIntExtra("not_reward_qualifying_id",0)
-        mViewBind.tableGameRewardCloseIv.singleClick {
+        mViewBind.closeImage.singleClick {
             finish()
         }
         mViewBind.rewardRecyclerView.layoutManager =
@@ -64,21 +64,21 @@ class TableRewardGameActivity :
         }
         // Status 1 means already claimed, so the button only closes the screen. Before reward info
         // loads, rewardBean is null and a tap posts a claim.
-        mViewBind.getRewardAndNextTv.singleClick {
+        mViewBind.nextButton.singleClick {
             if (rewardBean?.status == 1) {
                 finish()
             } else {
                 mViewModel.postReward(qualifyingId)
             }
         }
-        mViewModel.postRewardLiveData.observe(this) {
-            mViewBind.getRewardAndNextTv.text = "已领取"
+        mViewModel.getPostRewardLiveData().observe(this) {
+            mViewBind.nextButton.text = "已领取"
             ToastUtils.showShort("领取成功")
             showRewardDialog()
             // Marks the claim locally so a second tap closes the screen instead of posting again.
             rewardBean?.status = 1
         }
-        mViewModel.rewardInfoLiveData.observe(this) {
+        mViewModel.getRewardInfoLiveData().observe(this) {
             rewardBean = it
             val spannableStringBuilder = SpannableStringBuilder()
             // Two lines: the season, then the name in quotes. For example, season "S3" and name
@@ -94,9 +94,9 @@ class TableRewardGameActivity :
             mViewBind.desText.text = it.game_name
             bottomAdapter.setNewData(it.prize_list)
             if (it.status == 1){
-                mViewBind.getRewardAndNextTv.text = "已领取"
+                mViewBind.nextButton.text = "已领取"
             }else{
-                mViewBind.getRewardAndNextTv.text = "领取并开启新赛季"
+                mViewBind.nextButton.text = "领取并开启新赛季"
             }
         }
     }

@@ -3,7 +3,7 @@ package com.xj.commonunitygame.common.activity
 import android.graphics.Color
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import app.common.AppCommonUtils
+import app.common.ActivityStack
 import app.common.ResultBuilder
 import viewext.color
 import viewext.showIf
@@ -132,19 +132,19 @@ class UnityPlayCardListFragment :
     private var firstUnclaimedIndex = 0
     override fun createObserver() {
         // A null or empty reward list shows no toast and triggers no reload.
-        mViewModel.warRewardLiveData.observe(this) {
+        mViewModel.getWarRewardLiveData().observe(this) {
             if (it.prizeRewardList.isNullOrEmpty()) {
 
             } else {
                 ToastUtils.showShort("领取成功")
                 loadPrizeList()
-                showAllRewardPop(it.prizeRewardList)
+                showAllRewardPop(it.prizeRewardList.toMutableList())
             }
         }
         // Declared outside the observer and only ever set to true, so once any load has had a
         // status-2 prize the button stays eligible on later loads.
         var canGetPrize = false
-        mViewModel.tokenListLiveData.observe(this) {
+        mViewModel.getTokenListLiveData().observe(this) {
             (getAdapter() as UnityPlayCardAdapter).setUnlock(it?.unlock)
             addListData(it.prizeList)
             // stops at the first prize with status 0
@@ -210,7 +210,7 @@ class UnityPlayCardListFragment :
         loadPrizeList()
     }
 
-    private fun checkClaimable(item: MutableList<UnityWarTokenPrize>) {
+    private fun checkClaimable(item: List<UnityWarTokenPrize>) {
         val prize = item.find { it.status == 2 }
         // The cast requires the host to be NewUnityRoomListActivity; any other host throws.
         if (prize == null) {
@@ -220,7 +220,7 @@ class UnityPlayCardListFragment :
 
     private fun showUnlockPayDialog() {
         val payDialog = PayDialog(
-            AppCommonUtils.getTopActivity(),
+            ActivityStack.getTopActivity(),
             tokenListBean?.unlockId,
             5, tokenListBean?.unlockPrice.toString(),
             "解锁游乐卡"

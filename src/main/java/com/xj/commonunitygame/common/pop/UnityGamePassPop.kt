@@ -1,5 +1,6 @@
 package com.xj.commonunitygame.common.pop
 
+import android.content.Context
 import android.widget.TextView
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.demo.base.ui.widget.verificationcodeedittext.VerCodeEditText
@@ -12,7 +13,7 @@ import com.demo.base.ui.widget.verificationcodeedittext.OnPassWordInputListener
 /**
  * Centre popup for code entry. It hands the entered value to setPassListener, or reports cancel.
  */
-class UnityGamePassPop protected constructor() : FoCenterPopView(null) {
+class UnityGamePassPop(context: Context) : FoCenterPopView(context) {
 
     val pass: String = ""
     /**

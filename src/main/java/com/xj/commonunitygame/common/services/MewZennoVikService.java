@@ -31,7 +31,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 import forest.net.PresenterHelper;
-import presenter.BaseView2;
+import forest.net.BaseView2;
 
 import app.rx.DisposableManager;
 
@@ -88,6 +88,11 @@ public class MewZennoVikService extends Service implements BaseView2 {
 
     public class LocalBinder extends Binder {
 
+    }
+
+    @Override
+    public void setPresenter(Object presenter) {
+        PresenterHelper.attachPresenter(this, presenter);
     }
 
     @Override

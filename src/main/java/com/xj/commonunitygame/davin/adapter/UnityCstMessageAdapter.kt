@@ -80,31 +80,31 @@ class UnityCstMessageAdapter(data: ArrayList<GameMessageBean>, private val urlCl
 
     fun setPopData(item: GameMessageBean, tvMessage: TextView, svgaTopLeft: SVGAImageView, svgaTopRight: SVGAImageView, svgaBottomRight: SVGAImageView, svgaBottomLeft: SVGAImageView) {
         if (item.bubble != null) {
-            if (item.bubble.topLeft != null) {
+            if (item.bubble!!.topLeft != null) {
                 svgaTopLeft.visibility = View.VISIBLE
-                GlideUtils.loadSVGA(svgaTopLeft, item.bubble.topLeft, false)
+                GlideUtils.loadSVGA(svgaTopLeft, item.bubble!!.topLeft, false)
             }
-            if (item.bubble.topRight != null) {
+            if (item.bubble!!.topRight != null) {
                 svgaTopRight.visibility = View.VISIBLE
-                GlideUtils.loadSVGA(svgaTopRight, item.bubble.topRight, false)
+                GlideUtils.loadSVGA(svgaTopRight, item.bubble!!.topRight, false)
             }
-            if (item.bubble.bottomRight != null) {
+            if (item.bubble!!.bottomRight != null) {
                 svgaBottomRight.visibility = View.VISIBLE
-                GlideUtils.loadSVGA(svgaBottomRight, item.bubble.bottomRight, false)
+                GlideUtils.loadSVGA(svgaBottomRight, item.bubble!!.bottomRight, false)
             }
-            if (item.bubble.bottomLeft != null) {
+            if (item.bubble!!.bottomLeft != null) {
                 svgaBottomLeft.visibility = View.VISIBLE
-                GlideUtils.loadSVGA(svgaBottomLeft, item.bubble.bottomLeft, false)
+                GlideUtils.loadSVGA(svgaBottomLeft, item.bubble!!.bottomLeft, false)
             }
-            if (item.bubble.textColor.isNullOrEmpty()) {
+            if (item.bubble!!.textColor.isNullOrEmpty()) {
                 tvMessage.setTextColor(Color.WHITE)
             } else {
-                tvMessage.setTextColor(Color.parseColor(item.bubble.textColor))
+                tvMessage.setTextColor(Color.parseColor(item.bubble!!.textColor))
             }
-            if (item.bubble.bgColor.isNullOrEmpty()) {
+            if (item.bubble!!.bgColor.isNullOrEmpty()) {
                 tvMessage.setBackgroundResource(defaultBackgroundRes)
             } else {
-                tvMessage.background = getCustomDrawable(item.bubble.bgColor, item.bubble.frameColor)
+                tvMessage.background = getCustomDrawable(item.bubble!!.bgColor!!, item.bubble!!.frameColor)
             }
         } else {
             svgaTopRight.visibility = View.GONE
@@ -218,37 +218,37 @@ class UnityCstMessageAdapter(data: ArrayList<GameMessageBean>, private val urlCl
         val item = getItem(holder.adapterPosition) ?: return
         if (item.itemType == 0 || item.itemType == 1) {
             val topLeft = holder.getView<SVGAImageView>(R.id.sivTopLeft)
-            if (item.bubble != null && !TextUtils.isEmpty(item.bubble.topLeft)) {
+            if (item.bubble != null && !TextUtils.isEmpty(item.bubble!!.topLeft)) {
                 topLeft.visibility = View.VISIBLE
                 if (!topLeft.isAnimating) {
-                    GlideUtils.loadSVGA(topLeft, item.bubble.topLeft, false)
+                    GlideUtils.loadSVGA(topLeft, item.bubble!!.topLeft, false)
                 }
             } else {
                 topLeft.visibility = View.GONE
             }
             val topRight = holder.getView<SVGAImageView>(R.id.sivTopRight)
-            if (item.bubble != null && !TextUtils.isEmpty(item.bubble.topRight)) {
+            if (item.bubble != null && !TextUtils.isEmpty(item.bubble!!.topRight)) {
                 topRight.visibility = View.VISIBLE
                 if (!topRight.isAnimating) {
-                    GlideUtils.loadSVGA(topRight, item.bubble.topRight, false)
+                    GlideUtils.loadSVGA(topRight, item.bubble!!.topRight, false)
                 }
             } else {
                 topRight.visibility = View.GONE
             }
             val bottomRight = holder.getView<SVGAImageView>(R.id.sivBottomRight)
-            if (item.bubble != null && !TextUtils.isEmpty(item.bubble.bottomRight)) {
+            if (item.bubble != null && !TextUtils.isEmpty(item.bubble!!.bottomRight)) {
                 bottomRight.visibility = View.VISIBLE
                 if (!bottomRight.isAnimating) {
-                    GlideUtils.loadSVGA(bottomRight, item.bubble.bottomRight, false)
+                    GlideUtils.loadSVGA(bottomRight, item.bubble!!.bottomRight, false)
                 }
             } else {
                 bottomRight.visibility = View.GONE
             }
             val bottomLeft = holder.getView<SVGAImageView>(R.id.sivBottomLeft)
-            if (item.bubble != null && !TextUtils.isEmpty(item.bubble.bottomLeft)) {
+            if (item.bubble != null && !TextUtils.isEmpty(item.bubble!!.bottomLeft)) {
                 bottomLeft.visibility = View.VISIBLE
                 if (!bottomLeft.isAnimating) {
-                    GlideUtils.loadSVGA(bottomLeft, item.bubble.bottomLeft, false)
+                    GlideUtils.loadSVGA(bottomLeft, item.bubble!!.bottomLeft, false)
                 }
             } else {
                 bottomLeft.visibility = View.GONE

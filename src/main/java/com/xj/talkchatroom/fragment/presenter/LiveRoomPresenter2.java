@@ -2,9 +2,11 @@ package com.xj.talkchatroom.fragment.presenter;
 
 import com.zalranor.detective.model.listener.CommonCallback;
 import com.obneno.app.lib_base.net.BasePresenter;
+import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse;
 import com.xj.talkchatroom.base.RxManage;
 import com.xj.talkchatroom.retrofit.model.LiveCountdownBean;
 import com.xj.talkchatroom.retrofit.model.LiveMuteBean;
+import com.xj.talkchatroom.retrofit.model.LiveRelationRes;
 import com.xj.talkchatroom.retrofit.model.LiveUpdateRoomBean;
 import com.xj.talkchatroom.retrofit.model.NewLiveRelationBean;
 
@@ -17,7 +19,7 @@ import java.util.HashMap;
 public interface LiveRoomPresenter2 extends BasePresenter {
 
 
-    void uploadSpeak(String roomId_, HashMap map);
+    void uploadSpeak(String roomId_, HashMap<String, Object> map);
 
     /**
      * autoPlay has a counterpart in the boolean of RoomView.showPlayingSong.
@@ -42,12 +44,12 @@ public interface LiveRoomPresenter2 extends BasePresenter {
     /**
      * Same as the three-argument form, with an extra list passed along.
      */
-    void sendRoomMsg(String msg, int uid, String data, ArrayList arrayList);
+    void sendRoomMsg(String msg, int uid, String data, ArrayList<LiveUserResponse> arrayList);
 
 
     void delayShowMsg(int position, String data);
 
-    void getBroadcasterRelations(NewLiveRelationBean newLiveRelationBean, CommonCallback callback);
+    void getBroadcasterRelations(NewLiveRelationBean newLiveRelationBean, CommonCallback<LiveRelationRes> callback);
 
     void inviteMic(int position, String roomId, int uid);
 

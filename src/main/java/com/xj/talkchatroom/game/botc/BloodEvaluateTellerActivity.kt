@@ -165,7 +165,7 @@ class BloodEvaluateTellerActivity : XJBaseActivity() {
             // Switching between good and bad clears the highlighted row and the reason id, because
             // a reason from one list has no meaning in the other.
             adapter?.selectPosition = -1
-            adapter?.setNewData(commitInfo?.getGood_list())
+            adapter?.setNewData(commitInfo?.good_list)
             // A reasonId of 0 means no reason is chosen. The submit check for a bad rating relies
             // on this.
             reasonId = 0
@@ -179,7 +179,7 @@ class BloodEvaluateTellerActivity : XJBaseActivity() {
             selectBad()
             userNicknameViews.visible()
             adapter?.selectPosition = -1
-            adapter?.setNewData(commitInfo?.getBad_list())
+            adapter?.setNewData(commitInfo?.bad_list)
             reasonId = 0
             selectedType = 1
         }
@@ -193,7 +193,7 @@ class BloodEvaluateTellerActivity : XJBaseActivity() {
             // highlight goes away before reasonId changes.
             this.adapter?.selectPosition = position
             this.adapter?.notifyDataSetChanged()
-            reasonId = item.getId()
+            reasonId = item.id
         }
 
         // Only a "bad" rating (selectedType 1) must have both a reason and some text. A "good"
@@ -226,7 +226,7 @@ class BloodEvaluateTellerActivity : XJBaseActivity() {
                     orangeBackgroundViews.getText().toString()
                 )
             )
-            .compose(BaseRxSchedulers.io_main()).subscribe(object : BaseObserver() {
+            .compose(BaseRxSchedulers.io_main()).subscribe(object : BaseObserver<Any>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d, false)
                     addReqDisposable(d)
@@ -245,16 +245,14 @@ class BloodEvaluateTellerActivity : XJBaseActivity() {
     private fun loadCommentInfo() {
         RetrofitHelper.createApi(BotcSource::class.java)
             .getCommentInfo()
-            .compose(BaseRxSchedulers.io_main()).subscribe(object : BaseObserver() {
+            .compose(BaseRxSchedulers.io_main()).subscribe(object : BaseObserver<TellerCommitInfoBean>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d, false)
                     addReqDisposable(d)
                 }
 
-                override fun onSuccess(o: Any) {
-                    // This assumes the response is a TellerCommitInfoBean. Any other type throws
-                    // here.
-                    setCommitInfo(o as TellerCommitInfoBean)
+                override fun onSuccess(o: TellerCommitInfoBean) {
+                    setCommitInfo(o)
                 }
 
             })

@@ -91,8 +91,8 @@ class BloodRecordContentFragment: BaseKtFragment(), ChatView {
     }
 
 
-    override fun setPresenter(presenter: ApiPresenter?) {
-        this.presenter = presenter
+    override fun setPresenter(presenter: Any?) {
+        this.presenter = presenter as ApiPresenter?
     }
 
     private var pendingUrl = ""
@@ -199,7 +199,7 @@ class BloodRecordContentFragment: BaseKtFragment(), ChatView {
         }
     }
 
-    override fun onLoadUrl(url: String?) {
+    fun onLoadUrl(url: String?) {
         if (TextUtils.isEmpty(url)) {
             ToastUtils.showShort("无效的地址")
             return

@@ -77,7 +77,7 @@ class BotcGameFinalFragment : BaseBindingFragment<BaseViewModel, BotcFragmentGam
         val widthDp = ConvertUtils.dp2px(12f)
         val navigator = CommonNavigator(requireActivity())
         // Adjust mode spreads the tabs across the full width instead of scrolling.
-        navigator.adjustMode = true
+        navigator.isAdjustMode = true
         navigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int = titles.size
 
@@ -148,9 +148,9 @@ class BotcGameFinalFragment : BaseBindingFragment<BaseViewModel, BotcFragmentGam
         // This can be null when the activity has no decor view or no background.
         val windowBackground = rootView?.background
 
-        mViewBind.blurView.b(mViewBind.rootLayout, blurAlgorithm)
-            .d(windowBackground)
-            .b(20f) // 设置模糊半径
+        mViewBind.blurView.setupWith(mViewBind.root as android.view.ViewGroup, blurAlgorithm)
+            .setFrameClearDrawable(windowBackground)
+            .setBlurRadius(20f) // 设置模糊半径
 
         val rec = ArrayList<String>()
         val fs = ArrayList<Fragment>()

@@ -85,7 +85,7 @@ class BotcGameOverItemFinalFragment : BaseBindingFragment<BotcGameOverItemViewMo
     }
 
     override fun initAllWidget(savedInstanceState: Bundle?) {
-        adapter.setOnItemChildClickListener { adapter, view, position ->
+        getAdapter().setOnItemChildClickListener { adapter, view, position ->
             onItemChildClick(
                 this,
                 adapter,
@@ -101,13 +101,13 @@ class BotcGameOverItemFinalFragment : BaseBindingFragment<BotcGameOverItemViewMo
 
 
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
        // Arguments are read here so gameId is set before the adapter is built. lazyLoadData uses
        // recordId from here too, and sends "" if this has not run.
        recordId=arguments?.getString("recordId", "")?:""
        gameId=arguments?.getInt("gameId")?:0
 
-        return BotcGameOverAdapter(gameId)
+        return BotcGameOverAdapter(gameId) as BaseQuickAdapter<Any, *>
     }
 
     override fun lazyLoadData() {

@@ -91,7 +91,7 @@ class BotcGameOverItemRecordFragment :
     }
 
     fun showOverviewOnly() {
-        this.mViewBind.titleTv.text = "数据总览"
+        this.mViewBind.bottomTitleRecordDetail.text = "数据总览"
         this.mViewBind.allCountRv.show()
         this.mViewBind.itemCountRv.hide()
     }
@@ -106,8 +106,8 @@ class BotcGameOverItemRecordFragment :
        //rv1
         bottomAdapter = BotcRecordBottomAdapter()
         // The player list shows six players per row.
-        this.mViewBind.userRv.layoutManager = GridLayoutManager(context, 6)
-        this.mViewBind.userRv.adapter = bottomAdapter
+        this.mViewBind.bottomUserRv.layoutManager = GridLayoutManager(context, 6)
+        this.mViewBind.bottomUserRv.adapter = bottomAdapter
         bottomAdapter?.setOnItemClickListener { adapter, view, i ->
             val user = adapter.getItem(i) as BotcGameResultUser
             // Tapping the player who is already selected does nothing, so the round tab is not
@@ -128,8 +128,8 @@ class BotcGameOverItemRecordFragment :
         }
         //rv2
         //游戏回合列表
-        this.mViewBind.roundRv.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
-        this.mViewBind.roundRv.adapter = gameCountAdapter
+        this.mViewBind.unityGameCountRv.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
+        this.mViewBind.unityGameCountRv.adapter = gameCountAdapter
         gameCountAdapter.setOnItemClickListener { adapter, view, i ->
             //切换回合数据
             val item = adapter.getItem(i) as TabTopRecordDetailRound
@@ -142,7 +142,7 @@ class BotcGameOverItemRecordFragment :
             }else{
                 this.mViewBind.itemCountRv.show()
                 this.mViewBind.allCountRv.hide()
-                this.mViewBind.titleTv.text = "第${item.round}回合"
+                this.mViewBind.bottomTitleRecordDetail.text = "第${item.round}回合"
                 itemCountAdapter.setNewData(item.action_list)
             }
         }

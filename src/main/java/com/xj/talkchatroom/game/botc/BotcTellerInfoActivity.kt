@@ -94,7 +94,7 @@ class BotcTellerInfoActivity : XJBaseActivity() {
         tellerBanner = findViewById(R.id.botc_teller_banner)
         tellerBanner.addBannerLifecycleObserver(this)
         // Starts with no data; bindTellerInfo supplies the level list.
-        bannerAdapter = TellerBannerAdapter(null)
+        bannerAdapter = TellerBannerAdapter(arrayListOf())
         tellerBanner.setAdapter(bannerAdapter)
         tellerBanner.setBannerGalleryEffect(26, 26, 3, 1f);
         bannerAdapter?.setOnBannerListener { data, position ->
@@ -126,14 +126,14 @@ class BotcTellerInfoActivity : XJBaseActivity() {
         evaluateClickView.setOnClickListener {
             val bundle = Bundle()
             bundle.putString("uid", UserInfo.getInstance().uid)
-            NavigationHelper.navigate("/living/TELLER_EVALAUTE_HOME", bundle)
+            NavigationHelper.navigateWithBundle("/living/TELLER_EVALAUTE_HOME", bundle)
         }
     }
 
 
     private fun loadTellerReward() {
         RetrofitHelper.createApi(BotcSource::class.java)
-            .tellerReward
+            .getTellerReward()
             .compose(BaseRxSchedulers.io_main())
             .subscribe(object : BaseObserver<Any>() {
                 override fun onSubscribe(d: Disposable) {
@@ -146,7 +146,7 @@ class BotcTellerInfoActivity : XJBaseActivity() {
                     ToastUtils.show("领取成功")
                     // After a successful claim the reward flag is cleared locally and the whole
                     // list is redrawn, without reloading teller info.
-                    rewardAdapter?.setHasReward(0)
+                    rewardAdapter?.setMaskMode(0)
                     rewardAdapter?.notifyDataSetChanged()
                 }
             })
@@ -154,7 +154,7 @@ class BotcTellerInfoActivity : XJBaseActivity() {
 
     private fun loadTellerInfo() {
         RetrofitHelper.createApi(BotcSource::class.java)
-            .tellerInfo
+            .getTellerInfo()
             .compose(BaseRxSchedulers.io_main())
             .subscribe(object : BaseObserver<TellerInfoBean>() {
                 override fun onSubscribe(d: Disposable) {
@@ -189,8 +189,8 @@ class BotcTellerInfoActivity : XJBaseActivity() {
         t.level_list.forEachIndexed { index, tellerLevel ->
             if(t.level == tellerLevel.level){
                 tellerBanner.setCurrentItem(index)
-                bannerAdapter?.setCurrentLevelIndex(index)
-                bannerAdapter?.setGrowth(t.growth)
+                bannerAdapter?.currentIndex = index
+                bannerAdapter?.currentGrowth = t.growth
                 // The matching level's base_growth is overwritten with the teller's current
                 // growth.
                 tellerLevel.base_growth = t.growth
@@ -198,7 +198,7 @@ class BotcTellerInfoActivity : XJBaseActivity() {
         }
         // Index and growth are handed to the adapter before the new list.
         bannerAdapter?.setDatas(t.level_list)
-        rewardAdapter?.setHasReward(t.has_reward)
+        rewardAdapter?.setMaskMode(t.has_reward)
         rewardAdapter?.setNewData(t.reward)
         taskAdapter?.setNewData(t.guide_list)
         // Only new_comment equal to 1 shows the marker; any other value hides it.

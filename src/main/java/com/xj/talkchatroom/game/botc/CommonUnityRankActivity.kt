@@ -37,16 +37,16 @@ class CommonUnityRankActivity : BaseBindingActivity<BaseViewModel, ActivityCommo
         val padding = ConvertUtils.dp2px(12f)
         val commonNavigator = CommonNavigator(this)
         commonNavigator.adapter = RankTabAdapter(titles, padding, normalColor, selectedColor, this)
-        mViewBind.magicIndicator.navigator = commonNavigator
+        mViewBind.newRankBotcMagic.navigator = commonNavigator
     }
 
     override fun initAllWidget() {
         val mode=intent.getIntExtra("mode",-1)
-        updateToolbarTopMargin(mViewBind.commonTitleBar)
-        mViewBind.commonTitleBar.setLeftClick {
+        updateToolbarTopMargin(mViewBind.newRankBotcTitle)
+        mViewBind.newRankBotcTitle.setLeftClick {
             finish()
         }
-        mViewBind.commonTitleBar.setRightTvClick {
+        mViewBind.newRankBotcTitle.setRightTvClick {
             Router.getInstance().build("/living/XJCommonWebActivity").withString("targetUrl","https://h5.app.example/mobile/announcement/1354").navigation(this)
         }
 
@@ -54,8 +54,8 @@ class CommonUnityRankActivity : BaseBindingActivity<BaseViewModel, ActivityCommo
         fragments.add(CommonUnityRankScoreFragment.newInstance(0,mode))
         fragments.add(CommonUnityRankScoreFragment.newInstance(1,mode))
 
-        mViewBind.viewPager.adapter = XjLazyPagerAdapter(supportFragmentManager, fragments)
-        ViewPagerHelper.bind(mViewBind.magicIndicator, mViewBind.viewPager)
+        mViewBind.newRankBotcViewpager.adapter = XjLazyPagerAdapter(supportFragmentManager, fragments)
+        ViewPagerHelper.bind(mViewBind.newRankBotcMagic, mViewBind.newRankBotcViewpager)
     }
 
     override fun getData() {

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
-import com.obneno.app.lib_base.view.BoldClipTitleView
+import com.zalranor.detective.view.traditional.BoldClipPagerTitleView as BoldClipTitleView
 import com.obneno.app.swtbase.BaseBindingFragment
 import com.obneno.app.swtbase.BaseViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -76,8 +76,8 @@ class CommonUnityRankScoreFragment : BaseBindingFragment<BaseViewModel, Fragment
         val textSelectedColor = resources.getColor(R.color.black)
         val desTextSize = ConvertUtils.dp2px(10f)
         // Indicator sizes are computed once and captured by getIndicator.
-        val lineHeight= ConvertUtils.dp2px(22f)
-        val lineWidth= ConvertUtils.dp2px(52f)
+        val lineHeight= ConvertUtils.dp2px(22f).toFloat()
+        val lineWidth= ConvertUtils.dp2px(52f).toFloat()
          val commonNavigator = CommonNavigator(requireActivity())
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
@@ -88,7 +88,7 @@ class CommonUnityRankScoreFragment : BaseBindingFragment<BaseViewModel, Fragment
                 val badgePagerTitleView = BadgePagerTitleView(context)
                 val simplePagerTitleView = BoldClipTitleView(context)
                 simplePagerTitleView.text = titles[index]
-                simplePagerTitleView.textSize = ConvertUtils.dp2px(12f)
+                simplePagerTitleView.textSize = ConvertUtils.dp2px(12f).toFloat()
                 simplePagerTitleView.setTextColor(textNormalColor)
                 simplePagerTitleView.setClipColor(textSelectedColor)
                 // The click selects the matching page and is also reported to the Sensors Data
@@ -104,8 +104,8 @@ class CommonUnityRankScoreFragment : BaseBindingFragment<BaseViewModel, Fragment
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context).apply {
                     this.lineHeight = lineHeight
-                    yOffset = ConvertUtils.dp2px(1f)
-                    roundRadius = ConvertUtils.dp2px(20f)
+                    yOffset = ConvertUtils.dp2px(1f).toFloat()
+                    roundRadius = ConvertUtils.dp2px(20f).toFloat()
                     setColors(ContextCompat.getColor(requireActivity(), R.color.white))
                     this.lineWidth = lineWidth
                 }

@@ -37,10 +37,10 @@ import io.reactivex.disposables.Disposable
  */
 open class LivingBotcRecordDetailActivity<mode : BaseViewModel, bind : ActivityLivingBotcDetailBinding> :
     BaseBindingActivity<BaseViewModel, ActivityLivingBotcDetailBinding>(), IVoiceCallBacks {
-    private lateinit var layoutManager: RecordBotcLayoutManager
+    private lateinit var seatLayoutManager: RecordBotcLayoutManager
     lateinit var rxManage: RxManage
     var gameId = ""
-    lateinit var broadcasterManager: BotcSeatProvider
+    lateinit var broadcasterManager: BotcBroadcasterManager
     val userId = UserInfo.getInstance().userId.toString()
     val messageAdapter = BotcRecordDetailMessageAdapter()
     lateinit var botcAdapter: BotcRecordAdapter
@@ -61,15 +61,15 @@ open class LivingBotcRecordDetailActivity<mode : BaseViewModel, bind : ActivityL
         val smallMode = intent.getBooleanExtra("smallMode", false)
         rxManage = RxManage()
         botcAdapter = BotcRecordAdapter(rxManage, arrayListOf(), userId, smallMode)
-        broadcasterManager = BotcSeatProvider(userId, botcAdapter)
+        broadcasterManager = BotcBroadcasterManager(userId, botcAdapter)
         botcAdapter.setGamePhase(3)
         val layoutParams =
             mViewBind.rvRoomBroadcasters.layoutParams as ViewGroup.MarginLayoutParams
-        // The top margin is changed before the layout manager is attached; getLayoutManager edits
+        // The top margin is changed before the layout manager is attached; getSeatLayoutManager edits
         // the same layout params.
         layoutParams.topMargin = BarUtils.getStatusBarHeight()
-        layoutManager = getLayoutManager()
-        mViewBind.rvRoomBroadcasters.layoutManager = layoutManager
+        seatLayoutManager = getSeatLayoutManager()
+        mViewBind.rvRoomBroadcasters.layoutManager = seatLayoutManager
         botcAdapter.bindToRecyclerView(mViewBind.rvRoomBroadcasters)
         mViewBind.botcRecordRv.layoutManager = LinearLayoutManager(this)
         mViewBind.botcRecordRv.adapter = messageAdapter
@@ -177,12 +177,12 @@ open class LivingBotcRecordDetailActivity<mode : BaseViewModel, bind : ActivityL
         if (findViewById<View?>(R.id.vs_blood_content) != null) {
             findViewById<ViewStub>(R.id.vs_blood_content).inflate()
             bloodFragment = BloodRecordContentFragment.newInstance(bloodId, bloodName)
-            bloodFragment!!.setContainer(findViewById<View>(R.id.fl_vs_blood))
+            bloodFragment!!.parentView = findViewById<View>(R.id.fl_vs_blood)
             FragmentUtils.add(supportFragmentManager, bloodFragment!!, R.id.fl_vs_blood)
         } else {
             if (bloodFragment == null) {
                 bloodFragment = BloodRecordContentFragment.newInstance(bloodId, bloodName)
-                bloodFragment!!.setContainer(findViewById<View>(R.id.fl_vs_blood))
+                bloodFragment!!.parentView = findViewById<View>(R.id.fl_vs_blood)
                 FragmentUtils.add(supportFragmentManager, bloodFragment!!, R.id.fl_vs_blood)
             }
         }
@@ -197,7 +197,7 @@ open class LivingBotcRecordDetailActivity<mode : BaseViewModel, bind : ActivityL
      * This also sets the seat list height to 83.8% of the parent as a side effect. The cast throws
      * unless the list sits directly in a ConstraintLayout.
      */
-    override fun getLayoutManager(): RecordBotcLayoutManager {
+    open fun getSeatLayoutManager(): RecordBotcLayoutManager {
         val layoutParams =
             mViewBind.rvRoomBroadcasters.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.matchConstraintPercentHeight = 0.838f
@@ -212,7 +212,7 @@ open class LivingBotcRecordDetailActivity<mode : BaseViewModel, bind : ActivityL
         val broadcastBean = t.user_list
         if (!broadcastBean.isNullOrEmpty()) {
             broadcastBean.forEachIndexed { _: Int, botcInfoBean: BotcInfoBean ->
-                (broadcasterManager.broadcasterList).forEach {
+                (broadcasterManager.getBroadcasterList()).forEach {
                     if (it.idx == botcInfoBean.idx) {
                         // Each matched seat gets a fresh empty BroadcastersResponse. The player
                         // data comes only from botcBroadcasterBean.

@@ -30,11 +30,11 @@ class LivingBotcRecordListActivity : BaseBindingActivity<BaseViewModel, Activity
     var pageIndex = 0
 
     override fun initAllWidget() {
-        mViewBind.titleBar.setLeftClick {
+        mViewBind.botcRecordTitle.setLeftClick {
             finish()
         }
-        updateToolbarTopMargin(mViewBind.titleBar)
-        adapter.setOnItemClickListener { adapter, view, i ->
+        updateToolbarTopMargin(mViewBind.botcRecordTitle)
+        getAdapter().setOnItemClickListener { adapter, view, i ->
             val information = adapter.getItem(i) as BotcRecordListElement
             // A null or empty game_id shows a toast and opens no screen, whatever the version.
             if (information.game_id.isNullOrEmpty()) {
@@ -62,7 +62,7 @@ class LivingBotcRecordListActivity : BaseBindingActivity<BaseViewModel, Activity
                             false
                         )
                     } else {
-                        LivingRecordDetailMiniActivity.start(
+                        LivingRecordDetailMiniActivity.launch(
                             this@LivingBotcRecordListActivity,
                             information.game_id,
                             true
@@ -92,16 +92,14 @@ class LivingBotcRecordListActivity : BaseBindingActivity<BaseViewModel, Activity
             })
     }
 
-    override fun getRecycler(): RecyclerView {
-        return mViewBind.recyclerView
-    }
+    override val recycler: RecyclerView
+        get() = mViewBind.botcRecordRv
 
-    override fun getSwipeLayout(): SmartRefreshLayout {
-        return mViewBind.refreshLayout
-    }
+    override val swipeLayout: SmartRefreshLayout
+        get() = mViewBind.botcRecordRefresh
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return LivingBotcReocrdAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return LivingBotcReocrdAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override fun isRefresh(): Boolean {

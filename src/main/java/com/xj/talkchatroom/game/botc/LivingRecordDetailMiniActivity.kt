@@ -30,7 +30,7 @@ class LivingRecordDetailMiniActivity :
         }
     }
 
-    override fun getLayoutManager(): RecordBotcLayoutManager {
+    override fun getSeatLayoutManager(): RecordBotcLayoutManager {
        return RecordBotcLayoutMiniManager()
     }
 

@@ -52,7 +52,7 @@ class NewBotcRankActivity : BaseBindingActivity<BaseViewModel, ActivityNewBotcRa
                 // Selects the page with the same index, then reports the click to the analytics
                 // tracker.
                 simplePagerTitleView.setOnClickListener {
-                    mViewBind.viewPager.currentItem = index
+                    mViewBind.newRankBotcViewpager.currentItem = index
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 }
                 return simplePagerTitleView
@@ -62,14 +62,14 @@ class NewBotcRankActivity : BaseBindingActivity<BaseViewModel, ActivityNewBotcRa
                 return null
             }
         }
-        mViewBind.magicIndicator.navigator = commonNavigator
+        mViewBind.newRankBotcMagic.navigator = commonNavigator
     }
     override fun initAllWidget() = with(mViewBind) {
-        updateToolbarTopMargin(titleBar)
-        titleBar.setLeftClick {
+        updateToolbarTopMargin(mViewBind.newRankBotcTitle)
+        mViewBind.newRankBotcTitle.setLeftClick {
             finish()
         }
-        titleBar.setRightTvClick {
+        mViewBind.newRankBotcTitle.setRightTvClick {
             com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/living/XJCommonWebActivity")
                 .withString("targetUrl", "https://h5.example/mobile/announcement/1322")
                 .navigation(this@NewBotcRankActivity)
@@ -79,8 +79,8 @@ class NewBotcRankActivity : BaseBindingActivity<BaseViewModel, ActivityNewBotcRa
         // as "isTeller".
         fragments.add(NewBotcRankPlayerFragment.FACTORY.create(0))
         fragments.add(NewBotcRankPlayerFragment.FACTORY.create(1))
-        viewPager.adapter = XjLazyPagerAdapter(supportFragmentManager,fragments)
-        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(magicIndicator, viewPager)
+        mViewBind.newRankBotcViewpager.adapter = XjLazyPagerAdapter(supportFragmentManager,fragments)
+        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(mViewBind.newRankBotcMagic, mViewBind.newRankBotcViewpager)
     }
 
     companion object LAUNCHER {

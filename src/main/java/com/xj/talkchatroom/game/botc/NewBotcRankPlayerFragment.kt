@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.ConvertUtils
 import com.demo.base.ui.adapter.XjLazyPagerAdapter
-import com.obneno.app.lib_base.view.BoldClipTitleView
+import com.zalranor.detective.view.traditional.BoldClipPagerTitleView as BoldClipTitleView
 import com.obneno.app.swtbase.BaseBindingFragment
 import com.obneno.app.swtbase.BaseViewModel
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -92,9 +92,9 @@ class NewBotcRankPlayerFragment : BaseBindingFragment<BaseViewModel, FragmentNew
         initTabs(arrayListOf("周榜","月榜","总榜"))
 
         // The second argument is the page's position in this list: 0, 1, 2.
-        fragments.add(NewBotvRankPlayItemFragment.factory.create(isTeller,0))
-        fragments.add(NewBotvRankPlayItemWeekFragment.factory.create(isTeller,1))
-        fragments.add(NewBotvRankPlayItemMonthFragment.factory.create(isTeller,2))
+        fragments.add(NewBotvRankPlayItemFragment.newInstance(isTeller,0))
+        fragments.add(NewBotvRankPlayItemWeekFragment.newInstance(isTeller,1))
+        fragments.add(NewBotvRankPlayItemMonthFragment.newInstance(isTeller,2))
         mViewBind.viewPager.adapter = XjLazyPagerAdapter(childFragmentManager,  fragments)
         net.lucode.hackware.magicindicator.ViewPagerHelper.bind(mViewBind.magicIndicator, mViewBind.viewPager)
         // With the limit equal to the page count (3), every page stays alive once created, so

@@ -28,7 +28,7 @@ class RankTabAdapter(
         commonPagerTitleView.normalColor = normalColor
         commonPagerTitleView.selectedColor = selectedColor
         commonPagerTitleView.setOnClickListener { view ->
-            activity.mViewBind.viewPager.currentItem = index
+            activity.mViewBind.newRankBotcViewpager.currentItem = index
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
         return commonPagerTitleView

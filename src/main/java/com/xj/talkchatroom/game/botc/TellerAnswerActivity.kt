@@ -72,7 +72,7 @@ class TellerAnswerActivity : XJBaseActivity() {
 		// skipped unanswered.
 		answerPager.setUserInputEnabled(false)
 		answerPager.adapter = pageAdapter
-		pageAdapter?.setOnAnswerListener { a, b ->
+		pageAdapter?.onAnswerSelected = { a, b ->
 			answers[a] = b
 		}
 		answerPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

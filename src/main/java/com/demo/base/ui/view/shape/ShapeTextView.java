@@ -40,6 +40,14 @@ public class ShapeTextView extends AppCompatTextView implements ShapeView {
         }
     }
 
+    /** The text shown while enabled; setEnabledPlus(true) brings it back. */
+    public void setEnableText(CharSequence text) {
+        enableText = text;
+        if (isEnabled()) {
+            setText(text);
+        }
+    }
+
     @Override
     public void setEnabledPlus(boolean enabled) {
         if (disableText != null && enabled != isEnabled()) {

@@ -169,4 +169,17 @@ public interface ShapeView {
         v.setEnabled(enabled);
         v.setAlpha(enabled ? 1f : 0.5f);
     }
+
+    default boolean isEnabledPlus() {
+        return ((View) this).isEnabled();
+    }
+
+    /** A view that can't be clicked is disabled and dimmed, as setEnabledPlus does. */
+    default void setEnableCanClick(boolean enabled) {
+        setEnabledPlus(enabled);
+    }
+
+    default boolean isEnableCanClick() {
+        return isEnabledPlus();
+    }
 }

@@ -195,6 +195,25 @@ public class MultiAdapterHelper {
         return setSpanCount(spanCount);
     }
 
+    /** The rows laid out in the given RecyclerView orientation. */
+    public MultiAdapterHelper setOrientation(int orientation) {
+        return setLayout(spanCount, orientation);
+    }
+
+    /** A gap of dp between the rows (and columns), half of it on each side of a row. */
+    public MultiAdapterHelper setItemSpacing(int dp) {
+        int half = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                recyclerView.getResources().getDisplayMetrics()) / 2f);
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            @Override
+            public void getItemOffsets(@NonNull android.graphics.Rect outRect, @NonNull android.view.View view,
+                                       @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+                outRect.set(half, half, half, half);
+            }
+        });
+        return this;
+    }
+
     public MultiAdapterHelper spanCount(int spanCount) {
         return setSpanCount(spanCount);
     }

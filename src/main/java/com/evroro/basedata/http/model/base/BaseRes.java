@@ -28,6 +28,10 @@ public class BaseRes<T> implements Serializable {
         this.resultCode = resultCode;
     }
 
+    public boolean isCodeSuccess() {
+        return resultCode == 200;
+    }
+
     public int getCode() {
         return resultCode;
     }

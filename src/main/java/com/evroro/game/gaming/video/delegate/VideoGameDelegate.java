@@ -390,7 +390,7 @@ public class VideoGameDelegate extends ViewDelegate {
                 super.onPwdConfirmed(pwd);
 
                 RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService()
-                        .unlockScene(FormReq.create()
+                        .decryptScene(FormReq.create()
                                 .addParam("sceneId", scene.getSceneId())
                                 .addParam("scenePwd", pwd)
                         ))

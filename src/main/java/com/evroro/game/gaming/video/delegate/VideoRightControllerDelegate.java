@@ -82,7 +82,7 @@ public class VideoRightControllerDelegate extends BaseVideoGameDelegate {
     }
 
     /**
-     * Taps pass OnNoDoubleClickListener first, then ViewUtils.isFastClick. Without a listener a
+     * Taps pass OnNoDoubleClickListener first, then ViewUtils.isDoubleClick. Without a listener a
      * tap is dropped before the fast-click check.
      */
     public void onButtonClick(View v) {
@@ -90,7 +90,7 @@ public class VideoRightControllerDelegate extends BaseVideoGameDelegate {
         if (listener == null) {
             return;
         }
-        if (ViewUtils.isFastClick(v)) return;
+        if (ViewUtils.isDoubleClick(v)) return;
         if (vid == R.id.btn_clue) {
             listener.onClueClick();
         } else if (vid == R.id.btn_chat) {

@@ -280,7 +280,7 @@ public class VideoTopControllerDelegate extends BaseVideoGameDelegate {
         if (listener == null) {
             return;
         }
-        if (ViewUtils.isFastClick(v)) return;
+        if (ViewUtils.isDoubleClick(v)) return;
         if (v.getId() == R.id.im_left) {
             listener.onLeftClick();
         } else if (v.getId() == R.id.tv_channel) {

@@ -50,7 +50,7 @@ import app.game.room.VoteCountdown;
 
 import refresh.RefreshLayout;
 
-import app.refresh.e_2;
+import app.refresh.RefreshTriggerListener;
 
 import audio.SoundPoolPlayer;
 
@@ -100,15 +100,11 @@ public class VideoVoteDelegate extends ViewDelegate {
         refreshLayout = (CommonRefreshLayout) findViewById(R.id.refresh_layout);
 
         setupRecyclerView();
-        com.evroro.game.R(false);
-        refreshLayout.setOnRefreshListener(new e_2() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new RefreshTriggerListener() {
             @Override
-            public void p(RefreshLayout layout) {
-            }
-
-            @Override
-            public void s(RefreshLayout layout) {
-                layout.g(5000);
+            public void onRefreshAction(RefreshLayout layout) {
+                VideoVoteDelegate.this.refreshLayout.finishRefresh(5000);
                 // A refresh reloads the current stage and chapter.
                 loadStage();
             }

@@ -38,7 +38,7 @@ class DramaCardLeftPresenter(
         })
     }
 
-    override fun getViewModelClass(): Class<*> {
+    override fun getViewModelClass(): Class<DramaCardLeftViewModel> {
         return DramaCardLeftViewModel::class.java
     }
 

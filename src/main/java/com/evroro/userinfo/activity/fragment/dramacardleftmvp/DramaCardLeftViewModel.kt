@@ -3,6 +3,7 @@ package com.evroro.userinfo.activity.fragment.dramacardleftmvp
 import com.demo.base.rx.RxTasks
 import com.obneno.app.swtbase.BaseViewModel
 import com.evroro.basedata.http.URL
+import com.evroro.basedata.http.model.base.BaseRes
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.res.mall.BondListBean
 import com.evroro.basedata.http.model.res.mall.DramaCardListBean
@@ -17,7 +18,7 @@ class DramaCardLeftViewModel : BaseViewModel() {
     /**
      * Sends an empty form; the request carries no parameters.
      */
-    fun loadBondCards(): Observable<BondListBean> {
+    fun loadBondCards(): Observable<BaseRes<BondListBean>> {
         return RxTasks.subscribeOnIoObserveOnMain(
             URL.MALL_SERVICE.getBondCardList(
                 FormReq.create()
@@ -28,7 +29,7 @@ class DramaCardLeftViewModel : BaseViewModel() {
     /**
      * quaId goes out under the key qualityId.
      */
-    fun loadDramaCards(quaId:String,dramaId:String): Observable<DramaCardListBean> {
+    fun loadDramaCards(quaId:String,dramaId:String): Observable<BaseRes<DramaCardListBean>> {
         return RxTasks.subscribeOnIoObserveOnMain(
             URL.MALL_SERVICE.getDramaCardList(
                 FormReq.create()
@@ -38,7 +39,7 @@ class DramaCardLeftViewModel : BaseViewModel() {
         )
     }
 
-    fun claimBondReward(bondId: Int): Observable<Any> {
+    fun claimBondReward(bondId: Int): Observable<BaseRes<Any>> {
         return RxTasks.subscribeOnIoObserveOnMain(
             URL.MALL_SERVICE.rewardBond(
                 FormReq.create()
@@ -50,7 +51,7 @@ class DramaCardLeftViewModel : BaseViewModel() {
     /**
      * optType is 1 or 0, as mapped from up in the presenter's onResult.
      */
-    fun updateItemRole(itemId: String, optType: Int): Observable<Any> {
+    fun updateItemRole(itemId: String, optType: Int): Observable<BaseRes<Any>> {
         return RxTasks.subscribeOnIoObserveOnMain(
             URL.MALL_SERVICE.upRole(
                 FormReq.create()

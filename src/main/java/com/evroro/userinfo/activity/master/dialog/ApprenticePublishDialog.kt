@@ -19,7 +19,7 @@ class ApprenticePublishDialog(activityContext: Context,
                               val apprenticeGuid:String)
     : MasterPublishDialog(activityContext,apprenticeGuid) {
 
-    override fun buildPublishObservable(): Observable<BaseRes<Any>> {
+    override fun buildPublishObservable(): Observable<BaseRes<Any?>> {
         val req = buildRequest(false)
 
         return URL.SERVICE.publishGetApprentice(req)
@@ -36,8 +36,8 @@ class ApprenticePublishDialog(activityContext: Context,
                 public override fun onSuccess(minemasterBean: MasterNotice) {
                     wordsEdit.setText(minemasterBean.words)
                     // The new filter only shows once the adapter is told its data changed.
-                    adapter?.setFilterValue(minemasterBean.interest)
-                    adapter?.notifyDataSetChanged()
+                    publishAdapter?.setFilterValue(minemasterBean.interest)
+                    publishAdapter?.notifyDataSetChanged()
 
                     // times arrive as "hour:minute"
                     minemasterBean.onlineTime?.let {
@@ -78,7 +78,7 @@ class ApprenticePublishDialog(activityContext: Context,
      * -1 on every call.
      */
     override fun showGenderOptions(): Boolean {
-        adapter?.selectPosition = -1
+        publishAdapter?.selectPosition = -1
         return false
     }
 }

@@ -67,7 +67,7 @@ open class MasterPublishDialog(private val activityContext: Context, private val
     private val publishButton: ShapeTextView by lazy { findViewById<ShapeTextView>(R.id.tv_publish) }
     private val cancelButton: ShapeTextView by lazy { findViewById<ShapeTextView>(R.id.tv_cancel) }
 
-    private var publishAdapter: MasterPublishAdapter? = null
+    var publishAdapter: MasterPublishAdapter? = null
 
     var onlineTimePicker: TimePicker? = null
     var offlineTimePicker: TimePicker? = null
@@ -88,7 +88,7 @@ open class MasterPublishDialog(private val activityContext: Context, private val
         publishRecycler.layoutManager = GridLayoutManager(context, 3)
 
         // 初始化适配器时就传递初始数据
-        publishAdapter = MasterPublishAdapter(emptyList())
+        publishAdapter = MasterPublishAdapter(mutableListOf())
         publishRecycler.adapter = publishAdapter
         // 设置置顶项占满一行
         publishAdapter?.setSpanSizeLookup { _, position ->

@@ -57,7 +57,7 @@ class MasterSettingPresenter(view: MasterSettingContract.View) : BaseVMPresenter
         })
     }
 
-    override fun getViewModelClass(): Class<MasterSettingViewModel>? = MasterSettingViewModel::class.java
+    override fun getViewModelClass(): Class<MasterSettingViewModel> = MasterSettingViewModel::class.java
 
 
 }

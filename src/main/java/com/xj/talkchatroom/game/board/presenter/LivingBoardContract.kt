@@ -18,7 +18,7 @@ interface LivingBoardContract {
     interface Presenter : LiveRoomPresenter2 {
         fun addFriend(roomId: String)
 
-        fun callUp(roomId: String, typr: HashMap<Any, Any>)
+        fun callUp(roomId: String, typr: HashMap<String, Any>)
 
         fun drawExtra(roomId: String)
 

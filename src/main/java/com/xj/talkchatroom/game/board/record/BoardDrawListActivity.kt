@@ -152,7 +152,7 @@ class BoardDrawListActivity : WSMBroadCastActivity() {
                 val indicator = ImgIndicator(context)
                 indicator.setLineHeight(lineHeight2)
                 indicator.setMode(2)
-                indicator.setYOffset(ConvertUtils.dp2px(5f))
+                indicator.setYOffset(ConvertUtils.dp2px(5f).toFloat())
                 indicator.setLineWidth(lineWidth)
                 return indicator
             }

@@ -50,12 +50,12 @@ class DrawDetailDialog(
     var myBitmap: Bitmap? = null
     override fun onCreate() {
         super.onCreate()
-        mBinding.shareCloseIcon.setOnClickListener {
+        mBinding.shareCloseIv.setOnClickListener {
             dismiss()
         }
 
-        ImageLoader.getInstance().loadCircleUrl(UserInfo.getInstance().avatarUrl, mBinding.detailWordInclude.avatarView)
-        ImageLoader.getInstance().loadUrl(url, mBinding.detailWordInclude.drawImage)
+        ImageLoader.getInstance().loadCircleUrl(UserInfo.getInstance().avatarUrl, mBinding.detailWordInclude.drawDetailWordHead)
+        ImageLoader.getInstance().loadUrl(url, mBinding.detailWordInclude.drawDetailWordIv)
         // Each read of shareView inflates a new layout, so it is read once and the same view is
         // captured later.
         val myLayout = shareView
@@ -70,10 +70,10 @@ class DrawDetailDialog(
             // The hint gives the word's length in UTF-16 chars, so a five-letter word reads "5个字".
             RouterHelper.openSquarePublishDraw(context, "猜猜我画的是什么?\n 提示： ${word.length}个字,$hint",url,drawId)
         }
-        mBinding.saveDrawLayout.setOnClickListener {
+        mBinding.llSaveDraw.setOnClickListener {
             // The name carries the server time, so saves made at different clock readings never
             // share a name.
-            FileUtils2.saveBitmap("wsm_${ServerClock.currentTime()}.png", myBitmap)
+            FileUtils2.saveBitmap("wsm_${ServerClock.correctedNow()}.png", myBitmap)
         }
         ViewClickUtil.throttleClick(mBinding.llShareWeChat) { ShareManager.shareImage(myBitmap, E_ShareSwitch.WX) }
         ViewClickUtil.throttleClick(mBinding.llShareWeCircle) { ShareManager.shareImage(myBitmap, E_ShareSwitch.WXCIRCLE) }
@@ -146,7 +146,7 @@ class DrawDetailDialog(
                 val list2 = ArrayList<EMConversation>()
                 // A failed load leaves nobody to share with
                 val unreadMsgCountTotal = try {
-                    ConversationUtils.loadConversations()
+                    ConversationUtils.getSortedConversations() as List<EMConversation>
                 } catch (e: Exception) {
                     null
                 } ?: ArrayList()

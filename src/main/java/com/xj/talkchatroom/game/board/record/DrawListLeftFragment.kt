@@ -39,13 +39,13 @@ class DrawListLeftFragment :BaseBindingFragment<DrawListModel, FragmentDrawListL
      */
     override fun getLayoutManager(): RecyclerView.LayoutManager? = GridLayoutManager(requireActivity(),3)
 
-    override fun getSwipeLayout(): SmartRefreshLayout? = getMViewBind().drawListRefresh
+    override fun getSwipeLayout(): SmartRefreshLayout? = mViewBind.drawListRefresh
 
     override fun isRefresh(): Boolean = true
 
     override fun isLoadMore(): Boolean = true
 
-    override fun getRecycler(): RecyclerView? = getMViewBind().boardDrawRecycler
+    override fun getRecycler(): RecyclerView? = mViewBind.boardDrawRecycler
 
     override fun initAllWidget(savedInstanceState: Bundle?) {
         status = arguments?.getInt("status")?:0
@@ -62,7 +62,7 @@ class DrawListLeftFragment :BaseBindingFragment<DrawListModel, FragmentDrawListL
         }
 
         // Date header items span the whole row, works take one cell
-        getAdapter()?.spanSizeLookup = object : BaseQuickAdapter.SpanSizeLookup {
+        getAdapter()?.setSpanSizeLookup(object : BaseQuickAdapter.SpanSizeLookup {
             override fun getSpanSize(gridLayoutManager: GridLayoutManager, position: Int): Int {
                 val data = getAdapter()?.getItem(position) as BoardWorkItemBean
                 return if(data.itemType == 0){
@@ -70,7 +70,7 @@ class DrawListLeftFragment :BaseBindingFragment<DrawListModel, FragmentDrawListL
                 }else
                     3
             }
-        }
+        })
         mViewModel.drawListLive.observe(this){ it ->
             it.workItemList?.let { list->
                 val tempList:ArrayList<BoardWorkItemBean> = ArrayList()
@@ -103,7 +103,7 @@ class DrawListLeftFragment :BaseBindingFragment<DrawListModel, FragmentDrawListL
 
                 // Only a value of 1 is treated as the last page.
                 if(it.isLastPage == 1){
-                    getSwipeLayout()?.U(true)
+                    getSwipeLayout()?.setNoMoreData(true)
                 }
             }
         }

@@ -277,7 +277,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
             drawPaintHelper!!.setDrawPaintView(dpv_main)
             configPaint()
         }
-        drawPaintHelper?.setRoomId(roomId)
+        drawPaintHelper?.roomId = roomId
     }
 
 
@@ -854,7 +854,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
         if (null == resultFetcher) {
             resultFetcher = object : ResultFetcher {
                 override fun fetchLotteryresult(): SignalLotteryBean {
-                    return lotteryBean
+                    return lotteryBean!!
                 }
 
                 override fun delayShowLotteryResult(delay: Int, msg: String) {
@@ -979,9 +979,9 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
         // Restores the default tools: eraser width at index 2, curve width at index 1 and colour
         // 0. The manager's lists must hold at least that many entries.
         val paintHelper = drawPaintHelper ?: return
-        paintHelper.setEraserWidth(manager.getEraserWidths()[2])
-        paintHelper.strokeWidth = manager.getCurveWidths()[1]
-        paintHelper.paintColor = manager.getColor(0)
+        paintHelper.setEraserWidth(manager.getEraserWidths()[2].toFloat())
+        paintHelper.setStrokeWidth(manager.getCurveWidths()[1].toFloat())
+        paintHelper.setPaintColor(manager.getColor(0))
         paintHelper.setPaintCurve()
         paintHelper.reset()
     }
@@ -994,7 +994,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
         // prepare callback forwards the cancel flag to prepareDraw.
         board_rule_des_tv.visible()
         my_board_tv.click {
-            NavigationHelper.navigate("/living/BoardDrawListActivity")
+            NavigationHelper.navigateTo("/living/BoardDrawListActivity")
         }
         my_board_tv.visible()
         if (gameRulePop != null) {
@@ -1004,16 +1004,16 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
             VoiceDrawBoardPopDelegate.DRAW_BOARD_TAG,
             VoiceDrawBoardPopGameRuleDelegate::class.java, ctl_draw_board_title
         )
-        gameRulePop?.setRuleInterface(object :
+        gameRulePop?.ruleInterface = object :
             VoiceDrawBoardPopGameRuleDelegate.RuleInterface {
-            override fun prepare(view: View, cancel: Int) {
+            override fun prepare(view: View?, cancel: Int) {
                 mPresenter?.prepareDraw(roomId, cancel, view)
             }
 
             override fun invite() {
                 (parentFragment as LivingFragment).showShareDialog()
             }
-        })
+        }
     }
 
 
@@ -1175,8 +1175,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
      */
     private fun recoverData(response: LiveDrawStatusResponse, update: Boolean) {
         if (response.status == 2) {
-            if (response.package_list != null && response.package_list
-                    .isNotEmpty()
+            if (!response.package_list.isNullOrEmpty()
             ) {
                 if (update) {
                     val reqBean = VoiceDrawDataReq()
@@ -1470,10 +1469,10 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
      * 本地保存画布图片
      */
     private fun saveDrawBitmap() {
-        // Saving works only while drawing (stage 2). The file name carries ServerClock.timeString.
+        // Saving works only while drawing (stage 2). The file name carries the server time.
         if (drawState == 2) {
             drawPaintHelper?.reqDrawBitmap {
-                FileUtils2.saveImage("你画我猜_" + ServerClock.timeString() + ".png", it)
+                FileUtils2.saveBitmap("你画我猜_" + ServerClock.correctedNow() + ".png", it)
             }
         }
     }
@@ -1482,9 +1481,8 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
      * 画板皮肤
      */
     override fun getDrawSkinSuccess(bean: VoiceDrawSkinBean?) {
-        super.getDrawSkinSuccess(bean)
         this.currentSkinBean = bean
-        ImageLoader.getInstance().loadImage(bean?.frame?.frame_img, R.mipmap.zb_hb_bj, iv_board_bg)
+        ImageLoader.getInstance().loadUrlWithPlaceholder(bean?.frame?.frame_img, R.mipmap.zb_hb_bj, iv_board_bg)
         if (null != bean) {
             bean.frame?.frame_bg_color?.let {
                 // frame_bg_color must be a colour string that Color.parseColor accepts, or it
@@ -1527,8 +1525,8 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
         // answer shows the guessed text with type 1.
         playerManager?.updatePlayerWord(
             answerBean.broadcaster_idx,
-            if (answerBean.is_right()) "+" + answerBean.right_score else answerBean.wrong_answer.toString(),
-            if (answerBean.is_right()) 2 else 1
+            if (answerBean.is_right) "+" + answerBean.right_score else answerBean.wrong_answer.toString(),
+            if (answerBean.is_right) 2 else 1
         )
     }
 
@@ -1616,8 +1614,8 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
         // recoverData replays package_list into the freshly reset helper.
         if (response.status == 1 || update) {
             drawPaintHelper?.setPenBitmap(currentSkinBean?.brush?.brush_img)
-            drawPaintHelper?.setBoardId(response.paint_board_id)
-            drawPaintHelper?.setMaxPackageId(response.max_package_id)
+            drawPaintHelper?.boardId = response.paint_board_id
+            drawPaintHelper?.maxPackageId = response.max_package_id
             drawPaintHelper?.clearPaintPacket()
         }
         checkEmptyDrawable()
@@ -1750,7 +1748,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
                 override fun shareClick(url: String) {
                     CommonService.getInstance().share(roomId.toInt())
                         .compose(BaseRxSchedulers.io_main())
-                        .subscribe(ShareClickCallback(this@LivingBoardFragment, url))
+                        .subscribe(ShareResultObserver(this@LivingBoardFragment, url))
                 }
             })
         }
@@ -1780,21 +1778,21 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
         }
     }
 
-    override fun showApplyList(livePendingApplyList: List<LivePendingApplyItemResponse>) {
+    override fun showApplyList(livePendingApplyList: MutableList<Any?>) {
         val brdcastList = playerManager
         if (brdcastList != null) {
             // The pending list is reinitialised before the server's apply list is added to it.
             brdcastList.initPendingBroadcasterList()
             for (broadcaster in livePendingApplyList) {
-                brdcastList.addPendingBroadcaster(broadcaster.user.id)
+                brdcastList.addPendingBroadcaster((broadcaster as LivePendingApplyItemResponse).user.id)
             }
             updatePendingTxt()
         }
     }
 
 
-    override fun setPresenter(presenter: LivingBoardContract.Presenter?) {
-        mPresenter = presenter
+    override fun setPresenter(presenter: Any?) {
+        mPresenter = presenter as LivingBoardContract.Presenter?
     }
 
     override fun recommendFinish() {

@@ -22,7 +22,7 @@ class ShareResultObserver (
                 shareResponse.content, url, shareResponse.linkUrl, shareResponse.disableTips
             )
         )
-        shareDialog.setPlatformType(2)
+        shareDialog.platformType = 2
         XPopup.Builder(fragment.requireActivity())
             .asCustom(shareDialog).show()
     }

@@ -57,7 +57,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import events.EventDispatcher;
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Bottom sheet with three shop tabs. Tab index i maps to item type i + 1 (1, 2, 3), which is sent
@@ -201,7 +201,7 @@ public class VoiceShopDialog extends BaseDialog {
             public void onPageScrollStateChanged(int state) {
             }
         });
-        this.sd_tab_layout.setOnTabSelectListener(new TabSelectListener() {
+        this.sd_tab_layout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
             }
@@ -317,7 +317,7 @@ public class VoiceShopDialog extends BaseDialog {
             this.view = view;
             this.rcv = (RecyclerView)view.findViewById(R.id.rcv);
             // Three-column grid with load-more turned off.
-            this.adapterHelper = MultiAdapterHelper.with(this.rcv).setEnableLoadMore(false).setItemSpace(8).setSpanCount(3).useGridLayout().register(VoiceDrawShopItem.class, new BaseItemBinder<VoiceDrawShopItem>() {
+            this.adapterHelper = MultiAdapterHelper.with(this.rcv).setLoadMoreEnabled(false).setItemSpacing(8).setSpanCount(3).useGridLayout().register(VoiceDrawShopItem.class, new BaseItemBinder<VoiceDrawShopItem>() {
                 @Override
                 public int getViewLayoutId() {
                     return R.layout.item_draw_shop;

@@ -17,7 +17,7 @@ class BotcRecordAdapter(rxManage: RxManage, data: List<BotcBroadcasterBean>, cur
      * Name and avatar come from the item's nested botcBroadcasterBean, not from broadcaster. A
      * null item or field shows an empty name.
      */
-    override fun bindBroadcasterInfo(vipOrSuperNameLayout: VipOrSuperNameLayout, broadcaster: BroadcastersResponse, chvBroadcasterAvatar: CommonHeaderView, helper: BaseViewHolder, tvCountdown: TextView,item: BotcBroadcasterBean?) {
+    override fun updateBroadcasterInfo(vipOrSuperNameLayout: VipOrSuperNameLayout, broadcaster: BroadcastersResponse, chvBroadcasterAvatar: CommonHeaderView, helper: BaseViewHolder, tvCountdown: TextView,item: BotcBroadcasterBean?) {
         vipOrSuperNameLayout.updateName(mContext, item?.botcBroadcasterBean?.nickname ?: "", 0, "")
         chvBroadcasterAvatar.loadAvatar(item?.botcBroadcasterBean?.avatar, "")
     }

@@ -38,8 +38,8 @@ class BotcItemChatFragment : BaseBindingFragment<BaseViewModel, FragmentBotcItem
         // on the right.
         list.add(ItemBotcMessage(0, content, "", ""))
         addListData(list)
-        adapter.notifyDataSetChanged()
-        recycler?.scrollToPosition(adapter.data.size - 1)
+        getAdapter().notifyDataSetChanged()
+        getRecycler()?.scrollToPosition(getAdapter().data.size - 1)
     }
 
     /**
@@ -56,7 +56,7 @@ class BotcItemChatFragment : BaseBindingFragment<BaseViewModel, FragmentBotcItem
                         val list = ArrayList<ItemBotcMessage>()
                         list.add(ItemBotcMessage(1, content, "", ""))
                         addListData(list)
-                        recycler?.scrollToPosition(adapter.data.size - 1)
+                        getRecycler()?.scrollToPosition(getAdapter().data.size - 1)
                     }
 
                     override fun onSubscribe(d: Disposable) {
@@ -77,15 +77,13 @@ class BotcItemChatFragment : BaseBindingFragment<BaseViewModel, FragmentBotcItem
         showAllChat = arguments?.getBoolean("showAllChat", false) ?: false
     }
 
-    override val recycler: RecyclerView?
-        get() = mViewBind.chatList
+    override fun getRecycler(): RecyclerView? = mViewBind.chatList
 
-    override val isListModel: Boolean
-        get() = true
+    override fun isListModel(): Boolean = true
 
     override fun createObserver() {}
-    override fun initListAdapter(): BaseQuickAdapter<*, *>? {
-        return ItemBotcChatAdapter(ArrayList())
+    override fun initListAdapter(): BaseQuickAdapter<Any, *>? {
+        return ItemBotcChatAdapter(ArrayList()) as BaseQuickAdapter<Any, *>
     }
 
     override fun lazyLoadData() {
@@ -108,7 +106,7 @@ class BotcItemChatFragment : BaseBindingFragment<BaseViewModel, FragmentBotcItem
                         }
                         addListData(t?.list)
                         // Jumps to the newest message after the history loads.
-                        recycler?.scrollToPosition(adapter.data.size - 1)
+                        getRecycler()?.scrollToPosition(getAdapter().data.size - 1)
                     }
 
                     override fun onSubscribe(d: Disposable) {

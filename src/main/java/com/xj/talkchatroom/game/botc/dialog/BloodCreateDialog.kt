@@ -79,11 +79,11 @@ class BloodCreateDialog(context: Context) : BaseDialog(context) {
 
         noticeSetting.setOnClickListener {
             BloodNoticeDialog(mContext, notice).also {
-                it.setListener(object : BloodNoticeDialog.NoticeCallback {
-                    override fun getNotice(notice: String?) {
-                        this@BloodCreateDialog.notice = notice ?: ""
+                it.listener = object : BloodNoticeDialog.NoticeCallback {
+                    override fun getNotice(notice: String) {
+                        this@BloodCreateDialog.notice = notice
                     }
-                })
+                }
             }.show()
         }
 
@@ -114,7 +114,7 @@ class BloodCreateDialog(context: Context) : BaseDialog(context) {
 
     fun loadRecommendList() {
         RetrofitHelper.createApi(BotcSource::class.java)
-            .bloodRecommend.compose(BaseRxSchedulers.io_main())
+            .getBloodRecommend().compose(BaseRxSchedulers.io_main())
             .subscribe(object : BaseObserver<BloodRecommend>() {
                 override fun onSuccess(t: BloodRecommend) {
                     adapter?.setNewData(t.list)

@@ -85,7 +85,7 @@ class CustomRolePop(
         super.onCreate()
         // A null countInfo makes these labels read "null", because string templates print null
         // as-is.
-        mBinding.subtitleTv.text = "分配角色${micCount.size}人局"
+        mBinding.customTitleTv.text = "分配角色${micCount.size}人局"
         mBinding.badCountTv.text = "恶魔 x ${countInfo?.evil}"
         mBinding.smallBadTv.text = "爪牙 x ${countInfo?.vassels}"
         mBinding.outCountTv.text = "外来者 x ${countInfo?.outlier}"
@@ -215,8 +215,8 @@ class CustomRolePop(
                 }
             }
         }
-        mBinding.gardenerLayout.recyclerView.layoutManager = LinearLayoutManager(context)
-        gardenerAdapter.bindToRecyclerView(mBinding.gardenerLayout.recyclerView)
+        mBinding.includeYuanding.gardenerRv.layoutManager = LinearLayoutManager(context)
+        gardenerAdapter.bindToRecyclerView(mBinding.includeYuanding.gardenerRv)
         gardenerAdapter.setNewData(micCount)
         gardenerAdapter.setOnItemChildClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as GardenerCustomBean
@@ -294,11 +294,11 @@ class CustomRolePop(
 
     fun updateBottomLayout() {
         if (currentMode == 0) {
-            mBinding.yuandingBottomCl.visible()
+            mBinding.footerLayout.visible()
             mBinding.normalBottomCl.gone()
         } else {
             mBinding.normalBottomCl.visible()
-            mBinding.yuandingBottomCl.gone()
+            mBinding.footerLayout.gone()
         }
     }
 
@@ -506,8 +506,8 @@ class CustomRolePop(
     }
 
     fun setupLegRecycler() {
-        mBinding.legRv.layoutManager = GridLayoutManager(context, 4)
-        mBinding.legRv.adapter = legAdapter
+        mBinding.legRoleRv.layoutManager = GridLayoutManager(context, 4)
+        mBinding.legRoleRv.adapter = legAdapter
         legAdapter.setOnItemChildClickListener { _, view, _ ->
             if (view.id == R.id.leg_tips_iv) {
                 val tips = CustomRoleTips(context)

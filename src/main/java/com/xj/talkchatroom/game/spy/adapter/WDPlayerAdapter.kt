@@ -23,7 +23,7 @@ import com.xj.talkchatroom.base.RxManage
 import com.xj.talkchatroom.game.spy.bean.WDPlayerBean
 import com.xj.talkchatroom.game.spy.view.WDVoteLayoutManager
 import com.xj.talkchatroom.retrofit.model.GiftAnimBean
-import presenter.BasePresenter2
+import vote.VoteHelper
 import kotlin.math.pow
 
 /**
@@ -51,7 +51,7 @@ class WDPlayerAdapter(rxManage: RxManage, private val myAccount: String, private
 
     var mode = 0            // 当前游戏阶段
     var freeMic = false     // 是否自由麦状态
-    var voteHelper: BasePresenter2? = null
+    var voteHelper: VoteHelper? = null
     /**
      * Bit n set means the seat at adapter position n shows the lock icon, whatever bindStatusIcon
      * picked first.
@@ -294,7 +294,7 @@ class WDPlayerAdapter(rxManage: RxManage, private val myAccount: String, private
         }
         // Outside an active vote the avatars show. During one, only occupied seats with is_in_vote
         // show the hand.
-        if (helper2.isVoteOver() || !helper2.isVoteInProgress()) {
+        if (helper2.isVoteDone() || !helper2.isOnMic()) {
             // 投票尚未开始or已结束
             helper.setVisible(R.id.ivVoteHand, false)
             helper.setVisible(R.id.rvVotePlayers, true)

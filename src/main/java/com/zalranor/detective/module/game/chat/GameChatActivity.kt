@@ -81,7 +81,7 @@ class GameChatActivity : BaseActivity() {
         val roomOwner = intent?.getBooleanExtra("roomOwner", false)
         val position = intent?.getIntExtra("position", 0)
         val isBegin = intent?.getBooleanExtra("isBegin", false)
-        fragment = GameRoomDetailFragment.newInstance(roomId, isBegin ?: false, roomOwner ?: false)
+        fragment = GameRoomDetailFragment.create(roomId, isBegin ?: false, roomOwner ?: false)
         fragments.add(fragment!!)
         fragments.add(ChatListBottomSheetFragment.newFragment())
         viewPager.adapter = PagerAdapter(supportFragmentManager, fragments)

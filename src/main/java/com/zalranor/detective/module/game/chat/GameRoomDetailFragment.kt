@@ -91,9 +91,9 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
         // Seeds the chat with one of two cached backlogs, chosen by whether the game has begun. It
         // is copied into a fresh list, so the adapter never holds PendingLists' own list object.
         if (isBegin) {
-            dataList.addAll(PendingLists.secondList)
+            dataList.addAll(PendingLists.secondList.filterIsInstance<DramaMessageBean>())
         } else {
-            dataList.addAll(PendingLists.firstList)
+            dataList.addAll(PendingLists.firstList.filterIsInstance<DramaMessageBean>())
         }
 
 
@@ -178,7 +178,7 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
                     "#FBD24D")
                 .build()
             val giftBean = DramaMessageBean()
-            giftBean.msgContent = msgContent.content
+            giftBean.msgContent = msgContent.content.toString()
             chatAdapter?.addData(giftBean)
         } else {
             val bean = DramaMessageBean()
@@ -190,7 +190,7 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
             if (bean.nickname != null) {
                 msgContent.appendClickedContent(
                     bean.nickname + ": ",
-                    buildUserLink(bean.getUser_id(), bean.getUser_guid())
+                    buildUserLink(bean.user_id!!, bean.user_guid!!)
                 )
             }
             // A chat_bubble entry in the message extras is parsed and attached, so the adapter can
@@ -203,7 +203,7 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
                 bean.signalBubbleBean = extra
             }
             msgContent.appendContent(bean.msgContent)
-            bean.msgContent = msgContent.build().content
+            bean.msgContent = msgContent.build().content.toString()
             chatAdapter?.addData(bean)
             // Keeps the newest message in view. If the adapter has no data list, the size falls
             // back to 1, so this scrolls to position 0.
@@ -262,7 +262,7 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
         Observable.create<Common.GeneralResponse> { emitter ->
             val streamObserver =
                 GrpcStreamObserver<Common.GeneralResponse>(emitter)
-            StubCreater.getRoomStub().M(joinRoomRequest, streamObserver)
+            StubCreater.getRoomStub().callKickPlayer(joinRoomRequest, streamObserver)
         }
             .compose(RxSchedulers2.io_main())
             .subscribe(observer)
@@ -303,7 +303,7 @@ class GameRoomDetailFragment : BaseFragment(), SocketConnector.MessageListener {
         Observable.create<Common.GeneralResponse> { emitter ->
             val streamObserver =
                 GrpcStreamObserver<Common.GeneralResponse>(emitter)
-            StubCreater.getRoomStub().V(joinRoomRequest, streamObserver)
+            StubCreater.getRoomStub().callSendRoomMsg(joinRoomRequest, streamObserver)
         }
             .compose(RxSchedulers2.io_main())
             .subscribe(observer)

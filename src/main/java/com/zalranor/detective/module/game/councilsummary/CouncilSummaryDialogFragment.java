@@ -20,7 +20,7 @@ import com.zalranor.detective.R;
 import com.zalranor.detective.base.BaseDialogFragment;
 import com.zalranor.detective.model.source.bean.CouncilSummaryBean;
 
-import image.ImageLoader;
+import app.image.ImageLoader2;
 
 import analytics.SpanUtils;
 
@@ -71,7 +71,7 @@ public class CouncilSummaryDialogFragment extends BaseDialogFragment {
                     emptyExpTipsView.setVisibility(View.VISIBLE);
                     emptyExpTipsView.setText(summaryBean.getNote());
                 }
-                ImageLoader.loadCircleImage(avatarView, summaryBean.getPlayerAvatar());
+                ImageLoader2.loadCircleImage(avatarView, summaryBean.getPlayerAvatar());
             }
 
         }

@@ -202,7 +202,7 @@ class PlayersAdapter(list: List<RoomPlayerBean>?) : BaseQuickAdapter<RoomPlayerB
      */
     fun resetVoiceStates() {
         for (i in 0 until itemCount) {
-            val item = getItem(i)
+            val item = getItem(i) ?: continue
             item.playerInfo?.let { updateVoiceAnimation(it.uid, 0) }
         }
     }
@@ -214,7 +214,7 @@ class PlayersAdapter(list: List<RoomPlayerBean>?) : BaseQuickAdapter<RoomPlayerB
         // Items with an empty voicingId never match. Views are cast with as?, so a position with
         // no bound view is skipped.
         for (i in 0 until itemCount) {
-            val item = getItem(i)
+            val item = getItem(i) ?: continue
             val voicingId = item.voicingId
             if (TextUtils.isEmpty(voicingId)) {
                 continue

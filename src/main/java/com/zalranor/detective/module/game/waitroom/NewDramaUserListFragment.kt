@@ -102,7 +102,7 @@ class NewDramaUserListFragment : BaseBottomSheetFragment() {
             Observable.create<Any> { emitter ->
                 val stub = StubCreater.getRoomStub()
                 val request = Room.GetRoomAllPlayersRequest.newBuilder().setRoomId(roomId).setPage(0).setLimit(100).build()
-                stub.getRoomAllPlayers(request, PlayersObserver(emitter, this))
+                stub.callRoomAllPlayers(request, PlayersObserver(emitter, this))
             }.compose(RxSchedulers2.io_main()).subscribe()
         }
     }
@@ -149,11 +149,11 @@ class NewDramaUserListFragment : BaseBottomSheetFragment() {
     class PlayersObserver(
         private val emitter: ObservableEmitter<Any>,
         private val fragment: NewDramaUserListFragment
-    ) : GrpcStreamObserver(emitter) {
+    ) : GrpcStreamObserver<Room.GetRoomAllPlayersResponse>(emitter) {
         /**
          * Any value that is not a GetRoomAllPlayersResponse makes this cast throw.
          */
-        override fun onNext(value: Any?) {
+        override fun onNext(value: Room.GetRoomAllPlayersResponse?) {
             onPlayersResponse(value as Room.GetRoomAllPlayersResponse)
         }
 

@@ -16,6 +16,21 @@ public class ContactOperateReqDto extends BaseRequestDto {
 		this.applyUserGuid = guid;
 	}
 
+	/** A cp request's answer (1 agree, 2 refuse) and the record it answers, sent by cpAgree. */
+	private Integer agreeStatus;
+
+	private Integer recordId;
+
+	public ContactOperateReqDto setAgreeStatus(Integer agreeStatus) {
+		this.agreeStatus = agreeStatus;
+		return this;
+	}
+
+	public ContactOperateReqDto setRecordId(Integer recordId) {
+		this.recordId = recordId;
+		return this;
+	}
+
 	public String getApplyUserGuid() {
 		return applyUserGuid;
 	}

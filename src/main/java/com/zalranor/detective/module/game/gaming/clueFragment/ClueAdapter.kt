@@ -19,7 +19,7 @@ import com.zalranor.detective.R
 import com.zalranor.detective.module.game.gaming.cluedetail.ClueInfoState
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.veldetor.larp.Room
-import com.evroro.common.util.RadioRealRoundImageView
+import com.demo.base.ui.view.RoundRatioImageView
 
 /**
  *
@@ -52,7 +52,7 @@ class ClueAdapter :
         // icons use their own listeners below.
         helper.addOnClickListener(imBg, deepTv, otherAbilityTv)
         // Returning true consumes the long press, so no ordinary click follows it.
-        helper.getView<RadioRealRoundImageView>(imBg).setOnLongClickListener {
+        helper.getView<RoundRatioImageView>(imBg).setOnLongClickListener {
             LogHelper.debug("dev", "长按事件触发")
             longClickCallback?.invoke(item)
             true

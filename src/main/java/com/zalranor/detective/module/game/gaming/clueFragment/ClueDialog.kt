@@ -13,7 +13,7 @@ import click.throttle.ThrottledItemClickListener
 import com.blankj.utilcode.util.FragmentUtils
 import com.zalranor.detective.R
 import com.zalranor.detective.base.BaseKTDialogFragment
-import util.ActivityStateUtils
+import com.blankj.utilcode.util.ScreenUtils as BlankjScreenUtils
 
 class ClueDialog : BaseKTDialogFragment() {
 
@@ -73,7 +73,7 @@ class ClueDialog : BaseKTDialogFragment() {
     override fun initKTView() {
         // Adds 30dp of top padding when not full screen, since onStart lays the window out under a
         // translucent status bar.
-        if (!ActivityStateUtils.isActivityFullScreen(activity)) {
+        if (!BlankjScreenUtils.isFullScreen(requireActivity())) {
             recyclerView.setPadding(
                 recyclerView.paddingLeft,
                 recyclerView.paddingTop + ScreenUtils.dpToPx(

@@ -41,7 +41,7 @@ import dismiss.ClueDismissCallback
 import net.cachapa.expandablelayout.ExpandableLayout
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import recycler.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import room.clue.ClueEntry
 import click.throttle.ThrottledClickListener
 import click.throttle.ThrottledItemChildClickListener
@@ -245,9 +245,9 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
         recyclerViewItems = view.findViewById(R.id.rv_clue_items)
         (recyclerTab?.itemAnimator as DefaultItemAnimator?)?.supportsChangeAnimations = false
         (recyclerViewItems?.itemAnimator as DefaultItemAnimator?)?.supportsChangeAnimations = false
-        RecyclerViewHelper.configure(recyclerTab, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(recyclerTab, 0)
         recyclerViewItems?.layoutManager = LinearLayoutManager(activity)
-        RecyclerViewHelper.configure(recyclerViewItems, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(recyclerViewItems, 0)
         
         cancelIcon?.setOnClickListener(object : ThrottledClickListener() {
             override fun onThrottledClick(v: View) {
@@ -269,8 +269,8 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
         bottomItemsRc.layoutManager = LinearLayoutManager(requireActivity())
         (bottomTabRc.itemAnimator as DefaultItemAnimator?)?.supportsChangeAnimations = false
         (bottomItemsRc.itemAnimator as DefaultItemAnimator?)?.supportsChangeAnimations = false
-        RecyclerViewHelper.configure(bottomTabRc, 0)
-        RecyclerViewHelper.configure(bottomItemsRc, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(bottomTabRc, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(bottomItemsRc, 0)
         trashAdapter = ClueTrashAdapter()
         trashTabAdapter = ClueTrashTabAdapter(ArrayList())
         trashTabAdapter?.onItemClickListener = object : ThrottledItemClickListener() {

@@ -69,7 +69,7 @@ class GamingExitRecommendDialog(context: Context) : BaseDialog(context) {
                 GlideUtils.loadRoundImg(imageOwner, if (item.owner != null) item.owner.avatar else "")
                 helper.setText(R.id.tv_room_broadcaster_num, item.popularity.toString())
                 helper.setText(R.id.tv_room_tag, "${item.tag} ")
-                TagStyler.instance.setStatusBackground(helper.getView(R.id.tv_room_tag), item.mode)
+                TagStyler.setTagBackground(helper.getView(R.id.tv_room_tag), item.mode)
                 val textRoomName = helper.getView<TextView>(R.id.tv_room_name)
                 textRoomName.text = item.name
                 // A marquee-ellipsized TextView only scrolls while selected, so long room names
@@ -80,7 +80,7 @@ class GamingExitRecommendDialog(context: Context) : BaseDialog(context) {
                 helper.setText(R.id.tv_number, item.user_count.toString() + "人在线")
                 // INVISIBLE rather than GONE keeps the animation's space, so the rest of the row
                 // does not shift between live and non-live rooms.
-                if (!item.is_live) {
+                if (!item.isIs_live) {
                     imageAnim.visibility = View.INVISIBLE
                     helper.setVisible(R.id.tv_room_broadcaster_num, false)
                 } else {

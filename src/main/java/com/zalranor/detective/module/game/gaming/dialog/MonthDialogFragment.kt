@@ -26,7 +26,7 @@ import app.common.ResultBuilder
 import app.vote.month.MonthTicketHeadAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import voterecord.VoteRecordItemAdapter
+import com.evroro.basedata.ui.adapter.VoteRecordBinder
 
 class MonthDialogFragment : BaseFragment() {
 
@@ -87,7 +87,7 @@ class MonthDialogFragment : BaseFragment() {
                 requestVoteRecords(null, pageNum + 1)
             }
         }).register(DramaMonthDetailBean::class.java, MonthTicketHeadAdapter(context, worksId, worksType, dramaName))
-            .register(VoteRecordDto.VoteRecordBean::class.java, VoteRecordItemAdapter())
+            .register(VoteRecordDto.VoteRecordBean::class.java, VoteRecordBinder())
         buyButton.setOnClickListener {
             onBuyClick(it)
         }

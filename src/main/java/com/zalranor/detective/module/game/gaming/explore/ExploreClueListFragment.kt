@@ -12,7 +12,7 @@ import click.throttle.ThrottledItemChildClickListener
 import com.zalranor.detective.R
 import com.zalranor.detective.base.DetectiveLazyLoadFragment
 import com.veldetor.larp.Room
-import recycler.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import app.context.AppContext
 
 /**
@@ -85,7 +85,7 @@ class ExploreClueListFragment : DetectiveLazyLoadFragment() {
             }
         })
 
-        RecyclerViewHelper.setup(getRecyclerView(), 0)
+        OverScrollDecoratorHelper.setUpOverScroll(getRecyclerView(), 0)
     }
 
     fun getRecyclerView(): RecyclerView = recyclerViewLazy.value

@@ -23,9 +23,9 @@ import com.opensource.svgaplayer.SVGACallback
 import app.cache.PlaybookCache
 import click.throttle.ThrottledItemClickListener
 import com.veldetor.larp.Room
-import lo.RecyclerViewHelper
-import sn.BlurTransformation
-import base.BasePresenter
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
+import jp.wasabeef.glide.transformations.BlurTransformation
+import base.Unsubscribable
 import viewext.visibleIf
 
 class NewGameExploreFragment : BaseKtFragment() {
@@ -38,6 +38,7 @@ class NewGameExploreFragment : BaseKtFragment() {
      * Resolved through requireView() on first use, so touching this before onViewCreated, or after
      * the view is destroyed, throws IllegalStateException.
      */
+    @get:JvmName("lazyRecyclerView")
     private val recyclerView: RecyclerView by lazy { findRecyclerView(this) }
 
     private var listener: ItemSelectListener? = null
@@ -72,7 +73,7 @@ class NewGameExploreFragment : BaseKtFragment() {
     override fun initKTData() {
     }
 
-    override fun getPresenter(): BasePresenter? {
+    override fun getPresenter(): Unsubscribable? {
         return null
     }
 
@@ -208,7 +209,7 @@ class NewGameExploreFragment : BaseKtFragment() {
             }
         })
 
-        RecyclerViewHelper.configure(recyclerView, 0);
+        OverScrollDecoratorHelper.setUpOverScroll(recyclerView, 0);
 
     }
 

@@ -57,7 +57,7 @@ class DialogItemMapFragment : BaseKtFragment() {
 
         scaleLayout.setIsCanTouch(true)
         scaleLayout.resetScale()
-        sceneMapLayout.setHotViewClickListener(hotViewClickListener)
+        sceneMapLayout.hotViewClickListener = hotViewClickListener
 
         refreshMap(hasSearched)
     }

@@ -133,7 +133,7 @@ class MapDialog(val sceneInfo: SceneInfo?, private var progressValue: String, pr
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.window?.attributes?.gravity = Gravity.CENTER
         // Full screen width, with height wrapped to the content.
-        setWindowSize(dialog?.window, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+        setWindowStyle(dialog?.window, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, false)
     }
 
     override fun getPresenter(): Unsubscribable? = null

@@ -31,7 +31,7 @@ class NewGameMapFragment : BaseKtFragment() {
     /**
      * This reads sceneMapLayout, so it is only valid once the view exists.
      */
-    val mapContainer: FrameLayout get() = sceneMapLayout.flMapContainer
+    val mapContainer: FrameLayout get() = sceneMapLayout.flMapContainer!!
 
     val mapRatio2: Float get() = sceneMapLayout.mapRatio
 
@@ -69,7 +69,7 @@ class NewGameMapFragment : BaseKtFragment() {
 
         scaleLayout.setIsCanTouch(true)
         scaleLayout.resetScale()
-        sceneMapLayout.setHotViewClickListener(hotViewClickListener)
+        sceneMapLayout.hotViewClickListener = hotViewClickListener
         sceneInfo?.let {
             sceneMapLayout.updateScene(it, imguuid)
         }

@@ -75,9 +75,9 @@ public class GamingMediaPlayerFragment
                 if (player != null) {
 
                     if (isChecked) {
-                        player.getPlayer().getExoPlayer().setPlayWhenReady(true);
+                        player.getPlayer().getPlayer().setPlayWhenReady(true);
                     } else {
-                        player.getPlayer().getExoPlayer().setPlayWhenReady(false);
+                        player.getPlayer().getPlayer().setPlayWhenReady(false);
                     }
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
@@ -92,7 +92,7 @@ public class GamingMediaPlayerFragment
 
     public void initDuration(ExoAudioPlayer player) {
         if (duration == 0) {
-            duration = player.getPlayer().getExoPlayer().getDuration();
+            duration = player.getPlayer().getPlayer().getDuration();
             totalTimeView.setText(TimeUtil.getHSTime(duration.intValue()));
             // Max and progress are both the millisecond value cast to int, so they compare
             // directly. Example: a 185000 ms track gives max 185000.

@@ -21,7 +21,7 @@ import com.zalranor.detective.model.source.reposity.BBDramaGameUrlService
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.base.FormReq
-import keyboard.KeyboardHelper
+import com.blankj.utilcode.util.KeyboardUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -102,7 +102,7 @@ class PagerErrorDialog(context: Context, val content: String, val dramaId: Strin
                 )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(object : ResponseSubscriber() {
+                .subscribe(object : ResponseSubscriber<Any>() {
                     override fun onSubscribe(d: Disposable) {
                         super.onSubscribe(d)
                         // Kept so dismiss can cancel an unfinished request.
@@ -112,7 +112,7 @@ class PagerErrorDialog(context: Context, val content: String, val dramaId: Strin
                     override fun onSuccess(o: Any?) {
                         super.onSuccess(o)
                         ToastUtils.showShort("反馈成功")
-                        KeyboardHelper.hideKeyboard(editText)
+                        KeyboardUtils.hideSoftInput(editText)
                         // Only the success path here closes the dialog.
                         dismiss()
                     }

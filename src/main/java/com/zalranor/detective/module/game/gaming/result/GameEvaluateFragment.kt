@@ -54,7 +54,7 @@ class GameEvaluateFragment(
         BBDramaGameUrlService.getInstance().service.postNewGameComment(builder)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<Any>() {
                 override fun onFailure(code: Int, msg: String) {
                     super.onFailure(code, msg)
                 }
@@ -86,9 +86,8 @@ class GameEvaluateFragment(
         BBDramaGameUrlService.getInstance().service.getNewGameComment(FormReq.create().addParam("roomId", roomId))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(object : ResponseSubscriber() {
-                // A body that is not a NewGameBadEvaBean throws ClassCastException here.
-                override fun onSuccess(body: Any?) {
+            .subscribe(object : ResponseSubscriber<NewGameBadEvaBean>() {
+                override fun onSuccess(body: NewGameBadEvaBean?) {
                     (body as NewGameBadEvaBean).let { responseDto ->
                         badCommentAdapter?.setNewData(responseDto.reasonInfos)
                     }
@@ -206,14 +205,14 @@ class GameEvaluateFragment(
 
 
         RxTasks.subscribeOnIoObserveOnMain(BBDramaGameUrlService.getInstance().service.getDramaScoreV2(builder))
-            .subscribe(object : ResponseSubscriber(true) {
+            .subscribe(object : ResponseSubscriber<GameScoreResDto>(true) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     addReqDisposable(d)
                 }
 
                 // When operateType is true, the rating bar is left untouched.
-                override fun onSuccess(body: Any?) {
+                override fun onSuccess(body: GameScoreResDto?) {
                     (body as GameScoreResDto).let { scoreResDto ->
                         if (!scoreResDto.operateType) {
                             // Weighted overall score from the four rating dimensions

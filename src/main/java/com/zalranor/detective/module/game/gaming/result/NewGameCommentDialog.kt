@@ -20,7 +20,7 @@ import com.veldetor.larp.Room
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.base.BaseRes
 import com.evroro.basedata.http.model.base.FormReq
-import keyboard.KeyboardHelper
+import com.blankj.utilcode.util.KeyboardUtils
 import toast.ToastUtils2
 import com.demo.base.rx.RxSchedulers2
 import io.reactivex.Observable
@@ -134,7 +134,7 @@ open class NewGameCommentDialog(context: Context) : BaseDialog(context) {
         // A score of 0 means that item is unrated, so all four must be non-zero. The content was
         // read before the field is cleared below, so clearing it does not empty what is sent.
         if (score.first.first != 0 && score.first.second != 0 && score.second.first != 0 && score.second.second != 0) {
-            KeyboardHelper.hideKeyboard(feedbackEdit)
+            KeyboardUtils.hideSoftInput(feedbackEdit)
             feedbackEdit.setText("")
             sendComment(
                 score.first.first,
@@ -212,8 +212,8 @@ open class NewGameCommentDialog(context: Context) : BaseDialog(context) {
                             .addParam("spoiler", sp)
                             .addParam("dramaOpinion", content)
                     )
-            ).subscribe(object : ResponseSubscriber<BaseRes>(true) {
-                override fun onSuccess(rsp: BaseRes) {
+            ).subscribe(object : ResponseSubscriber<Any>(true) {
+                override fun onSuccess(rsp: Any?) {
                     ToastUtils2.show("已提交")
                     dismiss()
                 }
@@ -228,8 +228,8 @@ open class NewGameCommentDialog(context: Context) : BaseDialog(context) {
                         .addParam("literatureScore", literature)
                         .addParam("originalityScore", originality)
                 )
-            ).subscribe(object : ResponseSubscriber<BaseRes>(true) {
-                override fun onSuccess(rsp: BaseRes) {
+            ).subscribe(object : ResponseSubscriber<Any>(true) {
+                override fun onSuccess(rsp: Any?) {
                     ToastUtils2.show("已提交")
                     dismiss()
                 }
@@ -252,7 +252,7 @@ open class NewGameCommentDialog(context: Context) : BaseDialog(context) {
                         .addParam("literatureScore", literature)
                         .addParam("originalityScore", originality)
                 ),
-                BiFunction<BaseRes, BaseRes, Int> { commentRsp, scoreRsp ->
+                BiFunction<BaseRes<Any>, BaseRes<Any>, Int> { commentRsp, scoreRsp ->
                     if (commentRsp.isCodeSuccess) {
                         scoreRsp.isCodeSuccess
                     }

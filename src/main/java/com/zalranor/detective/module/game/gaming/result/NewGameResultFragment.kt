@@ -116,7 +116,7 @@ class NewGameResultFragment : BaseFragment() {
                     // A null followedList leaves the known uids unchanged, but the list is still
                     // redrawn.
                     if (responseDto.followedList != null) {
-                        followedUids.addAll(responseDto.followedList)
+                        followedUids.addAll(responseDto.followedList!!)
                     }
                     adapter?.notifyDataSetChanged()
                 }

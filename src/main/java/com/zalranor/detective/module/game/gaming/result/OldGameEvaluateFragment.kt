@@ -33,6 +33,10 @@ class OldGameEvaluateFragment : BaseFragment(), ExtendedBaseListener {
         return presenter
     }
 
+    override fun setPresenter(presenter: Any?) {
+        this.presenter = presenter as BaseListener?
+    }
+
     override fun initView(view: View?) {
 
     }

@@ -151,9 +151,9 @@ class StepDesFragment : BaseKTDialogFragment() {
 
         // Each subscription registers its own stream observer, and onDestroyView ends them all.
         Observable.create<Any> { emitter ->
-            val streamObserver = GrpcStreamObserver(emitter)
+            val streamObserver = GrpcStreamObserver<Room.GetSceneListResponse>(emitter)
             observers.add(streamObserver)
-            StubCreater.getRoomStub().getSceneList(request, streamObserver)
+            StubCreater.getRoomStub().callSceneList(request, streamObserver)
         }
             .compose(RxSchedulers2.io_main())
             .subscribe(object : GrpcObserver<Any>(null) {

@@ -18,6 +18,7 @@ import com.zalranor.detective.module.game.gaming.votefragment.VoteFragment
 import com.zalranor.detective.module.game.gaming.votefragment.VoteItemBaseFragment
 import com.zalranor.detective.view.NoScrollViewPager
 import com.veldetor.larp.Room
+import com.zalranor.detective.model.source.response.VoteItemResponse
 import toast.ToastUtils2
 
 //投票fragment
@@ -100,7 +101,7 @@ class NewGameVoteFragment : BaseFragment(), VoteView {
         voteCount = votesList.size
         confirmListener = ConfirmListener { }
         votesList.forEach {
-            var voteFragment = NewGameVoteItemFragment.newInstance(bundle?.getString("currentCharacterName"))
+            var voteFragment = NewGameVoteItemFragment.newInstance(bundle?.getString("currentCharacterName") ?: "")
             voteFragment.vote = it
             voteFragments.add(voteFragment)
         }
@@ -121,7 +122,7 @@ class NewGameVoteFragment : BaseFragment(), VoteView {
         // Every entry was created as a NewGameVoteItemFragment in onGetVoteSuccess, so this cast
         // holds.
         for (voteFragment in voteFragments) {
-            (voteFragment as NewGameVoteItemFragment).setHasVote(true)
+            (voteFragment as NewGameVoteItemFragment).hasVote = true
         }
     }
 
@@ -180,11 +181,11 @@ class NewGameVoteFragment : BaseFragment(), VoteView {
             if (TextUtils.isEmpty(voteFragments[questionPager.currentItem].getAnswerText(true))) {
                 ToastHelper.showLong("请选择答案")
             } else {
-                val results=ArrayList<Any>()
-                    results.addAll(voteFragments[questionPager.currentItem].getResults())
+                val results=ArrayList<VoteItemResponse>()
+                    results.addAll(voteFragments[questionPager.currentItem].getResults() as ArrayList<VoteItemResponse>)
 
                 sureDialog = object : NewVoteSureDialog(requireActivity(), results,
-                        voteFragments[questionPager.currentItem].getOptions()!!) {
+                        voteFragments[questionPager.currentItem].getOptions() as ArrayList<Room.VoteOption>) {
                     override fun onConfirm(isExposure: Boolean) {
                         submitVotes(true)
                     }

@@ -22,7 +22,7 @@ import com.zalranor.detective.module.game.gaming.votefragment.VoteItemBaseFragme
 import com.veldetor.larp.Playbook
 import com.veldetor.larp.Room
 import app.common.LogHelper
-import recycler.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import app.forest.view.ViewUtils2
 
 class NewGameVoteItemFragment : VoteItemBaseFragment() {
@@ -92,7 +92,7 @@ class NewGameVoteItemFragment : VoteItemBaseFragment() {
     private fun initAdapter() {
         // Two columns, no item spacing.
         rv.layoutManager = GridLayoutManager(requireActivity(), 2)
-        RecyclerViewHelper.setItemSpacing(rv, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(rv, 0)
         adapter = object : BaseQuickAdapter<VoteItemResponse, BaseViewHolder>(R.layout.item_new_vote_option) {
             override fun convert(holder: BaseViewHolder, item: VoteItemResponse) {
                 val sureBtn = holder.getView<TextView>(R.id.tv_name)

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import recycler.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Page for one choice vote. options holds the selected Room.VoteOption objects. Single choice
@@ -67,7 +67,7 @@ public class VoteChoiceItemFragment extends VoteItemBaseFragment {
     }
 
     @Override
-    public ArrayList getInputAnswers() {
+    public ArrayList getResults() {
         return new ArrayList<>();
     }
 
@@ -122,7 +122,7 @@ public class VoteChoiceItemFragment extends VoteItemBaseFragment {
 
         recyclerView.setAdapter(adapter);
 
-        RecyclerViewHelper.configure(recyclerView, 0);
+        OverScrollDecoratorHelper.setUpOverScroll(recyclerView, 0);
 
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

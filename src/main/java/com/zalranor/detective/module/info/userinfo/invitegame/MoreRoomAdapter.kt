@@ -35,7 +35,7 @@ class MoreRoomAdapter protected constructor() : BaseQuickAdapter<QuickStartRespo
         // resources.
         helper.setText(
             R.id.tvPlaybookDuration,
-            String.format(SpanUtils.getString(R.string.time_count_hour), item.estimated_time)
+            String.format(SpanUtils.getStringRes(R.string.time_count_hour), item.estimated_time)
         )
     }
 }

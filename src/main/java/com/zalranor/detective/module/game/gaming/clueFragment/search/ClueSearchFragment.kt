@@ -29,7 +29,7 @@ import app.events.TimeListener
 import app.events.TimerPresenter
 import base.Unsubscribable
 import click.throttle.ThrottledClickListener
-import recycler.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 
 /**
  * Clue search screen. Every view below is looked up lazily through requireView(), so touching one
@@ -135,7 +135,7 @@ class ClueSearchFragment : BaseKtFragment(), FinishListener {
         })
         dividerPx = ScreenUtils.dpToPx(activity, 1f)
         (rvSearchedClues.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
-        RecyclerViewHelper.setup(rvSearchedClues, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(rvSearchedClues, 0)
     }
 
     fun bindPresenter(presenter: TimeListener?) {

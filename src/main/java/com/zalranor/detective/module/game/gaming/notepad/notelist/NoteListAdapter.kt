@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zalranor.detective.R
 import com.zalranor.detective.model.source.response.PlaybookNoteItem
-import analytics.ResourceUtil
+import analytics.ResUtils
 
 class NoteListAdapter : BaseQuickAdapter<PlaybookNoteItem, BaseViewHolder>(R.layout.item_gaming_note) {
     override fun convert(helper: BaseViewHolder, item: PlaybookNoteItem) {
@@ -18,12 +18,12 @@ class NoteListAdapter : BaseQuickAdapter<PlaybookNoteItem, BaseViewHolder>(R.lay
             1 -> {
                 helper.setGone(R.id.llRefer, true)
                 helper.setGone(R.id.llClue, false)
-                helper.setText(R.id.tvReference, ResourceUtil.getStringRes(R.string.origin_refer))
+                helper.setText(R.id.tvReference, ResUtils.getStringRes(R.string.origin_refer))
                 // A null story_clue_content is shown as empty text.
                 helper.setText(R.id.tvReferenceContent, item.story_clue_content ?: "")
             }
             2 -> {
-                helper.setText(R.id.tvReference, ResourceUtil.getStringRes(R.string.clue_colon))
+                helper.setText(R.id.tvReference, ResUtils.getStringRes(R.string.clue_colon))
                 helper.setGone(R.id.llRefer, true)
                 helper.setVisible(R.id.llClue, true)
                 helper.setText(R.id.tvClueName, item.story_clue_content ?: "")

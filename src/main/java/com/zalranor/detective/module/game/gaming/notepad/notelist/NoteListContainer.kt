@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import analytics.DisplayUtil
+import analytics.ScreenUtils
 import com.blankj.utilcode.util.FragmentUtils
 import com.zalranor.detective.R
 import com.zalranor.detective.base.BaseKTDialogFragment
@@ -20,7 +20,7 @@ class NoteListContainer : BaseKTDialogFragment() {
     val titleView: TextView by lazy { requireView().findViewById<TextView>(R.id.tv_title) }
     val cancelIcon: ImageView by lazy { requireView().findViewById<ImageView>(R.id.ivCancel) }
 
-    override val layoutId = R.layout.fragemnt_gaming_note_container
+    override fun getLayoutId() = R.layout.fragemnt_gaming_note_container
     override fun initKTData() {
         cancelIcon.setOnClickListener(object : ThrottledClickListener() {
             override fun onThrottledClick(view: View?) {
@@ -63,7 +63,7 @@ class NoteListContainer : BaseKTDialogFragment() {
         val width = ViewGroup.LayoutParams.MATCH_PARENT
         // The dialog is 96dp shorter than the screen. If 96dp is 288px on a 2000px screen, it is
         // 1712px tall.
-        val height = DisplayUtil.getScreenHeight(myContext).toInt() - DisplayUtil.dpToPx(myContext, 96f)
+        val height = ScreenUtils.getScreenHeight(myContext).toInt() - ScreenUtils.dpToPx(myContext, 96f)
         setWindowStyle(dialog?.window, width, height, true)
 
     }

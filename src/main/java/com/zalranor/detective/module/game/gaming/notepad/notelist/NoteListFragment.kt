@@ -33,7 +33,7 @@ import dialog.NoteDialogListener
 import playbook.note.NotePresenter
 import playbooknote.PlaybookNotePresenter
 import playbook.note.Refreshable
-import recycler.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import click.throttle.ThrottledClickListener
 import click.throttle.ThrottledItemChildClickListener
 import app.model.CloseEvent
@@ -223,7 +223,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
     }
 
     override fun initKTView() {
-        RecyclerViewHelper.setup(noteList, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(noteList, 0)
     }
 
     override fun showErrorMessage(noteId: Int, typeId: String) {

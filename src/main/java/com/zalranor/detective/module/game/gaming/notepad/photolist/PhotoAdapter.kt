@@ -1,15 +1,14 @@
 package com.zalranor.detective.module.game.gaming.notepad.photolist
 
 import android.widget.ImageView
-import appcontext.AppContextProvider
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.zalranor.detective.R
 import com.zalranor.detective.model.source.response.PlaybookPhotoItem
 import com.evroro.basedata.user.UserInfo
-import commonutils.DisplayUtil
+import com.blankj.utilcode.util.ConvertUtils
 import app.image.ImageLoader2
-import app.text.TextUtilsKt
+import app.text.scaleHorizontal
 
 /**
  * Rows use one of two layouts, chosen by itemType: type_normal for a photo or note entry,
@@ -29,7 +28,7 @@ class PhotoAdapter(data: MutableList<PlaybookPhotoItem>) :
         addItemType(PlaybookPhotoItem.type_add_photo, R.layout.item_gaming_photo_empty)
         uid = UserInfo.getInstance().uid
         // A 10dp radius is converted to pixels once here rather than on every bind.
-        cornerRadius = DisplayUtil.dp2px(AppContextProvider.getContext(),10F)
+        cornerRadius = ConvertUtils.dp2px(10F)
     }
 
     override fun convert(helper: BaseViewHolder, item: PlaybookPhotoItem) {
@@ -41,7 +40,7 @@ class PhotoAdapter(data: MutableList<PlaybookPhotoItem>) :
             helper.addOnClickListener(R.id.ivDelete, R.id.ivPhoto)
             if (item.type == 2){
                 helper.setVisible(R.id.rlNoteCollect,false)
-                ImageLoader2.loadRoundImage(helper.getView<ImageView>(R.id.ivPhoto),item.photo?.let { TextUtilsKt.resizeUrl(it, 500) },cornerRadius)
+                ImageLoader2.loadImageWithPlaceholder(helper.getView<ImageView>(R.id.ivPhoto),item.photo?.let { it.scaleHorizontal(500) },cornerRadius)
             }else{
                 // Clears the image so a recycled view doesn't keep a previous row's photo.
                 helper.setImageResource(R.id.ivPhoto,0)

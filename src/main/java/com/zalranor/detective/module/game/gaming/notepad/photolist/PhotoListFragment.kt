@@ -27,7 +27,7 @@ import playbook.photo.PhotoContract
 import playbook.photo.PhotoPresenter
 import playbook.photo.PhotoView2
 import app.photo.viewer.ImageViewerItemBinder
-import viewutils.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 
 class PhotoListFragment : BaseKtPhotoFragment(), PhotoView2 {
     private val recyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.rvPhotos) }
@@ -140,7 +140,7 @@ class PhotoListFragment : BaseKtPhotoFragment(), PhotoView2 {
     }
 
     override fun initKTView() {
-        RecyclerViewHelper.configure(recyclerView, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(recyclerView, 0)
     }
 
     override fun deletePhoto(deleteBean: PlaybookPhotoDeleteBean) {

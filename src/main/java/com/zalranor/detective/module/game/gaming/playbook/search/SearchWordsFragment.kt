@@ -18,6 +18,7 @@ import app.fiction.view.ChapterMenuView
 import app.fiction.view.ItemListSource
 import app.fiction.view.PlaybookSearchBean
 import app.fiction.view.ReadingView
+import com.zalranor.detective.utils.extract.model.TextResponse
 import app.fiction.view.StorySearchPresenter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.FragmentUtils
@@ -28,7 +29,7 @@ import base.Unsubscribable
 import com.zalranor.detective.model.net.ExceptionHandle
 import com.obneno.app.lib_base.utils.RecyclerViewEmptyViewUtil
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import recycler.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import click.throttle.ThrottledClickListener
 import click.throttle.ThrottledItemClickListener
 
@@ -57,11 +58,11 @@ class SearchWordsFragment : BaseKtFragment(), ChapterMenuView {
     val resultList : RecyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.rvResult) }
 
     var resultListener : ChapterListView? = null
-    var presenterProvider : ItemListSource? = null
+    var presenterProvider : ItemListSource<TextResponse>? = null
 
     private var presenter: ReadingView? = null
-    override fun setPresenter(presenter: ReadingView?) {
-        this.presenter = presenter
+    override fun setPresenter(presenter: Any?) {
+        this.presenter = presenter as ReadingView?
     }
 
     var adapter: SearchAdapter?= null
@@ -103,7 +104,7 @@ class SearchWordsFragment : BaseKtFragment(), ChapterMenuView {
                 if (position < this@SearchWordsFragment.adapter!!.data.size) {
                     (this@SearchWordsFragment.adapter!!.data[position] as PlaybookSearchBean).run {
                         // Passes one less than fromIndex, e.g. fromIndex 5 gives 4.
-                        resultListener?.scrollTo(page, fromIndex - 1)
+                        resultListener?.scrollTo(page, fromInedx - 1)
                     }
                 }
                 // 只有这两种类型统计搜索点击
@@ -170,12 +171,12 @@ class SearchWordsFragment : BaseKtFragment(), ChapterMenuView {
             override fun onThrottledClick(view: View?) {
                 KeyboardUtils.hideSoftInput(wordsInput)
                 // Results are reset to an empty word and list before leaving.
-                resultListener?.showChapters("", listOf())
+                resultListener?.showChapters("", listOf<Any>())
                 FragmentUtils.remove(this@SearchWordsFragment)
             }
         })
         presenter?.onChapterSelected(350)
-        RecyclerViewHelper.setupRecyclerView(resultList, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(resultList, 0)
     }
 
     override fun initKTView() {

@@ -11,9 +11,9 @@ import com.zalranor.detective.R
 import com.zalranor.detective.base.BaseFragment
 import com.zalranor.detective.module.live.livingroom.fragment.livinglarpefragment.adapter.HorPlayersAdapter
 import com.zalranor.detective.module.live.livingroom.fragment.livinglarpefragment.fragment.hostreadplaybook.PlaybookCharacterBean
-import screen.ActivityStateUtils
+import com.blankj.utilcode.util.ScreenUtils
 import statusbar.StatusBarUtils2
-import recyclerview.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import app.context.AppContext
 
 /**
@@ -34,7 +34,7 @@ class PlaybookFragment : BaseFragment() {
         playersRecycler.setBackgroundResource(R.color.transparent)
         playersRecycler.visibility = View.VISIBLE
         playersRecycler.layoutManager = LinearLayoutManager(myContext, LinearLayoutManager.HORIZONTAL, false)
-        RecyclerViewHelper.applyStyle(playersRecycler, 1)
+        OverScrollDecoratorHelper.setUpOverScroll(playersRecycler, 1)
         val horPlayersAdapter = HorPlayersAdapter(characters, -1, AppContext.get().resources.getColor(R.color.yellow_v2))
         playersRecycler.adapter = horPlayersAdapter
         horPlayersAdapter.setOnItemClickListener(object : ThrottledItemClickListener() {
@@ -79,7 +79,7 @@ class PlaybookFragment : BaseFragment() {
     override fun initData() {
         // Status bar padding is added only when the activity is not full screen, so the list does
         // not sit under the status bar.
-        if (!ActivityStateUtils.isFullScreen(activity)) {
+        if (!ScreenUtils.isFullScreen(requireActivity())) {
             playersRecycler.setPadding(playersRecycler.paddingLeft, StatusBarUtils2.getStatusBarHeight(myContext),
                     playersRecycler.paddingRight, playersRecycler.paddingBottom)
 

@@ -1,0 +1,4 @@
+package event
+
+/** Posted on the event bus when the storyteller quiz is done: the guide screen under it closes. */
+class TellerAnswerFinishEvent
