@@ -53,6 +53,12 @@ object AnalyticsTracker {
         SensorsDataAPI.sharedInstance().track(clickEventName, sir_jsonObject)
     }
 
+    /** Sends the named event with the map's entries as its properties (a null map: none). */
+    @JvmStatic
+    fun track(eventName: String, map: Map<String, *>?) {
+        SensorsDataAPI.sharedInstance().track(eventName, JSONObject(map ?: HashMap<String, Any?>()))
+    }
+
 
     @JvmStatic
     @Synchronized

@@ -170,7 +170,7 @@ class RelationGiftManager(
     fun showGiftAnimation(
         userIndex1: Int,
         userIndex2: Int,
-        pos: RoomEventSender,
+        pos: RelationBounds,
         anim: String
     ) {
         // A negative loopLimit suppresses all relation animations.
@@ -191,7 +191,7 @@ class RelationGiftManager(
                 giftView = FitcenterMp4AndSvgaGiftView(context)
 
                 // 设置播放监听，播放结束后回收
-                giftView.setListener(object : FitcenterMp4AndSvgaGiftView.Mp4AndSvgaListener {
+                giftView.listener = object : FitcenterMp4AndSvgaGiftView.Mp4AndSvgaListener {
                     override fun playFinish() {
                         if (!enabled) return
                         // If playFinish runs while disabled, it returns early, so the view stays
@@ -209,7 +209,7 @@ class RelationGiftManager(
 
                     override fun downLoadSuccess(url: String) { /* 下载成功 */
                     }
-                })
+                }
 
                 // 添加到容器
                 frameLayout.addView(giftView)

@@ -34,6 +34,14 @@ public class RxTimer {
                 .subscribe(callback::doNext);
     }
 
+    /** Ticks once, delayMillis after the call, with number 0. */
+    public void scheduleOnce(long delayMillis, TickCallback callback) {
+        dispose();
+        disposable = Observable.timer(delayMillis, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callback::doNext);
+    }
+
     public void dispose() {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();

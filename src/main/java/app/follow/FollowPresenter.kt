@@ -43,7 +43,7 @@ class FollowPresenter(view: BaseView2) : BasePresenter2 {
                         c[it]?.hasFollow = true
                     }
                 }
-                view.onFollowStatusLoaded(list)
+                view.onPlayersLoaded(list)
             }
 
             override fun onSubscribe(d: Disposable) {

@@ -2,6 +2,7 @@ package app.refresh;
 
 import refresh.RefreshFooter;
 import refresh.RefreshFooter2;
+import refresh.RefreshLayout;
 
 /**
  * Joins RefreshLayoutListener and RefreshStateListener with header and footer animation hooks, so one
@@ -31,5 +32,9 @@ public interface RefreshMultiListener extends RefreshLayoutListener, RefreshStat
     void onHeaderReleased(RefreshFooter header, int headerHeight, int extendHeight);
 
     void onFooterReleased(RefreshFooter2 footer, boolean success);
+
+    /** A pull-to-refresh: reload. */
+    default void onRefresh(RefreshLayout refreshLayout) {
+    }
 
 }

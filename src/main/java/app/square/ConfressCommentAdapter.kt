@@ -40,8 +40,7 @@ class ConfressCommentAdapter : BaseItemBinder<Any>() {
          */
         const val DEFAULT_LAYOUT_FLAG = 1
 
-        val defaultFlag: Int
-            get() = DEFAULT_LAYOUT_FLAG
+        fun likePayload(): Int = DEFAULT_LAYOUT_FLAG
     }
 
     var isDetailMode: Boolean = false
@@ -71,7 +70,7 @@ class ConfressCommentAdapter : BaseItemBinder<Any>() {
                             actionListener?.onAvatarClick(itemPosition, itemObj)
                         }
                         R.id.tv_delete -> {
-                            actionListener?.onReplyClick(itemPosition, itemObj)
+                            actionListener?.onDeleteClick(itemPosition, itemObj)
                         }
                         R.id.iv_btn_more -> {
                             actionListener?.onMoreClick(itemPosition, itemObj)
@@ -313,7 +312,7 @@ class ConfressCommentAdapter : BaseItemBinder<Any>() {
      * Every Int passed here is a position, not a flag.
      */
     interface CommentActionListener {
-        fun onReplyClick(flag: Int, item: ConfressPost)
+        fun onDeleteClick(flag: Int, item: ConfressPost)
         fun onMoreClick(flag: Int, item: ConfressPost)
         fun onFooterClick(flag: Int, item: ConfressPost)
         fun onLikeClick(flag: Int, item: ConfressPost)

@@ -411,6 +411,7 @@ class TabletopRoomManager {
   companion object {
     var instance: TabletopRoomManager? = null
     val INSTANCE: SingletonProvider = SingletonProvider()
+    @JvmStatic @JvmName("obtainInstance") fun getInstance(): TabletopRoomManager = INSTANCE.instance
   }
 
   /**

@@ -5,6 +5,8 @@ import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
+import android.text.style.ImageSpan
+import app.config.CenteredImageSpan2
 import android.widget.TextView
 import app.role2.RoleResourceHelper
 import com.blankj.utilcode.util.ConvertUtils
@@ -36,7 +38,7 @@ object SkillHtmlBuilder {
                 skillBuilder.append(" ")
                 val end = skillBuilder.length
                 val drawable = SkillImageLoader(skillHtmlTv, context, ConvertUtils.dp2px(20f), ConvertUtils.dp2px(20f)).load(placeList[index])
-                skillBuilder.setSpan(CenterImageSpan(drawable), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                skillBuilder.setSpan(CenteredImageSpan2(drawable, ImageSpan.ALIGN_CENTER), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else if (skillText[i].toString() == "*") {
                 val raceAttrIdStr = placeList[index]
                 // A "*" entry is the race in its first character and the attr id in the rest:
@@ -55,7 +57,7 @@ object SkillHtmlBuilder {
                     val drawable =
                         context.getResources().getDrawable(RoleResourceHelper.getGameRoleImage(race.toInt(), attrId.toInt()))
                     drawable.setBounds(0, 0, ConvertUtils.dp2px(15f), ConvertUtils.dp2px(20f))
-                    skillBuilder.setSpan(CenterImageSpan(drawable), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    skillBuilder.setSpan(CenteredImageSpan2(drawable, ImageSpan.ALIGN_CENTER), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             } else if (skillText[i].toString() == "#") {
                 val race = placeList[index]

@@ -431,11 +431,11 @@ class UnityBridge2 {
             val find = list.find { it.user_id == uid }
             if (find != null) {
                 FollowUtil.follow(
-                    toUserGuId = find.user_guid.toString(),
-                    actionSuccess = {},
-                    actionAfter = true,
-                    nickName = find.nickname ?: "",
-                    avatar = find.avatar ?: "", from = "monopoly"
+                    guid = find.user_guid.toString(),
+                    successListener = {},
+                    showToast = true,
+                    targetName = find.nickname ?: "",
+                    targetAvatar = find.avatar ?: "", from = "monopoly"
                 )
             }
             return true

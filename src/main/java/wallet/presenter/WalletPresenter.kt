@@ -8,7 +8,7 @@ import com.evroro.basedata.http.model.res.UserBalanceRes
 import com.xj.talkchatroom.base.RxManage
 import io.reactivex.disposables.Disposable
 
-class WalletPresenter(val view: BaseView2) : WalletContractPresenter {
+class WalletPresenter(val view: BaseView2) : BasePresenter2 {
     private val rxManage = RxManage()
 
     init {
@@ -29,7 +29,7 @@ class WalletPresenter(val view: BaseView2) : WalletContractPresenter {
         RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.getUserBalance(formReq)).subscribe(object : ResponseSubscriber<UserBalanceRes>() {
             override fun onSuccess(res: UserBalanceRes) {
                 super.onSuccess(res)
-                view.showBalance(res)
+                view.showUserBalance(res)
             }
 
             // Each request's disposable is tracked so that unsubscribe() can cancel a balance call

@@ -27,6 +27,10 @@ public class SimpleCallback implements XPopupCallback {
     public void onDismiss(BasePopupView popupView) {
     }
 
+    /** A drag of the popup: value in pixels, percent of the way, and its direction. */
+    public void onDrag(BasePopupView popupView, int value, float percent, boolean upOrLeft) {
+    }
+
     @Override
     public boolean onBackPressed(BasePopupView popupView) {
         return false;

@@ -56,7 +56,7 @@ class BagClickProvide : BaseServiceProvider<Int>() {
                     bean.typeCode,
                     bean
                 ).apply {
-                    setUseCallback(GiftPreviewUseListener())
+                    setListener(GiftPreviewUseListener())
                 }.show()
                 return 0
             }

@@ -32,7 +32,6 @@ public class SquareListFragment extends ViewDelegateFragment {
         loadData();
     }
 
-    @Override
     public void loadData() {
         // The delegate is null until the base class has created it, so an early call does nothing.
         if (delegate != null) {

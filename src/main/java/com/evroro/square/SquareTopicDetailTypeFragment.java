@@ -36,7 +36,6 @@ public class SquareTopicDetailTypeFragment extends DelegateFragment {
     }
 
 
-    @Override
     public void loadData() {
         // Does nothing if called before init has created the delegate.
         if (parentDelegate != null) {

@@ -194,7 +194,7 @@ public class GroupDressActivity extends WSMBroadCastActivity {
                     mFragmentList.add(groupWalletListFragment);
 
                     //订阅fragment的svg动画回调
-                    groupWalletListFragment.setOnSvgaUrlListener(svgaUrl -> updateBackground(groupWalletListFragment, svgaUrl));
+                    groupWalletListFragment.setListener(svgaUrl -> updateBackground(groupWalletListFragment, svgaUrl));
 
                 }
             }

@@ -99,11 +99,11 @@ public class GroupWalletListFragment extends LazyLoadFragment {
 				loadUserItems();
 			}
 		});
-		// Row type 1 is the String header and 3 is UserGoodsBean. Each class also needs a binder
-		// registered below.
+		// In a grid the String header takes 1 column and a UserGoodsBean 3. Each class also needs a
+		// binder registered below.
 		adapterHelper = MultiAdapterHelper
 				.with(refreshLayout)
-				.setItemTypes(
+				.setSpanSizes(
 						new Pair<>(1, String.class),
 						new Pair<>(3, MallUserGoodsRes.UserGoodsBean.class)
 				)

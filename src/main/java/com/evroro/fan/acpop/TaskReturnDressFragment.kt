@@ -90,7 +90,7 @@ class TaskReturnDressFragment : BaseBindingFragment<WarTaskOrderRewardViewModel,
                 )
             }
 
-            override fun onItemCentered(
+            override fun onItemSettled(
                 recyclerView: RecyclerView,
                 view: View?,
                 position: Int
@@ -119,7 +119,7 @@ class TaskReturnDressFragment : BaseBindingFragment<WarTaskOrderRewardViewModel,
         mViewBind.returnDressStoreIv.onSingleClick {
             // A new pop is built on each tap; exchangeBean is null until the first load succeeds.
             exchangePop = ReturnScoreExchangePop(requireActivity(),exchangeBean)
-            exchangePop?.setExchangeClick {
+            exchangePop?.exchangeClick = {
                 // The store pop reports the chosen item id, and each choice exchanges once.
                 it as Int
                 exchangeItem(it,1)
@@ -182,10 +182,10 @@ class TaskReturnDressFragment : BaseBindingFragment<WarTaskOrderRewardViewModel,
     }
 
     fun updateTicketLabels(){
-        mViewBind.open1Tv.text = "${selectedItem?.ticket}兑换券"
+        mViewBind.taskReturnDressOpen1Tv.text = "${selectedItem?.ticket}兑换券"
         // With a ticket of 2, the 5 and 10 labels read 10 and 20.
-        mViewBind.open5Tv.text = "${(selectedItem?.ticket?:1)* 5}兑换券"
-        mViewBind.open10Tv.text = "${(selectedItem?.ticket?:1) * 10}兑换券"
+        mViewBind.taskReturnDressOpen5Tv.text = "${(selectedItem?.ticket?:1)* 5}兑换券"
+        mViewBind.taskReturnDressOpen10Tv.text = "${(selectedItem?.ticket?:1) * 10}兑换券"
     }
 
     fun exchangeItem(id:Int,count:Int){

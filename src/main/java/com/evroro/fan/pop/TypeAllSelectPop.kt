@@ -19,18 +19,18 @@ class TypeAllSelectPop(context: Context) : BaseBindingBottomPop<PopTypeSelectAll
 
     override fun onCreate() {
         super.onCreate()
-        mBinding.cpTypeWeekTv.singleClick {
+        mBinding.fourthText.singleClick {
             typeAllSelectListener?.onSelect(0)
             dismiss()
         }
-        mBinding.cpTypeMonthTv.singleClick {
+        mBinding.thirdText.singleClick {
             typeAllSelectListener?.onSelect(1)
             dismiss()
         }
-        mBinding.cancel.singleClick {
+        mBinding.firstText.singleClick {
             dismiss()
         }
-        mBinding.cpTypeAllTv.singleClick {
+        mBinding.secondText.singleClick {
             typeAllSelectListener?.onSelect(2)
             dismiss()
         }

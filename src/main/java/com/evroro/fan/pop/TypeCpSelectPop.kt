@@ -19,18 +19,18 @@ class TypeCpSelectPop(context: Context) : BaseBindingBottomPop<PopTypeSelectAllB
 
     override fun onCreate() {
         super.onCreate()
-        mBinding.cpTypeWeekTv.singleClick {
+        mBinding.fourthText.singleClick {
             typeAllSelectListener?.onSelect(1)
             dismiss()
         }
-        mBinding.cpTypeMonthTv.singleClick {
+        mBinding.thirdText.singleClick {
             typeAllSelectListener?.onSelect(2)
             dismiss()
         }
-        mBinding.cancel.singleClick {
+        mBinding.firstText.singleClick {
             dismiss()
         }
-        mBinding.cpTypeAllTv.singleClick {
+        mBinding.secondText.singleClick {
             typeAllSelectListener?.onSelect(3)
             dismiss()
         }

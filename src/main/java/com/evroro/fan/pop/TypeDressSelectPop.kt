@@ -19,14 +19,14 @@ class TypeDressSelectPop(context: Context) : BaseBindingBottomPop<PopTypeDressSe
 
     override fun onCreate() {
         super.onCreate()
-        mBinding.cpTypeMonthTv.singleClick {
+        mBinding.monthTv.singleClick {
             typeAllSelectListener?.onSelect(1)
             dismiss()
         }
-        mBinding.cancel.singleClick {
+        mBinding.cancelTv.singleClick {
             dismiss()
         }
-        mBinding.cpTypeAllTv.singleClick {
+        mBinding.allTv.singleClick {
             typeAllSelectListener?.onSelect(2)
             dismiss()
         }

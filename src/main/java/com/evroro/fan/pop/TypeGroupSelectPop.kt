@@ -16,15 +16,15 @@ class TypeGroupSelectPop(context: Context) : BaseBindingBottomPop<PopTypeGroupSe
 
     override fun onCreate() {
         super.onCreate()
-        mBinding.cpTypeMonthTv.singleClick {
+        mBinding.monthTv.singleClick {
             dismiss()
         }
 
-        mBinding.cancel.singleClick {
+        mBinding.cancelTv.singleClick {
             dismiss()
         }
 
-        mBinding.cpTypeAllTv.singleClick {
+        mBinding.allTv.singleClick {
             dismiss()
         }
     }

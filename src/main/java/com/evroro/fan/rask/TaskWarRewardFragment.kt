@@ -22,6 +22,7 @@ import com.obneno.app.swtbase.factory.Presenter
 import com.evroro.basedata.http.model.res.home.acbean.AdvancePrize
 import com.evroro.basedata.http.model.res.home.acbean.NewWarListBean
 import com.evroro.basedata.http.model.res.home.acbean.WarPrize
+import com.evroro.basedata.http.model.res.home.acbean.WarRewardBean
 import com.evroro.fan.R
 import com.evroro.fan.acpop.TaskWarFreeAdapter
 import com.evroro.fan.acpop.WarBuyLevelPop
@@ -30,13 +31,13 @@ import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardPresenter
 import app.week.listener.TaskRefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.feedback.RouterHelper
+import app.feedback.ServiceRouter
 import viewext.clickView2
 import viewext.gone
 import viewext.setVisibleIf
 import viewext.visible
 import viewext.visibleWithBoolean
-import wartask.IWarTaskOrderRewardPresenter
+import presenter.warreward.WarExchangeListener as IWarTaskOrderRewardPresenter
 
 @Presenter(WarTaskOrderRewardPresenter::class)
 class TaskWarRewardFragment : BaseSwtMVPFragment<IWarTaskOrderRewardPresenter>(),
@@ -98,15 +99,15 @@ class TaskWarRewardFragment : BaseSwtMVPFragment<IWarTaskOrderRewardPresenter>()
     }
 
 
-    private var adapter: TaskWarFreeAdapter = TaskWarFreeAdapter()
+    private var freeAdapter: TaskWarFreeAdapter = TaskWarFreeAdapter()
 
     private var currentLevel = -1
 
     override fun initAllWidget() {
-        freeRecycler.setAdapter(adapter)
+        freeRecycler.setAdapter(freeAdapter)
         // Side 0 is the base column and checks baseStatus; any other side checks advanceStatus.
         // Status 1 goes to the presenter, anything else opens a preview.
-        adapter.setItemClickListener { advancePrize, item, position, side ->
+        freeAdapter.itemClickListener = { advancePrize, item, position, side ->
             if (side == 0) {
                 if (item.baseStatus == 1) {
                     presenter.onTabSelected(competitionSeason)
@@ -146,7 +147,7 @@ class TaskWarRewardFragment : BaseSwtMVPFragment<IWarTaskOrderRewardPresenter>()
         clickView2(unlockTv){
             // Taps before the first response are ignored, since the recharge link comes from it.
             if (warData == null) return@clickView2
-            RouterHelper.openUrl(requireActivity(), warData?.advanceRechargeUrl)
+            ServiceRouter.openUrl(requireActivity(), warData?.advanceRechargeUrl)
         }
     }
 
@@ -180,10 +181,10 @@ class TaskWarRewardFragment : BaseSwtMVPFragment<IWarTaskOrderRewardPresenter>()
         // unlock 0 shows the unlock entry and 1 shows the buy-level entry.
         unlockTv.visibleWithBoolean(data.unlock==0)
         buyLevelTv.visibleWithBoolean(data.unlock==1)
-        // The listener runs before the adapter gets the new list.
+        // The listener runs before the freeAdapter gets the new list.
         onDataLoaded?.invoke(warData)
-        adapter.setCurrentLevel(level)
-        adapter.setNewData(data.prizeList)
+        freeAdapter.currentLevel = level
+        freeAdapter.setNewData(data.prizeList)
         // Level 5 scrolls to row 2, so earlier rows stay just above it; at level 3 or below, level
         // 3 scrolls to row 2.
         if (level > 3) {
@@ -200,10 +201,10 @@ class TaskWarRewardFragment : BaseSwtMVPFragment<IWarTaskOrderRewardPresenter>()
     /**
      * 显示奖励
      */
-    override fun showRewards(list: MutableList<*>) {
+    override fun showRewards(list: List<WarRewardBean>) {
         XPopup.Builder(this.requireActivity()).asCustom(
             WarAllRewardPop(
-                this.requireActivity(), list
+                this.requireActivity(), list.toMutableList()
             )
         ).show()
         // Posted after the pop opens so the task header can reload.
@@ -231,7 +232,7 @@ class TaskWarRewardFragment : BaseSwtMVPFragment<IWarTaskOrderRewardPresenter>()
     }
 
     private fun onLastVisibleChanged(lastVisibleItem: Int) {
-        val count = adapter.itemCount
+        val count = freeAdapter.itemCount
         // With no more rows than the current level there is no group end to show, so the panel is
         // hidden.
         if (count <= currentLevel) {
@@ -246,7 +247,7 @@ class TaskWarRewardFragment : BaseSwtMVPFragment<IWarTaskOrderRewardPresenter>()
         }
 
         // A group end past the list shows no detail rather than reading out of range.
-        val prize = if (index < count) adapter.getItem(index) else null
+        val prize = if (index < count) freeAdapter.getItem(index) else null
         bindPrizeDetail(prize)
     }
 

@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import app.widget.badge.BadgeRule
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
@@ -93,7 +93,7 @@ class TaskWarRewardMainFragment : BaseBindingFragment<BaseViewModel, FragmentTas
                 badgePagerTitleView.setPadding(padding, 0, padding, 0)
                 val clipTitleView = ClipPagerTitleView(context).apply {
                     text = titles[position]
-                    textSize = ConvertUtils.dp2px(12f)
+                    textSize = ConvertUtils.dp2px(12f).toFloat()
                     textColor = txtColor
                     clipColor = cWhite
                     setOnClickListener {
@@ -170,10 +170,10 @@ class TaskWarRewardMainFragment : BaseBindingFragment<BaseViewModel, FragmentTas
 
         mViewBind.rewardTv.text = "本期秘宝结束时间 $endTime"
         // Page order must match titles: level rewards first, then cumulative rewards.
-        val model = TaskWarRewardFragment.factory.create(0, endTime, level)
+        val model = TaskWarRewardFragment.newInstance(0, endTime, level)
         // Loaded data is forwarded only if a listener is set when it arrives.
         model.setOnDataLoadedListener {
-            listener?.invoke(it)
+            it?.let { data -> listener?.invoke(data) }
         }
         fragments.add(
             model

@@ -75,7 +75,7 @@ class ConfressCommentDetailFragment : LazyLoadFragment() {
             }
         }
 
-        commentBinder.setActionListener(object : ConfressCommentAdapter.CommentActionListener {
+        commentBinder.actionListener = (object : ConfressCommentAdapter.CommentActionListener {
             override fun onDeleteClick(position: Int, data: ConfressPost) {
                 object : AlertCommonDialog(activity, "确定要删除该条评论吗？", "确定", "取消") {
                     override fun onPositiveClick() {
@@ -86,7 +86,7 @@ class ConfressCommentDetailFragment : LazyLoadFragment() {
 
             override fun onMoreClick(position: Int, data: ConfressPost) {
                 val dialog = ConfressListMoreDialog.newInstance(getOwnerId())
-                dialog.setOnActionListener(object : ConfressListMoreDialog.MoreActionListener {
+                dialog.listener = (object : ConfressListMoreDialog.MoreActionListener {
                     override fun onReport() {
                         ARouter.getInstance().build("/userinfo/NewCommonReportActivity").withInt("type", 55)
                             .withString("name", data.user.nickname)
@@ -106,7 +106,7 @@ class ConfressCommentDetailFragment : LazyLoadFragment() {
                 dialog.show(childFragmentManager, "broadcastNotificationFragment")
             }
 
-            override fun onCommentClick(position: Int, data: ConfressPost) {
+            override fun onFooterClick(position: Int, data: ConfressPost) {
                 selectComment(position, data)
             }
 
@@ -119,7 +119,7 @@ class ConfressCommentDetailFragment : LazyLoadFragment() {
                 }
             }
 
-            override fun onUserClick(position: Int, data: ConfressPost) {
+            override fun onAvatarClick(position: Int, data: ConfressPost) {
                 RouterHelper.openUserHome(context, data.user.userGuid, "square")
             }
 
@@ -243,7 +243,7 @@ class ConfressCommentDetailFragment : LazyLoadFragment() {
 
     fun showChildComments(adapterPosition: Int, data: ConfressPost) {
         childDialog = ConfressChildCommentViewDelegateDialog()
-        childDialog?.setOnDeleteListener { position, deletedData ->
+        childDialog?.resultListener = ConfressChildCommentViewDelegateDialog.ResultListener { position, deletedData ->
             val u = getAdapter()?.getItem(position)
             // The deletion is mirrored here only when the item at that position is still a comment
             // in this list.
@@ -252,7 +252,7 @@ class ConfressCommentDetailFragment : LazyLoadFragment() {
             }
         }
         // The hosting activity must be a WSMBroadCastActivity, or this cast throws.
-        childDialog?.showDialog(activity as WSMBroadCastActivity, adapterPosition, data, ownerId ?: "")
+        childDialog?.showFor(activity as WSMBroadCastActivity, adapterPosition, data, ownerId ?: "")
     }
 
     override fun init() {

@@ -47,6 +47,7 @@ import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.FormReq
 import com.evroro.basedata.http.model.req.square.SquareListReqDto
 import com.evroro.basedata.http.model.res.square.SquareAtBean
+import com.evroro.basedata.http.model.res.ContactListResDto
 import com.evroro.basedata.http.model.res.square.SquareBaseContent
 import com.evroro.basedata.http.model.res.square.SquareBaseTextRelevanceBean
 import com.evroro.basedata.http.model.res.square.SquareDetailResDto
@@ -717,7 +718,7 @@ open class NewSquareCommentDetailActivity : XJDelegateActivity() {
         // selected users go to the open input dialog, if one is showing, and to the comment
         // fragment's dialogs.
         if (requestCode == 9999 && resultCode == Activity.RESULT_OK && data != null) {
-            val parcelableArrayListExtra = data.getParcelableArrayListExtra<SquareAtBean>("userList")
+            val parcelableArrayListExtra = data.getParcelableArrayListExtra<ContactListResDto.FriendListBean.UserListBean>("userList")
             if (commentDialog?.isShowing() == true) {
                 commentDialog?.setMentionedUsers(parcelableArrayListExtra)
             }

@@ -107,7 +107,7 @@ public class SquareCommentDetailFragment extends LazyLoadFragment {
         SquareCommentAdapter adapter = new SquareCommentAdapter();
         adapter.setOnItemClickListener(new BaseItemBinder.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int i, Object voiceCommentListBean) {
+            public void onItemClick2(View view, int i, Object voiceCommentListBean) {
                 if (voiceCommentListBean != null && voiceCommentListBean instanceof SquareCommentListBean) {
                     SquareCommentListBean bean = (SquareCommentListBean) voiceCommentListBean;
                     String commentHint = null;
@@ -211,7 +211,7 @@ public class SquareCommentDetailFragment extends LazyLoadFragment {
             }
 
             @Override
-            public void onItemClick(int i, SquareListBean data) {
+            public void onItemClick3(int i, SquareListBean data) {
 
             }
         });
@@ -220,7 +220,7 @@ public class SquareCommentDetailFragment extends LazyLoadFragment {
         // Pull-to-refresh reloads page 1. Load-more appends the next page.
         adapterHelper = MultiAdapterHelper.with(refreshLayout)
                 .setHintText("没有更多评论啦")
-                .enableLoadMore()
+                .setLoadMoreEnabled(true)
                 .setOnFreshListener(new MultiAdapterHelper.OnFreshListener() {
                     @Override
                     public void onFreshPre(boolean isClear) {
@@ -525,7 +525,7 @@ public class SquareCommentDetailFragment extends LazyLoadFragment {
         replyListener = onCommentChangedListener;
     }
 
-    public void updateDialogs(ArrayList<String> emitters) {
+    public void updateDialogs(ArrayList emitters) {
         // The mention list is forwarded only to dialogs that are still alive or showing.
         if (childCommentDialog != null && !childCommentDialog.isDestory()) {
 

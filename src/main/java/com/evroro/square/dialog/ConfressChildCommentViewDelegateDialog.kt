@@ -78,7 +78,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
         return R.layout.dialog_confress_child_comment
     }
 
-    override fun getPresenter(): BasePresenter<*>? {
+    override fun getPresenter(): BasePresenter? {
         return null
     }
 
@@ -117,13 +117,13 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
             override fun onGiftClick() {
             }
 
-            override fun onCommentLayoutClick() {
+            override fun onInputClick() {
             }
         })
         val adapter = ConfressCommentAdapter().apply {
             setOnItemClickListener { view, position, data -> onItemClick(view, position, data) }
-            setDetailMode(true)
-            setActionListener(object : ConfressCommentAdapter.CommentActionListener {
+            isDetailMode = true
+            actionListener = (object : ConfressCommentAdapter.CommentActionListener {
                 override fun onLikeClick(position: Int, item: ConfressPost) {
                     if (item.isDetail) {
                         toggleCommentLike(position, item.id.toLong(), item)
@@ -150,7 +150,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
 
                 override fun onMoreClick(position: Int, item: ConfressPost) {
                     val dialog = ConfressListMoreDialog.newInstance(ownerId)
-                    dialog.setMoreActionListener(object : ConfressListMoreDialog.MoreActionListener {
+                    dialog.listener = (object : ConfressListMoreDialog.MoreActionListener {
                         override fun onReport() {
                             // The comment and a reply are reported under different type values.
                             val type = if (item.isDetail) 55 else 555
@@ -223,7 +223,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
         this.ownerId = owenId
         // The reply list is keyed on the post's id.
         this.commentId = bean.id.toLong()
-        post?.setDetail(true)
+        post?.isDetail = true
         super.show(activity.supportFragmentManager, "ConfressChildCommentViewDelegateDialog")
     }
 
@@ -481,7 +481,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
         post?.let {
             // Clamped at zero: a replyCount of 0 would give -1, which is stored as 0.
             val replyCount = it.replyCount - 1
-            post?.setReplyCount(if (replyCount > -1L) replyCount.toInt() else 0)
+            post?.replyCount = if (replyCount > -1L) replyCount.toInt() else 0
         }
     }
 
@@ -514,7 +514,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
         if (isFirstPage) {
             bindReplyList(squareListBean, commentList, isLastPage)
             squareCommentReplyViewDelegate?.let {
-                it.bindState(squareListBean.likeFlag, squareListBean.likeCount, 0L)
+                it.bindState(squareListBean.likeFlag, squareListBean.likeCount.toLong(), 0L)
             }
             squareCommentReplyViewDelegate?.setVisible(true)
         } else {
@@ -625,7 +625,7 @@ class ConfressChildCommentViewDelegateDialog : BaseBottomSheetFragment() {
             })
     }
 
-    interface ResultListener {
+    fun interface ResultListener {
         fun onResult(position: Int, post: ConfressPost?)
     }
 }

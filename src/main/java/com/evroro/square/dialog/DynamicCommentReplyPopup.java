@@ -118,7 +118,7 @@ public class DynamicCommentReplyPopup extends BottomPopupView {
         replyDelegate.setVisible(false);
         replyDelegate.setListener(new SquareCommentReplyViewDelegate.SquareReplyListener() {
             @Override
-            public void onLike() {
+            public void onLikeClick() {
                 if (comment != null) {
                     // Position 0 is passed because the comment is always the first item after a
                     // reload.
@@ -127,7 +127,7 @@ public class DynamicCommentReplyPopup extends BottomPopupView {
             }
 
             @Override
-            public void onReply() {
+            public void onInputClick() {
                 // A null bean in the input dialog means the reply goes to the comment itself, with
                 // no replyUserGuid.
                 showInputDialog(null, null, null, null);

@@ -154,7 +154,7 @@ public class SquareChildCommentViewDelegateDialog extends BottomSlideViewDelegat
     @Override
     public void finish() {
         if (listener != null) {
-            listener.onDismissed(position, commentBean);
+            listener.onCommentUpdated(position, commentBean);
         }
         super.finish();
     }
@@ -191,7 +191,7 @@ public class SquareChildCommentViewDelegateDialog extends BottomSlideViewDelegat
         replyDelegate.setVisible(false);
         replyDelegate.setListener(new SquareCommentReplyViewDelegate.SquareReplyListener() {
             @Override
-            public void onLike() {
+            public void onLikeClick() {
                 if (commentBean != null) {
                     // Position 0 is passed because the detail comment is always the first row.
                     sendLikeComment(0, commentBean.getSquareCommentId(), commentBean);
@@ -199,7 +199,7 @@ public class SquareChildCommentViewDelegateDialog extends BottomSlideViewDelegat
             }
 
             @Override
-            public void onReply() {
+            public void onInputClick() {
                 showReplyInput(null, null, null, null);
             }
         });
@@ -340,7 +340,7 @@ public class SquareChildCommentViewDelegateDialog extends BottomSlideViewDelegat
      */
     public final void notifyListenerAndDismiss() {
         if (listener != null) {
-            listener.onConfirmed(position, commentBean);
+            listener.onCommentDeleted(position, commentBean);
         }
         this.dismiss();
     }
@@ -626,12 +626,12 @@ public class SquareChildCommentViewDelegateDialog extends BottomSlideViewDelegat
     }
 
     public interface CommentChangeListener {
-        void onDismissed(int position, SquareCommentListBean data);
+        void onCommentUpdated(int position, SquareCommentListBean data);
 
-        void onConfirmed(int position, SquareCommentListBean data);
+        void onCommentDeleted(int position, SquareCommentListBean data);
     }
 
-    public void setCommentChangeListener(CommentChangeListener listener) {
+    public void setOnCommentChangeListener(CommentChangeListener listener) {
         this.listener = listener;
     }
 }

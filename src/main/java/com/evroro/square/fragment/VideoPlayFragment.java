@@ -34,6 +34,7 @@ import com.evroro.basedata.http.FollowUtil;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.URL;
 import com.evroro.basedata.http.model.req.square.SquareListReqDto;
+import com.evroro.basedata.http.model.res.ContactListResDto;
 import com.evroro.basedata.http.model.res.square.SquareAtBean;
 import com.evroro.basedata.http.model.res.square.SquareDetailResDto;
 import com.evroro.basedata.http.model.res.square.SquareLikeResDto;
@@ -57,7 +58,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.lxj.xpopup.interfaces.SimpleCallback;
 
-import presenter.BasePresenter2;
+import comment.CommentCallback;
 
 import app.feedback.RouterHelper;
 
@@ -206,7 +207,7 @@ public class VideoPlayFragment extends BaseFragment {
         // to the voice popup while it exists. userList may be null and is passed on as is.
         if (requestCode == 9999 && resultCode == Activity.RESULT_OK && data != null) {
             // 获取用户列表（可能是空列表或null）
-            ArrayList<SquareAtBean> userList = data.getParcelableArrayListExtra("userList");
+            ArrayList<ContactListResDto.FriendListBean.UserListBean> userList = data.getParcelableArrayListExtra("userList");
             // 将返回的用户列表设置到评论对话框
             if (commentInputDialog != null && commentInputDialog.isShowing()) {
                 commentInputDialog.setMentionedUsers(userList);
@@ -229,7 +230,7 @@ public class VideoPlayFragment extends BaseFragment {
         } else if (view.getId() == R.id.iv_comment) {
             voiceCommentPopup = new VoiceCommentPopup(requireActivity());
             voiceCommentPopup.setData(squareListBean);
-            voiceCommentPopup.setCallBack(new BasePresenter2() {
+            voiceCommentPopup.setCallBack(new CommentCallback() {
             });
             XPopup.Builder builder = new XPopup.Builder(requireActivity())
                     .isDestroyOnDismiss(true)
@@ -413,7 +414,7 @@ public class VideoPlayFragment extends BaseFragment {
         });
     }
 
-    private void sendComment(String comment, ArrayList<SquareAtBean> at) {
+    private void sendComment(String comment, ArrayList<String> at) {
         SquareListReqDto dto = new SquareListReqDto();
         dto.squareBaseId = squareListBean.getSquareBaseId();
         // at is left unset when the list is null or empty, so no empty mention list is sent.

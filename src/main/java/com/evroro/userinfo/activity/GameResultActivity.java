@@ -31,7 +31,7 @@ import com.evroro.userinfo.R;
 import com.evroro.userinfo.dialog.UserSimpleInfoDialog;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import lib.base.core.bar.SystemBarStyle;
+import com.demo.base.e.E_SystemBar;
 import com.demo.base.utils.ImageLoader;
 import app.feedback.RouterHelper;
 import com.common.base.rx.RxHelper;
@@ -114,7 +114,7 @@ public class GameResultActivity extends WSMBroadCastActivity {
 				}
 				// Restyles only when the mode flips, not on every scroll step.
 				if (oldMode != lightMode) {
-					fullScreen(lightMode ? SystemBarStyle.WHITE_SYSTEM_BAR : SystemBarStyle.BLACK_SYSTEM_BAR);
+					fullScreen(lightMode ? E_SystemBar.WHITE_SYSTEM_BAR : E_SystemBar.BLACK_SYSTEM_BAR);
 					if (lightMode) {
 						topBg.setBackgroundResource(R.drawable.shape_user_detail_bg);
 					} else {

@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.common.base.bar.SystemBarStyle;
+import com.demo.base.e.E_SystemBar;
 import app.feedback.RouterHelper;
 import com.config.url.UrlConfig;
 import com.demo.base.ui.view.TitleTextView;
@@ -32,7 +32,7 @@ public class OtherUnbindActivity extends WSMBroadCastActivity {
     public int getLayoutId() {
 
         // The bar style is applied each time the base class asks for the layout id.
-        fullScreen(SystemBarStyle.BLACK_SYSTEM_BAR);
+        fullScreen(E_SystemBar.BLACK_SYSTEM_BAR);
         return R.layout.activity_other_unbind;
     }
 

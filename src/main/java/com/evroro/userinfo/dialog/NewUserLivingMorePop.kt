@@ -43,22 +43,22 @@ class NewUserLivingMorePop(
         super.onCreate()
         with(this.mBinding) {
             // Invite needs host or manager rights, and the target must not already be on mic.
-            newUserTvInvite.showIf((host || isManager) && !isOnMic)
-            newUserKickTv.showIf(host || isManager)
+            inviteTv.showIf((host || isManager) && !isOnMic)
+            kickTv.showIf(host || isManager)
 
-            newUserTvInvite.onSingleClick {
+            inviteTv.onSingleClick {
                 listener?.onInvite()
                 dismiss()
             }
 
-            newUserKickTv.onSingleClick {
+            kickTv.onSingleClick {
                 listener?.onKick()
                 dismiss()
             }
 
-            newUserTvReport.onSingleClick {
+            reportTv.onSingleClick {
                 Router.getInstance().create("/userinfo/NewCommonReportActivity")
-                    .withInt("type", PlayerCountMapper.mapPlayerCount(mode))
+                    .withInt("type", PlayerCountMapper.INSTANCE.mapPlayerCount(mode))
                     .withString("name", nickName)
                     .withString("targetId", guid)
                     .withString("targetGuidId", guid).navigation(context)
@@ -66,7 +66,7 @@ class NewUserLivingMorePop(
 
             // Blacklisting is left to the listener with no confirmation here, unlike the other
             // sheets.
-            newUserBlackTv.onSingleClick {
+            blackTv.onSingleClick {
                 if (host || isManager) {
                     listener?.onBlacklist(true)
                 } else {
@@ -75,7 +75,7 @@ class NewUserLivingMorePop(
                 dismiss()
             }
 
-            newUserCancel.onSingleClick {
+            cancelTv.onSingleClick {
                 dismiss()
             }
         }

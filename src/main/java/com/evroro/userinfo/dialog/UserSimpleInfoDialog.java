@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.quavemex.apollo.util.PictureUtil;
+import com.obneno.app.lib_base.album.NewPictureUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.demo.base.ui.base.BaseSheetDialog2;
@@ -381,7 +381,7 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
             giveGift();
             dismiss();
         } else if (id == R.id.avatar) {
-            PictureUtil.previewImgDetailUrl(mContext, new ArrayList<String>() {{
+            NewPictureUtils.previewImgDetailUrl(mContext, new ArrayList<String>() {{
                 add(userInfo.getAvatarUrl());
             }}, 0, true, null);
         } else if (id == R.id.tv_report_more) {
@@ -856,6 +856,11 @@ public class UserSimpleInfoDialog extends BaseSheetDialog2 {
         void transferHost();
 
         void dropMic();
+
+        /** The more sheet's kick-out and blacklist entries, for the user shown. */
+        void kickOut(String userId);
+
+        void addToBlacklist(String userId);
     }
 
     public void setupFunctionList(int columnCount) {

@@ -1,5 +1,6 @@
 package com.game.forest_game.pop
 
+import android.content.Context
 import com.game.forest_game.net.BaseObserver2
 import com.obneno.app.lib_base.net.RetrofitHelper
 import com.veldetor.forest.Room.UserSkillRequest
@@ -11,11 +12,11 @@ import io.reactivex.disposables.Disposable
 import scheduler.SchedulerUtils
 
 /**
- * The base receives nulls for all three arguments. The properties below have private setters, so
- * only this class assigns them.
+ * The base receives the context, the card and the request the popup confirms. The properties below
+ * have private setters, so only this class assigns them.
  */
-class CustomSkillUserConfirmPop protected constructor() :
-    GameUseConfirmPop(null, null, null) {
+class CustomSkillUserConfirmPop(context: Context, mode: CardViewModel, request: UserSkillRequest?) :
+    GameUseConfirmPop(context, mode, request) {
 
     var idx = 0
         private set

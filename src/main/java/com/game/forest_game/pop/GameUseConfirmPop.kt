@@ -34,7 +34,8 @@ import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.disposables.Disposable
 import scheduler.SchedulerUtils
-import skill.html.CenterImageSpan
+import android.text.style.ImageSpan
+import app.config.CenteredImageSpan2
 
 /**
  * Confirmation popup for using a skill. It describes the chosen targets from request.param1/param2
@@ -122,7 +123,7 @@ open class GameUseConfirmPop(
                             val drawable = BitmapDrawable(resource)
                             drawable.setBounds(0, 0, ConvertUtils.dp2px(20f), ConvertUtils.dp2px(20f))
                             desBuilder.setSpan(
-                                CenterImageSpan(drawable),
+                                CenteredImageSpan2(drawable, ImageSpan.ALIGN_CENTER),
                                 begin,
                                 end,
                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -132,6 +133,7 @@ open class GameUseConfirmPop(
                             // The second avatar starts loading only after the first is ready. This
                             // keeps the order "N号 [img],M号 [img]" no matter which download would
                             // finish first.
+                            val request = this@GameUseConfirmPop.request
                             if (!request?.param2.isNullOrEmpty() && (request?.param2?.toInt()
                                     ?: 0) > 0
                             ) {
@@ -160,7 +162,7 @@ open class GameUseConfirmPop(
                                             drawable.setBounds(0, 0, ConvertUtils.dp2px(20f), ConvertUtils.dp2px(20f))
 
                                             desBuilder.setSpan(
-                                                CenterImageSpan(drawable),
+                                                CenteredImageSpan2(drawable, ImageSpan.ALIGN_CENTER),
                                                 begin,
                                                 end,
                                                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -280,7 +282,7 @@ open class GameUseConfirmPop(
             drawable.setBounds(0, 0, ConvertUtils.dp2px(15f), ConvertUtils.dp2px(20f))
 
             des.setSpan(
-                CenterImageSpan(drawable),
+                CenteredImageSpan2(drawable, ImageSpan.ALIGN_CENTER),
                 begin,
                 end,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -326,6 +328,6 @@ open class GameUseConfirmPop(
         emitter: ObservableEmitter<UserSkillResponse>
     ) {
         // request is passed on as given, including null.
-        GrpcStubFactory.newDefaultStub().userSkill(request, EmitterAdapter(emitter))
+        GrpcStubFactory.newDefaultStub().useSkill(request, EmitterAdapter(emitter))
     }
 }

@@ -350,7 +350,7 @@ public class SendRedPacketDialog extends BaseFragmentDialog {
     @Override
     public void onDismissDialog() {
         // The watcher is unregistered before the base class finishes its dismissal handling.
-        KeyboardWatcher.unregister(keyboardHelper);
+        KeyboardWatcher.release(keyboardHelper);
         super.onDismissDialog();
     }
 }

@@ -1,5 +1,6 @@
 package com.xj.commonunitygame.common
 
+import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -35,23 +36,22 @@ class UnityGamingMessageBoxPop(
 
     override fun sendCurrentChannel() {
         val configOptions = ConfigOptions.Builder().apply {
-            editHint = "聊聊天吧~"
-            affirmContent = "发送"
-            // Inside apply, a bare roomId would refer to the builder's own property, so the pop's
-            // roomId is named explicitly.
-            roomId = this@UnityGamingMessageBoxPop.roomId
+            setEditHint("聊聊天吧~")
+            setAffirmContent("发送")
+            // The pop's roomId is named explicitly, beside the builder's own roomId.
+            setRoomId(this@UnityGamingMessageBoxPop.roomId)
             hideLeftLayout()
-            hideEmoji = true
-            hideAt = true
+            isHideEmoji = true
+            isHideAt = true
         }.build()
 
         val editContentPop = RoomEmojiSendMessagePop(context,
-            configOptions, object : EditorCallback {
+            configOptions, object : EditorCallback() {
                 override fun onSubmit(content: String) {
 
                 }
 
-                override fun onSubmit(content: String, userList: ArrayList<Any?>) {
+                override fun onSubmit(content: String, userList: ArrayList<LiveUserResponse>) {
                     // Type 0 goes to the server through sendMessage. Types other than 0 and 1 go
                     // to the channel fragment. Type 1 takes neither path.
                     if (currentType == 0) {

@@ -31,7 +31,7 @@ import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 import app.cylara.LiveRoomCreatePresenter;
 import app.cylara.LiveRoomCreatePresenterImpl;
 import app.cylara.LiveRoomCreateView;
-import helper.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * 创建语音房
@@ -159,7 +159,7 @@ public class CreateLivingRoomActivity extends XJBaseActivity implements LiveRoom
         showRuleText();
 
         ScrollView scrollView = findViewById(R.id.sv_content);
-        RecyclerViewHelper.attach(scrollView);
+        OverScrollDecoratorHelper.setUpOverScroll(scrollView);
 
     }
 

@@ -62,7 +62,7 @@ class LivingUnityActivity : NewLivingActivity() {
             onBackPressed()
             return true
         }
-        return (livingFragment as LivingMonopolyFragment).injectKeyEventOrFalse(event)
+        return (livingFragment as LivingMonopolyFragment).onKeyDown(event)
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
@@ -70,16 +70,16 @@ class LivingUnityActivity : NewLivingActivity() {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true
         }
-        return (livingFragment as LivingMonopolyFragment).dispatchKeyToUnity(event)
+        return (livingFragment as LivingMonopolyFragment).onKeyUp(event)
     }
 
     //添加ontouchEvent
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        return (livingFragment as LivingMonopolyFragment).dispatchTouchToUnity(event)
+        return (livingFragment as LivingMonopolyFragment).onTouchEvent(event)
     }
 
     override fun onGenericMotionEvent(event: MotionEvent?): Boolean {
-        val result = (livingFragment as LivingMonopolyFragment).injectTouchEvent(event)
+        val result = (livingFragment as LivingMonopolyFragment).onGenericMotionEvent(event)
         // Falls through to the default handling only when the game fragment did not consume the
         // event.
         return if (result) {
@@ -106,7 +106,7 @@ class LivingUnityActivity : NewLivingActivity() {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        (livingFragment as LivingMonopolyFragment).notifyWindowFocus(hasFocus)
+        (livingFragment as LivingMonopolyFragment).onWindowFocusChanged(hasFocus)
     }
 
     override fun onTrimMemory(level: Int) {

@@ -64,7 +64,7 @@ class RoomWhiteUserActivity :
             addListData(it as MutableList<LiveUserManager>)
         }
 
-        adapter.setOnItemChildClickListener { adapter, view, position ->
+        getAdapter().setOnItemChildClickListener { adapter, view, position ->
             val model = adapter.getItem(position) as LiveUserManager
             when (view.id) {
                 R.id.manager_per -> {
@@ -74,17 +74,16 @@ class RoomWhiteUserActivity :
         }
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return LiveRoomWhiteUserAdapter()
+    @Suppress("UNCHECKED_CAST")
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return LiveRoomWhiteUserAdapter() as BaseQuickAdapter<Any, *>
     }
 
-    override fun getRecycler(): RecyclerView {
-        return mViewBind.recyclerView
-    }
+    override val recycler: RecyclerView
+        get() = mViewBind.recyclerView
 
-    override fun getSwipeLayout(): SmartRefreshLayout {
-        return mViewBind.refreshLayout
-    }
+    override val swipeLayout: SmartRefreshLayout
+        get() = mViewBind.refreshLayout
 
 
     override fun getData() {

@@ -15,42 +15,42 @@ import com.demo.base.ui.view.shape.ShapeTextView;
 import com.xj.talkchatroom.R;
 
 /**
- * Base binding for pop_gardener_item with three titled lists, a fourth title and a next button.
+ * Base binding for pop_gardener_item: the team, identity and fake-identity lists under their titles, cancel and confirm.
  */
 public abstract class PopGardenerItemBinding extends ViewDataBinding {
     @NonNull
-    public final TextView firstTitleView;
+    public final TextView idenPlaceTv;
     @NonNull
-    public final RecyclerView firstRecyclerView;
+    public final RecyclerView idenRv;
     @NonNull
     public final TextView secondTitleView;
     @NonNull
     public final RecyclerView secondRecyclerView;
     @NonNull
-    public final TextView thirdTitleView;
+    public final TextView fakePlaceTv;
     @NonNull
-    public final RecyclerView thirdRecyclerView;
+    public final RecyclerView fakeRv;
     @NonNull
-    public final TextView fourthTitleView;
+    public final TextView popGardenCanel;
     @NonNull
-    public final ShapeTextView nextButton;
+    public final ShapeTextView popGardenSure;
 
     /**
      * The parameter order matches the field order. Four TextViews and three RecyclerViews share
      * types, so a swapped argument compiles but shows content under the wrong title.
      */
-    public PopGardenerItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstTitleView,
-            RecyclerView firstRecyclerView, TextView secondTitleView, RecyclerView secondRecyclerView, TextView thirdTitleView,
-            RecyclerView thirdRecyclerView, TextView fourthTitleView, ShapeTextView nextButton) {
+    public PopGardenerItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView idenPlaceTv,
+            RecyclerView idenRv, TextView secondTitleView, RecyclerView secondRecyclerView, TextView fakePlaceTv,
+            RecyclerView fakeRv, TextView popGardenCanel, ShapeTextView popGardenSure) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstTitleView = firstTitleView;
-        this.firstRecyclerView = firstRecyclerView;
+        this.idenPlaceTv = idenPlaceTv;
+        this.idenRv = idenRv;
         this.secondTitleView = secondTitleView;
         this.secondRecyclerView = secondRecyclerView;
-        this.thirdTitleView = thirdTitleView;
-        this.thirdRecyclerView = thirdRecyclerView;
-        this.fourthTitleView = fourthTitleView;
-        this.nextButton = nextButton;
+        this.fakePlaceTv = fakePlaceTv;
+        this.fakeRv = fakeRv;
+        this.popGardenCanel = popGardenCanel;
+        this.popGardenSure = popGardenSure;
     }
 
     /**

@@ -174,7 +174,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import record.AudioRecordManager;
 
-import recycler.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 import router.Router;
 
@@ -1491,7 +1491,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         flMessage = (FrameLayout) findViewById(R.id.fl_message);
         ivHideMessage = (ImageView) findViewById(R.id.gobang_hide_message);
         flBlood = (FrameLayout) findViewById(R.id.fl_blood);
-        RecyclerViewHelper.configure(rvMessages, 0);
+        OverScrollDecoratorHelper.setUpOverScroll(rvMessages, 0);
         llGiftViews = (LinearLayout) findViewById(R.id.ll_gift_views);
         bannerDragLayout = (WsmDragLayout) findViewById(R.id.banner_drag);
         initGiftLayoutTransition();

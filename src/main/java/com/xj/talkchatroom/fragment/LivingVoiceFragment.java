@@ -113,7 +113,7 @@ import java.util.List;
 import callbacks.EmotionCallbacks;
 
 import app.anim.BroadcasterList;
-import anim.RelationBounds;
+import app.anim.RelationBounds;
 import app.anim.RelationGiftManager;
 import app.anim.RelationTree;
 import app.anim.RelationTreeNode;

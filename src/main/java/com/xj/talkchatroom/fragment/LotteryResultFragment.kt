@@ -27,7 +27,6 @@ import com.xj.talkchatroom.callback.ResultFetcher
 import com.xj.talkchatroom.fragment.adapter.LotteryAdapter
 import com.xj.talkchatroom.fragment.presenter.PiaPresenter
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
-import g.ErrorReporter
 
 class LotteryResultFragment : BaseKtFragment(), BaseView<PiaPresenter> {
     private var userId: String = UserInfo.getInstance().uid
@@ -184,7 +183,6 @@ class LotteryResultFragment : BaseKtFragment(), BaseView<PiaPresenter> {
     }
 
     override fun setPresenter(presenter: PiaPresenter?) {
-        ErrorReporter.report(presenter)
         onPresenterSet(null)
     }
 

@@ -662,7 +662,7 @@ open class NewCommonGiftPop(
             }
         }
         // Unity-based screens get a solid black gift area.
-        if (context is LivingUnityActivity || context is CommonUnityGameBaseActivity) {
+        if (context is LivingUnityActivity || context is CommonUnityGameBaseActivity<*, *>) {
             gift_cl.setBackgroundColor(ColorUtils.getColor(context, R.color.black))
         }
     }

@@ -26,7 +26,7 @@ import com.xj.talkchatroom.retrofit.model.LiveRoomBgItemResponse
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse
 import com.xj.talkchatroom.retrofit.model.LiveUpdateRoomBean
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
-import recycler.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -74,7 +74,7 @@ class RoomBgUpdateFragment(context: Context, val roomId: String, val currentBgUr
             }
         }
         mBinding.rvRoomBgs.adapter = adapter
-        RecyclerViewHelper.configure(mBinding.rvRoomBgs, 1)
+        OverScrollDecoratorHelper.setUpOverScroll(mBinding.rvRoomBgs, 1)
     }
 
     override fun onDismiss() {
@@ -97,8 +97,8 @@ class RoomBgUpdateFragment(context: Context, val roomId: String, val currentBgUr
         adapter?.notifyDataSetChanged()
     }
 
-    override fun setPresenter(presenter: RoomDetailPresenter) {
-        this.presenter = presenter
+    override fun setPresenter(presenter: Any?) {
+        this.presenter = presenter as RoomDetailPresenter?
     }
 
     override fun showError(throwable: ExceptionHandle.ResponeThrowable) {

@@ -69,7 +69,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 import refreshapi.RefreshController;
 
@@ -458,7 +458,7 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
             }
         });
         recyclerView.setAdapter(headerAdapter);
-        RecyclerViewHelper.configure(recyclerView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recyclerView, 1);
         initFriendShare(headView);
         roomAdapter.addHeaderView(headView);
 

@@ -74,13 +74,13 @@ class RoomWhiteUserOnlineActivity : BaseBindingActivity<RoomWhiteUserModel, Acti
             val whiteCount = intent.getIntExtra("whiteCount", 0)
             val maxCount = intent.getIntExtra("allCount", 0)
             // Missing counts default to 0.
-            mViewBind.descriptionText.setText("白名单用户最多添加${maxCount}位, ${whiteCount}/${maxCount}")
+            mViewBind.roomWhiteDesTv.setText("白名单用户最多添加${maxCount}位, ${whiteCount}/${maxCount}")
             mViewModel.getOnlineUsers(roomId)
 
             loadWhiteUsers()
         }
 
-        val onlineUserList: LiveData<List<LiveUserResponse>> = mViewModel.getOnlineUserList()
+        val onlineUserList: LiveData<List<LiveUserResponse>> = mViewModel.onlineUserList
         // This observer only stores the online list. The adapter is refilled only when the white
         // list emits, using whatever online list arrived before it.
         onlineUserList.observe(
@@ -89,7 +89,7 @@ class RoomWhiteUserOnlineActivity : BaseBindingActivity<RoomWhiteUserModel, Acti
 
 
         val mWhiteUserLiveData = mViewModel.whiteUserLiveData
-        mWhiteUserLiveData.observe(this, Observer { data: MutableList<LiveUserManager>? ->
+        mWhiteUserLiveData.observe(this, Observer { data: List<LiveUserManager>? ->
             val whiteList = ArrayList<String?>()
             // A null white-list emission throws here.
             data!!.forEach { whiteList.add(it.getUser()?.user_guid) }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import app.refresh.RefreshMultiListener;
+
 /**
  * 描述: a pull-to-refresh layout around a RecyclerView (its own, or the one a layout puts inside it). Pulling
  * down calls the refresh listener; scrolling to the last row calls the load-more listener once, until
@@ -79,6 +81,11 @@ public class RecycleViewRefreshLayout extends SwipeRefreshLayout {
 
     public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         this.loadMoreListener = listener;
+    }
+
+    /** A pull-to-refresh calls the listener's onRefresh (with no SmartRefresh layout: this one is a swipe layout). */
+    public void setMultiListener(RefreshMultiListener listener) {
+        setOnRefreshListener(() -> listener.onRefresh(null));
     }
 
     public void setRefreshEnabled(boolean enabled) {

@@ -262,7 +262,7 @@ class OldTaskAndWarActivity : BaseSwtMVPActivity<Any>() {
         navigator = CommonNavigator(this).apply {
             scrollPivotX = 0.65f
         }
-        navigator?.adjustMode = true
+        navigator?.setAdjustMode(true)
         ConvertUtils.dp2px(3f)
         ConvertUtils.dp2px(12f)
         navigator?.adapter = object : CommonNavigatorAdapter() {

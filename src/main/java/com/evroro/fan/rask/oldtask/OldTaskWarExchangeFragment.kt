@@ -122,12 +122,12 @@ class OldTaskWarExchangeFragment : BaseSwtMVPFragment<Any>() {
                 // Each newly selected page has its state cleared.
                 currentPage = position
                 (fragments[currentPage] as OldTaskWarExchangeLeftFragment).also {
-                    it.clearState()
+                    it.resetState()
                 }
             }
         })
         (fragments[currentPage] as OldTaskWarExchangeLeftFragment).also {
-            it.clearState()
+            it.resetState()
         }
         // Bound after the adapter is set so the indicator tracks scrolling and selection.
         ViewPagerHelper.bind(magicIndicator, viewPager)

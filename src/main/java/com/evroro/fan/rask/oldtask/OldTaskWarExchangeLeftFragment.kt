@@ -29,7 +29,7 @@ import com.evroro.fan.acpop.adapter.RewardItemsAdapter
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardContract
 import com.evroro.fan.acpop.warorderrewardmvp.WarTaskOrderRewardPresenter
 import presenter.warreward.WarExchangeListener
-import resutils.StringResUtils
+import analytics.ResUtils as StringResUtils
 import viewext.showIf
 
 @Presenter(WarTaskOrderRewardPresenter::class)
@@ -200,7 +200,7 @@ class OldTaskWarExchangeLeftFragment : BaseSwtMVPFragment<WarExchangeListener>()
         super.showRefreshDone()
     }
 
-    override fun showRewards(list: List<WarRewardBean?>?) {
+    override fun showRewards(list: List<WarRewardBean>) {
         super.showRewards(list)
     }
 
@@ -208,14 +208,14 @@ class OldTaskWarExchangeLeftFragment : BaseSwtMVPFragment<WarExchangeListener>()
         XPopup.Builder(context).asCustom(
             WarAllRewardPop(
                 requireActivity(),
-                item.itemList
+                item.itemList?.toMutableList()
             )
         ).show()
         // Reloads after an exchange so the item list and ticket count reflect what was spent.
         presenter.onLoad()
     }
 
-    override fun showRankList(bean: NewWarRankBean?) {
+    override fun showRankList(bean: NewWarRankBean) {
         super.showRankList(bean)
     }
 

@@ -28,6 +28,7 @@ import com.obneno.app.swtbase.factory.Presenter
 import com.evroro.basedata.http.model.res.home.acbean.AdvancePrize
 import com.evroro.basedata.http.model.res.home.acbean.NewWarListBean
 import com.evroro.basedata.http.model.res.home.acbean.WarPrize
+import com.evroro.basedata.http.model.res.home.acbean.WarRewardBean
 import com.evroro.fan.R
 import com.evroro.fan.acpop.TaskWarFreeAdapter
 import com.evroro.fan.acpop.WarBuyLevelPop
@@ -54,8 +55,8 @@ class OldTaskWarRewardFragment : BaseSwtMVPFragment<WarExchangeListener>(),
     }
 
 
-    override fun showRewards(list: List<WarPrize>) {
-        XPopup.Builder(requireActivity()).asCustom(WarAllRewardPop(requireActivity(),list)).show()
+    override fun showRewards(list: List<WarRewardBean>) {
+        XPopup.Builder(requireActivity()).asCustom(WarAllRewardPop(requireActivity(),list.toMutableList())).show()
         // Posted after the reward pop is shown so the top area reloads.
         EventBusUtils.post(RefreshTaskTopEvent())
     }
@@ -69,8 +70,8 @@ class OldTaskWarRewardFragment : BaseSwtMVPFragment<WarExchangeListener>(),
         warBuyLevelTv.showOrGone(data.unlock == 1)
         onDataChanged?.invoke(data)
         warTime.text = "本期秘宝结束时间 ${endTime}"
-        adapter.currentLevel = this.level
-        adapter.setNewData(data.prizeList)
+        freeAdapter.currentLevel = this.level
+        freeAdapter.setNewData(data.prizeList)
         // Above level 3 the list scrolls to level - 3, e.g. level 10 goes to position 7; lower
         // levels scroll to level - 1.
         if (level > 3){
@@ -109,7 +110,7 @@ class OldTaskWarRewardFragment : BaseSwtMVPFragment<WarExchangeListener>(),
      */
     private var currentLevel: Int = -1
     private fun updateRewardPreview(lastVisibleItem: Int) {
-        val curAdapter = adapter ?: return
+        val curAdapter = freeAdapter ?: return
         val count = curAdapter.itemCount
         // When the list has no row at index currentLevel, the bottom preview is hidden.
         if (count <= currentLevel) {
@@ -169,14 +170,14 @@ class OldTaskWarRewardFragment : BaseSwtMVPFragment<WarExchangeListener>(),
     private val warRewardPlaceTv by lazy { requireView().findViewById<TextView>(R.id.war_reward_place_tv) }
     private val warTime by lazy { requireView().findViewById<TextView>(R.id.war_time) }
 
-    private val adapter = TaskWarFreeAdapter()
+    private val freeAdapter = TaskWarFreeAdapter()
 
     override fun initAllWidget() {
-        warFreeRv.adapter = adapter
+        warFreeRv.adapter = freeAdapter
         // Type 0 checks baseStatus and any other type checks advanceStatus. Status 1 calls
         // presenter.onTabSelected with the season; any other status opens a preview pop for the
         // tapped model.
-        adapter.setItemClickListener { model,allModel, level, type ->
+        freeAdapter.itemClickListener = { model,allModel, level, type ->
             if (type == 0){
                 if (allModel.baseStatus == 1){
                     presenter.onTabSelected(season)

@@ -169,7 +169,7 @@ class OldTaskWarTaskMainFragment : BaseSwtMVPFragment<Any>() {
           hint and 0x04
         }
       }
-      val titleView = navigator?.f(index) as BadgePagerTitleView?
+      val titleView = navigator?.getPagerTitleView(index) as BadgePagerTitleView?
       if (hintType == 0 && titleView != null) {
         titleView.badgeView = null
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.demo.base.ui.base.delegate.ViewDelegate;
 import com.demo.base.ui.view.shape.ShapeTextView;
-import com.demo.base.ui.widget.multitype.ItemTypeSelector;
+import com.demo.base.ui.widget.multitype.ItemLinker;
 import com.demo.base.ui.widget.multitype.MultiAdapterHelper;
 import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder;
 import com.demo.base.ui.widget.multitype.apapter.BaseViewHolder;
@@ -60,13 +60,13 @@ public class ChatBarrageViewDelegate extends ViewDelegate {
         int positionStart = adapterHelper.getDataSize();
         List<BarrageBean> list = adapterHelper.getData();
         list.add(bean);
-        adapterHelper.notifyItemRangeInserted(positionStart, 1);
+        adapterHelper.getAdapter().notifyItemRangeInserted(positionStart, 1);
         // The cap check uses the size before this insert, so the list settles at 101 rows. From
         // 100 rows the insert makes 101 and nothing is removed. From 101 it becomes 102 and drops
         // back to 101.
         if (positionStart > 100) {
             list.remove(0);
-            adapterHelper.notifyItemRemoved(0);
+            adapterHelper.getAdapter().notifyItemRemoved(0);
         }
         // This keeps following new rows only while the list is already at the bottom. If the user
         // has scrolled up, their position is left alone.
@@ -85,12 +85,12 @@ public class ChatBarrageViewDelegate extends ViewDelegate {
         List<BarrageBean> list = adapterHelper.getData();
         int positionStart = list.size();
         list.addAll(barrages);
-        adapterHelper.notifyItemRangeInserted(positionStart, barrages.size());
+        adapterHelper.getAdapter().notifyItemRangeInserted(positionStart, barrages.size());
         // The size is checked after the whole batch is added, but only one oldest row is removed
         // per call. For example, 95 rows plus a batch of 10 leaves 104.
         if (list.size() > 100) {
             list.remove(0);
-            adapterHelper.notifyItemRemoved(0);
+            adapterHelper.getAdapter().notifyItemRemoved(0);
         }
         if (ViewUtils.isScrolledToBottom(recyclerView)) {
             recyclerView.scrollToPosition(adapterHelper.getAdapter().getItemCount() - 1);
@@ -107,7 +107,8 @@ public class ChatBarrageViewDelegate extends ViewDelegate {
      * 清空消息列表
      */
     public void clearList() {
-        adapterHelper.clear();
+        adapterHelper.getData().clear();
+        adapterHelper.notifyDataSetChanged();
     }
 
     /**
@@ -133,11 +134,11 @@ public class ChatBarrageViewDelegate extends ViewDelegate {
     @Override
     public void init(final Bundle bundle) {
         recyclerView = findViewById(R.id.rv);
-        adapterHelper = MultiAdapterHelper.with(recyclerView).setup().register(BarrageBean.class,
-                new ItemTypeSelector<BarrageBean>() {
+        adapterHelper = MultiAdapterHelper.with(recyclerView).setup().registerLinker(BarrageBean.class,
+                new ItemLinker() {
                     @Override
-                    public int selectType(int i, BarrageBean barrageBean) {
-                        return getItemType(i, barrageBean);
+                    public int getItemType(int i, Object barrageBean) {
+                        return getItemType(i, (BarrageBean) barrageBean);
                     }
 
                     // A non-null receiveUserName always means a gift row (0). Otherwise

@@ -264,7 +264,7 @@ public class GiftDialog extends BaseDialog {
     }
 
     public void initNumPicker() {
-        numHelper = MultiAdapterHelper.with(this.numList).orientation(1).enableLoadMore(false).build().register(String.class, new BaseItemBinder() {
+        numHelper = MultiAdapterHelper.with(this.numList).setLayout(1, 1).setLoadMoreEnabled(false).build().register(String.class, new BaseItemBinder() {
             public void bindString(BaseViewHolder holder, String item, int position, List payloads) {
                 ((TextView) holder.getView(R.id.tv_content)).setText(item);
             }
@@ -298,12 +298,12 @@ public class GiftDialog extends BaseDialog {
         list.add("66");
         list.add("10");
         list.add("1");
-        numHelper.setNewData(list, true, true);
+        numHelper.setData(list, true, true);
     }
 
 
     public void initReceiverList() {
-        this.receiveHelper = MultiAdapterHelper.with(this.receiveList).orientation(1).enableLoadMore(false).build().register(GiveGiftBean.class, new BaseItemBinder() {
+        this.receiveHelper = MultiAdapterHelper.with(this.receiveList).setLayout(1, 1).setLoadMoreEnabled(false).build().register(GiveGiftBean.class, new BaseItemBinder() {
             public void bindReceiver(BaseViewHolder holder, GiveGiftBean item, int position, List payloads) {
                 ((TextView) holder.getView(R.id.tv_content)).setText(item.userName);
             }
@@ -331,7 +331,7 @@ public class GiftDialog extends BaseDialog {
                 bindReceiver(holder, (GiveGiftBean) item, position, payloads);
             }
         });
-        receiveHelper.setNewData(receiverList, true, true);
+        receiveHelper.setData(receiverList, true, true);
     }
 
     @Override
@@ -563,7 +563,7 @@ public class GiftDialog extends BaseDialog {
         if (giftView != null) {
             // Moves the gift toast to half the screen height so the dialog does not cover it;
             // dismiss moves it back.
-            giftView.setGiftToastMargin(ScreenUtil.heightPercentToPx(0.5F));
+            giftView.setGiftToastMargin(ScreenUtil.percentOfHeight(0.5F));
         }
 
         super.show();

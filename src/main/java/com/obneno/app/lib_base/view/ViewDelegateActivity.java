@@ -8,7 +8,7 @@ import com.demo.base.ui.base.delegate.ViewParentDelegate;
 
 /**
  * An activity whose whole content is one view delegate, of the class {@link #getViewDelegate()} names: created
- * and inflated as the content (with the intent's extras), initialised once the activity is created.
+ * and inflated as the content (with the intent's extras), initialised before the subclass's initForSave runs.
  */
 public abstract class ViewDelegateActivity extends XJDelegateActivity {
 
@@ -23,8 +23,8 @@ public abstract class ViewDelegateActivity extends XJDelegateActivity {
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public void initForSave(Bundle savedInstanceState) {
         mViewDelegate.onCreateView();
+        super.initForSave(savedInstanceState);
     }
 }

@@ -50,7 +50,7 @@ class JoinUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentJoi
     fun checkMatchingState(): Boolean {
         // Returns true only when a match was in progress and has just been stopped. The stop uses
         // pendingType and passes true, unlike enterRoom, which passes false.
-        if (MatchManager.getInstance().status == TabletopRoomController.instance.statusMatching) {
+        if (MatchManager.getInstance().status == TabletopRoomController.getInstance().statusMatching) {
             // 当前处于匹配状态
             MatchManager.getInstance().stopMatch(pendingType, true)
             return true
@@ -77,7 +77,7 @@ class JoinUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentJoi
     fun enterRoom(mode: Int, id: String) {
         // A running match is stopped before joining a room, so it does not carry on after the user
         // has picked a room by hand.
-        if (MatchManager.getInstance().status == TabletopRoomController.instance.statusMatching) {
+        if (MatchManager.getInstance().status == TabletopRoomController.getInstance().statusMatching) {
             // 当前处于匹配状态
             MatchManager.getInstance().stopMatch(pendingType, false)
         }
@@ -131,14 +131,14 @@ class JoinUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentJoi
                         mViewBind.reconnectInclude.root.show()
                         ImageLoader.getInstance().loadUrl(
                             response.reconnect.image,
-                            mViewBind.reconnectInclude.reconnectImage
+                            mViewBind.reconnectInclude.iconImage
                         )
-                        mViewBind.reconnectInclude.reconnectContent.setText(response.reconnect.content)
-                        mViewBind.reconnectInclude.reconnectName.setText(response.reconnect.name)
+                        mViewBind.reconnectInclude.desText.setText(response.reconnect.content)
+                        mViewBind.reconnectInclude.nameText.setText(response.reconnect.name)
                         // The listener is replaced on each load, so it always captures the latest
                         // response. The join uses this screen's subMode, not a mode from the
                         // reconnect entry.
-                        mViewBind.reconnectInclude.itemZennoVikListReconnectTv.setDebouncedClick {
+                        mViewBind.reconnectInclude.reconnectText.setDebouncedClick {
                             IntoUnityGameUtil.joinByIdAndMode(
                                 subMode,
                                 response.reconnect.game_id.toString(),

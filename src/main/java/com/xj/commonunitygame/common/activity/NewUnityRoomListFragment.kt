@@ -61,12 +61,12 @@ class NewUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentNewR
         // Falls back to the host's roomInfo. This cast throws unless the fragment sits in a
         // NewUnityRoomListActivity.
         if (roomListInfo == null) {
-            roomListInfo = (requireActivity() as NewUnityRoomListActivity<*, *>).roomInfo
+            roomListInfo = (requireActivity() as NewUnityRoomListActivity<*, *>).getRoomInfo()
         }
         val pop = CreateUnityGameRoomPop(requireActivity(), roomListInfo, subMode).also {
             // This lambda's subMode shadows the field, so the room uses the value picked in the
             // pop. Note the argument order createRoom expects: mode, pass, subMode.
-            it.setCreateSureClick { mode, subMode, pass ->
+            it.createSureClick = { mode, subMode, pass ->
                 createRoom(mode, pass, subMode)
                 requireActivity().onBackPressed()
             }
@@ -114,21 +114,21 @@ class NewUnityRoomListFragment : BaseBindingFragment<BaseViewModel, FragmentNewR
             }
         }
         mViewBind.refreshLayout.setEnableRefresh(false)
-        com.xj.talkchatroom.R(true)
+        mViewBind.refreshLayout.setEnableLoadMore(true)
         // The page is advanced before the request, so the load fetches the next page.
         mViewBind.refreshLayout.setOnLoadMoreListener {
             page++
             loadRoomList()
         }
         mViewBind.refreshLayout?.setEnableLoadMoreWhenContentNotFull(true)
-        ViewUtils2.setOnSingleClick(mViewBind.unityGameRoomCreateBottom) {
+        ViewUtils2.setOnSingleClick(mViewBind.createBottom) {
             showCreateRoomPop()
         }
-        ViewUtils2.setOnSingleClick(mViewBind.unityGameRoomSearch) {
+        ViewUtils2.setOnSingleClick(mViewBind.searchIcon) {
             XPopup.Builder(requireActivity())
                 .autoOpenSoftInput(true)
                 .asCustom(object : SearchRoomPop(requireActivity()) {
-                    override fun joinRoom(key: String?) {
+                    override fun joinRoom(key: String) {
                         // A null key is sent as an empty string.
                         joinRoomByKey(key ?: "")
                         dismiss()

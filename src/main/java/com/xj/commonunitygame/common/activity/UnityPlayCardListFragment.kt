@@ -249,8 +249,8 @@ class UnityPlayCardListFragment :
         }
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return UnityPlayCardAdapter()
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return UnityPlayCardAdapter() as BaseQuickAdapter<Any, *>
     }
 
     override fun onDestroy() {

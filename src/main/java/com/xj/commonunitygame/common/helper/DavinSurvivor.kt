@@ -139,7 +139,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
 
     }
 
-    override fun getUAData(): String? {
+    override fun getUAData(): String {
         LogHelper.debug("unity", "调用了获取ua的方法MonopolySurvivor")
         return "WSM/" + AppUtils.getAppVersionName() +
                 " (Android " + AppDeviceInfo.getSystemVersion() + ";" +
@@ -164,7 +164,7 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
         get() = roomId
 
 
-    override fun onUnityEvent(actionId: String, param: String) {
+    override fun onUnityCall(actionId: String, param: String) {
         LogHelper.debug("unityonUnityEvent", "actionId" + actionId + "param" + param)
         // Handled actions return early; any other actionId falls through to the callback at the
         // end.
@@ -286,8 +286,8 @@ class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String
     fun bindPresenter(presenter: GameContractPresenter?){
         this.presenter = presenter
     }
-    override fun setPresenter(presenter: GameContractPresenter?) {
-        bindPresenter(presenter)
+    override fun setPresenter(presenter: Any?) {
+        bindPresenter(presenter as GameContractPresenter?)
     }
 
     override fun showError(errorMsg: ExceptionHandle.ResponeThrowable?) {

@@ -1,5 +1,6 @@
 package com.xj.commonunitygame.common.pop
 
+import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.feedback.RouterHelper
 import viewext.setDebouncedClick
@@ -20,7 +21,7 @@ import io.reactivex.disposables.Disposable
 /**
  * list and adapter must be assigned before onCreate; adapter is lateinit and read there.
  */
-class DavinGameResultPop protected constructor() : BaseBindingCenterPop<PopDavinGameResultBinding>(null) {
+class DavinGameResultPop(context: Context) : BaseBindingCenterPop<PopDavinGameResultBinding>(context) {
 
     var list: List<UnitGameResultUserListBean>?=null
     lateinit var adapter: UnityGameOverRankAdapter
@@ -61,7 +62,7 @@ class DavinGameResultPop protected constructor() : BaseBindingCenterPop<PopDavin
 
     override fun onCreate() {
         super.onCreate()
-        mBinding.unityGameOverNext.setDebouncedClick {
+        mBinding.titleView.setDebouncedClick {
             dismiss()
         }
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)

@@ -44,8 +44,8 @@ class UnityGameTopModePop(context: Context, val roomId: String) :
 
     override fun onCreate() {
         super.onCreate()
-        mBinding.unityGameModeTopIcon.click { dismiss() }
-        mBinding.unityGameModeDismiss.click { dismiss() }
+        mBinding.modeTopIcon.click { dismiss() }
+        mBinding.modeDismiss.click { dismiss() }
         mBinding.modePopList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         mBinding.modePopList.adapter = adapter
         adapter.setOnItemClickListener { baseAdapter, _, position ->
@@ -68,7 +68,7 @@ class UnityGameTopModePop(context: Context, val roomId: String) :
 
         getRoomInfo()
 
-        mBinding.modeBuyRightTv.click {
+        mBinding.modeBuyRight.click {
             val url = detail?.url
             // Without a purchase link the tap does nothing.
             if (url.isNullOrEmpty()) {
@@ -111,7 +111,7 @@ class UnityGameTopModePop(context: Context, val roomId: String) :
                     getModeInfo()
                     // The purchase section is shown only when both name and image are non-empty,
                     // and the block below uses the same test before filling it.
-                    mBinding.modeBuySl.visibleOrGone(
+                    mBinding.modeBuyLayout.visibleOrGone(
                         !(resp.sell?.name.isNullOrEmpty() || resp.sell?.image.isNullOrEmpty())
                     )
                     if (!(resp.sell?.name.isNullOrEmpty() || resp.sell?.image.isNullOrEmpty())) {

@@ -44,7 +44,7 @@ class UnityMatchingPop(context: Context) : BaseBindingCenterPop<PopUnityMatching
     }
     override fun onCreate() {
         super.onCreate()
-        ViewUtils2.setClickListenerWithDelay(mBinding.unityPopCloseIv) {
+        ViewUtils2.setClickListenerWithDelay(mBinding.closeIcon) {
             dismiss()
         }
         mBinding.matchRecycler.layoutManager = LinearLayoutManager(context)
@@ -104,7 +104,7 @@ class UnityMatchingPop(context: Context) : BaseBindingCenterPop<PopUnityMatching
     fun getMatchInfo() {
         RetrofitHelper
             .createApi(UnityGameService::class.java)
-            .matchInfo
+            .getMatchInfo()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseResponseSubscriber<UnityGameMatchBean>() {
@@ -132,7 +132,7 @@ class UnityMatchingPop(context: Context) : BaseBindingCenterPop<PopUnityMatching
 
             val timeTv = helper.getView<TextView>(R.id.item_matching_time_tv)
             // The elapsed-time label is a fixed prefix followed by the formatted seconds.
-            timeTv.text = "已进行" + TimeFormatUtils.formatSeconds(item.seconds)
+            timeTv.text = "已进行" + TimeFormatUtils.formatSeconds(item.seconds.toLong())
         }
     }
 }

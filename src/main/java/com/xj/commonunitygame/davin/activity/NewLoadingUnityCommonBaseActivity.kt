@@ -45,7 +45,7 @@ class NewLoadingUnityCommonBaseActivity :
         // Values above 1 would read past 100%, so the label keeps its last text. For example,
         // 0.456 shows "加载中...45%" because toInt truncates.
         if (progress>1) return
-        mViewBind.newLoadingUnityGameInclude.loadingProgressTv.text = "加载中...${(progress * 100).toInt()}%"
+        mViewBind.newLoadingUnityGameInclude!!.unityLoadingProgressTv.text = "加载中...${(progress * 100).toInt()}%"
     }
 
     override fun onListUpdated(players: List<RoomPlayer?>) {
@@ -62,29 +62,29 @@ class NewLoadingUnityCommonBaseActivity :
 
         // In landscape the loading overlay is hidden as soon as layout is set up.
         if (isLandscape()) {
-            ViewUtils2.hide(mViewBind.newLoadingUnityGameInclude.root)
+            ViewUtils2.hide(mViewBind.newLoadingUnityGameInclude!!.root)
         }
     }
 
     override fun onGameInfoUpdate(data: UnityGameInfoBean) {
         super.onGameInfoUpdate(data)
 
-        mViewBind.newLoadingUnityGameInclude.loadingGameNameTv.text = data.name
+        mViewBind.newLoadingUnityGameInclude!!.newUnityLoadingTitleName.text = data.name
     }
 
     override fun initAllWidget() {
         super.initAllWidget()
-        updateToolbarTopMargin(mViewBind.newLoadingUnityGameInclude.loadingGameNameTv)
+        updateToolbarTopMargin(mViewBind.newLoadingUnityGameInclude!!.newUnityLoadingTitleName)
 
-        ViewUtils2.show(mViewBind.newLoadingUnityGameInclude.root)
+        ViewUtils2.show(mViewBind.newLoadingUnityGameInclude!!.root)
 
-        mViewBind.newLoadingUnityGameInclude.loadingUserRv.layoutManager = LinearLayoutManager(this)
-        mViewBind.newLoadingUnityGameInclude.loadingUserRv.adapter = loadingUserAdapter
+        mViewBind.newLoadingUnityGameInclude!!.newUnityLoadingUserRv.layoutManager = LinearLayoutManager(this)
+        mViewBind.newLoadingUnityGameInclude!!.newUnityLoadingUserRv.adapter = loadingUserAdapter
 
-        GlideUtils.loadWebpImg(mViewBind.newLoadingUnityGameInclude.loadingIv, R.drawable.pibao)
+        GlideUtils.loadWebpImg(mViewBind.newLoadingUnityGameInclude!!.unityLoadingPibaoIv, R.drawable.pibao)
 
-        mViewBind.newLoadingUnityGameInclude.loadingSvga.apply {
-            this.playSvga("file:///assets/svga/new_unity_main_loading.svga")
+        mViewBind.newLoadingUnityGameInclude!!.unityLoadingSvga.apply {
+            this.loadImage("file:///assets/svga/new_unity_main_loading.svga")
         }
     }
 
@@ -111,7 +111,7 @@ class NewLoadingUnityCommonBaseActivity :
       super.showStartProgress(progress)
 
         if (progressReported) return
-        mViewBind.newLoadingUnityGameInclude.loadingProgressTv.text = "启动中...${progress}%"
+        mViewBind.newLoadingUnityGameInclude!!.unityLoadingProgressTv.text = "启动中...${progress}%"
     }
 
 
@@ -119,7 +119,7 @@ class NewLoadingUnityCommonBaseActivity :
         super.resendGameInfo(param)
         // A resend arriving before setupLayout leaves the overlay visible.
         if (pageReady) {
-            ViewUtils2.hide(mViewBind.newLoadingUnityGameInclude.root)
+            ViewUtils2.hide(mViewBind.newLoadingUnityGameInclude!!.root)
         }
     }
 }

@@ -113,7 +113,7 @@ class ReplayUnityGameBaseActivity :
     override fun dismissLoading() {
         val build =
             GetPlayBackListRequest.newBuilder().setRecordId(gameId3).build()
-        TabletopRoomController.instance.getPlayBackList(build);
+        TabletopRoomController.getInstance().getPlayBackList(build);
     }
 
     override fun initUnityView() {
@@ -169,7 +169,7 @@ class ReplayUnityGameBaseActivity :
             seeking = false
             if (needsUserData) {
                 needsUserData = false
-                TabletopRoomController.instance.sendPlayBackUserData(t?.userData)
+                TabletopRoomController.getInstance().sendPlayBackUserData(t?.userData)
             }
             playNextAction()
 
@@ -210,7 +210,7 @@ class ReplayUnityGameBaseActivity :
                 .setSerializable(playBackResponse?.serializable)
                 .setId(id)
                 .build()
-        TabletopRoomController.instance.getPlayBackActionList(build)
+        TabletopRoomController.getInstance().getPlayBackActionList(build)
         showRoundInfo(playBackItem)
         // This scroll is programmatic. onItemSettled ignores it because userTouching is only set
         // by a real touch.
@@ -242,7 +242,7 @@ class ReplayUnityGameBaseActivity :
 
 
         LogHelper.debug("unity回放数据", "发送数据${poll.action}时间为${poll.timestamp}")
-        TabletopRoomController.instance.sendClientAction(poll.action)
+        TabletopRoomController.getInstance().sendClientAction(poll.action)
 
         if (actionQueue.isNotEmpty()) {
             val cur = actionQueue.peek();
@@ -272,7 +272,7 @@ class ReplayUnityGameBaseActivity :
             }
             override fun onPositiveClick() {
                 RxTasks.cancelAll()
-                TabletopRoomController.instance.cleanupRoom()
+                TabletopRoomController.getInstance().cleanupRoom()
             }
 
         }.show()
@@ -306,7 +306,7 @@ class ReplayUnityGameBaseActivity :
             if (Constant.HTTP_DEBUG_MODE) {
                 sendUnityMessage("Canvas", "showVersion", "");
             }
-            TabletopRoomController.instance.setMicrophoneMuted(true);
+            TabletopRoomController.getInstance().setMicrophoneMuted(true);
 
         }
     }
@@ -319,10 +319,10 @@ class ReplayUnityGameBaseActivity :
         // Defaults: port 0 and an empty URL when the extras are missing.
         grpcPort = intent.getIntExtra("port", 0)
         setGameMode(intent.getIntExtra("mode", 19))
-        TabletopRoomController.instance?.connectToGrpc(getGameType(), grpcUrl, grpcPort)
+        TabletopRoomController.getInstance().connectToGrpc(getGameType(), grpcUrl, grpcPort)
         // 连接完成之后
         attachUnityView();
-        TabletopRoomController.instance.gameMode = getGameType()
+        TabletopRoomController.getInstance().gameMode = getGameType()
         startGame(getGameType())
         mViewBind.reviewContainer.invisible();
         mViewBind.cswvChatMsg.gone()
@@ -578,7 +578,7 @@ class ReplayUnityGameBaseActivity :
             // 直接替换数据
             // 直接发送回复数据
             val clientAction = ClientAction.newBuilder().setUpdateGameInfo(playBackResponse?.updateGameInfo).build()
-            TabletopRoomController.instance.sendClientAction(clientAction)
+            TabletopRoomController.getInstance().sendClientAction(clientAction)
 
         }
 

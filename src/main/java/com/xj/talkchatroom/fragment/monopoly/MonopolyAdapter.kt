@@ -24,7 +24,7 @@ import app.anim.CountdownManager
 import app.anim.RoomRefreshListener
 import app.anim.SvgaEmotionPlayer
 import app.forest.view.ColorUtils
-import viewutil.ViewUtils
+import app.forest.view.ViewUtils2 as ViewUtils
 
 class MonopolyAdapter(
     private val context: Context,
@@ -75,7 +75,7 @@ class MonopolyAdapter(
 
             // Every branch sets visibility both ways, so a reused holder never keeps the previous
             // row's state.
-            if (item.player!!.is_offline) {
+            if (item.player!!.isIs_offline) {
                 helper.setVisible(R.id.tvStatus, true)
                 helper.setText(R.id.tvStatus, StringUtil.getString(R.string.off_line))
             } else {
@@ -83,7 +83,7 @@ class MonopolyAdapter(
             }
 
             // === 麦克风状态 ===
-            if (item.player!!.is_muted) {
+            if (item.player!!.isIs_muted) {
                 helper.setVisible(R.id.ivMicState, true)
             } else {
                 helper.setVisible(R.id.ivMicState, false)

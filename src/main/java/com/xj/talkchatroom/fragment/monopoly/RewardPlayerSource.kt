@@ -2,11 +2,10 @@ package com.xj.talkchatroom.fragment.monopoly
 
 import app.follow.PlayerSource
 import com.xj.talkchatroom.retrofit.model.MonopolyPlayerRes
-import kotlin.jvm.internal.Ref
 
 class RewardPlayerSource(
-    private val accountRef: Ref.ObjectRef<String>,
-    private val playersRef: Ref.ObjectRef<List<MonopolyPlayerRes>>
+    private val account: String,
+    private val players: List<MonopolyPlayerRes>
 ) : PlayerSource {
 
     /**
@@ -14,11 +13,11 @@ class RewardPlayerSource(
      * a fee.
      */
     override fun hasRewardFee(): Boolean {
-        val list = playersRef.element
+        val list = players
         return list.isNotEmpty() && (list[0].rewardFee ?: 0) > 0
     }
 
-    override fun getAccount(): String = accountRef.element
+    override fun getAccount(): String = account
 
-    override fun getPlayers(): List<MonopolyPlayerRes> = playersRef.element
+    override fun getPlayers(): List<MonopolyPlayerRes> = players
 }

@@ -35,7 +35,7 @@ class TipsFragment : BaseKTDialogFragment() {
     /**
      * These lazy lookups need the view to exist, because requireView throws before onCreateView.
      */
-    private val bannerTips: Banner by lazy {
+    private val bannerTips: Banner<String, BannerImageAdapter> by lazy {
         requireView().findViewById(R.id.bannerTips)
     }
     private val closeButton: ImageView by lazy {
@@ -53,7 +53,7 @@ class TipsFragment : BaseKTDialogFragment() {
     override fun initKTData() {
         val images = arguments?.getStringArrayList("images")
         // This is one dp in pixels. Indicators are 6 dp wide, 9 dp apart and have 3 dp corners.
-        val dp1 = ScreenUtils.dp2px(myContext, 1f)
+        val dp1 = ScreenUtils.dpToPx(myContext, 1f)
         // myContext must be a LifecycleOwner, or this cast throws. A null image list reaches the
         // adapter unchanged.
         bannerTips.addBannerLifecycleObserver(myContext as LifecycleOwner)

@@ -5,6 +5,7 @@ import com.xj.talkchatroom.activity.model.LiveRemoteSource;
 import com.xj.talkchatroom.activity.model.LiveRepository;
 import com.xj.talkchatroom.base.BaseView;
 import com.xj.talkchatroom.base.RxManage;
+import com.xj.talkchatroom.retrofit.model.LiveRoomBgItemResponse;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
 import com.xj.talkchatroom.retrofit.model.LiveUpdateRoomBean;
 import com.xj.talkchatroom.retrofit.network.BaseObserver;
@@ -88,6 +89,6 @@ public class RoomDetailPresenter implements BasePresenter {
 
         void onRoomDetailUpdated(LiveRoomDetailResponse response);
 
-        void showRoomBgs(List response);
+        void showRoomBgs(List<LiveRoomBgItemResponse> response);
     }
 }

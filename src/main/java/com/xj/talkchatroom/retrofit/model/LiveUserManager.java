@@ -12,6 +12,8 @@ public class LiveUserManager implements Parcelable {
 
     private int id;
     private LiveUserResponse user;
+    // the manager's permissions in the room (1 = granted), as the manager list carries them
+    private Integer change_mode, lock_mic, lock_limit, change_setting, black_user, no_password;
 
     public LiveUserManager(int id, LiveUserResponse user) {
         this.id = id;
@@ -41,6 +43,30 @@ public class LiveUserManager implements Parcelable {
 
     public LiveUserResponse getUser() {
         return user;
+    }
+
+    public Integer getChange_mode() {
+        return change_mode;
+    }
+
+    public Integer getLock_mic() {
+        return lock_mic;
+    }
+
+    public Integer getLock_limit() {
+        return lock_limit;
+    }
+
+    public Integer getChange_setting() {
+        return change_setting;
+    }
+
+    public Integer getBlack_user() {
+        return black_user;
+    }
+
+    public Integer getNo_password() {
+        return no_password;
     }
 
     public void setId(int id) {

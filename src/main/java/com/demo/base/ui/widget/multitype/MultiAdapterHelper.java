@@ -253,6 +253,23 @@ public class MultiAdapterHelper {
         return setEmptyText(text);
     }
 
+    /** The text of the row shown while the list holds no rows (the callers' "no comments" hint); this list has no end row. */
+    public MultiAdapterHelper setHintText(String text) {
+        return setEmptyText(text);
+    }
+
+    public MultiAdapterHelper setNoMoreText(String text) {
+        return setEmptyText(text);
+    }
+
+    public MultiAdapterHelper setLoadEndText(String text) {
+        return setEmptyText(text);
+    }
+
+    public MultiAdapterHelper setEndText(String text) {
+        return setEmptyText(text);
+    }
+
     public MultiAdapterHelper setEmptyImage(int resId) {
         this.emptyImage = resId;
         return this;
@@ -491,6 +508,19 @@ public class MultiAdapterHelper {
 
     public void notifyItemChanged(int position) {
         adapter.notifyItemChanged(position);
+    }
+
+    /** Redraws one row with a payload, so a binder may rebind only part of it. */
+    public void notifyItemChanged(int position, Object payload) {
+        adapter.notifyItemChanged(position, payload);
+    }
+
+    public void notifyItemRangeChanged(int position, int count) {
+        adapter.notifyItemRangeChanged(position, count);
+    }
+
+    public void removeAt(int position) {
+        removeItem(position);
     }
 
     /** Redraws one row with the type as its payload, so a binder may rebind only part of it. */

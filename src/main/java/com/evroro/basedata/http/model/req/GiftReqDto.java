@@ -1,8 +1,8 @@
 package com.evroro.basedata.http.model.req;
 
-import com.evroro.basedata.http.model.base.BaseReq;
+import com.evroro.basedata.http.model.base.BaseBodyReq;
 
-public class GiftReqDto extends BaseReq {
+public class GiftReqDto extends BaseBodyReq {
     // 当前页
     public int pageNum;
     // 每页记录数

@@ -51,7 +51,7 @@ class MessageFriendFollowActivity : BaseSwtMVPActivity<BasePresenter>(),
         val rvrl: RecycleViewRefreshLayout? = findViewById(R.id.rvrl)
         // Load-more is off because the whole list comes from one request. Pull-to-refresh reloads
         // it through getData.
-        adapterHelper = MultiAdapterHelper.getOrangeUserAvatars(rvrl!!)
+        adapterHelper = MultiAdapterHelper.with(rvrl!!)
                 .setLoadMoreEnabled(false).setOnFreshListener(object : MultiAdapterHelper.OnFreshListener {
                     override fun onFresh() {
                         getData()
@@ -134,18 +134,18 @@ class MessageFriendFollowActivity : BaseSwtMVPActivity<BasePresenter>(),
                                     var roomId: Int = bean.roomNumber
                                     var theme = 0
 
-                                    if (GameStatusHelper.statusScript == status) {
+                                    if (GameStatusHelper.STATUS_SCRIPT == status) {
                                         roomId = bean.gameRoomNum
                                         theme = 1
-                                    } else if (GameStatusHelper.statusVoiceChat == status) {
+                                    } else if (GameStatusHelper.STATUS_VOICE_CHAT == status) {
                                         roomId = bean.voiceRoomNum
                                         theme = 3
-                                    } else if (GameStatusHelper.statusPair == status) {
+                                    } else if (GameStatusHelper.STATUS_PAIR == status) {
                                         roomId = bean.privateRoomNum
                                         theme = 2
-                                    } else if (GameStatusHelper.statusUndercover == status
-                                        || GameStatusHelper.statusDraw == status
-                                        || GameStatusHelper.statusWerewolf == status
+                                    } else if (GameStatusHelper.STATUS_UNDERCOVER == status
+                                        || GameStatusHelper.STATUS_DRAW == status
+                                        || GameStatusHelper.STATUS_WEREWOLF == status
                                     ) {
                                         roomId = bean.otherGameRoomNum
                                     }
@@ -202,10 +202,10 @@ class MessageFriendFollowActivity : BaseSwtMVPActivity<BasePresenter>(),
     }
 
     fun getData() {
-        getPresenter().loadFollowFriends()
+        presenter.loadFollowFriends()
     }
 
-    override fun showFollowList(data: List<ContactListResDto.FriendListBean.UserListBean>) {
+    override fun showFollowList(data: MutableList<ContactListResDto.FriendListBean.UserListBean>) {
         adapterHelper?.setData(true, true, data)
     }
 

@@ -43,17 +43,17 @@ class MessageNotFriendActivity : BaseBindingActivity<BaseViewModel, ActivityMess
     }
 
     override fun initAllWidget() {
-        mViewBind.titleBar.setLeftClick { finish() }
+        mViewBind.notFriendMassageTitle.setLeftClick { finish() }
         EventBusUtils.register(this)
-        updateToolbarTopMargin(mViewBind.titleBar)
-        mViewBind.titleBar.setRightTvClick {
+        updateToolbarTopMargin(mViewBind.notFriendMassageTitle)
+        mViewBind.notFriendMassageTitle.setRightTvClick {
             object : AlertCommonDialog(this@MessageNotFriendActivity, "确定要已读所有消息？", "确定", "取消") {
                 override fun onPositiveClick() {
                     // Only entries that are conversations get marked read; other row types are
                     // skipped.
-                    if (adapterHelper?.getItemList() != null && adapterHelper!!.getItemList().size > 0) {
-                        for (i in 0 until adapterHelper!!.getItemList().size) {
-                            if (adapterHelper!!.getItemList().get(i) is EMConversation) {
+                    if (adapterHelper?.getItems() != null && adapterHelper!!.getItems().size > 0) {
+                        for (i in 0 until adapterHelper!!.getItems().size) {
+                            if (adapterHelper!!.getItems().get(i) is EMConversation) {
                                 val conversation =
                                     conversationAdapter.items[i] as EMConversation
                                 conversation.markAllMessagesAsRead()
@@ -77,7 +77,8 @@ class MessageNotFriendActivity : BaseBindingActivity<BaseViewModel, ActivityMess
                 .build()
                 .register(EMConversation::class.java, conversationAdapter)
         conversationAdapter.setListener(object : MessageListBinder.MessageListListener {
-            override fun onItemClick(position: Int, conversation: EMConversation) {
+            override fun onItemClick(position: Int, conversation: EMConversation?) {
+                if (conversation == null) return
                 conversation.markAllMessagesAsRead()
                 refreshMessageCount()
                 adapterHelper!!.notifyItemChanged(position)
@@ -93,11 +94,12 @@ class MessageNotFriendActivity : BaseBindingActivity<BaseViewModel, ActivityMess
                 }
             }
 
-            override fun onImageClick(position: Int, conversation: EMConversation, uid: String) {
+            override fun onImageClick(position: Int, conversation: EMConversation?, uid: String?) {
                 RouterHelper.openUserDetail( this@MessageNotFriendActivity, uid, "im")
             }
 
-            override fun deleteClick(position: Int, conversation: EMConversation) {
+            override fun onDeleteClick(position: Int, conversation: EMConversation?) {
+                if (conversation == null) return
                 object : AlertCommonDialog(this@MessageNotFriendActivity, "删除会话？", "确定", "取消") {
                     override fun onPositiveClick() {
                         try {
@@ -131,17 +133,17 @@ class MessageNotFriendActivity : BaseBindingActivity<BaseViewModel, ActivityMess
                 }.show()
             }
 
-            override fun getCharTitle(uid: String): String {
+            override fun getCharTitle(uid: String?): String {
 
                 // Returns an empty title until queryNameplates has filled the map for this uid.
-                return nameplateMap.get(uid) ?: ""
+                return uid?.let { nameplateMap.get(it) } ?: ""
             }
 
-            override fun getIntimacyChar(uid: String): IntimacyCharItemBean? {
-                return intimacyCharMap.get(uid)
+            override fun getIntimacyChar(uid: String?): IntimacyCharItemBean? {
+                return uid?.let { intimacyCharMap.get(it) }
             }
 
-            override fun onPinClick(position: Int, conversation: EMConversation) {
+            override fun onPinClick(position: Int, conversation: EMConversation?) {
             }
         })
     }
@@ -176,7 +178,7 @@ class MessageNotFriendActivity : BaseBindingActivity<BaseViewModel, ActivityMess
         var tmpsu = mutableListOf<EMConversation>()
 
         try {
-            val tmpconvs = ConversationUtils.getConversationsExcluding(mutableListOf<String>())
+            val tmpconvs = ConversationUtils.getConversationsExcluding(mutableListOf<EMConversation>()) as List<EMConversation>
 
             val notFriendList = MessageMMKVUtil.getNotFriendList()
             var tmpn = mutableListOf<EMConversation>()

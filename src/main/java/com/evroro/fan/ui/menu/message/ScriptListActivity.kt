@@ -87,7 +87,7 @@ class ScriptListActivity :WSMBroadCastActivity()  {
         scriptRv.adapter = adapter
         // The first load happens here, without waiting for a pull-to-refresh.
         loadDramas(false)
-        com.evroro.fan.R(false)
+        commonRefresh.setEnableLoadMore(false)
         commonRefresh.setOnRefreshListener {
             loadDramas(false)
         }

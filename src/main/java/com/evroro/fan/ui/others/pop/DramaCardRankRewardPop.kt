@@ -44,7 +44,7 @@ class DramaCardRankRewardPop(context: Context, val cardRank: Int?) : WSMCenterPo
      * The request is registered through addReqDisposable, so it is tracked along with this pop.
      */
     fun getData() {
-        RxTasks.flow2Main(
+        RxTasks.subscribeOnIoObserveOnMain(
             URL.MALL_SERVICE
                 .getDramaCardRankPrizeListV2(FormReq.create().addParam("cardRank", cardRank))
         )

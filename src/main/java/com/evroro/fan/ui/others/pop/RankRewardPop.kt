@@ -33,7 +33,7 @@ class RankRewardPop(context: Context, val rewardSettlement: RewardSettlement?) :
         gift_preview_place_des.text = rewardSettlement?.endTime
         gift_preview_rv.layoutManager = LinearLayoutManager(context)
         // The adapter receives a null item list when rewardSettlement is null.
-        dressPreviewGiftAdapter = RankRewardAdapter(rewardSettlement?.itemList)
+        dressPreviewGiftAdapter = RankRewardAdapter(rewardSettlement?.itemList?.toMutableList())
         gift_preview_rv.adapter = dressPreviewGiftAdapter
     }
 }

@@ -70,7 +70,7 @@ class ConfirmGoldFragment : BaseKTDialogFragment(), BaseView2 {
 
     private var presenter: BasePresenter2? = null
 
-    override fun getPresenter(): BasePresenter? = presenter
+    override fun getPresenter(): BasePresenter2? = presenter
 
     override fun setPresenter(presenter: BasePresenter2?) {
         this.presenter = presenter
@@ -81,7 +81,7 @@ class ConfirmGoldFragment : BaseKTDialogFragment(), BaseView2 {
         WalletPresenter(this)
         // The balance is requested only if setPresenter has been called by this point; otherwise
         // the wallet text stays unset and confirm keeps its normal action.
-        presenter?.getUserBalance()
+        presenter?.loadBalance()
         val spanBuilder = SpannableStringBuilder(
                 StringUtil.getString(R.string.join_need_pay)
         )

@@ -90,7 +90,7 @@ class MonopolySurvivor(
         )
         jObj.put("grpcurl", res.data.server)
         jObj.put("app_version", AppUtils.getAppVersionName())
-        packageMsg.param = jObj.toString()
+        packageMsg.setParam(jObj.toString())
         packageMsg.type = 2
         sendToUnity(
                 "UnityKeepSing",
@@ -168,7 +168,7 @@ class MonopolySurvivor(
                     presenter?.getMonopolyInfo(roomId)
                 } else {
                     presenter?.loadGameInfo(
-                            mainGameInfo.data, parseLongOrZero(param))
+                            mainGameInfo.data, param.parseLongOrZero())
                 }
             }
         }
@@ -211,8 +211,8 @@ class MonopolySurvivor(
         }
     }
 
-    override fun setPresenter(presenter: MonoPolyPresenter?) {
-        this.presenter = presenter
+    override fun setPresenter(presenter: Any?) {
+        this.presenter = presenter as MonoPolyPresenter?
     }
 
     override fun showError(e: ExceptionHandle.ResponeThrowable?) {

@@ -17,8 +17,8 @@ import com.xj.talkchatroom.R
 import com.zalranor.detective.base.BaseKTDialogFragment
 import com.xj.talkchatroom.retrofit.model.MonopolyPlayerRes
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
-import follow.BasePresenter2
-import follow.BaseView2
+import app.follow.BasePresenter2
+import app.follow.BaseView2
 import app.follow.FollowPresenter
 import app.follow.PlayerSource
 import app.feedback.RouterHelper
@@ -51,13 +51,13 @@ class MonopolyGameResultDialog : BaseKTDialogFragment(), BaseView2 {
         FollowPresenter(this)
         // Click handling indexes this list by adapter position, so it must keep the same order as
         // the adapter's data.
-        val data = result?.players ?: mutableListOf()
+        val data = result?.players?.toMutableList() ?: mutableListOf()
         // With no presenter attached, nothing is requested and the list stays empty.
-        presenter?.loadPlayers(data)
+        presenter?.checkFollowed(data)
         val id = AccountManager.instance().id
         // The winner gets the win title and other listed players get the lose title. A user not in
         // the list keeps the layout's default title.
-        if (result?.winnerId.equals(id)) {
+        if (result?.account.equals(id)) {
             titleView.setImageResource(R.drawable.ic_monopoly_congratulate_win)
         } else {
             result?.players?.forEach {
@@ -66,7 +66,7 @@ class MonopolyGameResultDialog : BaseKTDialogFragment(), BaseView2 {
                 }
             }
         }
-        adapter = MonopolyGameResultAdapter(result?.goldMode ?: false)
+        adapter = MonopolyGameResultAdapter(result?.hasRewardFee() ?: false)
         recyclerView.adapter = adapter
         adapter?.setOnItemChildClickListener(object : OnNoDoubleItemChildClickListener() {
             override fun OnNoDoubleItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View?, i: Int) {
@@ -125,7 +125,7 @@ class MonopolyGameResultDialog : BaseKTDialogFragment(), BaseView2 {
         this.presenter = presenter
     }
 
-    override fun getPresenter(): BasePresenter? {
+    override fun getPresenter(): BasePresenter2? {
         return presenter
     }
 

@@ -12,7 +12,7 @@ import click.throttle.ThrottledItemClickListener
 import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.obneno.app.lib_base.net.BasePresenter
+import base.Unsubscribable
 import com.xj.talkchatroom.R
 import com.zalranor.detective.base.BaseKTDialogFragment
 import com.xj.talkchatroom.base.BaseViewHelper
@@ -21,7 +21,7 @@ import com.xj.talkchatroom.retrofit.model.LiveNorleVikMetaRes
 import com.xj.talkchatroom.retrofit.model.LiveNorleVikMode
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
 import privovia.NorleVikPresenter
-import privovia.NorleVikPresenterImpl
+import privovia.NorleVikPresenter2
 import privovia.NorleVikView
 
 /**
@@ -59,7 +59,7 @@ class NorleVikConfigFragment: BaseKTDialogFragment(), NorleVikView {
     }
 
     override fun initKTData() {
-        NorleVikPresenterImpl(this)
+        NorleVikPresenter2(this)
         // With null arguments this returns before any adapter is set up or meta is requested, so
         // the lists stay empty. getInt returns 0 for an absent key, so the next two lines never
         // return.
@@ -149,16 +149,17 @@ class NorleVikConfigFragment: BaseKTDialogFragment(), NorleVikView {
     override fun onStart() {
         super.onStart()
         // The window is a fixed 307 x 420 dp.
-        setWindowStyle(dialog?.window, ScreenUtils.dp2px(myContext, 307f),
-                ScreenUtils.dp2px(myContext, 420f))
+        setWindowStyle(dialog?.window, ScreenUtils.dpToPx(myContext, 307f),
+                ScreenUtils.dpToPx(myContext, 420f))
     }
 
-    override fun setPresenter(presenter: NorleVikPresenter?) {
-        this.presenter = presenter
+    override fun setPresenter(presenter: Any?) {
+        this.presenter = presenter as NorleVikPresenter?
     }
 
-    override fun getPresenter(): BasePresenter? {
-        return presenter
+    override fun getPresenter(): Unsubscribable? {
+        val p = presenter ?: return null
+        return Unsubscribable { p.unsubscribe() }
     }
 
     override fun showMeta(res: LiveNorleVikMetaRes) {

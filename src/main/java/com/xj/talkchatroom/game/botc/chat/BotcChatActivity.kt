@@ -58,7 +58,7 @@ class BotcChatActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SendBotcMessageEvent) {
-        sendBotcMessage2(event.getContent(), event.getTell(), event.getGuid())
+        sendBotcMessage2(event.content, event.tell, event.guid)
     }
 
 
@@ -116,7 +116,7 @@ class BotcChatActivity : BaseActivity() {
             friendTv.setTextColor(ContextCompat.getColor(this, R.color.color_57565a))
         }
         val fragment =
-            ChatListBottomSheetFragment.newInstance(if (isBegin) hostId else "")
+            ChatListBottomSheetFragment.newFragment(if (isBegin) hostId else "")
         fragments.add(fragment)
         chatViewPager.adapter = PagerAdapter(
             supportFragmentManager,

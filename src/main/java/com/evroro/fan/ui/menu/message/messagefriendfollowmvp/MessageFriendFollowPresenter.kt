@@ -6,18 +6,18 @@ import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.URL
 import com.evroro.basedata.http.model.base.BaseReq
 import com.evroro.basedata.http.model.res.MessageFollowListDto
-import presenter.BasePresenter2
+import mvp.BasePresenter
 
-class MessageFriendFollowPresenter(view: MessageFriendFollowContract.View) : BaseVMPresenter<MessageFriendFollowContract.View, MessageFriendFollowViewModel>(view), BasePresenter2 {
+class MessageFriendFollowPresenter(view: MessageFriendFollowContract.View) : BaseVMPresenter<MessageFriendFollowContract.View, MessageFriendFollowViewModel>(view), BasePresenter {
     override fun getViewModelClass(): Class<MessageFriendFollowViewModel> {
         return MessageFriendFollowViewModel::class.java
     }
 
-    override fun getFollowFriend() {
+    override fun loadFollowFriends() {
         RxTasks.subscribeOnIoObserveOnMain(URL.SERVICE.getMessageFollowList(BaseReq()))
             .doOnSubscribe {
                 // Hands the subscription to the presenter's add() as soon as the request starts.
-                add(it)
+                viewModel.add(it)
             }
             .subscribe(object : ResponseSubscriber<MessageFollowListDto>() {
                 override fun onSuccess(responseDto: MessageFollowListDto?) {

@@ -1,0 +1,7 @@
+package comment;
+
+/**
+ * What a comment popup's owner hands it to hear back from it.
+ */
+public interface CommentCallback {
+}
