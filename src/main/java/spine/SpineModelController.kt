@@ -26,8 +26,8 @@ class SpineModelController(
         ViewClickUtil.hide(spineView)
         spineView.setAnimationCompleteListener {
             //动画播放结束后回调
-            Log.i("CompleteListener", it)
-            RxTasks.scheduleOnMain { runProcessQueue() }
+            Log.i("CompleteListener", this)
+            RxTasks.runOnMainThread { runProcessQueue() }
         }
     }
 
@@ -37,9 +37,9 @@ class SpineModelController(
 
     private fun scheduleAction(p: SpineDataWrapper) {
         // Waits 1000 ms after a freshly loaded model is shown before playing its action.
-        RxTasks.scheduleDelayedOnMain(1000L) {
+        RxTasks.postOnMainDelayed({
             playDelayedAction(p)
-        }
+        }, 1000L)
     }
 
     //执行动画

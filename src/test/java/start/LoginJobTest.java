@@ -8,13 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.R;
+import com.evroro.fan.ui.menu.MainPagerAdapter;
+import com.evroro.fan.ui.menu.WsmActivity;
+import com.evroro.fan.ui.menu.home.ABHomeFragment;
 import com.evroro.fan.ui.start.StartActivity;
 import com.evroro.fan.ui.user.LoginActivity;
 import com.evroro.fan.ui.user.PassWordLoginActivity;
+import com.evroro.userinfo.activity.SetActivity;
+import com.evroro.userinfo.activity.fragment.MineFragment;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -90,6 +98,35 @@ public class LoginJobTest {
         waitFor(() -> account.token != null && account.token.equals(UserInfo.getInstance().getToken()));
         Robolectric.buildActivity(StartActivity.class).setup();
         assertEquals(LoginActivity.class.getName(), StartApp.waitForNext().getComponent().getClassName());
+    }
+
+    @Test
+    public void loggedInUserOpensOnTheMainScreenSwitchesTabsAndOpensSettings() throws Exception {
+        ApiStandIn.Account account = api.addAccount("13800000003", "secret3", true);
+        passwordLogin("13800000003", "secret3");
+        waitFor(() -> account.token != null && account.token.equals(UserInfo.getInstance().getToken()));
+        Robolectric.buildActivity(StartActivity.class).setup();
+        Intent next = StartApp.waitForNext();
+        assertEquals(WsmActivity.class.getName(), next.getComponent().getClassName());
+
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.pages[main.currentTab()] instanceof ABHomeFragment);
+        find(main.binding.magicIndicator, MainPagerAdapter.TAB_MINE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.pages[main.currentTab()] instanceof MineFragment);
+
+        main.pages[main.currentTab()].requireView().findViewById(com.evroro.userinfo.R.id.setting_layout).performClick();
+        assertEquals(SetActivity.class.getName(), StartApp.waitForNext().getComponent().getClassName());
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static PassWordLoginActivity passwordLogin(String phone, String pwd) {

@@ -13,7 +13,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.evroro.fan.R;
+import com.evroro.fan.ui.user.LoginActivity;
+import com.evroro.fan.ui.user.PassWordLoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -61,6 +66,8 @@ public class StartApp {
         ApiStandIn api = new ApiStandIn(System.getProperty("api.aesKey")).start(0);
         System.setProperty("api.local", api.base());
         System.out.println("API stand-in at " + api.base());
+        String login = System.getProperty("start.login");
+        if (login != null) api.addAccount(login.split(":", 2)[0], login.split(":", 2)[1], true);
         Result result;
         try {
             result = JUnitCore.runClasses(StartApp.class);
@@ -101,7 +108,24 @@ public class StartApp {
             Activity activity = Robolectric.buildActivity(type, intent.setComponent(component)).setup().get();
             intent = waitForNext();
             print(screen, activity);
+            if (intent == null && System.getProperty("start.login") != null) intent = actAsUser(activity);
         }
+    }
+
+    /** With -Dstart.login=PHONE:PASSWORD, what a user does on the login screens: consent, password login, type, tap. */
+    static Intent actAsUser(Activity activity) throws InterruptedException {
+        String[] login = System.getProperty("start.login").split(":", 2);
+        if (activity instanceof LoginActivity) {
+            activity.findViewById(R.id.cb_agree_clause).performClick();
+            activity.findViewById(R.id.iv_login_pass_word).performClick();
+        } else if (activity instanceof PassWordLoginActivity) {
+            ((EditText) activity.findViewById(R.id.et_user_phone)).setText(login[0]);
+            ((EditText) activity.findViewById(R.id.et_user_pwd)).setText(login[1]);
+            activity.findViewById(R.id.tv_login).performClick();
+        } else {
+            return null;
+        }
+        return waitForNext();
     }
 
     /** The activity the intent names, or the one of this app whose filter takes it. */

@@ -17,6 +17,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
+import appinit.PermissionService;
+
 /**
  * Queues tasks until background init marks ready, then runs them on the main thread.
  */
@@ -38,6 +40,13 @@ public class AppInitializer extends InitializerBase {
     @Override
     public AppConfig getConfig() {
         return (AppConfig) provider;
+    }
+
+    /** The host's permission service: its config's requestPermission. */
+    @Override
+    public PermissionService getService() {
+        AppConfig config = getConfig();
+        return config == null ? null : config::requestPermission;
     }
 
     public void runWhenReady(Runnable task) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.example.guidemoudle.Configure;
 import com.example.guidemoudle.HighLightLayout;
 
-import listener.OnFinishCallback;
+import app.callback.OnFinishCallback;
 
 import app.guide2.GuidePage;
 import app.game2.DimenUtils;

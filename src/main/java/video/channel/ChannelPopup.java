@@ -82,8 +82,8 @@ public abstract class ChannelPopup extends PopupWindow {
         adapter = new RcyCommonAdapter<GameIntoGameResDto.ChannelListBean>(context, channels, false, recyclerView) {
 
             @Override
-            public void onBindItemAt(RcyViewHolder holder, GameIntoGameResDto.ChannelListBean o, int position) {
-                bindChannel(holder, o, position);
+            public void onBindItemAt(RcyViewHolder holder, Object o, int position) {
+                bindChannel(holder, (GameIntoGameResDto.ChannelListBean) o, position);
             }
 
             @Override

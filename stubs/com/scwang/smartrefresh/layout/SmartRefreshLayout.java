@@ -201,6 +201,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** A pull-to-refresh calls the listener's onRefresh (the stand-in draws no header or footer, so it reports no moves). */
+    public RefreshLayout setMultiListener(app.refresh.RefreshMultiListener listener) {
+        return setOnRefreshListener(listener::onRefresh);
+    }
+
     public RefreshLayout setOnLoadMoreListener(RefreshLayoutListener listener) {
         mLoadMoreListener = listener;
         mEnableLoadMore = mEnableLoadMore || listener != null;

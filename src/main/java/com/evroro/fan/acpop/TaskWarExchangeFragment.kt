@@ -44,7 +44,7 @@ class TaskWarExchangeFragment : BaseSwtMVPFragment<Any>() {
                 myExchange.text = it
             }
         })
-        fragments.add(TaskReturnDressFragment.factory.newInstance().apply {
+        fragments.add(TaskReturnDressFragment.create().apply {
             this.ticketCallback = {
                 myExchange.text = it
             }

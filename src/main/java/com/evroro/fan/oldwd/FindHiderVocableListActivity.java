@@ -49,7 +49,7 @@ public class FindHiderVocableListActivity extends WSMBroadCastActivity {
         leftImageView.setOnClickListener(this::onBackClick);
         // The binder's bind method is not an override; convert is the entry point and casts each
         // item to String, which holds only because String.class is the sole registered type.
-        MultiAdapterHelper.with(refreshLayout).create().setLoadMoreEnabled(false).register(String.class, new BaseItemBinder() {
+        MultiAdapterHelper.with(refreshLayout).createAdapter().setLoadMoreEnabled(false).register(String.class, new BaseItemBinder() {
             @Override
             public int getViewLayoutId() {
                 return R.layout.item_vocable_list;

@@ -87,8 +87,8 @@ public class SubmitVocableDialog extends BaseDialog implements TextWatcher {
         RxTasks.subscribeOnIoObserveOnMain(
                 FindPelvoFenReqService.getInstance()
                         .getService()
-                        .submitWords(formReq))
-                .subscribe(new ResponseSubscriber<BaseRes>() {
+                        .putUserDefinedWords(formReq))
+                .subscribe(new ResponseSubscriber<Object>() {
                     @Override
                     public void onSuccess(BaseRes res, Object msg) throws Exception {
                         super.onSuccess(res, msg);

@@ -188,8 +188,8 @@ public class OldDramaDetailActivity extends XJBaseMvpActivityActivity<DramaDetai
         roleListView.setAdapter(new RcyCommonAdapter<DramaDetailResDto.RoleListBean>(OldDramaDetailActivity.this, presenter.dramaDetail.getRoleList(), false, roleListView) {
 
             @Override
-            public void onBindItem(RcyViewHolder holder, DramaDetailResDto.RoleListBean bean) {
-                bindRoleItem(holder, bean);
+            public void onBindItem(RcyViewHolder holder, Object bean) {
+                bindRoleItem(holder, (DramaDetailResDto.RoleListBean) bean);
             }
 
             @Override
@@ -449,7 +449,7 @@ public class OldDramaDetailActivity extends XJBaseMvpActivityActivity<DramaDetai
     public final void updateBottomButtonMargin(boolean hasSecondButton) {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) bottomButton.getLayoutParams();
         if (hasSecondButton) {
-            layoutParams.leftMargin = ScreenUtil.dp2px(12.0f);
+            layoutParams.leftMargin = ScreenUtil.dpToPx(12.0f);
         } else {
             layoutParams.leftMargin = 0;
         }
@@ -718,6 +718,16 @@ public class OldDramaDetailActivity extends XJBaseMvpActivityActivity<DramaDetai
     @Override
     public DramaDetailPresenter setPresenter() {
         return new DramaDetailPresenter(OldDramaDetailActivity.this, this);
+    }
+
+    /** The presenter is made by setPresenter() above; nothing is handed in. */
+    @Override
+    public void setPresenter(Object presenter) {
+    }
+
+    @Override
+    public void onError2(com.zalranor.detective.model.net.ExceptionHandle.ResponeThrowable responeThrowable) {
+        com.blankj.utilcode.util.ToastUtils.showShort(responeThrowable.msg);
     }
 
     /**

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import audio.ResourceMusicPlayer;
 
-import channel.ChannelPopup;
+import game.chat.ChannelPopup;
 
-import chat.ChatCache;
+import cache.ChatCache;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -157,9 +157,8 @@ import router.Router;
 
 import app.skin.PluginResourceManager;
 
-import spine.SpineModelPlayer;
+import spine.SpineModelController;
 
-import videochannel.VideoChannelPopup;
 
 import app.voice.chat.EmptyVoiceChatListener;
 import app.voice.chat.VoiceChatListener;
@@ -221,7 +220,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
     public SpineActionShowUserView spine_action_user;
     public FloatViewGroup spine_action;
     public SpineView spine;
-    public SpineModelPlayer SpineModelController;
+    public SpineModelController SpineModelController;
 
     public VideoGameDelegate videoGameDelegate;
     public VoiceChatListener voiceChatListener;
@@ -238,6 +237,8 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
      * broadcast clicks only show a toast, and signal messages are ignored.
      */
     public boolean isFinish = false;
+    /** Set when the fact stage first shows the result dialog, so it pops up only once per game. */
+    public boolean pendingFlag = false;
 
     /**
      * Requests the kill-target list with an empty command, then records the click for
@@ -258,7 +259,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
      */
     public final void openGiftDialog(String uid) {
         List<GiftUserBean> giftUserBeans = new ArrayList<>();
-        for (PlayerInfoBean p : gameTopControllerDelegate.getPlayers()) {
+        for (PlayerInfoBean p : gameTopControllerDelegate.getPlayerList()) {
             if (p.getUserGuid() != null && !p.getUserGuid().isEmpty()) {
                 GiftUserBean g_uitem = new GiftUserBean();
                 g_uitem.setUid(p.getUserGuid());
@@ -271,8 +272,8 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
         if (!giftUserBeans.isEmpty()) {
             //弹出礼物框
             Fragment gameCommonGIftRoomFragment = (Fragment) Router.getInstance().build("/living/GameCommonGIftRoomFragment")
-                    .withString("roomId", gameTopControllerDelegate.roomId)
-                    .withInt("roomType", gameTopControllerDelegate.gameStage == E_GameStage.WATCH ? 3 : 1)
+                    .withString("roomId", gameTopControllerDelegate.roomNumber)
+                    .withInt("roomType", gameTopControllerDelegate.stage == E_GameStage.WATCH ? 3 : 1)
                     .withString("targetUid", uid)
                     .withInt("scene", 1)
                     .withInt("single", assignedToOne ? 1 : 0)
@@ -375,7 +376,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
      */
     public void updateBottomControllerState(List<PlayerInfoBean> players, boolean isAllReady, boolean isSelfReady) {
         // players may be null; refreshReadyState passes null.
-        gameTopControllerDelegate.setPlayers(players);
+        gameTopControllerDelegate.refreshPlayers(players);
         // Only the owner gets the start states: 4 when everyone is ready, otherwise 3. Other
         // players get 2 when they are ready, which onChapterAction sends as ready status 0, and 1
         // when not, which sends ready status 1.
@@ -404,6 +405,16 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
     @Override
     public GameEnterPresenter setPresenter() {
         return new GameEnterPresenter(this, this);
+    }
+
+    /** The presenter is made by setPresenter() above; nothing is handed in. */
+    @Override
+    public void setPresenter(Object presenter) {
+    }
+
+    @Override
+    public void onError2(com.zalranor.detective.model.net.ExceptionHandle.ResponeThrowable responeThrowable) {
+        ToastUtils.showShort(responeThrowable.msg);
     }
 
     /**
@@ -826,7 +837,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
         ViewGroup.LayoutParams ll = view.getLayoutParams();
         ll.height = ScreenUtil.getStatusBarHeight();
         view.setLayoutParams(ll);
-        this.SpineModelController = new SpineModelPlayer(spine, spine_action_user);
+        this.SpineModelController = new SpineModelController(spine, spine_action_user);
         // Finishing here leaves the delegates null and the event hub unregistered. onDestroy still
         // runs its releases.
         if (startParam == null) {
@@ -868,14 +879,14 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
      */
     public final void setupControllers() {
         GameActivity.this.im_kill.setOnClickListener((view) -> GameActivity.onCommandClick(view));
-        gameTopControllerDelegate.setListener(new GameTopControllerDelegate.GameRoomCallback() {
+        gameTopControllerDelegate.setCallback(new GameTopControllerDelegate.LotteryPresenter() {
             @Override
-            public void onGiftClick(String uid) {
+            public void onUserSelected(String uid) {
                 openGiftDialog(uid);
             }
 
             @Override
-            public void onLeftClick() {
+            public void onBackClick() {
                 // Exit rules: in PREPARE the user leaves at once. After the fact ending, exit is
                 // confirmed first. At the last vote option, a penalty warning is shown. Otherwise
                 // the top menu opens, in mode 0 here.
@@ -941,7 +952,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                 return startParam;
             }
         });
-        gameBottomControllerDelegate.setListener(new GameBottomControllerDelegate.BottomControllerCallback() {
+        gameBottomControllerDelegate.setListener(new GameBottomControllerDelegate.BottomControllerListener() {
             @Override
             public void onGiftPlaceClick() {
                 openGiftDialog("");
@@ -952,7 +963,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                 if (presenter.getOrCreateEnterRoom().getDramaKind() == 2) {
                     pyqSceneListDialog = new VideoClueListDialog(GameActivity.this);
                     pyqSceneListDialog.show();
-                    videoGameDelegate.rightController.updateClueEnabled(false);
+                    videoGameDelegate.rightController.setClueEnabled(false);
                 } else {
                     new ClueListDialog(GameActivity.this).show();
                     gameBottomControllerDelegate.setClueButtonState(false);
@@ -966,7 +977,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                     // below swallows it, so nothing opens.
                     GameIntoGameResDto.ChannelListBean channelListBean = mChannelList.get(mIndexChannel);
                     if (channelListBean != null) {
-                        gameTopControllerDelegate.showVotePopup(stage, channelListBean.getChannelId(), channelListBean.getChannelName());
+                        gameTopControllerDelegate.showChatPopup(stage, channelListBean.getChannelId(), channelListBean.getChannelName());
                     }
                     gameBottomControllerDelegate.setChatButtonState(false);
                 } catch (Exception e) {
@@ -1008,7 +1019,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
             }
 
             @Override
-            public void onExtraClick() {
+            public void onDanmuClick() {
 
             }
 
@@ -1137,7 +1148,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                     }
 
                     //弹出弹框
-                    GameTopMenuDialog gameTopMenuDialog = new GameTopMenuDialog(GameActivity.this, presenter.getOrCreateEnterRoom().getDramaKind() == 2 ? (videoGameDelegate.topController.landscapeMode ? 1 : 2) : 0, presenter.getOrCreateEnterRoom()) {
+                    GameTopMenuDialog gameTopMenuDialog = new GameTopMenuDialog(GameActivity.this, presenter.getOrCreateEnterRoom().getDramaKind() == 2 ? (videoGameDelegate.topController.isShown ? 1 : 2) : 0, presenter.getOrCreateEnterRoom()) {
                         @Override
                         public void onVideoUiChanged(boolean ui1) {
                             videoGameDelegate.applyVideoUi(ui1);
@@ -1159,7 +1170,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                     // dismiss override.
                     view.setVisibility(View.INVISIBLE);
 
-                    VideoChannelPopup channelPopup = new VideoChannelPopup(GameActivity.this, mChannelList, mIndexChannel) {
+                    video.channel.ChannelPopup channelPopup = new video.channel.ChannelPopup(GameActivity.this, mChannelList, mIndexChannel) {
                         @Override
                         public void onChannelSelected(GameIntoGameResDto.ChannelListBean channelInfo, int position) {
                             GameSwitchChannelReqDto gameSwitchChannelReqDto = new GameSwitchChannelReqDto().setSelectChannelId(channelInfo
@@ -1185,7 +1196,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                 public void onClueClick() {
                     pyqSceneListDialog = new VideoClueListDialog(GameActivity.this);
                     pyqSceneListDialog.show();
-                    videoGameDelegate.rightController.updateClueEnabled(false);
+                    videoGameDelegate.rightController.setClueEnabled(false);
                 }
 
                 @Override
@@ -1229,7 +1240,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
 
                 @Override
                 public void onNext() {
-                    videoGameDelegate.navigationController.toggleVisibility();
+                    videoGameDelegate.navigationDelegate.toggleVisibility();
                 }
 
                 @Override
@@ -1254,8 +1265,8 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                 }
             });
         }
-        if (videoGameDelegate.navigationController != null) {
-            videoGameDelegate.navigationController.setListener(new VideoGameNavigationDelegate.NavigationListener() {
+        if (videoGameDelegate.navigationDelegate != null) {
+            videoGameDelegate.navigationDelegate.setListener(new VideoGameNavigationDelegate.NavigationListener() {
 
                 @Override
                 public void onNavigationSelected(NavigationBean navigationBean) {
@@ -1290,8 +1301,8 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                 if (presenter.getOrCreateEnterRoom().getDramaKind() == 2) {
                     videoGameDelegate.rightController.updateMicIcon(VoiceChatManager.getInstance().isReady());
                 }
-                gameTopControllerDelegate.clearMicStates();
-                gameTopControllerDelegate.syncMicStates();
+                gameTopControllerDelegate.micLoadingMap.clear();
+                gameTopControllerDelegate.syncMyMicState();
             }
 
             @Override
@@ -1385,14 +1396,14 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
             }
 
             private void onUserSpeakingOn(String userId, String gameId) {
-                gameTopControllerDelegate.markMicOn(userId, gameId);
+                gameTopControllerDelegate.onUserSpeakingStart(userId, gameId);
                 if (videoGameDelegate.isShowing()) {
                     videoGameDelegate.topController.markMicOn(userId, gameId);
                 }
             }
 
             private void onUserSpeakingOff(String userId, String gameId) {
-                gameTopControllerDelegate.markMicOff(userId, gameId);
+                gameTopControllerDelegate.onUserSpeakingStop(userId, gameId);
                 if (videoGameDelegate.isShowing()) {
                     videoGameDelegate.topController.markMicOff(userId, gameId);
                 }
@@ -1408,7 +1419,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
      * only then.
      */
     public boolean isMultiPlayerRoom() {
-        return gameTopControllerDelegate.playerCount > 1;
+        return gameTopControllerDelegate.totalSlots > 1;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1606,7 +1617,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
         if (spineAction != null) {
             spineAction.startCountdown(presenter.getOrCreateEnterRoom().getActionInfo().actionCountdown);
         }
-        gameTopControllerDelegate.bindRoom(GameRoomUtils.toPlayerInfosFromPlayers(bean.getPlayerList()), bean.getRoleList().size(), bean.getDramaName(), "" + startParam.getRoomNumber(), stage, null, UserInfo.getInstance().isSelf(this.presenter.getOrCreateEnterRoom().getOwnerUserGuid()));
+        gameTopControllerDelegate.setInitData(GameRoomUtils.toPlayerInfosFromPlayers(bean.getPlayerList()), bean.getRoleList().size(), bean.getDramaName(), "" + startParam.getRoomNumber(), stage, null, UserInfo.getInstance().isSelf(this.presenter.getOrCreateEnterRoom().getOwnerUserGuid()));
         SocketConnector.Companion.get().changeRoom("drama://" + bean.getRoomNumber());
         // isMultiPlayerRoom reads the top delegate's player count, so the bottom controls and the
         // voice join come after bindRoom.
@@ -1628,7 +1639,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
         // empty one loads it with a null path.
         NavigationHelper.injectActivity(this);
         if (this.startParam != null && this.startParam.getThemeId() != null) {
-            String cachePath = TextUtils.isEmpty(this.startParam.getThemeId()) ? null : CacheManager.getInstance().getCacheDirs().getPath() + "/" + GameRoomUtils.buildThemeFileName(this.startParam.getThemeId(), this.startParam.getThemeDownloadUrl());
+            String cachePath = TextUtils.isEmpty(this.startParam.getThemeId()) ? null : CacheManager.getInstance().getCacheDirs().getDownloadDir() + "/" + GameRoomUtils.buildThemeFileName(this.startParam.getThemeId(), this.startParam.getThemeDownloadUrl());
             PluginResourceManager.getInstance().loadPlugin(this, cachePath);
         }
         super.onCreate(savedInstanceState);
@@ -1640,7 +1651,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
 
         // Results are forwarded only while the clue dialog is showing.
         if (pyqSceneListDialog != null && pyqSceneListDialog.isShowing()) {
-            pyqSceneListDialog.handleActivityResult(requestCode, resultCode, data);
+            pyqSceneListDialog.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -1684,14 +1695,14 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
         }
         gameNavigationDelegate.setNavigationList(msg.getNavigationList());
 
-        gameTopControllerDelegate.bindRoom(GameRoomUtils.toPlayerInfos(msg.getChannelRoleUser().getRoleUserList()), msg.getRoleCount(), msg.getDramaName(), "" + startParam.getRoomNumber(), stage, presenter.getOrCreateEnterRoom().getDramaBGMUrl(), UserInfo.getInstance().isSelf(this.presenter.getOrCreateEnterRoom().getOwnerUserGuid()));
+        gameTopControllerDelegate.setInitData(GameRoomUtils.toPlayerInfos(msg.getChannelRoleUser().getRoleUserList()), msg.getRoleCount(), msg.getDramaName(), "" + startParam.getRoomNumber(), stage, presenter.getOrCreateEnterRoom().getDramaBGMUrl(), UserInfo.getInstance().isSelf(this.presenter.getOrCreateEnterRoom().getOwnerUserGuid()));
 
         if (presenter.getOrCreateEnterRoom().getDramaKind() == 2) {
             StatusBarUtil.applySystemBar(E_SystemBar.WHITE_SYSTEM_BAR, getWindow());
             videoGameDelegate.topController.bindRoom(GameRoomUtils.toPlayerInfos(msg.getChannelRoleUser().getRoleUserList()), msg.getRoleCount(), "" + startParam.getRoomNumber(), msg.getChannelRoleUser().getChannelName(), false, UserInfo.getInstance().isSelf(this.presenter.getOrCreateEnterRoom().getOwnerUserGuid()));
             videoGameDelegate.show();
-            videoGameDelegate.navigationController.setNavigationList(msg.getNavigationList());
-            videoGameDelegate.navigationController.selectNavigation(msg.getNavigationNum());
+            videoGameDelegate.navigationDelegate.setNavigationList(msg.getNavigationList());
+            videoGameDelegate.navigationDelegate.selectNavigation(msg.getNavigationNum());
         }
 
         // If the game is already in PLOT with a plot fragment shown, changeGameStage is skipped,
@@ -1701,7 +1712,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
         } else {
             changeGameStage(msg.getNavigationType(), msg.getNavigationNum());
         }
-        gameTopControllerDelegate.setChannel(msg.getChannelRoleUser().getChannelName());
+        gameTopControllerDelegate.setChannelText(msg.getChannelRoleUser().getChannelName());
         joinVoiceChannel();
     }
 
@@ -1754,7 +1765,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
         if (msg.getRoomNumber() != presenter.getOrCreateEnterRoom().getRoomNumber()) {
             return;
         }
-        gameTopControllerDelegate.setPlayers(GameRoomUtils.toPlayerInfosFromUsers(msg.getChannelRoleUser().getRoleUserListList()));
+        gameTopControllerDelegate.refreshPlayers(GameRoomUtils.toPlayerInfosFromUsers(msg.getChannelRoleUser().getRoleUserListList()));
         if (videoGameDelegate.isShowing()) {
             videoGameDelegate.topController.setPlayers(GameRoomUtils.toPlayerInfosFromUsers(msg.getChannelRoleUser().getRoleUserListList()));
         }
@@ -1772,7 +1783,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
                     } else {
                         mIndexChannel = index;
                     }
-                    gameTopControllerDelegate.setChannel(mChannelList.get(mIndexChannel).getChannelName());
+                    gameTopControllerDelegate.setChannelText(mChannelList.get(mIndexChannel).getChannelName());
                     if (videoGameDelegate.isShowing()) {
                         videoGameDelegate.topController.setChannel(mChannelList.get(mIndexChannel).getChannelName());
                     }
@@ -1792,7 +1803,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSwitchMic(GameSwitchMicResDto msg) {
-        gameTopControllerDelegate.setPlayers(GameRoomUtils.toPlayerInfosFromPlayers(msg.getPlayerList()));
+        gameTopControllerDelegate.refreshPlayers(GameRoomUtils.toPlayerInfosFromPlayers(msg.getPlayerList()));
         if (videoGameDelegate.isShowing()) {
             videoGameDelegate.topController.setPlayers(GameRoomUtils.toPlayerInfosFromPlayers(msg.getPlayerList()));
         }
@@ -1805,7 +1816,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
     public void onAgoraChat(AgoraChatBean msg) {
         ChatCache.save(msg);
         //按钮和弹窗消息通知逻辑
-        if (!gameTopControllerDelegate.isInChannel()) {
+        if (!gameTopControllerDelegate.isPopupShowing()) {
             gameBottomControllerDelegate.setChatButtonState(true);
         }
         if (videoGameDelegate.isShowing() && !videoGameDelegate.topController.isPopupShowing()) {

@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import com.demo.base.ui.base.BaseDialog;
 import com.evroro.game.R;
 
-import app.common.ui.util.EditTextUtils;
+import app.common.KeyboardUtil;
 
 /**
  * Search dialog anchored to the bottom of the screen that closes when the user taps outside it.
@@ -28,7 +28,7 @@ public class SearchDramaDialog extends BaseDialog {
     public void init(Bundle savedInstanceState) {
         setCanceledOnTouchOutside(true);
 
-        EditTextUtils.setup(etSearch);
+        KeyboardUtil.showKeyboard(etSearch);
     }
 
     @Override

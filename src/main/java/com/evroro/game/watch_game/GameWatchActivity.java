@@ -191,14 +191,14 @@ public class GameWatchActivity extends WSMBroadCastActivity {
     private void bindControllers() {
         // Paired with org.greenrobot.eventbus.EventBus.getDefault().unregister(this) in onDestroy.
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
-        topController.setCallback(new GameTopControllerDelegate.GameRoomCallback() {
+        topController.setCallback(new GameTopControllerDelegate.LotteryPresenter() {
             @Override
-            public void onGiftClick(String guid) {
+            public void onUserSelected(String guid) {
                 showGiftDialog(guid);
             }
 
             @Override
-            public void onExitClick() {
+            public void onBackClick() {
                 // Confirming leaves the room on the server and then finishes on success and on
                 // failure alike, so the viewer is never kept in.
                 AlertCommonDialog dialog = new AlertCommonDialog(bActivity, "确认退出观战", "我要离开", "稍后再说") {
@@ -240,12 +240,12 @@ public class GameWatchActivity extends WSMBroadCastActivity {
                                     // voice channel stay as they were.
                                     protected void onSwitchChannelSuccess(GameWatchSwitchChannelResDto result) throws Exception {
                                         super.onSuccess(result);
-                                        topController.setPlayers(GameRoomUtils.toPlayerInfosDetailed(result.getChannelRoleUser().getRoleUserList()));
+                                        topController.refreshPlayers(GameRoomUtils.toPlayerInfosDetailed(result.getChannelRoleUser().getRoleUserList()));
                                         for (int i = 0; i < channelList.size(); i++) {
                                             if (channelList.get(i).getChannelId().equals(result.getChannelRoleUser().getChannelId())) {
                                                 channelIndex = i;
                                                 VoiceChatManager.getInstance().joinChannel(getChannelInfo(), channelList.get(channelIndex).getChannelId(), UserInfo.getInstance().getUserId());
-                                                topController.setChannelName(channelList.get(channelIndex).getChannelName());
+                                                topController.setChannelText(channelList.get(channelIndex).getChannelName());
                                                 break;
                                             }
                                         }
@@ -272,36 +272,36 @@ public class GameWatchActivity extends WSMBroadCastActivity {
         // no-ops.
         bottomController.setListener(new GameBottomControllerDelegate.BottomControllerListener() {
             @Override
-            public void onGiftClick() {
+            public void onGiftPlaceClick() {
                 showGiftDialog("");
             }
 
             @Override
-            public void onMicClick() {
+            public void onClueClick() {
             }
 
             @Override
-            public void onMessageClick() {
+            public void onChatClick() {
             }
 
             @Override
-            public void onSpeakerChanged(boolean isOpen) {
+            public void onTalkClick(boolean isOpen) {
             }
 
             @Override
-            public void onMoreClick() {
+            public void onNoteClick() {
             }
 
             @Override
-            public void onItemSelected(int position) {
+            public void onChapterAction(int position) {
             }
 
             @Override
-            public void onMuteChanged(boolean isMute) {
+            public void setRevealMode(boolean isMute) {
             }
 
             @Override
-            public void onShareClick() {
+            public void onInviteClick() {
                 GameWatchResDto gameInfo = watchInfo;
                 if (gameInfo != null) {
                     GameEntity.ShareBean shareInfo = gameInfo.getShare();
@@ -311,7 +311,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
             }
 
             @Override
-            public void onBarrageClick() {
+            public void onDanmuClick() {
                 BarrageListDialog barrageListDialog = new BarrageListDialog(bActivity, 1, watchInfo.getRoomNumber());
                 barrageListDialog.show();
                 // The switch only shows or hides the barrage view; incoming barrages are still
@@ -527,8 +527,8 @@ public class GameWatchActivity extends WSMBroadCastActivity {
         if (!users.isEmpty()) {
             // A WATCH-stage room is sent as room type 3 and any other stage as 1.
             Fragment fragment = (Fragment) com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/living/GameCommonGIftRoomFragment")
-                    .withString("roomId", topController.roomId)
-                    .withInt("roomType", topController.roomType == E_GameStage.WATCH ? 3 : 1)
+                    .withString("roomId", topController.roomNumber)
+                    .withInt("roomType", topController.stage == E_GameStage.WATCH ? 3 : 1)
                     .withString("targetUid", targetUid)
                     .withInt("scene", 1)
                     .withInt("cate", 2)
@@ -714,13 +714,13 @@ public class GameWatchActivity extends WSMBroadCastActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void fun2(PlayParam.Notify_channelWatchUserUpdate event) {
         try {
-            topController.setPlayers(GameRoomUtils.toPlayerInfosFromUsers(event.getChannelRoleUser().getRoleUserListList()));
+            topController.refreshPlayers(GameRoomUtils.toPlayerInfosFromUsers(event.getChannelRoleUser().getRoleUserListList()));
             channelList.clear();
             GameIntoGameResDto.ChannelListBean channelBean = new GameIntoGameResDto.ChannelListBean();
             channelBean.setChannelId(event.getChannelRoleUser().getChannelId());
             channelBean.setChannelName(event.getChannelRoleUser().getChannelName());
             channelList.add(channelBean);
-            topController.setChannelName(event.getChannelRoleUser().getChannelName());
+            topController.setChannelText(event.getChannelRoleUser().getChannelName());
             channelIndex = 0;
             VoiceChatManager.getInstance().joinChannel(getChannelInfo(), channelList.get(channelIndex).getChannelId(), UserInfo.getInstance().getUserId());
         } catch (Exception e) {
@@ -911,7 +911,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
         PluginResourceManager resourceManager = PluginResourceManager.getInstance();
         String themeFilePath = null;
         if (watchInfo != null && !TextUtils.isEmpty(watchInfo.themeId)) {
-            String cacheDir = CacheManager.getInstance().getCacheDirs().getPath();
+            String cacheDir = CacheManager.getInstance().getCacheDirs().getDownloadDir();
             String fileName = GameRoomUtils.buildThemeFileName(watchInfo.themeId, watchInfo.themeUrl);
             themeFilePath = cacheDir + "/" + fileName;
         }
@@ -934,7 +934,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
     public final void initGame() {
         showGameFragment();
         try {
-            topController.setupGame(GameRoomUtils.toPlayerInfosDetailed(watchInfo.getChannelIds().get(0).getRoleUserList()), watchInfo.getRoleList().size(), watchInfo.getDramaName(), watchInfo.getRoomNumber() + "", E_GameStage.WATCH, watchInfo.dramaBGMUrl, false);
+            topController.setInitData(GameRoomUtils.toPlayerInfosDetailed(watchInfo.getChannelIds().get(0).getRoleUserList()), watchInfo.getRoleList().size(), watchInfo.getDramaName(), watchInfo.getRoomNumber() + "", E_GameStage.WATCH, watchInfo.dramaBGMUrl, false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -948,7 +948,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
         }
         // The channel name is set only when at least one channel exists.
         if (channelList.size() > 0) {
-            topController.setChannelName(channelList.get(channelIndex).getChannelName());
+            topController.setChannelText(channelList.get(channelIndex).getChannelName());
         }
         initVoiceEngine();
     }
@@ -1072,13 +1072,13 @@ public class GameWatchActivity extends WSMBroadCastActivity {
         if (event.getRoomNumber() != watchInfo.getRoomNumber()) {
             return;
         }
-        topController.setPlayers(GameRoomUtils.toPlayerInfosFromUsers(event.getChannelRoleUser().getRoleUserListList()));
+        topController.refreshPlayers(GameRoomUtils.toPlayerInfosFromUsers(event.getChannelRoleUser().getRoleUserListList()));
         for (int i = 0; i < channelList.size(); i++) {
             if (channelList.get(i).getChannelId().equals(event.getChannelRoleUser().getChannelId())) {
                 if (i != channelIndex) {
                     channelIndex = i;
                     VoiceChatManager.getInstance().joinChannel(getChannelInfo(), channelList.get(channelIndex).getChannelId(), UserInfo.getInstance().getUserId());
-                    topController.setChannelName(channelList.get(channelIndex).getChannelName());
+                    topController.setChannelText(channelList.get(channelIndex).getChannelName());
                 }
                 break;
             }
@@ -1087,7 +1087,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void fun2(GameSwitchMicResDto event) {
-        topController.setPlayers(GameRoomUtils.toPlayerInfosFromPlayers(event.getPlayerList()));
+        topController.refreshPlayers(GameRoomUtils.toPlayerInfosFromPlayers(event.getPlayerList()));
     }
 
     /**

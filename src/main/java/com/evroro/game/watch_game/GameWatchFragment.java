@@ -135,8 +135,8 @@ public class GameWatchFragment extends BaseFragment {
             }
 
             @Override
-            public void onBindItemPayloads(RcyViewHolder holder, RoleInfoBean roleInfoBean, int position, List<Object> payloads) {
-                bindRoleItem(holder, roleInfoBean, position, payloads);
+            public void onBindItemPayloads(RcyViewHolder holder, Object roleInfoBean, int position, List<Object> payloads) {
+                bindRoleItem(holder, (RoleInfoBean) roleInfoBean, position, payloads);
             }
 
             public void bindRoleItem(RcyViewHolder holder, RoleInfoBean roleInfo, int position, List<Object> payloads) {
@@ -150,11 +150,11 @@ public class GameWatchFragment extends BaseFragment {
 
                 // The status badge is always hidden on this screen.
                 im_status.setVisibility(View.GONE);
-                ImageLoader.getInstance().loadImageWithEffect(roleInfo.getRoleAvatar(), im_bg, 18, 3);
+                ImageLoader.getInstance().loadRoundedUrlWithBorder(roleInfo.getRoleAvatar(), im_bg, 18, 3);
                 tv_content.setText(roleInfo.getRoleDescribe());
                 tv_second_name.setText(roleInfo.getRoleName());
                 ChangeSkinType.TEXT_COLOR.apply(tv_second_name, R.color.role_name);
-                tv_second_name.setBackground(ViewUtils.createShapeDrawable(1, 0, 0, 0, ScreenUtil.dpToPx(18), PluginResourceManager.getInstance().getColor(R.color.block_role)));
+                tv_second_name.setBackground(ViewUtils.createGradientDrawable(1, 0, 0, 0, ScreenUtil.dpToPx(18), PluginResourceManager.getInstance().getColor(R.color.block_role)));
 
                 tv_name.setText(roleInfo.nickname);
                 ChangeSkinType.TEXT_COLOR.apply(tv_name, R.color.role_card_player_name);
@@ -179,7 +179,7 @@ public class GameWatchFragment extends BaseFragment {
         // A null result leaves every view as it was.
         if (data != null) {
 
-            ImageLoader.getInstance().loadImage(data.getBgUrl(), backgroundImage, 0);
+            ImageLoader.getInstance().loadImage(data.getBgUrl(), backgroundImage);
             // Appending "" passes text, so setText never treats the count as a string resource id.
             commentCountText.setText(data.getScoreCount() + "");
             descriptionText.setContent(data.getBriefIntroduction());

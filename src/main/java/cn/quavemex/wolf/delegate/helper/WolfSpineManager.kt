@@ -19,7 +19,7 @@ class WolfSpineManager(var spineView: SpineView) {
 
     init {
         spineView.setAnimationCompleteListener {
-            Log.i("CompleteListener", it)
+            Log.i("CompleteListener", this)
             // Switches to the main thread before touching the queue and the view.
             RxTasks.runOnMainThread {
                 loadNext()

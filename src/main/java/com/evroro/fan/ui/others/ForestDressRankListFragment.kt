@@ -78,24 +78,24 @@ class ForestDressRankListFragment : BaseBindingFragment<BaseViewModel, FragmentF
      */
     private fun bindTopThree(list: List<DressScoreRank>?) {
         // Leaves the podium untouched when the layout has no first slot.
-        if (mViewBind.rankListBinding.firstRoundLayout == null) {
+        if (mViewBind.rankListBinding.cardView1 == null) {
             return
         }
 
-        val layouts = arrayOf(mViewBind.rankListBinding.firstRoundLayout, mViewBind.rankListBinding.secondRoundLayout, mViewBind.rankListBinding.thirdRoundLayout)
-        val avatars = arrayOf(mViewBind.rankListBinding.firstRoundAvatar, mViewBind.rankListBinding.secondRoundAvatar, mViewBind.rankListBinding.thirdRoundAvatar)
-        val names = arrayOf(mViewBind.rankListBinding.firstRoundNickname, mViewBind.rankListBinding.secondRoundNickname, mViewBind.rankListBinding.thirdRoundNickname)
-        val follows = arrayOf(mViewBind.rankListBinding.firstRoundFollow, mViewBind.rankListBinding.secondRoundFollow, mViewBind.rankListBinding.thirdRoundFollow)
+        val layouts = arrayOf(mViewBind.rankListBinding.cardView1, mViewBind.rankListBinding.cardView2, mViewBind.rankListBinding.cardView3)
+        val avatars = arrayOf(mViewBind.rankListBinding.icon1, mViewBind.rankListBinding.icon2, mViewBind.rankListBinding.icon3)
+        val names = arrayOf(mViewBind.rankListBinding.name1, mViewBind.rankListBinding.name2, mViewBind.rankListBinding.name3)
+        val follows = arrayOf(mViewBind.rankListBinding.chartsNum1, mViewBind.rankListBinding.chartsNum2, mViewBind.rankListBinding.chartsNum3)
 
         // Hide every slot and drop avatar clicks first, so a shorter list leaves no stale user
         // from an earlier load visible or clickable.
-        mViewBind.rankListBinding.firstRoundLayout.visibility = View.INVISIBLE
-        mViewBind.rankListBinding.secondRoundLayout.visibility = View.INVISIBLE
-        mViewBind.rankListBinding.thirdRoundLayout.visibility = View.INVISIBLE
+        mViewBind.rankListBinding.cardView1.visibility = View.INVISIBLE
+        mViewBind.rankListBinding.cardView2.visibility = View.INVISIBLE
+        mViewBind.rankListBinding.cardView3.visibility = View.INVISIBLE
 
-        mViewBind.rankListBinding.firstRoundAvatar.setOnClickListener(null)
-        mViewBind.rankListBinding.secondRoundAvatar.setOnClickListener(null)
-        mViewBind.rankListBinding.thirdRoundAvatar.setOnClickListener(null)
+        mViewBind.rankListBinding.icon1.setOnClickListener(null)
+        mViewBind.rankListBinding.icon2.setOnClickListener(null)
+        mViewBind.rankListBinding.icon3.setOnClickListener(null)
 
         // A null or empty list leaves all three slots hidden.
         if (list == null || list.isEmpty()) {
@@ -206,11 +206,11 @@ class ForestDressRankListFragment : BaseBindingFragment<BaseViewModel, FragmentF
         mViewBind.groupRankTitleTv.singleClick {
             XPopup.Builder(requireActivity())
                 .asCustom(TypeDressSelectPop(requireActivity()).apply {
-                    setTypeAllSelectListener(TypeSelectListener(this@ForestDressRankListFragment))
+                    typeAllSelectListener = TypeSelectListener(this@ForestDressRankListFragment)
                 })
                 .show()
         }
-        mViewBind.rankListBinding.topThreeImage.setImageResource(R.drawable.all_top_three)
+        mViewBind.rankListBinding.topIcon.setImageResource(R.drawable.all_top_three)
         mViewBind.recyclerView.adapter = adapter
 
         adapter?.setOnItemChildClickListener { quickAdapter, view, position ->
@@ -263,11 +263,11 @@ class ForestDressRankListFragment : BaseBindingFragment<BaseViewModel, FragmentF
         // Only type 1 shows the reward entry and the end time.
         if (currentType == 1) {
             mViewBind.dressRankRewardTv.show()
-            mViewBind.rankDressTime.show()
-            mViewBind.rankDressTime.text = responseDto.endTime
+            mViewBind.rankDressTimeTv.show()
+            mViewBind.rankDressTimeTv.text = responseDto.endTime
         } else {
             mViewBind.dressRankRewardTv.gone()
-            mViewBind.rankDressTime.gone()
+            mViewBind.rankDressTimeTv.gone()
         }
         // The podium comes from dressScoreLastList and the list from dressScoreRankList; an empty
         // podium list leaves the slots as the previous load set them.

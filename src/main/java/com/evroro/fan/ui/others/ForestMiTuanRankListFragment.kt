@@ -55,21 +55,18 @@ class ForestMiTuanRankListFragment :
         }
     }
 
-    override val isListModel: Boolean
-        get() = true
+    override fun isListModel(): Boolean = true
 
-    override val isRefresh: Boolean
-        get() = false
+    override fun isRefresh(): Boolean = false
 
-    override val recycler: RecyclerView
-        get() = mViewBind.recyclerView
+    override fun getRecycler(): RecyclerView = mViewBind.recyclerView
 
     private val adapterListener = object : ForestRankListAdapter.RankActionListener {
         override fun getRankType(): Int {
             return this@ForestMiTuanRankListFragment.radioType
         }
 
-        override fun onItemClick(bean: RankResDto.RankListBean) {
+        override fun onItemClick(bean: RankResDto.RankListBean?) {
             openGuildDetail(bean)
         }
     }
@@ -83,7 +80,7 @@ class ForestMiTuanRankListFragment :
     }
 
     override fun initAllWidget(savedInstanceState: Bundle?) {
-        adapter.setOnItemChildClickListener { adapter, view, position ->
+        getAdapter().setOnItemChildClickListener { adapter, view, position ->
             onApplyJoinClick(adapter, view, position)
         }
     }
@@ -103,8 +100,8 @@ class ForestMiTuanRankListFragment :
         )
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return ForestRankListAdapter(requireContext(), adapterListener)
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return ForestRankListAdapter(requireContext(), adapterListener) as BaseQuickAdapter<Any, *>
     }
 
     override fun onFirstVisible() {
@@ -117,13 +114,13 @@ class ForestMiTuanRankListFragment :
         // top containers.
         if (index == 0) {
             rankType = 1
-            mViewBind.mituanTopBinding.topThreeImage.setImageResource(R.drawable.week_top_three)
+            mViewBind.mituanTopBinding.topIcon.setImageResource(R.drawable.week_top_three)
             mViewBind.groupRankTitleTv.text = "本周实时"
         } else {
             rankType = 3
-            mViewBind.flTopContainer.hide()
-            mViewBind.groupTopIv.hide()
-            mViewBind.mituanTopBinding.topThreeImage.setImageResource(R.drawable.all_top_three)
+            mViewBind.frameContainer.hide()
+            mViewBind.groupTopImage.hide()
+            mViewBind.mituanTopBinding.topIcon.setImageResource(R.drawable.all_top_three)
             mViewBind.groupRankTitleTv.text = "总榜"
         }
         reloadRankList()
@@ -150,17 +147,17 @@ class ForestMiTuanRankListFragment :
                     super.onSuccess(rankResDto)
                     // The response is treated as a single page: lastPage is overwritten with 1
                     // before the data is handed on.
-                    rankResDto.lastPage = 1
+                    rankResDto.isLastPage = 1
                     // The next request asks for the page after the one returned. For example, page
                     // 1 gives pageNum 2.
-                    pageNum = rankResDto.getPageNum() + 1
+                    pageNum = rankResDto.pageNum + 1
                     val list: MutableList<RankResDto.RankListBean> = arrayListOf()
                     // A null rank list becomes empty, so addListData always receives a list.
-                    val rankResponse = rankResDto.getRankList() ?: arrayListOf()
+                    val rankResponse = rankResDto.rankList ?: arrayListOf()
                     // lastList feeds only the top-three header, separately from the main list. The
                     // cast is unchecked.
                     val values: MutableList<RankResDto.RankListBean>? =
-                        rankResDto.getLastList() as MutableList<RankResDto.RankListBean>?
+                        rankResDto.lastList as MutableList<RankResDto.RankListBean>?
                     renderHeaderList(values, true)
                     list.addAll(rankResponse)
                     addListData(list)
@@ -207,37 +204,37 @@ class ForestMiTuanRankListFragment :
 
     private fun renderTopThree(list: MutableList<RankResDto.RankListBean>?) {
         // Skips all header work when the first slot view is absent from the inflated binding.
-        if (mViewBind.mituanTopBinding.firstRoundLayouts == null) return
+        if (mViewBind.mituanTopBinding.cardView1 == null) return
 
         val roundLayouts = arrayOf(
-            mViewBind.mituanTopBinding.firstRoundLayouts,
-            mViewBind.mituanTopBinding.secondRoundLayouts,
-            mViewBind.mituanTopBinding.thirdRoundLayouts
+            mViewBind.mituanTopBinding.cardView1,
+            mViewBind.mituanTopBinding.cardView2,
+            mViewBind.mituanTopBinding.cardView3
         )
         val roundAvatars = arrayOf(
-            mViewBind.mituanTopBinding.firstRoundAvatar,
-            mViewBind.mituanTopBinding.secondRoundAvatar,
-            mViewBind.mituanTopBinding.thirdRoundAvatar
+            mViewBind.mituanTopBinding.icon1,
+            mViewBind.mituanTopBinding.icon2,
+            mViewBind.mituanTopBinding.icon3
         )
         val roundNames = arrayOf(
-            mViewBind.mituanTopBinding.firstRoundNames,
-            mViewBind.mituanTopBinding.secondRoundNames,
-            mViewBind.mituanTopBinding.thirdRoundNames
+            mViewBind.mituanTopBinding.name1,
+            mViewBind.mituanTopBinding.name2,
+            mViewBind.mituanTopBinding.name3
         )
         val roundMembers = arrayOf(
-            mViewBind.mituanTopBinding.firstRoundButtons,
-            mViewBind.mituanTopBinding.secondRoundButtons,
-            mViewBind.mituanTopBinding.thirdRoundButtons
+            mViewBind.mituanTopBinding.chartsNum1,
+            mViewBind.mituanTopBinding.chartsNum2,
+            mViewBind.mituanTopBinding.chartsNum3
         )
 
         // All three slots are hidden and their avatar clicks removed before filling. A shorter or
         // empty result therefore leaves no stale entries from the previous load.
-        mViewBind.mituanTopBinding.firstRoundLayouts.visibility = View.INVISIBLE
-        mViewBind.mituanTopBinding.secondRoundLayouts.visibility = View.INVISIBLE
-        mViewBind.mituanTopBinding.thirdRoundLayouts.visibility = View.INVISIBLE
-        mViewBind.mituanTopBinding.firstRoundAvatar.setOnClickListener(null)
-        mViewBind.mituanTopBinding.secondRoundAvatar.setOnClickListener(null)
-        mViewBind.mituanTopBinding.thirdRoundAvatar.setOnClickListener(null)
+        mViewBind.mituanTopBinding.cardView1.visibility = View.INVISIBLE
+        mViewBind.mituanTopBinding.cardView2.visibility = View.INVISIBLE
+        mViewBind.mituanTopBinding.cardView3.visibility = View.INVISIBLE
+        mViewBind.mituanTopBinding.icon1.setOnClickListener(null)
+        mViewBind.mituanTopBinding.icon2.setOnClickListener(null)
+        mViewBind.mituanTopBinding.icon3.setOnClickListener(null)
         if (list.isNullOrEmpty()) return
 
         val size = list.size

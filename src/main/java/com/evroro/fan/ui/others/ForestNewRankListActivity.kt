@@ -1,5 +1,6 @@
 package com.evroro.fan.ui.others
 
+import android.graphics.drawable.GradientDrawable
 import androidx.core.graphics.toColorInt
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -69,21 +70,21 @@ class ForestNewRankListActivity :
             when (index) {
                 0, 1 -> {
                     tabFragments.add(
-                        RankCharmListMainFragment.factory.create(getRankTypeForTab(index))
+                        RankCharmListMainFragment.newInstance(getRankTypeForTab(index))
                     )
                 }
 
                 2 -> {
-                    tabFragments.add(ForestRankCpListMainFragment.factory.create(getRankTypeForTab(index)))
+                    tabFragments.add(ForestRankCpListMainFragment.newInstance(getRankTypeForTab(index)))
                 }
 
                 3 -> {
-                    tabFragments.add(ForestRankPlayListMainFragment.factory.create(getRankTypeForTab(index)))
+                    tabFragments.add(ForestRankPlayListMainFragment.newInstance(getRankTypeForTab(index)))
                 }
 
                 4 -> {
                     tabFragments.add(
-                        RankGrouForestpListMainFragment.factory.create(
+                        RankGrouForestpListMainFragment.newInstance(
                             getRankTypeForTab(index)
                         )
                     )
@@ -152,9 +153,9 @@ class ForestNewRankListActivity :
     private fun setIndicatorGradientPurple() {
         val startColor = "#FFE8BAFF".toColorInt()
         val middleColor = "#FF9D7FFF".toColorInt()
-        mViewBind.rankListBgIv.setGradient(
-            colors = intArrayOf(startColor, middleColor),
-            angle = 0f
+        mViewBind.rankListBgIv.setGradientColors(
+            intArrayOf(startColor, middleColor),
+            GradientDrawable.Orientation.LEFT_RIGHT
         )
     }
 
@@ -162,9 +163,9 @@ class ForestNewRankListActivity :
         val startColor = "#FF80CFDF".toColorInt()   // 青色
         val middleColor = "#FF80CFDF".toColorInt()
 
-        mViewBind.rankListBgIv.setGradient(
-            colors = intArrayOf(startColor, middleColor),
-            angle = 0f
+        mViewBind.rankListBgIv.setGradientColors(
+            intArrayOf(startColor, middleColor),
+            GradientDrawable.Orientation.LEFT_RIGHT
         )
     }
 
@@ -175,9 +176,9 @@ class ForestNewRankListActivity :
         val startColor = "#FFB4A3DF".toColorInt()
         val middleColor = "#FFB4A3DF".toColorInt()
 
-        mViewBind.rankListBgIv.setGradient(
-            colors = intArrayOf(startColor, middleColor),
-            angle = 0f
+        mViewBind.rankListBgIv.setGradientColors(
+            intArrayOf(startColor, middleColor),
+            GradientDrawable.Orientation.LEFT_RIGHT
         )
     }
 
@@ -188,9 +189,9 @@ class ForestNewRankListActivity :
         val startColor = "#FF8DC0E6".toColorInt()   // 天蓝色
         val middleColor = "#FF8DC0E6".toColorInt()
 
-        mViewBind.rankListBgIv.setGradient(
-            colors = intArrayOf(startColor, middleColor),
-            angle = 0f
+        mViewBind.rankListBgIv.setGradientColors(
+            intArrayOf(startColor, middleColor),
+            GradientDrawable.Orientation.LEFT_RIGHT
         )
     }
 
@@ -200,9 +201,9 @@ class ForestNewRankListActivity :
     private fun setIndicatorGradientGreen() {
         val startColor = "#FF73C5B1".toColorInt()   // 绿色
         val middleColor = "#FF73C5B1".toColorInt()
-        mViewBind.rankListBgIv.setGradient(
-            colors = intArrayOf(startColor, middleColor),
-            angle = 0f
+        mViewBind.rankListBgIv.setGradientColors(
+            intArrayOf(startColor, middleColor),
+            GradientDrawable.Orientation.LEFT_RIGHT
         )
     }
 
@@ -212,9 +213,9 @@ class ForestNewRankListActivity :
     private fun setIndicatorGradientPink() {
         val startColor = "#FFF2AAC2".toColorInt()   // 粉色
         val middleColor = "#FFF2AAC2".toColorInt()
-        mViewBind.rankListBgIv.setGradient(
-            colors = intArrayOf(startColor, middleColor),
-            angle = 0f
+        mViewBind.rankListBgIv.setGradientColors(
+            intArrayOf(startColor, middleColor),
+            GradientDrawable.Orientation.LEFT_RIGHT
         )
     }
 

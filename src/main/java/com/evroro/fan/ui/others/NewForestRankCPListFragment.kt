@@ -53,8 +53,8 @@ class NewForestRankCPListFragment :
 
         }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *>? {
-        return ForestRankCPListAdapter(requireActivity(), cpClickListener)
+    override fun initListAdapter(): BaseQuickAdapter<Any, *>? {
+        return ForestRankCPListAdapter(requireActivity(), cpClickListener) as BaseQuickAdapter<Any, *>
     }
 
     override fun getRecycler(): RecyclerView {
@@ -88,19 +88,19 @@ class NewForestRankCPListFragment :
             TypeCpSelectPop(
                 requireActivity()
             ).apply {
-                setTypeAllSelectListener(object:TypeCpSelectPop.OnSelectListener{
+                typeAllSelectListener = object:TypeCpSelectPop.OnSelectListener{
                     override fun onSelect(type: Int) {
                         applyPeriod(type)
                         // A new period reloads from the first page, since rankType has just
                         // changed.
                         requestRank(true)
                     }
-                })
+                }
             }.let {
                 XPopup.Builder(requireActivity()).asCustom(it).show()
             }
         }
-        adapter.setOnItemClickListener { adapter, view, position ->
+        getAdapter().setOnItemClickListener { adapter, view, position ->
             val item: RankResDto.RankListBean =adapter.getItem(position) as RankResDto.RankListBean
             RouterHelper.openHasRelationDetail(
                 requireActivity(),
@@ -130,7 +130,7 @@ class NewForestRankCPListFragment :
             .subscribe(object : ResponseSubscriber<RankResDto>() {
                 override fun onSuccess(rankResDto: RankResDto) {
                     super.onSuccess(rankResDto)
-                    rankResDto.lastPage = 1
+                    rankResDto.isLastPage = 1
                     // The next page follows the server's page number, e.g. pageNum 1 gives page 2.
                     page = rankResDto.pageNum + 1
                     val rank = ArrayList<RankResDto.RankListBean>()
@@ -162,43 +162,43 @@ class NewForestRankCPListFragment :
 
     private fun showLastList(list: List<RankResDto.RankListBean>?) {
         // Returns when the layout has no podium views, leaving the list rows to work alone.
-        if (mViewBind.cpTopBinding.firstRoundLayouts == null) {
+        if (mViewBind.cpTopBinding.cardView1 == null) {
             return
         }
         val roundLayouts = arrayOf(
-            mViewBind.cpTopBinding.firstRoundLayouts,
-            mViewBind.cpTopBinding.userClickViews,
-            mViewBind.cpTopBinding.groupClickViews
+            mViewBind.cpTopBinding.cardView1,
+            mViewBind.cpTopBinding.cardView2,
+            mViewBind.cpTopBinding.cardView3
         )
         val partnerLayouts = arrayOf(
-            mViewBind.cpTopBinding.firstAvatarLayouts,
-            mViewBind.cpTopBinding.orangeUserAvatars,
-            mViewBind.cpTopBinding.thirdAvatarLayouts
+            mViewBind.cpTopBinding.icon1Left,
+            mViewBind.cpTopBinding.icon2Left,
+            mViewBind.cpTopBinding.icon3Left
         )
         val mateLayouts = arrayOf(
-            mViewBind.cpTopBinding.firstMateAvatarLayouts,
-            mViewBind.cpTopBinding.secondMateAvatarLayouts,
-            mViewBind.cpTopBinding.thirdRoundAvatarSlots
+            mViewBind.cpTopBinding.icon1Right,
+            mViewBind.cpTopBinding.icon2Right,
+            mViewBind.cpTopBinding.icon3Right
         )
         val partnerNames = arrayOf(
-            mViewBind.cpTopBinding.firstNicknameViews,
-            mViewBind.cpTopBinding.secondNicknameViews,
-            mViewBind.cpTopBinding.thirdNicknameViews
+            mViewBind.cpTopBinding.name1Left,
+            mViewBind.cpTopBinding.name2Left,
+            mViewBind.cpTopBinding.name3Left
         )
         val mateNames = arrayOf(
-            mViewBind.cpTopBinding.firstMateNicknameViews,
-            mViewBind.cpTopBinding.secondMateNicknameViews,
-            mViewBind.cpTopBinding.thirdMateNicknameViews
+            mViewBind.cpTopBinding.name1Right,
+            mViewBind.cpTopBinding.name2Right,
+            mViewBind.cpTopBinding.name3Right
         )
         val rings = arrayOf(
-            mViewBind.cpTopBinding.firstRingViews,
-            mViewBind.cpTopBinding.secondRingViews,
-            mViewBind.cpTopBinding.thirdRingViews
+            mViewBind.cpTopBinding.icon1CenterIv,
+            mViewBind.cpTopBinding.icon2CenterIv,
+            mViewBind.cpTopBinding.icon3CenterIv
         )
         val rings2 = arrayOf(
-            mViewBind.cpTopBinding.firstPlaceholderViews,
-            mViewBind.cpTopBinding.secondPlaceholderViews,
-            mViewBind.cpTopBinding.thirdPlaceholderViews
+            mViewBind.cpTopBinding.icon1CenterPlaceIv,
+            mViewBind.cpTopBinding.icon2CenterPlaceIv,
+            mViewBind.cpTopBinding.icon3CenterPlaceIv
         )
         // Every slot is reset before filling, so a shorter list after a period change leaves no
         // stale couples or click targets. INVISIBLE keeps the podium's layout space.
@@ -259,15 +259,15 @@ class NewForestRankCPListFragment :
         if (period == 1) {
             mViewBind.groupRankTitleTv.text = "本周实时"
             rankType = 1
-            mViewBind.cpTopBinding.rankTitleIcon.setImageResource(R.drawable.week_top_three)
+            mViewBind.cpTopBinding.topIcon.setImageResource(R.drawable.week_top_three)
         } else if (period == 2) {
             mViewBind.groupRankTitleTv.text = "本月实时"
             rankType = 2
-            mViewBind.cpTopBinding.rankTitleIcon.setImageResource(R.drawable.month_top_three)
+            mViewBind.cpTopBinding.topIcon.setImageResource(R.drawable.month_top_three)
         } else {
             mViewBind.groupRankTitleTv.text = "总榜"
             rankType = 3
-            mViewBind.cpTopBinding.rankTitleIcon.setImageResource(R.drawable.all_top_three)
+            mViewBind.cpTopBinding.topIcon.setImageResource(R.drawable.all_top_three)
         }
     }
 }

@@ -78,11 +78,10 @@ class NewForestRankListDramaAndTickFragment : BaseBindingFragment<BaseViewModel,
         this.pageNum = pageNum
     }
 
-    override val isListModel: Boolean
-        get() = true
+    override fun isListModel(): Boolean = true
 
     override fun getRecycler(): RecyclerView? {
-        return mViewBind.rvSelects
+        return mViewBind.recyclerView
     }
 
     override fun getSwipeLayout(): SmartRefreshLayout? {
@@ -120,14 +119,14 @@ class NewForestRankListDramaAndTickFragment : BaseBindingFragment<BaseViewModel,
             }
         }
 
-        adapter.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
+        getAdapter().setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 val temp = adapter.getItem(position) as RankResDto.RankListBean
                 if (view.id == R.id.relation_rank_head) {
                     RouterHelper.openUserAuthor(
                         this@NewForestRankListDramaAndTickFragment.requireActivity(),
                         temp.userGuid.toString(),
-                        "rank"
+                        "rank", 0
                     )
                 }
                 if (view.id == R.id.result_follow_tv) {
@@ -155,8 +154,8 @@ class NewForestRankListDramaAndTickFragment : BaseBindingFragment<BaseViewModel,
         })
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *>? {
-        return ForestRankListAdapter(requireActivity(), adapterListener)
+    override fun initListAdapter(): BaseQuickAdapter<Any, *>? {
+        return ForestRankListAdapter(requireActivity(), adapterListener) as BaseQuickAdapter<Any, *>
     }
 
     override fun lazyLoadData() {}
@@ -192,7 +191,7 @@ class NewForestRankListDramaAndTickFragment : BaseBindingFragment<BaseViewModel,
                     super.onSuccess(resdata)
                     // Overwrites whatever lastPage the server returned before the page is
                     // appended.
-                    resdata.lastPage = 1
+                    resdata.isLastPage = 1
                     // The next request asks for the page after the one returned, e.g. a response
                     // with pageNum 1 makes the next load ask for page 2.
                     pageNum=resdata.pageNum+1
@@ -208,15 +207,15 @@ class NewForestRankListDramaAndTickFragment : BaseBindingFragment<BaseViewModel,
                         // all time, anything else week.
                         when (period) {
                             1 -> {
-                                mViewBind.rankListBinding.topThreeImage.setImageResource(R.drawable.month_top_three)
+                                mViewBind.rankListBinding.topIcon.setImageResource(R.drawable.month_top_three)
                             }
 
                             2 -> {
-                                mViewBind.rankListBinding.topThreeImage.setImageResource(R.drawable.all_top_three)
+                                mViewBind.rankListBinding.topIcon.setImageResource(R.drawable.all_top_three)
                             }
 
                             else -> {
-                                mViewBind.rankListBinding.topThreeImage.setImageResource(R.drawable.week_top_three)
+                                mViewBind.rankListBinding.topIcon.setImageResource(R.drawable.week_top_three)
                             }
                         }
                     }
@@ -240,13 +239,13 @@ class NewForestRankListDramaAndTickFragment : BaseBindingFragment<BaseViewModel,
         if (item?.userGuid.isNullOrEmpty()) {
             return
         }
-        RouterHelper.openUserAuthor(requireActivity(), item?.userGuid.toString(), "rank")
+        RouterHelper.openUserAuthor(requireActivity(), item?.userGuid.toString(), "rank", 0)
     }
 
     private fun showTypeSelectPopup(v: View) {
         // 显示实时排行榜类别选择对话框
         val popView = TypeAllSelectPop(requireActivity())
-        popView.setTypeAllSelectListener(PeriodSelectListener(this))
+        popView.typeAllSelectListener = PeriodSelectListener(this)
         XPopup.Builder(requireActivity()).asCustom(popView).show()
     }
 
@@ -273,40 +272,40 @@ class NewForestRankListDramaAndTickFragment : BaseBindingFragment<BaseViewModel,
     }
 
     private fun showTopThree(lastList: List<RankResDto.RankListBean>?) {
-        // Stops before the podium arrays are built when firstLayout is null.
-        if (mViewBind.rankListBinding.firstLayout == null) {
+        // Stops before the podium arrays are built when cardView1 is null.
+        if (mViewBind.rankListBinding.cardView1 == null) {
             return
         }
         val views = arrayOf(
-            mViewBind.rankListBinding.firstLayout,
-            mViewBind.rankListBinding.secondLayout,
-            mViewBind.rankListBinding.thirdLayout
+            mViewBind.rankListBinding.cardView1,
+            mViewBind.rankListBinding.cardView2,
+            mViewBind.rankListBinding.cardView3
         )
         val imgDrableIds = arrayOf(
-            mViewBind.rankListBinding.firstAvatar,
-            mViewBind.rankListBinding.secondAvatar,
-            mViewBind.rankListBinding.thirdAvatar
+            mViewBind.rankListBinding.icon1,
+            mViewBind.rankListBinding.icon2,
+            mViewBind.rankListBinding.icon3
         )
         val tvRankNames = arrayOf(
-            mViewBind.rankListBinding.firstName,
-            mViewBind.rankListBinding.secondName,
-            mViewBind.rankListBinding.thirdName
+            mViewBind.rankListBinding.name1,
+            mViewBind.rankListBinding.name2,
+            mViewBind.rankListBinding.name3
         )
         val numDrableIds = arrayOf(
-            mViewBind.rankListBinding.firstFollow,
-            mViewBind.rankListBinding.secondFollow,
-            mViewBind.rankListBinding.thirdFollow
+            mViewBind.rankListBinding.chartsNum1,
+            mViewBind.rankListBinding.chartsNum2,
+            mViewBind.rankListBinding.chartsNum3
         )
 
         // All slots are hidden and avatar clicks cleared first, so a list with fewer than three
         // entries leaves the unused slots hidden and without an old click target.
-        mViewBind.rankListBinding.firstLayout.visibility = View.INVISIBLE
-        mViewBind.rankListBinding.secondLayout.visibility = View.INVISIBLE
-        mViewBind.rankListBinding.thirdLayout.visibility = View.INVISIBLE
+        mViewBind.rankListBinding.cardView1.visibility = View.INVISIBLE
+        mViewBind.rankListBinding.cardView2.visibility = View.INVISIBLE
+        mViewBind.rankListBinding.cardView3.visibility = View.INVISIBLE
 
-        mViewBind.rankListBinding.firstAvatar.setOnClickListener(null)
-        mViewBind.rankListBinding.secondAvatar.setOnClickListener(null)
-        mViewBind.rankListBinding.thirdAvatar.setOnClickListener(null)
+        mViewBind.rankListBinding.icon1.setOnClickListener(null)
+        mViewBind.rankListBinding.icon2.setOnClickListener(null)
+        mViewBind.rankListBinding.icon3.setOnClickListener(null)
         if (!lastList.isNullOrEmpty()) {
 
             // only the first three entries are shown on the podium

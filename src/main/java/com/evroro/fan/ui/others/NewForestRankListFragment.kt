@@ -55,12 +55,12 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
         override fun getRankType(): Int {
            return  radioType
         }
-        override fun onItemClick(bean: RankResDto.RankListBean) {
+        override fun onItemClick(bean: RankResDto.RankListBean?) {
             onUserClick(bean)
         }
     }
     override fun getRecycler(): RecyclerView {
-        return getMViewBind().recyclerView
+        return mViewBind.recyclerView
     }
     override fun initAllWidget(savedInstanceState: Bundle?) {
         // Missing arguments give 0 and a missing key gives -1. Both fall through to the rich-list
@@ -75,20 +75,20 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
         }
         // The famous-room entry shows only when period is exactly 0. With no arguments, period is
         // null and the entry stays hidden.
-        getMViewBind().rankFaTv.showIf(period == 0)
-        getMViewBind().rankFaTv.setOnSafeClick{
+        mViewBind.rankFaTv.showIf(period == 0)
+        mViewBind.rankFaTv.setOnSafeClick{
             val bundle = Bundle()
             bundle.putInt("radioType",radioType)
-            NavigationHelper.navigate("/app/FamousRoomActivity",bundle)
+            NavigationHelper.navigateWithBundle("/app/FamousRoomActivity",bundle)
         }
         // Only radioType 2 gets the period picker. The other types keep the period fixed at
         // creation.
         if(radioType==2){
             val charmDrawable = requireActivity().resources?.getDrawable(R.drawable.cp_down_icon)
-            getMViewBind().groupRankTitleTv.setCompoundDrawables(null, charmDrawable, null, null)
-            getMViewBind().groupRankTitleTv.setOnSafeClick { view ->
+            mViewBind.groupRankTitleTv.setCompoundDrawables(null, charmDrawable, null, null)
+            mViewBind.groupRankTitleTv.setOnSafeClick { view ->
                 val typeAllSelectPop = TypeAllSelectPop(requireActivity())
-                typeAllSelectPop.setTypeAllSelectListener(TypeSelectListener(this@NewForestRankListFragment))
+                typeAllSelectPop.typeAllSelectListener = TypeSelectListener(this@NewForestRankListFragment)
                 XPopup.Builder(requireActivity()).asCustom(typeAllSelectPop).show()
             }
         }
@@ -120,8 +120,8 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
       return true
     }
 
-    override fun initListAdapter(): BaseQuickAdapter<*, *> {
-        return ForestRankListAdapter(requireActivity(),itemListener)
+    override fun initListAdapter(): BaseQuickAdapter<Any, *> {
+        return ForestRankListAdapter(requireActivity(),itemListener) as BaseQuickAdapter<Any, *>
     }
 
     override fun onDestroyView() {
@@ -135,19 +135,19 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
     private fun updatePeriodTitle(period: Int?) {
         when (period) {
             1 -> {
-                getMViewBind().groupRankTitleTv.text = "本周实时"
+                mViewBind.groupRankTitleTv.text = "本周实时"
                 rankType = 1
-                getMViewBind().rankListBinding.topThreeIcon.setImageResource(R.drawable.week_top_three)
+                mViewBind.rankListBinding.topIcon.setImageResource(R.drawable.week_top_three)
             }
             2 -> {
-                getMViewBind().groupRankTitleTv.text = "本月实时"
+                mViewBind.groupRankTitleTv.text = "本月实时"
                 rankType = 2
-                getMViewBind().rankListBinding.topThreeIcon.setImageResource(R.drawable.month_top_three)
+                mViewBind.rankListBinding.topIcon.setImageResource(R.drawable.month_top_three)
             }
             else -> {
-                getMViewBind().groupRankTitleTv.text = "今日实时"
+                mViewBind.groupRankTitleTv.text = "今日实时"
                 rankType = 4
-                getMViewBind().rankListBinding.topThreeIcon.setImageResource(R.drawable.charm_top_icon)
+                mViewBind.rankListBinding.topIcon.setImageResource(R.drawable.charm_top_icon)
             }
         }
     }
@@ -179,14 +179,14 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
      */
     private  fun bindTopThree(list: List<RankResDto.RankListBean>?) {
         val topRoundLayouts = listOf(
-            getMViewBind().rankListBinding.topRoundLayouts, getMViewBind().rankListBinding.firstRoundLayouts, getMViewBind().rankListBinding.userClickViews)
+            mViewBind.rankListBinding.cardView1, mViewBind.rankListBinding.cardView2, mViewBind.rankListBinding.cardView3)
         val orangeBackgroundViews = listOf(
-            getMViewBind().rankListBinding.orangeBackgroundViews, getMViewBind().rankListBinding.orangeUserSlots, getMViewBind().rankListBinding.orangeLabelViews)
+            mViewBind.rankListBinding.icon1, mViewBind.rankListBinding.icon2, mViewBind.rankListBinding.icon3)
         val topAvatarViews = listOf(
-            getMViewBind().rankListBinding.topRoundNicknames, getMViewBind().rankListBinding.thirdRoundLayouts, getMViewBind().rankListBinding.thirdRoundAvatarSlots)
+            mViewBind.rankListBinding.name1, mViewBind.rankListBinding.name2, mViewBind.rankListBinding.name3)
         val topNicknameViews = listOf(
-            getMViewBind().rankListBinding.groupClickViews, getMViewBind().rankListBinding.groupHeaderViews, getMViewBind().rankListBinding.groupRootViews)
-        if (getMViewBind().rankListBinding.topRoundLayouts == null) {
+            mViewBind.rankListBinding.chartsNum1, mViewBind.rankListBinding.chartsNum2, mViewBind.rankListBinding.chartsNum3)
+        if (mViewBind.rankListBinding.cardView1 == null) {
             return
         }
         // Every slot is hidden and its avatar click cleared first, so a shorter result does not
@@ -220,7 +220,7 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
                 topNicknameViews[i].setBackgroundResource(R.drawable.bg_charm_follow)
             }
             orangeBackgroundViews[i].loadAvatar(
-                bean.getAvatarUrl(), bean.getAvatarFrameUrl())
+                bean.avatarUrl, bean.avatarFrameUrl)
             orangeBackgroundViews[i].setOnClickListener { v -> onAvatarClick(v, bean) }
         }
     }
@@ -294,14 +294,14 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
             .subscribe(object : ResponseSubscriber<RankResDto>() {
                 override fun onSuccess(t: RankResDto) {
                     super.onSuccess(t)
-                    t.lastPage = 1
+                    t.isLastPage = 1
                     // The next page is one past the page the server reports. For example, a
                     // response for page 2 makes the next request ask for page 3.
-                    pageNum = t.getPageNum() + 1
+                    pageNum = t.pageNum + 1
                     val tempList: MutableList<RankResDto.RankListBean> = ArrayList()
                     // A null rankList is treated as empty, so addListData always gets a list.
                     val list: List<RankResDto.RankListBean> =
-                        if (t.rankList == null) ArrayList() else t.rankList
+                        t.rankList ?: ArrayList()
                     val count = list.size
                     // The podium comes from lastList, which is separate from rankList that fills
                     // the scrolling list.
@@ -329,10 +329,10 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
         // Types 1 and 6 have no personal rank, so the method returns before any my-rank field is
         // filled.
         if (radioType == 1 || radioType == 6) {
-            getMViewBind().rankMyShadow.setVisible()
+            mViewBind.rankMyShadow.setVisible()
             return
         }
-        getMViewBind().rankMyShadow.show()
+        mViewBind.rankMyShadow.show()
         val item: RankResDto.MyRankBean?
         val unit: String
         if (radioType == 2) {
@@ -350,21 +350,21 @@ class NewForestRankListFragment() : BaseBindingFragment<BaseViewModel, FragmentN
         // rank 0 means off the board. The texts then read as the distance to enter the list
         // instead of the distance to the next place.
         if (item != null && item.rank == 0) {
-            getMViewBind().rankMyIndex.setText("未上榜")
+            mViewBind.rankMyIndex.setText("未上榜")
         } else {
-            getMViewBind().rankMyIndex.setText(item?.rank.toString())
+            mViewBind.rankMyIndex.setText(item?.rank.toString())
         }
-        GlideUtils.loadGif(getMViewBind().rankMyHead, UserInfo.getInstance().avatarUrl, true, false)
-        getMViewBind().rankMyName.setText(UserInfo.getInstance().nickname)
+        GlideUtils.loadGif(mViewBind.rankMyHead, UserInfo.getInstance().avatarUrl, true, false)
+        mViewBind.rankMyName.setText(UserInfo.getInstance().nickname)
         if (item != null && item.rank == 0) {
-            getMViewBind().rankMyNeedScore.setText("距离入围榜单还差")
+            mViewBind.rankMyNeedScore.setText("距离入围榜单还差")
         } else {
-            getMViewBind().rankMyNeedScore.setText("距离上一名还差")
+            mViewBind.rankMyNeedScore.setText("距离上一名还差")
         }
         // For example, needScore 120 with unit 魅力 shows "120魅力", and currentScore 80 shows "80 ·
         // 魅力值".
-        getMViewBind().rankMyNeedRealScore.setText(item?.needScore.toString() + unit)
-        getMViewBind().rankMyCurrentScore.setText(
+        mViewBind.rankMyNeedRealScore.setText(item?.needScore.toString() + unit)
+        mViewBind.rankMyCurrentScore.setText(
             item?.currentScore.toString() + " · " + unit + "值")
     }
 }

@@ -44,8 +44,8 @@ public abstract class BaseGameStageFragment extends BaseFragment {
     public void bindStageView(View stageView) {
         this.stageView = stageView;
 
-        GameNavigationDelegate navigationDelegate = activity2.navigationDelegate;
-        if (navigationDelegate.opened) {
+        GameNavigationDelegate navigationDelegate = activity2.gameNavigationDelegate;
+        if (navigationDelegate.isOpen) {
             int blank = navigationDelegate.navigationContainer.getWidth();
             // A stage bound while the navigation is already open gets the offset at once, so it
             // lines up with the stages that were shifted earlier.

@@ -220,7 +220,7 @@ public class GameExploreFragment extends BaseGameStageFragment {
             clueDialog = new ClueShowDialog(activity, response);
             clueDialog.show();
 
-            activity2.bottomController.setBottomVisible(true);
+            activity2.gameBottomControllerDelegate.setBottomVisible(true);
 
             if (VoiceChatManager.getInstance().isReady()) {
                 SoundPoolPlayer.getInstance().playAlone(activity, "mp3/game_explore_clue.mp3");
@@ -372,7 +372,7 @@ public class GameExploreFragment extends BaseGameStageFragment {
 
     public final void loadChapter() {
         GameGetChapterReqDto param = new GameGetChapterReqDto(
-                activity2.navigationDelegate.getCurrentNavigationNum());
+                activity2.gameNavigationDelegate.getCurrentNavigationNum());
         RxTasks.subscribeOnIoObserveOnMain(
                 GameReqService.getInstance().getService().getChapter(param))
                 .subscribe(new ResponseSubscriber<GameGetChapterResDto>() {
@@ -391,9 +391,9 @@ public class GameExploreFragment extends BaseGameStageFragment {
                         // -1 means there is no not-ready count. Any other value is shown as text,
                         // for example 2 gives "2人未准备".
                         if (chapter.getNotReadyCount() != -1) {
-                            activity2.bottomController.setGameStatus(6, chapter.getNotReadyCount() + "人未准备");
+                            activity2.gameBottomControllerDelegate.setGameStatus(6, chapter.getNotReadyCount() + "人未准备");
                         } else {
-                            activity2.bottomController.setGameStatus(5);
+                            activity2.gameBottomControllerDelegate.setGameStatus(5);
                         }
 
                         chapterImg = chapter.getChapterImg();

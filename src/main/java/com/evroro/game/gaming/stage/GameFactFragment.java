@@ -246,7 +246,7 @@ public class GameFactFragment extends BaseGameStageFragment {
             if (endingResult != null) {
                 ARouter.getInstance().build("/game/DramaCommentActivity").withInt("type", 1)
                         .withString("dramaId", endingResult.getDramaID())
-                        .withInt("roomNum", activity2.presenter.getRoomInfo().getRoomNumber()).navigation(activity);
+                        .withInt("roomNum", activity2.presenter.getOrCreateEnterRoom().getRoomNumber()).navigation(activity);
             }
         } else if (v.getId() == R.id.tv_vote_mouth_card) {
             new MonthTicketDialog(activity, endingResult.getDramaID(), "1", true).show();

@@ -190,7 +190,7 @@ public class GamePrepareFragment extends BaseGameStageFragment {
 
     public final void initRoleList() {
         roles.clear();
-        roles.addAll(GameRoomUtils.toRoleInfos(activity2.presenter.getGameInfo().getRoleList()));
+        roles.addAll(GameRoomUtils.toRoleInfos(activity2.presenter.getOrCreateEnterRoom().getRoleList()));
         roleListView.setLayoutManager(new WrapContentLinearLayoutManager(activity));
         // No item animations run for the notify calls made on role updates.
         roleListView.setItemAnimator(null);
@@ -354,7 +354,7 @@ public class GamePrepareFragment extends BaseGameStageFragment {
     }
 
     public void loadDramaDetail() {
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaDetails(new DramaDetailReqDto(activity2.presenter.getGameInfo().getDramaId())))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getDramaDetails(new DramaDetailReqDto(activity2.presenter.getOrCreateEnterRoom().getDramaId())))
                 .subscribe(new ResponseSubscriber<DramaDetailResDto>(true) {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -119,11 +119,11 @@ public class GameStageVoteFragment extends BaseGameStageFragment {
      */
     public final void loadVoteData() {
         // For drama kind 2 no request is sent, and the refresh is not finished here.
-        if (activity2.presenter.getGameInfo().getDramaKind() == 2) {
+        if (activity2.presenter.getOrCreateEnterRoom().getDramaKind() == 2) {
             return;
         }
 
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getStageVoteChapter(FormReq.create().addParam("navigationNum", activity2.navigation.getNavigationNum()))).subscribe(new ResponseSubscriber<GameGetStageVoteResDto>() {
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getStageVoteChapter(FormReq.create().addParam("navigationNum", activity2.gameNavigationDelegate.getCurrentNavigationNum()))).subscribe(new ResponseSubscriber<GameGetStageVoteResDto>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -180,7 +180,7 @@ public class GameStageVoteFragment extends BaseGameStageFragment {
         voteSureDialog = new VoteSureDialog(activity, voteOptions) {
             @Override
             public void onVoteCommit(boolean isTuring) {
-                GameGetChapterReqDto particalData = new GameGetChapterReqDto(activity2.navigation.getNavigationNum());
+                GameGetChapterReqDto particalData = new GameGetChapterReqDto(activity2.gameNavigationDelegate.getCurrentNavigationNum());
                 particalData.getStageVoteIdList().addAll(optionIds);
                 RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().confirmNext(particalData)).subscribe(new ResponseSubscriber<Object>(null, false) {
 

@@ -113,7 +113,7 @@ public class GameVoteFragment extends BaseGameStageFragment {
      * countdown always starts.
      */
     private void loadVoteData() {
-        if (activity2.presenter.getGameInfo().getDramaKind() == 2) {
+        if (activity2.presenter.getOrCreateEnterRoom().getDramaKind() == 2) {
             return;
         }
 

@@ -160,11 +160,11 @@ class UserSignActivity :
                     // reSign; a null list counts as no cards.
                     reSignCount = signConList?.itemCount ?: 0
                     cardTv.text = "我的签到卡: " + responseDto.itemCount
-                    rewardAdapter?.setExpandedPosition(responseDto.continueDays)
+                    rewardAdapter?.expandedPosition = responseDto.continueDays
                     val step = calcRewardStep(responseDto)
                     // Set before setNewData so the new rows render with this step already
                     // expanded.
-                    rewardAdapter?.getExpandStates()?.put(step, 1)
+                    rewardAdapter?.expandStates?.put(step, 1)
                     rewardAdapter?.setNewData(responseDto.list)
                 }
 
@@ -385,7 +385,7 @@ class UserSignActivity :
         signRecycler.adapter = rewardAdapter
         // The success handler in requestSignList reaches the adapter through ?., so a null adapter
         // only skips the list update.
-        rewardAdapter?.setOnRewardListener {
+        rewardAdapter?.rewardListener = {
             claimReward(it)
         }
         refreshCalendar()

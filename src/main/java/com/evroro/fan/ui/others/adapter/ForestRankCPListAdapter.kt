@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.demo.base.ui.view.AvatarLayout
 import com.demo.base.ui.view.MySVGAImageView
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
-import com.obneno.app.lib_base.utils.ForMatUtils
+import com.demo.base.utils.ViewUtils
 import com.obneno.app.lib_base.view.PagAndSvgView
 import com.evroro.basedata.http.model.res.RankResDto
 import com.evroro.fan.R
@@ -81,7 +81,7 @@ class ForestRankCPListAdapter(
         }
 
         // The formatted score appears above "亲密值", on a second line.
-        tvName.text = ForMatUtils.formatValue(t.score) + "\n亲密值"
+        tvName.text = ViewUtils.formatNumberWan(t.score) + "\n亲密值"
 
 
         val nameTv = holder.getView<TextView>(R.id.tv_name)

@@ -214,6 +214,17 @@ public class VideoGameDelegate extends ViewDelegate {
         }
     }
 
+    /** Slides the controllers over the video in (true) or out (false), as the top menu asks. */
+    public void applyVideoUi(boolean show) {
+        for (BaseVideoGameDelegate controller : new BaseVideoGameDelegate[]{topController, bottomController, rightController}) {
+            if (show) {
+                controller.show();
+            } else {
+                controller.hide();
+            }
+        }
+    }
+
     public final void handleClick(float percentageX, float percentageY) {
         long currentPosition = videoPlayer.getCurrentPosition();
         for (GameEntity.SceneListBean scene : scenes) {

@@ -2,7 +2,7 @@ package com.evroro.userinfo.activity.fragment.dramacardranklistmvp
 
 import com.obneno.app.swtbase.IBaseView
 import com.evroro.basedata.http.model.res.mall.DramaCardRankListBean
-import presenter.BasePresenter2
+import dramacardrank.BasePresenter2
 
 interface DramaCardRankListContract {
 

@@ -3,7 +3,7 @@ package com.evroro.userinfo.activity.fragment.dramacardranklistmvp
 import com.obneno.app.swtbase.BaseVMPresenter
 import com.evroro.basedata.http.ResponseSubscriber
 import com.evroro.basedata.http.model.res.mall.DramaCardRankListBean
-import presenter.BasePresenter2
+import dramacardrank.BasePresenter2
 
 class DramaCardRankListPresenter(view: DramaCardRankListContract.View) :
     BaseVMPresenter<DramaCardRankListContract.View, DramaCardRankListViewModel>(view) ,

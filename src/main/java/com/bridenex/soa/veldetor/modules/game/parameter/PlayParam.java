@@ -1679,6 +1679,144 @@ public final class PlayParam {
         }
     }
 
+    public interface S2C_exitRoomOrBuilder extends MessageLiteOrBuilder {
+        int getResultValue();
+
+        PlayCommon.E_EXIT_ROOM_RESULT getResult();
+        int getExitTypeValue();
+
+        PlayCommon.E_EXIT_ROOM_TYPE getExitType();
+    }
+
+    public static final class S2C_exitRoom extends GeneratedMessageLite<PlayParam.S2C_exitRoom, PlayParam.S2C_exitRoom.Builder> implements PlayParam.S2C_exitRoomOrBuilder {
+        private static final PlayParam.S2C_exitRoom DEFAULT_INSTANCE = new PlayParam.S2C_exitRoom();
+        private static volatile Parser<PlayParam.S2C_exitRoom> PARSER;
+        private int result_;
+        private int exitType_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.S2C_exitRoom.class, DEFAULT_INSTANCE);
+        }
+
+        private S2C_exitRoom() {
+        }
+
+        @Override
+        public int getResultValue() {
+            return result_;
+        }
+
+        @Override
+        public PlayCommon.E_EXIT_ROOM_RESULT getResult() {
+            PlayCommon.E_EXIT_ROOM_RESULT result = PlayCommon.E_EXIT_ROOM_RESULT.forNumber(result_);
+            return result == null ? PlayCommon.E_EXIT_ROOM_RESULT.UNRECOGNIZED : result;
+        }
+
+        private void setResult(PlayCommon.E_EXIT_ROOM_RESULT value) {
+            result_ = value.getNumber();
+        }
+
+        @Override
+        public int getExitTypeValue() {
+            return exitType_;
+        }
+
+        @Override
+        public PlayCommon.E_EXIT_ROOM_TYPE getExitType() {
+            PlayCommon.E_EXIT_ROOM_TYPE result = PlayCommon.E_EXIT_ROOM_TYPE.forNumber(exitType_);
+            return result == null ? PlayCommon.E_EXIT_ROOM_TYPE.UNRECOGNIZED : result;
+        }
+
+        private void setExitType(PlayCommon.E_EXIT_ROOM_TYPE value) {
+            exitType_ = value.getNumber();
+        }
+
+        public static PlayParam.S2C_exitRoom parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.S2C_exitRoom getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.S2C_exitRoom, Builder> implements PlayParam.S2C_exitRoomOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getResultValue() {
+                return instance.getResultValue();
+            }
+
+            @Override
+            public PlayCommon.E_EXIT_ROOM_RESULT getResult() {
+                return instance.getResult();
+            }
+
+            public Builder setResult(PlayCommon.E_EXIT_ROOM_RESULT value) {
+                copyOnWrite();
+                instance.setResult(value);
+                return this;
+            }
+
+            @Override
+            public int getExitTypeValue() {
+                return instance.getExitTypeValue();
+            }
+
+            @Override
+            public PlayCommon.E_EXIT_ROOM_TYPE getExitType() {
+                return instance.getExitType();
+            }
+
+            public Builder setExitType(PlayCommon.E_EXIT_ROOM_TYPE value) {
+                copyOnWrite();
+                instance.setExitType(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.S2C_exitRoom();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u000c", new Object[]{"result_", "exitType_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.S2C_exitRoom> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.S2C_exitRoom.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
     public interface GameTextMsgOrBuilder extends MessageLiteOrBuilder {
         String getSendGuid();
         String getSendNickName();

@@ -1,0 +1,156 @@
+// Stands in for CalendarView (com.haibin.calendarview, not served): a month grid of days, Monday first, with marked days, picked days and month paging.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.GridLayout;
+import android.widget.TextView;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CalendarView extends GridLayout {
+
+    /** Day select listener: g5 for a day out of range, s2 for a selected day. */
+    public interface j_2 {
+        void g5(Calendar calendar);
+
+        void s2(Calendar calendar, boolean isClick);
+    }
+
+    /** Month change listener; month is 1 to 12. */
+    public interface m_2 {
+        void N4(int year, int month);
+    }
+
+    /** Year change listener. */
+    public interface p_2 {
+        void D3(int year);
+    }
+
+    private int curYear;
+    private int curMonth;
+    private final Map<String, Calendar> schemes = new HashMap<>();
+    private final Map<String, Calendar> picked = new LinkedHashMap<>();
+    private j_2 selectListener;
+    private m_2 monthListener;
+    private p_2 yearListener;
+
+    public CalendarView(Context context) {
+        this(context, null);
+    }
+
+    public CalendarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setColumnCount(7);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        curYear = today.get(java.util.Calendar.YEAR);
+        curMonth = today.get(java.util.Calendar.MONTH) + 1;
+        render();
+    }
+
+    public int getCurYear() { return curYear; }
+
+    public int getCurMonth() { return curMonth; }
+
+    public void setOnCalendarSelectListener(j_2 listener) { selectListener = listener; }
+
+    public void setOnMonthChangeListener(m_2 listener) { monthListener = listener; }
+
+    public void setOnYearChangeListener(p_2 listener) { yearListener = listener; }
+
+    /** Replaces the marked days (keyed by Calendar.toString()). */
+    public void setSchemeDate(Map<String, Calendar> map) {
+        schemes.clear();
+        if (map != null) schemes.putAll(map);
+        render();
+    }
+
+    /** Marks one more day. */
+    public void n(Calendar calendar) {
+        schemes.put(calendar.toString(), calendar);
+        picked.remove(calendar.toString());
+        render();
+    }
+
+    /** Clears the marked days. */
+    public void g() {
+        schemes.clear();
+        render();
+    }
+
+    /** Clears the picked days. */
+    public void f() {
+        picked.clear();
+        render();
+    }
+
+    /** Adds picked days; a picked day that is not marked is tapped to post an f_2 on the event bus. */
+    public void m(Calendar... calendars) {
+        for (Calendar calendar : calendars) picked.put(calendar.toString(), calendar);
+        render();
+    }
+
+    /** To the next month. */
+    public void q() { moveMonth(1); }
+
+    /** To the previous month. */
+    public void s() { moveMonth(-1); }
+
+    private void moveMonth(int by) {
+        int oldYear = curYear;
+        int index = curYear * 12 + (curMonth - 1) + by;
+        curYear = index / 12;
+        curMonth = index % 12 + 1;
+        render();
+        if (monthListener != null) monthListener.N4(curYear, curMonth);
+        if (curYear != oldYear && yearListener != null) yearListener.D3(curYear);
+    }
+
+    private void render() {
+        removeAllViews();
+        java.util.Calendar first = java.util.Calendar.getInstance();
+        first.clear();
+        first.set(curYear, curMonth - 1, 1);
+        int lead = (first.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7;
+        int days = first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
+        for (int i = 0; i < lead; i++) addView(cell(""));
+        for (int d = 1; d <= days; d++) {
+            final Calendar day = new Calendar();
+            day.setYear(curYear);
+            day.setMonth(curMonth);
+            day.setDay(d);
+            TextView cell = cell(String.valueOf(d));
+            Calendar scheme = schemes.get(day.toString());
+            if (scheme != null) {
+                cell.setTextColor(scheme.getSchemeColor());
+                if (scheme.getScheme() != null) cell.setText(d + "\n" + scheme.getScheme());
+            } else if (picked.containsKey(day.toString())) {
+                cell.setTextColor(Color.GRAY);
+            }
+            cell.setOnClickListener(v -> {
+                if (selectListener != null) selectListener.s2(day, true);
+                if (!schemes.containsKey(day.toString()) && picked.containsKey(day.toString())) {
+                    EventBus.getDefault().post(new f_2(day));
+                }
+            });
+            addView(cell);
+        }
+    }
+
+    private TextView cell(String text) {
+        TextView cell = new TextView(getContext());
+        cell.setText(text);
+        cell.setGravity(Gravity.CENTER);
+        GridLayout.LayoutParams lp = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED, 1f),
+                GridLayout.spec(GridLayout.UNDEFINED, 1f));
+        lp.width = 0;
+        cell.setLayoutParams(lp);
+        return cell;
+    }
+}
