@@ -165,6 +165,12 @@ public class ApiStandIn {
                 res.add("moduleList", homeModules);
                 return new Object[]{OK, "", res};
             }
+            case "post/list":
+            case "square/getSquareHotTopicList":
+            case "square/getSquareBaseList":
+            case "square/getSquareBaseListByPage":
+                // The square tab's first load: the stand-in holds no posts or topics, so each page is empty.
+                return new Object[]{OK, "", new JsonObject()};
             case "drama/getDramaInfoList":
                 return new Object[]{OK, "", dramaPage(req)};
             default:

@@ -32,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.gson.JsonObject;
+
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.util.Base64;
@@ -101,7 +103,7 @@ public class LoginJobTest {
     }
 
     @Test
-    public void loggedInUserOpensOnTheMainScreenSwitchesTabsAndOpensSettings() throws Exception {
+    public void loggedInUserOpensOnTheMainScreenItsTabsTileAndSettings() throws Exception {
         ApiStandIn.Account account = api.addAccount("13800000003", "secret3", true);
         passwordLogin("13800000003", "secret3");
         waitFor(() -> account.token != null && account.token.equals(UserInfo.getInstance().getToken()));
@@ -109,9 +111,22 @@ public class LoginJobTest {
         Intent next = StartApp.waitForNext();
         assertEquals(WsmActivity.class.getName(), next.getComponent().getClassName());
 
+        JsonObject playRooms = new JsonObject();
+        playRooms.addProperty("name", "房间");
+        playRooms.addProperty("type", ABHomeFragment.MODULE_PLAY_ROOM);
+        api.homeModules.add(playRooms);
         WsmActivity main = Robolectric.buildActivity(WsmActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.pages[main.currentTab()] instanceof ABHomeFragment);
+
+        // The home's first tile, as the stand-in serves it, opens the main screen on the rooms tab.
+        ABHomeFragment home = (ABHomeFragment) main.pages[0];
+        waitFor(() -> home.getModuleImgBean() != null);
+        home.requireView().findViewById(R.id.cpq_iv).performClick();
+        Intent opened = StartApp.waitForNext();
+        WsmActivity rooms = Robolectric.buildActivity(WsmActivity.class, opened).setup().get();
+        assertEquals(MainPagerAdapter.TAB_LIVING, rooms.tabs.get(rooms.currentTab()));
+
         find(main.binding.magicIndicator, MainPagerAdapter.TAB_MINE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.pages[main.currentTab()] instanceof MineFragment);

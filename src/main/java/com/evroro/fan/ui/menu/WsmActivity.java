@@ -29,8 +29,8 @@ import java.util.List;
 /**
  * The main screen: the five tabs of {@link MainPagerAdapter} in the pager of activity_new_wsm, switched by the
  * bottom tab strip. A launch URI handed in by StartActivity goes to the app's URL router; routes handed in by
- * RouterHelper ("data_router", or dispatchRouter while this screen lives) select a tab (its title or its number
- * from 1) and the rest goes to that tab's fragment.
+ * RouterHelper ("data_router", or dispatchRouter while this screen lives) select a tab (its title, its route or its
+ * number from 1) and the rest goes to that tab's fragment.
  */
 @Route(path = "/app/MenuActivity")
 public class WsmActivity extends BaseActivity {
@@ -44,6 +44,8 @@ public class WsmActivity extends BaseActivity {
 
     public final List<String> tabs = Arrays.asList(MainPagerAdapter.TAB_HOME, MainPagerAdapter.TAB_LIVING,
             MainPagerAdapter.TAB_SQUARE, MainPagerAdapter.TAB_MESSAGE, MainPagerAdapter.TAB_MINE);
+    /** The tabs MainPagerAdapter builds from a route, by that route (the home's play-room tile opens the rooms tab so). */
+    static final List<String> TAB_ROUTES = Arrays.asList("", "/living/SocialFragment", "/square/SquareTabFragment");
     public ActivityNewWsmBinding binding;
     public MainPagerAdapter pagerAdapter;
     public final Fragment[] pages = new Fragment[tabs.size()];
@@ -147,6 +149,7 @@ public class WsmActivity extends BaseActivity {
         String path = consumeRouter();
         if (path == null) return;
         int tab = tabs.indexOf(path);
+        if (tab < 0) tab = TAB_ROUTES.indexOf(path);
         if (tab < 0) {
             try {
                 tab = Integer.parseInt(path) - 1;
