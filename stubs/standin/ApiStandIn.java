@@ -45,6 +45,8 @@ public class ApiStandIn {
         public String nickname;
         public int hasAuth;
         public boolean isNew = true;
+        /** userGuids of the accounts this one is friends with. */
+        public final java.util.Set<String> friends = ConcurrentHashMap.newKeySet();
     }
 
     private final String aesKey;
@@ -88,6 +90,17 @@ public class ApiStandIn {
         a.hasAuth = realNameVerified ? 1 : 0;
         a.isNew = false;
         return a;
+    }
+
+    /** Makes two accounts friends (both ways), as an accepted friend request does. */
+    public void befriend(Account a, Account b) {
+        a.friends.add(b.userGuid);
+        b.friends.add(a.userGuid);
+    }
+
+    private Account byGuid(String guid) {
+        for (Account a : accountsByPhone.values()) if (a.userGuid.equalsIgnoreCase(guid)) return a;
+        return null;
     }
 
     private synchronized Account account(String phone) {
@@ -171,6 +184,18 @@ public class ApiStandIn {
             case "square/getSquareBaseListByPage":
                 // The square tab's first load: the stand-in holds no posts or topics, so each page is empty.
                 return new Object[]{OK, "", new JsonObject()};
+            case "user/getFriendList":
+                return new Object[]{OK, "", friendList(accountsByToken.get(String.valueOf(token)))};
+            case "user/chat/check": {
+                Account me = accountsByToken.get(String.valueOf(token)), other = byGuid(str(req, "targetUserGuid"));
+                if (me == null || other == null) return new Object[]{404, "no such user", null};
+                int friend = me.friends.contains(other.userGuid) ? 1 : 0;
+                JsonObject res = new JsonObject();
+                res.addProperty("isFriend", friend);
+                res.addProperty("isFollowed", friend);
+                res.addProperty("left", 0);
+                return new Object[]{OK, "", res};
+            }
             case "drama/getDramaInfoList":
                 return new Object[]{OK, "", dramaPage(req)};
             default:
@@ -192,6 +217,30 @@ public class ApiStandIn {
         res.addProperty("totalCount", dramas.size());
         res.addProperty("pages", (dramas.size() + pageSize - 1) / pageSize);
         res.addProperty("isLastPage", from + pageSize >= dramas.size() ? 1 : 0);
+        return res;
+    }
+
+    /** The friends of an account, a group per initial, as ContactListResDto reads them. */
+    private JsonObject friendList(Account me) {
+        Map<String, JsonArray> groups = new java.util.TreeMap<>();
+        for (String guid : me == null ? java.util.Set.<String>of() : me.friends) {
+            Account f = byGuid(guid);
+            JsonObject row = baseInfo(f);
+            row.addProperty("userId", String.valueOf(f.userId));
+            String initial = f.nickname.isEmpty() || !Character.isLetter(f.nickname.charAt(0)) || f.nickname.charAt(0) > 'z'
+                    ? "#" : f.nickname.substring(0, 1).toUpperCase();
+            row.addProperty("initial", initial);
+            groups.computeIfAbsent(initial, k -> new JsonArray()).add(row);
+        }
+        JsonArray list = new JsonArray();
+        groups.forEach((initial, rows) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("initial", initial);
+            group.add("userList", rows);
+            list.add(group);
+        });
+        JsonObject res = new JsonObject();
+        res.add("friendList", list);
         return res;
     }
 

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.google.gson.JsonObject;
 
+import java.net.URI;
 import java.security.SecureRandom;
 import java.time.Duration;
 import java.util.Base64;
@@ -50,12 +51,20 @@ public class LoginJobTest {
 
     @BeforeClass
     public static void startApi() throws Exception {
-        byte[] key = new byte[16];
-        new SecureRandom().nextBytes(key);
-        String aesKey = Base64.getEncoder().encodeToString(key);
-        System.setProperty("api.aesKey", aesKey);
-        api = new ApiStandIn(aesKey).start(0);
+        api = startStandIn();
+    }
+
+    /** The API stand-in; a later test class takes the first one's key and port, as the app's network layer keeps them. */
+    public static ApiStandIn startStandIn() throws Exception {
+        if (System.getProperty("api.aesKey") == null) {
+            byte[] key = new byte[16];
+            new SecureRandom().nextBytes(key);
+            System.setProperty("api.aesKey", Base64.getEncoder().encodeToString(key));
+        }
+        String local = System.getProperty("api.local");
+        ApiStandIn api = new ApiStandIn(System.getProperty("api.aesKey")).start(local == null ? 0 : URI.create(local).getPort());
         System.setProperty("api.local", api.base());
+        return api;
     }
 
     @AfterClass

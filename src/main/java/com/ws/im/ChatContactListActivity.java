@@ -34,8 +34,9 @@ public class ChatContactListActivity extends WSMBroadCastActivity {
         viewPager = findViewById(R.id.view_pager);
         tabLayout = findViewById(R.id.sd_tab_layout);
         final Fragment[] pages = {new ContactListFragment(), followList(0), followList(1)};
+        // The pages are LazyLoadFragments: they load when the adapter sets their user-visible hint.
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {

@@ -20,8 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.security.SecureRandom;
-import java.util.Base64;
 import java.util.List;
 
 import router.Router;
@@ -35,12 +33,7 @@ public class SquarePublishRouteTest {
 
     @BeforeClass
     public static void startApi() throws Exception {
-        byte[] key = new byte[16];
-        new SecureRandom().nextBytes(key);
-        String aesKey = Base64.getEncoder().encodeToString(key);
-        System.setProperty("api.aesKey", aesKey);
-        api = new ApiStandIn(aesKey).start(0);
-        System.setProperty("api.local", api.base());
+        api = start.LoginJobTest.startStandIn();
     }
 
     @AfterClass

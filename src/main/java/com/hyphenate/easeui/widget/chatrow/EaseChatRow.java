@@ -55,7 +55,7 @@ public abstract class EaseChatRow extends LinearLayout {
     protected boolean showAvatar;
 
     protected TextView timeStampView;
-    protected ImageView userAvatarView;
+    protected View userAvatarView;
     protected View bubbleLayout;
     protected TextView usernickView;
     protected ProgressBar progressBar;
@@ -82,7 +82,7 @@ public abstract class EaseChatRow extends LinearLayout {
     private void initView() {
         onInflateView();
         timeStampView = (TextView) findViewById(R.id.timestamp);
-        userAvatarView = (ImageView) findViewById(R.id.iv_userhead);
+        userAvatarView = findViewById(R.id.iv_userhead);
         bubbleLayout = findViewById(R.id.bubble);
         usernickView = (TextView) findViewById(R.id.tv_userid);
         progressBar = (ProgressBar) findViewById(R.id.progress_bar);
