@@ -87,6 +87,13 @@ public class CacheDirectories {
         return svgaDir;
     }
 
+    /**
+     * 下载文件夹 (theme packages and other downloads), made under the root on first use
+     */
+    public String getDownloadDir() {
+        return makeDir(rootDir, DOWNLOAD_DIR);
+    }
+
     public static String SVGA_DIR = "svga";// svga动画文件夹
     public static String SKIN_DIR = "skin";// 皮肤表情文件夹
     public static String SPINE_DIR = "spine2D";// spine 文件夹
@@ -95,6 +102,7 @@ public class CacheDirectories {
     public static String VIDEO_DIR = "video";
     public static String AUDIO_DIR = "audio";
     public static String PIC_DIR = "pic";
+    public static String DOWNLOAD_DIR = "download";
     public static String VIDEO_DATA_FILE = "data.h264";
     public static String AUDIO_DATA_FILE = "data.aac";
 

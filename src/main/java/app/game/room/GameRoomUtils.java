@@ -39,8 +39,8 @@ import com.evroro.game.http.model.res.game.GameWatchResDto;
 
 import toast.ToastUtils2;
 
-import app.permission.BaseView2;
-import app.permission.PermissionResult;
+import permission.PermissionRequester;
+import permission.PermissionResult;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -346,7 +346,7 @@ public abstract class GameRoomUtils
                 .addParam("roomNumber", gamePageParam.getRoomNumber())
                 .addParam("itemId", gamePageParam.getThemeId());
 
-        Observable<ThemeInfoResDto> observable =  WsmBaseReqService.getInstance().getMallService().getGameThemeInfo(formReq);
+        Observable<BaseRes<ThemeInfoResDto>> observable =  WsmBaseReqService.getInstance().getMallService().getGameThemeInfo(formReq);
 
         // context serves both as the host of the subscriber and as the activity later passed to
         // createRoom.
@@ -369,7 +369,7 @@ public abstract class GameRoomUtils
                 .addParam("roomNumber", gamePageParam.getRoomNumber())
                 .addParam("itemId", gamePageParam.themeId);
 
-        Observable<ThemeInfoResDto> observable =  WsmBaseReqService.getInstance().getMallService().getGameThemeInfo(formReq);
+        Observable<BaseRes<ThemeInfoResDto>> observable =  WsmBaseReqService.getInstance().getMallService().getGameThemeInfo(formReq);
 
         RxSchedulers2.subscribeOnIoObserveOnMain(observable)
                 .subscribe(new WatchThemeCheckSubscriber(context, true, gamePageParam, context, successCallback));
@@ -545,7 +545,7 @@ public abstract class GameRoomUtils
 
         if (gamePageParam.getHasNew() == 1)
         {
-            BaseView2 bv = new BaseView2(context);
+            PermissionRequester bv = new PermissionRequester(context);
             bv.request(PicAlbumUtils.getStoragePermissionAndRecord())
                     .subscribe(new PermissionResultConsumer(context, true)
                     {
@@ -629,7 +629,7 @@ public abstract class GameRoomUtils
             return;
         }
 
-        BaseView2 bv = new BaseView2(context);
+        PermissionRequester bv = new PermissionRequester(context);
         bv.request(PicAlbumUtils.getStoragePermissionAndRecord())
                 .subscribe(new PermissionResultConsumer(context, true)
                 {
@@ -663,7 +663,7 @@ public abstract class GameRoomUtils
             return;
         }
 
-        BaseView2 bv = new BaseView2(context);
+        PermissionRequester bv = new PermissionRequester(context);
         bv.request(PicAlbumUtils.getStoragePermissionAndRecord())
                 .subscribe(new PermissionResultConsumer(context, true)
                 {

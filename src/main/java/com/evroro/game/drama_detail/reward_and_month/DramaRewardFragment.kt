@@ -17,6 +17,7 @@ open class DramaRewardFragment : BaseFragment() {
      * Lazy, so the overridden getTitles runs on first use rather than while the base class is
      * being constructed.
      */
+    @get:JvmName("titlesByLazy")
     private val titles by lazy {
         getTitles()
     }

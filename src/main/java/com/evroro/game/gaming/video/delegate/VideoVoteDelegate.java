@@ -183,7 +183,7 @@ public class VideoVoteDelegate extends ViewDelegate {
                     1,
                     new ImageLoader.OnGifFinishListener() {
                         @Override
-                        public void onFinish() {
+                        public void onGifFinished() {
                             // The gif may finish after the view has been torn down, so the view is
                             // checked first.
                             if (gifView != null) {
@@ -229,7 +229,7 @@ public class VideoVoteDelegate extends ViewDelegate {
             }
         }
 
-        refreshLayout.I(true);
+        refreshLayout.finishRefresh(true);
     }
 
     private void handleTitleOptions(GameGetTitleOptionListResDto resData) {
@@ -252,7 +252,7 @@ public class VideoVoteDelegate extends ViewDelegate {
             statusListener.showStatus(7, null);
         }
 
-        refreshLayout.I(true);
+        refreshLayout.finishRefresh(true);
     }
 
     public boolean isContentVisible() {
