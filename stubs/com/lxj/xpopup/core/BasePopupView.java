@@ -14,11 +14,14 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.enums.PopupStatus;
 
-public abstract class BasePopupView extends FrameLayout {
+public abstract class BasePopupView extends FrameLayout implements LifecycleOwner {
     private static final int DEFAULT_SHADOW = 0x7F000000;
     private static final int DEFAULT_DURATION = 300;
 
@@ -26,6 +29,7 @@ public abstract class BasePopupView extends FrameLayout {
     public PopupStatus popupStatus = PopupStatus.Dismiss;
     protected PopupAnimator popupContentAnimator;
     private boolean isCreated = false;
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     private final Runnable afterShow = new Runnable() {
         @Override
@@ -142,6 +146,7 @@ public abstract class BasePopupView extends FrameLayout {
             isCreated = true;
             initPopupContent();
             onCreate();
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             if (popupInfo.xPopupCallback != null) {
                 popupInfo.xPopupCallback.onCreated(this);
             }
@@ -198,6 +203,7 @@ public abstract class BasePopupView extends FrameLayout {
             return;
         }
         popupStatus = PopupStatus.Show;
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         onShow();
         if (popupInfo != null && popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onShow(this);
@@ -282,7 +288,17 @@ public abstract class BasePopupView extends FrameLayout {
         return null;
     }
 
+    /** The popup's lifecycle: created with its content, resumed when shown, destroyed by destroy(). */
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
     public void destroy() {
+        if (lifecycleRegistry.getCurrentState() != Lifecycle.State.INITIALIZED) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        }
         java.util.List<String> names = getInternalFragmentNames();
         Activity activity = getActivity(getContext());
         if (names != null && activity instanceof androidx.fragment.app.FragmentActivity) {

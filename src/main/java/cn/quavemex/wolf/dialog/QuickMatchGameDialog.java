@@ -145,7 +145,7 @@ public class QuickMatchGameDialog extends BaseDialog {
             @Override
             public void success(PermissionResult permissionStatus) {
                 AppConfig config = (AppConfig) AppInitializer.getInstance().getConfig();
-                config.runAfterCheck(baseActi, 0, 0, new Runnable() {
+                config.requestPermission(baseActi, 0, 0, new Runnable() {
                     @Override
                     public void run() {
                         // With no listener set, the dialog stays open and nothing happens.

@@ -14,9 +14,9 @@ import com.evroro.basedata.http.model.base.FormReq;
 import com.evroro.basedata.http.model.res.square.WolfRecordListRes;
 import com.evroro.basedata.http.url.WsmBaseReqService;
 
-import core.lib.app.page.refresh.list.RefreshHelper;
+import com.demo.base.ui.widget.multitype.MultiAdapterHelper;
 import com.common.base.rx.RxHelper;
-import game.adapter.record.item.WolfRecordItemBinder;
+import cn.quavemex.wolf.binder.WolfRecordListBinder;
 
 /**
  * Shows the records of targetUserGuid in a paged list. Further pages load only through load-more.
@@ -26,7 +26,7 @@ public class WolfGameHistoryDataDialog extends BaseDialog {
   @BindView(R.id.view_recycler)
   public RecycleViewRefreshLayout mRecycleViewRefreshLayout;
 
-  public RefreshHelper adapter;
+  public MultiAdapterHelper adapter;
   public String targetUserGuid;
   public int pageNum;
 
@@ -41,9 +41,9 @@ public class WolfGameHistoryDataDialog extends BaseDialog {
   @Override public void init(Bundle savedInstanceState) {
     // Pull-to-refresh is off, so the list never reloads page 0 from a pull.
     mRecycleViewRefreshLayout.setEnableRefresh(false);
-    WolfRecordItemBinder binder = new WolfRecordItemBinder();
+    WolfRecordListBinder binder = new WolfRecordListBinder();
 
-    RefreshHelper helper = RefreshHelper.with(mRecycleViewRefreshLayout);
+    MultiAdapterHelper helper = MultiAdapterHelper.with(mRecycleViewRefreshLayout);
     helper.init();
     // Requests the page after the one the server last reported. For example, a response with
     // pageNum 0 makes the next request ask for 1.

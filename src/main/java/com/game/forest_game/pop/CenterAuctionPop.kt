@@ -1,6 +1,7 @@
 package com.game.forest_game.pop
 
 import android.content.Context
+import android.view.View
 import animator.ContentAnimator
 import com.game.forest_game.R
 import com.game.forest_game.pop.adapter.AuctionDetailAdapter
@@ -32,7 +33,7 @@ open class CenterAuctionPop(
         auctionBanner = findViewById(R.id.auction_banner)
         // Ties the banner to this popup's lifecycle.
         auctionBanner.addBannerLifecycleObserver(this)
-        val indicator = findViewById<Indicator>(R.id.auction_banner_ind)
+        val indicator = findViewById<View>(R.id.auction_banner_ind) as Indicator
 
         auctionBanner.setIndicator(indicator,false)
         auctionBanner .setIndicatorSpace(BannerUtils.dp2px(12f))

@@ -253,6 +253,10 @@ public class MultiAdapterHelper {
         return setEmptyText(text);
     }
 
+    public MultiAdapterHelper setEmptyText(CharSequence text) {
+        return setEmptyText(text == null ? null : text.toString());
+    }
+
     /** The text of the row shown while the list holds no rows (the callers' "no comments" hint); this list has no end row. */
     public MultiAdapterHelper setHintText(String text) {
         return setEmptyText(text);

@@ -13,12 +13,12 @@ import app.task.OnSuccessListener;
 import app.task.Task2;
 import app.task.TaskCompletion;
 
-public final class Tasks {
+public final class TaskHelper {
     /**
      * Does not wait. It returns the result or throws immediately, based on isSuccessful at the
      * time of the call.
      */
-    public static Object await(Task2 task) throws ExecutionException {
+    public static <T> T awaitResult(Task2<T> task) throws ExecutionException {
         if (task.isSuccessful()) {
             return task.getResult();
         } else {

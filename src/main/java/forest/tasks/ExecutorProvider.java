@@ -9,7 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class TaskExecutors {
+public final class ExecutorProvider {
     public static final int cpuCount = Runtime.getRuntime().availableProcessors();
     /**
      * With 4 cores this gives 5 core threads and a maximum of 9. The queue is unbounded, so the
@@ -17,7 +17,7 @@ public final class TaskExecutors {
      */
     public static final int corePoolSize = cpuCount + 1;
     public static final int maxPoolSize = 2 * cpuCount + 1;
-    public static final TaskExecutors instance = new TaskExecutors();
+    public static final ExecutorProvider instance = new ExecutorProvider();
 
     public static ExecutorService newBackgroundExecutor() {
         ThreadPoolExecutor executor = new ThreadPoolExecutor(corePoolSize, maxPoolSize, 1, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());

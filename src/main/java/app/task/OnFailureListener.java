@@ -1,0 +1,8 @@
+package app.task;
+
+/**
+ * Called with the exception of a task that ends failed.
+ */
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}
