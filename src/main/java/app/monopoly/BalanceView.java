@@ -6,7 +6,7 @@ import com.xj.talkchatroom.base.BaseView;
 /**
  * View side of the balance contract; showBalance receives the loaded UserBalanceRes.
  */
-public interface BalanceView extends BaseView {
+public interface BalanceView extends BaseView<BalancePresenter> {
 
     void showBalance(UserBalanceRes res);
 

@@ -43,7 +43,7 @@ class UnityBridgePresenter(
         // The instance is not kept here. Its init calls setPresenter, which stores it in
         // presenter.
         LivePresenterImpl(this)
-        // The handler is static, so a later instance replaces this one, and onDestroy sets it back
+        // The handler is static, so a later instance replaces this one, and onPrepare sets it back
         // to null.
         UnityPlayerCallbackReceiver.eventHandler = this
     }
@@ -52,7 +52,7 @@ class UnityBridgePresenter(
      * Drops the callback view first so forwarded actions stop, then cancels pending requests and
      * releases the Unity handler.
      */
-    override fun onDestroy() {
+    override fun onPrepare() {
         callbackView = null
         presenter?.unsubscribe()
         UnityPlayerCallbackReceiver.eventHandler = null

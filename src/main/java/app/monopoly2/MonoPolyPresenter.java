@@ -20,4 +20,7 @@ public interface MonoPolyPresenter extends BasePresenter {
 
     //梦想之旅页面的引导提示
     void getMonopolyTips(String playType);
+
+    //断开游戏的gRPC连接
+    void cancelRpcConnect();
 }

@@ -237,6 +237,10 @@ class MonopolyGamePresenter(view: MonoPolyView) : MonoPolyPresenter {
     override fun subscribe() {
     }
 
+    override fun clearSubscriptions() {
+        rxManage.clear()
+    }
+
     override fun unsubscribe() {
         // The game stream is cancelled first. Clearing rxManage then also disposes the heartbeat
         // timer.

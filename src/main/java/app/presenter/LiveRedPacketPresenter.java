@@ -50,7 +50,7 @@ public class LiveRedPacketPresenter implements BasePresenter {
         rxManage.clear();
     }
 
-    public interface LiveRedPacketView extends BaseView {
+    public interface LiveRedPacketView extends BaseView<LiveRedPacketPresenter> {
         void showPacketReceivedList(int index, PacketReceivedListResponse response);
 
         void showGrabResult(GrabPacketResponse response);

@@ -22,6 +22,7 @@ import com.xj.talkchatroom.retrofit.model.common.RankListResponse;
 import com.xj.talkchatroom.retrofit.network.BaseObserver;
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers;
 import com.xj.talkchatroom.retrofit.network.CommonService;
+import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 import com.xj.talkchatroom.retrofit.network.LiveService;
 
 import io.reactivex.disposables.Disposable;
@@ -71,33 +72,64 @@ public class LiveRoomPresenter implements BasePresenter {
      * showLoadError; other failures leave the view uninformed.
      */
     public interface LiveView extends BaseView {
-        void showLoadError();
+        default void showLoadError() {
+        }
 
-        void showLiveMetas(LiveRoomMetaResponse data);
+        default void showLiveMetas(LiveRoomMetaResponse data) {
+        }
 
-        void showRandomRoom(RandomRoomResponse data);
+        default void showRandomRoom(RandomRoomResponse data) {
+        }
 
-        void showPlayMethod(PlayMethodResponse data);
+        default void showPlayMethod(PlayMethodResponse data) {
+        }
 
-        void showRoomDetail(LiveRoomDetailResponse data);
+        default void showRoomDetail(LiveRoomDetailResponse data) {
+        }
 
-        void showRoomRecommend(List data);
+        default void showRoomRecommend(List data) {
+        }
 
-        void showTrumpetSent();
+        default void showTrumpetSent() {
+        }
 
-        void showBroadcastSent();
+        default void showBroadcastSent() {
+        }
 
-        void showMyLivingRooms(List data);
+        default void showMyLivingRooms(List data) {
+        }
 
-        void showRank(RankListResponse data);
+        default void showRank(RankListResponse data) {
+        }
 
-        void showMessageFollowList(MessageFollowListDto data);
+        default void showMessageFollowList(MessageFollowListDto data) {
+        }
 
-        void showMineHorn(MineHornResponse data);
+        default void showMineHorn(MineHornResponse data) {
+        }
 
-        void showBroadcastMessages(List data);
+        default void showBroadcastMessages(List data) {
+        }
 
-        void showLiveTab(LiveTabResponse data);
+        default void showLiveTab(LiveTabResponse data) {
+        }
+
+        @Override
+        default void showError(ExceptionHandle.ResponeThrowable throwable) {
+        }
+
+        /**
+         * The views take the presenter either as an Object or typed: each implements one of the
+         * two, and the other hands on to it.
+         */
+        @Override
+        default void setPresenter(Object presenter) {
+            setPresenter((LiveRoomPresenter) presenter);
+        }
+
+        default void setPresenter(LiveRoomPresenter presenter) {
+            setPresenter((Object) presenter);
+        }
     }
 
     /**
@@ -253,7 +285,7 @@ public class LiveRoomPresenter implements BasePresenter {
     /**
      * 发送小号
      */
-    public void sendTrumpet2(String roomId, Map<String, String> map) {
+    public void sendTrumpet2(String roomId, Map<String, Object> map) {
         // Only success is reported. The BaseResponse body is discarded, since showTrumpetSent
         // takes no argument.
         LiveService.getInstance()
@@ -277,7 +309,7 @@ public class LiveRoomPresenter implements BasePresenter {
     /**
      * 发送大号
      */
-    public void sendUserBroadcast2(String roomId, Map<String, String> map) {
+    public void sendUserBroadcast2(String roomId, Map<String, Object> map) {
         // Same shape as sendTrumpet2, but the view is notified through showBroadcastSent.
         LiveService.getInstance()
                 .sendUserBroadcast(roomId, map)

@@ -166,4 +166,9 @@ public interface LiveRoomEventListener {
     void showPiaConfig(PiaConfigResponse response);
 
     void showPiaProgress(float progress);
+
+    /**
+     * The room's recording flag, as the signalling channel's attributes report it.
+     */
+    void onRecordStateUpdate(boolean isRecording);
 }

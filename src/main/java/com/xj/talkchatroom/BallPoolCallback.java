@@ -22,6 +22,13 @@ public class BallPoolCallback implements IrtmAttributeStateCallback {
     }
 
 
+    /**
+     * Only the key-to-value lookup answers here; the BallPool fetch answers without a value.
+     */
+    @Override
+    public void onChannelAttributeSuccess(String value) {
+    }
+
     @Override
     public void onChannelAttributeFailed(String errorMessage) {
         roomManager.presenter.runOnUiThread(new RetryOnSuccess(this));

@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonObject;
 import com.zalranor.detective.model.source.bean.signalbean.PoolBallStartBean;
@@ -15,14 +16,14 @@ import com.obneno.app.lib_base.imageloader.ImgPathGenerator;
 import com.obneno.app.lib_base.net.BasePresenter;
 import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse;
 import com.obneno.app.lib_base.socketconnect.bean.LivingKnockBean;
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
 import com.obneno.app.lib_base.socketconnect.bean.SignalRedPacketBean;
 import com.obneno.app.lib_base.socketconnect.bean.SignalRoomMsgBean;
 import com.obneno.app.lib_base.socketconnect.bean.SignalVelveNorResult;
 import com.obneno.app.lib_base.socketconnect.bean.SignalWDVoteBean;
 import com.obneno.app.lib_base.utils.AccountManager;
 import com.obneno.app.lib_base.utils.SchemeGenerator;
-import com.obneno.app.lib_base.voice.signal.SignalMsgBean;
+import com.xj.talkchatroom.signal.SignalMsgBean;
 import com.evroro.basedata.user.UserInfo;
 import com.xj.talkchatroom.activity.model.LiveRemoteSource;
 import com.xj.talkchatroom.activity.model.LiveRepository;
@@ -41,6 +42,7 @@ import com.xj.talkchatroom.game.botc.model.InviteMicListBeanRes;
 import com.xj.talkchatroom.game.botc.model.MicListBean;
 import com.xj.talkchatroom.game.botc.model.VoteInfoBean;
 import com.xj.talkchatroom.retrofit.model.BroadcastTipResponse;
+import com.xj.talkchatroom.retrofit.model.BroadcastersResponse;
 import com.xj.talkchatroom.retrofit.model.GiftItemBean;
 import com.xj.talkchatroom.retrofit.model.LarpRoomPlaybookResponse;
 import com.xj.talkchatroom.retrofit.model.LiveMsgResponse;
@@ -128,7 +130,7 @@ public class LiveRoomPresenter implements BasePresenter {
 
         void showEmotions(List data);
 
-        void showBroadcasters(List<SignalBroadcasterBean> data);
+        void showBroadcasters(List<BroadcastersResponse> data);
 
         void appendChatMessage(LivingMsgBean data);
 
@@ -335,7 +337,7 @@ public class LiveRoomPresenter implements BasePresenter {
     public void loadBroadcasters(String roomId) {
         repository.getBroadcasters(roomId)
                 .compose(BaseRxSchedulers.io_main())
-                .subscribe(new BaseObserver<List<SignalBroadcasterBean>>(view) {
+                .subscribe(new BaseObserver<List<BroadcastersResponse>>(view) {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         super.onSubscribe(disposable, false);
@@ -343,7 +345,7 @@ public class LiveRoomPresenter implements BasePresenter {
                     }
 
                     @Override
-                    public void onSuccess(List<SignalBroadcasterBean> data) {
+                    public void onSuccess(List<BroadcastersResponse> data) {
                         view.showBroadcasters(data);
                     }
                 });
@@ -531,7 +533,7 @@ public class LiveRoomPresenter implements BasePresenter {
                     if (signalMsgBean.getAction() == 1008){
                         micIdx = "陪伴麦";
                     }else{
-                        micIdx = SeatLabel.factory.create(view.getRoomMode(), broadcasterBean.getBroadcaster().getIdx());
+                        micIdx = SeatLabel.LabelFactory.seatLabel(view.getRoomMode(), broadcasterBean.getBroadcaster().getIdx());
                     }
                     // The chat line is appended before the listener and the view update. If a
                     // later step throws, the line is already shown.
@@ -866,11 +868,11 @@ public class LiveRoomPresenter implements BasePresenter {
                     view.handleGameData(signalMsgBean.getParam());
                     break;
                 case 2121: {
-                    // With a pool ball callback, 2121 only calls onStateUpdate and breaks. The
+                    // With a pool ball callback, 2121 only calls onBallStateUpdate and breaks. The
                     // game stage is not changed, unlike on the 2123 path.
                     PoolBallStateUpdateBean stateBean = GsonUtils.fromJson(signalMsgBean.getParam(), PoolBallStateUpdateBean.class);
                     if (null != poolBallCallback) {
-                        poolBallCallback.onStateUpdate(stateBean);
+                        poolBallCallback.onBallStateUpdate(stateBean);
                         break;
                     }
                 }
@@ -1105,7 +1107,7 @@ public class LiveRoomPresenter implements BasePresenter {
         emitter.onComplete();
     }
 
-    public void refreshBroadcasters(List<SignalBroadcasterBean> broadcasterBeans) {
+    public void refreshBroadcasters(List<BroadcastersResponse> broadcasterBeans) {
         if (roomListener != null) {
             roomListener.refreshBroadcasters(broadcasterBeans);
         }
@@ -1116,7 +1118,7 @@ public class LiveRoomPresenter implements BasePresenter {
      * The loading state is switched on only when the mic starts. Nothing here switches it off on
      * stop.
      */
-    public void onMicStateChanged(boolean isStart) {
+    public void updateMicState(boolean isStart) {
         if (liveCallback != null) {
             liveCallback.onMicStateChanged(isStart);
             if (isStart) {
@@ -1125,6 +1127,19 @@ public class LiveRoomPresenter implements BasePresenter {
         }
     }
 
+
+    /**
+     * Signalling callbacks arrive on the SDK's threads; the room state is changed on the main one.
+     */
+    public void runOnUiThread(OnSuccessCallback callback) {
+        ThreadUtils.runOnUiThread(callback::onSuccess);
+    }
+
+    public void updateRecordState(boolean isRecording) {
+        if (roomListener != null) {
+            roomListener.onRecordStateUpdate(isRecording);
+        }
+    }
 
     public void onAudioMixingFinished() {
         if (roomListener != null) {
@@ -1165,7 +1180,7 @@ public class LiveRoomPresenter implements BasePresenter {
         this.liveCallback = liveCallback;
     }
 
-    public void setRoomListener(LiveRoomEventListener listener) {
+    public void setEventListener(LiveRoomEventListener listener) {
         this.roomListener = listener;
     }
 
@@ -1173,7 +1188,7 @@ public class LiveRoomPresenter implements BasePresenter {
         stateListener = listener;
     }
 
-    public void setPoolBallCallback(PoolBallListener poolballCallBack) {
+    public void setPoolBallListener(PoolBallListener poolballCallBack) {
         this.poolBallCallback = poolballCallBack;
     }
 

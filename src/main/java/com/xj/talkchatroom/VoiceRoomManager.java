@@ -512,7 +512,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
     }
 
     @Override
-    public void onUserKicked(SignalUserResponse response) {
+    public void onUserLeave(SignalUserResponse response) {
         // Only reacts when the kicked user is the local user.
         if (response.getUser().getId().equals(userId)) {
             ToastUtils.showShort("您已被请出了房间");
@@ -641,6 +641,12 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
     @Override
     public void showError(ExceptionHandle.ResponeThrowable resource) {
 
+    }
+
+    @Override
+    public void setPresenter(Object presenter) {
+        // The presenter hands itself in from its constructor, before that constructor returns.
+        this.presenter = (LiveRoomPresenter) presenter;
     }
 
     public void leaveSignal() {
@@ -1026,7 +1032,7 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
     }
 
     @Override
-    public void showRoomMode(int mode) {
+    public void setRoomMode(int mode) {
 
         // The new mode is passed to the view's onCountdown.
         if (hasPresenter()) {

@@ -77,7 +77,7 @@ public class PalBroadcastPPW extends BasePopupWindow implements LiveRoomPresente
                 }
                 // The only parameter is "message", carrying the trimmed text. The capacity of 1
                 // matches that single entry.
-                Map<String, String> params = new HashMap<>(1);
+                Map<String, Object> params = new HashMap<>(1);
                 params.put("message", content);
                 // The popup stays open until showBroadcastSent closes it. A failure goes to
                 // showError instead, leaving the typed text in place.

@@ -149,7 +149,7 @@ public class RedPacketPopupWindow extends BasePopupWindow implements LiveRedPack
             nameText.setTextColor(ContextCompat.getColor(getContext(), R.color.red_packet_color));
             detailsText.setText("- 查看领取详情 -");
             // When the countdown reaches zero or below, showCountdown reveals the open button.
-            presenter.startCountdown(packetResponse.getCount_time());
+            presenter.startCountdown((long) packetResponse.getCount_time());
         }
         openButton.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class RedPacketPopupWindow extends BasePopupWindow implements LiveRedPack
                 openButton.setClickable(false);
                 GlideUtils.loadWebpImg(openButton, R.drawable.red_packet_open);
                 // Capacity 1 because ticket_id is the only parameter.
-                Map<String, Object> params = new HashMap<>(1);
+                HashMap<String, Object> params = new HashMap<>(1);
                 params.put("ticket_id", packetResponse.getTicket_id());
                 presenter.grabPacket(ticket, params);
             }

@@ -22,9 +22,13 @@ import com.obneno.app.lib_base.utils.AppContextUtils;
 import com.obneno.app.lib_base.utils.EventBusUtils;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.xj.talkchatroom.R;
+import com.xj.talkchatroom.base.BaseViewHelper;
 import com.xj.talkchatroom.fragment.presenter.DiscoverPresenter;
+import com.xj.talkchatroom.fragment.presenter.DiscoverViewUpdates;
 import com.xj.talkchatroom.retrofit.model.article.OstDetailResponse;
 import com.xj.talkchatroom.retrofit.model.article.OstListResponse;
+import com.xj.talkchatroom.retrofit.model.article.PiaXiListResponse;
+import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 import com.ywl5320.wlmedia.WlMedia;
 import com.ywl5320.wlmedia.enums.WlComplete;
 import com.ywl5320.wlmedia.enums.WlPlayModel;
@@ -528,6 +532,26 @@ public class VoiceService2 extends Service implements DiscoverPresenter.Discover
     @Override
     public void setPresenter(DiscoverPresenter presenter) {
         piaXiPresenter = presenter;
+    }
+
+    // The playlist service shows no dubbing list, tags or settings: these answers pass by it.
+    @Override
+    public void getPiaXiListSuccess(PiaXiListResponse piaXiListResponse) {
+        DiscoverViewUpdates.onPiaXiList(this, piaXiListResponse);
+    }
+
+    @Override
+    public void getTagsSuccess(List tagBeanList) {
+        DiscoverViewUpdates.onTagList(this, tagBeanList);
+    }
+
+    @Override
+    public void updateConfigSuccess() {
+    }
+
+    @Override
+    public void showError(ExceptionHandle.ResponeThrowable throwable) {
+        BaseViewHelper.showError(this, throwable);
     }
 
     @Override

@@ -191,6 +191,13 @@ public class VoiceProviderManager {
     }
 
     /**
+     * The room's audio bitrate as the server gives it, handed to the engine as its parameter text.
+     */
+    public void setParameters(int bitrate) {
+        setParameters(String.valueOf(bitrate));
+    }
+
+    /**
      * After a room change completes, the stored record, mixing and ear-monitor volumes are applied
      * to the provider again.
      */

@@ -29,7 +29,7 @@ class MonopolyStubInstance {
     /**
      * monopoly 玩法
      */
-    fun getMonopolyService(): MonopolyGrpc.MonopolyStub {
+    val monopolyService: MonopolyGrpc.MonopolyStub get() {
         // Builds a new stub per call, reading the current user id and token each time.
         return MonopolyGrpc.newStub(ChannelInstance.getInstance()).withCallCredentials(
             JwtCallCredential(

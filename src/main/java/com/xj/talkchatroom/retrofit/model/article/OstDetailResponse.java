@@ -1,12 +1,55 @@
 package com.xj.talkchatroom.retrofit.model.article;
 
-public class OstDetailResponse {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Travels to VoiceService2 in its start intent, so it is Parcelable.
+ */
+public class OstDetailResponse implements Parcelable {
 
     private int ost_id;
     private String ost_url;
     private String name;
     private String nickname;
     private long duration;
+
+    public OstDetailResponse() {
+    }
+
+    protected OstDetailResponse(Parcel in) {
+        ost_id = in.readInt();
+        ost_url = in.readString();
+        name = in.readString();
+        nickname = in.readString();
+        duration = in.readLong();
+    }
+
+    public static final Creator<OstDetailResponse> CREATOR = new Creator<OstDetailResponse>() {
+        @Override
+        public OstDetailResponse createFromParcel(Parcel in) {
+            return new OstDetailResponse(in);
+        }
+
+        @Override
+        public OstDetailResponse[] newArray(int size) {
+            return new OstDetailResponse[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ost_id);
+        dest.writeString(ost_url);
+        dest.writeString(name);
+        dest.writeString(nickname);
+        dest.writeLong(duration);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 
     public int getOst_id() {
         return ost_id;

@@ -15,15 +15,15 @@ import com.evroro.fan.R;
  * them as inflated.
  */
 public class MysteryFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.iv_add)
     public ImageView ivAdd;
-    @BindView
+    @BindView(R.id.iv_query)
     public ImageView ivQuery;
-    @BindView
+    @BindView(R.id.sd_tab_layout)
     public SlidingTabLayout sdTabLayout;
-    @BindView
+    @BindView(R.id.v_line)
     public View vLine;
-    @BindView
+    @BindView(R.id.view_pager)
     public CustomViewPager viewPager;
 
     @Override

@@ -1,6 +1,6 @@
 package com.zalranor.detective.model.source.bean.signalbean;
 
-import com.zalranor.detective.model.source.response.LiveUserResponse;
+import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse;
 
 /**
  * Payload of a user-enter signal: the entering user plus a flag for the entry effect.

@@ -26,7 +26,9 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.zalranor.detective.model.source.bean.signalbean.SignalBubbleBean;
+import com.obneno.app.lib_base.socketconnect.bean.LabelBean;
+import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse;
+import com.obneno.app.lib_base.socketconnect.bean.SignalBubbleBean;
 import com.zalranor.detective.utils.richtextparser.RichTextParser;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -84,6 +86,22 @@ public class LivingMsgBean implements MultiItemEntity {
     private String msgContent;
     private String userId;
     private int ts;
+    // A room chat line (type 9) carries its sender's profile for the row: avatar, frame, badges
+    // and name. cate and global come with a room's system message.
+    private String adv;
+    private String advFrame;
+    private String square_icon;
+    private String vip_icon;
+    private String id_icon;
+    private String guid;
+    private String nickName;
+    private int nickname_effect_idx;
+    @Nullable
+    private LabelBean labelBean;
+    @Nullable
+    private LiveUserResponse toUser;
+    private int cate;
+    private int global;
 
     /**
      * This is the default colour for clickable runs when appendClickedContent is called without a
@@ -106,6 +124,102 @@ public class LivingMsgBean implements MultiItemEntity {
         this.msgContent = msgContent;
         this.userId = userId;
         this.ts = ts;
+    }
+
+    /**
+     * An empty line of the given row type, filled through its setters.
+     */
+    public LivingMsgBean(int type) {
+        this.type = type;
+    }
+
+    public String getAdv() {
+        return adv;
+    }
+
+    public void setAdv(String adv) {
+        this.adv = adv;
+    }
+
+    public String getAdvFrame() {
+        return advFrame;
+    }
+
+    public void setAdvFrame(String advFrame) {
+        this.advFrame = advFrame;
+    }
+
+    public String getSquare_icon() {
+        return square_icon;
+    }
+
+    public void setSquare_icon(String square_icon) {
+        this.square_icon = square_icon;
+    }
+
+    public String getVip_icon() {
+        return vip_icon;
+    }
+
+    public void setVip_icon(String vip_icon) {
+        this.vip_icon = vip_icon;
+    }
+
+    public void setId_icon(String id_icon) {
+        this.id_icon = id_icon;
+    }
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public int getNickname_effect_idx() {
+        return nickname_effect_idx;
+    }
+
+    public void setNickname_effect_idx(int nickname_effect_idx) {
+        this.nickname_effect_idx = nickname_effect_idx;
+    }
+
+    @Nullable
+    public LabelBean getLabelBean() {
+        return labelBean;
+    }
+
+    public void setLabelBean(@Nullable LabelBean labelBean) {
+        this.labelBean = labelBean;
+    }
+
+    public void setToUser(@Nullable LiveUserResponse toUser) {
+        this.toUser = toUser;
+    }
+
+    public void setBubble(@Nullable SignalBubbleBean bubble) {
+        this.bubble = bubble;
+    }
+
+    public void setContent(CharSequence content) {
+        this.content = content;
+    }
+
+    public int getGlobal() {
+        return global;
     }
 
     @Nullable
@@ -181,6 +295,9 @@ public class LivingMsgBean implements MultiItemEntity {
         private String msgContent;
         private String userId;
         private int ts;
+        private int nicknameEffectIdx;
+        private int cate;
+        private int global;
 
         int x = 2;
 
@@ -365,7 +482,33 @@ public class LivingMsgBean implements MultiItemEntity {
 
 
         public LivingMsgBean build() {
-            return new LivingMsgBean(sbContent, type, bubble, extraArray, uri, sourceType, msgContent, userId, ts);
+            LivingMsgBean bean = new LivingMsgBean(sbContent, type, bubble, extraArray, uri, sourceType, msgContent, userId, ts);
+            bean.nickname_effect_idx = nicknameEffectIdx;
+            bean.cate = cate;
+            bean.global = global;
+            return bean;
+        }
+
+        /**
+         * Like setContent with a colour int, the colour given as "#RRGGBB".
+         */
+        public Builder setContent(String content, String color) {
+            return setContent(content, Color.parseColor(color));
+        }
+
+        public Builder setNickname_effect_idx(int nicknameEffectIdx) {
+            this.nicknameEffectIdx = nicknameEffectIdx;
+            return this;
+        }
+
+        public Builder setCate(int cate) {
+            this.cate = cate;
+            return this;
+        }
+
+        public Builder setGlobal(int global) {
+            this.global = global;
+            return this;
         }
 
 
