@@ -4110,7 +4110,23 @@ public static final class UserGameResult extends GeneratedMessageLite<GameRpc.Us
           InvokeActionRequest, InvokeActionRequest.Builder> implements
       // @@protoc_insertion_point(message_implements:InvokeActionRequest)
       InvokeActionRequestOrBuilder {
+    // The fields as in DragonGameRpc.InvokeActionRequest: the two games' RPCs share their messages (JoinGameRequest
+    // is the same in both), and MonopolyGamePresenter sets these two.
+    public static final int GAME_ID_FIELD_NUMBER = 1;
+    private String gameId_;
+    public static final int ACTION_FIELD_NUMBER = 2;
+    private GameUa.UserAction action_;
+
     private InvokeActionRequest() {
+      this.gameId_ = "";
+    }
+
+    public String getGameId() {
+      return this.gameId_;
+    }
+
+    public GameUa.UserAction getAction() {
+      return this.action_ == null ? GameUa.UserAction.getDefaultInstance() : this.action_;
     }
     public static GameRpc.InvokeActionRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -4155,6 +4171,20 @@ public static final class UserGameResult extends GeneratedMessageLite<GameRpc.Us
         super(DEFAULT_INSTANCE);
       }
 
+      public Builder setGameId(String value) {
+        value.getClass();
+        copyOnWrite();
+        instance.gameId_ = value;
+        return this;
+      }
+
+      public Builder setAction(GameUa.UserAction value) {
+        value.getClass();
+        copyOnWrite();
+        instance.action_ = value;
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:InvokeActionRequest)
     }
     @java.lang.Override
@@ -4170,8 +4200,9 @@ public static final class UserGameResult extends GeneratedMessageLite<GameRpc.Us
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[]{"gameId_", "action_"};
+            java.lang.String info = "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
