@@ -140,7 +140,7 @@ class UnityActivityRecordList : BaseBindingActivity<UnityRecordListModel, Activi
             val itemBean = adapter.getItem(position) as UnityRecordItemBean
             when (view.id) {
                 R.id.unity_record_iv -> {
-                    ReplayUnityGameBaseActivity.launch(this,itemBean.game_id,grpcUrl,grpcPort,mode,targetUid)
+                    ReplayUnityGameBaseActivity.start(this,itemBean.game_id,grpcUrl,grpcPort,mode,targetUid)
                 }
             }
         }

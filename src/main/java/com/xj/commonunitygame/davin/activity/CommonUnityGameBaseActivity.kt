@@ -3,7 +3,10 @@ package com.xj.commonunitygame.davin.activity
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
+import app.anim.FloatingRoomWindow
 import app.game.TabletopGameListener
 import app.game.TabletopRoomController
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -15,7 +18,23 @@ import com.lxj.xpopup.XPopup
 import com.obneno.app.swtbase.BaseBindingActivity
 import com.obneno.app.swtbase.BaseViewModel
 import com.veldetor.tabletop.TabletopCommon
+import com.obneno.app.lib_base.utils.FloatPermissionChcker
+import com.obneno.app.lib_base.utils.IntoUnityGameUtil
+import com.unity3d.player.UnityPlayer
 import com.veldetor.tabletop.TabletopCommon.RoomPlayer
+import com.evroro.basedata.http.BaseResponseSubscriber
+import com.evroro.basedata.http.UnityGameService
+import com.evroro.basedata.user.UserInfo
+import com.obneno.app.lib_base.net.RetrofitHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import com.xj.commonunitygame.common.helper.DavinSurvivor
+import com.xj.talkchatroom.R
+import com.xj.talkchatroom.fragment.TwoStringCallback
+import com.obneno.app.lib_base.voice.VoiceProviderManager
+import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse
+import unity.bridge.UnityPlayerHolder
 import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.zalranor.detective.model.net.ExceptionHandle
 
@@ -27,9 +46,183 @@ import com.zalranor.detective.model.net.ExceptionHandle
 @Route(path = "/living/CommonUnityGameBaseActivity")
 open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseBindingActivity<VM, VB>() {
 
+    /** The game mode the screen was opened with (the "mode" extra); matching and room lists go by it. */
+    @JvmField
+    var gameType = 19
+
+    /** The mode the lobby matches and lists rooms in: the game mode. */
+    var headIndex = 19
+
+    /** The game type Unity's messages carry for this mode. */
+    var gameTypeId = 0
+
+    /** The tabletop room this screen is in, and the one it was in before the last change. */
+    @JvmField
+    var roomId = ""
+    var oldRoomId = ""
+
+    /** The room's info as the server last gave it, and the last game update of the room. */
+    private var gameInfo: UnityGameInfoBean? = null
+    var gameInfoUpdate: TabletopCommon.CAUpdateGameInfo? = null
+
+    val selfUserId: Int = UserInfo.getInstance().userId
+
+    /** The seats, in seat order, and this user's own seat. */
+    val micUsers = ArrayList<RoomPlayer>()
+    var roomPlayer: RoomPlayer? = null
+    var seatIndex = 0
+    var isReady = false
+
+    /** True once Unity has loaded the game and shows it full screen. */
+    var isFullScreen = false
+    var canChangeMode = false
+
+    var floatPermissionChecker: FloatPermissionChcker? = FloatPermissionChcker()
+
+    private var unityPlayer: UnityPlayer? = null
+
+    /**
+     * A screen opened for a room (IntoUnityGameUtil.realJoinGame hands "roomId" and "pass") joins it; one
+     * opened without (a replay) stays out of rooms.
+     */
     override fun onCreate(savedInstanceState: Bundle?) {
+        val joinId = intent.getStringExtra("roomId")
+        roomId = joinId ?: TabletopRoomController.getInstance().roomId
         super.onCreate(savedInstanceState)
         TabletopRoomController.getInstance().setCallbackListener(gameListener)
+        if (!joinId.isNullOrEmpty()) joinGameRoom(joinId, intent.getStringExtra("pass") ?: "")
+    }
+
+    /** Loads the room's info, then joins its game server by the address the info gives. */
+    private fun joinGameRoom(id: String, pass: String) {
+        RetrofitHelper.createApi(UnityGameService::class.java).getTableRoomInfo(id, 0)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : BaseResponseSubscriber<UnityGameInfoBean>() {
+                override fun onSubscribe(d: Disposable) {
+                    super.onSubscribe(d)
+                    addReqDisposable(d)
+                }
+
+                override fun onSuccess(response: UnityGameInfoBean) {
+                    super.onSuccess(response)
+                    setGameInfo(response)
+                    TabletopRoomController.getInstance().gameInfo = response
+                    onGameInfoUpdate(response)
+                    TabletopRoomController.getInstance().joinRoom(id, pass, response.mode, response.grpc_url, response.grpc_port)
+                }
+
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    errorFinish(e.message)
+                }
+            })
+    }
+
+    fun getGameType(): Int = gameType
+
+    fun getRoomId(): String = roomId
+
+    val ownerId: String
+        get() = gameInfoUpdate?.ownerUid ?: ""
+
+    val gameName: String
+        get() = gameInfo?.name ?: ""
+
+    fun isOwner(uid: String?): Boolean = uid == selfUserId.toString()
+
+    fun getGameInfo(): UnityGameInfoBean? = gameInfo
+
+    /** Keeps the room's info; a room other than the current one becomes the current room. */
+    fun setGameInfo(info: UnityGameInfoBean) {
+        gameInfo = info
+        updateRoomId("${info.room_id}")
+    }
+
+    fun updateRoomId(newRoomId: String) {
+        if (newRoomId != roomId) {
+            oldRoomId = roomId
+            roomId = newRoomId
+        }
+    }
+
+    /** Sets the game mode: the lobby's mode and Unity's game type follow it. */
+    fun setGameMode(mode: Int) {
+        gameType = mode
+        headIndex = mode
+        gameTypeId = with(IntoUnityGameUtil) { mode.getGameType() }
+    }
+
+    fun setCanChangeMode(canChange: Boolean) {
+        canChangeMode = canChange
+    }
+
+    fun setRoomPlayer(player: RoomPlayer) {
+        roomPlayer = player
+    }
+
+    fun setSeatIndex(index: Int) {
+        seatIndex = index
+    }
+
+    open fun updateReadyButton(ready: Boolean, roomInfo: TabletopCommon.CAUpdateGameInfo?) {
+        isReady = ready
+    }
+
+    open fun updatePlayerList(newList: ArrayList<RoomPlayer>, roomInfo: TabletopCommon.CAUpdateGameInfo?) {}
+
+    fun countRobotPlayers(): Int = micUsers.count { it.robot != 0 }
+
+    fun requestActionTipList() {
+        TabletopRoomController.getInstance().getActionTipList(
+            TabletopCommon.GetActionTipListRequest.newBuilder().setGameId(roomId).build())
+    }
+
+    /** Puts the (one) Unity player into this screen's container. */
+    fun attachUnityView() {
+        val player = UnityPlayerHolder.getInstance().createUnityPlayer(this, gameType)
+        unityPlayer = player
+        (player.parent as? ViewGroup)?.removeView(player)
+        findViewById<FrameLayout>(R.id.fl_container)?.addView(player, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        player.requestFocus()
+    }
+
+    /** Runs the game of this type in the attached Unity player; Unity's callbacks come to onCallback. */
+    fun startGame(type: Int) {
+        (TabletopRoomController.getInstance().survivor as? DavinSurvivor)?.callback =
+            TwoStringCallback { actionId, param -> onCallback(actionId, param) }
+        unityPlayer?.resume()
+    }
+
+    fun sendUnityMessage(gameObject: String, method: String, message: String) {
+        UnityPlayer.UnitySendMessage(gameObject, method, message)
+    }
+
+    /** Mutes or unmutes this user's microphone; the mic views follow. */
+    fun toggleMic() {
+        val mute = !VoiceProviderManager.getInstance().isMuteSelf()
+        TabletopRoomController.getInstance().setMicrophoneMuted(mute)
+        if (mute) updateMicViews() else resetMicView()
+    }
+
+    fun stopGameService() {
+        TabletopRoomController.getInstance().stopService()
+    }
+
+    /** Leaves the game running in the floating window (it needs the overlay permission) and closes the screen. */
+    fun showFloatWindow() {
+        if (floatPermissionChecker?.checkFloatWidnowPermission(this) != true) {
+            floatPermissionChecker?.applyPermission(this)
+            return
+        }
+        val room = LiveRoomDetailResponse()
+        room.id = roomId.toIntOrNull() ?: 0
+        room.name = gameName
+        room.cover_img_url = gameInfo?.icon
+        val window = FloatingRoomWindow.getInstance()
+        window.show(applicationContext, room, "unity", "")
+        window.setGameMode(gameType)
+        finish()
     }
 
     override fun onDestroy() {
@@ -182,10 +375,13 @@ open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : B
         showDisconnectDialog()
     }
     open fun onGameInfoSync(cmd: TabletopCommon.CAUpdateGameInfo?) {
+        gameInfoUpdate = cmd
         updateFindVisibility(cmd)
     }
     open fun onGameInfoUpdate(sync: TabletopCommon.CAUpdateGameInfo?) {
+        gameInfoUpdate = sync
         updateFindVisibility(sync)
+        if (sync != null) updatePlayerList(ArrayList(sync.playersList), sync)
     }
     open fun errorFinish(mess: String?) {
         ToastUtils.showShort(mess)

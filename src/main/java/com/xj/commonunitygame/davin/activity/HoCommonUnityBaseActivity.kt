@@ -221,7 +221,7 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
 
         private fun onSearchClick(activity: HoCommonUnityBaseActivity, view: android.view.View) {
             val searchPop = HoUnitySearchPop(activity)
-            searchPop.setSearchListener { text ->
+            searchPop.searchListener = { text ->
                 onSearchSubmit(
                     activity,
                     text
@@ -258,7 +258,7 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
 
         private fun onRoomListClick(activity: HoCommonUnityBaseActivity, view: android.view.View) {
             val pop = HoUnityRoomListPop(activity, activity.gameType)
-            pop.setItemClick { roomId -> onRoomItemSelected(activity, roomId) }
+            pop.itemClick = { roomId -> onRoomItemSelected(activity, roomId) }
             XPopup.Builder(activity.context)
                 .hasShadowBg(false)
                 .hasShadowBg(false)
@@ -345,7 +345,7 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
             }
 
             override fun onSmallGameRequested() {
-                val lastGameInfo = TabletopRoomController.getInstance().getLastGameInfo()
+                val lastGameInfo = TabletopRoomController.getInstance().lastGameInfo
                 // Minimising is allowed only while the game is still in its Init status. A missing
                 // game info is treated the same as a started game.
                 if (lastGameInfo == null || lastGameInfo.status != TabletopCommon.GameCommonStatus.Init.number) {
@@ -379,7 +379,7 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
             gameType,
             isOwner(gameInfoUpdate?.ownerUid)
         )
-        pop.setKickClick { userId ->
+        pop.kickClick = { userId ->
             onKickPlayer(
                 this,
                 userId
@@ -693,7 +693,7 @@ class HoCommonUnityBaseActivity : CommonUnityGameBaseActivity<CommonUnityGameVie
 
         mViewBind.hoUnityContainer.show()
         mViewBind.cswvChatMsg.hide()
-        mViewBind.unityGameBottomInput.root.hide()
+        mViewBind.unityGameBottomInput?.root?.hide()
         mViewBind.normalLayoutGroup.hide()
         mViewBind.recordRl.hide()
         mViewBind.flContainer.show()

@@ -294,9 +294,9 @@ class ReplayUnityGameBaseActivity :
             item.put("token", "Bearer ${AccountManager.instance().id}:${UserInfo.getInstance().token}")
             item.put("grpcurl", grpcUrl + ":" + grpcPort)
             item.put("app_version", AppUtils.getAppVersionName())
-            unityBridgeMsgBean.param= item.toString()
+            unityBridgeMsgBean.setParam(item.toString())
             unityBridgeMsgBean.type = 802
-            var gameType = IntoUnityGameUtil.getGameType(getGameType())
+            var gameType = gameTypeId
             unityBridgeMsgBean.gameType = gameType
 
             sendUnityMessage(
@@ -322,11 +322,11 @@ class ReplayUnityGameBaseActivity :
         TabletopRoomController.getInstance().connectToGrpc(getGameType(), grpcUrl, grpcPort)
         // 连接完成之后
         attachUnityView();
-        TabletopRoomController.getInstance().gameMode = getGameType()
+        TabletopRoomController.getInstance().setGameMode(getGameType())
         startGame(getGameType())
         mViewBind.reviewContainer.invisible();
         mViewBind.cswvChatMsg.gone()
-        mViewBind.unityGameBottomInput.root.gone()
+        mViewBind.unityGameBottomInput?.root?.gone()
         mViewBind.normalLayoutGroup.gone()
         mViewBind.recordRl.gone()
         mViewBind.flContainer.invisible();
@@ -381,9 +381,9 @@ class ReplayUnityGameBaseActivity :
                         var unityBridgeMsgBean = UnityBridgeMsgBean()
                         val item: JSONObject = JSONObject();
                         item.put("user_index", it.idx)
-                        unityBridgeMsgBean.param= item.toString()
+                        unityBridgeMsgBean.setParam(item.toString())
                         unityBridgeMsgBean.type = 8003
-                        var gameType = IntoUnityGameUtil.getGameType(getGameType())
+                        var gameType = gameTypeId
                         unityBridgeMsgBean.gameType = gameType
                         sendUnityMessage(
                             "UnityKeepSing",
@@ -557,9 +557,9 @@ class ReplayUnityGameBaseActivity :
         val item: JSONObject = JSONObject();
         item.put("replay", true)
         item.put("target_uid",targetUid)
-        unityBridgeMsgBean.param= item.toString()
+        unityBridgeMsgBean.setParam(item.toString())
         unityBridgeMsgBean.type = 8002
-        var gameType = IntoUnityGameUtil.getGameType(getGameType())
+        var gameType = gameTypeId
         unityBridgeMsgBean.gameType = gameType
         sendUnityMessage(
             "UnityKeepSing",

@@ -61,7 +61,7 @@ class HoUnityInvitePop(context: Context,
      */
     var shareSdkListener: ShareCallback = object : ShareCallback {
         override fun onComplete(shareType: String, platform: Platform, action: Int,
-                                hashMap: HashMap<*, *>) {
+                                hashMap: HashMap<String, Any>) {
             val name = platform.name
             if (Wechat.NAME == name) {
                 reportShare(1)
@@ -114,7 +114,7 @@ class HoUnityInvitePop(context: Context,
             if (view.id == R.id.ho_item_invite_btn) {
                 val item: ContactListResDto.FriendListBean.UserListBean =
                         adapter!!.getItem(position) as ContactListResDto.FriendListBean.UserListBean
-                val list = shareUserAdapter?.selectedPositions
+                val list = shareUserAdapter?.getSelectedPositions()
                 if (list == null || !list.contains(
                                 position + adapter.headerLayoutCount)) {
                     // The request goes out only for shareType 13. The tracking event and
@@ -355,7 +355,7 @@ class HoUnityInvitePop(context: Context,
      * the marked row.
      */
     fun notifySelect(position: Int) {
-       shareUserAdapter?.selectedPositions?.add(position + (shareUserAdapter?.headerLayoutCount ?: 0))
+       shareUserAdapter?.getSelectedPositions()?.add(position + (shareUserAdapter?.headerLayoutCount ?: 0))
        shareUserAdapter?.notifyDataSetChanged()
     }
 }

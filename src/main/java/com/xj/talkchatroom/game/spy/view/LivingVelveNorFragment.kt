@@ -26,7 +26,7 @@ import com.demo.base.ui.view.shape.ShapeConstraintLayout
 import com.demo.base.ui.view.shape.ShapeLinearLayout
 import com.demo.base.ui.view.shape.ShapeRelativeLayout
 import com.ralvalix.circlemenu.CircleMenu
-import com.ralvalix.circlemenu.a_2
+import com.ralvalix.circlemenu.CircleMenuItem
 import com.obneno.app.lib_base.bean.GiftUserBean
 import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.callback.IEmotionCallback
@@ -880,9 +880,9 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
 
     fun getActionList() {
         SpineMallManager.loadActionList({ dto: SpineActionListResDto ->
-            val circleMenuItems = ArrayList<a_2>()
+            val circleMenuItems = ArrayList<CircleMenuItem>()
             for (item in dto.actionList) {
-                circleMenuItems.add(a_2(item.itemShowImg, item.itemId, item.existItem))
+                circleMenuItems.add(CircleMenuItem(item.itemShowImg, item.itemId, item.existItem))
             }
 
             // An empty action list adds no menu at all. A failed load, at 839, builds an empty
@@ -1360,7 +1360,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
     private fun onMenuButtonClick(view: View) {
         // The circle menu opens only while the spine view is showing the local user.
         if (spineView.currentShowGuid == UserInfo.getInstance().uid.toString()) {
-            circleMenu?.f()
+            circleMenu?.toggle()
         }
     }
 
