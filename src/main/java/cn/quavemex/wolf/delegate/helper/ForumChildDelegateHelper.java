@@ -53,7 +53,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.demo.base.ui.widget.multitype.MultiTypeAdapter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ralvalix.circlemenu.CircleMenu;
-import com.ralvalix.circlemenu.a_2;
+import com.ralvalix.circlemenu.CircleMenuItem;
 import com.obneno.app.lib_base.socketconnect.SocketConnector;
 import com.obneno.app.lib_base.socketconnect.bean.GiftSignalMsgBean;
 import com.obneno.app.lib_base.socketconnect.bean.PaintBoardIdBean;
@@ -218,7 +218,7 @@ public class ForumChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDe
             // The action menu opens only when the spine view is showing the local user.
             if (spineView.getCurrentShowGuid() != null && spineView.getCurrentShowGuid().equals(UserInfo.getInstance().getUid())) {
                 if (circle != null) {
-                    circle.f();
+                    circle.toggle();
                 }
             }
         });
@@ -533,10 +533,10 @@ public class ForumChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDe
         SpineMallManager.INSTANCE.loadActionList(new Function1<SpineActionListResDto, Unit>() {
             @Override
             public Unit invoke(SpineActionListResDto spineActionListResDto) {
-                ArrayList<a_2> items = new ArrayList<>();
+                ArrayList<CircleMenuItem> items = new ArrayList<>();
                 for (int i = 0; i < spineActionListResDto.actionList.size(); i++) {
                     SpineActionBean bean = spineActionListResDto.actionList.get(i);
-                    items.add(new a_2(bean.itemShowImg, bean.itemId, bean.existItem));
+                    items.add(new CircleMenuItem(bean.itemShowImg, bean.itemId, bean.existItem));
                 }
                 circle = new CircleMenu(getContext(), items);
                 RelativeLayout.LayoutParams circleLayoutParams = new RelativeLayout.LayoutParams(
