@@ -9,8 +9,8 @@ import app.guide2.GuidePage;
 
 /**
  * Runs a guide's steps one after another on the cover laid over the container: show() puts up the
- * first step, next() replaces the current step by the following one, complete() (or running out of
- * steps) takes the cover away.
+ * first step, next() replaces the current step by the following one, complete() does so too (every
+ * page completes itself so) and, after the last step, takes the cover away.
  */
 public class GuideStepController {
 
@@ -38,8 +38,10 @@ public class GuideStepController {
     private final ViewGroup cover;
     private final LinkedList<GuidePage> steps;
     private final Runnable nextRunnable = this::next;
+    private final Runnable showRunnable = this::showFollowing;
     private Step current;
     private int index = -1;
+    private int delay;
 
     public GuideStepController(Boolean skipVisible, ViewGroup container, ViewGroup cover, LinkedList<GuidePage> steps) {
         this.container = container;
@@ -56,11 +58,26 @@ public class GuideStepController {
         next();
     }
 
+    /** The step after the current one shows this many ms after the current one goes (once). */
+    public void setDelay(int delay) {
+        this.delay = delay;
+    }
+
     public void next() {
         cover.removeCallbacks(nextRunnable);
+        cover.removeCallbacks(showRunnable);
         if (current != null) {
             current.dismiss();
         }
+        if (delay > 0) {
+            cover.postDelayed(showRunnable, delay);
+            delay = 0;
+            return;
+        }
+        showFollowing();
+    }
+
+    private void showFollowing() {
         index++;
         if (index >= steps.size()) {
             complete();
@@ -83,6 +100,12 @@ public class GuideStepController {
 
     public void complete() {
         cover.removeCallbacks(nextRunnable);
+        cover.removeCallbacks(showRunnable);
+        if (index + 1 < steps.size()) {
+            // The page that completes hands on to the following one; the guide ends after its last.
+            next();
+            return;
+        }
         if (current != null) {
             current.dismiss();
         }

@@ -53,7 +53,7 @@ public class BxbDialogGuide extends GuidePage {
      ************************************************************************/
 
     private void onNextClick(View v) {
-        // complete() finishes the guide instead of moving to the next page. The click is tracked
+        // complete() ends this page; the guide moves to the next one. The click is tracked
         // afterwards.
         complete();
 

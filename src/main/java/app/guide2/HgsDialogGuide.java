@@ -64,7 +64,7 @@ public class HgsDialogGuide extends GuidePage {
      ************************************************************************/
 
     private void onNextClick(View v) {
-        // complete() finishes the guide. The analytics event is sent after it.
+        // complete() ends this page. The analytics event is sent after it.
         complete();
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -76,7 +76,7 @@ public class MultiPortraitDialogGuide extends GuidePage {
      ************************************************************************/
 
     private void onNextClick(View v) {
-        // This uses next(), not complete(), so the guide keeps going after this dialog.
+        // next() moves the guide on to the page after this dialog.
         next();
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

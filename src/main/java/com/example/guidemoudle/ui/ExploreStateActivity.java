@@ -74,7 +74,7 @@ import vote.GiftRewardGuide;
 import vote.IntroGuide;
 import vote.VoteStateGuide;
 
-import audio.GuideAudioController;
+import u4.GuideAudioController;
 import util.GuideDialogHelper;
 
 /**

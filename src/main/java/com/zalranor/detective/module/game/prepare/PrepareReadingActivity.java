@@ -45,7 +45,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 
-import contract.PlaybookPresenter;
+import playbook.PlaybookPresenter;
 import contract.PresenterView;
 
 /**
@@ -406,7 +406,7 @@ public class PrepareReadingActivity extends DetectiveBaseActivity implements Pre
 
 
     public final void openReadPlaybook() {
-        startActivity(ReadPlaybookActivity.newIntent(this, characterName, playbookId, roomId));
+        startActivity(ReadPlaybookActivity.createIntent(this, characterName, playbookId, roomId));
         // Finished so that Back from the reader does not return to this screen.
         finish();
     }

@@ -209,11 +209,11 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
             )
         val addNoteFragment = AddNoteFragment.newInstance(item, true)
         addNoteFragment.setListener(object : NoteDialogListener {
-            override fun onSave(playbookNoteItem: PlaybookNoteItem) {
+            override fun onNoteUpdated(playbookNoteItem: PlaybookNoteItem) {
                 savePlaybookNote(playbookNoteItem)
             }
 
-            override fun onDelete(noteid: Int) {
+            override fun onNoteDeleted(noteid: Int) {
                 presenter?.deleteNote2(PlaybookNoteDeleteBean(noteid, PlaybookCache.getInstance().gameId))
             }
         })

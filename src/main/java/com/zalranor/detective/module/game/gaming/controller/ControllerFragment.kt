@@ -34,7 +34,7 @@ import com.zalranor.detective.module.game.gaming.playbook.gamingplaybook.gamerea
 import com.zalranor.detective.view.NoScrollViewPager
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-import dialog.ClueDismissCallback
+import dismiss.ClueDismissCallback
 
 /**
  * Pager of the playbook, clue and notepad pages for one room.

@@ -110,7 +110,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
     private fun showAddNoteDialog(noteItem: PlaybookNoteItem) {
         val fragment = AddNoteFragment.newInstance(noteItem, isSelf)
         fragment.listener = object : NoteDialogListener {
-            override fun onDelete(id: Int) {
+            override fun onNoteDeleted(id: Int) {
                 // This mapping must match the one used on long click. Types other than 2 and 3 use
                 // the story clue id, or an empty string if it is absent.
                 val typeId = when (noteItem.type) {
@@ -121,7 +121,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
                 presenter?.deleteNote4(PlaybookNoteDeleteBean(id, PlaybookCache.getInstance().getGameId()), typeId)
             }
 
-            override fun onSave(playbookNoteItem: PlaybookNoteItem) {
+            override fun onNoteUpdated(playbookNoteItem: PlaybookNoteItem) {
                 updatePlaybookNoteSuccess(playbookNoteItem)
             }
         }

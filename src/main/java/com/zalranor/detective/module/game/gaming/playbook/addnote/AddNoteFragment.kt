@@ -3,7 +3,7 @@ package com.zalranor.detective.module.game.gaming.playbook.addnote
 import note.AddNotePresenter
 import note.BasePresenter2
 import note.BaseView2
-import note.NoteDialogListener
+import dialog.NoteDialogListener
 
 import android.graphics.Color
 import android.os.Bundle

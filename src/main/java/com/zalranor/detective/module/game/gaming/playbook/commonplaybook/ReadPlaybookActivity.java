@@ -18,7 +18,7 @@ import base.Unsubscribable;
 
 import app.cache.PlaybookCache;
 
-import callback.ClueDismissCallback;
+import dismiss.ClueDismissCallback;
 
 import click.throttle.ThrottledClickListener;
 import click.throttle.ThrottledItemClickListener;

@@ -1,6 +1,6 @@
 package com.zalranor.detective.module.game.gaming.playbook.pager;
 
-import notedialog.NoteDialogListener;
+import dialog.NoteDialogListener;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -367,7 +367,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
       }
 
       @Override
-      public void onNoteSaved(PlaybookNoteItem item) {
+      public void onNoteUpdated(PlaybookNoteItem item) {
         saveNote(item);
       }
     });

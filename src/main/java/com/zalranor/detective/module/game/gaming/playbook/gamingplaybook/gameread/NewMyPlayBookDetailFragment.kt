@@ -49,7 +49,7 @@ import com.veldetor.larp.Room.GetStoryResponse
 import app.game.story.StoryPresenter
 import app.game.story.StoryPresenterImpl
 import app.game.story.StoryView
-import ea.ClueDismissCallback
+import dismiss.ClueDismissCallback
 import app.cache.PlaybookCache
 import app.fiction.view.ChapterListView
 import app.fiction.view.ItemListSource

@@ -1,0 +1,6 @@
+package dismiss
+
+/** Told when a game page (clues, notepad, playbook detail) asks to be closed. */
+interface ClueDismissCallback {
+    fun onDismiss()
+}
