@@ -45,6 +45,8 @@ public class ApiStandIn {
         public String nickname;
         public int hasAuth;
         public boolean isNew = true;
+        /** Charm and wealth scores of the rank lists (gifts received and given; the stand-in serves no gifts, so a test sets them). */
+        public int charm, wealth;
         /** userGuids of the accounts this one is friends with. */
         public final java.util.Set<String> friends = ConcurrentHashMap.newKeySet();
     }
@@ -196,6 +198,10 @@ public class ApiStandIn {
                 res.addProperty("left", 0);
                 return new Object[]{OK, "", res};
             }
+            case "user/rank/charm":
+                return new Object[]{OK, "", rankPage(req, accountsByToken.get(String.valueOf(token)), true)};
+            case "user/rank/rich":
+                return new Object[]{OK, "", rankPage(req, accountsByToken.get(String.valueOf(token)), false)};
             case "drama/getDramaInfoList":
                 return new Object[]{OK, "", dramaPage(req)};
             default:
@@ -217,6 +223,38 @@ public class ApiStandIn {
         res.addProperty("totalCount", dramas.size());
         res.addProperty("pages", (dramas.size() + pageSize - 1) / pageSize);
         res.addProperty("isLastPage", from + pageSize >= dramas.size() ? 1 : 0);
+        return res;
+    }
+
+    /** A page of the charm (or wealth) list as RankResDto reads it: accounts with a score, highest first; the top three
+     *  also in lastList (the podium), and the caller's own place in userCharmRank / userRichRank (rank 0: off the list). */
+    private synchronized JsonObject rankPage(JsonObject req, Account me, boolean charm) {
+        java.util.List<Account> ranked = new java.util.ArrayList<>();
+        for (Account a : accountsByPhone.values()) if ((charm ? a.charm : a.wealth) > 0) ranked.add(a);
+        ranked.sort((a, b) -> Integer.compare(charm ? b.charm : b.wealth, charm ? a.charm : a.wealth));
+        int pageNum = req.has("pageNum") ? Math.max(1, req.get("pageNum").getAsInt()) : 1, pageSize = 20;
+        JsonArray rows = new JsonArray(), podium = new JsonArray();
+        for (int i = 0; i < ranked.size(); i++) {
+            Account a = ranked.get(i);
+            JsonObject row = baseInfo(a);
+            row.addProperty("score", charm ? a.charm : a.wealth);
+            if (i < 3) podium.add(row);
+            if (i >= (pageNum - 1) * pageSize && i < pageNum * pageSize) rows.add(row);
+        }
+        JsonObject res = new JsonObject();
+        res.add("rankList", rows);
+        res.add("lastList", podium);
+        res.addProperty("pageNum", pageNum);
+        res.addProperty("pageSize", pageSize);
+        res.addProperty("totalCount", ranked.size());
+        res.addProperty("pages", (ranked.size() + pageSize - 1) / pageSize);
+        JsonObject mine = new JsonObject();
+        int place = me == null ? -1 : ranked.indexOf(me);
+        mine.addProperty("rank", place + 1);
+        mine.addProperty("currentScore", me == null ? 0 : charm ? me.charm : me.wealth);
+        Account above = me == null ? null : place > 0 ? ranked.get(place - 1) : place < 0 && !ranked.isEmpty() ? ranked.get(ranked.size() - 1) : null;
+        mine.addProperty("needScore", above == null ? 0 : (charm ? above.charm - me.charm : above.wealth - me.wealth));
+        res.add(charm ? "userCharmRank" : "userRichRank", mine);
         return res;
     }
 

@@ -46,7 +46,7 @@ public abstract class BarrageController implements View.OnClickListener {
      */
     protected Set types = new HashSet();
 
-    public BarrageController(BarrageConfig config, Context context) {
+    public BarrageController(BannerSlider config, Context context) {
         this.context = context;
         queue = new LinkedList();
     }

@@ -19,7 +19,7 @@ class PopActivityMonthCardPresenter(view: PopActivityMonthCardContract.View) :
         RxTasks.subscribeOnIoObserveOnMain(
             URL.MALL_SERVICE.getMonthlyCardList(FormReq.create())
         )
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<NewMonthCardListRes>() {
 
                 fun handleMonthCardList(responseDto: NewMonthCardListRes) {
                     // Base success handling runs before the view is updated.
@@ -27,10 +27,8 @@ class PopActivityMonthCardPresenter(view: PopActivityMonthCardContract.View) :
                     view.showMonthCardList(responseDto)
                 }
 
-                override fun onSuccess(responseDto: Any) {
-                    // If the response is not NewMonthCardListRes, this cast throws
-                    // ClassCastException.
-                    handleMonthCardList(responseDto as NewMonthCardListRes)
+                override fun onSuccess(responseDto: NewMonthCardListRes) {
+                    handleMonthCardList(responseDto)
                 }
             })
         viewModel.observePaymentList()
@@ -46,13 +44,13 @@ class PopActivityMonthCardPresenter(view: PopActivityMonthCardContract.View) :
     /**
      * Handles the payment list with base success handling only; nothing is passed to the view.
      */
-    class ExchangeGoldSubscriber : ResponseSubscriber() {
+    class ExchangeGoldSubscriber : ResponseSubscriber<ExchangeGoldListBean>() {
         fun handleExchangeGold(responseDto: ExchangeGoldListBean) {
             super.onSuccess(responseDto)
         }
 
-        override fun onSuccess(responseDto: Any) {
-            handleExchangeGold(responseDto as ExchangeGoldListBean)
+        override fun onSuccess(responseDto: ExchangeGoldListBean) {
+            handleExchangeGold(responseDto)
         }
     }
 }

@@ -4,14 +4,16 @@ import com.obneno.app.lib_base.net.RetrofitHelper
 import com.obneno.app.swtbase.BaseViewModel
 import com.evroro.basedata.http.MallUrlService
 import com.evroro.basedata.http.model.base.FormReq
+import com.evroro.basedata.http.model.base.BaseRes
+import com.evroro.basedata.http.model.res.home.acbean.ExchangeGoldListBean
 import io.reactivex.Observable
 
 class PopActivityMonthCardViewModel : BaseViewModel() {
 
     /**
-     * The result is untyped, so subscribers cast the response in onSuccess.
+     * The payment list, as MallUrlService.getPaymentList answers it.
      */
-    fun observePaymentList(): Observable<*> {
+    fun observePaymentList(): Observable<BaseRes<ExchangeGoldListBean>> {
         return callHttpMain(
             RetrofitHelper.createApi(MallUrlService::class.java).getPaymentList(FormReq.create())
         )

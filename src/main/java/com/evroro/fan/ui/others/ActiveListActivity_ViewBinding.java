@@ -18,7 +18,7 @@ public class ActiveListActivity_ViewBinding implements Unbinder {
   public ActiveListActivity_ViewBinding(ActiveListActivity target, View source) {
     this.target = target;
 
-    target.rvrf = Utils.findRequiredViewAsType(source, R.id.rvrf, "", RecycleViewRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rvrf, "", RecycleViewRefreshLayout.class);
   }
 
   @Override
@@ -28,6 +28,6 @@ public class ActiveListActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.rvrf = null;
+    target.recyclerView = null;
   }
 }

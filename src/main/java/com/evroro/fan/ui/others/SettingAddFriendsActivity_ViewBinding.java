@@ -20,9 +20,9 @@ public class SettingAddFriendsActivity_ViewBinding implements Unbinder {
   public SettingAddFriendsActivity_ViewBinding(SettingAddFriendsActivity target, View source) {
     this.target = target;
 
-    target.sdTabLayout = Utils.findRequiredViewAsType(source, R.id.sd_tab_layout, "field 'sdTabLayout'", SlidingTabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.sd_tab_layout, "field 'sdTabLayout'", SlidingTabLayout.class);
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", CustomViewPager.class);
-    target.tv_asset = Utils.findRequiredViewAsType(source, R.id.tv_asset, "field 'tv_asset'", TextView.class);
+    target.assetText = Utils.findRequiredViewAsType(source, R.id.tv_asset, "field 'tv_asset'", TextView.class);
   }
 
   @Override
@@ -32,8 +32,8 @@ public class SettingAddFriendsActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.sdTabLayout = null;
+    target.tabLayout = null;
     target.viewPager = null;
-    target.tv_asset = null;
+    target.assetText = null;
   }
 }

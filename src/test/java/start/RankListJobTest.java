@@ -1,0 +1,89 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static start.LoginJobTest.find;
+import static start.LoginJobTest.passwordLogin;
+import static start.LoginJobTest.waitFor;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evroro.basedata.user.UserInfo;
+import com.evroro.fan.R;
+import com.evroro.fan.ui.others.ForestNewRankListActivity;
+import com.obneno.app.lib_base.utils.WVUrlIntercept;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.ApiStandIn;
+
+/** Rankings: a rank_list link opens the rank lists; the charm list shows the accounts by charm and the user's own place. */
+@RunWith(RobolectricTestRunner.class)
+public class RankListJobTest {
+
+    static ApiStandIn api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = LoginJobTest.startStandIn();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    @Test
+    public void rankLinkOpensTheCharmListWithTheUsersByCharm() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000021", "secret21", true);
+        ApiStandIn.Account first = api.addAccount("13800000022", "secret22", true);
+        me.charm = 40;
+        first.charm = 100;
+        passwordLogin("13800000021", "secret21");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+
+        ForestNewRankListActivity screen = openByLink();
+
+        waitFor(() -> {
+            RecyclerView rows = screen.findViewById(R.id.recycler_view);
+            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2;
+        });
+        TextView myPlace = screen.findViewById(R.id.rank_my_index);
+        assertEquals("2", myPlace.getText().toString());
+        assertEquals("60魅力", ((TextView) screen.findViewById(R.id.rank_my_need_real_score)).getText().toString());
+        assertNotNull(find(screen.getWindow().getDecorView(), first.nickname));
+    }
+
+    @Test
+    public void aUserOffTheListSeesTheScoreToEnterIt() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000023", "secret23", true);
+        api.addAccount("13800000024", "secret24", true).charm = 30;
+        passwordLogin("13800000023", "secret23");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+
+        ForestNewRankListActivity screen = openByLink();
+        waitFor(() -> "未上榜".contentEquals(((TextView) screen.findViewById(R.id.rank_my_index)).getText()));
+        assertEquals("距离入围榜单还差", ((TextView) screen.findViewById(R.id.rank_my_need_score)).getText().toString());
+        assertEquals("30魅力", ((TextView) screen.findViewById(R.id.rank_my_need_real_score)).getText().toString());
+    }
+
+    /** What a rank_list link does (WVUrlIntercept, as the web pages and posts hand their links on): the rank lists open. */
+    static ForestNewRankListActivity openByLink() throws InterruptedException {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        new WVUrlIntercept().handleIntercaptUrl("wsm://rank_list", host);
+        Intent open = StartApp.waitForNext();
+        assertEquals(ForestNewRankListActivity.class.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(ForestNewRankListActivity.class, open).setup().get();
+    }
+}
