@@ -3,7 +3,7 @@ package room2;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import analytics.StringResUtil;
+import analytics.ResUtils;
 import app.rx.DisposableManager;
 import com.demo.base.rx.RxSchedulers2;
 import com.demo.base.ui.view.shape.ShapeTextView;
@@ -115,7 +115,7 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
     public void startConfirmCountdown(ShapeTextView tvConfirm, int countdownMillis) {
         // Integer division truncates: 5500 ms gives 5, and anything under 1000 ms gives 0.
         final int seconds = countdownMillis / 1000;
-        tvConfirm.setText(String.format(StringResUtil.getStringRes(R.string.confirm_dynamic), seconds));
+        tvConfirm.setText(String.format(ResUtils.getStringRes(R.string.confirm_dynamic), seconds));
         Observable.interval(1, TimeUnit.SECONDS)
                 .compose(RxSchedulers2.io_main())
                 .take(seconds + 1)
@@ -126,10 +126,10 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
                         // the button and the label stays at 0.
                         long remain = seconds - aLong - 1;
                         if (remain > 0) {
-                            tvConfirm.setText(String.format(StringResUtil.getStringRes(R.string.confirm_dynamic), remain));
+                            tvConfirm.setText(String.format(ResUtils.getStringRes(R.string.confirm_dynamic), remain));
                         } else if (remain == 0) {
                             tvConfirm.setEnabledPlus(true);
-                            tvConfirm.setText(StringResUtil.getStringRes(R.string.confirm));
+                            tvConfirm.setText(ResUtils.getStringRes(R.string.confirm));
                         }
                     }
 
@@ -183,7 +183,7 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
             public void subscribe(ObservableEmitter<Common.GeneralResponse> emitter) {
                 GrpcStreamObserver<Common.GeneralResponse> streamObserver = new GrpcStreamObserver<>(emitter);
                 streamObservers.add(streamObserver);
-                StubCreater.getRoomStub().chooseCharacter(request, streamObserver);
+                StubCreater.getRoomStub().callChooseCharacter(request, streamObserver);
             }
         }).compose(RxSchedulers2.io_main())
                 .subscribe(grpcObserver);
@@ -221,7 +221,7 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
             public void subscribe(ObservableEmitter<Common.GeneralResponse> emitter) {
                 GrpcStreamObserver<Common.GeneralResponse> streamObserver = new GrpcStreamObserver<>(emitter);
                 streamObservers.add(streamObserver);
-                StubCreater.getRoomStub().kickPlayer(request, streamObserver);
+                StubCreater.getRoomStub().callKickPlayer(request, streamObserver);
             }
         }).compose(RxSchedulers2.io_main())
                 .subscribe(grpcObserver);
@@ -271,7 +271,7 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
                 streamObservers.add(streamObserver);
                 // Quit, dissolve and leave use the getRoomStub(500) variant, while the other
                 // requests use getRoomStub().
-                StubCreater.getRoomStub(500).quitRoom(request, streamObserver);
+                StubCreater.getRoomStub(500).callQuitRoom(request, streamObserver);
             }
         }).compose(RxSchedulers2.io_main())
                 .subscribe(grpcObserver);
@@ -313,7 +313,7 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
             public void subscribe(ObservableEmitter<Common.GeneralResponse> emitter) {
                 GrpcStreamObserver<Common.GeneralResponse> streamObserver = new GrpcStreamObserver<>(emitter);
                 streamObservers.add(streamObserver);
-                StubCreater.getRoomStub(500).quitRoom(request, streamObserver);
+                StubCreater.getRoomStub(500).callQuitRoom(request, streamObserver);
             }
         }).compose(RxSchedulers2.io_main())
                 .subscribe(grpcObserver);
@@ -352,7 +352,7 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
             public void subscribe(ObservableEmitter<Common.GeneralResponse> emitter) {
                 GrpcStreamObserver<Common.GeneralResponse> streamObserver = new GrpcStreamObserver<>(emitter);
                 streamObservers.add(streamObserver);
-                StubCreater.getRoomStub(500).leaveRoom(request, streamObserver);
+                StubCreater.getRoomStub(500).callLeaveRoom(request, streamObserver);
             }
         }).compose(RxSchedulers2.io_main())
                 .subscribe(grpcObserver);
@@ -365,7 +365,7 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
             public void subscribe(ObservableEmitter<Common.GeneralResponse> emitter) {
                 GrpcStreamObserver<Common.GeneralResponse> streamObserver = new GrpcStreamObserver<>(emitter);
                 streamObservers.add(streamObserver);
-                StubCreater.getRoomStub().msgAck(request, streamObserver);
+                StubCreater.getRoomStub().callMsgAck(request, streamObserver);
             }
         }).compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver<Common.GeneralResponse>(view) {
@@ -425,7 +425,7 @@ public abstract class BaseRoomPresenter implements RoomPresenter {
             public void subscribe(ObservableEmitter<Common.GeneralResponse> emitter) {
                 GrpcStreamObserver<Common.GeneralResponse> streamObserver = new GrpcStreamObserver<>(emitter);
                 streamObservers.add(streamObserver);
-                StubCreater.getRoomStub().changeReadyStatus(request, streamObserver);
+                StubCreater.getRoomStub().callChangeReadyStatus(request, streamObserver);
             }
         }).compose(RxSchedulers2.io_main())
                 .subscribe(grpcObserver);

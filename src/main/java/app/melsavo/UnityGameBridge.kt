@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.text.TextUtils
 import android.view.View
-import analytics.StringResHelper
+import analytics.ResUtils as StringResHelper
 import analytics.ToastHelper
 import app.anim.NetworkUtils
 import app.monopoly2.UnityEventBridge

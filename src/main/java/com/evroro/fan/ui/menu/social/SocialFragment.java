@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.demo.base.ui.adapter.PagerAdapter;
 import com.demo.base.ui.base.LazyLoadFragment;
-import com.demo.base.ui.widget.clipview.AdBannerItem;
+import com.demo.base.ui.widget.clipview.BannerItem;
 import com.demo.base.ui.widget.clipview.ClipBannerAdapter;
 import com.demo.base.ui.widget.viewpager.CustomViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
@@ -22,6 +22,7 @@ import com.obneno.app.lib_base.listener.OnNoDoubleClickListener;
 import com.obneno.app.lib_base.net.RetrofitHelper;
 import com.obneno.app.lib_base.net.WsmXjApiService;
 import com.evroro.basedata.ad.AdBannerBinder;
+import com.evroro.basedata.ad.AdBannerDataLoader;
 import com.evroro.basedata.ad.AdvertReq;
 import com.evroro.basedata.http.model.res.BannerTypeRes;
 import com.evroro.basedata.ui.dialog.SearchRoomDialog;
@@ -30,8 +31,9 @@ import com.evroro.fan.R;
 import com.xj.talkchatroom.activity.CreateLivingRoomActivity;
 import com.xj.talkchatroom.activity.LoadRoominfoActivity;
 import com.xj.talkchatroom.base.BaseView;
+import com.xj.talkchatroom.base.BaseViewHelper;
 import com.xj.talkchatroom.base.LazyFragment;
-import com.xj.talkchatroom.callback.PermissionsCallBack;
+import com.obneno.app.lib_base.callback.PermissionsCallBack;
 import com.xj.talkchatroom.fragment.LiveFragment;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
 import com.xj.talkchatroom.retrofit.model.MatchModeBean;
@@ -40,22 +42,21 @@ import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers;
 import com.xj.talkchatroom.retrofit.network.LiveService;
 
 import com.common.base.rx.RxHelper;
-import lib.app.base.util.DimenHelper;
-import lib.app.base.util.ScreenHelper;
+import app.common.ResultBuilder;
+import app.common.ScreenUtil;
 import lib.data.core.ad.AdLoader;
 import lib.data.core.ad.AdPositionHelper;
-import lib.data.core.ad.BannerLoader;
-import lib.data.core.badge.RedPointKeys;
-import lib.data.core.badge.RedPointManager;
-import lib.data.core.page.route.SquareNavigator;
-import lib.data.core.page.route.LinkNavigator;
+import com.evroro.basedata.red_point.RedPointConfigKt;
+import com.evroro.basedata.red_point.RedPointManager;
+import app.feedback.RouterHelper;
+import app.feedback.ServiceRouter;
 import lib.data.track.TrackEvent;
 import lib.data.track.TrackIds;
 import lib.data.track.TrackUtils;
 import lib.ads.sdk.AdManager;
 import lib.ads.sdk.factory.AdManagerFactory;
-import lib.room.core.enter.RoomHelper;
-import lib.room.core.permission.PermissionHelper;
+import com.xj.talkchatroom.activity.NewLivingLauncher;
+import com.obneno.app.lib_base.utils.AppContentProviderUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import io.reactivex.Observer;
@@ -73,15 +74,15 @@ public class SocialFragment extends LazyLoadFragment {
      * after integer division, so 729. Computed once at class load, so later screen size changes
      * are not picked up.
      */
-    private static final int bannerSpacing = (ScreenHelper.getScreenWidth() - ScreenHelper.dp2px(24f)) * 109 / 339 + ScreenHelper.dp2px(135f);
+    private static final int bannerSpacing = (ScreenUtil.getScreenWidth() - ScreenUtil.dpToPx(24f)) * 109 / 339 + ScreenUtil.dpToPx(135f);
     /**
      * With a 2340px tall screen this is 2340 - 729 = 1611, and if dp2px(215f) = 645, maginBottom =
      * 805 - 322 = 483.
      */
-    private static final int bannerGap = ScreenHelper.getScreenHeight()
+    private static final int bannerGap = ScreenUtil.getScreenHeight()
             - bannerSpacing;
     // Centres a 215dp tall view in the space left below the banner area
-    public static final int maginBottom = bannerGap / 2 - ScreenHelper.dp2px(215f)
+    public static final int maginBottom = bannerGap / 2 - ScreenUtil.dpToPx(215f)
             / 2;
 
     @BindView(R.id.sd_tab_layout)
@@ -109,7 +110,7 @@ public class SocialFragment extends LazyLoadFragment {
     private Animation.AnimationListener rotateListener = new Animation.AnimationListener() {
         @Override
         public void onAnimationStart(Animation animation) {
-            EventBus.getDefault().post(DimenHelper.obtainEvent(8));
+            EventBus.getDefault().post(ResultBuilder.withCode(8));
         }
 
         @Override
@@ -129,7 +130,7 @@ public class SocialFragment extends LazyLoadFragment {
     @BindView(R.id.app_bar)
     AppBarLayout appBar;
     private int adPosition;
-    private BannerLoader bannerLoader;
+    private AdBannerDataLoader bannerLoader;
     private AdBannerBinder adBinder;
     private AdManager adManager;
 
@@ -152,13 +153,13 @@ public class SocialFragment extends LazyLoadFragment {
 
     public void startBannerScroll() {
         if (bannerView != null) {
-            bannerView.startAutoScroll();
+            bannerView.startBanner();
         }
     }
 
     public void stopBannerScroll() {
         if (bannerView != null) {
-            bannerView.stopAutoScroll();
+            bannerView.stopBanner();
         }
     }
 
@@ -188,14 +189,14 @@ public class SocialFragment extends LazyLoadFragment {
 
     @Override
     public void init() {
-        rotateAnim = AnimationUtils.loadAnimation(bActivity, R.anim.rotate_anim);
+        rotateAnim = AnimationUtils.loadAnimation(activity, R.anim.rotate_anim);
         rotateAnim.setAnimationListener(rotateListener);
         ivAddRoom.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Fetching the user's own rooms waits for microphone permission; a denial only
                 // shows a toast.
-                PermissionHelper.requestMicrophone(getActivity(), new PermissionsCallBack() {
+                AppContentProviderUtils.openRecordAudio(getActivity(), new PermissionsCallBack() {
                     @Override
                     public void onGranted() {
                         LiveService.getInstance().getMyLivingRooms()
@@ -204,6 +205,11 @@ public class SocialFragment extends LazyLoadFragment {
                                     @Override
                                     public void setPresenter(Object presenter) {
 
+                                    }
+
+                                    @Override
+                                    public void showError(com.xj.talkchatroom.retrofit.network.ExceptionHandle.ResponeThrowable e) {
+                                        BaseViewHelper.showError(this, e);
                                     }
                                 }) {
                                     @Override
@@ -239,7 +245,7 @@ public class SocialFragment extends LazyLoadFragment {
                             public void onSuccess(MatchModeBean matchModeBean) {
                                 iv_cp_match.setBackgroundResource(R.mipmap.cp_match);
                                 if (!matchModeBean.getId().equals(0)) {
-                                    LoadRoominfoActivity.start(getActivity(), String.valueOf(matchModeBean.getId()));
+                                    LoadRoominfoActivity.start(getActivity(), String.valueOf(matchModeBean.getId()), "list");
                                 }
                             }
 
@@ -281,9 +287,9 @@ public class SocialFragment extends LazyLoadFragment {
         super.onDestroy();
         // The loader, ad manager and binder exist only once banners have been loaded, hence the
         // null checks.
-        RedPointManager.INSTANCE.remove(RedPointKeys.fromRes(R.integer.red_point_social));
+        RedPointManager.INSTANCE.removeCallBack(RedPointConfigKt.getRedPointType(R.integer.red_point_social));
         if (this.bannerLoader != null) {
-            this.bannerLoader.destroy();
+            this.bannerLoader.onDestroy();
         }
 
         if (this.adManager != null) {
@@ -291,7 +297,7 @@ public class SocialFragment extends LazyLoadFragment {
         }
 
         if (this.adBinder != null) {
-            this.adBinder.release();
+            this.adBinder.onDestroy();
         }
     }
 
@@ -311,7 +317,7 @@ public class SocialFragment extends LazyLoadFragment {
     }
 
     @Override
-    public void lazyLoad() {
+    public void loadData() {
         initViewPager();
     }
 
@@ -371,9 +377,9 @@ public class SocialFragment extends LazyLoadFragment {
                 }
                 // Follow-up route ids go only to a LazyFragment page, and only when at least one
                 // id is present.
-                if (hasNextRouters()) {
+                if (hasRouterParams()) {
                     Fragment fragment = fragments.get(currentTab);
-                    String[] ids = consumeNextRouter();
+                    String[] ids = consumeRouterParams();
                     if (fragment != null &&
                             ids != null &&
                             ids.length > 0 &&
@@ -400,7 +406,7 @@ public class SocialFragment extends LazyLoadFragment {
                     @Override
                     public void onNext(List<SearchBean> searchBeans) {
                         if (searchBeans != null && !searchBeans.isEmpty()) {
-                            SquareNavigator.enterRoom(getContext(), Integer.parseInt(String.valueOf(searchBeans.get(0).getId())));
+                            RouterHelper.openPrivateRoomNoPwd(getContext(), Integer.parseInt(String.valueOf(searchBeans.get(0).getId())), "list");
                         }
                     }
 
@@ -437,7 +443,7 @@ public class SocialFragment extends LazyLoadFragment {
 
     @Override
     public int getStatusBarHeight() {
-        return ScreenHelper.getStatusBarHeight();
+        return ScreenUtil.getStatusBarHeight();
     }
 
     /**
@@ -446,10 +452,10 @@ public class SocialFragment extends LazyLoadFragment {
     private void loadBanners(int position) {
         // showAdBanners reads this field later, so it must be set before the load starts.
         this.adPosition = position;
-        this.bannerLoader = new BannerLoader();
-        this.bannerLoader.load(position, new BannerLoader.Listener() {
+        this.bannerLoader = new AdBannerDataLoader();
+        this.bannerLoader.getBannerType(position, new AdBannerDataLoader.WsAdListener() {
             @Override
-            public void onLoaded(List<BannerTypeRes.AdvertBanner> banners, List<AdvertReq.AdvertBean> adverts, int total) {
+            public void onLoadSuccess(List<BannerTypeRes.AdvertBanner> banners, List<AdvertReq.AdvertBean> adverts, int total) {
                 // Server adverts are shown first; third-party ads are requested afterwards and,
                 // once loaded, replace the list with a merged one.
                 loadAdBanners(position, adverts);
@@ -457,7 +463,7 @@ public class SocialFragment extends LazyLoadFragment {
             }
 
             @Override
-            public void onFailed() {
+            public void onNoAd() {
             }
         });
     }
@@ -474,7 +480,7 @@ public class SocialFragment extends LazyLoadFragment {
                 super.onAdLoaded();
                 // bannerLoader is read when the ad arrives, so a newer load by then supplies the
                 // merge.
-                ArrayList<AdvertReq.AdvertBean> adBanners = SocialFragment.this.bannerLoader.mergeAdverts(banners, adverts);
+                ArrayList<AdvertReq.AdvertBean> adBanners = SocialFragment.this.bannerLoader.addAdDataToRes(banners, adverts);
                 SocialFragment.this.loadAdBanners(SocialFragment.this.adPosition, adBanners);
             }
         });
@@ -492,16 +498,16 @@ public class SocialFragment extends LazyLoadFragment {
 
         // Scrolling is stopped before the data changes and restarted only when there is something
         // to show.
-        bannerView.stopAutoScroll();
+        bannerView.stopBanner();
 
         // The binder and click listener are created once; later calls only release the binder's
         // ads and reuse it. The click listener therefore tracks the position from the first call.
         if (this.adBinder != null) {
-            this.adBinder.release();
+            this.adBinder.onDestroy();
         } else {
             this.adBinder = new AdBannerBinder(
                     getContext()) {
-                public void bindAd(AdBannerItem view, AdvertReq.AdvertBean banner, int pos) {
+                public void bindAd(BannerItem view, AdvertReq.AdvertBean banner, int pos) {
                     if (SocialFragment.this.adManager != null) {
                         SocialFragment.this.adManager.render(SocialFragment.this.getContext(), view, banner, (View) null);
                     }
@@ -509,10 +515,11 @@ public class SocialFragment extends LazyLoadFragment {
                 }
             };
             bannerView.setAdapter(this.adBinder);
-            bannerView.setOnBannerClickListener(new ClipBannerAdapter.OnBannerClickListener<AdvertReq.AdvertBean>() {
-                public void onBannerClick(int pos, AdvertReq.AdvertBean banner) {
+            bannerView.setOnBannerClickListener(new ClipBannerAdapter.OnBannerClickListener() {
+                public void onItemClick(int pos, Object item) {
+                    AdvertReq.AdvertBean banner = (AdvertReq.AdvertBean) item;
                     TrackUtils.track(getContext(), TrackEvent.CTR_BANNER_PREFIX, TrackIds.forPosition(position), banner.getAdvertGuid(), "示例广告", String.valueOf(pos), "1");
-                    LinkNavigator.open(bActivity, banner.getLinkUrl());
+                    ServiceRouter.open(activity, banner.getLinkUrl());
                 }
             });
         }
@@ -521,7 +528,7 @@ public class SocialFragment extends LazyLoadFragment {
         if (adBanners.size() > 0) {
             bannerView.setVisibility(View.VISIBLE);
             bannerView.setData(adBanners);
-            bannerView.startAutoScroll();
+            bannerView.startBanner();
         } else {
             bannerView.setVisibility(View.GONE);
         }
@@ -582,12 +589,12 @@ public class SocialFragment extends LazyLoadFragment {
         if (roomDetailResponses.size() > 0) {
             if (isAdded()) {
                 LiveRoomDetailResponse roomDetailResponse = roomDetailResponses.get(0);
-                RoomHelper.enterRoom(getActivity(), roomDetailResponse, "");
+                NewLivingLauncher.start(getActivity(), roomDetailResponse, "", "list");
             }
         } else {
             // With no room of their own, the user is sent straight to room creation.
             ToastUtils.showShort("很抱歉没有找到您的互动派对，快来创建一个互动派对来玩吧");
-            startActivity(CreateLivingRoomActivity.newIntent(getActivity()));
+            startActivity(CreateLivingRoomActivity.createIntent(getActivity()));
         }
     }
 
