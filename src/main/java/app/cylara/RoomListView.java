@@ -2,13 +2,15 @@ package app.cylara;
 
 import com.xj.talkchatroom.base.BaseView;
 
+import com.xj.talkchatroom.retrofit.model.LiveUserManager;
+
 import java.util.List;
 
 /**
  * onLoadFinished is separate from showRoomList.
  */
-public interface RoomListView extends BaseView {
+public interface RoomListView extends BaseView<RoomPresenter> {
     void onLoadFinished();
 
-    void showRoomList(List list);
+    void showRoomList(List<LiveUserManager> list);
 }

@@ -6,7 +6,9 @@ import com.xj.talkchatroom.activity.model.LiveRepository;
 import com.xj.talkchatroom.base.BaseResponse;
 import com.xj.talkchatroom.base.BaseView;
 import com.xj.talkchatroom.base.RxManage;
+import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
+import com.xj.talkchatroom.retrofit.model.LiveUserManager;
 import com.xj.talkchatroom.retrofit.network.BaseObserver;
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers;
 
@@ -30,11 +32,11 @@ public class RoomManagerPresenter implements BasePresenter {
     public interface RoomManagerView extends BaseView {
         void onManagerChanged();
 
-        void showManagers(List list);
+        void showManagers(List<LiveUserManager> list);
 
         void showRoomDetail(LiveRoomDetailResponse detailResponse);
 
-        void showRoomUsers(List list);
+        void showRoomUsers(List<LiveUserResponse> list);
     }
 
     public RoomManagerPresenter(RoomManagerView view2) {

@@ -4,6 +4,7 @@ import com.xj.talkchatroom.activity.model.LiveRemoteSource
 import com.xj.talkchatroom.activity.model.LiveRepository
 import com.xj.talkchatroom.base.BaseResponse
 import com.xj.talkchatroom.base.RxManage
+import com.xj.talkchatroom.retrofit.model.LiveUserManager
 import com.xj.talkchatroom.retrofit.network.BaseObserver
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers
 import io.reactivex.disposables.Disposable
@@ -55,12 +56,12 @@ class RoomManagerPresenter2(val view: RoomListView) :
     override fun deleteRoom(roomId: String) {
         liveRepository.getRoomManager(roomId)
             .compose(BaseRxSchedulers.io_main())
-            .subscribe(object : BaseObserver<List<*>>(view) {
+            .subscribe(object : BaseObserver<List<LiveUserManager>>(view) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d, false)
                     rxManage.add(d)
                 }
-                override fun onSuccess(t: List<*>) {
+                override fun onSuccess(t: List<LiveUserManager>) {
                     view.showRoomList(t)
                 }
 

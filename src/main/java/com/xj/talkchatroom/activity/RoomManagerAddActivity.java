@@ -109,8 +109,8 @@ public class RoomManagerAddActivity extends XJBaseActivity implements RoomManage
     }
 
     @Override
-    public void setPresenter(RoomManagerPresenter presenter) {
-        this.presenter = presenter;
+    public void setPresenter(Object presenter) {
+        this.presenter = (RoomManagerPresenter) presenter;
     }
 
     @Override
@@ -119,6 +119,11 @@ public class RoomManagerAddActivity extends XJBaseActivity implements RoomManage
     }
 
     public void handleCode(int code) {
+    }
+
+    /** The online page's managers are loaded: the hint shows how many the room has. */
+    public void onPageSelected(int managerCount) {
+        hintText.setText("已有" + managerCount + "位派对管理员");
     }
 
 
@@ -206,12 +211,12 @@ public class RoomManagerAddActivity extends XJBaseActivity implements RoomManage
 
     @Override
     public void showManagers(List data) {
-        RoomManagerViewDefaults.onManagersShown(this, data);
+        RoomManagerViewDefaults.showManagers(this, data);
     }
 
     @Override
     public void showRoomUsers(List data) {
-        RoomManagerViewDefaults.onUsersShown(this, data);
+        RoomManagerViewDefaults.showRoomUsers(this, data);
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.obneno.app.lib_base.richtext.LinkHolder;
 import com.obneno.app.lib_base.richtext.RichText;
 import com.obneno.app.lib_base.richtext.callback.DrawableGetter;
 import com.obneno.app.lib_base.richtext.callback.OnUrlClickListener;
-import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
+import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
 import com.obneno.app.lib_base.socketconnect.bean.SignalBubbleBean;
 import com.obneno.app.lib_base.utils.string.StringUtil;
 import com.obneno.app.lib_base.view.Mp4AndSvgaGiftView;

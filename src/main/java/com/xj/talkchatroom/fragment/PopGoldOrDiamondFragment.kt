@@ -100,7 +100,7 @@ class PopGoldOrDiamondFragment : BaseSwtMVPFragment<BasePresenter2>(), PopGoldOr
     companion object {
         // The "data" key must match the key read back in initAllWidget. A null chest is allowed,
         // and in that case nothing gets bound.
-        fun create(data: NewChestResponse?): PopGoldOrDiamondFragment {
+        fun newInstance(data: NewChestResponse?): PopGoldOrDiamondFragment {
             return PopGoldOrDiamondFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable("data", data)

@@ -43,11 +43,11 @@ public class RoomManagerFriendFragment extends XJBaseFragment implements RoomMan
   public List<LiveUserManager> managers;
 
   @Override public void showRoomDetail(LiveRoomDetailResponse roomDetailResponse) {
-    RoomManagerViewDefaults.onDetailShown(this, roomDetailResponse);
+    RoomManagerViewDefaults.showRoomDetail(this, roomDetailResponse);
   }
 
   @Override public void showRoomUsers(List<LiveUserResponse> liveUserResponses) {
-    RoomManagerViewDefaults.onUsersShown(this, liveUserResponses);
+    RoomManagerViewDefaults.showRoomUsers(this, liveUserResponses);
   }
 
   @Override public int initLayout() {
@@ -56,7 +56,7 @@ public class RoomManagerFriendFragment extends XJBaseFragment implements RoomMan
 
   @Override public void initView() {
     super.initView();
-    recyclerView = findViewById(R.id.recycler_view);
+    recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 
     presenter = new RoomManagerPresenter(this);
     if (getArguments() != null) {

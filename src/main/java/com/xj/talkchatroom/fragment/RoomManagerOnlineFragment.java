@@ -54,7 +54,7 @@ public class RoomManagerOnlineFragment extends XJBaseFragment implements RoomMan
   }
 
   @Override public void showRoomDetail(LiveRoomDetailResponse roomDetailResponse) {
-    RoomManagerViewDefaults.onDetailShown(this, roomDetailResponse);
+    RoomManagerViewDefaults.showRoomDetail(this, roomDetailResponse);
 
   }
 
@@ -92,7 +92,7 @@ public class RoomManagerOnlineFragment extends XJBaseFragment implements RoomMan
 
   @Override public void initView() {
     super.initView();
-    recyclerView = findViewById(R.id.recycler_view);
+    recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
     presenter = new RoomManagerPresenter(this);
     recyclerView.setLayoutManager(new LinearLayoutManager(getMyContext()));
 

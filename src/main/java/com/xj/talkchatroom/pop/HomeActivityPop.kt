@@ -29,14 +29,14 @@ import com.xj.talkchatroom.retrofit.model.PopActivityTitleBean
 import io.reactivex.disposables.Disposable
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import presenter.BasePresenter2
+import mvp.BasePresenter2
 
 /**
  * Opened through this route path; the presenter named here backs the presenter.loadChest call in
  * selectPosition.
  */
 @Route(path = "/living/HomeActivityPopFragment")
-@Presenter(value = [PopGoldOrDiamondPresenter::class])
+@Presenter(PopGoldOrDiamondPresenter::class)
 class HomeActivityPop : BaseSwtMVPFragment<BasePresenter2>(), PopGoldOrDiamondContract.View {
 
     private var currentFragment: Fragment? = null

@@ -29,6 +29,11 @@ public class XJEmojiManager {
         return XJInputEmojiManager.replaceEmoticons(context, content).toString();
     }
 
+    /** As above, each picture at the given scale of its asset's size (the room chat's are smaller). */
+    public static CharSequence replaceEmoticons(Context context, String content, float scale) {
+        return XJInputEmojiManager.replaceEmoticons(context, content, scale);
+    }
+
     /** Puts picture spans over the known tags in s[start, start + length). */
     public static void replaceEmoticons(Context context, Editable s, int start, int length) {
         XJInputEmojiManager.replaceEmoticons(context, s, start, length);

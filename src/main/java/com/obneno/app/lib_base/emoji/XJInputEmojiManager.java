@@ -206,6 +206,11 @@ public class XJInputEmojiManager {
     }
 
     public static CharSequence replaceEmoticons(Context context, String content){
+        return replaceEmoticons(context, content, SMALL_SCALE);
+    }
+
+    /** As above, each picture at the given scale of its asset's size. */
+    public static CharSequence replaceEmoticons(Context context, String content, float scale){
         // Null content is treated as empty, which gives back an empty builder.
         if (TextUtils.isEmpty(content)) {
             content = "";
@@ -228,8 +233,8 @@ public class XJInputEmojiManager {
             int width = SizeUtils.dp2px(20.0F);
             int height = SizeUtils.dp2px(20.0F);
             if (drawable != null) {
-                width = (int) (drawable.getIntrinsicWidth() * XJInputEmojiManager.SMALL_SCALE);
-                height = (int) (drawable.getIntrinsicHeight() * XJInputEmojiManager.SMALL_SCALE);
+                width = (int) (drawable.getIntrinsicWidth() * scale);
+                height = (int) (drawable.getIntrinsicHeight() * scale);
             }
             if (!TextUtils.isEmpty(src)) {
                 String text = "<img height=\"" + height + "\" width=\"" + width + "\" src=\"" + src + "\"/>";

@@ -5,7 +5,7 @@ import com.evroro.basedata.http.model.res.UserBalanceRes
 import com.xj.talkchatroom.retrofit.model.ChestResponse
 import com.xj.talkchatroom.retrofit.model.NewChestResponse
 import com.xj.talkchatroom.retrofit.model.OpenChestResponse
-import presenter.BasePresenter2
+import mvp.BasePresenter2
 
 interface PopGoldOrDiamondContract {
 

@@ -15,7 +15,7 @@ import com.xj.talkchatroom.retrofit.model.OpenChestResponse
 import com.xj.talkchatroom.retrofit.network.BaseObserver
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers
 import io.reactivex.disposables.Disposable
-import presenter.BasePresenter2
+import mvp.BasePresenter2
 
 class PopGoldOrDiamondPresenter(view: PopGoldOrDiamondContract.View) :
     BaseVMPresenter<PopGoldOrDiamondContract.View, PopGoldOrDiamondViewModel>(view), BasePresenter2 {

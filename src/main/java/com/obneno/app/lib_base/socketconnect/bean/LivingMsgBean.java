@@ -2,9 +2,12 @@ package com.obneno.app.lib_base.socketconnect.bean;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import java.util.List;
+
 /**
  * One row of the gift message list: a text message (type 0, its content as HTML with the gift
- * icon and count from extra) or a game gift (GameGiftBean).
+ * icon and count from extra), a user's chat line (type 9: avatar, name, badges, bubble), the undercover
+ * game's out, tie and vote lines (types 3, 5, 6, 7) or a game gift (GameGiftBean).
  */
 public class LivingMsgBean implements MultiItemEntity {
     private int type;
@@ -13,6 +16,20 @@ public class LivingMsgBean implements MultiItemEntity {
     private int cate;
     private SignalRoomMsgBean.ExtraBean extra;
     private GameGiftBean giftBean;
+    private String adv;
+    private String advFrame;
+    private SignalBubbleBean bubble;
+    private String guid;
+    private LabelBean labelBean;
+    private WdTwoPkMainBean mainBean;
+    private List<MainNewVoteBean> mainNewVoteBeanList;
+    private List<WdTwoPkBean> morePkInfo;
+    private String nickName;
+    private int nickname_effect_idx;
+    private String square_icon;
+    private String userId;
+    private String vip_icon;
+    private WdOutBean wdOutBean;
 
     public LivingMsgBean() {
     }
@@ -61,6 +78,118 @@ public class LivingMsgBean implements MultiItemEntity {
 
     public void setGiftBean(GameGiftBean giftBean) {
         this.giftBean = giftBean;
+    }
+
+    public String getAdv() {
+        return adv;
+    }
+
+    public void setAdv(String adv) {
+        this.adv = adv;
+    }
+
+    public String getAdvFrame() {
+        return advFrame;
+    }
+
+    public void setAdvFrame(String advFrame) {
+        this.advFrame = advFrame;
+    }
+
+    public SignalBubbleBean getBubble() {
+        return bubble;
+    }
+
+    public void setBubble(SignalBubbleBean bubble) {
+        this.bubble = bubble;
+    }
+
+    public String getGuid() {
+        return guid;
+    }
+
+    public void setGuid(String guid) {
+        this.guid = guid;
+    }
+
+    public LabelBean getLabelBean() {
+        return labelBean;
+    }
+
+    public void setLabelBean(LabelBean labelBean) {
+        this.labelBean = labelBean;
+    }
+
+    public WdTwoPkMainBean getMainBean() {
+        return mainBean;
+    }
+
+    public void setMainBean(WdTwoPkMainBean mainBean) {
+        this.mainBean = mainBean;
+    }
+
+    public List<MainNewVoteBean> getMainNewVoteBeanList() {
+        return mainNewVoteBeanList;
+    }
+
+    public void setMainNewVoteBeanList(List<MainNewVoteBean> mainNewVoteBeanList) {
+        this.mainNewVoteBeanList = mainNewVoteBeanList;
+    }
+
+    public List<WdTwoPkBean> getMorePkInfo() {
+        return morePkInfo;
+    }
+
+    public void setMorePkInfo(List<WdTwoPkBean> morePkInfo) {
+        this.morePkInfo = morePkInfo;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public int getNickname_effect_idx() {
+        return nickname_effect_idx;
+    }
+
+    public void setNickname_effect_idx(int nickname_effect_idx) {
+        this.nickname_effect_idx = nickname_effect_idx;
+    }
+
+    public String getSquare_icon() {
+        return square_icon;
+    }
+
+    public void setSquare_icon(String square_icon) {
+        this.square_icon = square_icon;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getVip_icon() {
+        return vip_icon;
+    }
+
+    public void setVip_icon(String vip_icon) {
+        this.vip_icon = vip_icon;
+    }
+
+    public WdOutBean getWdOutBean() {
+        return wdOutBean;
+    }
+
+    public void setWdOutBean(WdOutBean wdOutBean) {
+        this.wdOutBean = wdOutBean;
     }
 
     public static class Builder {
