@@ -49,6 +49,8 @@ public class ApiStandIn {
         public int charm, wealth;
         /** userGuids of the accounts this one is friends with. */
         public final java.util.Set<String> friends = ConcurrentHashMap.newKeySet();
+        /** The friend requests this account got: the asker's userGuid, and its state (0 open, 1 accepted, 2 ignored). */
+        public final Map<String, Integer> friendRequests = new java.util.LinkedHashMap<>();
     }
 
     private final String aesKey;
@@ -62,6 +64,8 @@ public class ApiStandIn {
     public final JsonArray dramas = new JsonArray();
     /** The home tab's tiles (rows as ModuleImgItemBean reads them: name, image, type ...), in the order shown. */
     public final JsonArray homeModules = new JsonArray();
+    /** The MQTT broker a login hands out (MqttInitInfo.brokerUrl): MQTT's own port on loopback, where a run may start one. */
+    public String mqttBroker = "tcp://127.0.0.1:1883";
     private int nextUserId = 10001;
 
     public ApiStandIn(String aesKey) {
@@ -98,6 +102,11 @@ public class ApiStandIn {
     public void befriend(Account a, Account b) {
         a.friends.add(b.userGuid);
         b.friends.add(a.userGuid);
+    }
+
+    /** Sends a friend request from one account to another, as the app's add-friend does. */
+    public synchronized void requestFriend(Account from, Account to) {
+        to.friendRequests.put(from.userGuid, 0);
     }
 
     private Account byGuid(String guid) {
@@ -204,6 +213,45 @@ public class ApiStandIn {
                 return new Object[]{OK, "", rankPage(req, accountsByToken.get(String.valueOf(token)), false)};
             case "drama/getDramaInfoList":
                 return new Object[]{OK, "", dramaPage(req)};
+            case "user/getApplyFriendList":
+                return new Object[]{OK, "", applyList(accountsByToken.get(String.valueOf(token)))};
+            case "user/requestFriendOperate": {
+                Account me = accountsByToken.get(String.valueOf(token)), asker = byGuid(str(req, "applyUserGuid"));
+                synchronized (this) {
+                    if (me == null || asker == null || !me.friendRequests.containsKey(asker.userGuid)) {
+                        return new Object[]{404, "no such friend request", null};
+                    }
+                    int accept = req.has("operateType") && req.get("operateType").getAsInt() == 1 ? 1 : 2;
+                    me.friendRequests.put(asker.userGuid, accept);
+                    if (accept == 1) befriend(me, asker);
+                }
+                return new Object[]{OK, "", new JsonObject()};
+            }
+            case "user/getFriendInRoomList": {
+                // The message tab's friends in rooms: the stand-in holds no rooms.
+                JsonObject res = new JsonObject();
+                res.add("userList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "user/getUserNoticeHome":
+                // The message tab's notice counts: the stand-in holds no notices (all counts 0).
+                return new Object[]{OK, "", new JsonObject()};
+            case "user/queryFollowedAndFansUser":
+                return new Object[]{OK, "", followedAndFans(accountsByToken.get(String.valueOf(token)), req)};
+            case "user/getNameplateByUsers": {
+                // No nameplates, intimacy or relationships are held.
+                JsonObject res = new JsonObject();
+                res.add("nameplateMap", new JsonObject());
+                res.add("intimacyCharMap", new JsonObject());
+                res.add("relationshipIdMap", new JsonObject());
+                return new Object[]{OK, "", res};
+            }
+            case "user/recommend/friend": {
+                // The stand-in recommends no one.
+                JsonObject res = new JsonObject();
+                res.add("userInfoList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
@@ -282,6 +330,50 @@ public class ApiStandIn {
         return res;
     }
 
+    /** The friend requests an account got, newest first, as ApplyContactListResDto reads them (one page). */
+    private synchronized JsonObject applyList(Account me) {
+        JsonArray rows = new JsonArray();
+        if (me != null) {
+            for (Map.Entry<String, Integer> request : me.friendRequests.entrySet()) {
+                Account asker = byGuid(request.getKey());
+                JsonObject row = new JsonObject();
+                row.addProperty("applyUserGuid", asker.userGuid);
+                row.addProperty("nickname", asker.nickname);
+                row.addProperty("rafStatus", request.getValue());
+                rows.add(row);
+            }
+        }
+        JsonArray newestFirst = new JsonArray();
+        for (int i = rows.size() - 1; i >= 0; i--) newestFirst.add(rows.get(i));
+        JsonObject res = new JsonObject();
+        res.add("msgList", newestFirst);
+        res.addProperty("pageNum", 1);
+        res.addProperty("pageSize", rows.size());
+        res.addProperty("pages", 1);
+        res.addProperty("totalCount", rows.size());
+        res.addProperty("isLastPage", 1);
+        return res;
+    }
+
+    /** Of the request's userGuids, those the account follows and that follow it back (its friends), as FriendFollowListBean reads them. */
+    private JsonObject followedAndFans(Account me, JsonObject req) {
+        JsonArray users = new JsonArray();
+        if (me != null && req.has("userGuids") && req.get("userGuids").isJsonArray()) {
+            for (com.google.gson.JsonElement guid : req.getAsJsonArray("userGuids")) {
+                Account other = byGuid(guid.getAsString());
+                if (other != null && me.friends.contains(other.userGuid)) users.add(guid.getAsString());
+            }
+        }
+        JsonObject res = new JsonObject();
+        res.add("userList", users);
+        res.addProperty("pageNum", 1);
+        res.addProperty("pageSize", users.size());
+        res.addProperty("pages", 1);
+        res.addProperty("totalCount", users.size());
+        res.addProperty("isLastPage", 1);
+        return res;
+    }
+
     private boolean codeMatches(String phone, String code) {
         return phone != null && code != null && code.equals(smsCodes.get(phone));
     }
@@ -298,6 +390,13 @@ public class ApiStandIn {
         res.addProperty("isNewUser", a.isNew ? 1 : 0);
         res.addProperty("isSetBaseInfo", a.isNew ? 0 : 1);
         res.add("userBaseInfo", baseInfo(a));
+        JsonObject mqtt = new JsonObject();
+        mqtt.addProperty("brokerUrl", mqttBroker);
+        mqtt.addProperty("clientId", "android_" + a.userGuid);
+        mqtt.addProperty("userName", a.userGuid);
+        mqtt.addProperty("password", a.token);
+        mqtt.addProperty("topic", "user/" + a.userGuid);
+        res.add("mqttInfo", mqtt);
         a.isNew = false;
         return res;
     }

@@ -4,6 +4,7 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chatuidemo.DemoHelper;
 import com.hyphenate.chatuidemo.db.EaseUserBean;
+import com.evroro.basedata.user.UserInfo;
 import com.obneno.app.lib_base.utils.AppContextUtils;
 
 /**
@@ -41,9 +42,16 @@ public class ChatManager {
     }
 
     /**
-     * Signs in again with the last account, when the IM session was lost.
+     * Signs in again, when the IM session was lost: the app's signed-in user is the IM user, under the
+     * lower-cased guid that chats are opened with (ChatNavigator), with the app's session token; else the
+     * last account.
      */
     public void reLogin() {
+        if (UserInfo.isLogin()) {
+            EMClient.getInstance().logout(false);
+            EMClient.getInstance().loginWithToken(UserInfo.getInstance().getUid().toLowerCase(), UserInfo.getInstance().getToken(), null);
+            return;
+        }
         String user = lastUser != null ? lastUser : EMClient.getInstance().getCurrentUser();
         if (user == null) {
             return;

@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.LoginJobTest.find;
@@ -13,6 +14,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.demo.base.ui.view.RecycleViewRefreshLayout;
+import com.evroro.basedata.http.model.res.mine.MessageNotFriendBean;
 import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.R;
 import com.evroro.fan.ui.menu.MainPagerAdapter;
@@ -21,9 +24,11 @@ import com.evroro.fan.ui.menu.message.MessageFragment;
 import com.evroro.fan.ui.start.StartActivity;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.ws.im.ChatActivity;
 import com.ws.im.ChatContactListActivity;
+import com.ws.im.MineApplyFriendListActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -86,6 +91,64 @@ public class ImJobTest {
         EMConversation conversation = EMClient.getInstance().chatManager().getConversation(friend.userGuid.toLowerCase());
         assertNotNull(conversation);
         assertEquals("你好", ((EMTextMessageBody) conversation.getLastMessage().getBody()).getMessage());
+        assertEquals(me.userGuid.toLowerCase(), conversation.getLastMessage().getFrom());
         waitFor(() -> find(screen.getWindow().getDecorView(), "你好") != null);
+
+        // The message tab of a main screen opened again lists the chat with the friend and its last text.
+        WsmActivity again = Robolectric.buildActivity(WsmActivity.class).setup().get();
+        find(again.binding.magicIndicator, MainPagerAdapter.TAB_MESSAGE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView conversations = ((RecycleViewRefreshLayout) ((MessageFragment) again.pages[again.currentTab()])
+                .requireView().findViewById(R.id.rvrl)).getRecyclerView();
+        waitFor(() -> {
+            if (conversations.getAdapter() != null && conversations.getAdapter().getItemCount() > 0) {
+                conversations.scrollToPosition(conversations.getAdapter().getItemCount() - 1);
+            }
+            return find(conversations, "你好") != null;
+        });
+    }
+
+    @Test
+    public void aChatWithSomeoneNotAFriendIsFoldedIntoTheNotFriendsRow() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000013", "secret13", true);
+        ApiStandIn.Account stranger = api.addAccount("13800000014", "secret14", true);
+        passwordLogin("13800000013", "secret13");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class).setup().get();
+        EMClient.getInstance().chatManager().sendMessage(EMMessage.createTxtSendMessage("在吗", stranger.userGuid.toLowerCase()));
+
+        find(main.binding.magicIndicator, MainPagerAdapter.TAB_MESSAGE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MessageFragment messages = (MessageFragment) main.pages[main.currentTab()];
+        waitFor(() -> messages.adapterHelper.getItems() != null
+                && messages.adapterHelper.getItems().stream().anyMatch(item -> item instanceof MessageNotFriendBean));
+        for (Object item : messages.adapterHelper.getItems()) {
+            assertFalse(item instanceof EMConversation
+                    && ((EMConversation) item).conversationId().equals(stranger.userGuid.toLowerCase()));
+        }
+    }
+
+    @Test
+    public void messageTabAcceptsAFriendRequest() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000015", "secret15", true);
+        ApiStandIn.Account asker = api.addAccount("13800000016", "secret16", true);
+        api.requestFriend(asker, me);
+        passwordLogin("13800000015", "secret15");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        find(main.binding.magicIndicator, MainPagerAdapter.TAB_MESSAGE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MessageFragment) main.pages[main.currentTab()]).requireView().findViewById(R.id.iv_message_add).performClick();
+
+        Intent requests = StartApp.waitForNext();
+        assertEquals(MineApplyFriendListActivity.class.getName(), requests.getComponent().getClassName());
+        MineApplyFriendListActivity screen = Robolectric.buildActivity(MineApplyFriendListActivity.class, requests).setup().get();
+        RecyclerView rows = ((RecycleViewRefreshLayout) screen.findViewById(R.id.rvrl)).getRecyclerView();
+        waitFor(() -> find(rows, asker.nickname) != null);
+        rows.getChildAt(0).findViewById(R.id.apply_accept).performClick();
+        waitFor(() -> me.friends.contains(asker.userGuid) && asker.friends.contains(me.userGuid));
     }
 }

@@ -27,6 +27,11 @@ public class EMClient {
         }
     }
 
+    /** Signs in with a token the app's server handed out; with no IM server here, the user is taken as given. */
+    public void loginWithToken(String userName, String token, EMCallBack callback) {
+        login(userName, token, callback);
+    }
+
     public int logout(boolean unbindToken) {
         currentUser = null;
         return 0;

@@ -10,6 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
+import app.base2.AppConfig;
+import app.base2.AppInitializer;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.demo.base.ui.base.BaseActivity;
 import com.demo.base.ui.base.BaseFragment;
@@ -109,6 +112,8 @@ public class WsmActivity extends BaseActivity {
         binding.magicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(binding.magicIndicator, binding.newWsmVp);
         handleIntent(getIntent());
+        // The saved login starts its services (MQTT, IM), or the user is sent to login.
+        ((AppConfig) AppInitializer.getInstance().getConfig()).startup();
     }
 
     @Override
