@@ -1,4 +1,5 @@
-// Stand-in for the app's HTTP API host (E_PublicVersion.LOCAL, -Dapi.local): a loopback server answering the start path's calls.
+// Stand-in for the app's HTTP API host (E_PublicVersion.LOCAL, -Dapi.local): a loopback server answering the start path's calls
+// and the list pages' (the mall's types, goods and balance, the mystery unions).
 package standin;
 
 import com.google.gson.Gson;
@@ -51,6 +52,8 @@ public class ApiStandIn {
         public final java.util.Set<String> friends = ConcurrentHashMap.newKeySet();
         /** The friend requests this account got: the asker's userGuid, and its state (0 open, 1 accepted, 2 ignored). */
         public final Map<String, Integer> friendRequests = new java.util.LinkedHashMap<>();
+        /** The mall balances (UserBalanceRes: gold, diamond, colorMine). */
+        public int gold, diamond, colorMine;
     }
 
     private final String aesKey;
@@ -66,6 +69,12 @@ public class ApiStandIn {
     public final JsonArray homeModules = new JsonArray();
     /** The MQTT broker a login hands out (MqttInitInfo.brokerUrl): MQTT's own port on loopback, where a run may start one. */
     public String mqttBroker = "tcp://127.0.0.1:1883";
+    /** The mall's item types (rows as MallShopType reads them: typeCode, typeName, iconCheck ...); a type's code starts with its parent's. */
+    public final JsonArray mallTypes = new JsonArray();
+    /** The mall's goods (rows as GoodsListBean reads them: itemId, itemName, typeCode, goodsPrice ...). */
+    public final JsonArray mallGoods = new JsonArray();
+    /** The mystery unions (rows as UnionListResDto.GuildListBean reads them: guildId, guildName, cityCode ...). */
+    public final JsonArray guilds = new JsonArray();
     private int nextUserId = 10001;
 
     public ApiStandIn(String aesKey) {
@@ -252,6 +261,48 @@ public class ApiStandIn {
                 res.add("userInfoList", new JsonArray());
                 return new Object[]{OK, "", res};
             }
+            case "mall/getMallItemTypeList": {
+                // The types under the requested code ("01": the mall's top types).
+                JsonObject res = new JsonObject();
+                res.add("typeList", under(mallTypes, str(req, "typeCode"), true));
+                return new Object[]{OK, "", res};
+            }
+            case "mall/getMallGoodsRecommendList": {
+                // The goods held: the "0108" kinds (two a row) go to the tail, the others to the head.
+                JsonArray head = new JsonArray(), tail = new JsonArray();
+                for (int i = 0; i < mallGoods.size(); i++) {
+                    JsonObject g = mallGoods.get(i).getAsJsonObject();
+                    String code = str(g, "typeCode");
+                    (code != null && code.startsWith("0108") ? tail : head).add(g);
+                }
+                JsonObject res = new JsonObject();
+                res.add("headRecommendGoodsList", head);
+                res.add("tailRecommendGoodsList", tail);
+                return new Object[]{OK, "", res};
+            }
+            case "mall/getMallGoodsList": {
+                JsonObject res = new JsonObject();
+                res.add("itemGoodsList", under(mallGoods, str(req, "typeCode"), false));
+                return new Object[]{OK, "", res};
+            }
+            case "mall/getUserBalance": {
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                JsonObject res = new JsonObject();
+                res.addProperty("gold", a.gold);
+                res.addProperty("diamond", a.diamond);
+                res.addProperty("colorMine", a.colorMine);
+                return new Object[]{OK, "", res};
+            }
+            case "mall/getMallUserItemList": {
+                // The stand-in sells nothing, so a bag holds no items.
+                JsonObject res = new JsonObject();
+                res.add("userItemList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "guild/getGuildList":
+            case "guild/sortGuildBySameCity":
+                return new Object[]{OK, "", guildPage(req, endpoint.endsWith("SameCity") ? str(req, "cityCode") : null)};
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
@@ -371,6 +422,37 @@ public class ApiStandIn {
         res.addProperty("pages", 1);
         res.addProperty("totalCount", users.size());
         res.addProperty("isLastPage", 1);
+    /** The rows whose typeCode lies under the given code (all rows for no code); children only: one level down. */
+    private static JsonArray under(JsonArray rows, String code, boolean childrenOnly) {
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < rows.size(); i++) {
+            String c = str(rows.get(i).getAsJsonObject(), "typeCode");
+            if (code == null || code.isEmpty() || (c != null && c.startsWith(code) && (!childrenOnly || c.length() == code.length() + 2))) {
+                out.add(rows.get(i));
+            }
+        }
+        return out;
+    }
+
+    /** One page of the unions (of one city when cityCode is given), as UnionListResDto reads it; the user has joined none. */
+    private synchronized JsonObject guildPage(JsonObject req, String cityCode) {
+        JsonArray all = new JsonArray();
+        for (int i = 0; i < guilds.size(); i++) {
+            if (cityCode == null || cityCode.equals(str(guilds.get(i).getAsJsonObject(), "cityCode"))) all.add(guilds.get(i));
+        }
+        int pageNum = req.has("pageNum") ? Math.max(1, req.get("pageNum").getAsInt()) : 1;
+        int pageSize = req.has("pageSize") ? Math.max(1, req.get("pageSize").getAsInt()) : 20;
+        JsonArray rows = new JsonArray();
+        int from = (pageNum - 1) * pageSize;
+        for (int i = from; i < Math.min(all.size(), from + pageSize); i++) rows.add(all.get(i));
+        JsonObject res = new JsonObject();
+        res.add("guildList", rows);
+        res.addProperty("joinGuild", 0);
+        res.addProperty("pageNum", pageNum);
+        res.addProperty("pageSize", pageSize);
+        res.addProperty("totalCount", all.size());
+        res.addProperty("pages", (all.size() + pageSize - 1) / pageSize);
+        res.addProperty("isLastPage", from + pageSize >= all.size() ? 1 : 0);
         return res;
     }
 

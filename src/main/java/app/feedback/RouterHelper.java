@@ -742,6 +742,11 @@ public abstract class RouterHelper {
         openSquarePublish(context);
     }
 
+    /** The user's own page, where what they wear shows (the bag's "just preview"). */
+    public static void openPreview(Context context, String userGuid) {
+        openUserDetail(context, userGuid, null);
+    }
+
     public interface RouteHandler {
         void onRoute(Context context, String test);
 

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.base.lib.common.EventMessage;
+import app.common.ResultBuilder;
 import com.demo.base.utils.ImageLoader;
 import app.feedback.RouterHelper;
-import com.base.lib.router.RouteRequest;
-import com.base.lib.router.Router;
+import com.alibaba.android.arouter.facade.Postcard;
+import router.Router;
 import com.common.base.rx.RxHelper;
 import com.obneno.app.lib_base.view.WSMBroadCastActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -136,9 +136,9 @@ public class NewMonthActivity extends WSMBroadCastActivity {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onMessageEvent(EventMessage event) {
+  public void onMessageEvent(ResultBuilder event) {
     // Only event type 4 reloads the data. All other types are ignored.
-    switch (event.type) {
+    switch (event.code) {
       case 4:
         initData();
         break;
@@ -204,7 +204,7 @@ public class NewMonthActivity extends WSMBroadCastActivity {
       cards.clear();
       cards.addAll(monthCardInfo.getMonthlyCardList());
       adapter.setData(cards);
-      adapter.select(0);
+      adapter.selectItem(0);
     }
 
   }
@@ -235,9 +235,9 @@ public class NewMonthActivity extends WSMBroadCastActivity {
     btBuy.setOnClickListener(v -> {
       // In teenage mode the user goes to a warning page and no payment dialog opens.
       if (UserInfo.getInstance().getTeenageMode()) {
-        RouteRequest request = Router.build("/userinfo/teenager_warn");
+        Postcard request = Router.build("/userinfo/teenager_warn");
         request.withString("content", "青少年模式下无法使用该功能");
-        request.navigate();
+        request.navigation();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         return;
       }
@@ -262,7 +262,7 @@ public class NewMonthActivity extends WSMBroadCastActivity {
         super.onSuccess();
         // Other screens learn of the purchase through event type 6. The reload then refreshes the
         // expiry date and the button text.
-        EventBus.getDefault().post(EventMessage.create(6));
+        EventBus.getDefault().post(ResultBuilder.create(6));
         ToastUtils2.show("月卡开通成功");
         initData();
       }

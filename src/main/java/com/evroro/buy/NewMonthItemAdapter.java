@@ -115,6 +115,26 @@ public class NewMonthItemAdapter extends RecyclerView.Adapter<NewMonthItemAdapte
         selectedPosition = position;
         notifyDataSetChanged();
         NewMonthCardListRes.MonthlyCardBean item = items.get(position);
+        if (cardSelectedListener != null) {
+            cardSelectedListener.onCardSelected(item);
+        }
+    }
+
+    /** Told of the card the user selects (the buy button shows its price). */
+    public interface OnCardSelectedListener {
+        void onCardSelected(NewMonthCardListRes.MonthlyCardBean card);
+    }
+
+    public OnCardSelectedListener cardSelectedListener;
+
+    public void setOnCardSelectedListener(OnCardSelectedListener listener) {
+        this.cardSelectedListener = listener;
+    }
+
+    /** The cards shown (the list itself: the page refills it and calls this again). */
+    public void setData(List<NewMonthCardListRes.MonthlyCardBean> cards) {
+        this.items = cards;
+        notifyDataSetChanged();
     }
 
     /**

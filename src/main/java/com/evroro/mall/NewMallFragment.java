@@ -31,13 +31,13 @@ import com.evroro.basedata.http.model.res.UserBalanceRes;
 
 import com.common.base.rx.RxHelper;
 import app.feedback.RouterHelper;
-import lib.base.core.ui.list.refresh.RefreshHelper;
-import lib.base.core.ui.list.refresh.binder.ItemBinder;
-import lib.base.core.ui.list.refresh.empty.EmptyItem;
+import com.demo.base.ui.widget.multitype.RefreshHelper;
+import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder;
+import com.demo.base.ui.widget.multitype.MultiAdapterHelper.EmptyItem;
 import com.demo.base.utils.ImageLoader;
-import lib.base.core.util.MessageEvent;
+import app.common.ResultBuilder;
 import lib.base.core.util.UrlUtils;
-import lib.module.common.support.RedPointManager;
+import com.evroro.basedata.red_point.RedPointManager;
 import analytics.ResUtils;
 import lib.module.goods.GoodsItemBinder;
 
@@ -118,7 +118,7 @@ public class NewMallFragment extends BaseFragment {
         helper.setGridSpan(totalSpan, spanLookup);
         helper.setup();
         helper.setLoadMoreEnabled(false);
-        helper.register(Integer.class, new ItemBinder<Integer>() {
+        helper.register(Integer.class, new BaseItemBinder<Integer>() {
             @Override
             public void convert(BaseViewHolder holder, Integer item, int position, List<Object> payloads) {
                 ImageView head = holder.getView(R.id.cj_iv);
@@ -170,7 +170,7 @@ public class NewMallFragment extends BaseFragment {
             }
         });
 
-        helper.register(String.class, new ItemBinder<String>() {
+        helper.register(String.class, new BaseItemBinder<String>() {
             @Override
             public void convert(BaseViewHolder holder, String item, int position, List<Object> payloads) {
                 TextView tvTitle = holder.getView(R.id.tv_title);
@@ -183,7 +183,7 @@ public class NewMallFragment extends BaseFragment {
             }
         });
 
-        helper.register(MallShopType.class, new ItemBinder<MallShopType>() {
+        helper.register(MallShopType.class, new BaseItemBinder<MallShopType>() {
             @Override
             public void convert(BaseViewHolder holder, final MallShopType item, int position, List<Object> payloads) {
                 ImageView ivCover = holder.getView(R.id.iv_cover);
@@ -307,7 +307,7 @@ public class NewMallFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RedPointManager.instance.refresh(ResUtils.getInteger(R.integer.red_point_main));
+        RedPointManager.INSTANCE.onRedChange(ResUtils.getInteger(R.integer.red_point_main));
         EventBus.getDefault().unregister(this);
     }
 
@@ -401,7 +401,7 @@ public class NewMallFragment extends BaseFragment {
 
     //事件码为4且页面可见时刷新余额
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void updateAmount(MessageEvent<Object> event) {
+    public void updateAmount(ResultBuilder event) {
         // Events while the page is not resumed are ignored; onResume reloads the balance anyway.
         if (event.code == 4 && this.isResumed()) {
             loadBalance();

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.common.event.MessageEvent;
+import app.common.ResultBuilder;
 import com.common.base.rx.RxHelper;
 import app.feedback.RouterHelper;
 import com.demo.base.ui.adapter.StatePagerAdapter;
@@ -121,7 +121,7 @@ public class NewMallTypeActivity extends WSMBroadCastActivity {
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void updateAmount(MessageEvent<Object> event) {
+	public void updateAmount(ResultBuilder event) {
 		// Only event code 4 triggers a balance reload. Other codes are ignored.
 		if (event.code == 4) {
 			loadBalances();

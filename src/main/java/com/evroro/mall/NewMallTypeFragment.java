@@ -16,11 +16,11 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.base.rx.RxHelper;
-import com.app.common.ui.list.refresh.RefreshHelper;
+import com.demo.base.ui.widget.multitype.RefreshHelper;
 import com.demo.base.ui.base.BaseFragment;
 import com.demo.base.ui.view.NestRadioGroup;
 import com.demo.base.ui.view.RecycleViewRefreshLayout;
-import com.goods.binder.GoodsItemBinder;
+import lib.module.goods.GoodsItemBinder;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.URL;
 import com.evroro.basedata.http.model.base.FormReq;

@@ -16,9 +16,9 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.obneno.app.lib_base.view.WSMBroadCastActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.shop.MallRedPointHelper;
-import com.shop.data.page.nav.SquareNavigator;
-import com.shop.data.redpoint.RedPointManager;
-import com.shop.data.redpoint.RedPointTypes;
+import app.feedback.RouterHelper;
+import com.evroro.basedata.red_point.RedPointManager;
+import com.evroro.basedata.red_point.RedPointConfigKt;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.URL;
 import com.evroro.basedata.http.model.base.FormReq;
@@ -38,13 +38,13 @@ import java.util.List;
         path = "/mall/WalletActivity"
 )
 public class NewMyPropPackageActivity extends WSMBroadCastActivity {
-    @BindView
+    @BindView(R.id.view_pager)
     public CustomViewPager mViewPager;
-    @BindView
+    @BindView(R.id.tab_layout)
     public SlidingTabLayout mTabLayout;
-    @BindView
+    @BindView(R.id.tv_all)
     public TextView tvAll;
-    @BindView
+    @BindView(R.id.tv_just_preview)
     public TextView tvJustPreview;
     /**
      * Null until the type list arrives, and left null when the list is null or empty. The All
@@ -80,7 +80,7 @@ public class NewMyPropPackageActivity extends WSMBroadCastActivity {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         this.tvJustPreview.setOnClickListener((v) -> {
-            SquareNavigator.openPreview(this, UserInfo.getInstance().getUid());
+            RouterHelper.openPreview(this, UserInfo.getInstance().getUid());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
@@ -88,7 +88,7 @@ public class NewMyPropPackageActivity extends WSMBroadCastActivity {
     @Override
     public void onDestroy() {
         // Releases the shared red point manager before the base class tears the screen down.
-        RedPointManager.Companion.getInstance().release();
+        RedPointManager.INSTANCE.release();
         super.onDestroy();
     }
 
@@ -127,7 +127,7 @@ public class NewMyPropPackageActivity extends WSMBroadCastActivity {
 
             @Override
             public void onPreviewClick() {
-                SquareNavigator.openPreview(NewMyPropPackageActivity.this, UserInfo.getInstance().getUid());
+                RouterHelper.openPreview(NewMyPropPackageActivity.this, UserInfo.getInstance().getUid());
             }
         });
         a1.show();
@@ -170,7 +170,7 @@ public class NewMyPropPackageActivity extends WSMBroadCastActivity {
                   if (NewMyPropPackageActivity.this.mTabLayout.c(position)) {
                     // position indexes typeList, which is valid because the tabs were built from
                     // it in the same order.
-                    RedPointManager.Companion.getInstance().markRead(RedPointTypes.fromTypeCode(((MallShopType)typeList.get(position)).getTypeCode()), null);
+                    RedPointManager.INSTANCE.markRead(RedPointConfigKt.typeCodeToRpCode(((MallShopType)typeList.get(position)).getTypeCode()), null);
                 }
 
                 // Keeps the All dialog in step with tab taps.
@@ -185,11 +185,11 @@ public class NewMyPropPackageActivity extends WSMBroadCastActivity {
         // The first tab's red point is cleared right away; other tabs get a marker
         for(int i = 0; i < typeList.size(); ++i) {
             MallShopType shopType = typeList.get(i);
-            int typeId = MallRedPointHelper.findRedPointType(RedPointManager.Companion.getInstance(), shopType);
+            int typeId = MallRedPointHelper.findRedPointType(RedPointManager.INSTANCE, shopType);
             // A typeId of 0 means this type has no red point.
             if (typeId != 0) {
                 if (i == 0) {
-                    RedPointManager.Companion.getInstance().markRead(typeId, null);
+                    RedPointManager.INSTANCE.markRead(typeId, null);
                 } else {
                     this.mTabLayout.showDot(i);
                 }

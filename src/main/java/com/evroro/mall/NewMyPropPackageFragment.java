@@ -15,16 +15,16 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.common.base.rx.RxHelper;
-import com.common.base.ui.list.refresh.RefreshHelper;
-import com.common.base.ui.list.refresh.provider.ItemProvider;
+import com.demo.base.ui.widget.multitype.RefreshHelper;
+import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder;
 import com.demo.base.ui.base.BaseFragment;
 import com.demo.base.ui.base.LazyLoadFragment;
 import com.demo.base.ui.view.NestRadioGroup;
 import com.demo.base.ui.view.RecycleViewRefreshLayout;
 import com.demo.base.ui.widget.multitype.apapter.BaseViewHolder;
 import com.shop.MallRedPointHelper;
-import com.shop.data.redpoint.RedPointManager;
-import com.shop.data.redpoint.RedPointTypes;
+import com.evroro.basedata.red_point.RedPointManager;
+import com.evroro.basedata.red_point.RedPointConfigKt;
 import com.shop.provider.UserGoodsProvider;
 import com.evroro.basedata.http.ResponseSubscriber;
 import com.evroro.basedata.http.URL;
@@ -42,11 +42,11 @@ import java.util.List;
  * type's own items.
  */
 public class NewMyPropPackageFragment extends LazyLoadFragment {
-    @BindView
+    @BindView(R.id.refresh_layout)
     public RecycleViewRefreshLayout refreshLayout;
-    @BindView
+    @BindView(R.id.group_child_type)
     public NestRadioGroup groupChildType;
-    @BindView
+    @BindView(R.id.scroll_child_type)
     public HorizontalScrollView scrollChildType;
       /**
        * Filled from the arguments by the injector in init, and null before that.
@@ -146,7 +146,7 @@ public class NewMyPropPackageFragment extends LazyLoadFragment {
         adapter.attach();
         // There are two row types: goods beans and plain strings, which are used for the header.
         adapter.register(MallUserGoodsRes.UserGoodsBean.class, new UserGoodsProvider(this.getContext(), this.reloadListener));
-        adapter.register(String.class, new ItemProvider<String>() {
+        adapter.register(String.class, new BaseItemBinder<String>() {
             @Override
             public int getViewLayoutId() {
                 return R.layout.item_wallet_str;
@@ -167,7 +167,7 @@ public class NewMyPropPackageFragment extends LazyLoadFragment {
     }
 
     @Override
-    public void onLazyLoad() {
+    public void loadData() {
         this.refreshChildTypes();
     }
 
@@ -218,7 +218,7 @@ public class NewMyPropPackageFragment extends LazyLoadFragment {
                 NewMyPropPackageFragment.setTypeCode(NewMyPropPackageFragment.this, shopType.getTypeCode());
                 NewMyPropPackageFragment.reloadItems(NewMyPropPackageFragment.this);
                 ((View)button.getTag(-10070427)).setVisibility(View.GONE);
-                RedPointManager.Companion.getInstance().markRead(RedPointTypes.fromTypeCode(shopType.getTypeCode()), null);
+                RedPointManager.INSTANCE.markRead(RedPointConfigKt.typeCodeToRpCode(shopType.getTypeCode()), null);
 
             }
         });
@@ -231,7 +231,7 @@ public class NewMyPropPackageFragment extends LazyLoadFragment {
             // checked button by this new id.
             button.setId(ViewCompat.generateViewId());
             RedPointView redPointView = (RedPointView)view.findViewById(R.id.red_point);
-            int typeId = MallRedPointHelper.findRedPointType(RedPointManager.Companion.getInstance(), childType);
+            int typeId = MallRedPointHelper.findRedPointType(RedPointManager.INSTANCE, childType);
             // A typeId of 0 means this child has no red point.
             if (typeId == 0) {
                 redPointView.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.common.ui.router.square.SquareNavigator;
+import app.feedback.RouterHelper;
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -29,17 +29,17 @@ import java.util.List;
  */
 @Route(path = "/mystery/MysteryFragment")
 public class MysteryFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.sd_tab_layout)
     public SlidingTabLayout sdTabLayout;
-    @BindView
+    @BindView(R.id.v_line)
     public View vLine;
-    @BindView
+    @BindView(R.id.view_pager)
     public CustomViewPager viewPager;
-    @BindView
+    @BindView(R.id.iv_query)
     public ImageView ivQuery;
-    @BindView
+    @BindView(R.id.iv_add)
     public ImageView ivAdd;
-    @BindView
+    @BindView(R.id.red_point)
     public RedPointView redPoint;
 
     public PagerAdapter pagerAdapter;
@@ -180,7 +180,7 @@ public class MysteryFragment extends BaseFragment {
                 if (currentPosition == 0) {
                     startActivity(new Intent(bActivity, CreateMysteryActivity.class));
                 } else {
-                    SquareNavigator.startRelease(bActivity, currentPosition);
+                    RouterHelper.openSquarePublish(bActivity);
                 }
                 break;
         }

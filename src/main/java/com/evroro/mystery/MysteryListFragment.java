@@ -21,12 +21,12 @@ import com.evroro.basedata.http.model.req.mystery.LocationPageReqDto;
 import com.evroro.basedata.http.model.res.mystery.UnionListResDto;
 
 import com.common.base.rx.RxHelper;
-import core.base.lib.ui.list.refresh.RefreshHelper;
-import core.base.lib.ui.list.refresh.delegate.ItemDelegate;
-import core.base.lib.util.BusEvent;
+import com.demo.base.ui.widget.multitype.RefreshHelper;
+import com.demo.base.ui.widget.multitype.apapter.BaseItemBinder;
+import app.common.ResultBuilder;
 import app.module.base.util.DensityUtil;
 import com.demo.base.utils.ImageLoader;
-import core.square.module.ui.router.SquareNavigator;
+import app.feedback.RouterHelper;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public class MysteryListFragment extends LazyLoadFragment {
         });
         // pageHelper is assigned at the end of init, before any load-more can fire.
         helper.setLoadMoreListener(() -> loadGuildList(pageHelper.getNextPage()));
-        helper.register(UnionListResDto.GuildListBean.class, new ItemDelegate<UnionListResDto.GuildListBean>() {
+        helper.register(UnionListResDto.GuildListBean.class, new BaseItemBinder<UnionListResDto.GuildListBean>() {
             @Override
             public int getViewLayoutId() {
                 return R.layout.item_mystery_list1;
@@ -188,7 +188,7 @@ public class MysteryListFragment extends LazyLoadFragment {
             public void onItemClick(View view, int position, UnionListResDto.GuildListBean data) {
                 // Clicks on a row without data are ignored.
                 if (data != null) {
-                    SquareNavigator.toGuildDetail(bActivity, data.getGuildId());
+                    RouterHelper.openMysteryDetail(bActivity, data.getGuildId());
                 }
             }
         });
@@ -210,9 +210,9 @@ public class MysteryListFragment extends LazyLoadFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onListTop(BusEvent<Object> event) {
+    public void onListTop(ResultBuilder event) {
         // 8: scroll the list back to the top and reload
-        if (event.type == 8 && visible) {
+        if (event.code == 8 && visible) {
             rvrLayout.getRecyclerView().scrollToPosition(0);
             loadGuildList(0);
         }
@@ -222,7 +222,7 @@ public class MysteryListFragment extends LazyLoadFragment {
      * The first load starts at page 0 when the base class triggers the lazy load.
      */
     @Override
-    public void lazyLoad() {
+    public void loadData() {
         loadGuildList(0);
     }
 

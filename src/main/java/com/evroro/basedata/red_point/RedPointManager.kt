@@ -37,6 +37,21 @@ object RedPointManager {
 
     fun getGuildMallOpera(): MallOpera? = guildOpera
 
+    /** The bag's red points: one code per item type the user has not looked at yet. */
+    fun getBagOpera(): MallOpera? = bagOpera
+
+    /** The user looked at the bag's item type of this code: its red point goes, and the views above it are told. */
+    fun markRead(code: Int, modelId: String?) {
+        if (bagOpera?.removeCode(code, modelId) == true) {
+            bagOpera?.updateStatus()
+        }
+    }
+
+    /** A screen that marked red points read closes: every registered view is told its count again. */
+    fun release() {
+        refreshAllRegister()
+    }
+
     fun setListener(listener: HintListener?) {
         this.listener = listener
     }

@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.demo.base.e.E_SystemBar;
 import app.feedback.RouterHelper;
-import com.config.url.UrlConfig;
+import com.obneno.app.lib_base.base.WebUrlConstant;
 import com.demo.base.ui.view.TitleTextView;
 import com.obneno.app.lib_base.view.WSMBroadCastActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -56,7 +56,7 @@ public class OtherUnbindActivity extends WSMBroadCastActivity {
         else if (view.getId() == R.id.rl_account_delete)
         {
             Bundle bundle = new Bundle();
-            bundle.putString("url", UrlConfig.ACCOUNT_DELETE_URL);
+            bundle.putString("url", WebUrlConstant.getCommonWebUrl(WebUrlConstant.CANCELLATION));
 
             // The web page opens with sharing hidden.
             bundle.putBoolean("hideShare", true);

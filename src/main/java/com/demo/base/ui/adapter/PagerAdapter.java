@@ -8,14 +8,14 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * A ViewPager adapter over a fixed list of fragments; only the current page is resumed.
+ * A ViewPager adapter over a fixed list of fragments; the current page gets the visible hint (LazyLoadFragment loads on it).
  */
 public class PagerAdapter extends FragmentPagerAdapter {
 
     private final List<? extends Fragment> fragments;
 
     public PagerAdapter(@NonNull FragmentManager fm, @NonNull List<? extends Fragment> fragments) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.fragments = fragments;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * A ViewPager adapter over a list of fragments (state kept for pages out of reach), with optional tab titles;
- * only the current page is resumed.
+ * the current page gets the visible hint (LazyLoadFragment loads on it).
  */
 public class StatePagerAdapter<T extends Fragment> extends FragmentStatePagerAdapter {
 
@@ -22,7 +22,7 @@ public class StatePagerAdapter<T extends Fragment> extends FragmentStatePagerAda
     }
 
     public StatePagerAdapter(@NonNull FragmentManager fm, @NonNull List<T> fragments, List<String> titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.fragments = fragments;
         this.titles = titles;
     }

@@ -44,6 +44,15 @@ public abstract class BaseFragment extends BaseLibFragment {
         return routerParams != null && routerParams.length > 0;
     }
 
+    /** The route segments after this page's own, under the name the tab pages read them by. */
+    public boolean hasNextRouters() {
+        return hasRouterParams();
+    }
+
+    public String[] consumeNextRouter() {
+        return consumeRouterParams();
+    }
+
     public String consumeRouter() {
         String router = routerPath;
         routerPath = null;

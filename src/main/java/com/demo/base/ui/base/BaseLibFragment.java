@@ -26,6 +26,8 @@ import io.reactivex.disposables.Disposable;
 public abstract class BaseLibFragment extends Fragment {
 
     public Activity activity;
+    /** The same host activity, under the name the list pages read it by. */
+    public androidx.fragment.app.FragmentActivity bActivity;
     public boolean hasVisibilityChanged = false;
     public boolean visibleNotified = false;
 
@@ -47,6 +49,7 @@ public abstract class BaseLibFragment extends Fragment {
 
     public void attachActivity(Context context) {
         activity = (Activity) context;
+        bActivity = (androidx.fragment.app.FragmentActivity) context;
     }
 
 
@@ -56,6 +59,8 @@ public abstract class BaseLibFragment extends Fragment {
         // reuse the same view.
         if (rootView == null) {
             rootView = createRootView(inflater);
+            // The @BindView fields and @OnClick methods of the page (its generated _ViewBinding, when it has one).
+            butterknife.ButterKnife.bind(this, rootView);
             rootView.setPadding(0, getStatusBarHeight(), 0, 0);
         }
         // The margin is set on every creation; it is the same value each time.

@@ -19,9 +19,12 @@ import com.evroro.basedata.ui.dialog.AllTypeDialog;
 public class AllTypeAdapter extends RecyclerView.Adapter<AllTypeAdapter.TypeViewHolder> {
     public String[] items = null;
     public int selectedPosition;
+    /** Told of each type the user taps; null tells no one. */
+    public AllTypeDialog.TypeCallback callback;
 
     public AllTypeAdapter(String[] items, AllTypeDialog.TypeCallback callback) {
         this.items = items;
+        this.callback = callback;
     }
 
 
@@ -41,6 +44,9 @@ public class AllTypeAdapter extends RecyclerView.Adapter<AllTypeAdapter.TypeView
         // so each listener is re-created with its current position.
         holder.getCheckBox().setOnClickListener(v -> {
             setSelectedPosition(position);
+            if (callback != null) {
+                callback.onTypeClick(position);
+            }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 

@@ -1,5 +1,6 @@
 package com.evroro.basedata.ui.dialog;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -33,6 +34,13 @@ public abstract class AllTypeDialog extends BaseDialog {
 
     protected AllTypeDialog() {
         super(null);
+    }
+
+    /** A sheet of the given types, the one at selectedIndex marked. */
+    public AllTypeDialog(Context context, String[] types, int selectedIndex) {
+        super(context);
+        this.types = types;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -75,7 +83,7 @@ public abstract class AllTypeDialog extends BaseDialog {
         recyclerView.setLayoutManager(gridLayoutManager);
         // types and selectedIndex are read once here; changing them after init does not refresh
         // the grid.
-        AllTypeAdapter allTypeAdapter = new AllTypeAdapter(types, null);
+        AllTypeAdapter allTypeAdapter = new AllTypeAdapter(types, this::onTypeClick);
         allTypeAdapter.setSelectedPosition(selectedIndex);
         recyclerView.setAdapter(allTypeAdapter);
         closeBtn.setOnClickListener(view -> {
@@ -116,6 +124,56 @@ public abstract class AllTypeDialog extends BaseDialog {
 
 
     public interface TypeCallback {
+        void onTypeClick(int position);
+    }
 
+    /** The listeners' names for a chosen type (the pages that open this sheet each name one). */
+    public interface OnItemSelectListener {
+        void onSelect(int selectPosition);
+
+        void onCancel();
+    }
+
+    public interface OnTypeClickListener {
+        void onTypeSelected(int position);
+
+        void onPreviewClick();
+    }
+
+    public interface OnClickListener {
+        void onItemClick(int index);
+
+        void onCancel();
+    }
+
+    public OnItemSelectListener onItemSelectListener;
+    public OnTypeClickListener onTypeClickListener;
+    public OnClickListener onClickListener;
+
+    public void setOnItemSelectListener(OnItemSelectListener listener) {
+        this.onItemSelectListener = listener;
+    }
+
+    public void setOnTypeClickListener(OnTypeClickListener listener) {
+        this.onTypeClickListener = listener;
+    }
+
+    public void setOnClickListener(OnClickListener listener) {
+        this.onClickListener = listener;
+    }
+
+    /** A tapped type is the choice: the listener hears of it and the sheet closes. */
+    public void onTypeClick(int position) {
+        selectedIndex = position;
+        if (onItemSelectListener != null) {
+            onItemSelectListener.onSelect(position);
+        }
+        if (onTypeClickListener != null) {
+            onTypeClickListener.onTypeSelected(position);
+        }
+        if (onClickListener != null) {
+            onClickListener.onItemClick(position);
+        }
+        dismiss();
     }
 }

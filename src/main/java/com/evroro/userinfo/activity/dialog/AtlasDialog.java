@@ -17,7 +17,7 @@ import com.evroro.userinfo.R;
 
 import app.module.base.util.DensityUtil;
 import com.demo.base.utils.ImageLoader;
-import common.widget.drawable.shape.GradientBorderDrawable;
+import com.evroro.basedata.utils.GradientBorderDrawable;
 
 /**
  * Shows the name, description and image of the gift entry passed in.

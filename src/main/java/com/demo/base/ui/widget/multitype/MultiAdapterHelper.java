@@ -44,7 +44,7 @@ public class MultiAdapterHelper {
     }
 
     /** The row shown while the list has no data. */
-    static final class EmptyItem {
+    public static final class EmptyItem {
     }
 
     private final RecycleViewRefreshLayout refreshLayout;
@@ -65,7 +65,7 @@ public class MultiAdapterHelper {
     private int emptyImage;
     private boolean emptyShown;
 
-    private MultiAdapterHelper(RecycleViewRefreshLayout refreshLayout, RecyclerView recyclerView) {
+    protected MultiAdapterHelper(RecycleViewRefreshLayout refreshLayout, RecyclerView recyclerView) {
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView != null ? recyclerView : refreshLayout.getRecyclerView();
         adapter.setItems(items);
@@ -334,6 +334,12 @@ public class MultiAdapterHelper {
         return this;
     }
 
+    /** {@link #registerLinker} with a linker typed by the row class. */
+    @SuppressWarnings("unchecked")
+    public <T> MultiAdapterHelper registerLinked(Class<T> clazz, ItemTypeLinker<T> linker, ItemBinder<?, ?>... binders) {
+        return registerLinker(clazz, (position, data) -> linker.index(position, (T) data), binders);
+    }
+
     public MultiAdapterHelper build() {
         return this;
     }
@@ -488,6 +494,10 @@ public class MultiAdapterHelper {
     }
 
     public int getDataSize() {
+        return getItemCount();
+    }
+
+    public int getDataCount() {
         return getItemCount();
     }
 

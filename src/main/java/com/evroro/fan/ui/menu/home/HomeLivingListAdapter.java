@@ -14,7 +14,7 @@ import com.evroro.fan.R;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
 
 import app.module.base.util.DensityUtil;
-import common.view.text.drawable.DrawableHelper;
+import com.demo.base.utils.ViewUtils;
 
 public class HomeLivingListAdapter extends BaseQuickAdapter<LiveRoomDetailResponse, BaseViewHolder> {
 
@@ -40,10 +40,10 @@ public class HomeLivingListAdapter extends BaseQuickAdapter<LiveRoomDetailRespon
         tvRoomOwner.setText(item.getOwner() != null ? item.getOwner().getNickname() : "");
         // The VIP badge appears only for vip_level exactly 1; every other level gets no drawable.
         if (item.getOwner() != null && item.getOwner().getVip_level() == 1) {
-            DrawableHelper.setDrawable(tvRoomOwner, R.mipmap.mi_vip, DrawableHelper.DrawableSide.RIGHT);
+            ViewUtils.setDrawableRes(tvRoomOwner, R.mipmap.mi_vip, ViewUtils.POSITION.RIGHT);
             tvRoomOwner.setCompoundDrawablePadding(DensityUtil.dp2px(3.0F));
         } else {
-            DrawableHelper.clearDrawable(tvRoomOwner);
+            tvRoomOwner.setCompoundDrawables(null, null, null, null);
         }
         holder.setText(R.id.tv_number, item.getUser_count() + "人在线");
 

@@ -21,7 +21,7 @@ import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.R;
 
 import com.common.base.rx.RxHelper;
-import lib.base.core.util.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import toast.ToastUtils2;
 
 import io.reactivex.disposables.Disposable;
