@@ -422,6 +422,9 @@ public class ApiStandIn {
         res.addProperty("pages", 1);
         res.addProperty("totalCount", users.size());
         res.addProperty("isLastPage", 1);
+        return res;
+    }
+
     /** The rows whose typeCode lies under the given code (all rows for no code); children only: one level down. */
     private static JsonArray under(JsonArray rows, String code, boolean childrenOnly) {
         JsonArray out = new JsonArray();
