@@ -54,6 +54,8 @@ public class ApiStandIn {
         public final Map<String, Integer> friendRequests = new java.util.LinkedHashMap<>();
         /** The mall balances (UserBalanceRes: gold, diamond, colorMine). */
         public int gold, diamond, colorMine;
+        /** The notes this account gave its friends, by the friend's userGuid. */
+        public final Map<String, String> notes = new ConcurrentHashMap<>();
     }
 
     private final String aesKey;
@@ -236,6 +238,16 @@ public class ApiStandIn {
                 }
                 return new Object[]{OK, "", new JsonObject()};
             }
+            case "user/setFriendNoteName": {
+                Account me = accountsByToken.get(String.valueOf(token)), friend = byGuid(str(req, "friendUserGuid"));
+                if (me == null || friend == null || !me.friends.contains(friend.userGuid)) {
+                    return new Object[]{404, "no such friend", null};
+                }
+                String note = str(req, "noteName");
+                if (note == null || note.isEmpty()) me.notes.remove(friend.userGuid);
+                else me.notes.put(friend.userGuid, note);
+                return new Object[]{OK, "", new JsonObject()};
+            }
             case "user/getFriendInRoomList": {
                 // The message tab's friends in rooms: the stand-in holds no rooms.
                 JsonObject res = new JsonObject();
@@ -364,6 +376,7 @@ public class ApiStandIn {
             Account f = byGuid(guid);
             JsonObject row = baseInfo(f);
             row.addProperty("userId", String.valueOf(f.userId));
+            if (me.notes.containsKey(guid)) row.addProperty("noteName", me.notes.get(guid));
             String initial = f.nickname.isEmpty() || !Character.isLetter(f.nickname.charAt(0)) || f.nickname.charAt(0) > 'z'
                     ? "#" : f.nickname.substring(0, 1).toUpperCase();
             row.addProperty("initial", initial);

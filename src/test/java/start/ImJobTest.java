@@ -8,9 +8,12 @@ import static start.LoginJobTest.find;
 import static start.LoginJobTest.passwordLogin;
 import static start.LoginJobTest.waitFor;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+
+import java.lang.reflect.Field;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,16 +24,20 @@ import com.evroro.fan.R;
 import com.evroro.fan.ui.menu.MainPagerAdapter;
 import com.evroro.fan.ui.menu.WsmActivity;
 import com.evroro.fan.ui.menu.message.MessageFragment;
+import com.evroro.fan.ui.menu.message.MessageNotFriendActivity;
 import com.evroro.fan.ui.start.StartActivity;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.ws.im.ChatActivity;
+import com.hyphenate.easeui.ui.UserMessageSettingActivity;
 import com.ws.im.ChatContactListActivity;
+import com.ws.im.EditFriendNoteActivity;
 import com.ws.im.MineApplyFriendListActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +56,17 @@ public class ImJobTest {
     @BeforeClass
     public static void startApi() throws Exception {
         api = LoginJobTest.startStandIn();
+    }
+
+    /**
+     * ARouter keeps the application of its first init in a static field, and Robolectric makes a new application
+     * for each test in the same class loader: routes opened without an activity start from the current one.
+     */
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @AfterClass
@@ -127,6 +145,20 @@ public class ImJobTest {
             assertFalse(item instanceof EMConversation
                     && ((EMConversation) item).conversationId().equals(stranger.userGuid.toLowerCase()));
         }
+
+        // The row opens the not-friends screen, which lists that chat.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        RecyclerView rows = ((RecycleViewRefreshLayout) messages.requireView().findViewById(R.id.rvrl)).getRecyclerView();
+        int row = messages.adapterHelper.getItems().indexOf(messages.adapterHelper.getItems().stream()
+                .filter(item -> item instanceof MessageNotFriendBean).findFirst().get());
+        rows.scrollToPosition(row);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(row) != null);
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+        Intent notFriends = StartApp.waitForNext();
+        assertEquals(MessageNotFriendActivity.class.getName(), notFriends.getComponent().getClassName());
+        MessageNotFriendActivity screen = Robolectric.buildActivity(MessageNotFriendActivity.class, notFriends).setup().get();
+        waitFor(() -> screen.getAdapterHelper().getItems() != null && screen.getAdapterHelper().getItems().stream()
+                .anyMatch(item -> ((EMConversation) item).conversationId().equals(stranger.userGuid.toLowerCase())));
     }
 
     @Test
@@ -150,5 +182,34 @@ public class ImJobTest {
         waitFor(() -> find(rows, asker.nickname) != null);
         rows.getChildAt(0).findViewById(R.id.apply_accept).performClick();
         waitFor(() -> me.friends.contains(asker.userGuid) && asker.friends.contains(me.userGuid));
+    }
+
+    @Test
+    public void aFriendNoteSetFromTheChatSettingsNamesTheFriendInTheContactList() throws Exception {
+        UserInfo.getInstance().logout();
+        ApiStandIn.Account me = api.addAccount("13800000017", "secret17", true);
+        ApiStandIn.Account friend = api.addAccount("13800000018", "secret18", true);
+        api.befriend(me, friend);
+        passwordLogin("13800000017", "secret17");
+        waitFor(() -> me.token != null && me.token.equals(UserInfo.getInstance().getToken()));
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        // The chat's settings screen, as the chat opens it, edits the note.
+        UserMessageSettingActivity.start(main, friend.userGuid.toLowerCase(), friend.nickname);
+        UserMessageSettingActivity settings = Robolectric.buildActivity(UserMessageSettingActivity.class, StartApp.waitForNext()).setup().get();
+        settings.findViewById(R.id.user_message_setting_bz).performClick();
+        Intent edit = StartApp.waitForNext();
+        assertEquals(EditFriendNoteActivity.class.getName(), edit.getComponent().getClassName());
+        EditFriendNoteActivity note = Robolectric.buildActivity(EditFriendNoteActivity.class, edit).setup().get();
+        ((EditText) note.findViewById(R.id.et_search)).setText("老同学");
+        note.findViewById(R.id.tv_right1).performClick();
+        waitFor(note::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(note).getResultCode());
+        assertEquals("老同学", me.notes.get(friend.userGuid));
+
+        ChatContactListActivity list = Robolectric.buildActivity(ChatContactListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rvrl);
+        waitFor(() -> find(rows, "(老同学)") != null);
     }
 }
