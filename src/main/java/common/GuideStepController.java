@@ -10,7 +10,10 @@ import app.guide2.GuidePage;
 /**
  * Runs a guide's steps one after another on the cover laid over the container: show() puts up the
  * first step, next() replaces the current step by the following one, complete() does so too (every
- * page completes itself so) and, after the last step, takes the cover away.
+ * page completes itself so) and, after the last step, takes the cover away. A page that has handed
+ * on with next() and completes afterwards (a highlight does so a second later) is past: its
+ * complete() leaves the following step alone. A scheduleNext() from a step that is being dismissed
+ * sets the pause before the following step shows.
  */
 public class GuideStepController {
 
@@ -42,6 +45,7 @@ public class GuideStepController {
     private Step current;
     private int index = -1;
     private int delay;
+    private boolean scheduled;
 
     public GuideStepController(Boolean skipVisible, ViewGroup container, ViewGroup cover, LinkedList<GuidePage> steps) {
         this.container = container;
@@ -66,8 +70,12 @@ public class GuideStepController {
     public void next() {
         cover.removeCallbacks(nextRunnable);
         cover.removeCallbacks(showRunnable);
+        scheduled = false;
         if (current != null) {
             current.dismiss();
+        }
+        if (scheduled) {
+            return;
         }
         if (delay > 0) {
             cover.postDelayed(showRunnable, delay);
@@ -96,6 +104,14 @@ public class GuideStepController {
     public void scheduleNext(int delay) {
         cover.removeCallbacks(nextRunnable);
         cover.postDelayed(nextRunnable, delay);
+        scheduled = true;
+    }
+
+    /** The page on screen completes; a page that is no longer on screen has already handed on. */
+    public void complete(GuidePage page) {
+        if (current != null && current.page == page) {
+            complete();
+        }
     }
 
     public void complete() {

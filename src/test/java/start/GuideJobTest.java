@@ -3,11 +3,25 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.RectF;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
 
+import com.example.guidemoudle.GuideController;
+import com.example.guidemoudle.HighLightCoverLayout;
 import com.example.guidemoudle.R;
+import com.example.guidemoudle.page.preface.ImageTextGuide;
+import com.example.guidemoudle.ui.CluePreviewActivity;
+import com.example.guidemoudle.ui.ExploreStateActivity;
 import com.example.guidemoudle.ui.GuideMainActivity;
 import com.example.guidemoudle.ui.IntroduceStateActivity;
 
@@ -18,9 +32,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.feedback.RouterHelper;
+import app.guide.SimpleHighlightGuide;
+import app.guide2.GuidePage;
+import common.GuideStepController;
+import vote.GiftIntroGuide;
 import standin.ApiStandIn;
 
 /** The novice guide: its route opens the preface, whose pages run in turn to the introduction. */
@@ -57,5 +80,149 @@ public class GuideJobTest {
         assertNull(last.findViewById(R.id.iv_next_btn));
         last.findViewById(R.id.tv_start_explore).performClick();
         assertEquals(IntroduceStateActivity.class.getName(), StartApp.waitForNext().getComponent().getClassName());
+    }
+
+    @Test
+    public void introductionAndExplorationRunToTheVoteAndItsReward() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IntroduceStateActivity.class);
+        IntroduceStateActivity intro = Robolectric.buildActivity(IntroduceStateActivity.class, intent).setup().get();
+        intro.findViewById(R.id.fl_read_over).performClick();
+
+        List<GuidePage> shown = new ArrayList<>();
+        Intent next = drive(() -> intro.guideController, shown);
+        assertEquals(intro.guideController.steps, shown);
+        assertEquals(ExploreStateActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.hasExtra("isShowSkip"));
+
+        // The exploration: its first guide runs its steps, the last of which opens the clue preview.
+        ExploreStateActivity explore = Robolectric.buildActivity(ExploreStateActivity.class, next).setup().get();
+        List<GuidePage> explored = new ArrayList<>();
+        List<GuidePage> firstGuide = new ArrayList<>(explore.guideFlow.steps);
+        next = drive(() -> explore.guideFlow, explored);
+        assertEquals(firstGuide, explored.subList(0, firstGuide.size()));
+        assertEquals(CluePreviewActivity.class.getName(), next.getComponent().getClassName());
+
+        // Back from the preview the vote guide runs; a vote for gxh closes the case, and the
+        // reward and the clue guide follow.
+        shadowOf(explore).receiveResult(next, Activity.RESULT_CANCELED, null);
+        idle(600);
+        assertEquals(9, runGuide(explore.guideFlow));
+        ((CheckBox) explore.findViewById(R.id.cb_gxh)).setChecked(true);
+        explore.nextStageText.performClick();
+        assertEquals(1, runGuide(explore.guideFlow));
+        ShadowDialog.getLatestDialog().dismiss();
+        // The reward's dialog hands on to the clue guide (its flower page waits for the end of an
+        // SVGA animation, which does not play here).
+        assertTrue(explore.guideFlow.guideView.getCurrentGuide().page instanceof GiftIntroGuide);
+    }
+
+    /** Taps through a guide to its end; gives the number of steps it showed. */
+    static int runGuide(GuideController guide) {
+        List<GuidePage> shown = new ArrayList<>();
+        for (int tap = 0; tap < 80; tap++) {
+            GuideStepController.Step step = guide.guideView.getCurrentGuide();
+            if (step != null) {
+                if (!shown.contains(step.page)) shown.add(step.page);
+                tap(step.view);
+            } else if (shown.size() == guide.steps.size()) {
+                break;
+            }
+            idle(700);
+        }
+        assertEquals(guide.steps, shown);
+        return shown.size();
+    }
+
+    /** Taps through whatever guide the screen shows until it opens another screen. */
+    static Intent drive(java.util.function.Supplier<GuideController> guide, List<GuidePage> shown) {
+        for (int tap = 0; tap < 80; tap++) {
+            GuideStepController.Step step = guide.get().guideView.getCurrentGuide();
+            if (step != null) {
+                if (!shown.contains(step.page)) shown.add(step.page);
+                tap(step.view);
+            }
+            idle(700);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+        }
+        return null;
+    }
+
+    @Test
+    public void aHighlightThatHandsOnAndCompletesLaterLeavesTheFollowingStepOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View target = new View(activity);
+        root.addView(target, new ViewGroup.LayoutParams(100, 100));
+        activity.setContentView(root);
+        idle(0);
+        List<String> finished = new ArrayList<>();
+        GuidePage highlight = new SimpleHighlightGuide("", target, () -> finished.add("highlight"));
+        GuidePage following = new ImageTextGuide(R.mipmap.ico_guide_ajt_1, "a", "b", "p_1.ogg");
+        GuidePage last = new ImageTextGuide(R.mipmap.ico_guide_ajt_2, "c", "", "p_2.ogg");
+        GuideController guide = new GuideController.GuideBuilder()
+                .addStep(highlight).addStep(following).addStep(last)
+                .setContainer(root).setSkipVisible(false).build();
+
+        tap(guide.guideView.getCurrentGuide().view);
+        idle(1500);
+        assertEquals(1, finished.size());
+        assertSame(following, guide.guideView.getCurrentGuide().page);
+
+        // The last step's completion ends the guide and takes the cover away.
+        tapThrough(guide);
+        assertSame(last, guide.guideView.getCurrentGuide().page);
+        tapThrough(guide);
+        assertNull(guide.guideView.getCurrentGuide());
+        assertNull(root.findViewById(R.id.fl_cover));
+    }
+
+    /** Taps the step on screen until it goes. */
+    static void tapThrough(GuideController guide) {
+        GuideStepController.Step step = guide.guideView.getCurrentGuide();
+        for (int tap = 0; tap < 3 && guide.guideView.getCurrentGuide() == step; tap++) {
+            tap(step.view);
+            idle(700);
+        }
+    }
+
+    /** Taps a step as a user would: its highlighted target, else the control that listens, else the page. */
+    static void tap(View view) {
+        HighLightCoverLayout highlight = find(view, HighLightCoverLayout.class);
+        if (highlight != null && highlight.listener != null) {
+            RectF rect = highlight.configure.getRect();
+            highlight.dispatchClick(rect.centerX(), rect.centerY());
+            return;
+        }
+        View control = listening(view);
+        (control != null ? control : view).performClick();
+    }
+
+    /** The first view below this one that listens for clicks. */
+    static View listening(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child.hasOnClickListeners()) return child;
+                View found = listening(child);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 }

@@ -99,7 +99,7 @@ public abstract class GuidePage {
     }
 
     public final void complete() {
-        host.complete();
+        host.complete(this);
     }
 
     public final void scheduleNext(int delay) {
