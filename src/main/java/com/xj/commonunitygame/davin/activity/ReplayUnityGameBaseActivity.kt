@@ -47,7 +47,7 @@ import app.gallery.GalleryItemHelper
 import java.util.LinkedList
 import java.util.Queue
 import app.common.LogHelper
-import numbers.NumberFormatUtil
+import app.common.NumberToChinese
 import org.json.JSONObject
 import app.game.TabletopRoomController
 import app.gallery3.GalleryPageTransformer
@@ -224,7 +224,7 @@ class ReplayUnityGameBaseActivity :
 
     fun showRoundInfo(it: PlayBackItem) {
         titleTextView?.text = it.title
-        roundTextView?.text = "第" + ("${NumberFormatUtil.format(it.round)}") + "轮"
+        roundTextView?.text = "第" + ("${NumberToChinese.toChinese(it.round.toLong(), true)}") + "轮"
     }
 
     /**
