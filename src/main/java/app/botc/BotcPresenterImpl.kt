@@ -225,7 +225,7 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
 
                 override fun onSuccess(result: Any) {
                     ToastUtils.showShort("操作成功")
-                    botcView.onMicListReturned(idx)
+                    botcView.showRecordList(idx)
                 }
             })
     }
@@ -525,4 +525,11 @@ class BotcPresenterImpl(val botcView: BotcView) : LiveRoomPresenterImpl(botcView
             })
     }
 
+    /**
+     * An action of the given type on the broadcaster's seat, through the same action endpoint as
+     * sendActionPoint; a null broadcaster targets no seat.
+     */
+    override fun sendBroadcasterAction(roomId: String?, broadcaster: BotcBroadcasterBean?, type: Int, value: Int) {
+        sendActionPoint(roomId, type, broadcaster?.idx, value)
+    }
 }

@@ -43,10 +43,4 @@ public interface BotcView extends RoomView {
     void onBotcStart();
 
     void onBotcEnd();
-
-    /**
-     * The seats whose mic list was sent back; a view with nothing to show for it keeps this no-op.
-     */
-    default void onMicListReturned(ArrayList idx) {
-    }
 }

@@ -1153,7 +1153,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             livingFragment = LivingUnityFragment.newInstance(roomId, 2);
             addLivingFragment();
         } else if (mode == 10) {
-            livingFragment = LivingMiniBotcFragment.newInstance(roomId, roomDetail);
+            livingFragment = LivingMiniBotcFragment.create(roomId, roomDetail);
             addLivingFragment();
         } else if (mode == 11) {
             livingFragment = Living12BotcFragment.newInstance(roomId, roomDetail);
@@ -2351,7 +2351,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         if (ModeUtil.isBOTCAndMini(roomDetail.getMode())) {
             BloodContentFragment fragment = bloodContentFragment;
             if (fragment != null) {
-                fragment.addMessages(list);
+                fragment.showLivingMessage(list);
             }
         }
     }

@@ -14,6 +14,6 @@ class ApplyMicConfirmDialog(
 
     override fun onPositiveClick() {
         // Sends a list holding only this seat's idx, together with the current session state.
-        fragment.getActionHandler()?.sendPlayerList(fragment.getRoomId8(), VoiceRoomManager.getInstance().sessionState, arrayListOf(bean.idx))
+        fragment.presenter?.sendPlayerList(fragment.roomId, VoiceRoomManager.getInstance().sessionState, arrayListOf(bean.idx))
     }
 }

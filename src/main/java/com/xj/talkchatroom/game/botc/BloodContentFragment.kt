@@ -66,7 +66,7 @@ import app.forest.view.ViewUtils2
 import app.anim.WebViewHelper
 
 class BloodContentFragment : BaseKtFragment(), ChatView {
-    companion object FragmentFactory {
+    companion object {
         fun newInstance(roomId: String?, roomMode: Int): BloodContentFragment {
             val fragment = BloodContentFragment()
             val bundle = Bundle()

@@ -16,7 +16,7 @@ class BroadcasterMicPermissionCallback (
         } else {
 
             if (fragment.isFreeMic) {
-                fragment.getActionHandler()?.upperMic(fragment.getRoomId8(), bean.idx)
+                fragment.presenter?.upperMic(fragment.roomId, bean.idx)
             } else {
                 fragment.confirmApplyMic(bean.idx)
             }

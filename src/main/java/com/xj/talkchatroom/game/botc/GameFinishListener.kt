@@ -10,14 +10,14 @@ class GameFinishListener(
     private val fragment: LivingBotcFragment
 ) : BotcGameFinishDialog.FinishCallback {
     override fun onBadManWin() {
-        fragment.getActionHandler()?.stopBlood(fragment.getRoomId8(), 1)
+        fragment.presenter?.stopBlood(fragment.roomId, 1)
     }
 
     override fun onGodManWin() {
-        fragment.getActionHandler()?.stopBlood(fragment.getRoomId8(), 0)
+        fragment.presenter?.stopBlood(fragment.roomId, 0)
     }
 
     override fun onJustFinish() {
-        fragment.getActionHandler()?.stopBlood(fragment.getRoomId8(), -1)
+        fragment.presenter?.stopBlood(fragment.roomId, -1)
     }
 }

@@ -19,7 +19,7 @@ class HostMicPermissionCallback (
                 if (bloodStatus != null && bloodStatus.isGameStart()) {
                     fragment.requestSeat(fragment.getEmptyIndex())
                 } else {
-                    fragment.getActionHandler()?.upperMic(fragment.getRoomId8(), -1)
+                    fragment.presenter?.upperMic(fragment.roomId, -1)
                 }
             }
         } else {   // 管理控麦，房主点击操作，其他人顺序点相当于申请上下麦

@@ -17,6 +17,6 @@ class KickMicConfirmDialog(
      * bean.idx.
      */
     override fun onPositiveClick() {
-        fragment.getActionHandler()?.sendVote(fragment.getRoomId8(), bean.idx)
+        fragment.presenter?.sendVote(fragment.roomId, bean.idx)
     }
 }

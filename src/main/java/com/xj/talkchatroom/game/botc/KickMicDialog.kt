@@ -16,6 +16,6 @@ class KickMicDialog(
      * Confirming calls sendVote for bean.idx; nothing is sent without an action handler.
      */
     override fun onPositiveClick() {
-        fragment.getActionHandler()?.sendVote(fragment.getRoomId8(), bean.idx)
+        fragment.presenter?.sendVote(fragment.roomId, bean.idx)
     }
 }

@@ -92,7 +92,6 @@ import app.botc.BotcPresenterImpl
 import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.utils.EventBusUtils
 import com.evroro.basedata.ui.dialog.NoGTAlertCommonDialog
-import events.StartBotcEvent
 import app.forest.view.ViewUtils2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -146,6 +145,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         /**
          * roomId and the room are stored under "roomId" and "data"; either may be null.
          */
+        @JvmStatic
         fun newInstance(roomId: String?, room: LiveRoomDetailResponse?): LivingBotcFragment {
             val bundle = Bundle()
             bundle.putString("roomId", roomId)
@@ -200,18 +200,6 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         private fun <T> invokeCallback(fn: (T) -> Unit, value: T) {
             fn(value)
         }
-        fun newInstance(
-            roomId: String?,
-            liveOrGameFragment: LiveRoomDetailResponse?
-        ): LivingBotcFragment {
-            // Whatever reads these arguments must use the same "roomId" and "data" keys.
-            val arguments = Bundle()
-            arguments.putString("roomId", roomId)
-            arguments.putParcelable("data", liveOrGameFragment)
-            val fragment = LivingBotcFragment()
-            fragment.arguments = arguments
-            return fragment
-        }
     }
 
     var botcHelper: BotcHelper? = null
@@ -231,7 +219,6 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     var isNight = false
 
     var roleList: List<ItemBloodRoleBean>? = null
-	lateinit var bloodRoleList: BloodRoleListBean
 	var roomId: String? = null
 
 
@@ -239,11 +226,8 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     private var resultFetcher: ResultFetcher? = null
 
-    private var roomId: String? = null
 
-    private lateinit var broadcasterManager: BotcBroadcasterManager
 
-    private var presenter: BotcPresenter? = null
 
     private var roomDetail: LiveRoomDetailResponse? = null
 
@@ -293,9 +277,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
      */
     private val ivBackground: Lazy<ImageView> = lazy { requireView().findViewById<ImageView>(R.id.iv_background) }
 
-    val botcJoinTvLazy by appLazy<TextView>(R.id.botc_join_tv)
-	private val beginTv by appLazy<TextView>(R.id.begin_tv)
-	val messageLayout by appLazy<LinearLayout>(R.id.mesage_layout)
+    val botcJoinTvLazy = lazy { requireView().findViewById<TextView>(R.id.botc_join_tv) }
 
     private val roomIdView by lazy { requireView().findViewById<TextView>(R.id.botc_room_id_tv) }
 
@@ -342,11 +324,11 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     /**
      * Each view is resolved on first access through the getters below.
      */
-    lateinit var changeBloodDramaTvLazy: Lazy<TextView>
+    var changeBloodDramaTvLazy: Lazy<TextView> = lazy { requireView().findViewById<TextView>(R.id.change_blood_drama) }
 
     private val linearLayout by lazy { requireView().findViewById<LinearLayout>(R.id.llRoomBgm) }
 
-    val ivSpeaker: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.iv_song_anim_test) }
+    val ivSpeaker: ImageView by lazy(LazyThreadSafetyMode.NONE) { requireView().findViewById<ImageView>(R.id.iv_song_anim_test) }
 
     private val blood2TvLazy: Lazy<TextView> = lazy { requireView().findViewById<TextView>(R.id.tv_botc_blood_2) }
 
@@ -354,9 +336,9 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     private val onlineCountText by lazy { requireView().findViewById<TextView>(R.id.botc_online_cnt_tv) }
 
-    val ivShare: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.iv_act_dialog) }
+    val ivShare: ImageView by lazy(LazyThreadSafetyMode.NONE) { requireView().findViewById<ImageView>(R.id.iv_act_dialog) }
 
-    val ivRecord: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.iv_act_top) }
+    val ivRecord: ImageView by lazy(LazyThreadSafetyMode.NONE) { requireView().findViewById<ImageView>(R.id.iv_act_top) }
 
     private val broadcasterRecycler by lazy { requireView().findViewById<RecyclerView>(R.id.botc_broadcaster_rv) }
 
@@ -366,7 +348,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     private val inviteMicText by lazy { requireView().findViewById<TextView>(R.id.botc_invite_mic) }
 
-    private val botcAdapter by lazy { requireView().findViewById<TextView>(R.id.next_step_tv) }
+    private val botcAdapter: BotcAdapter @JvmName("botcAdapterValue") get() = adapter
 
     private val beginText by lazy { requireView().findViewById<StrokeTextView>(R.id.botc_begin_tv) }
 
@@ -419,23 +401,11 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     private val dividerLazy = lazy { requireView().findViewById<ImageView>(R.id.iv_divider2) }
 
     private val emotionCallback: IEmotionCallback = object : IEmotionCallback {
-        override fun simpleImage(count: String) {
-            sendEmotionImg(count)
+        override fun getEmotionSuccess(emotions: List<LiveEmotionItemResponse>) {
         }
 
-        override fun sendText(text: String) {
-            sendTextMsg(text)
-        }
-
-        override fun playGameImage(countUri: String) {
-            playMikeSvga(countUri)
-        }
-
-        override fun checkEmotionState(isPlay: Boolean) {
-
-        }
-
-        override fun onCustomMessage(text: String, result: String) {
+        override fun onSendEmotions(emotion: LiveEmotionItemResponse) {
+            sendEmotion(this@LivingBotcFragment, emotion)
         }
     }
 
@@ -445,7 +415,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 // A non-host cannot toggle the speaker while the game status is STATUS_STARTED; a
                 // missing status is compared as 0. The host may always toggle.
                 if ((bloodStatus?.status
-                        ?: 0) != BloodStatus.STATUS_STARTED
+                        ?: 0) != BotcGameStatus.STATUS_STARTED
                 ) VoiceRoomManager.getInstance().toggleSpeaker()
             } else {
                 VoiceRoomManager.getInstance().toggleSpeaker()
@@ -474,7 +444,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     private fun onHostChannelSelected(channel: Int) {
         // Asking for the channel already in use sends no request and only shows a toast.
-        if (VoiceRoomManager.getInstance().currentChannel != channel) {
+        if (VoiceRoomManager.getInstance().sessionState != channel) {
             presenter?.changeChannel(roomId, channel, inviteId)
         } else {
             ToastUtils.showShort("\u9891\u9053\u76f8\u540c")
@@ -483,7 +453,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     private fun onPlayerChannelSelected(channel: Int) {
         // Same rule as for the host: no request when the channel is unchanged.
-        if (VoiceRoomManager.getInstance().currentChannel != channel) {
+        if (VoiceRoomManager.getInstance().sessionState != channel) {
             presenter?.changeChannel(roomId, channel, inviteId)
         } else {
             ToastUtils.showShort("\u9891\u9053\u76f8\u540c")
@@ -493,7 +463,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     private fun onSeatOperate(bean: BotcBroadcasterBean?, type: Int) {
         // Sends the selected seat index together with the target seat of the bean; a null bean
         // sends a null target index.
-        presenter?.operateSeat(roomId, selectedIdx, bean?.idx, type)
+        presenter?.sendActionPoint(roomId, type, bean?.idx, selectedIdx)
     }
 
     private fun onBroadcasterDown(downAccount: String?) {
@@ -506,7 +476,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
             broadcasterManager.updateCurrentBroadcaster(null, this)
             updateViewState()
             stopSvgaAnimation()
-            clearBloodAnimation()
+            clearMikeWaveAnimation()
             mikeWave.visibility = View.GONE
             svgaViewLazy.visibility = View.GONE
             statusText.visibility = View.GONE
@@ -530,9 +500,9 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // The song name is shown in both branches; only the rotation differs.
         if (isPlaying) {
             rotateAnimator?.start()
-            blood2TvLazy.text = playingSong.name
+            blood2TvLazy.value.text = playingSong.name
         } else {
-            blood2TvLazy.text = playingSong.name
+            blood2TvLazy.value.text = playingSong.name
             // Pausing happens only while the rotation is running, so an animator that never
             // started is left alone.
             if (rotateAnimator?.isRunning == true) {
@@ -552,19 +522,19 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         val currentBroadcaster = broadcasterManager.currentBroadcaster
         // A host-muted broadcaster gets a toast and the mic is not toggled, whatever the game
         // status.
-        if (currentBroadcaster != null && currentBroadcaster.isIs_muted) {
+        if (currentBroadcaster is BroadcastersResponse && currentBroadcaster.isIs_muted) {
             ToastUtils.showShort("\u5df2\u88ab\u7981\u9ea6")
             return
         }
         // Outside these two statuses the mic can be toggled freely
-        if (bloodStatus?.status != BloodStatus.STATUS_STARTED &&
-            bloodStatus?.status != BloodStatus.micLockedStatus
+        if (bloodStatus?.status != BotcGameStatus.STATUS_STARTED &&
+            bloodStatus?.status != BotcGameStatus.micLockedStatus
         ) {
-            VoiceRoomManager.getInstance().toggleMic()
+            VoiceRoomManager.getInstance().toggleSelfMute()
             return
         }
         // A player in the main channel may only speak while the host has opened their seat
-        if (!isHost(myAccount) && VoiceRoomManager.getInstance().currentChannel == 0) {
+        if (!isHost(myAccount) && VoiceRoomManager.getInstance().sessionState == 0) {
             if (VoiceRoomManager.getInstance().micList != null) {
                 val openIdx = VoiceRoomManager.getInstance().micList?.idx
                 if (!openIdx.isNullOrEmpty()) {
@@ -572,7 +542,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                     // The player may speak only when the open seat list contains their own seat
                     // index; a null or empty list falls through to the toast below.
                     if (idx != null && idx.contains(broadcasterManager.currentIdx)) {
-                        VoiceRoomManager.getInstance().toggleMic()
+                        VoiceRoomManager.getInstance().toggleSelfMute()
                         return
                     }
                 }
@@ -583,7 +553,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         }
         // Reached by the host in any channel, or by a player outside channel 0, while the game is
         // running or locked.
-        VoiceRoomManager.getInstance().toggleMic()
+        VoiceRoomManager.getInstance().toggleSelfMute()
     }
 
     private fun onOnlineCountClick(view: View?) {
@@ -600,7 +570,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // showReviewTime over five seconds.
         countdownDisposable = Observable.intervalRange(0L, seconds + 1L, 0L, 1L, TimeUnit.SECONDS)
             .compose(BaseRxSchedulers.io_main())
-            .subscribe { showReviewTime(seconds, it) }
+            .subscribe { showReviewTime(this, seconds, it) }
     }
 
     private var broadcastersLoaded: Boolean = false
@@ -615,21 +585,21 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
      * Throws ClassCastException if this fragment is not hosted inside a LivingFragment.
      */
     private fun resetParentPanel() {
-        (parentFragment as LivingFragment).getRoomController().resetPanel()
+        (parentFragment as LivingFragment).getBloodContentFragment().hideVoteLayout()
     }
 
     private fun showWolfMikeVideo() {
         getSecondarySvga().setVisibility(View.VISIBLE)
-        getPrimarySvga().setVisibility(View.VISIBLE)
-        getStatusText().setVisibility(View.GONE)
+        mikeWave.setVisibility(View.VISIBLE)
+        statusText.setVisibility(View.GONE)
         playSpeakingAnimation("file:///assets/svga/wolf_mike_1.svga")
     }
 
     private fun playMikeSvga(path: String?) {
-        if (getPrimarySvga() != null) {
+        if (mikeWave != null) {
             // A null or empty path falls back to the bundled wolf_mike_2 animation.
             val p = if (path.isNullOrEmpty()) "file:///assets/svga/wolf_mike_2.svga" else path
-            getPrimarySvga().play(p)
+            mikeWave.loadFile(p, false)
         }
     }
 
@@ -644,7 +614,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 // nor host, requests that seat and stops here. Every other case falls through.
                 if (bean.broadcaster == null && !isOnMic(myAccount) && !isHost(myAccount)) {
                     val statusBean = getBloodStatus()
-                    if (statusBean != null && statusBean.isGameStart) {
+                    if (statusBean != null && statusBean.isGameStart()) {
                         requestSeat(bean.idx)
                         return
                     }
@@ -672,7 +642,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                         // instead of toggling selection.
                         if (VoiceRoomManager.getInstance().pendingEvents?.isNotEmpty() == true) {
                             if (VoiceRoomManager.getInstance().pendingEvents.contains(bean.idx)) {
-                                BroadcasterSelectDialog(this@LivingBotcFragment, bean, requireActivity()).show()
+                                ApplyMicConfirmDialog(this@LivingBotcFragment, bean, requireActivity()).show()
                                 return
                             }
                             if (getBotcAdapter()!!.getSelectedIdxList().contains(bean.idx)) {
@@ -728,11 +698,11 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                     }
                     getBotcAdapter()!!.notifyItemChanged(i)
                     // Runs after every toggle, so listeners also see an empty selection.
-                    notifySelectionChanged()
-                } else if (isFragmentActive()) {
+                    updateMicBackground()
+                } else if (isAdded) {
                     if (bean.broadcaster == null) {
                         AppContentProviderUtils.openRecordAudio(
-                            getActivityRef(),
+                            activity,
                             BroadcasterMicPermissionCallback(
                                 this@LivingBotcFragment,
                                 bean
@@ -755,8 +725,8 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         getBotcAdapter()?.setStatusClickListener { bean, anchor ->
             if (isHost(myAccount)) {
                 val statusBean = getBloodStatus()
-                if (statusBean != null && statusBean.isGameStart) {
-                    getActionHandler()?.sendBroadcasterInfo(getRoomId8(), bean)
+                if (statusBean != null && statusBean.isGameStart()) {
+                    presenter?.sendBroadcasterInfo(roomId, bean)
                 }
             } else {
                 val broadcasterInfoBean = bean.botcBroadcasterBean
@@ -803,7 +773,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     private fun initClickListeners() {
 
         recordTv.setOnClickListener {
-            showRecord()
+            loadRecordList()
         }
         player_channel_ll.singleClick {
             if (isOnMic(myAccount)) {
@@ -818,7 +788,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 ToastUtils.showShort("请上麦后操作")
             }
         }
-        botc_channel_sl.singleClick {
+        channelBtn.singleClick {
             if (isOnMic(myAccount)) {
                 if (!isHost(myAccount) && bloodStatus?.status == BotcGameStatus.NIGHT) {
                     ToastUtils.showShort("夜晚只有说书人能切换频道")
@@ -829,11 +799,11 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 ToastUtils.showShort("请上麦后操作")
             }
         }
-        blood_invite_mic_bt_tv.singleClick {
+        inviteMicTv.singleClick {
             // With no game status, or before the game starts, the invite goes through the parent,
             // which must be a LivingFragment or the cast throws.
             if (bloodStatus?.isGameStart() == true) {
-                inviteMicInGame()
+                inviteAllPlayers()
             } else {
                 (parentFragment as LivingFragment).inviteMic()
             }
@@ -841,10 +811,10 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         actionTv.setOnClickListener {
             onActionClick()
         }
-        finishGameTv.setOnClickListener {
+        stopBloodButton.setOnClickListener {
             BotcGameFinishDialog(requireActivity(), roomId)
                 .apply {
-                    setListener(GameFinishListener(this@LivingBotcFragment))
+                    listener = GameFinishListener(this@LivingBotcFragment)
                 }
                 .show()
         }
@@ -858,15 +828,15 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
      */
     private fun stopMikeWave() {
         clearMikeWaveAnimation()
-        stopMikeWaveSvga()
-        mikeWaveView.visibility = View.GONE
-        mikeWaveCentreView.visibility = View.GONE
+        stopSvgaAnimation()
+        mikeWave.visibility = View.GONE
+        svgaViewLazy.visibility = View.GONE
         micStateTv.visibility = View.VISIBLE
     }
 
     private fun clearMikeWaveAnimation() {
-        if (mikeWaveCentreView != null) {
-            mikeWaveCentreView.clearAnimation()
+        if (svgaViewLazy != null) {
+            svgaViewLazy.clearAnimation()
         }
     }
 
@@ -887,7 +857,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // seat can still join.
         val broadcaster = adapter.data[position] as BotcBroadcasterBean
         if (view.id == R.id.botc_join_tv) {
-            joinSeat(broadcaster.idx)
+            requestSeat(broadcaster.idx)
         }
 
         // Every other action on a seat needs the local user to hold a seat; without one the tap
@@ -916,7 +886,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                     } else {
                         if (broadcaster.botcBroadcasterBean?.team == 4) {
                             //流放
-                            ConfirmBroadcastDialog(
+                            KickMicDialog(
                                 this, broadcaster, requireActivity(),
                                 "是否确认流放${position}号（每天流放不限次数，但同一个人一天之内流放一次）"
                             ).show()
@@ -928,7 +898,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                                 .getBroadcasterList()[broadcasterManager.currentIdx] as BotcBroadcasterBean
                             //是否死亡检测
                             if (fromSeatBean.botcBroadcasterBean?.alive_status == 0) {
-                                ConfirmNominateDialog(
+                                KickMicConfirmDialog(
                                     this, broadcaster, requireActivity(),
                                     "是否确认提名投票${position}号（每天只能提名一次）"
                                 ).show()
@@ -956,14 +926,14 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 ) {
                     roleList?.let {
                         if (it.isNotEmpty()) {
-                            showRoleMark(it, broadcaster)
+                            showMarkRolePop(it, broadcaster)
                         }
                     }
                 } else if (broadcaster.botcBroadcasterBean?.team == 4
                     && broadcaster.botcBroadcasterBean?.role_name.isNullOrEmpty()
                 ) {
                     //角色未分配时可修改角色卡
-                    selectRole(
+                    showTravelerRolePop(
                         broadcaster.broadcaster?.idx ?: -1,
                         broadcaster.broadcaster?.user?.nickname ?: ""
                     )
@@ -996,11 +966,11 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     private val channelBtn by lazy { requireView().findViewById<ShapeLinearLayout>(R.id.botc_channel_sl) }
 
-    private val roomBgView: ImageView get() = roomBgLazy.value
+    private val roomBgView: ImageView get() = roomBgLazy
 
     private val roomBgNightView: ImageView get() = roomBgLazy2.value
 
-    private val emojiIcon: ImageView get() = emojiLazy.value
+    private val emojiIcon: ImageView get() = emojiLazy
 
     private val dividerView2: View get() = dividerLazy.value
 
@@ -1008,7 +978,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
      * The views are refreshed after every replacement so mic and settings controls match the new
      * list.
      */
-    private fun replaceBroadcasterList(broadcasterList: List<BotcBroadcasterBean>) {
+    private fun replaceBroadcasterList(broadcasterList: List<BroadcastersResponse>) {
         broadcasterManager.replaceBroadcasters(broadcasterList, this)
         updateViewState()
     }
@@ -1112,9 +1082,9 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     private var boardName: String? = null
 
-    lateinit var recyclerViewLazy: Lazy<RecyclerView>
+    var recyclerViewLazy: Lazy<RecyclerView> = lazy { requireView().findViewById<RecyclerView>(R.id.rv_room_broadcasters) }
 
-    lateinit var inviteMicTvLazy: Lazy<TextView>
+    var inviteMicTvLazy: Lazy<TextView> = lazy { requireView().findViewById<TextView>(R.id.blood_invite_mic_bt_tv) }
 
     private var botcSession: PrefsHelper? = null
 
@@ -1130,7 +1100,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
             roleInfo,
             record?.botcBroadcasterBean?.role
         )
-        dialog.setOnRoleChanged { position ->
+        dialog.callback = { position ->
             onBroadcasterAction(position, record)
         }
         dialog.show()
@@ -1148,7 +1118,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // A null boardId is stored as -1, while the header still receives the raw null. The parent
         // must be a LivingFragment, or the cast below throws.
         this.boardId = boardId ?: -1
-        (parentFragment as LivingFragment).getRoomHeader().showBoard(boardId, borderName)
+        (parentFragment as LivingFragment).getBloodContentFragment().showBlood(boardId, borderName)
         // The role list is requested only while it is null or empty, so repeated board updates do
         // not refetch it.
         if (roleList.isNullOrEmpty()) {
@@ -1156,7 +1126,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         }
     }
 
-    fun showBloodRoleDialog(t: BloodStatusBean?) {
+    fun showBloodRoleDialog(t: BloodStatusBean) {
         val dialog = BloodRoleDialog(requireActivity(), t)
         dialog.show()
     }
@@ -1190,7 +1160,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
     fun getSecondarySvga(): MySVGAImageView {
-        return svgaViewLazy.value
+        return svgaViewLazy
     }
 
     fun getLiveUser(uid: String): LiveUserResponse? {
@@ -1237,7 +1207,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
             refreshVoteState(bloodStatusMainBean?.data)
             // This path passes null vote options; showBloodStatusDetail fills them from
             // buildVoteOptions.
-            applyVoteInfo(
+            showVoteDialog(
                 VoteInfoBean(
                     bloodStatusMainBean?.data?.nominate_index,
                     null,
@@ -1271,7 +1241,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
             }
         }
         // These run for every status, including an unknown one or a null bean.
-        refreshPlayers(bloodStatus)
+        refreshPlayerSeats(bloodStatus)
         refreshBloodStatus(bloodStatus)
     }
 
@@ -1317,7 +1287,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
             // A null or negative nominate_index skips the vote panel, though refreshVoteState
             // above has already run.
             if (nominateIndex != null && nominateIndex >= 0) {
-                applyVoteInfo(
+                showVoteDialog(
                     VoteInfoBean(
                         bloodStatusBean.nominate_index,
                         buildVoteOptions(bloodStatusBean),
@@ -1364,7 +1334,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     fun resetSpeakingState() {
         swapSpeakingImages()
-        restoreMicButton()
+        clearSpeakingState()
         disableMicIfOpen()
     }
 
@@ -1388,7 +1358,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         change_blood_drama.show()
         hideBloodStepRound()
 
-        getBotcAdapter().clearData()
+        getBotcAdapter().reset()
         // The mic list and pending events live on the shared VoiceRoomManager singleton, so this
         // clears them for every user of it.
         VoiceRoomManager.getInstance().micList = null
@@ -1399,15 +1369,15 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
     fun updateJoinButton(t: BloodStatusBean) {
-        if (t.isGameStart) {
+        if (t.isGameStart()) {
             // getEmptyIndex() must be above 0, so a result of 0 or less hides the button like the
             // not-started case.
             if (!isOnMic(myAccount) && getEmptyIndex() > 0) {
-                botc_join_tv.show()
+                getBotcJoinTextView().show()
                 return
             }
         }
-        botc_join_tv.hide()
+        getBotcJoinTextView().hide()
     }
 
     fun showDayPhase() {
@@ -1416,7 +1386,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // state.
         if (micList != null && !micList.idx.isNullOrEmpty()) {
             setBloodOpenMicText("关麦")
-            setBackgroundRes(R.drawable.open_mic_bg)
+            getTipTv().setBackgroundResource(R.drawable.open_mic_bg)
         } else {
             clearSpeakingState()
         }
@@ -1424,24 +1394,28 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
     fun clearBroadcastState() {
-        getIvShare().animate().alpha(0f).setDuration(300L).start()
-        getIvRecord().animate().alpha(1f).setDuration(300L).start()
+        ivShare.animate().alpha(0f).setDuration(300L).start()
+        ivRecord.animate().alpha(1f).setDuration(300L).start()
     }
 
-    fun showMarkRolePop(roleList: List<*>?, data: BotcBroadcasterBean?) {
-        val pop = MarkRolePop(requireActivity(), roleList, data)
-        pop.setActionListener(SignNameSubmitListener(data, this))
+    fun showMarkRolePop(roleList: List<ItemBloodRoleBean>, data: BotcBroadcasterBean) {
+        val pop = MarkRolePop(requireActivity(), roleList.toMutableList(), data)
+        pop.actionListener = SignNameSubmitListener(data, this)
         XPopup.Builder(requireActivity())
             .asCustom(pop)
             .show()
     }
 
     open fun showInviteMicButton(show: Boolean) {
-        blood_invite_mic_bt_tv.showOrHide(show)
+        inviteMicTv.showOrHide(show)
     }
 
     open fun showNextButton() {
-        blood_next_tv.show()
+        nextStepTextView.show()
+    }
+
+    open fun hideNextButton() {
+        nextStepTextView.hide()
     }
 
     /**
@@ -1450,11 +1424,11 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
      * the host sees it only at sessionState 100, and other users never see it during a game.
      */
     open fun refreshPlayerSeats(data: BloodStatusBean?) {
-        showHostBroadcastButton(
+        setBloodOpenMicVisible(
             data?.status == BotcGameStatus.BROADCAST && isHost(myAccount) && VoiceRoomManager.getInstance()
                 .sessionState == 0
         )
-        if (data != null && data.isGameStart) {
+        if (data != null && data.isGameStart()) {
             if (isHost(myAccount)) {
                 if (data.status == BotcGameStatus.BROADCAST) {
                     if (VoiceRoomManager.getInstance().sessionState == 100) {
@@ -1518,7 +1492,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     /**
      * Evaluated once while the fragment is constructed, before any lifecycle callback.
      */
-    val roomMode: Int = getFragmentMode()
+    var roomMode: Int = getFragmentMode()
 
     private var gameStage = 0
 
@@ -1557,12 +1531,12 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
      * Fades the share icon in and the record icon out together over 300 ms.
      */
     fun swapSpeakingImages() {
-        getIvShare().animate()
+        ivShare.animate()
             .alpha(1f) // 目标透明度
             .setDuration(300) // 300 毫秒
             .start()
 
-        getIvRecord().animate()
+        ivRecord.animate()
             .alpha(0f) // 目标透明度
             .setDuration(300) // 300 毫秒
             .start()
@@ -1606,11 +1580,11 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
             // A non-empty mic list makes this a reset: an empty group list is sent, the selection
             // is cleared, and the current selection is never sent.
             if (VoiceRoomManager.getInstance().getMicList() != null && !VoiceRoomManager.getInstance().getMicList()?.idx.isNullOrEmpty()) {
-                presenter?.sendGroupList(roomId, ArrayList())
-                updateMicGroup(VoiceRoomManager.getInstance().pendingEvents)
+                presenter?.sendGroupList(roomId, ArrayList<Int>())
+                setInvitedList(VoiceRoomManager.getInstance().pendingEvents)
                 botcAdapter.setSelectedIdxList(ArrayList())
                 botcAdapter.notifyDataSetChanged()
-                onMicGroupReset()
+                clearSpeakingState()
                 return
             }
             presenter?.sendGroupList(roomId, botcAdapter.getSelectedIdxList())
@@ -1626,7 +1600,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         if (broadcasterManager.currentBroadcaster != null) {
             // The speaker is unmuted only when the user's own seat index is in the mic list;
             // otherwise both the speaker and the user's own mic are muted.
-            if (VoiceRoomManager.getInstance().getMicList() != null && (VoiceRoomManager.getInstance().getMicList()!!.idx != null && VoiceRoomManager.getInstance().getMicList()!!.idx.contains(broadcasterManager.getIdxByUid(myAccount)))) {
+            if (VoiceRoomManager.getInstance().getMicList() != null && (VoiceRoomManager.getInstance().getMicList()!!.idx != null && VoiceRoomManager.getInstance().getMicList()!!.idx!!.contains(broadcasterManager.getIdxByUid(myAccount)))) {
                 VoiceRoomManager.getInstance().setSpeakerMute(false, false)
             } else {
                 VoiceRoomManager.getInstance().setSpeakerMute(true, false)
@@ -1668,29 +1642,29 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // Assigned before the status branches, so showVoteDialog and refreshBloodStatus read the
         // new status rather than the previous one.
         bloodStatus = t
-        if (t.status == BloodStatus.endGameStatus()) {
+        if (t.status == BotcGameStatus.endGameStatus()) {
             endBloodGame()
         }
-        if (t.status == BloodStatus.beginStatus()) {
+        if (t.status == BotcGameStatus.beginStatus()) {
             onBeginClick()
         }
-        if (t.status == BloodStatus.dayStatus) {
+        if (t.status == BotcGameStatus.dayStatus) {
             showDayPhase()
         }
-        if (t.status == BloodStatus.resetStatus) {
-            resetRound()
+        if (t.status == BotcGameStatus.resetStatus) {
+            resetRoomState()
         }
-        if (t.status == BloodStatus.selectionStatus()) {
+        if (t.status == BotcGameStatus.selectionStatus()) {
             resetSelectionState()
         }
-        if (t.status == BloodStatus.voteStatus()
-            || t.status == BloodStatus.nominateStatus()
-            || t.status == BloodStatus.voteEndStatus()
+        if (t.status == BotcGameStatus.voteStatus()
+            || t.status == BotcGameStatus.nominateStatus()
+            || t.status == BotcGameStatus.voteEndStatus()
         ) {
             refreshVoteState(t)
         }
 
-        if (t.status == BloodStatus.nominateStatus()) {
+        if (t.status == BotcGameStatus.nominateStatus()) {
             // A null or negative nominate_index opens no vote dialog.
             if (t.nominate_index?.let { it >= 0 } == true) {
                 showVoteDialog(
@@ -1704,7 +1678,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
             }
         }
 
-        if (t.status == BloodStatus.gameEndStatus()) {
+        if (t.status == BotcGameStatus.gameEndStatus()) {
             endGame()
         }
         updatePlayersFromStatus(t)
@@ -1718,13 +1692,13 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     fun playSpeakingAnimation(path: String?) {
         if (getSecondarySvga() != null) {
-            getSecondarySvga().loadFile(path)
-            getSecondarySvga().setCallback(object : SvgaRepeatCallback {
+            getSecondarySvga().loadFile(path, false)
+            getSecondarySvga().setCallback(object : SvgaRepeatCallback() {
                 // The animation stops after its first loop and the static speaking image replaces
                 // it, with speakingSvgaPath cleared.
                 override fun onRepeat() {
                     speakingSvgaPath = null
-                    val speakingView = speakingSvga
+                    val speakingView = getSecondarySvga()
                     if (speakingView != null) {
                         speakingView.stopAnimation()
                         speakingView.setImageResource(R.mipmap.lrhouse_speaking_pic)
@@ -1740,14 +1714,14 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     fun setupViews() {
         layoutManager = createLayoutManager()
-        getSeatRecyclerView().layoutManager = layoutManager
-        getHostActionLayout().setOnClickListener(object : OnNoDoubleClickListener() {
+        getRecyclerView().layoutManager = layoutManager
+        hostBtnLayout.value?.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
                 // Clicks are ignored while speakTurnLayout is fully transparent, and only the room
                 // host can open the panel.
                 if (speakTurnLayout.getAlpha() != 0F) {
                     if (broadcasterManager.isRoomHost(myAccount)) {
-                        if (roomDetail != null && livingActivity != null) {
+                        if (roomDetail != null && activity != null) {
                             (parentFragment as LivingFragment).openHostPanel(0)
                         }
                     }
@@ -1760,8 +1734,8 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         if (t == null) {
             return
         }
-        if (t.status != BloodStatus.countdownStatus()) {
-            setStatusText(buildStatusText(t))
+        if (t.status != BotcGameStatus.countdownStatus()) {
+            setStatusText(t.statusStr)
             refreshRoundStep()
         } else {
             // A missing cd_ms starts the countdown with 0 ms.
@@ -1780,13 +1754,13 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                     VoiceRoomManager.getInstance().joinVoiceRoom()
                     getChannelTv().text = "公频"
                 } else {
-                    if (t.status == BloodStatus.resetStatus && VoiceRoomManager.getInstance()
+                    if (t.status == BotcGameStatus.resetStatus && VoiceRoomManager.getInstance()
                             .sessionState != 0
                     ) {
                         VoiceRoomManager.getInstance().joinVoiceRoom()
                         getChannelTv().text = "公频"
                     }
-                    if (t.status == BloodStatus.selectionStatus()) {
+                    if (t.status == BotcGameStatus.selectionStatus()) {
                         if (VoiceRoomManager.getInstance().sessionState != 0) {
                             XPopup.Builder(requireActivity())
                                 .asCustom(ChannelReturnPop(requireActivity(), "已经进入提名阶段，已返回\n公共频道"))
@@ -1804,13 +1778,13 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
         // Visibility is left untouched during the day phase while the user's player entry has a
         // non-zero channel.
-        if (!(t.status == BloodStatus.dayStatus && isParticipant != null && isParticipant.channel != 0)) {
+        if (!(t.status == BotcGameStatus.dayStatus && isParticipant != null && isParticipant.channel != 0)) {
             getBotcChannelLayout().setVisible(
                 isHost(myAccount) && (t.status?.let { it in 1..9 } == true)
             )
-            getRolePlayLayout().setVisible(!isHost(myAccount) && t.isGameStart)
-            getPlayerChannelLayout().setVisible(
-                !isHost(myAccount) && isOnMic(myAccount) && (t.status == BloodStatus.micStatus())
+            rolePlayLayout.setVisible(!isHost(myAccount) && t.isGameStart())
+            bottomBarView.setVisible(
+                !isHost(myAccount) && isOnMic(myAccount) && (t.status == BotcGameStatus.micStatus())
             )
         }
 
@@ -1822,7 +1796,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
         if (t.status?.let { it in 1..9 } == true) {
             living_knock_rl?.gone()
-            getPassLayout()?.showIf(false)
+            room_pas_img?.showIf(false)
         } else {
             checkKnockRl(this.roomDetail)
         }
@@ -1833,9 +1807,9 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 t.can_nominate_teller ?: false
             )
 
-        updateVotePanel(t)
-        refreshSeatStatus(t)
-        updateSeatLayout()
+        refreshVoteState(t)
+        updateBloodStatus(t)
+        updateSeatLayout(t)
 
         // gameStage is taken from bloodStatus, not t; showBloodStatus sets bloodStatus before
         // calling this, so both hold the same status on that path.
@@ -1844,17 +1818,17 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
         VoiceRoomManager.getInstance().setBloodStatus(t)
 
-        botcAdapter.setRoomFree(isFreeMic && !t.isGameStart)
+        botcAdapter.setRoomFree(isFreeMic && !t.isGameStart())
         // Join is offered only when the game has started, the user is not on the mic and
         // getEmptyIndex() is positive.
-        botcAdapter.setShowJoin(t.isGameStart && !isOnMic(myAccount)  && getEmptyIndex() > 0)
-        botcAdapter.applyLockMask(lockMap)
+        botcAdapter.setShowJoin(t.isGameStart() && !isOnMic(myAccount)  && getEmptyIndex() > 0)
+        botcAdapter.setLockIcon(lockMap)
 
-        getPlayerRecordLayout().setVisible(t.isGameStart && !isHost(myAccount))
-        getRecordTv().setVisible(t.isGameStart && isHost(myAccount))
+        bottomLayout.setVisible(t.isGameStart() && !isHost(myAccount))
+        recordTextView.setVisible(t.isGameStart() && isHost(myAccount))
 
         // Only non-hosts lose the begin button at game end or begin.
-        if (t.status == BloodStatus.gameEndStatus() || t.status == BloodStatus.beginStatus()) {
+        if (t.status == BotcGameStatus.gameEndStatus() || t.status == BotcGameStatus.beginStatus()) {
             if (!isHost(myAccount)) {
                 getBeginTv().gone()
             }
@@ -1870,11 +1844,9 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         return botcChannelLayout.value
     }
 
-    private val guidRedList = ArrayList<Int>()
 
     private var teamId = -1
 
-    private var channelNames: HashMap<Int, String>? = null
 
 
     var isPaused = false
@@ -1905,7 +1877,6 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
     override fun followSuccess() {
-        super.followSuccess()
     }
 
     override fun getGiftedUsers(): ArrayList<GiftUserBean> {
@@ -1962,16 +1933,16 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // supplies the chat owner fields.
         val broadcastersResponse =
             broadcasterManager.broadcasterList.first() as BotcBroadcasterBean?
-        requireActivity().startActivity(BotcChatActivity.createIntent(
+        requireActivity().startActivity(BotcChatActivity.newIntent(
             requireActivity(),
             this.roomId ?: "",
             isHost(myAccount),
-            bloodStatus?.isGameStart ?: false,
+            bloodStatus?.isGameStart() ?: false,
             broadcasterManager.hostGuId,
             bloodStatus?.id ?: "",
-            guidRedList,
+            ArrayList<android.os.Parcelable>(guidRedList),
             isMessageRed,
-            isSpecialState,
+            isSpecialState(),
             getLiveUser(myAccount) != null,
             BotcChatOwnerBean(
                 broadcastersResponse?.broadcaster?.user?.nickname,
@@ -1999,15 +1970,12 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
 
     override fun getRecordingEffectSuccess(respDataBeans: List<Any?>) {
-        super.getRecordingEffectSuccess(respDataBeans)
     }
 
     override fun getDrawSkinSuccess(skin: VoiceDrawSkinBean?) {
-        super.getDrawSkinSuccess(skin)
     }
 
     override fun getPiaConfigSuccess(respDataBean: PiaConfigResponse) {
-        super.getPiaConfigSuccess(respDataBean)
     }
 
     //血染钟楼---
@@ -2043,7 +2011,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
      * @param voteInfoBean
      */
     override fun bloodVoteIndex(voteInfoBean: VoteInfoBean?) {
-        showVoteInfo(voteInfoBean)
+        showVoteDialog(voteInfoBean)
     }
 
 
@@ -2077,7 +2045,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                             } else {
                                 botcInfo.role_name = boardName
                             }
-                            titleTextView.text = boardName
+                            getTitleTextView().text = boardName
                         }
 
                         // teamId uses -1 for "never received". Once a team arrives it is reused
@@ -2094,7 +2062,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 }
                 // The whole bean is replaced for every matched seat, including seats with no
                 // broadcaster.
-                it.botcBean = botcInfo
+                it.botcBroadcasterBean = botcInfo
             }
         }
 
@@ -2103,12 +2071,12 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     private fun clearSpeakingState() {
         setBloodOpenMicText("开麦")
-        setBackgroundRes(R.drawable.blood_gray_btn)
+        getTipTv().setBackgroundResource(R.drawable.blood_gray_btn)
     }
 
     private fun closeHostChannel() {
         setInvitedList(VoiceRoomManager.getInstance().pendingEvents)
-        botcAdapter.setSelectList(ArrayList())
+        botcAdapter.setSelectedIdxList(ArrayList())
     }
 
 
@@ -2153,7 +2121,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         VoiceRoomManager.getInstance().sessionState = channelIdOrigin
         // A missing key in a non-empty map sets the label to null text.
         if (!channelNames.isNullOrEmpty()) {
-            channelTv.text = channelNames?.get(channelIdOrigin)
+            channelTv.value.text = channelNames?.get(channelIdOrigin)
         }
 
         VoiceRoomManager.getInstance().pendingEvents.clear()
@@ -2187,13 +2155,13 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     fun stopSvgaAnimation() {
         // Does nothing when secondarySvga is null.
-        secondarySvga?.let {
+        getSecondarySvga()?.let {
             it.callback = null
             it.clearAnimation()
         }
     }
 
-    val ivMicSwitch: ImageView by lazy(LazyThreadSafetyMode.NONE) { findViewById<ImageView>(R.id.iv_mike_start) }
+    val ivMicSwitch: ImageView by lazy(LazyThreadSafetyMode.NONE) { requireView().findViewById<ImageView>(R.id.iv_mike_start) }
 
     override fun initData() {
         // This is "" when the key is missing but arguments exist, and null when there are no
@@ -2205,7 +2173,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         if (roomDetail == null) {
             // This fragment must be hosted by a LivingFragment, or the cast throws. Arguments take
             // precedence, and the parent is only used as a fallback.
-            roomDetail = (parentFragment as LivingFragment).getRoomDetailResponse()
+            roomDetail = (parentFragment as LivingFragment).getRoomDetail()
         }
         initBroadcasterAdapter()
         // The adapter is initialised first because the manager is built around it.
@@ -2217,12 +2185,12 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         showRoomDetail(roomDetail)
         getBotcRootLayout().visibility = View.VISIBLE
         VoiceRoomManager.getInstance().setSpeakerMute(true, false)
-        (getRootLayout().layoutParams as ConstraintLayout.LayoutParams).apply {
+        (rootLayout.layoutParams as ConstraintLayout.LayoutParams).apply {
             // -1 is ConstraintLayout's UNSET. It clears the top constraint so the layout is
             // anchored only by its bottom to the broadcaster list, offset by the bottom margin.
             topToBottom = -1
             bottomToBottom = R.id.rv_room_broadcasters
-            (getRootLayout().layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = ConvertUtils.dp2px(85f)
+            (rootLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = ConvertUtils.dp2px(85f)
         }
     }
 
@@ -2236,26 +2204,26 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // This is paired with the unregister in onDestroyView. Registering again without that
         // unregister would make EventBus throw.
         EventBusUtils.register(this)
-        handleStatusBar(getContainerLayout())
+        handleStatusBar(containerLayout)
         (getRecyclerView().layoutParams as ViewGroup.MarginLayoutParams).topMargin =
             BarUtils.getStatusBarHeight()
-        getIvBackground().setOnClickListener(object : OnNoDoubleClickListener() {
+        ivBackground.value.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
-                (parentFragment as LivingFragment).handleBackClick()
+                (parentFragment as LivingFragment).handleBack()
             }
         })
         ViewUtils2.setOnSingleClickListener(getMicTipLayout(), block = { view ->
-            onBloodStatusClick(this, view)
+            bloodStatus?.let { showBloodRoleDialog(it) }
         })
         bindHeaderListeners()
         setupViews()
         bindClickListeners2()
-        bindClickListeners()
-        ViewUtils2.setOnSingleClickListener(getNameText(), block = { view ->
+        initClickListeners()
+        ViewUtils2.setOnSingleClickListener(nameText, block = { view ->
             onEmptyIndexClick(this, view)
         })
-        getEmojiIcon().setOnClickListener { view ->
-            onEmotionClick(this, view)
+        emojiIcon.setOnClickListener { view ->
+            showEmotions(emotionCallback, isOnMic(myAccount))
         }
     }
 
@@ -2316,7 +2284,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         getBotcAdapter().setMyIdx(broadcasterManager.getIdxByUid(myAccount))
         val statu = t.status
         // Once the game has left its initial status, the audio state is sent a single time.
-        if (statu != BloodStatusIds.notStartedStatus() && !hasSentStart) {
+        if (statu != BotcGameStatus.BloodStatusIds.notStartedStatus() && !hasSentStart) {
             // The flag is set before the request and never reset, so this fragment instance sends
             // the audio state at most once.
             hasSentStart = true
@@ -2325,10 +2293,10 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
     fun bindHeaderListeners() {
-        getIvMikeStatus().setOnClickListener(joinClickListener)
+        ivMikeStatus.setOnClickListener(joinClickListener)
         ivMicSwitch.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
-                (parentFragment as LivingFragment).switchFragmentMode(fragmentMode)
+                (parentFragment as LivingFragment).switchLivingFragment(fragmentMode)
             }
         })
         getChangeBloodDramaTextView().setOnClickListener(object : OnNoDoubleClickListener() {
@@ -2336,7 +2304,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                 // A missing room detail and an empty rule both fall through to the "no
                 // announcement" toast.
                 if (roomDetail != null && !TextUtils.isEmpty(roomDetail?.rule)) {
-                    showAnnouncementForRoom(this@LivingBotcFragment, roomDetail)
+                    showAnnouncement(roomDetail)
                 } else {
                     ToastUtils.showShort("暂无公告")
                 }
@@ -2351,11 +2319,11 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     private var bgmRequestState: Int = 0
 
     fun bindClickListeners2() {
-        getDividerView2().setOnClickListener { view ->
-            onMikeWaveClick(this, view)
+        dividerView2.setOnClickListener { view ->
+            onMicClick()
         }
         getBeginTv().setOnClickListener { view ->
-            onAnnouncementClick(this, view)
+            showAnnouncement(roomDetail)
         }
         ViewUtils2.setOnSingleClickListener(getBeginTv2(), block = { view ->
             onHeaderClick(this, view)
@@ -2363,25 +2331,25 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         ViewUtils2.setOnSingleClickListener(getBottomLayout(), block = { view ->
             onPasswordClick(this, view)
         })
-        getStatusText().setOnClickListener(object : OnNoDoubleClickListener() {
+        statusText.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
                 refreshMikeWave(this@LivingBotcFragment)
             }
         })
-        getRoomBgView().setOnClickListener(object : OnNoDoubleClickListener() {
+        roomBgView.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
                 inputText(null, "聊聊天呀～")
             }
         })
-        getMicTv().setOnClickListener(object : OnNoDoubleClickListener() {
+        tv_room_upper_mic.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
                 AppContentProviderUtils.openRecordAudio(
-                    getActivityRef(this@LivingBotcFragment),
+                    activity,
                     HostMicPermissionCallback(this@LivingBotcFragment)
                 )
             }
         })
-        getIv_room_setting().setOnClickListener(object : OnNoDoubleClickListener() {
+        iv_room_setting.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
                 // Settings open only once room detail has loaded. Before that, the click does
                 // nothing.
@@ -2402,11 +2370,11 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
             }
         })
 
-        getDividerView().setOnClickListener(object : OnNoDoubleClickListener() {
+        dividerView.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
                 // The panel is skipped when the fragment is no longer attached to an activity.
-                if (getActivityRef(this@LivingBotcFragment) != null) {
-                    (parentFragment as LivingFragment).showRoomPanel("")
+                if (activity != null) {
+                    (parentFragment as LivingFragment).showGiftPop("")
                 }
             }
 
@@ -2428,22 +2396,22 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
     // Drops the given seat indexes from the invited list and refreshes the seats.
-    override fun showRecordList(idx: ArrayList<Int>) {
+    override fun showRecordList(idx: ArrayList<*>) {
         for (index in idx) {
-            getBotcAdapter().selectedIdxList.remove(index)
+            getBotcAdapter().getSelectedIdxList().remove(index as Int)
             VoiceRoomManager.getInstance().pendingEvents.remove(index)
         }
         setInvitedList(VoiceRoomManager.getInstance().pendingEvents)
         getBotcAdapter().notifyDataSetChanged()
     }
 
-    override fun onSeatNickNameChanged(idx: Int, nickName: String) {
+    override fun onVoteResult(idx: Int, nickName: String) {
     }
 
     override fun muteStatus(muteSelf: Boolean, isPcOnline: Boolean) {
         // The global voice-mute flag decides the view state, not the muteSelf argument.
         if (VoiceRoomManager.getInstance().isVoiceMuted) {
-            resetViews()
+            stopMikeWave()
         } else {
             showWolfMikeVideo()
         }
@@ -2480,8 +2448,6 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
     private var arrowAnimator: ObjectAnimator? = null
-	private var editStatusDialog: EditStatusDialog? = null
-	private var fragmentMode = getFragmentMode()
 	private var botcStatusText = ""
 
 	fun hasSelfInBroadcasters(broadcastersResponses:
@@ -2501,7 +2467,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
      * Events are delivered on the main thread, so startBotc can touch views directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: StartBotcEvent) {
+    fun onEvent(event: BotcStartEvent) {
         startBotc()
     }
 
@@ -2510,9 +2476,9 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // speakerMuteFlag rather than the muteAll argument.
         if (userClicked) {
             if (VoiceRoomManager.getInstance().speakerMuteFlag) {
-                getIvMikeStatus()?.setImageResource(R.mipmap.botc_mute_all_true)
+                ivMikeStatus?.setImageResource(R.mipmap.botc_mute_all_true)
             } else {
-                getIvMikeStatus()?.setImageResource(R.mipmap.botc_mute_all)
+                ivMikeStatus?.setImageResource(R.mipmap.botc_mute_all)
             }
         }
     }
@@ -2528,9 +2494,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     private var pendingLayoutTicks = 0
 
-    private val panelLazy: Lazy<*>
 
-    private val overlayLazy: Lazy<*>
 
     override fun onMsgLottery(bean: SignalLotteryBean) {
         super.onMsgLottery(bean)
@@ -2539,23 +2503,23 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         if (resultFetcher == null) {
             resultFetcher = object : ResultFetcher {
                 override fun fetchLotteryresult(): SignalLotteryBean {
-                    return getLotteryBean(this@LivingBotcFragment)
+                    return lotteryBean!!
                 }
 
                 override fun delayShowLotteryResult(delay: Int, msg: String) {
-                    getActionHandler(this@LivingBotcFragment)?.delayShowMsg(delay, msg)
+                    presenter?.delayShowMsg(delay, msg)
                 }
 
                 override fun onGiftUser(user: LiveUserResponse) {
                     // This requires the parent fragment to be a LivingFragment, because the cast
                     // throws when the parent is missing or of another type.
-                    if (getActivityRef(this@LivingBotcFragment) != null) {
+                    if (activity != null) {
                         val bean = GiftUserBean()
                         bean.avatar = user.avatar
                         bean.nickName = user.nickname
                         bean.uid = user.user_guid
                         bean.userId = user.id
-                        (parentFragment as LivingFragment).showGiftPanel(bean, bean.uid)
+                        (parentFragment as LivingFragment).showGiftPopForUser(bean, bean.uid)
                     }
                 }
             }
@@ -2590,7 +2554,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     override fun onMsgUpdatePlayingSong(playingSong: SignalPlayingSong) {
         // Without a bgm, the playing-song state is not updated and the view hook runs instead.
         if (playingSong.bgm != null) {
-            updatePlayingSong(playingSong.bgm, playingSong.isIs_playing)
+            updateBgmState(playingSong.bgm, playingSong.isIs_playing)
         } else {
             onCreateViewHook()
         }
@@ -2617,8 +2581,8 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                     true
                 ) {
                 override fun onPositiveClick() {
-                    getActionHandler(this@LivingBotcFragment)?.sendMessage(
-                        getRoomId8(this@LivingBotcFragment).toString(),
+                    presenter?.sendMessage(
+                        roomId.toString(),
                         applyItemResponse.pending_broadcaster.user.id,
                         applyItemResponse.pending_broadcaster.idx,
                         applyItemResponse.pending_broadcaster.user.nickname,
@@ -2656,7 +2620,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         val broadcaster = (broadcasterManager.broadcasterList[idx] as BotcBroadcasterBean).broadcaster
         if (broadcaster != null) {
             broadcasterManager.removeBroadcatser(idx, broadcaster.user.id)
-            handleBroadcasterDown(broadcaster.user.id)
+            onBroadcasterDown(broadcaster.user.id)
         }
     }
 
@@ -2755,7 +2719,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // 显示自定义角色弹窗
         val mRolePop = CustomRolePop(requireActivity(), roomId ?: "", listCustom, status.count_info,bloodRoleList).apply {
             stopGameClick = {
-                onStopBlood(this@LivingBotcFragment)
+                onStopBloodConfirm()
             }
         }
         XPopup.Builder(requireActivity())
@@ -2776,7 +2740,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
      * users.
      */
     fun hideRoundButtons() {
-        (parentFragment as LivingFragment).getBloodController().hideRoundButtons()
+        (parentFragment as LivingFragment).getBloodContentFragment().hideVoteLayout()
         bloodStarted = false
         roleList = null
         boardName = ""
@@ -2801,17 +2765,17 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
     override fun postBloodSuccess(botcBroadcasterBean: BotcBroadcasterBean) {
-        super<BotcView>.postBloodSuccess(botcBroadcasterBean)
+
     }
 
 
     fun endBloodGame() {
-        (parentFragment as LivingFragment).getBloodController().endBloodGame()
+        (parentFragment as LivingFragment).getBloodContentFragment().sendGameOver()
     }
 
 
     fun getKnockLayout(): ShapeRelativeLayout {
-        return livingFindLayout.value
+        return livingFindLayout
     }
 
 
@@ -2840,10 +2804,10 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
                     override fun onPositiveClick() {
                         // The pending events are copied into a new list, so later changes to
                         // pendingEvents do not alter what is sent.
-                        var arrayListOf = arrayListOf<String>()
+                        var arrayListOf = arrayListOf<Any?>()
                         arrayListOf.addAll(VoiceRoomManager.getInstance().pendingEvents)
-                        getActionHandler(this@LivingBotcFragment)?.sendPlayerList(
-                            getRoomId8(this@LivingBotcFragment),
+                        presenter?.sendPlayerList(
+                            roomId,
                             VoiceRoomManager.getInstance().sessionState,
                             arrayListOf
                         )
@@ -2869,7 +2833,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         }
         ChannelManagerInvitePop(requireActivity(), builder).apply {
             sureClick = {
-                submitBroadcasterList(this@LivingBotcFragment, arrayList)
+                presenter?.sendPlayers(roomId, VoiceRoomManager.getInstance().sessionState, arrayList)
 
 
             }
@@ -2883,7 +2847,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
     fun getLinearLayout(): LinearLayout {
-        return linearLayout.value
+        return linearLayout
 
     }
 
@@ -2916,56 +2880,53 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     fun getBotcRootLayout(): ConstraintLayout = inputLayout
 
-	lateinit var broadcasterManager: RoomBroadcasterManager
+	lateinit var broadcasterManager: BotcBroadcasterManager
 	var presenter: BotcPresenter? = null
 
     fun updateSeatLayout(statusBean: BloodStatusBean) {
-		if (statusBean.isGameStart) {
+		if (statusBean.isGameStart()) {
 			if (isHost(myAccount)) {
-				botcAdapter.isShowSelectMask = true
+				botcAdapter.setShowSelectMask(true)
                 hideNextButton()
-				inviteMicTextView.visibilityVisible()
+				inviteMicText.visibilityVisible()
 				dayText.visibilityGone()
 			}
 		} else if (isHost(myAccount)) {
 			dayText.visibilityVisible()
-			inviteMicTextView.visibilityGone()
+			inviteMicText.visibilityGone()
 		}
 	}
 	private val guidRedList = arrayListOf<GuidRedBean>()
 
 	fun updateMicBackground() {
-		if (botcAdapter.selectedIdxList.isEmpty()) {
-			setBackgroundRes(R.drawable.blood_gray_btn)
+		if (botcAdapter.getSelectedIdxList().isEmpty()) {
+			getTipTv().setBackgroundResource(R.drawable.blood_gray_btn)
 		} else {
-			setBackgroundRes(R.drawable.open_mic_bg)
+			getTipTv().setBackgroundResource(R.drawable.open_mic_bg)
 		}
 	}
 
-	private var bgmRequestState = 0
 
 	override fun sendMsgSuccess() {
-        super.sendMsgSuccess()
 	}
 
-	override fun setPresenter(newPresenter: BotcPresenter?) {
-		bindPresenter(newPresenter)
+	override fun setPresenter(newPresenter: Any?) {
+		setPresenter9(newPresenter as BotcPresenter)
 	}
 
 	override fun showAllVoteInfo(voteInfo: AllVoteBean?) {
-        super.showAllVoteInfo(voteInfo)
         if (voteInfo?.list.isNullOrEmpty()) {
 			ToastUtils.showShort("暂无投票记录")
 		} else {
 			XPopup.Builder(requireActivity())
-				.asCustom(BotcAllRecordPop(requireActivity(), voteInfo?.list,broadcasterManager.getBroadcasterList())).show()
+				.asCustom(BotcAllRecordPop(requireActivity(), voteInfo?.list?.toMutableList(),broadcasterManager.getBroadcasterList())).show()
 		}
 	}
 
-	override fun showApplyList(livePendingApplyList: MutableList<LivePendingApplyItemResponse>) {
+	override fun showApplyList(livePendingApplyList: List<*>) {
 		broadcasterManager.initPendingBroadcasterList()
 		livePendingApplyList.forEach {
-			broadcasterManager.addPendingBroadcaster(it.user.id)
+			broadcasterManager.addPendingBroadcaster((it as LivePendingApplyItemResponse).user.id)
 		}
 		updatePendingTxt()
 	}
@@ -2999,8 +2960,8 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 			if (this.contains(broadcasterManager.getIdxByUid(myAccount))) {
 				val pop = ChannelPlayerInvitePop(requireActivity(),
 					channelNames[inviteMicListBeanRes.channel] ?: "")
-				pop.setSureClick {
-					onInviteMic(this@LivingBotcFragment, inviteMicListBeanRes)
+				pop.sureClick = {
+					onInviteMicSelected(inviteMicListBeanRes)
 				}
 				XPopup.Builder(requireActivity()).asCustom(pop).show()
 			}
@@ -3025,12 +2986,12 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 				list.add(storyChannel)
 				list.addAll(t.list)
 				val pop = ChannelPop(requireActivity(), t.channel_idx, list)
-				pop.setChangeChannelListener {
-					onChannelChange(this@LivingBotcFragment, it)
+				pop.changeChannelListener = {
+					onHostChannelSelected(it)
 				}
 				XPopup.Builder(requireActivity())
 					.isDestroyOnDismiss(true)
-					.atView(botcChannelLayout)
+					.atView(botcChannelLayout.value)
 					.borderRadius(12f)
 					.hasShadowBg(false)
 					.offsetY(ConvertUtils.dp2px(4f))
@@ -3043,13 +3004,13 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 				list.add(publicChannel)
 				list.addAll(t.list)
 				val pop = ChannelPop(requireActivity(), t.channel_idx, list)
-				pop.setChangeChannelListener {
-					onChannelChangeCallback(this@LivingBotcFragment, it)
+				pop.changeChannelListener = {
+					onPlayerChannelSelected(it)
 				}
 				avatarView.rotation = 0f
 				XPopup.Builder(requireActivity())
 					.isDestroyOnDismiss(true)
-					.atView(containerLayout2)
+					.atView(getContainerLayout2())
 					.borderRadius(12f)
 					.hasShadowBg(false)
 					.offsetY(ConvertUtils.dp2px(8f))
@@ -3072,20 +3033,19 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 			if (this.idx?.contains(broadcasterManager.getIdxByUid(myAccount)) == true) {
 				XPopup.Builder(requireActivity())
 					.asCustom(ChannelReturnPop(requireActivity())).show()
-				channelTv.text = "公频"
+				channelTv.value.text = "公频"
 			}
 		}
 	}
 
 	override fun showBloodRoleList(t: BloodRoleListBean) {
-        super.showBloodRoleList(t)
         bloodRoleList = t
 		roleList = t.list
-		if (bloodStatus?.isGameStart == true && isOnMic(myAccount)) {
+		if (bloodStatus?.isGameStart() == true && isOnMic(myAccount)) {
 			presenter?.requestTimer(roomId)
 		}
 		bloodStatus?.status?.apply {
-			if (this == BloodStatus.BloodStatusIds.stepOneStatus()) {
+			if (this == BotcGameStatus.BloodStatusIds.stepOneStatus()) {
 				onStepChanged(1)
 			}
 		}
@@ -3096,7 +3056,6 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
 	override fun showItemMark(t: GetMarkRoleBean) {
-		super.showItemMark(t)
 		t.list?.forEach {
 			val broadcastBean =
 				broadcasterManager.getBroadcasterList().firstOrNull { mic ->
@@ -3112,16 +3071,15 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 	}
 
 	override fun showModuleRed(bean: HintsBean?) {
-        super.showModuleRed(bean)
     }
 
     override fun showMsg(msg: String?) {
         VoiceRoomManager.getInstance()
-            .addLocalMsg(LivingMsgBean.Builder().setContent(msg, "#67FAFC").setType(1).build())
+            .appendChatMessage(LivingMsgBean.Builder().setContent(msg, "#67FAFC").setType(1).build())
     }
 
     override fun showPlayingSong(playingSong: LivingSongItemResponse, is_playing: Boolean) {
-        updatePlayingSong(playingSong, is_playing)
+        updateBgmState(playingSong, is_playing)
 	}
 
 
@@ -3137,20 +3095,20 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 			stopFindRound()
 			room_find_tv.text = "找人玩"
 		}
-        (parentFragment as LivingFragment).updateRoomDetail(roomDetail)
+        (parentFragment as LivingFragment).setRoomDetail(roomDetail)
         val needForceSync: Boolean = response.mode != fragmentMode
         checkRoomState(response)
         lockMap = response.lock_map
-        botcAdapter?.isRoomFree = isFreeMic && bloodStatus?.isGameStart == false
-        botcAdapter.applyLockMask(response.lock_map)
+        botcAdapter.setRoomFree(isFreeMic && bloodStatus?.isGameStart() == false)
+        botcAdapter.setLockIcon(response.lock_map)
 		if (needForceSync) {
 			fragmentMode = response.mode
 			linearLayout.alpha = 1f
 			linearLayout.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
 		}
-        onlineCountTv.text = "在线：${roomDetail?.user_count}"
-		onlineCountTv.setOnClickListener {
-			onOnlineUserClick(this, it)
+        onlineCountText.text = "在线：${roomDetail?.user_count}"
+		onlineCountText.setOnClickListener {
+			onOnlineCountClick(it)
 		}
         updateHeaderView()
         val broadcasterCount = roomDetail?.broadcaster_cnt ?: 0
@@ -3167,7 +3125,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 	}
 	private val channelNames=HashMap<Int,String>()
 
-    private val startBotcView: Lazy<StrokeTextView> = lazyFindView(R.id.start_botc)
+    private val startBotcView: Lazy<StrokeTextView> = lazy { requireView().findViewById<StrokeTextView>(R.id.start_botc) }
 
     override fun getFragmentMode(): Int {
         return 9
@@ -3201,29 +3159,29 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     }
 
     fun stopFindRound() {
-        getFind_round_rc().stopAnimator()
+        find_round_rc.stopAnimator()
     }
 
     // Display label for the game phase held by the bean
     val BloodStatusBean?.statusStr
         get() = when (this?.status) {
             // A null bean or an unlisted status falls to the else branch and gives an empty label.
-            BloodStatus.GAME_START -> "游戏开始"
-            BloodStatus.NIGHT -> "第${this?.round}夜"
-            BloodStatus.DAWN -> "破晓"
-            BloodStatus.DISCUSSION -> "讨论"
-            BloodStatus.NOMINATION -> "提名阶段"
-            BloodStatus.NOMINATION_SPEECH -> "提名发言"
-            BloodStatus.VOTING -> "投票阶段"
-            BloodStatus.EXECUTION -> "处决阶段"
-            BloodStatus.REVIEW -> "复盘阶段"
-            BloodStatus.ASSIGN_ROLES -> "分配角色阶段"
+            BotcGameStatus.GAME_START -> "游戏开始"
+            BotcGameStatus.NIGHT -> "第${this?.round}夜"
+            BotcGameStatus.DAWN -> "破晓"
+            BotcGameStatus.DISCUSSION -> "讨论"
+            BotcGameStatus.NOMINATION -> "提名阶段"
+            BotcGameStatus.NOMINATION_SPEECH -> "提名发言"
+            BotcGameStatus.VOTING -> "投票阶段"
+            BotcGameStatus.EXECUTION -> "处决阶段"
+            BotcGameStatus.REVIEW -> "复盘阶段"
+            BotcGameStatus.ASSIGN_ROLES -> "分配角色阶段"
             else -> ""
         }
 
     open fun showTip(tip: String) {
-        (parentFragment as LivingFragment).getTipTarget().updateTip(tip)
-        bloodStepRoundTv.text = tip
+        (parentFragment as LivingFragment).getBloodContentFragment().setStepName(tip)
+        bloodStepRoundTv.value.text = tip
     }
 
     override fun showActionList(actionListBean: ActionListBean, data: BotcBroadcasterBean?) {
@@ -3231,8 +3189,8 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         // The action callback requires data to be non-null, since the !! throws when an action
         // fires.
         editStatusDialog = EditStatusDialog(requireActivity(), this.actionList, data).apply {
-            setActionListener { position, id ->
-                this@LivingBotcFragment.onBroadcasterAction(data!!, position, id)
+            actionListener = { position, id ->
+                presenter?.sendBroadcasterAction(roomId, data!!, position, id)
             }
         }
         // Each call builds and shows a new popup, replacing the previous dialog reference.
@@ -3258,9 +3216,9 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         presenter?.applyUpperMic(roomId,idx)
     }
 
-    fun getAvatarView(): ImageView = avatarView.value
+    fun getAvatarView(): ImageView = avatarView
 
-    fun getContainerLayout2(): LinearLayout = bottomBarView.value
+    fun getContainerLayout2(): LinearLayout = bottomBarView
 
     fun isSpecialState(): Boolean = roomMode == -5
 
@@ -3268,11 +3226,11 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     override fun onBotcEnd() {
         setInvitedList(VoiceRoomManager.getInstance().pendingEvents)
         // A fresh empty list clears every seat selection, so the whole adapter is refreshed.
-        botcAdapter.selectedIdxList = ArrayList()
+        botcAdapter.setSelectedIdxList(ArrayList())
         botcAdapter.notifyDataSetChanged()
     }
 
-    fun getBottomLayout(): LinearLayout = bottomLayout.value
+    fun getBottomLayout(): LinearLayout = bottomLayout
 
     fun showTravelerRolePop(idx: Int, nickName: String) {
         // A null roomId reaches the popup as the string "null".
@@ -3306,4 +3264,33 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
     fun startBotc() {
         presenter?.beginBotc(roomId, 1)
     }
+
+    fun getBotcAdapter(): BotcAdapter = adapter
+
+    private val tv_room_upper_mic by lazy { requireView().findViewById<TextView>(R.id.tv_room_upper_mic) }
+
+    private val change_blood_drama by lazy { requireView().findViewById<TextView>(R.id.change_blood_drama) }
+
+    private val player_channel_ll by lazy { requireView().findViewById<LinearLayout>(R.id.player_channel_ll) }
+
+    private val tv_hot by lazy { requireView().findViewById<TextView>(R.id.tv_hot) }
+
+    private val tvRoomName by lazy { requireView().findViewById<TextView>(R.id.tvRoomName) }
+
+    private val tvRoomId by lazy { requireView().findViewById<TextView>(R.id.tvRoomId) }
+
+    private val recordTv by lazy { requireView().findViewById<TextView>(R.id.record_tv) }
+
+    private val actionTv by lazy { requireView().findViewById<TextView>(R.id.action_tv) }
+
+    private val optionTv by lazy { requireView().findViewById<TextView>(R.id.option_tv) }
+
+    private val micStateTv by lazy { requireView().findViewById<TextView>(R.id.mic_state_tv) }
+
+    private val roleImageView by lazy { requireView().findViewById<ImageView>(R.id.iv_role) }
+
+    private val speakTurnLayout by lazy { requireView().findViewById<View>(R.id.speak_turn_layout) }
+
+    /** The speaking animation being played, cleared once its first loop ends. */
+    private var speakingSvgaPath: String? = null
 }

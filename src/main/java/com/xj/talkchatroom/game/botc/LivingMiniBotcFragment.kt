@@ -1,5 +1,6 @@
 package com.xj.talkchatroom.game.botc
 
+import androidx.recyclerview.widget.RecyclerView
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -33,8 +34,8 @@ open class LivingMiniBotcFragment : LivingBotcFragment() {
      * The unchecked cast requires this fragment to be hosted by a LivingFragment; any other parent
      * throws ClassCastException.
      */
-    override fun showTip(content: String?) {
-        (parentFragment as LivingFragment).getLivingHelper().showTip(content)
+    override fun showTip(content: String) {
+        (parentFragment as LivingFragment).getBloodContentFragment().setStepName(content)
     }
 
     override fun updateLayoutParams() {
@@ -89,4 +90,6 @@ open class LivingMiniBotcFragment : LivingBotcFragment() {
     override fun getFragmentMode(): Int {
        return 10
     }
+
+    private val rvRoomBroadcasters by lazy { requireView().findViewById<RecyclerView>(R.id.rv_room_broadcasters) }
 }

@@ -11,8 +11,8 @@ class SignNameSubmitListener(
         // receives p1.
         bean.botcBroadcasterBean?.sign_name = p2
         fragment.getBotcAdapter().notifyItemChanged(bean.idx)
-        fragment.getActionHandler()?.sendSignName(
-            fragment.getRoomId8(),
+        fragment.presenter?.postMarkDialog(
+            fragment.roomId,
             bean,
             bean.idx,
             p1

@@ -703,10 +703,10 @@ open class BotcAdapter(
 
         if (rv.adapter == null) {
             rv.adapter = NewBotcStatusAdapter().apply {
-                setHintMode(item.botcBroadcasterBean?.alive_status ?: 0)
+                hintMode = item.botcBroadcasterBean?.alive_status ?: 0
             }
         } else {
-            (rv.adapter as NewBotcStatusAdapter).setHintMode(item.botcBroadcasterBean?.alive_status ?: 0)
+            (rv.adapter as NewBotcStatusAdapter).hintMode = item.botcBroadcasterBean?.alive_status ?: 0
         }
         val itemsList: MutableList<NewBotcStatusBean?> = mutableListOf()
         var list:List<NewBotcStatusBean>? = null

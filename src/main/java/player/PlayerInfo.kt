@@ -1,0 +1,7 @@
+package player
+
+/**
+ * The player shown on the blood content page; the page has none to give (its playerInfo() is
+ * null) and reads nothing from it.
+ */
+class PlayerInfo
