@@ -29,6 +29,13 @@ public class BotcTracker {
     }
 
     /**
+     * 取新的修改实体
+     */
+    public void refresh() {
+        editor = prefs.edit();
+    }
+
+    /**
      * 清空所有数据
      */
     public void clearAll() {

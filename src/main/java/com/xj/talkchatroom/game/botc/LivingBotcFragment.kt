@@ -23,6 +23,8 @@ import com.evroro.basedata.ui.CircleTextProgressbar
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.VoiceRoomManager
 import com.xj.talkchatroom.callback.IApplyCallBack
+import com.xj.talkchatroom.callback.MsgAreaUpdateCallback
+import com.xj.talkchatroom.callback.SettingUpdateCallback
 import com.xj.talkchatroom.callback.ResultFetcher
 import com.xj.talkchatroom.fragment.LivingBaseFragment
 import com.xj.talkchatroom.fragment.LivingFragment
@@ -3293,4 +3295,67 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
 
     /** The speaking animation being played, cleared once its first loop ends. */
     private var speakingSvgaPath: String? = null
+
+    // What the screen's clicks and status handlers call that none of its pieces declared, done with its own members.
+    private fun onActionClick() {
+        presenter?.nextStep(roomId)
+    }
+
+    private fun onOptionClick() {
+        bloodStatus?.let { showBloodRoleDialog(it) }
+    }
+
+    private fun showGameOver() {
+        endGame()
+        showTip("游戏结束")
+    }
+
+    private fun updateRoleState() {
+        getBotcAdapter().notifyDataSetChanged()
+    }
+
+    private fun onBroadcastEnd() {
+        stopBroadcast()
+    }
+
+    private fun refreshSpeakingState() {
+        swapSpeakingImages()
+    }
+
+    private fun refreshMicState(status: BloodStatusBean) {
+        updateMicBackground()
+    }
+
+    private fun onCreateViewHook() {
+        ivSpeaker.clearAnimation()
+    }
+
+    private fun onEmptyIndexClick(fragment: LivingBotcFragment, view: View) {
+        if (fragment.getEmptyIndex() >= 0) {
+            fragment.upperMic(fragment.getEmptyIndex())
+        }
+    }
+
+    private fun onHeaderClick(fragment: LivingBotcFragment, view: View) {
+        fragment.onBeginClick()
+    }
+
+    private fun onPasswordClick(fragment: LivingBotcFragment, view: View) {
+        fragment.iv_room_setting.performClick()
+    }
+
+    private fun refreshMikeWave(fragment: LivingBotcFragment) {
+        fragment.stopMikeWave()
+    }
+
+    private fun openLiveSetting(
+        fragment: LivingBotcFragment, roomId: String?, name: String?, mode: Int, tag: String?,
+        callback: SettingUpdateCallback, isFree: Boolean, hasPassword: Boolean, screenOff: Boolean, aiEnable: Boolean
+    ) {
+        fragment.showLiveSetting(name, null, mode, roomId, callback, isFree, screenOff, aiEnable, false)
+    }
+
+    private fun updateMsgAreaLayout(fragment: LivingBotcFragment) {
+        (fragment.parentFragment as? MsgAreaUpdateCallback)?.setBotcExpandadble(0, fragment.getRecyclerView().bottom, 0, 0)
+    }
 }
