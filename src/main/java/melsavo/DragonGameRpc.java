@@ -1607,6 +1607,20 @@ public interface InvokeActionResponseOrBuilder extends MessageLiteOrBuilder {
       JoinGameRequestOrBuilder {
     private JoinGameRequest() {
     }
+    // string game_id = 1; string password = 2 (as the twin message GameRpc.JoinGameRequest numbers them);
+    // string source = 3 (numbered after them: no file gives its number)
+    private String gameId_ = "";
+    private String password_ = "";
+    private String source_ = "";
+    public String getGameId() {
+      return gameId_;
+    }
+    public String getPassword() {
+      return password_;
+    }
+    public String getSource() {
+      return source_;
+    }
     public static DragonGameRpc.JoinGameRequest parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1650,6 +1664,24 @@ public interface InvokeActionResponseOrBuilder extends MessageLiteOrBuilder {
         super(DEFAULT_INSTANCE);
       }
 
+      public Builder setGameId(String value) {
+        copyOnWrite();
+        instance.gameId_ = value;
+        return this;
+      }
+
+      public Builder setPassword(String value) {
+        copyOnWrite();
+        instance.password_ = value;
+        return this;
+      }
+
+      public Builder setSource(String value) {
+        copyOnWrite();
+        instance.source_ = value;
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:JoinGameRequest)
     }
     @java.lang.Override
@@ -1665,8 +1697,8 @@ public interface InvokeActionResponseOrBuilder extends MessageLiteOrBuilder {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, new java.lang.Object[]{"gameId_", "password_", "source_"});
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
