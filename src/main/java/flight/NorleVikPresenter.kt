@@ -1,14 +1,15 @@
 package flight
 
 import com.zalranor.detective.model.listener.CommonCallback
-import com.xj.talkchatroom.fragment.norlevik.NorleVikContract
+import com.xj.talkchatroom.fragment.norlevik.NorleVikPresenter as NorleVikContractPresenter
+import norlevik.NorleVikView
 import com.xj.talkchatroom.fragment.presenter.LiveRoomPresenterImpl
 import com.xj.talkchatroom.retrofit.model.LiveNorleVikGameRes
 import com.xj.talkchatroom.retrofit.model.LiveNorleVikMetaRes
 import app.live.room2.BaseRxObserver
 import com.demo.base.rx.RxSchedulers2
 
-class NorleVikPresenter(view: NorleVikView) : LiveRoomPresenterImpl<NorleVikView>(view), NorleVikContract.Presenter {
+class NorleVikPresenter(view: NorleVikView) : LiveRoomPresenterImpl(view), NorleVikContractPresenter {
 
 
     val flightView: NorleVikView = view
@@ -17,7 +18,7 @@ class NorleVikPresenter(view: NorleVikView) : LiveRoomPresenterImpl<NorleVikView
      * Game state goes to the view first, then to the optional callback. A null callback only skips
      * that second step.
      */
-    override fun getNorleVikGameState(roomId: String, callback: CommonCallback?) {
+    override fun getNorleVikGameState(roomId: String, callback: CommonCallback<Any>?) {
         liveRepository.getNorleVikGameState(roomId).compose(RxSchedulers2.io_main()).subscribe(object : BaseRxObserver<LiveNorleVikGameRes>(rxManage, view) {
             override fun onNext(t: LiveNorleVikGameRes) {
                 flightView.showGameInfo(t)

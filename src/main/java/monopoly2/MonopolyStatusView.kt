@@ -11,4 +11,7 @@ interface MonopolyStatusView : RoomView {
     fun onGameRunning(res: MonoPolyMainGameInfo)
 
     fun setMonopolyStatus(res: MonopolyStatusMainInfo)
+
+    fun monopolySetClose()
+
 }

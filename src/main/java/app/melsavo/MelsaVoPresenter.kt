@@ -72,7 +72,7 @@ class MelsaVoPresenter(val gameView: MelsaVoView) : DragonGamePresenter {
         gameId: String,
         subscriber: ObservableEmitter<DragonGameRpc.InvokeActionResponse>
     ) {
-        DreamStubInstance.getInstance().melsaVoService.invokeAction(
+        DreamStubInstance.getInstance().getMelsaVoService().invokeAction(
             DragonGameRpc.InvokeActionRequest.newBuilder().setAction(
                 DragonGameUa.UserAction.newBuilder()
                     .setHeartbeat(DragonGameUa.UAHeartbeat.newBuilder().build()).build()
@@ -104,12 +104,12 @@ class MelsaVoPresenter(val gameView: MelsaVoView) : DragonGamePresenter {
             object :
                 BaseRxObserver<MelsaVoMetaRes>(rxManage, gameView) {
                 override fun onSuccess(o: MelsaVoMetaRes) {
-                    gameView.showGameMeta(o)
+                    gameView.sendGameInfo(o)
                 }
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    gameView.showError("连接失败")
+                    gameView.showToast("连接失败")
                 }
 
             }
@@ -146,7 +146,7 @@ class MelsaVoPresenter(val gameView: MelsaVoView) : DragonGamePresenter {
                 // A bad-connection error triggers reconnect at once, without using up the retry
                 // count.
                 if (apiException.code == DragonCommon.ErrCode.ERR_CODE_BAD_CONNECTION_VALUE || heartBeatRetries < 0) {
-                    gameView.onReconnecting()
+                    gameView.reconnect()
                     disposeTimer()
                 }
             }
@@ -212,7 +212,7 @@ class MelsaVoPresenter(val gameView: MelsaVoView) : DragonGamePresenter {
 
                 override fun onSuccess(t: UserBalanceRes) {
                     super.onSuccess(t)
-                    gameView.showUserBalance(t)
+                    gameView.onUserBalance(t)
                 }
 
             })
@@ -270,7 +270,7 @@ class MelsaVoPresenter(val gameView: MelsaVoView) : DragonGamePresenter {
         joinCall = Context.current().withCancellation()
         attachedContext = joinCall!!.attach()
 
-        val service = DreamStubInstance.getInstance().melsaVoService
+        val service = DreamStubInstance.getInstance().getMelsaVoService()
 
         val builder: DragonGameRpc.JoinGameRequest.Builder =
             DragonGameRpc.JoinGameRequest.newBuilder()
@@ -331,7 +331,7 @@ class MelsaVoPresenter(val gameView: MelsaVoView) : DragonGamePresenter {
                         if (apiException.result == Status.OK.code.value()) {
                         } else {
                             ToastHelper.showLong("连接失败了，正在连接中")
-                            gameView.onReconnecting()
+                            gameView.reconnect()
                             disposeTimer()
                         }
                     }
@@ -358,7 +358,7 @@ class MelsaVoPresenter(val gameView: MelsaVoView) : DragonGamePresenter {
                 }
 
                 override fun onNext(o: DreamGuideTipsRes) {
-                    gameView.showTips(o)
+                    gameView.onGuideTips(o)
                 }
             })
 
@@ -388,7 +388,7 @@ class MelsaVoPresenter(val gameView: MelsaVoView) : DragonGamePresenter {
                         }
                         array.add(obj)
                     }
-                    gameView.showUserList(
+                    gameView.onGameItems(
                         array
                     )
                 }

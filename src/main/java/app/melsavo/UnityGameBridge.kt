@@ -198,20 +198,20 @@ class UnityGameBridge(
     /**
      * 处理 Unity 事件：已知 actionId 交给 presenter，其余透传给 callbackListener 兜底。
      */
-    override fun onUnityEvent(actionId: String, param: String) {
+    override fun onUnityCall(actionId: String, param: String) {
         when (actionId) {
             "0" -> {
-                presenter?.requestBalance()
+                presenter?.loadUserBalance()
                 LogUtils.i("Unity_Log", param, true, HashMap<String?, String?>().apply {
                     put("Unity_Log", "dragon reconnect")
                 })
                 // The reconnect decision runs after a 300 ms delay.
-                presenter?.delayConfirm(object : ConfirmListener {
+                presenter?.startConfirmTimer(object : ConfirmListener {
                     override fun onConfirm() {
                         val now = System.currentTimeMillis()
                         // 网络可用且距上次重连超过 2 秒才直接重连
                         if (NetworkUtils.isNetworkAvailable(AppContext.getContext()) && now - lastRetryTime > 2000L) {
-                            presenter?.enterGame(getRoomIdentifier())
+                            presenter?.loadGameMeta(getRoomIdentifier())
                             // Only direct retries update the timestamp, and the dialog's reconnect
                             // button does not.
                             lastRetryTime = System.currentTimeMillis()
@@ -234,7 +234,7 @@ class UnityGameBridge(
                                         return false
                                     }
                                     override fun onRightClick(dialog: Dialog, view: View): Boolean {
-                                        presenter?.enterGame(getRoomIdentifier())
+                                        presenter?.loadGameMeta(getRoomIdentifier())
                                         return false
                                     }
                                 }
@@ -247,24 +247,24 @@ class UnityGameBridge(
                 }, 300)
             }
             "12" -> {
-                presenter?.sendGameAction(param)
+                presenter?.followUser(param)
             }
             "301" -> {
-                presenter?.requestBalance()
-                presenter?.enterGame(roomId)
+                presenter?.loadUserBalance()
+                presenter?.loadGameMeta(roomId)
                 if (!TextUtils.isEmpty(param)) {
                     // An empty param keeps the previously stored game version.
                     JwtCallCredential.curGameVersion = param
                 }
             }
             "303" -> {
-                presenter?.sendGameQuery(param)
+                presenter?.loadUserFollowList(param)
             }
             "304" -> {
                 presenter?.getMelsaVoTips(param)
             }
             "306" -> {
-                presenter?.loadGuideTips()
+                presenter?.getMelsaVoTips(JwtCallCredential.curGameVersion)
             }
             "10000" -> {
                 val localData = dragonData
@@ -272,15 +272,15 @@ class UnityGameBridge(
                 // attempt.
                 if (localData == null) {
                     // 尚无游戏数据时重新进入游戏
-                    presenter?.enterGame(roomId)
+                    presenter?.loadGameMeta(roomId)
                     return
                 }
-                presenter?.submitGameResult(localData, extra, param.toLongOrZero())
+                presenter?.connectGame(localData, getExtra(), param.toLongOrZero())
                 // Cleared after submission so extra applies to a single result only.
-                extra = null
+                infoDebug(null)
             }
             "10001" -> {
-                presenter?.requestBalance()
+                presenter?.loadUserBalance()
             }
             else -> {
                 LogUtil.e("not handle action $actionId : $param")

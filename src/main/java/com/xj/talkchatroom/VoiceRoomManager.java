@@ -1687,4 +1687,14 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
 
         });
     }
+
+    /**
+     * After the room's signal channel came back, the game bridge reconnects its game: action "0" is
+     * the reconnect of every bridge.
+     */
+    public void onReconnected() {
+        if (gameHandler != null) {
+            gameHandler.handleUnityEvent("0", "");
+        }
+    }
 }

@@ -541,7 +541,7 @@ class UnityGameFinalFragment : BaseFragmentDialog() {
                 giftUsers.add(it)
             }
         }
-        UnityGamingGiftPop.show(
+        UnityGamingGiftPop.show8(
             requireActivity(),
             roomId,
             "",

@@ -2474,4 +2474,17 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     public boolean needHeader() {
         return false;
     }
+
+    /**
+     * The gift panel of the room's game screens: with a user id the gifts go to that user, without
+     * one to the users on mic.
+     */
+    public void showGiftDialog(String userId) {
+        GiftUserBean bean = null;
+        if (userId != null) {
+            bean = new GiftUserBean();
+            bean.setUserId(userId);
+        }
+        showGiftPopForUser(bean, "");
+    }
 }

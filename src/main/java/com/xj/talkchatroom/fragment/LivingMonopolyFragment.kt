@@ -146,7 +146,7 @@ class LivingMonopolyFragment : LivingFragment() {
         // Set first, so a later onPause in mode 13 shows the leave-room toast instead of the
         // timeout warning.
         finished = true
-        if (gameMode == 13 && VoiceRoomManager.getInstance().poolBallState != null && VoiceRoomManager.getInstance().poolBallState.status == 3 && VoiceRoomManager.getInstance().poolBallState.poolBallType > 0) {
+        if (gameMode == 13 && VoiceRoomManager.getInstance().poolBallState != null && VoiceRoomManager.getInstance().poolBallState.status == 3 && VoiceRoomManager.getInstance().poolBallState.getPoolBallType() > 0) {
             val bridgeMsgBean = UnityBridgeMsgBean()
             bridgeMsgBean.setType(33)
             bridgeMsgBean.gameType = 4
@@ -154,7 +154,7 @@ class LivingMonopolyFragment : LivingFragment() {
         }
         val bridgeMsgBean = UnityBridgeMsgBean()
         bridgeMsgBean.setType(-100)
-        bridgeMsgBean.gameType = IntoUnityGameUtil.getGameType(gameMode)
+        bridgeMsgBean.gameType = with(IntoUnityGameUtil) { gameMode.getGameType() }
         sendToUnity("UnityKeepSing", "receiveMessages", bridgeMsgBean.toJson())
         val context = AppContext.context
         if (context != null) {
@@ -178,7 +178,7 @@ class LivingMonopolyFragment : LivingFragment() {
             14 -> bb.gameType = 6
             12 -> bb.gameType = 0
             117 -> bb.gameType = 1
-            28 -> bb.gameType = IntoUnityGameUtil.getGameType(gameMode)
+            28 -> bb.gameType = with(IntoUnityGameUtil) { gameMode.getGameType() }
             else -> bb.gameType = 0
         }
         sendToUnity("UnityKeepSing", "receiveMessages", bb.toJson())
@@ -190,15 +190,15 @@ class LivingMonopolyFragment : LivingFragment() {
         // Stored before anything else, so finish, sendResetMessages, onPause and onDestroyView use
         // this mode. Messages are sent only for modes that ModeUtil.isUnityMode accepts.
         gameMode = mode
-        ViewUtils2.setVisible(gobang_hide_message, mode == 13 || mode == 12)
+        ViewUtils2.setVisible(ivHideMessage, mode == 13 || mode == 12)
         if (ModeUtil.isUnityMode(mode)) {
             val bridgeMsgBean = UnityBridgeMsgBean()
             bridgeMsgBean.setType(-100)
-            bridgeMsgBean.gameType = IntoUnityGameUtil.getGameType(gameMode)
+            bridgeMsgBean.gameType = with(IntoUnityGameUtil) { gameMode.getGameType() }
             sendToUnity("UnityKeepSing", "receiveMessages", bridgeMsgBean.toJson())
             val bridgeMsgBean1 = UnityBridgeMsgBean()
             bridgeMsgBean1.setType(116)
-            bridgeMsgBean1.gameType = IntoUnityGameUtil.getGameType(gameMode)
+            bridgeMsgBean1.gameType = with(IntoUnityGameUtil) { gameMode.getGameType() }
             if (Constant.HTTP_DEBUG_MODE) {
                 bridgeMsgBean1.addParam("isDebug", "1")
             } else {
@@ -226,7 +226,7 @@ class LivingMonopolyFragment : LivingFragment() {
                 } else if (mode == 12) {
                     cBean.gameType = 0
                 } else if (mode == 28){
-                    cBean.gameType = IntoUnityGameUtil.getGameType(mode)
+                    cBean.gameType = with(IntoUnityGameUtil) { mode.getGameType() }
                 } else {
                     cBean.gameType = 2
                 }

@@ -541,8 +541,10 @@ class LivingUnityFragment : LivingBaseFragment(), ChatPresenterContract, TwoStri
         }
     }
 
-    override fun setPresenter(presenter: RtcPresenterContract?) {
-        this.presenter = presenter
+    override fun initLayout(): Int = R.layout.fragment_living_unity
+
+    override fun setPresenter(presenter: Any?) {
+        this.presenter = presenter as RtcPresenterContract?
     }
 
     override fun errorFinish(errorMsg: String?) {
@@ -566,19 +568,19 @@ class LivingUnityFragment : LivingBaseFragment(), ChatPresenterContract, TwoStri
     }
 
     fun showParentPanel() {
-        (parentFragment as LivingFragment?)?.switchPanel(0)
+        (parentFragment as LivingFragment?)?.showSongList(0)
     }
 
     override fun showPlayingSong(playingSong: LivingSongItemResponse, isPlaying: Boolean) {
         sendPlayingSong(playingSong, isPlaying)
     }
 
-    override fun showApplyList(livePendingApplyList: List<LivePendingApplyItemResponse>) {
+    override fun showApplyList(livePendingApplyList: List<*>?) {
         if (gameHelper != null) {
             // The pending list is reset before refilling, so it mirrors the list just received and
             // duplicates from earlier calls are not kept.
             gameHelper!!.initPendingBroadcasterList()
-            for (applyItemResponse in livePendingApplyList) {
+            for (applyItemResponse in livePendingApplyList.orEmpty().filterIsInstance<LivePendingApplyItemResponse>()) {
                 val id = applyItemResponse.user.id
                 gameHelper!!.addPendingBroadcaster(id)
             }

@@ -27,6 +27,7 @@ import com.google.gson.reflect.TypeToken
 import com.obneno.app.lib_base.bean.GiftUserBean
 import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
 import com.obneno.app.lib_base.callback.IEmotionCallback
+import com.evroro.basedata.http.model.living.LiveEmotionItemResponse
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.listener.OnNoDoubleItemClickListener
 import com.obneno.app.lib_base.net.BasePresenter
@@ -123,10 +124,12 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
      * taken before the activity check, so a send skipped on a finishing activity still starts the
      * cooldown.
      */
-    private val emotionCallback: IEmotionCallback = IEmotionCallback { emotion ->
+    private val emotionCallback: IEmotionCallback = object : IEmotionCallback {
+      override fun getEmotionSuccess(emotions: List<LiveEmotionItemResponse>) {}
+      override fun onSendEmotions(emotion: LiveEmotionItemResponse) {
         if (System.currentTimeMillis() - lastEmotionTime < 5000L && !Constant.HTTP_DEBUG_MODE) {
             ToastUtils.showShort(R.string.send_emotion_too_much)
-            return@IEmotionCallback
+            return
         }
         lastEmotionTime = System.currentTimeMillis()
         val activity = mActivity
@@ -137,6 +140,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
         if (emotions != null && emotions.isVisible) {
             emotions.dismiss()
         }
+      }
     }
 
     private var lotteryFetcher: ResultFetcher? = null
@@ -149,7 +153,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
         override fun onNoDoubleClick(view: View?) {
             val id = view?.id
             if (id == controllerIcon.id) {
-                BoardActionDialog(this@LivingRealMonopolyFragment, this@LivingRealMonopolyFragment.context).show()
+                MonopolyEndGameDialog(this@LivingRealMonopolyFragment, this@LivingRealMonopolyFragment.requireContext()).show()
             } else if (id == muteSelfIcon.id) {
                 // A muted broadcaster gets a toast and is never asked for record-audio permission.
                 if (monopolyManager != null && monopolyManager!!.getCurrentBroadcaster() != null) {
@@ -214,6 +218,10 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
 
     override fun errorFinish(errorMsg: String?) {
         VoiceRoomManager.getInstance().errorFinish(errorMsg)
+    }
+
+    override fun showError(throwable: com.xj.talkchatroom.retrofit.network.ExceptionHandle.ResponeThrowable?) {
+        ToastUtils.showShort(throwable?.msg)
     }
 
     /**
@@ -293,16 +301,16 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
 
                     // An empty seat first asks for record-audio permission; the callback gets the
                     // seat bean. An occupied seat opens that player's user dialog.
-                    if (itemBean.getPlayer() == null) {
+                    if (itemBean.player == null) {
                         AppContentProviderUtils.openRecordAudio(
                             mActivity,
                             MonopolyMicPermissionCallback(this@LivingRealMonopolyFragment, itemBean)
                         )
                     } else {
                         getUserInfo(
-                            itemBean.getPlayer()!!.getUser().getId(),
-                            itemBean.getPlayer()!!.getIdx(),
-                            itemBean.getPlayer()!!.getGUid()
+                            itemBean.player!!.getUser().getId(),
+                            itemBean.player!!.getIdx(),
+                            itemBean.getGUid()
                         )
                     }
                 }
@@ -508,7 +516,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
                 if (monopolyManager != null && monopolyManager!!.isRoomHost(myAccount) && roomDetail != null
                     && mActivity != null
                 ) {
-                    (parentFragment as LivingFragment).showMusicDialog(0)
+                    (parentFragment as LivingFragment).showSongList(0)
                 }
             }
         })
@@ -517,14 +525,14 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
         contentLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         requireView().findViewById<View>(R.id.iv_more).setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
-                (parentFragment as LivingFragment).showMoreDialog(
+                (parentFragment as LivingFragment).openMoreRoom(
                     fragmentMode
                 )
             }
         })
         requireView().findViewById<View>(R.id.iv_back).setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
-                (parentFragment as LivingFragment?)?.onBackClicked()
+                (parentFragment as LivingFragment?)?.onBackPressed()
             }
         })
         noticeText.setOnClickListener(object : OnNoDoubleClickListener() {
@@ -541,7 +549,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
         onlineCountText = requireView().findViewById(R.id.tv_room_online)
         onlineCountText?.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
-                VoiceRoomManager.getInstance().getModeSurvivor().handleUnityEvent("42", "")
+                VoiceRoomManager.getInstance().getGameHandler().handleUnityEvent("42", "")
                 showOnlineUserFragment()
             }
         })
@@ -718,6 +726,10 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
         return monopolyManager != null && account != null && monopolyManager!!.getIdxByUid(account) >= 0
     }
 
+    fun forwardUnityMessage(objName: String, method: String, msg: String) = sendUnityMessage(objName, method, msg)
+
+    fun monopolyManagerOf() = monopolyManager
+
     fun requestMonopolyInfo() {
         monopolyPresenter?.getMonopolyInfo(roomId)
     }
@@ -807,14 +819,14 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
         showRoomDetail(roomDetailResponse.room)
     }
 
-    override fun refreshBroadcasters(broadcastersResponses: MutableList<*>) {
+    override fun refreshBroadcasters(broadcastersResponses: MutableList<BroadcastersResponse>) {
         monopolyManager?.replaceBroadcasters(broadcastersResponses, this)
         updateViewState()
         // The survivor callback is registered only on the first list received. Game status is
         // re-fetched every time.
         if (!broadcastersLoaded) {
             broadcastersLoaded = true
-            val survivor = VoiceRoomManager.getInstance().getModeSurvivor()
+            val survivor = VoiceRoomManager.getInstance().getGameHandler()
             if (survivor is MonopolySurvivor) {
                 survivor.setCallback(this)
             }
@@ -865,7 +877,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
             return
         }
         if (downMicBean.getIdx() >= 0 && downMicBean.getIdx() < monopolyManager!!.getBroadcasterSize()) {
-            val player = (monopolyManager!!.getBroadcasterList()[downMicBean.getIdx()] as MonopolyPlayerBean).getPlayer()
+            val player = (monopolyManager!!.getBroadcasterList()[downMicBean.getIdx()] as MonopolyPlayerBean).player
             // Vacating an already empty seat is ignored. The uid is read before removal, because
             // the seat is cleared afterwards.
             if (player == null) {
@@ -877,7 +889,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
     }
 
     override fun onMsgUpdateBroadcasterList(broadcasterListBean: SignalBroadcasterListBean) {
-        monopolyManager?.updateBroadcasters(broadcasterListBean.getBroadcasters(), this)
+        monopolyManager?.updateBroadcasters(broadcasterListBean.broadcasters, this)
     }
 
     override fun onMsgUpdatePlayingSong(playingSong: SignalPlayingSong) {
@@ -950,7 +962,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
         if (idx >= 0) {
             val bean = monopolyManager?.getBroadcasterList()?.get(idx) as MonopolyPlayerBean?
             if (bean != null) {
-                player = bean.getPlayer()
+                player = bean.player
             }
         }
         showUserDialog(uid, roomId.toInt(), idx, player, guid, "monopoly")
@@ -979,7 +991,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
         if (monopolyManager == null) return list
         // Empty seats are skipped. uid takes user_guid, while userId takes the numeric account id.
         for (bean1 in monopolyManager!!.getBroadcasterList()) {
-            val player = (bean1 as MonopolyPlayerBean).getPlayer()
+            val player = (bean1 as MonopolyPlayerBean).player
             if (player == null) {
                 continue
             }
@@ -1066,7 +1078,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
 
     /**房主打开bgm面板*/
     fun openBgmPanel() {
-        (parentFragment as LivingFragment?)?.showMusicDialog(0)
+        (parentFragment as LivingFragment?)?.showSongList(0)
     }
 
     fun requestDownMic() {
@@ -1127,11 +1139,11 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
      */
     override fun onGameRunning(res: MonoPolyMainGameInfo) {
         val gameInfo = JSONObject()
-        roomIdText.tag = res.getData().getGame_id()
+        roomIdText.tag = res.data.game_id
         gameInfo.put("userid", AccountManager.instance().getId())
-        gameInfo.put("gameid", res.getData().getGame_id())
+        gameInfo.put("gameid", res.data.game_id)
         gameInfo.put("token", "Bearer " + AccountManager.instance().getId() + ":" + UserInfo.getInstance().getToken())
-        gameInfo.put("grpcurl", res.getData().getServer())
+        gameInfo.put("grpcurl", res.data.server)
         val newStr = gameInfo.toString()
         sendUnityMessage("Canvas", "receiveMessage", newStr)
         // The status bar height goes px to dp, then is scaled by 750/360 in integer maths. For
@@ -1147,13 +1159,13 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
      * Otherwise it is hidden.
      */
     override fun setMonopolyStatus(res: MonopolyStatusMainInfo) {
-        val isCounting = res.getData().getStatus() == 2
-        if (isCounting && (isHost(myAccount) || myAccount == res.getData().getGame_owner_uid())) {
+        val isCounting = res.data.status == 2
+        if (isCounting && (isHost(myAccount) || myAccount == res.data.game_owner_uid)) {
             controllerIcon.visibility = View.VISIBLE
         } else {
             controllerIcon.visibility = View.GONE
         }
-        monopolyManager?.updatePlayers(res.getData())
+        monopolyManager?.updatePlayers(res.data)
     }
 
     /**
@@ -1169,7 +1181,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
                 )
                 // The first player's id becomes the result dialog's uid. An empty list or a null
                 // id gives "".
-                val uid = if (players.isNotEmpty()) players[0].getId() ?: "" else ""
+                val uid = if (players.isNotEmpty()) players[0].id ?: "" else ""
                 val dialog = MonopolyGameResultDialog.newInstance()
                 dialog.setResult(RewardPlayerSource(uid, players))
                 dialog.show(childFragmentManager, "MonopolyGameResultDialog")
@@ -1177,19 +1189,19 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
             "103" -> {}
             "106" -> onUserClicked(param, param)
             "107" -> {
-                val survivor = VoiceRoomManager.getInstance().getModeSurvivor()
+                val survivor = VoiceRoomManager.getInstance().getGameHandler()
                 var list: List<MonopolySettingItem>? = null
                 // Modes are read from the first mode_settings entry only. The list stays null when
                 // the survivor is not a MonopolySurvivor or any step is null.
                 if (survivor is MonopolySurvivor) {
                     list = survivor.getGameInfo()
-                        ?.getData()
-                        ?.getMode_settings()
+                        ?.data
+                        ?.mode_settings
                         ?.get(0)
-                        ?.getModes()
+                        ?.modes
                 }
                 val dialogS = MonopolySettingFragment.newInstance(param)
-                dialogS.setOnSettingListener(CanvasSetGameCallback(list, this@LivingRealMonopolyFragment))
+                dialogS.confirmListener = CanvasSetGameCallback(list, this@LivingRealMonopolyFragment)
                 dialogS.show(childFragmentManager, "MonopolySettingFragment")
             }
             "108" -> {
@@ -1198,7 +1210,7 @@ class LivingRealMonopolyFragment : LivingBaseFragment(), MonopolyStatusView,
                 val json1 = JSON.parseObject(param)
                 val fragment =
                     ConfirmGoldFragment.newInstance(json1.getString("fee"))
-                fragment.setOnConfirmClickListener(object : OnNoDoubleClickListener() {
+                fragment.confirmListener = (object : OnNoDoubleClickListener() {
                     override fun onNoDoubleClick(view: View?) {
                         sendUnityMessage("Canvas", "joinCoinGame", "")
                     }

@@ -17,7 +17,7 @@ class MonopolyFreeMicPermissionCallback(
             if (fragment.monopolyManagerOf()?.currentBroadcaster != null) {
                 fragment.requestDownMic()
             } else {
-                fragment.getMonopolyPresenter()?.upperMic(fragment.getRoomId(), -1)
+                fragment.monopolyPresenter?.upperMic(fragment.roomId, -1)
             }
         } else {
             if (fragment.monopolyManagerOf()?.currentBroadcaster != null) {

@@ -12,12 +12,12 @@ class MonopolyMicPermissionCallback(
     override fun onGranted() {
         // Order matters. A host or manager invites to seat mIndex, and free mic goes up directly.
         // A room host, as reported by the manager, applies. Everyone else confirms an application.
-        if (fragment.isHost(fragment.myAccount()) || fragment.isManager(fragment.myAccount())) {
+        if (fragment.isHost(fragment.myAccount) || fragment.isManager(fragment.myAccount)) {
             fragment.showInviteMicDialog(bean.mIndex)
         } else if (fragment.isFreeMic) {
-            fragment.getMonopolyPresenter()?.upperMic(fragment.getRoomId(), bean.mIndex)
-        } else if (fragment.monopolyManagerOf()?.isRoomHost(fragment.myAccount()) == true) {
-            fragment.getMonopolyPresenter()?.applyUpperMic(fragment.getRoomId(), bean.mIndex)
+            fragment.monopolyPresenter?.upperMic(fragment.roomId, bean.mIndex)
+        } else if (fragment.monopolyManagerOf()?.isRoomHost(fragment.myAccount) == true) {
+            fragment.monopolyPresenter?.applyUpperMic(fragment.roomId, bean.mIndex)
         } else {
             fragment.confirmApplyMic(bean.mIndex)
         }

@@ -92,7 +92,7 @@ import com.xj.talkchatroom.callback.IApplyCallBack
 import com.xj.talkchatroom.callback.ResultFetcher
 import com.xj.talkchatroom.fragment.LivingBaseFragment
 import com.xj.talkchatroom.fragment.LivingFragment
-import com.xj.talkchatroom.fragment.TwoStringCallback
+import com.xj.talkchatroom.fragment.LivingRoomView
 import com.xj.talkchatroom.fragment.norlevik.survivor.NorleVikSurvivor
 import com.xj.talkchatroom.fragment.livinggobang.GobangAdapter
 import com.xj.talkchatroom.fragment.presenter.LiveRoomPresenter2
@@ -121,8 +121,9 @@ import com.xj.talkchatroom.retrofit.model.UnityBridgeMsgBean
 import com.xj.talkchatroom.retrofit.model.VoiceDrawSkinBean
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
 import app.common.LogHelper
-import effect.ClickEffect
-import flightview.FlightChessPresenterImpl
+import com.blankj.utilcode.util.ClickUtils
+import com.obneno.app.lib_base.callback.PermissionsCallBack
+import norlevik.NorleVikEmotionCallback
 import norlevik.NorleVikView
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -144,9 +145,14 @@ import viewext.visibleIf
 /**
  * 直播间内嵌的Unity桌游页面
  */
-class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCallback, GameStateListener, TabletopCallback {
+class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, LivingRoomView, GameStateListener, TabletopCallback {
 
     companion object {
+        @JvmStatic
+        fun sendEmotionStatic(fragment: LivingNorleVikFragment, response: LiveEmotionItemResponse) {
+            fragment.onEmotionSelected(response)
+        }
+
         /**
          * The keys must match those read in initKTData; a missing game type falls back to 8 there.
          */
@@ -161,22 +167,22 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
     }
 
     private var liveGameRes: LiveNorleVikGameRes? = null
-    override fun onGameStateLoaded(res: LiveNorleVikGameRes) {
+    override fun showGameInfo(res: LiveNorleVikGameRes) {
         // The state is kept for the tips button, which needs it together with the meta.
         liveGameRes = res //先存起来
         //然后根据游戏id请求游戏数据
         loadGameInfo(res.game_id)
     }
 
-    override fun onGameMetaLoaded(res: LiveNorleVikMetaRes) {
+    override fun showMetaInfo(res: LiveNorleVikMetaRes) {
         metaRes = res
     }
 
-    override fun refreshGameState() {
-        presenter?.getNorleVikGameState(roomId)
+    override fun onLoadStart() {
+        presenter?.getNorleVikGameState(roomId, null)
     }
 
-    override fun onConnected() {
+    fun onConnected() {
     }
 
     override fun getPresenter(): LiveRoomPresenter2? {
@@ -193,8 +199,8 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
 
     private var presenter: NorleVikPresenter? = null
 
-    override fun setPresenter(presenter: NorleVikPresenter) {
-        this.presenter = presenter
+    override fun setPresenter(presenter: Any?) {
+        this.presenter = presenter as NorleVikPresenter?
     }
 
     override fun joinFailed(error: com.zalranor.detective.model.net.ExceptionHandle.ResponeThrowable?) {
@@ -262,7 +268,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         llGameConfig.visibleIf(!unityGameInfo?.sub_mode_list.isNullOrEmpty())
     }
 
-    override fun onUpdateGameInfo(roomInfo: CAUpdateGameInfo?) {
+    override fun onGameInfoUpdated(roomInfo: CAUpdateGameInfo?) {
         // The current user's player is matched by myAccount. It is null when the user holds no
         // seat, which switches the join button back to the join image.
         myPlayer = roomInfo?.playersList?.firstOrNull {
@@ -318,7 +324,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         }
     }
 
-    override fun onInitGameInfo(roomInfo: CAUpdateGameInfo?) {
+    override fun onGameInfoRefreshed(roomInfo: CAUpdateGameInfo?) {
         // The grid column count depends on the seat count. Without game info, 2 is used for the
         // grid and 0 for the seat count.
         val manager = createLayoutManager(roomInfo?.broadcasterCount ?: 2)
@@ -462,7 +468,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
     private var hasPassword = false
 
     fun initKTData() {
-        FlightChessPresenterImpl(this)
+        flight.NorleVikPresenter(this)
         val arguments = arguments
         if (arguments != null) {
             roomId = arguments.getString("roomId", "")
@@ -490,7 +496,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         showRoomDetail(roomDetail!!)
         VoiceRoomManager.getInstance().setBallCallback(this)
         presenter?.getNorleVikGameMeta(roomId)
-        TabletopRoomManager.getInstance().addListener(this)
+        TabletopRoomManager.getInstance().attachListener(this)
     }
 
     fun initKTView() {
@@ -499,7 +505,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
             // toInt, which throws on non-numeric text.
             if (!isCurrentUser(gameInfo?.ownerUid)) return@click
             val pop = ChangeUnityGoldPop(requireActivity(), unityGameInfo, subSetting)
-            pop.setChangeGoldClick {
+            pop.changeGoldClick = {
                 subSetting = it.toInt()
                 unityGameInfo?.let { it1 -> updateSubModeInfo(it1) }
                 TabletopRoomManager.getInstance().setSubModule(
@@ -508,7 +514,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
             }
             XPopup.Builder(requireActivity()).asCustom(pop).show()
         }
-        ClickEffect.attach(unityGameJoinIv)
+        ClickUtils.applyPressedViewScale(unityGameJoinIv)
         unityGameLoadingError.click {
             // The error view is shown by Unity action "811"; tapping it hides it and sends a type
             // 809 message to Unity.
@@ -528,7 +534,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
             // A user without a seat joins with idx -1 and also goes on mic when not already there.
             if (myPlayer == null) {
                 TabletopRoomManager.getInstance()
-                    .joinGame(AddBroadcasterRequest.newBuilder()
+                    .addBroadcasterAsync(AddBroadcasterRequest.newBuilder()
                         .setGameId(unityGameInfo?.room_id.toString())
                         .setIdx(-1)
                         .build()) {
@@ -588,7 +594,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                             presenter?.upperMic(roomId, -1)
                         }
                         TabletopRoomManager.getInstance()
-                            .takeSeat(AddBroadcasterRequest.newBuilder()
+                            .addBroadcaster(AddBroadcasterRequest.newBuilder()
                                 .setIdx(position + 1)
                                 .setGameId(unityGameInfo?.room_id.toString())
                                 .build())
@@ -602,7 +608,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         unityGameExitIv.click {
             //退出游戏座位
             if (isGameLoaded) {
-                TabletopRoomManager.getInstance().leaveGame(
+                TabletopRoomManager.getInstance().deleteBroadcaster(
                     DeleteBroadcasterRequest.newBuilder()
                         .setGameId(gameId)
                         .build()
@@ -616,7 +622,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         tvOnline = view.findViewById(R.id.tv_room_online)
         tvOnline?.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
-                VoiceRoomManager.getInstance().getModeSurvivor().handleUnityEvent("42", "")
+                VoiceRoomManager.getInstance().getGameHandler().handleUnityEvent("42", "")
                 showOnlineUserFragment()
             }
         })
@@ -641,8 +647,8 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                 override fun onNoDoubleClick(v: View) {
                     AppContentProviderUtils.openRecordAudio(
                         requireActivity(),
-                        object : PermissionListener {
-                            override fun onPermission() {
+                        object : PermissionsCallBack {
+                            override fun onGranted() {
                                 // isUpMic mirrors the last updateMicActionText call: true requests
                                 // the first empty mic seat, false goes down.
                                 if (isUpMic) {
@@ -652,7 +658,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                                 }
                             }
 
-                            override fun onReject() {
+                            override fun onDenied() {
                             }
                         }
                     )
@@ -674,7 +680,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                         mActivity != null
                     ) {
                         val fragment = parentFragment as LivingFragment?
-                        fragment!!.showMusicDialog(0)
+                        fragment!!.showSongList(0)
                     }
                 }
             }
@@ -694,7 +700,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
             object : OnNoDoubleClickListener() {
                 override fun onNoDoubleClick(v: View) {
                     val fragment = parentFragment as LivingFragment?
-                    fragment!!.showMoreDialog(getFragmentMode())
+                    fragment!!.openMoreRoom(getFragmentMode())
                 }
             }
         )
@@ -740,12 +746,12 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         }
     }
 
-    override fun onInviteClick() {
+    fun onInviteClick() {
         if (isGameStarted()) {
             val pop = UnityGameAddTimePop(requireActivity(), gameId)
-            pop.setAddTimeClick {
+            pop.addTimeClick = {
                 TabletopRoomManager.getInstance()
-                    .useOvertimeCard(UserOvertimeCardRequest.newBuilder().setGameId(gameId).setPlatform(1).build())
+                    .sendOvertimeCard(UserOvertimeCardRequest.newBuilder().setGameId(gameId).setPlatform(1).build())
             }
             XPopup.Builder(requireActivity())
                 .dismissOnTouchOutside(true)
@@ -831,12 +837,12 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                     if (item.player == null) {
                         AppContentProviderUtils.openRecordAudio(
                             mActivity,
-                            object : PermissionListener {
-                                override fun onPermission() {
+                            object : PermissionsCallBack {
+                                override fun onGranted() {
                                     presenter?.upperMic(roomId, roomMicManager!!.emptyIndex)
                                 }
 
-                                override fun onReject() {
+                                override fun onDenied() {
                                 }
                             }
                         )
@@ -862,12 +868,12 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                             } else {
                                 AppContentProviderUtils.openRecordAudio(
                                     mActivity,
-                                    object : PermissionListener {
-                                        override fun onPermission() {
-                                            toggleMuteSelf()
+                                    object : PermissionsCallBack {
+                                        override fun onGranted() {
+                                            VoiceRoomManager.getInstance().toggleSelfMute()
                                         }
 
-                                        override fun onReject() {
+                                        override fun onDenied() {
                                         }
                                     }
                                 )
@@ -970,7 +976,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
     }
 
     override fun postBloodSuccess(bean: BotcBroadcasterBean) {
-        RoomViewCallbacks.onBloodPosted(this, bean)
+        RoomViewCallbacks.onPostBlood(this, bean)
     }
 
     override fun getRecordingEffectSuccess(list: List<*>?) {
@@ -1028,7 +1034,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
             // The tabletop seat is released only when the seat going down is the current user's
             // and the user is seated in the game, which is when roomDataLoaded is false.
             if (roomMicManager != null && roomMicManager!!.currentIdx == micDown.idx && !roomDataLoaded) {
-                TabletopRoomManager.getInstance().leaveGame(
+                TabletopRoomManager.getInstance().deleteBroadcaster(
                     DeleteBroadcasterRequest.newBuilder().setGameId(gameId).build()
                 )
             }
@@ -1045,8 +1051,8 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
 
     override fun updateMicLock(lock_map: Int) {
         lockMap = lock_map
-        gobangAdapter?.setFreeMic(isFreeMic)
-        gobangAdapter?.setLockMap(lock_map)
+        gobangAdapter?.updateEmptySlotIcons(isFreeMic)
+        gobangAdapter?.updateLockMask(lock_map)
     }
 
     override fun muteStatus(isMuted: Boolean, showTip: Boolean) {
@@ -1065,7 +1071,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         DialogUtils.createCommonDialog(
             activity,
             ResUtils.getString(R.string.confirm_apply_mic),
-            object : CommonDialogClickListener() {
+            object : CommonDialogClickListener {
                 override fun onRightClick(dialog: Dialog, v: View): Boolean {
                     presenter?.applyUpperMic(roomId, targetIdx)
                     return false
@@ -1097,7 +1103,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
     }
 
     private var lastEmotionTime: Long = 0
-    private val emotionCallback = IEmotionCallback { response -> onEmotionSelected(response) }
+    private val emotionCallback = NorleVikEmotionCallback(this)
 
     private val applyCallBack = IApplyCallBack { roomMicManager!!.emptyIndex }
 
@@ -1106,7 +1112,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         // At most one emotion every 5000 ms unless debug mode is on. The timestamp moves only on
         // an accepted send, so a send at t=0 blocks a tap at t=3000 and allows one at t=5000.
         if (System.currentTimeMillis() - lastEmotionTime < 5000L && !Constant.HTTP_DEBUG_MODE) {
-            ToastHelper.showRes(R.string.send_emotion_too_much)
+            ToastHelper.showShortRes(R.string.send_emotion_too_much)
             return
         }
         lastEmotionTime = System.currentTimeMillis()
@@ -1120,7 +1126,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         }
     }
 
-    override fun loadGameInfo(gameid: String) {
+    fun loadGameInfo(gameid: String) {
         RetrofitHelper.createApi(UnityGameService::class.java)
             .getTableRoomInfo("" + gameid, 0)
             .subscribeOn(Schedulers.io())
@@ -1129,7 +1135,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                 // finishes the whole activity, not just this fragment.
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    TabletopRoomManager.getInstance().disconnect()
+                    TabletopRoomManager.getInstance().disconnectService()
                     requireActivity().finish()
                 }
 
@@ -1153,10 +1159,10 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                         ImageLoader.getInstance().loadUrl(data.count_bg, unityGameNumberBg)
                         unityGameNumberTv.text = data.count_desc
 
-                        VoiceRoomManager.getInstance().getModeSurvivor().sendEvent(gameid, gameType)
-                        if (VoiceRoomManager.getInstance().getModeSurvivor() is NorleVikSurvivor)
-                            (VoiceRoomManager.getInstance().getModeSurvivor() as NorleVikSurvivor).setGameId(gameid)
-                        TabletopRoomManager.getInstance()?.connect(
+                        VoiceRoomManager.getInstance().getGameHandler().sendEvent(gameid, gameType)
+                        if (VoiceRoomManager.getInstance().getGameHandler() is NorleVikSurvivor)
+                            (VoiceRoomManager.getInstance().getGameHandler() as NorleVikSurvivor).refreshRoomId(gameid)
+                        TabletopRoomManager.getInstance()?.joinRoom(
                             roomId,
                             gameid,
                             "",
@@ -1172,17 +1178,17 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                         llGameConfig.visibleIf(!unityGameInfo?.sub_mode_list.isNullOrEmpty())
                         updateSubModeInfo(data)
                     } else {
-                        TabletopRoomManager.getInstance().refreshGameInfo()
+                        TabletopRoomManager.getInstance().fetchRoomInfo()
                     }
                 }
             })
     }
 
     private var isGameLoaded = false
-    override fun onUnityLoaded(param: String) {
+    fun onUnityLoaded(param: String) {
         isGameLoaded = true
         loadingRl.gone()
-        val gameInfo = TabletopRoomManager.getInstance().getGameInfo()
+        val gameInfo = TabletopRoomManager.getInstance().gameInfo
         // The game state is replayed to Unity only when status is above 2 and the loaded callback
         // names the current user id. That state is a ClientAction encoded as Base64 without line
         // breaks and passed as a UTF-8 string.
@@ -1191,7 +1197,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         ) {
             // getGameInfo is read a second time here, so the encoded state is whatever the manager
             // holds at this moment.
-            val proto = ClientAction.newBuilder().setUpdateGameInfo(TabletopRoomManager.getInstance().getGameInfo()).build()
+            val proto = ClientAction.newBuilder().setUpdateGameInfo(TabletopRoomManager.getInstance().gameInfo).build()
             val bytes = proto.toByteArray()
             val encode = Base64.encode(bytes, Base64.NO_WRAP)
             val proto64 = String(encode, Charsets.UTF_8)
@@ -1248,7 +1254,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
 
     val unityGameType: Int
         get() {
-            return IntoUnityGameUtil.getGameType(gameType)
+            return with(IntoUnityGameUtil) { gameType.getGameType() }
         }
 
     override fun isOnMic(account: String?): Boolean {
@@ -1361,11 +1367,11 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         }
     }
 
-    override fun showApplyList(livePendingApplyList: List<LivePendingApplyItemResponse>) {
+    override fun showApplyList(livePendingApplyList: List<*>?) {
         val manager = roomMicManager
         if (manager != null) {
             manager.initPendingBroadcasterList()
-            for (response in livePendingApplyList) {
+            for (response in livePendingApplyList.orEmpty().filterIsInstance<LivePendingApplyItemResponse>()) {
                 manager.addPendingBroadcaster(response.user.id)
             }
             updatePendingTxt()
@@ -1387,7 +1393,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                         }
                     }
 
-                    override fun fetchLotteryresult(): SignalLotteryBean {
+                    override fun fetchLotteryresult(): SignalLotteryBean? {
                         return lotteryBean
                     }
 
@@ -1411,7 +1417,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                 fragment?.onGameAction()
             }
 
-            "507" -> NavigationHelper.navigate("/mall/RechargeActivity", activity)
+            "507" -> NavigationHelper.navigateWithContext("/mall/RechargeActivity", activity)
 
             "508" -> {
                 sendBroadcastersToUnity()
@@ -1437,7 +1443,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
                         bridge.type = 11
                         bridge.gameType = gameMode
                         val param = GsonUtils.toJson(result) //param存的格式是结果的json
-                        bridge.param = param
+                        bridge.setParam(param)
                         sendUnityMessage("UnityKeepSing", "receiveMessages", bridge.toJson())
                     }
                 })
@@ -1499,8 +1505,8 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
 
     fun showFinalResult() {
         // Without a final result, the game id passed on is an empty string.
-        val fragment = UnityGameFinalFragment.createDefault(roomDataLoaded, false)
-        fragment.bindResult(
+        val fragment = UnityGameFinalFragment.newInstance(roomDataLoaded, false)
+        fragment.setGameData(
             finalResult,
             finalResult?.gameId ?: "", tvRoomTitle.text.toString(), gameId,
             gameType, UserInfo.getInstance().avatarUrl
@@ -1509,12 +1515,12 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
     }
 
 
-    override fun showUnityLoading() {
+    fun showUnityLoading() {
         loadingRl.visible()
         playLoadingSvga()
     }
 
-    override fun setStartProgress(progress: Int) {
+    fun setStartProgress(progress: Int) {
         unityLoadingProgressTv?.text = "启动$progress%"
     }
 
@@ -1530,7 +1536,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         valueAnimator.start()
     }
 
-    override fun setLoadProgress(progress: Double) {
+    fun setLoadProgress(progress: Double) {
         // Progress arrives as a fraction, so 0.375 shows "加载37%" after truncation. Values above
         // 1.0 are dropped and the previous text stays.
         if (progress > 1.0) {
@@ -1539,7 +1545,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         unityLoadingProgressTv.text = "加载" + (progress * 100).toInt() + "%"
     }
 
-    override fun createLayoutManager(count: Int): GridLayoutManager {
+    fun createLayoutManager(count: Int): GridLayoutManager {
         // Column count follows the seat count: 0–4 seats give 2 columns, 5–6 give 3, 7–8 give 4
         // and 9–10 give 5. For example, 6 seats make 2 rows of 3. Negative or larger counts fall
         // back to 2.
@@ -1558,7 +1564,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         return GridLayoutManager(requireActivity(), 2)
     }
 
-    override fun updateJoinButton(ready: Boolean, roomInfo: CAUpdateGameInfo?) {
+    fun updateJoinButton(ready: Boolean, roomInfo: CAUpdateGameInfo?) {
         // The owner always sees the begin image whatever the ready flag.
         if (isCurrentUser(roomInfo?.ownerUid)) {
             unityGameJoinIv.setImageResource(R.drawable.unity_game_begin)
@@ -1569,7 +1575,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         }
     }
 
-    override fun hideNormalLayout() {
+    fun hideNormalLayout() {
         normalLayoutGroup.gone()
         goldChangeTv.gone()
         llGameConfig.gone()
@@ -1619,7 +1625,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
     }
 
     private fun playLoadingSvga() {
-        progressSvga.playAsset("file:///assets/svga/new_unity_loading.svga")
+        progressSvga.loadFile("file:///assets/svga/new_unity_loading.svga", true)
     }
 
     var roomId = ""
@@ -1725,7 +1731,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 100) {
-            val handler = VoiceRoomManager.getInstance().getModeSurvivor()
+            val handler = VoiceRoomManager.getInstance().getGameHandler()
             // Only a NorleVikSurvivor handler receives the "506" event for request code 100.
             if (handler != null && (handler is NorleVikSurvivor)) {
                 handler.handleUnityEvent("506", "")
@@ -1778,15 +1784,17 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         ) {
             roomMicManager?.refreshBroadcasterList(roomDetail!!.broadcaster_cnt, getFragmentMode())
         }
-        gobangAdapter?.setLockMap(response.lock_map)
+        gobangAdapter?.updateLockMask(response.lock_map)
         updateRoomApply()
         updateViewState()
     }
 
     private fun startFindRound(count: Int) {
-        VoiceRoomManager.getInstance().setFindRoundCount(count)
+        VoiceRoomManager.getInstance().startCountdown2(count)
         find_round_rc.startAnimator(count)
     }
+
+    fun seatManager() = roomMicManager
 
     fun stopFindRound() {
         find_round_rc.stopAnimator()
@@ -1816,12 +1824,12 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
 
     private fun updateLayoutParams() {
         val screenHeight = ScreenUtils.getScreenHeight(activity)
-        val dp = ScreenUtils.dp2px(myContext, 1.0f)
+        val dp = ScreenUtils.dpToPx(myContext, 1.0f)
         msgAreaUpdateCallback?.let {
             // The message area height is the screen height minus 108 dp. For example, a 2400 px
             // screen at 3 px per dp gives 2400 - 324 = 2076 px.
-            val height = screenHeight - dp * 108
-            it.setExpandadble(true, 0, height, height, dp * 84, ScreenUtils.dp2px(myContext, 70.0f))
+            val height = (screenHeight - dp * 108).toInt()
+            it.setExpandadble(true, 0, height, height, dp * 84, ScreenUtils.dpToPx(myContext, 70.0f))
         }
         msgAreaUpdateCallback?.refreshChatMsgItemBg(R.drawable.bg_larp_live_msg_dark, 2)
     }
@@ -1830,7 +1838,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
 
     private var bgmPlayState = -1
 
-    override fun updatePlayers(newList: ArrayList<RoomPlayer>, roomDetailResponse: CAUpdateGameInfo?) {
+    fun updatePlayers(newList: ArrayList<RoomPlayer>, roomDetailResponse: CAUpdateGameInfo?) {
         for (i in newList.indices) {
             val item = newList[i]
             // A seat is rewritten only if the adapter lacks that exact player or the owner has
@@ -1863,7 +1871,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
     }
 
     private var broadcastersRefreshed = false
-    override fun refreshBroadcasters(broadcastersResponses: List<*>?) {
+    override fun refreshBroadcasters(broadcastersResponses: List<BroadcastersResponse>?) {
         if (broadcastersResponses != null) {
             roomMicManager?.replaceBroadcasters(broadcastersResponses, this)
         }
@@ -1872,12 +1880,12 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, TwoStringCall
         // enables the volume animation. Every refresh re-requests the flight chess game state.
         if (!broadcastersRefreshed) {
             broadcastersRefreshed = true
-            val handler = VoiceRoomManager.getInstance().getModeSurvivor()
+            val handler = VoiceRoomManager.getInstance().getGameHandler()
             if (handler != null && (handler is NorleVikSurvivor)) {
-                handler.attachFragment(this)
+                handler.bindLivingRoomView(this)
             }
         }
-        presenter?.getNorleVikGameState(roomId)
+        presenter?.getNorleVikGameState(roomId, null)
     }
 
     private fun updateViewState() {

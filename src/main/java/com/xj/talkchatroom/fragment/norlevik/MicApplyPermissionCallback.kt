@@ -16,7 +16,7 @@ class MicApplyPermissionCallback(private val fragment: LivingNorleVikFragment)
     override fun onGranted() {
         val freeMic = fragment.isFreeMic
         // A null seat manager counts as not on mic, so the user is offered a way up.
-        val currentBroadcaster = seatManagerOf(fragment)?.currentBroadcaster
+        val currentBroadcaster = fragment.seatManager()?.currentBroadcaster
         if (freeMic) {
             // 自由上麦
             if (currentBroadcaster != null) {
@@ -32,7 +32,7 @@ class MicApplyPermissionCallback(private val fragment: LivingNorleVikFragment)
             } else {
                 // When broadcasters are not ready, the apply list is shown instead of a
                 // confirmation.
-                if (fragment.isBroadcastersReady) {
+                if (fragment.isUpMic) {
                     fragment.confirmApplyMic(-1)
                 } else {
                     fragment.alertApplyList()

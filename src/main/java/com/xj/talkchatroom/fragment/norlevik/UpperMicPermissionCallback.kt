@@ -17,8 +17,8 @@ class UpperMicPermissionCallback(
      * manager reports this account as room host.
      */
     override fun onGranted() {
-        if (fragment.isHost(myAccountOf(fragment))
-                || fragment.isManager(myAccountOf(fragment))) {
+        if (fragment.isHost(fragment.myAccount)
+                || fragment.isManager(fragment.myAccount)) {
             // 房主或管理员直接邀请
             fragment.showInviteMicDialog(bean.mIndex)
         } else if (fragment.isFreeMic) {
@@ -26,9 +26,9 @@ class UpperMicPermissionCallback(
             fragment.presenter?.upperMic(fragment.roomId, bean.mIndex)
         } else {
             // A null seat manager gives null here, which falls through to the confirmation branch.
-            val broadcaster = seatManagerOf(
-                    fragment)?.isRoomHost(myAccountOf(
-                    fragment))
+            val broadcaster = fragment
+                    .seatManager()?.isRoomHost(
+                    fragment.myAccount)
 
             if (broadcaster == true) {
                 // 房主直接申请上麦

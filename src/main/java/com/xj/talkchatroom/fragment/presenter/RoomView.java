@@ -16,48 +16,48 @@ import java.util.List;
 
 /**
  * View side of the live room screen. The success and show methods each receive the payload of one
- * finished request.
+ * finished request; a screen that has nothing to show for one keeps the RoomViewCallbacks hook.
  */
 public interface RoomView extends BaseView {
 
-    void showRoomDetail(LiveRoomDetailResponse response);
+    default void showRoomDetail(LiveRoomDetailResponse response) { RoomViewCallbacks.onRoomDetail(this, response); }
 
-    void getRecordingEffectSuccess(List content);
+    default void getRecordingEffectSuccess(List content) { RoomViewCallbacks.onRecordingEffect(this, content); }
 
-    void showModuleRed(HintsBean item);
+    default void showModuleRed(HintsBean item) { RoomViewCallbacks.onModuleRed(this, item); }
 
-    void getPiaConfigSuccess(PiaConfigResponse response);
+    default void getPiaConfigSuccess(PiaConfigResponse response) { RoomViewCallbacks.onPiaConfig(this, response); }
 
-    void updateMicLock(int uid);
-
-
-    void showMsg(String msg);
-
-    void sendMsgSuccess();
-
-    void postBloodSuccess(BotcBroadcasterBean content);
-
-    void getDrawSkinSuccess(VoiceDrawSkinBean response);
+    default void updateMicLock(int uid) { RoomViewCallbacks.onMicLock(this, uid); }
 
 
-    void showBloodRoleList(BloodRoleListBean default_setting);
+    default void showMsg(String msg) { RoomViewCallbacks.onMsg(this, msg); }
 
-    void showItemMark(GetMarkRoleBean mark);
+    default void sendMsgSuccess() { RoomViewCallbacks.onSendMsg(this); }
+
+    default void postBloodSuccess(BotcBroadcasterBean content) { RoomViewCallbacks.onPostBlood(this, content); }
+
+    default void getDrawSkinSuccess(VoiceDrawSkinBean response) { RoomViewCallbacks.onDrawSkin(this, response); }
+
+
+    default void showBloodRoleList(BloodRoleListBean default_setting) { RoomViewCallbacks.onBloodRoles(this, default_setting); }
+
+    default void showItemMark(GetMarkRoleBean mark) { RoomViewCallbacks.onItemMark(this, mark); }
 
     /**
      * The flag pairs with the autoPlay argument of LiveRoomPresenter2.getPlayingSong.
      */
-    void showPlayingSong(LivingSongItemResponse response, boolean play);
+    default void showPlayingSong(LivingSongItemResponse response, boolean play) { RoomViewCallbacks.onPlayingSong(this, response, play); }
 
 
-    void followSuccess();
+    default void followSuccess() { RoomViewCallbacks.onFollowSuccess(this); }
 
-    void showAllVoteInfo(AllVoteBean allVote);
+    default void showAllVoteInfo(AllVoteBean allVote) { RoomViewCallbacks.onAllVoteInfo(this, allVote); }
 
     /**
      * showBlood and train are passed through unchanged with the channel list.
      */
-    void showBloodChannelList(BloodChannelList body, boolean showBlood, boolean train);
+    default void showBloodChannelList(BloodChannelList body, boolean showBlood, boolean train) { RoomViewCallbacks.onBloodChannels(this, body, showBlood, train); }
 
-    void showApplyList(List lst);
+    default void showApplyList(List lst) { RoomViewCallbacks.onApplyList(this, lst); }
 }

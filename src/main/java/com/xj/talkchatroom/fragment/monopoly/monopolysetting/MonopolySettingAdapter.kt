@@ -7,7 +7,7 @@ import com.xj.talkchatroom.R
 import com.xj.talkchatroom.retrofit.model.MonopolySettingItemItem
 import com.blankj.utilcode.util.ClickUtils
 
-class MonopolySettingAdapter(list: ArrayList<MonopolySettingItemItem>) : BaseQuickAdapter<MonopolySettingItemItem, BaseViewHolder>(R.layout.item_monopoly_setting_single, list) {
+class MonopolySettingAdapter(list: MutableList<MonopolySettingItemItem>) : BaseQuickAdapter<MonopolySettingItemItem, BaseViewHolder>(R.layout.item_monopoly_setting_single, list) {
 
     /**
      * The first item starts out selected.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.forest.view.parseIntOrZero
 import app.presenter2.CanvasBridge
 import app.presenter2.MonopolySettingPresenter
-import monopoly.MonopolySettingPresenterImpl
+import app.presenter2.SimplePresenter as MonopolySettingPresenterImpl
 import app.presenter2.MonopolySettingView
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
@@ -95,7 +95,7 @@ class MonopolySettingFragment : BaseKTDialogFragment(), MonopolySettingView {
             dismiss()
             return
         }
-        val settingList = confirmListener?.getSettingList()
+        @Suppress("UNCHECKED_CAST") val settingList = confirmListener?.getItems() as List<MonopolySettingItem>?
         val gameTypes = mutableListOf<MonopolySettingItemItem>()
         if (settingList == null || settingList.isEmpty()) {
             dismiss()

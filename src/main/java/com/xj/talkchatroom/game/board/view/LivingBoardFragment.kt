@@ -42,6 +42,7 @@ import com.obneno.app.lib_base.utils.EventBusUtils
 import com.obneno.app.lib_base.view.FindRoundRect
 import com.evroro.basedata.user.UserInfo
 import com.xj.talkchatroom.R
+import com.obneno.app.lib_base.callback.PermissionsCallBack
 import com.xj.talkchatroom.VoiceRoomManager
 import com.xj.talkchatroom.callback.ResultFetcher
 import com.xj.talkchatroom.fragment.LivingBaseFragment
@@ -208,7 +209,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
                         1 -> {
                             // 退出房间
                             if (isBegin) {
-                                InterceptBackDialog(requireActivity()).show()
+                                LeaveGameConfirmDialog(requireActivity()).show()
                             } else {
                                 VoiceRoomManager.getInstance().exitRoom()
                             }
@@ -663,7 +664,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
             when (v?.id) {
                 iv_share.id -> {
                     if (mActivity != null) {
-                        (parentFragment as LivingFragment).showShareDialog()
+                        (parentFragment as LivingFragment).shareRoom()
                     }
                 }
 
@@ -674,7 +675,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
                 }
 
                 svga_gift_place_view.id -> {
-                    (parentFragment as LivingFragment).showGiftPanel("")
+                    (parentFragment as LivingFragment).showGiftPop("")
                 }
 
                 iv_room_setting.id -> {
@@ -709,7 +710,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
                 }
 
                 iv_right_btn.id -> {
-                    (parentFragment as LivingFragment).showMoreDialog(fragmentMode)
+                    (parentFragment as LivingFragment).openMoreRoom(fragmentMode)
                 }
                 iv_mute_self.id -> {
                     playerManager?.let {
@@ -868,7 +869,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
                         beanInfo.nickName = user.nickname
                         beanInfo.uid = user.user_guid
                         beanInfo.userId = user.id
-                        (parentFragment as LivingFragment).showGiftPanelFor(
+                        (parentFragment as LivingFragment).showGiftPopForUser(
                             beanInfo,
                             beanInfo.uid
                         )
@@ -1011,7 +1012,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
             }
 
             override fun invite() {
-                (parentFragment as LivingFragment).showShareDialog()
+                (parentFragment as LivingFragment).shareRoom()
             }
         }
     }
@@ -1316,27 +1317,27 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
      * 领取麦位,进入房间默认自由麦，不是自由麦修改并申请
      */
     internal inner class RecordAudioCallback(val broadcasterBean: BoardPlayerBean) :
-        AudioRecordCallback {
+        PermissionsCallBack {
 
         /**
          * After permission is granted, free mic takes the seat directly and otherwise applies for
          * it.
          */
-        override fun onSuccess() {
+        override fun onGranted() {
 
             if (isFreeMic) {
-                upMic(broadcasterBean)
+                mPresenter?.upperMic(roomId, broadcasterBean.mIndex)
             } else {
-                applyMic(broadcasterBean)
+                confirmApplyMic(broadcasterBean.mIndex)
             }
         }
 
-        override fun onFailed() {
+        override fun onDenied() {
             ToastUtils.showShort("您拒绝了录音权限，将无法以嘉宾身份进行房间内语音互动")
         }
 
-        override fun onPermanentlyDenied() {
-            showAllPermission("为了您正常参与互动，将无法使用录音权限")
+        fun onPermanentlyDenied() {
+            ToastUtils.showShort("为了您正常参与互动，将无法使用录音权限")
         }
     }
 
@@ -1413,7 +1414,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
         if (this.finishDialog == null) {
             finishDialog = VoiceGameFinishDialog(requireContext())
             finishDialog!!.setListener {
-                (parentFragment as LivingFragment).showGiftPanelFor(it, it.uid)
+                (parentFragment as LivingFragment).showGiftPopForUser(it, it.uid)
             }
         }
         finishDialog?.show(roomId, likeResponse)
@@ -1437,7 +1438,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
 
     override fun showMsg(msg: String?) {
         VoiceRoomManager.getInstance()
-            .sendLocalMsg(
+            .appendChatMessage(
                 LivingMsgBean.Builder().setContent(msg, "#67FAFC")
                     .setType(1)
                     .build()
@@ -1704,7 +1705,7 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
                 setBoarDrawMode(false)
                 updateFloatStatusView()
                 isBegin = false
-                VoiceRoomManager.getInstance().endGame()
+                VoiceRoomManager.getInstance().clearGameStatus()
             }
 
             else -> {
@@ -1798,6 +1799,10 @@ class LivingBoardFragment : LivingBaseFragment(), LivingBoardContract.View {
     override fun recommendFinish() {
         stopFindRound()
         room_find_tv.text = "找人玩"
+    }
+
+    override fun errorFinish(errorMsg: String?) {
+        VoiceRoomManager.getInstance().errorFinish(errorMsg)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

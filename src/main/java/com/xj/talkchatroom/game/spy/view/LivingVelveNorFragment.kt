@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.PermissionUtils
+import com.obneno.app.lib_base.callback.PermissionsCallBack
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ClickUtils
@@ -29,7 +29,8 @@ import com.ralvalix.circlemenu.CircleMenu
 import com.ralvalix.circlemenu.CircleMenuItem
 import com.obneno.app.lib_base.bean.GiftUserBean
 import com.xj.talkchatroom.retrofit.model.SignalEmotionBean
-import com.obneno.app.lib_base.callback.IEmotionCallback
+import living.EmotionCallbackAdapter
+import com.ws.spine2d.ui.dialog.SpineActionDialog
 import com.obneno.app.lib_base.event.RefreshTaskTopEvent
 import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.obneno.app.lib_base.listener.OnNoDoubleItemChildClickListener
@@ -119,6 +120,11 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
     private var wordTipDialog: WdWordTipDialog? = null
 
     companion object {
+        @JvmStatic
+        fun sendEmotion(fragment: LivingVelveNorFragment, emotionItem: LiveEmotionItemResponse) {
+            fragment.handleEmotionSelected(emotionItem)
+        }
+
         fun newInstance(roomId: String) = LivingVelveNorFragment().apply {
             arguments = Bundle().apply {
                 putString("roomId", roomId)
@@ -155,7 +161,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                     }
                 }
                 R.id.svga_gift_place_view -> {
-                    (parentFragment as LivingFragment).openGiftPanel("")
+                    (parentFragment as LivingFragment).showGiftPop("")
                 }
                 R.id.ivSendMessage, R.id.ivSendMsg -> {
                     inputText(null, "聊聊天呀～")
@@ -175,7 +181,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                         if (gameManager!!.currentBroadcaster != null) {
                             presenter?.downMic(roomId)
                         } else {
-                            AppContentProviderUtils.openRecordAudio(mActivity, object : PermissionUtils.SimpleCallback {
+                            AppContentProviderUtils.openRecordAudio(mActivity, object : PermissionsCallBack {
                                 override fun onGranted() {
                                     upperMic(-1)
                                 }
@@ -212,7 +218,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                     presenter?.finishTurn(roomId)
                 }
                 R.id.ivMore -> {
-                    (parentFragment as LivingFragment).openMoreMenu(fragmentMode)
+                    (parentFragment as LivingFragment).openMoreRoom(fragmentMode)
                 }
                 R.id.wd_number_layout -> {
                     showOnlineUserFragment()
@@ -220,7 +226,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                 R.id.llRoomBgm -> {
                     // The BGM panel opens only for the host and only once room details are loaded.
                     if (gameManager != null && gameManager!!.isRoomHost(myAccount) && roomDetail != null) {
-                        (parentFragment as LivingFragment).openBgmPanel(0)
+                        (parentFragment as LivingFragment).showSongList(0)
                     }
                 }
                 R.id.tvRoomNoticement -> {
@@ -521,7 +527,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                                 showInviteMicDialog(player.mIndex)
                             } else {
                                 if (isFreeMic) {
-                                    AppContentProviderUtils.openRecordAudio(mActivity, object : PermissionUtils.SimpleCallback {
+                                    AppContentProviderUtils.openRecordAudio(mActivity, object : PermissionsCallBack {
                                         override fun onGranted() {
                                             upperMic(player.mIndex)
                                         }
@@ -534,7 +540,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                                 }
                             }
                         } else {
-                            showUserDialog(player.player.user.user_guid, roomId.toInt(), player.player.idx, player.player, player.player.user.user_guid, "undercover")
+                            showUserDialog(player.player!!.user.user_guid, roomId.toInt(), player.player!!.idx, player.player, player.player!!.user.user_guid, "undercover")
                         }
                     }
                     R.id.ivVoteHand -> {
@@ -553,12 +559,12 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
         gameManager?.broadcasterList?.forEach {
             if (it.player != null) {
                 val user = GiftUserBean()
-                user.avatar = it.player.user.avatar
+                user.avatar = it.player!!.user.avatar
                 user.characterName = ""
-                user.idx = it.player.idx
-                user.nickName = it.player.user.nickname
-                user.uid = it.player.user.user_guid
-                user.userId = it.player.user.id
+                user.idx = it.player!!.idx
+                user.nickName = it.player!!.user.nickname
+                user.uid = it.player!!.user.user_guid
+                user.userId = it.player!!.user.id
                 users.add(user)
             }
         }
@@ -591,7 +597,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
         if (arguments != null) {
             roomId = requireArguments().getString("roomId", "")
         }
-        roomDetail = (parentFragment as LivingFragment).liveRoomDetail
+        roomDetail = (parentFragment as LivingFragment).roomDetail
         initPlayerAdapter()
         showRoomDetail(roomDetail!!)
         VoiceRoomManager.getInstance().setSpeakerMute(false, false)
@@ -749,7 +755,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                         giftBean.nickName = user.nickname
                         giftBean.uid = user.user_guid
                         giftBean.userId = user.id
-                        (parentFragment as LivingFragment).onGiftUserSelected(giftBean, giftBean.uid)
+                        (parentFragment as LivingFragment).showGiftPopForUser(giftBean, giftBean.uid)
                     }
                 }
             }
@@ -813,7 +819,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
             if (bean.idx >= 0 && bean.idx < it.broadcasterSize) {
                 val player: WDPlayerBean = it.broadcasterList[bean.idx]
                 if (player.player != null) {
-                    it.removeBroadcatser(bean.idx, player.player.user.id)
+                    it.removeBroadcatser(bean.idx, player.player!!.user.id)
                     checkCurrentMic(bean.idx)
                 }
             }
@@ -900,8 +906,8 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                 if (!dto.actionList[position].existItem) {
                     // Items the user does not own open a purchase dialog. A successful purchase
                     // reloads the list.
-                    val dialog = object : GoodsBuyDialog(requireActivity(), dto.actionList[position].goodsId) {
-                        override fun onBuySuccess() {
+                    val dialog = object : SpineActionDialog(requireActivity(), dto.actionList[position].goodsId) {
+                        override fun actionBuySuccess(goodsId: String) {
                             getActionList()
                         }
                     }
@@ -938,10 +944,10 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
         bindPresenter(p0 as WdRoomPresenter)
     }
 
-    override fun showApplyList(livePendingApplyItemResponses: MutableList<LivePendingApplyItemResponse>) {
+    override fun showApplyList(livePendingApplyItemResponses: List<*>?) {
         gameManager?.let {
             it.initPendingBroadcasterList()
-            livePendingApplyItemResponses.forEach { response ->
+            livePendingApplyItemResponses.orEmpty().filterIsInstance<LivePendingApplyItemResponse>().forEach { response ->
                 it.addPendingBroadcaster(response.user.id)
             }
             updatePendingTxt()
@@ -1017,7 +1023,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
      */
     override fun showVelveNorResult(bean: SignalVelveNorResult) {
         super.showVelveNorResult(bean)
-        val dialog = VelveNorResultFragment.newInstance()
+        val dialog = VelveNorResultFragment.create()
         val winnerList = ArrayList<IdxUserBean>()
         val loseList = ArrayList<IdxUserBean>()
         val broadcasterList = gameManager!!.broadcasterList
@@ -1151,7 +1157,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
         // filters idx_users down to the seats listed in pk_idxes.
         if (voteBean.getIdx() == -1) {
             if (voteBean.pk_idxes.size == 0) {
-                (parentFragment as LivingFragment).showEmptyVote()
+                (parentFragment as LivingFragment).addPkTipsMsg()
             } else if (voteBean.pk_idxes.size == 2) {
                 val player1User: LiveUserResponse? = gameManager!!.getPlayerUser(voteBean.pk_idxes[0])
                 val player2User: LiveUserResponse? = gameManager!!.getPlayerUser(voteBean.pk_idxes[1])
@@ -1159,15 +1165,15 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                 // gives an empty avatar.
                 val player1 = WdTwoPkBean(voteBean.pk_idxes[0] + 1, player1User?.avatar ?: "")
                 val player2 = WdTwoPkBean(voteBean.pk_idxes[1] + 1, player2User?.avatar ?: "")
-                (parentFragment as LivingFragment).showWdTwoPk(WdTwoPkMainBean(player1, player2))
+                (parentFragment as LivingFragment).addTwoPkMsg(WdTwoPkMainBean(player1, player2))
             } else {
                 val results: java.util.ArrayList<IdxUserBean> = java.util.ArrayList<IdxUserBean>()
                 for (user in voteBean.getIdx_users()) {
-                    if (voteBean.getPk_idxes().contains(user.getIdx())) {
+                    if (voteBean.getPk_idxes().contains(user.idx)) {
                         results.add(user)
                     }
                 }
-                (parentFragment as LivingFragment).showVoteResult(results)
+                (parentFragment as LivingFragment).addMorePkMsg(results)
             }
         } else {
             // The same one-based display applies here. Role 0 is labelled "平民" and any other role
@@ -1175,7 +1181,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
             val fromBean = gameManager!!.getItem(voteBean.getIdx()) as WDPlayerBean?
             if (fromBean != null && fromBean.hasPlayers()) {
                 val characterDesc: String = if (fromBean.role == 0) "平民" else "卧底"
-                (parentFragment as LivingFragment).showWdOut(WdOutBean(voteBean.idx + 1, fromBean.player!!.user.avatar, characterDesc))
+                (parentFragment as LivingFragment).addWdOutMsg(WdOutBean(voteBean.idx + 1, fromBean.player!!.user.avatar, characterDesc))
             }
         }
     }
@@ -1240,7 +1246,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
         when (roomStatus) {
             1 -> {
                 if (isOnMic) {
-                    val myWord: String = gameManager!!.currentRoleWord
+                    val myWord: String = gameManager!!.currentRoleWord ?: ""
                     // The tip opens only on the push that moves into status 1, so repeated
                     // status-1 pushes do not reopen it.
                     if (statchag) {
@@ -1302,7 +1308,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
                         voteList.add(mainBean)
                     }
                 }
-                (parentFragment as LivingFragment).showVoteList(voteList)
+                (parentFragment as LivingFragment).addNewVoteMsg(voteList)
                 turnInfoView.text = "投票结束"
             }
         }
@@ -1346,7 +1352,7 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
         }
         lastEmotionTime = System.currentTimeMillis()
         if (mActivity != null && !mActivity.isFinishing) {
-            (parentFragment as LivingFragment).sendEmotionMsg(emotionItem)
+            (parentFragment as LivingFragment).sendEmotion(emotionItem)
         }
         if (emotionsFragment != null && emotionsFragment!!.isVisible) {
             emotionsFragment!!.dismiss()
@@ -1359,14 +1365,12 @@ class LivingVelveNorFragment : LivingBaseFragment(), WdRoomView {
 
     private fun onMenuButtonClick(view: View) {
         // The circle menu opens only while the spine view is showing the local user.
-        if (spineView.currentShowGuid == UserInfo.getInstance().uid.toString()) {
+        if (spineView.getCurrentShowGuid() == UserInfo.getInstance().uid.toString()) {
             circleMenu?.toggle()
         }
     }
 
-    private val emotionCallback = IEmotionCallback { emotionItem ->
-        handleEmotionSelected(emotionItem)
-    }
+    private val emotionCallback = EmotionCallbackAdapter(this)
 
     /**
      * notify2d is sent only while gameActive is true; outside a game the action plays locally

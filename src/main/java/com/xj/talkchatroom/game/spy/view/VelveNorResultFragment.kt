@@ -20,14 +20,13 @@ import com.xj.talkchatroom.R
 import com.zalranor.detective.base.BaseKTDialogFragment
 import com.xj.talkchatroom.base.BaseView
 import com.xj.talkchatroom.retrofit.network.ExceptionHandle
-import common.ErrorReporter
 import living.LivingRoomInfo
 import velvenor.WdBasePresenter
 
 /**
  * 谁是卧底 结算
  */
-class VelveNorResultFragment:BaseKTDialogFragment(),BaseView {
+class VelveNorResultFragment:BaseKTDialogFragment(),BaseView<Any> {
     private var wdAdapter: PlayerAdapter? = null
     private var normalAdapter: PlayerAdapter? = null
     companion object Factory{
@@ -73,8 +72,10 @@ class VelveNorResultFragment:BaseKTDialogFragment(),BaseView {
             wdTitle.text=it.title
             normalTitle.text=it.id
             // members fill the two-column list and options the three-column list.
-            wdAdapter=setupPlayerList(wdRecycler,it.members,true)
-            normalAdapter=setupPlayerList(normalRecycler,it.options,false)
+            @Suppress("UNCHECKED_CAST")
+            wdAdapter=setupPlayerList(wdRecycler,it.members as MutableList<IdxUserBean>,true)
+            @Suppress("UNCHECKED_CAST")
+            normalAdapter=setupPlayerList(normalRecycler,it.options as MutableList<IdxUserBean>,false)
         }
 
     }
@@ -83,10 +84,9 @@ class VelveNorResultFragment:BaseKTDialogFragment(),BaseView {
 
 
     /**
-     * Whatever presenter is passed in is reported, and none is bound, so getPresenter stays null.
+     * No presenter is bound, so getPresenter stays null.
      */
     override fun setPresenter(presenter: Any?) {
-        ErrorReporter.report(presenter)
         bindPresenter(null)
     }
 
