@@ -50,4 +50,18 @@ public class CommonRecommendPPW extends BasePopupWindow {
             }
         });
     }
+
+    private String infoUrl;
+
+    public String getInfoUrl() {
+        return infoUrl;
+    }
+
+    /**
+     * The web view, built when the content view is set, loads the page.
+     */
+    public void setInfoUrl(String infoUrl) {
+        this.infoUrl = infoUrl;
+        agentWeb.go(infoUrl);
+    }
 }

@@ -15,8 +15,8 @@ import razerdp.util.animation.AnimationHelper
 import razerdp.util.animation.ScaleConfig
 
 class BoxHintPPW(
-    private val fragment: CommonGiftFragment,
-    private val amount: Int,
+    val fragment: CommonGiftFragment,
+    val amount: Int,
     context: Context,
     themeRes: Int,
 ) : BasePPW(context, themeRes) {
@@ -33,11 +33,11 @@ class BoxHintPPW(
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         val tvBuy = contentView.findViewById<TextView>(R.id.tv_buy)
-        val type = if (fragment.walletTypeOf == 1) "金币" else "钻石"
+        val type = if (fragment.getWallType() == 1) "金币" else "钻石"
         // Price is the chest cost times amount, with cost taken as 1 when there is no chest
         // response; cost 20 and amount 3 show 60. walletTypeOf 1 picks the first label, any other
         // value the second.
-        tvBuy.text = "购买并开宝箱(${1 * (fragment.getChestResponse()?.cost ?: 1) * amount}$type" + ")"
+        tvBuy.text = "购买并开宝箱(${1 * (fragment.chestResponse?.cost ?: 1) * amount}$type" + ")"
         val recyclerView = contentView.findViewById<RecyclerView>(R.id.recycler_view)
         recyclerView.layoutManager = LinearLayoutManager(
             context,
@@ -47,15 +47,15 @@ class BoxHintPPW(
         val adapter = BoxHintAdapter()
         recyclerView.adapter = adapter
         // The buy item gets the chosen amount and is listed first, only when the response has one.
-        val buyData = fragment.getChestResponse()?.buy_item
+        val buyData = fragment.chestResponse?.buy_item
         buyData?.count = amount
         if (buyData != null) {
             adapter.addData(buyData)
         }
         // The chest entry is always added last; image and name stay null without a chest response.
         adapter.addData(ChestResponse.BuyItemDTO().also {
-            it.image = fragment.getChestResponse()?.image
-            it.name = fragment.getChestResponse()?.name
+            it.image = fragment.chestResponse?.image
+            it.name = fragment.chestResponse?.name
             it.count = amount
         })
         val ivCheckSelected = contentView.findViewById<ImageView>(R.id.iv_box_selected)

@@ -144,4 +144,8 @@ public class ChestSettingFragment extends BaseBottomSheetFragment implements Pri
     public void showError(ExceptionHandle.ResponeThrowable e) {
         BaseViewHelper.showError(this, e);
     }
+
+    public static ChestSettingFragment newInstance() {
+        return new ChestSettingFragment();
+    }
 }

@@ -1,6 +1,37 @@
 package com.xj.talkchatroom.fragment
 
 import android.content.Context
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.Gravity
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.FragmentUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.evroro.basedata.http.ResponseSubscriber
+import com.evroro.basedata.http.URL
+import com.evroro.basedata.http.model.req.SendGiftReqDto
+import com.evroro.basedata.http.model.res.CommonRemainBean
+import com.evroro.basedata.user.UserInfo
+import com.obneno.app.lib_base.bean.GiftRedPointBean
+import com.obneno.app.lib_base.bean.GiftUserBean
+import com.obneno.app.lib_base.utils.WVUrlIntercept
+import com.xj.talkchatroom.activity.model.PropRemoteSource
+import com.xj.talkchatroom.activity.model.PropRepository
+import com.xj.talkchatroom.adapter.CommonAdapter
+import com.xj.talkchatroom.callback.GiveGiftCallback
+import com.xj.talkchatroom.retrofit.model.GiftSelectBean
+import com.xj.talkchatroom.retrofit.model.LivePropPresentResponse
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import razerdp.basepopup.BasePopupWindow
 import android.view.View
 import android.view.animation.Animation
 import android.widget.ImageView
@@ -26,7 +57,252 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
-class CommonGiftDialogFragment {
+/**
+ * The gift panel as a fragment that a game or drama screen adds over its content (layout
+ * fragment_room_gift): one page per tab of titles (gifts, chests, bag), the receivers handed in
+ * the arguments (roomId, roomType, scene, cate, targetUid, single, giftUserBeans, redPoint), and
+ * the send button. Subclasses say how a gift is sent.
+ */
+abstract class CommonGiftDialogFragment : Fragment(), GiveGiftCallback {
+    /**
+     * The tabs in page order; initTitles fills them.
+     */
+    val titles = ArrayList<GiftTitleBean>()
+    var giftRedPointBean: GiftRedPointBean? = null
+    var roomGiftListFragment: RoomGiftListFragment? = null
+    var roomBagListFragment: RoomBagListFragment? = null
+    var roomBoxFragment: RoomBoxFragment? = null
+    lateinit var vpFragments: ViewPager
+    lateinit var llContainer: View
+    var roomId: String? = null
+    var roomType: Int = -1
+    var scene: Int = -1
+    var cate: Int = 1
+
+    /**
+     * 1 sends to one receiver, 3 to every receiver handed in (全麦).
+     */
+    var fragmentType: Int = 1
+    var giftId: String = ""
+    var giftCount: Int = 1
+    private var giftType: Int = 0
+    private var walletType: Int = 1
+    private var chestResponse: ChestResponse? = null
+    private var popupWindow: BasePopupWindow? = null
+    private var wvUrlIntercept: WVUrlIntercept? = null
+    private var users: ArrayList<GiftUserBean> = ArrayList()
+    private var targetUid: String? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(R.layout.fragment_room_gift, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val args = arguments ?: Bundle()
+        roomId = args.getString("roomId")
+        roomType = args.getInt("roomType", -1)
+        scene = args.getInt("scene", -1)
+        cate = args.getInt("cate", 1)
+        targetUid = args.getString("targetUid")
+        users = args.getParcelableArrayList<GiftUserBean>("giftUserBeans") ?: ArrayList()
+        giftRedPointBean = args.getParcelable("redPoint")
+        fragmentType = if (args.getInt("single", 0) == 1 || !TextUtils.isEmpty(targetUid) || users.size <= 1) 1 else 3
+        wvUrlIntercept = WVUrlIntercept()
+        llContainer = view.findViewById(R.id.ll_container)
+        vpFragments = view.findViewById(R.id.vp_fragments)
+        view.findViewById<View>(R.id.v_bg).setOnClickListener { dismissGiftPanel() }
+        view.findViewById<View>(R.id.tv_present).setOnClickListener { presentGift() }
+
+        initTitles()
+        val pages = ArrayList<Fragment>()
+        val names = ArrayList<String>()
+        for (bean in titles) {
+            names.add(bean.title)
+            when (bean.title) {
+                "礼物" -> {
+                    val page = RoomGiftListFragment.newInstance("interactive", cate)
+                    page.setGiveGiftCallback(this)
+                    page.setDataCallback { _, _ -> }
+                    roomGiftListFragment = page
+                    pages.add(page)
+                }
+                "宝箱" -> {
+                    val page = RoomBoxFragment.newInstance()
+                    page.giftCallback = this
+                    roomBoxFragment = page
+                    pages.add(page)
+                }
+                else -> {
+                    val page = RoomBagListFragment.newInstance(walletType)
+                    page.giftCallback = this
+                    roomBagListFragment = page
+                    pages.add(page)
+                }
+            }
+        }
+        vpFragments.adapter = CommonAdapter(childFragmentManager, pages, names)
+        val navigator = CommonNavigator(requireContext())
+        navigator.adapter = GiftTabAdapter(this, ConvertUtils.dp2px(10f),
+            ContextCompat.getColor(requireContext(), R.color.color_989ba0),
+            ContextCompat.getColor(requireContext(), R.color.white))
+        val indicator = view.findViewById<MagicIndicator>(R.id.magicIndicator)
+        indicator.setNavigator(navigator)
+        ViewPagerHelper.bind(indicator, vpFragments)
+    }
+
+    /**
+     * The tabs: gifts, chests, bag (the order of the red dots of giftRedPointBean).
+     */
+    open fun initTitles() {
+        titles.add(GiftTitleBean("礼物"))
+        titles.add(GiftTitleBean("宝箱"))
+        titles.add(GiftTitleBean("背包"))
+    }
+
+    /**
+     * Whether a gift may go out with no receiver chosen.
+     */
+    open fun allowSendWithoutUser(): Boolean {
+        return false
+    }
+
+    /**
+     * Whether the gift goes to every receiver handed in; otherwise to the target one.
+     */
+    open fun canSelectUsers(): Boolean {
+        return true
+    }
+
+    fun getSelectedUsers(): List<GiftUserBean> {
+        if (fragmentType == 3 && canSelectUsers()) {
+            return users
+        }
+        val target = users.filter { it.uid == targetUid }
+        return if (target.isNotEmpty()) target else users.take(1)
+    }
+
+    override fun onSelectGift(giftPosition: Int, item: GiftSelectBean, type: String) {
+        // The gift list reports position -1 when the selected gift runs out.
+        giftId = if (giftPosition < 0) "" else item.giftId
+        giftType = item.giftType
+        walletType = item.walletType
+        chestResponse = item.chestResponse
+        giftCount = 1
+    }
+
+    open fun presentGift() {
+        if (giftId.isEmpty()) {
+            ToastUtils.showShort("请选择礼物")
+            return
+        }
+        if (giftType == 1) {
+            val chest = chestResponse ?: return
+            if (SPUtils.getInstance().getBoolean("open_box_hint_by_id" + chest.id, true)) {
+                val popup = BoxHintPopup(giftCount, R.layout.ppw_box_hint)
+                popup.setPopupGravity(Gravity.CENTER)
+                popup.showPopupWindow()
+            } else {
+                requestChestGift(this, chest, giftCount)
+            }
+            return
+        }
+        if (getSelectedUsers().isEmpty() && !allowSendWithoutUser()) {
+            ToastUtils.showShort("请选择送礼玩家")
+            return
+        }
+        sendGift(giftCount)
+    }
+
+    /**
+     * Sends the gift in the room to the selected receivers (the mall's common send).
+     */
+    open fun sendGift(amount: Int) {
+        val reqDto = SendGiftReqDto()
+        reqDto.setToken(UserInfo.getInstance().token)
+        reqDto.setUserGuid(UserInfo.getInstance().uid)
+        reqDto.giftId = giftId
+        reqDto.giftNumber = amount
+        val receivers = getSelectedUsers()
+        reqDto.donneId = receivers.firstOrNull()?.uid
+        reqDto.guildMemberUserGuid = receivers.firstOrNull()?.uid
+        receivers.forEach { reqDto.receiveUserGuids.add(it.uid) }
+        reqDto.roomNumber = roomId?.toIntOrNull() ?: -1
+        reqDto.roomChannelType = roomType
+        RxTasks.subscribeOnIoObserveOnMain(URL.MALL_SERVICE.commonSendGift(reqDto)).subscribe(object : ResponseSubscriber<CommonRemainBean>() {
+            override fun onSuccess(data: CommonRemainBean?) {
+                super.onSuccess(data)
+                val record = LivePropPresentResponse()
+                record.id = giftId
+                record.remain_gift_count = data?.remainGiftCount ?: 0
+                showPresentRecord(record)
+                refreshAfterSend()
+            }
+
+            override fun onFailure(code: Int, message: String) {
+                super.onFailure(code, message)
+                ToastUtils.showShort(message)
+            }
+        })
+    }
+
+    fun showPresentRecord(record: LivePropPresentResponse) {
+        roomGiftListFragment?.showPresentRecord(record)
+        roomBagListFragment?.showPresentRecord(record)
+    }
+
+    /**
+     * After a send the amount goes back to one.
+     */
+    fun refreshAfterSend() {
+        giftCount = 1
+    }
+
+    /**
+     * Reloads the pages (stock, chests, bag).
+     */
+    fun loadRoomData() {
+        roomGiftListFragment?.refresh()
+        roomBoxFragment?.refresh()
+        roomBagListFragment?.refresh()
+    }
+
+    open fun dismissGiftPanel() {
+        FragmentUtils.remove(this)
+    }
+
+    fun walletTypeOf(fragment: CommonGiftDialogFragment): Int {
+        return fragment.walletType
+    }
+
+    fun chestOf(fragment: CommonGiftDialogFragment): ChestResponse? {
+        return fragment.chestResponse
+    }
+
+    fun popupWindowOf(fragment: CommonGiftDialogFragment): BasePopupWindow? {
+        return fragment.popupWindow
+    }
+
+    fun wvUrlInterceptOf(fragment: CommonGiftDialogFragment): WVUrlIntercept? {
+        return fragment.wvUrlIntercept
+    }
+
+    companion object {
+        /**
+         * Opens count of the chest in the panel's room (the call LiveGiftPresenter.openChest
+         * makes), then reloads the pages.
+         */
+        fun requestChestGift(fragment: CommonGiftDialogFragment, chest: ChestResponse?, count: Int) {
+            if (chest == null) {
+                return
+            }
+            PropRepository.getInstance(PropRemoteSource()).openChest(chest.id, count, fragment.roomId, fragment.scene)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ fragment.loadRoomData() }, { ToastUtils.showShort(it.message) })
+        }
+    }
+
     /**
      * 礼物标签栏适配器
      * 处理标签切换和排序功能

@@ -50,6 +50,7 @@ import com.xj.talkchatroom.adapter.CommonAdapter
 import com.xj.talkchatroom.base.BaseKtFragment
 import com.obneno.app.lib_base.utils.EditorCallback
 import com.xj.talkchatroom.callback.GiftDataSuccessCallback
+import com.evroro.basedata.http.model.res.GiftResDto
 import com.xj.talkchatroom.callback.GiftTipsCallback
 import com.xj.talkchatroom.callback.GiveGiftCallback
 import com.xj.talkchatroom.dialog.CommonRecommendPPW
@@ -112,6 +113,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
     private val tv_question: TextView get() = requireView().findViewById(R.id.tv_question)
     private val tv_rank: TextView get() = requireView().findViewById(R.id.tv_rank)
     private val tv_time: ChestDownTimerView get() = requireView().findViewById(R.id.tv_time)
+    private val iv_present_avatar: ImageView get() = requireView().findViewById(R.id.iv_present_avatar)
 
 
     /**
@@ -249,11 +251,11 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
         val list = ArrayList<Fragment?>()
         roomGiftListFragment = RoomGiftListFragment.newInstance("interactive", cate)
         roomGiftListFragment?.setGiveGiftCallback(giveGiftCallback)
-        roomGiftListFragment?.setDataSuccessCallback(object : GiftDataSuccessCallback {
+        roomGiftListFragment?.setDataCallback(object : GiftDataSuccessCallback {
             // This label is the only place firstChargeStatus is set in this class; onClick reads
             // it for tv_top_up.
-            override fun getDataSuccess(first_loss: Int) {
-                firstChargeStatus = first_loss
+            override fun getDataSuccess(res: GiftResDto, type: String) {
+                firstChargeStatus = res.rechargeStatus
                 if (firstChargeStatus == -1 || firstChargeStatus == 0) {
                     tv_top_up.text = "首充有礼"
                 } else {
@@ -262,9 +264,9 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
             }
         })
         roomBoxFragment = RoomBoxFragment.newInstance()
-        roomBoxFragment?.giveGiftCallback = giveGiftCallback
-        roomBagListFragment = RoomBagListFragment.newInstance()
-        roomBagListFragment?.giveGiftCallback = giveGiftCallback
+        roomBoxFragment?.giftCallback = giveGiftCallback
+        roomBagListFragment = RoomBagListFragment.newInstance(walletType)
+        roomBagListFragment?.giftCallback = giveGiftCallback
         list.add(roomGiftListFragment)
         list.add(roomBoxFragment)
         list.add(roomBagListFragment)
@@ -604,7 +606,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
                 override fun onClick(v: View?) {
                     if (isAdded) {
                         com.blankj.utilcode.util.ActivityUtils.startActivity(
-                            CommonWebViewActivity.newIntent(
+                            CommonWebViewActivity.createIntent(
                                 myContext, WebUrlConstant.getAiPiaXiWebUrl(
                                     "/coin/exchange"
                                 )
@@ -738,7 +740,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
      */
     private fun showBoxResult(data: OpenChestResponse, chest: ChestResponse,
                               num: Int) {
-        // Both child panels are hidden and the data reloaded after every chest result, so balances
+        // Both child lists drop their selection and the data reloads after every chest result, so balances
         // and the bag reflect the opened chest.
         initBoxWindow()
         boxContentWindow?.run {
@@ -746,8 +748,8 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
                 data, num, chest))
         }
         boxContentWindow?.showPopupWindow()
-        roomBagListFragment?.hidePanel()
-        roomGiftListFragment?.hidePanel()
+        roomBagListFragment?.clearSelection()
+        roomGiftListFragment?.clearSelection()
         loadGiftData()
     }
 
@@ -811,8 +813,8 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
     }
 
     override fun getPropPresentSuccess(propPresentResponse: LivePropPresentResponse) {
-        roomGiftListFragment?.presentPropResult(propPresentResponse)
-        roomBagListFragment?.presentPropResult(propPresentResponse)
+        roomGiftListFragment?.showPresentRecord(propPresentResponse)
+        roomBagListFragment?.showPresentRecord(propPresentResponse)
         // remain_coin feeds the diamond balance and remain_cent feeds the gold balance.
         diamond = propPresentResponse.remain_coin
         gold = propPresentResponse.remain_cent
@@ -885,8 +887,8 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
         } else {
             progressBar.progress = 100
             if (d.countdown >= 0) {
-                tv_time.time = d.countdown
-                tv_time.start()
+                tv_time.setTime(d.countdown)
+                tv_time.beginRun()
             }
         }
         progressBar.setAnimation(true)
@@ -894,7 +896,7 @@ open class CommonGiftFragment : BaseKtFragment(), LiveGiftPresenter.View, View.O
             override fun onNoDoubleClick(v: View?) {
                 val ppw = CommonRecommendPPW(myContext)
                 ppw.infoUrl = d.info_url;
-                ppw.onBeforeShowCallback = PopupHeightSetter.instance
+                ppw.onBeforeShowCallback = PopupHeightSetter
                 ppw.popupGravity = Gravity.CENTER
                 ppw.showPopupWindow()
             }

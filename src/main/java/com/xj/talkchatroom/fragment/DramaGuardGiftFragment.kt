@@ -125,10 +125,10 @@ class DramaGuardGiftFragment : CommonGiftDialogFragment() {
                     val fragment = Router.getInstance().build("/mall/RechargeFragment").withInt("type", 2)
                         .withInt("position", code).navigation() as BaseRechargeDialogFragment
                     try {
-                        fragment.showRecharge(activity, "giftDialog", code)
+                        fragment.showRecharge(activity, "giftDialog", code.toLong())
                     } catch (e: Exception) {
                         if (e.message!!.contains("ContextThemeWrapper")) {
-                            fragment.showRecharge(activity as FragmentActivity, "giftDialog", code)
+                            fragment.showRecharge(activity as FragmentActivity, "giftDialog", code.toLong())
                         }
                     }
                 }

@@ -6,17 +6,17 @@ import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import com.xj.talkchatroom.R
 
 class HintCheckToggleListener(
-    private val popup: BoxHintPopup,
+    private val popup: BoxHintPPW,
     private val imageView: ImageView?
 ) : OnNoDoubleClickListener() {
     override fun onNoDoubleClick(v: View) {
         // Only flips popup.selected and the icon. Nothing is stored until HintConfirmListener
         // saves the inverted value.
-        if (popup.selected) {
-            popup.selected = false
+        if (popup.getSelected()) {
+            popup.setSelected(false)
             imageView?.setImageResource(R.drawable.icon_sex_default)
         } else {
-            popup.selected = true
+            popup.setSelected(true)
             imageView?.setImageResource(R.drawable.ic_box_selected)
         }
     }

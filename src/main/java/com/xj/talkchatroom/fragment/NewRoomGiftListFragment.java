@@ -96,7 +96,7 @@ public class NewRoomGiftListFragment extends LazyFragment implements PropPresent
         checkedIndex = -1;
         selectedGiftId = "";
         if (adapter != null) {
-            adapter.setSelectedId("");
+            adapter.setSelectId("");
             adapter.notifyItemChanged(selectedIndex);
         }
     }
@@ -225,7 +225,7 @@ public class NewRoomGiftListFragment extends LazyFragment implements PropPresent
     private void bindGifts(List giftResDtos) {
         // Set before setNewData so rows bound from the new data already see the selected id.
         if (!selectedGiftId.isEmpty()) {
-            adapter.setSelectedId(selectedGiftId);
+            adapter.setSelectId(selectedGiftId);
         }
         adapter.setNewData(giftResDtos);
         // The listener is replaced on every bind. It reads the fragment's fields, not values
@@ -248,14 +248,14 @@ public class NewRoomGiftListFragment extends LazyFragment implements PropPresent
                     if (getSelectedIndex(NewRoomGiftListFragment.this) >= 0) {
                         // The adapter holds a single selected id. Notifying the old position makes
                         // that row rebind without the highlight.
-                        NewRoomGiftListFragment.this.adapter.setSelectedId("");
+                        NewRoomGiftListFragment.this.adapter.setSelectId("");
                         NewRoomGiftListFragment.this.adapter.notifyItemChanged(getSelectedIndex(NewRoomGiftListFragment.this));
 
                     }
                     setSelectedGiftId(NewRoomGiftListFragment.this, item.giftId);
 
                     setSelectedIndex(NewRoomGiftListFragment.this, position);
-                    NewRoomGiftListFragment.this.adapter.setSelectedId(item.giftId);
+                    NewRoomGiftListFragment.this.adapter.setSelectId(item.giftId);
                     NewRoomGiftListFragment.this.adapter.notifyItemChanged(position);
                 }
             }
@@ -348,8 +348,7 @@ public class NewRoomGiftListFragment extends LazyFragment implements PropPresent
     }
 
     @Override
-    public void setPresenter(Object presenter) {
-        // Any presenter that is not a PropPresenter throws ClassCastException here.
+    public void setPresenter(PropPresenter presenter) {
         this.attachPresenter((PropPresenter) presenter);
     }
 

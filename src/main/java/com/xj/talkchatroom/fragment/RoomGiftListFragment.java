@@ -262,7 +262,7 @@ public class RoomGiftListFragment extends LazyFragment implements PropPresenter.
     }
 
     @Override
-    public void setPresenter(Object presenter) {
+    public void setPresenter(PropPresenter presenter) {
         bindPresenter((PropPresenter) presenter);
     }
 

@@ -105,4 +105,14 @@ public class WebSheetFragment extends XJBaseFragment {
         dismissSheet();
     }
 
+    /**
+     * The sheet loads url, which initView reads from the arguments.
+     */
+    public static WebSheetFragment newInstance(String url) {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("url", url);
+        WebSheetFragment fragment = new WebSheetFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
 }

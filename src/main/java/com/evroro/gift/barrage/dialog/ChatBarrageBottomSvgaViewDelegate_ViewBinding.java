@@ -24,10 +24,10 @@ public class ChatBarrageBottomSvgaViewDelegate_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.vp = Utils.findRequiredViewAsType(source, R.id.vp, "field 'vp'", ViewPager.class);
-    target.ll_tab = Utils.findRequiredViewAsType(source, R.id.ll_tab, "field 'll_tab'", LinearLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.vp, "field 'vp'", ViewPager.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.ll_tab, "field 'll_tab'", LinearLayout.class);
     // rl_container is bound as a plain View, so any view class in the layout is accepted.
-    target.rl_container = Utils.findRequiredView(source, R.id.rl_container, "field 'rl_container'");
+    target.containerView = Utils.findRequiredView(source, R.id.rl_container, "field 'rl_container'");
   }
 
   @Override
@@ -37,8 +37,8 @@ public class ChatBarrageBottomSvgaViewDelegate_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.vp = null;
-    target.ll_tab = null;
-    target.rl_container = null;
+    target.viewPager = null;
+    target.tabLayout = null;
+    target.containerView = null;
   }
 }

@@ -26,19 +26,19 @@ public class TextureGiftDialog_ViewBinding implements Unbinder {
   public TextureGiftDialog_ViewBinding(TextureGiftDialog target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.view_recycler, "field 'mRecyclerView'", RecyclerView.class);
-    target.tvRevoke = Utils.findRequiredViewAsType(source, R.id.tv_revoke, "field 'tvRevoke'", TextView.class);
-    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
-    target.viewDrawBoard = Utils.findRequiredViewAsType(source, R.id.view_draw_board, "field 'viewDrawBoard'", TextureGiftView.class);
-    target.btDelete = Utils.findRequiredViewAsType(source, R.id.bt_delete, "field 'btDelete'", TextView.class);
-    target.rlNavigationBg = Utils.findRequiredViewAsType(source, R.id.rl_navigation_bg, "field 'rlNavigationBg'", RelativeLayout.class);
-    target.imNavigation = Utils.findRequiredViewAsType(source, R.id.im_navigation, "field 'imNavigation'", ImageView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.view_recycler, "field 'mRecyclerView'", RecyclerView.class);
+    target.revokeText = Utils.findRequiredViewAsType(source, R.id.tv_revoke, "field 'tvRevoke'", TextView.class);
+    target.closeIcon = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    target.drawBoard = Utils.findRequiredViewAsType(source, R.id.view_draw_board, "field 'viewDrawBoard'", TextureGiftView.class);
+    target.deleteButton = Utils.findRequiredViewAsType(source, R.id.bt_delete, "field 'btDelete'", TextView.class);
+    target.navigationBackground = Utils.findRequiredViewAsType(source, R.id.rl_navigation_bg, "field 'rlNavigationBg'", RelativeLayout.class);
+    target.navigationIcon = Utils.findRequiredViewAsType(source, R.id.im_navigation, "field 'imNavigation'", ImageView.class);
     // btSend, btRecharge and llGuide are checked only as ViewGroup, so any container class in the
     // layout is accepted.
-    target.btSend = Utils.findRequiredViewAsType(source, R.id.bt_send, "field 'btSend'", ViewGroup.class);
-    target.tvFreeDiamond = Utils.findRequiredViewAsType(source, R.id.tv_free_diamond, "field 'tvFreeDiamond'", TextView.class);
-    target.btRecharge = Utils.findRequiredViewAsType(source, R.id.bt_recharge, "field 'btRecharge'", ViewGroup.class);
-    target.llGuide = Utils.findRequiredViewAsType(source, R.id.ll_guide, "field 'llGuide'", ViewGroup.class);
+    target.sendButton = Utils.findRequiredViewAsType(source, R.id.bt_send, "field 'btSend'", ViewGroup.class);
+    target.freeDiamondText = Utils.findRequiredViewAsType(source, R.id.tv_free_diamond, "field 'tvFreeDiamond'", TextView.class);
+    target.rechargeButton = Utils.findRequiredViewAsType(source, R.id.bt_recharge, "field 'btRecharge'", ViewGroup.class);
+    target.guideLayout = Utils.findRequiredViewAsType(source, R.id.ll_guide, "field 'llGuide'", ViewGroup.class);
   }
 
   @Override
@@ -49,16 +49,16 @@ public class TextureGiftDialog_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.mRecyclerView = null;
-    target.tvRevoke = null;
-    target.ivClose = null;
-    target.viewDrawBoard = null;
-    target.btDelete = null;
-    target.rlNavigationBg = null;
-    target.imNavigation = null;
-    target.btSend = null;
-    target.tvFreeDiamond = null;
-    target.btRecharge = null;
-    target.llGuide = null;
+    target.recyclerView = null;
+    target.revokeText = null;
+    target.closeIcon = null;
+    target.drawBoard = null;
+    target.deleteButton = null;
+    target.navigationBackground = null;
+    target.navigationIcon = null;
+    target.sendButton = null;
+    target.freeDiamondText = null;
+    target.rechargeButton = null;
+    target.guideLayout = null;
   }
 }

@@ -1,10 +1,13 @@
 package com.obneno.app.lib_base.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * Red dots of the gift panel (1 = something new): new gifts, new bag items, new lottery; whether to show the
  * chest dot and the popup, and the chest count-down.
  */
-public class GiftRedPointBean {
+public class GiftRedPointBean implements Parcelable {
     private int new_gift;
     private int new_bag;
     private int new_lottery;
@@ -35,4 +38,46 @@ public class GiftRedPointBean {
     public int getCount_down() {
         return count_down;
     }
+
+    public GiftRedPointBean() {
+    }
+
+    protected GiftRedPointBean(Parcel in) {
+        new_gift = in.readInt();
+        new_bag = in.readInt();
+        new_lottery = in.readInt();
+        show_chest_dot = in.readInt();
+        show_popup = in.readInt();
+        count_down = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(new_gift);
+        dest.writeInt(new_bag);
+        dest.writeInt(new_lottery);
+        dest.writeInt(show_chest_dot);
+        dest.writeInt(show_popup);
+        dest.writeInt(count_down);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * CommonGiftFragment hands the red dots on in its arguments.
+     */
+    public static final Creator<GiftRedPointBean> CREATOR = new Creator<GiftRedPointBean>() {
+        @Override
+        public GiftRedPointBean createFromParcel(Parcel in) {
+            return new GiftRedPointBean(in);
+        }
+
+        @Override
+        public GiftRedPointBean[] newArray(int size) {
+            return new GiftRedPointBean[size];
+        }
+    };
 }

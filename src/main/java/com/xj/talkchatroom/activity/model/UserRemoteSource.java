@@ -4,7 +4,7 @@ import com.obneno.app.lib_base.net.RetrofitHelper;
 import com.xj.talkchatroom.base.BaseResponse;
 import com.xj.talkchatroom.retrofit.model.ShareInfoResponse;
 import com.xj.talkchatroom.retrofit.model.WolfGameRecordRes;
-import com.xj.talkchatroom.retrofit.model.user.UserSettingResponse;
+import com.zalranor.detective.model.source.response.UserSettingResponse;
 
 import io.reactivex.Observable;
 

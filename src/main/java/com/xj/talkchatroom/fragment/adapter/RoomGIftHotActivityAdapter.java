@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.obneno.app.lib_base.bean.IcebreakerResponse;
+import com.xj.talkchatroom.retrofit.model.IcebreakerResponse;
 import com.obneno.app.lib_base.imageloader.GlideUtils;
 import com.xj.talkchatroom.R;
 

@@ -18,7 +18,7 @@ import com.xj.talkchatroom.retrofit.model.prop.PledgeBuyResponse;
 import com.xj.talkchatroom.retrofit.model.prop.PledgeExchangeResponse;
 import com.xj.talkchatroom.retrofit.model.prop.PledgeInfoResponse;
 import com.xj.talkchatroom.retrofit.model.prop.PledgeTaskResponse;
-import com.xj.talkchatroom.retrofit.model.prop.ProductResponse;
+import com.zalranor.detective.model.source.response.ProductResponse;
 import com.xj.talkchatroom.retrofit.model.prop.PropDetailResponse;
 import com.xj.talkchatroom.retrofit.model.prop.PropOpenListResponse;
 import com.xj.talkchatroom.retrofit.model.prop.UserIdentityResponse;

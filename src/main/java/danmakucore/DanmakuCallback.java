@@ -1,0 +1,7 @@
+package danmakucore;
+
+/**
+ * The callback a DanmakuDrawer carries (setCallback/getCallback).
+ */
+public interface DanmakuCallback {
+}
