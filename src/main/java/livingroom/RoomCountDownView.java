@@ -2,13 +2,13 @@ package livingroom;
 
 /**
  * Receives the room's countdown ticks: the PK vote tick, the PK result seconds left and a red
- * packet's seconds left.
+ * packet's seconds left, under the names the room presenter's LiveRoomView calls them by.
  */
 public interface RoomCountDownView {
 
-    void onPkCountDownTick(long tick);
+    void showCountdownTick(long tick);
 
-    void onPkResultCountDown(Long seconds);
+    void showCountdown(Long seconds);
 
-    void onRedPacketCountDown(String packetId, long seconds);
+    void showUserCountdown(String packetId, long seconds);
 }

@@ -130,6 +130,9 @@ public class LiveRoomPresenter implements BasePresenter {
         default void setPresenter(LiveRoomPresenter presenter) {
             setPresenter((Object) presenter);
         }
+
+        default void showList(List data) {
+        }
     }
 
     /**

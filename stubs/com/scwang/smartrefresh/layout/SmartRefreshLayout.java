@@ -212,6 +212,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** One listener for both pulls (refresh and load more); load more is switched on with it. */
+    public RefreshLayout Y(app.refresh.OnRefreshListener listener) {
+        setOnRefreshListener(listener::onRefresh);
+        return setOnLoadMoreListener(listener::onLoadMore);
+    }
+
     /** Decides whether the content stands at its top (may refresh) or bottom (may load more). */
     public RefreshLayout setScrollBoundaryDecider(OnBoundaryListener boundary) {
         mBoundaryDecider = boundary;

@@ -1,4 +1,5 @@
-// Replaces MagicIndicator (not served) for this app: the position of a title beyond either end of the strip.
+// Replaces MagicIndicator (not served) for this app: the position of a title beyond either end of the strip, and a
+// tab strip that follows a page shown without a ViewPager (handlePageSelected).
 package net.lucode.hackware.magicindicator;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
@@ -6,6 +7,20 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.Positio
 import java.util.List;
 
 public class FragmentContainerHelper {
+
+    private final MagicIndicator[] indicators;
+
+    public FragmentContainerHelper(MagicIndicator... indicators) {
+        this.indicators = indicators;
+    }
+
+    /** Moves each strip to the selected page, as a ViewPager's selection would. */
+    public void handlePageSelected(int selectedIndex) {
+        for (MagicIndicator indicator : indicators) {
+            indicator.onPageSelected(selectedIndex);
+            indicator.onPageScrolled(selectedIndex, 0.0F, 0);
+        }
+    }
 
     /**
      * The title at index, or, for an index before the first or after the last, a title of the

@@ -1697,4 +1697,14 @@ public class VoiceRoomManager implements LiveRoomPresenter.LiveRoomView, SocketC
             gameHandler.handleUnityEvent("0", "");
         }
     }
+
+    /** The room screen's activity banner: whether the user hid it and the page it showed, kept across screens. */
+    public boolean bannerHidden;
+    public int bannerIndex;
+    /** Whether received gifts play their full-screen animation. */
+    public boolean giftAnimOpen = true;
+
+    public boolean isGiftAnimOpen() {
+        return giftAnimOpen;
+    }
 }

@@ -12,7 +12,7 @@ import com.obneno.app.lib_base.bean.GiftRedPointBean;
 import com.obneno.app.lib_base.bean.LiveEmotionMsgResponse;
 import com.obneno.app.lib_base.imageloader.ImgPathGenerator;
 import com.obneno.app.lib_base.net.BasePresenter;
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
 import com.obneno.app.lib_base.utils.SchemeGenerator;
 import com.obneno.app.lib_base.view.LivingGiftItemView;
 import com.evroro.basedata.http.ResponseSubscriber;
@@ -459,6 +459,12 @@ public class LiveRoomPresenter implements BasePresenter {
     /**
      * Callbacks driven by this presenter. updateTipsView is only ever called with 1 in this class.
      */
+    public String userId = "";
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
     public interface LiveRoomView extends BaseView {
 
         void showRedPacketList(List redPacketResponse);

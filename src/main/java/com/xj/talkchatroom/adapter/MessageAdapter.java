@@ -31,7 +31,7 @@ import com.obneno.app.lib_base.richtext.LinkHolder;
 import com.obneno.app.lib_base.richtext.RichText;
 import com.obneno.app.lib_base.richtext.callback.DrawableGetter;
 import com.obneno.app.lib_base.richtext.callback.OnUrlClickListener;
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
 import com.obneno.app.lib_base.socketconnect.bean.SignalBubbleBean;
 import com.obneno.app.lib_base.utils.string.StringUtil;
 import com.obneno.app.lib_base.view.Mp4AndSvgaGiftView;
@@ -177,7 +177,7 @@ public class MessageAdapter extends BaseMultiItemQuickAdapter<LivingMsgBean, Bas
                 final Mp4AndSvgaGiftView sivBottomRight = helper.getView(R.id.sivBottomRight);
                 final Mp4AndSvgaGiftView sivBottomLeft = helper.getView(R.id.sivBottomLeft);
                 if (bean.getType() == 0 || bean.getType() == 8 || bean.getType() == 9) {
-                    RichText.fromHtml(wrapHtml(XJEmojiManager.replaceEmoticons(mContext, bean.getContent(), 0.130434f).toString(), bean)).urlClick(urlClickListener).autoFix(false).showBorder(false).scaleType(ImageHolder.ScaleType.fit_center).linkFix(holder -> applyLinkStyle(bean, holder)).clickable(true).sync(true).placeHolder(drawableGetter).errorImage(drawableGetter).into(textView);
+                    RichText.fromHtml(wrapHtml(XJEmojiManager.replaceEmoticons(mContext, String.valueOf(bean.getContent()), 0.130434f).toString(), bean)).urlClick(urlClickListener).autoFix(false).showBorder(false).scaleType(ImageHolder.ScaleType.fit_center).linkFix(holder -> applyLinkStyle(bean, holder)).clickable(true).sync(true).placeHolder(drawableGetter).errorImage(drawableGetter).into(textView);
                 } else {
                     if (TextUtils.isEmpty(bean.getContentColor())) {
                         textView.setText(bean.getContent());

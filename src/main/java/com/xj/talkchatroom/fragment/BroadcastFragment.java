@@ -97,8 +97,8 @@ public class BroadcastFragment extends LazyFragment implements LiveRoomPresenter
 
     @Override
     public void initView() {
-        refreshLayout=findViewById(R.id.refresh_layout);
-        recyclerView=findViewById(R.id.rv_lives);
+        refreshLayout=(SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        recyclerView=(RecyclerView) findViewById(R.id.rv_lives);
         refreshLayout.setEnableAutoLoadMore(true);
         // Pull-down reloads page 1, and load-more requests the next page.
         refreshLayout.Y(new OnRefreshListener() {

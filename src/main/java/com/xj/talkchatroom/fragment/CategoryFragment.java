@@ -40,7 +40,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 import refresh.RefreshLayout;
-import indicator.BasePresenter2;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 
 /**
  * Playbook list with filter bars. Tag groups are read from tagList by position: 0 for tabs, 1 for
@@ -181,8 +181,8 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
     }
 
     @Override
-    public void setPresenter(Object basePresenter) {
-        bindPresenter((DiscoverPresenter) basePresenter);
+    public void setPresenter(DiscoverPresenter basePresenter) {
+        bindPresenter(basePresenter);
     }
 
     /**
@@ -248,7 +248,7 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
      * Builds a fresh navigator each time the tags load, replacing any earlier one.
      */
     private void setupTabs(ArrayList titles, ArrayList rules) {
-        BasePresenter2 helper = new BasePresenter2(magicIndicator);
+        FragmentContainerHelper helper = new FragmentContainerHelper(magicIndicator);
         int normalColor = getResources().getColor(R.color.collect_tab_color);
         int selectedColor = getResources().getColor(R.color.text_default_color);
         int lineHeight = ConvertUtils.dp2px(3);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import indicator.BasePresenter2;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
@@ -22,7 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  * entries.
  */
 public class CategoryTabAdapter extends CommonNavigatorAdapter{
-    final BasePresenter2 helper;
+    final FragmentContainerHelper helper;
     private final int lineWidth;
     private final int padding;
     private final int selectedColor;
@@ -33,7 +33,7 @@ public class CategoryTabAdapter extends CommonNavigatorAdapter{
     private final int lineHeight;
     private final int roundRadius;
 
-    public CategoryTabAdapter(CategoryFragment playbookActivity, ArrayList titles, int padding, int normalColor, int selectedColor, BasePresenter2 helper, ArrayList rules, int lineHeight, int lineWidth, int roundRadius) {
+    public CategoryTabAdapter(CategoryFragment playbookActivity, ArrayList titles, int padding, int normalColor, int selectedColor, FragmentContainerHelper helper, ArrayList rules, int lineHeight, int lineWidth, int roundRadius) {
         fragment = playbookActivity;
         this.titles = titles;
         this.padding = padding;

@@ -1,5 +1,6 @@
 package com.xj.talkchatroom.fragment;
 
+import java.util.ArrayList;
 import com.xj.talkchatroom.dialog.InviteMicDialog;
 import com.xj.talkchatroom.dialog.VoiceFragmentInviteUserListDialog;
 import com.xj.talkchatroom.fragment.presenter.LiveRoomPresenter2;
@@ -20,7 +21,7 @@ public class InviteMicCallback implements InviteMicDialog.ClickListener {
 
     @Override
     public void onInviteClick() {
-        VoiceFragmentInviteUserListDialog dialog = new VoiceFragmentInviteUserListDialog(fragment.getActivity(), ((LivingFragment) fragment.getParentFragment()).getRoomId(), fragment.getBroadCastList());
+        VoiceFragmentInviteUserListDialog dialog = new VoiceFragmentInviteUserListDialog(fragment.getActivity(), ((LivingFragment) fragment.getParentFragment()).getRoomId(), (ArrayList) fragment.getBroadCastList());
         dialog.show();
         dialog.setListener(new InviteUserCallback(this));
     }

@@ -36,7 +36,7 @@ public class LiveModeFragment extends BaseBottomSheetFragment implements ModeSel
 
     public RecyclerView recyclerView;
 
-    public List<String> modes;
+    public List<LiveRoomMetaResponse.ModeResponse> modes;
     public int mode = 0;
     public ModeAdapter adapter;
     public RoomSettingPresenter presenter;
@@ -46,7 +46,7 @@ public class LiveModeFragment extends BaseBottomSheetFragment implements ModeSel
      * Holds the room id to update, plus the current mode and mode names the adapter uses for
      * display.
      */
-    public LiveModeFragment(String roomId, int mode, List<String> modes) {
+    public LiveModeFragment(String roomId, int mode, List<LiveRoomMetaResponse.ModeResponse> modes) {
         this.mode = mode;
         this.modes = modes;
         this.roomId = roomId;
@@ -119,13 +119,13 @@ public class LiveModeFragment extends BaseBottomSheetFragment implements ModeSel
     }
 
     @Override
-    public void onRoomDetailLoaded(LiveRoomDetailResponse response) {
-        RoomDetailViewDefaults.onRoomDetailLoaded(this, response);
+    public void showRoomInfo(LiveRoomDetailResponse response) {
+        RoomDetailViewDefaults.showRoomInfo(this, response);
     }
 
     @Override
-    public void onRoomMetaLoaded(LiveRoomMetaResponse response) {
-        RoomDetailViewDefaults.onRoomMetaLoaded(this, response);
+    public void showRoomMeta(LiveRoomMetaResponse response) {
+        RoomDetailViewDefaults.showRoomMeta(this, response);
     }
 
     @Override

@@ -26,7 +26,7 @@ import app.live.room2.BloodGameDispatcher;
 import app.live.room2.LiveRoomEventListener;
 import app.model.BigChatCloseEvent;
 import app.navigation.NavigationHelper;
-import app.popup.PopupDismissListener;
+import com.lxj.xpopup.interfaces.SimpleCallback;
 
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -542,10 +542,10 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
                 FragmentUtils.remove(fragment);
             }
         }
-        LotteryResultFragment lotteryFragment = LotteryResultFragment.Companion.newInstance();
-        lotteryFragment.setResultFetcher(fetcher);
+        LotteryResultFragment lotteryFragment = LotteryResultFragment.Companion.createInstance();
+        lotteryFragment.setFetcher(fetcher);
         if (mActivity != null && !mActivity.isFinishing()) {
-            ((LivingFragment) getParentFragment()).showChildFragment(lotteryFragment, R.anim.anim_slide_up_lottery, R.anim.anim_slide_down_dismiss);
+            ((LivingFragment) getParentFragment()).addGiftFragment(lotteryFragment, R.anim.anim_slide_up_lottery, R.anim.anim_slide_down_dismiss);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
     public SettingUpdateCallback settingUpdateCallback = new SettingUpdateCallback() {
         @Override
         public void clearAllMessage() {
-            ((LivingFragment) getParentFragment()).clearMessages();
+            ((LivingFragment) getParentFragment()).clearAllMsg();
         }
 
         @Override
@@ -650,7 +650,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
 
         @Override
         public void onUpdateVolume() {
-            ((LivingFragment) getParentFragment()).updateVolume();
+            ((LivingFragment) getParentFragment()).showVolumeSetting();
         }
 
         @Override
@@ -666,7 +666,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
         giftSvga = (MySVGAImageView) findViewById(R.id.iv_room_gift);
 
         if (circleTextProgressbar != null) {
-            circleTextProgressbar.setProgressListener(0, new CircleTextProgressbar.ProgressListener() {
+            circleTextProgressbar.setProgressCallback(0, new CircleTextProgressbar.ProgressListener() {
                 @Override
                 public void onProgress(int sec, int progress) {
                     if (progress == 100) {
@@ -870,7 +870,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
             gu.setNickName(loginInfoBean.getNickname());//name
             gu.setUserId(loginInfoBean.getUserId());  //id
             gu.setAvatar(loginInfoBean.getAvatarUrl()); //pic
-            ((LivingFragment) getParentFragment()).showGiftPanel(gu, loginInfoBean.getUserGuid());
+            ((LivingFragment) getParentFragment()).showGiftPopForUser(gu, loginInfoBean.getUserGuid());
         }
     }
 
@@ -991,7 +991,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
     }
     @Override
     public void updateDrawFinishInfo(VoiceDrawGameFinishBean response) {
-        BloodGameDispatcher.dispatchDrawFinishInfo(this, response);
+        BloodGameDispatcher.dispatchVoiceDrawFinish(this, response);
     }
 
     @Override
@@ -1130,7 +1130,7 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
                 ((LiveRoomPresenter2) getPresenter()).findPeople(((LivingFragment) getParentFragment()).getRoomId(), 2, content);
             }
         });
-        XPopup.Builder builder = new XPopup.Builder(requireActivity())
+        BasePopupView builder = new XPopup.Builder(requireActivity())
                 .isDestroyOnDismiss(true)
                 .hasShadowBg(false)
                 .enableDrag(false)
@@ -1163,8 +1163,8 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
                 presenter.sendRoomMsg(roomId, 1, content, userIds);
             }
         });
-        XPopup.Builder builder = new XPopup.Builder(getActivity())
-                .setPopupCallback(new PopupDismissListener() {
+        BasePopupView builder = new XPopup.Builder(getActivity())
+                .setPopupCallback(new SimpleCallback() {
                     @Override
                     public void onDismiss(BasePopupView popupView) {
                         super.onDismiss(popupView);
@@ -1207,5 +1207,9 @@ public abstract class LivingBaseFragment extends XJBaseFragment implements IVoic
     }
     @Override
     public void onAudioEffectFinished(int effect) {
+    }
+
+    public void setMsgAreaUpdateCallback(MsgAreaUpdateCallback msgAreaUpdateCallback) {
+        this.msgAreaUpdateCallback = msgAreaUpdateCallback;
     }
 }

@@ -57,7 +57,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.obneno.app.lib_base.bean.GiftBean;
 import com.obneno.app.lib_base.bean.GiftRedPointBean;
 import com.obneno.app.lib_base.bean.GiftUserBean;
-import com.obneno.app.lib_base.bean.LiveEmotionMsgResponse;
+import com.xj.talkchatroom.retrofit.model.LiveEmotionMsgResponse;
 import com.obneno.app.lib_base.bean.Mp4EnterBean;
 import com.xj.talkchatroom.retrofit.model.SignalEmotionBean;
 import com.obneno.app.lib_base.event.CommonGiftDismissEvent;
@@ -73,7 +73,7 @@ import com.obneno.app.lib_base.richtext.callback.DrawableGetter;
 import com.obneno.app.lib_base.richtext.callback.OnUrlClickListener;
 import com.obneno.app.lib_base.socketconnect.bean.LiveUserResponse;
 import com.obneno.app.lib_base.socketconnect.bean.LivingKnockBean;
-import com.obneno.app.lib_base.socketconnect.bean.LivingMsgBean;
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
 import com.obneno.app.lib_base.socketconnect.bean.SignalRedPacketBean;
 import com.obneno.app.lib_base.socketconnect.bean.WdOutBean;
 import com.obneno.app.lib_base.socketconnect.bean.WdTwoPkMainBean;
@@ -99,7 +99,7 @@ import com.evroro.basedata.user.UserInfo;
 import com.evroro.common.util.DeteCircleIndicator;
 import com.evroro.common.widght.WsmDragLayout;
 import com.evroro.gift.gifts.view.GiftView;
-import com.xj.talkchatroom.LiveRoomManager;
+import com.xj.talkchatroom.VoiceRoomManager;
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.activity.LivingUnityActivity;
 import com.xj.talkchatroom.activity.NewLivingActivity;
@@ -114,8 +114,6 @@ import com.xj.talkchatroom.callback.VolumeCallBack;
 import com.xj.talkchatroom.dialog.RedPacketPopupWindow;
 import com.xj.talkchatroom.dialog.TalkRoomShareDialog;
 import com.xj.talkchatroom.fragment.norlevik.LivingNorleVikFragment;
-import com.xj.talkchatroom.fragment.livinggobang.LivingGobangFragment;
-import com.xj.talkchatroom.fragment.livingpoolball.LivingPoolBallFragment;
 import com.xj.talkchatroom.fragment.livingunity.LivingUnityFragment;
 import com.xj.talkchatroom.fragment.monopoly.LivingRealMonopolyFragment;
 import com.xj.talkchatroom.game.board.manager.VoiceDrawPaintGameManager;
@@ -163,10 +161,8 @@ import java.util.List;
 import java.util.Stack;
 import java.util.concurrent.TimeUnit;
 
-import livingroom.MicStateProvider;
 import livingroom.RoomCountDownView;
 
-import navigator.PageNavigator;
 
 import player.MusicPlayerManager;
 
@@ -184,7 +180,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPresenter.LiveRoomView,
-        MsgAreaUpdateCallback, IRecordCallback, RoomCountDownView {
+        MsgAreaUpdateCallback, IRecordCallback, RoomCountDownView, app.live.room2.LiveRoomView {
     public int msgAreaLeft;
     public GiftRedPointBean giftRedPoint;
     public long lastUrlClickTime;
@@ -342,7 +338,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
 
         @Override
         public void onUpdateCollect(boolean collect) {
-            LiveRoomManager.getInstance().updateCollect(collect);
+            VoiceRoomManager.getInstance().setMuteRoom(collect);
             dismiss();
         }
 
@@ -353,7 +349,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
 
         @Override
         public void quit() {
-            LiveRoomManager.getInstance().quitRoom();
+            VoiceRoomManager.getInstance().exitRoom();
             dismiss();
         }
 
@@ -387,7 +383,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * gift animations are switched off in LiveRoomManager, the queue is dropped rather than kept.
      */
     private void playNextGiftAnim() {
-        if (!LiveRoomManager.getInstance().isGiftAnimOpen()) {
+        if (!VoiceRoomManager.getInstance().isGiftAnimOpen()) {
             giftAnimQueue.clear();
             return;
         }
@@ -505,7 +501,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * updates the side gift rows. The return value is showGiftItem's combo result.
      */
     @Override
-    public boolean onGiftReceived(SignalGiftBean bean) {
+    public boolean canShowGift(SignalGiftBean bean) {
         GiftAnimBean anim = bean.getGift().getAnim();
         anim.setUser(bean.getTo_user());
         giftAnimQueue.add(anim);
@@ -519,7 +515,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * window and this activity finishes. Otherwise a dialog offers to quit or to grant the
      * permission.
      */
-    public void handleBack() {
+    public void onBackPressed() {
         LivingBaseFragment current = livingFragment;
         if (current != null && current.interceptBack()) {
             return;
@@ -528,7 +524,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             floatPermissionChecker = new FloatPermissionChcker();
         }
         if (roomDetail == null) {
-            LiveRoomManager.getInstance().quitRoom();
+            VoiceRoomManager.getInstance().exitRoom();
             return;
         }
         if (floatPermissionChecker.checkFloatWidnowPermission(getActivity())) {
@@ -538,13 +534,13 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                 // finishes the activity. An empty message shows no toast.
                 errorFinish("");
             } catch (Exception e) {
-                LiveRoomManager.getInstance().errorFinish("\u60ac\u6d6e\u7a97\u6dfb\u52a0\u5931\u8d25");
+                VoiceRoomManager.getInstance().errorFinish("\u60ac\u6d6e\u7a97\u6dfb\u52a0\u5931\u8d25");
             }
         } else {
             LiveRoomDetailResponse detail = roomDetail;
             boolean isPoolBallPlayer = false;
-            if (detail != null && detail.getMode() == 13 && LiveRoomManager.getInstance().poolBallState != null) {
-                PoolBallStateResponse state = LiveRoomManager.getInstance().poolBallState;
+            if (detail != null && detail.getMode() == 13 && VoiceRoomManager.getInstance().poolBallState != null) {
+                PoolBallStateResponse state = VoiceRoomManager.getInstance().poolBallState;
                 // Only pool ball statuses 2, 3 and 4 count. The current user must be one of the
                 // players, with ids compared as strings.
                 if (state.getStatus() > 1 && state.getStatus() < 5) {
@@ -570,7 +566,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                     if (leaveGame) {
                         showLeavePoolBallDialog();
                     } else {
-                        LiveRoomManager.getInstance().quitRoom();
+                        VoiceRoomManager.getInstance().exitRoom();
                     }
                     return false;
                 }
@@ -585,7 +581,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     @Override
-    public void showMp4Enter(SignalEnterDefaultResponse response) {
+    public void onEnterRoomUpdate(SignalEnterDefaultResponse response) {
         String text = response.getText();
         String enterEffect = response.getEnter_effect();
         Mp4EnterBean bean;
@@ -600,7 +596,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      */
     public final void scrollToAitMsg() {
         rlAitMsg.setVisibility(8);
-        LiveRoomManager.getInstance().setAitMessage(null);
+        VoiceRoomManager.getInstance().setLastMessage(null);
         BaseQuickAdapter adapter = messageAdapter;
         if (adapter != null && adapter.getItemCount() > 0) {
             int position = messageAdapter.getData().size() - 1;
@@ -652,7 +648,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * redPackets and each packet gets its own countdown.
      */
     @Override
-    public void onRedPacketList(List packets) {
+    public void showRedPacketList(List packets) {
         if (packets != null && packets.size() != 0) {
             this.redPackets = packets;
             for (SignalRedPacketBean bean : (List<SignalRedPacketBean>) packets) {
@@ -667,8 +663,8 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * is rebuilt.
      */
     public void clearAllMsg() {
-        LiveRoomManager.getInstance().setMsgList(new ArrayList<>());
-        LiveRoomManager.getInstance().setGameMsgList(new ArrayList<>());
+        VoiceRoomManager.getInstance().setChatMessages(new ArrayList<>());
+        VoiceRoomManager.getInstance().setHistoryMessages(new ArrayList<>());
         messageAdapter.setNewData(new ArrayList<>());
         livingFragment.clearMsg();
     }
@@ -697,8 +693,8 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * mode is read below.
      */
     public final void updateMsgAreaMargin(int top, int bottom) {
-        if (!ModeUtil.isRecording(LiveRoomManager.getInstance().getRoomMode())
-                && !ModeUtil.isCpLiving(LiveRoomManager.getInstance().getRoomMode())
+        if (!ModeUtil.isRecording(VoiceRoomManager.getInstance().getRoomMode())
+                && !ModeUtil.isCpLiving(VoiceRoomManager.getInstance().getRoomMode())
                 && (msgAreaTop != top || msgAreaBottom != bottom)) {
             msgAreaTop = top;
             msgAreaBottom = bottom;
@@ -752,7 +748,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     @Override
-    public void onPacketReceivedList(PacketReceivedListResponse response) {}
+    public void showPacketReceivedList(PacketReceivedListResponse response) {}
 
     /**
      * Runs from the end so that removing an element does not skip the next one. Every entry with
@@ -768,7 +764,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     @Override
-    public void onCollectStatus(boolean collected) {
+    public void onMicStateChanged(boolean collected) {
         isCollected = collected;
     }
 
@@ -782,7 +778,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     public final void onBloodContentAdded() {}
 
     @Override
-    public void onMentioned(LiveUserResponse response) {
+    public void onUserInfo(LiveUserResponse response) {
         rlAitMsg.setVisibility(0);
     }
 
@@ -794,7 +790,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * roomId must be numeric, since parseInt throws otherwise.
      */
     public void shareRoom() {
-        presenter.getShareInfo(0, Integer.parseInt(roomId));
+        presenter.loadShare(0, Integer.parseInt(roomId));
     }
 
     public final void setBannerVisibility(Group group, WsmDragLayout dragLayout, int groupVisibility,
@@ -804,7 +800,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     @Override
-    public void onGiftRedPoint(GiftRedPointBean bean) {
+    public void showGiftRedPoint(GiftRedPointBean bean) {
         giftRedPoint = bean;
         livingFragment.startCircleProgress(bean);
     }
@@ -814,7 +810,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * built once and reused when the setting opens again.
      */
     public void showVolumeSetting() {
-        MicStateProvider current = livingFragment;
+        LivingBaseFragment current = livingFragment;
         if (current != null && current.isOnMic(userId)) {
             boolean host = livingFragment.isHost(userId);
             if (volumeSeekBarListener == null) {
@@ -844,7 +840,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             }
             RoomVolumeFragment fragment = RoomVolumeFragment.Companion.newInstance(host);
             fragment.show(getChildFragmentManager(), "RoomVolumeFragment");
-            fragment.setSeekBarListener(volumeSeekBarListener, host);
+            fragment.setListenerAndHost(volumeSeekBarListener, host);
             fragment.setVolumeCallBack(new VolumeCallBack() {
                 @Override
                 public boolean isHostEffectOpen() {
@@ -876,7 +872,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * hidden state and the last page are kept in LiveRoomManager, so they outlive this fragment.
      */
     @Override
-    public void onRoomActivities(List activities) {
+    public void showActivityList(List activities) {
         View activityLayout = (RelativeLayout) findViewById(R.id.rl_live_activity);
         if (activities != null && activities.size() != 0) {
             bannerDragLayout.setVisibility(0);
@@ -911,8 +907,8 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                     if (!activities.isEmpty()) {
                         tvActivityName.setText(((ItemCommonRoomActivityResponse) activities
                                 .get(LivingFragment.this.bannerPosition)).getTitle());
-                        LiveRoomManager.getInstance().bannerHidden = true;
-                        LiveRoomManager manager = LiveRoomManager.getInstance();
+                        VoiceRoomManager.getInstance().bannerHidden = true;
+                        VoiceRoomManager manager = VoiceRoomManager.getInstance();
                         manager.bannerIndex = LivingFragment.this.bannerPosition;
                         // Hidden means the banner group is GONE and only the drag tab shows,
                         // labelled with the current page's title.
@@ -922,18 +918,18 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             });
             // bannerIndex is used as an index into activities, so it must be below
             // activities.size().
-            if (LiveRoomManager.getInstance().bannerHidden) {
+            if (VoiceRoomManager.getInstance().bannerHidden) {
                 setBannerVisibility(bannerGroup, bannerDragLayout, 8, 0);
-                bannerPosition = LiveRoomManager.getInstance().bannerIndex;
+                bannerPosition = VoiceRoomManager.getInstance().bannerIndex;
                 tvActivityName.setText(((ItemCommonRoomActivityResponse) activities
-                        .get(LiveRoomManager.getInstance().bannerIndex)).getTitle());
+                        .get(VoiceRoomManager.getInstance().bannerIndex)).getTitle());
             } else {
                 setBannerVisibility(bannerGroup, bannerDragLayout, 0, 8);
             }
             hideBannerView.setOnClickListener(new OnNoDoubleClickListener() {
                 @Override
                 public void onNoDoubleClick(View view) {
-                    LiveRoomManager.getInstance().bannerHidden = false;
+                    VoiceRoomManager.getInstance().bannerHidden = false;
                     setBannerVisibility(bannerGroup, bannerDragLayout, 0, 8);
                 }
             });
@@ -954,21 +950,21 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * Gravity.CENTER) and not dismissed by outside taps. Other statuses do nothing.
      */
     @Override
-    public void onUnpackPacket(UnpackPacketResponse response) {
+    public void showUnpackResult(UnpackPacketResponse response) {
         int status = response.getStatus();
         if (status == 2) {
             ToastUtils.showShort("\u624b\u6162\u4e86\uff0c\u7ea2\u5305\u62a2\u5149\u4e86");
             removeRedPacket(response.getPacket_id());
-            presenter.onRedPacketGone(roomId, response.getPacket_id());
+            presenter.loadPacketReceivedList(roomId, response.getPacket_id());
         } else if (status == 1 || status == 0) {
             if (response.getUser_share_status() == 1) {
                 removeRedPacket(response.getPacket_id());
-                presenter.onRedPacketGone(roomId, response.getPacket_id());
+                presenter.loadPacketReceivedList(roomId, response.getPacket_id());
             } else {
                 RedPacketPopupWindow window = new RedPacketPopupWindow(getActivity());
                 window.setPopupGravity(17);
                 window.setOutSideDismiss(false);
-                window.setData(roomId, response, (opened, packetId) -> onRedPacketOpened(opened, packetId));
+                window.bindPacket(roomId, response, (opened, packetId) -> onRedPacketOpened(opened, packetId));
                 window.showPopupWindow();
             }
         }
@@ -984,7 +980,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         }
         ArrayList list = buildGiftUsers(bean, current.getGiftedUsers());
         int hasTarget = bean != null ? 1 : 0;
-        LivingGiftPop.show(mContext, roomId, source, hasTarget, list);
+        LivingGiftPop.showPop(mContext, roomId, source, hasTarget, list);
     }
 
     public void showGiftPop(String source) {
@@ -1039,10 +1035,10 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     public void showSongList(int type) {
-        if (ModeUtil.isPiaMode(LiveRoomManager.getInstance().getRoomMode())
-                && getPiaContentFragment().getPlayingScript() != null) {
-            RoomSongFragment.newInstance(roomId, type, getPiaContentFragment().getPlayingScript().getTitle(),
-                    getPiaContentFragment().getPlayingScript().getSub_title())
+        if (ModeUtil.isPiaMode(VoiceRoomManager.getInstance().getRoomMode())
+                && getPiaContentFragment().getPiaConfig() != null) {
+            RoomSongFragment.newInstance(roomId, type, getPiaContentFragment().getPiaConfig().getTitle(),
+                    getPiaContentFragment().getPiaConfig().getSub_title())
                     .show(getChildFragmentManager(), "RoomSongFragment");
         } else {
             RoomSongFragment.newInstance(roomId, type).show(getChildFragmentManager(), "RoomSongFragment");
@@ -1071,9 +1067,9 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * show 2s, 1s and 0s, and the fourth tick stops. pkResponse must be non-null while this runs.
      */
     @Override
-    public void onPkCountDownTick(long tick) {
+    public void showCountdownTick(long tick) {
         if (this.pkResponse.getCount_down() == 0) {
-            presenter.stopPkCountDown();
+            presenter.cancelTickTimer();
             this.pkResponse.setFinish(true);
             TextView place = this.tvPkPlace;
             if (place != null) {
@@ -1086,7 +1082,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         if (this.pkResponse.getCount_down() >= 0) {
             BasePopupView popup = this.pkCenterPopup;
             if (popup != null && popup.isShow()) {
-                this.pkCenterPopup.updateCountDown(this.pkResponse.getCount_down());
+                this.pkCenterPopup.updateCountdown(this.pkResponse.getCount_down());
             }
             if (rlPk != null) {
                 tvPkTime.setText(this.pkResponse.getCount_down() + "s");
@@ -1095,7 +1091,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     public final void countDownRedPacket(SignalRedPacketBean bean) {
-        presenter.startRedPacketCountDown(bean.getPacket_id(), bean.getCount_time());
+        presenter.startUserCountdown(bean.getPacket_id(), (long) bean.getCount_time());
     }
 
     public void addTwoPkMsg(WdTwoPkMainBean bean) {
@@ -1147,10 +1143,10 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             livingFragment = LivingBoardFragment.Companion.newInstance(roomId);
             addLivingFragment();
         } else if (mode == 9) {
-            livingFragment = LivingBotcFragment.newInstance(roomId, roomDetail);
+            livingFragment = LivingBotcFragment.Companion.newInstance(roomId, roomDetail);
             addLivingFragment();
         } else if (mode == 16) {
-            livingFragment = LivingUnityFragment.newInstance(roomId, 2);
+            livingFragment = LivingUnityFragment.createFragment(roomId, 2);
             addLivingFragment();
         } else if (mode == 10) {
             livingFragment = LivingMiniBotcFragment.create(roomId, roomDetail);
@@ -1159,7 +1155,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             livingFragment = Living12BotcFragment.newInstance(roomId, roomDetail);
             addLivingFragment();
         } else if (ModeUtil.isCpLiving(mode)) {
-            livingFragment = LivingCpFragment.newInstance(roomId);
+            livingFragment = LivingCpFragment.createWithRoomId(roomId);
             addLivingFragment();
         } else if (mode == 12) {
             livingFragment = LivingRealMonopolyFragment.Companion.newInstance(roomId);
@@ -1169,10 +1165,10 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                     IntoUnityGameUtil.getGameType(mode));
             addLivingFragment();
         } else if (mode == 13) {
-            livingFragment = LivingPoolBallFragment.Companion.newInstance(roomId, 4);
+            livingFragment = LivingUnityFragment.createFragment(roomId, 4);
             addLivingFragment();
         } else if (mode == 14) {
-            livingFragment = LivingGobangFragment.Companion.newInstance(roomId, 6);
+            livingFragment = LivingUnityFragment.createFragment(roomId, 6);
             addLivingFragment();
         } else if (mode == 12) {
             livingFragment = LivingRealMonopolyFragment.Companion.newInstance(roomId);
@@ -1245,7 +1241,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         if (!TextUtils.isEmpty(message)) {
             ToastUtils.showShort(message);
         }
-        LiveRoomManager.getInstance().release();
+        VoiceRoomManager.getInstance().leaveVoiceRoom();
         FollowFromUtils.setCommonMode(-1);
         if (getActivity() != null) {
             getActivity().finish();
@@ -1324,12 +1320,12 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * result countdown. Any other status shows the popup and starts the vote countdown.
      */
     @Override
-    public void onPkInfo(PKResponse response) {
+    public void onPkStart(PKResponse response) {
         if (response != null && response.getUsers() != null && response.getUsers().size() > 0) {
             pkResponse = response;
             if (response.getStatus() == 1) {
                 showPkView();
-                presenter.startPkResultCountDown(1, TimeUnit.SECONDS, response.getCount_down());
+                presenter.startCountdown(1, TimeUnit.SECONDS, response.getCount_down());
                 tvPkTime.setText(response.getCount_down() + "s");
                 tvPkPlace.setText("\u6295\u7968\u7ed3\u679c");
             } else {
@@ -1359,7 +1355,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                 }))).isShow()) {
                     pkCenterPopup.show();
                 }
-                presenter.startPkCountDown(1, TimeUnit.SECONDS);
+                presenter.startTickTimer(1, TimeUnit.SECONDS);
             }
         }
     }
@@ -1370,8 +1366,8 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                 new CommonDialogClickListener() {
             @Override
             public boolean onRightClick(Dialog dialog, View view) {
-                LiveRoomManager.getInstance().leavePoolBallGame();
-                LiveRoomManager.getInstance().quitRoom();
+                VoiceRoomManager.getInstance().resetGameState();
+                VoiceRoomManager.getInstance().exitRoom();
                 return false;
             }
 
@@ -1397,12 +1393,12 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         password = getArguments().getString("pwd");
         apply = getArguments().getInt("apply");
         from = getArguments().getString("from");
-        FloatingRoomWindow.getInstance().bindRoom(roomId);
+        FloatingRoomWindow.getInstance().setRoomId(roomId);
         giftItemMargin = SizeUtils.dp2px(5.0F);
         initMessageList();
         initRoomRecommend();
-        LiveRoomManager.getInstance().setLivingView(this);
-        LiveRoomManager.getInstance().enterRoom(new LiveEnterRoomBean(roomId, password, "", from, apply));
+        VoiceRoomManager.getInstance().setRoomView(this);
+        VoiceRoomManager.getInstance().enterRoom(new LiveEnterRoomBean(roomId, password, "", from, apply));
     }
 
     @Override
@@ -1417,7 +1413,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         // 1 is LOCK_MODE_LOCKED_CLOSED. The drawer cannot be swiped open and opens only through
         // openMoreRoom.
         drawerLayout.setDrawerLockMode(1);
-        addAnimView(giftAnimView = new Mp4AndSvgaGiftView(requireActivity()));
+        addViewToWindow(giftAnimView = new Mp4AndSvgaGiftView(requireActivity()));
         giftAnimView.setListener(new Mp4AndSvgaGiftView.Mp4AndSvgaListener() {
             @Override
             public void downLoadSuccess(String url) {
@@ -1534,7 +1530,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      */
     @Override
     public void onPkEnd(PKResponse response) {
-        presenter.stopPkCountDown();
+        presenter.cancelTickTimer();
         View pkView = this.rlPk;
         if (pkView != null) {
             pkView.setVisibility(8);
@@ -1543,7 +1539,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             @Override
             public void onDismiss(BasePopupView view) {
                 super.onDismiss(view);
-                presenter.getPkInfo(roomId);
+                presenter.loadVoteInfo(roomId);
             }
         }).asCustom(new PKEndPopup(requireActivity(), response)).show();
         pkResponse = null;
@@ -1570,7 +1566,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     public void refreshGiftRedPoint() {
-        presenter.getGiftRedPoint();
+        presenter.loadGiftRedPoint();
     }
 
     /**
@@ -1584,7 +1580,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     @Override
-    public void onNewRedPacket(SignalRedPacketBean bean) {
+    public void onRedPacket(SignalRedPacketBean bean) {
         redPackets.add(bean);
         countDownRedPacket(bean);
         updateRedPacketView();
@@ -1609,7 +1605,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     @Override
-    public void showSuitEnterEffect(SignalEnterDefaultResponse response) {
+    public void onEnterRoomDefault(SignalEnterDefaultResponse response) {
         if (response.getSuit_enter_effect() != null && !response.getSuit_enter_effect().isEmpty()) {
             suitEnterView.setAnimatorUrl(response.getSuit_enter_effect(), 1);
         }
@@ -1681,7 +1677,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         super.onStart();
         getActivity().getWindow().addFlags(128);
         if (FloatingRoomWindow.getInstance().isShowing()) {
-            FloatingRoomWindow.getInstance().hide();
+            FloatingRoomWindow.getInstance().dismiss();
         }
         MusicPlayerManager.getInstance().pause();
     }
@@ -1703,7 +1699,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * Accepting takes the mic at the invited index, with the invite id passed as a string.
      */
     @Override
-    public void onMicInvite(SignalInviteBean invite) {
+    public void onInvite(SignalInviteBean invite) {
         new NoGTAlertCommonDialog(getActivity(), invite.getMessage(), "\u540c\u610f", "\u62d2\u7edd") {
             @Override
             public void onPositiveClick() {
@@ -1713,7 +1709,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     @Override
-    public void onRoomError(String message) {
+    public void onAnnouncement(String message) {
         errorFinish(message);
     }
 
@@ -1842,10 +1838,10 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         });
         // The adapter is built on LiveRoomManager's list, so stored messages show again when this
         // fragment is rebuilt.
-        MessageAdapter adapter = messageAdapter = new MessageAdapter(LiveRoomManager.getInstance().getMsgList(),
+        MessageAdapter adapter = messageAdapter = new MessageAdapter(VoiceRoomManager.getInstance().getChatMessages(),
                 urlClickListener, getActivity(), drawableGetter);
         rvMessages.scrollToPosition(adapter.getItemCount() - 1);
-        if (LiveRoomManager.getInstance().getAitMessage() != null) {
+        if (VoiceRoomManager.getInstance().getLastMessage() != null) {
             rlAitMsg.setVisibility(0);
         }
         // In unity modes other than 16, a tap opens the child's big chat and hides this list
@@ -1861,7 +1857,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                 // Type 2 rows subscribe to the room. Type 0 and 1 rows toggle the area height when
                 // it is expandable.
                 if (messageAdapter.getItemViewType(position) == 2) {
-                    LiveRoomManager.getInstance().updateCollect(true);
+                    VoiceRoomManager.getInstance().setMuteRoom(true);
                 } else if ((messageAdapter.getItemViewType(position) == 0
                         || messageAdapter.getItemViewType(position) == 1)
                         && msgAreaExpandable && isClickAllowed()) {
@@ -1904,10 +1900,11 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             }
         });
         rvMessages.setAdapter(messageAdapter);
+        applyChatBubbleBg();
     }
 
     /**
-     * roomDetail is stored before onModeChanged, which reads it. Steps run in this order: teen
+     * roomDetail is stored before onCountdown, which reads it. Steps run in this order: teen
      * check, child fragment, side panels, follow-up requests, and finally the manager callback.
      */
     @Override
@@ -1919,7 +1916,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             errorFinish("\u9752\u5c11\u5e74\u6a21\u5f0f\u4e0b\u4e0d\u53ef\u52a0\u5165\u6b64\u6d3e\u5bf9");
             return;
         }
-        onModeChanged(roomDetail.getMode());
+        onCountdown(roomDetail.getMode());
         if (ModeUtil.isPiaMode(detail.getMode())) {
             initPiaContent();
         }
@@ -1927,10 +1924,10 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             initBloodContent();
         }
         updateTaskDescription(roomDetail.getName());
-        presenter.getRoomActivities(roomId);
-        presenter.getRedPacketList(roomId);
-        presenter.getPkInfo(roomId);
-        LiveRoomManager.getInstance().onRoomDetailLoaded();
+        presenter.loadCommonActivities(roomId);
+        presenter.loadRedPacketList(roomId);
+        presenter.loadVoteInfo(roomId);
+        VoiceRoomManager.getInstance().announcePasswordRoom();
     }
 
     /**
@@ -1948,7 +1945,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             updateTipsView(8);
         }
         if (bean.getFree_gift_duration() > 0) {
-            presenter.startFreeGiftCountDown(bean.getFree_gift_duration());
+            presenter.startTipsCountdown(bean.getFree_gift_duration());
         }
         bean.getShow_popup();
     }
@@ -1958,9 +1955,9 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * ensures before this countdown starts.
      */
     @Override
-    public void onPkResultCountDown(Long seconds) {
+    public void showCountdown(Long seconds) {
         if (seconds.longValue() == 0L) {
-            presenter.stopPkResultCountDown();
+            presenter.cancelCountdown();
             rlPk.setVisibility(8);
             return;
         }
@@ -1986,7 +1983,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                         if (pkResponse.getStatus() == 1) {
                             onPkEnd(pkResponse);
                         } else {
-                            presenter.getPkInfo(roomId);
+                            presenter.loadVoteInfo(roomId);
                             rlPk.setVisibility(8);
                         }
                     }
@@ -2013,7 +2010,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         int vs_pia_content = R.id.vs_pia_content;
         if (findViewById(vs_pia_content) != null) {
             ((ViewStub) findViewById(vs_pia_content)).inflate();
-            (piaContentFragment = PiaContentFragment.Companion.newInstance(roomId)).setRoomInfoCallback(
+            (piaContentFragment = PiaContentFragment.Companion.newInstance(roomId)).setCallback(
                     new RoomInfoCallback() {
                 @Override
                 public boolean isHost() {
@@ -2048,13 +2045,13 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             });
             PiaContentFragment fragment = piaContentFragment;
             int fl_pia = R.id.fl_pia;
-            fragment.setContainerView(findViewById(fl_pia));
+            fragment.setContentView(findViewById(fl_pia));
             FragmentUtils.add(getChildFragmentManager(), piaContentFragment, fl_pia);
         } else if (piaContentFragment == null) {
             PiaContentFragment fragment = piaContentFragment = PiaContentFragment.Companion.newInstance(roomId);
             int fl_pia = R.id.fl_pia;
-            fragment.setContainerView(findViewById(fl_pia));
-            piaContentFragment.setRoomInfoCallback(new RoomInfoCallback() {
+            fragment.setContentView(findViewById(fl_pia));
+            piaContentFragment.setCallback(new RoomInfoCallback() {
                 @Override
                 public boolean isHost() {
                     if (livingFragment == null) {
@@ -2095,7 +2092,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * list and the child fragment.
      */
     @Override
-    public void onCollectResult(boolean collected) {
+    public void onLoadingChanged(boolean collected) {
         if (presenter != null) {
             BaseQuickAdapter adapter = messageAdapter;
             if (adapter != null) {
@@ -2117,7 +2114,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * Teen-restricted modes finish the room before anything is built.
      */
     @Override
-    public void onModeChanged(int mode) {
+    public void onCountdown(int mode) {
         if (isTeenRestricted(mode)) {
             errorFinish("\u9752\u5c11\u5e74\u6a21\u5f0f\u4e0b\u4e0d\u53ef\u52a0\u5165\u6b64\u6d3e\u5bf9");
             return;
@@ -2194,7 +2191,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             @Override
             public void onNoDoubleClick(View view) {
                 if (redPackets != null && redPackets.size() > 0) {
-                    // A tap always unpacks the first packet. onRedPacketCountDown shows the
+                    // A tap always unpacks the first packet. showUserCountdown shows the
                     // countdown of that same packet.
                     String packetId = ((SignalRedPacketBean) redPackets.get(0)).getPacket_id();
                     presenter.unpackRedPacket(roomId, packetId);
@@ -2204,7 +2201,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     }
 
     @Override
-    public void showEnterAnimation(SignalEnterDefaultResponse response) {
+    public void onEnterRoomFull(SignalEnterDefaultResponse response) {
         GiftAnimData data = new GiftAnimData();
         data.setType(3).setCount(1).setPriority(1).setAvatar(response.getAvatar())
                 .setEnterEffect(response.getEnter_effect()).setText(response.getText())
@@ -2217,7 +2214,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * voted. The popup receives the raw list whether or not pkResponse exists.
      */
     @Override
-    public void onPkVoteUpdate(List list, LiveUserResponse response) {
+    public void onUserListUpdate(List list, LiveUserResponse response) {
         if (pkResponse != null && response.getId().equals("" + UserInfo.getInstance().getUserId())) {
             pkResponse.setIs_vote(1);
         }
@@ -2233,7 +2230,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         }
         BasePopupView popup = this.pkCenterPopup;
         if (popup != null && popup.isShow()) {
-            this.pkCenterPopup.updateUsers(list);
+            this.pkCenterPopup.refreshUsers(list);
         }
     }
 
@@ -2246,12 +2243,12 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     public final boolean showGiftItem(GiftItemBean bean, SignalGiftBean signal) {
         String tag = signal.getFrom_user().getId() + bean.getId() + signal.getTo_user().getId();
         LivingGiftItemView view = (LivingGiftItemView) llGiftViews.findViewWithTag(tag);
-        if (view != null && presenter.isGiftComboAlive(tag)) {
+        if (view != null && presenter.hasGiftTimer(tag)) {
             // The dismiss timer is cancelled and scheduled again, so every extra gift in a combo
             // extends how long the row stays.
-            presenter.cancelGiftDismiss(tag);
+            presenter.cancelGiftTimer(tag);
             view.increaseNum(signal.getGift_count());
-            presenter.scheduleGiftDismiss(tag, view);
+            presenter.startGiftTimer(tag, view);
             // The matching chat message uses a different key, "from-to-giftId". That key is kept
             // in extra slot 2 and looked up by findGiftMsgPosition.
             int position = findGiftMsgPosition(new StringBuilder(signal.getFrom_user().getId()).append("-")
@@ -2264,7 +2261,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                     // the old count, 5.
                     int parseInt = Integer.parseInt((String) msgBean.getExtraArray().get(3, "0"));
                     msgBean.getExtraArray().put(3, String.valueOf(signal.getGift_count() + parseInt));
-                    msgBean.updateContent(presenter.buildGiftMsg(signal, bean, parseInt).getContent());
+                    msgBean.updateContent(presenter.buildGiftMessage(signal, bean, parseInt).getContent());
                     messageAdapter.notifyItemChanged(position);
                 }
             }
@@ -2297,7 +2294,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
         llGiftViews.addView(itemView, params);
         itemView.setGift(buildGiftBean(bean, signal));
         itemView.setTag(tag);
-        presenter.scheduleGiftDismiss(tag, itemView);
+        presenter.startGiftTimer(tag, itemView);
         return false;
     }
 
@@ -2309,7 +2306,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * ignored. roomDetail must be set, because its mode is read at the end.
      */
     @Override
-    public void onNewMessages(List list) {
+    public void onSeatsUpdate(List list) {
         if (list == null) {
             return;
         }
@@ -2360,7 +2357,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * Room id and name come from this room; content, image and link come from the response.
      */
     @Override
-    public void onShareInfo(ShareBean shareBean) {
+    public void showShare(ShareBean shareBean) {
         this.shareBean = shareBean;
         ShareBean bean = this.shareBean;
         TalkRoomShareDialog dialog = new TalkRoomShareDialog(getContext(),
@@ -2374,7 +2371,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      * Example: 5 shows "5S". At 0 the label is hidden.
      */
     @Override
-    public void onRedPacketCountDown(String packetId, long seconds) {
+    public void showUserCountdown(String packetId, long seconds) {
         List packets = this.redPackets;
         if (packets != null && packets.size() > 0
                 && ((SignalRedPacketBean) this.redPackets.get(0)).getPacket_id().equals(packetId)) {
@@ -2398,7 +2395,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             map.put("redirect_uri", ((ItemCommonRoomActivityResponse) list.get(position)).getUrl());
             map.put("activity_from", "room_banner");
             map.put("button_name", "living_banner_view");
-            AnalyticsTracker.track(map);
+            AnalyticsTracker.trackEvent(map);
             if (((ItemCommonRoomActivityResponse) list.get(position)).getType() == 0) {
                 Bundle bundle = new Bundle();
                 ArrayList halfScreenActivities = new ArrayList<>();
@@ -2409,7 +2406,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                 }
                 bundle.putParcelableArrayList("data", halfScreenActivities);
                 bundle.putInt("position", position);
-                PageNavigator.open("/voiceroom/ACTIVITY_AD_HALF", bundle);
+                Router.getInstance().build("/voiceroom/ACTIVITY_AD_HALF").with(bundle).navigation();
             } else {
                 new WVUrlIntercept()
                         .handleIntercaptUrl(((ItemCommonRoomActivityResponse) list.get(position)).getUrl(),
@@ -2486,5 +2483,23 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
             bean.setUserId(userId);
         }
         showGiftPopForUser(bean, "");
+    }
+
+    /** A game host (LivingMonopolyFragment) marks here that its view was created. */
+    public boolean viewCreated;
+
+    /**
+     * The room's chat area, which a game host fades in over its game while the game starts. It is
+     * looked up here because a host asks before initView has run.
+     */
+    public View getFadeView() {
+        return findViewById(R.id.fl_message);
+    }
+
+    /**
+     * Gives the chat rows their bubble once the list is built. The common bubble is the adapter's
+     * own; a game host puts its game's bubble here.
+     */
+    public void applyChatBubbleBg() {
     }
 }

@@ -424,7 +424,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
         view.findViewById(R.id.iv_back).setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                ((LivingFragment) getParentFragment()).onBackClick();
+                ((LivingFragment) getParentFragment()).onBackPressed();
             }
         });
         roomBgImage = view.findViewById(R.id.iv_room_bg);
@@ -1069,7 +1069,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
             public void onNoDoubleClick(View v) {
                 if (isHost(myAccount)) {
                     //PIA进行中则停止
-                    PiaConfigResponse response = ((LivingFragment) getParentFragment()).getPiaFragment().getPiaConfig();
+                    PiaConfigResponse response = ((LivingFragment) getParentFragment()).getPiaContentFragment().getPiaConfig();
                     // Status 2 stops the running pia; any other status or a missing config opens
                     // the script picker for this room.
                     if (response != null && response.getPia_status() == 2) {
@@ -1103,7 +1103,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
             @Override
             public void onNoDoubleClick(View v) {
                 if (mActivity != null) {
-                    ((LivingFragment) getParentFragment()).showGiftPanel("");
+                    ((LivingFragment) getParentFragment()).showGiftPop("");
                 }
             }
         });
@@ -1128,7 +1128,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
         moreImage.setOnClickListener(new OnNoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
-                ((LivingFragment) getParentFragment()).showMorePanel(getFragmentMode());
+                ((LivingFragment) getParentFragment()).openMoreRoom(getFragmentMode());
             }
         });
         roomIdText = (TextView) view.findViewById(R.id.tv_room_id);
@@ -1174,7 +1174,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
                 }
                 if (micManager.isRoomHost(myAccount) && roomDetail != null) {
                     if (mActivity != null) {
-                        ((LivingFragment) getParentFragment()).showBgmPanel(0);
+                        ((LivingFragment) getParentFragment()).showSongList(0);
                     }
                 }
             }
@@ -1189,7 +1189,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
      */
     @Override
     public void showMsg(String inputString) {
-        VoiceRoomManager.getInstance().sendMessage(new LivingMsgBean.Builder().setContent(inputString, "#67FAFC").setType(1).build());
+        VoiceRoomManager.getInstance().appendChatMessage(new LivingMsgBean.Builder().setContent(inputString, "#67FAFC").setType(1).build());
     }
 
     @Override
@@ -1324,12 +1324,12 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
         }
         teammate = dataBean.getTeammate();
         lockMap = dataBean.getLock_map();
-        ((LivingFragment) getParentFragment()).updateRoomDetail(roomDetail);
+        ((LivingFragment) getParentFragment()).setRoomDetail(roomDetail);
         // This is compared against the old roomMode before it is overwritten below. The flag also
         // forces the seat list rebuild further down.
         boolean isMode = dataBean.getMode() != roomMode;
         checkRoomState(dataBean);
-        broadcasterAdapter.setFreeMic(isFreeMic);
+        broadcasterAdapter.setCpMode(isFreeMic);
         //判断是否模式发生了切换
         if (isMode) {
             roomMode = dataBean.getMode();
@@ -1368,7 +1368,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
             //刷新后离开信令
             VoiceRoomManager.getInstance().leaveSignal();
         }
-        broadcasterAdapter.setLockMap(dataBean.getLock_map());
+        broadcasterAdapter.setLockedSeatMask(dataBean.getLock_map());
         updateRoomApply();
         updateViewState();
         // bgmLoadState -1 means the playing song was never requested. Setting it to 0 keeps later
@@ -1382,8 +1382,8 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
     @Override
     public void updateMicLock(int mic) {
         lockMap = mic;
-        broadcasterAdapter.setFreeMic(isFreeMic);
-        broadcasterAdapter.setLockMap(mic);
+        broadcasterAdapter.setCpMode(isFreeMic);
+        broadcasterAdapter.setLockedSeatMask(mic);
     }
 
     public ResultFetcher lotteryResultFetcher;
@@ -1402,7 +1402,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
                         giftUser.setNickName(user.getNickname());
                         giftUser.setUid(user.getUser_guid());
                         giftUser.setUserId(user.getId());
-                        ((LivingFragment) getParentFragment()).showGiftPanelForUser(giftUser, giftUser.getUid
+                        ((LivingFragment) getParentFragment()).showGiftPopForUser(giftUser, giftUser.getUid
                                 ());
                     }
 
@@ -1508,7 +1508,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
         // An id of "1" targets every seat. Seats are skipped where StringUtils.d returns true for the
         // uid.
         if ("1".equals(animBean.getUser().getId())) { // 送给全部人
-            ArrayList<ILiveMic> broadcasters = micManager.getBroadcasterList();
+            ArrayList<? extends ILiveMic> broadcasters = micManager.getBroadcasterList();
             for (int i = 0; i < broadcasters.size(); i++) {
                 if (!StringUtils.isEmpty(((BroadcasterBean) broadcasters.get(i)).getUid())) {
                     broadcasterAdapter.startAnim(animBean, ((BroadcasterBean) broadcasters.get(i)).getIdx());
@@ -1542,7 +1542,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
 
     @Override
     public void postBloodSuccess(BotcBroadcasterBean broadcaster) {
-        RoomViewCallbacks.onBloodPosted(this, broadcaster);
+        RoomViewCallbacks.onPostBlood(this, broadcaster);
     }
 
     @Override
@@ -1842,7 +1842,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
 
     public final void updatePiaMicState(boolean onMic, boolean onHost) {
         if (mActivity != null) {
-            ((LivingFragment) getParentFragment()).getPiaFragment().updateMicState(onMic, onHost);
+            ((LivingFragment) getParentFragment()).getPiaContentFragment().updateMicHostIcons(onMic, onHost);
         }
     }
 
@@ -1854,7 +1854,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
     @Override
     public void updatePiaConfig(PiaConfigResponse piaData) {
         if (mActivity != null && ModeUtil.isPiaMode(roomMode)) {
-            ((LivingFragment) getParentFragment()).getPiaFragment().updatePiaConfig(piaData);
+            ((LivingFragment) getParentFragment()).getPiaContentFragment().updatePiaConfig(piaData);
             if (isHost(myAccount)) {
                 // For the host, status 0 or 1 shows the choose-playbook icon and any other status
                 // the stop icon. Non-hosts never see the button.
@@ -1878,7 +1878,7 @@ public class LivingVoiceFragment extends LivingBaseFragment implements RoomView,
     @Override
     public void showPiaProgress(float percent) {
         if (mActivity != null && ModeUtil.isPiaMode(roomMode)) {
-            ((LivingFragment) getParentFragment()).getPiaFragment().showPiaProgress(percent);
+            ((LivingFragment) getParentFragment()).getPiaContentFragment().showPiaProgress(percent);
         }
     }
 

@@ -93,7 +93,7 @@ public abstract class NewLivingBaseFragment extends XJBaseFragment implements So
     @Override
     public void onResume() {
         super.onResume();
-        VoiceRoomManager.getInstance().onPageResume();
+        VoiceRoomManager.getInstance().keepServiceAlive();
     }
 
 

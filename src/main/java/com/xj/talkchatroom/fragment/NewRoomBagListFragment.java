@@ -131,7 +131,7 @@ public class NewRoomBagListFragment extends LazyFragment implements PropPresente
     }
 
     @Override
-    public void showBag(List<BagItemBean> items) {
+    public void showBag(List items) {
         bagItems = items;
         bindBagItems(items);
     }

@@ -115,7 +115,7 @@ public class NewRoomBoxFragment extends LazyFragment implements PropPresenter.Pr
     }
 
     @Override
-    public void showBag(List<BagItemBean> bagItemBeans) {
+    public void showBag(List bagItemBeans) {
         ChestCallbacks.onPropList(this, bagItemBeans);
     }
 

@@ -179,7 +179,7 @@ public class OldApplyListDFragment extends BaseBottomSheetFragment implements Mi
     }
 
     @Override
-    public void showApplyList(List<LivePendingApplyItemResponse> applyList) {
+    public void showApplyList(List applyList) {
         adapter.setNewData(applyList);
         // The operate button is hidden whenever the list is empty, in host mode too.
         if (applyList.isEmpty()) {

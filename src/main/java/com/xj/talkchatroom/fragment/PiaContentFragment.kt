@@ -636,4 +636,7 @@ class PiaContentFragment : BaseKtFragment(), MixingConfigView, PiaContentCallbac
     class NoOpClickListener : OnNoDoubleClickListener() {
         override fun onNoDoubleClick(v: View?) {}
     }
+
+    /** The script being read: its config (title, sub title, content url, pia status). */
+    fun getPiaConfig(): PiaConfigResponse? = config
 }

@@ -160,8 +160,8 @@ public class RoomActivityFragment extends BaseBottomSheetFragment implements Roo
     }
 
     @Override
-    public void setPresenter(LiveRoomPresenter2 presenter) {
-        this.presenter = presenter;
+    public void setPresenter(Object presenter) {
+        this.presenter = (LiveRoomPresenter2) presenter;
     }
 
 
@@ -170,7 +170,7 @@ public class RoomActivityFragment extends BaseBottomSheetFragment implements Roo
      * RoomViewCallbacks.
      */
     @Override
-    public void getRecordingEffectSuccess(List<VoiceDrawSkinBean> voiceDrawSkinBeans) {
+    public void getRecordingEffectSuccess(List voiceDrawSkinBeans) {
         RoomViewCallbacks.onRecordingEffect(this, voiceDrawSkinBeans);
     }
 
@@ -196,7 +196,7 @@ public class RoomActivityFragment extends BaseBottomSheetFragment implements Roo
 
     @Override
     public void postBloodSuccess(BotcBroadcasterBean botcBroadcasterBean) {
-        RoomViewCallbacks.onBloodPosted(this, botcBroadcasterBean);
+        RoomViewCallbacks.onPostBlood(this, botcBroadcasterBean);
     }
 
     @Override

@@ -156,7 +156,7 @@ public class RoomBagListFragment extends LazyFragment implements PropPresenter.P
     }
 
     @Override
-    public void showBag(List<BagItemBean> props) {
+    public void showBag(List props) {
         // Keeps the presenter's list by reference. showPresentRecord later edits this same list in
         // place.
         this.bagItems = props;

@@ -131,7 +131,7 @@ public class RoomBoxFragment extends LazyFragment implements PropPresenter.PropV
     }
 
     @Override
-    public void showBag(List<BagItemBean> data) {
+    public void showBag(List data) {
         ChestCallbacks.onPropList(this, data);
     }
 

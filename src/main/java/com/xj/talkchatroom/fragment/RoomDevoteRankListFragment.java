@@ -33,7 +33,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.Router;
+import app.feedback.RouterHelper;
 
 /**
  * Day or week gift-contribution ranking for a room, loaded page by page into a pull-to-refresh
@@ -112,7 +112,7 @@ public class RoomDevoteRankListFragment extends XJBaseFragment {
                 page++;
                 // Whether more pages follow is decided by the returned batch size compared against
                 // 10.
-                adapter.onLoaded(refresh, liveUserResponses.size() < 10, dataList);
+                adapter.setData(refresh, liveUserResponses.size() < 10, dataList);
 
             }
         });
@@ -130,7 +130,7 @@ public class RoomDevoteRankListFragment extends XJBaseFragment {
         super.initView();
         rankType = getArguments().getInt("type");
         roomNum = getArguments().getString("roomNum");
-        refreshLayout = findViewById(R.id.rvr_layout);
+        refreshLayout = (RecycleViewRefreshLayout) findViewById(R.id.rvr_layout);
         // There is no bottom padding, so the last row can scroll flush to the bottom edge.
         refreshLayout.getRecyclerView().setPadding(ScreenUtil.dpToPx(18.0F), ScreenUtil.dpToPx(24.0F), ScreenUtil.dpToPx(18.0F), 0);
         refreshLayout.getRecyclerView().addItemDecoration(new DividerItemDecoration(getActivity(), 0,
@@ -205,7 +205,7 @@ public class RoomDevoteRankListFragment extends XJBaseFragment {
                         ivUserIcon.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                Router.openUserPage(RoomDevoteRankListFragment.this.getActivity(), user.getUser_guid(),  "rank");
+                                RouterHelper.openUserPage(RoomDevoteRankListFragment.this.getActivity(), user.getUser_guid(),  "rank");
                             }
                         });
                     }

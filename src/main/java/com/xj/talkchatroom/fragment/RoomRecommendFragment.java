@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import presenter.LiveRoomPresenter;
+import app.presenter.LiveRoomPresenter;
 import app.presenter.LiveViewUpdates;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -71,9 +71,9 @@ import java.util.List;
 
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
-import refreshapi.RefreshController;
+import refresh.RefreshLayout;
 
-import refreshlistener.RefreshLoadMoreListener;
+import app.refresh.OnRefreshListener;
 
 import app.game2.ConversationUtils;
 import app.game2.GameConstants;
@@ -157,14 +157,14 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
 
         refreshLayout.setEnableAutoLoadMore(true);
 
-        refreshLayout.Y(new RefreshLoadMoreListener() {
+        refreshLayout.Y(new OnRefreshListener() {
             @Override
-            public void onLoadMore(RefreshController refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadPage();
             }
 
             @Override
-            public void onRefresh(RefreshController refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh reuses the last mode passed to refresh. That is 0 until refresh
                 // has run once.
                 refresh(roomMode);
@@ -321,7 +321,7 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
     }
 
     @Override
-    public void showRoomRecommend(List<LiveRoomDetailResponse> list) {
+    public void showRoomRecommend(List list) {
 
         // Page 1 replaces the list and any later page appends. The list must not be null because
         // size() is read below.
@@ -353,15 +353,15 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
     }
 
     @Override
-    public void showMyLivingRooms(List<LiveRoomDetailResponse> list) {
+    public void showMyLivingRooms(List list) {
         // Opens the first of the user's own rooms. With none, it shows a toast and opens room
         // creation. Both paths dismiss.
         if (list.size() > 0) {
-            LiveRoomDetailResponse liveRoomDetailResponse = list.get(0);
+            LiveRoomDetailResponse liveRoomDetailResponse = (LiveRoomDetailResponse) list.get(0);
             NewLivingLauncher.start(getMyContext(), liveRoomDetailResponse, "", "other");
         } else {
             ToastUtils.showLong("很抱歉没有找到您的互动派对，快来创建一个互动派对来玩吧");
-            startActivity(CreateLivingRoomActivity.newIntent(getActivity()));
+            startActivity(CreateLivingRoomActivity.createIntent(getActivity()));
         }
         callback.dismiss();
     }
@@ -446,11 +446,11 @@ public class RoomRecommendFragment extends XJBaseFragment implements LiveRoomPre
                     // The room number depends on the status. Script uses the game room, voice chat
                     // the voice room, pair the private room, and undercover, draw or werewolf the
                     // other-game room. Any other status uses the plain room number.
-                    int roomNumber = GameStatusHelper.statusScript.equals(userStatus) ? data.getGameRoomNum() :
-                            GameStatusHelper.statusVoiceChat.equals(userStatus) ? data.getVoiceRoomNum() :
-                                    GameStatusHelper.statusPair.equals(userStatus) ? data.getPrivateRoomNum() :
-                                            (GameStatusHelper.statusUndercover.equals(userStatus) ||
-                                                    GameStatusHelper.statusDraw.equals(userStatus) || GameStatusHelper.statusWerewolf.equals(userStatus)) ? data.getOtherGameRoomNum() : data.getRoomNumber();
+                    int roomNumber = GameStatusHelper.STATUS_SCRIPT.equals(userStatus) ? data.getGameRoomNum() :
+                            GameStatusHelper.STATUS_VOICE_CHAT.equals(userStatus) ? data.getVoiceRoomNum() :
+                                    GameStatusHelper.STATUS_PAIR.equals(userStatus) ? data.getPrivateRoomNum() :
+                                            (GameStatusHelper.STATUS_UNDERCOVER.equals(userStatus) ||
+                                                    GameStatusHelper.STATUS_DRAW.equals(userStatus) || GameStatusHelper.STATUS_WEREWOLF.equals(userStatus)) ? data.getOtherGameRoomNum() : data.getRoomNumber();
                     GameStatusHelper.checkAndEnterRoom(view.getContext(), data.getUserStatus(), data.getUserGuid(), roomNumber, "", -1, data.getRoomMode());
                 }
                 // Dismisses after either branch, even before the load or room check finishes.

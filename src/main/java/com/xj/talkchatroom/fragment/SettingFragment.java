@@ -251,7 +251,7 @@ public class SettingFragment extends BaseBottomSheetFragment implements RoomDeta
                             ToastUtils.showShort("游戏开始无法切换模式");
                             return;
                         } else {
-                            SettingFragment.presenterOf(SettingFragment.this).loadRoomMeta();
+                            SettingFragment.presenterOf(SettingFragment.this).loadRoomSettings();
                             break;
                         }
                     case "允许进房":

@@ -280,7 +280,7 @@ public class SocialFragment extends LazyLoadFragment {
 
     public void refreshLiveFragment() {
         if (liveFragment instanceof LiveFragment) {
-            ((LiveFragment) liveFragment).scrollCurrentToTop();
+            ((LiveFragment) liveFragment).scrollCurrentListToTop();
         }
     }
 

@@ -94,7 +94,7 @@ public class PKStartPopup extends WSMBottomPopupView {
 
         // Only seats with a user get an entry. Seat 0 is labelled as the host mic and seat N as
         // "N号麦". The row keeps the seat index for the request.
-        List<BroadcastersResponse> userLoginList = VoiceRoomManager.getInstance().getRoomInfo().getBroadcasters();
+        List<BroadcastersResponse> userLoginList = VoiceRoomManager.getInstance().getRoomPermissions().getBroadcasters();
         List<PKUserResponse> data = new ArrayList<>();
         for (int i = 0; i < userLoginList.size(); i++) {
             LiveUserResponse userResponse = userLoginList.get(i).getUser();

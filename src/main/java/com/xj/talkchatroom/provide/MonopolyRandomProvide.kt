@@ -36,7 +36,7 @@ class MonopolyRandomProvide : BaseServiceProvider<Int?>() {
      * opened.
      */
     override fun apply(bundle: Bundle): Int {
-        RetrofitHelper.createApi(BotcSource::class.java).monopolyRandom
+        RetrofitHelper.createApi(BotcSource::class.java).getMonopolyRandom()
             .compose(BaseRxSchedulers.io_main())
             .subscribe(object : BaseObserver<DrawRandomBean?>() {
                 fun onRandomRoom(roomBean: DrawRandomBean) {

@@ -49,6 +49,7 @@ public class GiftRedPointBean implements Parcelable {
         show_chest_dot = in.readInt();
         show_popup = in.readInt();
         count_down = in.readInt();
+        total_count = in.readInt();
     }
 
     @Override
@@ -59,6 +60,7 @@ public class GiftRedPointBean implements Parcelable {
         dest.writeInt(show_chest_dot);
         dest.writeInt(show_popup);
         dest.writeInt(count_down);
+        dest.writeInt(total_count);
     }
 
     @Override
@@ -80,4 +82,11 @@ public class GiftRedPointBean implements Parcelable {
             return new GiftRedPointBean[size];
         }
     };
+
+    /** The chest count-down's whole length in seconds; count_down is what is left of it. */
+    private int total_count;
+
+    public int getTotal_count() {
+        return total_count;
+    }
 }

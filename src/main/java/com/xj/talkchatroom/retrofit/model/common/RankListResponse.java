@@ -17,4 +17,11 @@ public class RankListResponse {
     public List<RankResponse> getList() {
         return list;
     }
+
+    /** Seconds until this period's list closes. */
+    private long left_seconds;
+
+    public long getLeft_seconds() {
+        return left_seconds;
+    }
 }

@@ -1,5 +1,11 @@
 package com.zalranor.detective.module.live.livingroom.adapter.model;
 
+import java.util.List;
+import com.obneno.app.lib_base.socketconnect.bean.MainNewVoteBean;
+import com.obneno.app.lib_base.socketconnect.bean.SuperMsgBean;
+import com.obneno.app.lib_base.socketconnect.bean.WdOutBean;
+import com.obneno.app.lib_base.socketconnect.bean.WdTwoPkBean;
+import com.obneno.app.lib_base.socketconnect.bean.WdTwoPkMainBean;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -278,6 +284,68 @@ public class LivingMsgBean implements MultiItemEntity {
      */
     public void updateContent(CharSequence s) {
         this.content = s;
+    }
+
+    // The room screen's rows beside chat: the undercover game's out (type 3), tie (type 5), more
+    // PK (type 6) and vote (type 7) lines, a super message (type 8) and the @ target of a line.
+    private String contentColor;
+    private WdOutBean wdOutBean;
+    private WdTwoPkMainBean mainBean;
+    private List<WdTwoPkBean> morePkInfo;
+    private List<MainNewVoteBean> mainNewVoteBeanList;
+    private SuperMsgBean superMsgBean;
+
+    public int getType() {
+        return type;
+    }
+
+    public String getContentColor() {
+        return contentColor;
+    }
+
+    @Nullable
+    public LiveUserResponse getToUser() {
+        return toUser;
+    }
+
+    public WdOutBean getWdOutBean() {
+        return wdOutBean;
+    }
+
+    public void setWdOutBean(WdOutBean wdOutBean) {
+        this.wdOutBean = wdOutBean;
+    }
+
+    public WdTwoPkMainBean getMainBean() {
+        return mainBean;
+    }
+
+    public void setMainBean(WdTwoPkMainBean mainBean) {
+        this.mainBean = mainBean;
+    }
+
+    public List<WdTwoPkBean> getMorePkInfo() {
+        return morePkInfo;
+    }
+
+    public void setMorePkInfo(List<WdTwoPkBean> morePkInfo) {
+        this.morePkInfo = morePkInfo;
+    }
+
+    public List<MainNewVoteBean> getMainNewVoteBeanList() {
+        return mainNewVoteBeanList;
+    }
+
+    public void setMainNewVoteBeanList(List<MainNewVoteBean> mainNewVoteBeanList) {
+        this.mainNewVoteBeanList = mainNewVoteBeanList;
+    }
+
+    public SuperMsgBean getSuperMsgBean() {
+        return superMsgBean;
+    }
+
+    public void setSuperMsgBean(SuperMsgBean superMsgBean) {
+        this.superMsgBean = superMsgBean;
     }
 
     /**

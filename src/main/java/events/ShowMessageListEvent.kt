@@ -1,0 +1,4 @@
+package events
+
+/** Posted on the event bus to show the room's chat list again. */
+class ShowMessageListEvent
