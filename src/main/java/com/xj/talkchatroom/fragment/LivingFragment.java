@@ -2502,4 +2502,37 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
      */
     public void applyChatBubbleBg() {
     }
+
+    /** The clocktower host's panel button: the game's blood panel over the room. */
+    public void openHostPanel(int page) {
+        if (flBlood != null) {
+            flBlood.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Inviting to the mic before a clocktower game starts: the invite list for the first free seat. */
+    public void inviteMic() {
+        if (livingFragment != null) {
+            livingFragment.showInviteMicDialog(livingFragment.getEmptyIndex());
+        }
+    }
+
+    /** A game's recommend action (Unity action 305, flight chess 505): the room's more-rooms drawer. */
+    public void showRecommendGame() {
+        openMoreRoom(roomDetail == null ? 0 : roomDetail.getMode());
+    }
+
+    /** Unity action 31: the room's game fragment built again for its mode. */
+    public void updateFragmentState() {
+        if (roomDetail != null) {
+            switchLivingFragment(roomDetail.getMode());
+        }
+    }
+
+    /** Unity action 34: the chat input over the game. */
+    public void showInputPanel(int mode) {
+        if (livingFragment != null) {
+            livingFragment.inputText(null, "");
+        }
+    }
 }

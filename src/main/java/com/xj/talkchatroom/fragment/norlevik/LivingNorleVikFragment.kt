@@ -1414,7 +1414,7 @@ class LivingNorleVikFragment : LivingBaseFragment(), NorleVikView, LivingRoomVie
 
             "505" -> {
                 val fragment: LivingFragment? = parentFragment as LivingFragment?
-                fragment?.onGameAction()
+                fragment?.showRecommendGame()
             }
 
             "507" -> NavigationHelper.navigateWithContext("/mall/RechargeActivity", activity)

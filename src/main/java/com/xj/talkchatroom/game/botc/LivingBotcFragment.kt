@@ -2211,7 +2211,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
             BarUtils.getStatusBarHeight()
         ivBackground.value.setOnClickListener(object : OnNoDoubleClickListener() {
             override fun onNoDoubleClick(v: View) {
-                (parentFragment as LivingFragment).handleBack()
+                (parentFragment as LivingFragment).onBackPressed()
             }
         })
         ViewUtils2.setOnSingleClickListener(getMicTipLayout(), block = { view ->
