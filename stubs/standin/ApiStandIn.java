@@ -78,6 +78,13 @@ public class ApiStandIn {
     /** The mystery unions (rows as UnionListResDto.GuildListBean reads them: guildId, guildName, cityCode ...). */
     public final JsonArray guilds = new JsonArray();
     private int nextUserId = 10001;
+    /** The rooms tab's tabs (rows as LiveTabResponse.ListDTO reads them: content, type); a tab lists the rooms whose tag is its content. */
+    public final JsonArray roomTabs = new JsonArray();
+    /** The modes a room is created in (rows as LiveRoomMetaResponse.ModeResponse reads them: mode, name, group, icon); a room's tag is its mode's name. */
+    public final JsonArray roomModes = new JsonArray();
+    /** The voice rooms held, by id in the order created, each as LiveRoomDetailResponse reads it. */
+    public final Map<Integer, JsonObject> rooms = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+    private int nextRoomId = 100001;
 
     public ApiStandIn(String aesKey) {
         this.aesKey = aesKey;
@@ -140,6 +147,10 @@ public class ApiStandIn {
 
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
+        if (path.startsWith("/interactive/")) {
+            roomCall(ex, path.substring("/interactive/".length()));
+            return;
+        }
         String endpoint = path.substring(path.indexOf('/', path.indexOf('/', 1) + 1) + 1);
         JsonObject req = body(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String token = ex.getRequestHeaders().getFirst("authorization");
@@ -317,6 +328,131 @@ public class ApiStandIn {
                 return new Object[]{OK, "", guildPage(req, endpoint.endsWith("SameCity") ? str(req, "cityCode") : null)};
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
+        }
+    }
+
+    /** The rooms' API (LiveApi, LiveSource: paths under /interactive/ on the host): bare JSON replies, r 0 for success. */
+    private void roomCall(HttpExchange ex, String call) throws IOException {
+        String token = ex.getRequestHeaders().getFirst("authorization");
+        Account me = token == null ? null : accountsByToken.get(token);
+        Map<String, String> query = new java.util.HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        JsonObject req = body(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Object[] res = roomAnswer(ex.getRequestMethod() + " " + call, query, req, me);
+        byte[] bytes = gson.toJson(res[1]).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
+        ex.sendResponseHeaders((Integer) res[0], bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** {HTTP status, reply} for one call of the rooms' API ("GET rooms/tab" ...). */
+    public Object[] roomAnswer(String call, Map<String, String> query, JsonObject req, Account me) {
+        if (call.equals("GET rooms/tab")) {
+            JsonObject res = new JsonObject();
+            res.addProperty("r", 0);
+            res.add("list", roomTabs);
+            res.add("mode_list", new JsonArray());
+            return new Object[]{OK, res};
+        }
+        if (call.equals("GET rooms/meta")) {
+            JsonObject res = new JsonObject();
+            res.addProperty("r", 0);
+            res.add("modes", roomModes);
+            return new Object[]{OK, res};
+        }
+        if (call.equals("POST rooms")) {
+            if (me == null) return roomError(401, "请重新登录");
+            return new Object[]{OK, addRoom(me, str(req, "name"), req.has("mode") ? req.get("mode").getAsInt() : 0, req)};
+        }
+        if (call.equals("GET rooms/by_tag")) {
+            int page = Math.max(1, intOf(query.get("page"), 1)), limit = Math.max(1, intOf(query.get("limit"), 20));
+            JsonArray all = new JsonArray(), rows = new JsonArray();
+            synchronized (rooms) {
+                for (JsonObject room : rooms.values()) if (String.valueOf(query.get("tag")).equals(str(room, "tag"))) all.add(room);
+            }
+            for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) rows.add(all.get(i));
+            return new Object[]{OK, rows};
+        }
+        if (call.equals("GET emotions")) {
+            // The room's emoji panel (VoiceRoomManager loads it as it starts): the stand-in holds no emotions.
+            return new Object[]{OK, new JsonArray()};
+        }
+        if (call.equals("POST rooms/search")) {
+            // The rooms whose id is the term or whose name holds it, as SearchBean reads them (the id).
+            String q = String.valueOf(query.get("q"));
+            JsonArray found = new JsonArray();
+            synchronized (rooms) {
+                for (JsonObject room : rooms.values()) {
+                    if (q.equals(room.get("id").getAsString()) || (!q.isEmpty() && String.valueOf(str(room, "name")).contains(q))) {
+                        JsonObject row = new JsonObject();
+                        row.addProperty("id", room.get("id").getAsInt());
+                        found.add(row);
+                    }
+                }
+            }
+            return new Object[]{OK, found};
+        }
+        if (call.equals("GET rooms/my")) {
+            if (me == null) return roomError(401, "请重新登录");
+            JsonArray mine = new JsonArray();
+            synchronized (rooms) {
+                for (JsonObject room : rooms.values()) {
+                    if (String.valueOf(me.userId).equals(str(room.getAsJsonObject("owner"), "id"))) mine.add(room);
+                }
+            }
+            return new Object[]{OK, mine};
+        }
+        if (call.startsWith("GET room/") && call.indexOf('/', "GET room/".length()) < 0) {
+            JsonObject room = rooms.get(intOf(call.substring("GET room/".length()), -1));
+            return room == null ? roomError(404, "没有找到派对") : new Object[]{OK, room};
+        }
+        return roomError(404, "not served by the stand-in: " + call);
+    }
+
+    /** Holds a new room of the given owner, as the create-room call makes it: the owner's, under its mode's name as tag. */
+    public synchronized JsonObject addRoom(Account owner, String name, int mode, JsonObject details) {
+        JsonObject room = new JsonObject();
+        room.addProperty("r", 0);
+        room.addProperty("id", nextRoomId++);
+        room.addProperty("name", name == null ? "" : name);
+        room.addProperty("mode", mode);
+        String tag = "";
+        for (int i = 0; i < roomModes.size(); i++) {
+            JsonObject m = roomModes.get(i).getAsJsonObject();
+            if (m.has("mode") && m.get("mode").getAsInt() == mode) tag = String.valueOf(str(m, "name"));
+        }
+        room.addProperty("tag", tag);
+        room.addProperty("cover_img_url", "");
+        for (String key : new String[]{"cover_img_url", "welcome", "rule"}) {
+            if (details != null && str(details, key) != null) room.addProperty(key, str(details, key));
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("id", String.valueOf(owner.userId));
+        user.addProperty("nickname", owner.nickname);
+        user.addProperty("avatar", "");
+        room.add("owner", user);
+        rooms.put(room.get("id").getAsInt(), room);
+        return room;
+    }
+
+    private static Object[] roomError(int status, String msg) {
+        JsonObject res = new JsonObject();
+        res.addProperty("r", status);
+        res.addProperty("msg", msg);
+        return new Object[]{status, res};
+    }
+
+    private static int intOf(String s, int otherwise) {
+        try {
+            return Integer.parseInt(s);
+        } catch (RuntimeException e) {
+            return otherwise;
         }
     }
 

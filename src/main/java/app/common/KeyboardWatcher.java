@@ -76,4 +76,8 @@ public final class KeyboardWatcher implements ViewTreeObserver.OnGlobalLayoutLis
             listener.keyBoardHide(previous);
         }
     }
+
+    public static KeyboardWatcher setListener(View root, KeyboardVisibilityListener listener) {
+        return watch(root, listener);
+    }
 }

@@ -5,6 +5,7 @@ import com.obneno.app.lib_base.net.BasePresenter;
 import com.xj.talkchatroom.base.BaseResponse;
 import com.xj.talkchatroom.base.BaseView;
 import com.xj.talkchatroom.base.RxManage;
+import com.xj.talkchatroom.retrofit.model.VoiceBean;
 import com.xj.talkchatroom.retrofit.model.playlist.VoiceListResponse;
 import com.xj.talkchatroom.retrofit.network.BaseObserver;
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers;
@@ -34,8 +35,8 @@ public class PlaylistPresenter implements BasePresenter {
         view.setPresenter(this);
     }
 
-    public interface PlaylistView extends BaseView {
-        void getVoiceListSuccess(ArrayList itemsBean, int type);
+    public interface PlaylistView extends BaseView<PlaylistPresenter> {
+        void getVoiceListSuccess(ArrayList<VoiceBean> itemsBean, int type);
 
         void startTimedClose();
     }

@@ -366,4 +366,36 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         }
         return null;
     }
+
+    private int keyboardHeight;
+    private final android.view.ViewTreeObserver.OnGlobalLayoutListener keyboardListener = new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
+        @Override
+        public void onGlobalLayout() {
+            View root = getRootView();
+            Rect visible = new Rect();
+            root.getWindowVisibleDisplayFrame(visible);
+            int hidden = root.getHeight() - visible.bottom;
+            int height = hidden > root.getHeight() / 4 ? hidden : 0;
+            if (height != keyboardHeight) {
+                keyboardHeight = height;
+                onKeyboardHeightChange(height);
+            }
+        }
+    };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        super.onDetachedFromWindow();
+    }
+
+    /** Told the soft keyboard's height while the popup is on screen: the height when it opens, 0 when it closes. */
+    protected void onKeyboardHeightChange(int height) {
+    }
 }

@@ -31,7 +31,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.callback.EditorCallback;
 
-import app.common.utils.keyboard.KeyboardHeightHelper;
+import app.common.KeyboardWatcher;
 import app.editor.widget.config.EditorConfig;
 
 /**
@@ -218,14 +218,14 @@ public class FloatEditorDialog extends Activity {
     public final void setupKeyboardListener() {
         // Keyboard height drives the content area: a shown keyboard sets it to the keyboard
         // height, and a hidden one collapses it to 0.
-        KeyboardHeightHelper.attach(getWindow().getDecorView(), new KeyboardHeightHelper.KeyboardHeightListener() {
+        KeyboardWatcher.attach(getWindow().getDecorView(), new KeyboardWatcher.KeyboardVisibilityListener() {
             @Override // app.common.utils.keyboard.KeyboardHeightHelper.KeyboardHeightListener
-            public void onKeyboardShown(int height) {
+            public void keyBoardShow(int height) {
                 FloatEditorDialog.callAnimateHeight(FloatEditorDialog.this, height);
             }
 
             @Override // app.common.utils.keyboard.KeyboardHeightHelper.KeyboardHeightListener
-            public void onKeyboardHidden(int height) {
+            public void keyBoardHide(int height) {
                 FloatEditorDialog.callAnimateHeight(FloatEditorDialog.this, 0);
             }
         });

@@ -57,12 +57,12 @@ public class NewLivingActivity extends XJBaseActivity {
         // below.
         FloatingRoomWindow.getInstance().removeFromWindow();
         RoomSession.getInstance().reset();
-        game.FloatingRoomWindow.getInstance().removeFromWindow();
+        FloatingRoomWindow.getInstance().removeFromWindow();
         // The current voice room is left only when the target id differs from the floating
         // window's room id. Re-entering the same room keeps it.
         if (!String.valueOf(bean.getId()).equals(FloatingRoomWindow.getInstance().getRoomId())) {
             //切换不同房间退房处理
-            VoiceRoomManager.getInstance().leaveRoom2();
+            VoiceRoomManager.getInstance().exitRoom();
         }
         return intent;
     }
@@ -81,10 +81,10 @@ public class NewLivingActivity extends XJBaseActivity {
         intent.putExtra("roomMode", bean.getMode());
         FloatingRoomWindow.getInstance().removeFromWindow();
         RoomSession.getInstance().reset();
-        game.FloatingRoomWindow.getInstance().removeFromWindow();
+        FloatingRoomWindow.getInstance().removeFromWindow();
         if (!String.valueOf(bean.getId()).equals(FloatingRoomWindow.getInstance().getRoomId())) {
             //切换不同房间退房处理
-            VoiceRoomManager.getInstance().leaveRoom2();
+            VoiceRoomManager.getInstance().exitRoom();
         }
         return intent;
     }
@@ -189,7 +189,7 @@ public class NewLivingActivity extends XJBaseActivity {
         if (vp.getCurrentItem() == 0) {
             vp.setCurrentItem(1);
         } else {
-            livingFragment.handleBackPressed();
+            livingFragment.onBackPressed();
         }
     }
 

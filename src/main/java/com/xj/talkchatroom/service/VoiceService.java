@@ -13,7 +13,7 @@ import android.os.IBinder;
 import androidx.annotation.Nullable;
 
 import app.model.PagedItems;
-import model.PlayProgress;
+import app.model.PlayProgressEvent;
 import app.model.VoiceItemWrapper;
 import presenter.LotteryPresenter;
 import app.presenter.PlaylistPresenter;
@@ -26,9 +26,11 @@ import com.obneno.app.lib_base.utils.EventBusUtils;
 import com.obneno.mediakit.player.AudioPlayer;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.xj.talkchatroom.R;
+import com.xj.talkchatroom.base.BaseViewHelper;
 import com.xj.talkchatroom.retrofit.model.VoiceBean;
 import com.xj.talkchatroom.retrofit.model.playlist.VoiceListBean;
 import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers;
+import com.xj.talkchatroom.retrofit.network.ExceptionHandle;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -571,7 +573,7 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
     }
 
     private void postProgress() {
-        EventBusUtils.post(new PlayProgress(audioPlayer.getCurrentPosition(), audioPlayer.getDuration()));
+        EventBusUtils.post(new PlayProgressEvent(audioPlayer.getCurrentPosition(), 0, audioPlayer.getDuration()));
     }
 
     public void startProgress() {
@@ -697,5 +699,8 @@ public class VoiceService extends Service implements PlaylistPresenter.PlaylistV
         SPUtils.getInstance().put("voice_current_list", GsonUtils.toJson(new VoiceListBean(prepareVoiceList)));
     }
 
-
+    @Override
+    public void showError(ExceptionHandle.ResponeThrowable throwable) {
+        BaseViewHelper.showError(this, throwable);
+    }
 }

@@ -7,7 +7,7 @@ import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
 /**
  * Receives the share data and the room detail to show.
  */
-public interface ShareView extends BaseView {
+public interface ShareView extends BaseView<RoomDetailActions> {
 
     void showShare(ShareBean bean);
 

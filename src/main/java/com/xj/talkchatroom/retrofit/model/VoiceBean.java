@@ -1,6 +1,9 @@
 package com.xj.talkchatroom.retrofit.model;
 
-public class VoiceBean {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class VoiceBean implements Parcelable {
 
     private int id;
     private String name;
@@ -47,4 +50,41 @@ public class VoiceBean {
     public void setDuration(long duration) {
         this.duration = duration;
     }
+
+    public VoiceBean() {
+    }
+
+    protected VoiceBean(Parcel in) {
+        id = in.readInt();
+        name = in.readString();
+        audio_url = in.readString();
+        photo = in.readString();
+        duration = in.readLong();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(name);
+        dest.writeString(audio_url);
+        dest.writeString(photo);
+        dest.writeLong(duration);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<VoiceBean> CREATOR = new Creator<VoiceBean>() {
+        @Override
+        public VoiceBean createFromParcel(Parcel in) {
+            return new VoiceBean(in);
+        }
+
+        @Override
+        public VoiceBean[] newArray(int size) {
+            return new VoiceBean[size];
+        }
+    };
 }

@@ -18,7 +18,7 @@ import com.xj.talkchatroom.base.LazyFragment;
 import com.xj.talkchatroom.fragment.RoomDiffCallback;
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse;
 
-import common.refresh.list.loadmore.CustomLoadMoreView;
+import app.loadmore.QuickLoadMoreView;
 import common.room.app.home.presenter.LiveRoomListPresenter;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public class HomeLiveListFragment extends LazyFragment implements LiveRoomListPr
 
     @Override
     public void initView() {
-        recyclerView = findViewById(R.id.rv_lives);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_lives);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         adapter = new HomeLivingListAdapter(R.layout.home_item_live);
         adapter.setPreLoadNumber(pageSize);
@@ -88,12 +88,12 @@ public class HomeLiveListFragment extends LazyFragment implements LiveRoomListPr
         // The argument is set by newInstance; a fragment created any other way has no arguments
         // here.
         tag = getArguments().getString("tag");
-        adapter.setLoadMoreView(new CustomLoadMoreView());
+        adapter.setLoadMoreView(new QuickLoadMoreView());
         adapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM);
         adapter.setOnItemClickListener((adapter, view, position) -> {
             LiveRoomDetailResponse t = this.adapter.getItem(position);
             if (t == null) return;
-            LoadRoominfoActivity.a(getMyContext(), String.valueOf(t.getId()));
+            LoadRoominfoActivity.start(getMyContext(), String.valueOf(t.getId()), "home");
         });
         recyclerView.setAdapter(adapter);
 
