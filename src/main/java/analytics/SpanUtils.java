@@ -82,5 +82,10 @@ public abstract class SpanUtils {
         return res.replace(" ", "");
     }
 
-
+    /**
+     * Same as getStringRes.
+     */
+    public static String getString(int resourceId) {
+        return getStringRes(resourceId);
+    }
 }

@@ -907,4 +907,30 @@ public class PlaybookCache {
         // The true flag makes SPUtils commit synchronously rather than apply in the background.
         SPUtils.getInstance("PlayBookManager").put(key, value, true);
     }
+
+    public int clueTabIndex = 0, trashTabIndex = 0;
+
+    public int getClueTabIndex() {
+        return clueTabIndex;
+    }
+
+    public void setClueTabIndex(int index) {
+        this.clueTabIndex = index;
+    }
+
+    public int getTrashTabIndex() {
+        return trashTabIndex;
+    }
+
+    public void setTrashTabIndex(int index) {
+        this.trashTabIndex = index;
+    }
+
+    /**
+     * Only the room's owner (as the last room update names it) may dissolve the room.
+     */
+    public boolean canDissolve() {
+        return updateRoomInfo != null
+                && updateRoomInfo.getOwnerUid().equals(com.evroro.basedata.user.UserInfo.getInstance().getUid());
+    }
 }

@@ -83,7 +83,7 @@ public abstract class RoomEntryHelper {
             return;
         }
 
-        context.startActivity(PrepareEnterActivity.newIntent(context, enterRoomBean));
+        context.startActivity(PrepareEnterActivity.startPrepareIntent(context, enterRoomBean));
     }
 
     public static void enterRoomForResult(Object object, EnterRoomBean enterRoomBean, int code) {
@@ -98,10 +98,10 @@ public abstract class RoomEntryHelper {
         // do nothing. A fragment receives the result itself.
         if (object instanceof Activity) {
             Activity activity = (Activity) object;
-            activity.startActivityForResult(PrepareEnterActivity.newIntent(activity, enterRoomBean), code);
+            activity.startActivityForResult(PrepareEnterActivity.startPrepareIntent(activity, enterRoomBean), code);
         } else if (object instanceof BaseFragment) {
             BaseFragment baseFragment = (BaseFragment) object;
-            baseFragment.startActivityForResult(PrepareEnterActivity.newIntent(baseFragment.getActivity(), enterRoomBean), code);
+            baseFragment.startActivityForResult(PrepareEnterActivity.startPrepareIntent(baseFragment.getActivity(), enterRoomBean), code);
         }
     }
 }

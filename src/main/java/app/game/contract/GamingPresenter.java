@@ -57,7 +57,7 @@ import com.evroro.basedata.http.model.req.DramaDetailReqDto;
 import com.evroro.basedata.http.model.res.NewDramDetailResDto2;
 
 import app.config.ImageHelper;
-import analytics.ResourceStrings;
+import analytics.ResUtils;
 import app.cache.PlaybookCache;
 import app.audio.AudioEffectManager;
 import app.audio.PlayableEffect;
@@ -299,7 +299,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
                 observers.add(var2);
-                StubCreater.getRoomStub().w(var1, var2);
+                StubCreater.getRoomStub().callPackages(var1, var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -338,7 +338,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
                 observers.add(var2);
-                StubCreater.getRoomStub().r(var1, var2);
+                StubCreater.getRoomStub().callGetChannelList(var1, var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -373,7 +373,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2x = new GrpcStreamObserver(var1x);
                 observers.add(var2x);
-                StubCreater.getRoomStub().q(var1, var2x);
+                StubCreater.getRoomStub().callGetAttrs(var1, var2x);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -404,7 +404,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
                 observers.add(var2);
-                StubCreater.getRoomStub().Q(Room.MuteRequest.newBuilder().setMute(var1).build(), var2);
+                StubCreater.getRoomStub().callMute(Room.MuteRequest.newBuilder().setMute(var1).build(), var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -858,7 +858,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
                 observers.add(var2);
-                StubCreater.getRoomStub().u(var1, var2);
+                StubCreater.getRoomStub().callGetFinalVoteResult(var1, var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -892,7 +892,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
                 observers.add(var2);
-                StubCreater.getRoomStub().t(var1, var2);
+                StubCreater.getRoomStub().callClues(var1, var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -946,7 +946,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
                 observers.add(var2);
-                StubCreater.getRoomStub().i(var1, var2);
+                StubCreater.getRoomStub().callChangeChannel(var1, var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -1003,7 +1003,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2x = new GrpcStreamObserver(var1x);
                 observers.add(var2x);
-                StubCreater.getRoomStub().v(var1, var2x);
+                StubCreater.getRoomStub().callMyClues(var1, var2x);
             }
         }).compose(RxSchedulers2.io_main()).subscribe(var4);
     }
@@ -1108,7 +1108,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2x = new GrpcStreamObserver(var1x);
                 observers.add(var2x);
-                StubCreater.getRoomStub().H(var1, var2x);
+                StubCreater.getRoomStub().callSkills(var1, var2x);
             }
         }).compose(RxSchedulers2.io_main()).subscribe(var3);
     }
@@ -1120,7 +1120,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                 GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
                 observers.add(var2);
                 StubCreater.getRoomStub()
-                        .C(Room.GetRoomGameResultRequest.newBuilder().setRoomId(var1).build(), var2);
+                        .callRoomGameResult(Room.GetRoomGameResultRequest.newBuilder().setRoomId(var1).build(), var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -1192,7 +1192,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
                 observers.add(var2);
-                StubCreater.getRoomStub().P(var1, var2);
+                StubCreater.getRoomStub().callMsgAck(var1, var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -1218,7 +1218,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
                 observers.add(var2);
-                StubCreater.getRoomStub().O(var1, var2);
+                StubCreater.getRoomStub().callMakeDecision(var1, var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -1253,7 +1253,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
                 observers.add(var2);
-                StubCreater.getRoomStub().N(var1, var2);
+                StubCreater.getRoomStub().callLeaveRoom(var1, var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -1291,7 +1291,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
             public void subscribe(ObservableEmitter var1x) throws Exception {
                 GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
                 observers.add(var2);
-                StubCreater.getRoomStub().X(var1, var2);
+                StubCreater.getRoomStub().callSubmitCinematicSelection(var1, var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -1368,7 +1368,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                     }
                 };
                 observers.add(var2);
-                StubCreater.getRoomStub().E(var1, var2);
+                StubCreater.getRoomStub().callScene(var1, var2);
             }
         })
                 .compose(RxSchedulers2.io_main())
@@ -1400,7 +1400,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     @Override
     public void setTextStyle(final ShapeTextView var2, final int var1) {
         final int var3 = var1 / 1000;
-        var2.setText(String.format(ResourceStrings.getStringRes(R.string.confirm_count), var3));
+        var2.setText(String.format(ResUtils.getStringRes(R.string.confirm_count), var3));
         Observable.interval(1L, TimeUnit.SECONDS)
                 .compose(RxSchedulers2.io_main())
                 .take(var3 + 1)
@@ -1411,7 +1411,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                             var2.setText("确定(" + var3x + ")");
                         } else if (var3x == 0L) {
                             var2.setEnabledPlus(true);
-                            var2.setText(ResourceStrings.getStringRes(R.string.confirm_one));
+                            var2.setText(ResUtils.getStringRes(R.string.confirm_one));
                         }
 
                     }

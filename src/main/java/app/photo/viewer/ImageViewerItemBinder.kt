@@ -58,7 +58,7 @@ class ImageViewerItemBinder() :
                         // context, or null, the click does nothing.
                         if (context is AppCompatActivity) {
                             ViewModelProvider(context!! as AppCompatActivity).get(ImageViewerActionViewModel::class.java)
-                                .a()
+                                .dismiss()
                         }
                     }
                 }

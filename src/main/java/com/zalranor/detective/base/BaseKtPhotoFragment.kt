@@ -2,8 +2,8 @@ package com.zalranor.detective.base
 
 import android.Manifest
 import android.view.View
-import b3.a_2
-import b3.b_2
+import permission.PermissionRequester
+import permission.PermissionResult
 import com.demo.base.rx.PermissionResultConsumer
 import com.obneno.app.lib_base.album.PicAlbumUtils
 
@@ -29,10 +29,10 @@ abstract class BaseKtPhotoFragment : BaseFragment() {
     fun requestCameraAndTakePhoto() {
         // The camera opens only after CAMERA permission is granted. The result goes through
         // PhotoResultCallback to onPhotoPicked.
-        b_2(requireActivity())
-            .p(Manifest.permission.CAMERA)
+        PermissionRequester(requireActivity())
+            .request(Manifest.permission.CAMERA)
                 .subscribe(object : PermissionResultConsumer(requireActivity(), true) {
-                    override fun success(permission: a_2) {
+                    override fun success(permission: PermissionResult) {
                         PicAlbumUtils.openCamera(requireActivity(), PhotoResultCallback(this@BaseKtPhotoFragment))
                     }
                 })

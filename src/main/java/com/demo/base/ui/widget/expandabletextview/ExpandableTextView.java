@@ -57,6 +57,9 @@ public class ExpandableTextView extends AppCompatTextView {
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (dontConsumeNonUrlClicks) {
+                    return;
+                }
                 setCurrStatus(currStatus == StatusType.STATUS_CONTRACT ? StatusType.STATUS_EXPAND : StatusType.STATUS_CONTRACT);
                 if (expandOrContractClickListener != null) {
                     expandOrContractClickListener.onClick(currStatus);
@@ -142,5 +145,12 @@ public class ExpandableTextView extends AppCompatTextView {
     private void applyStatus() {
         setMaxLines(currStatus == StatusType.STATUS_EXPAND ? Integer.MAX_VALUE : CONTRACTED_LINES);
         setEllipsize(currStatus == StatusType.STATUS_EXPAND ? null : TextUtils.TruncateAt.END);
+    }
+
+    private boolean dontConsumeNonUrlClicks = false;
+
+    /** Whether a tap outside a link is left alone instead of folding or expanding the text (by default it folds or expands). */
+    public void setDontConsumeNonUrlClicks(boolean dontConsume) {
+        this.dontConsumeNonUrlClicks = dontConsume;
     }
 }

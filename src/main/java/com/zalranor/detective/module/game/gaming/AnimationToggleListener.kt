@@ -39,23 +39,23 @@ class AnimationToggleListener(
         }
         target.clearAnimation()
         if (show) {
-            activity.progressContentView.visibility = View.VISIBLE
+            activity.progressContent.visibility = View.VISIBLE
             ViewUtils2.hideView(target)
-            val clueCards = activity.clueCardAdapter?.datas
+            val clueCards = activity.clueCardAdapter?.getDatas()
             // A null or empty clue list shows the empty state, whose text explains how to collect
             // clues.
             if (clueCards.isNullOrEmpty()) {
-                activity.progressContentView.showEmpty()
-                (activity.progressContentView.emptyView.findViewById(R.id.scale_empty_tv) as TextView).setOnClickListener {
+                activity.progressContent.showEmpty()
+                (activity.progressContent.emptyView.findViewById(R.id.scale_empty_tv) as TextView).setOnClickListener {
                     onCollectHintClick(
                         it
                     )
                 }
             } else {
-                activity.progressContentView.showContent()
+                activity.progressContent.showContent()
             }
         } else {
-            activity.progressContentView.visibility = View.INVISIBLE
+            activity.progressContent.visibility = View.INVISIBLE
         }
         // onFinished runs after visibility has been settled.
         onFinished?.invoke()

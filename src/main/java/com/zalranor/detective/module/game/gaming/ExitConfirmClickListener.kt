@@ -23,14 +23,14 @@ class ExitConfirmClickListener(private val activity: GamingActivity) : CommonDia
 
     /**
      * The right button mirrors the service exit: it calls callMe when connected. Otherwise it
-     * shows an error toast and finishes the activity through rbView 1000 ms later.
+     * shows an error toast and finishes the activity 1000 ms later.
      */
     override fun onRightClick(dialog: Dialog, v: View): Boolean {
         if (activity.streamService != null) {
             activity.callMe()
         } else {
             ToastHelper.showLongRes(R.string.error_service_disconnect_tips)
-            activity.rbView.postDelayed({
+            activity.window.decorView.postDelayed({
                 finishActivity(
                     activity
                 )

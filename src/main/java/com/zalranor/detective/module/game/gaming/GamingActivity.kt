@@ -6377,4 +6377,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             return oldItem.id == newItem.id
         }
     }
+
+    /** The room's id, for the dialogs and listeners outside this class. */
+    fun getRoomId3(): String = roomId
 }

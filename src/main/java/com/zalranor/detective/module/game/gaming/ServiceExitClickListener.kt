@@ -26,7 +26,7 @@ class ServiceExitClickListener(private val activity: GamingActivity) : CommonDia
             activity.callMe()
         } else {
             ToastHelper.showLongRes(R.string.error_service_disconnect_tips)
-            activity.rbView.postDelayed({
+            activity.window.decorView.postDelayed({
                 finishActivity(activity)
             }, 1000)
         }

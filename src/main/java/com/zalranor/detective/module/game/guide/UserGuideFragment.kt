@@ -15,7 +15,7 @@ import com.zalranor.detective.R
 import com.zalranor.detective.base.BaseKTDialogFragment
 import com.zalranor.detective.model.net.ExceptionHandle
 import com.zalranor.detective.view.FrameLayoutWithHole
-import g.ErrorReporter
+import report.ErrorReporter
 import analytics.ToastHelper
 import base.Unsubscribable
 import java.util.LinkedList

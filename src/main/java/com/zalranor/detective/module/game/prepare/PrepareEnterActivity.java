@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.demo.base.rx.PermissionHelper;
+import com.demo.base.rx.PermissionUtils;
 import com.zalranor.detective.R;
 import com.zalranor.detective.base.DetectiveBaseActivity;
 import com.zalranor.detective.model.event.JoinSuccessEvent;
@@ -51,10 +51,10 @@ import app.feedback.RouterHelper;
 import app.rx.DisposableManager;
 import com.demo.base.rx.RxSchedulers2;
 import state.AppStateHolder;
-import util.DisplayHelper;
-import util.EventPoster;
+import analytics.ScreenUtils;
+import analytics.EventBusUtils2;
 import analytics.Md5Utils;
-import util.ResourceHelper;
+import analytics.ResUtils;
 import analytics.ToastHelper;
 
 import io.reactivex.Observable;
@@ -195,7 +195,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
 
     public final void checkRecordPermission() {
         try {
-            PermissionHelper.check(this, new PermissionHelper.PermissionCallback() {
+            PermissionUtils.checkPermissions(this, new PermissionUtils.PermissionCheckListener() {
                 @Override
                 public void onGranted() {
                     // A false return means the service could not be bound. finish is called
@@ -212,8 +212,8 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
                     if (AppStateHolder.getInstance().shouldRequestDirectly()) {
                         requestRecordPermission();
                     } else {
-                        DialogHelper.showPermissionDialog(PrepareEnterActivity.this, ResourceHelper.getString(R.string.permission_tip_title), getString(R.string.permission_record), ResourceHelper.getString(R.string.permission_cancel),
-                                ResourceHelper.getString(R.string.go_open), new CommonDialogClickListener() {
+                        DialogHelper.showPermissionDialog(PrepareEnterActivity.this, ResUtils.getString(R.string.permission_tip_title), getString(R.string.permission_record), ResUtils.getString(R.string.permission_cancel),
+                                ResUtils.getString(R.string.go_open), new CommonDialogClickListener() {
                                     @Override
                                     public boolean onLeftClick(Dialog dialog, View view) {
                                         ToastHelper.showLongRes(R.string.please_give_record_and_write_permission);
@@ -517,7 +517,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
 
         // The join event is posted only for a positive extra type.
         if (enterRoomBean.getExtraType() > 0) {
-            EventPoster.post(new JoinSuccessEvent(enterRoomBean.getExtraType()));
+            EventBusUtils2.post(new JoinSuccessEvent(enterRoomBean.getExtraType()));
         }
 
         PlaybookCache.getInstance().setRoomPassword(password);
@@ -547,7 +547,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
 
     private void loadBasicInfo() {
         gameStreamService.getPlaybookBasicInfo(Room.GetPlaybookBasicInfoRequest.newBuilder()
-                .setRoomId(roomId).build(), new RequestBasicCallback<Room.PlaybookBasicInfoResponse>() {
+                .setRoomId(roomId).build(), new RequestBasicCallback() {
             @Override
             public void onRequestFailed() {
                 exitWithError();
@@ -569,7 +569,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
     private void extractPlaybook(final String playbookPath, final String password) {
         messageView.setText(R.string.extracting_playbook);
         // Screens under 1000 px wide get sample size 2; wider ones get 1.
-        if (DisplayHelper.getScreenWidth(this) < 1000) {
+        if (ScreenUtils.getScreenWidth(this) < 1000) {
             PlaybookCache.getInstance().setSampleSize(2);
         } else {
             PlaybookCache.getInstance().setSampleSize(1);
@@ -671,7 +671,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
         Disposable disposable = new PermissionRequester(this)
                 .request(Manifest.permission.RECORD_AUDIO)
                 .subscribe(granted -> {
-                    if (granted) {
+                    if (granted.granted) {
                         if (!bindService(GameStreamService.newIntent(PrepareEnterActivity.this), serviceConnection, Context.BIND_AUTO_CREATE)) {
                             ToastHelper.showShortRes(R.string.service_connect_failed);
                             finish();
@@ -781,7 +781,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
 
             @Override
             public void onUpdateProgress(int progress) {
-                messageView.setText(String.format(ResourceHelper.getString(R.string.download_progress), progress));
+                messageView.setText(String.format(ResUtils.getString(R.string.download_progress), progress));
             }
 
             @Override
@@ -850,7 +850,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
     }
 
     @Override
-    public BasePresenter getPresenter() {
+    public base.Unsubscribable getPresenter() {
         return presenter;
     }
 

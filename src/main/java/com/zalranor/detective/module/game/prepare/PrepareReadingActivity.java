@@ -282,7 +282,6 @@ public class PrepareReadingActivity extends DetectiveBaseActivity implements Pre
         }
     }
 
-    @Override
     public void initHeader() {
     }
 
@@ -347,7 +346,6 @@ public class PrepareReadingActivity extends DetectiveBaseActivity implements Pre
         statusText = (TextView) findViewById(R.id.tv_message);
     }
 
-    @Override
     public void initListeners() {
     }
 

@@ -158,11 +158,12 @@ class NewGamePrepareFragment : BaseFragment() {
             @SuppressLint("SetTextI18n")
             override fun onBindItemPayloads(
                 holder: RcyViewHolder,
-                item: RoomPlayerBean,
+                any: Any,
                 position: Int,
                 payloads: MutableList<Any>
             ) {
-                super.onBindItemPayloads(holder, item, position, payloads)
+                super.onBindItemPayloads(holder, any, position, payloads)
+                val item = any as RoomPlayerBean
                 val ivBg = holder.getView(R.id.im_bg) as ImageView
                 val tvContent = holder.getView(R.id.tv_content) as TextView
                 val ivAvatar = holder.getView(R.id.im_avatar) as ImageView
@@ -187,7 +188,7 @@ class NewGamePrepareFragment : BaseFragment() {
                     ivMgIcon.setImageResource(R.mipmap.game_ck_tips)
                     ivMgIcon.setOnClickListener { v: View ->
                         val character = item.playerInfo?.usedCharacterName
-                        val pop = GameCkTipPop(mContext, character)
+                        val pop = GameCkTipPop(context, character)
                         pop.setPopupGravity(Gravity.TOP)
                         pop.setOffsetX(ConvertUtils.dp2px(12f))
                         pop.setOffsetY(-ConvertUtils.dp2px(3f))
@@ -226,7 +227,7 @@ class NewGamePrepareFragment : BaseFragment() {
 
                         readiedView.setImageDrawable(
                             ContextCompat.getDrawable(
-                                mContext,
+                                context,
                                 R.drawable.new_drama_prepare_read
                             )
                         )
@@ -236,9 +237,9 @@ class NewGamePrepareFragment : BaseFragment() {
                     // its activity.
                     GradientTextUtil.setGradientText(
                         context = requireNotNull(activity),
-                        textView = tvName,
-                        text = item.playerInfo?.nickname ?: "",
-                        vip = item.playerInfo?.vipLevel == 1
+                        textTv = tvName,
+                        name = item.playerInfo?.nickname ?: "",
+                        isGradient = item.playerInfo?.vipLevel == 1
                     )
                     ImageLoader.getInstance().loadCircleUrl(item.playerInfo?.avatar, ivAvatar)
                 }
@@ -441,7 +442,7 @@ class NewGamePrepareFragment : BaseFragment() {
                 layoutHeader,
                 "translationY",
                 0f,
-                -cardGameBg.height - ScreenUtil.dpToPx(22f)
+                (-cardGameBg.height - ScreenUtil.dpToPx(22f)).toFloat()
             )
             // On the first run the 1 ms duration makes the header jump straight to its collapsed
             // offset with no visible motion, and the role list is left where it is.

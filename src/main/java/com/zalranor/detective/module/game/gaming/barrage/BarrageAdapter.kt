@@ -8,10 +8,10 @@ import barrage.BarrageController
 import click.throttle.ThrottledClickListener
 import com.zalranor.detective.R
 import com.orient.tea.barragephoto.model.DataSource
-import logging.ErrorReporter
+import report.ErrorReporter
 
 class BarrageAdapter(context: Context) :
-        BarrageController<BarragePhotoSource>(null, context) {
+        BarrageController(null, context) {
     var callback: ThrottledClickListener? = null
     override fun getViewType(source: DataSource?): Int {
         ErrorReporter.report(source)
@@ -23,7 +23,7 @@ class BarrageAdapter(context: Context) :
     override fun createHolder(
             root: View,
             typeId: Int
-    ): BarrageController.BarrageViewHolder<BarragePhotoSource?>? {
+    ): BarrageController.BarrageViewHolder? {
         // Each holder gets the callback value current at creation; assigning callback later does
         // not reach holders already created.
         return AvatarViewHolder(root, callback)

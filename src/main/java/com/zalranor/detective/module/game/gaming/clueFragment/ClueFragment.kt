@@ -21,7 +21,6 @@ import clue.ClueCallback
 import callback2.RefreshCallback
 import callback2.StringCallback
 import clue.AudioController
-import clue.ClueItemCallback
 import clue.CluePresenter
 import clue.CluePresenterImpl
 import clue.ClueView
@@ -67,9 +66,9 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
                 for (clue in group.cluesList) {
                     val filtered =
                             if (isTrash) {
-                                PlaybookCache.getInstance().isTrashed(clue.id)     // 只保留回收站中的线索
+                                PlaybookCache.getInstance().isCollectRemoved(clue.id)     // 只保留回收站中的线索
                             } else {
-                                !PlaybookCache.getInstance().isTrashed(clue.id)    // 只保留未回收的线索
+                                !PlaybookCache.getInstance().isCollectRemoved(clue.id)    // 只保留未回收的线索
                             }
                     if (filtered) {
                         raw.add(clue)
@@ -134,11 +133,9 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
     private var allCluesTitle = ALL_CLUES_TITLE
     private var characterId: String? = ""
     val sceneList = arrayListOf<Room.SearchSceneInfo>()
-    private var itemListener: ClueAdapter.ItemListener? = null
-    private val clueItemCallback = object : ClueItemCallback {}
+    private var itemListener: ClueAdapter.ClueActionListener? = null
     private var trashClueGroups: MutableList<Room.ClueGroup>? = ArrayList()
-    override val layoutId: Int
-        get() = R.layout.fragment_clue
+    override fun getLayoutId(): Int = R.layout.fragment_clue
     private val bottomTabRc: RecyclerView by lazy { requireView().findViewById(R.id.rv_clue_bottom_tabs) }
     private val bottomItemsRc: RecyclerView by lazy { requireView().findViewById(R.id.rv_clue_bottom_items) }
     private val rootLayout: RelativeLayout by lazy { requireView().findViewById(R.id.rl_root) }
@@ -162,10 +159,9 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
         selectedTab = PlaybookCache.getInstance().getClueTabIndex()
         selectedTrashTab = PlaybookCache.getInstance().getTrashTabIndex()
         clueAdapter = ClueAdapter()
-        clueAdapter?.setCallback(clueItemCallback)
         
-        clueAdapter?.setClickListener(itemListener)
-        clueAdapter?.setLongClickCallback { info ->
+        clueAdapter?.clickListener = itemListener
+        clueAdapter?.setLongClickListener { info ->
             val dialog = ClueDetailDialog(info, context)
             dialog.show()
         }
@@ -183,12 +179,12 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
                 val group = tabAdapter?.getItem(position) as Room.ClueGroup?
                 group?.let {
                     // onClueTabChanged is called before the new index is stored.
-                    PlaybookCache.getInstance().onClueTabChanged()
+                    PlaybookCache.getInstance().countClueGroupSlide()
                     setSelectedTab(position)
                     PlaybookCache.getInstance().setClueTabIndex(position)
                     // Single mode is switched on only when the group name equals this literal
                     // exactly.
-                    clueAdapter?.setSingleMode(it.name == "我的线索")
+                    clueAdapter?.singleMode = it.name == "我的线索"
                     showGroupClues(position)
                     //更新选中样式
                     tabAdapter?.setSelectedPosition(position)
@@ -212,10 +208,10 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
                     // Order matters here. The scene name is stored before the listener runs, and
                     // the id is marked read only after the listener has run. Nothing is recorded
                     // when no clueListener is set.
-                    PlaybookCache.getInstance().onClueOpened()
-                    PlaybookCache.getInstance().setCurrentSceneName((titleView?.text).toString())
+                    PlaybookCache.getInstance().countClueDetail()
+                    PlaybookCache.getInstance().setFilterLabel((titleView?.text).toString())
                     clueListener?.onItemClick(adapter, view, position)
-                    PlaybookCache.getInstance().getReadClueIds().add(info.id)
+                    PlaybookCache.getInstance().getClues().add(info.id)
                     adapter.notifyItemChanged(position)
                     val size = groups?.size ?: 0
                     // Each tab row is refreshed with a payload, which allows a partial rebind, so
@@ -283,7 +279,7 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
                 group?.let {
                     setSelectedTrashTab(position)
                     PlaybookCache.getInstance().setTrashTabIndex(position)
-                    trashAdapter?.setSingleMode(it.name == "我的线索")
+                    trashAdapter?.setEditMode(it.name == "我的线索")
                     showTrashGroupClues(position)
                     trashTabAdapter?.setSelectedPosition(position)
                     trashTabAdapter?.notifyDataSetChanged()
@@ -301,7 +297,7 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
                 if (view.id == R.id.im_bg) {
                     val info = adapter.getItem(position) as Room.ClueInfo?
                     if (clueListener != null && info != null) {
-                        PlaybookCache.getInstance().setCurrentSceneName((titleView?.text).toString())
+                        PlaybookCache.getInstance().setFilterLabel((titleView?.text).toString())
                         clueListener?.onItemClick(adapter, view, position)
                         adapter.notifyItemChanged(position)
                     }
@@ -319,9 +315,8 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
                 popWindows.setPopupGravity(Gravity.BOTTOM)
                 popWindows.showPopupWindow(titleView)
                 popWindows.offsetX = -ConvertUtils.dp2px(18f)
-                popWindows.setOnItemSelected(object :
-                    ClueTabPopWindows.OnItemSelected {
-                    override fun badgeClick(position: Int) {
+                popWindows.onItemSelected = { _, position ->
+                    run {
                         setSelectedSceneIndex(position)
                         // position indexes sceneList. Position 0 is the all-clues entry, whose
                         // scene id is empty.
@@ -334,7 +329,7 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
                             .build()
                         presenter?.loadClues(request)
                     }
-                })
+                }
             }
         }
     }
@@ -407,7 +402,7 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
         dismissListener = callback
     }
     
-    fun setItemListener(listener: ClueAdapter.ItemListener?) {
+    fun setItemListener(listener: ClueAdapter.ClueActionListener?) {
         itemListener = listener
     }
     
@@ -667,7 +662,7 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
         if (!list.isNullOrEmpty()) {
             list.forEach { group ->
                 group.cluesList?.forEach { info ->
-                    if (info != null && PlaybookCache.getInstance().isCollected(info.id)) {
+                    if (info != null && PlaybookCache.getInstance().isCollectedClue(info.id)) {
                         if (!result.contains(info)) {
                             result.add(info)
                         }
@@ -679,7 +674,7 @@ class ClueFragment : BaseFragment(), ClueView, RefreshCallback, StringCallback {
     }
     
     private fun isCollected(info: Room.ClueInfo): Boolean {
-        return PlaybookCache.getInstance().getReadClueIds().contains(info.id)
+        return PlaybookCache.getInstance().getClues().contains(info.id)
     }
     
     private fun setSelectedTab(selectedTab: Int) {

@@ -20,7 +20,11 @@ class ClueTabAdapter(list: List<Room.ClueGroup>) : BaseQuickAdapter<Room.ClueGro
      * Compared with adapterPosition only at bind, so after changing it the rows need a rebind to
      * recolour.
      */
-    var selectedPosition = 0
+    private var selectedPosition = 0
+
+    fun setSelectedPosition(position: Int) {
+        selectedPosition = position
+    }
 
     private var selectedColor =
         AppContext.getContext().resources.getColor(R.color.color_38daf0)

@@ -143,7 +143,7 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
             }
         }
 
-        ImageLoader2.bindImageBitmap(imageView, bitmap)
+        ImageLoader2.setBitmap(imageView, bitmap)
 
         // Taps on the image are consumed and do nothing.
         imageView.setOnClickListener(EmptyClickListener())
@@ -165,7 +165,7 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
 
     fun savePlaybookNote(playbooknoteItem: PlaybookNoteItem) {
         PlaybookCache.getInstance().addNote(playbooknoteItem)
-        AppState.getInstance().isInRoom = true
+        AppState.getInstance().inRoom = true
         // Kept so the next dialog edits this note instead of building a new one.
         playbookNote = playbooknoteItem
     }
@@ -208,7 +208,7 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
                 clueItem?.uuid
             )
         val addNoteFragment = AddNoteFragment.newInstance(item, true)
-        addNoteFragment.setListener(object : NoteDialogListener {
+        addNoteFragment.listener = object : NoteDialogListener {
             override fun onNoteUpdated(playbookNoteItem: PlaybookNoteItem) {
                 savePlaybookNote(playbookNoteItem)
             }
@@ -216,7 +216,7 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
             override fun onNoteDeleted(noteid: Int) {
                 presenter?.deleteNote2(PlaybookNoteDeleteBean(noteid, PlaybookCache.getInstance().gameId))
             }
-        })
+        }
         addNoteFragment.show(childFragmentManager, "addNoteFragment")
     }
 
@@ -262,7 +262,7 @@ class ClueDetailFragment : BaseFragment(), ClueDetailView {
     override fun onNoteDeleted(noteId: Int) {
         PlaybookCache.getInstance()
             .removeNote("android_clue", noteId)
-        AppState.getInstance().isInRoom = true
+        AppState.getInstance().inRoom = true
 
         playbookNote = null
     }

@@ -4,7 +4,7 @@ import com.veldetor.larp.Room;
 
 import base.BaseView2;
 
-public interface ClueDetailView extends BaseView2 {
+public interface ClueDetailView extends BaseView2<ClueDetailPresenter> {
     /**
      * 笔记删除成功
      *

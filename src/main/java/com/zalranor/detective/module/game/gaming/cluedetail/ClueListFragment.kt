@@ -424,7 +424,7 @@ class ClueListFragment : BaseAllowStateLossDialogFragment() {
             // Each stream observer is kept so that onDestroyView can complete it when the view
             // goes away.
             observers.add(observer)
-            StubCreater.getRoomStub().getClues(request, observer)
+            StubCreater.getRoomStub().callClues(request, observer)
         }).compose(
             RxSchedulers2.io_main()
         ).subscribe(ob)
@@ -460,7 +460,7 @@ class ClueListFragment : BaseAllowStateLossDialogFragment() {
         var result = false
         for (i in 0 until detailFragments.size) {
             val fragment = detailFragments[i]
-            if (fragment.isNewClue()) {
+            if (fragment.isNewClue) {
                 result = true
             }
         }
@@ -475,7 +475,7 @@ class ClueListFragment : BaseAllowStateLossDialogFragment() {
             if (!(fragment.isAdded && fragment.isVisible)) {
                 return
             }
-            fragment.setNewClue(needAnimator)
+            fragment.isNewClue = needAnimator
         }
     }
 
@@ -496,11 +496,11 @@ class ClueListFragment : BaseAllowStateLossDialogFragment() {
             currentPosition = position
             for (rawClueItemBean in clueItemBeanList) {
                 val newFrag = ClueDetailFragment.newInstance(newClue, hideBottom)
-                newFrag.setClueItem(rawClueItemBean)
+                newFrag.clueItem = rawClueItemBean
                 clueUuids.add(rawClueItemBean.uuid)
                 // The listener is cleared before dismiss(), so onDismiss finds it null and does
                 // not report a second, null selection.
-                newFrag.setAbilitySelectListener { info ->
+                newFrag.abilitySelectListener = AbilitySelectListener { info ->
                     abilitySelectListener?.let {
                         it.onAbilitySelect(info)
                         abilitySelectListener = null

@@ -12,8 +12,8 @@ import base.Unsubscribable
 import app.cache.PlaybookCache
 
 import clue.ClueCallback
-import callback2.IntCallback
-import callback2.PageChangeCallback
+import callback3.IntCallback
+import callback.PageChangeListener
 import callback2.PlaybookNoteCallback
 import callback2.RefreshCallback
 import callback2.StringCallback
@@ -57,7 +57,7 @@ class ControllerFragment : BaseKtFragment() {
     lateinit var viewPager: NoScrollViewPager
     private var clueFragment: StringCallback? = null
     private var playbookFragment: PlaybookNoteCallback? = null
-    var pageChangeListener: PageChangeCallback? = null
+    var pageChangeListener: PageChangeListener? = null
     private var clueAdapterListener: ClueAdapter.ClueActionListener? = null
     lateinit var topMarginView: View
     private var playbookCallback: NewMyPlayBookDetailFragment.ReaderListener? = null
@@ -104,7 +104,7 @@ class ControllerFragment : BaseKtFragment() {
     override fun initKTData() {
         // Lets the notepad switch pages by index.
         val callback = object : IntCallback {
-            override fun onValue(page: Int) {
+            override fun onResult(page: Int) {
                 viewPager?.currentItem = page
             }
         }
@@ -117,11 +117,11 @@ class ControllerFragment : BaseKtFragment() {
                 if (initialPage >= 0 && initialPage < titles.size) {
                     viewPager.setCurrentItem(initialPage, false)
                     currentPosition = initialPage
-                    pageChangeListener?.onPageChanged(currentPosition)
+                    pageChangeListener?.onPageSelected(currentPosition)
                 } else {
                     viewPager.setCurrentItem(0, false)
                     currentPosition = 0
-                    pageChangeListener?.onPageChanged(currentPosition)
+                    pageChangeListener?.onPageSelected(currentPosition)
                 }
             }
         }
@@ -136,19 +136,19 @@ class ControllerFragment : BaseKtFragment() {
             playbookKeyword,
             recordingAllowed
         ).apply {
-            setOnClickListener(dismissListener)
+            onClueDismissCallback = dismissListener
 
-            setReaderListener(playbookCallback)
+            readerListener = playbookCallback
 
-            setReadOnly(readOnly)
-            setScriptVisible(scriptVisible)
+            setTruthStory(readOnly)
+            setEntTagEnabled(scriptVisible)
             titles.add(this)
         }
         ClueFragment.newInstance(roomId, "").apply {
-            setOnClickListener(dismissListener)
+            setDismissListener(dismissListener)
             setClueListener(clueListener)
-            setDetailListener(detailListener)
-            setClueActionListener(clueAdapterListener)
+            setItemChildListener(detailListener)
+            setItemListener(clueAdapterListener)
             setNoteShow(filterListener)
             // The clue page is also the content refresher and the callback passed to the notepad.
             contentRefresher = this
@@ -157,11 +157,11 @@ class ControllerFragment : BaseKtFragment() {
         }
         if (!PlaybookCache.getInstance().isStatsPaused()) {
             NotepadFragment.newInstance(roomId).apply {
-                setOnClickListener(dismissListener)
+                setDismissListener(dismissListener)
                 // clueFragment was assigned just above, so the notepad gets the clue page.
-                setClueFragment(clueFragment)
-                setChatController(callback)
-                setPlaybookController(playbookFragment)
+                setNoteListDelegate(clueFragment)
+                setNoteListOption(callback)
+                setNoteListListener(playbookFragment)
                 titles.add(this)
             }
         }
@@ -181,7 +181,7 @@ class ControllerFragment : BaseKtFragment() {
                 if (position == 0 && recordingAllowed) {
                     ToastUtils.showShort("目前是允许录屏状态,剧本将隐藏")
                 }
-                pageChangeListener?.onPageChanged(position)
+                pageChangeListener?.onPageSelected(position)
             }
 
         })

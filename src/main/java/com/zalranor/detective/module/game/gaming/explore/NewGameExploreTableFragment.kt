@@ -179,10 +179,9 @@ class NewGameExploreTableFragment : BaseKtFragment(), PublicCluesView {
         val groups = arrayListOf<ClueGroup>()
         public?.clueGroupsList?.forEach { group ->
             run {
-                // Keep only the clues that are neither removed nor hidden
+                // Keep only the clues that are not removed
                 val notRemoveGroups = group.cluesList.filter {
-                    !PlaybookCache.getInstance().isClueRemoved(it.id)
-                            && !PlaybookCache.getInstance().isClueHidden(it.id)
+                    !PlaybookCache.getInstance().isCollectRemoved(it.id)
                 }
                 if (notRemoveGroups.isNotEmpty()) {
                     val clueGroup = ClueGroup.newBuilder().setName(group.name).addAllClues(
@@ -297,7 +296,7 @@ class NewGameExploreTableFragment : BaseKtFragment(), PublicCluesView {
             // selection is updated in one place.
             override fun onPageSelected(position: Int) {
                 selectPosition(position)
-                PlaybookCache.getInstance().notifyPageChanged()
+                PlaybookCache.getInstance().countClueGroupSlide()
             }
 
         })

@@ -25,7 +25,7 @@ import analytics.ToastHelper;
 
 import java.util.ArrayList;
 
-import callback2.IntCallback;
+import callback3.IntCallback;
 import callback2.PlaybookNoteCallback;
 import callback2.StringCallback;
 
@@ -121,14 +121,14 @@ public class NotepadFragment extends BaseFragment implements NotepadView {
         initTabs(list);
         final ArrayList<Fragment> fragments = new ArrayList<>();
         // The list is always built for the logged-in user's uid.
-        NoteListFragment fragment = NoteListFragment.Companion.create(UserInfo.getInstance().getUid());
+        NoteListFragment fragment = NoteListFragment.Companion.newInstance(UserInfo.getInstance().getUid());
         fragment.setNotePresenter(noteListListener);
         fragment.setAddNotePresenter(noteListDelegate);
         fragment.setNoteCallback(noteListOption);
         // Kept as a Refreshable so setUserVisibleHint can refresh it when the page is shown again.
         noteListFragment = fragment;
         fragments.add(fragment);
-        fragments.add(PhotoListFragment.Companion.create());
+        fragments.add(PhotoListFragment.Factory.createInstance());
         // Binding keeps the tab strip in step with swipes. Tab clicks move the pager through
         // setCurrentItem.
         ViewPagerHelper.bind(magicIndicator, viewPager);

@@ -36,7 +36,7 @@ import app.image.ImageLoader2;
 
 import click.throttle.ThrottledClickListener;
 
-import resource.DrawableHelper;
+import androidx.core.content.ContextCompat;
 
 import ability.AbilityListPresenter;
 import ability.AbilityListPresenterImpl;
@@ -172,7 +172,7 @@ public class PlaceFragment extends BaseAllowStateLossDialogFragment implements A
             layoutParams.setFlexGrow(1);
             layoutParams.setMargins(0, 0, rightMargin, bottomMargin);
             chatButton.setLayoutParams(layoutParams);
-            chatButton.setBackground(DrawableHelper.getDrawable(getActivity(), R.drawable.bg_radius_14_solid_red));
+            chatButton.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.bg_radius_14_solid_red));
             buttonContainer.addView(chatButton);
         }
 

@@ -20,7 +20,7 @@ import base.Unsubscribable
 import story.StoryPresenter
 import story.StoryPresenterImpl
 import story.StoryView
-import utils.ActivityStateUtils
+import app.config.RoomEntryHelper
 import statusbar.StatusBarUtils2
 
 class ReadTableFragment : BaseKtFragment(), StoryView {
@@ -86,7 +86,7 @@ class ReadTableFragment : BaseKtFragment(), StoryView {
             override fun onStarSelected(score: Int) {
             }
 
-            override fun getBottomConfig(): PBBottomView.BgColorBean? {
+            override fun getBottomConfig(): PBBottomView.BottomColorBean? {
                 return null
             }
         }
@@ -203,7 +203,7 @@ class ReadTableFragment : BaseKtFragment(), StoryView {
         if (isAdded && isVisible) {
             // A failed scroll restore is reported and swallowed, so the reader keeps working.
             try {
-                list[currentIndex].scrollToSavedPosition()
+                list[currentIndex].restoreScrollPosition()
             } catch (e: Exception) {
                 e.printStackTrace()
                 CrashReport.postCatchedException(e)
@@ -217,7 +217,7 @@ class ReadTableFragment : BaseKtFragment(), StoryView {
         var statusHeight = 0
         // The status bar height is read only while attached to a live activity. Otherwise pages
         // get 0.
-        if (isAdded && ActivityStateUtils.isActive(activity)) {
+        if (isAdded && RoomEntryHelper.isActivityAlive(activity)) {
             statusHeight = StatusBarUtils2.getStatusBarHeight(activity)
         }
         for (i in response.indices) {
@@ -225,7 +225,7 @@ class ReadTableFragment : BaseKtFragment(), StoryView {
                 PlaybookCache.getInstance().playbookId,
                 response[i],
                 i,
-                statusHeight, mutableListOf(), 0,
+                statusHeight, arrayListOf(), 0,
                 response[i].title
             )
             pager.setViewPager(viewPager)
@@ -277,7 +277,7 @@ class ReadTableFragment : BaseKtFragment(), StoryView {
             pager.setFontPath(null)
             pagers?.add(pager)
         }
-        val adapter = PlaybookContentAdapter(activity, pagers)
+        val adapter = PlaybookContentAdapter(requireActivity(), pagers)
         contentAdapter = adapter
         adapter.setPageIndex(fontSize)
         viewPager!!.adapter = contentAdapter

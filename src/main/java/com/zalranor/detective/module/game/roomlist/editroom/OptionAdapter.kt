@@ -3,7 +3,7 @@ package com.zalranor.detective.module.game.roomlist.editroom
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import model.select.SelectEntityModel
-import util.ErrorReporter
+import report.ErrorReporter
 
 /**
  * The protected constructor allows instances only through subclasses; layout id 0 goes to the base

@@ -35,7 +35,7 @@ import analytics.ToastHelper;
 
 import app.image.ImageLoader2;
 
-import app.state.AppStateHolder;
+import com.evroro.basedata.user.UserInfo;
 
 import base.Unsubscribable;
 
@@ -77,9 +77,8 @@ public class ChoiceFragment extends BaseAllowStateLossDialogFragment implements 
         // presenter is only assigned through attachPresenter or setPresenter and is used later in
         // this method. It has to be attached before loadData or purchasePlaybook run.
         new ChoicePresenterImpl(this);
-        // VIP status is read once when the sheet opens, and an expiry time that is not after now
-        // counts as not VIP.
-        isVip = AppStateHolder.getInstance().getVipExpireTime() > System.currentTimeMillis();
+        // VIP status is read once when the sheet opens, as the server last gave it.
+        isVip = UserInfo.getInstance().isVip();
         // Arguments must be present. A missing PurchaseChoiceBean closes the sheet with a toast
         // before any view is filled.
         purchaseChoice = getArguments().getParcelable("PurchaseChoiceBean");

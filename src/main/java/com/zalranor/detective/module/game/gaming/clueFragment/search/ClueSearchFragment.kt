@@ -50,7 +50,7 @@ class ClueSearchFragment : BaseKtFragment(), FinishListener {
 
 
     override fun onError2(error: ExceptionHandle.ResponeThrowable?) {
-        ToastHelper.show(error?.msg)
+        ToastHelper.showShort(error?.msg)
     }
 
     fun searchClues(): SearchResult? {
@@ -77,7 +77,7 @@ class ClueSearchFragment : BaseKtFragment(), FinishListener {
             openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM)
             // The adapter is bound to rvSearchedClues here, so initKTView has to have run before
             // this or the lazy lookup fails.
-            setCallback(null)
+            callback = null
             bindToRecyclerView(rvSearchedClues)
         }
         val noDataView = RecyclerViewEmptyViewUtil.getEmptyView(myContext, R.layout.empty_clue_recyclerview)
@@ -93,7 +93,7 @@ class ClueSearchFragment : BaseKtFragment(), FinishListener {
                 // An empty keyword shows a toast and returns false, leaving the editor action
                 // unconsumed.
                 if (TextUtils.isEmpty(etWords.text.toString())) {
-                    ToastHelper.show(R.string.please_input_seach_keyword)
+                    ToastHelper.showShortRes(R.string.please_input_seach_keyword)
                     return false
                 }
                 // The SearchResult is ignored; returning true consumes the action.

@@ -18,6 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import app.cache.PlaybookCache;
+import app.common.FileUtils2;
 
 /**
  * Full-screen clue image with zoom. A tap closes the host activity, and a long press can offer to
@@ -78,7 +79,7 @@ public class ImageDetailFragment extends Fragment {
                         public void onClick(DialogInterface dialog, int which) {
                             // Saves the bitmap loaded in onActivityCreated. It stays null when the
                             // URL was empty.
-                            RoomEventSender.saveImage(ImageDetailFragment.this.getActivity(), imageUrl, bitmap);
+                            FileUtils2.saveBitmap(imageUrl, bitmap);
                             SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                         }
                     });

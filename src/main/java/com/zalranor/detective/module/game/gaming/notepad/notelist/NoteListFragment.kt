@@ -8,9 +8,9 @@ import analytics.ToastHelper
 import base.Unsubscribable
 import app.cache.PlaybookCache
 import callback2.AppState
-import callback2.NavigateToAddNotePresenter
-import callback2.NavigateToNoteCallback
-import callback2.ResetNoteHiddenBrowseCallback
+import callback2.PlaybookNoteCallback
+import callback2.StringCallback
+import callback3.IntCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.velvivik.base.view.IOSSwitchView
 import com.zalranor.detective.R
@@ -31,7 +31,7 @@ import com.evroro.basedata.ui.dialog.NoGTAlertCommonDialog
 import com.evroro.basedata.user.UserInfo
 import dialog.NoteDialogListener
 import playbook.note.NotePresenter
-import playbooknote.PlaybookNotePresenter
+import playbook.note.PlaybookNoteView
 import playbook.note.Refreshable
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import click.throttle.ThrottledClickListener
@@ -53,18 +53,18 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
     private val createNoteLayout by lazy {
         requireView().findViewById<LinearLayout>(R.id.create_note_layout)
     }
-    private var presenter: PlaybookNotePresenter? = null
+    private var presenter: PlaybookNoteView? = null
     private var isSelf: Boolean = false
     private var noteId = 0
     var adapter: NoteListAdapter? = null
         private set
-    var notePresenter: NavigateToNoteCallback? = null
-    var addNotePresenter: NavigateToAddNotePresenter? = null
+    var notePresenter: PlaybookNoteCallback? = null
+    var addNotePresenter: StringCallback? = null
     private var uid = ""
     private var lastPosition = -1
     private var sequenceNo = 1L
     private var lastSequenceNo = 1L
-    var noteCallback: ResetNoteHiddenBrowseCallback? = null
+    var noteCallback: IntCallback? = null
 
     companion object {
         /**
@@ -79,7 +79,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
         }
     }
 
-    fun attachPresenter(view: PlaybookNotePresenter) {
+    fun attachPresenter(view: PlaybookNoteView) {
         this.presenter = view
     }
 
@@ -122,7 +122,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
             }
 
             override fun onNoteUpdated(playbookNoteItem: PlaybookNoteItem) {
-                updatePlaybookNoteSuccess(playbookNoteItem)
+                updatePlaybookNoteSuccess(playbookNoteItem, false)
             }
         }
         fragment.show(childFragmentManager, "addNoteFragment")
@@ -148,8 +148,8 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
                         .setAffirmContent("记录")
                         .build()
                 DetectiveFloatEditorDialog.start(requireActivity(), configOptions, object : InputHandler() {
-                    override fun onSubmit(text: String?) {
-                        super.onSubmit(text)
+                    override fun onText(text: String?) {
+                        super.onText(text)
                         // Null or empty submissions create nothing.
                         if (!text.isNullOrEmpty()) {
                             // A free-text note is type 3, which maps to "android_note" on delete.
@@ -206,12 +206,12 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
                     if (view?.id == R.id.llRefer) {
                         when (it.type) {
                             1 -> {
-                                noteCallback?.reset(0)
-                                notePresenter?.toHostNote(it)
+                                noteCallback?.onResult(0)
+                                notePresenter?.onNote(it)
                             }
                             2 -> {
                                 it.story_clue_id?.let {
-                                    addNotePresenter?.showNoteById(it)
+                                    addNotePresenter?.onText(it)
                                 }
                             }
                         }
@@ -229,7 +229,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
     override fun showErrorMessage(noteId: Int, typeId: String) {
         // Only ids other than the two local type markers set the foreground flag.
         if (typeId != "android_note" && typeId != "android_clue") {
-            AppState.getInstance().isForeground = true
+            AppState.getInstance().foreground = true
         }
         PlaybookCache.getInstance().removeNote(typeId, noteId)
         // Removes the last row with this id. If no row has it, the list is left unchanged.
@@ -298,7 +298,7 @@ class NoteListFragment : BaseKtFragment(), NoteListView, Refreshable {
 
     override fun setPresenter(presenter: Any?) {
         // Any other presenter type throws ClassCastException.
-        attachPresenter(presenter as PlaybookNotePresenter)
+        attachPresenter(presenter as PlaybookNoteView)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

@@ -4,10 +4,10 @@ import android.app.Dialog
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import basemvp.BasePresenter
+import base.Unsubscribable
 import click.throttle.ThrottledItemChildClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.github.iielse.imageviewer.c_2
+import com.github.iielse.imageviewer.ImageViewerBuilder
 import com.zalranor.detective.R
 import com.zalranor.detective.base.BaseKtPhotoFragment
 import com.zalranor.detective.model.listener.CommonDialogClickListener
@@ -16,13 +16,13 @@ import com.zalranor.detective.model.source.bean.PlaybookPhotoDeleteBean
 import com.zalranor.detective.model.source.response.PlaybookPhotoItem
 import com.zalranor.detective.model.source.response.PlaybookPhotoRes
 import com.zalranor.detective.module.game.gaming.notepad.notelist.NoteListContainer
-import commonutils.ResUtil
-import commonutils.ToastUtil
-import dialogutils.DialogUtils
+import analytics.ResUtils
+import analytics.ToastHelper
+import app.config.DialogHelper
 import imageviewer.ImageViewRegistry
 import imageviewer.ImageViewerData
-import photoviewer.PhotoDataProvider
-import photoviewer.PhotoImageLoader
+import imageviewer.PhotoPreloader
+import imageviewer.PhotoImageBinder
 import playbook.photo.PhotoContract
 import playbook.photo.PhotoPresenter
 import playbook.photo.PhotoView2
@@ -97,19 +97,19 @@ class PhotoListFragment : BaseKtPhotoFragment(), PhotoView2 {
                                 // A null photo becomes an empty string, since ImageViewerData is
                                 // built from a String.
                                 val photo =item.photo?:""
-                                val data = ImageViewerData(imageView.id,photo, true, false)
+                                val data = ImageViewerData(imageView.id.toLong(),photo, true, false)
                                 val list = ArrayList<ImageViewerData>()
                                 list.add(data)
-                                c_2(myContext,
-                                    PhotoImageLoader(),
-                                    PhotoDataProvider(data, list),
+                                ImageViewerBuilder(myContext,
+                                    PhotoImageBinder(),
+                                    PhotoPreloader(data, list),
                                     ImageViewRegistry().apply {
                                         // The registry key is the same view id given to
                                         // ImageViewerData, converted to Long.
-                                        views.put(imageView.id.toLong(),imageView)
+                                        imageViews.put(imageView.id.toLong(),imageView)
                                     })
-                                    .b(ImageViewerItemBinder(myContext))
-                                    .c()
+                                    .setVHCustomizer(ImageViewerItemBinder(myContext))
+                                    .show()
 
                             }else{
                                 NoteListContainer.newInstance(item.userGuid,item.name).show(
@@ -118,7 +118,7 @@ class PhotoListFragment : BaseKtPhotoFragment(), PhotoView2 {
                             }
                         }
                         R.id.ivDelete ->{
-                            DialogUtils.showConfirmDialog(myContext, ResUtil.getString(R.string.confirm_delete_pic),object :
+                            DialogHelper.showConfirmCancelDialog(myContext, null, ResUtils.getString(R.string.confirm_delete_pic), null, null, object :
                                 CommonDialogClickListener {
                                 override fun onRightClick(dialog: Dialog?, view: View?): Boolean {
                                     // The captured item's id is what deletePhoto later searches
@@ -152,7 +152,7 @@ class PhotoListFragment : BaseKtPhotoFragment(), PhotoView2 {
     }
 
     override fun showError(throwable: ExceptionHandle.ResponeThrowable?) {
-        ToastUtil.show(throwable?.msg)
+        ToastHelper.showShort(throwable?.msg)
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -164,7 +164,7 @@ class PhotoListFragment : BaseKtPhotoFragment(), PhotoView2 {
         }
     }
 
-    override fun providePresenter(): BasePresenter? {
+    override fun getPresenter(): Unsubscribable? {
         return presenter
     }
 }

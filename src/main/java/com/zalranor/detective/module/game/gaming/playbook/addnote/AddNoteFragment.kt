@@ -38,7 +38,7 @@ import com.evroro.basedata.user.UserInfo
 
 import app.cache.PlaybookCache
 
-import util.ResourceUtils
+import analytics.ResUtils as ResourceUtils
 import analytics.ToastHelper
 
 import base.Unsubscribable
@@ -243,7 +243,7 @@ class AddNoteFragment : BaseKTDialogFragment(), BaseView2 {
         val playClueFragment = ClueListFragment.newInstance(0, false, true)
         // Opens the clue viewer on a one-entry list for this note's clue. A null uuid or id
         // becomes an empty string.
-        playClueFragment?.setClueList(ArrayList<ClueItemBean>().apply {
+        playClueFragment?.setClueItemList(ArrayList<ClueItemBean>().apply {
             this.add(ClueItemBean().apply {
                 this.uuid = item.clueImageUuid ?: ""
                 this.id = item.story_clue_id ?: ""
@@ -334,8 +334,7 @@ class AddNoteFragment : BaseKTDialogFragment(), BaseView2 {
         setWindowStyle(dialog?.window, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
     }
 
-    override val presenter: Unsubscribable?
-        get() = presenterImpl
+    override fun getPresenter(): Unsubscribable? = presenterImpl
 
     override fun onError(e: ExceptionHandle.ResponeThrowable?) {
         ToastHelper.showLong(e?.msg)

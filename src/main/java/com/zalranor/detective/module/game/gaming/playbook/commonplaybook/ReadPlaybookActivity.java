@@ -200,7 +200,7 @@ public class ReadPlaybookActivity extends DetectiveBaseActivity implements Drama
         // onUnlockStatusLoaded sets this flag before it builds the list, so detail pages created
         // from there receive true.
         detailFragment.setUnlockStatusLoaded(isUnlockStatusLoaded);
-        detailFragment.setOnDismissListener(new ClueDismissCallback() {
+        detailFragment.setOnClueDismissCallback(new ClueDismissCallback() {
             @Override
             public void onDismiss() {
                 // Dismissing the detail page closes the whole activity.

@@ -7,7 +7,7 @@ import android.text.style.ImageSpan
 import android.view.MotionEvent
 import android.widget.TextView
 import app.photo.viewer.ImageViewerItemBinder
-import com.github.iielse.imageviewer.c_2
+import com.github.iielse.imageviewer.ImageViewerBuilder
 import imageviewer.ImageViewRegistry
 import imageviewer.ImageViewerData
 import imageviewer.PhotoImageBinder
@@ -21,15 +21,15 @@ class ImageSpanLinkMovement private constructor() : LinkMovementMethod() {
      * only item.
      */
     private fun showImage(textView: TextView, content: String?) {
-        val imageViewerData = ImageViewerData(textView.id, content ?: "", true, false)
+        val imageViewerData = ImageViewerData(textView.id.toLong(), content ?: "", true, false)
         val datas = ArrayList<ImageViewerData>()
         datas.add(imageViewerData)
-        c_2(
+        ImageViewerBuilder(
                 textView.context,
                 PhotoImageBinder(),
                 PhotoPreloader(imageViewerData, datas),
                 ImageViewRegistry()
-        ).b(ImageViewerItemBinder(textView.context)).c()
+        ).setVHCustomizer(ImageViewerItemBinder(textView.context)).show()
     }
 
     /**

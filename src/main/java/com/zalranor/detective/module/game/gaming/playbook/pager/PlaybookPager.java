@@ -61,7 +61,7 @@ import app.playbook.PlaybookNotePresenter;
 import app.playbook.ReadInflateResult;
 import app.refresh.RefreshLayoutListener;
 import app.refresh.RefreshTriggerListener;
-import helper.ResourceUtils;
+import analytics.ResUtils;
 import analytics.ScreenUtils;
 import analytics.ToastHelper;
 import callback2.AppState;
@@ -70,8 +70,8 @@ import app.config.ColorUtils;
 import app.cache.PlaybookCache;
 import interval.Interval;
 import interval.IntervalStore;
-import resources.DrawableHelper;
-import refresh.RefreshHost;
+import androidx.core.content.ContextCompat;
+import refresh.RefreshLayout;
 import ui.text.TextEditListener;
 import ui.text.TextLayoutHelper;
 import app.context.AppContext;
@@ -166,6 +166,22 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
   private NoteSaveListener noteSaver;
   private PlaybookActionListener actionListener;
 
+  public PagerRefreshListener getPageLoader() {
+    return pageLoader;
+  }
+
+  public void setPageLoader(PagerRefreshListener pageLoader) {
+    this.pageLoader = pageLoader;
+  }
+
+  public NoteSaveListener getNoteSaver() {
+    return noteSaver;
+  }
+
+  public void setNoteSaver(NoteSaveListener noteSaver) {
+    this.noteSaver = noteSaver;
+  }
+
   public void setActionListener(PlaybookActionListener actionListener) {
     this.actionListener = actionListener;
   }
@@ -244,7 +260,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
       }
     }
 
-    ToastHelper.showLong(ResourceUtils.getString(R.string.load_character_info_failed) + ":" + text);
+    ToastHelper.showLong(ResUtils.getString(R.string.load_character_info_failed) + ":" + text);
   }
 
   private void showReadCharacterPopup(ReadCharacterBean bean, int offset) {
@@ -358,7 +374,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
   }
 
   private void showNoteDialog(PlaybookNoteItem item) {
-    AddNoteFragment fragment = AddNoteFragment.Companion.create(item, true);
+    AddNoteFragment fragment = AddNoteFragment.Companion.newInstance(item, true);
     fragment.setListener(new NoteDialogListener() {
       @Override
       public void onNoteDeleted(int id) {
@@ -397,7 +413,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
       // Each colour is replaced only when it is valid, so invalid entries keep their previous
       // value. The Color.parseColor calls elsewhere depend on this, since they throw on a
       // malformed string.
-      ColorUtils.Companion colorUtils = ColorUtils.Companion;
+      ColorUtils.ColorHelper colorUtils = ColorUtils.ColorHelper;
       if (colorUtils.isValidColor(bottomConfig.getSelectColor())) {
         selectColor = bottomConfig.getSelectColor();
       }
@@ -516,7 +532,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
 
   private TextEditListener noteListener = new TextEditListener() {
     @Override
-    public void onNoteChanged(boolean isAdd, int index, int start, int end, String noteContent) {
+    public void onTextEdit(boolean isAdd, int index, int start, int end, String noteContent) {
       if (isAdd) {
         addNoteAt(start, end, noteContent);
       } else {
@@ -526,7 +542,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
     }
 
     @Override
-    public void onAnchorChanged(boolean isAnchor, int start, int end) {
+    public void onSelectionChange(boolean isAnchor, int start, int end) {
       if (isAnchor) {
         // Story marks are counted only for types 0 and 5. The anchor interval is stored or removed
         // for every type.
@@ -545,7 +561,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
     }
 
     @Override
-    public void onReportError(String hintVal, String dramaId) {
+    public void onTextReplace(String hintVal, String dramaId) {
       showErrorDialog(hintVal, dramaId);
     }
   };
@@ -553,14 +569,14 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
   private int contentWidth = 0;
   private TextLayoutHelper selectListener = new TextLayoutHelper() {
     @Override
-    public void onSelectionStateChanged(boolean canScroll) {
+    public void setEnabled(boolean canScroll) {
       if (!canScroll && notePopup != null && notePopup.getPopupWindow() != null && notePopup.isShowing()) {
         notePopup.dismiss(false);
       }
     }
 
     @Override
-    public int[] getNoteRange(int start, int end) {
+    public int[] getSpan(int start, int end) {
       // Only type 0 asks the cache for the note range. Every other type gets the fixed range {0,
       // 1}.
       if (type != 0) {
@@ -572,7 +588,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
     // A range is uncovered when it does not overlap the anchors already stored for this playbook
     // and page id.
     @Override
-    public boolean isRangeUncovered(int start, int end) {
+    public boolean isInRange(int start, int end) {
       Interval tempInterval = new Interval(start, end);
       List existList = IntervalStore.selectStore(playbookId)
           .loadIntervals(textResponse.getId());
@@ -581,7 +597,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
     }
 
     @Override
-    public void onNoteTouched(int id, int[] points) {
+    public void setSpan(int id, int[] points) {
       // The width is read once and cached. A zero here means the list has not been laid out yet,
       // so it is read again on the next touch.
       if (contentWidth == 0) {
@@ -640,14 +656,14 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
     refreshLayout = view.findViewById(R.id.book_pager_refresh);
     refreshLayout.setOnLoadMoreListener(new RefreshLayoutListener() {
       @Override
-      public void onRefreshLayoutChanged(RefreshHost host) {
+      public void onRefreshLayoutChanged(RefreshLayout host) {
         refreshLayout.finishLoadMore();
         pageLoader.onPullRefresh();
       }
     });
     refreshLayout.setOnRefreshListener(new RefreshTriggerListener() {
       @Override
-      public void onRefreshAction(RefreshHost host) {
+      public void onRefreshAction(RefreshLayout host) {
         PlaybookPager.this.refreshLayout.finishRefresh();
         pageLoader.refresh();
       }
@@ -793,7 +809,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
   }
 
   @Override
-  public void setSelectionRange(int start, int end) {
+  public void highlightRange(int start, int end) {
     RecyclerView.ViewHolder viewHolder = contentList.findViewHolderForLayoutPosition(0);
     if (viewHolder != null && viewHolder instanceof PlaybookAdapter.ContentViewHolder) {
       View contentView = ((PlaybookAdapter.ContentViewHolder) viewHolder).contentView;
@@ -866,7 +882,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
   }
 
   @Override
-  public BasePresenter getBasePresenter() {
+  public base.Unsubscribable getPresenter() {
     return null;
   }
 
@@ -1054,7 +1070,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
       // handling.
       if (selectable) {
         contentViewHolder.contentView.setMovementMethod(
-            ImageSpanLinkMovement.Companion.getInstance());
+            ImageSpanLinkMovement.Companion.create());
       } else {
         contentViewHolder.contentView.setMovementMethod(LinkMovementMethod.getInstance());
       }
@@ -1224,7 +1240,7 @@ public class PlaybookPager extends BaseFragment implements GameTargetView {
 
         selectedCheck = itemView.findViewById(R.id.cbSelected);
         submitButton = (TextView) itemView.findViewById(R.id.tvSubmit);
-        submitButton.setBackground(DrawableHelper.getDrawable(AppContext.getContext(),
+        submitButton.setBackground(ContextCompat.getDrawable(AppContext.getContext(),
             R.drawable.bg_radius_20_solid_yellow));
         submitButton.setEnabled(false);
         reasoningLayout = itemView.findViewById(R.id.ll_reason_comment);

@@ -25,7 +25,7 @@ import click.throttle.ThrottledClickListener;
 import analytics.ResUtils;
 
 import ui.text.DismissListener;
-import ui.text.SelectionInfo;
+import ui.text.Selection2;
 import ui.text.TextEditListener;
 import ui.text.TextLayoutHelper;
 import ui.text.TextViewUtils;
@@ -39,7 +39,7 @@ public class SelectableTextHelper {
     private int highlightColor;
     private int handleColor;
     private int handleSize;
-    private SelectionInfo selectionInfo = new SelectionInfo();
+    private Selection2 selectionInfo = new Selection2();
     private BackgroundColorSpan selectionSpan;
     private Spannable spannable;
     private final int statusBarOffset;
@@ -201,15 +201,15 @@ public class SelectableTextHelper {
         operationWindow = new OperationWindow(context);
         operationWindow.setDismissListener(new DismissListener() {
             @Override
-            public void onPosition(int x, int y) {
+            public void onSelect(int x, int y) {
                 if (selectionCallback != null && actionMode == 2) {
-                    selectionCallback.updateIdeaRange(selectedIndex, new int[]{x, y});
+                    selectionCallback.setSpan(selectedIndex, new int[]{x, y});
                 }
             }
 
             @Override
             public void onDismiss() {
-                if (selectionCallback != null) selectionCallback.setIdeaEnabled(false);
+                if (selectionCallback != null) selectionCallback.setEnabled(false);
             }
         });
     }
@@ -250,8 +250,8 @@ public class SelectableTextHelper {
      */
     private void updateOperationMenu(int start, int end) {
         if (selectionCallback != null) {
-            signable = selectionCallback.canSign(start, end);
-            int[] state = selectionCallback.getActionState(start, end);
+            signable = selectionCallback.isInRange(start, end);
+            int[] state = selectionCallback.getSpan(start, end);
             // The callback must return {mode, index}. With any other length, actionMode and
             // selectedIndex keep the values set by resetState, 0 and -1.
             if (state.length == 2) {
@@ -265,13 +265,13 @@ public class SelectableTextHelper {
                 // mode 2 enables the idea state on the callback.
                 switch (actionMode) {
                     case 0:
-                        if (selectionCallback != null) selectionCallback.setIdeaEnabled(false);
+                        if (selectionCallback != null) selectionCallback.setEnabled(false);
                         operationWindow.divider.setVisibility(View.INVISIBLE);
                         operationWindow.ideaButton.setVisibility(View.GONE);
                         operationWindow.idea2Button.setVisibility(View.GONE);
                         break;
                     case 1:
-                        if (selectionCallback != null) selectionCallback.setIdeaEnabled(false);
+                        if (selectionCallback != null) selectionCallback.setEnabled(false);
                         operationWindow.divider.setVisibility(View.VISIBLE);
                         operationWindow.ideaButton.setVisibility(View.GONE);
                         operationWindow.idea2Button.setVisibility(View.INVISIBLE);
@@ -279,7 +279,7 @@ public class SelectableTextHelper {
                         operationWindow.idea2Button.setText(ResUtils.getString(R.string.idea));
                         break;
                     case 2:
-                        if (selectionCallback != null) selectionCallback.setIdeaEnabled(true);
+                        if (selectionCallback != null) selectionCallback.setEnabled(true);
                         operationWindow.divider.setVisibility(View.VISIBLE);
                         operationWindow.ideaButton.setVisibility(View.GONE);
                         operationWindow.idea2Button.setVisibility(View.INVISIBLE);
@@ -374,7 +374,7 @@ public class SelectableTextHelper {
             endHandle = new CursorHandle(false);
         }
 
-        int offset = TextViewUtils.getOffsetForPoint(textView, x, y);
+        int offset = TextViewUtils.findOffsetAt(textView, x, y);
         // Long press always starts with exactly one character selected. A press at offset 4
         // selects 4..5.
         int endOffset = offset + 1;
@@ -521,7 +521,7 @@ public class SelectableTextHelper {
             // The y passed in is in window coordinates. Subtracting the view's top gives the
             // view-relative y that adjustOffset takes.
             final int transY = y - location[1];
-            offset = TextViewUtils.adjustOffset(textView, x, transY, offset);
+            offset = TextViewUtils.findOffset(textView, x, transY, offset);
             if (offset != (isStart ? selectionInfo.start : selectionInfo.end)) {
                 clearHighlight();
                 if (isStart) {
@@ -652,7 +652,7 @@ public class SelectableTextHelper {
                     if (menuListener != null) {
                         // The listener reads selectionInfo.text before clearHighlight sets it to
                         // null.
-                        menuListener.onErrorClick(selectionInfo.text, PlaybookCache.getInstance().getStoryId());
+                        menuListener.onTextReplace(selectionInfo.text, PlaybookCache.getInstance().getPlaybookId());
                     }
                     resetState();
                     clearHighlight();
@@ -662,7 +662,7 @@ public class SelectableTextHelper {
                 @Override
                 public void onThrottledClick(View v) {
                     if (menuListener != null) {
-                        menuListener.onIdeaClick(actionMode == 1, selectedIndex, selectionInfo.start, selectionInfo.end, selectionInfo.text);
+                        menuListener.onTextEdit(actionMode == 1, selectedIndex, selectionInfo.start, selectionInfo.end, selectionInfo.text);
                     }
                     resetState();
                     clearHighlight();
@@ -672,7 +672,7 @@ public class SelectableTextHelper {
                 @Override
                 public void onThrottledClick(View v) {
                     if (menuListener != null) {
-                        menuListener.onSignClick(signable, selectionInfo.start, selectionInfo.end);
+                        menuListener.onSelectionChange(signable, selectionInfo.start, selectionInfo.end);
                     }
                     resetState();
                     clearHighlight();
@@ -710,7 +710,7 @@ public class SelectableTextHelper {
             if (dismissListener != null) {
                 // The position is reported before showing. The listener only uses it in actionMode
                 // 2.
-                dismissListener.onPosition(posX, posY);
+                dismissListener.onSelect(posX, posY);
             }
             popupWindow.setElevation(8f);
             popupWindow.showAtLocation(textView, Gravity.NO_GRAVITY, posX, posY);

@@ -168,7 +168,8 @@ class CouponsListFragment : BaseKTDialogFragment(),
         ToastHelper.showLong(ex?.msg)
     }
 
-    override fun showList(couponList: MutableList<PlaybookCouponsItem>) {
+    override fun showList(list: MutableList<Any>) {
+        @Suppress("UNCHECKED_CAST") val couponList = list as MutableList<PlaybookCouponsItem>
         // The empty view is attached only once, because of the emptyViewCount check, and only
         // while the dialog is visible.
         if (couponList.isEmpty() && isVisible && adapter != null && adapter!!.emptyViewCount == 0) {
@@ -183,7 +184,7 @@ class CouponsListFragment : BaseKTDialogFragment(),
 
     }
 
-    override fun setPresenter(presenter: Unsubscribable?) {
+    override fun setPresenter(presenter: RoomListPresenter?) {
         // A presenter that is not a RoomListPresenter throws ClassCastException here.
         attachPresenter(presenter as RoomListPresenter?)
     }

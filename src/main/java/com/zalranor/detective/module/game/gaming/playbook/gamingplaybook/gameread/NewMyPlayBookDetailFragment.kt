@@ -54,9 +54,9 @@ import app.cache.PlaybookCache
 import app.fiction.view.ChapterListView
 import app.fiction.view.ItemListSource
 import analytics.EventBusUtils2
-import analytics.ResHelper
+import analytics.ResUtils
 import analytics.ToastHelper
-import j4.ActivityStateUtils
+import app.config.RoomEntryHelper
 import statusbar.StatusBarUtils2
 import callback2.FloatPredicate
 import callback2.PlaybookNoteCallback
@@ -216,7 +216,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
         }
         // A negative selected index means no colour was chosen yet, so the guide is shown.
         if (bottomColorBean != null && bottomColorBean!!.selectedIndex() < 0) {
-            storyPresenter?.showPlaybookGuide()
+            storyPresenter?.onStart()
         }
         // Without a cached background, the presenter reloads one. Otherwise the cached one is
         // applied at once.
@@ -292,7 +292,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
                     list.add(removeAt1)
                 }
                 val fragment = PageSignSheetFragment.newInstance(list)
-                fragment.setOnSignSelected { scrollToSign(it) }
+                fragment.onItemSelected = { scrollToSign(it) }
                 fragment.show(
                     childFragmentManager, "PageSignSheetFragment"
                 )
@@ -314,7 +314,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
             }
 
             override fun onCharacterSelected(
-                adapter: BaseQuickAdapter<*, *>?, view: View, position: Int
+                adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int
             ) {
                 llCharacterGuideBar!!.visibility = View.VISIBLE
                 showGuideBar()
@@ -325,8 +325,16 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
                 )
             }
 
-            override fun onBgColorSelected(bgBean: BottomColorBean) {
-                applyReaderColor(bgBean)
+            override fun onBgColorChanged(colorBean: PBBottomView.BgColorBean?) {
+                applyReaderColor(BottomColorBean().apply {
+                    colorBean?.let {
+                        bgValue = it.contentBg ?: bgValue
+                        tintColor = it.titleBg ?: tintColor
+                        textColor = it.contentColor
+                        selectColor = it.highLightColor
+                        noteColor = it.signedTextColor
+                    }
+                })
             }
 
             override fun onCharacterListUpdated() {
@@ -345,7 +353,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
             }
         }
         if (bottomColorBean != null) {
-            listener.onBgColorSelected(bottomColorBean!!)
+            applyReaderColor(bottomColorBean!!)
         }
 
         pb_bottom_bar.setPBBottomViewListener(listener)
@@ -355,8 +363,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
                 return showNext
             }
 
-            override val bottomConfig: BottomColorBean?
-                get() = bottomColorBean
+            override fun getBottomConfig(): BottomColorBean? = bottomColorBean
 
             override fun onStarSelected(values: Int) {
                 try {
@@ -425,8 +432,8 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
                     return
                 }
                 val searchFragment = SearchWordsFragment.newInstance(storyType)
-                searchFragment.setWordsProvider(ResultListProvider(this@NewMyPlayBookDetailFragment))
-                searchFragment.setResultListener(this@NewMyPlayBookDetailFragment)
+                searchFragment.presenterProvider = ResultListProvider(this@NewMyPlayBookDetailFragment)
+                searchFragment.resultListener = this@NewMyPlayBookDetailFragment
                 FragmentUtils.add(
                     childFragmentManager, searchFragment, R.id.fl_container
                 )
@@ -520,7 +527,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
         }
 
         val pagerItem = pagers!![page]
-        pagerItem.scrollToCharOffset(scrollTo, true)
+        pagerItem.scrollToOffset(scrollTo, true)
     }
 
     //从书签中搜索到
@@ -543,7 +550,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
         updateBottomForWord(!TextUtils.isEmpty(word))
         if (pagers != null && pagers!!.size > 0) {
             for (pb in pagers!!) {
-                pb.setSearchWords(word)
+                pb.setSelectedTag(word)
             }
         }
     }
@@ -552,7 +559,8 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
 
     }
 
-    override fun showCharacters(readCharacterBeans: ArrayList<ReadCharacterBean>) {
+    override fun onArrayListLoaded(list: ArrayList<*>?) {
+        @Suppress("UNCHECKED_CAST") val readCharacterBeans = list as ArrayList<ReadCharacterBean>
         this.readCharacterBeans = readCharacterBeans
         pb_bottom_bar.setCharacters(readCharacterBeans)
         if (readCharacterBeans.isNotEmpty()) {
@@ -637,7 +645,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
     private fun loadCurrentPage() {
         if (pagers != null && pagers!!.size > currentIndex && isAdded && isVisible) {
             try {
-                pagers!![currentIndex].refreshContent()
+                pagers!![currentIndex].restoreScrollPosition()
             } catch (e: Exception) {
                 e.printStackTrace()
                 CrashReport.postCatchedException(e)
@@ -697,7 +705,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
         typefacePath = SPUtils.getInstance().getString("selected_font_path", "")
         pagers = ArrayList()
         val status_bar_height: Int
-        status_bar_height = if (isAdded && ActivityStateUtils.isActive(activity)) {
+        status_bar_height = if (isAdded && RoomEntryHelper.isActivityAlive(activity)) {
             //状态栏高度
             StatusBarUtils2.getStatusBarHeight(activity)
         } else {
@@ -711,7 +719,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
         prepareToRead(readPlaybookRecords, status_bar_height)
 
         //刷新adapter
-        playbookContentAdapter = PlaybookContentAdapter(activity, pagers)
+        playbookContentAdapter = PlaybookContentAdapter(requireActivity(), pagers)
         playbookContentAdapter!!.setPageIndex(fontSize)
         dvpContent!!.adapter = playbookContentAdapter
         dvpContent!!.isSaveEnabled = false
@@ -766,7 +774,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
         val j = pbRecords.size
         while (i < j) {
             val pb = PlaybookPager.newInstance(
-                PlaybookCache.getInstance().getPlaybookKey(),
+                PlaybookCache.getInstance().getPlaybookId(),
                 pbRecords[i],
                 i,
                 status_bar_height,
@@ -786,8 +794,8 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
                 pb.setMarkType(2)
             }
             pb.setViewPager(dvpContent)
-            pb.noteSaver = object : PlaybookPager.NoteSaver {
-                override fun onSign(title: String, str: String, page: Int, fromIndex: Int) {
+            pb.noteSaver = object : PlaybookPager.NoteSaveListener {
+                override fun onNoteAdded(title: String, str: String, page: Int, fromIndex: Int) {
                     addSign(title, str, page, fromIndex)
                 }
             }
@@ -906,7 +914,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
         showRootView()
         if (pagers != null) {
             for (i in pagers!!.indices) {
-                pagers!![i].refreshAdapter()
+                pagers!![i].notifyContentChanged()
             }
         }
     }
@@ -1041,7 +1049,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
 
     private fun updateNextText() {
         tvCharacterGuideBar!!.text =
-            ResHelper.getString(R.string.next) + "  " + (targetPosition + 1) + "/" + listTarget.size
+            ResUtils.getString(R.string.next) + "  " + (targetPosition + 1) + "/" + listTarget.size
     }
 
     /**
@@ -1207,13 +1215,13 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
                 val previous = currentIndex - 1
                 val next = currentIndex + 1
                 if (previous >= 0 && previous < pagers!!.size) {
-                    pagers!![previous].refreshAdapter()
+                    pagers!![previous].notifyContentChanged()
                 }
                 if (currentIndex >= 0 && currentIndex < pagers!!.size) {
-                    pagers!![currentIndex].refreshAdapter()
+                    pagers!![currentIndex].notifyContentChanged()
                 }
                 if (next >= 0 && next < pagers!!.size) {
-                    pagers!![next].refreshAdapter()
+                    pagers!![next].notifyContentChanged()
                 }
             }
         }
@@ -1275,4 +1283,7 @@ class NewMyPlayBookDetailFragment : BaseFragment(), StoryView, ChapterListView, 
             return fragment
         }
     }
+
+    /** Whether the reading screen that opened this page has learnt the playbook's unlock status. */
+    var unlockStatusLoaded = false
 }
