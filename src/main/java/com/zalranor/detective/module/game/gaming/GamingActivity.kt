@@ -53,9 +53,8 @@ import com.evroro.basedata.http.model.res.NewDramDetailResDto2
 import com.youth.banner.Banner
 import app.game.contract.RoomEventListener
 import events.EventDispatcher
-import tips.TipsController
-import tips.TipsPopup
 import java.util.Stack
+import kotlin.jvm.internal.Ref
 import android.animation.ValueAnimator
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
@@ -93,11 +92,10 @@ import viewext.gone
 import viewext.onThrottledClick
 import viewext.visible
 import viewext.visibleIf
-import listener.NoDoubleClickListener
+import com.obneno.app.lib_base.listener.OnNoDoubleClickListener
 import click.throttle.ThrottledItemClickListener
 import logging.AppLog
 import app.feedback.RouterHelper
-import utils.EventBusHelper
 import analytics.SpanUtils
 import analytics.ToastHelper
 import android.view.WindowManager
@@ -117,7 +115,6 @@ import com.veldetor.larp.Room.GetRtcConfigResponse
 import com.veldetor.larp.Room.JoinRoomRequest
 import com.veldetor.larp.Room.LeaveRoomRequest
 import com.veldetor.larp.Room.WatchRoomRequest
-import analytics.ResourceHelper
 import android.graphics.Bitmap
 import com.demo.base.ui.view.MySVGAImageView
 import com.zalranor.detective.module.game.gaming.gamingpage.SlidingMenu
@@ -140,8 +137,6 @@ import java.util.HashMap
 import com.zalranor.detective.module.game.gaming.cluedetail.ClueListFragment
 import com.obneno.app.lib_base.voice.VoiceProviderManager
 import app.cinematic.CinematicView
-import place.PlaceSelectListener
-import session.GameSession
 import android.animation.LayoutTransition
 import android.animation.ObjectAnimator
 import android.view.animation.AccelerateInterpolator
@@ -160,7 +155,7 @@ import com.zalranor.detective.module.game.gaming.setting.GameNewTopMenuDialog
 import com.evroro.basedata.e.E_FeedbackType
 import app.cache.RoomCallback
 import app.cache.RoomManager
-import app.rx.RxSchedulers
+import com.obneno.app.lib_base.utils.BaseForestRxSchedulers
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -191,13 +186,12 @@ import com.zalranor.detective.module.game.waitroom.NewDramaUserListFragment
 import com.obneno.app.lib_base.socketconnect.SocketConnector
 import contract.GamingAudioCallback
 import app.game.contract.GamingPresenter
-import helper.DensityHelper
-import helper.ResHelper
-import network.NetworkState
-import ui.StatusBarHelper
+import density.DensityUtils
+import common.NetworkState
 import viewext.hide
 import viewext.onThrottleClick
 import viewext.setVisible
+import viewext.ViewVisibility
 import android.os.Build
 import android.os.Bundle
 import com.zalranor.detective.model.source.response.gift.DramaGiftData
@@ -207,14 +201,13 @@ import com.zalranor.detective.R.id as ViewIdsRef
 import com.evroro.basedata.http.model.req.NewUserInfoResBean
 import com.evroro.userinfo.dialog.NewUserInfoPop
 import util.WindowUtils
-import voice.VoiceManager
 import android.net.Uri
 import android.view.animation.LinearInterpolator
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ConvertUtils
-import com.demo.base.systembar.SystemBar
+import com.demo.base.e.E_SystemBar
 import com.zalranor.detective.model.listener.ConfirmListener
 import com.zalranor.detective.model.source.bean.game.DramaMessageBean
 import com.zalranor.detective.model.source.bean.game.DramaSignalBubbleBean
@@ -228,7 +221,6 @@ import app.common.StatusBarUtil
 import app.config.RoomEntryHelper
 import app.cache.PendingLists
 import room.clue.ClueEntry
-import statusbar.ActivityStateUtils
 import statusbar.StatusBarUtils2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -239,7 +231,6 @@ import com.obneno.app.lib_base.event.CommonGiftDismissEvent
 import com.obneno.app.lib_base.event.DramaDismissEvent
 import com.obneno.app.lib_base.event.InitGiftContainerEvent
 import room.clue.LeaveRoomEvent
-import resources.StringResUtils
 
 /**
  * Every field below starts as null, false, zero or an empty value; none of them holds room state
@@ -274,7 +265,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     var isEvaluateShowing: Boolean = false
 
-    var clueBanner: Banner? = null
+    var clueBanner: Banner<*, *>? = null
 
     private var currentBannerIndex: Int = 0
 
@@ -297,7 +288,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private var enterRoomBean: EnterRoomBean? = null
 
-    private var evaluateFragment: OldGameEvaluateFragment? = null
+    private var evaluateFragment: GameEvaluateFragment? = null
 
     var presenter: GamingPresenterContract? = null
 
@@ -360,8 +351,6 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     var streamService: GameStreamService? = null
 
     var targetRect: Rect? = null
-
-    var tipsController: TipsController? = null
 
     private var placeFragment: PlaceFragment? = null
 
@@ -462,7 +451,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     val chatLazy = lazy { findViewById<View>(R.id.chatBanner) }
 
-    val decisionLazy = lazy { findViewById<Banner>(R.id.dramaBanner) }
+    val decisionLazy = lazy { findViewById<Banner<*, *>>(R.id.dramaBanner) }
 
     val pageIndicatorContainer = lazy { findViewById<View>(R.id.pageIndicatorContainer) }
 
@@ -552,7 +541,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     val dotIndicator: DotLayout by lazy { findViewById<DotLayout>(R.id.dl_phase_indicator) }
 
-    val dotIndicator2 = lazy { findViewById<ImageView>(R.id.sceneBtn) }
+    val dotIndicator2 = lazy { findViewById<DotLayout>(R.id.sceneBtn) }
 
     val messageBadge = lazy { findViewById<View>(R.id.messageBadge) }
 
@@ -586,8 +575,6 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     var playerMap: HashMap<Any, Any>? = null
 
-    var tipsPopup: TipsPopup? = null
-
     var currentPlaceId: String? = null
 
     var currentPhaseId: String? = null
@@ -612,15 +599,6 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private var exitAttempts = 0
 
-    /**
-     * java.util.Stack extends Vector, so push and pop are synchronized. pop or peek on an empty
-     * stack throws EmptyStackException instead of returning null, so callers must check empty()
-     * first.
-     */
-    val fragmentStack: Stack<Any>
-
-    val attachStateChangeListener: View.OnAttachStateChangeListener
-
     val pendingMessages = ArrayList<Any?>()
 
     var selectedRoleId: String? = null
@@ -629,37 +607,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     var evaluateTitle: String? = null
 
-    val resultTitle by lazy { createResultTitle() }
-
     var resultContent: String? = null
-
-    val guideController: TipsController
 
     var isEnded: Boolean = false
 
-    val clueSourceList: List<Any>
-
-    val maxReconnectCount: Int
-
     companion object {
-        /**
-         * This is the only launch path shown for this screen, and both extras are always set here.
-         */
-        fun createIntent(
-            context: Context, enterRoomBean: EnterRoomBean, isFirstEnterInto: Boolean
-        ): Intent {
-            val intent = Intent(context, GamingActivity::class.java)
-            // putExtra accepts the bean only because EnterRoomBean is Parcelable or Serializable,
-            // since no other overload fits an object. The key strings are literals, so a reader
-            // must use exactly "enterRoomBean" and "isFirstEnterInto". Under any other key the
-            // lookup finds nothing and returns null or the reader's default.
-            intent.putExtra("enterRoomBean", enterRoomBean)
-            // This is stored as a boolean extra. A getBooleanExtra read under a mismatched key
-            // silently yields its fallback rather than failing.
-            intent.putExtra("isFirstEnterInto", isFirstEnterInto)
-            return intent
-        }
-
         /**
          * These extra keys are what the receiving side must read back.
          */
@@ -674,6 +626,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
          * The extra keys "enterRoomBean" and "isFirstEnterInto" must match the keys used when the
          * intent is read.
          */
+        @JvmStatic
         fun startGamingIntent(context: Context, bean: EnterRoomBean, isFirstEnterInto: Boolean): Intent {
             return Intent(
                 context,
@@ -741,7 +694,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         fun getContentFrame(activity: GamingActivity): FrameLayout {
-            return activity.contentFrame
+            return activity.lazyFrameLayout()
         }
 
         fun getDotIndicator(activity: GamingActivity): DotLayout {
@@ -757,7 +710,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             // The popup opens only when the read table fragment exists and already has responses;
             // otherwise the click does nothing visible.
             if (null != tableFragment && null != tableFragment.getResponses()) {
-                activity.showReadBookPopup()
+                activity.showReadBookPop()
             }
             // The click is tracked whether or not the popup opened.
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -777,7 +730,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         fun getPageDots(activity: GamingActivity): DotLayout {
-            return activity.pageDots
+            return activity.pageDotsLazy.value
         }
 
         fun callShowDefaultController(activity: GamingActivity) {
@@ -820,9 +773,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             val channels = activity.channelList
             // A null or empty channel list falls through to the "no other channel" toast.
             if (channels?.isNotEmpty() == true) {
-                val id: List<String>? = activity.channelList
+                val id = channels
                 ChannelPickerDialog(activity, id, activity.channelIndex)
-                    .showAsDropDown(activity.titleView, 0, 20)
+                    .showAsDropDown(activity.findOpenChannelText(), 0, 20)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
@@ -834,7 +787,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             activity.pendingAction = name
         }
 
-        fun updateStoryList(activity: GamingActivity, storyList: List<Room.Story>) {
+        fun updateStoryList(activity: GamingActivity, storyList: List<StoryBoardBean>) {
             activity.showCinematic(storyList)
         }
 
@@ -845,12 +798,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         fun updateResultList(
             activity: GamingActivity,
-            resultList: List<Room.RealKillerResultInfo?>
+            resultList: MutableList<Room.VoteResult>
         ) {
             activity.showRealKillerFragment(resultList)
         }
 
-        fun updateData(activity: GamingActivity, list: MutableList<ReadTablePage>, index: Int) {
+        fun updateData(activity: GamingActivity, list: List<Room.ClueInfo>, index: Int) {
             activity.convertAndShowClues(list, index)
         }
 
@@ -867,7 +820,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         fun getNameView(activity: GamingActivity): TextView {
-            return activity.nameView
+            return activity.nameView.value
         }
 
         fun alwaysFalse(msg: String): Boolean {
@@ -884,7 +837,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         fun updateClues(
             activity: GamingActivity,
-            clueList2: ArrayList<Room.CluePage>?,
+            clueList2: ArrayList<ClueItemBean>,
             index: Int,
             spoil: Boolean
         ) {
@@ -902,7 +855,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         fun callOnBottomActionClick(activity: GamingActivity) {
-            activity.onBottomActionClick()
+            activity.onActionClick()
         }
 
         fun onAdapterItemClick(
@@ -925,7 +878,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         fun getFingerFollowLayout(activity: GamingActivity): FingerFollowLayout {
-            return activity.fingerFollowLayout
+            return findFingerLayout(activity)
         }
 
         fun findXsView(activity: GamingActivity): ProgressContent {
@@ -966,7 +919,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         fun onStepDetailClick(activity: GamingActivity, view: View) {
             // With no scene info the fragment gets an empty scene id.
-            StepDesFragment.FACTORY.create(activity.roomId, activity.sceneInfo?.id ?: "").show(activity.supportFragmentManager, "fragment")
+            StepDesFragment.create(activity.roomId, activity.sceneInfo?.id ?: "").show(activity.supportFragmentManager, "fragment")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -1024,7 +977,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         fun getDotIndicator2(activity: GamingActivity): DotLayout {
-            return activity.dotIndicator2
+            return activity.dotIndicator2.value
         }
 
         fun showIntroAtStart(activity: GamingActivity): Unit {
@@ -1075,14 +1028,14 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         fun showRootLayoutFully(activity: GamingActivity) {
             // Alpha 1 makes the root layout fully opaque.
-            activity.rootLayout.alpha = 1f
+            activity.rootLayout.value.alpha = 1f
         }
 
         fun callClearUserFilter(activity: GamingActivity) {
             activity.clearUserFilter()
         }
 
-        fun findBanner(activity: GamingActivity): Banner {
+        fun findBanner(activity: GamingActivity): Banner<*, *> {
             return activity.findViewById(R.id.xs_banner)
         }
 
@@ -1099,7 +1052,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         fun getHintText(activity: GamingActivity): TextView {
-            return activity.hintText
+            return activity.hintText.value
         }
 
         fun findSlidingMenu(activity: GamingActivity): SlidingMenu {
@@ -1114,7 +1067,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             }
             // The view's tag must hold a Room.Ability; any other tag type throws
             // ClassCastException here.
-            activity.confirmAbility(view.tag as Room.Ability)
+            activity.useAbility(view.tag as Room.Ability)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -1124,7 +1077,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         fun onStepClick(activity: GamingActivity, view: View) {
             // Same as onStepDetailClick: a missing scene info yields an empty scene id.
-            StepDesFragment.FACTORY.create(activity.roomId, activity.sceneInfo?.id ?: "").show(activity.supportFragmentManager, "fragment")
+            StepDesFragment.create(activity.roomId, activity.sceneInfo?.id ?: "").show(activity.supportFragmentManager, "fragment")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -1137,11 +1090,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         fun openReadBookPopup(activity: GamingActivity): Unit {
-            activity.showReadBookPopup()
+            activity.showReadBookPop()
         }
 
         fun updateReadTableTitle(activity: GamingActivity): Unit {
-            val view = activity.readTableTitle
+            val view = findShowTableBt(activity)
             // page of the read table at the current index, or null when nothing is loaded
             val response: TextResponse? = activity.readTableFragment?.getResponses()?.get(activity.currentBannerIndex)
             view.text = response.toString()
@@ -1199,7 +1152,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             // An empty message falls back to the generic network-retry string, so the toast is
             // never blank.
             if (TextUtils.isEmpty(msg)) {
-                ToastHelper.showLong(ResourceHelper.getString(R.string.error_net_retry))
+                ToastHelper.showLong(ResUtils.getString(R.string.error_net_retry))
             } else {
                 ToastHelper.showLong(msg)
             }
@@ -1214,7 +1167,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         fun getTopTextView(activity: GamingActivity): TextView {
-            return activity.countdownText
+            return activity.countdownText.value
         }
 
         fun findPlayBookView(activity: GamingActivity): TextView {
@@ -1225,35 +1178,16 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             return activity.maxCount
         }
 
-        fun getClueList2(activity: GamingActivity): ArrayList<Room.CluePage> {
+        fun getClueList2(activity: GamingActivity): ArrayList<CommonGiftAnimatorBean> {
             return activity.clueList2
         }
 
         fun getContentGroup(activity: GamingActivity): Group {
-            return activity.contentGroup
+            return activity.getGroupView()
         }
 
         fun getIconImage(activity: GamingActivity): ImageView {
-            return activity.iconImage
-        }
-
-        fun newIntent(context: Context, bean: EnterRoomBean, isFirstEnterInto: Boolean): Intent {
-            val intent = Intent(context, GamingActivity::class.java)
-            intent.putExtra("enterRoomBean", bean)
-            intent.putExtra("isFirstEnterInto", isFirstEnterInto)
-            return intent
-        }
-
-        fun createIntent(
-            context: Context,
-            enterRoomBean: EnterRoomBean?,
-            isFirstEnterInto: Boolean
-        ): Intent {
-            // The receiving side must read these exact extra keys.
-            return Intent(context, GamingActivity::class.java).apply {
-                putExtra("enterRoomBean", enterRoomBean)
-                putExtra("isFirstEnterInto", isFirstEnterInto)
-            }
+            return activity.findOpenBannerImage()
         }
 
         fun newIntent(context: Context?, bean: EnterRoomBean?, isFirstEnterInto: Boolean): Intent {
@@ -1299,158 +1233,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     var lastMessageId: String = ""
 
-    /**
-     * Each view is created on first access and then reused for the life of the activity.
-     */
-    val titleBar by lazy { createTitleBar() }
-
-    val backButton by lazy { createBackButton() }
-
-    val roomTitleText by lazy { createRoomTitleText() }
-
-    val settingButton by lazy { createSettingButton() }
-
-    val shareButton by lazy { createShareButton() }
-
-    val voiceButton by lazy { createVoiceButton() }
-
-    val micButton by lazy { createMicButton() }
-
-    val chatInput by lazy { createChatInput() }
-
-    val chatList by lazy { createChatList() }
-
-    val sendButton by lazy { createSendButton() }
-
-    val emojiButton by lazy { createEmojiButton() }
-
-    val giftButton by lazy { createGiftButton() }
-
-    val giftContainer: FrameLayout get() = giftContainerLazy.value
-
-    val barrageView by lazy { createBarrageView() }
-
-    val sceneNameText by lazy { createSceneNameText() }
-
-    val stageText by lazy { createStageText() }
-
-    val stageProgress by lazy { createStageProgress() }
-
-    val mapButton by lazy { createMapButton() }
-
-    val clueButton by lazy { createClueButton() }
-
-    val storyButton by lazy { createStoryButton() }
-
-    val exploreButton by lazy { createExploreButton() }
-
-    val controllerContainer by lazy { createControllerContainer() }
-
-    val exploreContainer by lazy { createExploreContainer() }
-
-    val readTableContainer by lazy { createReadTableContainer() }
-
-    val resultContainer by lazy { createResultContainer() }
-
-    val cinematicContainer by lazy { createCinematicContainer() }
-
-    val decisionLayout by lazy { createDecisionLayout() }
-
-    val decisionList by lazy { createDecisionList() }
-
-    val decisionCenterLayout by lazy { createDecisionCenterLayout() }
-
-    val decisionCenterList by lazy { createDecisionCenterList() }
-
-    val voteStatusText by lazy { createVoteStatusText() }
-
-    val voteCountdownText by lazy { createVoteCountdownText() }
-
-    val voteTipView by lazy { createVoteTipView() }
-
-    val countdownContainer by lazy { createCountdownContainer() }
-
-    val onlineText by lazy { createOnlineText() }
-
-    val attrLayout by lazy { createAttrLayout() }
-
-    val attrValueText by lazy { createAttrValueText() }
-
-    val attrNameText by lazy { createAttrNameText() }
-
-    val indicatorView by lazy { createIndicatorView() }
-
-    val npcAvatar by lazy { createNpcAvatar() }
-
-    val npcNameText by lazy { createNpcNameText() }
-
-    val bgmButton by lazy { createBgmButton() }
-
-    val musicPanel by lazy { createMusicPanel() }
-
-    val tipsGroup by lazy { createTipsGroup() }
-
-    val tipsText by lazy { createTipsText() }
-
-    val guideLayout by lazy { createGuideLayout() }
-
-    val guideImage by lazy { createGuideImage() }
-
-    val finishRoundButton by lazy { createFinishRoundButton() }
-
-    val replayButton by lazy { createReplayButton() }
-
-    val exitButton by lazy { createExitButton() }
-
-    val reportButton by lazy { createReportButton() }
-
-    val followButton by lazy { createFollowButton() }
-
-    val mvpLayout by lazy { createMvpLayout() }
-
-    val mvpAvatar by lazy { createMvpAvatar() }
-
-    val mvpNameText by lazy { createMvpNameText() }
-
-    val resultDesc by lazy { createResultDesc() }
-
-    val resultBadge by lazy { createResultBadge() }
-
-    val packageButton by lazy { createPackageButton() }
-
-    val packageDot by lazy { createPackageDot() }
-
-    val clueDot by lazy { createClueDot() }
-
-    val storyDot by lazy { createStoryDot() }
-
-    val mapDot by lazy { createMapDot() }
-
-    val messageDot by lazy { createMessageDot() }
-
-    val noticeLayout by lazy { createNoticeLayout() }
-
-    val loadingView by lazy { createLoadingView() }
-
-    val emptyView by lazy { createEmptyView() }
-
-    val bottomBar by lazy { createBottomBar() }
-
-    val topBar by lazy { createTopBar() }
-
-    val sideBar by lazy { createSideBar() }
-
-    val slideTips by lazy { createSlideTips() }
-
-    val cloudLayer by lazy { createCloudLayer() }
+    val giftContainer: FrameLayout get() = giftContainerLazy.value as FrameLayout
 
     var currentStageId: String = ""
-
-    /**
-     * The refresh tick runs on the handler, which is bound to the looper of the thread that
-     * creates the activity; delayTime is in milliseconds.
-     */
-    var refreshRunnable: Runnable = Runnable { onRefreshTick() }
 
     var handler = Handler()
 
@@ -1468,11 +1253,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     var clueItemClickListener: ThrottledItemClickListener = object : ThrottledItemClickListener() {
         override fun onThrottledItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             @Suppress("UNCHECKED_CAST")
-            showClueDetail(adapter.data as List<Room.ClueInfo>, position)
+            convertAndShowClues(adapter.data as List<Room.ClueInfo>, position)
             if (exploreTableFragment != null) {
                 val fragment = exploreTableFragment
                 if (fragment != null && fragment.isAdded) {
-                    exploreTableFragment?.refreshData()
+                    exploreTableFragment?.reloadClues()
                 }
             }
         }
@@ -1499,7 +1284,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      * nothing matches.
      */
     val readPlayerProvider: PlayerBeanProvider = object : PlayerBeanProvider {
-        override fun getReadPlayer(characterName: String): ReadPlayerBean? {
+        override fun getPlayerBean(characterName: String): ReadPlayerBean? {
             if (playerList != null) {
                 for (bean in playerList!!) {
                     if (bean?.characterInfo != null && bean?.playerInfo != null) {
@@ -1577,12 +1362,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             StoryBoardBean().apply {
                 dgTitle = changeScene.title
                 dgContent = changeScene.content
-                playAnimation = changeScene.playAnimation
+                isPlayAnimation = changeScene.playAnimation
                 isChangeScene = true
                 enterCdMs = changeScene.btnCdMs
                 list.add(this)
             }
-            updateStoryList(list)
+            updateStoryList(this@GamingActivity, list)
         }
 
         // The clue state is updated and the id recorded as open first. When the controller
@@ -1593,7 +1378,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             updateClueState(clueMadePublic.id)
             val isCurrentCharacter = isCurrentPlayerClue(clueMadePublic)
             PlaybookCache.getInstance().getOpenClues().add(clueMadePublic.id)
-            if (controllerFragment != null && controllerFragment!!.isAdded && controllerFragment!!.getCurrentPosition() == 1) {
+            if (controllerFragment != null && controllerFragment!!.isAdded && controllerFragment!!.currentPosition == 1) {
                 refreshControllerFragment()
                 if (isCurrentCharacter) {
                     PlaybookCache.getInstance().getClues().add(clueMadePublic.id)
@@ -1601,9 +1386,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             } else if (!isCurrentCharacter && !PlaybookCache.getInstance().getClues()
                     .contains(clueMadePublic.id)
             ) {
-                cluesBadge.setShowDot(true)
+                cluesBadge.setActive(true)
             }
-            refreshClues()
+            requestClues()
             // The public clue count is stored per character id and only that character's row is
             // redrawn.
             playersAdapter?.data?.forEachIndexed { characterPosition, characterItem ->
@@ -1684,7 +1469,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         override fun followUser(followed: Room.CAFollowed?) {
             val result = GamingResultFollowPop(this@GamingActivity, followed).apply {
-                setFollowSuccess { uid ->
+                followSuccess = { uid ->
                     if (resultFragment != null) {
                         val fragment = resultFragment
                         if (fragment != null && fragment.isAdded) {
@@ -1782,7 +1567,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                                     }
                             val confirmButton: ShapeTextView = dialog[0]!!.findViewById<ShapeTextView>(R.id.btn_confirm).apply {
                                 setOnClickListener(
-                                        AckDialogClickListener(dialog, msg, this@GamingActivity)
+                                        AckDialogClickListener(Ref.ObjectRef<Dialog?>().apply { element = dialog[0] }, msg, this@GamingActivity)
                                 )
                                 // Durations of 1000 ms or more disable the confirm button while
                                 // the presenter runs its countdown; shorter durations leave it
@@ -1820,7 +1605,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         override fun grantCharacterStory(grantCharacterStory: Room.CAGrantCharacterStory) {
-            storyBadge.setShowDot(true)
+            storyBadge.setActive(true)
             setGrantedStoryId(grantCharacterStory.id)
             if (readTableFragment != null) {
                 readTableFragment?.selectStory(getGrantedStoryId())
@@ -1838,11 +1623,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             if (controllerFragment != null && controllerFragment!!.isAdded && controllerFragment!!.isVisible) {
                 controllerFragment!!.refreshContent()
             }
-            refreshClues()
+            requestClues()
             val clueList = arrayListOf<ClueItemBean>(clueItem)
-            showNewClues(clueList, 0, true)
+            showClueList(clueList, 0, true)
             refreshCluePanel()
-            updatePackageState()
+            requestPackageList()
         }
 
         // While mapScale is positive and players are present, only indicators whose type value is
@@ -1896,9 +1681,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         fun isCurrentPlayerClue(cacmp: Room.CAClueMadePublic): Boolean {
             var isCurrent = false
-            if (getSelfPlayer() != null) {
-                if (getSelfPlayer()!!.characterInfo != null) {
-                    isCurrent = getSelfPlayer()!!.characterInfo.id == cacmp.characterId
+            if (selfPlayer != null) {
+                if (selfPlayer!!.characterInfo != null) {
+                    isCurrent = selfPlayer!!.characterInfo.id == cacmp.characterId
                 }
             }
             return isCurrent
@@ -1919,7 +1704,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         override fun mvpId(caMvp: Room.CAMvp) {
             mvpUid = caMvp.uid
-            EventBusHelper.post(MvpRefreshEvnt(mvpUid))
+            EventBusUtils2.post(MvpRefreshEvnt(mvpUid))
         }
 
         fun refreshControllerFragment() {
@@ -1928,7 +1713,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         override fun newRoom(newRoom: Room.CANewRoom) {
             releaseServices()
-            onNewRoomUpdated(newRoom)
+            onNewRoomUpdated(this@GamingActivity, newRoom)
         }
 
         // NPC audio is skipped entirely while the speaker is muted.
@@ -1943,8 +1728,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         override fun onClientActionUpdate(roomInfo: Room.CAUpdateRoomInfo) {
-            setUpdateInfo(roomInfo)
-            refreshRoomInfo(roomInfo)
+            setUpdateInfo(this@GamingActivity, roomInfo)
+            checkRoomStatus()
             presenter?.updatePlayers(playerList, roomInfo.playersList)
             val onlineCountValue = roomInfo.userCount.toString()
             if (onlineCountValue != onlineCountText.text.toString()) {
@@ -1965,7 +1750,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             super.onPlayerReplay(caReplay)
 
             replayPlayerIds.add(caReplay.player.id)
-            playersAdapter?.setReplayPlayers(replayPlayerIds)
+            playersAdapter?.replayPlayers = replayPlayerIds
             if (caReplay.player.id == selfUid) {
                 openScheme("bbdzt://gameroom?id=${caReplay.roomId}&password=${caReplay.password}&enter_from=解散重开此剧本")
                 finish()
@@ -1973,15 +1758,15 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         override fun onShowEmpty(empty: Room.CAPackageEmpty?) {
-            updatePackageState()
+            requestPackageList()
         }
 
         // Stories are ignored until the player's own seat is known.
         override fun openStory(openStory: Room.CAOpenStory) {
-            if (getSelfPlayer() == null) {
+            if (selfPlayer == null) {
                 return
             }
-            openStoryDialog(0, false, openStory.storyId)
+            showTitleAt(this@GamingActivity, 0, false, openStory.storyId)
         }
 
         override fun placeVisible(placeVisible: Room.CAPlaceVisible) {
@@ -2035,7 +1820,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     }
                     list.add(storyBoardBean)
                 }
-                updateStoryList(list)
+                updateStoryList(this@GamingActivity, list)
             } else {
                 Log.d("playCinematic", "cinematic is nulll or cinematic.getStorysList() is null")
                 handleNextMessage()
@@ -2057,13 +1842,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         override fun updateSceneInfo(updateSceneInfo: Room.CAUpdateSceneInfo) {
-            applySceneInfo(updateSceneInfo.scene)
+            updateSceneInfo2(updateSceneInfo.scene)
         }
 
         // Null or empty result lists leave the current results untouched.
         override fun voteResult(result: Room.CAVoteResult) {
             if (!result.resultsList.isNullOrEmpty()) {
-                updateResultList(result.resultsList)
+                updateResultList(this@GamingActivity, result.resultsList)
             }
         }
 
@@ -2110,10 +1895,10 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      * auto-read asks for confirmation; otherwise chat and the read table open and the title
      * becomes "再来一局".
      */
-    val finishRoundClickListener = object : NoDoubleClickListener() {
+    val finishRoundClickListener = object : OnNoDoubleClickListener() {
         override fun onNoDoubleClick(v: View) {
             val sceneInfo = currentSceneInfo ?: return
-            val roomInfo = caRoomInfo ?: return
+            val roomInfo = roomInfo ?: return
             if (!isWatcher) {
                 if (roomInfo.status.number < 7) {
                     if (sceneInfo.control.enable) {
@@ -2121,12 +1906,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     } else {
                         ToastHelper.showCustomToast(sceneInfo.control.disableTip)
                     }
-                } else if (isAutoRead()) {
-                    FinishRoundConfirmDialog(this@GamingActivity).show()
+                } else if (autoRead) {
+                    FinishRoundReplayDialog(this@GamingActivity).show()
                 } else {
                     setChatOpen(true)
-                    openReadTable(0, true)
-                    applyTitle("再来一局")
+                    showReadTable()
+                    applyTitle(this@GamingActivity, "再来一局")
                 }
             }
         }
@@ -2196,7 +1981,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private fun clearUserFilter() {
         val userId: String? = null
-        showGiftDialog(userId)
+        showGiftPop(userId)
     }
 
     private fun requestRtcConfig(joinVoice: Boolean, channelId: String) {
@@ -2239,20 +2024,20 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     if (joinVoice) {
                         // Debug builds allow two players for playbook "14"; otherwise a room counts as small with one player
                         var maxPlayers = 2
-                        if (Constant.HTTP_DEBUG_MODE && caRoomInfo != null) {
-                            if (caRoomInfo?.playbookId != "14") {
+                        if (Constant.HTTP_DEBUG_MODE && roomInfo != null) {
+                            if (roomInfo?.playbookId != "14") {
                                 maxPlayers = 1
                             }
                         } else {
                             maxPlayers = 1
                         }
-                        // Without caRoomInfo the room is never small. A missing player count
+                        // Without roomInfo the room is never small. A missing player count
                         // counts as 0, which is always small.
                         var isSmallRoom = false
-                        if (caRoomInfo != null) {
+                        if (roomInfo != null) {
                             // With maxPlayers 1, a room with 1 player is small and one with 2 is
                             // not.
-                            if ((caRoomInfo?.playersCount ?: 0) <= maxPlayers) {
+                            if ((roomInfo?.playersCount ?: 0) <= maxPlayers) {
                                 isSmallRoom = true
                             }
                         }
@@ -2260,7 +2045,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     } else {
                         // Without joining voice, the flag is set first and then the existing voice
                         // room is switched.
-                        scriptReading = true
+                        setScriptReading(this@GamingActivity, true)
                         changeVoiceRoom(configToken, channelName)
                     }
                 }
@@ -2294,11 +2079,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     }
 
     private fun getChatMsgLayout(): ShapeRelativeLayout {
-        return chatMsgLayout.value
+        return findChatMsgLayout()
     }
 
     private fun getChatRecyclerView(): RecyclerView {
-        return chatRecyclerView.value
+        return findChatRecycler()
     }
 
     private fun closeAndReturnUnit() {
@@ -2355,7 +2140,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     }
 
     private fun uploadUserUnit(it: String) {
-        showGiftDialog(it)
+        showGiftPop(it)
     }
 
     private fun updateTextUnit(it: String) {
@@ -2393,7 +2178,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private fun onProgressClicked(v: View) {
         // This uses mapScale and targetY from computeTargetScale; both stay 0 until that has run.
-        animateViewVisibility(progressView, mapScale, targetY, false, 300) {
+        animateViewVisibility(progressView.value, mapScale, targetY, false, 300) {
             updateClueIcon(currentClue)
         }
         // INVISIBLE, unlike GONE, keeps progressContent's size and position, which
@@ -2428,10 +2213,10 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     private fun captureLeftBounds() {
         // x and y include translation, so the rect follows the drawn position within the parent,
         // not screen coordinates.
-        val left = stateView.x.toInt()
-        val top = stateView.y.toInt()
-        val right = left + stateView.width
-        val bottom = top + stateView.height
+        val left = stateView.value.x.toInt()
+        val top = stateView.value.y.toInt()
+        val right = left + stateView.value.width
+        val bottom = top + stateView.value.height
         val rect = Rect()
         rect.set(left, top, right, bottom)
         currentRect = rect
@@ -2455,7 +2240,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         // ScreenUtils.getScreenWidth().
         mapScale = ((location[0] + progressContent.width / 2) * 1f / ScreenUtils.getScreenWidth())
         // The screen y is reduced by progressView's y before the half height is added.
-        targetY = ((location[1] - progressView.y + progressContent.height / 2) * 1f / ScreenUtils.getScreenHeight())
+        targetY = ((location[1] - progressView.value.y + progressContent.height / 2) * 1f / ScreenUtils.getScreenHeight())
     }
 
     private fun findTitleText(): StrokeTextView = findViewById(R.id.tv_title)
@@ -2529,19 +2314,19 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      */
     private var channelIndex: Int = 0
 
-    private val maxCount: Int
+    private val maxCount: Int = 0
 
     private var channelList: MutableList<Playbook.Channel>? = null
 
     /**
      * Resolved on first access through lazyTextView, not when the activity is built.
      */
-    private val textViewLazy: Lazy<TextView>
+    private val textViewLazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.action_tv) }
 
     /**
      * Resolved on first access through lazyFrameLayout.
      */
-    private val frameLayoutLazy: Lazy<FrameLayout>
+    private val frameLayoutLazy: Lazy<FrameLayout> = lazy { findViewById<FrameLayout>(R.id.fl_container) }
 
     private var dialog: Dialog? = null
 
@@ -2557,7 +2342,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      * Does nothing while no presenter is attached.
      */
     private fun refreshPresenter() {
-        presenter?.refresh()
+        presenter?.onRefresh()
     }
 
     private var isAnimating: Boolean = false
@@ -2579,17 +2364,17 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     private var dramDetail: NewDramDetailResDto2? = null//剧本基本信息
 
     // Lazily resolved views; the delegates are created when the activity is constructed.
-    private val shapeContainerLazy: Lazy<ShapeLinearLayout>
+    private val shapeContainerLazy: Lazy<ShapeLinearLayout> = lazy { findMapV2Layout() }
 
-    private val mapFrameLazy: Lazy<FrameLayout>
+    private val mapFrameLazy: Lazy<FrameLayout> = lazy { findViewById<FrameLayout>(R.id.scene_table_frame) }
 
-    private val infoTextViewLazy: Lazy<TextView>
+    private val infoTextViewLazy: Lazy<TextView> = lazy { findMapAttrView() }
 
-    private val shapeLayoutLazy: Lazy<ShapeLinearLayout>
+    private val shapeLayoutLazy: Lazy<ShapeLinearLayout> = lazy { findViewById<ShapeLinearLayout>(R.id.center_decision_bottom_layout) }
 
-    private val constraintContainerLazy: Lazy<ConstraintLayout>
+    private val constraintContainerLazy: Lazy<ConstraintLayout> = lazy { findViewById<ConstraintLayout>(R.id.clTop) }
 
-    private val timerTextViewLazy: Lazy<TextView>
+    private val timerTextViewLazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.map_v2_name) }
 
     private var pageIndex: Int = 0
 
@@ -2623,7 +2408,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     private fun findMapV2Layout(): ShapeLinearLayout = findViewById(R.id.map_v2_layout)
 
     private fun showTimerCount(count: Long) {
-        ViewUtils.show(getTimerView())
+        ViewVisibility.show(getTimerView())
         getTimerView().text = count.toString()
     }
 
@@ -2640,13 +2425,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 // With the queue empty, the container is removed only when giftContainerShown is
                 // false.
                 if (!giftContainerShown) {
-                    removeFromParent()
+                    detachFloatingView()
                 }
             }
         }
     }
 
-    fun getShapeContainer(): ShapeLinearLayout {
+    val shapeContainer: ShapeLinearLayout get() {
         return shapeContainerLazy.value
     }
 
@@ -2702,10 +2487,10 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     fun showEvaluatePopup() {
 
-        ViewUtils.show(getGiftContainer())
+        ViewVisibility.show(giftContainer)
 
-        ViewUtils.hide(getProgressView(), false)
-        ViewUtils.gone(getProgressContent())
+        ViewVisibility.setGone(getProgressView(), false)
+        ViewVisibility.hide(progressContent)
 
         // The popup is built and shown only on the first call. Later calls only show the gift
         // container again and hide the progress views.
@@ -2715,7 +2500,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 roomId,
                 dramDetail?.dramaName?:"",
                 selfPlayer?.characterInfo?.name?:"",
-                playerList)
+                ArrayList(playerList.filterNotNull()))
             XPopup.Builder(this)
                 .isDestroyOnDismiss(true)
                 .dismissOnTouchOutside(false)
@@ -2724,7 +2509,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     // attached.
                     override fun beforeDismiss(popupView: BasePopupView) {
                         super.beforeDismiss(popupView)
-                        showGameEvaluate()
+                        showEvaluate()
 
                     }
                 })
@@ -2734,7 +2519,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
     }
 
-    fun getMapFrame(): FrameLayout {
+    val mapFrame: FrameLayout get() {
         return mapFrameLazy.value
     }
 
@@ -2763,11 +2548,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 channelNames!![channel.id] = channel.name
             }
 
-            playersAdapter?.setChannelNames(channelNames!!)
+            playersAdapter?.channelNames = channelNames!!
 
             sceneInfo?.let {
                 if (it.charactersList != null) {
-                    refreshPlayerCharacters(it.charactersList)
+                    updateCharacters(it.charactersList)
                 }
 
             }
@@ -2778,7 +2563,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     // the title and channelIndex.
                     for (i in channelList!!.indices) {
                         if (channelList!![i].id == it.inChannel) {
-                            getTitleText2().text = channelList!![i].name
+                            titleText2.text = channelList!![i].name
                             channelIndex = i
                         }
                     }
@@ -2794,31 +2579,31 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         if (!isWatcher) {
             // The finger layout shows for public, transferable or scene "99999" clues, but only
             // while the banner is not hidden. Watchers never see it.
-            ViewUtils.showIf(getFingerLayout(), (clue.hasPublic || clue.hasTransfer || clue.sceneId == "99999") && !isFinishing)
+            ViewVisibility.setVisible(fingerLayout, (clue.hasPublic || clue.hasTransfer || clue.sceneId == "99999") && !isFinishing)
         } else {
-            ViewUtils.gone(getFingerLayout())
+            ViewVisibility.hide(fingerLayout)
 
         }
         // The checks run in priority order: a clue that is both public and transferable gets the
         // public icon and pageIndex.
         if (clue.hasPublic) {
             stepIndex = pageIndex
-            getSettingImage().setImageResource(R.mipmap.game_clue_gk_icon)
+            settingImage.setImageResource(R.mipmap.game_clue_gk_icon)
         } else if (clue.hasTransfer) {
             stepIndex = roundIndex
-            getSettingImage().setImageResource(R.mipmap.game_clue_zj_icon)
+            settingImage.setImageResource(R.mipmap.game_clue_zj_icon)
         } else if (clue.sceneId == "99999") {
             // An empty clue in scene "99999" hides the finger layout again, even if showIf above
             // just showed it, and stepIndex is left unchanged.
             if (!clue.isEmpty) {
                 stepIndex = clueIndex
-                getSettingImage().setImageResource(R.mipmap.game_clue_jn_icon)
+                settingImage.setImageResource(R.mipmap.game_clue_jn_icon)
             } else {
-                getSettingImage().setImageResource(R.mipmap.translate)
-                ViewUtils.gone(getFingerLayout())
+                settingImage.setImageResource(R.mipmap.translate)
+                ViewVisibility.hide(fingerLayout)
             }
         } else {
-            getSettingImage().setImageResource(R.mipmap.translate)
+            settingImage.setImageResource(R.mipmap.translate)
         }
 
     }
@@ -2826,11 +2611,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     fun requestChannels() {
         // Watchers never request channels, so their channel list stays as it was.
         if (!isWatcher) {
-            presenter?.getChannels(Room.GetChannelRequest.newBuilder().setRoomId(roomId).build())
+            presenter?.showChannel(Room.GetChannelRequest.newBuilder().setRoomId(roomId).build())
         }
     }
 
-    fun getShapeLayout(): ShapeLinearLayout {
+    val shapeLayout: ShapeLinearLayout get() {
         return shapeLayoutLazy.value
     }
 
@@ -2839,29 +2624,29 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         val clueList:MutableList<Room.ClueInfo> = mutableListOf()
         clueAdapter = ClueCardAdapter(clueList).apply {
-            this.setClueActionListener(object : ClueCardAdapter.ClueActionListener {
-                override fun onClueClick(item: Room.ClueInfo, position: Int) {
+            this.setListener(object : ClueCardAdapter.ClueActionListener {
+                override fun onImageClick(item: Room.ClueInfo, position: Int) {
                     PlaybookCache.getInstance().countClueDetail()
                     PlaybookCache.getInstance().clues.add(item.id)
 
                     // The filter is reset to the all-clues label before the clue detail opens.
                     PlaybookCache.getInstance().filterLabel = "全部线索"
-                    getClueCardAdapter()?.datas?.let {
-                        updateData(it,position)
+                    getClueCardAdapter()?.getDatas()?.let {
+                        updateData(this@GamingActivity, it,position)
                     }
                 }
 
-                override fun onClueActionClick(item: Room.ClueInfo, position: Int) {
-                    handleClueAction(item)
+                override fun onAbilityClick(item: Room.ClueInfo, position: Int) {
+                    startAbilityFromClue(item)
                 }
 
-                override fun onClueExtraClick(item: Room.ClueInfo, position: Int) {
+                override fun onSearchClick(item: Room.ClueInfo, position: Int) {
                       openClue2(item)
                 }
 
             })
         }
-        getXsBanner().adapter = clueAdapter
+        getXsBanner().setAdapter(clueAdapter)
         getXsBanner().setBannerGalleryMZ(110, 1.0f)
         getXsBanner().addPageTransformer(NewRotateDownPageTransformer())
 
@@ -2886,8 +2671,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             override fun onPageSelected(position: Int) {
 
                 //当前选中线索
-                setSelectedClue(getClueCardAdapter()?.getData(position))
-                showClue(getCurrentClue())
+                currentClue = getClueCardAdapter()?.getData(position)
+                updateClueIcon(currentClue)
             }
 
             override fun onPageScrolled(
@@ -2924,7 +2709,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         playerList.addAll(roomLists)
         // Seven or more players switch the adapter to small avatars. Six players still get the
         // normal size.
-        playersAdapter?.setSmallAvatar(playerList.size >= 7)
+        playersAdapter?.smallAvatar = playerList.size >= 7
         playersAdapter?.setNewData(playerList)
 
     }
@@ -2935,7 +2720,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         if (controllerFragment != null && controllerFragment?.isAdded == true) {
             if (controllerFragment?.isVisible == false) {
                 FragmentUtils.show(controllerFragment!!)
-                controllerFragment?.refresh()
+                controllerFragment?.refreshContent()
             }
         }
     }
@@ -2944,7 +2729,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         return constraintContainerLazy.value
     }
 
-    fun getTimerTextView(): TextView {
+    val timerTextView: TextView get() {
         return timerTextViewLazy.value
     }
 
@@ -2962,7 +2747,6 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private var clueRefreashCount = 0
 
-    private var placeListener: PlaceSelectListener? = null
 
     @JvmField
     var evaluateShown = 0
@@ -2971,7 +2755,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private var mapKey: String? = null
 
-    fun showCinematic(storyBoards: List<Room.StoryboardInfo>) {
+    fun showCinematic(storyBoards: List<StoryBoardBean>) {
         val fragmentManager = supportFragmentManager
         // The lifecycle check comes before any fragment work, so nothing is committed on a
         // finishing activity.
@@ -3000,12 +2784,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     override fun muteMic(mute: Boolean) {
         super.muteMic(mute)
         if (mute) {
-            updatePlayerMuted(gameId, true)
+            updatePlayerMute(gameId.orEmpty(), true)
         } else {
-            updatePlayerMuted(gameId, false)
+            updatePlayerMute(gameId.orEmpty(), false)
         }
         val topLocation = if (mute) R.drawable.new_drama_not_voicing else R.drawable.new_drama_voicing
-        ViewUtils.setDrawableRes(nameView, topLocation, ViewUtils.POSITION.TOP)
+        ViewUtils.setDrawableRes(nameView.value, topLocation, ViewUtils.POSITION.TOP)
         // Watchers still get the local icon change but never report a mute state.
         if (!isWatcher) {
             setMuteState(if (mute) 1 else 0)
@@ -3040,7 +2824,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 // Focus moves to the new last card. If no cards remain, the empty view is shown
                 // and the drag layout is hidden.
                 if (!clueAdapter?.getDatas().isNullOrEmpty()) {
-                    progressContent.reset()
+                    progressContent.showContent()
                     fingerFollowLayout.visible()
                     currentClue = clueAdapter?.getDatas()?.last()
                     updateClueIcon(clueAdapter?.getDatas()?.last())
@@ -3082,16 +2866,16 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     fun toggleMute() {
         // Watchers get a toast and their mic state is left unchanged.
         if (isWatcher) {
-            ToastHelper.show(R.string.watcher_can_not_perform_click)
+            ToastHelper.showLongRes(R.string.watcher_can_not_perform_click)
             return
         }
         // The mic is toggled only when a valid voice provider exists; otherwise the call does
         // nothing.
         if (VoiceProviderManager.getInstance().validVoiceProvider()) {
-            muteMic(!isMicMuted())
+            muteMic(!VoiceProviderManager.getInstance().isMuteSelf())
             Log.e(
                 "ceshishengyin",
-                "${VoiceProviderManager.getInstance().validVoiceProvider()}--------${isMicMuted()}"
+                "${VoiceProviderManager.getInstance().validVoiceProvider()}--------${VoiceProviderManager.getInstance().isMuteSelf()}"
             )
         }
     }
@@ -3109,7 +2893,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     }
 
     fun requestPackageList() {
-        presenter?.fetchPackageList(Room.GetPackageListRequest.newBuilder().setRoomId(roomId).build())
+        presenter?.showPackageList(Room.GetPackageListRequest.newBuilder().setRoomId(roomId).build())
     }
 
     fun getExploreTableFragment(): NewGameExploreTableFragment? {
@@ -3118,9 +2902,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     fun initFingerLayout() {
         // Bounds are captured in post so the views have been laid out and report real coordinates.
-        stateView.post { captureRightBounds() }
-        dividerView.post { captureLeftBounds() }
-        playerRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        stateView.value.post { captureRightBounds() }
+        dividerView.value.post { captureLeftBounds() }
+        playerListView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -3129,12 +2913,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     // fallback of 1 keeps the division from dividing by zero when row 0 has no
                     // view.
                     val height = playerListView?.layoutManager?.findViewByPosition(0)?.height ?: 1
-                    setFirstVisibleIndex(getScrolledY() / height)
-                    setItemOverDy(getScrolledY() % height)
+                    firstVisibleIndex = scrolledY / height
+                    itemOverDy = scrolledY % height
                     Log.d(
                         "swt",
-                        "\u4e00\u5171\u6ed1\u52a8\u4e86" + getScrolledY() + "\u7b2c\u4e00\u4e2a\u53ef\u89c1item" +
-                            getFirstVisibleIndex() + "height" + height + "itemOverDy" + getItemOverDy()
+                        "\u4e00\u5171\u6ed1\u52a8\u4e86" + scrolledY + "\u7b2c\u4e00\u4e2a\u53ef\u89c1item" +
+                            firstVisibleIndex + "height" + height + "itemOverDy" + itemOverDy
                     )
                 }
             }
@@ -3144,63 +2928,63 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 Log.d("swt", "\u6ed1\u52a8\u4e86" + dx + "dy" + dy)
                 // Every dy is accumulated here, so the idle handler above depends on this total
                 // never missing a scroll event.
-                setScrolledY(getScrolledY() + dy)
+                scrolledY += dy
             }
         })
-        fingerFollowLayout.setListener(object : FingerFollowLayout.Listener {
-            override fun onClick() {
+        fingerFollowLayout.setListener(object : FingerFollowLayout.FollowListener {
+            override fun onTap() {
                 // The checks are independent ifs, so a click acts once for each mode that matches.
-                if (getDragMode() == getUseMode()) {
-                    useClue(getCurrentClue(), true)
+                if (getMode() == getUseMode()) {
+                    publishClue(currentClue, true)
                 }
-                if (getDragMode() == getTransferMode()) {
-                    transferClue(getCurrentClue())
+                if (getMode() == getTransferMode()) {
+                    transferClue(currentClue)
                 }
-                if (getDragMode() == getOpenMode()) {
-                    getCurrentClue()?.let { openClue(it) }
+                if (getMode() == getOpenMode()) {
+                    currentClue?.let { openClue(it) }
                 }
             }
 
-            override fun startTouchDown() {
-                group.visibility = View.VISIBLE
-                group.requestLayout()
+            override fun onDragStart() {
+                getGroupView().visibility = View.VISIBLE
+                getGroupView().requestLayout()
             }
 
-            override fun startTouchUp(x: Float, y: Float) {
+            override fun onDragEnd(x: Float, y: Float) {
                 // INVISIBLE rather than GONE keeps the group's space in the layout while the drop
                 // is handled.
-                group.visibility = View.INVISIBLE
-                group.requestLayout()
+                getGroupView().visibility = View.INVISIBLE
+                getGroupView().requestLayout()
                 // 拖到右边的玩家列表上：转交线索给对应玩家
-                val rightRect = getRightRect()
+                val rightRect = getClipRect()
                 // A drop on a player row returns before the public area is checked. A drop inside
                 // this area that hits no row falls through to the public check below.
                 if (rightRect != null && rightRect.contains(x.toInt(), y.toInt())) {
                     Log.d("swt", "\u5728\u53f3\u8fb9\u533a\u57df")
-                    val left = rightEdgeView.left
-                    val right = rightEdgeView.right
-                    val top = rightEdgeView.top
+                    val left = rightStateView.left
+                    val right = rightStateView.right
+                    val top = rightStateView.top
                     val screenValue = com.blankj.utilcode.util.BarUtils.getStatusBarHeight()
                     val childCount = playerListView.childCount
                     for (position in 0 until childCount) {
                         // Rows are assumed to share one height, and each row's top is shifted up
                         // by the scroll remainder. With top 200, height 100, itemOverDy 30, row 1
                         // spans 270 to 370.
-                        val itemTop = playerListView.getChildAt(position).height * position + top - getItemOverDy()
+                        val itemTop = playerListView.getChildAt(position).height * position + top - itemOverDy
                         val height = playerListView.getChildAt(position).height
-                        val itemBottom = height * (position + 1) + top - getItemOverDy()
+                        val itemBottom = height * (position + 1) + top - itemOverDy
                         if (Rect(left, itemTop, right, itemBottom).contains(x.toInt(), y.toInt())) {
                             Log.d("swt", "\u6ed1\u52a8\u4e86posoiton" + position)
                             // A clue whose sceneId is "99999" is opened instead of transferred,
                             // even when dropped on a player.
-                            if (getCurrentClue()?.sceneId == "99999") {
-                                getCurrentClue()?.let { openClue(it) }
+                            if (currentClue?.sceneId == "99999") {
+                                currentClue?.let { openClue(it) }
                                 return
                             }
                             // The row index is relative to what is on screen, so the first visible
                             // index is added to get the adapter index. Rows 0 and 1 with first
                             // visible index 3 map to data items 3 and 4.
-                            val bean = playersAdapter?.data?.get(position + getFirstVisibleIndex())
+                            val bean = playersAdapter?.data?.get(position + firstVisibleIndex)
                             // Dropping on the current user's own row shows a toast and sends no
                             // request.
                             if (bean?.playerInfo?.id == UserInfo.getInstance().uid) {
@@ -3209,9 +2993,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                             }
                             val builder = Room.UseAbilityRequest.newBuilder()
                                 .setRoomId(roomId)
-                                .setAbilityId(getCurrentClue()?.transferAbilityId)
-                                .setEventName(getCurrentClue()?.title)
-                            val message = "\u662f\u5426\u5c06\u7ebf\u7d22\"" + getCurrentClue()?.title +
+                                .setAbilityId(currentClue?.transferAbilityId)
+                                .setEventName(currentClue?.title)
+                            val message = "\u662f\u5426\u5c06\u7ebf\u7d22\"" + currentClue?.title +
                                 "\"\u8f6c\u4ea4\u7ed9\u73a9\u5bb6"
                             val image = bean?.characterInfo?.image
                             val name = bean?.characterInfo?.name
@@ -3227,10 +3011,10 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                         )
                     }
                 }
-                val publicRect = getPublicRect()
+                val publicRect = getCurrentRect()
                 if (publicRect != null && publicRect.contains(x.toInt(), y.toInt())) {
-                    if (getDragMode() == getUseMode()) {
-                        useClue(getCurrentClue(), true)
+                    if (getMode() == getUseMode()) {
+                        publishClue(currentClue, true)
                     } else {
                         ToastUtils.showShort("\u8be5\u7ebf\u7d22\u65e0\u6cd5\u516c\u5f00")
                     }
@@ -3244,13 +3028,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         if (isFinishing) return
 
         val fragment = ClueListFragment.newInstance(position, newClue, false)
-        fragment?.setClueList(clueItemBeanList)
-        fragment?.setOnClueSelectListener { info -> handleClueInfo(info) }
+        fragment?.setClueItemList(clueItemBeanList)
+        fragment?.setOnAbilitySelectListener { info -> onClueSelected(info) }
         fragment?.show(supportFragmentManager, "ClueListFragment")
     }
 
     fun toggleSlidingMenu() {
-        slidingMenu.toggle()
+        slidingMenu.togglePage()
     }
 
     fun getResultDialog(): NewGameResultDialog? {
@@ -3269,11 +3053,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     }
 
     fun showMapDialog() {
-        mapDialog = MapDialog(sceneInfo, sceneKey, mapKey)
+        mapDialog = MapDialog(sceneInfo, sceneKey.orEmpty(), mapKey.orEmpty())
         // The listener must exist before it is passed in. Each call builds a new dialog from the
         // current scene and keys.
         initPlaceListener()
-        mapDialog?.setPlaceListener(placeListener)
+        mapDialog?.setHotViewClickListener(dialogHelper)
         mapDialog?.show(supportFragmentManager, "mapDialog")
     }
 
@@ -3284,18 +3068,18 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             bean.convertForClueInfo(info)
             list.add(bean)
         }
-        openClueDetail(list, position)
+        showClueList(list, position, false)
     }
 
     fun checkRoomStatus() {
         val status = roomInfo?.status
         // Both the close handling and the evaluate popup are skipped while the session is exiting.
         if ((status == Room.RoomStatus.Closed || status == Room.RoomStatus.Review)
-            && !GameSession.getInstance().isExiting()
+            && !isExiting
         ) {
             presenter?.handleRoomClosed(roomId)
         }
-        if (!GameSession.getInstance().isExiting()) {
+        if (!isExiting) {
             val info = roomInfo
             // evaluateShown works as a once-only flag, so the popup appears once per activity
             // instance even if the status is reported again.
@@ -3343,24 +3127,24 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         giftView =
             gift
         showGiftView(gift)
-        giftView!!.setListener(object :
+        giftView!!.listener = (object :
             Mp4AndSvgaGiftView.Mp4AndSvgaListener {
             override fun downLoadSuccess(url: String) {
                 // A freshly downloaded gift goes to index 0, ahead of entries already queued in
                 // playerList.
-                playerList.add(0, CommonGiftAnimatorBean(url, 1, 0))
-                setControllerShown(false)
-                triggerGiftAnimation()
+                clueList2.add(0, CommonGiftAnimatorBean(url, 1, 0))
+                setControllerShown(this@GamingActivity, false)
+                playNextGiftAnimation()
             }
 
             override fun playFail() {
-                setControllerShown(false)
-                triggerGiftAnimation()
+                setControllerShown(this@GamingActivity, false)
+                playNextGiftAnimation()
             }
 
             override fun playFinish() {
-                setControllerShown(false)
-                triggerGiftAnimation()
+                setControllerShown(this@GamingActivity, false)
+                playNextGiftAnimation()
             }
         })
 
@@ -3409,12 +3193,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     ) {
         // Listeners are attached only when the instance is created; later calls reuse them.
         if (controllerFragment == null) {//保证只会创建一个Fragment的实例
-            controllerFragment = ControllerFragment.create(roomId)
+            controllerFragment = ControllerFragment.newInstance(roomId)
 
             controllerFragment?.setClueAdapterListener(object :
                 ClueAdapter.ClueActionListener {
                 override fun onOpen(item: Room.ClueInfo) {
-                    useClue(item, false)
+                    publishClue(item, false)
                 }
 
                 override fun onShare(item: Room.ClueInfo) {
@@ -3433,7 +3217,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     val item = adapter?.getItem(position) as Room.ClueInfo
                     when (view?.id) {
                         R.id.deep_tv -> openClue2(item)
-                        R.id.other_ability_tv -> onOtherAbilityClick(item)
+                        R.id.other_ability_tv -> startAbilityFromClue(item)
                     }
                 }
 
@@ -3441,11 +3225,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
             controllerFragment?.setPlaybookCallback(object :
                 NewMyPlayBookDetailFragment.ReaderListener {
-                override fun onMuteToggle() {
+                override fun onSpeakClick() {
                     toggleMute()
                 }
 
-                override fun onFontSizeChange(size: Int) {
+                override fun onFontSizeChanged(size: Int) {
                     readTableFragment?.setFontSize(size)
                 }
 
@@ -3462,18 +3246,18 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                         // shown alone, at index 0.
                         if (it.isAdded) FragmentUtils.hide(it)
                     }
-                    updateClues(list, 0, false)
+                    updateClues(this@GamingActivity, list, 0, false)
                 }
             })
 
-            controllerFragment?.setPageChangeListener(object :
+            controllerFragment?.pageChangeListener = (object :
                 PageChangeListener {
                 override fun onPageSelected(position: Int) {
                     // Only tab positions 0 to 2 clear a dot; any other position is ignored.
                     when (position) {
-                        0 -> firstTabDot.setDotVisible(false)
-                        1 -> secondTabDot.setDotVisible(false)
-                        2 -> thirdTabDot.setDotVisible(false)
+                        0 -> firstTabDot.setActive(false)
+                        1 -> secondTabDot.setActive(false)
+                        2 -> thirdTabDot.setActive(false)
                     }
                 }
             })
@@ -3486,10 +3270,10 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
 
         controllerFragment?.setScriptVisible(canReadTruth)
-        controllerFragment?.setRecordingAllowed(isRunning)
+        controllerFragment?.recordingAllowed = isRunning
         controllerFragment?.setInitialPage(pos)
         controllerFragment?.setReadOnly(readTruth)
-        controllerFragment?.setPlaybookKeyword(targetStoyId)
+        controllerFragment?.playbookKeyword = targetStoyId
 
         // Executing pending transactions right away makes isAdded true at once, so a second quick
         // call returns at the isAdded check instead of adding the same fragment twice.
@@ -3518,7 +3302,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         if (shapeView.visibility == View.VISIBLE) {
             shapeView.visibility = View.INVISIBLE
         }
-        action_button.visibility = View.VISIBLE
+        actionButton.visibility = View.VISIBLE
     }
 
     fun handleVoteScene(sceneInfo: Room.SceneInfo) {
@@ -3589,7 +3373,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                         )
                     ) {
 
-                        canPlaceChange(place)
+                        canPlaceChange(this@GamingActivity, place)
                     } else {
                         ToastHelper.showLongRes(R.string.failed_to_get_place_info)
                     }
@@ -3630,13 +3414,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
             // The footer shows only when at least one map resource exists. The click listener is
             // set either way.
-            ViewUtils.setVisible(shapeFooter, list.isNullOrEmpty().not())
+            ViewVisibility.setVisible(shapeFooter, list.isNullOrEmpty().not())
 
             shapeFooter.setOnClickListener {
                 onCloseClicked(it)
             }
         } else {
-            ViewUtils.hide(shapeFooter)
+            ViewVisibility.hide(shapeFooter)
         }
 
 
@@ -3711,7 +3495,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                                         .putAllCtx(place.abilityCtxMap)
                                         .addAllTargetSources(place.abilityTargetSourcesList)
                                         .build()
-                                    onAbilityChosen(build)
+                                    useAbility(build)
                                 } else {
                                     if (place.abilityId != null) {
                                         val builder = Room.UseAbilityRequest.newBuilder()
@@ -3724,7 +3508,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                                             builder
                                                 .putAllCtx(place.abilityCtxMap).build()
                                         )
-                                        resetClueView()
+                                        resetFingerFollow()
                                     }
                                 }
                             }
@@ -3752,27 +3536,27 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private var lastTickTime = 0L
 
-    private val rootLayoutLazy: Lazy<ConstraintLayout>
+    private val rootLayoutLazy: Lazy<ConstraintLayout> = lazy { findViewById<ConstraintLayout>(R.id.left_drama_content) }
 
-    private val titleTextLazy: Lazy<TextView>
+    private val titleTextLazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.tv_room_id) }
 
-    private val subtitleTextLazy: Lazy<TextView>
+    private val subtitleTextLazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.tvOpenChannel) }
 
-    private val hintTextLazy: Lazy<TextView>
+    private val hintTextLazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.dl_clue) }
 
-    private val statusTextLazy: Lazy<TextView>
+    private val statusTextLazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.decision_status_tv) }
 
-    private val tipTextLazy: Lazy<TextView>
+    private val tipTextLazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.result_top_task_tv) }
 
-    private val playersRecyclerLazy: Lazy<RecyclerView>
+    private val playersRecyclerLazy: Lazy<RecyclerView> = lazy { findViewById<RecyclerView>(R.id.rv_players) }
 
-    private val cluesRecyclerLazy: Lazy<RecyclerView>
+    private val cluesRecyclerLazy: Lazy<RecyclerView> = lazy { findViewById<RecyclerView>(R.id.rv_decision_center) }
 
-    private val messageRecyclerLazy: Lazy<RecyclerView>
+    private val messageRecyclerLazy: Lazy<RecyclerView> = lazy { findViewById<RecyclerView>(R.id.cswv_rv) }
 
-    private val pageDotsLazy: Lazy<DotLayout>
+    private val pageDotsLazy: Lazy<DotLayout> = lazy { findViewById<DotLayout>(R.id.dl_play_book_dot) }
 
-    private val clueDotsLazy: Lazy<DotLayout>
+    private val clueDotsLazy: Lazy<DotLayout> = lazy { findViewById<DotLayout>(R.id.dl_clue_dot) }
 
     private val roomCallback: RoomCallback
 
@@ -3813,17 +3597,17 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             // Votes for the next chapter by sending the "$vote-next-btn" ability. Watchers get a
             // toast instead.
             override fun onVoteNextChapter() {
-                if (isWatcher) ToastHelper.show(R.string.watcher_can_not_perform_click)
-                else onAbilityChosen(Room.Ability.newBuilder().setId("\$vote-next-btn").build())
+                if (isWatcher) ToastHelper.showLongRes(R.string.watcher_can_not_perform_click)
+                else useAbility(Room.Ability.newBuilder().setId("\$vote-next-btn").build())
             }
 
             // Watchers cannot dismiss. In a one-player room the player simply leaves instead of
             // starting a dismiss request.
             override fun onVoteDismiss() {
-                if (isWatcher) ToastHelper.show(R.string.watcher_can_not_perform_click)
+                if (isWatcher) ToastHelper.showLongRes(R.string.watcher_can_not_perform_click)
                 else if (roomInfo != null && roomInfo!!.playersCount == 1)
                     onBackPressed()
-                else requestDismiss()
+                else sendDismissAbility()
             }
 
             override fun onReportRoom() {
@@ -3836,7 +3620,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             }
 
             override fun onReconnect() {
-                DialogHelper.showConfirm(this@GamingActivity, "重新连接", "是否重新连接房间(${getEnterRoomBean()?.showRoomId})",
+                DialogHelper.showConfirm(this@GamingActivity, "重新连接", "是否重新连接房间(${enterRoomBean?.showRoomId})",
                     "否", "是", ServiceExitClickListener(this@GamingActivity)
                 )
             }
@@ -3864,14 +3648,14 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             presenter?.showCount(10)
         } else {
             presenter?.showCount(-1)
-            getStageContainer().rotation = 0F
+            stageContainer.rotation = 0F
         }
     }
 
     /**
      * Watchers never see the real-killer screen.
      */
-    private fun showRealKillerFragment(resultList: List<Room.UserVoteResult>) {
+    private fun showRealKillerFragment(resultList: MutableList<Room.VoteResult>) {
         if (isWatcher) return
         // An open vote fragment is removed and forgotten before the vote button is clicked, so the
         // click runs while no vote fragment is held.
@@ -3879,12 +3663,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             FragmentUtils.remove(voteFragment!!)
             voteFragment = null
 
-            getVoteButton().performClick()
+            findStartVoteButton().performClick()
         }
 
         // After this point the vote button is hidden and only the result button is offered.
-        getVoteButton().visibility = View.INVISIBLE
-        getResultButton().visibility = View.VISIBLE
+        findStartVoteButton().visibility = View.INVISIBLE
+        shapeView.visibility = View.VISIBLE
 
         val realKiller = RealKillerFragment()
         realKiller.setVoteResults(resultList, getNonNpcPlayers())
@@ -4057,7 +3841,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     fun startExitCountdown(btn: TextView) {
         btn.text = String.format(ResUtils.getString(R.string.exit_time_count), 5)
         btn.setTextColor(AppContext.getContext().getResources().getColor(R.color.gray_v2))
-        Observable.interval(1, TimeUnit.SECONDS).compose(RxSchedulers.io_main())
+        Observable.interval(1, TimeUnit.SECONDS).compose(BaseForestRxSchedulers.io_main())
             .take(5 + 1).subscribe(object : BaseObserver<Long>(null) {
                 override fun onNext(t: Long) {
                     // Emissions t = 0..5 give 4, 3, 2, 1, 0, -1. With the 5 set above, the label
@@ -4096,7 +3880,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     }
 
     fun startSvgaAnimation() {
-        getSvgaImage().startAnimation()
+        svgaImage.startAnimation()
     }
 
     fun showGiftPop(userId: String?) {
@@ -4179,11 +3963,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     fun showEvaluate() {
         // The fragment is built once, so later calls reuse the first playbook id, room id and
         // names. Missing names fall back to empty strings.
-        if (evaluateFragment == null) {
+        if (oldEvaluateFragment == null) {
             val playbookId = PlaybookCache.getInstance().getPlaybookId()
             val scriptName = dramDetail?.dramaName ?: ""
             val characterName = selfPlayer?.characterInfo?.name ?: ""
-            evaluateFragment = OldGameEvaluateFragment.newInstance(
+            oldEvaluateFragment = OldGameEvaluateFragment.newInstance(
                 playbookId,
                 roomId,
                 scriptName,
@@ -4195,7 +3979,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         if (!fragmentManager.isDestroyed) {
             FragmentUtils.replace(
                 fragmentManager,
-                evaluateFragment!!,
+                oldEvaluateFragment!!,
                 R.id.result_frame,
                 "gameEvaluateFragment",
                 false
@@ -4255,11 +4039,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             targetSourceFragment?.setSelectListener {
                 // The builder is captured now. The request is only sent once the user picks a
                 // target.
-                onAbilityUsed(builder, ability, it)
+                onAbilityUsed(this@GamingActivity, builder, ability, it)
             }
 
             targetSourceFragment?.setDismissListener {
-                resetPendingAndRefresh()
+                resetPendingAndRefresh(this@GamingActivity)
             }
 
             targetSourceFragment?.show(supportFragmentManager, "TargetSourceFragment")
@@ -4292,7 +4076,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             onPlaceClosed(view)
         }
         if (place.hasOpenSoundAffect()) {
-            presenter?.playSoundEffect(place.openSoundAffect)
+            presenter?.playAudio(place.openSoundAffect)
         }
         placeFragment?.show(supportFragmentManager, "PlaceFragment")
         return false
@@ -4346,7 +4130,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     bean.playerInfo?.setIsMute(1)
                 }
                 selfPlayer = bean
-                playerAdapter?.setCurrentPlayer(bean)
+                playerAdapter?.currentPlayer = bean
             }
         }
         // One full refresh after all players are updated, not one per player.
@@ -4382,11 +4166,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         )
 
         targetSourceFragment?.setSelectListener {
-            onClueTransferred(builder, ability, it)
+            sendTransferAbility(this@GamingActivity, builder, ability, it)
         }
 
         targetSourceFragment?.setDismissListener {
-            resetPendingAndRefresh()
+            resetPendingAndRefresh(this@GamingActivity)
         }
 
         targetSourceFragment?.show(supportFragmentManager, "TargetSourceFragment")
@@ -4405,9 +4189,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         // created.
         if (readTableFragment == null) {
             readTableFragment = ReadTableFragment.newInstance(roomId, scriptTitle)
-            readTableFragment?.setOnChapterChangeListener { index, response ->
+            readTableFragment?.setOnPageChangedListener { index, response ->
                 readIndex = index
-                readTitleView.text = response?.title
+                readButton.text = response?.title
             }
             readTableFragment?.setOnCloseListener {
                 onReadTableClosed()
@@ -4476,7 +4260,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         windows.setPopupGravity(80)
         windows.showPopupWindow(readButton)
         windows.setOnChapterSelectListener { response, index ->
-            readTitleView.text = response.title
+            readButton.text = response.title
             readIndex = index
             readTableFragment?.scrollToChapter(readIndex)
         }
@@ -4513,8 +4297,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             rejoin,
             object : CommonDialogClickListener {
                 override fun onLeftClick(dialog: Dialog, v: View): Boolean {
-                    getPresenter(this@GamingActivity)?.leaveRoom(
-                        LeaveRoomRequest.newBuilder().setRoomId(getRoomId3(this@GamingActivity)).build()
+                    presenter?.leaveRoom(
+                        LeaveRoomRequest.newBuilder().setRoomId(getRoomId3()).build()
                     )
                     return false
                 }
@@ -4523,8 +4307,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     val code = "bbdzt://gameroom?id=${room.roomId}&password=${room.password}&enter_from=$source"
                     setStoryName(this@GamingActivity, code)
 
-                    getPresenter(this@GamingActivity)?.leaveRoom(
-                        LeaveRoomRequest.newBuilder().setRoomId(getRoomId3(this@GamingActivity)).build()
+                    presenter?.leaveRoom(
+                        LeaveRoomRequest.newBuilder().setRoomId(getRoomId3()).build()
                     )
                     return false
                 }
@@ -4563,7 +4347,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         val channelName = place.id
         requestRtcConfig(false, channelName)
-        playersAdapter?.setForceChannelState(true)
+        playersAdapter?.forceChannelState = true
     }
 
     fun getResultFragment(): NewGameResultFragment? {
@@ -4662,16 +4446,16 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             currentClue?.let { updateClueIcon(it) }
             //更新转场进度条
             getProgressView().refreshProgress()
-            getProgressContent().refreshProgress()
+            progressContent.refreshProgress()
             getXsBanner().viewPager2.requestTransform()
             //更新缓存数据
             cachedList = newClueList
 
         } else {
             clueAdapter?.clearClues()
-            ViewUtils2.hide(getFingerLayout())
+            ViewUtils2.hide(fingerLayout)
             setupEmptyView()
-            getProgressContent().resetProgress()
+            progressContent.resetProgress()
             resetFingerFollow()
         }
 
@@ -4720,25 +4504,25 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                         // otherwise the presenter dialog is dismissed.
                         if (isScriptReadingState(activity)) {
                             setScriptReading(activity, false)
-                            getPresenter(activity)?.onNoData()
+                            activity.presenter?.onNoData()
                         } else {
-                            getPresenter(activity)?.dismissDialog()
+                            activity.presenter?.dismissDialog()
                         }
-                        getWcView(activity).setClickable(true)
-                        getRcImage(activity).setClickable(true)
+                        activity.findVoiceSwitcher().setClickable(true)
+                        findMutedAllIcon(activity).setClickable(true)
                         // Watchers always join with the mic muted; players keep their own mute
                         // choice. Incoming audio is unmuted in both cases.
-                        if (isWatcherOf(activity)) {
+                        if (activity.isWatcher) {
                             activity.muteMic(true)
                             activity.muteAllVoice(false)
                         } else {
                             if (activity.isMuteSelf2()) activity.muteMic(true) else activity.muteMic(false)
                             activity.muteAllVoice(false)
                         }
-                        getPlayersAdapter(activity)?.resetVoiceStates()
+                        activity.playersAdapter?.resetVoiceStates()
                         setTableReading(activity, true)
-                        if (getAudioResource(activity) != null) {
-                            playAudioResource(activity, getAudioResource(activity)!!)
+                        if (activity.audioResource != null) {
+                            activity.playBgm(activity.audioResource)
                         }
                     }
                 }
@@ -4759,15 +4543,15 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     //用户离开回调
                     val activity = this@GamingActivity
                     activity.runOnUiThread {
-                        getPlayersAdapter(activity)?.updateVoiceAnimation(uid.toString(), 0)
+                        activity.playersAdapter?.updateVoiceAnimation(uid.toString(), 0)
                     }
                 }
 
-                override fun onUserVolumeUpdate(volumes: List<*>) {
+                override fun onUserVolumeUpdate(volumes: List<NewVoiceVolume>) {
                     //用户说话音量显示逻辑
                     val activity = this@GamingActivity
                     activity.runOnUiThread {
-                        if (activity.isFinishing || activity.isDestroyed || getPresenter(activity) == null) {
+                        if (activity.isFinishing || activity.isDestroyed || activity.presenter == null) {
                             return@runOnUiThread
                         }
                         // Every element must be a NewVoiceVolume; any other type throws inside the
@@ -4781,19 +4565,19 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                             // game id, and only this player's speech above the threshold adds 300
                             // to the voice time.
                             if (volume.uid == "0") {
-                                gameId = getGameId(activity)
+                                gameId = activity.gameId.orEmpty()
                                 // getChannelIndex is used as the level threshold. Levels at or
                                 // below it still update the animation but trigger nothing else.
-                                if (level > getChannelIndex(activity)) {
+                                if (level > activity.channelIndex) {
                                     PlaybookCache.getInstance().addVoiceTime(300)
                                 }
                             } else {
                                 gameId = volume.uid
                             }
-                            getPlayersAdapter(activity)?.updateVoiceAnimation(gameId, level)
-                            if (level > getChannelIndex(activity)) {
-                                getPresenter(activity)?.showStoryInfo(
-                                    getRoomId3(activity), getPlayerList(activity), getGameId(activity), gameId
+                            activity.playersAdapter?.updateVoiceAnimation(gameId, level)
+                            if (level > activity.channelIndex) {
+                                activity.presenter?.showStoryInfo(
+                                    activity.getRoomId3(), activity.playerList, activity.gameId, gameId
                                 )
                             }
                         }
@@ -4802,13 +4586,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 }
 
                 override fun onAudioEffectFinished(soundId: Int) {
-                    getPresenter(this@GamingActivity)?.onAudioEffectFinished(soundId)
+                    presenter?.onAudioEffectFinished(soundId)
                 }
 
                 override fun onExtraCallback(type: Int, vararg data: Any?) {
                     val activity = this@GamingActivity
                     activity.runOnUiThread {
-                        if (activity.isFinishing || activity.isDestroyed || getPresenter(activity) == null) {
+                        if (activity.isFinishing || activity.isDestroyed || activity.presenter == null) {
                             return@runOnUiThread
                         }
                         // Exceptions from forwarding are reported instead of thrown, so a failing
@@ -4857,13 +4641,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         this.sceneInfo = sceneInfo
         refreshScene()
         // The result view is shown only while the scene status equals GameState.getFinalStatus().
-        ViewUtils2.setVisible(getShapeTextView(), sceneInfo.status?.number == GameState.getFinalStatus())
+        ViewUtils2.setVisible(shapeTextView, sceneInfo.status?.number == GameState.getFinalStatus())
 
         // The timeline text is rewritten only when it changes. The round text follows it only
         // while the sliding menu is on page 0.
-        if (sceneInfo.timeline != getStrokeTextView().text.toString()) {
-            getStrokeTextView().text = sceneInfo.timeline
-            if (getSlidingMenu().currentPage == 0) getRoundText().text = sceneInfo.timeline
+        if (sceneInfo.timeline != strokeTextView.text.toString()) {
+            strokeTextView.text = sceneInfo.timeline
+            if (slidingMenu.currentPage == 0) roundText.text = sceneInfo.timeline
         }
 
 
@@ -4877,7 +4661,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             }
         }
         playBgm(sceneInfo.bgm)
-        refreshPlayerCharacters(sceneInfo.charactersList)
+        updateCharacters(sceneInfo.charactersList)
         var btnText = sceneInfo.control.title
         if (TextUtils.isEmpty(btnText)) btnText = getString(R.string.next_scene)
         if (!isWatcher) {
@@ -4891,18 +4675,18 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 }
 
             } else {
-                if (btnText != getActionButton().text) {
+                if (btnText != actionButton.text) {
                     setGameTitle(btnText)
                 }
-                getActionButton().setEnabledPlus(sceneInfo.control.enable)
+                actionButton.setEnabledPlus(sceneInfo.control.enable)
             }
         } else {
             // Watchers see the scene's title but always get a disabled button.
             setGameTitle(btnText)
-            getActionButton().setEnabledPlus(false)
+            actionButton.setEnabledPlus(false)
         }
         if (sceneInfo.showTruth || isWatcher) {
-            ViewUtils2.hide(getFingerLayout())
+            ViewUtils2.hide(fingerLayout)
         }
         val sceneState = sceneInfo.status
         // currentSceneId makes the explore table open or refresh only once per scene id, not on
@@ -4919,13 +4703,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
     }
 
-    private val slidingMenuLazy: Lazy<SlidingMenu>
+    private val slidingMenuLazy: Lazy<SlidingMenu> = lazy { findViewById<SlidingMenu>(R.id.gaming_slide) }
 
     private var isNetworkOk = false
 
     private var oneDpPx = 0
 
-    private val strokeTextLazy: Lazy<StrokeTextView>
+    private val strokeTextLazy: Lazy<StrokeTextView> = lazy { findViewById<StrokeTextView>(R.id.tv_timeline) }
 
     private val badgeClickListener: ThrottledClickListener
 
@@ -4957,10 +4741,10 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         roomCode = enterRoomBean?.roomTitle
         // Drives the connection dot further down: active only when this flag is true.
         isConnected = intent.getBooleanExtra("isFirstEnterInto", false)
-        getTitleView().text = "房间号: ${this.enterRoomBean?.showRoomId}"
+        findRoomIdText().text = "房间号: ${this.enterRoomBean?.showRoomId}"
 
         isNetworkOk =
-            NetworkState.isAvailable()
+            NetworkState.isNetworkAvailable()
         if (VoiceProviderManager.getInstance().voiceProvider != null) {
             VoiceProviderManager.getInstance().voiceProvider.setHandler(getEventHandler())
             getNameView().isClickable = true
@@ -4971,7 +4755,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 muteMic(true)
             }
         }
-        oneDpPx = DensityHelper.dpToPx(this, 1f)
+        oneDpPx = DensityUtils.dpToPx(this, 1f)
         characterList = ArrayList()
         // Switch to this room's socket channel only when none is set, so an existing subscription
         // is kept.
@@ -4987,18 +4771,18 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         PlaybookCache.getInstance().restoreFromStorage()
         isWatcher = PlaybookCache.getInstance().isStatsPaused
         if (isWatcher) {
-            getActionButton().setVisibility(View.INVISIBLE)
+            actionButton.setVisibility(View.INVISIBLE)
         }
 
-        getSubtitleTextView().setText(roomCode)
+        subtitleTextView.setText(roomCode)
 
         // gameId holds the current user's id as text, not the room id.
         gameId = UserInfo.getInstance().userId.toString()
         playersAdapter = PlayersAdapter(null)
-        val clueRecycler = getClueRecycler()
+        val clueRecycler = clueRecycler.value
         playersAdapter?.bindToRecyclerView(clueRecycler)
         (clueRecycler.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        setSystemVolume(60)
+        setMediaVolume(60)
         playersAdapter?.setOnItemClickListener(object : ThrottledItemClickListener() {
             override fun onThrottledItemClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
                 val player = playersAdapter?.getItem(position)
@@ -5010,14 +4794,14 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 updatePlayerInfo(playerInfo)
             }
         })
-        playersAdapter?.onFollowCallback = {
+        playersAdapter?.followCallback = {
             bindTextUpdate(it)
         }
         // On connect, room info comes from the service's copy and falls back to the cache. Both
         // room info and playbookConstant must be present, or the screen closes with an error.
         serviceConnection = object : ServiceConnection {
             override fun onServiceConnected(name: ComponentName, service: IBinder) {
-                streamService = (service as GameStreamService.GameStreamBinder).service
+                streamService = (service as GameStreamService.LocalBinder).service
                 // If the screen is already going away, the bound service is stopped instead of
                 // being wired up.
                 if (!isFinishing && !isDestroyed) {
@@ -5037,12 +4821,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                         requestCharacterInfo()
                         if (isStarted()) {
                             setVoteOpen(false)
-                            callMe()
+                            joinOrWatchRoom()
                             streamService?.fetchHeartbeatConfig(room.roomId)
                         }
                         return
                     }
-                    errorFinish(ResHelper.getString(R.string.failed_to_get_your_character_info))
+                    errorFinish(ResUtils.getString(R.string.failed_to_get_your_character_info))
                     return
                 }
                 // Reached only when the activity is finishing or destroyed.
@@ -5062,12 +4846,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         // finishes here and the adapters, binding and restore below never run.
         playbookConstant = PlaybookCache.getInstance().constant
         if (playbookConstant == null) {
-            errorFinish(ResHelper.getString(R.string.failed_to_get_your_character_info))
+            errorFinish(ResUtils.getString(R.string.failed_to_get_your_character_info))
             return
         }
         // Binding waits 1800 ms after initData; anything that needs streamService is not available
         // before then.
-        getBottomContainer().postDelayed({
+        bottomContainer.value.postDelayed({
             bindStreamService()
         }, 1800)
 
@@ -5082,30 +4866,30 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             mutableListOf(),
             presenter as GamingAudioCallback?
         )
-        getChatRecycler().setAdapter(recyclerAdapter)
-        getPlayerRecycler().setAdapter(decisionCenterAdapter)
-        decisionCenterAdapter.bindToRecyclerView(getPlayerRecycler())
+        chatMessageRecycler.value.setAdapter(recyclerAdapter)
+        secondaryRecycler.setAdapter(decisionCenterAdapter)
+        decisionCenterAdapter.bindToRecyclerView(secondaryRecycler)
         decisionCenterAdapter.setDismissCallback(object : DecisionCenterAdapter.DismissCallback {
             override fun dismiss() {
-                getSceneFrame().hide()
+                sceneFrame.hide()
                 shapeLayout.hide()
             }
         })
-        recyclerAdapter.bindToRecyclerView(getChatRecycler())
+        recyclerAdapter.bindToRecyclerView(chatMessageRecycler.value)
         // Holds 5 dp in pixels, e.g. 15 at a density of 3.
-        exitAttempts = DensityHelper.dpToPx(this, 5f)
+        exitAttempts = DensityUtils.dpToPx(this, 5f)
 
         if (isConnected) {
-            getDotIndicator2().setActive(true)
+            getDotIndicator2(this@GamingActivity).setActive(true)
         } else {
-            getDotIndicator2().setActive(false)
+            getDotIndicator2(this@GamingActivity).setActive(false)
         }
         presenter?.restoreRoomState(PlaybookCache.getInstance().getRoomState())
 
         // The online count label is written only for a positive count; at 0 the existing text
         // stays.
         if (PlaybookCache.getInstance().getStoryIndex() > 0) {
-            getTimerTextView2().setText("在线 ${PlaybookCache.getInstance().getStoryIndex()} >")
+            timerTextView2.setText("在线 ${PlaybookCache.getInstance().getStoryIndex()} >")
         }
         releasePresenter()
 
@@ -5114,7 +4898,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     override fun initView() {
         val statusBarHeight =
-            StatusBarHelper.getStatusBarHeight(this@GamingActivity)
+            StatusBarUtils2.getStatusBarHeight(this@GamingActivity)
         // Push the container below the status bar. The cast requires a ConstraintLayout parent.
         getConstraintContainer().layoutParams =
             (getConstraintContainer().layoutParams as ConstraintLayout.LayoutParams).also { params ->
@@ -5125,10 +4909,10 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         backgroundImage.setOnClickListener { onToggleClicked(it) }
         shapeContainer.setOnClickListener { onToggle2Clicked(it) }
 
-        getHeaderImage().onThrottleClick {
+        headerImage.onThrottleClick {
             toggleScreenRecordAllowed(it)
         }
-        rootLayout2.setOnClickListener { onProgressClicked(it) }
+        getRootLayout2().setOnClickListener { onProgressClicked(it) }
         // One throttled listener serves several views and dispatches on the clicked view's id.
         val clickLis = object : ThrottledClickListener() {
             override fun onThrottledClick(v: View) {
@@ -5141,7 +4925,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                             if (voteFragment != null) {
                                 voteFragment?.onVoteClick()
                             } else {
-                                showVoteStage(getVoteStageId())
+                                showVoteStage(currentVoteId)
                             }
                         } else {
                             refreshController()
@@ -5157,26 +4941,26 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                         // Muting everyone also mutes this player's own mic, unless they are a
                         // watcher or already muted. Unmuting everyone leaves the mic as it is.
                         val isBlock = isSpeakerMuted()
-                        if (!isWatcherOf() && !isMuteSelf() && !isBlock) {
+                        if (!isWatcher && !VoiceProviderManager.getInstance().isMuteSelf() && !isBlock) {
                             toggleMute()
                         }
                         muteAllVoice(!isBlock)
                     }
 
                     v.id == R.id.iv_gaming_setting -> {
-                        showSettings()
+                        showTopMenu()
                     }
 
                     v.id == R.id.dl_play_book -> {
-                        if (isWatcherOf()) {
+                        if (isWatcher) {
                             ToastHelper.showLongRes(R.string.watcher_can_not_perform_click)
                             return
                         }
                         // "-1" means no specific script, so the title page opens without one.
                         if (scriptId == "-1") {
-                            showTitleAt(0, true)
+                            showTitleAt(this@GamingActivity, 0, true, "")
                         } else {
-                            showTitleAt(0, false, scriptId)
+                            showTitleAt(this@GamingActivity, 0, false, scriptId)
                         }
                         setPlaybookHint("")
                     }
@@ -5186,11 +4970,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     }
 
                     v.id == R.id.dl_clue -> {
-                        showClues()
+                        showTitleAt(this@GamingActivity, 1, false, "")
                     }
 
                     v.id == R.id.dl_notepad -> {
-                        showNotepad()
+                        showTitleAt(this@GamingActivity, 2, false, "")
                     }
 
                     v.id == R.id.ll_voice_switcher -> {
@@ -5202,13 +4986,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     }
 
                     v.id == R.id.cswv_chat_msg -> {
-                        showChatPage(0)
+                        openChat(0)
                     }
                 }
             }
         }
-        rootLayout.postDelayed({
-            showPanelFully()
+        rootLayout.value.postDelayed({
+            showRootLayoutFully(this)
         }, 3000)
         val streamClick = object : ThrottledClickListener() {
             override fun onThrottledClick(v: View) {
@@ -5218,7 +5002,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     val info = roomInfo
                     if (info == null || info.userCount != 0) {
                         val userIds: MutableList<Int> = ArrayList()
-                        val newDramaUserListFragment = NewDramaUserListFragment.newInstance(userIds, 2, roomId3)
+                        val newDramaUserListFragment = NewDramaUserListFragment.newInstance(userIds, 2, roomId)
                         newDramaUserListFragment.setOnHeadClick(this@GamingActivity::onWatcherHeadClick)
                         newDramaUserListFragment.show(supportFragmentManager, "NewDramaUserListFragment")
                         return
@@ -5227,48 +5011,48 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 ToastHelper.showLongRes(R.string.no_watcher)
             }
         }
-        getTimerTextView2().setOnClickListener(streamClick)
+        timerTextView2.setOnClickListener(streamClick)
         getNameView().setOnClickListener(clickLis)
-        getGameHintLayout().setOnClickListener(clickLis)
+        findChatMsgLayout().setOnClickListener(clickLis)
         // Starts non-clickable; initData enables it when a voice provider exists.
         getNameView().isClickable = false
-        getShapeView().setOnClickListener(clickLis)
+        shapeView.setOnClickListener(clickLis)
         getCloseView().setOnClickListener(clickLis)
         getCloseView().isClickable = false
-        getChatRecycler().setLayoutManager(LinearLayoutManager(this))
-        getPlayerRecycler().setLayoutManager(LinearLayoutManager(this))
+        chatMessageRecycler.value.setLayoutManager(LinearLayoutManager(this))
+        secondaryRecycler.setLayoutManager(LinearLayoutManager(this))
         // The clue list always reports it can scroll; the chat list below never scrolls itself.
-        getClueRecycler().setLayoutManager(object : LinearLayoutManager(this) {
+        clueRecycler.value.setLayoutManager(object : LinearLayoutManager(this) {
             override fun canScrollVertically(): Boolean {
                 return true
             }
         })
         getBackgroundView().setOnClickListener(clickLis)
-        getTimerText2().setOnClickListener(clickLis)
+        findNotepadView(this).setOnClickListener(clickLis)
         maskView.setOnClickListener(clickLis)
         getHintText().setOnClickListener(clickLis)
-        getActionText().setOnClickListener(clickLis)
+        actionText.value.setOnClickListener(clickLis)
         setupActionButton()
 
-        getActionButton().setOnClickListener(
+        actionButton.setOnClickListener(
             badgeClickListener
         )
         setupLayoutAnimation()
 
         com.blankj.utilcode.util.ClickUtils.applyPressedViewScale(
             getNameView(),
-            getTimerText2(),
+            findNotepadView(this),
             getHintText(),
-            getActionText(),
+            actionText.value,
             getCloseView(),
             getBackgroundView(),
-            getActionButton(),
-            getShapeView()
+            actionButton,
+            shapeView
         )
         initBanner()
         initListeners()
-        titleText2.setOnClickListener { onChannelClick(it) }
-        getShapeTextView().setOnClickListener { onVoteResultClick(it) }
+        titleText2.setOnClickListener { onChannelClick(this@GamingActivity, it) }
+        shapeTextView.setOnClickListener { onVoteResultClick(this@GamingActivity, it) }
         getChatRecyclerView().layoutManager = object : LinearLayoutManager(this@GamingActivity) {
             override fun canScrollVertically(): Boolean {
                 return false
@@ -5277,23 +5061,23 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         messageAdapter = CstMessageAdapter {
             false
         }
-        getSettingView().setOnClickListener { onShowBookClick(it) }
+        getSettingView().setOnClickListener { onShowBookClick(this@GamingActivity, it) }
         getChatRecyclerView().adapter = messageAdapter
         messageAdapter?.setMessageClick {
-            resetPositionToZero()
+            resetPositionToZero(this@GamingActivity)
         }
         messageAdapter?.setOnItemClickListener { adapter, view, pos ->
-            onAdapterItemClick(adapter, view, pos)
+            onAdapterItemClick(this@GamingActivity, adapter, view, pos)
         }
         setupSvgaCallback()
-        getNoticeImage().setOnClickListener { onStepClick(it) }
-        getMapImage().setOnClickListener { onStepDetailClick(it) }
+        noticeImage.setOnClickListener { onStepClick(this@GamingActivity, it) }
+        mapImage.setOnClickListener { onStepDetailClick(this@GamingActivity, it) }
         resetFingerFollow()
-        getRoundText().setOnClickListener { onNotepadClick(it) }
-        getReadTableView().setOnClickListener { onReadTableClick(it) }
+        roundText.setOnClickListener { onNotepadClick(this@GamingActivity, it) }
+        findShowTableBt(this).setOnClickListener { onReadTableClick(this, it) }
         showReadTable()
-        getSlidingMenu().setSlidePageListener {
-            updateBookIcon(it)
+        slidingMenu.setSlidePageListener {
+            updateBookIcon(this@GamingActivity, it)
         }
     }
 
@@ -5305,7 +5089,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         playersAdapter?.resetVoiceStates()
         if (VoiceProviderManager.getInstance().validVoiceProvider()) {
             leaveVoiceRoom(true)
-            if (isMuteSelf()) {
+            if (VoiceProviderManager.getInstance().isMuteSelf()) {
                 muteMic(false)
             }
             if (isSpeakerMuted()) {
@@ -5313,23 +5097,23 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             }
             requestRtcConfig(false, "")
         }
-        playersAdapter?.setForceChannelState(false)
+        playersAdapter?.forceChannelState = false
     }
 
     /**
      * Built on first access, not when the activity is created.
      */
-    fun getSlidingMenu(): SlidingMenu = slidingMenuLazy.value
+    val slidingMenu: SlidingMenu get() = slidingMenuLazy.value
 
-    fun getStrokeTextView(): StrokeTextView = strokeTextLazy.value
+    val strokeTextView: StrokeTextView get() = strokeTextLazy.value
 
     /**
      * Only the "再来一局" title gets the gradient; other titles keep the current background.
      */
     fun setGameTitle(title: String?) {
-        getActionButton().setText(title)
+        actionButton.setText(title)
         if (title == "再来一局") {
-            getActionButton().setBackground(intArrayOf(Color.parseColor("#FFFC83BB"), Color.parseColor("#FFFFBFA7")))
+            actionButton.setBackground(intArrayOf(Color.parseColor("#FFFC83BB"), Color.parseColor("#FFFFBFA7")))
         }
     }
 
@@ -5352,22 +5136,22 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     // Assigned in init.
     @JvmField
-    val strokeTextView2Lazy: Lazy<StrokeTextView>
+    val strokeTextView2Lazy: Lazy<StrokeTextView> = lazy { findViewById<StrokeTextView>(R.id.tv_timeline2) }
 
     @JvmField
-    val subtitleTextViewLazy: Lazy<StrokeTextView>
+    val subtitleTextViewLazy: Lazy<StrokeTextView> = lazy { findViewById<StrokeTextView>(R.id.tv_title) }
 
     @JvmField
-    val timerTextView2Lazy: Lazy<TextView>
+    val timerTextView2Lazy: Lazy<TextView> = lazy { findViewById<TextView>(R.id.tv_watcher) }
 
     @JvmField
-    val shapeTextViewLazy: Lazy<ShapeTextView>
+    val shapeTextViewLazy: Lazy<ShapeTextView> = lazy { findVoteTextView() }
 
     @JvmField
-    val containerLayoutLazy: Lazy<LinearLayout>
+    val containerLayoutLazy: Lazy<LinearLayout> = lazy { findGiftViews() }
 
     @JvmField
-    val groupViewLazy: Lazy<Group>
+    val groupViewLazy: Lazy<Group> = lazy { findGuideGroup() }
 
     fun getStageCount() = clueIndex
 
@@ -5385,26 +5169,26 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      * Tapping the empty view behaves like the hide-menu click.
      */
     fun setupEmptyView() {
-        progressView.showEmpty()
-        progressView.emptyView?.setOnClickListener { onHideMenuClick(this, it) }
+        progressView.value.showEmpty()
+        progressView.value.emptyView?.setOnClickListener { onHideMenuClick(this, it) }
     }
 
     /**
-     * super.setMuteAll always runs. Audio changes apply only when a voice provider is valid, and
+     * Audio changes apply only when a voice provider is valid, and
      * then remote audio, music and effects switch together. Only muting notifies playersAdapter;
      * unmuting just swaps the icon.
      */
     override fun setMuteAll(mute: Boolean) {
-        super.setMuteAll(mute)
         if (VoiceProviderManager.getInstance().validVoiceProvider()) {
-            VoiceManager.getInstance().muteRemoteAudio(mute)
-            VoiceManager.getInstance().muteMusic(mute)
-            VoiceManager.getInstance().muteEffects(mute)
+            val voiceProvider = VoiceProviderManager.getInstance().getVoiceProvider()
+            voiceProvider.muteAll(mute)
+            if (mute) voiceProvider.pauseAudioMixing() else voiceProvider.resumeAudioMixing()
+            if (mute) voiceProvider.stopAllEffect()
             if (mute) {
-                closeView.setImageResource(R.drawable.ic_wait_mute_all_active)
+                closeView.value.setImageResource(R.drawable.ic_wait_mute_all_active)
                 playersAdapter?.onMuteAll()
             } else {
-                closeView.setImageResource(R.drawable.ic_wait_mute_all_unactive)
+                closeView.value.setImageResource(R.drawable.ic_wait_mute_all_unactive)
             }
         }
     }
@@ -5424,13 +5208,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
         slidingMenu.closeMenu()
         strokeTextView.text = "线索桌面"
-        timerView.hide()
+        timerView.value.hide()
         actionButton.text = sceneInfo?.control?.title
         // The table fragment and its click listener are built once and reused on later calls, so
         // listener changes here only apply to a newly created fragment.
         if (exploreTableFragment == null) {
             exploreTableFragment =
-                NewGameExploreTableFragment.create(roomId, "", dramDetail)?.apply {
+                NewGameExploreTableFragment.createInstance(roomId, "", dramDetail).apply {
 
                     setBottomClickCallback {
                         showIntroAtStart(this@GamingActivity)
@@ -5459,7 +5243,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                             }
 
                             ViewIdsRef.other_ability_tv -> {
-                                onOtherAbilityClicked(this@GamingActivity, clue)
+                                startAbilityFromClue(clue)
                             }
                         }
                     }
@@ -5557,7 +5341,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 "发现隐藏线索，是否消耗搜证点，来打开线索？",
                 object : CommonDialogClickListener {
                     override fun onLeftClick(dialog: Dialog?, view: View?): Boolean {
-                        resetClueView(this@GamingActivity)
+                        resetFingerFollow()
                         return false
                     }
 
@@ -5572,7 +5356,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                             .setTitle(item.title)
                             .addAllTargetSources(item.inputTargetSourcesList)
                             .build()
-                        onAbilityChosen(this@GamingActivity, ability)
+                        useAbility(ability)
                         return false
                     }
                 }
@@ -5607,7 +5391,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         val cstUserInfoPop = NewUserInfoPop(this, uid, "drama", 1)
         cstUserInfoPop.setUnityCallBack(object : NewUserInfoPop.UnityCallBack {
             override fun giftClick(userInfoDto: NewUserInfoResBean?) {
-                showGiftDialog(userInfoDto?.userGuid)
+                showGiftPop(userInfoDto?.userGuid)
             }
 
             override fun changeHost(userId: String) {
@@ -5664,7 +5448,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 106 && presenter != null) {
-            presenter?.refresh()
+            presenter?.onRefresh()
             return
         }
         if (requestCode == 136) {
@@ -5706,7 +5490,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             // Statuses from 6 on offer the recommend dialog instead of the leave dialog.
             if (roomInfo != null && roomInfo!!.status.number >= 6) {
                 val recommendDialog = GamingExitRecommendDialog(this)
-                recommendDialog.setOnConfirmListener { finishWithUnit(this) }
+                recommendDialog.setOnConfirmListener { finishWithUnit() }
                 recommendDialog.show()
                 return
             }
@@ -5774,19 +5558,19 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private var isGameActive = false
 
-    private lateinit var xsBanner: Banner
+    private lateinit var xsBanner: Banner<Room.ClueInfo, ClueCardAdapter>
 
-    private lateinit var settingView: Lazy<ImageView>
+    private val settingView: Lazy<ImageView> = lazy { findViewById<ImageView>(R.id.iv_gaming_setting) }
 
-    private lateinit var progressView: Lazy<ProgressContent>
+    private val progressView: Lazy<ProgressContent> = lazy { findViewById<ProgressContent>(R.id.xs_view) }
 
-    private lateinit var timerView: Lazy<TextView>
+    private val timerView: Lazy<TextView> = lazy { findGrowGoldView() }
 
-    private lateinit var nameView: Lazy<TextView>
+    private val nameView: Lazy<TextView> = lazy { findViewById<TextView>(R.id.dl_play_book) }
 
-    private lateinit var stateView: Lazy<TextView>
+    private val stateView: Lazy<TextView> = lazy { findViewById<TextView>(R.id.view_left) }
 
-    private lateinit var rootLayout: Lazy<ConstraintLayout>
+    private val rootLayout: Lazy<ConstraintLayout> = lazy { findViewById<ConstraintLayout>(R.id.llController) }
 
     private var statusBarOffset = 0
 
@@ -5807,7 +5591,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         // state.
         PlaybookCache.getInstance().filterLabel = "全部线索"
         PlaybookCache.getInstance().dataMap.clear()
-        PendingLists.getSecondList().clear()
+        PendingLists.secondList.clear()
         SocketConnector.get().changeRoom("")
         EventBusUtils2.unregister(this)
         setGameListener(false)
@@ -5831,7 +5615,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     fun onEvent(event: ClueEntry) {
         // A found clue is removed locally; otherwise the player's clues are fetched again without
         // a forced refresh.
-        if (event.isFound) removeClueById(event.clueInfo.id) else requestMyClues(false)
+        if (event.found) removeClueById(event.clueInfo.id) else requestMyClues(false)
         refreshExploreTable()
     }
 
@@ -5869,14 +5653,14 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     .appendColorContent(" ${dramaBean.gift.giftNumber}个${dramaBean.gift.giftName}", "#40E2A5")
                     .build()
                 val bean = DramaMessageBean().apply {
-                    msgContent = livingMsgBean.content
+                    msgContent = livingMsgBean.content?.toString()
                 }
                 messageAdapter?.addData(bean.msgContent ?: "")
                 // With no adapter this falls back to position 0.
                 getChatRecyclerView().scrollToPosition((messageAdapter?.getData()?.size ?: 1) - 1)
                 // Shown messages are also kept in PendingLists' second list, which onDestroy
                 // clears when the room closes.
-                PendingLists.getSecondList().add(bean)
+                PendingLists.secondList.add(bean)
             }
             1501 -> {
                 // Action 1501 is not shown in the chat.
@@ -5918,10 +5702,10 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
                 // The raw content is overwritten with the rendered text, so the stored bean holds
                 // the formatted line.
-                bean.msgContent = livingMsgBeanBuilder.build().content
+                bean.msgContent = livingMsgBeanBuilder.build().content?.toString()
                 messageAdapter?.addData(bean.msgContent?:"")
                 getChatRecyclerView().scrollToPosition((messageAdapter?.getData()?.size?:1) - 1)
-                PendingLists.getSecondList().add(bean)
+                PendingLists.secondList.add(bean)
             }
         }
     }
@@ -5970,12 +5754,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     override fun setStatusBar() {
         // Status bar styling applies on API 27 and up, or on API 26 when
-        // ActivityStateUtils.isSupported; older versions are left untouched.
+        // the window is not translucent or floating; older versions are left untouched.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1 || (Build.VERSION.SDK_INT == Build.VERSION_CODES.O &&
-                    ActivityStateUtils.isSupported(this))
+                    !isTranslucentOrFloating())
         ) {
             StatusBarUtils2.setup(this, null)
-            StatusBarUtil.applySystemBar(SystemBar.BLACK_SYSTEM_BAR, window)
+            StatusBarUtil.applySystemBar(E_SystemBar.BLACK_SYSTEM_BAR, window)
         }
     }
 
@@ -5985,7 +5769,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     fun getCurrentRound() = currentPage
 
-    fun setXsBanner(banner: Banner) {
+    fun setXsBanner(banner: Banner<Room.ClueInfo, ClueCardAdapter>) {
         xsBanner = banner
     }
 
@@ -5997,14 +5781,14 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         removeExploreTableFragment()
         toggleSlidingMenu()
         removeExploreFragments()
-        getShapeView().setText("确认投票")
-        getStrokeTextView().setText("投票阶段")
-        getShapeView().visibility = View.VISIBLE
-        getActionButton().visibility = View.INVISIBLE
+        shapeView.setText("确认投票")
+        strokeTextView.setText("投票阶段")
+        shapeView.visibility = View.VISIBLE
+        actionButton.visibility = View.INVISIBLE
         if (selfPlayer == null) {
 
             window.decorView.postDelayed({
-                updateVoteList(voteListId)
+                showVoteStage(voteListId)
             }, 1500)
 
             return
@@ -6036,12 +5820,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     fun openChat(position: Int) {
         startActivity(
-            GameChatActivity.newIntent(
+            GameChatActivity.createIntent(
                 this@GamingActivity,
                 roomId,
                 position,
                 true,
-                isPlayer(UserInfo.getInstance().uid.toString())
+                isRoomOwner(UserInfo.getInstance().uid.toString())
             )
         )
     }
@@ -6052,7 +5836,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      */
     override fun playShakeAnimation() {
         val animator = ObjectAnimator.ofFloat(
-            getStageContainer(),
+            stageContainer,
             "rotation",
             0f,
             -5f,
@@ -6071,7 +5855,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         presenter?.showClues(request)
     }
 
-    fun getBottomLayout() = bottomLayout.value
+    fun getBottomLayout() = bottomLayout
 
     /**
      * Players without playerInfo are skipped, but idx keeps the original list position. For
@@ -6107,12 +5891,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             val dialog =
                 DialogHelper.showCommonDialog(this, ability.hint, object : CommonDialogClickListener {
                     override fun onLeftClick(dialog: Dialog, view: View): Boolean {
-                        resetClueView()
+                        resetFingerFollow()
                         return false
                     }
 
                     override fun onRightClick(dialog: Dialog, view: View): Boolean {
-                        onAbilityChosen(ability)
+                        useAbility(ability)
                         return false
                     }
 
@@ -6123,7 +5907,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             // Lets long hint text scroll inside the dialog.
             wordingView.movementMethod = ScrollingMovementMethod.getInstance()
             dialog.setOnDismissListener {
-                onConfirmClick(listener)
+                listener.onConfirm()
             }
             val titleView = dialog.findViewById<TextView>(R.id.tv_title)
             titleView.text = ability.title
@@ -6161,13 +5945,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     fun onVoteButtonClick() {
         LogHelper.debug("投票信息", "点击投票按钮voteFragment${voteFragment}")
         voteFragment?.let { fragment ->
-            if (getVoteContainer().visibility == View.VISIBLE) {
-                getVoteContainer().visibility = View.INVISIBLE
+            if (findContainer(this).visibility == View.VISIBLE) {
+                findContainer(this).visibility = View.INVISIBLE
                 LogHelper.debug("投票信息", "点击投票按钮隐藏votefragment")
                 FragmentUtils.remove(fragment)
                 voteFragment = null
             } else {
-                getVoteContainer().visibility = View.VISIBLE
+                findContainer(this).visibility = View.VISIBLE
                 LogHelper.debug("投票信息", "点击投票按钮显示votefragment")
                 FragmentUtils.add(
                     supportFragmentManager,
@@ -6186,24 +5970,24 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      * The stream is stopped before its resources are released.
      */
     fun stopStreaming() {
-        streamService?.stopStreaming()
-        streamService?.releaseStreaming()
+        streamService?.stopStreamIfActive()
+        streamService?.clearDisposables()
     }
 
     private var targetScaleY = 0f
 
     fun showVoteFragment(voteListId: String) {
-        if (getLazyFrame().visibility != View.VISIBLE) getLazyFrame().visibility = View.VISIBLE
-        getShapeView().visibility = View.VISIBLE
-        getShapeView().setEnabledPlus(true)
-        getActionButton().visibility = View.INVISIBLE
+        if (lazyFrameLayout().visibility != View.VISIBLE) lazyFrameLayout().visibility = View.VISIBLE
+        shapeView.visibility = View.VISIBLE
+        shapeView.setEnabledPlus(true)
+        actionButton.visibility = View.INVISIBLE
         LogHelper.debug("投票信息", "$voteListId" + "voteListId")
         // Without the own player the vote cannot be labelled with a character name, so the request
         // is retried through updateVoteListId after 1500 ms and nothing is shown now.
         if (selfPlayer == null) {
             LogHelper.debug("投票信息", "currentPlayerBean等于空拉")
             window.decorView.postDelayed({
-                updateVoteListId(voteListId)
+                showVoteFragment(voteListId)
             }, 1500)
             return
         }
@@ -6218,7 +6002,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             voteFragment = null
             // This retry goes through showStatusText after 500 ms, not back into this method.
             window.decorView.postDelayed({
-                showStatusText(voteListId)
+                showVoteStage(voteListId)
             }, 500)
             return
         }
@@ -6226,8 +6010,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         LogHelper.debug("投票信息", "初始化voteFragment显示")
         voteFragment =
             VoteFragment.newInstance(selfPlayer?.characterInfo?.name, voteListId)
-        voteFragment?.setClickTarget(getShapeView())
-        voteFragment?.setFinishListener(object : VoteFragment.OnFinishListener {
+        voteFragment?.setClickTarget(shapeView)
+        voteFragment?.setFinishListener(object : VoteFragment.VoteFinishListener {
             override fun onFinish(isEnd: Boolean) {
                 // Vote state is cleared only when the vote has ended. A non-final finish leaves it
                 // in place.
@@ -6242,7 +6026,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     override fun showDramaDetail(dramDetail: NewDramDetailResDto2?) {
         this.dramDetail = dramDetail
-        getSubtitleTextView().text = dramDetail?.dramaName
+        subtitleTextView.text = dramDetail?.dramaName
     }
 
     fun requestCharacterInfo() {
@@ -6256,7 +6040,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             // without character info.
             override fun onRequestFailed() {
                 errorFinish(
-                        StringResUtils.getString(
+                        ResUtils.getString(
                                 R.string.failed_to_get_your_character_info
                         )
                 )
@@ -6268,7 +6052,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 // shown.
                 PlaybookCache.getInstance().items = response.charactersList
                 loadCharacters(response.charactersList)
-                presenter?.showCluesGroup(getPlayerList(), getCaRoomInfo()?.playersList)
+                presenter?.showCluesGroup(playerList, roomInfo?.playersList)
             }
 
         })
@@ -6279,8 +6063,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     }
 
     fun resetFingerFollow() {
-        animateFingerFollow(getProgressView(), mapScale, targetScaleY, true)
-        getFingerLayout().gone()
+        animateViewVisibility(getProgressView(), mapScale, targetScaleY, true, 300) {}
+        fingerLayout.gone()
     }
 
     override fun onPlayerAttrsLoaded(
@@ -6304,13 +6088,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         // A selected clue is added only when no card with the same id is in the adapter. If the
         // adapter was empty, that clue also becomes the current clue and the progress views are
         // shown.
-        if (event.isSelected) {
-            val clueInfo = clueAdapter?.data?.find { it.id == event.clueInfo.id }
+        if (event.selected) {
+            val clueInfo = clueAdapter?.getDatas()?.find { it.id == event.clueInfo.id }
             if (clueInfo == null) {
-                if (clueAdapter?.data.isNullOrEmpty()) {
-                    getProgressView().show()
+                if (clueAdapter?.getDatas().isNullOrEmpty()) {
+                    getProgressView().showContent()
                     currentClue = event.clueInfo
-                    getProgressContent().show()
+                    progressContent.showContent()
                     updateClueIcon(currentClue)
                 }
                 clueAdapter?.addClue(event.clueInfo)
@@ -6335,7 +6119,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         giftContainerShown = false
         // The view stays attached while a drama is still showing.
         if (!dramaShowing) {
-            removeFromParent()
+            detachFloatingView()
         }
     }
 
@@ -6379,5 +6163,94 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     }
 
     /** The room's id, for the dialogs and listeners outside this class. */
+
+    val primaryRecycler: RecyclerView get() = findDecisionList(this)
+
+    val secondaryRecycler: RecyclerView get() = findDecisionCenterList(this)
+
+    val countdownLayout: LinearLayout get() = findCountDownLayout(this)
+
+    val fingerFollowLayout: FingerFollowLayout get() = findFingerLayout(this)
+
+    val svgaImage: MySVGAImageView get() = findPresentSvga(this)
+
+    val primaryIcon: TextView get() = findDecisionStatusText()
+
+    val decisionButton: TextView get() = findDecisionBottomTime()
+
+    val strokeTitleText: ShapeLinearLayout get() = findCenterDecisionBottomLayout()
+
+    val rightStateView: View get() = findRightDim(this)
+
+    val playerListView: RecyclerView get() = findPlayersList(this)
+
+    val shapeFooter: ShapeLinearLayout get() = findMapV2Layout()
+
+    val attrText: TextView get() = findMapAttrView()
+
+    val attrTitleText: TextView get() = findMapNameView()
+
+    val resultTitleText: StrokeTextView get() = findTitleText()
+
+    val resultText: TextView get() = findResultTopTaskText()
+
+    val headerTextView: ShapeTextView get() = findFinishRoundButton()
+
+    val titleStatusText: TextView get() = findOpenChannelText()
+
+    val cluesBadge: DotLayout get() = findClueDotLayout(this)
+
+    val storyBadge: DotLayout get() = findPlayBookDot(this)
+
+    val firstTabDot: DotLayout get() = findPlayBookDot(this)
+
+    val secondTabDot: DotLayout get() = findClueDotLayout(this)
+
+    val thirdTabDot: DotLayout get() = findNotepadHotDot(this)
+
+    val onlineCountText: TextView get() = findWatcherText()
+
+    val readButton: TextView get() = findShowTableBt(this)
+
+    val titleText2: TextView get() = findOpenChannelText()
+
+    private var floatingView: View? = null
+
+    private var giftView: Mp4AndSvgaGiftView? = null
+
+    private var disconnectDialog: Dialog? = null
     fun getRoomId3(): String = roomId
+
+    /** Shows the next room message that waits behind a simple message's dialog, if any. */
+    private fun handleNextMessage() {
+        val next = pendingMessages.removeFirstOrNull() as? Room.CAMsg ?: return
+        gameInfoListener.getMsg(next)
+    }
+    /** The players list's scroll: the dy total, the first visible row and how far it is scrolled past. */
+    private var scrolledY = 0
+
+    private var firstVisibleIndex = 0
+
+    private var itemOverDy = 0
+    /** The gift player floats in the gift frame until the gift queue runs dry. */
+    private fun showGiftView(view: View) {
+        floatingView = view
+        findGiftFrame(this).addView(view)
+    }
+    private var passwordHandled = false
+
+    private val replayPlayerIds = ArrayList<String>()
+
+    /** A room with a password shows the lock, and the password is kept for the room's share. */
+    private fun handleRoomPassword(password: String?) {
+        roomPassword = password
+        findRoomLock(this).visibility = if (password.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** Opens one of the app's own links (bbdzt://...) as the system hands it to the app. */
+    private fun openScheme(uri: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(packageName))
+    }
+    /** Results 1 (the deduction succeeded) and 3 (the escape succeeded) are the player's wins. */
+    private fun isFactResultValid(factResult: Int): Boolean = factResult == 1 || factResult == 3
 }
