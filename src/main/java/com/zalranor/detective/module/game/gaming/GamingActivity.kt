@@ -6162,7 +6162,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
     }
 
-    /** The room's id, for the dialogs and listeners outside this class. */
+    val sceneFrame: FrameLayout get() = findSceneFrame(this)
 
     val primaryRecycler: RecyclerView get() = findDecisionList(this)
 
