@@ -56,6 +56,22 @@ public class ApiStandIn {
         public int gold, diamond, colorMine;
         /** The notes this account gave its friends, by the friend's userGuid. */
         public final Map<String, String> notes = new ConcurrentHashMap<>();
+        /** The experience the account has earned (its level is the highest of {@link #levels} it reaches). */
+        public int exp;
+        /** The days this account signed in on (the week sign), and its sign reminder (0 off, 1 on). */
+        public final java.util.Set<java.time.LocalDate> signedDays = ConcurrentHashMap.newKeySet();
+        public int signRemind;
+        /** The profile an account edits: sex (0 unset, 1 male, 2 female), birthday (yyyy-MM-dd) and personal sign. */
+        public int sex;
+        public String birthday, sign;
+        /** The footprints on this account's profile page: each visitor's userGuid, with {visits, last visit ms}. */
+        public final Map<String, long[]> guests = new ConcurrentHashMap<>();
+        /** The userGuids this account put on its blacklist, in the order added. */
+        public final java.util.Set<String> blacklist = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+        /** The account's avatar picture (none uploaded: empty). */
+        public String avatar = "";
+        /** When the account was made (the level screen counts the days since). */
+        public final long created = System.currentTimeMillis();
     }
 
     private final String aesKey;
@@ -77,6 +93,12 @@ public class ApiStandIn {
     public final JsonArray mallGoods = new JsonArray();
     /** The mystery unions (rows as UnionListResDto.GuildListBean reads them: guildId, guildName, cityCode ...). */
     public final JsonArray guilds = new JsonArray();
+    /** The level table (rows as LevelItemBean reads them: lv, and the exp it needs), lowest first. */
+    public final JsonArray levels = new JsonArray();
+    /** The home's top activities (rows as HomeTopActivityListBean reads them: name, activityUrl, icon ...), the first by the luck icon. */
+    public final JsonArray homeActivities = new JsonArray();
+    /** The week sign's prizes, Monday first (rows as NewSignPrize reads them: prizeName, prizeImg, prizeNumber). */
+    public final JsonArray signPrizes = new JsonArray();
     private int nextUserId = 10001;
     /** The rooms tab's tabs (rows as LiveTabResponse.ListDTO reads them: content, type); a tab lists the rooms whose tag is its content. */
     public final JsonArray roomTabs = new JsonArray();
@@ -154,6 +176,16 @@ public class ApiStandIn {
         String endpoint = path.substring(path.indexOf('/', path.indexOf('/', 1) + 1) + 1);
         JsonObject req = body(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String token = ex.getRequestHeaders().getFirst("authorization");
+        if (path.equals("/larp/user/room")) {
+            // The rooms a user may rejoin (NewRejoinBean, sent bare, not in the envelope): the stand-in holds no rooms.
+            byte[] bytes = "{\"items\":[]}".getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
+            return;
+        }
         Object[] res = answer(endpoint, req, token);
         JsonObject out = new JsonObject();
         out.addProperty("resultCode", (Integer) res[0]);
@@ -199,7 +231,9 @@ public class ApiStandIn {
             case "user/getUserInfo": {
                 Account a = token == null ? null : accountsByToken.get(token);
                 if (a == null) return new Object[]{401, "请重新登录", null};
-                return new Object[]{OK, "", baseInfo(a)};
+                JsonObject info = baseInfo(a);
+                info.add("activityList", homeActivities.deepCopy());
+                return new Object[]{OK, "", info};
             }
             case "drama/getFilterMenuList/v2": {
                 JsonObject res = new JsonObject();
@@ -322,6 +356,176 @@ public class ApiStandIn {
                 JsonObject res = new JsonObject();
                 res.add("userItemList", new JsonArray());
                 return new Object[]{OK, "", res};
+            }
+            case "user/level/info": {
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                return new Object[]{OK, "", levelInfo(a)};
+            }
+            case "system/getAppActivity": {
+                // The home's start pops: the week sign (dialog id 1) while the user has not signed today; no activities held.
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                JsonObject res = new JsonObject();
+                JsonArray dialogs = new JsonArray();
+                if (!a.signedDays.contains(java.time.LocalDate.now())) dialogs.add(1);
+                res.add("dialogIds", dialogs);
+                res.add("activityList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "drama/lastGameInfo":
+                // The stand-in holds no unfinished games (RejoinBean without dramaGameInfo).
+                return new Object[]{OK, "", new JsonObject()};
+            case "user/getUserWeekSign": {
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                return new Object[]{OK, "", weekSign(a)};
+            }
+            case "user/userWeekCheckIn": {
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                java.time.LocalDate today = java.time.LocalDate.now();
+                if (!a.signedDays.add(today)) return new Object[]{400001, "今日已签到", null};
+                JsonArray prizes = new JsonArray();
+                int day = today.getDayOfWeek().getValue() - 1;
+                if (day < signPrizes.size()) {
+                    JsonObject prize = signPrizes.get(day).getAsJsonObject().deepCopy();
+                    prize.addProperty("receiveStatus", 2);
+                    prizes.add(prize);
+                }
+                JsonObject res = new JsonObject();
+                res.add("prizeList", prizes);
+                return new Object[]{OK, "", res};
+            }
+            case "user/getUserHomeDetails/v2": {
+                // A user's home page (UserHomeInfoResDto2): the user's base info, the level, friendship with the caller.
+                Account me = accountsByToken.get(String.valueOf(token)), target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                if (target == null) return new Object[]{404, "no such user", null};
+                if (target != me) {
+                    // A visit to another user's page leaves a footprint there.
+                    target.guests.merge(me.userGuid, new long[]{1, System.currentTimeMillis()},
+                            (was, now) -> new long[]{was[0] + 1, now[1]});
+                }
+                JsonObject base = baseInfo(target);
+                base.addProperty("isFriend", me.friends.contains(target.userGuid) ? 1 : 0);
+                base.addProperty("avatar", target.avatar);
+                base.addProperty("gender", target.sex);
+                if (target.sign != null) base.addProperty("personalSign", target.sign);
+                JsonObject res = new JsonObject();
+                res.add("userHomeDetailsUserBase", base);
+                // The page's other parts: the stand-in holds no gifts, guards, dress, achievements, relations or guild.
+                for (String part : new String[]{"userHomeDetailsGift", "userHomeDetailsGuard", "userScoreLevel", "userHomeDetailsDress",
+                        "userHomeDetailsAchieve", "userHomeDetailsRelation", "userHomeDetailsGuild", "userCompleteData"}) {
+                    res.add(part, new JsonObject());
+                }
+                return new Object[]{OK, "", res};
+            }
+            case "user/changeUserBaseInfo": {
+                // The profile edit (ChangeUserInfoReqDto): each field it carries is kept.
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                if (str(req, "nickName") != null) a.nickname = str(req, "nickName");
+                if (req.has("sex") && !req.get("sex").isJsonNull()) a.sex = req.get("sex").getAsInt();
+                if (str(req, "birthday") != null) a.birthday = str(req, "birthday");
+                if (str(req, "personaSign") != null) a.sign = str(req, "personaSign");
+                return new Object[]{OK, "", new JsonObject()};
+            }
+            case "user/photos": {
+                // The user's picture wall (PhotoListResDto): the stand-in keeps no uploads.
+                JsonObject res = new JsonObject();
+                res.add("photoList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "user/footprint/guest":
+            case "user/footprint/visitor": {
+                // Footprints (GuestBean): who visited the caller's page, or whose pages the caller visited; latest first.
+                Account me = accountsByToken.get(String.valueOf(token));
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                boolean guests = endpoint.endsWith("guest");
+                java.util.List<Object[]> rows = new java.util.ArrayList<>();
+                for (Account other : accountsByPhone.values()) {
+                    long[] visit = guests ? me.guests.get(other.userGuid) : other.guests.get(me.userGuid);
+                    if (visit != null) rows.add(new Object[]{other, visit});
+                }
+                rows.sort((a, b) -> Long.compare(((long[]) b[1])[1], ((long[]) a[1])[1]));
+                JsonArray users = new JsonArray();
+                for (Object[] row : rows) {
+                    Account other = (Account) row[0];
+                    long[] visit = (long[]) row[1];
+                    JsonObject user = new JsonObject();
+                    user.addProperty("userGuid", other.userGuid);
+                    user.addProperty("nickname", other.nickname);
+                    user.addProperty("avatarUrl", other.avatar);
+                    user.addProperty("sex", other.sex);
+                    user.addProperty("userLevel", level(other));
+                    user.addProperty("count", visit[0]);
+                    user.addProperty("visitAt", visit[1]);
+                    users.add(user);
+                }
+                JsonObject res = new JsonObject();
+                res.add("userList", users);
+                return new Object[]{OK, "", res};
+            }
+            case "user/addBlacklist":
+            case "user/removeBlacklist": {
+                Account me = accountsByToken.get(String.valueOf(token)), other = byGuid(String.valueOf(str(req, "blackUserGuid")));
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                if (other == null) return new Object[]{404, "no such user", null};
+                if (endpoint.startsWith("user/add")) me.blacklist.add(other.userGuid);
+                else me.blacklist.remove(other.userGuid);
+                return new Object[]{OK, "", new JsonObject()};
+            }
+            case "user/getBlacklist": {
+                // The blacklist (ContactListResDto.blackList): one group with the users blocked, as UserListBean reads them.
+                Account me = accountsByToken.get(String.valueOf(token));
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                JsonArray users = new JsonArray();
+                synchronized (me.blacklist) {
+                    for (String guid : me.blacklist) users.add(baseInfo(byGuid(guid)));
+                }
+                JsonObject group = new JsonObject();
+                group.add("userList", users);
+                JsonArray groups = new JsonArray();
+                groups.add(group);
+                JsonObject res = new JsonObject();
+                res.add("blackList", groups);
+                return new Object[]{OK, "", res};
+            }
+            case "user/userContinueSignList": {
+                // The sign page's head (NewSignConListBean): the level, the streak; no streak rewards or sign cards held.
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                JsonObject res = new JsonObject();
+                res.addProperty("continueDays", streak(a));
+                res.addProperty("maxContinueDays", streak(a));
+                res.addProperty("level", level(a));
+                res.addProperty("itemCount", 0);
+                res.add("list", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "user/userWeekSignCalendar": {
+                // The days of the asked month the account signed (NewSignCalBean, status 1).
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                int year = req.has("year") ? req.get("year").getAsInt() : 0, month = req.has("month") ? req.get("month").getAsInt() : 0;
+                JsonArray days = new JsonArray();
+                for (java.time.LocalDate d : new java.util.TreeSet<>(a.signedDays)) {
+                    if (d.getYear() != year || d.getMonthValue() != month) continue;
+                    JsonObject day = new JsonObject();
+                    day.addProperty("date", d.toString());
+                    day.addProperty("status", 1);
+                    days.add(day);
+                }
+                JsonObject res = new JsonObject();
+                res.add("days", days);
+                return new Object[]{OK, "", res};
+            }
+            case "user/userWeekSignRemind": {
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                a.signRemind = req.has("open") ? req.get("open").getAsInt() : 0;
+                return new Object[]{OK, "", new JsonObject()};
             }
             case "guild/getGuildList":
             case "guild/sortGuildBySameCity":
@@ -505,6 +709,62 @@ public class ApiStandIn {
         return res;
     }
 
+    /** The level an account's exp reaches: the highest lv of the table whose exp it has (0 below the table). */
+    private synchronized int level(Account a) {
+        int level = 0;
+        for (int i = 0; i < levels.size(); i++) {
+            JsonObject row = levels.get(i).getAsJsonObject();
+            if (a.exp >= row.get("exp").getAsInt()) level = Math.max(level, row.get("lv").getAsInt());
+        }
+        return level;
+    }
+
+    /** An account's level, exp and the level table as LevelDetailBean reads them; the stand-in holds no rights or exp tasks. */
+    private synchronized JsonObject levelInfo(Account a) {
+        JsonObject res = new JsonObject();
+        res.addProperty("currentExp", a.exp);
+        res.addProperty("level", level(a));
+        res.addProperty("days", (System.currentTimeMillis() - a.created) / 86_400_000L + 1);
+        res.add("rightsList", new JsonArray());
+        res.add("expList", new JsonArray());
+        res.add("levelList", levels.deepCopy());
+        return res;
+    }
+
+    /** This week's sign (NewSignBean): each day's prize, received (2) on the days signed, today's (1) while unsigned;
+     *  the days signed in a row up to today. The stand-in offers no re-signing or cards. */
+    private JsonObject weekSign(Account a) {
+        java.time.LocalDate today = java.time.LocalDate.now(), monday = today.minusDays(today.getDayOfWeek().getValue() - 1);
+        JsonArray prizes = new JsonArray();
+        for (int i = 0; i < signPrizes.size(); i++) {
+            java.time.LocalDate day = monday.plusDays(i);
+            JsonObject prize = signPrizes.get(i).getAsJsonObject().deepCopy();
+            prize.addProperty("receiveStatus", a.signedDays.contains(day) ? 2 : day.equals(today) ? 1 : 0);
+            prize.addProperty("reSignDate", "");
+            prizes.add(prize);
+        }
+        JsonObject res = new JsonObject();
+        res.add("prizeList", prizes);
+        res.addProperty("hasSigned", a.signedDays.contains(today) ? 1 : 0);
+        res.addProperty("continueDays", streak(a));
+        res.addProperty("remind", a.signRemind);
+        res.addProperty("itemCount", 0);
+        res.addProperty("monthlyContent", "");
+        res.addProperty("vipContent", "");
+        return res;
+    }
+
+    /** The days an account signed in a row, up to today (or yesterday while today is unsigned). */
+    private static int streak(Account a) {
+        int streak = 0;
+        java.time.LocalDate day = a.signedDays.contains(java.time.LocalDate.now()) ? java.time.LocalDate.now() : java.time.LocalDate.now().minusDays(1);
+        while (a.signedDays.contains(day)) {
+            streak++;
+            day = day.minusDays(1);
+        }
+        return streak;
+    }
+
     /** The friends of an account, a group per initial, as ContactListResDto reads them. */
     private JsonObject friendList(Account me) {
         Map<String, JsonArray> groups = new java.util.TreeMap<>();
@@ -641,6 +901,7 @@ public class ApiStandIn {
         info.addProperty("userGuid", a.userGuid);
         info.addProperty("nickname", a.nickname);
         info.addProperty("hasAuth", a.hasAuth);
+        info.addProperty("level", String.valueOf(level(a)));
         return info;
     }
 

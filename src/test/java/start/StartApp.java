@@ -105,7 +105,7 @@ public class StartApp {
                         + " is not in the build (build/out-of-build.txt tells why)");
                 return;
             }
-            Activity activity = Robolectric.buildActivity(type, intent.setComponent(component)).setup().get();
+            Activity activity = Robolectric.buildActivity(type, intent.setComponent(component)).setup().windowFocusChanged(true).get(); // the shown window gets focus, as on a phone
             intent = waitForNext();
             print(screen, activity);
             if (intent == null && System.getProperty("start.login") != null) intent = actAsUser(activity);

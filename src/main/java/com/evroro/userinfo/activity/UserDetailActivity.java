@@ -47,6 +47,7 @@ public class UserDetailActivity extends BaseFragmentActivity {
 
         // The reference is kept so results and new intents can be forwarded, and it is null until
         // this runs.
+        router.Router.getInstance().inject(this); // the @Autowired extras, which the fragment is made with
         detailFragment = UserDetailFragment.newInstance(targetUid, tabIndex, fromSource);
         return detailFragment;
     }

@@ -317,7 +317,18 @@ abstract class BaseSwtMVPActivity<P : Any> : AppCompatActivity(), IRefreshLoadMo
     }
 
     fun onWindowFirstFocused() {
+        everyThingIsOk()
+    }
 
+    private var windowFocused = false
+
+    /** The first time the window gets focus the screen is laid out and shown: onWindowFirstFocused, then everyThingIsOk. */
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        if (hasFocus && !windowFocused) {
+            windowFocused = true
+            onWindowFirstFocused()
+        }
     }
 
     /**

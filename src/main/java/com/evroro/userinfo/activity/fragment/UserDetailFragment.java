@@ -110,6 +110,8 @@ public class UserDetailFragment extends LazyLoadFragment {
         baseInfoDelegate = DelegateFactory.create(this, UserDetailBaseInfoDelegate.class, delegateArgs, flUserBaseInfo);
         initPages();
         refresh_layout.setOnRefreshListener(layout -> loadData());
+        // The page is its activity's only content, not a pager's: it is shown once created, and loads then.
+        isUserVisible = true;
     }
 
     private void initPages() {
