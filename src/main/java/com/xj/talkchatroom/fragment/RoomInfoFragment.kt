@@ -569,7 +569,7 @@ class RoomInfoFragment : XJBaseFragment(), ShareView {
     /**
      * The presenter must implement RoomDetailActions, or this cast throws.
      */
-    override fun setPresenter(presenter: Any?) {
+    override fun setPresenter(presenter: RoomDetailActions?) {
         attachPresenter(presenter as RoomDetailActions)
     }
 
