@@ -36,8 +36,8 @@ import app.forest.service.RoomSession
 import app.feedback.ServiceRouter
 
 abstract class BaseGamingActivity<P : Any> : BaseSwtMVPActivity<P>() {
-    var muted: Boolean = false
-    var hostFlag: Boolean = false
+    var isMuted: Boolean = false
+    var isHost: Boolean = false
     var giftRedPoint: GiftRedPointBean? = null
     private var floatPermissionChecker: FloatPermissionChcker? = null
 

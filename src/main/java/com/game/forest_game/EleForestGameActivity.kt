@@ -40,7 +40,7 @@ class EleForestGameActivity : ForestGameActivity() {
         super.initAllWidget()
         centerTreeView.setImageResource(R.drawable.game_start_center_lcon_ele)
         getStageTvRound().setTextColor(ColorUtils.getColor(this, R.color.cfF88E2FF))
-        healthLayout.setBackground(ColorUtils.getColor(this, R.color.cFF203168))
+        health_layout.setBackground(ColorUtils.getColor(this, R.color.cFF203168))
         countDownIcon.setImageResource(R.drawable.game_countdown_ele_bg)
         stageBg.setImageResource(R.drawable.game_stage_ele_bg)
         gameBg.setBackgroundResource(R.drawable.game_ele_main_bg)
@@ -48,7 +48,7 @@ class EleForestGameActivity : ForestGameActivity() {
         gameNumLayout.setBackgroundResource(R.drawable.bg_ele_center_logo_tv)
         // The cast requires the parent to supply margin layout params; the top margin is changed
         // in place.
-        val params = getCenterPlaceLayout().layoutParams as ViewGroup.MarginLayoutParams
+        val params = centerPlaceLayout.layoutParams as ViewGroup.MarginLayoutParams
         params.topMargin = ConvertUtils.dp2px(12f)
     }
 
@@ -92,8 +92,8 @@ class EleForestGameActivity : ForestGameActivity() {
             }
             // Opening a different room while the session still holds another room disconnects the
             // old one first. The same room, or no stored room, keeps the current connection.
-            if (roomId != RoomSession.getInstance().getRoomId()
-                && RoomSession.getInstance().getRoomId().isNullOrEmpty().not()) {
+            if (roomId != RoomSession.getInstance().roomId
+                && RoomSession.getInstance().roomId.isNullOrEmpty().not()) {
                 GameRoomManager.getInstance().onDisconnected()
             }
             context.startActivity(intent)

@@ -231,8 +231,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                 RoomSession.getInstance().removeFloatWindow()
             }
             // Leave the room still held before entering another one
-            if (roomId != RoomSession.getInstance().getRoomId()) {
-                val currentRoomId: CharSequence? = RoomSession.getInstance().getRoomId()
+            if (roomId != RoomSession.getInstance().roomId) {
+                val currentRoomId: CharSequence? = RoomSession.getInstance().roomId
                 // leaveRoom is only called when a non-empty room id is still held.
                 if (!currentRoomId.isNullOrEmpty()) {
                     GameRoomManager.getInstance().onDisconnected()
@@ -313,49 +313,49 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     private fun hideViews() {
-        ViewScaler.gone(disBusinessView)
-        ViewScaler.gone(disPrepareTv)
-        ViewScaler.gone(preAuctionPrepareTv)
+        ViewScaler.gone(dis_business)
+        ViewScaler.gone(dis_prepare)
+        ViewScaler.gone(pre_auction_prepare)
         ViewScaler.gone(skipIv)
         ViewScaler.gone(attackTv)
-        ViewScaler.gone(outPriceRl)
+        ViewScaler.gone(out_price_rl)
         ViewScaler.gone(addTwoPriceRl)
-        ViewScaler.gone(prepareTv)
+        ViewScaler.gone(prepare_iv)
         ViewScaler.gone(disChannelLayout)
     }
 
     private fun showVoiceState() {
-        micSvgaView.visibleOrGone(!isAudience())
-        svgaMikeWave!!.visibility = View.VISIBLE
-        forestVoiceTv!!.visibility = View.INVISIBLE
+        mic_svga_view.visibleOrGone(!isAudience())
+        svga_mike_wave!!.visibility = View.VISIBLE
+        forest_voice_tv!!.visibility = View.INVISIBLE
         playSvga(null)
     }
 
     private fun onSkillResponse(it: Room.UserSkillResponse) {
-        handleSkillResponse(it)
+        showSkillResponse(it)
         // After the skill result is handled, room info is requested again so the seats reflect the
         // skill's effect.
-        RoomClient.getInstance().getRoomInfo(Room.GetRoomInfoRequest.newBuilder().setRoomId(roomId).build())
+        RoomClient.getInstance().queryRoomInfo(Room.GetRoomInfoRequest.newBuilder().setRoomId(roomId).build())
     }
 
     private fun playSvga(path: String?) {
-        if (svgaMikeWave != null) {
+        if (svga_mike_wave != null) {
             val blankPath = "file:///assets/svga/game_voiceing.svga"
             // A null or empty path falls back to the bundled voice-wave animation.
-            svgaMikeWave!!.play(if (path == null || "" == path) blankPath else path)
+            svga_mike_wave!!.play(if (path == null || "" == path) blankPath else path)
         }
     }
 
     private fun hideVoiceState() {
         clearSvgaAnimation()
-        svgaMikeWave!!.visibility = View.INVISIBLE
-        micSvgaView.visibleOrGone(!isAudience())
-        forestVoiceTv.visibleOrInvisible(!isAudience())
+        svga_mike_wave!!.visibility = View.INVISIBLE
+        mic_svga_view.visibleOrGone(!isAudience())
+        forest_voice_tv.visibleOrInvisible(!isAudience())
     }
 
     private fun clearSvgaAnimation() {
-        if (svgaMikeWave != null) {
-            svgaMikeWave!!.clearAnimation()
+        if (svga_mike_wave != null) {
+            svga_mike_wave!!.clearAnimation()
         }
     }
 
@@ -367,7 +367,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         }
         // The whole center list is refreshed once, on the first seated player whose id matches.
         // The return stops any further matches.
-        activePlayers?.forEach {
+        occupiedPlayers()?.forEach {
             if (it?.id != null && it?.id == uuid) {
                 refreshCenterAdapter()
                 return
@@ -453,7 +453,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         if (isClickBlocked()) {
             return
         }
-        showEmotionPanel(emotionCallback, !isAudience())
+        showEmotions(emotionCallback, !isAudience())
     }
 
     private fun onInviteClick(it: View) {
@@ -529,7 +529,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     open fun showDisChoicePop(
-        testLIst: MutableList<*>?,
+        testLIst: List<Room.ChannelUserItem>?,
         info: Room.ChannelUserItem?,
         currentWaitChoiceId: Int?
     ) {
@@ -541,7 +541,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             info,
             currentWaitChoiceId,
         )
-        choiceBusinessPop!!.setListener(object : DisChoiceBusinessUserPop.BusinessActionListener {
+        choiceBusinessPop!!.listener = (object : DisChoiceBusinessUserPop.BusinessActionListener {
             override fun onBusinessStart(businessItem: Room.ChannelUserItem?, position: Int) {
                 // The chosen user is recorded before the exchange is created for them.
                 channelUser = businessItem
@@ -575,10 +575,10 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // The seat list is rebuilt from scratch on every update, so clearing it first keeps
         // repeated updates from appending duplicate seats.
         attackerList.clear()
-        centerRv?.layoutManager = newLayout
+        center_rv?.layoutManager = newLayout
         // Every update replaces the whole list through setNewData, so item animations are turned
         // off to stop each seat animating on every refresh.
-        centerRv?.itemAnimator = null
+        center_rv?.itemAnimator = null
         val broadcasterCount = info?.broadcasterCount ?: 0
         var index1: Int = 1
         // Fills one empty placeholder seat per broadcaster, numbered from 1. With a count of 0 or
@@ -597,7 +597,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                     centerAdapter?.currentPlayer = player
                     channelId = player.channelId
                     updateChannelText(channelId)
-                    updateReadyState(player.isReady)
+                    updateReadyButton(player.isReady)
                 }
                 // Seats are 1-based, so a player's idx must lie in 1..broadcasterCount or this
                 // throws. For example, with 6 seats, a player with idx 3 replaces the placeholder
@@ -608,15 +608,15 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         centerAdapter?.setHost(isHost)
         centerAdapter?.roomStatus = info?.status
         centerAdapter?.setNewData(attackerList)
-        tvRoomTitle?.text = "森林派对"
+        tv_room_title?.text = "森林派对"
         // The label shows the seat count. For example, 6 broadcasters show "6人局".
-        centerLogoTv?.text = "${info?.broadcasterCount}人局"
+        center_logo_tv?.text = "${info?.broadcasterCount}人局"
         onRoomInfoRefresh(info)
     }
 
     override fun onPasswordChanged(pass: String) {
         // The lock icon is shown only for a non-empty password.
-        roomPasImg.visibleOrGone(!(pass.length == 0))
+        room_pas_img.visibleOrGone(!(pass.length == 0))
     }
 
     open fun showLikeToast() {
@@ -689,17 +689,36 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     var selectedIdx = -1
 
     val cardLocation = IntArray(2)
+    val attackLocation = IntArray(2)
+    val startLocationArr = IntArray(2)
+    val endLocationArr = IntArray(2)
     var roleDialog: ForestGameRoleDialog? = null
 
     var attackPower = 0
 
     var channelUser: Room.ChannelUserItem? = null
 
-    var pendingList = ArrayList<Any>()
+    var pendingList = ArrayList<Int>()
     var auctionPlayers: List<Room.BoardInfo> = emptyList()
     var auctionTitle = ""
 
-    var selectedCards = ArrayList<Any>()
+    var selectedPositions = ArrayList<Int>()
+    var exchangeId: Int? = null
+    var swapCount = 3
+    var auctionIds = ArrayList<String>()
+    var maxPlayers = 0
+    var currentRound = -1
+    var messages = ArrayList<Int>()
+    var auctionInfoId = ""
+    var myIndex = -1
+    var isMyAttackTurn = false
+    private var audience = false
+
+    fun isAudience() = audience
+
+    fun setAudience(audience: Boolean) {
+        this.audience = audience
+    }
     var pendingList2 = ArrayList<Any>()
     var micMuted = true
     var lastMessage = ""
@@ -709,11 +728,11 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     var isPrepare = false
 
     fun setupClickListeners() {
-        // Each click goes through setOnClickDelayed. The long press on outPriceRl is a separate
+        // Each click goes through setOnClickDelayed. The long press on out_price_rl is a separate
         // plain listener.
         ViewUtils2.setOnClickDelayed(auctionCenterLayout, listener = { onEndTurnClick(this, it) })
-        outPriceRl.setOnLongClickListener { onLongClickBid(this, it) }
-        ViewUtils2.setOnClickDelayed(outPriceRl, listener = { onBidSubmit(this, it) })
+        out_price_rl.setOnLongClickListener { onLongClickBid(this, it) }
+        ViewUtils2.setOnClickDelayed(out_price_rl, listener = { onBidSubmit(this, it) })
         ViewUtils2.setOnClickDelayed(addTwoPriceRl, listener = { onBidConfirm(this, it) })
     }
 
@@ -754,27 +773,27 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         centerAdapter?.clearCaches()
         // The adapter caches are cleared even when muted; a muted reset returns here and leaves
         // every other view and field as it was.
-        if (muted) {
+        if (isMuted) {
             return
         }
-        ViewUtils2.setGone(game_light_iv)
+        ViewUtils2.setGone(gameLightIv)
         ViewUtils2.setGone(attackMoveResultCardIv)
         pendingList2.clear()
         attackPower = 0
-        hostFlag = false
+        isHost = false
         channelId = 0
         channelUser = null
         exchangeInfo = null
         ViewUtils2.setGone(card_layout)
         // The prepare button and the place layout show only while the player is not yet prepared.
-        ViewUtils2.setVisible(prepareTv, !isPrepared())
-        prepareTv.setText("准备")
-        prepareTv.setBackgroundResource(R.drawable.game_red_btn_bg)
+        ViewUtils2.setVisible(prepare_iv, !isPrepare)
+        prepare_iv.setText("准备")
+        prepare_iv.setBackgroundResource(R.drawable.game_red_btn_bg)
         centerCardAdapter?.setNewData(ArrayList())
         stackAdapter?.setNewData(ArrayList())
-        ViewUtils2.setGone(centerStartLayout)
-        ViewUtils2.setGone(centerStartPlaceLayout)
-        ViewUtils2.setVisible(centerPlaceLayout, !isPrepared())
+        ViewUtils2.setGone(center_start_layout)
+        ViewUtils2.setGone(center_start_place_layout)
+        ViewUtils2.setVisible(centerPlaceLayout, !isPrepare)
         // These values are held on RoleResourceHelper rather than on this activity, so they carry
         // over into the next game unless they are reset here.
         RoleResourceHelper.roleList.clear()
@@ -782,8 +801,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         RoleResourceHelper.roundNum = 1
         RoleResourceHelper.recordList.clear()
         maxHealth = 0
-        healthTv.setText(maxHealth.toString())
-        ViewUtils2.show(healthIcon)
+        health_tv.setText(maxHealth.toString())
+        ViewUtils2.show(health_icon)
     }
 
     fun showEmotions(iEmotionCallback: IEmotionCallback?, isBroadcatser: Boolean) {
@@ -827,16 +846,16 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     fun hideGameViews() {
         ViewUtils2.setGone(centerCountDown)
-        ViewUtils2.setGone(newAttackResultRl)
+        ViewUtils2.setGone(new_attack_result_rl)
         ViewUtils2.setGone(attackMoveResultCardIv)
-        ViewUtils2.setGone(newAttackRl)
-        ViewUtils2.setGone(attackHint)
+        ViewUtils2.setGone(new_attack_rl)
+        ViewUtils2.setGone(attack_hint)
         pathLineView.clear()
         refreshStackCards()
-        ViewUtils2.setGone(game_light_iv)
-        ViewUtils2.setGone(attackGroup)
-        ViewUtils2.setEnabled(role_attack_tv, false)
-        attackSkipHint.animate().alpha(0.0f).start()
+        ViewUtils2.setGone(gameLightIv)
+        ViewUtils2.setGone(attack_group)
+        ViewUtils2.setEnabled(roleAttackTv, false)
+        attack_skip_hint.animate().alpha(0.0f).start()
     }
 
     fun showRoleDialog() {
@@ -868,7 +887,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     fun resetPrepareCountdown() {
         presenter.stopCountdowns()
-        ViewUtils2.setGone(preAuctionCountDownTv)
+        ViewUtils2.setGone(pre_auction_count_down_tv)
     }
 
     fun showRecommendFollow(recommendFollow: Room.FollowUserInfo?, reFollow: Boolean) {}
@@ -885,11 +904,11 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         channelUser = null
         // -1 is stored here, while the initial value before any trade is null.
         lastHealth = -1
-        disBusinessView.text = "交易"
+        dis_business.text = "交易"
     }
 
     fun showFinalFragment() {
-        val fragment: GameFinalFragment = GameFinalFragment.newInstance(muted)
+        val fragment: GameFinalFragment = GameFinalFragment.newInstance(isMuted)
         // Entries with a null or empty id are left out of the final result.
         val data = centerAdapter?.data?.filter { !it.getId().isNullOrEmpty() }
         // -1 is passed when there is no current player.
@@ -902,13 +921,13 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     fun setupMicClick() {
-        ViewUtils2.setOnClickDelayed(micSvgaView, listener = { onMicClick(this, it) })
+        ViewUtils2.setOnClickDelayed(mic_svga_view, listener = { onMicClick(this, it) })
     }
 
     fun resetSkill() {
         exchangeInfo = null
-        selectedCards.clear()
-        disBusinessView.text = "交易"
+        selectedPositions.clear()
+        dis_business.text = "交易"
         receiverPop = null
     }
 
@@ -917,7 +936,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // The rule hint shows when MMKV is unavailable or "show_pop_rule" is false. It hides
         // itself after 5000 ms, and nothing here sets the flag, so it shows again on every call.
         if (mmkv == null || !mmkv.getBoolean("show_pop_rule", false)) {
-            ViewUtils2.show(rulePopRl)
+            ViewUtils2.show(rule_pop_rl)
             RxTasks.postOnMainDelayed({ hideActionLayout(this) }, 5000)
         }
     }
@@ -957,7 +976,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             discussEndPlayed = true
             playAudio("f_bgm/dis_end.m4a")
         }
-        playCountdownTick(l1)
+        playCountdownTip(l1)
     }
 
     open fun sendEmotion(emotionBean: LiveEmotionItemResponse) {
@@ -972,7 +991,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         val pop = SignRolePop(this, roomId, data.idx, gameMode, inSingleMode)
         // The row position is captured when the pop opens and is used to mark the role once the
         // listener fires.
-        pop.setListener { position.let { it1 -> setRoleMarkImage(adapter, it1, it) } }
+        pop.listener = { position.let { it1 -> setRoleMarkImage(adapter, it1, it) } }
         XPopup.Builder(this).isViewMode(true).dismissOnTouchOutside(true)
             .isDestroyOnDismiss(false).asCustom(pop).show()
     }
@@ -1026,16 +1045,16 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     var stackCardAdapter: StackCardAdapter? = null
     lateinit var path_line_view: PathLineView
     var lastCardIndex = -1
-    var handCards = ArrayList<Any>()
+    var cardList = ArrayList<CardViewModel>()
     var auctionStage: String = ""
     val uiHandler = Handler()
     val delayHandler = Handler()
     var countdownTicks = ArrayList<Int>()
 
     fun bindCenterClicks() {
-        disPrepareTv.onSingleClick { readyToggle() }
-        preAuctionPrepareTv.onSingleClick { selfReadyToggle() }
-        disBusinessView.onSingleClick { showBusinessUserChoice() }
+        dis_prepare.onSingleClick { readyToggle() }
+        pre_auction_prepare.onSingleClick { selfReadyToggle() }
+        dis_business.onSingleClick { showBusinessUserChoice() }
         disChannelLayout.onSingleClick { showChannelUsers() }
     }
 
@@ -1054,8 +1073,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     open fun createLayoutManager(): RecyclerView.LayoutManager {
         // Types 2 and 3 share one layout manager and 4 has its own. Any other value, including the
         // 1 that updateGameMode sets for six broadcasters, falls to the mini layout.
-        if (gameType != 2 && gameType != 3) {
-            if (gameType == 4) {
+        if (gameMode != 2 && gameMode != 3) {
+            if (gameMode == 4) {
                 return ForestEleLayoutManager()
             }
             return ForestMiniLayoutManager()
@@ -1092,7 +1111,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // A null adapter counts as empty, so room info is also requested before the stack adapter
         // exists.
         if (data.isNullOrEmpty()) {
-            GameRoomManager.getInstance().getRoomInfo(Room.GetRoomInfoRequest.newBuilder().setRoomId(roomId).build())
+            GameRoomManager.getInstance().queryRoomInfo(Room.GetRoomInfoRequest.newBuilder().setRoomId(roomId).build())
         }
     }
 
@@ -1119,11 +1138,11 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
      */
     open fun updateReadyButton(ready: Boolean) {
         if (ready) {
-            readyTv.text = "\u5df2\u51c6\u5907"
-            readyTv.setBackgroundResource(R.drawable.game_gray_btn_bg)
+            prepare_iv.text = "\u5df2\u51c6\u5907"
+            prepare_iv.setBackgroundResource(R.drawable.game_gray_btn_bg)
         } else {
-            readyTv.text = "\u51c6\u5907"
-            readyTv.setBackgroundResource(R.drawable.game_red_btn_bg)
+            prepare_iv.text = "\u51c6\u5907"
+            prepare_iv.setBackgroundResource(R.drawable.game_red_btn_bg)
         }
     }
 
@@ -1132,7 +1151,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             .getGamingShareInfo("$roomId")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseResponseSubscriber() {
+            .subscribe(object : BaseResponseSubscriber<ForestShareResponse>() {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                     // The subscription is registered with the activity's request disposables.
@@ -1141,11 +1160,11 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
                 // Both success overloads route to showShare, so the dialog is built the same way
                 // whichever one is called.
-                override fun onSuccess(response: BaseResponse) {
+                override fun onSuccess(response: ForestShareResponse) {
                     showShare(response as ForestShareResponse)
                 }
 
-                override fun onSuccess(data: Any) {
+                fun onSuccess(data: Any) {
                     showShare(data as ForestShareResponse)
                 }
 
@@ -1162,7 +1181,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                             response.content,
                             response.img_url,
                             response.link_url,
-                            gameType
+                            gameMode
                         )
                     )
                     XPopup.Builder(this@ForestGameActivity)
@@ -1196,7 +1215,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     open fun showPlayerInfo(player: Room.RoomPlayer) {
-        val isOwner = isRoomOwner()
+        val isOwner = isOwner()
         val pop: NewUserInfoPop = OutAndGiftNewUserInfoPop(
             this,
             isOwner,
@@ -1260,13 +1279,13 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         }
     }
 
-    fun startCountdown(duration: Long, updateViewTime: Boolean?) {
+    fun startCountdown(duration: Long, updateViewTime: Boolean? = null) {
         // A zero duration leaves the circle untouched. Otherwise the progress is reset to full and
         // the duration is read as seconds, so 15 gives 15000 ms.
         if (duration == 0L) return
-        circleCenter.setProgress(100f)
-        circleCenter.setTimeMillis(1000 * duration)
-        circleCenter.start()
+        circle_center.setProgress(100f)
+        circle_center.setTimeMillis(1000 * duration)
+        circle_center.start()
         // A null updateViewTime counts as false, so the presenter countdown only starts on an
         // explicit true.
         if (updateViewTime == true) {
@@ -1279,16 +1298,16 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // Order matters here. Six broadcasters wins over special mode, and special mode wins over
         // faction mode. A null roomInfo yields 3 or 2 depending on isSpecialMode.
         if (roomInfo != null && roomInfo.broadcasterCount == 6) {
-            gameType = 1
+            gameMode = 1
         } else if (isSpecialMode) {
-            gameType = 3
+            gameMode = 3
         } else if (roomInfo != null && roomInfo.factionMode) {
-            gameType = 4
+            gameMode = 4
         } else {
-            gameType = 2
+            gameMode = 2
         }
-        // If centerAdapter is still null, only gameType changes and the adapter is not told.
-        centerAdapter?.updateGameType(gameType)
+        // If centerAdapter is still null, only gameMode changes and the adapter is not told.
+        centerAdapter?.updateGameType(gameMode)
     }
 
     lateinit var attackAnimaRv: NOClickRecyclerview
@@ -1359,10 +1378,10 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     fun initSkillMessageList() {
         this.skillMessageAdapter = SkillMessageAdapter()
-        getSkillAnimaRv().setItemAnimator(SlideInRightAnimator())
-        getSkillAnimaRv().setAdapter(this.skillMessageAdapter)
+        skill_anima_rv.setItemAnimator(SlideInRightAnimator())
+        skill_anima_rv.setAdapter(this.skillMessageAdapter)
         // Reversed vertical list that the user cannot scroll
-        getSkillAnimaRv().setLayoutManager(object : LinearLayoutManager(this, 1, true) {
+        skill_anima_rv.setLayoutManager(object : LinearLayoutManager(this, 1, true) {
             override fun canScrollVertically(): Boolean {
                 return false
             }
@@ -1381,8 +1400,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // time is in seconds and the ring takes milliseconds, e.g. 15 becomes 15000.
         circle_center.setTimeMillis(1000 * time)
         circle_center.restartAnimation()
-        presenter.startTimer(time)
-        ViewUtils2.show(getGameCountDownRl())
+        presenter.startThirdCountdown(time)
+        ViewUtils2.show(game_count_down_rl)
     }
 
     open fun showSkillUseConfirm(cardViewModel: CardViewModel, position: Int, builder: Room.UserSkillRequest.Builder?) {
@@ -1403,110 +1422,110 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
      * otherwise those reads throw.
      */
     fun bindViews() {
-        setFrameLayout(findViewById(R.id.add_two_price_rl))
-        setBgIv(findViewById(R.id.attack_adv))
-        setListRv(findViewById(R.id.attack_anima_rv))
-        setCloseIv(findViewById(R.id.attack_follow_iv))
-        setCardGroup(findViewById(R.id.attack_group))
-        setTitleTv(findViewById(R.id.attack_hint))
-        setSubtitleTv(findViewById(R.id.attack_index))
+        addTwoPriceRl = findViewById(R.id.add_two_price_rl)
+        attack_adv = findViewById(R.id.attack_adv)
+        attackAnimaRv = findViewById(R.id.attack_anima_rv)
+        attack_follow_iv = findViewById(R.id.attack_follow_iv)
+        attack_group = findViewById(R.id.attack_group)
+        attack_hint = findViewById(R.id.attack_hint)
+        attackIndex = findViewById(R.id.attack_index)
         this.attackMoveResultCardIv = findViewById(R.id.attack_move_result_card_iv)
         this.attackResultCardIv = findViewById(R.id.attack_result_card_iv)
         this.attackResultWinSvga = findViewById(R.id.attack_result_win_svga)
-        this.attackSkipHint = findViewById(R.id.attack_skip_hint)
+        this.attack_skip_hint = findViewById(R.id.attack_skip_hint)
         this.attackTv = findViewById(R.id.attack_tv)
-        setAuctionAddTimeTv(findViewById(R.id.auction_add_time_tv))
-        setAuctionBloodPriceTv(findViewById(R.id.auction_blood_price_tv))
-        setAuctionCenterRl(findViewById(R.id.auction_center_rl))
-        setAuctionDesTv(findViewById(R.id.auction_des_tv))
-        setAuctionResultHead(findViewById(R.id.auction_result_head))
-        setAuctionResultIndex(findViewById(R.id.auction_result_index))
-        setAuctionResultInfo(findViewById(R.id.auction_result_info))
-        setAuctionResultName(findViewById(R.id.auction_result_name))
-        setAuctionRl(findViewById(R.id.auction_rl))
-        setAuctionTopIv(findViewById(R.id.auction_top_iv))
-        setInfoText(findViewById(R.id.auction_top_time_tv))
-        setAttackSvga(findViewById(R.id.blood_svga))
-        setRootLayout(findViewById(R.id.card_layout))
-        setPlayerRecycler(findViewById(R.id.center_card_rv))
-        setCountdownTv(findViewById(R.id.center_count_down))
-        setAttackTimerTv(findViewById(R.id.center_logo_tv))
-        setGameRl(findViewById(R.id.center_place_layout))
-        setRecyclerView2(findViewById(R.id.center_rv))
-        setDialogLayout(findViewById(R.id.center_start_layout))
-        setDisExchangeLayout(findViewById(R.id.center_start_place_layout))
-        setDisTitleTv(findViewById(R.id.change_health_tv))
+        auction_add_time_tv = findViewById(R.id.auction_add_time_tv)
+        auctionBloodPriceTv = findViewById(R.id.auction_blood_price_tv)
+        auctionCenterLayout = findViewById(R.id.auction_center_rl)
+        auction_des_tv = findViewById(R.id.auction_des_tv)
+        auction_result_head = findViewById(R.id.auction_result_head)
+        auction_result_index = findViewById(R.id.auction_result_index)
+        auction_result_info = findViewById(R.id.auction_result_info)
+        auction_result_name = findViewById(R.id.auction_result_name)
+        auction_rl = findViewById(R.id.auction_rl)
+        auction_top_iv = findViewById(R.id.auction_top_iv)
+        auction_top_time_tv = findViewById(R.id.auction_top_time_tv)
+        blood_svga = findViewById(R.id.blood_svga)
+        card_layout = findViewById(R.id.card_layout)
+        center_card_rv = findViewById(R.id.center_card_rv)
+        centerCountDown = findViewById(R.id.center_count_down)
+        center_logo_tv = findViewById(R.id.center_logo_tv)
+        centerPlaceLayout = findViewById(R.id.center_place_layout)
+        center_rv = findViewById(R.id.center_rv)
+        center_start_layout = findViewById(R.id.center_start_layout)
+        center_start_place_layout = findViewById(R.id.center_start_place_layout)
+        changeHealthTv = findViewById(R.id.change_health_tv)
         this.channel_name_tv = findViewById(R.id.channel_name_tv)
         this.circle_center = findViewById(R.id.circle_center)
-        setSvgaView(findViewById(R.id.cloud_svga))
-        setShapeLayout(findViewById(R.id.cswv_chat_msg))
-        setRecyclerView(findViewById(R.id.cswv_rv))
-        this.disBusiness = findViewById(R.id.dis_business)
+        cloudSvga = findViewById(R.id.cloud_svga)
+        cswv_chat_msg = findViewById(R.id.cswv_chat_msg)
+        cswvRv = findViewById(R.id.cswv_rv)
+        this.dis_business = findViewById(R.id.dis_business)
         this.disChannelLayout = findViewById(R.id.dis_channel_layout)
-        this.disPrepare = findViewById(R.id.dis_prepare)
+        this.dis_prepare = findViewById(R.id.dis_prepare)
         this.disRl = findViewById(R.id.dis_rl)
         this.disSkillHint = findViewById(R.id.dis_skill_hint)
-        setExchangeSvga(findViewById(R.id.exchange_svga))
-        setGameCountDownRl(findViewById(R.id.game_count_down_rl))
-        setGameCountTv(findViewById(R.id.game_count_tv))
-        setGameExpTv(findViewById(R.id.game_exp_tv))
-        setGameFeedBackIv(findViewById(R.id.game_feed_back_iv))
-        setInviteIcon(findViewById(R.id.game_light_iv))
-        setExitIcon(findViewById(R.id.game_rule_iv))
-        setGiftIv(findViewById(R.id.game_setting_iv))
-        setGiftView(findViewById(R.id.gift_view))
-        setCloseIv2(findViewById(R.id.health_icon))
-        setContainer(findViewById(R.id.health_layout))
-        setRoundTv(findViewById(R.id.health_tv))
-        setSvgaAnimView(findViewById(R.id.luck_svga))
-        setMp4AndSvgaView(findViewById(R.id.mp4_and_svga_view))
-        setNewAttackResultRl(findViewById(R.id.new_attack_result_rl))
-        setNewAttackRl(findViewById(R.id.new_attack_rl))
-        setNewUserTaskIv(findViewById(R.id.new_user_task_iv))
-        setOnlineRl(findViewById(R.id.online_rl))
-        setOutPriceRl(findViewById(R.id.out_price_rl))
-        setPathLineView(findViewById(R.id.path_line_view))
-        setHintTv(findViewById(R.id.pre_auction_count_down_tv))
-        setInfoTv(findViewById(R.id.pre_auction_prepare))
-        setPreAuctionRl(findViewById(R.id.pre_auction_rl))
-        setReadyBtn(findViewById(R.id.prepare_iv))
-        setTipTv(findViewById(R.id.price_over_blood_hint))
-        setActionTv(findViewById(R.id.price_tv))
-        setStackRv(findViewById(R.id.recycler_view_bottom))
-        this.llActions = findViewById(R.id.review_ll)
+        exchange_svga = findViewById(R.id.exchange_svga)
+        game_count_down_rl = findViewById(R.id.game_count_down_rl)
+        game_count_tv = findViewById(R.id.game_count_tv)
+        game_exp_tv = findViewById(R.id.game_exp_tv)
+        game_feed_back_iv = findViewById(R.id.game_feed_back_iv)
+        gameLightIv = findViewById(R.id.game_light_iv)
+        game_rule_iv = findViewById(R.id.game_rule_iv)
+        game_setting_iv = findViewById(R.id.game_setting_iv)
+        giftView = findViewById(R.id.gift_view)
+        health_icon = findViewById(R.id.health_icon)
+        health_layout = findViewById(R.id.health_layout)
+        health_tv = findViewById(R.id.health_tv)
+        luckSvga = findViewById(R.id.luck_svga)
+        mp4_and_svga_view = findViewById(R.id.mp4_and_svga_view)
+        new_attack_result_rl = findViewById(R.id.new_attack_result_rl)
+        new_attack_rl = findViewById(R.id.new_attack_rl)
+        new_user_task_iv = findViewById(R.id.new_user_task_iv)
+        online_rl = findViewById(R.id.online_rl)
+        out_price_rl = findViewById(R.id.out_price_rl)
+        pathLineView = findViewById(R.id.path_line_view)
+        pre_auction_count_down_tv = findViewById(R.id.pre_auction_count_down_tv)
+        pre_auction_prepare = findViewById(R.id.pre_auction_prepare)
+        pre_auction_rl = findViewById(R.id.pre_auction_rl)
+        prepare_iv = findViewById(R.id.prepare_iv)
+        price_over_blood_hint = findViewById(R.id.price_over_blood_hint)
+        price_tv = findViewById(R.id.price_tv)
+        recycler_view_bottom = findViewById(R.id.recycler_view_bottom)
+        this.review_ll = findViewById(R.id.review_ll)
         this.review_time_tv = findViewById(R.id.review_time_tv)
         this.rlTitle = findViewById(R.id.rl_title)
         this.roleAttackTv = findViewById(R.id.role_attack_tv)
-        setRoleSmallCard(findViewById(R.id.role_small_card))
-        setRoomPasImg(findViewById(R.id.room_pas_img))
-        setRulePopRl(findViewById(R.id.rule_pop_rl))
-        setSkillAnimaRv(findViewById(R.id.skill_anima_rv))
-        setSkipIv(findViewById(R.id.skip_iv))
+        role_small_card = findViewById(R.id.role_small_card)
+        room_pas_img = findViewById(R.id.room_pas_img)
+        rule_pop_rl = findViewById(R.id.rule_pop_rl)
+        skill_anima_rv = findViewById(R.id.skill_anima_rv)
+        skipIv = findViewById(R.id.skip_iv)
         this.stage_rl = findViewById(R.id.stage_rl)
         this.stage_tv_des = findViewById(R.id.stage_tv_des)
-        this.stage_tv_round = findViewById(R.id.stage_tv_round)
+        this.stageTvRound = findViewById(R.id.stage_tv_round)
         this.step_svga = findViewById(R.id.step_svga)
-        setScoreTv(findViewById(R.id.swap_btn))
-        setLeftButton(findViewById(R.id.test_1_bt))
-        setRightButton(findViewById(R.id.test_2_bt))
-        setStatusTv(findViewById(R.id.tv_room_id))
-        setHintTv2(findViewById(R.id.tv_room_online))
-        setAuctionTitleTv(findViewById(R.id.tv_room_title))
+        swap_btn = findViewById(R.id.swap_btn)
+        test_1_bt = findViewById(R.id.test_1_bt)
+        test_2_bt = findViewById(R.id.test_2_bt)
+        tv_room_id = findViewById(R.id.tv_room_id)
+        tv_room_online = findViewById(R.id.tv_room_online)
+        tv_room_title = findViewById(R.id.tv_room_title)
         // Inside run, findViewById searches only the included input layout. The setters and fields
         // still belong to the activity, so ids are resolved within the include but stored on the
         // activity.
         findViewById<View>(R.id.include_forest_input_layout_id).run {
-            setForestVoiceTv(findViewById(R.id.forest_voice_tv))
-            setStageLayout(findViewById(R.id.gift_layout))
+            forest_voice_tv = findViewById(R.id.forest_voice_tv)
+            gift_layout = findViewById(R.id.gift_layout)
             iv_emoji = findViewById(R.id.iv_emoji)
             iv_game_invite = findViewById(R.id.iv_game_invite)
             iv_game_record = findViewById(R.id.iv_game_record)
             iv_send_message = findViewById(R.id.iv_send_message)
-            setMic_svga_view(findViewById(R.id.mic_svga_view))
-            setNormalRecordTips(findViewById(R.id.normal_record_tips))
-            setNormalShareTips(findViewById(R.id.normal_share_tips))
+            mic_svga_view = findViewById(R.id.mic_svga_view)
+            normal_record_tips = findViewById(R.id.normal_record_tips)
+            normal_share_tips = findViewById(R.id.normal_share_tips)
             svga_mike_wave = findViewById(R.id.svga_mike_wave)
-            setDisContainer(findViewById(R.id.watch_send_message))
+            watch_send_message = findViewById(R.id.watch_send_message)
         }
     }
 
@@ -1518,7 +1537,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         FloatEditorDialog.openEditor(this, ConfigOptions.Builder().setEditHint("聊聊天吧~").setAffirmContent("发送").build(), object : EditorCallback {
             override fun onSubmit(content: String) {
                 // The room id is read when the message is submitted, not when the editor opens.
-                GameRoomManager.getInstance().sendRoomMessage(Room.SendRoomMsgRequest.newBuilder().setRoomId(getRoomId()).setContent(content).build())
+                GameRoomManager.getInstance().sendRoomMessage(Room.SendRoomMsgRequest.newBuilder().setRoomId(roomId).setContent(content).build())
             }
         })
     }
@@ -1550,9 +1569,9 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
      * review layout is hidden.
      */
     override fun onSecondCountdownTick(time: Long) {
-        getReviewTimeTv().setText("${time}s")
+        review_time_tv.setText("${time}s")
         if (time == 0L) {
-            ViewUtils2.hide(getReviewLayout())
+            ViewUtils2.hide(review_ll)
         }
     }
 
@@ -1565,7 +1584,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     fun startRoomFlow() {
         // The pre-start countdown is hidden before the start request is sent, so it is gone
         // whatever the request returns.
-        ViewUtils2.hide(getCenterCountDown())
+        ViewUtils2.hide(centerCountDown)
 
         // The safe call makes this a no-op if no presenter is attached.
         presenter?.requestGameStart()
@@ -1599,7 +1618,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     lateinit var test_1_bt: Button
     lateinit var cswv_chat_msg: ShapeRelativeLayout
     lateinit var test_2_bt: Button
-    var playerHealth = 0
+    var healthPoint = 0
     lateinit var cswv_rv: RecyclerView
     lateinit var tv_room_id: TextView
     lateinit var tv_room_online: TextView
@@ -1669,9 +1688,9 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     open fun isWatchMode(): Boolean = false
 
     override fun onAuctionCountDown(seconds: Long) {
-        mAuctionTopTimeTv.text = "${seconds}s"
+        auction_top_time_tv.text = "${seconds}s"
         // The label hides at zero, but the value is still stored in auctionCountDown.
-        mAuctionTopTimeTv.showIf(seconds != 0L)
+        auction_top_time_tv.showIf(seconds != 0L)
         auctionCountDown = seconds
     }
 
@@ -1701,32 +1720,32 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // and 75 and above get black. Any unlisted value falls to else, which matches 110.
         when (exp) {
             0 -> {
-                mGameExpTv.setBackground(intArrayOf(colorOf(this, R.color.cff6f5a)))
-                mGameExpTv.setTextColor(colorOf(this, R.color.white))
+                game_exp_tv.setBackground(intArrayOf(colorOf(this, R.color.cff6f5a)))
+                game_exp_tv.setTextColor(colorOf(this, R.color.white))
             }
             25 -> {
-                mGameExpTv.setBackground(intArrayOf(colorOf(this, R.color.cFF956A)))
-                mGameExpTv.setTextColor(colorOf(this, R.color.white))
+                game_exp_tv.setBackground(intArrayOf(colorOf(this, R.color.cFF956A)))
+                game_exp_tv.setTextColor(colorOf(this, R.color.white))
             }
             50 -> {
-                mGameExpTv.setBackground(intArrayOf(colorOf(this, R.color.cFFB754)))
-                mGameExpTv.setTextColor(colorOf(this, R.color.white))
+                game_exp_tv.setBackground(intArrayOf(colorOf(this, R.color.cFFB754)))
+                game_exp_tv.setTextColor(colorOf(this, R.color.white))
             }
             75 -> {
-                mGameExpTv.setBackground(intArrayOf(colorOf(this, R.color.cFFD450)))
-                mGameExpTv.setTextColor(colorOf(this, R.color.black))
+                game_exp_tv.setBackground(intArrayOf(colorOf(this, R.color.cFFD450)))
+                game_exp_tv.setTextColor(colorOf(this, R.color.black))
             }
             100 -> {
-                mGameExpTv.setBackground(intArrayOf(colorOf(this, R.color.c80fb94)))
-                mGameExpTv.setTextColor(colorOf(this, R.color.black))
+                game_exp_tv.setBackground(intArrayOf(colorOf(this, R.color.c80fb94)))
+                game_exp_tv.setTextColor(colorOf(this, R.color.black))
             }
             110 -> {
-                mGameExpTv.setBackground(intArrayOf(colorOf(this, R.color.cD5FFA0)))
-                mGameExpTv.setTextColor(colorOf(this, R.color.black))
+                game_exp_tv.setBackground(intArrayOf(colorOf(this, R.color.cD5FFA0)))
+                game_exp_tv.setTextColor(colorOf(this, R.color.black))
             }
             else -> {
-                mGameExpTv.setBackground(intArrayOf(colorOf(this, R.color.cD5FFA0)))
-                mGameExpTv.setTextColor(colorOf(this, R.color.black))
+                game_exp_tv.setBackground(intArrayOf(colorOf(this, R.color.cD5FFA0)))
+                game_exp_tv.setTextColor(colorOf(this, R.color.black))
             }
         }
     }
@@ -1739,8 +1758,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     override fun onPrepareCountDown(seconds: Long) {
         // This only shows the label. Nothing here hides it when the countdown ends.
-        mPreAuctionCountDownTv.show()
-        mPreAuctionCountDownTv.text = "${seconds}s"
+        pre_auction_count_down_tv.show()
+        pre_auction_count_down_tv.text = "${seconds}s"
     }
 
     open fun isTestMode(): Boolean = false
@@ -1753,7 +1772,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     fun showExp(response: Room.GetExperienceResponse?) {
         mExperienceResponse = response
         val addition = response?.addition ?: 0
-        mGameExpTv.text = "经验${addition + 100}%"
+        game_exp_tv.text = "经验${addition + 100}%"
         val exp: Int = if (response == null) 0 else response.addition
         applyExpBackground(exp + 100)
     }
@@ -1770,9 +1789,9 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // Sends two mark requests: one for targetIdx and one for targetIdx + 100. Each stores into
         // its own map. The first map is keyed by the plain index and the second by the offset
         // index. For example, target 3 writes markMap[3] and offsetMarkMap[103].
-        GameRoomManager.getInstance().mark(
-            Room.MarkRequest.newBuilder().setRoomId(getRoomId()).setTargetIdx(targetIdx).setRoleInfo(roleInfo).build(),
-            object : GameStreamService.SuccessCallback {
+        GameRoomManager.getInstance().markPlayer(
+            Room.MarkRequest.newBuilder().setRoomId(roomId).setTargetIdx(targetIdx).setRoleInfo(roleInfo).build(),
+            object : GameStreamService.ExchangeCallback {
                 override fun onExchangeInfo(info: Room.ExchangeInfo?) {
                     val markManager = GameMarkManager
                     // targetIdx is read when the reply arrives, not when the request was built. A
@@ -1786,9 +1805,9 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                     view?.setImageResource(iconRes)
                 }
             })
-        GameRoomManager.getInstance().mark(
-            Room.MarkRequest.newBuilder().setRoomId(getRoomId()).setTargetIdx(targetIdx + 100).setRoleInfo(roleInfo).build(),
-            object : GameStreamService.SuccessCallback {
+        GameRoomManager.getInstance().markPlayer(
+            Room.MarkRequest.newBuilder().setRoomId(roomId).setTargetIdx(targetIdx + 100).setRoleInfo(roleInfo).build(),
+            object : GameStreamService.ExchangeCallback {
                 override fun onExchangeInfo(info: Room.ExchangeInfo?) {
                     GameMarkManager.offsetMarkMap[targetIdx + 100] =
                         GameMarkPlayBean(roleInfo?.raceValue ?: -1, roleInfo?.attrValue ?: -1)
@@ -1889,14 +1908,14 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         bindViews()
 
         XiYaApplication.getInstance().initWorkerThread()
-        setRoomId2(intent.getStringExtra("roomId") ?: "")
+        roomId = intent.getStringExtra("roomId") ?: ""
         password2 =  intent.getStringExtra("pass")?:""
-        setPassword(password2)
+        password = password2
 
         // The room lock icon shows only when a password was passed in.
-        getRoomPasImg().setVisible(password2.isNotEmpty())
-        setGameMode(intent.getIntExtra("mode",1))
-        getGameRuleIv().onSingleClick { lambdaRuleClick(this, it) }
+        room_pas_img.setVisible(password2.isNotEmpty())
+        gameMode = intent.getIntExtra("mode",1)
+        game_rule_iv.onSingleClick { onRuleClick(it) }
         Mp4EnterUtils.init(
             findViewById<View>(R.id.fl_enter_anim) as FrameLayout,
             findViewById<View>(R.id.fl_svga_enter_anim) as FrameLayout,
@@ -1904,30 +1923,30 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         )
         // Both test buttons appear only when DebugConfig reports test mode.
         val enable = DebugConfig.isTestAccount()
-        getTest1Bt().setVisible(enable)
-        getTest2Bt().setVisible(enable)
-        getGameSettingIv().onSingleClick { lambdaOwnerClick(this, it) }
-        getGameFeedbackIv().onSingleClick { lambdaFeedbackClick(this, it) }
-        getPrepareTv().onSingleClick { lambdaPrepareClick(this, it) }
-        getIvEmoji().onSingleClick { lambdaEmojiClick(this, it) }
-        getIvGameInvite().onSingleClick { lambdaInviteClick(this, it) }
-        getOnlineRl().onSingleClick { lambdaOnlineClick(this, it) }
-        getGiftLayout().onSingleClick { lambdaListClick(this, it) }
-        getIvSendMessage().onSingleClick { lambdaSendMessageClick(this, it) }
-        getWatchSendMessage().onSingleClick { lambdaWatchSendMessageClick(this, it) }
-        getIvGameRecord().onSingleClick { lambdaGameRecordClick(this, it) }
+        test_1_bt.setVisible(enable)
+        test_2_bt.setVisible(enable)
+        game_setting_iv.onSingleClick { onOwnerClick(it) }
+        game_feed_back_iv.onSingleClick { onFeedbackClick(it) }
+        prepare_iv.onSingleClick { lambdaPrepareClick(this, it) }
+        iv_emoji.onSingleClick { onEmotionClick(it) }
+        iv_game_invite.onSingleClick { onInviteClick(it) }
+        online_rl.onSingleClick { onOnlineClick(it) }
+        gift_layout.onSingleClick { onGiftClick(it) }
+        iv_send_message.onSingleClick { onMessageClick(it) }
+        watch_send_message.onSingleClick { onMessageClick(it) }
+        iv_game_record.onSingleClick { onRecordClick(it) }
         getInfoLayout().onSingleClick { lambdaInfoClick(this, it) }
-        getSwapBtn().onSingleClick { lambdaSubmitClick(this, it) }
+        swap_btn.onSingleClick { onSubmitClick(it) }
         this.bindClickListeners()
-        updateToolbarTopMargin(getRlTitle())
-        getTvRoomId().text = "房号：" + getRoomId()
+        updateToolbarTopMargin(rlTitle)
+        tv_room_id.text = "房号：" + roomId
          // isWatcher, isReviewMode and the layout id are passed as values here, after the room id
          // and mode have been set above.
-         centerAdapter = CenterAdapter(isWatcher(), isReviewMode(), getItemLayoutId())
-        centerAdapter?.bindToRecyclerView(getCenterRv())
+         centerAdapter = CenterAdapter(isWatchMode(), isReviewMode(), getItemLayoutId())
+        centerAdapter?.bindToRecyclerView(center_rv)
         // With no item animator, the frequent notifyItemChanged calls redraw items in place
         // without change animations.
-        getCenterRv().itemAnimator = null
+        center_rv.itemAnimator = null
         currentRoomKey = "" + UserInfo.getInstance().userId
         stackAdapter = StackCardAdapter()
 
@@ -1939,13 +1958,13 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
             // Tapping the player's own card only clears a selection that already contains it;
             // otherwise it shows a toast and changes nothing.
-            if (card.index == getTargetIdx()) {
-                if (getPendingList().contains(position)) {
-                    getPendingList().clear()
-                    getStackCardAdapter()?.setRaisedPositions(getPendingList())
-                    getStackCardAdapter()?.notifyDataSetChanged()
-                    getCenterAdapter()?.setSelectPosition(-1)
-                    getCenterAdapter()?.notifyItemChanged(position)
+            if (card.index == targetIdx) {
+                if (pendingList.contains(position)) {
+                    pendingList.clear()
+                    stackCardAdapter?.setRaisedPositions(pendingList)
+                    stackCardAdapter?.notifyDataSetChanged()
+                    centerAdapter?.selectPosition = -1
+                    centerAdapter?.notifyItemChanged(position)
                 } else {
                     ToastUtils.showShort("无法攻击自己")
                 }
@@ -1961,7 +1980,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             // any pending skill request is reset.
             if (!card.img.isNullOrEmpty()) {
                 resetSkillRequest()
-                showSkillUse(card, position)
+                showSkillUsePop(card, position)
                 return@setOnItemClickListener
             }
 
@@ -1971,48 +1990,48 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             // In the swap phase the room owner cannot select. Each tap toggles the position in the
             // pending list, and a player who is not seated also sends a matching swap or cancel
             // request to the server.
-            if (getRoomInfo()?.status?.number == Room.RoomStatus.Swap.number) {
+            if (roomInfo?.status?.number == Room.RoomStatus.Swap.number) {
                 if (isOwner()) return@setOnItemClickListener
-                if (getPendingList().contains(position)) {
+                if (pendingList.contains(position)) {
                     if (!isSeated()) {
                         GameRoomManager.getInstance().requestSwap(
                             Room.SwapRequest.newBuilder()
-                                .setRoomId(getRoomId())
+                                .setRoomId(roomId)
                                 .setCancel(true)
                                 .setTargetIdx(card.index)
                                 .build()
                         )
                     }
-                    getPendingList().remove(position)
+                    pendingList.remove(position)
                 } else {
                     // The getMaxAttacks cap applies only when not seated, so a seated player's
                     // list is not limited here.
-                    if (getPendingList().size >= getMaxAttacks() && !isSeated()) {
-                        ToastUtils.showShort("最多选" + getMaxAttacks() + "张")
+                    if (pendingList.size >= maxAttacks && !isSeated()) {
+                        ToastUtils.showShort("最多选" + maxAttacks + "张")
                         return@setOnItemClickListener
                     }
                     if (!isSeated()) {
                         GameRoomManager.getInstance().requestSwap(
                             Room.SwapRequest.newBuilder()
-                                .setRoomId(getRoomId())
+                                .setRoomId(roomId)
                                 .setTargetIdx(card.index)
                                 .build()
                         )
                     }
-                    getPendingList().add(position)
+                    pendingList.add(position)
                 }
 
-                getStackCardAdapter()?.setRaisedPositions(getPendingList())
-                getStackCardAdapter()?.notifyDataSetChanged()
+                stackCardAdapter?.setRaisedPositions(pendingList)
+                stackCardAdapter?.notifyDataSetChanged()
                 // The button turns red once the pending count reaches getMaxAttacks, or at once
                 // for a seated player. Example: with a max of 2 and one card chosen, it reads
                 // "不足2张".
-                if (getPendingList().size < getMaxAttacks() && !isSeated()) {
-                    getSwapBtn().text = "不足" + getMaxAttacks() + "张"
-                    getSwapBtn().setBackgroundResource(R.drawable.game_gray_btn_bg)
+                if (pendingList.size < maxAttacks && !isSeated()) {
+                    swap_btn.text = "不足" + maxAttacks + "张"
+                    swap_btn.setBackgroundResource(R.drawable.game_gray_btn_bg)
                 } else {
-                    getSwapBtn().text = "确认交换"
-                    getSwapBtn().setBackgroundResource(R.drawable.game_red_btn_bg)
+                    swap_btn.text = "确认交换"
+                    swap_btn.setBackgroundResource(R.drawable.game_red_btn_bg)
                 }
                 return@setOnItemClickListener
             }
@@ -2020,50 +2039,50 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             // Outside the swap phase the pending list holds at most one position. Tapping the
             // selected card again clears it, and tapping another card moves the selection and
             // redraws the previous item.
-            if (getPendingList().contains(position)) {
-                getPendingList().clear()
-                getCenterAdapter()?.setSelectPosition(-1)
-                getCenterAdapter()?.notifyItemChanged(position)
+            if (pendingList.contains(position)) {
+                pendingList.clear()
+                centerAdapter?.selectPosition = -1
+                centerAdapter?.notifyItemChanged(position)
             } else {
-                getCenterAdapter()?.setSelectPosition(position)
-                getCenterAdapter()?.notifyItemChanged(position)
-                if (getPendingList().isNotEmpty()) {
-                    getCenterAdapter()?.notifyItemChanged(getPendingList().first())
+                centerAdapter?.selectPosition = position
+                centerAdapter?.notifyItemChanged(position)
+                if (pendingList.isNotEmpty()) {
+                    centerAdapter?.notifyItemChanged(pendingList.first())
                 }
-                getPendingList().clear()
-                getPendingList().add(position)
+                pendingList.clear()
+                pendingList.add(position)
             }
 
-            getStackCardAdapter()?.setRaisedPositions(getPendingList())
-            getStackCardAdapter()?.notifyDataSetChanged()
+            stackCardAdapter?.setRaisedPositions(pendingList)
+            stackCardAdapter?.notifyDataSetChanged()
 
-            if ((getRoomInfo()?.status?.number == Room.RoomStatus.Attacking.number && isInvited()) || isExchangeOpen()) {
+            if ((roomInfo?.status?.number == Room.RoomStatus.Attacking.number && isInvited()) || isExchangeOpen()) {
                 // Draws a line from the attack button to the selected target's avatar
-                if (getPendingList().isNotEmpty()) {
+                if (pendingList.isNotEmpty()) {
                     // If no avatar view exists at that position, the target location array is not
                     // updated, and the line uses whatever values it already held.
-                    getAttackTv().getLocationInWindow(getAttackLocation())
+                    attackTv.getLocationInWindow(attackLocation)
                     // card.index is 1-based while adapter positions are 0-based, hence the minus
                     // one.
-                    val target = getCenterAdapter()?.getViewByPosition(
+                    val target = centerAdapter?.getViewByPosition(
                         card.index - 1,
                         R.id.chv_broadcaster_avatar
                     )
-                    target?.getLocationInWindow(getTargetLocation())
+                    target?.getLocationInWindow(targetLocation)
                     LogUtil.d(
                         "划线",
-                        "起始坐标${getAttackLocation()[0]}---${getAttackLocation()[1]}结束坐标${getTargetLocation()[0]}---${getTargetLocation()[1]}"
+                        "起始坐标${attackLocation[0]}---${attackLocation[1]}结束坐标${targetLocation[0]}---${targetLocation[1]}"
                     )
                     // The fixed offsets of 54 and 34, passed through ConvertUtils.c, shift the line's end
                     // points off the view corners the locations report.
-                    getPathLineView()?.animateLine(
-                        getAttackLocation()[0] + ConvertUtils.dp2px(54f),
-                        getAttackLocation()[1],
-                        getTargetLocation()[0] + ConvertUtils.dp2px(34f),
-                        getTargetLocation()[1] + ConvertUtils.dp2px(34f)
+                    pathLineView?.animateLine(
+                        attackLocation[0] + ConvertUtils.dp2px(54f),
+                        attackLocation[1],
+                        targetLocation[0] + ConvertUtils.dp2px(34f),
+                        targetLocation[1] + ConvertUtils.dp2px(34f)
                     )
                 } else {
-                    getPathLineView().setTranslateColor()
+                    pathLineView.setTranslateColor()
                 }
             }
         }
@@ -2080,7 +2099,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                         GameRoomManager.getInstance().addBroadcaster(
                             Room.AddBroadcasterRequest.newBuilder()
                                 .setIdx(position + 1)
-                                .setRoomId(getRoomId().toString())
+                                .setRoomId(roomId.toString())
                                 .build()
                         )
 
@@ -2108,7 +2127,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                     // Tapping one's own role mark refreshes the cards only once role info is
                     // loaded; tapping another player's mark opens the sign-role pop instead.
                     if (player.id == UserInfo.getInstance().userId.toString()) {
-                        if (getRoleInfo() == null) return@setOnItemChildClickListener
+                        if (roleInfo == null) return@setOnItemChildClickListener
                         onRefreshCards(this)
 
                     } else {
@@ -2118,36 +2137,36 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             }
 
         }
-        stackAdapter?.bindToRecyclerView(getBottomRecyclerView())
+        stackAdapter?.bindToRecyclerView(recycler_view_bottom)
         centerCardAdapter = CenterCardAdapter()
 
-        getCenterCardRv().adapter = centerCardAdapter
+        center_card_rv.adapter = centerCardAdapter
 
-        getCenterCardRv().layoutManager = CenterCardLayoutManager()
-        getBottomRecyclerView().itemAnimator  = animator
+        center_card_rv.layoutManager = CenterCardLayoutManager()
+        recycler_view_bottom.itemAnimator  = animator
         val gridLayoutManager =  WrapContentLinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        getBottomRecyclerView().layoutManager = gridLayoutManager
+        recycler_view_bottom.layoutManager = gridLayoutManager
         initProgressCircle()
         setupClickListeners()
         setupMessageList()
         hideViews()
         setupBottomBarClick()
         initSkillMessageList()
-        initAttackMessageList()
+        initAttackMessageRv()
         bindCenterClicks()
 
-        getHealthLayout().onSingleClick { lambdaHealthClick(this, it) }
+        health_layout.onSingleClick { lambdaHealthClick(this, it) }
         // vibrator is lateinit and assigned near the end of setup, so nothing earlier in this
         // method may use it.
         vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
-        getGameExpTv().onSingleClick { lambdaExpClick(this, it) }
-        getReviewLayout().onSingleClick { lambdaReviewClick(this, it) }
+        game_exp_tv.onSingleClick { onExpClick(it) }
+        review_ll.onSingleClick { lambdaReviewClick(this, it) }
         RoomSession.getInstance().setInGame(isInGame())
         // The new-user task icon and the feedback icon are shown in a mutually exclusive way, both
         // decided by taskNewUser.
-        getNewUserTaskIv().setVisible(UserInfo.getInstance().taskNewUser)
-        getGameFeedbackIv().setVisible(!UserInfo.getInstance().taskNewUser)
-        getNewUserTaskIv().onSingleClick { lambdaHomeClick(this, it) }
+        new_user_task_iv.setVisible(UserInfo.getInstance().taskNewUser)
+        game_feed_back_iv.setVisible(!UserInfo.getInstance().taskNewUser)
+        new_user_task_iv.onSingleClick { onTaskClick(it) }
     }
     lateinit var effectSvga: MySVGAImageView
     lateinit var gameSettingIv: ImageView
@@ -2213,7 +2232,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         } else {
             null
         }
-        val pop = GameRecordPop(this,newpl, getRoomId() ,centerAdapter?.currentPlayer?.idx ,isMuted )
+        val pop = GameRecordPop(this,newpl, roomId ,centerAdapter?.currentPlayer?.idx ,isMuted )
         XPopup.Builder(getContext())
                 .isDestroyOnDismiss(true)
                 .isViewMode(true)
@@ -2272,7 +2291,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             skipNextSvga = false
             return
         }
-        stepSvga.loadImage(resource);
+        step_svga.loadImage(resource);
     }
 
     open fun toggleReady() {
@@ -2280,13 +2299,13 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // a match, no request is sent.
         val u = centerAdapter?.data?.firstOrNull { UserInfo.getInstance().userId.toString() == it.id }
         u?.let { user ->
-            GameRoomManager.getInstance().changeReadyStatus(Room.ChangeReadyStatusRequest.newBuilder().setRoomId(getRoomId().toString()).setIsReady(user.isReady.not()).build(), object  : GameStreamService.ExchangeCallback {
+            GameRoomManager.getInstance().changeReadyStatus(Room.ChangeReadyStatusRequest.newBuilder().setRoomId(roomId.toString()).setIsReady(user.isReady.not()).build(), object  : GameStreamService.ExchangeCallback {
                 override fun onExchangeInfo(exchangeInfo: Room.ExchangeInfo) {
                     // The request asks for the opposite of the current isReady. The local state
                     // only changes when the room is not busy, or readying is still allowed.
                     if (!isBusy() || isAllowedToReady()) {
                         val flag = !user.isReady
-                        updateReadyState(flag)
+                        updateReadyButton(flag)
                     }
                 }
 
@@ -2303,7 +2322,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     open fun attackTarget(idx:Int) {
-        GameRoomManager.getInstance().attack(Room.AttackRequest.newBuilder().setRoomId(getRoomId().toString()).setTargetIdx(idx).build(), object : GameStreamService.ExchangeCallback {
+        GameRoomManager.getInstance().attack(Room.AttackRequest.newBuilder().setRoomId(roomId.toString()).setTargetIdx(idx).build(), object : GameStreamService.ExchangeCallback {
             override fun onExchangeInfo(exchangeInfo: Room.ExchangeInfo) {
                 ToastUtils.showShort("操作成功")
                 attack_hint.hide()
@@ -2437,7 +2456,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         val shapeRelativeLayout = getHeaderLayout()
         // Muted gives a 96 tall header with a 16 right margin. Otherwise the header is 30 tall
         // with a 116 right margin. The cast throws if the params are not MarginLayoutParams.
-        if (isMuted()) {
+        if (isMuted) {
             shapeRelativeLayout.layoutParams.height = ConvertUtils.dp2px(96f)
             (shapeRelativeLayout.layoutParams as ViewGroup.MarginLayoutParams).apply {
                 rightMargin = ConvertUtils.dp2px(16f)
@@ -2521,11 +2540,11 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // Channel 0 is the public channel and has its own background. Any other index is shown by
         // number, e.g. 3 gives "频道3".
         if (channelIndex == 0) {
-            dis_channel_layout.setBackgroundResource(R.drawable.bg_dis_channel)
-            getChannelNameTv().setText("公频")
+            disChannelLayout.setBackgroundResource(R.drawable.bg_dis_channel)
+            channel_name_tv.setText("公频")
         } else {
-            getChannelNameTv().setText("频道$channelIndex")
-            dis_channel_layout.setBackgroundResource(R.drawable.bg_dis_other_channel)
+            channel_name_tv.setText("频道$channelIndex")
+            disChannelLayout.setBackgroundResource(R.drawable.bg_dis_other_channel)
         }
     }
     override fun onTargetInfo(targetInfo: Room.CATargetInfo) {
@@ -2596,13 +2615,13 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         }
         // The listener is set before enterRoom so that events caused by entering reach this
         // activity.
-        GameRoomManager.getInstance()?.setListener(this)
-        // The prefix must be applied before getRoomId() is read for enterRoom, e.g. "42" becomes
+        GameRoomManager.getInstance()?.listener = this
+        // The prefix must be applied before roomId is read for enterRoom, e.g. "42" becomes
         // "robot_42".
         if (isRobotMode()) {
-            setRoomId2("robot_$roomId")
+            roomId = "robot_$roomId"
         }
-        GameRoomManager.getInstance()?.enterRoom(getRoomId(), password2, gameMode, isRobotMode())
+        GameRoomManager.getInstance()?.enterRoom(roomId, password2, gameMode, isRobotMode())
     }
 
     open fun beginExchange() {
@@ -2643,13 +2662,13 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     open fun mockAttack() {
         attackCount++
         attackStarted = true
-        getCenterPlaceLayout().gone()
+        centerPlaceLayout.gone()
         prepare_iv.gone()
-        getCenterStartLayout().visible()
-        getCenterStartPlaceLayout().visible()
-        getCardLayout().visible()
-        getGameLightIv().visible()
-        getAttackGroup().visible()
+        center_start_layout.visible()
+        center_start_place_layout.visible()
+        card_layout.visible()
+        gameLightIv.visible()
+        attack_group.visible()
         // pendingList must not be empty, because first() throws on an empty list. The card is read
         // before removeAt so that model holds the removed card. If the adapter is null, the
         // attacked index falls back to 1.
@@ -2703,8 +2722,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     lateinit var dis_channel_layout: RelativeLayout
     lateinit var dis_business: StrokeTextView
     lateinit var dis_prepare: TextView
-    private lateinit var attackIndex: TextView
-    private lateinit var pathLineView: PathLineView
+    lateinit var attackIndex: TextView
+    lateinit var pathLineView: PathLineView
     lateinit var changeHealthTv: TextView
 
 
@@ -2738,23 +2757,23 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     open fun showExchangeDialog(exchangeInfo: Room.ExchangeInfo) {
         // The popup is kept in a field so later events can reach the same instance while it is
         // open.
-        receiverPop = DisReciverBusinessPop(this, exchangeInfo, getRoomId(), maxHealth, isExchangeAllowed(), isReceiveAllowed())
+        receiverPop = DisReciverBusinessPop(this, exchangeInfo, roomId, maxHealth, isExchangeAllowed(), isReceiveAllowed())
         XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).isDestroyOnDismiss(true).asCustom(receiverPop)
             .show()
-        receiverPop?.setListener(object : DisReciverBusinessPop.ExchangeListener {
+        receiverPop?.listener = (object : DisReciverBusinessPop.ExchangeListener {
             override fun onConfirmExchange(realId: Int?) {
                 confirmExchange(realId)
             }
 
-            override fun onQueryStatus(requset: Room.ExchangeStatusRequest) {
+            override fun onExchangingStatus(requset: Room.ExchangeStatusRequest) {
                 // This and the later status query send the same request type and differ only in
                 // the callback that handles the reply.
                 GameRoomManager.getInstance().queryExchangeStatus(requset, QueryStatusCallback( this@ForestGameActivity))
             }
 
-            override fun selectedCardsForExchange() = getSelectedCards()
+            override fun getSavedPositions() = selectedPositions
 
-            override fun onLockExchange(realId: Int?, isLocked: Boolean) {
+            override fun onLockChanged(realId: Int?, isLocked: Boolean) {
                 lockExchange(isLocked,realId)
             }
 
@@ -2763,29 +2782,29 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                 resetSkill()
             }
 
-            override fun onSelectPositions(selectPosition: ArrayList<Int>) {
-                setSelectedCards(selectPosition)
+            override fun onSelectedPositionsChanged(selectPosition: ArrayList<Int>) {
+                selectedPositions = selectPosition
             }
 
             override fun onSetExchangeInfo(request: Room.SetExchangeInfoRequest) {
                 GameRoomManager.getInstance().setExchangeInfo(request, SetExchangeCallback(), SetExchangeFailCallback(this@ForestGameActivity))
             }
 
-            override fun onQueryStatusAgain(requset: Room.ExchangeStatusRequest) {
+            override fun sendStatus(requset: Room.ExchangeStatusRequest) {
                 GameRoomManager.getInstance().queryExchangeStatus(requset, StatusCallback( this@ForestGameActivity))
             }
 
             // A separate Refuse request goes out for each pending exchange; an empty list sends
             // nothing.
-            override fun onRefuseAll(sendUserList: MutableList<Room.ExchangeInfo>) {
+            override fun onRemoveUsers(sendUserList: List<Room.ExchangeInfo>) {
                 sendUserList.forEach {
-                    val queryStatus = Room.ExchangeStatusRequest.newBuilder().setRoomId(getRoomId().toString()).setId(it.id).setStatus(Room.ExchangeType.Refuse).build()
+                    val queryStatus = Room.ExchangeStatusRequest.newBuilder().setRoomId(roomId.toString()).setId(it.id).setStatus(Room.ExchangeType.Refuse).build()
                     GameRoomManager.getInstance().queryExchangeStatus(queryStatus, RefuseCallback(this@ForestGameActivity))
                 }
             }
 
-            override fun exchangeCardList(): List<CardViewModel>? {
-                val list = getStackCardAdapter()?.data
+            override fun getCurrentItems(): List<CardViewModel>? {
+                val list = stackCardAdapter?.data
                 // Cards with index 999 are left out
                 val cardList = list?.filter {
                     if (it.index.toString() == "999") return@filter false else return@filter true
@@ -2814,20 +2833,20 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         if (skillType == 1) {
             // Type 1 picks from seats that hold a player, using the current bid and any pending
             // skill builder.
-            val pop = SkillPlayIndexPop(this, getRoomId(), data, occupiedPlayers(), currentBid, skillBuilder)
+            val pop = SkillPlayIndexPop(this, roomId, data, occupiedPlayers(), currentBid, skillBuilder)
             pop.setUseSkillConfirmListener { builder -> skillSelectAction(this, skillType, data, position, builder) }
             XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(pop).show()
         }
         if (skillType == 2) {
             // Type 2 picks from the player's own stack, with index-999 cards excluded.
-            val pop = SkillMineCardPop(this, getRoomId(), data, selectableStackCards(), currentBid, skillBuilder)
+            val pop = SkillMineCardPop(this, roomId, data, selectableStackCards(), currentBid, skillBuilder)
             pop.setUseSkillConfirmListener { builder -> skillSelectAction2(this, skillType, data, position, builder) }
             XPopup.Builder(this).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(pop).show()
         }
         if (skillType == 3 || skillType == 4) {
             // Types 3 and 4 pick from all room players, and single mode is passed on so the popup
             // can take it into account.
-            val pop = SkillSingleRolePop(this, getRoomId(), data, getRoomPlayers(), inSingleMode, currentBid, skillBuilder)
+            val pop = SkillSingleRolePop(this, roomId, data, getRoomPlayers(), inSingleMode, currentBid, skillBuilder)
             pop.setUseSkillConfirmListener { builder -> onUserSkillSelected(this, skillType, data, position, builder) }
             XPopup.Builder(this).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(pop).show()
         }
@@ -2862,19 +2881,25 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     override fun onGameCountdownTick(time: Long) {
-        gameCountTv.text = time.toString()
+        game_count_tv.text = time.toString()
         // The countdown view is hidden only on exactly 0, and the tick is still passed on for that
         // final value.
         if (time == 0L) {
-            ViewUtils2.hide(gameCountDownRl)
+            ViewUtils2.hide(game_count_down_rl)
         }
-        playCountdownTick(time)
+        playCountdownTip(time)
     }
 
     /**
      * Round countdown ticks are ignored on this screen.
      */
     override fun onRoundCountdownTick(time: Long) {}
+
+    override fun onThirdCountdownTick(i: Long) = onGameCountdownTick(i)
+
+    override fun onFourthCountdownTick(i: Long) = onPrepareCountDown(i)
+
+    override fun onFifthCountdownTick(i: Long) = onAuctionCountDown(i)
 
     fun initAttackClick() {
         ViewUtils2.setThrottleClick(attackTv) { view ->

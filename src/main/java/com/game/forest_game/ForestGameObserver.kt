@@ -142,7 +142,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // resolve images.
         activity.cardList.clear()
         if (!response?.boardListList.isNullOrEmpty()) {
-            activity.setBoardList(response?.boardListList)
+            activity.playerList = response?.boardListList
         }
         response?.targetIndexArrList?.forEach {
             val imgUrl = activity.getBoardImage(it)
@@ -191,17 +191,17 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         if (info == null) return
         activity.showTip("")
         activity.playAudio("f_bgm/game_begin.m4a")
-        activity.centerStartLayout.visible()
-        activity.centerStartPlaceLayout.visible()
+        activity.center_start_layout.visible()
+        activity.center_start_place_layout.visible()
         activity.handleRoleInfo(info.roleInfo)
-        activity.roleInfo2Saved = info.roleInfo
+        activity.roleInfo = info.roleInfo
         // The centre of the small role card is passed to the dialog, scaled like the preview
         // anchor in onPrepareAuction.
-        activity.roleSmallCard.getLocationOnScreen(activity.seatLocation)
+        activity.role_small_card.getLocationOnScreen(activity.cardLocation)
         val x =
-            (activity.seatLocation[0] + activity.roleSmallCard.width / 2).toFloat() / ScreenUtils.getScreenWidth()
+            (activity.cardLocation[0] + activity.role_small_card.width / 2).toFloat() / ScreenUtils.getScreenWidth()
         val xy =
-            (activity.seatLocation[1] + activity.roleSmallCard.height / 2).toFloat() / ScreenUtils.getScreenHeight()
+            (activity.cardLocation[1] + activity.role_small_card.height / 2).toFloat() / ScreenUtils.getScreenHeight()
         activity.roleDialog =
             if (activity.isGuide) {
                 GameGuideRoleDialog(
@@ -257,7 +257,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             }
             activity.setAuctionList(list)
             GlideUtils.loadCornerImg(
-                activity.auctionTopIv,
+                activity.auction_top_iv,
                 auction.listList.first().image,
                 ConvertUtils.dp2px(6f)
             )
@@ -273,15 +273,15 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 activity.auctionCenterLayout.getLocationInWindow(location)
                 val centerX = (location[0] + activity.auctionCenterLayout.width / 2).toFloat()
                 val centerY = (location[1] + activity.auctionCenterLayout.height / 2).toFloat()
-                activity.showSkillPreview(auction, centerX / ScreenUtils.getScreenWidth(), centerY / ScreenUtils.getScreenHeight())
+                activity.showSkillPreviewPop(auction, centerX / ScreenUtils.getScreenWidth(), centerY / ScreenUtils.getScreenHeight())
             } else {
                 activity.setAuctionHintShown(true)
             }
         }
-        activity.auctionDesTv.visible()
-        activity.auctionDesTv.text = "距离拍卖开始还有"
-        activity.startCenterCountDown(auction.countDown, false)
-        activity.presenter.startPrepareAuctionCountDown(auction.countDown)
+        activity.auction_des_tv.visible()
+        activity.auction_des_tv.text = "距离拍卖开始还有"
+        activity.startCountdown(auction.countDown.toLong(), false)
+        activity.presenter.startFourthCountdown(auction.countDown.toLong())
     }
 
     override fun onStartAuction(auction: CAStartAuction?) {
@@ -297,14 +297,14 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.auctionInfoId = auction.id.toString()
         val listList = auction.listList
         activity.setAuctionList(listList)
-        activity.auctionDesTv.visible()
+        activity.auction_des_tv.visible()
         // The price starts at "0" so onUserBid can parse it.
-        activity.priceTv.text = "0"
-        GlideUtils.loadCornerImg(activity.auctionTopIv, auction.image, ConvertUtils.dp2px(6f))
-        activity.auctionRl.visible()
-        activity.presenter.startAuctionCountDown(auction.countDown)
+        activity.price_tv.text = "0"
+        GlideUtils.loadCornerImg(activity.auction_top_iv, auction.image, ConvertUtils.dp2px(6f))
+        activity.auction_rl.visible()
+        activity.presenter.startFifthCountdown(auction.countDown.toLong())
         resetAuctionBid()
-        activity.startCountDown(auction.countDown)
+        activity.startCountDown(auction.countDown.toLong())
     }
 
     override fun onUserBid(bid: CAUserBid?) {
@@ -318,10 +318,10 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.currentBid = bid.bid
         // The over-blood warning shows when the bid reaches the user's own HP, but not for
         // watchers.
-        if (activity.currentBid >= activity.healthPoint && !activity.isWatching) {
-            activity.priceOverBloodHintTv.animate().alpha(1f).start()
+        if (activity.currentBid >= activity.healthPoint && !activity.isWatchMode()) {
+            activity.price_over_blood_hint.animate().alpha(1f).start()
         }
-        activity.playEffectAudio("f_bgm/auction_out_parice.m4a")
+        activity.playAudio("f_bgm/auction_out_parice.m4a")
         activity.centerAdapter?.updateBid(
             bid.idx - 1,
             bid.bid,
@@ -331,37 +331,37 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             bid.handColor
         )
         if (!activity.isGuide) {
-            activity.presenter.startAuctionCountDown(bid.countDown)
+            activity.presenter.startFifthCountdown(bid.countDown.toLong())
         }
-        activity.auctionDesTv.text = "${bid.idx}号当前出价"
+        activity.auction_des_tv.text = "${bid.idx}号当前出价"
         activity.selectedIdx = bid.idx
         activity.auctionBloodPriceTv.visible()
         activity.auctionBloodPriceTv.text = "" + activity.currentBid
-        // priceTv must always hold plain integer text, because it is parsed here. onStartAuction
+        // price_tv must always hold plain integer text, because it is parsed here. onStartAuction
         // and resetAuctionBid both set it to a number. The shown price only rises, never falls.
-        val currentPrice = activity.priceTv.text.toString().toInt()
+        val currentPrice = activity.price_tv.text.toString().toInt()
         if (activity.currentBid >= currentPrice) {
-            activity.priceTv.text = activity.currentBid.toString()
+            activity.price_tv.text = activity.currentBid.toString()
         }
         // A lastCountDown of 0 means there is no earlier value to compare with. Otherwise the gain
         // is shown, e.g. countDown 15 after lastCountDown 10 shows "+5s".
         if (activity.lastCountDown != 0L) {
             val countDown = bid.countDown - activity.lastCountDown
-            activity.addBloodTv.text = "+${countDown}s"
-            activity.addBloodTv.visible()
-            activity.addBloodTv.translationY = 0f
-            activity.addBloodTv.animate().translationY(-ConvertUtils.dp2px(6f).toFloat()).setDuration(1000)
+            activity.auction_add_time_tv.text = "+${countDown}s"
+            activity.auction_add_time_tv.visible()
+            activity.auction_add_time_tv.translationY = 0f
+            activity.auction_add_time_tv.animate().translationY(-ConvertUtils.dp2px(6f).toFloat()).setDuration(1000)
                 .setListener(
                     object : AnimatorListenerAdapter() {
                         override fun onAnimationEnd(animation: Animator) {
-                            activity.addBloodTv.gone()
+                            activity.auction_add_time_tv.gone()
                         }
                     }).start()
         }
         // In guide mode the countdown restarts only on the bid step. Outside the guide it restarts
         // on every bid.
         if (!activity.isGuide || activity.isGuideBidStep) {
-            activity.startCountDown(bid.countDown)
+            activity.startCountDown(bid.countDown.toLong())
         }
         activity.onBidUpdated(bid)
     }
@@ -376,15 +376,15 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
      * 重置出价显示
      */
     fun resetAuctionBid() {
-        activity.auction_result_info_layout.gone()
+        activity.auction_result_info.gone()
         activity.currentBid = 0
-        activity.priceTv.text = activity.currentBid.toString()
-        activity.auctionDesTv.text = "暂无人出价"
+        activity.price_tv.text = activity.currentBid.toString()
+        activity.auction_des_tv.text = "暂无人出价"
     }
 
     override fun onStartAttack(attack: CAStartAttack?) {
         if (attack == null) return
-        activity.newAttackResultRl.gone()
+        activity.new_attack_result_rl.gone()
         activity.attackMoveResultCardIv.gone()
         activity.refreshAttackAction()
         activity.seatPlayers.add(1)
@@ -403,22 +403,22 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.playAudio("f_bgm/${attack.idx}_player.m4a")
         activity.playAudio("f_bgm/attack_read.m4a")
         activity.startRoomFlow()
-        activity.setMyTurn(attack.idx == activity.getAttackIndex())
-        activity.attackHint.visibleOrGone(activity.isMyAttackTurn)
+        activity.isMyAttackTurn = attack.idx == activity.myIndex
+        activity.attack_hint.visibleOrGone(activity.isMyAttackTurn)
         if (attack.needTips && activity.isMyAttackTurn) {
             activity.attack_skip_hint.animate().alpha(1f).start()
         }
         if (!activity.isMyAttackTurn) {
-            activity.attackIndexView.gone()
+            activity.attackIndex.gone()
             activity.pathLineView.clear()
-            activity.startCenterCountDown(attack.countDown)
+            activity.startCountdown(attack.countDown.toLong())
         } else {
             val mmkv = MMKV.defaultMMKV()
             // A missing key shows the hint. If the default MMKV instance is unavailable, the hint
             // stays hidden.
             val isShow = mmkv?.getBoolean("show_attack_hint", true) ?: false
-            activity.attackIndexView.visibleOrGone(isShow)
-            activity.startCountDown(attack.countDown)
+            activity.attackIndex.visibleOrGone(isShow)
+            activity.startCountDown(attack.countDown.toLong())
         }
         // Without an attacker list, the follow hint and light rotation are skipped, and
         // lastAttackIdx is not updated.
@@ -427,8 +427,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         }
         // attack.idx is 1-based. It must lie within attackerList.
         val player = activity.attackerList[attack.idx - 1]
-        activity.attackIndexTv.text = attack.idx.toString()
-        GlideUtils.loadRoundImg(activity.attackFollowIv, player.avatar)
+        activity.attackIndex.text = attack.idx.toString()
+        GlideUtils.loadRoundImg(activity.attack_follow_iv, player.avatar)
         if (!player.id.isNullOrEmpty()) {
             // The follow hint shows only for players with an id who are not yet followed and are
             // not the current user.
@@ -459,17 +459,17 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             RxTasks.scheduleDelayedOnMain(2000L) {
                 showAttackPanel()
             }
-            LogHelper.log("swt", "初始角度$rotationAngle")
+            LogHelper.debug("swt", "初始角度$rotationAngle")
         } else {
             activity.roleAttackTv.gone(false)
-            activity.newAttackRl.visible()
+            activity.new_attack_rl.visible()
             activity.playAudio("f_bgm/change_attack.m4a")
             activity.gameLightIv.animate()
                 .alpha(0f)
                 .setDuration(500)
                 .start()
             rotationAngle = activity.getSlotAngle(attack.idx)
-            LogHelper.log("swt", "切换角度$rotationAngle")
+            LogHelper.debug("swt", "切换角度$rotationAngle")
         }
         // This is scheduled in both branches, so the light is set to rotationAngle and faded in
         // 500 ms after every turn start.
@@ -479,7 +479,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     private fun showAttackPanel() {
         activity.roleAttackTv.gone(false)
-        activity.newAttackRl.visible()
+        activity.new_attack_rl.visible()
     }
 
     private fun showRotatingIcon() {
@@ -492,14 +492,14 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     override fun onAttackResult(result: CAAttackResult?) {
         if (result == null) return
-        activity.newAttackRl.gone()
+        activity.new_attack_rl.gone()
         activity.setAttackTargetSelectable(false)
         if (activity.isMyAttackTurn) {
             activity.attack_skip_hint.animate().alpha(0f).start()
         }
         activity.resetAttackState()
         activity.pathLineView.clear()
-        activity.startCountDown(result.countDown)
+        activity.startCountDown(result.countDown.toLong())
         appendAttackMessage(result)
         // An attacked seat of 0 means the attacker skipped. In that case there is no tip, no card
         // animation and no effects.
@@ -594,7 +594,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     override fun onSwapResult(result: CASwapResult?) {
         activity.setSwapSelectable(false)
-        activity.swapBtn.gone()
+        activity.swap_btn.gone()
         activity.setSwapFinished(true)
         activity.showTip("卡牌已经重新发放")
         activity.pendingList.clear()
@@ -651,11 +651,11 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 }
             }
             LogUtil.d("换牌", "新元素的下标${activity.pendingList}原始牌${updatedData}")
-            activity.stackCardAdapter?.setPendingPositions(activity.pendingList)
+            activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
             // The activity's list is updated before the adapter receives the same data.
             activity.updateCardList(updatedData)
             activity.stackCardAdapter?.setNewData(updatedData)
-            activity.startCountDown(result?.countDown ?: 0L)
+            activity.startCountDown((result?.countDown ?: 0).toLong())
         }
     }
 
@@ -666,10 +666,10 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
         // A null message means 3 cards.
         activity.swapCount = swap?.targetCount ?: 3
-        activity.swapBtn.text = "不足${activity.swapCount}张"
+        activity.swap_btn.text = "不足${activity.swapCount}张"
         activity.showTip("请选择${swap?.targetCount}张牌随机打乱")
         activity.refreshDiscussAction()
-        activity.startCountDown(swap?.countDown ?: 0L)
+        activity.startCountDown((swap?.countDown ?: 0).toLong())
         // Mode 1 plays the three-card clip, and other modes the five-card clip.
         if (activity.gameMode == 1) {
             activity.playAudio("f_bgm/swap_three.m4a")
@@ -684,16 +684,16 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.playSvga2("file:///assets/svga/dis_step_start.svga")
         activity.playAudio("f_bgm/dis_begin.m4a")
         activity.setDiscussPrepared(false)
-        activity.disPrepareTv.text = "准备"
-        activity.disPrepareTv.setBackgroundResource(R.drawable.bg_dis_prepare)
+        activity.dis_prepare.text = "准备"
+        activity.dis_prepare.setBackgroundResource(R.drawable.bg_dis_prepare)
         activity.refreshDiscussAction()
         activity.showTip("本阶段可随意聊天及交易")
-        activity.startCenterCountDown(discuss?.countDown ?: 0L)
+        activity.startCountdown((discuss?.countDown ?: 0).toLong())
         activity.updateCardVisibility()
     }
 
     override fun onDiscussEnd(end: CADiscussEnd?) {
-        activity.receiverBusinessPop?.dismiss()
+        activity.receiverPop?.dismiss()
         activity.resetExchangeState()
         activity.playAudio("f_bgm/dis_real_end.m4a")
         activity.playSvga2("file:///assets/svga/dis_step_end.svga")
@@ -705,7 +705,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     override fun onExchangeStatus(info: CAExchangeInfo?) {
         // Watchers ignore exchange updates.
-        if (activity.isWatching) {
+        if (activity.isWatchMode()) {
             return
         }
         val exchangeId = activity.exchangeId
@@ -713,7 +713,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // exchange cancels it on the server.
         if (exchangeId != null && exchangeId > 0) {
             if (activity.exchangeId != info?.info?.id) {
-                LogHelper.log("gameService", "去掉等待的那个交易")
+                LogHelper.debug("gameService", "去掉等待的那个交易")
                 val request = ExchangeStatusRequest.newBuilder().setRoomId(activity.roomId.toString())
                     .setId(activity.exchangeId ?: 0).setStatus(ExchangeType.Cancel).build()
                 GameRoomManager.getInstance().queryExchangeStatus(request) { }
@@ -724,10 +724,10 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // return.
         if (info?.info?.status != ExchangeType.Initiation && info?.info?.status != ExchangeType.Exchanging) {
             if (info?.info?.status == ExchangeType.Success) {
-                activity.receiverBusinessPop?.onExchangeSuccess()
+                activity.receiverPop?.onExchangeSuccess()
             }
             if (info?.info?.status == ExchangeType.Cancel) {
-                activity.receiverBusinessPop?.onExchangeCancel(info.info)
+                activity.receiverPop?.onExchangeCancel(info.info)
             }
             if (info?.info?.status == ExchangeType.Refuse) {
                 activity.closeExchangeWaiting()
@@ -736,32 +736,32 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         }
         if (info?.info?.status == ExchangeType.Exchanging) {
             activity.closeExchangeWaiting()
-            activity.disBusinessView.text = "正在交易中.."
+            activity.dis_business.text = "正在交易中.."
             activity.exchangeInfo = info.info
         }
         // The first incoming Initiation or Exchanging update creates the receiver popup. Later
         // updates are added to the existing popup.
-        if (activity.receiverBusinessPop == null) {
+        if (activity.receiverPop == null) {
             activity.showReceiverBusinessPop(info?.info)
             if (info?.info?.status == ExchangeType.Initiation) {
                 activity.onExchangeInitiated()
             }
         } else {
             if (info?.info?.status == ExchangeType.Initiation) {
-                activity.receiverBusinessPop?.addExchangeInfo(info.info)
+                activity.receiverPop?.addExchangeInfo(info.info)
                 activity.onExchangeInitiated()
             }
             if (info?.info?.status == ExchangeType.Exchanging) {
                 activity.exchangeInfo = info.info
                 if (activity.exchangeInfo?.initiator?.userId == info.info?.initiator?.userId) {
-                    activity.receiverBusinessPop?.onExchanging(info.info)
+                    activity.receiverPop?.onExchanging(info.info)
                 }
             }
         }
     }
 
     override fun onExchangeInfo(info: ExchangeInfo?) {
-        activity.disBusinessView.text = "正在交易中.."
+        activity.dis_business.text = "正在交易中.."
         // A null info stores -1.
         activity.exchangeId = info?.id ?: -1
         activity.choiceBusinessPop?.setChoiceId(info?.id ?: -1)
@@ -775,7 +775,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.clearExchangeSelection()
         activity.resetExchangeState()
         if (result == null) return
-        activity.exchangeSvga.playUrl("file:///assets/svga/exchange_done.svga")
+        activity.exchange_svga.playUrl("file:///assets/svga/exchange_done.svga")
         // A failed exchange plays only the animation and leaves the hand unchanged.
         if (result.success) {
             activity.selectedPositions.clear()
@@ -826,7 +826,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                     }
                 }
                 LogUtil.d("换牌", "新元素的下标${activity.pendingList}原始牌${updatedData}")
-                activity.stackCardAdapter?.setPendingPositions(activity.pendingList)
+                activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
                 activity.updateCardList(updatedData)
                 activity.stackCardAdapter?.setNewData(updatedData)
             }
@@ -890,7 +890,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     override fun onMicUp(up: CAMicUp?) {
         // Only the current user's own mic change affects the voice role.
-        if (up?.userId == activity.userId2.toString()) {
+        if (up?.userId == activity.selfUserId.toString()) {
             activity.updateMicState(activity.isMicOpen)
             if (activity.isMicOpen) {
                 activity.onMuteChangedLocal()
@@ -902,10 +902,10 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     }
 
     override fun onMicDown(down: CAMicDown?) {
-        if (down?.userId == activity.userId2.toString()) {
+        if (down?.userId == activity.selfUserId.toString()) {
             activity.getMyPlayerView()
             activity.micLayout.visibility = View.INVISIBLE
-            activity.forestVoiceTv.visibility = View.INVISIBLE
+            activity.forest_voice_tv.visibility = View.INVISIBLE
             setVoiceRole(false)
         }
     }
@@ -941,7 +941,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         if (response == null) return
         activity.cardList.clear()
         if (!response.boardListList.isNullOrEmpty()) {
-            activity.setBoardList(response.boardListList)
+            activity.playerList = response.boardListList
         }
         response.targetIndexArrList?.forEach {
             val imgUrl = activity.getBoardImage(it)
@@ -981,10 +981,10 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         }
         activity.cardList.sort()
         activity.stackCardAdapter?.setNewData(activity.cardList)
-        activity.roleInfo2Saved = response.roleInfo
+        activity.roleInfo = response.roleInfo
         if (response.roleInfo != null) {
             activity.handleRoleInfo(response.roleInfo)
-            activity.roleSmallCard.setImageResource(
+            activity.role_small_card.setImageResource(
                 RoleResourceHelper.getRoleIconForMode(
                     response.roleInfo,
                     activity.gameMode
@@ -995,7 +995,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // display.
         if (response.healthPoint > 0 && !activity.isMuted) {
             activity.healthPoint = response.healthPoint
-            activity.healthTv.text = response.healthPoint.toString()
+            activity.health_tv.text = response.healthPoint.toString()
         }
         if (response.status == RoomStatus.Attacking) {
             // 开始攻击阶段
@@ -1017,14 +1017,14 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             if (response.maxBid > 0) {
                 activity.currentBid = response.maxBid
                 if (activity.currentBid >= activity.healthPoint) {
-                    activity.priceOverBloodHintTv.animate().alpha(1f).start()
+                    activity.price_over_blood_hint.animate().alpha(1f).start()
                 }
-                activity.auctionDesTv.text = "${response.bidIdx}号当前出价"
+                activity.auction_des_tv.text = "${response.bidIdx}号当前出价"
                 activity.auctionBloodPriceTv.visible()
                 activity.auctionBloodPriceTv.text = "" + activity.currentBid
-                val currentPrice = activity.priceTv.text.toString().toInt()
+                val currentPrice = activity.price_tv.text.toString().toInt()
                 if (activity.currentBid >= currentPrice) {
-                    activity.priceTv.text = activity.currentBid.toString()
+                    activity.price_tv.text = activity.currentBid.toString()
                 }
             }
         }
@@ -1044,27 +1044,27 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             )
             // 恢复已选中的换牌位置
             activity.pendingList.addAll(response.swapTargetIdxList)
-            activity.stackCardAdapter?.setPendingPositions(activity.pendingList)
+            activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
             activity.stackCardAdapter?.notifyDataSetChanged()
         }
         if (response.status == RoomStatus.Discuss) {
             // The channel is set before onStartDiscuss so the discussion UI starts on the right
             // channel.
-            activity.setChannelId(response.channelId)
+            activity.channelId = response.channelId
             onStartDiscuss(CAStartDiscuss.newBuilder().setCountDown(response.countDown).build())
             val list = response.exchangeListList
             val info = list.find { it.status == ExchangeType.Exchanging }
             if (info != null) {
                 activity.exchangeInfo = info
-                activity.disBusinessView.text = "正在交易中.."
+                activity.dis_business.text = "正在交易中.."
             }
-            // A positive getExpAddition() is used as the channel id whose users are fetched.
+            // A positive channelId is used as the channel id whose users are fetched.
             // Errors are ignored.
-            if (activity.getExpAddition() > 0) {
+            if (activity.channelId > 0) {
                 GameRoomManager.getInstance()
                     .requestChannel(
                         ChannelRequest.newBuilder().setRoomId(activity.roomId)
-                            .setChannelId(activity.getExpAddition()).build(),
+                            .setChannelId(activity.channelId).build(),
                         { data: ChannelUserResponse? ->
                             activity.updateChannelText(data?.listList, null)
                         },
@@ -1091,8 +1091,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     }
 
     override fun onRoomInfoUpdate(info: CAUpdateRoomInfo?) {
-        activity.tvRoomOnline.text = "${info?.watchCount}人观战"
-        activity.setSubmitted(info?.multiAttr ?: false)
+        activity.tv_room_online.text = "${info?.watchCount}人观战"
+        activity.isSubmitted = info?.multiAttr ?: false
         GameRoomManager.getInstance().setAuctioning(activity.isAuctioning)
 
         // A null roomInfo marks the first update, when the channel list is built once. Key 0 is
@@ -1134,10 +1134,10 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.updateHeaderLayout(info)
 
         if (info?.status == RoomStatus.Init) {
-            activity.reviewLayout.gone()
+            activity.review_ll.gone()
         }
         // The room owner's start parameter is handled at most once.
-        if (activity.isRoomOwner && !activity.isStartParamHandled) {
+        if (activity.isOwner() && !activity.isStartParamHandled) {
             if (!activity.startParam.isNullOrEmpty()) {
                 activity.setStartParamHandled(true)
                 activity.handleStartParam()
@@ -1157,16 +1157,16 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
         // 更新状态
         if (info?.status == RoomStatus.Init) {
-            activity.stageRl.gone(false)
+            activity.stage_rl.gone(false)
         } else {
-            activity.stageRl.visible()
+            activity.stage_rl.visible()
         }
-        activity.stageTvDes.text =
+        activity.stage_tv_des.text =
             activity.getStatusText(info?.status?.number ?: 0)
         if (info?.status?.number == RoomStatus.Starting.number) {
-            activity.stageTvRound.text = "游戏开始"
+            activity.stage_tv_round.text = "游戏开始"
         } else {
-            activity.stageTvRound.text =
+            activity.stage_tv_round.text =
                 "第${info?.round}轮"
         }
         val seatList = ArrayList<RoomPlayer>()
@@ -1176,7 +1176,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         }
         // Audience state and attack index are reset before the loop. If the user is no longer
         // among the players, they become audience.
-        activity.setAttackIndex(-1)
+        activity.myIndex = -1
         activity.setAudience(true)
         activity.auctionIds.clear()
         NumberPicManager.cachedList.clear()
@@ -1186,37 +1186,37 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             NumberPicManager.cachedList.add(player.avatar)
             if (player.id == UserInfo.getInstance().userId.toString()) {
                 activity.setAudience(false)
-                activity.setAttackIndex(player.idx)
+                activity.myIndex = player.idx
                 if (info.status == RoomStatus.Attacking) {
                     val stackCardAdapter = activity.stackCardAdapter
                     // During Attacking, the hand adapter is refreshed only when its stored index
                     // differs.
-                    if (stackCardAdapter == null || stackCardAdapter.getMyIndex() != activity.getAttackIndex()) {
-                        activity.stackCardAdapter?.setMyIndex(activity.getAttackIndex())
+                    if (stackCardAdapter == null || stackCardAdapter.getAttackIndex() != activity.myIndex) {
+                        activity.stackCardAdapter?.setAttackIndex(activity.myIndex)
                         activity.stackCardAdapter?.notifyDataSetChanged()
                     }
                 }
                 // A server-side channel change also switches the voice channel.
-                if (player.channelId != activity.getExpAddition()) {
+                if (player.channelId != activity.channelId) {
                     activity.channelId = player.channelId
-                    activity.switchVoiceChannel(activity.getExpAddition())
+                    activity.switchVoiceChannel(activity.channelId)
                 }
                 activity.centerAdapter?.setMyPlayer(player)
                 if (player.isDead) {
                     activity.setDead(true)
-                    activity.healthIcon.gone()
-                    activity.healthTv.text = "已死亡"
+                    activity.health_icon.gone()
+                    activity.health_tv.text = "已死亡"
                 }
             }
         }
         activity.iv_game_invite.visibleOrGone(activity.isMuted)
         activity.iv_game_record.visibleOrGone(!activity.isMuted)
         if (activity.isMuted) {
-            activity.forestVoiceTv.visibleOrInvisible(activity.isGuide)
-            activity.attackGroup.visibleOrGone(activity.isGuide)
+            activity.forest_voice_tv.visibleOrInvisible(activity.isGuide)
+            activity.attack_group.visibleOrGone(activity.isGuide)
         } else {
-            activity.forestVoiceTv.visibility = View.VISIBLE
-            activity.attackGroup.visibility = View.VISIBLE
+            activity.forest_voice_tv.visibility = View.VISIBLE
+            activity.attack_group.visibility = View.VISIBLE
         }
 
         for (player in seatList) {
@@ -1238,7 +1238,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                     if (cardViewModel.index == player.idx) {
                         cardViewModel.protection_zone = player.protectionZone
                         activity.pendingList.remove(index)
-                        activity.stackCardAdapter?.setPendingPositions(activity.pendingList)
+                        activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
                         activity.stackCardAdapter?.notifyItemChanged(index)
                     }
                 }
@@ -1247,7 +1247,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // The owner UI is refreshed only when the owner uid changes.
         if (activity.centerAdapter?.getOwnerUid() != info?.ownerUid.toString()) {
             activity.centerAdapter?.setOwnerUid(info?.ownerUid.toString())
-            if (activity.isRoomOwner) {
+            if (activity.isOwner()) {
                 activity.voiceRoleText.text = "开局"
                 activity.voiceRoleText.setBackgroundResource(R.drawable.game_red_btn_bg)
             } else {
@@ -1258,49 +1258,49 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         }
         activity.disSkillHint.visibleOrGone(info?.status != RoomStatus.Init)
         activity.roundInfoView.visibleOrGone(info?.status != RoomStatus.Init)
-        activity.healthLayout.visibleOrGone(info?.status != RoomStatus.Init && !activity.isMuted)
+        activity.health_layout.visibleOrGone(info?.status != RoomStatus.Init && !activity.isMuted)
         activity.waitingLayout.visibleOrInvisible(info?.status == RoomStatus.Init)
 
         if (info?.status != RoomStatus.Init) {
             activity.readyLayout.gone()
         }
         activity.voiceRoleText.visibleOrGone(
-            info?.status == RoomStatus.Init && activity.roomStarted && !activity.isWatching && !activity.isInvited
+            info?.status == RoomStatus.Init && activity.isRoomStarted() && !activity.isWatchMode() && !activity.isInvited
         )
         activity.recordImage.visibleOrGone(
             info?.status == RoomStatus.Init && !activity.isInvited
         )
         activity.smallRecord.visibleOrGone(
-            info?.status != RoomStatus.Init && activity.roomStarted
+            info?.status != RoomStatus.Init && activity.isRoomStarted()
         )
-        activity.centerStartLayout.visibleOrGone(info?.status != RoomStatus.Init)
-        activity.centerStartPlaceLayout.visibleOrGone(info?.status != RoomStatus.Init)
+        activity.center_start_layout.visibleOrGone(info?.status != RoomStatus.Init)
+        activity.center_start_place_layout.visibleOrGone(info?.status != RoomStatus.Init)
 
         activity.auctionCenterLayout.visibleOrInvisible(
             info?.status == RoomStatus.Auction || info?.status == RoomStatus.PreAuction
         )
 
-        activity.auctionRl.visibleOrGone(
-            info?.status == RoomStatus.Auction && activity.roomStarted && !activity.isWatching
+        activity.auction_rl.visibleOrGone(
+            info?.status == RoomStatus.Auction && activity.isRoomStarted() && !activity.isWatchMode()
         )
 
         activity.preAuctionLayout.visibleOrGone(
-            info?.status == RoomStatus.PreAuction && activity.roomStarted && !activity.isWatching
+            info?.status == RoomStatus.PreAuction && activity.isRoomStarted() && !activity.isWatchMode()
         )
-        activity.swapBtn.visibleOrGone(
-            info?.status == RoomStatus.Swap && activity.roomStarted && !activity.isWatching
+        activity.swap_btn.visibleOrGone(
+            info?.status == RoomStatus.Swap && activity.isRoomStarted() && !activity.isWatchMode()
         )
         activity.disChannelLayout.visibleOrGone(
-            info?.status == RoomStatus.Discuss && activity.roomStarted
+            info?.status == RoomStatus.Discuss && activity.isRoomStarted()
         )
         activity.disRl.visibleOrGone(
-            info?.status == RoomStatus.Discuss && activity.roomStarted
+            info?.status == RoomStatus.Discuss && activity.isRoomStarted()
         )
-        activity.disPrepareTv.visibleOrGone(
-            info?.status == RoomStatus.Discuss && activity.roomStarted && !activity.isWatching
+        activity.dis_prepare.visibleOrGone(
+            info?.status == RoomStatus.Discuss && activity.isRoomStarted() && !activity.isWatchMode()
         )
-        activity.disBusinessView.visibleOrGone(
-            info?.status == RoomStatus.Discuss && activity.roomStarted && !activity.isWatching
+        activity.dis_business.visibleOrGone(
+            info?.status == RoomStatus.Discuss && activity.isRoomStarted() && !activity.isWatchMode()
         )
 
         // Owner and status are pushed again on every update during active phases, even when
@@ -1328,7 +1328,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.skillMessageAdapter?.addData(0, tips.tips)
         // 重置隐藏定时器
         scheduleToastHide()
-        activity.skillAnimaRv.scrollToPosition(0)
+        activity.skill_anima_rv.scrollToPosition(0)
     }
 
     override fun onToastMsg(msg: CAMsg?) {
@@ -1375,7 +1375,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.handleFollowUser(result.recommendFollow, false)
         activity.finalResult = result
         activity.startRoomFlow()
-        activity.reviewLayout.visible()
+        activity.review_ll.visible()
         activity.showTip("等待重新开始")
         val playerList =
             activity.centerAdapter?.data
@@ -1384,7 +1384,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         finalFragment.setData(
             result,
             activity.roomId,
-            activity.centerAdapter?.getSelfPlayer()?.idx ?: -1,
+            activity.centerAdapter?.selfPlayer?.idx ?: -1,
             playerList
         )
         finalFragment.setOnCloseListener { isMvp ->
@@ -1421,8 +1421,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 activity.playAudio("f_bgm/$value" + "_win.m4a")
             }
         }
-        activity.startCountDown(result.countDown)
-        activity.presenter.startReviewCountDown(result.countDown)
+        activity.startCountDown(result.countDown.toLong())
+        activity.presenter.startSecondCountdown(result.countDown.toLong())
     }
 
     override fun onExchangeClosed() {
@@ -1447,7 +1447,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             return
         }
         if (healthUpdate == null) return
-        activity.healthIcon.visible()
+        activity.health_icon.visible()
         // The change is the new HP minus the old one, e.g. 10 to 7 shows "-3". A difference of 0
         // takes the decrease branch and shows "0".
         val changeText = if (healthUpdate.healthPoint - activity.healthPoint > 0) {
@@ -1464,7 +1464,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             .setListener(
                 object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
-                        activity.healthIcon.visible()
+                        activity.health_icon.visible()
                     }
                 }).start()
         val startHpValue = activity.healthPoint
@@ -1480,7 +1480,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     override fun onTargetInfo(info: CATargetInfo?) {
         if (!info?.boardListList.isNullOrEmpty()) {
-            activity.setBoardList(info?.boardListList)
+            activity.playerList = info?.boardListList
         }
         // Cards are appended to the existing cardList, which is not cleared here.
         info?.targetIndexArrList?.forEach {
@@ -1552,8 +1552,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
      */
     fun resetPrepareState() {
         activity.setPreAuctionPrepared(false)
-        activity.prepareTv.text = "准备"
-        activity.prepareTv.setBackgroundResource(R.drawable.bg_dis_prepare)
+        activity.prepare_iv.text = "准备"
+        activity.prepare_iv.setBackgroundResource(R.drawable.bg_dis_prepare)
     }
 
     override fun onGainSkill(skill: CAGainSkill?) {
@@ -1587,7 +1587,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     fun showAttackTip(result: CAAttackResult?) {
         if (result == null) return
-        activity.newAttackResultRl.visible()
+        activity.new_attack_result_rl.visible()
         if (result.isWin) {
             activity.attackResultWinSvga.playUrl("file:///assets/svga/attack_win_tip.svga")
         } else {
@@ -1632,7 +1632,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.attackMoveResultCardIv.scaleX = .1f
         activity.attackMoveResultCardIv.alpha = .5f
         activity.attackMoveResultCardIv.scaleY = .1f
-        LogHelper.log(
+        LogHelper.debug(
             "卡牌移动",
             "初始坐标playX$playX" + "playY$playY" + "endX$endX" + "endY$endY" + "tranX$tranX" + "tranY$tranY"
         )
@@ -1672,7 +1672,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.attackMoveResultCardIv.scaleX = .1f
         activity.attackMoveResultCardIv.alpha = .5f
         activity.attackMoveResultCardIv.scaleY = .1f
-        LogHelper.log(
+        LogHelper.debug(
             "卡牌移动",
             "初始坐标playX$playX" + "playY$playY" + "endX$endX" + "endY$endY" + "tranX$tranX" + "tranY$tranY"
         )
@@ -1720,12 +1720,12 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             stringBuilder.append("<font color=$attackResultColor>$attackResultText</font>")
         }
         stringBuilder.append("</body>")
-        val data = activity.attackAdapter?.data
+        val data = activity.attackMessageAdapter?.data
         // At most 2 attack messages are kept, newest first.
         if (data != null && data.size >= 2) {
-            activity.attackAdapter?.removePosition((activity.attackAdapter?.data?.size ?: 1) - 1)
+            activity.attackMessageAdapter?.removePosition((activity.attackMessageAdapter?.data?.size ?: 1) - 1)
         }
-        activity.attackAdapter?.addData(0, stringBuilder.toString())
+        activity.attackMessageAdapter?.addData(0, stringBuilder.toString())
         resetPreviewLayoutTimer()
         activity.attackList.scrollToPosition(0)
         showAttackSummary(result, attackResultText)
@@ -1750,7 +1750,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     private fun showAuctionResult(result: CAAuctionResult?) {
         // 竞拍结束，重置状态
         activity.auctionBloodPriceTv.gone()
-        activity.priceOverBloodHintTv.animate().alpha(0f).start()
+        activity.price_over_blood_hint.animate().alpha(0f).start()
         // A winning seat of 0 means nobody won. The centre layout shakes and scales, then is
         // restored after 2 s.
         if (result != null && result.idx == 0) {
@@ -1761,14 +1761,14 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             animationSet.addAnimation(scaleAnimation)
             animationSet.addAnimation(zd)
             activity.auctionCenterLayout.startAnimation(animationSet)
-            activity.exchangeSvga.playUrl("file:///assets/svga/auction_lost.svga")
+            activity.exchange_svga.playUrl("file:///assets/svga/auction_lost.svga")
             RxTasks.scheduleDelayedOnMain(2000L) { resetAuctionView() }
             return
         }
         activity.playAudio("f_bgm/auction_success.m4a")
-        activity.auctionRl.gone(false)
-        activity.auction_result_info_layout.visible()
-        activity.auction_result_index_tv.text = result?.idx.toString()
+        activity.auction_rl.gone(false)
+        activity.auction_result_info.visible()
+        activity.auction_result_index.text = result?.idx.toString()
         activity.auction_result_name.text = result?.nickname
         activity.auction_result_head.loadAvatar(result?.avatar, "")
         val endLocation = IntArray(2)
@@ -1776,7 +1776,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.auctionCenterLayout.getLocationInWindow(playLocation)
         // The won item flies from the centre to the winner's seat (1-based idx) and shrinks to
         // nothing.
-        activity.centerRv?.layoutManager
+        activity.center_rv?.layoutManager
             ?.findViewByPosition((result?.idx ?: 1) - 1)
             ?.getLocationInWindow(endLocation)
         activity.auctionCenterLayout
@@ -1819,15 +1819,15 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
                 append("获得技能\n「" + result?.name + "」")
             }
-        activity.auctionDesTv.text = span
-        activity.auctionDesTv.visible()
+        activity.auction_des_tv.text = span
+        activity.auction_des_tv.visible()
     }
 
     // 播放攻击动画效果
     private fun playAttackEffects(result: CAAttackResult?) {
         if (result == null) return
         if (result.attacked == 0) return
-        val view = activity.centerRv?.layoutManager?.findViewByPosition(result.attacked - 1)
+        val view = activity.center_rv?.layoutManager?.findViewByPosition(result.attacked - 1)
         val svgaImageView: GameMp4AndSvgaView? =
             view?.findViewById(R.id.attack_svga_anim)
         if (result.effect != null && !result.effect.attack.isNullOrEmpty()) {
@@ -1901,7 +1901,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     }
 
     private fun updateHpText(animator: ValueAnimator) {
-        activity.healthTv.text =
+        activity.health_tv.text =
             (animator.animatedValue as Int).toString()
     }
 
@@ -1926,7 +1926,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 }
             }
         }
-        activity.stackCardAdapter?.setPendingPositions(activity.pendingList)
+        activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
         activity.stackCardAdapter?.setNewData(activity.cardList)
     }
 
@@ -1952,7 +1952,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     }
 
     private fun setRoleImage(resId: Int) {
-        activity.roleSmallCard.setImageResource(resId)
+        activity.role_small_card.setImageResource(resId)
     }
 
 }

@@ -39,12 +39,12 @@ class SeasonGameActivity : ForestGameActivity() {
         super.resetGame()
         setReadyState()
         ViewUtils2.setVisibleDefault(centerPlaceLayout)
-        forestVoiceTv.setImageResource(R.drawable.voice_not_open)
+        forest_voice_tv.setImageResource(R.drawable.voice_not_open)
 
     }
 
-    override fun updateReadyState(ready: Boolean) {
-        super.updateReadyState(ready)
+    override fun updateReadyButton(ready: Boolean) {
+        super.updateReadyButton(ready)
         // Not ready: "准备" if the user already has a seat, otherwise "加入对局" to request one.
         if (ready) {
             prepareButton.setText("已准备")
@@ -99,9 +99,9 @@ class SeasonGameActivity : ForestGameActivity() {
         super.initAllWidget()
         tvRoomId.setText("巅峰赛")
         ViewUtils2.setVisible(centerPlaceLayout,false)
-        ViewUtils2.setVisible(centerRv,false)
-        ViewUtils2.setVisible(prepareTv,false)
-        forestVoiceTv.setImageResource(R.drawable.voice_not_open)
+        ViewUtils2.setVisible(center_rv,false)
+        ViewUtils2.setVisible(prepare_iv,false)
+        forest_voice_tv.setImageResource(R.drawable.voice_not_open)
         playerListView.layoutManager = GridLayoutManager(this, 4)
         playAdapter = SeasonPLayAdapter()
         playerListView.adapter = playAdapter
@@ -182,7 +182,7 @@ class SeasonGameActivity : ForestGameActivity() {
             // update.
             if (!voiceIconShown) {
                 voiceIconShown = true
-                forestVoiceTv.setImageResource(R.drawable.lrhouse_voice_btn)
+                forest_voice_tv.setImageResource(R.drawable.lrhouse_voice_btn)
 
             }
         }
@@ -191,7 +191,7 @@ class SeasonGameActivity : ForestGameActivity() {
         // The waiting panel shows only while the room is in Init; the center list shows in every
         // other state.
         ViewUtils2.setVisibleOrGone(comIncludeView,data?.status == Room.RoomStatus.Init)
-        ViewUtils2.setVisibleOrGone(centerRv, data?.status != Room.RoomStatus.Init)
+        ViewUtils2.setVisibleOrGone(center_rv, data?.status != Room.RoomStatus.Init)
         data?.playersList?.forEach {
             var icon = ""
             if (it.id == UserInfo.getInstance().userId.toString()) {

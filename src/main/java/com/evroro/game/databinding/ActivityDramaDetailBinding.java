@@ -39,67 +39,67 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * the inflated views.
  */
 public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
-  public final TextView allCommentTv;
+  public final TextView tvCommentTitle;
 
   public final AppBarLayout appBarLayout;
 
-  public final FlexboxLayout authFlexLayout;
+  public final FlexboxLayout authorFlexLayout;
 
   public final ConstraintLayout authorInfoLayout;
 
-  public final Banner bannerActivity;
+  public final Banner banner;
 
   public final RelativeLayout bottomEvaLayout;
 
-  public final ShapeRelativeLayout buyDramaGoodLayout;
+  public final ShapeRelativeLayout buyDramaGoodRl;
 
-  public final RelativeLayout circleAnimatorLayout;
+  public final RelativeLayout rippleLayout;
 
   public final TextView commentBottomTv;
 
-  public final FrameLayout commentFrameLayout;
+  public final FrameLayout commentEntryLayout;
 
   public final DrawerLayout drawerLayout;
 
-  public final TextView dramaDiscountTimeTv;
+  public final TextView discountCountdownTv;
 
-  public final RecyclerView dramaGoodRecycler;
+  public final RecyclerView dramaGoodRv;
 
-  public final RelativeLayout dramaLinkBottomLayout;
+  public final RelativeLayout dramaLinkBottomRl;
 
-  public final RelativeLayout dramaLinkLayout;
+  public final RelativeLayout dramaLinkRl;
 
-  public final ShapeRelativeLayout dramaPackScrollLayout;
+  public final ShapeRelativeLayout dramaPackSl;
 
   public final View dramaScoreLine;
 
-  public final RelativeLayout dramaWeekDiscountLayout;
+  public final RelativeLayout dramaWeekDiscountRl;
 
   public final ShapeTextView fastJoinTv;
 
   public final FrameLayout frameLayout;
 
-  public final RecyclerView frameRv;
+  public final RecyclerView commentRv;
 
-  public final TextView gameResultHasEvaTv;
+  public final TextView tvEvaTitle;
 
-  public final RatioImageView imBg1Image;
+  public final RatioImageView bgIv;
 
-  public final ShapeTextView imCollectView;
+  public final ShapeTextView collectTv;
 
-  public final ImageView imLeftImage;
+  public final ImageView imLeft;
 
-  public final ImageView imShareImage;
+  public final ImageView imShare;
 
-  public final DeteCircleIndicator indicatorView;
+  public final DeteCircleIndicator bannerIndicator;
 
-  public final ImageView ivHeadImage;
+  public final ImageView ivHead1;
 
-  public final ImageView ivHead2Image;
+  public final ImageView ivHead2;
 
-  public final ImageView jubenAgeImage;
+  public final ImageView ivLimitLevel;
 
-  public final ImageView jubenScCloseImage;
+  public final ImageView jubenScClose;
 
   public final ConstraintLayout jubenScLayout;
 
@@ -107,11 +107,11 @@ public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
 
   public final TextView lastUpdateTimeTv;
 
-  public final RecyclerView linkBottomDramaRecycler;
+  public final RecyclerView dramaLinkBottomRv;
 
   public final TextView linkBottomPlaceTv;
 
-  public final RecyclerView linkDramaRecycler;
+  public final RecyclerView dramaLinkRv;
 
   public final TextView linkPlaceTv;
 
@@ -119,7 +119,7 @@ public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
 
   public final ConstraintLayout llDealConsLayout;
 
-  public final FlexboxLayout newDramaTagFlexLayout;
+  public final FlexboxLayout tagFlexLayout;
 
   public final TextView personTv;
 
@@ -129,53 +129,53 @@ public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
 
   public final ConstraintLayout playingLayout;
 
-  public final CircleImageView playingRoomImage;
+  public final CircleImageView coverIv;
 
-  public final TextView playingRoomTv;
+  public final TextView tvRoomCount;
 
   public final ShapeTextView rankLabelTv;
 
-  public final NewGameScoreView rbDramaScore;
+  public final NewGameScoreView evaStarView;
 
-  public final ShapeTextView readBookNormalTv;
+  public final ShapeTextView readBookNormal;
 
   /**
    * Nested binding for the included reward layout. The subclass passes null here when the include
    * view is not in the inflated hierarchy, so callers must null-check it.
    */
-  public final IncludeDramaDetailRewardLayoutBinding rewardInclude;
+  public final IncludeDramaDetailRewardLayoutBinding monthCardLayout;
 
   public final TextView richTv;
 
   public final TextView rolePlaceTv;
 
-  public final RecyclerView roleRecyclerView;
+  public final RecyclerView roleRv;
 
   public final View scoreClickView;
 
-  public final ShapeTextView seeAllCommentTv;
+  public final ShapeTextView commentMoreLayout;
 
-  public final StarScoreViewGroup starScoreView;
+  public final StarScoreViewGroup scoreStarView;
 
   public final View toolBarPlaceView;
 
   public final Toolbar topToolbar;
 
-  public final RelativeLayout topHeaderBgLayout;
+  public final RelativeLayout titleBarBg;
 
-  public final ExpandableTextView tvAuthorDescription;
+  public final ExpandableTextView authorWordsTv;
 
   public final ShapeTextView tvBottomRich;
 
   public final ShapeTextView tvBottomRight;
 
-  public final TextView tvCommentCount;
+  public final TextView tvScoreCount;
 
   /**
    * This uses a different ExpandableTextView class from tvAuthorDescription. The fully qualified
    * name avoids an import clash between the two classes.
    */
-  public final com.demo.base.ui.widget.expandabletextview.ExpandableTextView tvDramaDescription;
+  public final com.demo.base.ui.widget.expandabletextview.ExpandableTextView tvIntroduction;
 
   public final TextView tvDramaName;
 
@@ -187,11 +187,11 @@ public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
 
   public final TextView tvIllustrator;
 
-  public final ShapeTextView tvPlayerCount;
+  public final ShapeTextView tvPeopleCount;
 
   public final ShapeTextView tvPlayerTime;
 
-  public final TextView tvRoom;
+  public final TextView tvTitle;
 
   public final TextView tvScore;
 
@@ -199,9 +199,13 @@ public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
 
   public final TextView tvTitleIllustrator;
 
-  public final View viewEmpty;
+  public final View loadingView;
 
-  public final ShapeLinearLayout vipFreeLayout;
+  public final ShapeLinearLayout vipFreeLl;
+
+  public View titleBarLine;
+
+  public View commentTitleLayout;
 
   /**
    * Parameters are positional and must stay in the order the subclass passes its casts. Two
@@ -238,84 +242,84 @@ public abstract class ActivityDramaDetailBinding extends ViewDataBinding {
       ShapeTextView tvPlayerTime, TextView tvRoom, TextView tvScore, TextView tvTitleAuth,
       TextView tvTitleIllustrator, View viewEmpty, ShapeLinearLayout vipFreeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.allCommentTv = allCommentTv;
+    this.tvCommentTitle = allCommentTv;
     this.appBarLayout = appBarLayout;
-    this.authFlexLayout = authFlexLayout;
+    this.authorFlexLayout = authFlexLayout;
     this.authorInfoLayout = authorInfoLayout;
-    this.bannerActivity = bannerActivity;
+    this.banner = bannerActivity;
     this.bottomEvaLayout = bottomEvaLayout;
-    this.buyDramaGoodLayout = buyDramaGoodLayout;
-    this.circleAnimatorLayout = circleAnimatorLayout;
+    this.buyDramaGoodRl = buyDramaGoodLayout;
+    this.rippleLayout = circleAnimatorLayout;
     this.commentBottomTv = commentBottomTv;
-    this.commentFrameLayout = commentFrameLayout;
+    this.commentEntryLayout = commentFrameLayout;
     this.drawerLayout = drawerLayout;
-    this.dramaDiscountTimeTv = dramaDiscountTimeTv;
-    this.dramaGoodRecycler = dramaGoodRecycler;
-    this.dramaLinkBottomLayout = dramaLinkBottomLayout;
-    this.dramaLinkLayout = dramaLinkLayout;
-    this.dramaPackScrollLayout = dramaPackScrollLayout;
+    this.discountCountdownTv = dramaDiscountTimeTv;
+    this.dramaGoodRv = dramaGoodRecycler;
+    this.dramaLinkBottomRl = dramaLinkBottomLayout;
+    this.dramaLinkRl = dramaLinkLayout;
+    this.dramaPackSl = dramaPackScrollLayout;
     this.dramaScoreLine = dramaScoreLine;
-    this.dramaWeekDiscountLayout = dramaWeekDiscountLayout;
+    this.dramaWeekDiscountRl = dramaWeekDiscountLayout;
     this.fastJoinTv = fastJoinTv;
     this.frameLayout = frameLayout;
-    this.frameRv = frameRv;
-    this.gameResultHasEvaTv = gameResultHasEvaTv;
-    this.imBg1Image = imBg1Image;
-    this.imCollectView = imCollectView;
-    this.imLeftImage = imLeftImage;
-    this.imShareImage = imShareImage;
-    this.indicatorView = indicatorView;
-    this.ivHeadImage = ivHeadImage;
-    this.ivHead2Image = ivHead2Image;
-    this.jubenAgeImage = jubenAgeImage;
-    this.jubenScCloseImage = jubenScCloseImage;
+    this.commentRv = frameRv;
+    this.tvEvaTitle = gameResultHasEvaTv;
+    this.bgIv = imBg1Image;
+    this.collectTv = imCollectView;
+    this.imLeft = imLeftImage;
+    this.imShare = imShareImage;
+    this.bannerIndicator = indicatorView;
+    this.ivHead1 = ivHeadImage;
+    this.ivHead2 = ivHead2Image;
+    this.ivLimitLevel = jubenAgeImage;
+    this.jubenScClose = jubenScCloseImage;
     this.jubenScLayout = jubenScLayout;
     this.lastUpTimeTv = lastUpTimeTv;
     this.lastUpdateTimeTv = lastUpdateTimeTv;
-    this.linkBottomDramaRecycler = linkBottomDramaRecycler;
+    this.dramaLinkBottomRv = linkBottomDramaRecycler;
     this.linkBottomPlaceTv = linkBottomPlaceTv;
-    this.linkDramaRecycler = linkDramaRecycler;
+    this.dramaLinkRv = linkDramaRecycler;
     this.linkPlaceTv = linkPlaceTv;
     this.llDealLayout = llDealLayout;
     this.llDealConsLayout = llDealConsLayout;
-    this.newDramaTagFlexLayout = newDramaTagFlexLayout;
+    this.tagFlexLayout = newDramaTagFlexLayout;
     this.personTv = personTv;
     this.placeView100 = placeView100;
     this.placeView112 = placeView112;
     this.playingLayout = playingLayout;
-    this.playingRoomImage = playingRoomImage;
-    this.playingRoomTv = playingRoomTv;
+    this.coverIv = playingRoomImage;
+    this.tvRoomCount = playingRoomTv;
     this.rankLabelTv = rankLabelTv;
-    this.rbDramaScore = rbDramaScore;
-    this.readBookNormalTv = readBookNormalTv;
-    this.rewardInclude = rewardInclude;
+    this.evaStarView = rbDramaScore;
+    this.readBookNormal = readBookNormalTv;
+    this.monthCardLayout = rewardInclude;
     this.richTv = richTv;
     this.rolePlaceTv = rolePlaceTv;
-    this.roleRecyclerView = roleRecyclerView;
+    this.roleRv = roleRecyclerView;
     this.scoreClickView = scoreClickView;
-    this.seeAllCommentTv = seeAllCommentTv;
-    this.starScoreView = starScoreView;
+    this.commentMoreLayout = seeAllCommentTv;
+    this.scoreStarView = starScoreView;
     this.toolBarPlaceView = toolBarPlaceView;
     this.topToolbar = topToolbar;
-    this.topHeaderBgLayout = topHeaderBgLayout;
-    this.tvAuthorDescription = tvAuthorDescription;
+    this.titleBarBg = topHeaderBgLayout;
+    this.authorWordsTv = tvAuthorDescription;
     this.tvBottomRich = tvBottomRich;
     this.tvBottomRight = tvBottomRight;
-    this.tvCommentCount = tvCommentCount;
-    this.tvDramaDescription = tvDramaDescription;
+    this.tvScoreCount = tvCommentCount;
+    this.tvIntroduction = tvDramaDescription;
     this.tvDramaName = tvDramaName;
     this.tvFollow = tvFollow;
     this.tvFollow2 = tvFollow2;
     this.tvHide = tvHide;
     this.tvIllustrator = tvIllustrator;
-    this.tvPlayerCount = tvPlayerCount;
+    this.tvPeopleCount = tvPlayerCount;
     this.tvPlayerTime = tvPlayerTime;
-    this.tvRoom = tvRoom;
+    this.tvTitle = tvRoom;
     this.tvScore = tvScore;
     this.tvTitleAuth = tvTitleAuth;
     this.tvTitleIllustrator = tvTitleIllustrator;
-    this.viewEmpty = viewEmpty;
-    this.vipFreeLayout = vipFreeLayout;
+    this.loadingView = viewEmpty;
+    this.vipFreeLl = vipFreeLayout;
   }
 
   /**

@@ -125,14 +125,16 @@ public class ActivityDramaDetailBindingImpl extends ActivityDramaDetailBinding {
         sViewsWithIds.put(R.id.indicator, 76);
         sViewsWithIds.put(R.id.juben_sc_close, 77);
         sViewsWithIds.put(R.id.flMoreRoom, 78);
+        sViewsWithIds.put(R.id.title_bar_line, 79);
+        sViewsWithIds.put(R.id.comment_title_layout, 80);
     }
 
     public final ConstraintLayout rootLayout;
 
     public ActivityDramaDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // 79 is the array size. The highest slot used is 78 (flMoreRoom), so the size is 78 + 1.
+        // 81 is the array size. The highest slot used is 80 (comment_title_layout), so the size is 80 + 1.
         // Adding a view with a new slot requires raising this number.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 81, sIncludes, sViewsWithIds));
     }
     public ActivityDramaDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because nothing observable is tracked. Each argument is
@@ -224,6 +226,8 @@ public class ActivityDramaDetailBindingImpl extends ActivityDramaDetailBinding {
         // ConstraintLayout.
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
+        this.titleBarLine = (View) bindings[79];
+        this.commentTitleLayout = (View) bindings[80];
         // Associates this binding with the root view, so later lookups on that view return this
         // instance.
         setRootTag(root);

@@ -60,13 +60,13 @@ public final class IncludeDramaDetailRewardLayoutBinding implements ViewBinding 
   public final ConstraintLayout monthRankCl;
 
   @NonNull
-  public final TextView monthRankIndexTv;
+  public final TextView monthRankTv;
 
   @NonNull
   public final TextView monthRankPlaceTv;
 
   @NonNull
-  public final ImageView rewardAuthor;
+  public final ImageView rewardAvatarIv;
 
   /**
    * Typed as plain View, so only View methods apply without a cast.
@@ -78,7 +78,7 @@ public final class IncludeDramaDetailRewardLayoutBinding implements ViewBinding 
   public final ConstraintLayout rewardLayout;
 
   @NonNull
-  public final TextView rewardName;
+  public final TextView rewardNameTv;
 
   @NonNull
   public final TextView rewardPlaceTv;
@@ -112,12 +112,12 @@ public final class IncludeDramaDetailRewardLayoutBinding implements ViewBinding 
     this.monthRankAuthor1 = monthRankAuthor1;
     this.monthRankAuthor3 = monthRankAuthor3;
     this.monthRankCl = monthRankCl;
-    this.monthRankIndexTv = monthRankIndexTv;
+    this.monthRankTv = monthRankIndexTv;
     this.monthRankPlaceTv = monthRankPlaceTv;
-    this.rewardAuthor = rewardAuthor;
+    this.rewardAvatarIv = rewardAuthor;
     this.rewardClickView = rewardClickView;
     this.rewardLayout = rewardLayout;
-    this.rewardName = rewardName;
+    this.rewardNameTv = rewardName;
     this.rewardPlaceTv = rewardPlaceTv;
   }
 

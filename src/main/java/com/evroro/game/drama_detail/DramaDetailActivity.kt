@@ -129,7 +129,7 @@ class DiscountPriceComparator : Comparator<DramaDiscountCoupon> {
     }
 }
 
-class CommentLikeSubscriber(
+open class CommentLikeSubscriber(
     private val bean: DramaDetailResDto.CommentBean,
     private val activity: DramaDetailActivity
 ) : ResponseSubscriber<Any>() {
@@ -156,7 +156,7 @@ class CommentLikeSubscriber(
     }
 }
 
-class FavoriteSubscriber(
+open class FavoriteSubscriber(
     private val recommend: DetailDramaRecommend,
     private val activity: DramaDetailActivity,
     private val position: Int
@@ -184,14 +184,14 @@ class FavoriteSubscriber(
 @Route(path = "/game/DramaDetailActivity")
 class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaDetailBinding>(), DramaDetailView {
 
-    var dramaId:String? = null
+    @JvmField var dramaId:String? = null
 
-    var roomId:String? = null
+    @JvmField var roomId:String? = null
 
     /**
      * 为 1 时为选择剧本模式
      */
-    var selectMode :Int = 0
+    @JvmField var selectMode :Int = 0
 
     private var moreRoomFragment: DetailMoreRoomFragment? = null
 
@@ -200,7 +200,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
     private var goodAdapter: DramaGoodAdapter? = null
 
     private var commentAdapter: DramaDetailCommentAdapter? = null
-    private var bottomLinkAdapter: DramaDetailBottomLinkDramaAdapter? = null
+    var bottomLinkAdapter: DramaDetailBottomLinkDramaAdapter? = null
     private var  linkDramaAdapter: DramaDetailLInkDramaAdapter? = null
 
     private var hasFav = 0
@@ -230,7 +230,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
         fullScreen(E_SystemBar.WHITE_SYSTEM_BAR)
 
-        NavigationHelper.inject(this)
+        NavigationHelper.injectActivity(this)
 
         EventBusUtils.register(this)
 
@@ -342,7 +342,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             }
             bundle.putBoolean("isAuthor",isAuthor)
 
-            NavigationHelper.navigate("/game/DramaRewardAndMonthActivity",bundle)
+            NavigationHelper.navigateWithBundle("/game/DramaRewardAndMonthActivity", bundle)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -363,7 +363,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
             }
             bundle.putBoolean("isAuthor",isAuthor)
 
-            NavigationHelper.navigate("/game/DramaRewardAndMonthActivity",bundle)
+            NavigationHelper.navigateWithBundle("/game/DramaRewardAndMonthActivity", bundle)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -809,7 +809,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
         //评分
         val score = if (mViewModel.dramaDetail.scoreCount > 50)   dramaScore.toInt() else 0
-        mViewBind.scoreStarView.setStarData(10,
+        mViewBind.scoreStarView.initScore(10,
             score,
             ContextCompat.getDrawable(this, com.evroro.userinfo.R.mipmap.new_star_big_p_icon),
             ContextCompat.getDrawable(this, com.evroro.userinfo.R.mipmap.new_star_half_p_icon),
@@ -846,7 +846,8 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                     }
                 }
 
-                override fun onBindItem(holder: RcyViewHolder, item: DramaDetailResDto.RoleListBean) {
+                override fun onBindItem(holder: RcyViewHolder, item: Any) {
+                    item as DramaDetailResDto.RoleListBean
                     val imAvatarIv = holder.getView(R.id.im_avatar) as ImageView
                     val tvNameTv = holder.getView(R.id.tv_name) as TextView
                     ImageLoader.getInstance().loadUrl(item.roleAvatar, imAvatarIv)
@@ -904,7 +905,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                     // Type 1 opens the first-pay dialog provider; any other type hands its url to
                     // the web interceptor.
                     if (first != null && first.toInt() == 1){
-                        val baseServiceProvider: BaseServiceProvider = ServiceRouter.getProvider("/app/FIRST_PAY_DIALOG_SERVICE_PROVIDER")
+                        val baseServiceProvider: BaseServiceProvider<*> = ServiceRouter.getProvider("/app/FIRST_PAY_DIALOG_SERVICE_PROVIDER")
                         baseServiceProvider.init(this)
                         baseServiceProvider.apply()
                     }else{
@@ -1015,7 +1016,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         bindScore(res)
     }
 
-    private fun bindScore(res: GameScoreResDto) {
+    fun bindScore(res: GameScoreResDto) {
 
         if ( !res.operateType){
             mViewBind.tvEvaTitle.text = "查看评论"
@@ -1031,7 +1032,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 if (!res.opinionId.isNullOrEmpty()) {
                     val bundle = Bundle()
                     bundle.putString("opinionId", res.opinionId)
-                    NavigationHelper.navigate("/game/DramaCommentDetailActivity", bundle)
+                    NavigationHelper.navigateWithBundle("/game/DramaCommentDetailActivity", bundle)
                 }
             }
         }
@@ -1048,7 +1049,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 bundle.putInt("score", it)
                 bundle.putString("roleName", "")
                 bundle.putInt("dramaVersion", 1)
-                NavigationHelper.navigate("/detetive/DeteDramaEvaluateActivity", bundle)
+                NavigationHelper.navigateWithBundle("/detetive/DeteDramaEvaluateActivity", bundle)
             }
         }
     }
@@ -1157,7 +1158,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
     override fun bindBottomButtons() {
 
 
-        if (mViewModel?.getStatus() == 105) {
+        if (mViewModel?.status == 105) {
             mViewBind.tvBottomRight.gone()
             mViewBind.personTv.visible()
             mViewBind.richTv.gone()
@@ -1175,7 +1176,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 mViewBind.fastJoinTv.visible()
             }
             mViewBind.tvBottomRich.setOnClickListener { view ->
-                mViewModel?.handleRichClick()
+                mViewModel?.onBuyClick()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
         } else {
@@ -1206,7 +1207,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
         // A null view model returns here, before any status styling. The 105 branch above has
         // already set up its own buttons by this point.
-        when (mViewModel?.getStatus() ?: return) {
+        when (mViewModel?.status ?: return) {
 
             100 -> {
                 mViewBind.tvBottomRight.text = buildPriceText()
@@ -1293,7 +1294,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                     mViewBind.dramaWeekDiscountRl.visible()
                     // discountTime is in milliseconds and is turned into the remaining seconds.
                     // Example: a value 90,000 ms ahead of now passes 90.
-                    mViewBind.discountCountdownTv.text =  "倒计时: ${TimeUtil.formatDramaDayHourMinuteTime(((mViewModel.dramaDetail.payment.discountInfo.discountTime
+                    mViewBind.discountCountdownTv.text =  "倒计时: ${TimeUtil.formatDayHourMinuteTime(((mViewModel.dramaDetail.payment.discountInfo.discountTime
                         ?: 0L) - System.currentTimeMillis()) / 1000)}"
                 }
 
@@ -1500,7 +1501,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
 
         // The room list from the fragment decides whether the playing entry and the ripple appear.
         // It also changes how updateCollectState lays out the collect button.
-        moreRoomFragment?.setCallback {
+        moreRoomFragment?.callback = {
             roomList = it.roomList
             mViewBind.playingLayout.visibleOrGone(!roomList.isNullOrEmpty())
             if (!roomList.isNullOrEmpty()) {
@@ -1527,7 +1528,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         }
 
         mViewBind.imShare.onClick {
-            mViewModel.addPlayerFlow()
+            mViewModel.share()
         }
     }
 
@@ -1543,7 +1544,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         bundle.putInt("dramaScore", mViewModel.dramaDetail.scoreCount)
 
 
-        NavigationHelper.navigate("/game/DramaAllCommentActivity",bundle)
+        NavigationHelper.navigateWithBundle("/game/DramaAllCommentActivity", bundle)
 
     }
 
@@ -1667,7 +1668,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
         // extra.
         bundle.putString("roomId", mViewModel?.dramaDetail?.roomId.toString())
         bundle.putString("characterName", mViewModel?.dramaDetail?.roleId)
-        NavigationHelper.navigate("/detetive/PrepareReadingActivity", bundle)
+        NavigationHelper.navigateWithBundle("/detetive/PrepareReadingActivity", bundle)
     }
 
     /**
@@ -1690,7 +1691,7 @@ class DramaDetailActivity : BaseBindingActivity<DramaDetailModel, ActivityDramaD
                 bean.roomId = room.newRoomId.toString() + ""
                 bean.showRoomId = room.roomNumber.toString() + ""
                 bean.enterFrom = "detail"
-                RoomEntryHelper.enterRoom(this,bean)
+                RoomEntryHelper.enterRoomActivity(this,bean)
             } else {
                 RouterHelper.openDramaDetailByRoom(
                     this,

@@ -5,7 +5,7 @@ import com.evroro.basedata.ui.dialog.NoGTAlertCommonDialog
 /**
  * Confirmation dialog. Only the positive button acts, and it starts buyOwnerPackage2.
  */
-class DramaDetailActivityInitDramaGoodRv12(
+class DramaGoodBuyDialog(
     private val activity: DramaDetailActivity,
     message: String
 ) : NoGTAlertCommonDialog(

@@ -103,7 +103,7 @@ class DramaDetailModel : BaseViewModel() {
             WsmBaseReqService.getInstance().mallService.buyOwnerPackage(
                 FormReq.create().addParam("dramaId", activity.dramaId)
             )
-        ).subscribe(object : ResponseSubscriber() {
+        ).subscribe(object : ResponseSubscriber<Any>() {
             override fun onFailure(code: Int, message: String) {
                 super.onFailure(code, message)
                 ChatNavigator.showRechargeDialog(
@@ -141,7 +141,7 @@ class DramaDetailModel : BaseViewModel() {
                 FormReq.create().addParam("dramaId", dramaId)
             )
         )
-            .subscribe(object : ResponseSubscriber() {
+            .subscribe(object : ResponseSubscriber<Any>() {
                 override fun onSuccess(o: Any?) {
                     super.onSuccess(o)
                     activity.toggleHasFav()
@@ -253,7 +253,7 @@ class DramaDetailModel : BaseViewModel() {
             GameReqService.getInstance().service.getDramaBeta(
                 FormReq.create().addParam("dramaId", dramaDetail.dramaId)
             )
-        ).subscribe(object : ResponseSubscriber(activity, true) {
+        ).subscribe(object : ResponseSubscriber<Any>(activity, true) {
             override fun onFailure(code: Int, message: String) {
                 super.onFailure(code, message)
                 ToastUtils2.show(message)
@@ -278,7 +278,7 @@ class DramaDetailModel : BaseViewModel() {
                     activity.dramaId, 1
                 )
             )
-        ).subscribe(object : ResponseSubscriber() {
+        ).subscribe(object : ResponseSubscriber<NewDramDetailResDto2>() {
             private fun onDetailLoaded(newDramDetailResDto: NewDramDetailResDto2) {
                 dramaDetail = newDramDetailResDto
                 // The activity's dramaId is replaced with the id the server returned, and later
@@ -288,7 +288,7 @@ class DramaDetailModel : BaseViewModel() {
                 refreshState()
             }
 
-            override fun onSuccess(o: Any?) {
+            override fun onSuccess(o: NewDramDetailResDto2?) {
                 onDetailLoaded(o as NewDramDetailResDto2)
             }
 
@@ -309,12 +309,12 @@ class DramaDetailModel : BaseViewModel() {
         RxTasks.subscribeOnIoObserveOnMain(
             GameReqService.getInstance().service
                 .getDramaScoreV2(FormReq.create().addParam("dramaId", dramaId))
-        ).subscribe(object : ResponseSubscriber(true) {
+        ).subscribe(object : ResponseSubscriber<GameScoreResDto>(true) {
             private fun onScoreLoaded(res: GameScoreResDto) {
                 activity.bindScore(res)
             }
 
-            override fun onSuccess(o: Any?) {
+            override fun onSuccess(o: GameScoreResDto?) {
                 onScoreLoaded(o as GameScoreResDto)
             }
         })
@@ -349,11 +349,11 @@ class DramaDetailModel : BaseViewModel() {
 
     private fun joinRoom(psw: Int) {
         val joinRoomReqDto = JoinRoomReqDto(activity.roomId)
-        joinRoomReqDto.roomPwd = psw
+        joinRoomReqDto.roomPwd = psw.toString()
         RxTasks.subscribeOnIoObserveOnMain(
             GameReqService.getInstance().service.applyJoinRoom(joinRoomReqDto)
         )
-            .subscribe(object : ResponseSubscriber(activity, true) {
+            .subscribe(object : ResponseSubscriber<BaseResData>(activity, true) {
                 private fun onJoinSuccess(baseResData: BaseResData) {
                     // The stored game note, the web storage and the saved video positions are all
                     // cleared before entering the new room, so nothing from a previous game
@@ -372,7 +372,7 @@ class DramaDetailModel : BaseViewModel() {
                     )
                 }
 
-                override fun onSuccess(o: Any?) {
+                override fun onSuccess(o: BaseResData?) {
                     onJoinSuccess(o as BaseResData)
                 }
 
@@ -394,7 +394,7 @@ class DramaDetailModel : BaseViewModel() {
         // With selectMode 1 the screen returns the drama id and the all-roles flag to its caller
         // instead of opening room creation.
         if (activity.selectMode == 1) {
-            activity.setResultAndFinish(activity.dramaId, isPayForAllRole)
+            activity.setResultAndFinish(activity.getDramaId(), isPayForAllRole)
         } else {
             // invitePlay is 1 when all roles were paid for, otherwise 0.
             openCreateGameRoom(if (isPayForAllRole) 1 else 0)
@@ -440,7 +440,7 @@ class DramaDetailModel : BaseViewModel() {
                 )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
-                    .subscribe(object : ResponseSubscriber(activity, true) {
+                    .subscribe(object : ResponseSubscriber<Any>(activity, true) {
                         override fun onSuccess(o: Any?) {
                             dramaDetail.buyOwnDrama()
                             activity.bindData(dramaDetail)
@@ -468,7 +468,7 @@ class DramaDetailModel : BaseViewModel() {
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(object : ResponseSubscriber(activity, true) {
+            .subscribe(object : ResponseSubscriber<Any>(activity, true) {
                 override fun onSuccess(o: Any?) {
                     val dramaDetail = dramaDetail
                     dramaDetail.buyDrama()
@@ -507,7 +507,7 @@ class DramaDetailModel : BaseViewModel() {
      * written into the response so the watch entry reuses the password the user typed.
      */
     class GameWatchSubscriber(private val pwd: Int, private val model: DramaDetailModel) :
-        ResponseSubscriber(null, false) {
+        ResponseSubscriber<GameWatchResDto>(null, false) {
         private fun onWatchSuccess(o: GameWatchResDto) {
             super.onSuccess(o)
             o.pwd = pwd
@@ -516,7 +516,7 @@ class DramaDetailModel : BaseViewModel() {
             }
         }
 
-        override fun onSuccess(o: Any?) {
+        override fun onSuccess(o: GameWatchResDto?) {
             onWatchSuccess(o as GameWatchResDto)
         }
 

@@ -155,7 +155,7 @@ open class DisChoiceBusinessUserPop(
      * Callbacks for the host. choiceId is passed through unchanged, including -1.
      */
     interface BusinessActionListener {
-        fun onBusinessStart(item: ChannelUserItem, choiceId: Int)
+        fun onBusinessStart(item: ChannelUserItem?, choiceId: Int)
         fun sendExchangeStatus(exchangeStatusRequest: ExchangeStatusRequest)
         fun dismiss()
     }

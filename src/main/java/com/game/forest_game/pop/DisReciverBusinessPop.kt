@@ -124,7 +124,7 @@ class DisReciverBusinessPop(
         super.onCreate()
         target_follow.setVisible(robot ?: false)
         robot_sl.singleClick {
-            GameRoomManager.create()
+            GameRoomManager.getInstance()
                 .refreshExchange(
                     Room.RefreshExchangeRequest.newBuilder().setRoomId(roomid).setId(realId ?: 0)
                         .build(),

@@ -391,9 +391,9 @@ public class GameExploreFragment extends BaseGameStageFragment {
                         // -1 means there is no not-ready count. Any other value is shown as text,
                         // for example 2 gives "2人未准备".
                         if (chapter.getNotReadyCount() != -1) {
-                            activity2.gameBottomControllerDelegate.setGameStatus(6, chapter.getNotReadyCount() + "人未准备");
+                            activity2.gameBottomControllerDelegate.setNextChapterStage(6, chapter.getNotReadyCount() + "人未准备");
                         } else {
-                            activity2.gameBottomControllerDelegate.setGameStatus(5);
+                            activity2.gameBottomControllerDelegate.setNextChapterStage(5);
                         }
 
                         chapterImg = chapter.getChapterImg();

@@ -183,9 +183,9 @@ public class GamePlotFragment extends BaseGameStageFragment {
             // A count of -1 means no pending count is shown, and status 5 is used instead of
             // status 6 with the count text.
             if (chapter.getNotReadyCount() != -1) {
-                stageContext.stageStatus.showStatus(6, chapter.getNotReadyCount() + "\u4eba\u672a\u51c6\u5907");
+                activity2.gameBottomControllerDelegate.setNextChapterStage(6, chapter.getNotReadyCount() + "\u4eba\u672a\u51c6\u5907");
             } else {
-                stageContext.stageStatus.showStatus(5);
+                activity2.gameBottomControllerDelegate.setNextChapterStage(5);
             }
             stageNameView.setText(chapter.getChapterName());
             if (!TextUtils.isEmpty(chapter.getPanoramaUrl())) {
@@ -212,7 +212,7 @@ public class GamePlotFragment extends BaseGameStageFragment {
                 branchContainer.setVisibility(View.VISIBLE);
                 // With no contentId yet, no branch has been picked, and status 10 is shown.
                 if (TextUtils.isEmpty(chapter.contentId)) {
-                    stageContext.stageStatus.showStatus(10);
+                    activity2.gameBottomControllerDelegate.setNextChapterStage(10);
                 }
             }
         } catch (Exception ex) {
@@ -239,10 +239,10 @@ public class GamePlotFragment extends BaseGameStageFragment {
 
     public final void requestChapter(GameGetChapterResDto.BranchStage stage) {
         // Drama kind 2 never requests chapters, so the view keeps whatever was last bound.
-        if (stageContext.presenter.getDrama().getDramaKind() == 2) {
+        if (activity2.presenter.getOrCreateEnterRoom().getDramaKind() == 2) {
             return;
         }
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getChapter(new GameGetChapterReqDto(stageContext.roomInfo.getRoomId()).setContentId(stage == null ? null : stage.getPlotId())))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().getChapter(new GameGetChapterReqDto(activity2.gameNavigationDelegate.getCurrentNavigationNum()).setContentId(stage == null ? null : stage.getPlotId())))
                 .subscribe(new ResponseSubscriber() {
                     private void onChapterLoaded(GameGetChapterResDto res) throws Exception {
                         super.onSuccess(res);

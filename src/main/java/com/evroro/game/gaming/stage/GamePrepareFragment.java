@@ -180,7 +180,7 @@ public class GamePrepareFragment extends BaseGameStageFragment {
         roleAdapter.notifyItemRangeChanged(0, roles.size(), PAYLOAD_CHANGE);
         Pair<Boolean, Boolean> states = computeReadyState();
         // No player list is passed here; onSwitchReadyGameResult is the handler that sends one.
-        activity2.updateReadyState(null, states.first, states.second);
+        activity2.updateBottomControllerState(null, states.first, states.second);
     }
 
     /**
@@ -264,8 +264,8 @@ public class GamePrepareFragment extends BaseGameStageFragment {
 
             }
             @Override
-            public void onBindItemPayloads(RcyViewHolder holder, RoleInfoBean data, int pos, List<Object> payloads) {
-                this.bindRole(holder, data, pos, payloads);
+            public void onBindItemPayloads(RcyViewHolder holder, Object data, int pos, List<Object> payloads) {
+                this.bindRole(holder, (RoleInfoBean) data, pos, payloads);
             }
 
             @Override
@@ -344,7 +344,7 @@ public class GamePrepareFragment extends BaseGameStageFragment {
         // The listener is called directly as well, so the header animation runs with the status
         // change.
         descriptionText.setCurrStatus(StatusType.STATUS_CONTRACT);
-        descriptionText.getExpandOrContractClickListener().onExpandOrContractClick(StatusType.STATUS_CONTRACT);
+        descriptionText.getExpandOrContractClickListener().onClick(StatusType.STATUS_CONTRACT);
     }
 
     @Override
@@ -376,7 +376,7 @@ public class GamePrepareFragment extends BaseGameStageFragment {
                         descriptionText.setContent(dto.getBriefIntroduction());
                         // The first contract after loading snaps the header collapsed without
                         // animating the list. See isFirstEntry.
-                        descriptionText.getExpandOrContractClickListener().onExpandOrContractClick(StatusType.STATUS_CONTRACT);
+                        descriptionText.getExpandOrContractClickListener().onClick(StatusType.STATUS_CONTRACT);
                         starScoreView.setScore(10, dto.getDramaScore(), PluginResourceManager.getInstance().getMipmap(R.mipmap.whole_mark_23), PluginResourceManager.getInstance().getMipmap(R.mipmap.half_mark_24), PluginResourceManager.getInstance().getMipmap(R.mipmap.none_mark_25), 5);
                         scoreText.setText(dto.getDramaAvgScore());
                         activity2.setStageBackground(dto.getBgUrl());
@@ -401,7 +401,7 @@ public class GamePrepareFragment extends BaseGameStageFragment {
         Pair<Boolean, Boolean> states = computeReadyState();
         // Unlike onChooseRoleResult, this also passes the players to the activity along with the
         // ready flags.
-        activity2.updateReadyState(GameRoomUtils.toPlayerInfosFromPlayers(dto.getPlayerList()), states.first, states.second);
+        activity2.updateBottomControllerState(GameRoomUtils.toPlayerInfosFromPlayers(dto.getPlayerList()), states.first, states.second);
     }
 
     /**

@@ -149,13 +149,13 @@ public class GameStageVoteFragment extends BaseGameStageFragment {
                 if (resDto.getEndVoteTime() > 0) {//已结束投票
                     hasVoted = true;
                     countdownView.setText("已结束");
-                    activity2.hintBar.show(5);
+                    activity2.gameBottomControllerDelegate.setNextChapterStage(5);
                 } else {
                     showCountdown(resDto.getVoteCountdownSecond());
                     if (hasVoted) {
-                        activity2.hintBar.show(6, resDto.getNotReadyCount() + "人未投票");
+                        activity2.gameBottomControllerDelegate.setNextChapterStage(6, resDto.getNotReadyCount() + "人未投票");
                     } else {
-                        activity2.hintBar.show(8);
+                        activity2.gameBottomControllerDelegate.setNextChapterStage(8);
                     }
                 }
                 refreshLayout.finishRefresh(true);
@@ -232,8 +232,8 @@ public class GameStageVoteFragment extends BaseGameStageFragment {
             }
 
             @Override
-            public void onBindItemAt(RcyViewHolder holder, VoteOptionBean item, int pos) {
-                bindOption(holder, item, pos);
+            public void onBindItemAt(RcyViewHolder holder, Object item, int pos) {
+                bindOption(holder, (VoteOptionBean) item, pos);
             }
 
             public void bindOption(RcyViewHolder holder, VoteOptionBean item, int position) {

@@ -140,9 +140,9 @@ public class GameVoteFragment extends BaseGameStageFragment {
                 stageNameView.setText(resDto.getVoteOptionGroupName());
                 showCountdown(resDto.getVoteCountdownSecond());
                 if (hasVoted) {
-                    activity2.hintBar.show(6, resDto.getNotReadyCount() + "人未投票");
+                    activity2.gameBottomControllerDelegate.setNextChapterStage(6, resDto.getNotReadyCount() + "人未投票");
                 } else {
-                    activity2.hintBar.show(7);
+                    activity2.gameBottomControllerDelegate.setNextChapterStage(7);
                 }
                 refreshLayout.finishRefresh(true);
             }
@@ -224,8 +224,8 @@ public class GameVoteFragment extends BaseGameStageFragment {
             }
 
             @Override
-            public void onBindItemAt(RcyViewHolder holder, VoteOptionBean item, int pos) {
-                bindOption(holder, item, pos);
+            public void onBindItemAt(RcyViewHolder holder, Object item, int pos) {
+                bindOption(holder, (VoteOptionBean) item, pos);
             }
 
             public void bindOption(RcyViewHolder holder, VoteOptionBean item, int position) {

@@ -5,13 +5,12 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.game.forest_game.R
 import app.role2.NumberPicManager
 
-class TargetCardAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.change_mine_item_card) {
+class TargetCardAdapter : BaseQuickAdapter<Int, BaseViewHolder>(R.layout.change_mine_item_card) {
 
     fun setCardBackground(holder: BaseViewHolder, item: Int){
         holder.setBackgroundRes(R.id.mine_item_card_rl, NumberPicManager.getNumberPicId(item))
     }
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        // Items are typed Any but must be Int. Any other type throws ClassCastException here.
-        setCardBackground(holder,item as Int)
+    override fun convert(holder: BaseViewHolder, item: Int) {
+        setCardBackground(holder,item)
     }
 }

@@ -133,6 +133,10 @@ public class NewDramDetailResDto2 extends BaseResData {
         return dramaBeta;
     }
 
+    public boolean isPublicCoupon() {
+        return dramaBeta == 1;
+    }
+
     public void setIsWatch(int isWatch) {
         this.isWatch = isWatch;
     }
