@@ -51,7 +51,7 @@ import tabletop.game.UnityGamePresenter
 class DavinSurvivor(chatRoomType:Int,myAccount: String,private var roomId:String) : UnityEventBridge(chatRoomType,myAccount),
     GameContractView {
     private var presenter : GameContractPresenter? = null
-    var callback: TwoStringCallback? = null
+    internal var callback: TwoStringCallback? = null
     var lastTickTime = 0L
     var lastRefreshTime = 0L
     var lastProgress : Int = 0

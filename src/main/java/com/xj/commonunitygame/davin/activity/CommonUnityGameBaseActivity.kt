@@ -157,6 +157,7 @@ open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : B
         canChangeMode = canChange
     }
 
+    @JvmName("bindRoomPlayer")
     fun setRoomPlayer(player: RoomPlayer) {
         roomPlayer = player
     }

@@ -2848,6 +2848,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         getTipTv().setShown(show)
     }
 
+    @JvmName("linearLayoutView")
     fun getLinearLayout(): LinearLayout {
         return linearLayout
 

@@ -49,7 +49,7 @@ import org.json.JSONObject
  */
 class NorleVikSurvivor
     (myAccountId: Int, myAccount: String,var roomId:String,private val gameType: Int) : UnityEventBridge(myAccountId, myAccount),GameInfoView {
-    var presenter: GameInfoPresenter? = null
+    internal var presenter: GameInfoPresenter? = null
     private var livingRoomView: LivingRoomView? = null
     private var lastSendTime:Long = 0
     private var lastRefreshTime:Long = 0
