@@ -48,7 +48,8 @@ abstract class BaseModelActivity<VM : BaseViewModel> : AppCompatActivity(),
     lateinit var mViewModel: VM
     private var disposables: CompositeDisposable? = null
 
-    open val context: Context
+    @get:JvmName("modelContext")
+    val context: Context
         get() = this
 
     private var mRecycler: RecyclerView? = null

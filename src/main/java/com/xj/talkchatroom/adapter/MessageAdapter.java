@@ -337,4 +337,10 @@ public class MessageAdapter extends BaseMultiItemQuickAdapter<LivingMsgBean, Bas
             }
         }
     }
+
+    /** The rows' common bubble: the room's (type 1) or a game's dark one (type 2); the rows are drawn again with it. */
+    public void refreshItemBg(int backgroundResId, int type) {
+        this.backgroundResId = backgroundResId;
+        notifyDataSetChanged();
+    }
 }

@@ -1037,7 +1037,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
     public void showSongList(int type) {
         if (ModeUtil.isPiaMode(VoiceRoomManager.getInstance().getRoomMode())
                 && getPiaContentFragment().getPiaConfig() != null) {
-            RoomSongFragment.newInstance(roomId, type, getPiaContentFragment().getPiaConfig().getTitle(),
+            RoomSongFragment.newInstanceWithArticle(roomId, type, getPiaContentFragment().getPiaConfig().getTitle(),
                     getPiaContentFragment().getPiaConfig().getSub_title())
                     .show(getChildFragmentManager(), "RoomSongFragment");
         } else {

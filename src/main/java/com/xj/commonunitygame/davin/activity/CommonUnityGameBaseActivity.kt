@@ -153,6 +153,7 @@ open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : B
         gameTypeId = with(IntoUnityGameUtil) { mode.getGameType() }
     }
 
+    @JvmName("changeModeAllowed")
     fun setCanChangeMode(canChange: Boolean) {
         canChangeMode = canChange
     }
@@ -162,6 +163,7 @@ open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : B
         roomPlayer = player
     }
 
+    @JvmName("bindSeatIndex")
     fun setSeatIndex(index: Int) {
         seatIndex = index
     }

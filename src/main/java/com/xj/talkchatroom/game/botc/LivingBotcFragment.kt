@@ -3219,6 +3219,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         presenter?.applyUpperMic(roomId,idx)
     }
 
+    @JvmName("avatarImageView")
     fun getAvatarView(): ImageView = avatarView
 
     fun getContainerLayout2(): LinearLayout = bottomBarView
@@ -3233,6 +3234,7 @@ open class LivingBotcFragment : LivingBaseFragment(), BotcView, IApplyCallBack {
         botcAdapter.notifyDataSetChanged()
     }
 
+    @JvmName("bottomLinearLayout")
     fun getBottomLayout(): LinearLayout = bottomLayout
 
     fun showTravelerRolePop(idx: Int, nickName: String) {
