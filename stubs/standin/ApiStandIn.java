@@ -107,6 +107,16 @@ public class ApiStandIn {
     /** The voice rooms held, by id in the order created, each as LiveRoomDetailResponse reads it. */
     public final Map<Integer, JsonObject> rooms = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
     private int nextRoomId = 100001;
+    /** The official announcements (rows as OfficialMessageResDto.AnnouncementListBean reads them: pushId, pushTitle, pushMsg, pushTime in seconds ...), oldest first. */
+    public final JsonArray announcements = new JsonArray();
+    /** Per account: its notices (UserNoticeListResDto: recordId, title, content, createTime ...), its gift messages
+     * (GiftPackMsgListDto: giftPackRecordId, title, receiveStatus ...) and how many announcements it has read. */
+    public final Map<String, JsonArray> notices = new ConcurrentHashMap<>(), giftMessages = new ConcurrentHashMap<>();
+    public final Map<String, Integer> announcementsRead = new ConcurrentHashMap<>();
+    private long nextRecordId = 1;
+    /** The chat groups (as NewGroupInfoBean reads them: id, groupName, owner, memberList ...), by their IM group id. */
+    public final Map<String, JsonObject> groups = new ConcurrentHashMap<>();
+    private int nextGroupId = 1;
 
     public ApiStandIn(String aesKey) {
         this.aesKey = aesKey;
@@ -171,6 +181,10 @@ public class ApiStandIn {
         String path = ex.getRequestURI().getPath();
         if (path.startsWith("/interactive/")) {
             roomCall(ex, path.substring("/interactive/".length()));
+            return;
+        }
+        if (path.startsWith("/tabletop/")) {
+            tabletopCall(ex, path.substring("/tabletop/".length()));
             return;
         }
         String endpoint = path.substring(path.indexOf('/', path.indexOf('/', 1) + 1) + 1);
@@ -255,6 +269,7 @@ public class ApiStandIn {
                 return new Object[]{OK, "", friendList(accountsByToken.get(String.valueOf(token)))};
             case "user/chat/check": {
                 Account me = accountsByToken.get(String.valueOf(token)), other = byGuid(str(req, "targetUserGuid"));
+                if (me != null && other == null && inGroup(me, str(req, "targetUserGuid"))) return new Object[]{OK, "", groupChatCheck()};
                 if (me == null || other == null) return new Object[]{404, "no such user", null};
                 int friend = me.friends.contains(other.userGuid) ? 1 : 0;
                 JsonObject res = new JsonObject();
@@ -300,8 +315,8 @@ public class ApiStandIn {
                 return new Object[]{OK, "", res};
             }
             case "user/getUserNoticeHome":
-                // The message tab's notice counts: the stand-in holds no notices (all counts 0).
-                return new Object[]{OK, "", new JsonObject()};
+                // The message tab's notice row: the latest announcement and how many the user has not read.
+                return new Object[]{OK, "", noticeHome(accountsByToken.get(String.valueOf(token)))};
             case "user/queryFollowedAndFansUser":
                 return new Object[]{OK, "", followedAndFans(accountsByToken.get(String.valueOf(token)), req)};
             case "user/getNameplateByUsers": {
@@ -530,6 +545,72 @@ public class ApiStandIn {
             case "guild/getGuildList":
             case "guild/sortGuildBySameCity":
                 return new Object[]{OK, "", guildPage(req, endpoint.endsWith("SameCity") ? str(req, "cityCode") : null)};
+            case "task/getTaskHints": {
+                // The game lists' task dot (HintsBean): the stand-in holds no tasks.
+                JsonObject res = new JsonObject();
+                res.addProperty("hints", 0);
+                return new Object[]{OK, "", res};
+            }
+            case "system/getAnnouncementList": {
+                // The announcements, newest first, all on one page; reading them marks them read.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                JsonObject res = new JsonObject();
+                synchronized (this) {
+                    JsonArray rows = new JsonArray();
+                    for (int i = announcements.size() - 1; i >= 0; i--) rows.add(announcements.get(i));
+                    res.add("announcementList", rows);
+                    announcementsRead.put(a.userGuid, announcements.size());
+                }
+                res.addProperty("pageNum", req.has("pageNum") ? req.get("pageNum").getAsInt() : 1);
+                res.addProperty("isLastPage", 1);
+                return new Object[]{OK, "", res};
+            }
+            case "user/getUserNoticeInformation":
+            case "user/getUserGiftMsgList": {
+                // An account's notices (the system tab) or gift messages (the gift tab), newest first, on one page.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                boolean gifts = endpoint.endsWith("GiftMsgList");
+                JsonArray rows = new JsonArray();
+                synchronized (this) {
+                    JsonArray held = (gifts ? giftMessages : notices).getOrDefault(a.userGuid, new JsonArray());
+                    for (int i = held.size() - 1; i >= 0; i--) rows.add(held.get(i));
+                }
+                JsonObject res = new JsonObject();
+                res.add(gifts ? "giftPackMsgList" : "noticeList", rows);
+                res.addProperty("pageNum", req.has("pageNum") ? req.get("pageNum").getAsInt() : 1);
+                res.addProperty("isLastPage", 1);
+                return new Object[]{OK, "", res};
+            }
+            case "group/info": {
+                // A chat group's settings page (NewGroupInfoBean), for its members.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                int id = req.has("id") ? req.get("id").getAsInt() : 0;
+                for (Map.Entry<String, JsonObject> g : groups.entrySet()) {
+                    if (g.getValue().get("id").getAsInt() == id && inGroup(a, g.getKey())) return new Object[]{OK, "", g.getValue()};
+                }
+                return new Object[]{404, "no such group", null};
+            }
+            case "user/clearMessage": {
+                // messageType 1 clears notices, 4 gift messages: the one messageId names, or all without one.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                int type = req.has("messageType") ? req.get("messageType").getAsInt() : 0;
+                if (type != 1 && type != 4) return new Object[]{400, "unknown message type", null};
+                String idField = type == 4 ? "giftPackRecordId" : "recordId";
+                synchronized (this) {
+                    JsonArray held = (type == 4 ? giftMessages : notices).getOrDefault(a.userGuid, new JsonArray());
+                    for (int i = held.size() - 1; i >= 0; i--) {
+                        if (!req.has("messageId") || req.get("messageId").getAsLong()
+                                == held.get(i).getAsJsonObject().get(idField).getAsLong()) {
+                            held.remove(i);
+                        }
+                    }
+                }
+                return new Object[]{OK, "", new JsonObject()};
+            }
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
@@ -616,7 +697,113 @@ public class ApiStandIn {
             JsonObject room = rooms.get(intOf(call.substring("GET room/".length()), -1));
             return room == null ? roomError(404, "没有找到派对") : new Object[]{OK, room};
         }
+        if (call.equals("GET blood/room/list")) {
+            // The clocktower home's rooms (BloodMainRoomListBeanItem): the rooms held in a clocktower mode, a page at a time.
+            int page = Math.max(1, intOf(query.get("page"), 1)), limit = Math.max(1, intOf(query.get("limit"), 20));
+            JsonArray all = roomsOfModes(BOTC_MODES), rows = new JsonArray();
+            for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) {
+                JsonObject room = all.get(i).getAsJsonObject(), row = new JsonObject();
+                row.addProperty("id", room.get("id").getAsInt());
+                row.addProperty("name", str(room, "name"));
+                row.addProperty("cover_img_url", str(room, "cover_img_url"));
+                row.addProperty("user_count", 0);
+                row.addProperty("broadcaster_cnt", 0);
+                row.addProperty("is_game_running", false);
+                JsonObject teller = new JsonObject();
+                teller.addProperty("nickname", str(room.getAsJsonObject("owner"), "nickname"));
+                teller.addProperty("avatar_url", "");
+                teller.addProperty("title", "");
+                row.add("teller", teller);
+                rows.add(row);
+            }
+            return new Object[]{OK, rows};
+        }
+        if (call.equals("GET blood/statistics")) {
+            // The user's clocktower record (BotcStaticBean): the stand-in keeps no games, so none played, no storyteller.
+            JsonObject res = new JsonObject();
+            res.addProperty("is_storyteller", 0);
+            res.addProperty("level", 0);
+            res.addProperty("score", 0);
+            res.addProperty("duration", 0);
+            return new Object[]{OK, res};
+        }
         return roomError(404, "not served by the stand-in: " + call);
+    }
+
+    /** The room modes of the clocktower (ModeUtil.BOTC, BOTC_MINI, BOTC_12). */
+    static final int[] BOTC_MODES = {9, 10, 11};
+
+    /** The rooms held in one of the given modes, in the order created. */
+    private JsonArray roomsOfModes(int... modes) {
+        JsonArray out = new JsonArray();
+        synchronized (rooms) {
+            for (JsonObject room : rooms.values()) {
+                for (int mode : modes) if (room.get("mode").getAsInt() == mode) out.add(room);
+            }
+        }
+        return out;
+    }
+
+    /** The game lists' API (UnityGameService: paths under /tabletop/ on the host): flat replies, code 200 for success. */
+    private void tabletopCall(HttpExchange ex, String call) throws IOException {
+        Map<String, String> query = new java.util.HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        JsonObject res = tabletopAnswer(ex.getRequestMethod() + " " + call, query);
+        byte[] bytes = res.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** One reply of the game lists' API: a mode's statistics (UnityGameRoomListInfo) and its rooms (UnityGameRoomList). */
+    public JsonObject tabletopAnswer(String call, Map<String, String> query) {
+        JsonObject res = new JsonObject();
+        int mode = intOf(query.get("mode"), -1);
+        if (call.equals("GET statistics")) {
+            // The user's record in the mode: the stand-in keeps no games, so none played; the list is named after the mode.
+            String name = "";
+            for (int i = 0; i < roomModes.size(); i++) {
+                JsonObject m = roomModes.get(i).getAsJsonObject();
+                if (m.has("mode") && m.get("mode").getAsInt() == mode) name = String.valueOf(str(m, "name"));
+            }
+            res.addProperty("name", name);
+            for (String key : new String[]{"rule_url", "count_desc", "icon", "match_button", "quick_button", "create_button", "cancel_match_button", "tournament_button", "win_rate"}) {
+                res.addProperty(key, key.equals("win_rate") ? "0%" : "");
+            }
+            res.addProperty("can_match", false);
+            res.addProperty("is_matching", false);
+            res.addProperty("code", OK);
+            return res;
+        }
+        if (call.equals("GET rooms/list")) {
+            // The rooms held in the mode, a page at a time from page 0, as UnityGameRoomItem reads them; no others suggested.
+            int page = Math.max(0, intOf(query.get("page"), 0)), limit = Math.max(1, intOf(query.get("limit"), 20));
+            JsonArray all = roomsOfModes(mode), rows = new JsonArray();
+            for (int i = page * limit; i < Math.min(all.size(), (page + 1) * limit); i++) {
+                JsonObject room = all.get(i).getAsJsonObject(), row = new JsonObject();
+                row.addProperty("id", room.get("id").getAsInt());
+                row.addProperty("name", str(room, "name"));
+                row.addProperty("mode", mode);
+                row.addProperty("image", str(room, "cover_img_url"));
+                row.addProperty("icon", "");
+                row.addProperty("count_desc", "");
+                row.add("broadcaster_list", new JsonArray());
+                rows.add(row);
+            }
+            res.add("list", rows);
+            res.add("other_list", new JsonArray());
+            res.addProperty("code", OK);
+            return res;
+        }
+        res.addProperty("code", 404);
+        res.addProperty("msg", "not served by the stand-in: " + call);
+        return res;
     }
 
     /** Holds a new room of the given owner, as the create-room call makes it: the owner's, under its mode's name as tag. */
@@ -928,5 +1115,91 @@ public class ApiStandIn {
 
     private static String str(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    /** Adds an official announcement (as the operators publish one): it shows on every user's notice row. */
+    public synchronized JsonObject addAnnouncement(String title, String msg) {
+        JsonObject row = new JsonObject();
+        row.addProperty("pushId", (int) nextRecordId++);
+        row.addProperty("pushTitle", title);
+        row.addProperty("pushMsg", msg);
+        row.addProperty("pushTime", (int) (System.currentTimeMillis() / 1000));
+        announcements.add(row);
+        return row;
+    }
+
+    /** Sends an account a notice (the notification centre's system tab), as the server does on an event. */
+    public synchronized JsonObject addNotice(Account to, String title, String content) {
+        JsonObject row = new JsonObject();
+        row.addProperty("recordId", nextRecordId++);
+        row.addProperty("title", title);
+        row.addProperty("content", content);
+        row.addProperty("createTime", System.currentTimeMillis());
+        notices.computeIfAbsent(to.userGuid, k -> new JsonArray()).add(row);
+        return row;
+    }
+
+    /** Sends an account a gift message (the gift tab), receiveStatus 1 while it is not yet received. */
+    public synchronized JsonObject addGiftMessage(Account to, String title, int receiveStatus) {
+        JsonObject row = new JsonObject();
+        row.addProperty("giftPackRecordId", nextRecordId++);
+        row.addProperty("title", title);
+        row.addProperty("receiveStatus", receiveStatus);
+        row.addProperty("getTime", System.currentTimeMillis());
+        giftMessages.computeIfAbsent(to.userGuid, k -> new JsonArray()).add(row);
+        return row;
+    }
+
+    /** UserNoticeHomeDto for an account: the latest announcement and the count it has not read. */
+    private synchronized JsonObject noticeHome(Account a) {
+        JsonObject res = new JsonObject();
+        if (a == null || announcements.size() == 0) return res;
+        JsonObject last = announcements.get(announcements.size() - 1).getAsJsonObject();
+        JsonObject system = new JsonObject();
+        system.addProperty("lastTime", last.get("pushTime").getAsLong() * 1000);
+        system.addProperty("systemNotice", last.get("pushMsg").getAsString());
+        res.add("system", system);
+        res.addProperty("systemNoRead", announcements.size() - announcementsRead.getOrDefault(a.userGuid, 0));
+        return res;
+    }
+
+    /** A chat group its owner made with the given members; its IM group id is what the IM server was given. */
+    public synchronized JsonObject addGroup(String imGroupId, String name, Account owner, Account... members) {
+        JsonObject g = new JsonObject();
+        g.addProperty("id", nextGroupId++);
+        g.addProperty("groupName", name);
+        g.addProperty("groupImage", "");
+        g.addProperty("maximum", 50);
+        g.addProperty("owner", owner.userGuid);
+        JsonArray list = new JsonArray();
+        for (Account a : java.util.stream.Stream.concat(java.util.stream.Stream.of(owner), java.util.Arrays.stream(members)).toArray(Account[]::new)) {
+            JsonObject m = new JsonObject();
+            m.addProperty("userGuid", a.userGuid);
+            m.addProperty("nickname", a.nickname);
+            m.addProperty("avatar", a.avatar);
+            list.add(m);
+        }
+        g.add("memberList", list);
+        g.addProperty("memberNum", list.size());
+        groups.put(imGroupId, g);
+        return g;
+    }
+
+    private synchronized boolean inGroup(Account a, String imGroupId) {
+        JsonObject g = imGroupId == null ? null : groups.get(imGroupId);
+        if (g == null) return false;
+        for (int i = 0; i < g.getAsJsonArray("memberList").size(); i++) {
+            if (a.userGuid.equals(str(g.getAsJsonArray("memberList").get(i).getAsJsonObject(), "userGuid"))) return true;
+        }
+        return false;
+    }
+
+    /** ChatCheckBean for a group the caller is in: no limit on what it sends (left -1), no friendship to show. */
+    private static JsonObject groupChatCheck() {
+        JsonObject res = new JsonObject();
+        res.addProperty("isFriend", 0);
+        res.addProperty("isFollowed", 0);
+        res.addProperty("left", -1);
+        return res;
     }
 }

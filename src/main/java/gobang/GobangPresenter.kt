@@ -11,7 +11,7 @@ import com.xj.talkchatroom.retrofit.network.BaseRxSchedulers
 import app.live.room2.BaseRxObserver
 
 @SuppressLint("CheckResult")
-class GobangPresenter<T : GobangView>(mView: T) : LiveRoomPresenterImpl<T>(mView), GobangPresenterApi {
+class GobangPresenter<T : GobangView>(mView: T) : LiveRoomPresenterImpl(mView), GobangPresenterApi {
     val gobangView = mView
 
     /**

@@ -68,6 +68,20 @@ public class EMChatManager {
         }
     }
 
+    /**
+     * What the IM server does with a message someone else sent to this user or to one of its groups: the message joins
+     * its conversation, unread, and reaches the listeners as received.
+     */
+    public void receiveMessage(EMMessage message) {
+        message.setMsgTime(System.currentTimeMillis());
+        message.setUnread(true);
+        getConversation(message.conversationId(), typeOf(message.getChatType()), true).add(message);
+        List<EMMessage> one = Collections.singletonList(message);
+        for (EMMessageListener l : listeners) {
+            l.onMessageReceived(one);
+        }
+    }
+
     public EMConversation getConversation(String id) {
         synchronized (conversations) {
             return conversations.get(id);

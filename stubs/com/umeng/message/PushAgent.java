@@ -43,4 +43,23 @@ public class PushAgent {
     public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
         this.clickHandler = handler;
     }
+
+    /**
+     * What the push service does when the user taps a notification: hands it to the registered click handler by the
+     * message's after_open (go_custom, go_activity, go_url; go_app and anything else launch the app).
+     */
+    public void notificationClicked(Context context, com.umeng.message.entity.UMessage msg) {
+        if (clickHandler == null) {
+            return;
+        }
+        if ("go_custom".equals(msg.after_open)) {
+            clickHandler.dealWithCustomAction(context, msg);
+        } else if ("go_activity".equals(msg.after_open)) {
+            clickHandler.openActivity(context, msg);
+        } else if ("go_url".equals(msg.after_open)) {
+            clickHandler.openUrl(context, msg);
+        } else {
+            clickHandler.launchApp(context, msg);
+        }
+    }
 }

@@ -168,6 +168,12 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
                 ToastUtils2.show(R.string.gorup_not_found);
                 return;
             }
+            // A chat group (ChatNavigator.startGroupChat hands its "groupId") opens its own settings.
+            int groupId = fragmentArgs.getInt("groupId", 0);
+            if (groupId != 0) {
+                NewGroupChatActivity.launchChat(getActivity(), groupId, toChatUsername);
+                return;
+            }
             RouterHelper.openGroupDetail(getActivity(), guildId);
         }
     }

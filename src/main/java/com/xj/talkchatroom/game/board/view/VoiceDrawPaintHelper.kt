@@ -356,12 +356,10 @@ class VoiceDrawPaintHelper : OnDrawPaintPathListener {
                         cacheWaitPaintPacks.put(currentPackId, curPack)
                         //加入打包队列
                         var pack: PaintPack? = checkCachePaintPack(lastNextPackId)
-                        // This loop keeps the key fixed at the next id expected before the new
-                        // pack arrived, so it drains only packs cached under that id.
                         while (pack != null) {
                             packets.add(pack)
                             lastPack = pack
-                            pack = checkCachePaintPack(lastNextPackId)
+                            pack = checkCachePaintPack(pack.nextPackId)
                         }
                     }
                 } else {
@@ -606,7 +604,7 @@ class VoiceDrawPaintHelper : OnDrawPaintPathListener {
             drawPaintView.onDrawPaintPathListener =mListener
         }
         drawPaintView?.apply {
-            paintShape = mPaintShape
+            paintShape = this@VoiceDrawPaintHelper.mPaintShape
             setDrawMode(true)
         }
         return this
