@@ -54,6 +54,8 @@ public class ApiStandIn {
         public final Map<String, Integer> friendRequests = new java.util.LinkedHashMap<>();
         /** The mall balances (UserBalanceRes: gold, diamond, colorMine). */
         public int gold, diamond, colorMine;
+        /** The goods this account bought (rows as MallUserGoodsRes.UserGoodsBean reads them: itemId, typeCode, itemNumber, useStatus ...). */
+        public final JsonArray bag = new JsonArray();
         /** The notes this account gave its friends, by the friend's userGuid. */
         public final Map<String, String> notes = new ConcurrentHashMap<>();
         /** The experience the account has earned (its level is the highest of {@link #levels} it reaches). */
@@ -72,6 +74,16 @@ public class ApiStandIn {
         public String avatar = "";
         /** When the account was made (the level screen counts the days since). */
         public final long created = System.currentTimeMillis();
+        /** Teen mode (LoginResDto.UserBaseInfoBean.teenager: 1 on) and its guardian password, as the account last set them. */
+        public int teenager;
+        public String teenagerPwd;
+        /** The VIP state the server decides (vipLevel 1 a member, until vipExpireTime ms); the stand-in sells none, a test sets it. */
+        public int vipLevel;
+        public long vipExpireTime;
+        /** The privacy switch "traceless" (PrivacyBean: 1 on), as the privacy settings last set it. */
+        public int traceless;
+        /** This account's relations: the other's userGuid, with its name (intimateLevelName) and intimacy, in the order made. */
+        public final Map<String, Object[]> relations = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
     }
 
     private final String aesKey;
@@ -118,6 +130,30 @@ public class ApiStandIn {
     public final Map<String, JsonObject> groups = new ConcurrentHashMap<>();
     private int nextGroupId = 1;
 
+    /** The novels (rows as FictionInfoRes.FictionBean and FictionDetailBean read them: fmId, fictionName, fictionStatus ...). */
+    public final JsonArray fictions = new JsonArray();
+    /** Each novel's chapters by fmId, in order (rows as FictionChapterRes.ChapterBean reads them: fcId, chapterName,
+     *  chapterSequence, chapterStatus); a row's "content" is the chapter's text, a row without one is locked. */
+    public final Map<String, JsonArray> fictionChapters = new ConcurrentHashMap<>();
+
+    /** The friend-making card's tag groups (rows as TagConfig reads them: name, type, tagItemList of id, module, name). */
+    public final JsonArray daziTags = new JsonArray();
+    /** Each account's friend-making card by userGuid, as published (DaZiInfo's fields). */
+    public final Map<String, JsonObject> daziCards = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
+    /** What a new union costs (MysteryConfigBean: price in priceType 1 gold, 2 diamonds) and the tags it may carry. */
+    public int guildPrice = 1000, guildPriceType = 1;
+    public final JsonArray guildTags = new JsonArray();
+    /** The unions' owners: guildId to the creator's userGuid. */
+    public final Map<Integer, String> guildOwners = new ConcurrentHashMap<>();
+    private int nextGuildId = 60001;
+    /** The rooms' song lists, by room id, in play order (rows as LivingSongItemResponse reads them: id, name, url, duration, music_type, upload_by). */
+    public final Map<String, JsonArray> roomSongs = new ConcurrentHashMap<>();
+    /** Each room's song now played (a row of its list) and whether it plays, and its play mode. */
+    public final Map<String, JsonObject> roomPlaying = new ConcurrentHashMap<>();
+    public final Map<String, Integer> roomSongModes = new ConcurrentHashMap<>();
+    private int nextSongId = 1;
+
     public ApiStandIn(String aesKey) {
         this.aesKey = aesKey;
     }
@@ -152,6 +188,12 @@ public class ApiStandIn {
     public void befriend(Account a, Account b) {
         a.friends.add(b.userGuid);
         b.friends.add(a.userGuid);
+    }
+
+    /** Relates two accounts (both ways) under a relation's name and intimacy; the stand-in serves no relation requests, so a test makes them. */
+    public void relate(Account a, Account b, String name, int intimacy) {
+        a.relations.put(b.userGuid, new Object[]{name, intimacy});
+        b.relations.put(a.userGuid, new Object[]{name, intimacy});
     }
 
     /** Sends a friend request from one account to another, as the app's add-friend does. */
@@ -190,6 +232,19 @@ public class ApiStandIn {
         String endpoint = path.substring(path.indexOf('/', path.indexOf('/', 1) + 1) + 1);
         JsonObject req = body(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         String token = ex.getRequestHeaders().getFirst("authorization");
+        if (path.startsWith("/fiction-text/")) {
+            // A chapter's text file, where getFictionWritings' contentUrl points.
+            String[] ids = path.substring("/fiction-text/".length()).split("/");
+            JsonObject chapter = ids.length == 2 ? chapter(ids[0], ids[1]) : null;
+            String text = chapter == null ? null : str(chapter, "content");
+            byte[] bytes = (text == null ? "" : text).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "text/plain; charset=UTF-8");
+            ex.sendResponseHeaders(text == null ? 404 : 200, bytes.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bytes);
+            }
+            return;
+        }
         if (path.equals("/larp/user/room")) {
             // The rooms a user may rejoin (NewRejoinBean, sent bare, not in the envelope): the stand-in holds no rooms.
             byte[] bytes = "{\"items\":[]}".getBytes(StandardCharsets.UTF_8);
@@ -217,6 +272,10 @@ public class ApiStandIn {
     /** {code, msg, response} for one call. */
     public Object[] answer(String endpoint, JsonObject req, String token) {
         String phone = str(req, "phoneNum");
+        if (endpoint.startsWith("square/")) {
+            Object[] square = squareAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
+            if (square != null) return square;
+        }
         switch (endpoint) {
             case "system/initApp":
                 return new Object[]{OK, "", new JsonObject()};
@@ -372,6 +431,18 @@ public class ApiStandIn {
                 res.add("userItemList", new JsonArray());
                 return new Object[]{OK, "", res};
             }
+            case "mall/getMallHotList":
+            case "mall/getMallGoodsInfo":
+            case "mall/getMallGoodsInfo/v2":
+            case "mall/buyMallGoods":
+            case "mall/getMallBagList":
+            case "mall/wearItem":
+            case "mall/diamonds/V3":
+            case "user/firstRecharge":
+            case "front/pay":
+            case "verify/pay":
+            case "task/list/daily":
+                return mallCall(endpoint, req, accountsByToken.get(String.valueOf(token)));
             case "user/level/info": {
                 Account a = token == null ? null : accountsByToken.get(token);
                 if (a == null) return new Object[]{401, "请重新登录", null};
@@ -611,6 +682,213 @@ public class ApiStandIn {
                 }
                 return new Object[]{OK, "", new JsonObject()};
             }
+            case "user/getUserDetails/v3": {
+                // The mine tab's user card (NewUserInfoResBean): name, level, VIP, fans (none held).
+                Account me = accountsByToken.get(String.valueOf(token)), target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                if (target == null) return new Object[]{404, "no such user", null};
+                JsonObject res = baseInfo(target);
+                res.addProperty("avatarUrl", target.avatar);
+                res.addProperty("sex", target.sex);
+                res.addProperty("fansCount", 0);
+                return new Object[]{OK, "", res};
+            }
+            case "user/relation/list/new": {
+                // A user's relations page (RelationShipMainBean): the relations held, no couple, no slots bought.
+                Account me = accountsByToken.get(String.valueOf(token)), target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                if (target == null) return new Object[]{404, "no such user", null};
+                JsonArray list = new JsonArray();
+                synchronized (target.relations) {
+                    int id = 1;
+                    for (Map.Entry<String, Object[]> r : target.relations.entrySet()) {
+                        Account other = byGuid(r.getKey());
+                        JsonObject row = new JsonObject();
+                        row.addProperty("id", id++);
+                        row.addProperty("type", 1);
+                        row.addProperty("userGuid", other.userGuid);
+                        row.addProperty("nickname", other.nickname);
+                        row.addProperty("userAvatar", other.avatar);
+                        row.addProperty("intimateLevelName", (String) r.getValue()[0]);
+                        row.addProperty("intimateValue", (Integer) r.getValue()[1]);
+                        list.add(row);
+                    }
+                }
+                JsonObject res = new JsonObject();
+                res.add("relationList", list);
+                res.add("positionPrice", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "user/relation/rank": {
+                // The relations page's lists (RelationRankGuardBean): type 1 the intimate list, by intimacy; type 2 the guards (none held).
+                Account target = byGuid(String.valueOf(str(req, "targetUserGuid")));
+                if (target == null) return new Object[]{404, "no such user", null};
+                JsonArray list = new JsonArray();
+                if ("1".equals(str(req, "type"))) {
+                    java.util.List<Map.Entry<String, Object[]>> rows;
+                    synchronized (target.relations) {
+                        rows = new java.util.ArrayList<>(target.relations.entrySet());
+                    }
+                    rows.sort((a, b) -> (Integer) b.getValue()[1] - (Integer) a.getValue()[1]);
+                    for (Map.Entry<String, Object[]> r : rows) {
+                        Account other = byGuid(r.getKey());
+                        JsonObject row = new JsonObject();
+                        row.addProperty("userGuid", other.userGuid);
+                        row.addProperty("nickname", other.nickname);
+                        row.addProperty("avatarUrl", other.avatar);
+                        row.addProperty("score", (Integer) r.getValue()[1]);
+                        list.add(row);
+                    }
+                }
+                JsonObject res = new JsonObject();
+                res.add("guardList", list);
+                JsonObject forgetLove = new JsonObject();
+                forgetLove.addProperty("count", 0);
+                res.add("forgetLove", forgetLove);
+                return new Object[]{OK, "", res};
+            }
+            case "user/privacy/get":
+            case "user/privacy/set": {
+                // The privacy settings (PrivacyBean): the traceless switch kept per account; the others stay off.
+                Account me = accountsByToken.get(String.valueOf(token));
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                if (endpoint.endsWith("set") && "traceless".equals(str(req, "key"))) me.traceless = req.get("value").getAsInt();
+                JsonObject res = new JsonObject();
+                res.addProperty("traceless", me.traceless);
+                return new Object[]{OK, "", res};
+            }
+            case "ma/identity/getIdentityInfo": {
+                // The master-apprentice identity (MasterApprenticeBean): the stand-in holds no masters.
+                JsonObject ma = new JsonObject();
+                ma.addProperty("hasMaster", false);
+                ma.addProperty("identity", 0);
+                JsonObject res = new JsonObject();
+                res.add("masterApprentice", ma);
+                return new Object[]{OK, "", res};
+            }
+            case "user/setTeenagerMode": {
+                // Teen mode on (mode 1) sets the guardian password; off (mode 0) takes only that password.
+                Account me = accountsByToken.get(String.valueOf(token));
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                String pwd = str(req, "pwd");
+                boolean on = "1".equals(str(req, "mode"));
+                if (!on && (me.teenagerPwd == null || !me.teenagerPwd.equals(pwd))) return new Object[]{400100, "监护密码错误", null};
+                me.teenager = on ? 1 : 0;
+                if (on) me.teenagerPwd = pwd;
+                return new Object[]{OK, "", null};
+            }
+            case "mall/vip/info": {
+                // The VIP page (VipMainData): the account's VIP state; the stand-in holds no VIP scripts, rights or rewards.
+                Account me = accountsByToken.get(String.valueOf(token));
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                JsonObject res = new JsonObject();
+                res.addProperty("vipLevel", me.vipLevel);
+                res.addProperty("vipExpireTime", me.vipExpireTime);
+                for (String list : new String[]{"dramaList", "ownDramaList", "identifyLabelList", "identifyRightsList", "rightsRewardList", "rightsMenuList"}) {
+                    res.add(list, new JsonArray());
+                }
+                return new Object[]{OK, "", res};
+            }
+            case "fiction/getFictionList":
+                return new Object[]{OK, "", fictionPage(req)};
+            case "fiction/getFictionDetails": {
+                JsonObject fiction = fiction(str(req, "fmId"));
+                if (fiction == null) return new Object[]{500, "作品不存在", null};
+                JsonObject res = new JsonObject();
+                res.add("fictionInfo", fiction);
+                res.add("commentList", new JsonArray());
+                res.addProperty("isLastPage", 1);
+                JsonObject reward = new JsonObject();
+                reward.add("rewardAvatarList", new JsonArray());
+                res.add("reward", reward);
+                res.add("authorList", new JsonArray());
+                res.add("illustratorList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "fiction/getFictionDirectory": {
+                JsonArray chapters = fictionChapters.get(String.valueOf(str(req, "fmId")));
+                if (chapters == null) return new Object[]{500, "作品不存在", null};
+                JsonArray rows = new JsonArray();
+                for (int i = 0; i < chapters.size(); i++) {
+                    JsonObject row = chapters.get(i).getAsJsonObject().deepCopy();
+                    row.remove("content");
+                    rows.add(row);
+                }
+                JsonObject res = new JsonObject();
+                res.add("chapterList", rows);
+                return new Object[]{OK, "", res};
+            }
+            case "fiction/getFictionWritings": {
+                String fmId = str(req, "fmId");
+                JsonObject chapter = chapter(fmId, str(req, "fcId"));
+                if (chapter == null) return new Object[]{500, "章节不存在", null};
+                JsonObject res = chapter.deepCopy();
+                res.remove("content");
+                JsonObject fiction = fiction(fmId);
+                res.addProperty("fictionName", fiction == null ? null : str(fiction, "fictionName"));
+                // A locked chapter (no text) comes without its file's address.
+                res.addProperty("contentUrl", chapter.has("content") ? base() + "fiction-text/" + fmId + "/" + str(chapter, "fcId") : "");
+                res.addProperty("adPageCount", FICTION_AD_PAGES);
+                Account reader = token == null ? null : accountsByToken.get(token);
+                res.addProperty("balance", reader == null ? 0 : reader.diamond);
+                return new Object[]{OK, "", res};
+            }
+            case "dazi/info": {
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                JsonObject res = new JsonObject();
+                res.add("daZiInfo", daziCards.get(a.userGuid));
+                res.add("tagConfigs", daziTags);
+                return new Object[]{OK, "", res};
+            }
+            case "dazi/publish": {
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                JsonObject card = new JsonObject();
+                card.addProperty("module", req.has("module") ? req.get("module").getAsInt() : 0);
+                card.addProperty("content", str(req, "content"));
+                for (String list : new String[]{"purpose", "online", "drama", "images"}) {
+                    card.add(list, req.has(list) && req.get(list).isJsonArray() ? req.get(list) : new JsonArray());
+                }
+                card.addProperty("autoFollow", req.has("autoFollow") && req.get("autoFollow").getAsBoolean() ? 1 : 0);
+                card.addProperty("audio", "");
+                card.addProperty("updateAt", System.currentTimeMillis());
+                synchronized (daziCards) {
+                    // The newest card stands first in the list.
+                    daziCards.remove(a.userGuid);
+                    daziCards.put(a.userGuid, card);
+                }
+                return new Object[]{OK, "", new JsonObject()};
+            }
+            case "expand/list":
+                return new Object[]{OK, "", expandPage(req, token == null ? null : accountsByToken.get(token))};
+            case "system/getQiniuToken": {
+                // The upload token the storage stand-in takes, and where the uploaded files are said to be.
+                JsonObject res = new JsonObject();
+                res.addProperty("token", UUID.randomUUID().toString());
+                res.addProperty("imgUrl", base() + "img");
+                return new Object[]{OK, "", res};
+            }
+            case "guild/config": {
+                JsonObject res = new JsonObject();
+                res.addProperty("price", guildPrice);
+                res.addProperty("priceType", guildPriceType);
+                res.add("tags", guildTags);
+                res.add("shopList", new JsonArray());
+                res.add("advertBannerList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "guild/createGuildSec":
+                return createGuild(req, token == null ? null : accountsByToken.get(token));
+            case "guild/getGuildInfo": {
+                JsonObject guild = guild(req.has("guildId") ? req.get("guildId").getAsInt() : 0);
+                if (guild == null) return new Object[]{500, "谜团不存在", null};
+                Account a = token == null ? null : accountsByToken.get(token);
+                JsonObject res = guild.deepCopy();
+                // 1: the creator (MAIN); 0: anyone else, who may apply.
+                res.addProperty("identity", a != null && a.userGuid.equals(guildOwners.get(res.get("guildId").getAsInt())) ? 1 : 0);
+                return new Object[]{OK, "", res};
+            }
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
@@ -727,6 +1005,10 @@ public class ApiStandIn {
             res.addProperty("duration", 0);
             return new Object[]{OK, res};
         }
+        Object[] inRoom = inRoomAnswer(call, query, me);
+        if (inRoom != null) return inRoom;
+        Object[] song = songAnswer(call, query);
+        if (song != null) return song;
         return roomError(404, "not served by the stand-in: " + call);
     }
 
@@ -744,16 +1026,33 @@ public class ApiStandIn {
         return out;
     }
 
-    /** The game lists' API (UnityGameService: paths under /tabletop/ on the host): flat replies, code 200 for success. */
+    /** The tabletop games' modes (rows as UnityGameModule reads them: mode, name); a mode's name titles its room list. */
+    public final JsonArray tabletopModes = new JsonArray();
+    /** The tabletop rooms held, by id, each as UnityGameRoomItem and UnityGameInfoBean read it (its password kept apart). */
+    public final Map<Integer, JsonObject> tabletopRooms = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+    private final Map<Integer, String> tabletopPasswords = new ConcurrentHashMap<>();
+    /** The tournaments, by id, each as KampeDetailBean reads it; a sign-up counts in sign_up_count. */
+    public final Map<Integer, JsonObject> tournaments = new ConcurrentHashMap<>();
+    /** Who signed up for which tournament (account ids). */
+    public final Map<Integer, java.util.Set<Integer>> tournamentSignups = new ConcurrentHashMap<>();
+    /** The rank lists' scores by "mode:type", account id to score (the game server, not stood in, would keep them; a test sets them). */
+    public final Map<String, Map<Integer, Integer>> tabletopScores = new ConcurrentHashMap<>();
+    /** The game server a tabletop room names (grpc_url, grpc_port): none unless a test sets one. */
+    public String tabletopGrpcHost = "127.0.0.1";
+    public int tabletopGrpcPort;
+    private int nextTabletopRoomId = 5001;
+
     private void tabletopCall(HttpExchange ex, String call) throws IOException {
+        String token = ex.getRequestHeaders().getFirst("authorization");
+        Account me = token == null ? null : accountsByToken.get(token);
         Map<String, String> query = new java.util.HashMap<>();
         String raw = ex.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) query.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
-        JsonObject res = tabletopAnswer(ex.getRequestMethod() + " " + call, query);
-        byte[] bytes = res.toString().getBytes(StandardCharsets.UTF_8);
+        JsonObject out = tabletopAnswer(ex.getRequestMethod() + " " + call, query, me);
+        byte[] bytes = gson.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -761,32 +1060,47 @@ public class ApiStandIn {
         }
     }
 
-    /** One reply of the game lists' API: a mode's statistics (UnityGameRoomListInfo) and its rooms (UnityGameRoomList). */
-    public JsonObject tabletopAnswer(String call, Map<String, String> query) {
+    /** One call of the tabletop API (UnityGameService, paths under /tabletop/): a BaseResponse, code 200 for success, its fields beside. */
+    public JsonObject tabletopAnswer(String call, Map<String, String> query, Account me) {
         JsonObject res = new JsonObject();
-        int mode = intOf(query.get("mode"), -1);
+        res.addProperty("code", OK);
+        res.addProperty("msg", "");
+        int mode = intOf(query.get("mode"), 0);
         if (call.equals("GET statistics")) {
-            // The user's record in the mode: the stand-in keeps no games, so none played; the list is named after the mode.
-            String name = "";
-            for (int i = 0; i < roomModes.size(); i++) {
+            res.addProperty("name", tabletopModeName(mode));
+            // The voice rooms' game lists (undercover, draw and guess, monopoly) take their title from the room modes.
+            for (int i = 0; i < roomModes.size() && res.get("name").getAsString().isEmpty(); i++) {
                 JsonObject m = roomModes.get(i).getAsJsonObject();
-                if (m.has("mode") && m.get("mode").getAsInt() == mode) name = String.valueOf(str(m, "name"));
+                if (m.has("mode") && m.get("mode").getAsInt() == mode) res.addProperty("name", String.valueOf(str(m, "name")));
             }
-            res.addProperty("name", name);
-            for (String key : new String[]{"rule_url", "count_desc", "icon", "match_button", "quick_button", "create_button", "cancel_match_button", "tournament_button", "win_rate"}) {
-                res.addProperty(key, key.equals("win_rate") ? "0%" : "");
+            for (String key : new String[]{"count_desc", "icon", "match_button", "quick_button", "create_button", "cancel_match_button", "tournament_button"}) {
+                res.addProperty(key, "");
             }
-            res.addProperty("can_match", false);
             res.addProperty("is_matching", false);
-            res.addProperty("code", OK);
+            res.addProperty("rule_url", "");
+            res.addProperty("qualifying_icon", "");
+            int count = 0;
+            synchronized (tabletopRooms) {
+                for (JsonObject room : tabletopRooms.values()) if (room.get("mode").getAsInt() == mode) count++;
+            }
+            res.addProperty("total_count", count);
+            // The user's own figures in the mode: the stand-in keeps no finished games, so none yet.
+            res.addProperty("level", 0);
+            res.addProperty("score", 0);
+            res.addProperty("win_rate", "0%");
+            res.addProperty("can_match", true);
             return res;
         }
         if (call.equals("GET rooms/list")) {
-            // The rooms held in the mode, a page at a time from page 0, as UnityGameRoomItem reads them; no others suggested.
+            // Pages count from 0, as NewUnityRoomListFragment asks for them.
             int page = Math.max(0, intOf(query.get("page"), 0)), limit = Math.max(1, intOf(query.get("limit"), 20));
-            JsonArray all = roomsOfModes(mode), rows = new JsonArray();
-            for (int i = page * limit; i < Math.min(all.size(), (page + 1) * limit); i++) {
-                JsonObject room = all.get(i).getAsJsonObject(), row = new JsonObject();
+            JsonArray all = new JsonArray(), rows = new JsonArray();
+            synchronized (tabletopRooms) {
+                for (JsonObject room : tabletopRooms.values()) if (room.get("mode").getAsInt() == mode) all.add(room);
+            }
+            // The voice rooms held in the mode (the undercover, draw-and-guess and monopoly lists), as UnityGameRoomItem reads them.
+            for (com.google.gson.JsonElement held : roomsOfModes(mode)) {
+                JsonObject room = held.getAsJsonObject(), row = new JsonObject();
                 row.addProperty("id", room.get("id").getAsInt());
                 row.addProperty("name", str(room, "name"));
                 row.addProperty("mode", mode);
@@ -794,16 +1108,325 @@ public class ApiStandIn {
                 row.addProperty("icon", "");
                 row.addProperty("count_desc", "");
                 row.add("broadcaster_list", new JsonArray());
+                all.add(row);
+            }
+            for (int i = page * limit; i < Math.min(all.size(), (page + 1) * limit); i++) rows.add(all.get(i));
+            res.add("list", rows);
+            res.add("other_list", new JsonArray());
+            return res;
+        }
+        if (call.equals("POST create/room")) {
+            if (me == null) return tabletopError(401, "请重新登录");
+            JsonObject room = addTabletopRoom(me, tabletopModeName(mode) + "的房间", mode, String.valueOf(query.getOrDefault("password", "")));
+            res.addProperty("room_id", room.get("id").getAsInt());
+            return res;
+        }
+        if (call.startsWith("GET room/") && call.indexOf('/', "GET room/".length()) < 0) {
+            JsonObject room = tabletopRooms.get(intOf(call.substring("GET room/".length()), -1));
+            if (room == null) return tabletopError(404, "房间不存在");
+            String pwd = tabletopPasswords.get(room.get("id").getAsInt());
+            res.addProperty("room_id", room.get("id").getAsInt());
+            res.addProperty("alias_id", room.get("id").getAsInt());
+            res.addProperty("mode", room.get("mode").getAsInt());
+            res.addProperty("name", str(room, "name"));
+            res.addProperty("owner_id", room.get("owner_id").getAsInt());
+            res.addProperty("has_pwd", pwd == null || pwd.isEmpty() ? 0 : 1);
+            res.addProperty("grpc_url", tabletopGrpcHost);
+            res.addProperty("grpc_port", tabletopGrpcPort);
+            res.addProperty("icon", "");
+            return res;
+        }
+        if (call.startsWith("POST room/") && call.endsWith("/password/check")) {
+            String id = call.substring("POST room/".length(), call.length() - "/password/check".length());
+            String pwd = tabletopPasswords.get(intOf(id, -1));
+            if (pwd == null) return tabletopError(404, "房间不存在");
+            return pwd.isEmpty() || pwd.equals(query.get("password")) ? res : tabletopError(100, "密码错误");
+        }
+        if (call.equals("GET match/list")) {
+            res.add("list", new JsonArray());
+            res.add("matching", new JsonArray());
+            res.add("other_list", new JsonArray());
+            return res;
+        }
+        if (call.equals("GET rank/list")) {
+            // A mode's list of one type (what the server ranks by under each type is its own): highest first, as TaptopRankItemBean rows.
+            Map<Integer, Integer> scores = tabletopScores.getOrDefault(mode + ":" + intOf(query.get("type"), 0), java.util.Collections.emptyMap());
+            java.util.List<Account> ranked = new java.util.ArrayList<>();
+            for (Account a : accountsByPhone.values()) if (scores.containsKey(a.userId)) ranked.add(a);
+            ranked.sort((a, b) -> Integer.compare(scores.get(b.userId), scores.get(a.userId)));
+            JsonArray rows = new JsonArray();
+            for (Account a : ranked) {
+                JsonObject row = new JsonObject();
+                row.addProperty("user_id", String.valueOf(a.userId));
+                row.addProperty("user_guid", a.userGuid);
+                row.addProperty("nickname", a.nickname);
+                row.addProperty("avatar", "");
+                row.addProperty("avatar_frame", "");
+                row.addProperty("score", scores.get(a.userId));
                 rows.add(row);
             }
             res.add("list", rows);
-            res.add("other_list", new JsonArray());
-            res.addProperty("code", OK);
             return res;
         }
-        res.addProperty("code", 404);
-        res.addProperty("msg", "not served by the stand-in: " + call);
+        if (call.startsWith("GET tournament/") && call.indexOf('/', "GET tournament/".length()) < 0) {
+            int id = intOf(call.substring("GET tournament/".length()), -1);
+            JsonObject t = tournaments.get(id);
+            if (t == null) return tabletopError(404, "赛事不存在");
+            for (Map.Entry<String, com.google.gson.JsonElement> e : t.entrySet()) res.add(e.getKey(), e.getValue());
+            res.addProperty("sign_up_count", tournamentSignups.getOrDefault(id, java.util.Collections.emptySet()).size());
+            return res;
+        }
+        if (call.startsWith("POST tournament/") && call.endsWith("/signup")) {
+            int id = intOf(call.substring("POST tournament/".length(), call.length() - "/signup".length()), -1);
+            JsonObject t = tournaments.get(id);
+            if (t == null) return tabletopError(404, "赛事不存在");
+            if (me == null) return tabletopError(401, "请重新登录");
+            int price = t.has("sign_up_price") ? t.get("sign_up_price").getAsInt() : 0;
+            synchronized (this) {
+                java.util.Set<Integer> signed = tournamentSignups.computeIfAbsent(id, k -> ConcurrentHashMap.newKeySet());
+                if (signed.contains(me.userId)) return tabletopError(100, "已报名");
+                if (me.gold < price) return tabletopError(100, "余额不足");
+                me.gold -= price;
+                signed.add(me.userId);
+            }
+            return res;
+        }
+        return tabletopError(404, "not served by the stand-in: " + call);
+    }
+
+    /** Holds a new tabletop room of the given owner in a mode, as the create call makes it. */
+    public synchronized JsonObject addTabletopRoom(Account owner, String name, int mode, String password) {
+        JsonObject room = new JsonObject();
+        int id = nextTabletopRoomId++;
+        room.addProperty("id", id);
+        room.addProperty("name", name);
+        room.addProperty("mode", mode);
+        room.addProperty("owner_id", owner.userId);
+        room.addProperty("icon", "");
+        room.addProperty("image", "");
+        room.addProperty("user_count", 1);
+        room.addProperty("player_count", 1);
+        room.addProperty("broadcaster_cnt", 4);
+        room.add("broadcaster_list", new JsonArray());
+        tabletopPasswords.put(id, password == null ? "" : password);
+        tabletopRooms.put(id, room);
+        return room;
+    }
+
+    private String tabletopModeName(int mode) {
+        for (int i = 0; i < tabletopModes.size(); i++) {
+            JsonObject m = tabletopModes.get(i).getAsJsonObject();
+            if (m.has("mode") && m.get("mode").getAsInt() == mode) return String.valueOf(str(m, "name"));
+        }
+        return "";
+    }
+
+    private static JsonObject tabletopError(int code, String msg) {
+        JsonObject res = new JsonObject();
+        res.addProperty("code", code);
+        res.addProperty("msg", msg);
         return res;
+    }
+
+    /** The seats taken in each room: room id to seat index to the account on it. */
+    public final Map<Integer, Map<Integer, Account>> roomSeats = new ConcurrentHashMap<>();
+
+    /**
+     * Inside a room (LiveSource's room/{id}/... calls): the voice token and signal channel (the room id), joining,
+     * the seats (a free seat is taken, a taken one is refused, leaving frees it) and the chat; each change goes to
+     * the room's signal channel as the app's server tells the room (SignalMsgBean: action, param). null: not one.
+     */
+    private Object[] inRoomAnswer(String call, Map<String, String> query, Account me) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(GET|POST|DELETE) room/(\\d+)/(.+)").matcher(call);
+        if (!m.matches() || !rooms.containsKey(Integer.parseInt(m.group(2)))) return null;
+        if (me == null) return roomError(401, "请重新登录");
+        int id = Integer.parseInt(m.group(2));
+        JsonObject room = rooms.get(id);
+        Map<Integer, Account> seats = roomSeats.computeIfAbsent(id, k -> new ConcurrentHashMap<>());
+        String what = m.group(1) + " " + m.group(3);
+        if (what.equals("GET token/agora")) {
+            JsonObject res = new JsonObject();
+            res.addProperty("r", 0);
+            res.addProperty("token", me.token);
+            res.addProperty("rtm_token", me.token);
+            res.addProperty("channel_name", String.valueOf(id));
+            res.addProperty("uid", me.userId);
+            res.addProperty("provider", "agora");
+            return new Object[]{OK, res};
+        }
+        if (what.equals("POST join")) return new Object[]{OK, room};
+        if (what.equals("POST quit")) {
+            seats.values().removeIf(a -> a == me);
+            return new Object[]{OK, roomOk()};
+        }
+        if (what.equals("GET broadcasters")) {
+            JsonArray list = new JsonArray();
+            synchronized (seats) {
+                new java.util.TreeMap<>(seats).forEach((idx, a) -> list.add(seat(idx, a)));
+            }
+            return new Object[]{OK, list};
+        }
+        if (what.equals("POST broadcasters")) {
+            int count = room.has("broadcaster_cnt") ? room.get("broadcaster_cnt").getAsInt() : 8;
+            int idx = intOf(query.get("idx"), -1);
+            synchronized (seats) {
+                // Free mic (no index, or -1) takes the first free seat after the host's.
+                for (int i = 1; idx < 0 && i <= count; i++) if (!seats.containsKey(i)) idx = i;
+                if (idx < 0 || idx > count) return roomError(400, "麦位已满");
+                if (seats.containsKey(idx)) return roomError(400, "该麦位已有人");
+                Integer old = null;
+                for (Map.Entry<Integer, Account> e : seats.entrySet()) if (e.getValue() == me) old = e.getKey();
+                if (old != null) {
+                    seats.remove(old);
+                    roomSignal(id, me, 1002, downMic(old, me));
+                }
+                seats.put(idx, me);
+            }
+            JsonObject param = new JsonObject();
+            param.add("broadcaster", seat(idx, me));
+            roomSignal(id, me, 1001, param);
+            return new Object[]{OK, seat(idx, me)};
+        }
+        if (what.equals("DELETE broadcasters")) {
+            Integer old = null;
+            synchronized (seats) {
+                for (Map.Entry<Integer, Account> e : seats.entrySet()) if (e.getValue() == me) old = e.getKey();
+                if (old != null) seats.remove(old);
+            }
+            if (old == null) return roomError(400, "不在麦上");
+            roomSignal(id, me, 1002, downMic(old, me));
+            return new Object[]{OK, roomOk()};
+        }
+        if (what.equals("POST msg")) {
+            String content = query.get("content");
+            if (content == null || content.trim().isEmpty()) return roomError(400, "消息不能为空");
+            JsonObject msg = new JsonObject();
+            msg.addProperty("msg_type", intOf(query.get("msg_type"), 1));
+            msg.addProperty("content", content);
+            msg.addProperty("ts", (int) (System.currentTimeMillis() / 1000));
+            msg.add("user", roomUser(me));
+            JsonObject param = new JsonObject();
+            param.add("msg", msg);
+            roomSignal(id, me, 1201, param);
+            JsonObject res = msg.deepCopy();
+            res.addProperty("r", 0);
+            return new Object[]{OK, res};
+        }
+        return null;
+    }
+
+    /** Adds a song to a room's list, as the music-share page does when a member shares one. */
+    public synchronized JsonObject addSong(String roomId, String name, String uploader, int musicType, int duration) {
+        JsonObject song = new JsonObject();
+        song.addProperty("id", nextSongId++);
+        song.addProperty("name", name);
+        song.addProperty("url", base() + "songs/" + song.get("id").getAsInt() + ".mp3");
+        song.addProperty("duration", duration);
+        song.addProperty("music_type", musicType);
+        song.addProperty("upload_by", uploader);
+        roomSongs.computeIfAbsent(roomId, k -> new JsonArray()).add(song);
+        return song;
+    }
+
+    /** The room's songs (LiveSource: room/{id}/playlist, its play and pause, top, delete and mode), or null for another call. */
+    private synchronized Object[] songAnswer(String call, Map<String, String> query) {
+        String[] part = call.split("[ /]");
+        if (part.length < 4 || !part[1].equals("room")) return null;
+        String method = part[0], roomId = part[2], what = part[3];
+        JsonArray list = roomSongs.computeIfAbsent(roomId, k -> new JsonArray());
+        JsonObject ok = new JsonObject();
+        ok.addProperty("r", 0);
+        if (method.equals("GET") && what.equals("playlist") && part.length == 4) {
+            int type = intOf(query.get("music_type"), 0);
+            JsonArray rows = new JsonArray();
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).getAsJsonObject().get("music_type").getAsInt() == type) rows.add(list.get(i));
+            }
+            return new Object[]{OK, rows};
+        }
+        if (method.equals("GET") && what.equals("playing") && part.length == 4) {
+            JsonObject now = roomPlaying.get(roomId);
+            if (now != null) return new Object[]{OK, now};
+            JsonObject none = new JsonObject();
+            none.addProperty("id", 0);
+            return new Object[]{OK, none};
+        }
+        if (method.equals("POST") && what.equals("playing") && part.length == 5) {
+            if (part[4].equals("pause")) {
+                roomPlaying.remove(roomId);
+                return new Object[]{OK, ok};
+            }
+            int id = intOf(query.get("music_id"), -1);
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).getAsJsonObject().get("id").getAsInt() == id) {
+                    roomPlaying.put(roomId, list.get(i).getAsJsonObject());
+                    return new Object[]{OK, ok};
+                }
+            }
+            return roomError(404, "歌曲不存在");
+        }
+        if (what.equals("playlist") && part.length >= 5) {
+            if (method.equals("PATCH") && part[4].equals("mode") && part.length == 6) {
+                roomSongModes.put(roomId, intOf(part[5], 0));
+                return new Object[]{OK, ok};
+            }
+            int id = intOf(part[4], -1);
+            for (int i = 0; i < list.size(); i++) {
+                JsonObject row = list.get(i).getAsJsonObject();
+                if (row.get("id").getAsInt() != id) continue;
+                if (method.equals("DELETE") && part.length == 5) {
+                    list.remove(i);
+                    return new Object[]{OK, ok};
+                }
+                if (method.equals("POST") && part.length == 6 && part[5].equals("top")) {
+                    list.remove(i);
+                    JsonArray moved = new JsonArray();
+                    moved.add(row);
+                    moved.addAll(list);
+                    roomSongs.put(roomId, moved);
+                    return new Object[]{OK, ok};
+                }
+            }
+            return roomError(404, "歌曲不存在");
+        }
+        return null;
+    }
+
+    private JsonObject roomUser(Account a) {
+        JsonObject user = new JsonObject();
+        user.addProperty("id", String.valueOf(a.userId));
+        user.addProperty("user_guid", a.userGuid);
+        user.addProperty("nickname", a.nickname);
+        user.addProperty("avatar", "");
+        return user;
+    }
+
+    private JsonObject seat(int idx, Account a) {
+        JsonObject seat = new JsonObject();
+        seat.addProperty("idx", idx);
+        seat.add("user", roomUser(a));
+        return seat;
+    }
+
+    private static JsonObject downMic(int idx, Account a) {
+        JsonObject param = new JsonObject();
+        param.addProperty("idx", idx);
+        param.addProperty("uid", String.valueOf(a.userId));
+        return param;
+    }
+
+    private static JsonObject roomOk() {
+        JsonObject res = new JsonObject();
+        res.addProperty("r", 0);
+        return res;
+    }
+
+    /** Tells the room's signal channel (the RTM stand-in's server send) an action and its param. */
+    private void roomSignal(int roomId, Account from, int action, JsonObject param) {
+        JsonObject signal = new JsonObject();
+        signal.addProperty("action", action);
+        signal.addProperty("param", gson.toJson(param));
+        io.agora.rtm.RtmChannel.publish(String.valueOf(roomId), String.valueOf(from.userId), gson.toJson(signal));
     }
 
     /** Holds a new room of the given owner, as the create-room call makes it: the owner's, under its mode's name as tag. */
@@ -828,6 +1451,8 @@ public class ApiStandIn {
         user.addProperty("nickname", owner.nickname);
         user.addProperty("avatar", "");
         room.add("owner", user);
+        room.add("managers", new JsonArray());
+        room.addProperty("broadcaster_cnt", 8);
         rooms.put(room.get("id").getAsInt(), room);
         return room;
     }
@@ -1055,6 +1680,129 @@ public class ApiStandIn {
         return res;
     }
 
+    /** Every how many pages the reader shows its ad page (the reader divides by it). */
+    public static final int FICTION_AD_PAGES = 10;
+
+    private JsonObject fiction(String fmId) {
+        for (int i = 0; i < fictions.size(); i++) {
+            JsonObject f = fictions.get(i).getAsJsonObject();
+            if (fmId != null && fmId.equals(str(f, "fmId"))) return f;
+        }
+        return null;
+    }
+
+    private JsonObject chapter(String fmId, String fcId) {
+        JsonArray chapters = fmId == null ? null : fictionChapters.get(fmId);
+        for (int i = 0; chapters != null && i < chapters.size(); i++) {
+            JsonObject c = chapters.get(i).getAsJsonObject();
+            if (fcId != null && fcId.equals(str(c, "fcId"))) return c;
+        }
+        return null;
+    }
+
+    /** One page (20 rows) of the novels, as FictionInfoRes reads it. */
+    private synchronized JsonObject fictionPage(JsonObject req) {
+        int pageNum = req.has("pageNum") ? Math.max(1, req.get("pageNum").getAsInt()) : 1;
+        int pageSize = 20;
+        JsonArray rows = new JsonArray();
+        int from = (pageNum - 1) * pageSize;
+        for (int i = from; i < Math.min(fictions.size(), from + pageSize); i++) rows.add(fictions.get(i));
+        JsonObject res = new JsonObject();
+        res.add("fictionList", rows);
+        res.addProperty("pageNum", pageNum);
+        res.addProperty("pageSize", pageSize);
+        res.addProperty("totalCount", fictions.size());
+        res.addProperty("pages", (fictions.size() + pageSize - 1) / pageSize);
+        res.addProperty("isLastPage", from + pageSize >= fictions.size() ? 1 : 0);
+        return res;
+    }
+
+    /** One page (20 rows) of the friend-making cards, newest first, as ExpandListBean reads it; notFriend 1 leaves out the user's friends. */
+    private JsonObject expandPage(JsonObject req, Account me) {
+        boolean notFriend = req.has("notFriend") && req.get("notFriend").getAsInt() == 1;
+        JsonArray all = new JsonArray();
+        java.util.List<Map.Entry<String, JsonObject>> cards;
+        synchronized (daziCards) {
+            cards = new java.util.ArrayList<>(daziCards.entrySet());
+        }
+        java.util.Collections.reverse(cards);
+        for (Map.Entry<String, JsonObject> e : cards) {
+            Account owner = byGuid(e.getKey());
+            if (owner == null || (notFriend && me != null && me.friends.contains(owner.userGuid))) continue;
+            JsonObject card = e.getValue();
+            JsonObject row = new JsonObject();
+            row.addProperty("userGuid", owner.userGuid);
+            row.addProperty("nickname", owner.nickname);
+            row.addProperty("avatarUrl", "");
+            row.addProperty("background", "");
+            row.addProperty("content", str(card, "content"));
+            JsonArray tags = new JsonArray();
+            tags.addAll(card.getAsJsonArray("purpose"));
+            tags.addAll(card.getAsJsonArray("online"));
+            row.add("tags", tags);
+            row.addProperty("updateAt", card.get("updateAt").getAsLong());
+            row.addProperty("hasPoke", 0);
+            all.add(row);
+        }
+        int pageNum = req.has("pageNum") ? Math.max(1, req.get("pageNum").getAsInt()) : 1;
+        int pageSize = 20;
+        JsonArray rows = new JsonArray();
+        int from = (pageNum - 1) * pageSize;
+        for (int i = from; i < Math.min(all.size(), from + pageSize); i++) rows.add(all.get(i));
+        JsonObject res = new JsonObject();
+        res.add("expandInfoList", rows);
+        res.addProperty("pageNum", pageNum);
+        res.addProperty("isLastPage", from + pageSize >= all.size() ? 1 : 0);
+        return res;
+    }
+
+    /** A new union of the user's: it costs the configured price, a user holds one union, a name stands once. */
+    private synchronized Object[] createGuild(JsonObject req, Account a) {
+        if (a == null) return new Object[]{401, "请重新登录", null};
+        String name = str(req, "guildName");
+        if (name == null || name.trim().isEmpty() || str(req, "logo") == null) return new Object[]{500, "请填写谜团名称和头像", null};
+        if (guildOwners.containsValue(a.userGuid)) return new Object[]{500, "你已经创建过谜团了", null};
+        for (int i = 0; i < guilds.size(); i++) {
+            if (name.equals(str(guilds.get(i).getAsJsonObject(), "guildName"))) return new Object[]{500, "谜团名称已存在", null};
+        }
+        if (guildPriceType == 2 ? a.diamond < guildPrice : a.gold < guildPrice) return new Object[]{500, "余额不足", null};
+        if (guildPriceType == 2) a.diamond -= guildPrice;
+        else a.gold -= guildPrice;
+        int id = nextGuildId++;
+        JsonObject guild = new JsonObject();
+        guild.addProperty("guildId", id);
+        guild.addProperty("guildName", name);
+        guild.addProperty("logo", str(req, "logo"));
+        guild.addProperty("broadcast", str(req, "broadcast"));
+        guild.add("tags", req.has("tags") && req.get("tags").isJsonArray() ? req.get("tags") : new JsonArray());
+        guild.addProperty("cityCode", str(req, "cityCode"));
+        guild.addProperty("level", 1);
+        guild.addProperty("memberNum", 1);
+        guild.addProperty("maximum", 50);
+        guild.addProperty("publishDate", java.time.LocalDate.now().toString());
+        JsonArray members = new JsonArray();
+        JsonObject owner = new JsonObject();
+        owner.addProperty("userGuid", a.userGuid);
+        owner.addProperty("avatarUrl", "");
+        owner.addProperty("position", 1);
+        members.add(owner);
+        guild.add("guildMemberList", members);
+        guild.add("wealList", new JsonArray());
+        guilds.add(guild);
+        guildOwners.put(id, a.userGuid);
+        JsonObject res = new JsonObject();
+        res.addProperty("guildId", id);
+        return new Object[]{OK, "", res};
+    }
+
+    private JsonObject guild(int guildId) {
+        for (int i = 0; i < guilds.size(); i++) {
+            JsonObject g = guilds.get(i).getAsJsonObject();
+            if (g.has("guildId") && g.get("guildId").getAsInt() == guildId) return g;
+        }
+        return null;
+    }
+
     private boolean codeMatches(String phone, String code) {
         return phone != null && code != null && code.equals(smsCodes.get(phone));
     }
@@ -1089,6 +1837,8 @@ public class ApiStandIn {
         info.addProperty("nickname", a.nickname);
         info.addProperty("hasAuth", a.hasAuth);
         info.addProperty("level", String.valueOf(level(a)));
+        info.addProperty("vipLevel", a.vipLevel);
+        info.addProperty("teenager", a.teenager);
         return info;
     }
 
@@ -1201,5 +1951,334 @@ public class ApiStandIn {
         res.addProperty("isFollowed", 0);
         res.addProperty("left", -1);
         return res;
+    }
+
+    // ---- The square (issue 20): posts published, their comments, the hot topics. ----
+
+    /** The square's hot topics (rows as SquareHotTopic reads them: squareHotTopicId, topicName, targetUri ...), with topicExplain for the topic page. */
+    public final JsonArray squareTopics = new JsonArray();
+    /** The posts published, newest first, each as SquareListBean reads it. */
+    public final java.util.List<JsonObject> squarePosts = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    /** The comments on each post (rows as SquareCommentListBean reads them), by squareBaseId, oldest first. */
+    public final Map<Long, java.util.List<JsonObject>> squareComments = new ConcurrentHashMap<>();
+    private long nextSquareId = 5001, nextCommentId = 9001;
+    /** Posts a page of the square list holds. */
+    public static final int SQUARE_PAGE = 10;
+
+    /** The square's calls (null: not one of them). */
+    private synchronized Object[] squareAnswer(String endpoint, JsonObject req, Account me) {
+        switch (endpoint) {
+            case "square/getPublishSquareBaseRule": {
+                JsonObject res = new JsonObject();
+                res.addProperty("messageLenth", 200);
+                res.addProperty("picLenth", 50);
+                res.add("squareHotTopicOnlineRdsList", squareTopics.deepCopy());
+                return new Object[]{OK, "", res};
+            }
+            case "square/publishSquareBaseText":
+            case "square/publishSquareBasePic": {
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                String message = str(req, "message");
+                boolean pics = req.has("picList") && req.get("picList").isJsonArray() && req.getAsJsonArray("picList").size() > 0;
+                if ((message == null || message.trim().isEmpty()) && !pics) return new Object[]{400, "内容不能为空", null};
+                JsonObject post = new JsonObject();
+                post.addProperty("squareBaseId", nextSquareId++);
+                post.addProperty("userGuid", me.userGuid);
+                post.addProperty("nickname", me.nickname);
+                post.addProperty("avatar", me.avatar);
+                post.addProperty("sex", me.sex);
+                post.addProperty("age", "");
+                post.addProperty("baseType", pics ? 2 : 1);
+                post.addProperty("visable", req.has("visable") ? req.get("visable").getAsInt() : 0);
+                post.addProperty("createTime", System.currentTimeMillis());
+                post.addProperty("commentCount", 0);
+                post.addProperty("likeCount", 0);
+                post.addProperty("isFollowed", 1);
+                JsonObject label = new JsonObject();
+                label.addProperty("url", "");
+                label.addProperty("urlType", 0);
+                post.add("userLabel", label);
+                JsonObject content = new JsonObject();
+                if (message != null) content.addProperty("message", message);
+                if (pics) content.add("picList", req.get("picList"));
+                post.add(pics ? "squareBasePic" : "squareBaseText", content);
+                // The topics picked into the text link to their topic.
+                JsonArray relevances = req.has("squareBaseTextRelevanceBeanList") && req.get("squareBaseTextRelevanceBeanList").isJsonArray()
+                        ? req.getAsJsonArray("squareBaseTextRelevanceBeanList").deepCopy() : new JsonArray();
+                for (int i = 0; i < relevances.size(); i++) {
+                    JsonObject r = relevances.get(i).getAsJsonObject();
+                    JsonObject topic = squareTopic(str(r, "relevanceId"));
+                    if (topic != null && !r.has("targetUri")) r.addProperty("targetUri", str(topic, "targetUri"));
+                }
+                post.add("squareBaseTextRelevanceBeanList", relevances);
+                squarePosts.add(0, post);
+                JsonObject res = new JsonObject();
+                res.addProperty("squareBaseId", post.get("squareBaseId").getAsLong());
+                return new Object[]{OK, "", res};
+            }
+            case "square/getSquareBaseListByPage": {
+                int page = req.has("page") ? req.get("page").getAsInt() : 0;
+                return new Object[]{OK, "", squarePage(squarePosts, page * SQUARE_PAGE)};
+            }
+            case "square/getSquareHotTopicList": {
+                JsonObject res = new JsonObject();
+                res.add("squareHotTopicOnlineRdsList", squareTopics.deepCopy());
+                return new Object[]{OK, "", res};
+            }
+            case "square/getSquareHotTopicDetail": {
+                JsonObject topic = squareTopic(str(req, "squareHotTopicId"));
+                if (topic == null) return new Object[]{404, "话题不存在", null};
+                JsonObject res = topic.deepCopy();
+                if (!res.has("status")) res.addProperty("status", 1);
+                return new Object[]{OK, "", res};
+            }
+            case "square/getSquareHotTopicDetailList": {
+                // The posts that link the topic, after the one the cursor names (squareBaseId).
+                String topicId = str(req, "squareHotTopicId");
+                java.util.List<JsonObject> linked = new java.util.ArrayList<>();
+                for (JsonObject post : squarePosts) {
+                    JsonArray rs = post.getAsJsonArray("squareBaseTextRelevanceBeanList");
+                    for (int i = 0; i < rs.size(); i++) {
+                        if (topicId != null && topicId.equals(str(rs.get(i).getAsJsonObject(), "relevanceId"))) {
+                            linked.add(post);
+                            break;
+                        }
+                    }
+                }
+                return new Object[]{OK, "", squarePage(linked, after(linked, req))};
+            }
+            case "square/getUserSquareBaseList": {
+                String guid = str(req, "targetUserGuid");
+                java.util.List<JsonObject> own = new java.util.ArrayList<>();
+                for (JsonObject post : squarePosts) if (post.get("userGuid").getAsString().equals(guid)) own.add(post);
+                return new Object[]{OK, "", squarePage(own, after(own, req))};
+            }
+            case "square/getSquareBaseDetail": {
+                JsonObject post = squarePost(req);
+                if (post == null) return new Object[]{SQUARE_DELETED, "动态内容已被删除", null};
+                JsonObject res = new JsonObject();
+                res.add("squareBaseDetail", post.deepCopy());
+                return new Object[]{OK, "", res};
+            }
+            case "square/base/comments": {
+                JsonObject post = squarePost(req);
+                if (post == null) return new Object[]{SQUARE_DELETED, "动态内容已被删除", null};
+                java.util.List<JsonObject> all = squareComments.getOrDefault(post.get("squareBaseId").getAsLong(), new java.util.ArrayList<>());
+                int pageNum = Math.max(1, req.has("pageNum") ? req.get("pageNum").getAsInt() : 1);
+                JsonArray rows = new JsonArray();
+                for (int i = (pageNum - 1) * SQUARE_PAGE; i < all.size() && i < pageNum * SQUARE_PAGE; i++) rows.add(all.get(i).deepCopy());
+                JsonObject res = new JsonObject();
+                res.add("commentList", rows);
+                res.addProperty("pageNum", pageNum);
+                res.addProperty("totalCount", all.size());
+                res.addProperty("isLastPage", pageNum * SQUARE_PAGE >= all.size() ? 1 : 0);
+                res.addProperty("squarePublishUserGuid", post.get("userGuid").getAsString());
+                return new Object[]{OK, "", res};
+            }
+            case "square/publish/comment": {
+                if (me == null) return new Object[]{401, "请重新登录", null};
+                JsonObject post = squarePost(req);
+                if (post == null) return new Object[]{SQUARE_DELETED, "动态内容已被删除", null};
+                String message = str(req, "commentMessage");
+                if (message == null || message.trim().isEmpty()) return new Object[]{400, "评论不能为空", null};
+                long id = post.get("squareBaseId").getAsLong();
+                JsonObject comment = new JsonObject();
+                comment.addProperty("squareCommentId", nextCommentId++);
+                comment.addProperty("squareBaseId", id);
+                comment.addProperty("userGuid", me.userGuid);
+                comment.addProperty("nickname", me.nickname);
+                comment.addProperty("userAvatar", me.avatar);
+                comment.addProperty("sex", me.sex);
+                comment.addProperty("commentMessage", message);
+                comment.addProperty("createTime", System.currentTimeMillis());
+                squareComments.computeIfAbsent(id, k -> new java.util.ArrayList<>()).add(comment);
+                post.addProperty("commentCount", squareComments.get(id).size());
+                if (!me.userGuid.equals(post.get("userGuid").getAsString())) post.addProperty("isCommented", 1);
+                return new Object[]{OK, "", new JsonObject()};
+            }
+            case "square/base/likes": {
+                // No one likes posts here (the stand-in takes no likes).
+                JsonObject res = new JsonObject();
+                res.add("likeList", new JsonArray());
+                res.addProperty("isLastPage", 1);
+                return new Object[]{OK, "", res};
+            }
+            case "square/watch/saveViewRecord":
+                return new Object[]{OK, "", new JsonObject()};
+            default:
+                return null;
+        }
+    }
+
+    /** The app's StatusCode.SQUARE_SQUARE_DELETE: the post does not exist or was deleted. */
+    public static final int SQUARE_DELETED = 800008;
+
+    private JsonObject squareTopic(String id) {
+        for (int i = 0; id != null && i < squareTopics.size(); i++) {
+            JsonObject t = squareTopics.get(i).getAsJsonObject();
+            if (id.equals(str(t, "squareHotTopicId"))) return t;
+        }
+        return null;
+    }
+
+    private JsonObject squarePost(JsonObject req) {
+        String id = str(req, "squareBaseId");
+        for (JsonObject post : squarePosts) if (post.get("squareBaseId").getAsString().equals(id)) return post;
+        return null;
+    }
+
+    /** The index after the post the request's cursor (squareBaseId) names; 0 without one. */
+    private int after(java.util.List<JsonObject> posts, JsonObject req) {
+        String cursor = str(req, "squareBaseId");
+        for (int i = 0; cursor != null && i < posts.size(); i++) {
+            if (posts.get(i).get("squareBaseId").getAsString().equals(cursor)) return i + 1;
+        }
+        return 0;
+    }
+
+    /** A SquareListResDto of up to SQUARE_PAGE posts from the given index. */
+    private JsonObject squarePage(java.util.List<JsonObject> posts, int from) {
+        JsonArray rows = new JsonArray();
+        for (int i = from; i < posts.size() && i < from + SQUARE_PAGE; i++) rows.add(posts.get(i).deepCopy());
+        JsonObject res = new JsonObject();
+        res.add("squareBaseList", rows);
+        res.add("colorMap", new JsonObject());
+        res.addProperty("isLastPage", from + SQUARE_PAGE >= posts.size() ? 1 : 0);
+        return res;
+    }
+
+    /** The mall's recharge packages (rows as DiamondResDto.DiamondListBean reads them: diamondId, origNumber, origPrice). */
+    public final JsonArray diamondPackages = new JsonArray();
+    /** The orders a recharge created (PayResDto.orderNo), with their state: no payment reaches the stand-in, so none is paid. */
+    public final Map<String, Boolean> orders = new ConcurrentHashMap<>();
+    /** The daily tasks (rows as TaskBean.DailyTask reads them: id, title, progressTarget, rewardActive ...). */
+    public final JsonArray dailyTasks = new JsonArray();
+
+    /** The mall's buy, bag and recharge calls and the task list, for the account the token names. */
+    private synchronized Object[] mallCall(String endpoint, JsonObject req, Account a) {
+        if (a == null) return new Object[]{401, "请重新登录", null};
+        JsonObject res = new JsonObject();
+        switch (endpoint) {
+            case "mall/getMallHotList":
+                // The goods held are the newest; no banners or recommendations are held.
+                res.add("bannerList", new JsonArray());
+                res.add("newestList", mallGoods.deepCopy());
+                res.add("recommendList", new JsonArray());
+                return new Object[]{OK, "", res};
+            case "mall/getMallGoodsInfo":
+            case "mall/getMallGoodsInfo/v2": {
+                // By goodsId from the mall, by itemId from the bag (with the bag's wear state).
+                boolean bagView = endpoint.endsWith("v2");
+                JsonObject g = find(mallGoods, bagView ? "itemId" : "goodsId", str(req, bagView ? "itemId" : "goodsId"));
+                if (g == null) return new Object[]{404, "商品不存在", null};
+                JsonObject info = g.deepCopy();
+                JsonObject item = new JsonObject();
+                item.addProperty("itemImg", str(g, "itemShowImg"));
+                item.add("suitInfoList", new JsonArray());
+                info.add("itemInfo", item);
+                JsonObject owned = find(a.bag, "itemId", str(g, "itemId"));
+                info.addProperty("useStatus", owned == null ? 0 : owned.get("useStatus").getAsInt());
+                return new Object[]{OK, "", info};
+            }
+            case "mall/buyMallGoods": {
+                // The price named by priceId, times the quantity, from the balance of its type (1 gold, 2 diamond, 3 colorMine).
+                JsonObject goods = null, price = null;
+                for (int i = 0; i < mallGoods.size() && price == null; i++) {
+                    goods = mallGoods.get(i).getAsJsonObject();
+                    price = goods.has("goodsPriceList") ? find(goods.getAsJsonArray("goodsPriceList"), "priceId", str(req, "priceId")) : null;
+                }
+                if (price == null) return new Object[]{404, "商品不存在", null};
+                int quantity = Integer.parseInt(str(req, "quantity"));
+                int cost = price.get("price").getAsInt() * quantity, type = price.get("priceType").getAsInt();
+                int have = type == 1 ? a.gold : type == 2 ? a.diamond : type == 3 ? a.colorMine : 0;
+                if (quantity < 1 || have < cost) {
+                    return type == 1 ? new Object[]{500005, "金币不足", null} : new Object[]{500006, "钻石不足", null};
+                }
+                if (type == 1) a.gold -= cost;
+                else if (type == 2) a.diamond -= cost;
+                else a.colorMine -= cost;
+                JsonObject owned = find(a.bag, "itemId", str(goods, "itemId"));
+                if (owned == null) {
+                    owned = new JsonObject();
+                    for (String key : new String[]{"itemId", "itemName", "typeCode", "itemShowImg", "goodsDetail"}) {
+                        if (goods.has(key)) owned.add(key, goods.get(key));
+                    }
+                    owned.addProperty("itemNumber", 0);
+                    owned.addProperty("useStatus", 1);
+                    a.bag.add(owned);
+                }
+                owned.addProperty("itemNumber", owned.get("itemNumber").getAsInt() + quantity);
+                res.add("previewList", new JsonArray());
+                return new Object[]{OK, "", res};
+            }
+            case "mall/getMallBagList": {
+                // The bag's classes are the mall types of the asked bag page (a type row's "type"), each with the goods bought under its code.
+                String type = str(req, "type");
+                JsonArray menus = new JsonArray();
+                for (int i = 0; i < mallTypes.size(); i++) {
+                    JsonObject t = mallTypes.get(i).getAsJsonObject();
+                    if (type == null || !type.equals(str(t, "type"))) continue;
+                    JsonObject menu = new JsonObject(), data = new JsonObject();
+                    data.add("userItemList", under(a.bag, str(t, "typeCode"), false));
+                    menu.add("goodsData", data);
+                    menu.addProperty("typeCode", str(t, "typeCode"));
+                    menu.addProperty("typeName", str(t, "typeName"));
+                    menu.addProperty("hints", 0);
+                    menus.add(menu);
+                }
+                res.addProperty("hints", 0);
+                res.add("menuList", menus);
+                return new Object[]{OK, "", res};
+            }
+            case "mall/wearItem": {
+                // useStatus sent is the state before: 2 (worn) takes it off, any other puts it on.
+                JsonObject owned = find(a.bag, "itemId", str(req, "itemId"));
+                if (owned == null) return new Object[]{404, "未拥有该物品", null};
+                owned.addProperty("useStatus", "2".equals(str(req, "useStatus")) ? 1 : 2);
+                return new Object[]{OK, "", res};
+            }
+            case "mall/diamonds/V3":
+                res.add("diamondList", diamondPackages.deepCopy());
+                res.addProperty("isLastPage", 1);
+                return new Object[]{OK, "", res};
+            case "user/firstRecharge":
+                // No first-recharge offer is held.
+                return new Object[]{OK, "", res};
+            case "front/pay": {
+                // An order for the package; the payment text is the order itself (no payment provider is here).
+                if (find(diamondPackages, "diamondId", str(req, "diamondId")) == null) return new Object[]{404, "商品不存在", null};
+                String orderNo = UUID.randomUUID().toString().replace("-", "");
+                orders.put(orderNo, false);
+                res.addProperty("orderNo", orderNo);
+                res.addProperty("payment", "out_trade_no=" + orderNo);
+                return new Object[]{OK, "", res};
+            }
+            case "verify/pay":
+                return Boolean.TRUE.equals(orders.get(str(req, "orderNo"))) ? new Object[]{OK, "", res} : new Object[]{500, "订单未支付", null};
+            case "task/list/daily": {
+                JsonObject week = new JsonObject();
+                // The activity the done tasks earned; no activity rewards are held (no list).
+                int active = 0;
+                for (int i = 0; i < dailyTasks.size(); i++) {
+                    JsonObject t = dailyTasks.get(i).getAsJsonObject();
+                    if (t.has("isDone") && t.get("isDone").getAsInt() == 1 && t.has("rewardActive")) active += t.get("rewardActive").getAsInt();
+                }
+                week.addProperty("current", active);
+                res.add("weekActive", week);
+                res.add("dailyActive", week.deepCopy());
+                res.add("dailyTask", dailyTasks.deepCopy());
+                return new Object[]{OK, "", res};
+            }
+            default:
+                return new Object[]{404, "not served by the stand-in: " + endpoint, null};
+        }
+    }
+
+    private static JsonObject find(JsonArray rows, String key, String value) {
+        for (int i = 0; i < rows.size(); i++) {
+            JsonObject o = rows.get(i).getAsJsonObject();
+            if (value != null && value.equals(str(o, key))) return o;
+        }
+        return null;
     }
 }

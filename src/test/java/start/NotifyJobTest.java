@@ -56,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.common.ActivityStack;
 import app.game2.GameConstants;
@@ -158,25 +159,40 @@ public class NotifyJobTest {
     }
 
     @Test
-    public void clearingTheGiftTabEmptiesItHereAndOnTheServer() throws Exception {
+    public void theClearButtonShowsForATabWithMessagesAndClearsItHereAndOnTheServer() throws Exception {
         ApiStandIn.Account me = api.addAccount("13900000803", "secret803", true);
         api.addGiftMessage(me, "周礼包", 2);
         api.addGiftMessage(me, "月礼包", 2);
         logIn(me, "secret803");
         NotifyInfoActivity centre = Robolectric.buildActivity(NotifyInfoActivity.class).setup().get();
-        centre.viewPager.setCurrentItem(1, false);
+        View clear = centre.findViewById(R.id.tv_toolbar_text_right);
         NotifyInfoGiftFragment gifts = (NotifyInfoGiftFragment) centre.fragments.get(1);
         waitFor(() -> gifts.getUnreadCount() == 2);
+        // The system tab, first, holds nothing.
+        assertEquals(View.GONE, clear.getVisibility());
 
-        gifts.onLazyLoad();
+        centre.viewPager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        clear.performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         waitFor(() -> gifts.getUnreadCount() == 0);
+        assertEquals(View.GONE, clear.getVisibility());
         assertEquals(0, api.giftMessages.get(me.userGuid).size());
     }
 
     @Test
-    public void aGameInviteIsDroppedDuringAGameButAFriendInviteStillOpensTheInvites() throws Exception {
+    public void aGameInviteIsDroppedDuringAGameButAFriendInviteStillOpensTheInvitesTheImAccountSent() throws Exception {
         ApiStandIn.Account me = api.addAccount("13900000804", "secret804", true);
         logIn(me, "secret804");
+        EMMessage invite = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        invite.setFrom(GameConstants.signatureKeyB);
+        invite.addBody(new EMTextMessageBody("好友邀请你加入100%好玩的房间"));
+        invite.setAttribute("type", 17);
+        invite.setAttribute("nickName", "邀请助手");
+        invite.setAttribute("userIcon", "");
+        invite.setAttribute("info", ListsJobTest.row("informationType", 2, "smallType", 1).toString());
+        EMClient.getInstance().chatManager().receiveMessage(invite);
         Robolectric.buildActivity(WsmActivity.class).setup();
         MessageCenter.getInstance().activate();
 
@@ -187,6 +203,10 @@ public class NotifyJobTest {
         pushClicked(10);
         Intent next = StartApp.waitForNext();
         assertEquals(NotifyInfoSysActivity.class.getName(), next.getComponent().getClassName());
+        NotifyInfoSysActivity screen = Robolectric.buildActivity(NotifyInfoSysActivity.class, next).setup().get();
+        // The text shows without its '%'.
+        waitFor(() -> find(screen.getWindow().getDecorView(), "好友邀请你加入100好玩的房间") != null);
+        assertNotNull(find(screen.getWindow().getDecorView(), "邀请助手"));
     }
 
     @Test

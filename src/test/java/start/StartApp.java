@@ -66,6 +66,7 @@ public class StartApp {
         ApiStandIn api = new ApiStandIn(System.getProperty("api.aesKey")).start(0);
         System.setProperty("api.local", api.base());
         System.out.println("API stand-in at " + api.base());
+        System.setProperty("socket.local", new standin.RoomSocketStandIn().start(0).url());
         String login = System.getProperty("start.login");
         if (login != null) api.addAccount(login.split(":", 2)[0], login.split(":", 2)[1], true);
         Result result;

@@ -56,7 +56,7 @@ public class EMChatManager {
         if (message.callback != null) {
             message.callback.onSuccess();
         }
-        List<EMMessage> one = Collections.singletonList(message);
+        List<EMMessage> one = new java.util.ArrayList<>(Collections.singletonList(message));
         for (EMMessageListener l : listeners) {
             l.onMessageDelivered(one);
         }
@@ -76,7 +76,7 @@ public class EMChatManager {
         message.setMsgTime(System.currentTimeMillis());
         message.setUnread(true);
         getConversation(message.conversationId(), typeOf(message.getChatType()), true).add(message);
-        List<EMMessage> one = Collections.singletonList(message);
+        List<EMMessage> one = new java.util.ArrayList<>(Collections.singletonList(message));
         for (EMMessageListener l : listeners) {
             l.onMessageReceived(one);
         }

@@ -19,6 +19,10 @@ public class UnityPlayer extends FrameLayout {
 
     private final IUnityPlayerLifecycleEvents lifecycleEvents;
 
+    /** The context and activity the player runs in (UnityPlayerHolder points them at the activity it moves to). */
+    private Context mContext;
+    private Activity mActivity;
+
     public UnityPlayer(Context context) {
         this(context, null);
     }
@@ -26,8 +30,10 @@ public class UnityPlayer extends FrameLayout {
     public UnityPlayer(Context context, IUnityPlayerLifecycleEvents lifecycleEvents) {
         super(context);
         this.lifecycleEvents = lifecycleEvents;
+        mContext = context;
         if (context instanceof Activity) {
             currentActivity = (Activity) context;
+            mActivity = (Activity) context;
         }
     }
 

@@ -6,6 +6,25 @@ public class RtmChannel {
     private final String id;
     final RtmChannelListener listener;
     private boolean joined;
+    /** The channels joined in this process, that the service's own sends reach. */
+    private static final java.util.List<RtmChannel> JOINED = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * The service's send from a server (what the app's server calls on the RTM service): the message reaches each
+     * member of the channel in this process, from the given user; returns how many got it.
+     */
+    public static int publish(String channelId, String fromUserId, String text) {
+        int n = 0;
+        for (RtmChannel c : JOINED) {
+            if (c.id.equals(channelId) && c.listener != null) {
+                RtmMessage message = new RtmMessage();
+                message.setText(text);
+                c.listener.onMessageReceived(message, new RtmChannelMember(fromUserId, channelId));
+                n++;
+            }
+        }
+        return n;
+    }
 
     RtmChannel(RtmClient client, String id, RtmChannelListener listener) {
         this.client = client;
@@ -23,6 +42,7 @@ public class RtmChannel {
             return;
         }
         joined = true;
+        JOINED.add(this);
         if (callback != null) {
             callback.onSuccess(null);
         }
@@ -33,6 +53,7 @@ public class RtmChannel {
 
     public void leave(ResultCallback<Void> callback) {
         joined = false;
+        JOINED.remove(this);
         if (callback != null) {
             callback.onSuccess(null);
         }
@@ -51,6 +72,7 @@ public class RtmChannel {
 
     public void release() {
         joined = false;
+        JOINED.remove(this);
         client.remove(this);
     }
 

@@ -9,7 +9,6 @@ import com.zalranor.detective.R
 import report.ErrorReporter
 
 class AvatarViewHolder(itemView: View, private val callback: ThrottledClickListener?) : BarrageController.BarrageViewHolder(itemView) {
-    val view: View = itemView
     var avatar: ImageView
     var content: TextView
 

@@ -2,6 +2,7 @@ package app.forest.view
 
 import androidx.lifecycle.ViewModel
 import java.lang.reflect.ParameterizedType
+import java.lang.reflect.TypeVariable
 
 /**
  * The ViewModel class an activity or fragment names as a type argument of its superclass (the nearest
@@ -13,16 +14,20 @@ object ViewModelClassResolver {
     @Suppress("UNCHECKED_CAST")
     fun <VM> getViewModelClass(owner: Any): Class<VM> {
         var type: Class<*>? = owner.javaClass
+        // A class opened as it stands (its own route) names its ViewModel as a type variable: the variable's bound.
+        var bound: Class<*>? = null
         while (type != null) {
             val sup = type.genericSuperclass
             if (sup is ParameterizedType) {
                 for (arg in sup.actualTypeArguments) {
                     if (arg is Class<*> && ViewModel::class.java.isAssignableFrom(arg)) return arg as Class<VM>
+                    val upper = (arg as? TypeVariable<*>)?.bounds?.firstOrNull()
+                    if (bound == null && upper is Class<*> && ViewModel::class.java.isAssignableFrom(upper)) bound = upper
                 }
             }
             type = type.superclass
         }
-        throw IllegalStateException("no ViewModel type argument on ${owner.javaClass}")
+        return bound as Class<VM>? ?: throw IllegalStateException("no ViewModel type argument on ${owner.javaClass}")
     }
 
     @JvmStatic

@@ -3,7 +3,7 @@ package com.cynefen.read.ui;
 import app.common.PrefsHelper;
 import app.download.FileDownloader;
 import app.fiction.http.FictionReqService;
-import injection.Injector;
+import router.Router;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -154,7 +154,7 @@ public class ReadActivity extends WSMBroadCastActivity {
         setClick(backButton);
         // Fills bookId and bookName from the intent. This must run before titleText and initReader
         // read them below.
-        Injector.inject(this);
+        Router.getInstance().inject(this);
         // The drawer cannot be swiped open; only the catalogue button opens it.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

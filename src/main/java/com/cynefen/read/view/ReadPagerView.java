@@ -160,24 +160,24 @@ public class ReadPagerView extends FrameLayout implements PageAnimation.PageAnim
 
     @Override
     public boolean hasPrevChapter() {
-        return reader == null ? false : reader.isLastPage();
+        return reader == null ? false : reader.prevPage();
     }
 
     @Override
     public boolean isLastPage() {
-        return reader == null ? false : reader.isAtEnd();
+        return reader == null ? false : reader.isLastPage();
     }
 
     @Override
     public boolean canGoNext() {
         if (pagerListener != null && !pagerListener.canAnimate()) return false;
-        return reader == null ? false : reader.hasPreviousPage();
+        return reader == null ? false : reader.canLoadChapter();
     }
 
     @Override
     public boolean canGoPrev() {
         if (pagerListener != null && !pagerListener.canAnimate()) return false;
-        return reader == null ? false : reader.canLoadChapter();
+        return reader == null ? false : reader.hasPreviousPage();
     }
 
     @Override

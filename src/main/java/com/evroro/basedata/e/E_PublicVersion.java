@@ -161,7 +161,8 @@ public enum E_PublicVersion {
 	 * @return the debug
 	 */
 	public boolean getDebug() {
-		return debug;
+		// This machine's stand-in runs as a debug build (its test menu opens) when -Dapi.debug=true.
+		return debug || this == LOCAL && Boolean.getBoolean("api.debug");
 	}
 
 	/**

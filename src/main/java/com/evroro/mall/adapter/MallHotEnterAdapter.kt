@@ -19,7 +19,7 @@ import com.evroro.mall.R
 
 class MallHotEnterAdapter : BaseQuickAdapter<GoodsListBean, BaseViewHolder>(R.layout.item_new_mall_enter) {
     override fun convert(holder: BaseViewHolder, item: GoodsListBean) {
-        val rootView = holder.getView<ViewGroup>(R.id.root_item)
+        val rootView = holder.getView<ViewGroup>(R.id.root)
         val iv = holder.getView<ImageView>(R.id.iv_bg)
         val ivFg = holder.getView<ShapeRelativeLayout>(R.id.iv_bg_cover)
         // A cell shows if it has a goods id or a name. Otherwise INVISIBLE keeps its grid slot

@@ -194,7 +194,7 @@ class MysteryDetailTaskFragment : LazyLoadFragment() {
         guid = arguments?.getInt("guid", -1)?:-1
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         taskAdapter = MysteryTaskAdapter().apply {
-            recyclerView.adapter = this
+            this@MysteryDetailTaskFragment.recyclerView.adapter = this
         }
         taskAdapter?.setOnItemChildClickListener { adapter, view, position ->
             onTaskItemChildClick(adapter, view, position)

@@ -120,7 +120,7 @@ class MineRelationShipActivity : WSMBroadCastActivity() {
     private val answerRelation: TextView by lazy { findViewById<TextView>(R.id.answer_relation) }
     private val cancelWqs: TextView by lazy { findViewById<TextView>(R.id.cancel_wqs) }
 
-    private var targetUserGuid: String? = ""
+    var targetUserGuid: String? = ""
     private var announcementUrl = "https://h5.app.example/mobile/announcement/1057"
 
     private fun getData() {

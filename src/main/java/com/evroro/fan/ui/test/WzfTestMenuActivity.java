@@ -52,7 +52,9 @@ public class WzfTestMenuActivity extends BaseMenuActivity {
                 // Each tap creates a new player with its own playback. Players from earlier taps
                 // are not stopped here.
                 MusicPlayer musicPlayer = new MusicPlayer();
-                musicPlayer.play("http://192.168.1.55:8080/resource/drama_bg.mp3", true);
+                // On this machine (URL.version LOCAL, -Dapi.local) the file is asked of the local stand-in, not of the fixed address.
+                musicPlayer.play((com.evroro.basedata.http.URL.version == com.evroro.basedata.e.E_PublicVersion.LOCAL
+                        ? com.evroro.basedata.e.E_PublicVersion.local("") : "http://192.168.1.55:8080/") + "resource/drama_bg.mp3", true);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

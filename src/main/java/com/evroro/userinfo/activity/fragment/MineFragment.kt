@@ -57,6 +57,8 @@ class MineFragment : LazyLoadFragment() {
 
     override fun onResume() {
         super.onResume()
+        // The main screen's pager resumes only its current page and gives no visibility hint: the first show loads.
+        tryLoadOnShow()
         // An edit made on another screen is stored in UserInfo; show it on return.
         bindLocal()
     }

@@ -102,10 +102,10 @@ class SocketConnector private constructor() {
     var reconnectCount = 0
 
     // 正式
-    private val releaseConnectUrl = ""
+    private val releaseConnectUrl get() = System.getProperty("socket.local", "")
 
     // 测试
-    private val debugConnectUrl = ""
+    private val debugConnectUrl get() = System.getProperty("socket.local", "")
 
     var helper: PrefsHelper = PrefsHelper("CONSTANT")
     private val heartBeatStr = ""

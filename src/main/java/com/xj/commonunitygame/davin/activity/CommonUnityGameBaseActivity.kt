@@ -3,6 +3,7 @@ package com.xj.commonunitygame.davin.activity
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
@@ -31,6 +32,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import com.xj.commonunitygame.common.helper.DavinSurvivor
 import com.xj.talkchatroom.R
+import com.xj.talkchatroom.databinding.ActivityCommonUnityGameBaseBinding
 import com.xj.talkchatroom.fragment.TwoStringCallback
 import com.obneno.app.lib_base.voice.VoiceProviderManager
 import com.xj.talkchatroom.retrofit.model.LiveRoomDetailResponse
@@ -110,6 +112,11 @@ open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : B
                     TabletopRoomController.getInstance().gameInfo = response
                     onGameInfoUpdate(response)
                     TabletopRoomController.getInstance().joinRoom(id, pass, response.mode, response.grpc_url, response.grpc_port)
+                    // The room's mode is the game's: Unity runs it in this screen, its calls come to onCallback.
+                    setGameMode(response.mode)
+                    attachUnityView()
+                    TabletopRoomController.getInstance().setGameMode(gameType)
+                    startGame(gameType)
                 }
 
                 override fun onError(e: Throwable) {
@@ -192,8 +199,8 @@ open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : B
 
     /** Runs the game of this type in the attached Unity player; Unity's callbacks come to onCallback. */
     fun startGame(type: Int) {
-        (TabletopRoomController.getInstance().survivor as? DavinSurvivor)?.callback =
-            TwoStringCallback { actionId, param -> onCallback(actionId, param) }
+        (TabletopRoomController.getInstance().survivor as? DavinSurvivor)?.setCallback(
+            TwoStringCallback { actionId, param -> onCallback(actionId, param) })
         unityPlayer?.resume()
     }
 
@@ -234,6 +241,14 @@ open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : B
     }
 
     override fun getData() {}
+
+    /** Opened by its own route (realJoinGame's plain join) the screen names no binding type: it shows the common game layout. */
+    @Suppress("UNCHECKED_CAST")
+    override fun initDataBind(): View? {
+        if (javaClass != CommonUnityGameBaseActivity::class.java) return super.initDataBind()
+        mViewBind = ActivityCommonUnityGameBaseBinding.inflate(layoutInflater) as VB
+        return mViewBind.root
+    }
 
     override fun initAllWidget() {
         initUnityPlayer()

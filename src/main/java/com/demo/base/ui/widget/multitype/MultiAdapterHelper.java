@@ -313,6 +313,14 @@ public class MultiAdapterHelper {
         return this;
     }
 
+    /** The page size the list's requests ask for. */
+    public int pageSize;
+
+    public MultiAdapterHelper setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+        return this;
+    }
+
     public MultiAdapterHelper setOnFreshListener(OnFreshListener listener) {
         this.freshListener = listener;
         return this;

@@ -24,6 +24,32 @@ public abstract class DelegateFragment extends BaseFragment {
         return createContentView(inflater);
     }
 
+    private boolean viewReady, dataLoaded;
+
+    /** Loads the page's data (the topic page's lists): once, when the page first shows after its delegates stand. */
+    public void loadData() {
+    }
+
+    @Override
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewReady = true;
+        if (getUserVisibleHint()) loadOnce();
+    }
+
+    @Override
+    public void fragmentOnVisible(boolean isVisible) {
+        super.fragmentOnVisible(isVisible);
+        if (isVisible && viewReady) loadOnce();
+    }
+
+    private void loadOnce() {
+        if (!dataLoaded) {
+            dataLoaded = true;
+            loadData();
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();

@@ -1,0 +1,104 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static start.ListsJobTest.logIn;
+import static start.ListsJobTest.open;
+import static start.ListsJobTest.row;
+import static start.LoginJobTest.find;
+import static start.LoginJobTest.waitFor;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.evroro.fan.R;
+import com.evroro.fan.ui.menu.home.expansion.CreateExpansionActivity;
+import com.evroro.fan.ui.menu.home.expansion.ExpansionListActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ApiStandIn;
+
+/** Friend-making cards: from the cards' list a user writes a card, and the list then shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpansionJobTest {
+
+    static ApiStandIn api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = LoginJobTest.startStandIn();
+        api.daziTags.add(group("交友目的", "friend", "开黑", "谈心"));
+        api.daziTags.add(group("上线时间", "online", "晚上", "周末"));
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    static JsonObject group(String name, String type, String... tags) {
+        JsonObject group = row("name", name, "type", type);
+        JsonArray items = new JsonArray();
+        for (int i = 0; i < tags.length; i++) items.add(row("id", i + 1, "module", 0, "name", tags[i]));
+        group.add("tagItemList", items);
+        return group;
+    }
+
+    @Test
+    public void aCardWrittenFromTheListShowsInTheList() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000041", "secret41", true);
+        logIn(me, "secret41");
+        ReadJobTest.routerOnThisApp();
+
+        ExpansionListActivity list = Robolectric.buildActivity(ExpansionListActivity.class, open("/app/ExpansionListActivity")).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        waitFor(() -> list.findViewById(R.id.tv_update_expansion) != null);
+        list.findViewById(R.id.tv_update_expansion).performClick();
+        Intent toCreate = StartApp.waitForNext();
+        assertEquals(CreateExpansionActivity.class.getName(), toCreate.getComponent().getClassName());
+
+        CreateExpansionActivity create = Robolectric.buildActivity(CreateExpansionActivity.class, toCreate).setup().get();
+        waitFor(() -> find(create.getWindow().getDecorView(), "开黑") != null);
+        ((EditText) create.findViewById(R.id.et_dazi)).setText("周末一起推理");
+        find(create.getWindow().getDecorView(), "开黑").performClick();
+        find(create.getWindow().getDecorView(), "周末").performClick();
+        create.findViewById(R.id.tv_publish).performClick();
+        waitFor(create::isFinishing);
+
+        ExpansionListActivity again = Robolectric.buildActivity(ExpansionListActivity.class, open("/app/ExpansionListActivity")).setup().get();
+        waitFor(() -> find(again.getWindow().getDecorView(), "周末一起推理") != null);
+        assertNotNull(find(again.getWindow().getDecorView(), me.nickname));
+    }
+
+    @Test
+    public void aCardNeedsAPurposeAndTakesAtMostTwoOnlineTimes() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000042", "secret42", true);
+        logIn(me, "secret42");
+        api.daziTags.get(1).getAsJsonObject().getAsJsonArray("tagItemList").add(row("id", 3, "module", 0, "name", "清晨"));
+
+        CreateExpansionActivity create = Robolectric.buildActivity(CreateExpansionActivity.class, open("/app/CreateExpansionActivity")).setup().get();
+        waitFor(() -> find(create.getWindow().getDecorView(), "清晨") != null);
+        ((EditText) create.findViewById(R.id.et_dazi)).setText("找人一起听书");
+        find(create.getWindow().getDecorView(), "晚上").performClick();
+        find(create.getWindow().getDecorView(), "周末").performClick();
+        find(create.getWindow().getDecorView(), "清晨").performClick();
+        assertEquals(java.util.Arrays.asList("晚上", "周末"), create.getOnlineTags());
+
+        create.findViewById(R.id.tv_publish).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(create.isFinishing());
+        assertFalse(api.daziCards.containsKey(me.userGuid));
+    }
+}

@@ -1,0 +1,116 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static start.ListsJobTest.logIn;
+import static start.ListsJobTest.open;
+import static start.ListsJobTest.texts;
+import static start.LoginJobTest.find;
+import static start.LoginJobTest.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import com.evroro.mystery.CreateMysteryActivity;
+import com.evroro.mystery.MysteryActivity;
+import com.evroro.mystery.MysteryDetailActivity;
+import com.evroro.mystery.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import standin.ApiStandIn;
+
+/** Guilds (mystery unions): from the unions' page a user creates a union, pays its price, and its page shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class GuildJobTest {
+
+    static ApiStandIn api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = LoginJobTest.startStandIn();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    @Test
+    public void aUnionCreatedFromTheUnionsPageOpensAndIsListed() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000051", "secret51", true);
+        me.gold = 1500;
+        api.guildPrice = 1000;
+        logIn(me, "secret51");
+        ReadJobTest.routerOnThisApp();
+
+        MysteryActivity unions = Robolectric.buildActivity(MysteryActivity.class, open("/mystery/MysteryMainActivity")).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        waitFor(() -> unions.findViewById(R.id.iv_add) != null);
+        unions.findViewById(R.id.iv_add).performClick();
+        Intent toCreate = shadowOf(unions).getNextStartedActivity();
+        assertEquals(CreateMysteryActivity.class.getName(), toCreate.getComponent().getClassName());
+
+        CreateMysteryActivity create = Robolectric.buildActivity(CreateMysteryActivity.class, toCreate).setup().get();
+        waitFor(() -> "1000".contentEquals(((android.widget.TextView) create.findViewById(R.id.create_price)).getText()));
+        ((EditText) create.findViewById(R.id.et_name)).setText(" 雾港推理社 ");
+        pickLogo(create);
+        waitFor(() -> create.findViewById(R.id.tv_commit).isEnabled());
+        create.findViewById(R.id.tv_commit).performClick();
+        Intent toDetail = StartApp.waitForNext();
+        assertEquals(MysteryDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        assertEquals(500, me.gold);
+
+        MysteryDetailActivity detail = Robolectric.buildActivity(MysteryDetailActivity.class, toDetail).setup().get();
+        waitFor(() -> find(detail.getWindow().getDecorView(), "雾港推理社") != null);
+
+        MysteryActivity again = Robolectric.buildActivity(MysteryActivity.class, open("/mystery/MysteryMainActivity")).setup().get();
+        waitFor(() -> !texts(again.getWindow().getDecorView(), "雾港推理社").isEmpty());
+    }
+
+    /** The logo: the system picker hands back a picture, which the upload stand-in takes. */
+    static void pickLogo(CreateMysteryActivity create) throws Exception {
+        create.findViewById(R.id.im_avatar).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(create).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        File logo = new File(create.getCacheDir(), "logo.png");
+        try (FileOutputStream out = new FileOutputStream(logo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(create).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(logo.getAbsolutePath())));
+    }
+
+    @Test
+    public void aUnionIsOfferedForCreationOnlyWithANameBesidesBlanksAndALogo() throws Exception {
+        logIn(api.addAccount("13800000052", "secret52", true), "secret52");
+        CreateMysteryActivity create = Robolectric.buildActivity(CreateMysteryActivity.class).setup().get();
+        View commit = create.findViewById(R.id.tv_commit);
+        EditText name = create.findViewById(R.id.et_name);
+
+        name.setText("推理角");
+        assertFalse(commit.isEnabled());
+        pickLogo(create);
+        waitFor(commit::isEnabled);
+        name.setText("   ");
+        assertFalse(commit.isEnabled());
+        name.setText(" 推理角 ");
+        assertTrue(commit.isEnabled());
+    }
+}

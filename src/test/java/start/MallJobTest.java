@@ -1,0 +1,271 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static start.ListsJobTest.logIn;
+import static start.ListsJobTest.open;
+import static start.ListsJobTest.row;
+import static start.LoginJobTest.waitFor;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.demo.base.ui.view.RecycleViewRefreshLayout;
+import com.evroro.basedata.user.UserInfo;
+import com.evroro.buy.MallDressUpDialog;
+import com.evroro.mall.NewMallActivity;
+import com.evroro.mall.NewMallBagActivity;
+import com.evroro.mall.NewMallBagFragment;
+import com.evroro.mall.NewMallHotFragment;
+import com.evroro.fan.rask.TaskDayFragment;
+import com.evroro.fan.rask.TaskMainActivity;
+import com.evroro.mall.SuitPreviewActivity;
+import com.evroro.recharge.RechargeActivity;
+import com.evroro.recharge.RechargeFragment;
+import com.evroro.sharepay.pay.PayDialog;
+import com.evroro.sharepay.pay.PayUtils;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.ApiStandIn;
+
+/** The mall (issue 19): an item previewed and bought with the balance lands in the bag, a suit in the bag previewed and worn;
+ *  a recharge ends unpaid; the task screen; the share dialog through the ShareSDK stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MallJobTest {
+
+    static ApiStandIn api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = LoginJobTest.startStandIn();
+        JsonObject frames = row("typeCode", "0101", "typeName", "头像框");
+        frames.addProperty("type", 2);
+        api.mallTypes.add(frames);
+        api.mallGoods.add(goods("g1", "i1", "星光框", "0101", "p1", 300));
+        api.mallGoods.add(goods("g2", "i2", "海风套装", "0115", "p2", 900));
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        new ImJobTest().routeFromThisTestsApplication();
+    }
+
+    /** One of the mall's goods, sold for gold (priceType 1) for seven days. */
+    static JsonObject goods(String goodsId, String itemId, String name, String typeCode, String priceId, int gold) {
+        JsonObject g = row("goodsId", goodsId, "itemId", itemId, "itemName", name, "typeCode", typeCode,
+                "goodsDetail", name + "的说明", "useDetail", "佩戴后展示", "itemShowImg", "http://127.0.0.1:1/img/" + itemId + ".png");
+        JsonArray prices = new JsonArray();
+        JsonObject price = row("priceId", priceId, "price", gold, "priceType", 1, "goodsQuantity", 7);
+        prices.add(price);
+        g.add("goodsPriceList", prices);
+        return g;
+    }
+
+    static NewMallActivity openMall(ApiStandIn.Account me, String pwd) throws Exception {
+        UserInfo.getInstance().logout();
+        logIn(me, pwd);
+        NewMallActivity mall = Robolectric.buildActivity(NewMallActivity.class, open("/mall/NewMallActivity"))
+                .setup().windowFocusChanged(true).get();
+        NewMallHotFragment hot = (NewMallHotFragment) mall.getFragments().get(0);
+        waitFor(() -> hot.getNewsAdapter().getData().size() == 2);
+        return mall;
+    }
+
+    static MallDressUpDialog tapFrame(NewMallActivity mall) throws Exception {
+        NewMallHotFragment hot = (NewMallHotFragment) mall.getFragments().get(0);
+        hot.getNewsAdapter().getOnItemClickListener().onItemClick(hot.getNewsAdapter(), null, 0);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MallDressUpDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (MallDressUpDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aFrameBoughtWithGoldInTheMallIsInTheBag() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000191", "secret191", true);
+        me.gold = 500;
+        NewMallActivity mall = openMall(me, "secret191");
+        waitFor(() -> "500".contentEquals(mall.getGoldText().getText()));
+
+        // The buy sheet previews the frame with its price and the gold the user holds.
+        MallDressUpDialog buy = tapFrame(mall);
+        assertEquals("星光框", buy.nameText.getText().toString());
+        assertEquals("300", ((TextView) buy.priceItem1.findViewById(com.evroro.mall.R.id.tv_price_numb)).getText().toString());
+        assertEquals("500", buy.diamondText.getText().toString());
+        buy.buyButton.performClick();
+        waitFor(() -> !buy.isShowing());
+        assertEquals(200, me.gold);
+        waitFor(() -> "200".contentEquals(mall.getGoldText().getText()));
+
+        // The bag's dress page lists the frame under its type.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        mall.getMyPackageLayout().performClick();
+        Intent next = StartApp.waitForNext();
+        assertEquals(NewMallBagActivity.class.getName(), next.getComponent().getClassName());
+        NewMallBagActivity bag = Robolectric.buildActivity(NewMallBagActivity.class, next).setup().windowFocusChanged(true).get();
+        ((ViewPager) bag.findViewById(com.evroro.mall.R.id.vp_new_mall)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        NewMallBagFragment dress = bagPage(bag, 1);
+        waitFor(() -> dress.getBagAdapter().getData().size() == 1);
+        assertEquals("头像框", dress.getBagAdapter().getData().get(0).getTypeName());
+        assertEquals("星光框", dress.getBagAdapter().getData().get(0).getGoodsData().getUserItemList().get(0).getItemName());
+    }
+
+    @Test
+    public void aFrameCostingMoreGoldThanHeldIsRefusedAndTheRechargeOpensAtTheExchange() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000192", "secret192", true);
+        me.gold = 100;
+        NewMallActivity mall = openMall(me, "secret192");
+        MallDressUpDialog buy = tapFrame(mall);
+        buy.buyButton.performClick();
+        // Gold missing: the recharge sheet opens on its exchange page (diamonds buy gold there); nothing is bought.
+        waitFor(() -> rechargeSheet(mall) != null);
+        assertEquals(100, me.gold);
+        assertEquals(0, me.bag.size());
+        assertEquals(1, rechargeSheet(mall).tabLayout.getCurrentTab());
+    }
+
+    @Test
+    public void aSuitInTheBagIsPreviewedAndWorn() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000193", "secret193", true);
+        me.bag.add(row("itemId", "i2", "itemName", "海风套装", "typeCode", "0115", "itemNumber", 1, "useStatus", 1));
+        UserInfo.getInstance().logout();
+        logIn(me, "secret193");
+        Intent intent = SuitPreviewActivity.launcher.createIntent(RuntimeEnvironment.getApplication(), "i2");
+        SuitPreviewActivity preview = Robolectric.buildActivity(SuitPreviewActivity.class, intent).setup().windowFocusChanged(true).get();
+        TextView action = preview.findViewById(com.evroro.mall.R.id.tv_go_action);
+        waitFor(() -> "立即佩戴".contentEquals(action.getText()));
+        assertEquals("海风套装的说明", ((TextView) preview.findViewById(com.evroro.mall.R.id.good_des_tv)).getText().toString());
+        action.performClick();
+        waitFor(() -> "取消佩戴".contentEquals(action.getText()));
+        assertEquals(2, me.bag.get(0).getAsJsonObject().get("useStatus").getAsInt());
+    }
+
+    @Test
+    public void aRechargeOfDiamondsByAlipayEndsUnpaid() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000194", "secret194", true);
+        api.diamondPackages.add(row("diamondId", "d60", "origNumber", 60, "origPrice", "6"));
+        UserInfo.getInstance().logout();
+        logIn(me, "secret194");
+        RechargeActivity screen = Robolectric.buildActivity(RechargeActivity.class, open("/mall/RechargeActivity"))
+                .setup().windowFocusChanged(true).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RechargeFragment sheet = (RechargeFragment) screen.getSupportFragmentManager().findFragmentById(screen.fragmentContainer.getId());
+        waitFor(() -> sheet.pagerAdapter != null);
+        RecyclerView packages = ((RecycleViewRefreshLayout) sheet.getChildFragmentManager().getFragments().get(0)
+                .requireView().findViewById(com.evroro.mall.R.id.rvr_layout)).getRecyclerView();
+        waitFor(() -> packages.getAdapter() != null && packages.getAdapter().getItemCount() == 1);
+        packages.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY));
+        packages.layout(0, 0, 900, 900);
+        View sixty = packages.findViewHolderForAdapterPosition(0).itemView;
+        List<String> shown = new ArrayList<>();
+        StartApp.collectTexts(sixty, shown);
+        assertTrue(shown.toString(), shown.contains("\uffe56"));
+        sixty.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PayDialog pay = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof PayDialog) pay = (PayDialog) f;
+        assertEquals("60需支付", ((TextView) pay.requireView().findViewById(com.evroro.sharepay.R.id.tv_describe)).getText().toString());
+
+        // Alipay: an order is made, the payment answers cancelled (no Alipay here), the order stays unpaid.
+        String[] failed = new String[1];
+        pay.setPayStatusListener(new PayUtils.PayResultListener() {
+            @Override
+            public void onFailure(String orderNo) {
+                failed[0] = orderNo;
+            }
+        });
+        pay.requireView().findViewById(com.evroro.sharepay.R.id.tv_ali).performClick();
+        waitFor(() -> failed[0] != null);
+        assertEquals(1, api.orders.size());
+        assertTrue(api.orders.containsKey(failed[0]));
+        assertEquals(false, api.orders.values().iterator().next());
+        assertEquals(0, me.diamond);
+    }
+
+    @Test
+    public void theTaskScreenListsTheDailyTasksAndTheActivityTheDoneOnesEarned() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000195", "secret195", true);
+        api.dailyTasks.add(row("id", 1, "title", "完成一局剧本", "progressCurrent", 0, "progressTarget", 1, "rewardActive", 10, "isDone", 0, "isReward", 0));
+        api.dailyTasks.add(row("id", 2, "title", "每日签到", "progressCurrent", 1, "progressTarget", 1, "rewardActive", 20, "isDone", 1, "isReward", 0));
+        UserInfo.getInstance().logout();
+        logIn(me, "secret195");
+        TaskMainActivity tasks = Robolectric.buildActivity(TaskMainActivity.class, open("/app/TaskMainActivity"))
+                .setup().windowFocusChanged(true).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TaskDayFragment day = (TaskDayFragment) tasks.getFragments().get(0);
+        waitFor(() -> day.getTaskAdapter() != null && day.getTaskAdapter().getData().size() == 2);
+        assertEquals("每日签到", day.getTaskAdapter().getData().get(1).getTitle());
+        assertEquals("本周活跃度：20", day.getWeekActivityTv().getText().toString());
+    }
+
+    @Test
+    public void theShareDialogOffersWeChatAndSaysItsClientIsMissing() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000196", "secret196", true);
+        NewMallActivity host = openMall(me, "secret196");
+        // As the relation screen's invite does: the share dialog over the current screen.
+        app.feedback.ServiceRouter.build("/im/ShowNormalShareDialogProvide").withString("title", "一起来玩")
+                .withString("content", "邀请你").withString("imgUrl", "").withString("shareLink", api.base() + "invite").apply();
+        View decor = host.getWindow().getDecorView();
+        waitFor(() -> HomeJobTest.find(decor, com.ws.share.ShareDialog.class) != null);
+        com.ws.share.ShareDialog share = HomeJobTest.find(decor, com.ws.share.ShareDialog.class);
+        View weChat = share.findViewById(com.hyphenate.easeui.R.id.ll_share_we_chat);
+        assertEquals(View.VISIBLE, weChat.getVisibility());
+        weChat.performClick();
+        waitFor(() -> "请先安装微信客户端".equals(lastToast()));
+    }
+
+    /** The text of the last toast (utilcode's toasts set their text on a view of their own). */
+    static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) return text;
+        List<String> texts = new ArrayList<>();
+        if (toast.getView() != null) StartApp.collectTexts(toast.getView(), texts);
+        return texts.isEmpty() ? null : texts.get(0);
+    }
+
+    static NewMallBagFragment bagPage(NewMallBagActivity bag, int index) {
+        for (Fragment f : bag.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewMallBagFragment && f.getArguments().getInt("type") == new int[]{3, 2, 1, 4, 5}[index]) {
+                return (NewMallBagFragment) f;
+            }
+        }
+        throw new AssertionError("no bag page " + index);
+    }
+
+    static com.evroro.recharge.RechargeFragment rechargeSheet(NewMallActivity mall) {
+        for (Fragment f : mall.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.evroro.recharge.RechargeFragment) return (com.evroro.recharge.RechargeFragment) f;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,217 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static start.ListsJobTest.logIn;
+import static start.ListsJobTest.row;
+import static start.ListsJobTest.texts;
+import static start.LoginJobTest.find;
+import static start.LoginJobTest.waitFor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import com.evroro.fan.ui.menu.MainPagerAdapter;
+import com.evroro.fan.ui.menu.WsmActivity;
+import com.evroro.fan.ui.start.StartActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.xj.talkchatroom.activity.CreateLivingRoomActivity;
+import com.xj.talkchatroom.activity.LoadRoominfoActivity;
+import com.xj.talkchatroom.activity.NewLivingActivity;
+import com.xj.talkchatroom.fragment.LivingFragment;
+import com.xj.talkchatroom.fragment.LivingVoiceFragment;
+import com.xj.talkchatroom.retrofit.model.BroadcasterBean;
+import com.xj.talkchatroom.retrofit.model.BroadcastersResponse;
+import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import standin.ApiStandIn;
+import standin.RoomSocketStandIn;
+
+/** Issue 11, inside a voice room: the room screen shows the room entered from its loading screen. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomJobTest {
+
+    static ApiStandIn api;
+    static RoomSocketStandIn socket;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = LoginJobTest.startStandIn();
+        socket = new RoomSocketStandIn().start(0);
+        System.setProperty("socket.local", socket.url());
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+        socket.stop();
+    }
+
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** Enters the room through its loading screen, as the rooms tab does; returns the room screen. */
+    static NewLivingActivity enter(int roomId) throws Exception {
+        Intent load = new Intent(RuntimeEnvironment.getApplication(), LoadRoominfoActivity.class)
+                .putExtra("roomId", String.valueOf(roomId)).putExtra("type", 1).putExtra("from", "");
+        Robolectric.buildActivity(LoadRoominfoActivity.class, load).setup();
+        Intent room = StartApp.waitForNext();
+        assertEquals(NewLivingActivity.class.getName(), room.getComponent().getClassName());
+        return Robolectric.buildActivity(NewLivingActivity.class, room).setup().windowFocusChanged(true).get();
+    }
+
+    @Test
+    public void theRoomScreenShowsTheRoom() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000041", "secret41", true);
+        api.roomModes.add(row("mode", 1, "name", "交友"));
+        int id = api.addRoom(host, "星河小屋", 1, null).get("id").getAsInt();
+        logIn(api.addAccount("13800000042", "secret42", true), "secret42");
+
+        NewLivingActivity screen = enter(id);
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> !texts(root, "星河小屋").isEmpty());
+    }
+
+    @Test
+    public void theRoomsTabCreatesARoomAndEntersIt() throws Exception {
+        api.roomModes.add(row("mode", 1, "name", "交友"));
+        ApiStandIn.Account me = api.addAccount("13800000046", "secret46", true);
+        logIn(me, "secret46");
+        grantMicrophone();
+
+        Robolectric.buildActivity(StartActivity.class).setup();
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class, StartApp.waitForNext()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        find(main.binding.magicIndicator, MainPagerAdapter.TAB_LIVING).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // No room of my own yet: the add button opens the create screen.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        main.findViewById(com.xj.talkchatroom.R.id.xj_add_room).performClick();
+        Intent create = StartApp.waitForNext();
+        while (create != null && create.getComponent().getClassName().equals(WsmActivity.class.getName())) create = StartApp.waitForNext();
+        assertEquals(CreateLivingRoomActivity.class.getName(), create.getComponent().getClassName());
+
+        CreateLivingRoomActivity screen = Robolectric.buildActivity(CreateLivingRoomActivity.class, create).setup().get();
+        waitFor(() -> screen.roomTypeList.getAdapter() != null);
+        screen.roomNameEdit.setText("新建的小屋");
+        screen.onRightBtnClicked();
+        Intent room = StartApp.waitForNext();
+        assertEquals(NewLivingActivity.class.getName(), room.getComponent().getClassName());
+        JsonObject created = api.rooms.get(Integer.parseInt(room.getStringExtra("roomId")));
+        assertEquals("新建的小屋", created.get("name").getAsString());
+        assertEquals(String.valueOf(me.userId), created.getAsJsonObject("owner").get("id").getAsString());
+    }
+
+    /** The room's live page (LivingFragment) of the room screen. */
+    static LivingFragment living(NewLivingActivity screen) {
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof LivingFragment) return (LivingFragment) f;
+        throw new AssertionError("no live page");
+    }
+
+    @Test
+    public void aFreeSeatIsTakenATakenOneIsNotAndAChatMessageShowsInTheRoom() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000043", "secret43", true);
+        api.roomModes.add(row("mode", 1, "name", "交友"));
+        JsonObject room = api.addRoom(host, "麦序小屋", 1, null);
+        room.addProperty("is_free_broadcast", true);
+        int id = room.get("id").getAsInt();
+        ApiStandIn.Account other = api.addAccount("13800000044", "secret44", true);
+        api.roomSeats.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).put(2, other);
+        ApiStandIn.Account me = api.addAccount("13800000045", "secret45", true);
+        logIn(me, "secret45");
+        grantMicrophone();
+
+        NewLivingActivity screen = enter(id);
+        LivingFragment page = living(screen);
+        waitFor(() -> page.livingFragment instanceof LivingVoiceFragment
+                && ((LivingVoiceFragment) page.livingFragment).broadcasterAdapter != null
+                && ((LivingVoiceFragment) page.livingFragment).broadcasterAdapter.getData().size() > 2);
+        LivingVoiceFragment seats = (LivingVoiceFragment) page.livingFragment;
+
+        // Seat 2 is the other user's: tapping it takes nothing; seat 1 is free and becomes mine.
+        tap(seats, 2);
+        tap(seats, 1);
+        waitFor(() -> api.roomSeats.get(id).get(1) == me);
+        assertEquals(other, api.roomSeats.get(id).get(2));
+        waitFor(() -> seatOf(seats, 1) != null);
+        assertEquals(String.valueOf(me.userId), seatOf(seats, 1).getUser().getId());
+        assertEquals(String.valueOf(other.userId), seatOf(seats, 2).getUser().getId());
+
+        // A chat message goes to the room and comes back into its message list.
+        seats.sendMessageText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText input = screen.getWindow().getDecorView().findViewById(com.xj.talkchatroom.R.id.et_content);
+        for (View v : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (input == null) input = v.findViewById(com.xj.talkchatroom.R.id.et_content);
+        }
+        // Typed, then sent with the keyboard's send key.
+        input.setText("大家好呀");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        waitFor(() -> listed(page.rvMessages, "大家好呀"));
+        // The room's socket joined the room's key.
+        waitFor(() -> !socket.rooms.getOrDefault("live://" + id, List.of()).isEmpty());
+    }
+
+    /** The user allows the microphone (for the app, and for the helper library's app that checks it). */
+    static void grantMicrophone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(com.blankj.utilcode.util.Utils.getApp()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** Who the seat list shows on the seat of the given index (null: free). */
+    static BroadcastersResponse seatOf(LivingVoiceFragment seats, int idx) {
+        for (Object bean : seats.broadcasterAdapter.getData()) {
+            if (((BroadcasterBean) bean).getIdx() == idx) return ((BroadcasterBean) bean).getBroadcaster();
+        }
+        return null;
+    }
+
+    /** Taps the seat of the given index, as the seat list's item click does. */
+    static void tap(LivingVoiceFragment seats, int idx) throws InterruptedException {
+        Thread.sleep(600); // the list takes one tap in half a second
+        List<?> data = seats.broadcasterAdapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (((BroadcasterBean) data.get(i)).getIdx() == idx) {
+                seats.broadcasterAdapter.getOnItemClickListener().onItemClick(seats.broadcasterAdapter, seats.broadcasterRecycler, i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the room's message list holds a message with the given text. */
+    static boolean listed(RecyclerView messages, String text) {
+        for (Object bean : ((BaseQuickAdapter<?, ?>) messages.getAdapter()).getData()) {
+            if (String.valueOf(((LivingMsgBean) bean).getContent()).contains(text)) return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,262 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static start.ListsJobTest.row;
+import static start.ListsJobTest.texts;
+import static start.LoginJobTest.find;
+import static start.LoginJobTest.waitFor;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.evroro.fan.ui.menu.MainPagerAdapter;
+import com.evroro.fan.ui.menu.WsmActivity;
+import com.evroro.fan.ui.menu.message.MessageFragment;
+import com.evroro.fan.ui.start.StartActivity;
+import com.evroro.fan.ui.test.TestMenuActivity;
+import com.evroro.fan.ui.test.WhTestMenuActivity;
+import com.evroro.square.R;
+import com.evroro.square.activity.NewSquareCommentDetailActivity;
+import com.evroro.square.activity.SquarePublishActivity;
+import com.evroro.square.activity.SquareTopicDetailActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import router.Router;
+import standin.ApiStandIn;
+
+/** Issue 20: the square tab's jobs, from the main screen as the app starts. */
+@RunWith(RobolectricTestRunner.class)
+public class SquareJobTest {
+
+    static ApiStandIn api;
+
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = LoginJobTest.startStandIn();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    /** Routes opened without an activity start from this test's application (ARouter keeps its first one). */
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** Logs in by password; the screens the login opened are left behind. */
+    static void logIn(ApiStandIn.Account account, String pwd) throws Exception {
+        ListsJobTest.logIn(account, pwd);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    static WsmActivity mainScreen() throws Exception {
+        Robolectric.buildActivity(StartActivity.class).setup();
+        WsmActivity main = Robolectric.buildActivity(WsmActivity.class, StartApp.waitForNext()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return main;
+    }
+
+    /** What a pull on the list does: its refresh listener runs. */
+    static void pull(View root) throws Exception {
+        SwipeRefreshLayout layout = first(root, SwipeRefreshLayout.class);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+    }
+
+    static <T> T first(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) return type.cast(view);
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            T found = first(((android.view.ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aPostPublishedShowsInTheFeedAndACommentAddedToItShows() throws Exception {
+        logIn(api.addAccount("13800000051", "secret51", true), "secret51");
+        WsmActivity main = mainScreen();
+        find(main.binding.magicIndicator, MainPagerAdapter.TAB_SQUARE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = main.getWindow().getDecorView();
+
+        // The square tab's publish button opens the publish screen; a text post goes out.
+        root.findViewById(R.id.stv_publish).performClick();
+        Intent open = StartApp.waitForNext();
+        assertEquals(SquarePublishActivity.class.getName(), open.getComponent().getClassName());
+        SquarePublishActivity publish = Robolectric.buildActivity(SquarePublishActivity.class, open).setup().get();
+        publish.getDelegate().editText.setText("今晚一起玩剧本杀");
+        publish.findViewById(R.id.stv_publish).performClick();
+        waitFor(publish::isFinishing);
+        assertEquals(1, api.squarePosts.size());
+
+        // Pulled, the feed shows the post; tapping it opens its page.
+        pull(root);
+        waitFor(() -> !texts(root, "今晚一起玩剧本杀").isEmpty());
+        texts(root, "今晚一起玩剧本杀").get(0).performClick();
+        Intent detail = StartApp.waitForNext();
+        assertEquals(NewSquareCommentDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        // The post's page: its input opens the comment dialog; the comment sent shows in the list.
+        NewSquareCommentDetailActivity page = Robolectric.buildActivity(NewSquareCommentDetailActivity.class, detail).setup().get();
+        View pageRoot = page.getWindow().getDecorView();
+        waitFor(() -> !texts(pageRoot, "今晚一起玩剧本杀").isEmpty());
+        pageRoot.findViewById(R.id.stv_input).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.stv_input)).setText("算我一个");
+        input.findViewById(R.id.tv_publish).performClick();
+        waitFor(() -> !texts(pageRoot, "算我一个").isEmpty());
+        assertEquals(1, api.squareComments.values().iterator().next().size());
+    }
+
+    @Test
+    public void aTopicOpensWithThePostsLinkedToItAndItsWriteButtonOpensThePublishScreen() throws Exception {
+        api.squareTopics.add(row("squareHotTopicId", "31", "topicName", "周末组局", "topicExplain", "周末一起玩"));
+        ApiStandIn.Account me = api.addAccount("13800000052", "secret52", true);
+        logIn(me, "secret52");
+        // A post that picked the topic, as the publish screen sends it, and one that did not.
+        JsonObject linked = row("message", "#周末组局# 有人吗", "baseType", 1);
+        com.google.gson.JsonArray relevances = new com.google.gson.JsonArray();
+        relevances.add(row("relevanceId", "31", "relevanceType", 1, "relevanceFrom", 0, "relevanceTo", 6, "relevanceContent", "#周末组局# "));
+        linked.add("squareBaseTextRelevanceBeanList", relevances);
+        api.answer("square/publishSquareBaseText", linked, me.token);
+        api.answer("square/publishSquareBaseText", row("message", "别的事", "baseType", 1), me.token);
+
+        Router.build("/square/SquareTopicDetailActivity").withString("square_topic_id", "31").navigation(RuntimeEnvironment.getApplication());
+        SquareTopicDetailActivity topic = Robolectric.buildActivity(SquareTopicDetailActivity.class, StartApp.waitForNext()).setup().get();
+        View root = topic.getWindow().getDecorView();
+        waitFor(() -> "周末组局".contentEquals(topic.titleView.getText()));
+        assertEquals("周末一起玩", topic.topicExplainView.getText().toString());
+        waitFor(() -> !texts(root, "有人吗").isEmpty() || !texts(root, "#周末组局# 有人吗").isEmpty());
+        assertTrue(texts(root, "别的事").isEmpty());
+
+        topic.writeTopicButton.performClick();
+        Intent write = StartApp.waitForNext();
+        assertEquals(SquarePublishActivity.class.getName(), write.getComponent().getClassName());
+        assertEquals("31", write.getStringExtra("topicId"));
+    }
+
+    /** The message tab's title, as the message fragment shows it. */
+    static View messageTitle(WsmActivity main) throws Exception {
+        find(main.binding.magicIndicator, MainPagerAdapter.TAB_MESSAGE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageFragment) return f.requireView().findViewById(com.evroro.fan.R.id.tv_title);
+        }
+        throw new AssertionError("no message tab");
+    }
+
+    @Test
+    public void inADebugBuildTheMessageTitleOpensTheTestMenu() throws Exception {
+        logIn(api.addAccount("13800000053", "secret53", true), "secret53");
+        System.setProperty("api.debug", "true");
+        try {
+            WsmActivity main = mainScreen();
+            messageTitle(main).performClick();
+            Intent menu = StartApp.waitForNext();
+            assertEquals(TestMenuActivity.class.getName(), menu.getComponent().getClassName());
+            TestMenuActivity screen = Robolectric.buildActivity(TestMenuActivity.class, menu).setup().get();
+            View root = screen.getWindow().getDecorView();
+            // Its first button opens the video sub-menu.
+            find(root, "视频").performClick();
+            assertEquals(WhTestMenuActivity.class.getName(), StartApp.waitForNext().getComponent().getClassName());
+            assertFalse(texts(root, "血染钟楼测试").isEmpty());
+        } finally {
+            System.clearProperty("api.debug");
+        }
+    }
+
+    @Test
+    public void inAReleaseBuildTheMessageTitleOpensNothing() throws Exception {
+        logIn(api.addAccount("13800000054", "secret54", true), "secret54");
+        WsmActivity main = mainScreen();
+        View title = messageTitle(main);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        title.performClick();
+        assertEquals(null, StartApp.waitForNext());
+    }
+
+    /** The square tab of a main screen just opened. */
+    static View squareTab(WsmActivity main) {
+        find(main.binding.magicIndicator, MainPagerAdapter.TAB_SQUARE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getWindow().getDecorView();
+    }
+
+    @Test
+    public void aBlankPostOrCommentIsNotSent() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000055", "secret55", true);
+        logIn(me, "secret55");
+        Router.build("/square/SquarePublishActivity").navigation(RuntimeEnvironment.getApplication());
+        SquarePublishActivity publish = Robolectric.buildActivity(SquarePublishActivity.class, StartApp.waitForNext()).setup().get();
+        int posts = api.squarePosts.size();
+        publish.getDelegate().editText.setText("   ");
+        publish.findViewById(R.id.stv_publish).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertFalse(publish.isFinishing());
+        assertEquals(posts, api.squarePosts.size());
+
+        // A post's comment dialog keeps a blank comment and sends nothing.
+        api.answer("square/publishSquareBaseText", row("message", "有人吗", "baseType", 1), me.token);
+        long id = api.squarePosts.get(0).get("squareBaseId").getAsLong();
+        NewSquareCommentDetailActivity page = Robolectric.buildActivity(NewSquareCommentDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewSquareCommentDetailActivity.class).putExtra("square_base_id", id)).setup().get();
+        waitFor(() -> page.getDetailBean() != null);
+        page.findViewById(R.id.stv_input).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.stv_input)).setText("  ");
+        input.findViewById(R.id.tv_publish).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(input.isShowing());
+        assertEquals(null, api.squareComments.get(id));
+    }
+
+    @Test
+    public void aUserBlockedFromAPostsMenuLeavesTheFeed() throws Exception {
+        ApiStandIn.Account other = api.addAccount("13800000056", "secret56", true);
+        logIn(other, "secret56");
+        ApiStandIn.Account me = api.addAccount("13800000057", "secret57", true);
+        logIn(me, "secret57");
+        // Newest first: the other user's post heads the feed, the user's own follows.
+        api.answer("square/publishSquareBaseText", row("message", "我的动态", "baseType", 1), me.token);
+        api.answer("square/publishSquareBaseText", row("message", "路人的动态", "baseType", 1), other.token);
+
+        View root = squareTab(mainScreen());
+        waitFor(() -> !texts(root, "路人的动态").isEmpty());
+        View row = texts(root, "路人的动态").get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.findViewById(R.id.iv_btn_more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_item_2).performClick();
+        waitFor(() -> !texts(root, "我的动态").isEmpty());
+        assertTrue(texts(root, "路人的动态").isEmpty());
+    }
+}
