@@ -118,7 +118,8 @@ public class ApiStandIn {
     public final JsonArray roomModes = new JsonArray();
     /** The voice rooms held, by id in the order created, each as LiveRoomDetailResponse reads it. */
     public final Map<Integer, JsonObject> rooms = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
-    private int nextRoomId = 100001;
+    /** Room ids never repeat within a run, as the server's do (the app remembers the room it was last in). */
+    private static int nextRoomId = 100001;
     /** The official announcements (rows as OfficialMessageResDto.AnnouncementListBean reads them: pushId, pushTitle, pushMsg, pushTime in seconds ...), oldest first. */
     public final JsonArray announcements = new JsonArray();
     /** Per account: its notices (UserNoticeListResDto: recordId, title, content, createTime ...), its gift messages
@@ -414,6 +415,16 @@ public class ApiStandIn {
             case "mall/getMallGoodsList": {
                 JsonObject res = new JsonObject();
                 res.add("itemGoodsList", under(mallGoods, str(req, "typeCode"), false));
+                return new Object[]{OK, "", res};
+            }
+            case "mall/gifts": {
+                // The gift popup's grid (GiftResDto): every gift the stand-in holds, on one page.
+                JsonObject res = new JsonObject();
+                res.add("giftList", gifts);
+                res.addProperty("pageNum", 1);
+                res.addProperty("pages", 1);
+                res.addProperty("isLastPage", 1);
+                res.addProperty("totalCount", gifts.size());
                 return new Object[]{OK, "", res};
             }
             case "mall/getUserBalance": {
@@ -902,7 +913,8 @@ public class ApiStandIn {
         String raw = ex.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) query.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            // A repeated key (a list, as uids) holds its values joined by commas.
+            if (eq > 0) query.merge(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8), (x, y) -> x + "," + y);
         }
         JsonObject req = body(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         Object[] res = roomAnswer(ex.getRequestMethod() + " " + call, query, req, me);
@@ -1009,6 +1021,8 @@ public class ApiStandIn {
         if (inRoom != null) return inRoom;
         Object[] song = songAnswer(call, query);
         if (song != null) return song;
+        Object[] gift = giftAnswer(call, query, me);
+        if (gift != null) return gift;
         return roomError(404, "not served by the stand-in: " + call);
     }
 
@@ -1390,6 +1404,72 @@ public class ApiStandIn {
             return roomError(404, "歌曲不存在");
         }
         return null;
+    }
+
+    /** The gifts a room's popup offers (rows as GiftResDto.GiftListBean reads them: giftId, giftName, giftImg, giftPrice,
+     * priceType 1 gold, 2 diamond, 4 colorMine; and the anim the room plays, as GiftAnimBean reads it). */
+    public final JsonArray gifts = new JsonArray();
+
+    /**
+     * The gift popup's calls: its red points (none new) and a gift sent in a room (PropSource.sendRoomGift: uids, all,
+     * prop_id, count). The price of count gifts for each receiver leaves the sender's wallet of the gift's priceType; too
+     * little is refused (402, as the popup offers the recharge); each receiver's gift goes to the room's signal channel
+     * (1300, SignalGiftBean). null: not one of these.
+     */
+    private Object[] giftAnswer(String call, Map<String, String> query, Account me) {
+        if (call.equals("GET rooms/remind")) {
+            JsonObject res = new JsonObject();
+            for (String key : new String[]{"new_gift", "new_bag", "new_lottery", "show_chest_dot", "show_popup", "count_down"}) res.addProperty(key, 0);
+            return new Object[]{OK, res};
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("POST room/(\\d+)/gift").matcher(call);
+        if (!m.matches()) return null;
+        int roomId = Integer.parseInt(m.group(1));
+        if (!rooms.containsKey(roomId)) return roomError(404, "没有找到派对");
+        if (me == null) return roomError(401, "请重新登录");
+        JsonObject gift = null;
+        for (int i = 0; i < gifts.size(); i++) {
+            if (String.valueOf(str(gifts.get(i).getAsJsonObject(), "giftId")).equals(query.get("prop_id"))) gift = gifts.get(i).getAsJsonObject();
+        }
+        if (gift == null) return roomError(404, "礼物不存在");
+        java.util.List<Account> to = new java.util.ArrayList<>();
+        for (String uid : String.valueOf(query.get("uids")).split(",")) {
+            for (Account a : accountsByPhone.values()) if (String.valueOf(a.userId).equals(uid.trim())) to.add(a);
+        }
+        int count = intOf(query.get("count"), 0);
+        if (to.isEmpty() || count <= 0) return roomError(400, "请选择送礼玩家");
+        int priceType = gift.has("priceType") ? gift.get("priceType").getAsInt() : 1;
+        long cost = (long) gift.get("giftPrice").getAsInt() * count * to.size();
+        synchronized (me) {
+            int held = priceType == 2 ? me.diamond : priceType == 4 ? me.colorMine : me.gold;
+            if (held < cost) return roomError(402, "余额不足");
+            if (priceType == 2) me.diamond -= cost;
+            else if (priceType == 4) me.colorMine -= cost;
+            else me.gold -= cost;
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("id", str(gift, "giftId"));
+        item.addProperty("name", str(gift, "giftName"));
+        item.addProperty("image", String.valueOf(str(gift, "giftImg")));
+        JsonObject anim = gift.has("anim") ? gift.getAsJsonObject("anim") : new JsonObject();
+        if (!anim.has("url")) anim.addProperty("url", "");
+        item.add("anim", anim);
+        for (Account a : to) {
+            JsonObject param = new JsonObject();
+            param.addProperty("gift_id", gift.get("giftId").getAsInt());
+            param.addProperty("gift_count", count);
+            param.add("from_user", roomUser(me));
+            param.add("to_user", roomUser(a));
+            param.add("gift", item);
+            param.addProperty("is_hiding", 0);
+            roomSignal(roomId, me, 1300, param);
+        }
+        JsonObject res = new JsonObject();
+        res.addProperty("r", 0);
+        res.addProperty("id", str(gift, "giftId"));
+        res.addProperty("remain_coin", me.gold);
+        res.addProperty("remain_gift_count", 0);
+        return new Object[]{OK, res};
     }
 
     private JsonObject roomUser(Account a) {

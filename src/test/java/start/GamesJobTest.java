@@ -75,7 +75,9 @@ public class GamesJobTest {
         Activity list = openFromTile(ABHomeFragment.MODULE_WD_GAME, 5, VelveNorRoomListActivity.class, "卧底房", 5, "猜画房", 4);
         View root = list.getWindow().getDecorView();
         waitFor(() -> !containing(root, "卧底房").isEmpty());
-        assertEquals("谁是卧底", ((TextView) list.findViewById(com.xj.talkchatroom.R.id.unity_game_room_title)).getText().toString());
+        TextView title = list.findViewById(com.xj.talkchatroom.R.id.unity_game_room_title);
+        waitFor(() -> title.getText().length() > 0);
+        assertEquals("谁是卧底", title.getText().toString());
         assertTrue(containing(root, "猜画房").isEmpty());
         assertEntersTheRoom(root, "卧底房");
     }

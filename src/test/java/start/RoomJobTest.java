@@ -59,10 +59,16 @@ public class RoomJobTest {
     static ApiStandIn api;
     static RoomSocketStandIn socket;
 
+    /** The room websocket stand-in, on the port an earlier test class's had: the app's connector reconnects there. */
+    static RoomSocketStandIn startSocket() throws Exception {
+        String local = System.getProperty("socket.local");
+        return new RoomSocketStandIn().start(local == null ? 0 : java.net.URI.create(local).getPort());
+    }
+
     @BeforeClass
     public static void startApi() throws Exception {
         api = LoginJobTest.startStandIn();
-        socket = new RoomSocketStandIn().start(0);
+        socket = RoomJobTest.startSocket();
         System.setProperty("socket.local", socket.url());
     }
 
@@ -84,7 +90,7 @@ public class RoomJobTest {
         Intent load = new Intent(RuntimeEnvironment.getApplication(), LoadRoominfoActivity.class)
                 .putExtra("roomId", String.valueOf(roomId)).putExtra("type", 1).putExtra("from", "");
         Robolectric.buildActivity(LoadRoominfoActivity.class, load).setup();
-        Intent room = StartApp.waitForNext();
+        Intent room = StartApp.waitForNextOtherThanTheMainScreen();
         assertEquals(NewLivingActivity.class.getName(), room.getComponent().getClassName());
         return Robolectric.buildActivity(NewLivingActivity.class, room).setup().windowFocusChanged(true).get();
     }

@@ -81,7 +81,7 @@ public class RoomsJobTest {
         assertEquals(LoadRoominfoActivity.class.getName(), load.getComponent().getClassName());
 
         Robolectric.buildActivity(LoadRoominfoActivity.class, load).setup();
-        Intent room = StartApp.waitForNext();
+        Intent room = StartApp.waitForNextOtherThanTheMainScreen();
         assertEquals(NewLivingActivity.class.getName(), room.getComponent().getClassName());
     }
 }

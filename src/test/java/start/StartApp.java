@@ -150,6 +150,13 @@ public class StartApp {
         return null;
     }
 
+    /** The next activity started, past the main screen that a login just made may still be opening. */
+    static Intent waitForNextOtherThanTheMainScreen() throws InterruptedException {
+        Intent next = waitForNext();
+        while (next != null && next.getComponent().getClassName().equals("com.evroro.fan.ui.menu.WsmActivity")) next = waitForNext();
+        return next;
+    }
+
     static void print(int screen, Activity activity) {
         shadowOf(Looper.getMainLooper()).idle(); // lays the screen out before it is read and drawn
         System.out.println("== Screen " + screen + ": " + activity.getClass().getName()

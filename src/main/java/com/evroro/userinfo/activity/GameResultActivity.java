@@ -191,7 +191,7 @@ public class GameResultActivity extends WSMBroadCastActivity {
 		}
 
 		@Override
-		public void a(RcyViewHolder holder, GameRecordInfoResDto.PlayerListBean bean) {
+		public void convert(RcyViewHolder holder, GameRecordInfoResDto.PlayerListBean bean) {
 			// Fills one row from bean. The row layout must contain all four ids.
 			ImageView imAvatar = holder.getView(R.id.im_avatar);
 			TextView tvName = holder.getView(R.id.tv_name);

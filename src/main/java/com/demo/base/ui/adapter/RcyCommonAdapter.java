@@ -123,7 +123,15 @@ public abstract class RcyCommonAdapter<T> extends RecyclerView.Adapter<RcyViewHo
     }
 
     public void onBindItem(RcyViewHolder holder, Object item) {
+        convert(holder, (T) item);
+    }
 
+    /** The typed row hook: subclasses that fill a row from its item alone override this. */
+    public void convert(RcyViewHolder holder, T item) {
+    }
+
+    /** The typed row hook with the row's position. */
+    public void convert(RcyViewHolder holder, T item, int position) {
     }
 
     @Override
@@ -138,7 +146,7 @@ public abstract class RcyCommonAdapter<T> extends RecyclerView.Adapter<RcyViewHo
     public abstract int getLayoutId(int position);
 
     public void onBindItemAt(RcyViewHolder holder, Object item, int position) {
-        // empty
+        convert(holder, (T) item, position);
     }
 
     public void onBindItemPayloads(RcyViewHolder holder, Object item, int position, List<Object> payloads) {

@@ -37,12 +37,12 @@ class ChangeSkinPartLevelLayout constructor(
         linearLayoutManager!!.orientation = LinearLayoutManager.HORIZONTAL
         layoutManager = linearLayoutManager
 
-        adapter = object : RcyCommonAdapter<LevelColor>(mContext, emptyList(), false, this) {
+        adapter = object : RcyCommonAdapter<LevelColor>(mContext, emptyList<LevelColor>(), false, this) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_change_skin_part_level_selector;
             }
 
-            override fun onBindItemAt(holder: RcyViewHolder, item: LevelColor, position: Int) {
+            override fun convert(holder: RcyViewHolder, item: LevelColor, position: Int) {
                 val tv_text = holder.getView<ShapeTextView>(R.id.tv_text)
                 val red_point_change_gender = holder.getView<TextView>(R.id.red_point_change_gender)
 

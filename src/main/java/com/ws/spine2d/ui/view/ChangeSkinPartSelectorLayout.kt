@@ -88,7 +88,7 @@ class ChangeSkinPartSelectorLayout constructor(private val mContext: Context, at
                 select(position, false);
             }
 
-            override fun onBindItemAt(holder: RcyViewHolder, changeSkinPart: UserSummary, position: Int) {
+            override fun convert(holder: RcyViewHolder, changeSkinPart: UserSummary, position: Int) {
                 val im = holder.getView<ImageView>(R.id.im)
                 val view = holder.getView<RedPointView>(R.id.red_point_change_gender)
                 val empty = changeSkinPart.isAvatarEmpty();

@@ -78,7 +78,7 @@ class StoreActivityListDialog(context: Context, private val list: List<ActivityL
                 // An item level with no entry in StoreLevelColor gets background color 0.
                 avatarBgLayout.setColorAndRadius(
                     StoreLevelColor.levels[t.itemLevel]?.endColorAltBits ?: 0,
-                    ScreenUtil.dp2px(6f) * 1f
+                    ScreenUtil.dpToPx(6f) * 1f
                 )
                 pictureView.loadImage(t.itemShowImg)
 
