@@ -36,6 +36,7 @@ import com.xj.talkchatroom.retrofit.model.BroadcasterBean;
 import com.xj.talkchatroom.retrofit.model.BroadcastersResponse;
 import com.zalranor.detective.module.live.livingroom.adapter.model.LivingMsgBean;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -76,6 +77,12 @@ public class RoomJobTest {
     public static void stopApi() {
         api.stop();
         socket.stop();
+    }
+
+    /** Each test leaves its room as the room's own exit does, so the next room is entered afresh. */
+    @After
+    public void leaveTheRoom() {
+        com.xj.talkchatroom.VoiceRoomManager.getInstance().errorFinish("");
     }
 
     @Before
