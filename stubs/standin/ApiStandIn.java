@@ -1017,6 +1017,8 @@ public class ApiStandIn {
             res.addProperty("duration", 0);
             return new Object[]{OK, res};
         }
+        Object[] draw = drawGuessAnswer(call, query, me);
+        if (draw != null) return draw;
         Object[] inRoom = inRoomAnswer(call, query, me);
         if (inRoom != null) return inRoom;
         Object[] song = songAnswer(call, query);
@@ -1507,6 +1509,323 @@ public class ApiStandIn {
         signal.addProperty("action", action);
         signal.addProperty("param", gson.toJson(param));
         io.agora.rtm.RtmChannel.publish(String.valueOf(roomId), String.valueOf(from.userId), gson.toJson(signal));
+    }
+
+    /** Draw and guess: the words a painter is offered (four at a time, as the picker shows them). */
+    public final java.util.List<String> drawWords = new java.util.concurrent.CopyOnWriteArrayList<>(java.util.List.of(
+            "苹果", "香蕉", "西瓜", "飞机", "汽车", "太阳", "月亮", "雨伞", "电脑", "钢琴", "长颈鹿", "自行车"));
+    /** The stages' lengths in ms: the start countdown, picking a word, drawing, showing a turn's result. A test may shorten them. */
+    public long drawStartMs = 3000, drawPickMs = 15000, drawPaintMs = 60000, drawResultMs = 5000;
+    /** What the extra time costs (DelayInfoBean: price, price_type 1 gold) and how much it adds. */
+    public int drawExtraPrice = 10;
+    public long drawExtraMs = 30000;
+    /** The draw and guess game held in each room, by room id. */
+    public final Map<Integer, DrawGame> drawGames = new ConcurrentHashMap<>();
+    private java.util.concurrent.ScheduledExecutorService drawClock;
+
+    /** One room's game: the seats that play in turn, the stage (LiveDrawStatusResponse.status) and the turn's word and guesses. */
+    public static class DrawGame {
+        public int status, turn = -1, turnIdx = -1, boardId, likes, step;
+        public long deadline;
+        public String word;
+        public boolean extraUsed;
+        public java.util.List<String> offered = new java.util.ArrayList<>();
+        public final java.util.List<Integer> order = new java.util.ArrayList<>(), right = new java.util.ArrayList<>();
+        public final java.util.Set<Integer> ready = new java.util.HashSet<>(), liked = new java.util.HashSet<>();
+        public final Map<Integer, Integer> scores = new java.util.TreeMap<>();
+    }
+
+    /**
+     * LiveSource's draw_guess calls (status, prepared, start, words, skin, like, extra, stop) and the chat as the guessing
+     * in a round of drawing; each change of stage goes to the room as signal 1600 (SignalDrawStatusBean), a guess as 1601
+     * (SignalDrawAnswerBean), a like as 1602 and the game's ranking as 1603. null: not one of these.
+     */
+    private Object[] drawGuessAnswer(String call, Map<String, String> query, Account me) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(GET|POST) room/(\\d+)/(draw_guess(?:/\\w+)?|msg)").matcher(call);
+        if (!m.matches() || !rooms.containsKey(Integer.parseInt(m.group(2)))) return null;
+        int id = Integer.parseInt(m.group(2));
+        DrawGame game = drawGames.computeIfAbsent(id, k -> new DrawGame());
+        String what = m.group(1) + " " + m.group(3);
+        if (what.equals("POST msg")) return me == null ? null : drawGuess(id, game, me, query.get("content"));
+        if (me == null) return roomError(401, "请重新登录");
+        Integer mySeat = seatOf(id, me);
+        synchronized (game) {
+            switch (what) {
+                case "GET draw_guess":
+                    return new Object[]{OK, drawStatus(game)};
+                case "POST draw_guess/prepared": {
+                    if (mySeat == null) return roomError(400, "请先上麦");
+                    if (game.status != 0) return roomError(400, "游戏已开始");
+                    boolean ready = intOf(query.get("cancel"), 0) == 0;
+                    if (ready) game.ready.add(mySeat);
+                    else game.ready.remove(mySeat);
+                    JsonObject param = new JsonObject();
+                    JsonObject seat = seat(mySeat, me);
+                    seat.addProperty("is_ready", ready);
+                    param.add("broadcaster", seat);
+                    roomSignal(id, me, 1005, param);
+                    java.util.Set<Integer> seated = roomSeats.getOrDefault(id, Map.of()).keySet();
+                    if (seated.size() >= 2 && game.ready.containsAll(seated)) drawBegin(id, game);
+                    return new Object[]{OK, roomOk()};
+                }
+                case "POST draw_guess/start":
+                    if (!String.valueOf(me.userId).equals(str(rooms.get(id).getAsJsonObject("owner"), "id"))) return roomError(403, "只有房主可以开始游戏");
+                    if (game.status != 0) return roomError(400, "游戏已开始");
+                    if (roomSeats.getOrDefault(id, Map.of()).size() < 2) return roomError(400, "至少两人才能开始");
+                    drawBegin(id, game);
+                    return new Object[]{OK, roomOk()};
+                case "GET draw_guess/words": {
+                    if (game.status != 1 || mySeat == null || mySeat != game.turnIdx) return roomError(400, "还没轮到你选词");
+                    java.util.List<String> pool = new java.util.ArrayList<>(drawWords);
+                    if (intOf(query.get("refresh"), 0) == 1 && pool.size() - game.offered.size() >= 4) pool.removeAll(game.offered);
+                    java.util.Collections.shuffle(pool);
+                    game.offered = new java.util.ArrayList<>(pool.subList(0, Math.min(4, pool.size())));
+                    JsonObject res = new JsonObject();
+                    res.add("items", gson.toJsonTree(game.offered));
+                    res.addProperty("refresh_cost_cent", 0);
+                    return new Object[]{OK, res};
+                }
+                case "POST draw_guess/words": {
+                    String word = query.get("word");
+                    if (game.status != 1 || mySeat == null || mySeat != game.turnIdx) return roomError(400, "还没轮到你选词");
+                    if (!game.offered.contains(word)) return roomError(400, "请选择给出的词");
+                    game.word = word;
+                    game.status = 2;
+                    game.extraUsed = false;
+                    drawStage(id, game, drawPaintMs, () -> drawEndTurn(id, game));
+                    return new Object[]{OK, roomOk()};
+                }
+                case "GET draw_guess/skin": {
+                    // The board's skin (VoiceDrawSkinBean): the plain frame and pen, none bought (frame_bg_color as Color.parseColor reads it).
+                    JsonObject frame = new JsonObject();
+                    frame.addProperty("frame_img", "");
+                    frame.addProperty("frame_end_img", "");
+                    frame.addProperty("frame_bg_color", "#FFF6E0");
+                    frame.addProperty("item_id", "");
+                    JsonObject brush = new JsonObject();
+                    brush.addProperty("brush_img", "");
+                    JsonObject res = roomOk();
+                    res.add("frame", frame);
+                    res.add("brush", brush);
+                    return new Object[]{OK, res};
+                }
+                case "GET draw_guess/extra": {
+                    JsonObject res = roomOk();
+                    res.addProperty("price", drawExtraPrice);
+                    res.addProperty("price_type", 1);
+                    return new Object[]{OK, res};
+                }
+                case "POST draw_guess/extra": {
+                    if (game.status != 2 || mySeat == null || mySeat != game.turnIdx) return roomError(400, "只有画手可以加时");
+                    if (game.extraUsed) return roomError(400, "本轮已加过时");
+                    synchronized (me) {
+                        if (me.gold < drawExtraPrice) return roomError(402, "余额不足");
+                        me.gold -= drawExtraPrice;
+                    }
+                    game.extraUsed = true;
+                    drawStage(id, game, game.deadline - System.currentTimeMillis() + drawExtraMs, () -> drawEndTurn(id, game));
+                    return new Object[]{OK, roomOk()};
+                }
+                case "POST draw_guess/like": {
+                    if (game.status != 3 || intOf(query.get("turn_idx"), -1) != game.turnIdx) return roomError(400, "本轮已结束");
+                    if (mySeat != null && mySeat == game.turnIdx) return roomError(400, "不能给自己点赞");
+                    if (!game.liked.add(me.userId)) return roomError(400, "已经点过赞了");
+                    JsonObject param = new JsonObject();
+                    param.addProperty("cnt", ++game.likes);
+                    param.add("user", roomUser(me));
+                    roomSignal(id, me, 1602, param);
+                    return new Object[]{OK, roomOk()};
+                }
+                case "POST draw_guess/stop":
+                    if (!String.valueOf(me.userId).equals(str(rooms.get(id).getAsJsonObject("owner"), "id"))) return roomError(403, "只有房主可以结束游戏");
+                    if (game.status == 0) return roomError(400, "游戏未开始");
+                    game.status = 4;
+                    drawStage(id, game, 0, null);
+                    drawReset(id, game);
+                    return new Object[]{OK, roomOk()};
+                default:
+                    return null;
+            }
+        }
+    }
+
+    /** The seat a player holds in a room, or null. */
+    private Integer seatOf(int roomId, Account a) {
+        for (Map.Entry<Integer, Account> e : roomSeats.getOrDefault(roomId, Map.of()).entrySet()) if (e.getValue() == a) return e.getKey();
+        return null;
+    }
+
+    /** The game starts with the seated players, in seat order: the start countdown, then the first turn. */
+    private void drawBegin(int roomId, DrawGame game) {
+        game.order.clear();
+        game.order.addAll(new java.util.TreeSet<>(roomSeats.getOrDefault(roomId, Map.of()).keySet()));
+        game.scores.clear();
+        for (int idx : game.order) game.scores.put(idx, 0);
+        game.turn = -1;
+        game.turnIdx = -1;
+        game.status = 0;
+        drawStage(roomId, game, drawStartMs, () -> drawNextTurn(roomId, game));
+    }
+
+    /** The next seat still taken picks a word; after the last one the game ends. A word not picked in time skips the turn. */
+    private void drawNextTurn(int roomId, DrawGame game) {
+        Map<Integer, Account> seats = roomSeats.getOrDefault(roomId, Map.of());
+        do game.turn++; while (game.turn < game.order.size() && !seats.containsKey(game.order.get(game.turn)));
+        if (game.turn >= game.order.size()) {
+            drawFinish(roomId, game);
+            return;
+        }
+        game.turnIdx = game.order.get(game.turn);
+        game.status = 1;
+        // Each turn draws on a new board, told with the turn (the painter's packs carry its id).
+        game.boardId++;
+        game.word = null;
+        game.offered = new java.util.ArrayList<>();
+        game.right.clear();
+        game.liked.clear();
+        game.likes = 0;
+        drawStage(roomId, game, drawPickMs, () -> drawNextTurn(roomId, game));
+    }
+
+    /** A turn ends when its time is up or every other player guessed the word: its result shows, then the next turn. */
+    private void drawEndTurn(int roomId, DrawGame game) {
+        game.status = 3;
+        drawStage(roomId, game, drawResultMs, () -> drawNextTurn(roomId, game));
+    }
+
+    /** The game's ranking by score (1603, VoiceDrawGameFinishBean), each score added to its player's experience; then ready again. */
+    private void drawFinish(int roomId, DrawGame game) {
+        game.status = 4;
+        drawStage(roomId, game, 0, null);
+        Map<Integer, Account> seats = roomSeats.getOrDefault(roomId, Map.of());
+        java.util.List<Map.Entry<Integer, Integer>> ranked = new java.util.ArrayList<>(game.scores.entrySet());
+        ranked.sort((a, b) -> b.getValue() - a.getValue());
+        JsonArray list = new JsonArray();
+        Account any = null;
+        for (Map.Entry<Integer, Integer> e : ranked) {
+            Account a = seats.get(e.getKey());
+            if (a == null) continue;
+            any = a;
+            a.exp += e.getValue();
+            JsonObject row = new JsonObject();
+            row.add("user", roomUser(a));
+            row.addProperty("score", e.getValue());
+            row.addProperty("rank", list.size() + 1);
+            row.addProperty("exp", e.getValue());
+            row.addProperty("gold", 0);
+            list.add(row);
+        }
+        if (any != null) {
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            JsonObject param = new JsonObject();
+            param.add("data", data);
+            roomSignal(roomId, any, 1603, param);
+        }
+        drawReset(roomId, game);
+    }
+
+    /** Back to the prepare stage: nobody ready, no turn. */
+    private void drawReset(int roomId, DrawGame game) {
+        game.status = 0;
+        game.turn = -1;
+        game.turnIdx = -1;
+        game.word = null;
+        game.ready.clear();
+        drawStage(roomId, game, 0, null);
+    }
+
+    /** Tells the room the game's stage, lasting ms; then (unless a later stage came first) next runs. */
+    private void drawStage(int roomId, DrawGame game, long ms, Runnable next) {
+        int step = ++game.step;
+        game.deadline = System.currentTimeMillis() + Math.max(0, ms);
+        JsonObject param = new JsonObject();
+        param.add("data", drawStatus(game));
+        Account from = roomSeats.getOrDefault(roomId, Map.of()).values().stream().findFirst().orElse(null);
+        if (from != null) roomSignal(roomId, from, 1600, param);
+        if (next == null) return;
+        synchronized (this) {
+            if (drawClock == null) drawClock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+                Thread t = new Thread(r, "draw-guess-clock");
+                t.setDaemon(true);
+                return t;
+            });
+        }
+        drawClock.schedule(() -> {
+            synchronized (game) {
+                if (game.step == step) next.run();
+            }
+        }, Math.max(0, ms), java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The game's state as LiveDrawStatusResponse reads it; the word (result) once it is picked, for the painter's tip. */
+    private JsonObject drawStatus(DrawGame game) {
+        JsonObject res = new JsonObject();
+        res.addProperty("status", game.status);
+        res.addProperty("turn_idx", game.turnIdx);
+        res.addProperty("cd_ms", Math.max(0, game.deadline - System.currentTimeMillis()));
+        res.addProperty("hint", game.word == null ? "" : game.word.length() + "个字");
+        res.addProperty("content_check", false);
+        res.addProperty("call_up_status", 0);
+        res.addProperty("max_package_id", 0);
+        res.addProperty("paint_board_id", game.boardId);
+        JsonArray scores = new JsonArray();
+        game.scores.forEach((idx, score) -> {
+            JsonObject row = new JsonObject();
+            row.addProperty("broadcaster_idx", idx);
+            row.addProperty("score", score);
+            scores.add(row);
+        });
+        res.add("scores", scores);
+        if (game.word != null && (game.status == 2 || game.status == 3)) {
+            JsonObject result = new JsonObject();
+            result.addProperty("right_count", game.right.size());
+            result.addProperty("right_word", game.word);
+            result.add("right_idx", gson.toJsonTree(game.right));
+            result.add("like_gift", drawGift(0));
+            result.add("un_like_gift", drawGift(1));
+            res.add("result", result);
+        }
+        return res;
+    }
+
+    /** The gift a turn's result offers to send the painter (DrawFinishGiftBean): the room's first gift to like, its second not to. */
+    private JsonObject drawGift(int which) {
+        JsonObject gift = new JsonObject();
+        JsonObject row = gifts.size() > which ? gifts.get(which).getAsJsonObject() : null;
+        gift.addProperty("gift_id", row == null ? "" : String.valueOf(str(row, "giftId")));
+        gift.addProperty("gift_price", row == null || !row.has("giftPrice") ? "0" : row.get("giftPrice").getAsString());
+        gift.addProperty("price_type", row == null || !row.has("priceType") ? 1 : row.get("priceType").getAsInt());
+        return gift;
+    }
+
+    /**
+     * A chat line while a word is drawn is a guess of a seated player other than the painter: the word wins 2 points (the
+     * painter 1) and is not shown in the chat; another word is told as wrong and goes to the chat. When every other
+     * player has it, the turn ends. null: not a guess (the chat takes it).
+     */
+    private Object[] drawGuess(int roomId, DrawGame game, Account me, String content) {
+        synchronized (game) {
+            Integer mySeat = seatOf(roomId, me);
+            if (game.status != 2 || mySeat == null || mySeat == game.turnIdx || game.right.contains(mySeat) || content == null) return null;
+            boolean right = content.trim().equals(game.word);
+            JsonObject param = new JsonObject();
+            param.addProperty("broadcaster_idx", mySeat);
+            param.addProperty("is_right", right);
+            param.addProperty("right_score", right ? "2" : "0");
+            param.addProperty("wrong_answer", right ? "" : content.trim());
+            if (right) {
+                game.right.add(mySeat);
+                game.scores.merge(mySeat, 2, Integer::sum);
+                game.scores.merge(game.turnIdx, 1, Integer::sum);
+            }
+            roomSignal(roomId, me, 1601, param);
+            if (!right) return null;
+            long guessers = roomSeats.getOrDefault(roomId, Map.of()).keySet().stream().filter(idx -> idx != game.turnIdx).count();
+            if (game.right.size() >= guessers) drawEndTurn(roomId, game);
+            else drawStage(roomId, game, game.deadline - System.currentTimeMillis(), () -> drawEndTurn(roomId, game));
+            return new Object[]{OK, roomOk()};
+        }
     }
 
     /** Holds a new room of the given owner, as the create-room call makes it: the owner's, under its mode's name as tag. */
