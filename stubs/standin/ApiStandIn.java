@@ -1025,6 +1025,8 @@ public class ApiStandIn {
         if (song != null) return song;
         Object[] gift = giftAnswer(call, query, me);
         if (gift != null) return gift;
+        Object[] undercover = undercoverAnswer(call, query, me);
+        if (undercover != null) return undercover;
         return roomError(404, "not served by the stand-in: " + call);
     }
 
@@ -2679,5 +2681,294 @@ public class ApiStandIn {
             if (value != null && value.equals(str(o, key))) return o;
         }
         return null;
+    }
+
+    /** The word pairs an undercover round deals from: the civilians' word, then the undercover's. */
+    public final java.util.List<String[]> undercoverWords = new java.util.ArrayList<>(java.util.List.of(
+            new String[]{"苹果", "梨"}, new String[]{"牛奶", "豆浆"}, new String[]{"饺子", "包子"},
+            new String[]{"眼镜", "墨镜"}, new String[]{"蝴蝶", "蜜蜂"}, new String[]{"火锅", "麻辣烫"}));
+    /** How long the dealt words and a vote's outcome show before the round goes on; a turn's and a vote's time, told only. */
+    public long undercoverShowMillis = 3000, undercoverSpeakMillis = 60000, undercoverVoteMillis = 30000;
+    /** The undercover game of each room, by room id. */
+    public final Map<Integer, Undercover> undercovers = new ConcurrentHashMap<>();
+    private final java.util.concurrent.ScheduledExecutorService undercoverClock =
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+                Thread t = new Thread(r, "undercover-clock");
+                t.setDaemon(true);
+                return t;
+            });
+
+    /**
+     * One undercover game in a room. The server's status: 0 waiting, 1 the words dealt, 2 statements (turnIdx speaks),
+     * 3 the vote, 4 the vote's outcome, 5 over (every role shown); pk: a tie's players state and are voted on again.
+     */
+    public static final class Undercover {
+        public int status, round, turnIdx = -1;
+        public boolean pk;
+        long phaseEnds;
+        /** Bumped by each start and stop, so the clock's steps of an earlier game do nothing. */
+        int game;
+        /** The players dealt at the start, by seat; their roles (0 civilian, 1 undercover) and words. */
+        public final java.util.TreeMap<Integer, Account> players = new java.util.TreeMap<>();
+        public final Map<Integer, Integer> roles = new java.util.HashMap<>();
+        public final Map<Integer, String> words = new java.util.HashMap<>();
+        /** The seats voted out, the seats in a PK, and this vote's votes: voter's seat to the seat voted for. */
+        public final java.util.Set<Integer> out = new java.util.TreeSet<>(), pkSeats = new java.util.TreeSet<>();
+        public final Map<Integer, Integer> votes = new java.util.LinkedHashMap<>();
+        /** Who still states this round, in seat order. */
+        final java.util.List<Integer> speakers = new java.util.ArrayList<>();
+
+        Integer seatOf(Account a) {
+            for (Map.Entry<Integer, Account> e : players.entrySet()) if (e.getValue() == a) return e.getKey();
+            return null;
+        }
+
+        boolean alive(int seat) {
+            return players.containsKey(seat) && !out.contains(seat);
+        }
+
+        /** A PK's players state and are voted on; the others vote. */
+        boolean canVote(int seat) {
+            return alive(seat) && (status == 3 && !(pk && pkSeats.contains(seat)));
+        }
+
+        boolean inVote(int seat) {
+            return alive(seat) && status == 3 && (!pk || pkSeats.contains(seat));
+        }
+
+        int aliveOf(int role) {
+            int n = 0;
+            for (int seat : players.keySet()) if (alive(seat) && roles.get(seat) == role) n++;
+            return n;
+        }
+    }
+
+    /**
+     * The undercover game in a room (LiveSource: room/{id}/undercover, its start, statement/done, vote, stop and action).
+     * The host (the account on seat 0) starts it with the seated players, four at least: each is dealt the word of a
+     * pair, one undercover (two from seven players) the other word. Then each player in seat order states until done,
+     * and every player votes for another; the most voted is out, a tie goes to a PK (the tied state, the others vote),
+     * a tie again puts no one out. The game is over when no undercover is left or the undercovers are as many as the
+     * civilians. Each change goes to the room's signal channel (1700 the state, 1702 a vote's outcome, 1701 the end,
+     * 1703 a player's action), each member's copy showing only that member's own word and role until one is out or
+     * the game is over. null: not one of these calls.
+     */
+    private Object[] undercoverAnswer(String call, Map<String, String> query, Account me) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(GET|POST) room/(\\d+)/undercover(/.*)?").matcher(call);
+        if (!m.matches() || !rooms.containsKey(Integer.parseInt(m.group(2)))) return null;
+        if (me == null) return roomError(401, "请重新登录");
+        int id = Integer.parseInt(m.group(2));
+        String what = m.group(1) + " " + (m.group(3) == null ? "" : m.group(3).substring(1));
+        Undercover game = undercovers.computeIfAbsent(id, k -> new Undercover());
+        synchronized (game) {
+            if (what.equals("GET ")) {
+                JsonObject res = undercoverStatus(game, me);
+                res.addProperty("r", 0);
+                return new Object[]{OK, res};
+            }
+            Map<Integer, Account> seats = roomSeats.computeIfAbsent(id, k -> new ConcurrentHashMap<>());
+            Integer seat = game.seatOf(me);
+            switch (what) {
+                case "POST start": {
+                    if (seats.get(0) != me) return roomError(400, "只有主持人可以开始游戏");
+                    if (game.status != 0 && game.status != 5) return roomError(400, "游戏已经开始");
+                    if (seats.size() < 4) return roomError(400, "至少4人才能开始");
+                    game.game++;
+                    game.players.clear();
+                    game.players.putAll(seats);
+                    game.roles.clear();
+                    game.words.clear();
+                    game.out.clear();
+                    game.pkSeats.clear();
+                    game.votes.clear();
+                    game.pk = false;
+                    game.round = 1;
+                    game.turnIdx = -1;
+                    String[] pair = undercoverWords.get(random.nextInt(undercoverWords.size()));
+                    java.util.List<Integer> order = new java.util.ArrayList<>(game.players.keySet());
+                    java.util.Collections.shuffle(order, random);
+                    int undercover = order.size() >= 7 ? 2 : 1;
+                    for (int i = 0; i < order.size(); i++) {
+                        game.roles.put(order.get(i), i < undercover ? 1 : 0);
+                        game.words.put(order.get(i), pair[i < undercover ? 1 : 0]);
+                    }
+                    undercoverPhase(id, game, 1, undercoverShowMillis);
+                    int started = game.game;
+                    undercoverClock.schedule(() -> {
+                        synchronized (game) {
+                            if (game.game == started && game.status == 1) undercoverStatements(id, game);
+                        }
+                    }, undercoverShowMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    return new Object[]{OK, roomOk()};
+                }
+                case "POST statement/done": {
+                    if (game.status != 2 || seat == null || seat != game.turnIdx) return roomError(400, "还没轮到你发言");
+                    game.speakers.remove(seat);
+                    if (!game.speakers.isEmpty()) {
+                        game.turnIdx = game.speakers.get(0);
+                        undercoverPhase(id, game, 2, undercoverSpeakMillis);
+                    } else {
+                        game.turnIdx = -1;
+                        game.votes.clear();
+                        undercoverPhase(id, game, 3, undercoverVoteMillis);
+                    }
+                    return new Object[]{OK, roomOk()};
+                }
+                case "POST vote": {
+                    int idx = intOf(query.get("idx"), -1);
+                    if (game.status != 3 || seat == null || !game.canVote(seat)) return roomError(400, "你不能投票");
+                    if (game.votes.containsKey(seat)) return roomError(400, "已经投过票了");
+                    if (idx == seat) return roomError(400, "不能投给自己");
+                    if (!game.inVote(idx)) return roomError(400, "不能投给该玩家");
+                    game.votes.put(seat, idx);
+                    boolean all = true;
+                    for (int s : game.players.keySet()) if (game.canVote(s) && !game.votes.containsKey(s)) all = false;
+                    if (all) undercoverCount(id, game, me);
+                    else undercoverPhase(id, game, 3, Math.max(0, game.phaseEnds - System.currentTimeMillis()));
+                    return new Object[]{OK, roomOk()};
+                }
+                case "POST stop": {
+                    if (seats.get(0) != me) return roomError(400, "只有主持人可以结束游戏");
+                    game.game++;
+                    game.players.clear();
+                    game.turnIdx = -1;
+                    game.pk = false;
+                    undercoverPhase(id, game, 0, 0);
+                    return new Object[]{OK, roomOk()};
+                }
+                case "POST action": {
+                    JsonObject param = new JsonObject();
+                    param.addProperty("user_guid", me.userGuid);
+                    param.addProperty("action_id", query.get("id"));
+                    roomSignal(id, me, 1703, param);
+                    return new Object[]{OK, roomOk()};
+                }
+                default:
+                    return roomError(404, "not served by the stand-in: " + call);
+            }
+        }
+    }
+
+    /** The statements of a round (or of a PK), from the first player in seat order still in it. */
+    private void undercoverStatements(int id, Undercover game) {
+        game.speakers.clear();
+        for (int seat : game.players.keySet()) if (game.alive(seat) && (!game.pk || game.pkSeats.contains(seat))) game.speakers.add(seat);
+        game.turnIdx = game.speakers.get(0);
+        undercoverPhase(id, game, 2, undercoverSpeakMillis);
+    }
+
+    /** Every vote is in: the most voted is out, a first tie goes to a PK; the outcome shows, then the game goes on or ends. */
+    private void undercoverCount(int id, Undercover game, Account from) {
+        Map<Integer, Integer> count = new java.util.TreeMap<>();
+        for (int to : game.votes.values()) count.merge(to, 1, Integer::sum);
+        int most = 0;
+        for (int n : count.values()) most = Math.max(most, n);
+        java.util.List<Integer> top = new java.util.ArrayList<>();
+        for (Map.Entry<Integer, Integer> e : count.entrySet()) if (e.getValue() == most) top.add(e.getKey());
+        int outSeat = top.size() == 1 ? top.get(0) : -1;
+        boolean toPk = top.size() > 1 && !game.pk;
+        if (outSeat >= 0) game.out.add(outSeat);
+        game.turnIdx = -1;
+        undercoverPhase(id, game, 4, undercoverShowMillis);
+        JsonObject vote = new JsonObject();
+        vote.addProperty("idx", outSeat);
+        JsonArray pkIdxes = new JsonArray();
+        if (toPk) for (int seat : top) pkIdxes.add(seat);
+        vote.add("pk_idxes", pkIdxes);
+        JsonArray users = new JsonArray();
+        for (int seat : top) {
+            JsonObject u = new JsonObject();
+            u.addProperty("idx", seat);
+            u.add("user", roomUser(game.players.get(seat)));
+            users.add(u);
+        }
+        vote.add("idx_users", users);
+        roomSignal(id, from, 1702, vote);
+        int counted = game.game;
+        undercoverClock.schedule(() -> {
+            synchronized (game) {
+                if (game.game != counted || game.status != 4) return;
+                game.votes.clear();
+                if (toPk) {
+                    game.pk = true;
+                    game.pkSeats.clear();
+                    game.pkSeats.addAll(top);
+                    undercoverStatements(id, game);
+                    return;
+                }
+                game.pk = false;
+                game.pkSeats.clear();
+                int undercover = game.aliveOf(1), civilian = game.aliveOf(0);
+                if (undercover > 0 && undercover < civilian) {
+                    game.round++;
+                    undercoverStatements(id, game);
+                    return;
+                }
+                undercoverPhase(id, game, 5, 0);
+                // The end: the players still in, as the result splits them by role.
+                JsonObject result = new JsonObject();
+                JsonArray left = new JsonArray();
+                for (int seat : game.players.keySet()) {
+                    if (!game.alive(seat)) continue;
+                    JsonObject u = new JsonObject();
+                    u.addProperty("idx", seat);
+                    u.add("user", roomUser(game.players.get(seat)));
+                    left.add(u);
+                }
+                result.add("idx_users", left);
+                roomSignal(id, from, 1701, result);
+            }
+        }, undercoverShowMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Enters a status lasting the given time and tells it to the room's signal channel, each member its own copy. */
+    private void undercoverPhase(int id, Undercover game, int status, long millis) {
+        game.status = status;
+        game.phaseEnds = System.currentTimeMillis() + millis;
+        Account host = roomSeats.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).get(0);
+        String from = host == null ? "0" : String.valueOf(host.userId);
+        io.agora.rtm.RtmChannel.publish(String.valueOf(id), from, member -> {
+            Account viewer = null;
+            for (Account a : accountsByPhone.values()) if (String.valueOf(a.userId).equals(member)) viewer = a;
+            JsonObject data = new JsonObject();
+            data.add("data", undercoverStatus(game, viewer));
+            JsonObject signal = new JsonObject();
+            signal.addProperty("action", 1700);
+            signal.addProperty("param", gson.toJson(data));
+            return gson.toJson(signal);
+        });
+    }
+
+    /** The game's state as WDRoomStatusResponse reads it, for one viewer: its own word and role, and those of the players out. */
+    private JsonObject undercoverStatus(Undercover game, Account viewer) {
+        JsonObject res = new JsonObject();
+        res.addProperty("duration", Math.max(0, game.phaseEnds - System.currentTimeMillis()));
+        res.addProperty("is_pk", game.pk);
+        res.addProperty("round", game.round);
+        res.addProperty("status", game.status);
+        res.addProperty("turn_idx", game.turnIdx);
+        res.addProperty("call_up_status", 0);
+        res.addProperty("civilian_cnt", game.aliveOf(0));
+        res.addProperty("undercover_cnt", game.aliveOf(1));
+        JsonArray players = new JsonArray();
+        for (Map.Entry<Integer, Account> e : game.players.entrySet()) {
+            int seat = e.getKey();
+            boolean shown = e.getValue() == viewer || game.out.contains(seat) || game.status == 5;
+            JsonObject p = new JsonObject();
+            p.addProperty("broadcaster_idx", seat);
+            p.addProperty("alive_status", game.out.contains(seat) ? 1 : 0);
+            JsonArray voters = new JsonArray();
+            for (Map.Entry<Integer, Integer> v : game.votes.entrySet()) if (v.getValue() == seat) voters.add(v.getKey());
+            p.add("vote_idxes", voters);
+            p.addProperty("can_vote", game.canVote(seat));
+            p.addProperty("is_in_vote", game.inVote(seat));
+            p.addProperty("is_vote_done", game.votes.containsKey(seat));
+            p.addProperty("is_in_pk", game.pk && game.pkSeats.contains(seat));
+            p.addProperty("role", shown ? game.roles.get(seat) : 0);
+            if (shown) p.addProperty("role_word", game.words.get(seat));
+            players.add(p);
+        }
+        res.add("players", players);
+        return res;
     }
 }

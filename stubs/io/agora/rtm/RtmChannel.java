@@ -26,6 +26,23 @@ public class RtmChannel {
         return n;
     }
 
+    /**
+     * The same send, where the server makes each member's copy for that member (by the user id it logged in with): a
+     * room's state that holds what only its own player may see, as a player's secret word.
+     */
+    public static int publish(String channelId, String fromUserId, java.util.function.Function<String, String> textFor) {
+        int n = 0;
+        for (RtmChannel c : JOINED) {
+            if (c.id.equals(channelId) && c.listener != null) {
+                RtmMessage message = new RtmMessage();
+                message.setText(textFor.apply(c.client.userId()));
+                c.listener.onMessageReceived(message, new RtmChannelMember(fromUserId, channelId));
+                n++;
+            }
+        }
+        return n;
+    }
+
     RtmChannel(RtmClient client, String id, RtmChannelListener listener) {
         this.client = client;
         this.id = id;

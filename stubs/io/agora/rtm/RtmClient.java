@@ -33,6 +33,11 @@ public class RtmClient {
         return userId != null;
     }
 
+    /** The user id this client logged in with (null: logged out). */
+    String userId() {
+        return userId;
+    }
+
     public void login(String token, String userId, ResultCallback<Void> callback) {
         if (userId == null || userId.isEmpty()) {
             if (callback != null) {
