@@ -1,12 +1,14 @@
 package app.common;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Tells a listener when the soft keyboard opens or closes over a window's root view, with the keyboard's
- * height: the part of the root hidden below the visible frame, counted as a keyboard above 1/4 of the root.
+ * height: the bottom of the window's insets that the input method takes.
  * The watch is kept until release/detach.
  */
 public final class KeyboardWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -62,11 +64,8 @@ public final class KeyboardWatcher implements ViewTreeObserver.OnGlobalLayoutLis
 
     @Override
     public void onGlobalLayout() {
-        Rect visible = new Rect();
-        root.getWindowVisibleDisplayFrame(visible);
-        int rootHeight = root.getRootView().getHeight();
-        int hidden = rootHeight - visible.bottom;
-        int height = hidden > rootHeight / 4 ? hidden : 0;
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(root);
+        int height = insets == null ? 0 : insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
         if (height == keyboardHeight) return;
         int previous = keyboardHeight;
         keyboardHeight = height;

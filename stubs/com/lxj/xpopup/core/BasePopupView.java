@@ -371,11 +371,8 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private final android.view.ViewTreeObserver.OnGlobalLayoutListener keyboardListener = new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
-            View root = getRootView();
-            Rect visible = new Rect();
-            root.getWindowVisibleDisplayFrame(visible);
-            int hidden = root.getHeight() - visible.bottom;
-            int height = hidden > root.getHeight() / 4 ? hidden : 0;
+            androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(getRootView());
+            int height = insets == null ? 0 : insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.ime()).bottom;
             if (height != keyboardHeight) {
                 keyboardHeight = height;
                 onKeyboardHeightChange(height);
