@@ -245,7 +245,7 @@ public class UndercoverJobTest {
                 && ((LivingVelveNorFragment) page.livingFragment).getGameManager() != null
                 && ((LivingVelveNorFragment) page.livingFragment).getGameManager().isRoomHost(String.valueOf(players[0].userId)));
         LivingVelveNorFragment game = (LivingVelveNorFragment) page.livingFragment;
-        assertTrue(game.getStartView().getVisibility() != View.VISIBLE);
+        waitFor(() -> game.getStartView().getVisibility() != View.VISIBLE); // once the room's state has come
 
         assertEquals(OK, call(players[0], id[0], "start")[0]);
         ApiStandIn.Undercover round = api.undercovers.get(id[0]);
