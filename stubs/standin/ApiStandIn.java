@@ -84,6 +84,10 @@ public class ApiStandIn {
         public int traceless;
         /** This account's relations: the other's userGuid, with its name (intimateLevelName) and intimacy, in the order made. */
         public final Map<String, Object[]> relations = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+        /** When this account last used its free rename (ms; 0: never): one is free in 180 days. */
+        public long freeRenamedAt;
+        /** The picture wall's URLs, in the order published. */
+        public final java.util.List<String> photos = new java.util.concurrent.CopyOnWriteArrayList<>();
     }
 
     private final String aesKey;
@@ -276,6 +280,9 @@ public class ApiStandIn {
         if (endpoint.startsWith("square/")) {
             Object[] square = squareAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
             if (square != null) return square;
+        }
+        if (endpoint.startsWith("user/nickname/")) {
+            return nicknameAnswer(endpoint, req, accountsByToken.get(String.valueOf(token)));
         }
         switch (endpoint) {
             case "system/initApp":
@@ -529,10 +536,24 @@ public class ApiStandIn {
                 return new Object[]{OK, "", new JsonObject()};
             }
             case "user/photos": {
-                // The user's picture wall (PhotoListResDto): the stand-in keeps no uploads.
+                // The user's picture wall (PhotoListResDto): the pictures it last published, six at most.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
                 JsonObject res = new JsonObject();
-                res.add("photoList", new JsonArray());
+                res.add("photoList", gson.toJsonTree(a.photos));
+                res.addProperty("photoMaximum", 6);
                 return new Object[]{OK, "", res};
+            }
+            case "user/show/photo": {
+                // The picture wall published (PublishPictureWallReqDto): its URLs replace the wall.
+                Account a = accountsByToken.get(String.valueOf(token));
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                java.util.List<String> urls = new java.util.ArrayList<>();
+                if (req.has("photoList")) req.getAsJsonArray("photoList").forEach(url -> urls.add(url.getAsString()));
+                if (urls.size() > 6) return new Object[]{500, "最多6张照片", null};
+                a.photos.clear();
+                a.photos.addAll(urls);
+                return new Object[]{OK, "", new JsonObject()};
             }
             case "user/footprint/guest":
             case "user/footprint/visitor": {
@@ -702,6 +723,7 @@ public class ApiStandIn {
                 res.addProperty("avatarUrl", target.avatar);
                 res.addProperty("sex", target.sex);
                 res.addProperty("fansCount", 0);
+                res.addProperty("userId", String.valueOf(target.userId)); // the card's ID (NewUserInfoResBean.userId is a String)
                 return new Object[]{OK, "", res};
             }
             case "user/relation/list/new": {
@@ -1009,12 +1031,13 @@ public class ApiStandIn {
             return new Object[]{OK, rows};
         }
         if (call.equals("GET blood/statistics")) {
-            // The user's clocktower record (BotcStaticBean): the stand-in keeps no games, so none played, no storyteller.
+            // The user's clocktower record (BotcStaticBean): storyteller once the exam is passed, the teller level its told games reach,
+            // the score and the count of the games it played.
             JsonObject res = new JsonObject();
-            res.addProperty("is_storyteller", 0);
-            res.addProperty("level", 0);
-            res.addProperty("score", 0);
-            res.addProperty("duration", 0);
+            res.addProperty("is_storyteller", me != null && storytellers.contains(me.userId) ? 1 : 0);
+            res.addProperty("level", me == null ? 0 : tellerLevel(bloodScore(me, true, 2)));
+            res.addProperty("score", me == null ? 0 : bloodScore(me, false, 2));
+            res.addProperty("duration", me == null ? 0 : bloodGamesOf(me));
             return new Object[]{OK, res};
         }
         Object[] draw = drawGuessAnswer(call, query, me);
@@ -1027,7 +1050,395 @@ public class ApiStandIn {
         if (gift != null) return gift;
         Object[] undercover = undercoverAnswer(call, query, me);
         if (undercover != null) return undercover;
+        Object[] blood = bloodAnswer(call, query, req, me);
+        if (blood != null) return blood;
         return roomError(404, "not served by the stand-in: " + call);
+    }
+
+    /** The storyteller exam's questions (rows as AnswerListBeanItem reads them: id, question, answer_a..d); a test sets them. */
+    public final JsonArray bloodTopics = new JsonArray();
+    /** The exam's key, kept apart from the questions: question id to its right option (1 = answer_a ... 4 = answer_d). */
+    public final Map<Integer, Integer> bloodTopicKeys = new ConcurrentHashMap<>();
+    /** How many right answers pass the exam (the server's rule; a test sets it). */
+    public int bloodPassCount;
+    /** The accounts (ids) that passed the storyteller exam. */
+    public final java.util.Set<Integer> storytellers = ConcurrentHashMap.newKeySet();
+    /** The storyteller levels (rows as TellerLevel reads them: level, title, base_growth, target_growth, image, medal); a test sets them. */
+    public final JsonArray tellerLevels = new JsonArray();
+    /** The clocktower games that ended, in order, as {@link #endBloodGame} stored them. */
+    public final java.util.List<JsonObject> bloodGames = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    /** The botc messages sent in a game (SendBotcBody, with the sender's guid as from_guid), in order. */
+    public final java.util.List<JsonObject> bloodMessages = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    private int nextBloodGameId = 1;
+    /** Each room's clocktower game as the game server keeps it (BloodStatusBean: id, status, players ...); the server deals
+     *  the roles and runs the game, so a test sets it. */
+    public final Map<Integer, JsonObject> bloodStatus = new ConcurrentHashMap<>();
+    /** The storyteller levels' rewards claimed, as "account id:level". */
+    public final java.util.Set<String> tellerRewardsClaimed = ConcurrentHashMap.newKeySet();
+    /** The scripts a new clocktower room may start with (rows as BloodRecommendBean reads them: id, name, image); a test sets them. */
+    public final JsonArray bloodScripts = new JsonArray();
+    /** The players' ratings of storytellers (TellerCommitBean, with the rater's id as from, the date, and whether the teller saw it). */
+    public final java.util.List<JsonObject> tellerComments = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    /** The reasons a good and a bad rating may give (rows as TellerReasonInfo reads them: id, text); a test sets them. */
+    public final JsonArray tellerGoodReasons = new JsonArray(), tellerBadReasons = new JsonArray();
+
+    /** The ended game of the given id (null: none). */
+    private JsonObject bloodGame(int id) {
+        synchronized (bloodGames) {
+            for (JsonObject game : bloodGames) if (game.get("game_id").getAsInt() == id) return game;
+        }
+        return null;
+    }
+
+    /** The account of the given user id (null: none). */
+    private Account byId(int userId) {
+        for (Account a : accountsByPhone.values()) if (a.userId == userId) return a;
+        return null;
+    }
+
+    /**
+     * The game server's end of a clocktower game (the server deals the roles and decides, so a test hands in what it
+     * decided): the winner, each account's score (the teller's is its growth as storyteller). The game is stored for the
+     * record, rank and teller calls, and the room is told its settlement (BloodSettlementBean, signal 2202).
+     */
+    public JsonObject endBloodGame(int roomId, Account teller, int winner, String script, Map<Account, Integer> scores) {
+        JsonObject game = new JsonObject();
+        synchronized (this) {
+            game.addProperty("game_id", nextBloodGameId++);
+        }
+        game.addProperty("room_id", roomId);
+        game.addProperty("teller", teller.userId);
+        game.addProperty("ended", System.currentTimeMillis());
+        JsonObject byAccount = new JsonObject();
+        scores.forEach((a, score) -> byAccount.addProperty(String.valueOf(a.userId), score));
+        game.add("scores", byAccount);
+        bloodGames.add(game);
+        JsonObject settlement = new JsonObject();
+        settlement.addProperty("winner", winner);
+        settlement.addProperty("duration", 0);
+        settlement.addProperty("game_id", game.get("game_id").getAsInt());
+        settlement.addProperty("blood_name", script);
+        settlement.addProperty("blood_image", "");
+        settlement.addProperty("record_id", game.get("game_id").getAsString());
+        settlement.addProperty("game_time", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        settlement.addProperty("mode_desc", String.valueOf(str(rooms.get(roomId), "tag")));
+        settlement.add("user_achieve", new JsonArray());
+        settlement.addProperty("room_mode", rooms.get(roomId).get("mode").getAsInt());
+        game.add("settlement", settlement);
+        roomSignal(roomId, teller, 2202, settlement);
+        return settlement;
+    }
+
+    /** An account's clocktower score over the period (0 this week, 1 this month, 2 all), as teller or as player. */
+    private int bloodScore(Account a, boolean asTeller, int period) {
+        long since = period == 0 ? System.currentTimeMillis() - 7L * 86400000 : period == 1 ? System.currentTimeMillis() - 30L * 86400000 : 0;
+        int sum = 0;
+        synchronized (bloodGames) {
+            for (JsonObject game : bloodGames) {
+                boolean told = game.get("teller").getAsInt() == a.userId;
+                JsonObject scores = game.getAsJsonObject("scores");
+                if (game.get("ended").getAsLong() >= since && told == asTeller && scores.has(String.valueOf(a.userId))) {
+                    sum += scores.get(String.valueOf(a.userId)).getAsInt();
+                }
+            }
+        }
+        return sum;
+    }
+
+    /** How many clocktower games the account played (not told). */
+    private int bloodGamesOf(Account a) {
+        int n = 0;
+        synchronized (bloodGames) {
+            for (JsonObject game : bloodGames) {
+                if (game.get("teller").getAsInt() != a.userId && game.getAsJsonObject("scores").has(String.valueOf(a.userId))) n++;
+            }
+        }
+        return n;
+    }
+
+    /** The storyteller level a growth reaches: the highest of {@link #tellerLevels} whose base growth it has (0: none). */
+    private int tellerLevel(int growth) {
+        int level = 0;
+        for (int i = 0; i < tellerLevels.size(); i++) {
+            JsonObject row = tellerLevels.get(i).getAsJsonObject();
+            if (growth >= row.get("base_growth").getAsInt()) level = Math.max(level, row.get("level").getAsInt());
+        }
+        return level;
+    }
+
+    /** The reward of a storyteller level (its row's reward, rows as RewardBean reads them: image, text; none: empty). */
+    private JsonArray levelReward(int level) {
+        for (int i = 0; i < tellerLevels.size(); i++) {
+            JsonObject row = tellerLevels.get(i).getAsJsonObject();
+            if (row.get("level").getAsInt() == level && row.has("reward")) return row.getAsJsonArray("reward");
+        }
+        return new JsonArray();
+    }
+
+    /** The clocktower's own calls (BotcSource) and a game's botc messages; null: not one. */
+    private Object[] bloodAnswer(String call, Map<String, String> query, JsonObject req, Account me) {
+        if (call.equals("GET blood/topic/list")) return new Object[]{OK, bloodTopics};
+        if (call.equals("POST blood/topic/commit")) {
+            // The exam graded against the key: each question counts once, its last answer.
+            if (me == null) return roomError(401, "请重新登录");
+            Map<Integer, Integer> given = new java.util.HashMap<>();
+            JsonArray list = req.has("list") ? req.getAsJsonArray("list") : new JsonArray();
+            for (int i = 0; i < list.size(); i++) {
+                JsonObject answer = list.get(i).getAsJsonObject();
+                given.put(answer.get("id").getAsInt(), answer.get("answer").getAsInt());
+            }
+            int right = 0;
+            for (Map.Entry<Integer, Integer> e : given.entrySet()) if (e.getValue().equals(bloodTopicKeys.get(e.getKey()))) right++;
+            boolean passed = right >= bloodPassCount;
+            if (passed) storytellers.add(me.userId);
+            JsonObject res = new JsonObject();
+            res.addProperty("passed", passed ? 1 : 0);
+            res.addProperty("right_count", right);
+            return new Object[]{OK, res};
+        }
+        if (call.equals("GET blood/teller/info")) {
+            // The storyteller's page (TellerInfoBean): its growth from the games it told, its level, the levels.
+            if (me == null) return roomError(401, "请重新登录");
+            int growth = bloodScore(me, true, 2);
+            JsonObject res = new JsonObject();
+            res.addProperty("growth", growth);
+            JsonArray reward = levelReward(tellerLevel(growth));
+            res.addProperty("has_reward", reward.size() > 0 && !tellerRewardsClaimed.contains(me.userId + ":" + tellerLevel(growth)) ? 1 : 0);
+            res.addProperty("is_storyteller", storytellers.contains(me.userId) ? 1 : 0);
+            res.addProperty("level", tellerLevel(growth));
+            res.add("level_list", tellerLevels.deepCopy());
+            boolean unseen = false;
+            synchronized (tellerComments) {
+                for (JsonObject c : tellerComments) unseen |= me.userGuid.equals(str(c, "teller")) && !c.get("seen").getAsBoolean();
+            }
+            res.addProperty("new_comment", unseen ? 1 : 0);
+            res.add("reward", reward);
+            res.add("guide_list", new JsonArray());
+            return new Object[]{OK, res};
+        }
+        if (call.equals("POST blood/teller/reward")) {
+            // The reward of the storyteller's level, claimed once a level.
+            if (me == null) return roomError(401, "请重新登录");
+            int level = tellerLevel(bloodScore(me, true, 2));
+            if (levelReward(level).size() == 0 || !tellerRewardsClaimed.add(me.userId + ":" + level)) return roomError(400, "没有可领取的奖励");
+            return new Object[]{OK, roomOk()};
+        }
+        if (call.equals("GET blood/rank")) {
+            // The rank (TellerRankBean): the players' (storyteller 0) or the tellers' (1) scores over the period, highest first.
+            boolean tellers = intOf(query.get("storyteller"), 0) == 1;
+            int period = intOf(query.get("period"), 0);
+            java.util.List<Account> ranked = new java.util.ArrayList<>();
+            for (Account a : accountsByPhone.values()) if (bloodScore(a, tellers, period) > 0) ranked.add(a);
+            ranked.sort((x, y) -> bloodScore(y, tellers, period) - bloodScore(x, tellers, period));
+            JsonArray list = new JsonArray();
+            for (Account a : ranked) {
+                JsonObject row = new JsonObject();
+                row.addProperty("avatar", a.avatar);
+                row.addProperty("avatar_frame", "");
+                row.addProperty("score", bloodScore(a, tellers, period));
+                row.addProperty("is_followed", me != null && me.friends.contains(a.userGuid) ? 1 : 0);
+                row.addProperty("nickname", a.nickname);
+                row.addProperty("title", "");
+                row.addProperty("user_guid", a.userGuid);
+                list.add(row);
+            }
+            JsonObject res = new JsonObject();
+            res.add("list", list);
+            return new Object[]{OK, res};
+        }
+        if (call.equals("GET blood/recommend")) {
+            // The scripts a new clocktower room may start with (BloodRecommend: id, name, image); a test sets them.
+            JsonObject res = new JsonObject();
+            res.add("list", bloodScripts);
+            return new Object[]{OK, res};
+        }
+        if (call.equals("POST blood/create/room")) {
+            // A clocktower room of mine (CreateBotcRoomBean): the small room (mode 10) for mini 2, else the full one (9),
+            // named after its script, with its notice; the room as the room calls answer it (LiveRoomDetailResponse).
+            if (me == null) return roomError(401, "请重新登录");
+            int boardId = req.has("board_id") ? req.get("board_id").getAsInt() : 0;
+            JsonObject script = null;
+            for (int i = 0; i < bloodScripts.size(); i++) {
+                if (bloodScripts.get(i).getAsJsonObject().get("id").getAsInt() == boardId) script = bloodScripts.get(i).getAsJsonObject();
+            }
+            if (script == null) return roomError(400, "请选择剧本");
+            int mode = req.has("mini") && req.get("mini").getAsInt() == 2 ? 10 : 9;
+            JsonObject room = addRoom(me, str(script, "name"), mode, null);
+            room.addProperty("board_id", boardId);
+            room.addProperty("board_name", str(script, "name"));
+            room.addProperty("notice", String.valueOf(str(req, "notice")));
+            return new Object[]{OK, room};
+        }
+        if (call.equals("GET blood/record/list")) {
+            // My clocktower games, told or played, newest first (BotcRecordListElement), a page (from 0) of number at a time.
+            if (me == null) return roomError(401, "请重新登录");
+            int page = Math.max(0, intOf(query.get("page"), 0)), number = Math.max(1, intOf(query.get("number"), 20));
+            java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+            synchronized (bloodGames) {
+                for (JsonObject g : bloodGames) if (g.getAsJsonObject("scores").has(String.valueOf(me.userId))) mine.add(0, g);
+            }
+            JsonArray list = new JsonArray();
+            for (int i = page * number; i < Math.min(mine.size(), (page + 1) * number); i++) {
+                JsonObject g = mine.get(i), settlement = g.getAsJsonObject("settlement"), row = new JsonObject();
+                row.addProperty("count", g.getAsJsonObject("scores").size());
+                row.addProperty("version", 1);
+                row.addProperty("room_mode", settlement.get("room_mode").getAsInt());
+                row.addProperty("duration", 0);
+                row.addProperty("game_id", g.get("game_id").getAsString());
+                row.addProperty("image", "");
+                row.addProperty("result", settlement.get("winner").getAsInt());
+                row.addProperty("role_name", ""); // the role the server dealt is not stood in
+                row.addProperty("score", g.getAsJsonObject("scores").get(String.valueOf(me.userId)).getAsInt());
+                row.addProperty("time", settlement.get("game_time").getAsString());
+                row.addProperty("mode_desc", settlement.get("mode_desc").getAsString());
+                row.addProperty("game_time", settlement.get("game_time").getAsString());
+                row.addProperty("name", settlement.get("blood_name").getAsString());
+                list.add(row);
+            }
+            JsonObject res = new JsonObject();
+            res.add("list", list);
+            return new Object[]{OK, res};
+        }
+        if (call.equals("GET blood/record/detail/more")) {
+            // One ended game's result (BotcGameResultInfo): who told it and who played, with their scores. The roles the
+            // server dealt are not stood in.
+            JsonObject game = bloodGame(intOf(query.get("game_id"), -1));
+            if (game == null) return roomError(404, "没有这局游戏");
+            JsonArray users = new JsonArray();
+            for (Map.Entry<String, com.google.gson.JsonElement> e : game.getAsJsonObject("scores").entrySet()) {
+                Account a = byId(Integer.parseInt(e.getKey()));
+                JsonObject row = new JsonObject();
+                row.add("action_list", new JsonArray());
+                row.addProperty("avatar", a.avatar);
+                row.addProperty("idx", users.size());
+                row.addProperty("index", users.size());
+                row.addProperty("nickname", a.nickname);
+                row.add("overviews", new JsonArray());
+                row.addProperty("role_name", "");
+                row.addProperty("score", e.getValue().getAsInt());
+                row.addProperty("team", 0);
+                row.addProperty("teller", a.userId == game.get("teller").getAsInt());
+                row.addProperty("user_guid", a.userGuid);
+                users.add(row);
+            }
+            JsonObject res = new JsonObject();
+            res.add("user_list", users);
+            return new Object[]{OK, res};
+        }
+        if (call.equals("GET blood/comment/info")) {
+            // The reasons a rating may give (TellerCommitInfoBean); a test sets them.
+            JsonObject res = new JsonObject();
+            res.add("good_list", tellerGoodReasons);
+            res.add("bad_list", tellerBadReasons);
+            return new Object[]{OK, res};
+        }
+        if (call.equals("POST blood/comment/commit")) {
+            // A player's rating of the game's storyteller (TellerCommitBean): once a game, by one who played it.
+            if (me == null) return roomError(401, "请重新登录");
+            JsonObject game = bloodGame(req.has("game_id") ? req.get("game_id").getAsInt() : -1);
+            Account teller = byGuid(String.valueOf(str(req, "teller")));
+            if (game == null || teller == null || game.get("teller").getAsInt() != teller.userId) return roomError(400, "没有这局游戏");
+            if (me == teller || !game.getAsJsonObject("scores").has(String.valueOf(me.userId))) return roomError(400, "只有本局玩家可以评价");
+            synchronized (tellerComments) {
+                for (JsonObject c : tellerComments) {
+                    if (c.get("game_id").getAsInt() == game.get("game_id").getAsInt() && c.get("from").getAsInt() == me.userId) return roomError(400, "已经评价过了");
+                }
+                JsonObject comment = req.deepCopy();
+                comment.addProperty("from", me.userId);
+                comment.addProperty("date", java.time.LocalDate.now().toString());
+                comment.addProperty("seen", false);
+                tellerComments.add(comment);
+            }
+            return new Object[]{OK, roomOk()};
+        }
+        if (call.equals("GET blood/comment/list")) {
+            // A storyteller's ratings (BloodCommentListBean), newest first, all (good -1) or good (0) or bad (1) ones, a
+            // page at a time; the storyteller's own look marks them seen. An anonymous rating names no one.
+            String tellerGuid = String.valueOf(query.get("teller"));
+            int good = intOf(query.get("good"), -1), page = Math.max(1, intOf(query.get("page"), 1)), limit = Math.max(1, intOf(query.get("limit"), 20));
+            java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+            int likes = 0;
+            synchronized (tellerComments) {
+                for (JsonObject c : tellerComments) {
+                    if (!tellerGuid.equals(str(c, "teller"))) continue;
+                    if (c.get("good").getAsInt() == 0) likes++;
+                    if (good < 0 || c.get("good").getAsInt() == good) mine.add(0, c);
+                    if (me != null && tellerGuid.equals(me.userGuid)) c.addProperty("seen", true);
+                }
+            }
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * limit; i < Math.min(mine.size(), page * limit); i++) {
+                JsonObject c = mine.get(i), row = new JsonObject();
+                Account from = byId(c.get("from").getAsInt());
+                boolean anonymous = c.has("anonymity") && c.get("anonymity").getAsInt() == 1;
+                row.addProperty("avatar_url", anonymous ? "" : from.avatar);
+                row.addProperty("content", String.valueOf(str(c, "content")));
+                row.addProperty("date", str(c, "date"));
+                row.addProperty("good", c.get("good").getAsInt());
+                row.addProperty("nickname", anonymous ? "" : from.nickname);
+                row.addProperty("user_guid", anonymous ? "" : from.userGuid);
+                list.add(row);
+            }
+            int all = 0;
+            synchronized (tellerComments) {
+                for (JsonObject c : tellerComments) if (tellerGuid.equals(str(c, "teller"))) all++;
+            }
+            JsonObject res = new JsonObject();
+            res.addProperty("like_count", likes);
+            res.addProperty("comment_count", all);
+            res.add("list", list);
+            return new Object[]{OK, res};
+        }
+        java.util.regex.Matcher game = java.util.regex.Pattern.compile("GET room/(\\d+)/blood/manager").matcher(call);
+        if (game.matches() && rooms.containsKey(Integer.parseInt(game.group(1)))) {
+            // The room's game as the game server keeps it (BloodStatusBean); no game: an empty one.
+            return new Object[]{OK, bloodStatus.getOrDefault(Integer.parseInt(game.group(1)), new JsonObject())};
+        }
+        java.util.regex.Matcher list = java.util.regex.Pattern.compile("GET room/(\\d+)/message/list").matcher(call);
+        if (list.matches() && rooms.containsKey(Integer.parseInt(list.group(1)))) {
+            // The botc messages of the game between me and the given user (ItemBotcMessage): mine 1 (right), theirs 0 (left).
+            if (me == null) return roomError(401, "请重新登录");
+            String gameId = String.valueOf(query.get("game_id")), other = String.valueOf(query.get("user_guid"));
+            JsonArray rows = new JsonArray();
+            synchronized (bloodMessages) {
+                for (JsonObject msg : bloodMessages) {
+                    if (!gameId.equals(str(msg, "game_id"))) continue;
+                    boolean mine = me.userGuid.equals(str(msg, "from_guid")) && other.equals(str(msg, "to_guid"));
+                    boolean theirs = other.equals(str(msg, "from_guid")) && me.userGuid.equals(str(msg, "to_guid"));
+                    if (!mine && !theirs) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("storyteller", mine ? 1 : 0);
+                    row.addProperty("content", str(msg, "content"));
+                    row.addProperty("user_guid", str(msg, "from_guid"));
+                    row.addProperty("to_guid", str(msg, "to_guid"));
+                    rows.add(row);
+                }
+            }
+            JsonObject res = new JsonObject();
+            res.add("list", rows);
+            return new Object[]{OK, res};
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("POST room/(\\d+)/message").matcher(call);
+        if (m.matches() && rooms.containsKey(Integer.parseInt(m.group(1)))) {
+            // A botc message (SendBotcBody) in a game: kept, and told to the one it is for (BloodMessaageBean, signal 2222).
+            if (me == null) return roomError(401, "请重新登录");
+            String content = str(req, "content");
+            if (content == null || content.trim().isEmpty()) return roomError(400, "消息不能为空");
+            Account to = byGuid(String.valueOf(str(req, "to_guid")));
+            if (to == null) return roomError(400, "没有这个玩家");
+            JsonObject msg = req.deepCopy();
+            msg.addProperty("from_guid", me.userGuid);
+            bloodMessages.add(msg);
+            JsonObject param = new JsonObject();
+            param.addProperty("content", content);
+            param.addProperty("user_guid", me.userGuid);
+            JsonObject signal = new JsonObject();
+            signal.addProperty("action", 2222);
+            signal.addProperty("param", gson.toJson(param));
+            io.agora.rtm.RtmChannel.publishTo(m.group(1), String.valueOf(me.userId), String.valueOf(to.userId), gson.toJson(signal));
+            return new Object[]{OK, roomOk()};
+        }
+        return null;
     }
 
     /** The room modes of the clocktower (ModeUtil.BOTC, BOTC_MINI, BOTC_12). */
@@ -2970,5 +3381,57 @@ public class ApiStandIn {
         }
         res.add("players", players);
         return res;
+    }
+
+    /** The rename card: the goods (in {@link #mallGoods}, bought into a bag) that renames once; its first price is the one offered. */
+    public String renameCardItemId = "rename_card";
+    /** The free rename comes back 180 days after it was used. */
+    public static final long FREE_RENAME_EVERY = 180L * 24 * 3600 * 1000;
+
+    /** The nickname's calls (MineRenameInfo, and a rename by the free chance or by a card from the bag). */
+    private synchronized Object[] nicknameAnswer(String endpoint, JsonObject req, Account me) {
+        if (me == null) return new Object[]{401, "请重新登录", null};
+        boolean free = me.freeRenamedAt == 0 || System.currentTimeMillis() - me.freeRenamedAt >= FREE_RENAME_EVERY;
+        JsonObject card = find(me.bag, "itemId", renameCardItemId);
+        boolean hasCard = card != null && card.get("itemNumber").getAsInt() > 0;
+        if (endpoint.equals("user/nickname/getRenameInfo")) {
+            JsonObject res = new JsonObject();
+            res.addProperty("freeChance", free);
+            res.addProperty("renameCard", hasCard);
+            res.addProperty("itemId", renameCardItemId);
+            JsonObject goods = find(mallGoods, "itemId", renameCardItemId);
+            if (goods != null && goods.has("goodsPriceList") && goods.getAsJsonArray("goodsPriceList").size() > 0) {
+                JsonObject price = goods.getAsJsonArray("goodsPriceList").get(0).getAsJsonObject(), offer = new JsonObject();
+                offer.addProperty("itemId", renameCardItemId);
+                offer.add("priceId", price.get("priceId"));
+                offer.add("itemPrice", price.get("price"));
+                offer.add("priceType", price.get("priceType"));
+                res.add("mallItemPrice", offer);
+            }
+            return new Object[]{OK, "", res};
+        }
+        // The server's nickname rules (StatusCode NICKNAME_NULL, NICKNAME_LENGTH_ERROR), and one name per account.
+        String name = str(req, "nickname");
+        if (name == null || name.trim().isEmpty()) return new Object[]{100012, "请输入您的昵称", null};
+        if (name.length() > 15) return new Object[]{100013, "您的昵称超出15个字符，请重新输入", null};
+        for (Account other : accountsByPhone.values()) {
+            if (other != me && name.equals(other.nickname)) return new Object[]{500, "该昵称已被使用", null};
+        }
+        switch (endpoint) {
+            case "user/nickname/checkRepetition":
+                return new Object[]{OK, "", new JsonObject()};
+            case "user/nickname/freeRename":
+                if (!free) return new Object[]{500, "180天内仅可免费修改昵称一次", null};
+                me.freeRenamedAt = System.currentTimeMillis();
+                me.nickname = name;
+                return new Object[]{OK, "", new JsonObject()};
+            case "user/nickname/renameByCard":
+                if (!hasCard) return new Object[]{500, "没有改名卡", null};
+                card.addProperty("itemNumber", card.get("itemNumber").getAsInt() - 1);
+                me.nickname = name;
+                return new Object[]{OK, "", new JsonObject()};
+            default:
+                return new Object[]{404, "not served by the stand-in: " + endpoint, null};
+        }
     }
 }

@@ -21,13 +21,17 @@ import com.evroro.basedata.user.UserInfo;
 import com.evroro.fan.ui.menu.MainPagerAdapter;
 import com.evroro.fan.ui.menu.WsmActivity;
 import com.evroro.userinfo.R;
+import com.evroro.userinfo.activity.EditPersonalInfoActivity;
 import com.evroro.userinfo.activity.EditUserNameActivity;
+import com.evroro.userinfo.activity.EditUserSignActivity;
 import com.evroro.userinfo.activity.MineRelationShipActivity;
 import com.evroro.userinfo.activity.NewVipMainActivity;
 import com.evroro.userinfo.activity.SetActivity;
 import com.evroro.userinfo.activity.SetPrivacyActivity;
 import com.evroro.userinfo.activity.TeenagerInfoActivity;
 import com.evroro.userinfo.activity.TeenagerPwdActivity;
+import com.evroro.userinfo.activity.UserDetailActivity;
+import com.evroro.userinfo.activity.UserMinePictureActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -37,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -283,5 +288,142 @@ public class MineJobTest {
         assertEquals("昵称不能为空", lastToast());
         assertEquals(name, me.nickname);
         assertEquals(name, UserInfo.getInstance().getNickname());
+    }
+
+    /** Taps the button of the last dialog that shows this text (AlertCommonDialog's positive one: "是"). */
+    static void confirm(String hint) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), hint) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+    }
+
+    /** The name editor, given a name and sent; it closes once the rename is in. */
+    static void rename(EditUserNameActivity editor, String name, String hint) throws Exception {
+        ((EditText) editor.findViewById(R.id.et_nick_name)).setText(name);
+        waitFor(() -> editor.getRenameInfo() != null);
+        tap(editor.findViewById(R.id.tv_right1));
+        confirm(hint);
+        waitFor(editor::isFinishing);
+    }
+
+    @Test
+    public void theNicknameAndSignEditedFromTheProfileShowOnIt() throws Exception {
+        ApiStandIn.Account me = account("13800000810");
+        signIn(me);
+        mineTab().findViewById(R.id.mine_nick_name_layout).performClick();
+        Intent open = StartApp.waitForNext();
+        assertEquals(UserDetailActivity.class.getName(), open.getComponent().getClassName());
+        ActivityController<UserDetailActivity> profile = Robolectric.buildActivity(UserDetailActivity.class, open).setup();
+        TextView name = profile.get().detailFragment.tv_name;
+        waitFor(() -> me.nickname.contentEquals(name.getText()));
+
+        tap(profile.get().detailFragment.imEdit);
+        EditPersonalInfoActivity info = opened(EditPersonalInfoActivity.class);
+        tap(info.findViewById(R.id.ll_nickname));
+        // The first rename in 180 days is free.
+        rename(opened(EditUserNameActivity.class), " 小夜灯 ", "180天内仅可免费修改昵称一次，是否使用该机会");
+        assertEquals("小夜灯", me.nickname);
+        assertEquals("小夜灯", UserInfo.getInstance().getNickname());
+
+        tap(info.findViewById(R.id.ll_sign));
+        EditUserSignActivity sign = opened(EditUserSignActivity.class);
+        EditText text = sign.findViewById(R.id.et_nick_name);
+        text.setText("  今晚一起玩 ");
+        assertEquals("（8/50）", ((TextView) sign.findViewById(R.id.edit_number)).getText().toString());
+        tap(sign.findViewById(R.id.tv_right1));
+        waitFor(sign::isFinishing);
+        assertEquals("今晚一起玩", me.sign); // sent trimmed
+
+        // Back on the profile, it shows both.
+        profile.pause().stop().restart().start().resume();
+        waitFor(() -> "小夜灯".contentEquals(name.getText()));
+        waitFor(() -> "今晚一起玩".contentEquals(profile.get().detailFragment.baseInfoDelegate.signText.getText()));
+    }
+
+    @Test
+    public void withTheFreeRenameUsedACardFromTheBagIsTakenAndWithoutOneACardIsBought() throws Exception {
+        ApiStandIn.Account me = account("13800000811");
+        me.freeRenamedAt = System.currentTimeMillis();
+        me.diamond = 100;
+        com.google.gson.JsonObject card = new com.google.gson.JsonObject(), price = new com.google.gson.JsonObject();
+        card.addProperty("itemId", api.renameCardItemId);
+        card.addProperty("itemName", "改名卡");
+        card.addProperty("typeCode", "0110");
+        price.addProperty("priceId", "rename_card_1");
+        price.addProperty("price", 60);
+        price.addProperty("priceType", 2);
+        com.google.gson.JsonArray prices = new com.google.gson.JsonArray();
+        prices.add(price);
+        card.add("goodsPriceList", prices);
+        api.mallGoods.add(card);
+        com.google.gson.JsonObject owned = card.deepCopy();
+        owned.addProperty("itemNumber", 1);
+        me.bag.add(owned);
+        signIn(me);
+
+        rename(Robolectric.buildActivity(EditUserNameActivity.class).setup().get(), "卡片一号", "将消耗一张改名卡");
+        assertEquals("卡片一号", me.nickname);
+        assertEquals(0, owned.get("itemNumber").getAsInt());
+        assertEquals(100, me.diamond);
+
+        rename(Robolectric.buildActivity(EditUserNameActivity.class).setup().get(), "卡片二号", "是否花费60钻石购买一张改名卡并修改名字？");
+        waitFor(() -> "卡片二号".equals(me.nickname));
+        assertEquals(40, me.diamond);
+        assertEquals("卡片二号", UserInfo.getInstance().getNickname());
+    }
+
+    @Test
+    public void aNameAnotherUserHoldsIsNotOffered() throws Exception {
+        ApiStandIn.Account me = account("13800000812"), other = account("13800000813");
+        signIn(me);
+        String name = me.nickname;
+        EditUserNameActivity editor = Robolectric.buildActivity(EditUserNameActivity.class).setup().get();
+        ((EditText) editor.findViewById(R.id.et_nick_name)).setText(other.nickname);
+        waitFor(() -> editor.getRenameInfo() != null);
+        tap(editor.findViewById(R.id.tv_right1));
+        waitFor(() -> "该昵称已被使用".equals(lastToast()));
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown == null || !shown.isShowing() || find(shown.getWindow().getDecorView(), "是") == null);
+        assertFalse(editor.isFinishing());
+        assertEquals(name, me.nickname);
+    }
+
+    @Test
+    public void aUserDialogLinkShowsTheUsersCardAndItsAvatarOpensTheirProfile() throws Exception {
+        ApiStandIn.Account me = account("13800000814"), other = account("13800000815");
+        signIn(me);
+        mineTab();
+        Activity host = app.common.ActivityStack.getCurrentActivity();
+        new com.obneno.app.lib_base.utils.WVUrlIntercept().handleIntercaptUrl("obneno://user_dialog?guid=" + other.userGuid, host);
+        View screen = host.getWindow().getDecorView();
+        waitFor(() -> find(screen, other.nickname) != null);
+        assertNotNull(find(screen, String.valueOf(other.userId)));
+
+        tap(screen.findViewById(R.id.info_dialog_adv));
+        Intent open = StartApp.waitForNext();
+        assertEquals(UserDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(other.userGuid, open.getStringExtra("targetUid"));
+    }
+
+    @Test
+    public void theAlbumOpenedFromTheProfileEditorShowsTheWallAndPublishesItAfterADeletion() throws Exception {
+        ApiStandIn.Account me = account("13800000816");
+        String first = api.base() + "wall/1.png", second = api.base() + "wall/2.png";
+        me.photos.add(first);
+        me.photos.add(second);
+        signIn(me);
+        EditPersonalInfoActivity info = Robolectric.buildActivity(EditPersonalInfoActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        tap(info.findViewById(R.id.ll_pic));
+        UserMinePictureActivity album = opened(UserMinePictureActivity.class);
+        cn.quavemex.apollo.view.NinePictureDragView wall = album.findViewById(R.id.dr_pic);
+        waitFor(() -> wall.getResultsSize() == 2 && wall.getChildCount() == 3); // two pictures and the add tile
+        assertEquals(first, wall.getResults().get(0).url);
+
+        tap(wall.getChildAt(0).findViewById(R.id.iv_delete_layout_square_publish_picture_add));
+        assertEquals(1, wall.getResultsSize());
+        tap(album.findViewById(R.id.tv_right1));
+        waitFor(album::isFinishing);
+        assertEquals(java.util.List.of(second), me.photos);
     }
 }

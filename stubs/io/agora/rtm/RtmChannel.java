@@ -43,6 +43,20 @@ public class RtmChannel {
         return n;
     }
 
+    /** The service's send to one member of the channel (a peer message from a server): only the given user's client gets it. */
+    public static int publishTo(String channelId, String fromUserId, String toUserId, String text) {
+        int n = 0;
+        for (RtmChannel c : JOINED) {
+            if (c.id.equals(channelId) && c.listener != null && toUserId.equals(c.client.userId())) {
+                RtmMessage message = new RtmMessage();
+                message.setText(text);
+                c.listener.onMessageReceived(message, new RtmChannelMember(fromUserId, channelId));
+                n++;
+            }
+        }
+        return n;
+    }
+
     RtmChannel(RtmClient client, String id, RtmChannelListener listener) {
         this.client = client;
         this.id = id;

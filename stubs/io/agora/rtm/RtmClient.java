@@ -29,13 +29,13 @@ public class RtmClient {
         return new RtmClient(listener);
     }
 
-    boolean loggedIn() {
-        return userId != null;
-    }
-
-    /** The user id this client logged in with (null: logged out). */
+    /** The user logged in (null: none). */
     String userId() {
         return userId;
+    }
+
+    boolean loggedIn() {
+        return userId != null;
     }
 
     public void login(String token, String userId, ResultCallback<Void> callback) {
