@@ -3434,4 +3434,25 @@ public class ApiStandIn {
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
     }
+
+    // The tabletop games' ends (issue 16): what the game server's stand-in (TabletopGrpcStandIn) hands over.
+
+    /** The finished tabletop games by game (room) id, each as its final result. */
+    public final Map<String, com.veldetor.tabletop.TabletopCommon.CAFinalResult> tabletopResults = new ConcurrentHashMap<>();
+
+    /**
+     * Keeps a finished game of a room: the players' scores count in the room's mode under rank type 0 (score), their
+     * experience under type 1, as the rank lists (tabletopScores) read them.
+     */
+    public void keepTabletopResult(com.veldetor.tabletop.TabletopCommon.CAFinalResult result) {
+        tabletopResults.put(result.getGameId(), result);
+        JsonObject room = tabletopRooms.get(intOf(result.getGameId(), -1));
+        if (room == null) return;
+        int mode = room.get("mode").getAsInt();
+        for (com.veldetor.tabletop.TabletopCommon.FinalResultUser row : result.getResultListList()) {
+            int userId = intOf(row.getUserId(), -1);
+            tabletopScores.computeIfAbsent(mode + ":0", k -> new ConcurrentHashMap<>()).merge(userId, row.getScore(), Integer::sum);
+            tabletopScores.computeIfAbsent(mode + ":1", k -> new ConcurrentHashMap<>()).merge(userId, row.getExp(), Integer::sum);
+        }
+    }
 }

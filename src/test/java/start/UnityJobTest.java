@@ -21,12 +21,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.unity3d.player.UnityPlayer;
+import com.veldetor.tabletop.TabletopCommon;
 import com.obneno.app.lib_base.utils.WVUrlIntercept;
 import com.xj.commonunitygame.common.activity.DavinRoomListActivity;
 import com.xj.commonunitygame.common.activity.KampeMainActivity;
 import com.xj.commonunitygame.common.activity.NewUnityRoomListActivity;
 import com.xj.commonunitygame.common.services.UnityGameStreamService;
 import com.xj.commonunitygame.davin.activity.CommonUnityGameBaseActivity;
+import com.xj.commonunitygame.result.UnityGameFinalActivity;
+import com.xj.talkchatroom.game.botc.CommonUnityRankActivity;
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.unity.UnityPlayerCallbackReceiver;
 
@@ -42,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,21 +54,31 @@ import java.util.Map;
 
 import app.navigation.NavigationHelper;
 import standin.ApiStandIn;
+import standin.TabletopGrpcStandIn;
 
 /** Issue 16: the Unity tabletop games' room list, joining a room up to the game screen with Unity, tournaments. */
 @RunWith(RobolectricTestRunner.class)
 public class UnityJobTest {
 
     static ApiStandIn api;
+    static TabletopGrpcStandIn gameServer;
 
     @BeforeClass
     public static void startApi() throws Exception {
         api = LoginJobTest.startStandIn();
+        // The rooms' game server: the rooms' info names it (grpc_url 127.0.0.1, its port).
+        gameServer = new TabletopGrpcStandIn(api).start(tls("server.pem"), tls("server.key"));
+        api.tabletopGrpcPort = gameServer.port();
     }
 
     @AfterClass
     public static void stopApi() {
+        gameServer.stop();
         api.stop();
+    }
+
+    static File tls(String name) throws Exception {
+        return new File(UnityJobTest.class.getResource("/standin-tls/" + name).toURI());
     }
 
     /** Routes opened without an activity start from this test's application (ARouter keeps its first one). */
@@ -195,6 +209,69 @@ public class UnityJobTest {
         assertEquals(0, list.getChildAdapterPosition(row));
         assertEquals(first.nickname, ((TextView) row.findViewById(R.id.item_teller_rank_name)).getText().toString());
         assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aGamesStateReachesUnityAndItsEndOpensTheResultAndCountsInTheRanks() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000071", "secret71", true);
+        api.tabletopModes.add(row("mode", 21, "name", "多米诺"));
+        JsonObject room = api.addTabletopRoom(host, "多米诺终局", 21, "");
+        String roomId = room.get("id").getAsString();
+        ApiStandIn.Account me = api.addAccount("13800000072", "secret72", true);
+        logIn(me, "secret72");
+        CommonUnityGameBaseActivity<?, ?> game = openGame(roomId);
+
+        // Joining connects the room's game stream: the server's game update, with this player in it, reaches Unity.
+        waitFor(() -> gameServer.game(roomId) != null && gameServer.game(roomId).players.containsKey(me.userId));
+        waitFor(() -> fromServerToUnity(TabletopCommon.ClientAction.CACase.UPDATEGAMEINFO).stream().anyMatch(a -> a.getUpdateGameInfo().getGameId().equals(roomId)));
+        TabletopCommon.CAUpdateGameInfo state = fromServerToUnity(TabletopCommon.ClientAction.CACase.UPDATEGAMEINFO).stream()
+                .filter(a -> a.getUpdateGameInfo().getGameId().equals(roomId)).findFirst().get().getUpdateGameInfo();
+        assertEquals(me.userGuid, state.getPlayers(0).getUserGuid());
+        assertEquals(String.valueOf(me.userId), game.getOwnerId());
+
+        // The game's end opens its result screen with this player's place.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        gameServer.finishGame(roomId, java.util.Collections.singletonList(me.userId), new int[]{88}, new int[]{40}, "经典模式");
+        Intent result = StartApp.waitForNext();
+        assertEquals(UnityGameFinalActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(roomId, result.getStringExtra("game_id"));
+        UnityGameFinalActivity screen = Robolectric.buildActivity(UnityGameFinalActivity.class, result).setup().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "第一名") != null);
+        assertTrue(!containing(root, "经典模式").isEmpty());
+
+        // The mode's rank screen counts the game: its score list holds the player.
+        CommonUnityRankActivity ranks = Robolectric.buildActivity(CommonUnityRankActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommonUnityRankActivity.class).putExtra("mode", 21)).setup().get();
+        View rankRoot = ranks.getWindow().getDecorView();
+        waitFor(() -> find(rankRoot, "88得分") != null);
+        assertTrue(!containing(rankRoot, me.nickname).isEmpty());
+    }
+
+    /** Opens the game screen for a room as the room list's join does, its game service bound as Android binds it. */
+    static CommonUnityGameBaseActivity<?, ?> openGame(String roomId) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Intent service = new Intent(RuntimeEnvironment.getApplication(), UnityGameStreamService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service.getComponent(),
+                Robolectric.setupService(UnityGameStreamService.class).onBind(service));
+        Intent join = new Intent(RuntimeEnvironment.getApplication(), CommonUnityGameBaseActivity.class)
+                .putExtra("roomId", roomId).putExtra("pass", "");
+        return Robolectric.buildActivity(CommonUnityGameBaseActivity.class, join).setup().get();
+    }
+
+    /** The server's actions of a kind that the app handed on to Unity (its bridge's type 801, the action's bytes). */
+    static List<TabletopCommon.ClientAction> fromServerToUnity(TabletopCommon.ClientAction.CACase kind) {
+        List<TabletopCommon.ClientAction> found = new ArrayList<>();
+        for (String m : sentToUnity("\"type\":801")) {
+            String proto = com.google.gson.JsonParser.parseString(m).getAsJsonObject().getAsJsonObject("jsonRus").get("proto").getAsString();
+            try {
+                TabletopCommon.ClientAction action = TabletopCommon.ClientAction.parseFrom(com.google.protobuf.ByteString.copyFrom(java.util.Base64.getDecoder().decode(proto)));
+                if (action.getCACase() == kind) found.add(action);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return found;
     }
 
     /** The create pop's button, in its own window or the screen's. */

@@ -48170,6 +48170,10 @@ public static final class ClientAction
      * mutate their argument, and the change would show up for every user of the default.
      */
     private static final TabletopCommon.ClientAction DEFAULT_INSTANCE = new TabletopCommon.ClientAction();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(TabletopCommon.ClientAction.class, DEFAULT_INSTANCE);
+    }
   // Payload of the cA oneof; cACase_ holds the field number of the set member (0 when none).
   private java.lang.Object cA_;
   /**

@@ -31,6 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import com.xj.commonunitygame.common.helper.DavinSurvivor
+import com.xj.commonunitygame.result.UnityGameFinalActivity
 import com.xj.talkchatroom.R
 import com.xj.talkchatroom.databinding.ActivityCommonUnityGameBaseBinding
 import com.xj.talkchatroom.fragment.TwoStringCallback
@@ -387,7 +388,14 @@ open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : B
         ToastUtils.showShort("你被踢出房间")
         exitDirectly()
     }
-    open fun onFinalResult(cmd: TabletopCommon.CAFinalResult?) {}
+    /** The game's end opens its result screen: this user's place in it, the room's game server for its replay. */
+    open fun onFinalResult(cmd: TabletopCommon.CAFinalResult?) {
+        if (cmd == null) return
+        val mine = cmd.resultListList.find { it.userGuid == UserInfo.getInstance().uid }
+        UnityGameFinalActivity.launch(this, cmd.countDown.toString(), cmd.gameTime, mine?.rank ?: 0, cmd.gameId, gameName,
+            UserInfo.getInstance().avatarUrl ?: "", gameType, cmd.modeDesc, if (cmd.hasPlayback) 1 else 0,
+            gameInfo?.grpc_port ?: 0, gameInfo?.grpc_url ?: "", selfUserId.toString())
+    }
     open fun onMessage2(cmd: TabletopCommon.CAMsg?) {}
     open fun onReconnecting() {
         showDisconnectDialog()

@@ -39,7 +39,6 @@ public class JwtCallCredential extends CallCredentials {
                     Metadata headers = new Metadata();
                     headers.put(Metadata.Key.of(
                             "Authorization", Metadata.ASCII_STRING_MARSHALLER), jwt);
-                    applier.apply(headers);
                     // Type 1 adds game-version and app-version headers. Every other type sends
                     // only Authorization.
                     if(type == 1){
