@@ -1042,6 +1042,8 @@ public class ApiStandIn {
         }
         Object[] draw = drawGuessAnswer(call, query, me);
         if (draw != null) return draw;
+        Object[] gameMeta = gameMetaAnswer(call);
+        if (gameMeta != null) return gameMeta;
         Object[] inRoom = inRoomAnswer(call, query, me);
         if (inRoom != null) return inRoom;
         Object[] song = songAnswer(call, query);
@@ -3454,5 +3456,36 @@ public class ApiStandIn {
             tabletopScores.computeIfAbsent(mode + ":0", k -> new ConcurrentHashMap<>()).merge(userId, row.getScore(), Integer::sum);
             tabletopScores.computeIfAbsent(mode + ":1", k -> new ConcurrentHashMap<>()).merge(userId, row.getExp(), Integer::sum);
         }
+    }
+
+    /** The in-room games' servers (gRPC "host:port"), as a room's game meta names them: the monopoly rooms' (mode 12)
+     *  and the mini-game rooms' (mode 16); none runs unless a test starts one (MonopolyGrpcStandIn, MelsaVoGrpcStandIn). */
+    public String monopolyGrpcServer = "", melsaVoGrpcServer = "";
+    /** Each room's game id, by room id: made at the room's first meta call, the same for every player after. */
+    public final Map<Integer, String> roomGames = new ConcurrentHashMap<>();
+
+    /** A monopoly or mini-game room's game meta (MonoPolyMainGameInfo, MelsaVoMetaRes: its game and the server that
+     *  runs it, no mode settings or entrance fees held) and the monopoly room's status (no game running); null for other calls. */
+    private Object[] gameMetaAnswer(String call) {
+        String[] parts = call.split("/");
+        if (parts.length != 4 || !call.startsWith("GET ") || !parts[1].equals("room")) return null;
+        boolean monopoly = parts[0].equals("GET monopoly"), melsaVo = parts[0].equals("GET melsavo");
+        if (!(monopoly || melsaVo) || !(parts[3].equals("meta") || monopoly && parts[3].equals("status"))) return null;
+        int id = intOf(parts[2], -1);
+        JsonObject room = rooms.get(id);
+        if (room == null) return roomError(404, "没有找到派对");
+        String game = roomGames.computeIfAbsent(id, k -> (monopoly ? "monopoly-" : "melsavo-") + k);
+        JsonObject data = new JsonObject(), res = new JsonObject();
+        data.addProperty("game_id", game);
+        if (parts[3].equals("status")) {
+            data.addProperty("room_id", String.valueOf(id));
+            data.addProperty("status", 0);
+            data.add("players", new JsonArray());
+        } else {
+            data.addProperty("server", monopoly ? monopolyGrpcServer : melsaVoGrpcServer);
+            data.add(monopoly ? "mode_settings" : "entrance_fee_list", new JsonArray());
+        }
+        res.add("data", data);
+        return new Object[]{OK, res};
     }
 }
