@@ -488,6 +488,7 @@ public class BotcJobTest {
         NewLivingActivity screen = RoomJobTest.enter(id);
         LivingFragment page = RoomJobTest.living(screen);
         waitFor(() -> page.livingFragment instanceof LivingBotcFragment && page.livingFragment.getView() != null);
+        waitFor(() -> ((LivingBotcFragment) page.livingFragment).getBloodStatus() != null); // the game's id goes with the chat
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         page.livingFragment.getView().findViewById(R.id.message_layout).performClick();
         org.robolectric.android.controller.ActivityController<BotcChatActivity> closing = Robolectric.buildActivity(BotcChatActivity.class, next(BotcChatActivity.class)).setup();
