@@ -32,4 +32,11 @@ public class GravityEngineSDK {
 
     public void trackPayEvent(int amount, String currency, String orderId, String reason, String payType) {
     }
+
+    public interface DynamicSuperPropertiesTracker {
+        JSONObject getDynamicSuperProperties();
+    }
+
+    public void setDynamicSuperPropertiesTracker(DynamicSuperPropertiesTracker tracker) {
+    }
 }

@@ -1,5 +1,7 @@
 package com.evroro.fan.ui.model;
 
+import com.evroro.basedata.user.UserInfo;
+
 import java.io.Serializable;
 
 /**
