@@ -1054,6 +1054,8 @@ public class ApiStandIn {
         if (undercover != null) return undercover;
         Object[] blood = bloodAnswer(call, query, req, me);
         if (blood != null) return blood;
+        Object[] phase = bloodPhaseAnswer(call, req, me);
+        if (phase != null) return phase;
         return roomError(404, "not served by the stand-in: " + call);
     }
 
@@ -1439,6 +1441,113 @@ public class ApiStandIn {
             signal.addProperty("param", gson.toJson(param));
             io.agora.rtm.RtmChannel.publishTo(m.group(1), String.valueOf(me.userId), String.valueOf(to.userId), gson.toJson(signal));
             return new Object[]{OK, roomOk()};
+        }
+        return null;
+    }
+
+    /**
+     * The storyteller's moves in a clocktower room (LiveSource room/{id}/blood/start, next, nominate, vote): plain changes
+     * of the room's stored game (bloodStatus), each told to the room as the game server's status signal
+     * (BloodStatusMainBean {data}, signal 2200). Start and next are the storyteller's (the host's seat, 0); nominate and
+     * vote a seated player's; a player reads the game (room/{id}/blood) as the storyteller does. The roles stay the game server's: none is dealt here (role_name stays empty).
+     * The phases go in BotcGameStatus's order: start 1, night 2, dawn 3 ... review 9, then the next night.
+     */
+    private Object[] bloodPhaseAnswer(String call, JsonObject req, Account me) {
+        java.util.regex.Matcher play = java.util.regex.Pattern.compile("GET room/(\\d+)/blood").matcher(call);
+        if (play.matches() && rooms.containsKey(Integer.parseInt(play.group(1)))) {
+            // A player's view of the room's game: the same stored game, as no role is dealt here to hide.
+            return new Object[]{OK, bloodStatus.getOrDefault(Integer.parseInt(play.group(1)), new JsonObject())};
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("POST room/(\\d+)/blood/(start|next|nominate|vote)").matcher(call);
+        if (!m.matches() || !rooms.containsKey(Integer.parseInt(m.group(1)))) return null;
+        if (me == null) return roomError(401, "请重新登录");
+        int id = Integer.parseInt(m.group(1));
+        Integer mine = seatOf(id, me);
+        JsonObject status = bloodStatus.computeIfAbsent(id, k -> new JsonObject());
+        synchronized (status) {
+            int now = status.has("status") ? status.get("status").getAsInt() : 0;
+            boolean started = (now >= 1 && now <= 9) || now == 11;
+            switch (m.group(2)) {
+                case "start":
+                    if (mine == null || mine != 0) return roomError(403, "只有说书人能开始游戏");
+                    if (started) return roomError(400, "游戏已经开始");
+                    if (!status.has("id")) {
+                        synchronized (this) {
+                            status.addProperty("id", String.valueOf(nextBloodGameId++));
+                        }
+                    }
+                    if (!status.has("players")) {
+                        JsonArray players = new JsonArray();
+                        new java.util.TreeMap<>(roomSeats.getOrDefault(id, Map.of())).forEach((idx, a) -> {
+                            if (idx == 0) return;
+                            JsonObject p = new JsonObject();
+                            p.addProperty("user_guid", a.userGuid);
+                            p.addProperty("nickname", a.nickname);
+                            p.addProperty("avatar", "");
+                            p.addProperty("broadcaster_idx", idx);
+                            p.addProperty("idx", idx);
+                            p.addProperty("role_name", "");
+                            players.add(p);
+                        });
+                        status.add("players", players);
+                    }
+                    status.addProperty("status", 1);
+                    status.addProperty("round", 1);
+                    break;
+                case "next":
+                    if (mine == null || mine != 0) return roomError(403, "只有说书人能推进游戏");
+                    if (!started) return roomError(400, "游戏尚未开始");
+                    if (now == 9 || now == 11) {
+                        // A new night: the day's nomination and votes are over.
+                        status.addProperty("status", 2);
+                        status.addProperty("round", (status.has("round") ? status.get("round").getAsInt() : 1) + 1);
+                        status.remove("nominate_index");
+                        status.remove("sponsor_index");
+                        for (com.google.gson.JsonElement p : status.getAsJsonArray("players")) {
+                            p.getAsJsonObject().remove("vote_index");
+                            p.getAsJsonObject().remove("be_nominated_index");
+                        }
+                    } else {
+                        status.addProperty("status", now + 1);
+                    }
+                    break;
+                case "nominate": {
+                    JsonObject nominee = bloodPlayer(status, req == null || !req.has("idx") ? -1 : req.get("idx").getAsInt());
+                    if (mine == null || mine == 0 || bloodPlayer(status, mine) == null) return roomError(403, "请上麦后操作");
+                    if (now < 3 || now > 5) return roomError(400, "当前不是提名阶段");
+                    if (nominee == null) return roomError(400, "没有这个玩家");
+                    status.addProperty("status", 5);
+                    status.addProperty("nominate_index", nominee.get("broadcaster_idx").getAsInt());
+                    status.addProperty("sponsor_index", mine);
+                    status.addProperty("nominate_traveller", nominee.has("team") && nominee.get("team").getAsInt() == 4);
+                    nominee.addProperty("be_nominated_index", mine);
+                    break;
+                }
+                default: {
+                    // A vote (MinateBean: idx the nominee, abandon 0 for, 1 taking the vote back).
+                    if (mine == null || mine == 0 || bloodPlayer(status, mine) == null) return roomError(403, "主持人无法投票");
+                    if (now != 7) return roomError(400, "当前不是投票阶段");
+                    JsonObject nominee = bloodPlayer(status, status.has("nominate_index") ? status.get("nominate_index").getAsInt() : -1);
+                    if (nominee == null || req == null || !req.has("idx") || req.get("idx").getAsInt() != nominee.get("broadcaster_idx").getAsInt()) return roomError(400, "没有这个提名");
+                    JsonArray votes = nominee.has("vote_index") ? nominee.getAsJsonArray("vote_index") : new JsonArray();
+                    votes.remove(new com.google.gson.JsonPrimitive(mine));
+                    if (!req.has("abandon") || req.get("abandon").getAsInt() == 0) votes.add(mine);
+                    nominee.add("vote_index", votes);
+                    nominee.addProperty("vote_numbers", votes.size());
+                }
+            }
+        }
+        JsonObject signal = new JsonObject();
+        signal.add("data", status.deepCopy());
+        roomSignal(id, me, 2200, signal);
+        return new Object[]{OK, roomOk()};
+    }
+
+    /** The player of a clocktower game on the given seat (broadcaster_idx), or null. */
+    private static JsonObject bloodPlayer(JsonObject status, int seat) {
+        if (!status.has("players")) return null;
+        for (com.google.gson.JsonElement p : status.getAsJsonArray("players")) {
+            if (p.getAsJsonObject().get("broadcaster_idx").getAsInt() == seat) return p.getAsJsonObject();
         }
         return null;
     }

@@ -500,6 +500,86 @@ public class BotcJobTest {
         }
     }
 
+    /** The storyteller's tools: the storyteller starts the game and moves it on (night, dawn), each state coming back as
+     *  the room's status signal; in the day a player nominates another from the seats, and only the storyteller is shown
+     *  the round's step. */
+    @Test
+    public void theStorytellerStartsAndMovesTheGameOnAndAPlayerNominates() throws Exception {
+        ApiStandIn.Account me = api.addAccount("13800000991", "secret991", true);
+        ApiStandIn.Account player = api.addAccount("13800000992", "secret992", true);
+        ApiStandIn.Account other = api.addAccount("13800000993", "secret993", true);
+        api.roomModes.add(row("mode", 9, "name", "血染钟楼"));
+        int id = api.addRoom(me, "开局小镇", 9, null).get("id").getAsInt();
+        api.roomSeats.computeIfAbsent(id, k -> new java.util.concurrent.ConcurrentHashMap<>()).put(0, me);
+        api.roomSeats.get(id).put(1, player);
+        api.roomSeats.get(id).put(2, other);
+        logIn(me, "secret991");
+        RoomJobTest.grantMicrophone();
+        LivingBotcFragment teller = botcIn(RoomJobTest.enter(id));
+        waitFor(() -> teller.getBloodStatus() != null);
+
+        teller.onBeginClick();
+        waitFor(() -> phase(teller) == com.xj.talkchatroom.game.botc.BotcGameStatus.GAME_START);
+        assertEquals(2, api.bloodStatus.get(id).getAsJsonArray("players").size());
+        teller.getView().findViewById(R.id.action_tv).performClick();
+        waitFor(() -> phase(teller) == com.xj.talkchatroom.game.botc.BotcGameStatus.NIGHT);
+        teller.getView().findViewById(R.id.action_tv).performClick();
+        waitFor(() -> phase(teller) == com.xj.talkchatroom.game.botc.BotcGameStatus.DAWN);
+        assertEquals(View.VISIBLE, teller.getBloodStepRoundTv().getVisibility());
+        com.xj.talkchatroom.VoiceRoomManager.getInstance().errorFinish("");
+
+        logIn(player, "secret992");
+        LivingBotcFragment seat = botcIn(RoomJobTest.enter(id));
+        waitFor(() -> phase(seat) == com.xj.talkchatroom.game.botc.BotcGameStatus.DAWN);
+        assertTrue(seat.getBloodStepRoundTv().getVisibility() != View.VISIBLE);
+        View vote = new View(seat.requireContext());
+        vote.setId(R.id.item_botc_vote_tv_click_view);
+        waitFor(() -> {
+            seat.getBotcAdapter().getOnItemChildClickListener().onItemChildClick(seat.getBotcAdapter(), vote, 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            return org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.xj.talkchatroom.game.botc.KickMicConfirmDialog;
+        });
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+        waitFor(() -> phase(seat) == com.xj.talkchatroom.game.botc.BotcGameStatus.NOMINATION);
+        assertEquals(2, seat.getBloodStatus().getNominate_index().intValue());
+        assertEquals(1, seat.getBloodStatus().getSponsor_index().intValue());
+    }
+
+    /** At night only the storyteller switches the channel: a seated player's tap on the channel button is refused. */
+    @Test
+    public void atNightAPlayerMayNotSwitchTheChannel() throws Exception {
+        ApiStandIn.Account teller = api.addAccount("13800000995", "secret995", true);
+        ApiStandIn.Account me = api.addAccount("13800000996", "secret996", true);
+        api.roomModes.add(row("mode", 9, "name", "血染钟楼"));
+        int id = api.addRoom(teller, "夜晚小镇", 9, null).get("id").getAsInt();
+        com.google.gson.JsonArray players = new com.google.gson.JsonArray();
+        players.add(row("user_guid", me.userGuid, "nickname", me.nickname, "avatar", "", "broadcaster_idx", 1, "idx", 1));
+        JsonObject night = row("id", "78", "status", com.xj.talkchatroom.game.botc.BotcGameStatus.NIGHT);
+        night.add("players", players);
+        api.bloodStatus.put(id, night);
+        api.roomSeats.computeIfAbsent(id, k -> new java.util.concurrent.ConcurrentHashMap<>()).put(0, teller);
+        api.roomSeats.get(id).put(1, me);
+        logIn(me, "secret996");
+        RoomJobTest.grantMicrophone();
+        LivingBotcFragment botc = botcIn(RoomJobTest.enter(id));
+        waitFor(() -> phase(botc) == com.xj.talkchatroom.game.botc.BotcGameStatus.NIGHT);
+        botc.getView().findViewById(R.id.botc_channel_sl).performClick();
+        waitFor(() -> "夜晚只有说书人能切换频道".equals(MallJobTest.lastToast()));
+    }
+
+    static LivingBotcFragment botcIn(NewLivingActivity screen) throws Exception {
+        LivingFragment page = RoomJobTest.living(screen);
+        waitFor(() -> page.livingFragment instanceof LivingBotcFragment && page.livingFragment.getView() != null);
+        return (LivingBotcFragment) page.livingFragment;
+    }
+
+    /** The game's phase the room shows (-1: none yet). */
+    static int phase(LivingBotcFragment botc) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Integer status = botc.getBloodStatus() == null ? null : botc.getBloodStatus().getStatus();
+        return status == null ? -1 : status;
+    }
+
     static void typeToTheFirstPlayer(BotcChatActivity chat, ApiStandIn.Account player) throws Exception {
         BotcHostChatFragment[] host = new BotcHostChatFragment[1];
         BotcItemChatFragment[] with = new BotcItemChatFragment[1];
