@@ -384,6 +384,8 @@ public class ApiStandIn {
             case "user/getUserNoticeHome":
                 // The message tab's notice row: the latest announcement and how many the user has not read.
                 return new Object[]{OK, "", noticeHome(accountsByToken.get(String.valueOf(token)))};
+            case "user/queryFollowedUser":
+                return new Object[]{OK, "", followedUsers(accountsByToken.get(String.valueOf(token)), req)};
             case "user/queryFollowedAndFansUser":
                 return new Object[]{OK, "", followedAndFans(accountsByToken.get(String.valueOf(token)), req)};
             case "user/getNameplateByUsers": {
@@ -1731,6 +1733,8 @@ public class ApiStandIn {
             }
             return res;
         }
+        JsonObject record = tabletopRecordAnswer(call, query, me);
+        if (record != null) return record;
         return tabletopError(404, "not served by the stand-in: " + call);
     }
 
@@ -3596,5 +3600,144 @@ public class ApiStandIn {
         }
         res.add("data", data);
         return new Object[]{OK, res};
+    }
+
+    // The tabletop games' records (issue 16): a finished game's result tabs and the user's record list, from the kept
+    // results (tabletopResults) and the accounts.
+
+    /** A record call under /tabletop/ (statistics, list, one game, its detail) as a BaseResponse; null for other calls. */
+    private JsonObject tabletopRecordAnswer(String call, Map<String, String> query, Account me) {
+        JsonObject res = new JsonObject();
+        res.addProperty("code", OK);
+        res.addProperty("msg", "");
+        int mode = intOf(query.get("mode"), 0);
+        if (call.equals("GET record/statistics") || call.equals("GET record/list")) {
+            Account target = byId(intOf(query.get("target_uid"), me == null ? -1 : me.userId));
+            if (target == null) return tabletopError(404, "用户不存在");
+            // The target's finished games in the mode, newest first, each with the target's own row.
+            java.util.List<com.veldetor.tabletop.TabletopCommon.CAFinalResult> games = new java.util.ArrayList<>();
+            java.util.List<com.veldetor.tabletop.TabletopCommon.FinalResultUser> own = new java.util.ArrayList<>();
+            for (com.veldetor.tabletop.TabletopCommon.CAFinalResult result : tabletopResults.values()) {
+                JsonObject room = tabletopRooms.get(intOf(result.getGameId(), -1));
+                if (room == null || room.get("mode").getAsInt() != mode) continue;
+                for (com.veldetor.tabletop.TabletopCommon.FinalResultUser row : result.getResultListList()) {
+                    if (row.getUserId().equals(String.valueOf(target.userId))) {
+                        games.add(result);
+                        own.add(row);
+                    }
+                }
+            }
+            if (call.equals("GET record/statistics")) {
+                int wins = 0, score = 0;
+                for (com.veldetor.tabletop.TabletopCommon.FinalResultUser row : own) {
+                    if (row.getRank() == 1) wins++;
+                    score += row.getScore();
+                }
+                JsonArray list = new JsonArray();
+                list.add(recordFigure("对局数", String.valueOf(own.size())));
+                list.add(recordFigure("胜率", own.isEmpty() ? "0%" : wins * 100 / own.size() + "%"));
+                list.add(recordFigure("总得分", String.valueOf(score)));
+                res.add("list", list);
+                // The stand-in keeps no seasons or sub-modes: one of each, id 0, holds all the games.
+                res.add("season_list", recordChoices("全部赛季"));
+                res.add("sub_mode_list", recordChoices("全部模式"));
+                res.addProperty("avatar", target.avatar);
+                return res;
+            }
+            int page = Math.max(0, intOf(query.get("page"), 0)), limit = Math.max(1, intOf(query.get("limit"), 20));
+            java.util.List<Integer> order = new java.util.ArrayList<>();
+            for (int i = 0; i < games.size(); i++) order.add(i);
+            order.sort((a, b) -> Long.compare(intOf(games.get(b).getGameTime(), 0), intOf(games.get(a).getGameTime(), 0)));
+            JsonArray rows = new JsonArray();
+            for (int i = page * limit; i < Math.min(order.size(), (page + 1) * limit); i++) {
+                com.veldetor.tabletop.TabletopCommon.CAFinalResult result = games.get(order.get(i));
+                com.veldetor.tabletop.TabletopCommon.FinalResultUser row = own.get(order.get(i));
+                JsonObject item = new JsonObject();
+                item.addProperty("created_time", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+                        .format(java.time.Instant.ofEpochSecond(intOf(result.getGameTime(), 0)).atZone(java.time.ZoneId.systemDefault())));
+                item.addProperty("duration", String.format("%02d:%02d", result.getCountDown() / 60, result.getCountDown() % 60));
+                item.addProperty("game_id", result.getGameId());
+                item.addProperty("has_play_back", result.getHasPlayback() ? 1 : 0);
+                item.addProperty("image", "");
+                item.addProperty("mode_name", result.getModeDesc());
+                item.addProperty("qualifying_icon", "");
+                item.addProperty("rank", row.getRank());
+                item.addProperty("qualifying_score", 0);
+                item.addProperty("score", row.getScore());
+                rows.add(item);
+            }
+            res.add("list", rows);
+            res.addProperty("tips", "");
+            res.addProperty("grpc_url", tabletopGrpcHost);
+            res.addProperty("grpc_port", tabletopGrpcPort);
+            return res;
+        }
+        if (!call.startsWith("GET record/")) return null;
+        boolean detail = call.startsWith("GET record/detail/");
+        String gameId = call.substring((detail ? "GET record/detail/" : "GET record/").length());
+        com.veldetor.tabletop.TabletopCommon.CAFinalResult result = tabletopResults.get(gameId);
+        if (result == null) return tabletopError(404, "对局不存在");
+        // Players by place (TabTopRecordItemFinalBean rows); index is the seat counted from 1, as the detail's list is.
+        java.util.List<com.veldetor.tabletop.TabletopCommon.FinalResultUser> players = new java.util.ArrayList<>(result.getResultListList());
+        players.sort((a, b) -> Integer.compare(a.getRank(), b.getRank()));
+        JsonArray list = new JsonArray();
+        for (com.veldetor.tabletop.TabletopCommon.FinalResultUser row : players) {
+            JsonObject item = new JsonObject();
+            if (detail) {
+                // The engine's rounds are not kept: each player's round list is empty.
+                item.addProperty("index", row.getIdx() + 1);
+                item.add("round_list", new JsonArray());
+                list.add(item);
+                continue;
+            }
+            item.addProperty("avatar", row.getAvatar());
+            item.addProperty("color", "");
+            item.add("briefs", new JsonArray());
+            item.add("detail_briefs", new JsonArray());
+            item.addProperty("dan_icon", "");
+            item.addProperty("duration", result.getCountDown());
+            item.addProperty("fee_status", 0);
+            item.addProperty("fee_win", 0);
+            item.addProperty("index", row.getIdx() + 1);
+            item.addProperty("nickname", row.getNickname());
+            item.add("overviews", new JsonArray());
+            item.addProperty("round", 0);
+            item.addProperty("score", row.getScore());
+            item.addProperty("user_guid", row.getUserGuid());
+            item.addProperty("user_id", row.getUserId());
+            list.add(item);
+        }
+        if (detail) res.add("icon_list", new JsonArray());
+        res.add("list", list);
+        return res;
+    }
+
+    private static JsonObject recordFigure(String title, String content) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("content", content);
+        return o;
+    }
+
+    private static JsonArray recordChoices(String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", 0);
+        o.addProperty("name", name);
+        JsonArray a = new JsonArray();
+        a.add(o);
+        return a;
+    }
+
+    /** Of the request's userGuids, those the account follows (QueryFollowListBean's followedList). */
+    private JsonObject followedUsers(Account me, JsonObject req) {
+        JsonArray followed = new JsonArray();
+        if (me != null && req.has("userGuids") && req.get("userGuids").isJsonArray()) {
+            for (com.google.gson.JsonElement guid : req.getAsJsonArray("userGuids")) {
+                if (me.friends.contains(guid.getAsString())) followed.add(guid.getAsString());
+            }
+        }
+        JsonObject res = new JsonObject();
+        res.add("followedList", followed);
+        return res;
     }
 }

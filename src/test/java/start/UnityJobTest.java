@@ -28,6 +28,7 @@ import com.xj.commonunitygame.common.activity.KampeMainActivity;
 import com.xj.commonunitygame.common.activity.NewUnityRoomListActivity;
 import com.xj.commonunitygame.common.services.UnityGameStreamService;
 import com.xj.commonunitygame.davin.activity.CommonUnityGameBaseActivity;
+import com.xj.commonunitygame.result.UnityActivityRecordList;
 import com.xj.commonunitygame.result.UnityGameFinalActivity;
 import com.xj.talkchatroom.game.botc.CommonUnityRankActivity;
 import com.xj.talkchatroom.R;
@@ -246,6 +247,41 @@ public class UnityJobTest {
         View rankRoot = ranks.getWindow().getDecorView();
         waitFor(() -> find(rankRoot, "88得分") != null);
         assertTrue(!containing(rankRoot, me.nickname).isEmpty());
+    }
+
+    @Test
+    public void aFinishedGameIsInTheRecordListAndItsResultTabsShowItsPlayers() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000073", "secret73", true);
+        api.tabletopModes.add(row("mode", 22, "name", "飞行棋"));
+        String roomId = api.addTabletopRoom(host, "飞行棋战绩", 22, "").get("id").getAsString();
+        ApiStandIn.Account me = api.addAccount("13800000074", "secret74", true);
+        logIn(me, "secret74");
+        openGame(roomId);
+        waitFor(() -> gameServer.game(roomId) != null && gameServer.game(roomId).players.containsKey(me.userId));
+        gameServer.finishGame(roomId, java.util.Collections.singletonList(me.userId), new int[]{66}, new int[]{10}, "快速模式");
+
+        // The mode's room list opens the user's records: the finished game is listed with its place, and opens its result.
+        NewUnityRoomListActivity<?, ?> rooms = Robolectric.buildActivity(NewUnityRoomListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NewUnityRoomListActivity.class).putExtra("subMode", 22)).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        rooms.findViewById(R.id.record_view_click).performClick();
+        Intent records = StartApp.waitForNext();
+        assertEquals(UnityActivityRecordList.class.getName(), records.getComponent().getClassName());
+        View listRoot = Robolectric.buildActivity(UnityActivityRecordList.class, records).setup().get().getWindow().getDecorView();
+        waitFor(() -> !containing(listRoot, "快速模式 |").isEmpty());
+        View row = containing(listRoot, "快速模式 |").get(0);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertTrue(!containing(row, "第一名").isEmpty());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        row.performClick();
+        Intent result = StartApp.waitForNext();
+        assertEquals(roomId, result.getStringExtra("game_id"));
+
+        // Its tabs: the battle result lists the player with the game's score, the details name the player.
+        View root = Robolectric.buildActivity(UnityGameFinalActivity.class, result).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(root, "本局得分：+66") != null);
+        clickable(find(root, "详情结果")).performClick();
+        waitFor(() -> containing(root, me.nickname).size() >= 2);
     }
 
     /** Opens the game screen for a room as the room list's join does, its game service bound as Android binds it. */
