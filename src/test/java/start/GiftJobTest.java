@@ -152,9 +152,10 @@ public class GiftJobTest {
 
         // 500 gold with 100 held: refused, the recharge offer shows, nothing is paid or told.
         send(pop, "跑车", other);
-        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); return ShadowDialog.getLatestDialog() != null; });
+        // Another dialog of the room (or of an earlier test) may be the latest until the refusal comes back.
+        waitFor(() -> { shadowOf(Looper.getMainLooper()).idle(); Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && !texts(d.getWindow().getDecorView(), "余额不够了，是否充值？").isEmpty(); });
         Dialog offer = ShadowDialog.getLatestDialog();
-        assertFalse(texts(offer.getWindow().getDecorView(), "余额不够了，是否充值？").isEmpty());
         offer.dismiss();
         assertEquals(100, me.gold);
         assertFalse(listed(page.rvMessages, "跑车"));
