@@ -419,6 +419,7 @@ public class MineJobTest {
         cn.quavemex.apollo.view.NinePictureDragView wall = album.findViewById(R.id.dr_pic);
         waitFor(() -> wall.getResultsSize() == 2 && wall.getChildCount() == 3); // two pictures and the add tile
         assertEquals(first, wall.getResults().get(0).url);
+        assertTrue(((android.widget.TextView) album.findViewById(R.id.tv_pic_tips)).getText().toString().contains("6")); // the wall's limit
 
         tap(wall.getChildAt(0).findViewById(R.id.iv_delete_layout_square_publish_picture_add));
         assertEquals(1, wall.getResultsSize());
