@@ -726,6 +726,12 @@ public class ApiStandIn {
                 res.addProperty("sex", target.sex);
                 res.addProperty("fansCount", 0);
                 res.addProperty("userId", String.valueOf(target.userId)); // the card's ID (NewUserInfoResBean.userId is a String)
+                for (String kind : new String[]{"richInfo", "charmInfo"}) { // the wealth and charm levels (NewUserCharmInfo): none earned
+                    JsonObject level = new JsonObject();
+                    level.addProperty("icon", "");
+                    level.addProperty("level", 0);
+                    res.add(kind, level);
+                }
                 return new Object[]{OK, "", res};
             }
             case "user/relation/list/new": {

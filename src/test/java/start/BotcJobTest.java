@@ -521,6 +521,7 @@ public class BotcJobTest {
         teller.onBeginClick();
         waitFor(() -> phase(teller) == com.xj.talkchatroom.game.botc.BotcGameStatus.GAME_START);
         assertEquals(2, api.bloodStatus.get(id).getAsJsonArray("players").size());
+        popView(R.id.leg_role_rv); // the storyteller's role setting shows with the first step
         teller.getView().findViewById(R.id.action_tv).performClick();
         waitFor(() -> phase(teller) == com.xj.talkchatroom.game.botc.BotcGameStatus.NIGHT);
         teller.getView().findViewById(R.id.action_tv).performClick();

@@ -271,6 +271,7 @@ public class WsmApplication extends MultiDexApplication {
 
     public final void initCaches() {
         SVGAParser.Companion.shareParser().init(this);
+        avatar.SvgaFileCache.getInstance().setup(this, new File(getCacheDir(), "svga").getAbsolutePath());
         String dirName = "wsm_src";
         //HTTP 响应缓存路径
         File cacheDirectory = new File(getExternalCacheDir(), dirName);
