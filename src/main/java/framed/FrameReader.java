@@ -2,6 +2,7 @@ package framed;
 
 import com.squareup.okhttp.internal.framed.ErrorCode;
 import com.squareup.okhttp.internal.framed.HeadersMode;
+import com.squareup.okhttp.internal.framed.Settings;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -31,7 +32,7 @@ public interface FrameReader extends Closeable {
         /**
          * clearPrevious says whether earlier settings are dropped before these are applied.
          */
-        void onSettings(boolean clearPrevious, Settings2 settings);
+        void onSettings(boolean clearPrevious, Settings settings);
 
         /**
          * The two ints together carry the ping payload. ack marks a reply to an earlier ping.

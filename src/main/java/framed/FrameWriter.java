@@ -1,6 +1,7 @@
 package framed;
 
 import com.squareup.okhttp.internal.framed.ErrorCode;
+import com.squareup.okhttp.internal.framed.Settings;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -12,7 +13,7 @@ import okio.Buffer;
  * Serializes outgoing frames.
  */
 public interface FrameWriter extends Closeable {
-    void sendSettings(Settings2 settings) throws IOException;
+    void sendSettings(Settings settings) throws IOException;
 
     void sendPing(boolean ack, int payload1, int payload2) throws IOException;
 
@@ -49,5 +50,5 @@ public interface FrameWriter extends Closeable {
 
     void sendHeaders(boolean outFinished, boolean inFinished, int streamId, int associatedStreamId, List headers) throws IOException;
 
-    void updateSettings(Settings2 settings) throws IOException;
+    void updateSettings(Settings settings) throws IOException;
 }
