@@ -19,7 +19,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.evroro.basedata.http.model.res.SystemConfigResDto;
 import com.evroro.fan.R;
 
-import h.g.a.d.e_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import app.common.base.util.AreaUtils;
 import app.common.base.util.JsonUtils;
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -172,9 +174,9 @@ public class ClubFragment extends BaseFragment {
                 childList.add(child);
             }
 
-            h.g.a.b.a builder = new h.g.a.b.a(bActivity, new e_2() {
+            OptionsPickerBuilder builder = new OptionsPickerBuilder(bActivity, new OnOptionsSelectListener() {
                 @Override
-                public void a(int options1, int options2, int options3, View v) {
+                public void onOptionsSelect(int options1, int options2, int options3, View v) {
                     try {
                         // Records the area name and city name joined with no separator, e.g. "A"
                         // and "B" give "AB".
@@ -197,16 +199,16 @@ public class ClubFragment extends BaseFragment {
                 }
             });
 
-            builder.a("城市选择");
-            builder.f(getResources().getColor(R.color.mainText));
-            builder.c(getResources().getColor(R.color.bgUnderLine));
-            builder.a(getResources().getColor(R.color.gray));
-            builder.d(getResources().getColor(R.color.mainColor));
-            builder.e(getResources().getColor(R.color.mainText));
-            builder.b(17);
-            h.g.a.f.b_2 pvOptions = builder.a();
-            pvOptions.a(list, childList);
-            pvOptions.m();
+            builder.setTitleText("城市选择");
+            builder.setTitleColor(getResources().getColor(R.color.mainText));
+            builder.setDividerColor(getResources().getColor(R.color.bgUnderLine));
+            builder.setCancelColor(getResources().getColor(R.color.gray));
+            builder.setSubmitColor(getResources().getColor(R.color.mainColor));
+            builder.setTextColorCenter(getResources().getColor(R.color.mainText));
+            builder.setContentTextSize(17);
+            OptionsPickerView pvOptions = builder.build();
+            pvOptions.setPicker(list, childList);
+            pvOptions.show();
 
         }
     }
