@@ -1085,6 +1085,9 @@ public class ApiStandIn {
     /** Each room's clocktower game as the game server keeps it (BloodStatusBean: id, status, players ...); the server deals
      *  the roles and runs the game, so a test sets it. */
     public final Map<Integer, JsonObject> bloodStatus = new ConcurrentHashMap<>();
+    /** Each script's roles (board id -> ItemBloodRoleBean rows: id, name, team, team_id); the game server holds them, so a
+     *  test sets them. */
+    public final Map<Integer, JsonArray> bloodBoardRoles = new ConcurrentHashMap<>();
     /** The storyteller levels' rewards claimed, as "account id:level". */
     public final java.util.Set<String> tellerRewardsClaimed = ConcurrentHashMap.newKeySet();
     /** The scripts a new clocktower room may start with (rows as BloodRecommendBean reads them: id, name, image); a test sets them. */
@@ -1457,15 +1460,19 @@ public class ApiStandIn {
      * The storyteller's moves in a clocktower room (LiveSource room/{id}/blood/start, next, nominate, vote): plain changes
      * of the room's stored game (bloodStatus), each told to the room as the game server's status signal
      * (BloodStatusMainBean {data}, signal 2200). Start and next are the storyteller's (the host's seat, 0); nominate and
-     * vote a seated player's; a player reads the game (room/{id}/blood) as the storyteller does. The roles stay the game server's: none is dealt here (role_name stays empty).
+     * vote a seated player's; a player reads the game (room/{id}/blood) as the storyteller does. The roles are dealt by the
+     * storyteller's assignment (room/{id}/blood/role).
      * The phases go in BotcGameStatus's order: start 1, night 2, dawn 3 ... review 9, then the next night.
      */
     private Object[] bloodPhaseAnswer(String call, JsonObject req, Account me) {
         java.util.regex.Matcher play = java.util.regex.Pattern.compile("GET room/(\\d+)/blood").matcher(call);
         if (play.matches() && rooms.containsKey(Integer.parseInt(play.group(1)))) {
-            // A player's view of the room's game: the same stored game, as no role is dealt here to hide.
-            return new Object[]{OK, bloodStatus.getOrDefault(Integer.parseInt(play.group(1)), new JsonObject())};
+            // A player's view of the room's game: the stored game with only the player's own role in it.
+            int id = Integer.parseInt(play.group(1));
+            return new Object[]{OK, bloodViewFor(id, bloodStatus.getOrDefault(id, new JsonObject()), me)};
         }
+        java.util.regex.Matcher role = java.util.regex.Pattern.compile("(GET|POST) room/(\\d+)/blood/role").matcher(call);
+        if (role.matches() && rooms.containsKey(Integer.parseInt(role.group(2)))) return bloodRoleAnswer(role, req, me);
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("POST room/(\\d+)/blood/(start|next|nominate|vote)").matcher(call);
         if (!m.matches() || !rooms.containsKey(Integer.parseInt(m.group(1)))) return null;
         if (me == null) return roomError(401, "请重新登录");
@@ -1545,10 +1552,91 @@ public class ApiStandIn {
                 }
             }
         }
-        JsonObject signal = new JsonObject();
-        signal.add("data", status.deepCopy());
-        roomSignal(id, me, 2200, signal);
+        bloodSignal(id, status, me);
         return new Object[]{OK, roomOk()};
+    }
+
+    /**
+     * The roles of a clocktower room's script (GET, BloodRoleListBean) and the storyteller's assignment of them (POST,
+     * PostRoleBean). un_definite 1: the roles picked (role, count), one for each player, dealt among the players at random;
+     * 0: each listed seat (idx) given its role. The players' roles go into the game and are told as its status signal.
+     */
+    private Object[] bloodRoleAnswer(java.util.regex.Matcher call, JsonObject req, Account me) {
+        int id = Integer.parseInt(call.group(2));
+        JsonObject status = bloodStatus.computeIfAbsent(id, k -> new JsonObject());
+        JsonArray roles = bloodBoardRoles.getOrDefault(status.has("board_id") ? status.get("board_id").getAsInt() : -1, new JsonArray());
+        if (call.group(1).equals("GET")) {
+            JsonObject res = new JsonObject();
+            res.add("list", roles);
+            res.add("teller", new JsonArray());
+            res.add("traveller", new JsonArray());
+            return new Object[]{OK, res};
+        }
+        if (me == null) return roomError(401, "请重新登录");
+        Integer mine = seatOf(id, me);
+        if (mine == null || mine != 0) return roomError(403, "只有说书人能分配角色");
+        Map<Integer, JsonObject> byId = new java.util.HashMap<>();
+        for (com.google.gson.JsonElement r : roles) byId.put(r.getAsJsonObject().get("id").getAsInt(), r.getAsJsonObject());
+        synchronized (status) {
+            if (!status.has("players")) return roomError(400, "游戏尚未开始");
+            JsonArray players = status.getAsJsonArray("players");
+            Map<JsonObject, Integer> dealt = new java.util.LinkedHashMap<>();
+            JsonArray picked = req == null || !req.has("list") ? new JsonArray() : req.getAsJsonArray("list");
+            if (req != null && req.has("un_definite") && req.get("un_definite").getAsInt() == 0) {
+                for (com.google.gson.JsonElement e : picked) {
+                    JsonObject player = bloodPlayer(status, e.getAsJsonObject().get("idx").getAsInt());
+                    if (player == null) return roomError(400, "没有这个玩家");
+                    dealt.put(player, e.getAsJsonObject().get("role").getAsInt());
+                }
+            } else {
+                java.util.List<Integer> deck = new java.util.ArrayList<>();
+                for (com.google.gson.JsonElement e : picked) {
+                    for (int n = 0; n < e.getAsJsonObject().get("count").getAsInt(); n++) deck.add(e.getAsJsonObject().get("role").getAsInt());
+                }
+                if (deck.size() != players.size()) return roomError(400, "角色数与玩家数不符");
+                java.util.Collections.shuffle(deck);
+                for (int i = 0; i < players.size(); i++) dealt.put(players.get(i).getAsJsonObject(), deck.get(i));
+            }
+            for (Map.Entry<JsonObject, Integer> d : dealt.entrySet()) {
+                JsonObject r = byId.get(d.getValue());
+                if (r == null) return roomError(400, "没有这个角色");
+                d.getKey().addProperty("role", d.getValue());
+                d.getKey().addProperty("role_name", str(r, "name"));
+                if (r.has("team_id")) d.getKey().addProperty("team", r.get("team_id").getAsInt());
+            }
+        }
+        bloodSignal(id, status, me);
+        return new Object[]{OK, roomOk()};
+    }
+
+    /** Tells a clocktower room its game as the game server's status signal (BloodStatusMainBean {data}, signal 2200),
+     *  each member seeing the game as {@link #bloodViewFor} shows it to them. */
+    private void bloodSignal(int roomId, JsonObject status, Account from) {
+        io.agora.rtm.RtmChannel.publish(String.valueOf(roomId), String.valueOf(from.userId), member -> {
+            JsonObject data = new JsonObject();
+            synchronized (status) {
+                data.add("data", bloodViewFor(roomId, status, byId(Integer.parseInt(member))));
+            }
+            JsonObject signal = new JsonObject();
+            signal.addProperty("action", 2200);
+            signal.addProperty("param", gson.toJson(data));
+            return gson.toJson(signal);
+        });
+    }
+
+    /** The game as the given user sees it: the storyteller (seat 0) every role, a player only their own. */
+    private JsonObject bloodViewFor(int roomId, JsonObject status, Account viewer) {
+        JsonObject view = status.deepCopy();
+        Integer seat = viewer == null ? null : seatOf(roomId, viewer);
+        if ((seat == null || seat != 0) && view.has("players")) {
+            for (com.google.gson.JsonElement p : view.getAsJsonArray("players")) {
+                if (viewer != null && viewer.userGuid.equals(str(p.getAsJsonObject(), "user_guid"))) continue;
+                p.getAsJsonObject().remove("role");
+                p.getAsJsonObject().remove("role_name");
+                p.getAsJsonObject().remove("team");
+            }
+        }
+        return view;
     }
 
     /** The player of a clocktower game on the given seat (broadcaster_idx), or null. */

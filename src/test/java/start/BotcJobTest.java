@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonArray;
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.activity.NewLivingActivity;
 import com.xj.talkchatroom.fragment.LivingFragment;
@@ -500,7 +501,8 @@ public class BotcJobTest {
         }
     }
 
-    /** The storyteller's tools: the storyteller starts the game and moves it on (night, dawn), each state coming back as
+    /** The storyteller's tools: the storyteller starts the game, assigns the script's roles (dealt to the players) and
+     *  moves it on (night, dawn), each state coming back as
      *  the room's status signal; in the day a player nominates another from the seats, and only the storyteller is shown
      *  the round's step. */
     @Test
@@ -513,6 +515,14 @@ public class BotcJobTest {
         api.roomSeats.computeIfAbsent(id, k -> new java.util.concurrent.ConcurrentHashMap<>()).put(0, me);
         api.roomSeats.get(id).put(1, player);
         api.roomSeats.get(id).put(2, other);
+        JsonObject board = new JsonObject(); // the room plays script 1, whose roles the game server holds
+        board.addProperty("board_id", 1);
+        board.addProperty("board_name", "暗流涌动");
+        api.bloodStatus.put(id, board);
+        JsonArray roles = new JsonArray();
+        roles.add(row("id", 11, "name", "洗衣妇", "team", "镇民", "team_id", 0));
+        roles.add(row("id", 41, "name", "小恶魔", "team", "恶魔", "team_id", 3));
+        api.bloodBoardRoles.put(1, roles);
         logIn(me, "secret991");
         RoomJobTest.grantMicrophone();
         LivingBotcFragment teller = botcIn(RoomJobTest.enter(id));
@@ -521,7 +531,16 @@ public class BotcJobTest {
         teller.onBeginClick();
         waitFor(() -> phase(teller) == com.xj.talkchatroom.game.botc.BotcGameStatus.GAME_START);
         assertEquals(2, api.bloodStatus.get(id).getAsJsonArray("players").size());
-        popView(R.id.leg_role_rv); // the storyteller's role setting shows with the first step
+        // The storyteller's role setting shows with the first step: a villager and the demon picked are dealt to the two.
+        View rolePop = popView(R.id.leg_role_rv).findViewById(R.id.leg_role_rv);
+        while (!(rolePop instanceof com.xj.talkchatroom.game.botc.pop.CustomRolePop)) rolePop = (View) rolePop.getParent();
+        com.xj.talkchatroom.game.botc.pop.CustomRolePop assign = (com.xj.talkchatroom.game.botc.pop.CustomRolePop) rolePop;
+        assign.getConfigAdapter().getOnItemClickListener().onItemClick(assign.getConfigAdapter(), null, 0);
+        assign.getBadAdapter().getOnItemClickListener().onItemClick(assign.getBadAdapter(), null, 0);
+        assign.findViewById(R.id.sure_tv).performClick();
+        waitFor(() -> teller.getBloodStatus().getPlayers().stream().allMatch(p -> p.getRole_name() != null && !p.getRole_name().isEmpty()));
+        assertEquals(java.util.Set.of("洗衣妇", "小恶魔"), teller.getBloodStatus().getPlayers().stream()
+                .map(com.xj.talkchatroom.game.botc.model.BotcInfoBean::getRole_name).collect(java.util.stream.Collectors.toSet()));
         teller.getView().findViewById(R.id.action_tv).performClick();
         waitFor(() -> phase(teller) == com.xj.talkchatroom.game.botc.BotcGameStatus.NIGHT);
         teller.getView().findViewById(R.id.action_tv).performClick();
