@@ -96,6 +96,7 @@ public class UnityJobTest {
         api.tabletopModes.add(row("mode", 17, "name", "达芬奇密码"));
         JsonObject room = api.addTabletopRoom(host, "周末密码局", 17, "");
         logIn(api.addAccount("13800000062", "secret62", true), "secret62");
+        com.obneno.app.lib_base.voice.VoiceProviderManager.getInstance().destroyVoiceProvider(); // no voice left from earlier rooms
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
 
         // The home's UNITY tile (newer list) opens the list by its route, the game's mode as sub mode.
@@ -134,6 +135,8 @@ public class UnityJobTest {
         // Unity, started in the screen, asks the app for its room: the answer names the joined one.
         UnityPlayerCallbackReceiver.handleUnityEvent("1026", "");
         waitFor(() -> sentToUnity("\"type\":121").stream().anyMatch(m -> m.contains(room.get("id").getAsString())));
+        // The game's voice starts on the shared voice worker with the channel its game server names.
+        waitFor(() -> com.obneno.app.lib_base.voice.VoiceProviderManager.getInstance().getVoiceProvider() != null);
     }
 
     @Test

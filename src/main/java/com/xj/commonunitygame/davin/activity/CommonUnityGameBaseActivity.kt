@@ -92,6 +92,8 @@ open class CommonUnityGameBaseActivity<VM : BaseViewModel, VB : ViewBinding> : B
         val joinId = intent.getStringExtra("roomId")
         roomId = joinId ?: TabletopRoomController.getInstance().roomId
         super.onCreate(savedInstanceState)
+        // The game's voice runs on the shared worker thread, as the other game screens start it.
+        com.obneno.app.lib_base.voice.XiYaApplication.getInstance().initWorkerThread()
         TabletopRoomController.getInstance().setCallbackListener(gameListener)
         if (!joinId.isNullOrEmpty()) joinGameRoom(joinId, intent.getStringExtra("pass") ?: "")
     }
