@@ -56,6 +56,8 @@ public class ApiStandIn {
         public int gold, diamond, colorMine;
         /** The goods this account bought (rows as MallUserGoodsRes.UserGoodsBean reads them: itemId, typeCode, itemNumber, useStatus ...). */
         public final JsonArray bag = new JsonArray();
+        /** The rooms this account collected (LiveSource favorites/{id}), by room id. */
+        public final java.util.Set<Integer> favoriteRooms = ConcurrentHashMap.newKeySet();
         /** The notes this account gave its friends, by the friend's userGuid. */
         public final Map<String, String> notes = new ConcurrentHashMap<>();
         /** The experience the account has earned (its level is the highest of {@link #levels} it reaches). */
@@ -1064,6 +1066,18 @@ public class ApiStandIn {
         if (blood != null) return blood;
         Object[] phase = bloodPhaseAnswer(call, req, me);
         if (phase != null) return phase;
+        java.util.regex.Matcher favorite = java.util.regex.Pattern.compile("(GET|POST|DELETE) favorites/(\\d+)").matcher(call);
+        if (favorite.matches() && rooms.containsKey(Integer.parseInt(favorite.group(2)))) {
+            // A room collected by me (LiveRoomFavoriteResponse for GET), collected (POST) or let go (DELETE).
+            if (me == null) return roomError(401, "请重新登录");
+            int id = Integer.parseInt(favorite.group(2));
+            if (favorite.group(1).equals("POST")) me.favoriteRooms.add(id);
+            if (favorite.group(1).equals("DELETE")) me.favoriteRooms.remove(id);
+            if (!favorite.group(1).equals("GET")) return new Object[]{OK, roomOk()};
+            JsonObject res = new JsonObject();
+            res.addProperty("is_favorite", me.favoriteRooms.contains(id));
+            return new Object[]{OK, res};
+        }
         return roomError(404, "not served by the stand-in: " + call);
     }
 

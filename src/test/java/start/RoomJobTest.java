@@ -144,6 +144,39 @@ public class RoomJobTest {
         assertEquals(String.valueOf(me.userId), created.getAsJsonObject("owner").get("id").getAsString());
     }
 
+    /** A room collected from its menu is told collected and is so when entered again; a second tap lets it go. */
+    @Test
+    public void aRoomCollectedFromItsMenuStaysCollectedUntilLetGo() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000047", "secret47", true);
+        api.roomModes.add(row("mode", 1, "name", "交友"));
+        int id = api.addRoom(host, "收藏小屋", 1, null).get("id").getAsInt();
+        ApiStandIn.Account me = api.addAccount("13800000048", "secret48", true);
+        logIn(me, "secret48");
+        grantMicrophone();
+
+        LivingFragment page = living(enter(id));
+        tapCollect(page);
+        waitFor(() -> me.favoriteRooms.contains(id) && page.isCollected);
+
+        com.xj.talkchatroom.VoiceRoomManager.getInstance().errorFinish("");
+        LivingFragment again = living(enter(id));
+        waitFor(() -> again.isCollected);
+        tapCollect(again);
+        waitFor(() -> !me.favoriteRooms.contains(id) && !again.isCollected);
+    }
+
+    /** Taps the collect entry (type id 2) of the room's more-rooms menu. */
+    static void tapCollect(LivingFragment page) throws Exception {
+        waitFor(() -> page.roomRecommendFragment != null && page.roomRecommendFragment.typeAdapter != null
+                && page.roomRecommendFragment.typeAdapter.getData().stream().anyMatch(t -> t.getId() == 2));
+        com.xj.talkchatroom.fragment.RoomRecommendFragment menu = page.roomRecommendFragment;
+        for (int i = 0; i < menu.typeAdapter.getData().size(); i++) {
+            if (menu.typeAdapter.getData().get(i).getId() == 2) {
+                menu.typeAdapter.getOnItemClickListener().onItemClick(menu.typeAdapter, null, i);
+            }
+        }
+    }
+
     /** The room's live page (LivingFragment) of the room screen. */
     static LivingFragment living(NewLivingActivity screen) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof LivingFragment) return (LivingFragment) f;
