@@ -1880,6 +1880,8 @@ public class ApiStandIn {
         return res;
     }
 
+    /** The seats asked for in each room, in the order asked: room id to the asker and the seat index asked (-1: any). */
+    public final Map<Integer, Map<Account, Integer>> seatApplications = new ConcurrentHashMap<>();
     /** The seats taken in each room: room id to seat index to the account on it. */
     public final Map<Integer, Map<Integer, Account>> roomSeats = new ConcurrentHashMap<>();
 
@@ -1948,6 +1950,54 @@ public class ApiStandIn {
             if (old == null) return roomError(400, "不在麦上");
             roomSignal(id, me, 1002, downMic(old, me));
             return new Object[]{OK, roomOk()};
+        }
+        Map<Account, Integer> asks = seatApplications.computeIfAbsent(id, k -> java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>()));
+        if (what.equals("GET broadcasters/pending")) {
+            // The seats asked for (LivePendingApplyItemResponse: user, idx), in the order asked.
+            JsonArray list = new JsonArray();
+            synchronized (asks) {
+                asks.forEach((a, idx) -> list.add(seat(idx, a)));
+            }
+            return new Object[]{OK, list};
+        }
+        if (what.equals("POST broadcasters/pending")) {
+            asks.put(me, intOf(query.get("idx"), -1));
+            return new Object[]{OK, roomOk()};
+        }
+        if (what.equals("DELETE broadcasters/pending")) {
+            asks.remove(me);
+            return new Object[]{OK, roomOk()};
+        }
+        java.util.regex.Matcher answer = java.util.regex.Pattern.compile("(POST|DELETE) broadcasters/pending/(\\d+)").matcher(what);
+        if (answer.matches() || what.equals("POST broadcasters/pending_all")) {
+            // The owner's answer: a yes seats the asker on the seat asked for (any free one for -1), a no drops the ask.
+            if (!String.valueOf(me.userId).equals(str(room.getAsJsonObject("owner"), "id"))) return roomError(403, "只有房主可以处理上麦申请");
+            java.util.List<Account> askers = new java.util.ArrayList<>();
+            synchronized (asks) {
+                for (Account a : asks.keySet()) if (!answer.matches() || String.valueOf(a.userId).equals(answer.group(2))) askers.add(a);
+            }
+            if (answer.matches() && askers.isEmpty()) return roomError(400, "没有这个申请");
+            if (answer.matches() && answer.group(1).equals("DELETE")) {
+                asks.remove(askers.get(0));
+                return new Object[]{OK, roomOk()};
+            }
+            int count = room.has("broadcaster_cnt") ? room.get("broadcaster_cnt").getAsInt() : 8;
+            JsonArray seated = new JsonArray();
+            for (Account a : askers) {
+                int idx = asks.get(a);
+                synchronized (seats) {
+                    for (int i = 1; idx < 0 && i <= count; i++) if (!seats.containsKey(i)) idx = i;
+                    if (idx < 0 || idx > count || seats.containsKey(idx) || seats.containsValue(a)) continue;
+                    seats.put(idx, a);
+                }
+                asks.remove(a);
+                JsonObject param = new JsonObject();
+                param.add("broadcaster", seat(idx, a));
+                roomSignal(id, a, 1001, param);
+                seated.add(seat(idx, a));
+            }
+            if (answer.matches()) return seated.isEmpty() ? roomError(400, "该麦位已有人") : new Object[]{OK, seated.get(0)};
+            return new Object[]{OK, seated};
         }
         if (what.equals("POST msg")) {
             String content = query.get("content");

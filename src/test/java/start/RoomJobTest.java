@@ -165,6 +165,33 @@ public class RoomJobTest {
         waitFor(() -> !me.favoriteRooms.contains(id) && !again.isCollected);
     }
 
+    /** The owner opens the room's apply list, sees who asked for a seat and lets them on the seat they asked for. */
+    @Test
+    public void theOwnerLetsASeatAskerOnFromTheApplyList() throws Exception {
+        ApiStandIn.Account owner = api.addAccount("13800000049", "secret49", true);
+        ApiStandIn.Account asker = api.addAccount("13800000050", "secret50", true);
+        api.roomModes.add(row("mode", 1, "name", "交友"));
+        int id = api.addRoom(owner, "申请小屋", 1, null).get("id").getAsInt();
+        api.seatApplications.computeIfAbsent(id, k -> java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>())).put(asker, 3);
+        logIn(owner, "secret49");
+        grantMicrophone();
+
+        LivingFragment page = living(enter(id));
+        waitFor(() -> page.livingFragment instanceof LivingVoiceFragment && page.livingFragment.getView() != null);
+        page.livingFragment.getView().findViewById(com.xj.talkchatroom.R.id.tv_apply_list).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.xj.talkchatroom.fragment.OldApplyListDFragment list = (com.xj.talkchatroom.fragment.OldApplyListDFragment)
+                page.livingFragment.getChildFragmentManager().findFragmentByTag("ApplyListDFragment");
+        waitFor(() -> list.adapter != null && list.adapter.getData().size() == 1);
+        assertEquals(asker.nickname, list.adapter.getData().get(0).getUser().getNickname());
+        View approve = new View(page.requireContext()); // the row's approve button, as its click reaches the list
+        approve.setId(com.xj.talkchatroom.R.id.tv_appove);
+        list.adapter.getOnItemChildClickListener().onItemChildClick(list.adapter, approve, 0);
+        waitFor(() -> asker == api.roomSeats.get(id).get(3));
+        waitFor(() -> api.seatApplications.get(id).isEmpty());
+        waitFor(() -> seatOf((LivingVoiceFragment) page.livingFragment, 3) != null); // the room shows them on it
+    }
+
     /** Taps the collect entry (type id 2) of the room's more-rooms menu. */
     static void tapCollect(LivingFragment page) throws Exception {
         waitFor(() -> page.roomRecommendFragment != null && page.roomRecommendFragment.typeAdapter != null
