@@ -1066,6 +1066,8 @@ public class ApiStandIn {
         if (blood != null) return blood;
         Object[] phase = bloodPhaseAnswer(call, req, me);
         if (phase != null) return phase;
+        Object[] channel = bloodChannelAnswer(call, query, me);
+        if (channel != null) return channel;
         java.util.regex.Matcher favorite = java.util.regex.Pattern.compile("(GET|POST|DELETE) favorites/(\\d+)").matcher(call);
         if (favorite.matches() && rooms.containsKey(Integer.parseInt(favorite.group(2)))) {
             // A room collected by me (LiveRoomFavoriteResponse for GET), collected (POST) or let go (DELETE).
@@ -1621,6 +1623,50 @@ public class ApiStandIn {
         }
         bloodSignal(id, status, me);
         return new Object[]{OK, roomOk()};
+    }
+
+    /** The voice channel each user of a clocktower room is in (room id to user id to channel; 0 the public one). */
+    public final Map<Integer, Map<Integer, Integer>> bloodChannels = new ConcurrentHashMap<>();
+
+    /**
+     * A clocktower room's voice channels (room/{id}/blood/channel: BloodChannelList, the caller's channel and the private
+     * channels, none held) and a move between them (room/{id}/blood/change?ch=: ChangeChannelBean, the channel's name
+     * and the caller's token). The storyteller (seat 0) goes to the public channel (0) or the storyteller's (100); a
+     * player goes back to the public one, never at night. A player's channel goes into the game and is told to the room.
+     */
+    private Object[] bloodChannelAnswer(String call, Map<String, String> query, Account me) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(GET room/(\\d+)/blood/channel|POST room/(\\d+)/blood/change)").matcher(call);
+        if (!m.matches()) return null;
+        int id = Integer.parseInt(m.group(2) != null ? m.group(2) : m.group(3));
+        if (!rooms.containsKey(id)) return null;
+        if (me == null) return roomError(401, "请重新登录");
+        Map<Integer, Integer> channels = bloodChannels.computeIfAbsent(id, k -> new ConcurrentHashMap<>());
+        if (m.group(2) != null) {
+            JsonObject res = new JsonObject();
+            res.addProperty("channel_idx", channels.getOrDefault(me.userId, 0));
+            res.add("list", new JsonArray());
+            return new Object[]{OK, res};
+        }
+        int ch = intOf(query.get("ch"), 0);
+        Integer seat = seatOf(id, me);
+        JsonObject status = bloodStatus.computeIfAbsent(id, k -> new JsonObject());
+        if (seat == null) return roomError(403, "请上麦后操作");
+        if (seat != 0) {
+            if (status.has("status") && status.get("status").getAsInt() == 2) return roomError(403, "夜晚只有说书人能切换频道");
+            if (ch != 0) return roomError(403, "只有说书人能进入这个频道");
+        } else if (ch != 0 && ch != 100) {
+            return roomError(400, "没有这个频道");
+        }
+        channels.put(me.userId, ch);
+        synchronized (status) {
+            JsonObject player = bloodPlayer(status, seat);
+            if (player != null) player.addProperty("channel", ch);
+        }
+        if (seat != 0) bloodSignal(id, status, me);
+        JsonObject res = new JsonObject();
+        res.addProperty("channel", ch == 0 ? String.valueOf(id) : id + "_" + ch);
+        res.addProperty("token", me.token);
+        return new Object[]{OK, res};
     }
 
     /** Tells a clocktower room its game as the game server's status signal (BloodStatusMainBean {data}, signal 2200),

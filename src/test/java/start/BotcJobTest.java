@@ -501,8 +501,8 @@ public class BotcJobTest {
         }
     }
 
-    /** The storyteller's tools: the storyteller starts the game, assigns the script's roles (dealt to the players) and
-     *  moves it on (night, dawn), each state coming back as
+    /** The storyteller's tools: the storyteller starts the game, assigns the script's roles (dealt to the players),
+     *  moves it on (night, dawn) and goes into the storyteller's channel, each state coming back as
      *  the room's status signal; in the day a player nominates another from the seats, and only the storyteller is shown
      *  the round's step. */
     @Test
@@ -546,6 +546,19 @@ public class BotcJobTest {
         teller.getView().findViewById(R.id.action_tv).performClick();
         waitFor(() -> phase(teller) == com.xj.talkchatroom.game.botc.BotcGameStatus.DAWN);
         assertEquals(View.VISIBLE, teller.getBloodStepRoundTv().getVisibility());
+
+        // The storyteller moves into the storyteller's channel from the channel button.
+        teller.getView().findViewById(R.id.botc_channel_sl).performClick();
+        RecyclerView channelList = popView(R.id.channel_rv).findViewById(R.id.channel_rv);
+        waitFor(() -> channelList.getAdapter() != null && channelList.getAdapter().getItemCount() == 2);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> channels = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) channelList.getAdapter();
+        for (int i = 0; i < channels.getItemCount(); i++) {
+            if (((com.xj.talkchatroom.game.botc.model.BloodChannelItem) channels.getItem(i)).getId() == 100) {
+                channels.getOnItemClickListener().onItemClick(channels, null, i);
+            }
+        }
+        waitFor(() -> com.xj.talkchatroom.VoiceRoomManager.getInstance().sessionState == 100);
+        assertEquals(100, (int) api.bloodChannels.get(id).get(me.userId));
         com.xj.talkchatroom.VoiceRoomManager.getInstance().errorFinish("");
 
         logIn(player, "secret992");
