@@ -59,6 +59,9 @@ public class RoomJobTest {
 
     static ApiStandIn api;
     static RoomSocketStandIn socket;
+    /** How long a room's socket connection may take: the app's connector retries a lost server every 10 s, and the
+     *  server of the previous test class went down at its end. */
+    static final long SOCKET_RETRY_WAIT = 25000;
 
     /** The room websocket stand-in, on the port an earlier test class's had: the app's connector reconnects there. */
     static RoomSocketStandIn startSocket() throws Exception {
@@ -251,7 +254,7 @@ public class RoomJobTest {
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor(() -> listed(page.rvMessages, "大家好呀"));
         // The room's socket joined the room's key.
-        waitFor(() -> !socket.rooms.getOrDefault("live://" + id, List.of()).isEmpty());
+        waitFor(() -> !socket.rooms.getOrDefault("live://" + id, List.of()).isEmpty(), SOCKET_RETRY_WAIT);
     }
 
     /** The user allows the microphone (for the app, and for the helper library's app that checks it). */
