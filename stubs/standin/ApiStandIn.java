@@ -160,6 +160,8 @@ public class ApiStandIn {
     public final Map<String, JsonObject> roomPlaying = new ConcurrentHashMap<>();
     public final Map<String, Integer> roomSongModes = new ConcurrentHashMap<>();
     private int nextSongId = 1;
+    /** The scripts and the rooms' reading of them (ArticleApi; room/{id}/pia). */
+    public final ScriptStandIn scripts = new ScriptStandIn(this::base);
 
     public ApiStandIn(String aesKey) {
         this.aesKey = aesKey;
@@ -230,6 +232,10 @@ public class ApiStandIn {
         String path = ex.getRequestURI().getPath();
         if (path.startsWith("/interactive/")) {
             roomCall(ex, path.substring("/interactive/".length()));
+            return;
+        }
+        if (path.startsWith("/pia-text/")) {
+            scripts.page(ex, path);
             return;
         }
         if (path.startsWith("/tabletop/")) {
@@ -1068,6 +1074,8 @@ public class ApiStandIn {
         if (phase != null) return phase;
         Object[] channel = bloodChannelAnswer(call, query, me);
         if (channel != null) return channel;
+        Object[] script = scripts.answer(call, query, req, me);
+        if (script != null) return script;
         java.util.regex.Matcher favorite = java.util.regex.Pattern.compile("(GET|POST|DELETE) favorites/(\\d+)").matcher(call);
         if (favorite.matches() && rooms.containsKey(Integer.parseInt(favorite.group(2)))) {
             // A room collected by me (LiveRoomFavoriteResponse for GET), collected (POST) or let go (DELETE).
@@ -2229,7 +2237,7 @@ public class ApiStandIn {
         return param;
     }
 
-    private static JsonObject roomOk() {
+    static JsonObject roomOk() {
         JsonObject res = new JsonObject();
         res.addProperty("r", 0);
         return res;
@@ -2588,14 +2596,14 @@ public class ApiStandIn {
         return room;
     }
 
-    private static Object[] roomError(int status, String msg) {
+    static Object[] roomError(int status, String msg) {
         JsonObject res = new JsonObject();
         res.addProperty("r", status);
         res.addProperty("msg", msg);
         return new Object[]{status, res};
     }
 
-    private static int intOf(String s, int otherwise) {
+    static int intOf(String s, int otherwise) {
         try {
             return Integer.parseInt(s);
         } catch (RuntimeException e) {
@@ -2994,7 +3002,7 @@ public class ApiStandIn {
         }
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 

@@ -138,7 +138,7 @@ public class CategoryFragment extends XJBaseFragment implements DiscoverPresente
         playbookView = view.findViewById(R.id.rvPlaybooks);
         classView = view.findViewById(R.id.rvCategory);
         bgmIcon = view.findViewById(R.id.ivPiaBgmEnable);
-        bgmText = view.findViewById(R.id.tvPiaBgmEnanle);
+        bgmText = view.findViewById(R.id.tvPiaBgmEnable);
         categoryOptionsLayout = view.findViewById(R.id.flCategoryOptions);
         categoryOptionsLayout.setOnClickListener(this);
         categoryOptionsView = view.findViewById(R.id.rvCategoryOptions);
