@@ -23,7 +23,7 @@ import com.xj.talkchatroom.view.PkProgressBar;
 import app.chat.core.live.pk.PkInfoContract;
 import app.chat.core.live.pk.PkInfoFetcher;
 import app.chat.core.live.pk.PkInfoPresenter;
-import app.chat.core.util.TimeUtils;
+import app.anim.TimeFormatUtils;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -68,7 +68,6 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
         }
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
@@ -288,7 +287,7 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
             this.leftTime = j;
             TextView textView9 = (TextView) _$_findCachedViewById(R.id.tvPkState);
             Intrinsics.checkExpressionValueIsNotNull((Object) textView9, "tvPkState");
-            textView9.setText(TimeUtils.formatSeconds((int) j));
+            textView9.setText(TimeFormatUtils.formatSeconds((int) j));
             ImageView imageView = (ImageView) _$_findCachedViewById(R.id.ivPkResultOne);
             Intrinsics.checkExpressionValueIsNotNull((Object) imageView, "ivPkResultOne");
             imageView.setVisibility(4);
@@ -410,7 +409,6 @@ public final class PkInfoFragment extends BaseKtFragment implements PkInfoContra
         ToastUtils.showShort(responeThrowable != null ? responeThrowable.msg : null, new Object[0]);
     }
 
-    @Override
     public View _$_findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.xj.talkchatroom.R;
 import com.xj.talkchatroom.activity.NewLivingActivity;
 
-import download.AudioRecorder;
+import record.AudioRecordManager;
 
 import java.io.File;
 
@@ -96,9 +96,9 @@ public class RecordQualitiesFragment extends BaseBottomSheetFragment {
                     }
                     // The output path must be set before prepare(), and prepare() must run before
                     // start().
-                    AudioRecorder.getInstance().setOutputPath(file.getAbsolutePath());
-                    AudioRecorder.getInstance().prepare();
-                    AudioRecorder.getInstance().start();
+                    AudioRecordManager.getInstance().setOutputPath(file.getAbsolutePath());
+                    AudioRecordManager.getInstance().prepare();
+                    AudioRecordManager.getInstance().start();
 
                     // Assumes the host activity is a NewLivingActivity. The null check covers a
                     // fragment that is no longer attached.

@@ -59,7 +59,7 @@ public class RoomRecordFragment extends BaseBottomSheetFragment {
     private void onStartRecordClick(View v) {
         PermissionRequester permissionRequester = new PermissionRequester(getActivity());
         permissionRequester.request(PicAlbumUtils.getStoragePermissionAndRecord())
-                .subscribe(this::onRecordPermissionResult);
+                .all(result -> result.granted).subscribe(this::onRecordPermissionResult);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
     }
@@ -89,7 +89,7 @@ public class RoomRecordFragment extends BaseBottomSheetFragment {
     public final void onRecordManagerClick(View v) {
         PermissionRequester permissionRequester = new PermissionRequester(getActivity());
         permissionRequester.request(PicAlbumUtils.getStoragePermissionAndRecord())
-                .subscribe(this::onRecordManagerPermissionResult);
+                .all(result -> result.granted).subscribe(this::onRecordManagerPermissionResult);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -100,7 +100,7 @@ public class RoomRecordFragment extends BaseBottomSheetFragment {
         if (grant) {
             // startActivity runs before dismiss while the fragment is still attached.
             // Fragment.startActivity throws IllegalStateException when it is not.
-            startActivity(RecordListActivity.Companion.newIntent(getContext()));
+            startActivity(RecordListActivity.Companion.createIntent(getContext()));
             this.dismiss();
         } else {
             ToastUtils.showShort("请授予SD卡权限");

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import presenter.BasePresenter2;
+import biz.laenger.android.vpbs.BottomSheetUtils;
 
 public class VoiceFloatFragment extends ViewPagerBottomSheetDialogFragment {
 
@@ -49,7 +49,7 @@ public class VoiceFloatFragment extends ViewPagerBottomSheetDialogFragment {
         viewPager.setOffscreenPageLimit(titles.size());
         viewPager.setAdapter(new CommonAdapter(getChildFragmentManager(), fragments, titles));
         viewPager.setCurrentItem(1, false);
-        BasePresenter2.bind(viewPager);
+        BottomSheetUtils.setupViewPager(viewPager);
     }
 
     @Override
