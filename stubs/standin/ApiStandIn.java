@@ -90,6 +90,8 @@ public class ApiStandIn {
         public long freeRenamedAt;
         /** The picture wall's URLs, in the order published. */
         public final java.util.List<String> photos = new java.util.concurrent.CopyOnWriteArrayList<>();
+        /** The userGuids of the accounts this one follows (its friends count as followed too). */
+        public final java.util.Set<String> follows = ConcurrentHashMap.newKeySet();
     }
 
     private final String aesKey;
@@ -234,6 +236,10 @@ public class ApiStandIn {
         }
         if (path.startsWith("/tabletop/")) {
             tabletopCall(ex, path.substring("/tabletop/".length()));
+            return;
+        }
+        if (path.startsWith("/follow/")) {
+            roomCall(ex, path.substring(1)); // the room module's follow: bare JSON as the rooms' API, see followAnswer
             return;
         }
         String endpoint = path.substring(path.indexOf('/', path.indexOf('/', 1) + 1) + 1);
@@ -386,6 +392,9 @@ public class ApiStandIn {
             case "user/getUserNoticeHome":
                 // The message tab's notice row: the latest announcement and how many the user has not read.
                 return new Object[]{OK, "", noticeHome(accountsByToken.get(String.valueOf(token)))};
+            case "user/follow":
+            case "user/unfollow":
+                return followAnswer(endpoint, accountsByToken.get(String.valueOf(token)), byGuid(str(req, "receiveUserGuid")));
             case "user/queryFollowedUser":
                 return new Object[]{OK, "", followedUsers(accountsByToken.get(String.valueOf(token)), req)};
             case "user/queryFollowedAndFansUser":
@@ -727,6 +736,7 @@ public class ApiStandIn {
                 res.addProperty("avatarUrl", target.avatar);
                 res.addProperty("sex", target.sex);
                 res.addProperty("fansCount", 0);
+                res.addProperty("isFollowed", me.friends.contains(target.userGuid) || me.follows.contains(target.userGuid) ? 1 : 0);
                 res.addProperty("userId", String.valueOf(target.userId)); // the card's ID (NewUserInfoResBean.userId is a String)
                 for (String kind : new String[]{"richInfo", "charmInfo"}) { // the wealth and charm levels (NewUserCharmInfo): none earned
                     JsonObject level = new JsonObject();
@@ -960,6 +970,10 @@ public class ApiStandIn {
 
     /** {HTTP status, reply} for one call of the rooms' API ("GET rooms/tab" ...). */
     public Object[] roomAnswer(String call, Map<String, String> query, JsonObject req, Account me) {
+        if (call.equals("POST follow/follow") || call.equals("POST follow/unfollow")) {
+            Object[] res = followAnswer(call.substring("POST follow/".length()), me, byId(intOf(query.get("to_uid"), -1)));
+            return (Integer) res[0] == OK ? new Object[]{OK, roomOk()} : roomError((Integer) res[0], (String) res[1]);
+        }
         if (call.equals("GET rooms/tab")) {
             JsonObject res = new JsonObject();
             res.addProperty("r", 0);
@@ -3937,11 +3951,24 @@ public class ApiStandIn {
         JsonArray followed = new JsonArray();
         if (me != null && req.has("userGuids") && req.get("userGuids").isJsonArray()) {
             for (com.google.gson.JsonElement guid : req.getAsJsonArray("userGuids")) {
-                if (me.friends.contains(guid.getAsString())) followed.add(guid.getAsString());
+                if (me.friends.contains(guid.getAsString()) || me.follows.contains(guid.getAsString())) followed.add(guid.getAsString());
             }
         }
         JsonObject res = new JsonObject();
         res.add("followedList", followed);
         return res;
+    }
+
+    /**
+     * A follow or an unfollow ("follow"/"unfollow" in the endpoint's name) of one account by another: the main API's
+     * user/follow and user/unfollow (FollowUtil, by receiveUserGuid) and the room module's /follow/follow and
+     * /follow/unfollow (UserApi.followTa/unFollowTa, UserSource.followTa: a user id as to_uid; paths the project chose).
+     */
+    private Object[] followAnswer(String endpoint, Account me, Account target) {
+        if (me == null) return new Object[]{401, "请重新登录", null};
+        if (target == null) return new Object[]{404, "no such user", null};
+        if (endpoint.endsWith("unfollow")) me.follows.remove(target.userGuid);
+        else me.follows.add(target.userGuid);
+        return new Object[]{OK, "", new JsonObject()};
     }
 }

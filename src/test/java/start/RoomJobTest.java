@@ -195,6 +195,44 @@ public class RoomJobTest {
         waitFor(() -> seatOf((LivingVoiceFragment) page.livingFragment, 3) != null); // the room shows them on it
     }
 
+    /** A seated user's card, opened from their seat, follows them; the card shows them followed when opened again. */
+    @Test
+    public void aSeatedUserIsFollowedFromTheirCard() throws Exception {
+        ApiStandIn.Account host = api.addAccount("13800000051", "secret51", true);
+        api.roomModes.add(row("mode", 1, "name", "交友"));
+        int id = api.addRoom(host, "关注小屋", 1, null).get("id").getAsInt();
+        api.roomSeats.computeIfAbsent(id, k -> new ConcurrentHashMap<>()).put(2, host);
+        ApiStandIn.Account me = api.addAccount("13800000052", "secret52", true);
+        logIn(me, "secret52");
+        grantMicrophone();
+
+        LivingFragment page = living(enter(id));
+        waitFor(() -> page.livingFragment instanceof LivingVoiceFragment && seatOf((LivingVoiceFragment) page.livingFragment, 2) != null);
+        ViewGroup decor = (ViewGroup) page.requireActivity().getWindow().getDecorView();
+        com.evroro.userinfo.dialog.NewUserInfoPop card = card(decor, (LivingVoiceFragment) page.livingFragment);
+        waitFor(() -> card.getInfo() != null && !card.getInfo().isFollow());
+        card.findViewById(com.evroro.userinfo.R.id.follow_out_layout).performClick();
+        waitFor(() -> me.follows.contains(host.userGuid) && card.getInfo().isFollow());
+
+        card.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.evroro.userinfo.dialog.NewUserInfoPop again = card(decor, (LivingVoiceFragment) page.livingFragment);
+        waitFor(() -> again != card && again.getInfo() != null && again.getInfo().isFollow());
+    }
+
+    /** Taps seat 2 and returns the user card it opens over the room. */
+    static com.evroro.userinfo.dialog.NewUserInfoPop card(ViewGroup decor, LivingVoiceFragment seats) throws Exception {
+        tap(seats, 2);
+        com.evroro.userinfo.dialog.NewUserInfoPop[] found = new com.evroro.userinfo.dialog.NewUserInfoPop[1];
+        waitFor(() -> {
+            for (int i = 0; i < decor.getChildCount(); i++) {
+                if (decor.getChildAt(i) instanceof com.evroro.userinfo.dialog.NewUserInfoPop) found[0] = (com.evroro.userinfo.dialog.NewUserInfoPop) decor.getChildAt(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     /** Taps the collect entry (type id 2) of the room's more-rooms menu. */
     static void tapCollect(LivingFragment page) throws Exception {
         waitFor(() -> page.roomRecommendFragment != null && page.roomRecommendFragment.typeAdapter != null

@@ -8,14 +8,15 @@ import com.zalranor.detective.model.source.response.UserSettingResponse;
 import io.reactivex.Observable;
 
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
  * The room module's user calls (UserRemoteSource builds them through RetrofitHelper). The room
  * share, werewolf record and user settings carry the paths the detective module's UserSource
- * gives the same calls; no file names a path for following a user, so none is given: Retrofit
- * refuses that call when it is made.
+ * gives the same calls; following a user carries the path UserApi.followTa has (the project's
+ * choice: no file gives one).
  */
 public interface UserSource {
     @GET("/interactive/room/{room_id}/share")
@@ -27,5 +28,6 @@ public interface UserSource {
     @GET("/user/setting")
     Observable<UserSettingResponse> userSetting(@Query("uids") String userId);
 
-    Observable<BaseResponse> followTa(String toUid);
+    @POST("/follow/follow")
+    Observable<BaseResponse> followTa(@Query("to_uid") String toUid);
 }

@@ -59,8 +59,11 @@ import retrofit2.http.Query;
  * user info and the SMS code as the detective module's UserSource sends them, the regions
  * (SysSource), the app version (AppVersionSource), sign-in (UserSource.userSign/getUserSign), a
  * user's gifts (UserSource.getUserGift), feedback (FeedBackSource) and a user's room (the room
- * module's LiveSource.getUserRoom). No file names a path for the others, so none is given:
- * Retrofit refuses such a call when it is made.
+ * module's LiveSource.getUserRoom). Following and unfollowing a user (the room's follow) carry
+ * /follow/follow and /follow/unfollow with the user as to_uid, as the detective module's
+ * FollowSource names its follow calls: no file gives these paths, so they are the project's
+ * choice. No file names a path for the others, so none is given: Retrofit refuses such a call
+ * when it is made.
  */
 public interface UserApi {
     @POST("/user/login")
@@ -132,9 +135,11 @@ public interface UserApi {
 
     Observable<LaunchAudioResponse> getLaunchAudioList();
 
-    Observable<BaseResponse> followTa(int toId);
+    @POST("/follow/follow")
+    Observable<BaseResponse> followTa(@Query("to_uid") int toId);
 
-    Observable<BaseResponse> unFollowTa(int toId);
+    @POST("/follow/unfollow")
+    Observable<BaseResponse> unFollowTa(@Query("to_uid") int toId);
 
     Observable<BaseResponseEntity> postLaunch(Map<String, Object> map);
 
