@@ -59,6 +59,11 @@ public abstract class MallBaseDialog extends BaseDialog {
         this.typeCode = typeCode;
     }
 
+    /** For goods asked for by their id alone: the goods info request leaves typeCode out. */
+    public MallBaseDialog(Context context, String goodsId) {
+        this(context, goodsId, null);
+    }
+
     /**
      * The two requests run one after the other. The goods request starts only after the balance
      * succeeds, and if either fails the dialog never appears.

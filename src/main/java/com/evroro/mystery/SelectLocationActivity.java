@@ -31,8 +31,8 @@ import com.obneno.app.lib_base.view.WSMBroadCastActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import helper.module.app.page.adapter.CommonAdapter;
-import helper.module.app.page.adapter.ViewHolder;
+import com.demo.base.ui.adapter.CommonBaseAdapter;
+import com.demo.base.ui.adapter.CommonViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class SelectLocationActivity extends WSMBroadCastActivity {
 
     public GeoCoder geoCoder = null;
     public List<PoiInfo> poiList = new ArrayList<>();
-    public CommonAdapter poiAdapter;
+    public CommonBaseAdapter poiAdapter;
     /**
      * Set together with poiList from the same reverse-geocode result, so it always belongs to the
      * list on screen.
@@ -88,9 +88,9 @@ public class SelectLocationActivity extends WSMBroadCastActivity {
 
         initMap();
 
-        poiAdapter = new CommonAdapter<PoiInfo>(poiList, this, R.layout.item_location) {
+        poiAdapter = new CommonBaseAdapter<PoiInfo>(poiList, this, R.layout.item_location) {
             @Override
-            public void convert(ViewHolder holder, PoiInfo pi) {
+            public void convert(CommonViewHolder holder, PoiInfo pi) {
                 TextView tvName = (TextView) holder.getView(R.id.tv_name);
                 TextView tvAddress = (TextView) holder.getView(R.id.tv_address);
                 tvName.setText(pi.name);

@@ -1,5 +1,6 @@
 package com.evroro.fan.acpop
 
+import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.demo.base.ui.view.shape.ShapeTextView
 import com.obneno.app.lib_base.pop.WSMCenterPopView
@@ -10,7 +11,7 @@ import viewext.setDebouncedClick
 /**
  * @Desc 解锁赛程
  */
-class UnLockWarPop protected constructor() : WSMCenterPopView(null) {
+class UnLockWarPop(context: Context) : WSMCenterPopView(context) {
     val session: Int = 0
     /**
      * Lazy lookup runs on first access, after the layout is inflated for onCreate.
@@ -20,7 +21,7 @@ class UnLockWarPop protected constructor() : WSMCenterPopView(null) {
     }
 
     val unlock_rv by lazy {
-        findViewById<RecyclerView>(R.id.unlock_rv)
+        findViewById<RecyclerView>(R.id.unlock_rv)!!
     }
 
     var paymentId = 0

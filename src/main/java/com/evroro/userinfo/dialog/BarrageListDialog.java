@@ -365,7 +365,7 @@ public class BarrageListDialog extends BaseDialog {
                     // An empty non-white entry opens its purchase page. The selection still moves
                     // to it.
                     if (barrageItem.barrageCardNumber < 1) {
-                        RouterHelper.openGoodsPurchase(mContextOnItemBinder, barrageItem.trumpetGoodsId);
+                        RouterHelper.dispatchToHandlerA(mContextOnItemBinder, barrageItem.trumpetGoodsId);
                     }
                 }
                 selectedColorIndex = position;
@@ -546,7 +546,7 @@ public class BarrageListDialog extends BaseDialog {
                 // For these two failure codes, the purchase page for the selected item opens.
                 if (code == 500043 || code == 500044) {
                     if (selectedColor != null) {
-                        RouterHelper.openGoodsPurchase(mContext, selectedColor.trumpetGoodsId);
+                        RouterHelper.dispatchToHandlerA(mContext, selectedColor.trumpetGoodsId);
                     }
                 }
             }

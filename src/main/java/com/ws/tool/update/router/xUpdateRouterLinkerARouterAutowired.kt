@@ -3,19 +3,19 @@ package com.ws.tool.update.router
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import app.router.RouterLauncher
+import router.Router
 
 /** 将路由参数注入 xUpdateRouterLinker */
 class `xUpdateRouterLinker$$ARouter$$Autowired` : ISyringe {
 	private var serializationService: SerializationService? = null
 
     override fun inject(target:Any?) {
-			serializationService = RouterLauncher.getInstance().navigation(SerializationService::class.java)
+			serializationService = Router.getInstance().navigation(SerializationService::class.java)
 			val substitute = target as xUpdateRouterLinker
 				// Each key falls back to the field's current value; !! throws if it was set to
 				// null first.
-				substitute.silence = substitute.arguments.getBoolean("isSilence",substitute.silence!!)
-				substitute.checkIgnore = substitute.arguments.getBoolean("isCheckIgnore",substitute.checkIgnore!!)
-				substitute.autoHandler = substitute.arguments.getBoolean("isAutoHandler",substitute.autoHandler!!)
+				substitute.silence = substitute.requireArguments().getBoolean("isSilence",substitute.silence!!)
+				substitute.checkIgnore = substitute.requireArguments().getBoolean("isCheckIgnore",substitute.checkIgnore!!)
+				substitute.autoHandler = substitute.requireArguments().getBoolean("isAutoHandler",substitute.autoHandler!!)
 			}
 }

@@ -1,5 +1,6 @@
 package com.evroro.fan.ui.menu.home.dialog
 
+import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
 import com.demo.base.ui.base.BaseDialog
@@ -7,7 +8,7 @@ import com.obneno.app.lib_base.imageloader.GlideUtils
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.evroro.fan.R
 
-class HomeHDDialog protected constructor() : BaseDialog(null) {
+class HomeHDDialog(context: Context) : BaseDialog(context) {
     var imageUrl: String? = null
     var hdImageView: ImageView? = null
     var closeImageView: ImageView? = null
