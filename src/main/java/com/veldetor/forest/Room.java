@@ -41828,6 +41828,9 @@ public interface UserSkillResponseOrBuilder extends
   public interface CAAttackEndOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAAttackEnd)
       MessageLiteOrBuilder {
+    java.util.List<java.lang.Integer> getSubHpIdxList();
+    int getSubHpIdxCount();
+    int getSubHp();
   }
   /**
    * Protobuf type {@code CAAttackEnd}
@@ -41838,6 +41841,31 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAAttackEnd)
       CAAttackEndOrBuilder {
     private CAAttackEnd() {
+    }
+    public static final int SUB_HP_IDX_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.IntList subHpIdx_ = emptyIntList();
+    @java.lang.Override
+    public java.util.List<java.lang.Integer> getSubHpIdxList() {
+      return subHpIdx_;
+    }
+    @java.lang.Override
+    public int getSubHpIdxCount() {
+      return subHpIdx_.size();
+    }
+    private void addAllSubHpIdx(java.lang.Iterable<? extends java.lang.Integer> values) {
+      if (!subHpIdx_.isModifiable()) {
+        subHpIdx_ = mutableCopy(subHpIdx_);
+      }
+      com.google.protobuf.AbstractMessageLite.addAll(values, subHpIdx_);
+    }
+    public static final int SUB_HP_FIELD_NUMBER = 2;
+    private int subHp_;
+    @java.lang.Override
+    public int getSubHp() {
+      return subHp_;
+    }
+    private void setSubHp(int value) {
+      subHp_ = value;
     }
     public static Room.CAAttackEnd parseFrom(
         java.nio.ByteBuffer data)
@@ -41882,6 +41910,32 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.util.List<java.lang.Integer> getSubHpIdxList() {
+        return instance.getSubHpIdxList();
+      }
+      @java.lang.Override
+      public int getSubHpIdxCount() {
+        return instance.getSubHpIdxCount();
+      }
+      public Builder addAllSubHpIdx(java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllSubHpIdx(values);
+        return this;
+      }
+      public Builder addSubHpIdx(int value) {
+        return addAllSubHpIdx(java.util.Collections.singletonList(value));
+      }
+      @java.lang.Override
+      public int getSubHp() {
+        return instance.getSubHp();
+      }
+      public Builder setSubHp(int value) {
+        copyOnWrite();
+        instance.setSubHp(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAAttackEnd)
     }
     @java.lang.Override
@@ -41897,8 +41951,12 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "subHpIdx_",
+              "subHp_",
+            };
+            java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\'\u0002\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -42792,6 +42850,8 @@ public interface UserSkillResponseOrBuilder extends
   public interface CAGainSkillOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAGainSkill)
       MessageLiteOrBuilder {
+    boolean hasInfo();
+    Room.SkillInfo getInfo();
   }
   /**
    * Protobuf type {@code CAGainSkill}
@@ -42802,6 +42862,20 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAGainSkill)
       CAGainSkillOrBuilder {
     private CAGainSkill() {
+    }
+    public static final int INFO_FIELD_NUMBER = 1;
+    private Room.SkillInfo info_;
+    @java.lang.Override
+    public boolean hasInfo() {
+      return info_ != null;
+    }
+    @java.lang.Override
+    public Room.SkillInfo getInfo() {
+      return info_ == null ? Room.SkillInfo.getDefaultInstance() : info_;
+    }
+    private void setInfo(Room.SkillInfo value) {
+      value.getClass();
+      info_ = value;
     }
     public static Room.CAGainSkill parseFrom(
         java.nio.ByteBuffer data)
@@ -42846,6 +42920,20 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public boolean hasInfo() {
+        return instance.hasInfo();
+      }
+      @java.lang.Override
+      public Room.SkillInfo getInfo() {
+        return instance.getInfo();
+      }
+      public Builder setInfo(Room.SkillInfo value) {
+        copyOnWrite();
+        instance.setInfo(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAGainSkill)
     }
     @java.lang.Override
@@ -42861,8 +42949,11 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "info_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -46005,6 +46096,11 @@ public interface UserSkillResponseOrBuilder extends
   public interface CATargetInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CATargetInfo)
       MessageLiteOrBuilder {
+    java.util.List<Room.BoardInfo> getBoardListList();
+    int getBoardListCount();
+    java.util.List<java.lang.Integer> getTargetIndexArrList();
+    int getTargetIndexArrCount();
+    long getCountDown();
   }
   /**
    * Protobuf type {@code CATargetInfo}
@@ -46015,6 +46111,47 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CATargetInfo)
       CATargetInfoOrBuilder {
     private CATargetInfo() {
+    }
+    public static final int BOARD_LIST_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<Room.BoardInfo> boardList_ = emptyProtobufList();
+    @java.lang.Override
+    public java.util.List<Room.BoardInfo> getBoardListList() {
+      return boardList_;
+    }
+    @java.lang.Override
+    public int getBoardListCount() {
+      return boardList_.size();
+    }
+    private void addAllBoardList(java.lang.Iterable<? extends Room.BoardInfo> values) {
+      if (!boardList_.isModifiable()) {
+        boardList_ = mutableCopy(boardList_);
+      }
+      com.google.protobuf.AbstractMessageLite.addAll(values, boardList_);
+    }
+    public static final int TARGET_INDEX_ARR_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.IntList targetIndexArr_ = emptyIntList();
+    @java.lang.Override
+    public java.util.List<java.lang.Integer> getTargetIndexArrList() {
+      return targetIndexArr_;
+    }
+    @java.lang.Override
+    public int getTargetIndexArrCount() {
+      return targetIndexArr_.size();
+    }
+    private void addAllTargetIndexArr(java.lang.Iterable<? extends java.lang.Integer> values) {
+      if (!targetIndexArr_.isModifiable()) {
+        targetIndexArr_ = mutableCopy(targetIndexArr_);
+      }
+      com.google.protobuf.AbstractMessageLite.addAll(values, targetIndexArr_);
+    }
+    public static final int COUNT_DOWN_FIELD_NUMBER = 3;
+    private long countDown_;
+    @java.lang.Override
+    public long getCountDown() {
+      return countDown_;
+    }
+    private void setCountDown(long value) {
+      countDown_ = value;
     }
     public static Room.CATargetInfo parseFrom(
         java.nio.ByteBuffer data)
@@ -46059,6 +46196,48 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.util.List<Room.BoardInfo> getBoardListList() {
+        return instance.getBoardListList();
+      }
+      @java.lang.Override
+      public int getBoardListCount() {
+        return instance.getBoardListCount();
+      }
+      public Builder addAllBoardList(java.lang.Iterable<? extends Room.BoardInfo> values) {
+        copyOnWrite();
+        instance.addAllBoardList(values);
+        return this;
+      }
+      public Builder addBoardList(Room.BoardInfo value) {
+        return addAllBoardList(java.util.Collections.singletonList(value));
+      }
+      @java.lang.Override
+      public java.util.List<java.lang.Integer> getTargetIndexArrList() {
+        return instance.getTargetIndexArrList();
+      }
+      @java.lang.Override
+      public int getTargetIndexArrCount() {
+        return instance.getTargetIndexArrCount();
+      }
+      public Builder addAllTargetIndexArr(java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllTargetIndexArr(values);
+        return this;
+      }
+      public Builder addTargetIndexArr(int value) {
+        return addAllTargetIndexArr(java.util.Collections.singletonList(value));
+      }
+      @java.lang.Override
+      public long getCountDown() {
+        return instance.getCountDown();
+      }
+      public Builder setCountDown(long value) {
+        copyOnWrite();
+        instance.setCountDown(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CATargetInfo)
     }
     @java.lang.Override
@@ -46074,8 +46253,14 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "boardList_",
+              Room.BoardInfo.class,
+              "targetIndexArr_",
+              "countDown_",
+            };
+            java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\'\u0003\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -46132,6 +46317,7 @@ public interface UserSkillResponseOrBuilder extends
   public interface CATipsOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CATips)
       MessageLiteOrBuilder {
+    java.lang.String getTips();
   }
   /**
    * Protobuf type {@code CATips}
@@ -46142,6 +46328,16 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CATips)
       CATipsOrBuilder {
     private CATips() {
+    }
+    public static final int TIPS_FIELD_NUMBER = 1;
+    private java.lang.String tips_ = "";
+    @java.lang.Override
+    public java.lang.String getTips() {
+      return tips_;
+    }
+    private void setTips(java.lang.String value) {
+      value.getClass();
+      tips_ = value;
     }
     public static Room.CATips parseFrom(
         java.nio.ByteBuffer data)
@@ -46186,6 +46382,16 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getTips() {
+        return instance.getTips();
+      }
+      public Builder setTips(java.lang.String value) {
+        copyOnWrite();
+        instance.setTips(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CATips)
     }
     @java.lang.Override
@@ -46201,8 +46407,11 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "tips_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -46259,6 +46468,7 @@ public interface UserSkillResponseOrBuilder extends
   public interface CAUpdateHealthPointOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAUpdateHealthPoint)
       MessageLiteOrBuilder {
+    int getHealthPoint();
   }
   /**
    * Protobuf type {@code CAUpdateHealthPoint}
@@ -46269,6 +46479,15 @@ public interface UserSkillResponseOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAUpdateHealthPoint)
       CAUpdateHealthPointOrBuilder {
     private CAUpdateHealthPoint() {
+    }
+    public static final int HEALTH_POINT_FIELD_NUMBER = 1;
+    private int healthPoint_;
+    @java.lang.Override
+    public int getHealthPoint() {
+      return healthPoint_;
+    }
+    private void setHealthPoint(int value) {
+      healthPoint_ = value;
     }
     public static Room.CAUpdateHealthPoint parseFrom(
         java.nio.ByteBuffer data)
@@ -46313,6 +46532,16 @@ public interface UserSkillResponseOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public int getHealthPoint() {
+        return instance.getHealthPoint();
+      }
+      public Builder setHealthPoint(int value) {
+        copyOnWrite();
+        instance.setHealthPoint(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAUpdateHealthPoint)
     }
     @java.lang.Override
@@ -46328,8 +46557,11 @@ public interface UserSkillResponseOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "healthPoint_",
+            };
+            java.lang.String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -49425,6 +49657,8 @@ public interface UserSkillResponseOrBuilder extends
     java.lang.String getRoomId();
     int getId();
     int getHp();
+    java.util.List<java.lang.Integer> getTargetIdxList();
+    int getTargetIdxCount();
   }
   /**
    * Protobuf type {@code SetExchangeInfoRequest}
@@ -49466,6 +49700,22 @@ public interface UserSkillResponseOrBuilder extends
     }
     private void setHp(int value) {
       hp_ = value;
+    }
+    public static final int TARGET_IDX_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.IntList targetIdx_ = emptyIntList();
+    @java.lang.Override
+    public java.util.List<java.lang.Integer> getTargetIdxList() {
+      return targetIdx_;
+    }
+    @java.lang.Override
+    public int getTargetIdxCount() {
+      return targetIdx_.size();
+    }
+    private void addAllTargetIdx(java.lang.Iterable<? extends java.lang.Integer> values) {
+      if (!targetIdx_.isModifiable()) {
+        targetIdx_ = mutableCopy(targetIdx_);
+      }
+      com.google.protobuf.AbstractMessageLite.addAll(values, targetIdx_);
     }
     public static Room.SetExchangeInfoRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -49538,6 +49788,23 @@ public interface UserSkillResponseOrBuilder extends
         return this;
       }
 
+      @java.lang.Override
+      public java.util.List<java.lang.Integer> getTargetIdxList() {
+        return instance.getTargetIdxList();
+      }
+      @java.lang.Override
+      public int getTargetIdxCount() {
+        return instance.getTargetIdxCount();
+      }
+      public Builder addAllTargetIdx(java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllTargetIdx(values);
+        return this;
+      }
+      public Builder addTargetIdx(int value) {
+        return addAllTargetIdx(java.util.Collections.singletonList(value));
+      }
+
       // @@protoc_insertion_point(builder_scope:SetExchangeInfoRequest)
     }
     @java.lang.Override
@@ -49557,8 +49824,9 @@ public interface UserSkillResponseOrBuilder extends
               "roomId_",
               "id_",
               "hp_",
+              "targetIdx_",
             };
-            java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004";
+            java.lang.String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003\u0004\u0004\'";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
