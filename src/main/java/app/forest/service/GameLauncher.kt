@@ -29,18 +29,18 @@ object GameLauncher {
                 override fun onGranted() {
                     if (isSeasonLeague) {
                         // 赛季模式
-                        SeasonGameActivity.LAUNCHER.create(context, roomId, gameType, password)
+                        SeasonGameActivity.launch(context, roomId, gameType, password.orEmpty())
                     } else {
                         // 根据游戏类型选择显示的Activity
                         when (gameType) {
                             // Type 4 opens the Ele variant. Every other value, including unknown
                             // ones, opens ForestGameActivity.
                             4 -> {
-                                EleForestGameActivity.create(context, roomId, gameType, password)
+                                EleForestGameActivity.launch(context, roomId, gameType, password)
                             }
                             else -> {
                                 // 默认游戏
-                                ForestGameActivity.create(context, roomId, gameType, password)
+                                ForestGameActivity.start(context, roomId, gameType, password)
                             }
                         }
                     }

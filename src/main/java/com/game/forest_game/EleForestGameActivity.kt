@@ -39,12 +39,12 @@ class EleForestGameActivity : ForestGameActivity() {
         // recolours them.
         super.initAllWidget()
         centerTreeView.setImageResource(R.drawable.game_start_center_lcon_ele)
-        getStageTvRound().setTextColor(ColorUtils.getColor(this, R.color.cfF88E2FF))
-        health_layout.setBackground(ColorUtils.getColor(this, R.color.cFF203168))
+        stage_tv_round.setTextColor(ColorUtils.getColor(this, R.color.cfF88E2FF))
+        health_layout.setBackgroundColor(ColorUtils.getColor(this, R.color.cFF203168))
         countDownIcon.setImageResource(R.drawable.game_countdown_ele_bg)
         stageBg.setImageResource(R.drawable.game_stage_ele_bg)
         gameBg.setBackgroundResource(R.drawable.game_ele_main_bg)
-        getCenterLogoTv().setTextColor(ColorUtils.getColor(this, R.color.cfF88E2FF))
+        center_logo_tv.setTextColor(ColorUtils.getColor(this, R.color.cfF88E2FF))
         gameNumLayout.setBackgroundResource(R.drawable.bg_ele_center_logo_tv)
         // The cast requires the parent to supply margin layout params; the top margin is changed
         // in place.

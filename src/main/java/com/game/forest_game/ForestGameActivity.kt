@@ -342,7 +342,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         if (svga_mike_wave != null) {
             val blankPath = "file:///assets/svga/game_voiceing.svga"
             // A null or empty path falls back to the bundled voice-wave animation.
-            svga_mike_wave!!.play(if (path == null || "" == path) blankPath else path)
+            svga_mike_wave!!.loadImage(if (path == null || "" == path) blankPath else path)
         }
     }
 
@@ -377,7 +377,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     private fun onRuleClick(it: View) {
         showRulePop()
-        ruleTipLayout.hide()
+        rule_pop_rl.hide()
         // Records under "show_pop_rule" that the rule popup has been opened, and hides the tip
         // straight away.
         MMKV.defaultMMKV()?.putBoolean("show_pop_rule", true)
@@ -424,7 +424,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         if (roleInfo == null) {
             return
         }
-        showRoleInfoPop()
+        showRoleDialog()
     }
 
     private fun onExpClick(it: View) {
@@ -464,7 +464,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         if (isClickBlocked()) {
             return
         }
-        val pop = GameOnlinePop(this, roomId, isGameStarted())
+        val pop = GameOnlinePop(this, roomId, isGameStarted)
         XPopup.Builder(this).dismissOnTouchOutside(true).borderRadius(ConvertUtils.dp2px(20.0f).toFloat()).isDestroyOnDismiss(true).hasShadowBg(false).asCustom(pop).show()
     }
 
@@ -571,11 +571,11 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     override fun onRoomInfoUpdated(info: Room.CAUpdateRoomInfo?) {
-        updateModeFromRoom(info)
+        updateGameMode(info)
         // The seat list is rebuilt from scratch on every update, so clearing it first keeps
         // repeated updates from appending duplicate seats.
         attackerList.clear()
-        center_rv?.layoutManager = newLayout
+        center_rv?.layoutManager = createLayoutManager()
         // Every update replaces the whole list through setNewData, so item animations are turned
         // off to stop each seat animating on every refresh.
         center_rv?.itemAnimator = null
@@ -605,7 +605,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                 attackerList[player.idx - 1] = player
             }
         }
-        centerAdapter?.setHost(isHost)
+        centerAdapter?.host = isHost
         centerAdapter?.roomStatus = info?.status
         centerAdapter?.setNewData(attackerList)
         tv_room_title?.text = "森林派对"
@@ -758,7 +758,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     override fun onExperienceResponse(response: Room.GetExperienceResponse?) {
-        showExperience(response)
+        showExp(response)
     }
 
     fun getBoardImage(idx: Int): String {
@@ -850,7 +850,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         ViewUtils2.setGone(attackMoveResultCardIv)
         ViewUtils2.setGone(new_attack_rl)
         ViewUtils2.setGone(attack_hint)
-        pathLineView.clear()
+        pathLineView.setTranslateColor()
         refreshStackCards()
         ViewUtils2.setGone(gameLightIv)
         ViewUtils2.setGone(attack_group)
@@ -937,7 +937,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // itself after 5000 ms, and nothing here sets the flag, so it shows again on every call.
         if (mmkv == null || !mmkv.getBoolean("show_pop_rule", false)) {
             ViewUtils2.show(rule_pop_rl)
-            RxTasks.postOnMainDelayed({ hideActionLayout(this) }, 5000)
+            RxTasks.postOnMainDelayed({ rule_pop_rl.hide() }, 5000)
         }
     }
 
@@ -1193,14 +1193,14 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     open fun showSkillUsePop(data: CardViewModel, position: Int) {
         val pop = SkillUsePop(this, data)
-        pop.setUseListener { type, value ->
+        pop.useListener = { type, value ->
             if (type == 0 && value == 0) {
-                useSkill(
+                showSkillUseConfirm(
                     data, position,
                     Room.UserSkillRequest.newBuilder().setSkillId(data.id).setRoomId(roomId)
                 )
             } else {
-                selectSkillTarget(type, data, position)
+                showSkillPop(type, data, position)
             }
         }
         XPopup.Builder(this)
@@ -1222,8 +1222,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             player.userGuid,
             "forest",
             15,
-            { text -> kickPlayerAction(player, text) },
-            { text -> handleUserInfoText(text) }
+            { text -> onKickConfirm(player, text) },
+            { text -> onDialogCancel(text) }
         )
         // The callback is tied to this player, so actions from the pop apply to the player it was
         // opened for.
@@ -1257,15 +1257,15 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             if (nextParamsIndex < (data.nextParams?.size ?: 0)) {
                 nextParamsIndex++
                 val nextType = data.nextParams?.first()?.params21 ?: 0
-                selectSkillTarget(nextType, data, position)
+                showSkillPop(nextType, data, position)
                 return
             }
         }
-        useSkill(data, position, request)
+        showSkillUseConfirm(data, position, request)
     }
 
     override fun onExchangeInfo(exchangeInfo: Room.CAExchangeInfo) {
-        observer.onExchangeInfo(exchangeInfo)
+        observer.onExchangeStatus(exchangeInfo)
     }
 
     fun showSkillResponse(message: Room.UserSkillResponse?) {
@@ -1285,7 +1285,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         if (duration == 0L) return
         circle_center.setProgress(100f)
         circle_center.setTimeMillis(1000 * duration)
-        circle_center.start()
+        circle_center.startAnimation()
         // A null updateViewTime counts as false, so the presenter countdown only starts on an
         // explicit true.
         if (updateViewTime == true) {
@@ -1409,9 +1409,9 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         // changes to the builder do not reach the popup.
         val gameUseConfirmPop = GameUseConfirmPop(this, cardViewModel, builder?.build())
 
-        // A successful use is handed to skillResponseAction with this activity as the context.
-        gameUseConfirmPop.setUseSuccessListener {
-            skillResponseAction(this, it)
+        // A successful use is handed to onSkillResponse.
+        gameUseConfirmPop.useSuccessListener = {
+            onSkillResponse(it)
         }
 
         XPopup.Builder(this).dismissOnTouchOutside(java.lang.Boolean.TRUE).isDestroyOnDismiss(true).asCustom(gameUseConfirmPop).show()
@@ -1503,7 +1503,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         skipIv = findViewById(R.id.skip_iv)
         this.stage_rl = findViewById(R.id.stage_rl)
         this.stage_tv_des = findViewById(R.id.stage_tv_des)
-        this.stageTvRound = findViewById(R.id.stage_tv_round)
+        this.stage_tv_round = findViewById(R.id.stage_tv_round)
         this.step_svga = findViewById(R.id.step_svga)
         swap_btn = findViewById(R.id.swap_btn)
         test_1_bt = findViewById(R.id.test_1_bt)
@@ -1530,8 +1530,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     fun openChatEditor() {
-        // When interceptAction reports true, the editor never opens and nothing is sent.
-        if (interceptAction()) {
+        // When interceptOperation reports true, the editor never opens and nothing is sent.
+        if (interceptOperation()) {
             return
         }
         FloatEditorDialog.openEditor(this, ConfigOptions.Builder().setEditHint("聊聊天吧~").setAffirmContent("发送").build(), object : EditorCallback {
@@ -1709,7 +1709,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     fun loadFollowList() {
-        presenter?.queryFollowList(followUserIds)
+        presenter?.queryFollowedUsers(followUserIds)
     }
 
     open fun isAutoMode(): Boolean = false
@@ -1801,7 +1801,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                     val iconRes = markManager.getMarkIcon(roleInfo?.raceValue, roleInfo?.attrValue)
                     // The adapter position is one less than targetIdx, so target 1 is row 0. A
                     // missing adapter or row skips the icon update.
-                    val view = mCenterAdapter?.getViewByPosition(targetIdx - 1, R.id.role_mark_iv) as RoundedImageView?
+                    val view = centerAdapter?.getViewByPosition(targetIdx - 1, R.id.role_mark_iv) as RoundedImageView?
                     view?.setImageResource(iconRes)
                 }
             })
@@ -1820,6 +1820,15 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     open fun isSpectator(): Boolean = false
+
+    open fun isSeasonRoom(): Boolean = false
+
+    /** True blocks a player's operation (the season room blocks them before the game starts). */
+    open fun interceptOperation(): Boolean = false
+
+    open fun refreshCenterAdapter() {
+        centerAdapter?.notifyDataSetChanged()
+    }
 
     override fun errorFinish(s: String) {
         // The game stops before the base class handles the error and finishes.
@@ -2254,17 +2263,17 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             LogHelper.debug("mp3","skipOnce")
             return;
         }
-        if (isAudioPlaying) {
+        if (isPlayingAudio) {
             audioQueue.add(resource)
             LogHelper.debug("mp3","加入缓存")
             return
         }
-        isAudioPlaying = true
+        isPlayingAudio = true
         AssetMusicPlayer.getInstance().play(resource, false)
         // The listener is reassigned each time a clip starts, so only the latest one reports
-        // completion, through onAudioFinished.
+        // completion, through onAudioComplete.
         AssetMusicPlayer.getInstance().listener =
-            { onAudioFinished(this) }
+            AssetMusicPlayer.CompletionListener { onAudioComplete() }
     }
 
     override fun onMicDown(micDown: Room.CAMicDown) {
@@ -2571,7 +2580,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
 
     }
 
-    open fun onRoomInfoRefresh(roomInfo: Room.CAUpdateRoomInfo) {
+    open fun onRoomInfoRefresh(roomInfo: Room.CAUpdateRoomInfo?) {
 
     }
 
@@ -2590,7 +2599,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                 override fun onExchangeInfo(info: Room.ExchangeInfo) {
                     // The pop shows the requested lock state only after the server answers. If the
                     // call never answers, the pop keeps its old state.
-                    receiverPop?.updateLockState(b)
+                    receiverPop?.applyLock(b)
                 }
             })
 
@@ -2834,27 +2843,27 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
             // Type 1 picks from seats that hold a player, using the current bid and any pending
             // skill builder.
             val pop = SkillPlayIndexPop(this, roomId, data, occupiedPlayers(), currentBid, skillBuilder)
-            pop.setUseSkillConfirmListener { builder -> skillSelectAction(this, skillType, data, position, builder) }
+            pop.useSkillConfirmListener = { builder -> builder?.let { handleNextParams(skillType, data, position, it) } }
             XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(pop).show()
         }
         if (skillType == 2) {
             // Type 2 picks from the player's own stack, with index-999 cards excluded.
             val pop = SkillMineCardPop(this, roomId, data, selectableStackCards(), currentBid, skillBuilder)
-            pop.setUseSkillConfirmListener { builder -> skillSelectAction2(this, skillType, data, position, builder) }
+            pop.useSkillConfirmListener = { builder -> handleNextParams(skillType, data, position, builder) }
             XPopup.Builder(this).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(pop).show()
         }
         if (skillType == 3 || skillType == 4) {
             // Types 3 and 4 pick from all room players, and single mode is passed on so the popup
             // can take it into account.
             val pop = SkillSingleRolePop(this, roomId, data, getRoomPlayers(), inSingleMode, currentBid, skillBuilder)
-            pop.setUseSkillConfirmListener { builder -> onUserSkillSelected(this, skillType, data, position, builder) }
+            pop.useSkillConfirmListener = { builder -> builder?.let { handleNextParams(skillType, data, position, it) } }
             XPopup.Builder(this).dismissOnTouchOutside(true).isDestroyOnDismiss(true).asCustom(pop).show()
         }
     }
 
     open fun showChannelPop() {
         val pop = ChannelPop(this, channelId, channelList)
-        pop.setChangeChannelListener { channel -> changeChannelAction(this, channel) }
+        pop.changeChannelListener = { channel -> onChannelSelected(channel) }
         XPopup.Builder(this).isDestroyOnDismiss(true).atView(disChannelLayout).borderRadius(8f).hasShadowBg(false).offsetY(ConvertUtils.dp2px(4f)).isCenterHorizontal(true)
             .popupPosition(PopupPosition.Top).asCustom(pop).show()
     }

@@ -216,11 +216,11 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                     info.roleInfo,
                     x,
                     xy,
-                    gameMode = activity.gameMode,
+                    mode = activity.gameMode,
                     isAuction = activity.isAuctioning
                 )
             }
-        activity.roleDialog?.setRoleListener { resId ->
+        activity.roleDialog?.roleListener = { resId ->
             setRoleImage(resId)
         }
         XPopup.Builder(activity).dismissOnTouchOutside(false).dismissOnBackPressed(false)
@@ -236,7 +236,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         val content = skill.content
         val name = skill.name
         val params = skill.paramsList
-        activity.showUseSkillPopup(content, name, params)
+        activity.showUseSkillGlobalPop(content, name, params)
     }
 
     override fun onPrepareAuction(auction: CAPrepareAuction?) {
@@ -410,7 +410,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         }
         if (!activity.isMyAttackTurn) {
             activity.attackIndex.gone()
-            activity.pathLineView.clear()
+            activity.pathLineView.setTranslateColor()
             activity.startCountdown(attack.countDown.toLong())
         } else {
             val mmkv = MMKV.defaultMMKV()
@@ -498,7 +498,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             activity.attack_skip_hint.animate().alpha(0f).start()
         }
         activity.resetAttackState()
-        activity.pathLineView.clear()
+        activity.pathLineView.setTranslateColor()
         activity.startCountDown(result.countDown.toLong())
         appendAttackMessage(result)
         // An attacked seat of 0 means the attacker skipped. In that case there is no tip, no card
@@ -549,7 +549,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                     val startY = activity.startLocationArr[1] + ConvertUtils.dp2px(34f)
                     val endX = ConvertUtils.dp2px(34f) + activity.endLocationArr[0]
                     val endY = activity.endLocationArr[1] + ConvertUtils.dp2px(34f)
-                    it.drawLine(
+                    it.animateLine(
                         startX,
                         startY,
                         endX,
@@ -569,7 +569,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     override fun onAttackEnd(end: CAAttackEnd?) {
         activity.playAudio("f_bgm/attack_end.m4a")
         activity.playSvga2("file:///assets/svga/attack_step_end.svga")
-        activity.centerAdapter?.subHp(end?.subHpIdxList, end?.subHp)
+        activity.centerAdapter?.showFailHp(end?.subHpIdxList?.toMutableList<Number>(), end?.subHp)
     }
 
     override fun onPrepareAttack(attack: CAPrepareAttack?) {
@@ -698,7 +698,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.playAudio("f_bgm/dis_real_end.m4a")
         activity.playSvga2("file:///assets/svga/dis_step_end.svga")
         // Watchers do not get the follow prompt.
-        if (!activity.isWatching2) {
+        if (!activity.isWatchMode()) {
             activity.handleFollowUser2()
         }
     }
@@ -724,10 +724,10 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // return.
         if (info?.info?.status != ExchangeType.Initiation && info?.info?.status != ExchangeType.Exchanging) {
             if (info?.info?.status == ExchangeType.Success) {
-                activity.receiverPop?.onExchangeSuccess()
+                activity.receiverPop?.closePop()
             }
             if (info?.info?.status == ExchangeType.Cancel) {
-                activity.receiverPop?.onExchangeCancel(info.info)
+                activity.receiverPop?.removeSendUser(info.info)
             }
             if (info?.info?.status == ExchangeType.Refuse) {
                 activity.closeExchangeWaiting()
@@ -742,19 +742,19 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // The first incoming Initiation or Exchanging update creates the receiver popup. Later
         // updates are added to the existing popup.
         if (activity.receiverPop == null) {
-            activity.showReceiverBusinessPop(info?.info)
+            info?.info?.let { activity.showExchangeDialog(it) }
             if (info?.info?.status == ExchangeType.Initiation) {
                 activity.onExchangeInitiated()
             }
         } else {
             if (info?.info?.status == ExchangeType.Initiation) {
-                activity.receiverPop?.addExchangeInfo(info.info)
+                activity.receiverPop?.addSendUser(info.info)
                 activity.onExchangeInitiated()
             }
             if (info?.info?.status == ExchangeType.Exchanging) {
                 activity.exchangeInfo = info.info
                 if (activity.exchangeInfo?.initiator?.userId == info.info?.initiator?.userId) {
-                    activity.receiverPop?.onExchanging(info.info)
+                    activity.receiverPop?.bindExchangeInfo(info.info)
                 }
             }
         }
@@ -764,8 +764,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.dis_business.text = "正在交易中.."
         // A null info stores -1.
         activity.exchangeId = info?.id ?: -1
-        activity.choiceBusinessPop?.setChoiceId(info?.id ?: -1)
-        activity.choiceBusinessPop?.refreshState()
+        activity.choiceBusinessPop?.choiceId = info?.id ?: -1
+        activity.choiceBusinessPop?.showWaitUser()
     }
 
     override fun onExchangeResult(result: CAExchangeResult?) {
@@ -775,7 +775,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         activity.clearExchangeSelection()
         activity.resetExchangeState()
         if (result == null) return
-        activity.exchange_svga.playUrl("file:///assets/svga/exchange_done.svga")
+        activity.exchange_svga.loadImage("file:///assets/svga/exchange_done.svga")
         // A failed exchange plays only the animation and leaves the hand unchanged.
         if (result.success) {
             activity.selectedPositions.clear()
@@ -866,7 +866,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                         ImgPathGenerator.scaleH(gift.giftImage, iconSize)
                     ).build().content
                 val bean = GameMessageBean()
-                bean.content = messageContent
+                bean.content = messageContent.toString()
                 bean.type = 3
                 activity.gameMessageAdapter?.addData(bean)
             }
@@ -922,7 +922,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         if (followed == null) return
         val user = FollowUserInfo.newBuilder().setUserId(followed.userId)
             .setAvatar(followed.avatar).setNickname(followed.nickname).build()
-        activity.handleFollowUser(user, true)
+        activity.showRecommendFollow(user, true)
     }
 
     override fun onErrorFinish(status: ExceptionHandle.ResponeThrowable?) {
@@ -1075,7 +1075,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     }
 
     override fun onExperienceResponse(data: GetExperienceResponse?) {
-        activity.handleExperience(data)
+        activity.showExp(data)
     }
 
     override fun onKicked(kicked: CAKicked) {
@@ -1131,7 +1131,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             RoomStatsReporter.report(activity.gameMode)
             activity.centerAdapter?.channelNames = channelNames
         }
-        activity.updateHeaderLayout(info)
+        activity.updateHeaderLayout()
 
         if (info?.status == RoomStatus.Init) {
             activity.review_ll.gone()
@@ -1147,7 +1147,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         if (info?.status == RoomStatus.Starting) {
             if (!activity.isMuted) {
                 activity.cloudSvga.visible()
-                activity.cloudSvga.playUrl("file:///assets/svga/close_cloud.svga")
+                activity.cloudSvga.loadImage("file:///assets/svga/close_cloud.svga")
                 // The closing-cloud animation is hidden after 6 s.
                 RxTasks.scheduleDelayedOnMain(6000L) { hideCloudView() }
             }
@@ -1201,7 +1201,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                     activity.channelId = player.channelId
                     activity.switchVoiceChannel(activity.channelId)
                 }
-                activity.centerAdapter?.setMyPlayer(player)
+                activity.centerAdapter?.currentPlayer = player
                 if (player.isDead) {
                     activity.setDead(true)
                     activity.health_icon.gone()
@@ -1221,9 +1221,9 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
         for (player in seatList) {
             val centerAdapter = activity.centerAdapter
-            // A different player in a seat replaces the whole entry and refreshes the full list,
-            // skipping the per-field check below.
-            if (centerAdapter != null && !centerAdapter.isSamePlayer(player)) {
+            // A seat whose channel changed replaces the whole entry and refreshes the full list
+            // (the rows' dimming follows the channels), skipping the per-field check below.
+            if (centerAdapter != null && !centerAdapter.isSameChannelAsPrevious(player)) {
                 activity.centerAdapter?.data?.set(player.idx - 1, player)
                 activity.centerAdapter?.notifyDataSetChanged()
                 continue
@@ -1231,7 +1231,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             val adapter = activity.centerAdapter
             // The same player with changed fields updates one row. Hand cards showing that seat's
             // index take its protection zone and lose their pending mark.
-            if (adapter != null && !adapter.isPlayerUnchanged(player)) {
+            if (adapter != null && !adapter.isSameContentAsPrevious(player)) {
                 activity.centerAdapter?.data?.set(player.idx - 1, player)
                 activity.centerAdapter?.notifyItemChanged(player.idx - 1)
                 activity.stackCardAdapter?.data?.forEachIndexed { index, cardViewModel ->
@@ -1251,8 +1251,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 activity.voiceRoleText.text = "开局"
                 activity.voiceRoleText.setBackgroundResource(R.drawable.game_red_btn_bg)
             } else {
-                val player = activity.getMyPlayer()
-                activity.setReady(player?.isReady ?: false)
+                val player = activity.selfPlayer
+                activity.updateReadyButton(player?.isReady ?: false)
             }
             activity.centerAdapter?.notifyDataSetChanged()
         }
@@ -1305,8 +1305,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
         // Owner and status are pushed again on every update during active phases, even when
         // nothing changed.
-        if (activity.centerAdapter?.isOwner() != activity.isHost || info?.status == RoomStatus.Discuss || info?.status == RoomStatus.Attacking || info?.status == RoomStatus.PreAuction || info?.status == RoomStatus.Auction) {
-            activity.centerAdapter?.setOwner(activity.isHost)
+        if (activity.centerAdapter?.host != activity.isHost || info?.status == RoomStatus.Discuss || info?.status == RoomStatus.Attacking || info?.status == RoomStatus.PreAuction || info?.status == RoomStatus.Auction) {
+            activity.centerAdapter?.host = activity.isHost
             activity.centerAdapter?.roomStatus = info?.status
             activity.centerAdapter?.notifyDataSetChanged()
         }
@@ -1372,7 +1372,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     override fun onFinalResult(result: CAFinalResult?) {
         if (result == null) return
-        activity.handleFollowUser(result.recommendFollow, false)
+        activity.showRecommendFollow(result.recommendFollow, false)
         activity.finalResult = result
         activity.startRoomFlow()
         activity.review_ll.visible()
@@ -1381,13 +1381,13 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             activity.centerAdapter?.data
                 ?.filter { !it.id.isNullOrEmpty() }
         val finalFragment = GameFinalFragment.newInstance(activity.isMuted)
-        finalFragment.setData(
+        finalFragment.setResultData(
             result,
             activity.roomId,
-            activity.centerAdapter?.selfPlayer?.idx ?: -1,
+            activity.centerAdapter?.currentPlayer?.idx ?: -1,
             playerList
         )
-        finalFragment.setOnCloseListener { isMvp ->
+        finalFragment.setResultCallback { isMvp ->
             showFinalResult(result, isMvp)
         }
         finalFragment.show(activity.supportFragmentManager, "GameFinalFragment")
@@ -1451,10 +1451,10 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // The change is the new HP minus the old one, e.g. 10 to 7 shows "-3". A difference of 0
         // takes the decrease branch and shows "0".
         val changeText = if (healthUpdate.healthPoint - activity.healthPoint > 0) {
-            activity.mineAddBlood.playUrl("file:///assets/svga/mine_add_blood.svga")
+            activity.mineAddBlood.loadImage("file:///assets/svga/mine_add_blood.svga")
             "+${healthUpdate.healthPoint - activity.healthPoint}"
         } else {
-            activity.mineAddBlood.playUrl("file:///assets/svga/mine_sub_blood.svga")
+            activity.mineAddBlood.loadImage("file:///assets/svga/mine_sub_blood.svga")
             "${healthUpdate.healthPoint - activity.healthPoint}"
         }
         activity.changeHealthTv.visible()
@@ -1502,11 +1502,11 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     override fun onUpdateSkillList(list: CAUpdateSkillList?) {
         // Skill and target changes trigger a full room-info refetch instead of being patched
         // locally.
-        GameRoomManager.getInstance().getRoomInfo(GetRoomInfoRequest.newBuilder().setRoomId(activity.roomId).build())
+        GameRoomManager.getInstance().queryRoomInfo(GetRoomInfoRequest.newBuilder().setRoomId(activity.roomId).build())
     }
 
     override fun onUpdateTargetIndex(index: CAUpdateTargetIndex?) {
-        GameRoomManager.getInstance().getRoomInfo(GetRoomInfoRequest.newBuilder().setRoomId(activity.roomId).build())
+        GameRoomManager.getInstance().queryRoomInfo(GetRoomInfoRequest.newBuilder().setRoomId(activity.roomId).build())
     }
 
     override fun onChannelUsers(response: ChannelUserResponse?) {
@@ -1514,7 +1514,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     }
 
     override fun onRestart(start: CAReStart?) {
-        activity.restartGame()
+        activity.resetGame()
     }
 
     fun resetPreviewLayout() {
@@ -1589,9 +1589,9 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         if (result == null) return
         activity.new_attack_result_rl.visible()
         if (result.isWin) {
-            activity.attackResultWinSvga.playUrl("file:///assets/svga/attack_win_tip.svga")
+            activity.attackResultWinSvga.loadImage("file:///assets/svga/attack_win_tip.svga")
         } else {
-            activity.attackResultWinSvga.playUrl("file:///assets/svga/attack_fail_tip.svga")
+            activity.attackResultWinSvga.loadImage("file:///assets/svga/attack_fail_tip.svga")
         }
         if (!result.boardImage.isNullOrEmpty()) {
             GlideUtils.loadImg(activity.attackMoveResultCardIv, result.boardImage)
@@ -1761,7 +1761,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             animationSet.addAnimation(scaleAnimation)
             animationSet.addAnimation(zd)
             activity.auctionCenterLayout.startAnimation(animationSet)
-            activity.exchange_svga.playUrl("file:///assets/svga/auction_lost.svga")
+            activity.exchange_svga.loadImage("file:///assets/svga/auction_lost.svga")
             RxTasks.scheduleDelayedOnMain(2000L) { resetAuctionView() }
             return
         }
@@ -1850,7 +1850,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // On a loss the seats and HP are swapped, so the first argument pair always belongs to the
         // winner.
         if (result.isWin) {
-            activity.centerAdapter?.playAttackResult(
+            activity.centerAdapter?.playAttackEffect(
                 result.attacker - 1,
                 result.attacked - 1,
                 result.attackerHp,
@@ -1859,7 +1859,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 result.effect
             )
         } else {
-            activity.centerAdapter?.playAttackResult(
+            activity.centerAdapter?.playAttackEffect(
                 result.attacked - 1,
                 result.attacker - 1,
                 result.attackedHp,
@@ -1872,7 +1872,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     private fun applyAttackSkills(result: CAAttackResult) {
         for (skills in result.skillListList) {
-            activity.centerAdapter?.showSkill(skills.idx - 1, skills.skill)
+            activity.centerAdapter?.showSkillInfo(skills.idx - 1, skills.skill)
         }
     }
 
@@ -1937,7 +1937,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     private fun showFinalResult(result: CAFinalResult, isMvp: Boolean) {
         activity.onFinalResult(result)
         if (isMvp) {
-            activity.luckSvga.playUrl("file:///assets/svga/luck_pop.svga")
+            activity.luckSvga.loadImage("file:///assets/svga/luck_pop.svga")
             activity.luckSvga.callback = object : SVGACallback {
                 override fun onFinished() {}
 

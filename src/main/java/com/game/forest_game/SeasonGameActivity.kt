@@ -72,7 +72,7 @@ class SeasonGameActivity : ForestGameActivity() {
     /**
      * The 30 s ready countdown starts only for a player who is not ready yet.
      */
-    override fun showCountdownStart() {
+    override fun onAllSeated() {
         if (!isReady) {
             ViewUtils2.show(seasonCountView)
             GameRoomManager.getInstance().startCountdown(30)
@@ -87,8 +87,8 @@ class SeasonGameActivity : ForestGameActivity() {
         return !isRoomStarted()
     }
 
-    override fun hideCountdown() {
-        if (GameRoomManager.getInstance().getCountdownActive()) {
+    override fun onSeatsNotFull() {
+        if (GameRoomManager.getInstance().countdownActive) {
             ViewUtils2.setVisible(seasonCountView,false)
             GameRoomManager.getInstance().cancelCountdown()
         }
@@ -97,7 +97,7 @@ class SeasonGameActivity : ForestGameActivity() {
 
     override fun initAllWidget() {
         super.initAllWidget()
-        tvRoomId.setText("巅峰赛")
+        tv_room_id.setText("巅峰赛")
         ViewUtils2.setVisible(centerPlaceLayout,false)
         ViewUtils2.setVisible(center_rv,false)
         ViewUtils2.setVisible(prepare_iv,false)
@@ -119,10 +119,10 @@ class SeasonGameActivity : ForestGameActivity() {
                 )
             }
         }
-        ViewUtils2.setDebouncedClick(ivGameInvite) {
+        ViewUtils2.setDebouncedClick(iv_game_invite) {
             ToastUtils.showShort("巅峰赛无法分享")
         }
-        RoomSession.getInstance().seasonMode = true
+        RoomSession.getInstance().isSeasonMode = true
     }
 
     override fun onVolumeChanged(uid: Int, volume: Int) {
@@ -134,16 +134,16 @@ class SeasonGameActivity : ForestGameActivity() {
      * Only this user's own mic change switches the button; going down also stops the ready
      * countdown.
      */
-    override fun onMicUp(data: Room.CAMicUp?) {
+    override fun onMicUp(data: Room.CAMicUp) {
         super.onMicUp(data)
-        if (data?.getUserId() == userId2.toString()) {
+        if (data?.getUserId() == selfUserId.toString()) {
             setReadyState()
         }
     }
 
-    override fun onMicDown(data: Room.CAMicDown?) {
+    override fun onMicDown(data: Room.CAMicDown) {
         super.onMicDown(data)
-        if (data?.getUserId() == userId2.toString()) {
+        if (data?.getUserId() == selfUserId.toString()) {
             setJoinState()
             GameRoomManager.getInstance().cancelCountdown()
         }
@@ -236,8 +236,8 @@ class SeasonGameActivity : ForestGameActivity() {
         centerLogoView.text = "${data?.broadcasterCount}人局"
     }
 
-    override fun onTimerTick(seconds: Long) {
-        super.onTimerTick(seconds)
+    override fun onCountdown(seconds: Long) {
+        super.onCountdown(seconds)
         // A zero tick leaves the label as it was instead of showing "0s".
         if (seconds == 0L) {
             return
