@@ -457,7 +457,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     private fun onInviteClick(it: View) {
-        showInvitePop()
+        shareGame()
     }
 
     private fun onOnlineClick(it: View) {
@@ -2137,7 +2137,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
                     // loaded; tapping another player's mark opens the sign-role pop instead.
                     if (player.id == UserInfo.getInstance().userId.toString()) {
                         if (roleInfo == null) return@setOnItemChildClickListener
-                        onRefreshCards(this)
+                        requestRoomInfoIfEmpty()
 
                     } else {
                         showSignRolePop(player, adapter, position)

@@ -433,7 +433,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             // The follow hint shows only for players with an id who are not yet followed and are
             // not the current user.
             activity.attackHint2.visibleOrGone(
-                !activity.attackIds.contains(
+                !activity.allCards.contains(
                     player.userGuid
                 ) && !activity.isMine(
                     player.id
@@ -744,12 +744,12 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         if (activity.receiverPop == null) {
             info?.info?.let { activity.showExchangeDialog(it) }
             if (info?.info?.status == ExchangeType.Initiation) {
-                activity.onExchangeInitiated()
+                activity.playExchangeTip()
             }
         } else {
             if (info?.info?.status == ExchangeType.Initiation) {
                 activity.receiverPop?.addSendUser(info.info)
-                activity.onExchangeInitiated()
+                activity.playExchangeTip()
             }
             if (info?.info?.status == ExchangeType.Exchanging) {
                 activity.exchangeInfo = info.info
