@@ -384,7 +384,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     private fun onOwnerClick(it: View) {
-        showUserCard(roomInfo?.ownerUid)
+        showGameSettings(roomInfo?.ownerUid.orEmpty())
     }
 
     private fun onRecordClick(it: View) {
@@ -445,7 +445,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     }
 
     private fun onSettingClick(it: View) {
-        showSettingPop()
+        showGameSettings(roomInfo?.ownerUid.orEmpty())
     }
 
     private fun onEmotionClick(it: View) {
@@ -472,7 +472,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
         if (isClickBlocked()) {
             return
         }
-        showGiftPanel(centerAdapter?.data, "")
+        showGiftPopup(centerAdapter?.data, "")
     }
 
     private fun showMessageBoxPop() {
@@ -1054,8 +1054,8 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
     fun bindCenterClicks() {
         dis_prepare.onSingleClick { readyToggle() }
         pre_auction_prepare.onSingleClick { selfReadyToggle() }
-        dis_business.onSingleClick { showBusinessUserChoice() }
-        disChannelLayout.onSingleClick { showChannelUsers() }
+        dis_business.onSingleClick { beginExchange() }
+        disChannelLayout.onSingleClick { showChannelPop() }
     }
 
     fun playCountdownTip(second: Long) {

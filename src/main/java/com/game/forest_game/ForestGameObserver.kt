@@ -1284,7 +1284,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             info?.status == RoomStatus.Auction && activity.isRoomStarted() && !activity.isWatchMode()
         )
 
-        activity.preAuctionLayout.visibleOrGone(
+        activity.pre_auction_rl.visibleOrGone(
             info?.status == RoomStatus.PreAuction && activity.isRoomStarted() && !activity.isWatchMode()
         )
         activity.swap_btn.visibleOrGone(
@@ -1360,7 +1360,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
 
     fun resetPreviewLayoutTimer() {
         // hideTipTask is posted 10 s after each attack message. Earlier posts are not removed.
-        activity.attackMessageLayout.postDelayed(hideTipTask, 10000)
+        activity.attackAnimaRv.postDelayed(hideTipTask, 10000)
     }
 
     override fun onGainTargetIndex(index: CAGainTargetIndex?) {
@@ -1451,10 +1451,10 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         // The change is the new HP minus the old one, e.g. 10 to 7 shows "-3". A difference of 0
         // takes the decrease branch and shows "0".
         val changeText = if (healthUpdate.healthPoint - activity.healthPoint > 0) {
-            activity.mineAddBlood.loadImage("file:///assets/svga/mine_add_blood.svga")
+            activity.blood_svga.loadImage("file:///assets/svga/mine_add_blood.svga")
             "+${healthUpdate.healthPoint - activity.healthPoint}"
         } else {
-            activity.mineAddBlood.loadImage("file:///assets/svga/mine_sub_blood.svga")
+            activity.blood_svga.loadImage("file:///assets/svga/mine_sub_blood.svga")
             "${healthUpdate.healthPoint - activity.healthPoint}"
         }
         activity.changeHealthTv.visible()
@@ -1727,7 +1727,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         }
         activity.attackMessageAdapter?.addData(0, stringBuilder.toString())
         resetPreviewLayoutTimer()
-        activity.attackList.scrollToPosition(0)
+        activity.attackAnimaRv.scrollToPosition(0)
         showAttackSummary(result, attackResultText)
     }
 
