@@ -508,7 +508,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             activity.playAudio("f_bgm/${result.attacker}_player.m4a")
             activity.playAudio("f_bgm/attack_skip.m4a")
             activity.seatPlayers.clear()
-            activity.centerAdapter?.skipAttack(result.attacker)
+            activity.centerAdapter?.playSkipAnim(result.attacker)
             if (activity.isMyAttackTurn && !activity.isAttackSkipHandled) {
                 activity.handleFollowUser2()
             }
@@ -1492,7 +1492,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         for (cardView in activity.cardList) {
             cards.add(cardView.index)
         }
-        activity.handAdapter?.setNewData(cards)
+        activity.centerCardAdapter?.setNewData(cards)
         // The delay is spread across the cards, e.g. 5 cards give 1000 ms. An empty list gives
         // Infinity, which toLong turns into Long.MAX_VALUE.
         activity.uiHandler.postDelayed(activity.runnable, (5000f / (activity.cardList.size)).toLong())
