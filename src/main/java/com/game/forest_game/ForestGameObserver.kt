@@ -891,8 +891,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     override fun onMicUp(up: CAMicUp?) {
         // Only the current user's own mic change affects the voice role.
         if (up?.userId == activity.selfUserId.toString()) {
-            activity.updateMicState(activity.isMicOpen)
-            if (activity.isMicOpen) {
+            activity.updateMicState(!activity.micMuted)
+            if (!activity.micMuted) {
                 activity.onMuteChangedLocal()
             } else {
                 activity.onMuteChangedLocal2()
@@ -1248,8 +1248,8 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         if (activity.centerAdapter?.getOwnerUid() != info?.ownerUid.toString()) {
             activity.centerAdapter?.setOwnerUid(info?.ownerUid.toString())
             if (activity.isOwner()) {
-                activity.voiceRoleText.text = "开局"
-                activity.voiceRoleText.setBackgroundResource(R.drawable.game_red_btn_bg)
+                activity.prepare_iv.text = "开局"
+                activity.prepare_iv.setBackgroundResource(R.drawable.game_red_btn_bg)
             } else {
                 val player = activity.selfPlayer
                 activity.updateReadyButton(player?.isReady ?: false)
@@ -1264,7 +1264,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
         if (info?.status != RoomStatus.Init) {
             activity.readyLayout.gone()
         }
-        activity.voiceRoleText.visibleOrGone(
+        activity.prepare_iv.visibleOrGone(
             info?.status == RoomStatus.Init && activity.isRoomStarted() && !activity.isWatchMode() && !activity.isInvited
         )
         activity.recordImage.visibleOrGone(
