@@ -836,7 +836,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
     override fun onGift(gift: CAGift?) {
         if (gift == null) return
         if (activity.isGiftAnimEnabled) {
-            activity.giftView.onlyPlayMp4AndSvga(gift.giftAnim ?: "", 1)
+            activity.mp4_and_svga_view.onlyPlayMp4AndSvga(gift.giftAnim ?: "", 1)
         }
         if (activity.isGiftMessageEnabled) {
             val toNameList = gift.toNameListList
