@@ -1770,7 +1770,7 @@ open class ForestGameActivity : BaseGamingActivity<GamingPresenter>(), ForestGam
      * 10 shows 110%.
      */
     fun showExp(response: Room.GetExperienceResponse?) {
-        mExperienceResponse = response
+        experienceResponse = response
         val addition = response?.addition ?: 0
         game_exp_tv.text = "经验${addition + 100}%"
         val exp: Int = if (response == null) 0 else response.addition
