@@ -653,7 +653,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             LogUtil.d("换牌", "新元素的下标${activity.pendingList}原始牌${updatedData}")
             activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
             // The activity's list is updated before the adapter receives the same data.
-            activity.updateCardList(updatedData)
+            activity.cardList = ArrayList(updatedData)
             activity.stackCardAdapter?.setNewData(updatedData)
             activity.startCountDown((result?.countDown ?: 0).toLong())
         }
@@ -827,7 +827,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
                 }
                 LogUtil.d("换牌", "新元素的下标${activity.pendingList}原始牌${updatedData}")
                 activity.stackCardAdapter?.setRaisedPositions(activity.pendingList)
-                activity.updateCardList(updatedData)
+                activity.cardList = ArrayList(updatedData)
                 activity.stackCardAdapter?.setNewData(updatedData)
             }
         }
@@ -1121,7 +1121,7 @@ class ForestGameObserver(private val activity: ForestGameActivity) : RoomEventOb
             }
             // The check is posted to run after layout. The rule popup shows only while the
             // per-mode key is false or absent.
-            activity.ruleAnchorView.post {
+            activity.game_rule_iv.post {
                 val key = "RULE_MODE_KEY" + activity.gameMode
                 val mmkv = MMKV.defaultMMKV()
                 if (mmkv?.getBoolean(key, false) == false) {
