@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static start.ListsJobTest.logIn;
 import static start.ListsJobTest.row;
 import static start.LoginJobTest.waitFor;
@@ -17,6 +18,8 @@ import com.unity3d.player.UnityPlayer;
 import com.xj.talkchatroom.activity.LivingUnityActivity;
 import com.xj.talkchatroom.activity.LoadRoominfoActivity;
 import com.xj.talkchatroom.fragment.LivingMonopolyFragment;
+import com.xj.talkchatroom.fragment.livingpoolball.LivingPoolBallFragment;
+import com.xj.talkchatroom.fragment.livingpoolball.PoolBallPresenter;
 import com.xj.talkchatroom.fragment.monopoly.LivingRealMonopolyFragment;
 import com.xj.talkchatroom.fragment.monopoly.helper.MonopolySurvivor;
 import com.xj.talkchatroom.unity.UnityPlayerCallbackReceiver;
@@ -45,7 +48,8 @@ import standin.MelsaVoGrpcStandIn;
 import standin.MonopolyGrpcStandIn;
 import standin.RoomSocketStandIn;
 
-/** Issue 12, jobs 14 and 17: monopoly in its room (mode 12) and the in-room mini-game (mode 16), their game servers on gRPC. */
+/** Issue 12, jobs 14 and 17: monopoly in its room (mode 12) and the in-room mini-game (mode 16), their game servers on gRPC;
+ *  issue 36: the pool-ball room (mode 13). */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS: Conscrypt's trust manager reaches into the JDK's session, which the JDK closes
 public class MonopolyJobTest {
@@ -180,6 +184,18 @@ public class MonopolyJobTest {
         Thread.sleep(500);
         assertFalse(miniGameServer.players.containsKey(game));
         assertEquals(pushed, sent("Canvas", "receiveProtoByte", "").size());
+    }
+
+    /** Issue 36: a pool-ball room (mode 13) shows its own room page under the Unity room screen, bound to its presenter. */
+    @Test
+    public void aPoolBallRoomShowsItsPoolBallPage() throws Exception {
+        roomOf(13, "台球小屋", "13800000079", "13800000080");
+        int id = enter();
+        waitFor(() -> room.livingFragment instanceof LivingPoolBallFragment && room.livingFragment.isResumed());
+        LivingPoolBallFragment pool = (LivingPoolBallFragment) room.livingFragment;
+        assertEquals(String.valueOf(id), pool.getRoomId());
+        assertEquals(13, pool.getFragmentMode());
+        assertTrue(pool.getPresenterOf() instanceof PoolBallPresenter);
     }
 
     static int roomId;

@@ -114,6 +114,7 @@ import com.xj.talkchatroom.callback.VolumeCallBack;
 import com.xj.talkchatroom.dialog.RedPacketPopupWindow;
 import com.xj.talkchatroom.dialog.TalkRoomShareDialog;
 import com.xj.talkchatroom.fragment.norlevik.LivingNorleVikFragment;
+import com.xj.talkchatroom.fragment.livingpoolball.LivingPoolBallFragment;
 import com.xj.talkchatroom.fragment.livingunity.LivingUnityFragment;
 import com.xj.talkchatroom.fragment.monopoly.LivingRealMonopolyFragment;
 import com.xj.talkchatroom.game.board.manager.VoiceDrawPaintGameManager;
@@ -1165,7 +1166,7 @@ public class LivingFragment extends NewLivingBaseFragment implements LiveRoomPre
                     IntoUnityGameUtil.getGameType(mode));
             addLivingFragment();
         } else if (mode == 13) {
-            livingFragment = LivingUnityFragment.createFragment(roomId, 4);
+            livingFragment = LivingPoolBallFragment.Companion.newInstance(roomId, 4);
             addLivingFragment();
         } else if (mode == 14) {
             livingFragment = LivingUnityFragment.createFragment(roomId, 6);
