@@ -5,7 +5,7 @@ import app.common.LogHelper;
 import app.game.request.GameRequests;
 
 import app.mqtt.MessageListener;
-import app.mqtt.MqttManager;
+import app.mqtt.UnityMessageSender;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.bridenex.soa.veldetor.modules.game.parameter.PlayCommon;
@@ -16,7 +16,7 @@ import com.evroro.basedata.http.AgoraChatBean;
 import com.evroro.basedata.http.URL;
 import com.evroro.game.http.model.req.game.GameCommandReqDto;
 
-import event.EventPoster;
+import events.EventDispatcher;
 
 /**
  * Routes game MQTT messages either to game requests or to event posts, chosen by display id.
@@ -45,11 +45,11 @@ public class GameMqttManager {
      * this instance.
      */
     public void register() {
-        MqttManager.getInstance().addListener(listener);
+        UnityMessageSender.getInstance().addListener(listener);
     }
 
     public void unregister() {
-        MqttManager.getInstance().removeListener(listener);
+        UnityMessageSender.getInstance().removeListener(listener);
     }
 
     public MessageListener listener = new MessageListener() {
@@ -175,9 +175,9 @@ public class GameMqttManager {
             // is posted as it is, so subscribers pick it up by its class.
             if (displayId == 1036) {
                 AgoraChatBean agoraChatBean = new AgoraChatBean(((PlayParam.S2C_gameTextMsg) parse).getGameTextMsg());
-                EventPoster.getInstance().postChat(agoraChatBean);
+                EventDispatcher.getInstance().post(agoraChatBean);
             } else {
-                EventPoster.getInstance().postEvent(parse);
+                EventDispatcher.getInstance().post(parse);
             }
         }
     };

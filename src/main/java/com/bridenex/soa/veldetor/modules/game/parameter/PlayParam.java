@@ -1493,6 +1493,12 @@ public final class PlayParam {
         int getIsPwd();
         int getHasSubClue();
         int getHasSurplusExploreCount();
+        PlayParam.Scene getScene();
+        int getResultValue();
+
+        PlayCommon.E_EXTRACT_CLUES_RESULT getResult();
+        int getSurplusExploreCount();
+        int getTotalExploreCount();
     }
 
     public static final class S2C_extractClues extends GeneratedMessageLite<PlayParam.S2C_extractClues, PlayParam.S2C_extractClues.Builder> implements PlayParam.S2C_extractCluesOrBuilder {
@@ -1503,6 +1509,10 @@ public final class PlayParam {
         private int isPwd_;
         private int hasSubClue_;
         private int hasSurplusExploreCount_;
+        private PlayParam.Scene scene_;
+        private int result_;
+        private int surplusExploreCount_;
+        private int totalExploreCount_;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(PlayParam.S2C_extractClues.class, DEFAULT_INSTANCE);
@@ -1556,6 +1566,49 @@ public final class PlayParam {
 
         private void setHasSurplusExploreCount(int value) {
             hasSurplusExploreCount_ = value;
+        }
+
+        @Override
+        public PlayParam.Scene getScene() {
+            return scene_ == null ? PlayParam.Scene.getDefaultInstance() : scene_;
+        }
+
+        private void setScene(PlayParam.Scene value) {
+            value.getClass();
+            scene_ = value;
+        }
+
+        @Override
+        public int getResultValue() {
+            return result_;
+        }
+
+        @Override
+        public PlayCommon.E_EXTRACT_CLUES_RESULT getResult() {
+            PlayCommon.E_EXTRACT_CLUES_RESULT result = PlayCommon.E_EXTRACT_CLUES_RESULT.forNumber(result_);
+            return result == null ? PlayCommon.E_EXTRACT_CLUES_RESULT.UNRECOGNIZED : result;
+        }
+
+        private void setResult(PlayCommon.E_EXTRACT_CLUES_RESULT value) {
+            result_ = value.getNumber();
+        }
+
+        @Override
+        public int getSurplusExploreCount() {
+            return surplusExploreCount_;
+        }
+
+        private void setSurplusExploreCount(int value) {
+            surplusExploreCount_ = value;
+        }
+
+        @Override
+        public int getTotalExploreCount() {
+            return totalExploreCount_;
+        }
+
+        private void setTotalExploreCount(int value) {
+            totalExploreCount_ = value;
         }
 
         public static PlayParam.S2C_extractClues parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1642,6 +1695,55 @@ public final class PlayParam {
                 return this;
             }
 
+            @Override
+            public PlayParam.Scene getScene() {
+                return instance.getScene();
+            }
+
+            public Builder setScene(PlayParam.Scene value) {
+                copyOnWrite();
+                instance.setScene(value);
+                return this;
+            }
+
+            @Override
+            public int getResultValue() {
+                return instance.getResultValue();
+            }
+
+            @Override
+            public PlayCommon.E_EXTRACT_CLUES_RESULT getResult() {
+                return instance.getResult();
+            }
+
+            public Builder setResult(PlayCommon.E_EXTRACT_CLUES_RESULT value) {
+                copyOnWrite();
+                instance.setResult(value);
+                return this;
+            }
+
+            @Override
+            public int getSurplusExploreCount() {
+                return instance.getSurplusExploreCount();
+            }
+
+            public Builder setSurplusExploreCount(int value) {
+                copyOnWrite();
+                instance.setSurplusExploreCount(value);
+                return this;
+            }
+
+            @Override
+            public int getTotalExploreCount() {
+                return instance.getTotalExploreCount();
+            }
+
+            public Builder setTotalExploreCount(int value) {
+                copyOnWrite();
+                instance.setTotalExploreCount(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -1653,7 +1755,7 @@ public final class PlayParam {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0004\u0005\u0004", new Object[]{"clueId_", "clueImg_", "isPwd_", "hasSubClue_", "hasSurplusExploreCount_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0009\u0007\u000c\u0008\u0004\u0009\u0004", new Object[]{"clueId_", "clueImg_", "isPwd_", "hasSubClue_", "hasSurplusExploreCount_", "scene_", "result_", "surplusExploreCount_", "totalExploreCount_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -2872,6 +2974,1758 @@ public final class PlayParam {
                     Parser<PlayParam.Notify_giftMsg> parser = PARSER;
                     if (parser == null) {
                         synchronized (PlayParam.Notify_giftMsg.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface S2C_reconnectOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class S2C_reconnect extends GeneratedMessageLite<PlayParam.S2C_reconnect, PlayParam.S2C_reconnect.Builder> implements PlayParam.S2C_reconnectOrBuilder {
+        private static final PlayParam.S2C_reconnect DEFAULT_INSTANCE = new PlayParam.S2C_reconnect();
+        private static volatile Parser<PlayParam.S2C_reconnect> PARSER;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.S2C_reconnect.class, DEFAULT_INSTANCE);
+        }
+
+        private S2C_reconnect() {
+        }
+
+        public static PlayParam.S2C_reconnect parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.S2C_reconnect getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.S2C_reconnect, Builder> implements PlayParam.S2C_reconnectOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.S2C_reconnect();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.S2C_reconnect> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.S2C_reconnect.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface S2C_sceneDecryptOrBuilder extends MessageLiteOrBuilder {
+        String getSceneId();
+        String getCoverUrl();
+    }
+
+    public static final class S2C_sceneDecrypt extends GeneratedMessageLite<PlayParam.S2C_sceneDecrypt, PlayParam.S2C_sceneDecrypt.Builder> implements PlayParam.S2C_sceneDecryptOrBuilder {
+        private static final PlayParam.S2C_sceneDecrypt DEFAULT_INSTANCE = new PlayParam.S2C_sceneDecrypt();
+        private static volatile Parser<PlayParam.S2C_sceneDecrypt> PARSER;
+        private String sceneId_ = "";
+        private String coverUrl_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.S2C_sceneDecrypt.class, DEFAULT_INSTANCE);
+        }
+
+        private S2C_sceneDecrypt() {
+        }
+
+        @Override
+        public String getSceneId() {
+            return sceneId_;
+        }
+
+        private void setSceneId(String value) {
+            value.getClass();
+            sceneId_ = value;
+        }
+
+        @Override
+        public String getCoverUrl() {
+            return coverUrl_;
+        }
+
+        private void setCoverUrl(String value) {
+            value.getClass();
+            coverUrl_ = value;
+        }
+
+        public static PlayParam.S2C_sceneDecrypt parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.S2C_sceneDecrypt getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.S2C_sceneDecrypt, Builder> implements PlayParam.S2C_sceneDecryptOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getSceneId() {
+                return instance.getSceneId();
+            }
+
+            public Builder setSceneId(String value) {
+                copyOnWrite();
+                instance.setSceneId(value);
+                return this;
+            }
+
+            @Override
+            public String getCoverUrl() {
+                return instance.getCoverUrl();
+            }
+
+            public Builder setCoverUrl(String value) {
+                copyOnWrite();
+                instance.setCoverUrl(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.S2C_sceneDecrypt();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"sceneId_", "coverUrl_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.S2C_sceneDecrypt> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.S2C_sceneDecrypt.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface S2C_confirmNextOrBuilder extends MessageLiteOrBuilder {
+        int getResultValue();
+
+        PlayCommon.E_CONFIRM_NEXT_RESULT getResult();
+        int getNotReadyCount();
+        int getNavigationTypeValue();
+
+        PlayCommon.E_NAVIGATION_TYPE getNavigationType();
+        int getNextNavigationNum();
+    }
+
+    public static final class S2C_confirmNext extends GeneratedMessageLite<PlayParam.S2C_confirmNext, PlayParam.S2C_confirmNext.Builder> implements PlayParam.S2C_confirmNextOrBuilder {
+        private static final PlayParam.S2C_confirmNext DEFAULT_INSTANCE = new PlayParam.S2C_confirmNext();
+        private static volatile Parser<PlayParam.S2C_confirmNext> PARSER;
+        private int result_;
+        private int notReadyCount_;
+        private int navigationType_;
+        private int nextNavigationNum_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.S2C_confirmNext.class, DEFAULT_INSTANCE);
+        }
+
+        private S2C_confirmNext() {
+        }
+
+        @Override
+        public int getResultValue() {
+            return result_;
+        }
+
+        @Override
+        public PlayCommon.E_CONFIRM_NEXT_RESULT getResult() {
+            PlayCommon.E_CONFIRM_NEXT_RESULT result = PlayCommon.E_CONFIRM_NEXT_RESULT.forNumber(result_);
+            return result == null ? PlayCommon.E_CONFIRM_NEXT_RESULT.UNRECOGNIZED : result;
+        }
+
+        private void setResult(PlayCommon.E_CONFIRM_NEXT_RESULT value) {
+            result_ = value.getNumber();
+        }
+
+        @Override
+        public int getNotReadyCount() {
+            return notReadyCount_;
+        }
+
+        private void setNotReadyCount(int value) {
+            notReadyCount_ = value;
+        }
+
+        @Override
+        public int getNavigationTypeValue() {
+            return navigationType_;
+        }
+
+        @Override
+        public PlayCommon.E_NAVIGATION_TYPE getNavigationType() {
+            PlayCommon.E_NAVIGATION_TYPE result = PlayCommon.E_NAVIGATION_TYPE.forNumber(navigationType_);
+            return result == null ? PlayCommon.E_NAVIGATION_TYPE.UNRECOGNIZED : result;
+        }
+
+        private void setNavigationType(PlayCommon.E_NAVIGATION_TYPE value) {
+            navigationType_ = value.getNumber();
+        }
+
+        @Override
+        public int getNextNavigationNum() {
+            return nextNavigationNum_;
+        }
+
+        private void setNextNavigationNum(int value) {
+            nextNavigationNum_ = value;
+        }
+
+        public static PlayParam.S2C_confirmNext parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.S2C_confirmNext getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.S2C_confirmNext, Builder> implements PlayParam.S2C_confirmNextOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getResultValue() {
+                return instance.getResultValue();
+            }
+
+            @Override
+            public PlayCommon.E_CONFIRM_NEXT_RESULT getResult() {
+                return instance.getResult();
+            }
+
+            public Builder setResult(PlayCommon.E_CONFIRM_NEXT_RESULT value) {
+                copyOnWrite();
+                instance.setResult(value);
+                return this;
+            }
+
+            @Override
+            public int getNotReadyCount() {
+                return instance.getNotReadyCount();
+            }
+
+            public Builder setNotReadyCount(int value) {
+                copyOnWrite();
+                instance.setNotReadyCount(value);
+                return this;
+            }
+
+            @Override
+            public int getNavigationTypeValue() {
+                return instance.getNavigationTypeValue();
+            }
+
+            @Override
+            public PlayCommon.E_NAVIGATION_TYPE getNavigationType() {
+                return instance.getNavigationType();
+            }
+
+            public Builder setNavigationType(PlayCommon.E_NAVIGATION_TYPE value) {
+                copyOnWrite();
+                instance.setNavigationType(value);
+                return this;
+            }
+
+            @Override
+            public int getNextNavigationNum() {
+                return instance.getNextNavigationNum();
+            }
+
+            public Builder setNextNavigationNum(int value) {
+                copyOnWrite();
+                instance.setNextNavigationNum(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.S2C_confirmNext();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000c\u0002\u0004\u0003\u000c\u0004\u0004", new Object[]{"result_", "notReadyCount_", "navigationType_", "nextNavigationNum_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.S2C_confirmNext> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.S2C_confirmNext.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface ChannelOrBuilder extends MessageLiteOrBuilder {
+        List<PlayParam.RoleUser> getRoleUserListList();
+
+        int getRoleUserListCount();
+
+        PlayParam.RoleUser getRoleUserList(int index);
+        String getChannelId();
+        String getChannelName();
+    }
+
+    public static final class Channel extends GeneratedMessageLite<PlayParam.Channel, PlayParam.Channel.Builder> implements PlayParam.ChannelOrBuilder {
+        private static final PlayParam.Channel DEFAULT_INSTANCE = new PlayParam.Channel();
+        private static volatile Parser<PlayParam.Channel> PARSER;
+        private Internal.ProtobufList<PlayParam.RoleUser> roleUserList_ = emptyProtobufList();
+        private String channelId_ = "";
+        private String channelName_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.Channel.class, DEFAULT_INSTANCE);
+        }
+
+        private Channel() {
+        }
+
+        @Override
+        public List<PlayParam.RoleUser> getRoleUserListList() {
+            return roleUserList_;
+        }
+
+        @Override
+        public int getRoleUserListCount() {
+            return roleUserList_.size();
+        }
+
+        @Override
+        public PlayParam.RoleUser getRoleUserList(int index) {
+            return roleUserList_.get(index);
+        }
+
+        private void addRoleUserList(PlayParam.RoleUser value) {
+            value.getClass();
+            if (!roleUserList_.isModifiable()) {
+                roleUserList_ = GeneratedMessageLite.mutableCopy(roleUserList_);
+            }
+            roleUserList_.add(value);
+        }
+
+        @Override
+        public String getChannelId() {
+            return channelId_;
+        }
+
+        private void setChannelId(String value) {
+            value.getClass();
+            channelId_ = value;
+        }
+
+        @Override
+        public String getChannelName() {
+            return channelName_;
+        }
+
+        private void setChannelName(String value) {
+            value.getClass();
+            channelName_ = value;
+        }
+
+        public static PlayParam.Channel parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.Channel getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.Channel, Builder> implements PlayParam.ChannelOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public List<PlayParam.RoleUser> getRoleUserListList() {
+                return instance.getRoleUserListList();
+            }
+
+            @Override
+            public int getRoleUserListCount() {
+                return instance.getRoleUserListCount();
+            }
+
+            @Override
+            public PlayParam.RoleUser getRoleUserList(int index) {
+                return instance.getRoleUserList(index);
+            }
+
+            public Builder addRoleUserList(PlayParam.RoleUser value) {
+                copyOnWrite();
+                instance.addRoleUserList(value);
+                return this;
+            }
+
+            @Override
+            public String getChannelId() {
+                return instance.getChannelId();
+            }
+
+            public Builder setChannelId(String value) {
+                copyOnWrite();
+                instance.setChannelId(value);
+                return this;
+            }
+
+            @Override
+            public String getChannelName() {
+                return instance.getChannelName();
+            }
+
+            public Builder setChannelName(String value) {
+                copyOnWrite();
+                instance.setChannelName(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.Channel();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0208", new Object[]{"roleUserList_", PlayParam.RoleUser.class, "channelId_", "channelName_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.Channel> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.Channel.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface Notify_channelUserUpdateOrBuilder extends MessageLiteOrBuilder {
+        int getRoomNumber();
+        PlayParam.Channel getChannelRoleUser();
+    }
+
+    public static final class Notify_channelUserUpdate extends GeneratedMessageLite<PlayParam.Notify_channelUserUpdate, PlayParam.Notify_channelUserUpdate.Builder> implements PlayParam.Notify_channelUserUpdateOrBuilder {
+        private static final PlayParam.Notify_channelUserUpdate DEFAULT_INSTANCE = new PlayParam.Notify_channelUserUpdate();
+        private static volatile Parser<PlayParam.Notify_channelUserUpdate> PARSER;
+        private int roomNumber_;
+        private PlayParam.Channel channelRoleUser_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.Notify_channelUserUpdate.class, DEFAULT_INSTANCE);
+        }
+
+        private Notify_channelUserUpdate() {
+        }
+
+        @Override
+        public int getRoomNumber() {
+            return roomNumber_;
+        }
+
+        private void setRoomNumber(int value) {
+            roomNumber_ = value;
+        }
+
+        @Override
+        public PlayParam.Channel getChannelRoleUser() {
+            return channelRoleUser_ == null ? PlayParam.Channel.getDefaultInstance() : channelRoleUser_;
+        }
+
+        private void setChannelRoleUser(PlayParam.Channel value) {
+            value.getClass();
+            channelRoleUser_ = value;
+        }
+
+        public static PlayParam.Notify_channelUserUpdate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.Notify_channelUserUpdate getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.Notify_channelUserUpdate, Builder> implements PlayParam.Notify_channelUserUpdateOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getRoomNumber() {
+                return instance.getRoomNumber();
+            }
+
+            public Builder setRoomNumber(int value) {
+                copyOnWrite();
+                instance.setRoomNumber(value);
+                return this;
+            }
+
+            @Override
+            public PlayParam.Channel getChannelRoleUser() {
+                return instance.getChannelRoleUser();
+            }
+
+            public Builder setChannelRoleUser(PlayParam.Channel value) {
+                copyOnWrite();
+                instance.setChannelRoleUser(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.Notify_channelUserUpdate();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0009", new Object[]{"roomNumber_", "channelRoleUser_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.Notify_channelUserUpdate> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.Notify_channelUserUpdate.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface Notify_brushUsersMsgOrBuilder extends MessageLiteOrBuilder {
+        boolean getIsShow();
+    }
+
+    public static final class Notify_brushUsersMsg extends GeneratedMessageLite<PlayParam.Notify_brushUsersMsg, PlayParam.Notify_brushUsersMsg.Builder> implements PlayParam.Notify_brushUsersMsgOrBuilder {
+        private static final PlayParam.Notify_brushUsersMsg DEFAULT_INSTANCE = new PlayParam.Notify_brushUsersMsg();
+        private static volatile Parser<PlayParam.Notify_brushUsersMsg> PARSER;
+        private boolean isShow_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.Notify_brushUsersMsg.class, DEFAULT_INSTANCE);
+        }
+
+        private Notify_brushUsersMsg() {
+        }
+
+        @Override
+        public boolean getIsShow() {
+            return isShow_;
+        }
+
+        private void setIsShow(boolean value) {
+            isShow_ = value;
+        }
+
+        public static PlayParam.Notify_brushUsersMsg parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.Notify_brushUsersMsg getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.Notify_brushUsersMsg, Builder> implements PlayParam.Notify_brushUsersMsgOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean getIsShow() {
+                return instance.getIsShow();
+            }
+
+            public Builder setIsShow(boolean value) {
+                copyOnWrite();
+                instance.setIsShow(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.Notify_brushUsersMsg();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"isShow_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.Notify_brushUsersMsg> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.Notify_brushUsersMsg.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface Notify_voteDissolveResultOrBuilder extends MessageLiteOrBuilder {
+        boolean getIsDissolve();
+        int getAgreeCount();
+        int getPartCount();
+    }
+
+    public static final class Notify_voteDissolveResult extends GeneratedMessageLite<PlayParam.Notify_voteDissolveResult, PlayParam.Notify_voteDissolveResult.Builder> implements PlayParam.Notify_voteDissolveResultOrBuilder {
+        private static final PlayParam.Notify_voteDissolveResult DEFAULT_INSTANCE = new PlayParam.Notify_voteDissolveResult();
+        private static volatile Parser<PlayParam.Notify_voteDissolveResult> PARSER;
+        private boolean isDissolve_;
+        private int agreeCount_;
+        private int partCount_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.Notify_voteDissolveResult.class, DEFAULT_INSTANCE);
+        }
+
+        private Notify_voteDissolveResult() {
+        }
+
+        @Override
+        public boolean getIsDissolve() {
+            return isDissolve_;
+        }
+
+        private void setIsDissolve(boolean value) {
+            isDissolve_ = value;
+        }
+
+        @Override
+        public int getAgreeCount() {
+            return agreeCount_;
+        }
+
+        private void setAgreeCount(int value) {
+            agreeCount_ = value;
+        }
+
+        @Override
+        public int getPartCount() {
+            return partCount_;
+        }
+
+        private void setPartCount(int value) {
+            partCount_ = value;
+        }
+
+        public static PlayParam.Notify_voteDissolveResult parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.Notify_voteDissolveResult getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.Notify_voteDissolveResult, Builder> implements PlayParam.Notify_voteDissolveResultOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean getIsDissolve() {
+                return instance.getIsDissolve();
+            }
+
+            public Builder setIsDissolve(boolean value) {
+                copyOnWrite();
+                instance.setIsDissolve(value);
+                return this;
+            }
+
+            @Override
+            public int getAgreeCount() {
+                return instance.getAgreeCount();
+            }
+
+            public Builder setAgreeCount(int value) {
+                copyOnWrite();
+                instance.setAgreeCount(value);
+                return this;
+            }
+
+            @Override
+            public int getPartCount() {
+                return instance.getPartCount();
+            }
+
+            public Builder setPartCount(int value) {
+                copyOnWrite();
+                instance.setPartCount(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.Notify_voteDissolveResult();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0004\u0003\u0004", new Object[]{"isDissolve_", "agreeCount_", "partCount_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.Notify_voteDissolveResult> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.Notify_voteDissolveResult.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface S2C_callVoteDissolveOrBuilder extends MessageLiteOrBuilder {
+        int getResultValue();
+
+        PlayCommon.E_CALL_VOTE_DISSOLVE_RESULT getResult();
+        String getUserGuid();
+        String getRoleName();
+    }
+
+    public static final class S2C_callVoteDissolve extends GeneratedMessageLite<PlayParam.S2C_callVoteDissolve, PlayParam.S2C_callVoteDissolve.Builder> implements PlayParam.S2C_callVoteDissolveOrBuilder {
+        private static final PlayParam.S2C_callVoteDissolve DEFAULT_INSTANCE = new PlayParam.S2C_callVoteDissolve();
+        private static volatile Parser<PlayParam.S2C_callVoteDissolve> PARSER;
+        private int result_;
+        private String userGuid_ = "";
+        private String roleName_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.S2C_callVoteDissolve.class, DEFAULT_INSTANCE);
+        }
+
+        private S2C_callVoteDissolve() {
+        }
+
+        @Override
+        public int getResultValue() {
+            return result_;
+        }
+
+        @Override
+        public PlayCommon.E_CALL_VOTE_DISSOLVE_RESULT getResult() {
+            PlayCommon.E_CALL_VOTE_DISSOLVE_RESULT result = PlayCommon.E_CALL_VOTE_DISSOLVE_RESULT.forNumber(result_);
+            return result == null ? PlayCommon.E_CALL_VOTE_DISSOLVE_RESULT.UNRECOGNIZED : result;
+        }
+
+        private void setResult(PlayCommon.E_CALL_VOTE_DISSOLVE_RESULT value) {
+            result_ = value.getNumber();
+        }
+
+        @Override
+        public String getUserGuid() {
+            return userGuid_;
+        }
+
+        private void setUserGuid(String value) {
+            value.getClass();
+            userGuid_ = value;
+        }
+
+        @Override
+        public String getRoleName() {
+            return roleName_;
+        }
+
+        private void setRoleName(String value) {
+            value.getClass();
+            roleName_ = value;
+        }
+
+        public static PlayParam.S2C_callVoteDissolve parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.S2C_callVoteDissolve getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.S2C_callVoteDissolve, Builder> implements PlayParam.S2C_callVoteDissolveOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getResultValue() {
+                return instance.getResultValue();
+            }
+
+            @Override
+            public PlayCommon.E_CALL_VOTE_DISSOLVE_RESULT getResult() {
+                return instance.getResult();
+            }
+
+            public Builder setResult(PlayCommon.E_CALL_VOTE_DISSOLVE_RESULT value) {
+                copyOnWrite();
+                instance.setResult(value);
+                return this;
+            }
+
+            @Override
+            public String getUserGuid() {
+                return instance.getUserGuid();
+            }
+
+            public Builder setUserGuid(String value) {
+                copyOnWrite();
+                instance.setUserGuid(value);
+                return this;
+            }
+
+            @Override
+            public String getRoleName() {
+                return instance.getRoleName();
+            }
+
+            public Builder setRoleName(String value) {
+                copyOnWrite();
+                instance.setRoleName(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.S2C_callVoteDissolve();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0208", new Object[]{"result_", "userGuid_", "roleName_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.S2C_callVoteDissolve> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.S2C_callVoteDissolve.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface S2C_callVoteNextChapterOrBuilder extends MessageLiteOrBuilder {
+        int getResultValue();
+
+        PlayCommon.E_CALL_VOTE_NEXT_CHAPTER_RESULT getResult();
+        String getUserGuid();
+        String getRoleName();
+    }
+
+    public static final class S2C_callVoteNextChapter extends GeneratedMessageLite<PlayParam.S2C_callVoteNextChapter, PlayParam.S2C_callVoteNextChapter.Builder> implements PlayParam.S2C_callVoteNextChapterOrBuilder {
+        private static final PlayParam.S2C_callVoteNextChapter DEFAULT_INSTANCE = new PlayParam.S2C_callVoteNextChapter();
+        private static volatile Parser<PlayParam.S2C_callVoteNextChapter> PARSER;
+        private int result_;
+        private String userGuid_ = "";
+        private String roleName_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.S2C_callVoteNextChapter.class, DEFAULT_INSTANCE);
+        }
+
+        private S2C_callVoteNextChapter() {
+        }
+
+        @Override
+        public int getResultValue() {
+            return result_;
+        }
+
+        @Override
+        public PlayCommon.E_CALL_VOTE_NEXT_CHAPTER_RESULT getResult() {
+            PlayCommon.E_CALL_VOTE_NEXT_CHAPTER_RESULT result = PlayCommon.E_CALL_VOTE_NEXT_CHAPTER_RESULT.forNumber(result_);
+            return result == null ? PlayCommon.E_CALL_VOTE_NEXT_CHAPTER_RESULT.UNRECOGNIZED : result;
+        }
+
+        private void setResult(PlayCommon.E_CALL_VOTE_NEXT_CHAPTER_RESULT value) {
+            result_ = value.getNumber();
+        }
+
+        @Override
+        public String getUserGuid() {
+            return userGuid_;
+        }
+
+        private void setUserGuid(String value) {
+            value.getClass();
+            userGuid_ = value;
+        }
+
+        @Override
+        public String getRoleName() {
+            return roleName_;
+        }
+
+        private void setRoleName(String value) {
+            value.getClass();
+            roleName_ = value;
+        }
+
+        public static PlayParam.S2C_callVoteNextChapter parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.S2C_callVoteNextChapter getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.S2C_callVoteNextChapter, Builder> implements PlayParam.S2C_callVoteNextChapterOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getResultValue() {
+                return instance.getResultValue();
+            }
+
+            @Override
+            public PlayCommon.E_CALL_VOTE_NEXT_CHAPTER_RESULT getResult() {
+                return instance.getResult();
+            }
+
+            public Builder setResult(PlayCommon.E_CALL_VOTE_NEXT_CHAPTER_RESULT value) {
+                copyOnWrite();
+                instance.setResult(value);
+                return this;
+            }
+
+            @Override
+            public String getUserGuid() {
+                return instance.getUserGuid();
+            }
+
+            public Builder setUserGuid(String value) {
+                copyOnWrite();
+                instance.setUserGuid(value);
+                return this;
+            }
+
+            @Override
+            public String getRoleName() {
+                return instance.getRoleName();
+            }
+
+            public Builder setRoleName(String value) {
+                copyOnWrite();
+                instance.setRoleName(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.S2C_callVoteNextChapter();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0208", new Object[]{"result_", "userGuid_", "roleName_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.S2C_callVoteNextChapter> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.S2C_callVoteNextChapter.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface S2C_gameTextMsgOrBuilder extends MessageLiteOrBuilder {
+        PlayParam.GameTextMsg getGameTextMsg();
+    }
+
+    public static final class S2C_gameTextMsg extends GeneratedMessageLite<PlayParam.S2C_gameTextMsg, PlayParam.S2C_gameTextMsg.Builder> implements PlayParam.S2C_gameTextMsgOrBuilder {
+        private static final PlayParam.S2C_gameTextMsg DEFAULT_INSTANCE = new PlayParam.S2C_gameTextMsg();
+        private static volatile Parser<PlayParam.S2C_gameTextMsg> PARSER;
+        private PlayParam.GameTextMsg gameTextMsg_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.S2C_gameTextMsg.class, DEFAULT_INSTANCE);
+        }
+
+        private S2C_gameTextMsg() {
+        }
+
+        @Override
+        public PlayParam.GameTextMsg getGameTextMsg() {
+            return gameTextMsg_ == null ? PlayParam.GameTextMsg.getDefaultInstance() : gameTextMsg_;
+        }
+
+        private void setGameTextMsg(PlayParam.GameTextMsg value) {
+            value.getClass();
+            gameTextMsg_ = value;
+        }
+
+        public static PlayParam.S2C_gameTextMsg parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.S2C_gameTextMsg getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.S2C_gameTextMsg, Builder> implements PlayParam.S2C_gameTextMsgOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public PlayParam.GameTextMsg getGameTextMsg() {
+                return instance.getGameTextMsg();
+            }
+
+            public Builder setGameTextMsg(PlayParam.GameTextMsg value) {
+                copyOnWrite();
+                instance.setGameTextMsg(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.S2C_gameTextMsg();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"gameTextMsg_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.S2C_gameTextMsg> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.S2C_gameTextMsg.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface Notify_gameUserLikeInfoOrBuilder extends MessageLiteOrBuilder {
+        int getRoomNumber();
+        String getUserGuid();
+        int getDislikeNumber();
+        int getLikeNumber();
+        String getLikeUserGuid();
+        int getLikeType();
+    }
+
+    public static final class Notify_gameUserLikeInfo extends GeneratedMessageLite<PlayParam.Notify_gameUserLikeInfo, PlayParam.Notify_gameUserLikeInfo.Builder> implements PlayParam.Notify_gameUserLikeInfoOrBuilder {
+        private static final PlayParam.Notify_gameUserLikeInfo DEFAULT_INSTANCE = new PlayParam.Notify_gameUserLikeInfo();
+        private static volatile Parser<PlayParam.Notify_gameUserLikeInfo> PARSER;
+        private int roomNumber_;
+        private String userGuid_ = "";
+        private int dislikeNumber_;
+        private int likeNumber_;
+        private String likeUserGuid_ = "";
+        private int likeType_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.Notify_gameUserLikeInfo.class, DEFAULT_INSTANCE);
+        }
+
+        private Notify_gameUserLikeInfo() {
+        }
+
+        @Override
+        public int getRoomNumber() {
+            return roomNumber_;
+        }
+
+        private void setRoomNumber(int value) {
+            roomNumber_ = value;
+        }
+
+        @Override
+        public String getUserGuid() {
+            return userGuid_;
+        }
+
+        private void setUserGuid(String value) {
+            value.getClass();
+            userGuid_ = value;
+        }
+
+        @Override
+        public int getDislikeNumber() {
+            return dislikeNumber_;
+        }
+
+        private void setDislikeNumber(int value) {
+            dislikeNumber_ = value;
+        }
+
+        @Override
+        public int getLikeNumber() {
+            return likeNumber_;
+        }
+
+        private void setLikeNumber(int value) {
+            likeNumber_ = value;
+        }
+
+        @Override
+        public String getLikeUserGuid() {
+            return likeUserGuid_;
+        }
+
+        private void setLikeUserGuid(String value) {
+            value.getClass();
+            likeUserGuid_ = value;
+        }
+
+        @Override
+        public int getLikeType() {
+            return likeType_;
+        }
+
+        private void setLikeType(int value) {
+            likeType_ = value;
+        }
+
+        public static PlayParam.Notify_gameUserLikeInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.Notify_gameUserLikeInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.Notify_gameUserLikeInfo, Builder> implements PlayParam.Notify_gameUserLikeInfoOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getRoomNumber() {
+                return instance.getRoomNumber();
+            }
+
+            public Builder setRoomNumber(int value) {
+                copyOnWrite();
+                instance.setRoomNumber(value);
+                return this;
+            }
+
+            @Override
+            public String getUserGuid() {
+                return instance.getUserGuid();
+            }
+
+            public Builder setUserGuid(String value) {
+                copyOnWrite();
+                instance.setUserGuid(value);
+                return this;
+            }
+
+            @Override
+            public int getDislikeNumber() {
+                return instance.getDislikeNumber();
+            }
+
+            public Builder setDislikeNumber(int value) {
+                copyOnWrite();
+                instance.setDislikeNumber(value);
+                return this;
+            }
+
+            @Override
+            public int getLikeNumber() {
+                return instance.getLikeNumber();
+            }
+
+            public Builder setLikeNumber(int value) {
+                copyOnWrite();
+                instance.setLikeNumber(value);
+                return this;
+            }
+
+            @Override
+            public String getLikeUserGuid() {
+                return instance.getLikeUserGuid();
+            }
+
+            public Builder setLikeUserGuid(String value) {
+                copyOnWrite();
+                instance.setLikeUserGuid(value);
+                return this;
+            }
+
+            @Override
+            public int getLikeType() {
+                return instance.getLikeType();
+            }
+
+            public Builder setLikeType(int value) {
+                copyOnWrite();
+                instance.setLikeType(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.Notify_gameUserLikeInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0004\u0004\u0004\u0005\u0208\u0006\u0004", new Object[]{"roomNumber_", "userGuid_", "dislikeNumber_", "likeNumber_", "likeUserGuid_", "likeType_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.Notify_gameUserLikeInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.Notify_gameUserLikeInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface S2C_plotDecryptOrBuilder extends MessageLiteOrBuilder {
+        String getPlotId();
+        String getStagePicUrl();
+    }
+
+    public static final class S2C_plotDecrypt extends GeneratedMessageLite<PlayParam.S2C_plotDecrypt, PlayParam.S2C_plotDecrypt.Builder> implements PlayParam.S2C_plotDecryptOrBuilder {
+        private static final PlayParam.S2C_plotDecrypt DEFAULT_INSTANCE = new PlayParam.S2C_plotDecrypt();
+        private static volatile Parser<PlayParam.S2C_plotDecrypt> PARSER;
+        private String plotId_ = "";
+        private String stagePicUrl_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.S2C_plotDecrypt.class, DEFAULT_INSTANCE);
+        }
+
+        private S2C_plotDecrypt() {
+        }
+
+        @Override
+        public String getPlotId() {
+            return plotId_;
+        }
+
+        private void setPlotId(String value) {
+            value.getClass();
+            plotId_ = value;
+        }
+
+        @Override
+        public String getStagePicUrl() {
+            return stagePicUrl_;
+        }
+
+        private void setStagePicUrl(String value) {
+            value.getClass();
+            stagePicUrl_ = value;
+        }
+
+        public static PlayParam.S2C_plotDecrypt parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.S2C_plotDecrypt getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.S2C_plotDecrypt, Builder> implements PlayParam.S2C_plotDecryptOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getPlotId() {
+                return instance.getPlotId();
+            }
+
+            public Builder setPlotId(String value) {
+                copyOnWrite();
+                instance.setPlotId(value);
+                return this;
+            }
+
+            @Override
+            public String getStagePicUrl() {
+                return instance.getStagePicUrl();
+            }
+
+            public Builder setStagePicUrl(String value) {
+                copyOnWrite();
+                instance.setStagePicUrl(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.S2C_plotDecrypt();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"plotId_", "stagePicUrl_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.S2C_plotDecrypt> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.S2C_plotDecrypt.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface Notify_applyExchangeRoleOrBuilder extends MessageLiteOrBuilder {
+        String getRoleName();
+    }
+
+    public static final class Notify_applyExchangeRole extends GeneratedMessageLite<PlayParam.Notify_applyExchangeRole, PlayParam.Notify_applyExchangeRole.Builder> implements PlayParam.Notify_applyExchangeRoleOrBuilder {
+        private static final PlayParam.Notify_applyExchangeRole DEFAULT_INSTANCE = new PlayParam.Notify_applyExchangeRole();
+        private static volatile Parser<PlayParam.Notify_applyExchangeRole> PARSER;
+        private String roleName_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.Notify_applyExchangeRole.class, DEFAULT_INSTANCE);
+        }
+
+        private Notify_applyExchangeRole() {
+        }
+
+        @Override
+        public String getRoleName() {
+            return roleName_;
+        }
+
+        private void setRoleName(String value) {
+            value.getClass();
+            roleName_ = value;
+        }
+
+        public static PlayParam.Notify_applyExchangeRole parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.Notify_applyExchangeRole getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.Notify_applyExchangeRole, Builder> implements PlayParam.Notify_applyExchangeRoleOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public String getRoleName() {
+                return instance.getRoleName();
+            }
+
+            public Builder setRoleName(String value) {
+                copyOnWrite();
+                instance.setRoleName(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.Notify_applyExchangeRole();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"roleName_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.Notify_applyExchangeRole> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.Notify_applyExchangeRole.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface Notify_channelWatchUserUpdateOrBuilder extends MessageLiteOrBuilder {
+        PlayParam.Channel getChannelRoleUser();
+    }
+
+    public static final class Notify_channelWatchUserUpdate extends GeneratedMessageLite<PlayParam.Notify_channelWatchUserUpdate, PlayParam.Notify_channelWatchUserUpdate.Builder> implements PlayParam.Notify_channelWatchUserUpdateOrBuilder {
+        private static final PlayParam.Notify_channelWatchUserUpdate DEFAULT_INSTANCE = new PlayParam.Notify_channelWatchUserUpdate();
+        private static volatile Parser<PlayParam.Notify_channelWatchUserUpdate> PARSER;
+        private PlayParam.Channel channelRoleUser_;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(PlayParam.Notify_channelWatchUserUpdate.class, DEFAULT_INSTANCE);
+        }
+
+        private Notify_channelWatchUserUpdate() {
+        }
+
+        @Override
+        public PlayParam.Channel getChannelRoleUser() {
+            return channelRoleUser_ == null ? PlayParam.Channel.getDefaultInstance() : channelRoleUser_;
+        }
+
+        private void setChannelRoleUser(PlayParam.Channel value) {
+            value.getClass();
+            channelRoleUser_ = value;
+        }
+
+        public static PlayParam.Notify_channelWatchUserUpdate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static PlayParam.Notify_channelWatchUserUpdate getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<PlayParam.Notify_channelWatchUserUpdate, Builder> implements PlayParam.Notify_channelWatchUserUpdateOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public PlayParam.Channel getChannelRoleUser() {
+                return instance.getChannelRoleUser();
+            }
+
+            public Builder setChannelRoleUser(PlayParam.Channel value) {
+                copyOnWrite();
+                instance.setChannelRoleUser(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new PlayParam.Notify_channelWatchUserUpdate();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"channelRoleUser_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<PlayParam.Notify_channelWatchUserUpdate> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (PlayParam.Notify_channelWatchUserUpdate.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

@@ -329,6 +329,8 @@ public final class MsgParam {
         String getAvatarUrl();
         String getContent();
         String getColor();
+        int getRoomType();
+        int getRoomNumber();
     }
 
     public static final class Barrage extends GeneratedMessageLite<MsgParam.Barrage, MsgParam.Barrage.Builder> implements MsgParam.BarrageOrBuilder {
@@ -339,6 +341,8 @@ public final class MsgParam {
         private String avatarUrl_ = "";
         private String content_ = "";
         private String color_ = "";
+        private int roomType_;
+        private int roomNumber_;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(MsgParam.Barrage.class, DEFAULT_INSTANCE);
@@ -395,6 +399,24 @@ public final class MsgParam {
         private void setColor(String value) {
             value.getClass();
             color_ = value;
+        }
+
+        @Override
+        public int getRoomType() {
+            return roomType_;
+        }
+
+        private void setRoomType(int value) {
+            roomType_ = value;
+        }
+
+        @Override
+        public int getRoomNumber() {
+            return roomNumber_;
+        }
+
+        private void setRoomNumber(int value) {
+            roomNumber_ = value;
         }
 
         public static MsgParam.Barrage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -481,6 +503,28 @@ public final class MsgParam {
                 return this;
             }
 
+            @Override
+            public int getRoomType() {
+                return instance.getRoomType();
+            }
+
+            public Builder setRoomType(int value) {
+                copyOnWrite();
+                instance.setRoomType(value);
+                return this;
+            }
+
+            @Override
+            public int getRoomNumber() {
+                return instance.getRoomNumber();
+            }
+
+            public Builder setRoomNumber(int value) {
+                copyOnWrite();
+                instance.setRoomNumber(value);
+                return this;
+            }
+
         }
 
         @Override
@@ -492,7 +536,7 @@ public final class MsgParam {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208", new Object[]{"userGuid_", "nickname_", "avatarUrl_", "content_", "color_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0004\u0007\u0004", new Object[]{"userGuid_", "nickname_", "avatarUrl_", "content_", "color_", "roomType_", "roomNumber_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -3184,6 +3228,132 @@ public final class MsgParam {
                     Parser<MsgParam.Notify_privateRoomRedPacket> parser = PARSER;
                     if (parser == null) {
                         synchronized (MsgParam.Notify_privateRoomRedPacket.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface GameCommandsOrBuilder extends MessageLiteOrBuilder {
+        int getCommandNumValue();
+
+        MsgCommon.E_GAME_COMMAND_NUM getCommandNum();
+        String getCommandId();
+    }
+
+    public static final class GameCommands extends GeneratedMessageLite<MsgParam.GameCommands, MsgParam.GameCommands.Builder> implements MsgParam.GameCommandsOrBuilder {
+        private static final MsgParam.GameCommands DEFAULT_INSTANCE = new MsgParam.GameCommands();
+        private static volatile Parser<MsgParam.GameCommands> PARSER;
+        private int commandNum_;
+        private String commandId_ = "";
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(MsgParam.GameCommands.class, DEFAULT_INSTANCE);
+        }
+
+        private GameCommands() {
+        }
+
+        @Override
+        public int getCommandNumValue() {
+            return commandNum_;
+        }
+
+        @Override
+        public MsgCommon.E_GAME_COMMAND_NUM getCommandNum() {
+            MsgCommon.E_GAME_COMMAND_NUM result = MsgCommon.E_GAME_COMMAND_NUM.forNumber(commandNum_);
+            return result == null ? MsgCommon.E_GAME_COMMAND_NUM.UNRECOGNIZED : result;
+        }
+
+        private void setCommandNum(MsgCommon.E_GAME_COMMAND_NUM value) {
+            commandNum_ = value.getNumber();
+        }
+
+        @Override
+        public String getCommandId() {
+            return commandId_;
+        }
+
+        private void setCommandId(String value) {
+            value.getClass();
+            commandId_ = value;
+        }
+
+        public static MsgParam.GameCommands parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static MsgParam.GameCommands getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<MsgParam.GameCommands, Builder> implements MsgParam.GameCommandsOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public int getCommandNumValue() {
+                return instance.getCommandNumValue();
+            }
+
+            @Override
+            public MsgCommon.E_GAME_COMMAND_NUM getCommandNum() {
+                return instance.getCommandNum();
+            }
+
+            public Builder setCommandNum(MsgCommon.E_GAME_COMMAND_NUM value) {
+                copyOnWrite();
+                instance.setCommandNum(value);
+                return this;
+            }
+
+            @Override
+            public String getCommandId() {
+                return instance.getCommandId();
+            }
+
+            public Builder setCommandId(String value) {
+                copyOnWrite();
+                instance.setCommandId(value);
+                return this;
+            }
+
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "fallthrough"})
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new MsgParam.GameCommands();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0208", new Object[]{"commandNum_", "commandId_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<MsgParam.GameCommands> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (MsgParam.GameCommands.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
