@@ -33,6 +33,7 @@ import com.demo.base.ui.base.delegate.DelegateFactory;
 import com.lxj.xpopup.XPopup;
 import com.zalranor.detective.model.source.bean.DramaGiftAnimBean;
 import com.opensource.svgaplayer.SVGAImageView;
+import com.demo.base.utils.ImageLoader;
 import com.obneno.app.lib_base.adapter.GiftMessageAdapter;
 import com.obneno.app.lib_base.adapter_animator.SlideInLeftAnimator;
 import com.obneno.app.lib_base.bean.GiftUserBean;
@@ -726,6 +727,13 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
      */
     public Handler mHandler = new Handler();//全局定义
 
+    /** Behind the stages: the drama's background, which the prepare stage hands in. */
+    public ImageView im_stage_bg;
+
+    public void setStageBackground(String url) {
+        ImageLoader.getInstance().loadRoundedUrl(url, im_stage_bg, 0);
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void giftMsg(PlayParam.Notify_giftMsg param) {
         if (param != null) {
@@ -809,6 +817,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
      */
     @Override
     public void initForSave(Bundle savedInstanceState) {
+        im_stage_bg = findViewById(R.id.im_stage_bg);
         fl_header = findViewById(R.id.top_game_header);
         fl_content = findViewById(R.id.fl_game_container);
         fl_bottom = findViewById(R.id.fl_bottom_controller);
@@ -1795,7 +1804,7 @@ public class GameActivity extends XJBaseMvpActivityActivity<GameEnterPresenter> 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBrushUsersMsg(PlayParam.Notify_brushUsersMsg msg) {
-        gameTopControllerDelegate.setBrushUsersVisible(msg.getIsShow());
+        gameTopControllerDelegate.setPlayAgainVisible(msg.getIsShow());
     }
 
     /**

@@ -206,7 +206,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
                     public void onPositiveClick() {
                         GameWatchReqDto params = new GameWatchReqDto();
                         params.roomNumber = watchInfo.getRoomNumber();
-                        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().exitRoom(params))
+                        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().exitWatchRoom(params))
                                 .subscribe(new ResponseSubscriber(null, false) {
                                     @Override
                                     public void onFailure(int e_code, String e_msg) throws Exception {
@@ -232,7 +232,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
                 ChannelPopup popup = new ChannelPopup(GameWatchActivity.this, channelList, channelIndex) {
                     @Override
                     public void onChannelSelected(GameIntoGameResDto.ChannelListBean channel, int index) {
-                        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().switchChannel(new GameSwitchChannelReqDto().setRoomNumber(watchInfo.getRoomNumber()).setSelectChannelId(channel.getChannelId())))
+                        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().watchSwitchChannel(new GameSwitchChannelReqDto().setRoomNumber(watchInfo.getRoomNumber()).setSelectChannelId(channel.getChannelId())))
                                 .subscribe(new ResponseSubscriber<GameWatchSwitchChannelResDto>(null, false) {
 
                                     // The channel id the server returns decides the new index. If
@@ -330,13 +330,13 @@ public class GameWatchActivity extends WSMBroadCastActivity {
         // runOnUiThread.
         chatListener = new EmptyVoiceChatListener() {
             @Override
-            public void onEngineCreated() {
+            public void onChannelReady() {
             }
 
 
 
             @Override
-            public void onJoinChannelFailed(String channelId, String accountName, int error) {
+            public void onUserJoined(String channelId, String accountName, int error) {
                 // A failed join is terminal: the dialog's only button finishes the screen.
                 runOnUiThread(new Runnable() {
                     @Override
@@ -353,11 +353,12 @@ public class GameWatchActivity extends WSMBroadCastActivity {
             }
 
             @Override
-            public void onJoinChannelSuccess(String channelId, String accountName) {
-                // Closes the waiting dialog opened in onEngineReady.
+            public void onChannelJoined(String channelId, String accountName) {
+                // Closes the waiting dialog opened in onConnectionLost.
                 dissmissDialog();
 
-                topController.onVoiceJoined();
+                topController.micLoadingMap.clear();
+                topController.syncMyMicState();
             }
 
             @Override
@@ -365,13 +366,13 @@ public class GameWatchActivity extends WSMBroadCastActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        topController.onVoiceUserOffline(channelId, accountName);
+                        topController.onUserSpeakingStop(accountName, channelId);
                     }
                 });
             }
  
             @Override
-            public void onUserJoined(String channelId, String uid) {
+            public void onUserOnline(String channelId, String uid) {
             }
 
             @Override
@@ -379,7 +380,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
             }
 
             @Override
-            public void onUserVersion(String uid, String version) {
+            public void onUserRoleChanged(String uid, String version) {
             }
 
             @Override
@@ -387,14 +388,14 @@ public class GameWatchActivity extends WSMBroadCastActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        topController.onVoiceUserKicked(channelId, accountName);
+                        topController.onUserSpeakingStart(accountName, channelId);
                     }
                 });
             }
 
-            // Shows a waiting dialog that stays up until onJoinChannelSuccess closes it.
+            // Shows a waiting dialog that stays up until onChannelJoined closes it.
             @Override
-            public void onEngineReady() {
+            public void onConnectionLost() {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -433,7 +434,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
 
             // Any channel error leaves only the option to exit.
             @Override
-            public void onChannelError(Integer code) {
+            public void onLocalVolume(Integer code) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -564,7 +565,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
      * start; later calls from initGame after a reconnect go in as a channel switch.
      */
     private void initVoiceEngine() {
-        LogHelper.log("VoiceEngine", "initVoiceEngine");
+        LogHelper.info("VoiceEngine", "initVoiceEngine");
         VoiceChatManager.getInstance().startVoiceChat(VoiceParameter
                 .fromChannelInfo(getChannelInfo())
                 .setSwitchChannel(voiceEngineInited)
@@ -666,7 +667,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
         super.afterBroadViewClick();
         GameWatchReqDto params = new GameWatchReqDto();
         params.roomNumber = watchInfo.getRoomNumber();
-        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().exitRoom(params))
+        RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService().exitWatchRoom(params))
                 .subscribe(new ResponseSubscriber(null, false) {
                     @Override
                     public void onFailure(int e_code, String e_msg) throws Exception {
@@ -701,7 +702,6 @@ public class GameWatchActivity extends WSMBroadCastActivity {
     /**
      * Voice is released before finishing so that the next room can take it over.
      */
-    @Override
     public void checkIntoRoomBefore() {
         leaveVoiceChannel();
         finish();
@@ -969,7 +969,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
         PluginResourceManager.getInstance().reset();
         if (barrageView != null) {
             barrageView.clearHistory();
-            barrageView.destroy();
+            barrageView.release();
             barrageView = null;
         }
         if (giftView != null) {
@@ -1129,7 +1129,7 @@ public class GameWatchActivity extends WSMBroadCastActivity {
         paramsReqDto.roomNumber = watchInfo.getRoomNumber();
         paramsReqDto.roomPwd = watchInfo.getPwd();
         RxTasks.subscribeOnIoObserveOnMain(GameReqService.getInstance().getService()
-                        .fetchWatchInfo(paramsReqDto))
+                        .watchGame(paramsReqDto))
                 .subscribe(new ResponseSubscriber<GameWatchResDto>() {
                     @Override
                     public void onSuccess(GameWatchResDto resDto) throws Exception {

@@ -220,7 +220,7 @@ public class GameExploreFragment extends BaseGameStageFragment {
             clueDialog = new ClueShowDialog(activity, response);
             clueDialog.show();
 
-            activity2.gameBottomControllerDelegate.setBottomVisible(true);
+            activity2.gameBottomControllerDelegate.setClueButtonState(true);
 
             if (VoiceChatManager.getInstance().isReady()) {
                 SoundPoolPlayer.getInstance().playAlone(activity, "mp3/game_explore_clue.mp3");

@@ -201,6 +201,15 @@ public class MyBarrageView extends DanmakuView {
         sActive = true;
     }
 
+    public void showBarrage() {
+        v();
+    }
+
+    public void hideBarrage() {
+        sActive = false;
+        setVisibility(GONE);
+    }
+
     public static class RoundRectBackgroundDrawer extends TextRenderer {
 
 

@@ -44,7 +44,12 @@ public class WSMBroadCastActivity extends BaseActivity implements SocketConnecto
                 wvUrlIntercept = new WVUrlIntercept();
             }
             wvUrlIntercept.handleIntercaptUrl(url, this);
+            afterBroadViewClick();
         });
+    }
+
+    /** After a broadcast's link is followed: a screen that must leave its room first does it here. */
+    public void afterBroadViewClick() {
     }
 
     @Override
