@@ -162,14 +162,6 @@ public abstract class RouterHelper {
                 .navigation(resCtx);
     }
 
-    /** The goods' buy page, by its goods id (the page loads the goods and its prices). */
-    public static void openGoodsPurchase(Context context, String goodsId) {
-        Context resCtx = resolveContext(context);
-        Router.getInstance().create("/mall/Mall9Activity")
-                .withString("itemId", goodsId)
-                .navigation(resCtx);
-    }
-
     public static void openMallIndex(Context context, int index) {
         Context resCtx = resolveContext(context);
         Router.getInstance().create("/mall/NewMallActivity")
