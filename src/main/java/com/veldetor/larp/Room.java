@@ -63613,6 +63613,10 @@ public interface VoteResultOrBuilder extends
   public interface CAAttrOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAAttr)
       MessageLiteOrBuilder {
+
+    java.util.List<Room.Attr> getAttrsList();
+    Room.Attr getAttrs(int index);
+    int getAttrsCount();
   }
   /**
    * Protobuf type {@code CAAttr}
@@ -63623,6 +63627,31 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAAttr)
       CAAttrOrBuilder {
     private CAAttr() {
+    }
+    private com.google.protobuf.Internal.ProtobufList<Room.Attr> attrs_ = emptyProtobufList();
+    @java.lang.Override
+    public java.util.List<Room.Attr> getAttrsList() {
+      return attrs_;
+    }
+    @java.lang.Override
+    public int getAttrsCount() {
+      return attrs_.size();
+    }
+    @java.lang.Override
+    public Room.Attr getAttrs(int index) {
+      return attrs_.get(index);
+    }
+    private void ensureAttrsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<Room.Attr> tmp = attrs_;
+      if (!tmp.isModifiable()) {
+        attrs_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void addAttrs(Room.Attr value) {
+      value.getClass();
+      ensureAttrsIsMutable();
+      attrs_.add(value);
     }
     public static Room.CAAttr parseFrom(
         java.nio.ByteBuffer data)
@@ -63667,6 +63696,25 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.util.List<Room.Attr> getAttrsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getAttrsList());
+      }
+      @java.lang.Override
+      public int getAttrsCount() {
+        return instance.getAttrsCount();
+      }
+      @java.lang.Override
+      public Room.Attr getAttrs(int index) {
+        return instance.getAttrs(index);
+      }
+      public Builder addAttrs(Room.Attr value) {
+        copyOnWrite();
+        instance.addAttrs(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAAttr)
     }
     @java.lang.Override
@@ -63682,8 +63730,13 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "attrs_",
+              Room.Attr.class,
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -63740,6 +63793,12 @@ public interface VoteResultOrBuilder extends
   public interface CAClueMadePublicOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAClueMadePublic)
       MessageLiteOrBuilder {
+
+    java.lang.String getId();
+
+    java.lang.String getCharacterId();
+
+    int getPublicClues();
   }
   /**
    * Protobuf type {@code CAClueMadePublic}
@@ -63750,6 +63809,32 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAClueMadePublic)
       CAClueMadePublicOrBuilder {
     private CAClueMadePublic() {
+    }
+    private java.lang.String id_ = "";
+    @java.lang.Override
+    public java.lang.String getId() {
+      return id_;
+    }
+    private void setId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      id_ = value;
+    }
+    private java.lang.String characterId_ = "";
+    @java.lang.Override
+    public java.lang.String getCharacterId() {
+      return characterId_;
+    }
+    private void setCharacterId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      characterId_ = value;
+    }
+    private int publicClues_;
+    @java.lang.Override
+    public int getPublicClues() {
+      return publicClues_;
+    }
+    private void setPublicClues(int value) {
+      publicClues_ = value;
     }
     public static Room.CAClueMadePublic parseFrom(
         java.nio.ByteBuffer data)
@@ -63794,6 +63879,36 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getId() {
+        return instance.getId();
+      }
+      public Builder setId(java.lang.String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getCharacterId() {
+        return instance.getCharacterId();
+      }
+      public Builder setCharacterId(java.lang.String value) {
+        copyOnWrite();
+        instance.setCharacterId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getPublicClues() {
+        return instance.getPublicClues();
+      }
+      public Builder setPublicClues(int value) {
+        copyOnWrite();
+        instance.setPublicClues(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAClueMadePublic)
     }
     @java.lang.Override
@@ -63809,8 +63924,14 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "id_",
+              "characterId_",
+              "publicClues_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -63867,6 +63988,12 @@ public interface VoteResultOrBuilder extends
   public interface CACountdownOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CACountdown)
       MessageLiteOrBuilder {
+
+    boolean getCancel();
+
+    int getLeftTimeMs();
+
+    java.lang.String getTitle();
   }
   /**
    * Protobuf type {@code CACountdown}
@@ -63877,6 +64004,31 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:CACountdown)
       CACountdownOrBuilder {
     private CACountdown() {
+    }
+    private boolean cancel_;
+    @java.lang.Override
+    public boolean getCancel() {
+      return cancel_;
+    }
+    private void setCancel(boolean value) {
+      cancel_ = value;
+    }
+    private int leftTimeMs_;
+    @java.lang.Override
+    public int getLeftTimeMs() {
+      return leftTimeMs_;
+    }
+    private void setLeftTimeMs(int value) {
+      leftTimeMs_ = value;
+    }
+    private java.lang.String title_ = "";
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return title_;
+    }
+    private void setTitle(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      title_ = value;
     }
     public static Room.CACountdown parseFrom(
         java.nio.ByteBuffer data)
@@ -63921,6 +64073,36 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public boolean getCancel() {
+        return instance.getCancel();
+      }
+      public Builder setCancel(boolean value) {
+        copyOnWrite();
+        instance.setCancel(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getLeftTimeMs() {
+        return instance.getLeftTimeMs();
+      }
+      public Builder setLeftTimeMs(int value) {
+        copyOnWrite();
+        instance.setLeftTimeMs(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getTitle() {
+        return instance.getTitle();
+      }
+      public Builder setTitle(java.lang.String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CACountdown)
     }
     @java.lang.Override
@@ -63936,8 +64118,14 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "cancel_",
+              "leftTimeMs_",
+              "title_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0004\u0003\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -63994,6 +64182,9 @@ public interface VoteResultOrBuilder extends
   public interface CADecisionOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CADecision)
       MessageLiteOrBuilder {
+
+    boolean hasDecision();
+    Room.Decision getDecision();
   }
   /**
    * Protobuf type {@code CADecision}
@@ -64004,6 +64195,19 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:CADecision)
       CADecisionOrBuilder {
     private CADecision() {
+    }
+    private Room.Decision decision_;
+    @java.lang.Override
+    public boolean hasDecision() {
+      return decision_ != null;
+    }
+    @java.lang.Override
+    public Room.Decision getDecision() {
+      return decision_ == null ? Room.Decision.getDefaultInstance() : decision_;
+    }
+    private void setDecision(Room.Decision value) {
+      value.getClass();
+      decision_ = value;
     }
     public static Room.CADecision parseFrom(
         java.nio.ByteBuffer data)
@@ -64048,6 +64252,20 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public boolean hasDecision() {
+        return instance.hasDecision();
+      }
+      @java.lang.Override
+      public Room.Decision getDecision() {
+        return instance.getDecision();
+      }
+      public Builder setDecision(Room.Decision value) {
+        copyOnWrite();
+        instance.setDecision(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CADecision)
     }
     @java.lang.Override
@@ -64063,8 +64281,12 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "decision_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -64629,6 +64851,8 @@ public interface VoteResultOrBuilder extends
   public interface CAGrantCharacterStoryOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAGrantCharacterStory)
       MessageLiteOrBuilder {
+
+    java.lang.String getId();
   }
   /**
    * Protobuf type {@code CAGrantCharacterStory}
@@ -64639,6 +64863,15 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAGrantCharacterStory)
       CAGrantCharacterStoryOrBuilder {
     private CAGrantCharacterStory() {
+    }
+    private java.lang.String id_ = "";
+    @java.lang.Override
+    public java.lang.String getId() {
+      return id_;
+    }
+    private void setId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      id_ = value;
     }
     public static Room.CAGrantCharacterStory parseFrom(
         java.nio.ByteBuffer data)
@@ -64683,6 +64916,16 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getId() {
+        return instance.getId();
+      }
+      public Builder setId(java.lang.String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAGrantCharacterStory)
     }
     @java.lang.Override
@@ -64698,8 +64941,12 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "id_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -64792,6 +65039,9 @@ public interface VoteResultOrBuilder extends
   public interface CAIndicatorOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAIndicator)
       MessageLiteOrBuilder {
+
+    boolean hasIndicator();
+    Playbook.Indicator getIndicator();
   }
   /**
    * Protobuf type {@code CAIndicator}
@@ -64802,6 +65052,19 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAIndicator)
       CAIndicatorOrBuilder {
     private CAIndicator() {
+    }
+    private Playbook.Indicator indicator_;
+    @java.lang.Override
+    public boolean hasIndicator() {
+      return indicator_ != null;
+    }
+    @java.lang.Override
+    public Playbook.Indicator getIndicator() {
+      return indicator_ == null ? Playbook.Indicator.getDefaultInstance() : indicator_;
+    }
+    private void setIndicator(Playbook.Indicator value) {
+      value.getClass();
+      indicator_ = value;
     }
     public static Room.CAIndicator parseFrom(
         java.nio.ByteBuffer data)
@@ -64846,6 +65109,20 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public boolean hasIndicator() {
+        return instance.hasIndicator();
+      }
+      @java.lang.Override
+      public Playbook.Indicator getIndicator() {
+        return instance.getIndicator();
+      }
+      public Builder setIndicator(Playbook.Indicator value) {
+        copyOnWrite();
+        instance.setIndicator(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAIndicator)
     }
     @java.lang.Override
@@ -64861,8 +65138,12 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "indicator_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -65627,6 +65908,8 @@ public interface VoteResultOrBuilder extends
   public interface CAMvpOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAMvp)
       MessageLiteOrBuilder {
+
+    java.lang.String getUid();
   }
   /**
    * Protobuf type {@code CAMvp}
@@ -65637,6 +65920,15 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAMvp)
       CAMvpOrBuilder {
     private CAMvp() {
+    }
+    private java.lang.String uid_ = "";
+    @java.lang.Override
+    public java.lang.String getUid() {
+      return uid_;
+    }
+    private void setUid(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      uid_ = value;
     }
     public static Room.CAMvp parseFrom(
         java.nio.ByteBuffer data)
@@ -65681,6 +65973,16 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getUid() {
+        return instance.getUid();
+      }
+      public Builder setUid(java.lang.String value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAMvp)
     }
     @java.lang.Override
@@ -65696,8 +65998,12 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "uid_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -65881,6 +66187,9 @@ public interface VoteResultOrBuilder extends
   public interface CAPlayBGMOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CAPlayBGM)
       MessageLiteOrBuilder {
+
+    boolean hasBgm();
+    Playbook.AudioResource getBgm();
   }
   /**
    * Protobuf type {@code CAPlayBGM}
@@ -65891,6 +66200,19 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:CAPlayBGM)
       CAPlayBGMOrBuilder {
     private CAPlayBGM() {
+    }
+    private Playbook.AudioResource bgm_;
+    @java.lang.Override
+    public boolean hasBgm() {
+      return bgm_ != null;
+    }
+    @java.lang.Override
+    public Playbook.AudioResource getBgm() {
+      return bgm_ == null ? Playbook.AudioResource.getDefaultInstance() : bgm_;
+    }
+    private void setBgm(Playbook.AudioResource value) {
+      value.getClass();
+      bgm_ = value;
     }
     public static Room.CAPlayBGM parseFrom(
         java.nio.ByteBuffer data)
@@ -65935,6 +66257,20 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public boolean hasBgm() {
+        return instance.hasBgm();
+      }
+      @java.lang.Override
+      public Playbook.AudioResource getBgm() {
+        return instance.getBgm();
+      }
+      public Builder setBgm(Playbook.AudioResource value) {
+        copyOnWrite();
+        instance.setBgm(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CAPlayBGM)
     }
     @java.lang.Override
@@ -65950,8 +66286,12 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bgm_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -68647,6 +68987,9 @@ public interface VoteResultOrBuilder extends
     java.lang.String getName();
 
     java.lang.String getImage();
+
+    int getTypeValue();
+    Room.SceneResourceType getType();
   }
   /**
    * Protobuf type {@code SceneResource}
@@ -68684,6 +69027,22 @@ public interface VoteResultOrBuilder extends
     private void setImage(java.lang.String value) {
       java.lang.Class<?> valueClass = value.getClass();
       image_ = value;
+    }
+    private int type_;
+    @java.lang.Override
+    public int getTypeValue() {
+      return type_;
+    }
+    @java.lang.Override
+    public Room.SceneResourceType getType() {
+      Room.SceneResourceType result = Room.SceneResourceType.forNumber(type_);
+      return result == null ? Room.SceneResourceType.UNRECOGNIZED : result;
+    }
+    private void setTypeValue(int value) {
+      type_ = value;
+    }
+    private void setType(Room.SceneResourceType value) {
+      type_ = value.getNumber();
     }
     public static Room.SceneResource parseFrom(
         java.nio.ByteBuffer data)
@@ -68758,6 +69117,25 @@ public interface VoteResultOrBuilder extends
         return this;
       }
 
+      @java.lang.Override
+      public int getTypeValue() {
+        return instance.getTypeValue();
+      }
+      public Builder setTypeValue(int value) {
+        copyOnWrite();
+        instance.setTypeValue(value);
+        return this;
+      }
+      @java.lang.Override
+      public Room.SceneResourceType getType() {
+        return instance.getType();
+      }
+      public Builder setType(Room.SceneResourceType value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:SceneResource)
     }
     @java.lang.Override
@@ -68777,9 +69155,10 @@ public interface VoteResultOrBuilder extends
               "id_",
               "name_",
               "image_",
+              "type_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u000c";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -71877,6 +72256,12 @@ public interface VoteResultOrBuilder extends
     java.lang.String getOwnerId();
 
     java.lang.String getEventName();
+
+    java.util.Map<java.lang.String, java.lang.String>
+    getActionParamsMap();
+
+    java.util.Map<java.lang.String, java.lang.String>
+    getCtxMap();
   }
   /**
    * Protobuf type {@code UseAbilityRequest}
@@ -71923,6 +72308,66 @@ public interface VoteResultOrBuilder extends
     private void setEventName(java.lang.String value) {
       java.lang.Class<?> valueClass = value.getClass();
       eventName_ = value;
+    }
+    private static final class ActionParamsDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<
+          java.lang.String, java.lang.String> defaultEntry =
+              com.google.protobuf.MapEntryLite
+              .<java.lang.String, java.lang.String>newDefaultInstance(
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "");
+    }
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, java.lang.String> actionParams_ =
+            com.google.protobuf.MapFieldLite.emptyMapField();
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, java.lang.String>
+    internalGetMutableActionParams() {
+      if (!actionParams_.isMutable()) {
+        actionParams_ = actionParams_.mutableCopy();
+      }
+      return actionParams_;
+    }
+    @java.lang.Override
+    public java.util.Map<java.lang.String, java.lang.String> getActionParamsMap() {
+      return java.util.Collections.unmodifiableMap(
+          actionParams_);
+    }
+    private java.util.Map<java.lang.String, java.lang.String>
+    getMutableActionParamsMap() {
+      return internalGetMutableActionParams();
+    }
+    private static final class CtxDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<
+          java.lang.String, java.lang.String> defaultEntry =
+              com.google.protobuf.MapEntryLite
+              .<java.lang.String, java.lang.String>newDefaultInstance(
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "",
+                  com.google.protobuf.WireFormat.FieldType.STRING,
+                  "");
+    }
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, java.lang.String> ctx_ =
+            com.google.protobuf.MapFieldLite.emptyMapField();
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, java.lang.String>
+    internalGetMutableCtx() {
+      if (!ctx_.isMutable()) {
+        ctx_ = ctx_.mutableCopy();
+      }
+      return ctx_;
+    }
+    @java.lang.Override
+    public java.util.Map<java.lang.String, java.lang.String> getCtxMap() {
+      return java.util.Collections.unmodifiableMap(
+          ctx_);
+    }
+    private java.util.Map<java.lang.String, java.lang.String>
+    getMutableCtxMap() {
+      return internalGetMutableCtx();
     }
     public static Room.UseAbilityRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -72007,6 +72452,30 @@ public interface VoteResultOrBuilder extends
         return this;
       }
 
+      @java.lang.Override
+      public java.util.Map<java.lang.String, java.lang.String> getActionParamsMap() {
+        return java.util.Collections.unmodifiableMap(
+            instance.getActionParamsMap());
+      }
+      public Builder putAllActionParams(
+          java.util.Map<java.lang.String, java.lang.String> values) {
+        copyOnWrite();
+        instance.getMutableActionParamsMap().putAll(values);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.util.Map<java.lang.String, java.lang.String> getCtxMap() {
+        return java.util.Collections.unmodifiableMap(
+            instance.getCtxMap());
+      }
+      public Builder putAllCtx(
+          java.util.Map<java.lang.String, java.lang.String> values) {
+        copyOnWrite();
+        instance.getMutableCtxMap().putAll(values);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:UseAbilityRequest)
     }
     @java.lang.Override
@@ -72027,9 +72496,13 @@ public interface VoteResultOrBuilder extends
               "abilityId_",
               "ownerId_",
               "eventName_",
+              "actionParams_",
+              ActionParamsDefaultEntryHolder.defaultEntry,
+              "ctx_",
+              CtxDefaultEntryHolder.defaultEntry,
             };
             java.lang.String info =
-                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208";
+                "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0002\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0032\u0006\u0032";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
