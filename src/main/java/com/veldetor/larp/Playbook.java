@@ -38268,6 +38268,12 @@ public enum VoteType
   public interface CharacterStoryOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CharacterStory)
       MessageLiteOrBuilder {
+
+    java.lang.String getCharacterId();
+
+    java.util.List<Playbook.Story> getStorysList();
+    Playbook.Story getStorys(int index);
+    int getStorysCount();
   }
   /**
    * Protobuf type {@code CharacterStory}
@@ -38278,6 +38284,40 @@ public enum VoteType
       // @@protoc_insertion_point(message_implements:CharacterStory)
       CharacterStoryOrBuilder {
     private CharacterStory() {
+    }
+    private java.lang.String characterId_ = "";
+    @java.lang.Override
+    public java.lang.String getCharacterId() {
+      return characterId_;
+    }
+    private void setCharacterId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      characterId_ = value;
+    }
+    private com.google.protobuf.Internal.ProtobufList<Playbook.Story> storys_ = emptyProtobufList();
+    @java.lang.Override
+    public java.util.List<Playbook.Story> getStorysList() {
+      return storys_;
+    }
+    @java.lang.Override
+    public int getStorysCount() {
+      return storys_.size();
+    }
+    @java.lang.Override
+    public Playbook.Story getStorys(int index) {
+      return storys_.get(index);
+    }
+    private void ensureStorysIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<Playbook.Story> tmp = storys_;
+      if (!tmp.isModifiable()) {
+        storys_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void addStorys(Playbook.Story value) {
+      value.getClass();
+      ensureStorysIsMutable();
+      storys_.add(value);
     }
     public static Playbook.CharacterStory parseFrom(
         java.nio.ByteBuffer data)
@@ -38322,6 +38362,35 @@ public enum VoteType
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getCharacterId() {
+        return instance.getCharacterId();
+      }
+      public Builder setCharacterId(java.lang.String value) {
+        copyOnWrite();
+        instance.setCharacterId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.util.List<Playbook.Story> getStorysList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getStorysList());
+      }
+      @java.lang.Override
+      public int getStorysCount() {
+        return instance.getStorysCount();
+      }
+      @java.lang.Override
+      public Playbook.Story getStorys(int index) {
+        return instance.getStorys(index);
+      }
+      public Builder addStorys(Playbook.Story value) {
+        copyOnWrite();
+        instance.addStorys(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CharacterStory)
     }
     @java.lang.Override
@@ -38337,8 +38406,14 @@ public enum VoteType
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "characterId_",
+              "storys_",
+              Playbook.Story.class,
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
