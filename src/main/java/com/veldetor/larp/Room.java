@@ -70560,6 +70560,10 @@ public interface VoteResultOrBuilder extends
   public interface GetMyCluesResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:GetMyCluesResponse)
       MessageLiteOrBuilder {
+
+    java.util.List<Room.ClueInfo> getCluesList();
+    Room.ClueInfo getClues(int index);
+    int getCluesCount();
   }
   /**
    * Protobuf type {@code GetMyCluesResponse}
@@ -70570,6 +70574,31 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:GetMyCluesResponse)
       GetMyCluesResponseOrBuilder {
     private GetMyCluesResponse() {
+    }
+    private com.google.protobuf.Internal.ProtobufList<Room.ClueInfo> clues_ = emptyProtobufList();
+    @java.lang.Override
+    public java.util.List<Room.ClueInfo> getCluesList() {
+      return clues_;
+    }
+    @java.lang.Override
+    public int getCluesCount() {
+      return clues_.size();
+    }
+    @java.lang.Override
+    public Room.ClueInfo getClues(int index) {
+      return clues_.get(index);
+    }
+    private void ensureCluesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<Room.ClueInfo> tmp = clues_;
+      if (!tmp.isModifiable()) {
+        clues_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+      }
+    }
+    private void addClues(Room.ClueInfo value) {
+      value.getClass();
+      ensureCluesIsMutable();
+      clues_.add(value);
     }
     public static Room.GetMyCluesResponse parseFrom(
         java.nio.ByteBuffer data)
@@ -70614,6 +70643,25 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.util.List<Room.ClueInfo> getCluesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getCluesList());
+      }
+      @java.lang.Override
+      public int getCluesCount() {
+        return instance.getCluesCount();
+      }
+      @java.lang.Override
+      public Room.ClueInfo getClues(int index) {
+        return instance.getClues(index);
+      }
+      public Builder addClues(Room.ClueInfo value) {
+        copyOnWrite();
+        instance.addClues(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:GetMyCluesResponse)
     }
     @java.lang.Override
@@ -70629,8 +70677,13 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "clues_",
+              Room.ClueInfo.class,
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -71033,6 +71086,9 @@ public interface VoteResultOrBuilder extends
   public interface MakeDecisionResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:MakeDecisionResponse)
       MessageLiteOrBuilder {
+
+    boolean hasDecision();
+    Room.Decision getDecision();
   }
   /**
    * Protobuf type {@code MakeDecisionResponse}
@@ -71043,6 +71099,19 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:MakeDecisionResponse)
       MakeDecisionResponseOrBuilder {
     private MakeDecisionResponse() {
+    }
+    private Room.Decision decision_;
+    @java.lang.Override
+    public boolean hasDecision() {
+      return decision_ != null;
+    }
+    @java.lang.Override
+    public Room.Decision getDecision() {
+      return decision_ == null ? Room.Decision.getDefaultInstance() : decision_;
+    }
+    private void setDecision(Room.Decision value) {
+      value.getClass();
+      decision_ = value;
     }
     public static Room.MakeDecisionResponse parseFrom(
         java.nio.ByteBuffer data)
@@ -71087,6 +71156,20 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public boolean hasDecision() {
+        return instance.hasDecision();
+      }
+      @java.lang.Override
+      public Room.Decision getDecision() {
+        return instance.getDecision();
+      }
+      public Builder setDecision(Room.Decision value) {
+        copyOnWrite();
+        instance.setDecision(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:MakeDecisionResponse)
     }
     @java.lang.Override
@@ -71102,8 +71185,12 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "decision_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {

@@ -1,5 +1,6 @@
 package com.evroro.game.drama_detail
 
+import android.content.Context
 import com.demo.base.rx.RxTasks
 import com.zalranor.detective.model.net.BaseObserver
 import com.zalranor.detective.model.source.reposity.BBDramaGameUrlService
@@ -13,7 +14,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import toast.ToastUtils2
 
-class DetailCommentDialog protected constructor() : NewGameCommentDialog(null) {
+class DetailCommentDialog(context: Context) : NewGameCommentDialog(context) {
 
     override fun sendComment(deductiveScore: Int, plotScore: Int, originalityScore: Int, literatureScore: Int, key: String) {
         // A zero score counts as not yet rated. This check runs before every branch, so even a
@@ -40,9 +41,9 @@ class DetailCommentDialog protected constructor() : NewGameCommentDialog(null) {
                 .addParam("dramaOpinion", key)
                 .addParam("dramaId", dramaId))
 
-        // When isOperated is false, the scores are never sent. An empty comment then just closes
+        // When operated is false, the scores are never sent. An empty comment then just closes
         // the dialog without any request.
-        if (!isOperated) {
+        if (!operated) {
             if (key.isEmpty()) {
                 dismiss()
                 return
