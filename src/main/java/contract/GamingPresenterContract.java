@@ -1,6 +1,7 @@
 package contract;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.demo.base.ui.view.shape.ShapeTextView;
@@ -52,7 +53,9 @@ public interface GamingPresenterContract extends Unsubscribable {
 
     void showClues(Room.GetCluesRequest msg);
 
-    void showPanel(LinearLayout llClue);
+    void showPanel(ViewGroup llClue);
+
+    void submitPendingResult(String result);
 
     void onSceneChanged(String background);
 

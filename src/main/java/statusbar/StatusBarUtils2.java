@@ -25,4 +25,11 @@ public final class StatusBarUtils2 {
     public static void setColor(Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);
     }
+
+    /**
+     * The status bar takes the given colour, or none (transparent) when it is null.
+     */
+    public static void setup(Activity activity, Integer color) {
+        setColor(activity, color != null ? color : android.graphics.Color.TRANSPARENT);
+    }
 }

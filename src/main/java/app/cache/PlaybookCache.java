@@ -64,6 +64,10 @@ public class PlaybookCache {
     public int sceneIndex = 0, clueCount = 0;
     public String lastNoteId = "";
     public Room.CAAttr attr;
+    /**
+     * A result handed back to the game screen (request 136) that is still to be sent to the room; empty when none.
+     */
+    public String pendingResult = "";
     public Room.SceneInfo scene;
     public PositionedText cacheHelper = new PositionedText();
 

@@ -632,6 +632,13 @@ public abstract class RouterHelper {
         Router.getInstance().create("/sharepay/SendMessageFriendsActivity").withString("text", link).navigation(resCtx);
     }
 
+    /**
+     * The main screen at the given tab and page (openMenu's route data).
+     */
+    public static void open(int tab, int page) {
+        openMenu(null, null, String.valueOf(tab), String.valueOf(page));
+    }
+
     public static void openMenu(Context context, NavigationCallback callback, String... data) {
         Context resCtx = resolveContext(context);
         Postcard postcard = Router.getInstance().create("/app/MenuActivity");

@@ -127,12 +127,12 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     public List observers = new ArrayList();
 
     /**
-     * var1 must be a GamingActivity or the cast throws. setPresenter2 receives this presenter
+     * var1 must be a GamingActivity or the cast throws. setPresenter receives this presenter
      * before the fields below are assigned.
      */
     public GamingPresenter(RoomEventListener var1) {
         this.activity = (GamingActivity) var1;
-        ((GamingActivity) var1).setPresenter2(this);
+        ((GamingActivity) var1).setPresenter(this);
         this.disposables = new DisposableManager();
         this.clubRepository = ClubRepository.getInstance(new ClubRemoteSource());
         this.propRepository = PropRepository.getInstance(new PropRemoteSource());
@@ -147,7 +147,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
-    public void showPanel(final LinearLayout var1) {
+    public void showPanel(final ViewGroup var1) {
         // Only the first entry is handled. giftTimers is a LinkedHashMap, so that is the oldest
         // gift still shown. The break must follow removeGift: it removes the entry from the map,
         // and continuing the iteration would throw ConcurrentModificationException.
@@ -280,7 +280,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                 .subscribe(new ResponseSubscriber(true) {
                     public void onResponse(NewDramDetailResDto2 var1) throws Exception {
                         super.onSuccess(var1);
-                        ((GamingActivity) activity).showDramaInfo(var1);
+                        ((GamingActivity) activity).showDramaDetail(var1);
                     }
 
                     @Override
@@ -754,12 +754,12 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                     }
                 }
                 if (var5.isEmpty()) {
-                    this.activity.onPlayerSettingsLoaded(var3);
+                    this.activity.onUserSettingLoaded(var3);
                     return;
                 }
 
                 // A previous lookup still in flight is cancelled, so only the latest request
-                // reaches onPlayerSettingsLoaded.
+                // reaches onUserSettingLoaded.
                 if (userInfoDisposable != null && !userInfoDisposable.isDisposed()) {
                     userInfoDisposable.dispose();
                 }
@@ -811,7 +811,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                                     // RoomPlayer changes nothing new.
                                     GamingPresenter.this.applyRoomPlayer(var4x, var2);
                                 }
-                                activity.onPlayerSettingsLoaded(settings);
+                                activity.onUserSettingLoaded(settings);
                             }
                         });
             }
@@ -1187,6 +1187,33 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
     }
 
     @Override
+    public void submitPendingResult(String var1) {
+        // The result goes to the room as a message of this game; the answer is not waited for.
+        Observable.create(new ObservableOnSubscribe() {
+            public void subscribe(ObservableEmitter var1x) throws Exception {
+                GrpcStreamObserver var2 = new GrpcStreamObserver(var1x);
+                observers.add(var2);
+                StubCreater.getRoomStub().callSendRoomMsg(Room.SendRoomMsgRequest.newBuilder()
+                        .setRoomId(PlaybookCache.getInstance().getGameId()).setContent(var1).build(), var2);
+            }
+        })
+                .compose(RxSchedulers2.io_main())
+                .subscribe(new GrpcObserver(activity) {
+                    public void onResponse(Common.GeneralResponse var1) {
+                    }
+
+                    @Override
+                    public void onNext(Object o) {
+                        onResponse((Common.GeneralResponse) o);
+                    }
+
+                    public void onSubscribe(Disposable var1) {
+                        disposables.add(var1);
+                    }
+                });
+    }
+
+    @Override
     public void ackMessage(Room.MsgAckRequest var1) {
         Observable.create(new ObservableOnSubscribe() {
             public void subscribe(ObservableEmitter var1x) throws Exception {
@@ -1259,7 +1286,7 @@ public class GamingPresenter implements GamingPresenterContract, RoomDecisionLis
                 .compose(RxSchedulers2.io_main())
                 .subscribe(new GrpcObserver(activity) {
                     public void onResponse(Common.GeneralResponse var1) {
-                        activity.onRoomLeft(var1);
+                        activity.onLeaveRoomResult(var1);
                     }
 
                     public void onComplete() {

@@ -22,7 +22,7 @@ public interface RoomEventListener {
 
     FrameLayout getMapFrame2();
 
-    void onResultList(List<RoomPlayerBean> list);
+    void onResultList(List<Room.VoteResult> list);
 
     void refreshUi();
 

@@ -66602,6 +66602,8 @@ public interface VoteResultOrBuilder extends
   public interface CARevokeClueOrBuilder extends
       // @@protoc_insertion_point(interface_extends:CARevokeClue)
       MessageLiteOrBuilder {
+
+    java.lang.String getId();
   }
   /**
    * Protobuf type {@code CARevokeClue}
@@ -66612,6 +66614,15 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:CARevokeClue)
       CARevokeClueOrBuilder {
     private CARevokeClue() {
+    }
+    private java.lang.String id_ = "";
+    @java.lang.Override
+    public java.lang.String getId() {
+      return id_;
+    }
+    private void setId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      id_ = value;
     }
     public static Room.CARevokeClue parseFrom(
         java.nio.ByteBuffer data)
@@ -66656,6 +66667,16 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getId() {
+        return instance.getId();
+      }
+      public Builder setId(java.lang.String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:CARevokeClue)
     }
     @java.lang.Override
@@ -66671,8 +66692,12 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "id_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {
@@ -69901,6 +69926,13 @@ public interface VoteResultOrBuilder extends
   public interface GetAttrsRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:GetAttrsRequest)
       MessageLiteOrBuilder {
+
+    java.lang.String getRoomId();
+
+    int getFlagValue();
+    Playbook.Flag getFlag();
+
+    java.lang.String getKey();
   }
   /**
    * Protobuf type {@code GetAttrsRequest}
@@ -69911,6 +69943,40 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:GetAttrsRequest)
       GetAttrsRequestOrBuilder {
     private GetAttrsRequest() {
+    }
+    private java.lang.String roomId_ = "";
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      roomId_ = value;
+    }
+    private int flag_;
+    @java.lang.Override
+    public int getFlagValue() {
+      return flag_;
+    }
+    @java.lang.Override
+    public Playbook.Flag getFlag() {
+      Playbook.Flag result = Playbook.Flag.forNumber(flag_);
+      return result == null ? Playbook.Flag.UNRECOGNIZED : result;
+    }
+    private void setFlagValue(int value) {
+      flag_ = value;
+    }
+    private void setFlag(Playbook.Flag value) {
+      flag_ = value.getNumber();
+    }
+    private java.lang.String key_ = "";
+    @java.lang.Override
+    public java.lang.String getKey() {
+      return key_;
+    }
+    private void setKey(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      key_ = value;
     }
     public static Room.GetAttrsRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -69955,6 +70021,45 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getFlagValue() {
+        return instance.getFlagValue();
+      }
+      public Builder setFlagValue(int value) {
+        copyOnWrite();
+        instance.setFlagValue(value);
+        return this;
+      }
+      @java.lang.Override
+      public Playbook.Flag getFlag() {
+        return instance.getFlag();
+      }
+      public Builder setFlag(Playbook.Flag value) {
+        copyOnWrite();
+        instance.setFlag(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public java.lang.String getKey() {
+        return instance.getKey();
+      }
+      public Builder setKey(java.lang.String value) {
+        copyOnWrite();
+        instance.setKey(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:GetAttrsRequest)
     }
     @java.lang.Override
@@ -69970,8 +70075,14 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "flag_",
+              "key_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000c\u0003\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {

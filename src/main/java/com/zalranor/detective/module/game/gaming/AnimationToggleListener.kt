@@ -41,7 +41,7 @@ class AnimationToggleListener(
         if (show) {
             activity.progressContent.visibility = View.VISIBLE
             ViewUtils2.hideView(target)
-            val clueCards = activity.clueCardAdapter?.getDatas()
+            val clueCards = activity.getClueCardAdapter()?.getDatas()
             // A null or empty clue list shows the empty state, whose text explains how to collect
             // clues.
             if (clueCards.isNullOrEmpty()) {

@@ -13,24 +13,22 @@ class FinishRoundReplayDialog(private val activity: GamingActivity) :
         true
     ) {
     /**
-     * The negative button ("查看解析") keeps the player in this room, sets isOpenChat, switches to tab
+     * The negative button ("查看解析") keeps the player in this room, opens the chat, switches to tab
      * 0 and resets the stage text.
      */
     override fun onNegativeClick() {
         activity.apply {
-            isOpenChat = true
-            switchSelectFunTab(0, true)
-            setStageText("再来一局")
+            setChatOpen(true)
+            setCurrentTab(0)
+            setGameTitle("再来一局")
         }
     }
 
     override fun onPositiveClick() {
         // The backslash keeps "$" literal, so the id is not read as a string template.
         val ability = Ability.newBuilder().setId("\$replay-btn").build()
-        activity.onAbilityChosen(
-            ability = ability
-        )
+        activity.useAbility(ability)
         // The decision button is disabled once the replay ability has been sent.
-        activity.decisionButton.setEnabledPlus(false)
+        activity.decisionButton.isEnabled = false
     }
 }

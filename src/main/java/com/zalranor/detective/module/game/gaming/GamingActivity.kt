@@ -154,6 +154,7 @@ import com.zalranor.detective.module.game.gaming.gamerealkiller.RealKillerFragme
 import com.zalranor.detective.module.game.gaming.setting.GameNewTopMenuDialog
 import com.evroro.basedata.e.E_FeedbackType
 import app.cache.RoomCallback
+import app.game.contract.RoomDecisionListener
 import app.cache.RoomManager
 import com.obneno.app.lib_base.utils.BaseForestRxSchedulers
 import io.reactivex.Observable
@@ -261,7 +262,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private var resultFragment: NewGameResultFragment? = null
 
-    var clueCardAdapter: ClueCardAdapter? = null
+    private var clueCardAdapter: ClueCardAdapter? = null
 
     var isEvaluateShowing: Boolean = false
 
@@ -291,6 +292,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     private var evaluateFragment: GameEvaluateFragment? = null
 
     var presenter: GamingPresenterContract? = null
+        private set
 
     var touchDownX: Float = 0f
 
@@ -367,7 +369,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     //投票专用
     private var voteFragment: VoteFragment? = null
 
-    var dramaDetail: NewDramDetailResDto2? = null
+    private var dramaDetail: NewDramDetailResDto2? = null
 
     private var newVoteFragment: NewGameVoteFragment? = null
 
@@ -553,7 +555,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     val bottomBarLazy = lazy { findViewById<View>(R.id.verbContainer) }
 
-    val bottomLayout: FrameLayout by lazy { findViewById<FrameLayout>(R.id.fl_bottom_container) }
+    @get:JvmName("bottomLayoutView")
+    private val bottomLayout: FrameLayout by lazy { findViewById<FrameLayout>(R.id.fl_bottom_container) }
 
     val startGameButton = lazy { findViewById<TextView>(R.id.startGameButton) }
 
@@ -564,6 +567,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     var currentClueId: String? = null
 
     var pendingRunnable: Runnable? = null
+
+    // The delay before pendingRunnable runs once the SVGA animation ends.
+    private var startTimeMillis = 0L
         private set
 
     @JvmField
@@ -1318,8 +1324,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             if (attr.attrsList != null && attr.attrsCount > 0) {
                 if (isSceneStarted()) {
                     val builder = SpannableStringBuilder()
-                    setSceneName(attr.getAttrs(0).value)
-                    setSceneTitle(attr.getAttrs(0).init)
+                    sceneName = attr.getAttrs(0).value
+                    sceneTitle = attr.getAttrs(0).init
 
                     val name: CharSequence? = attr.getAttrs(0).name
                     if (!name.isNullOrEmpty()) {
@@ -1404,7 +1410,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
         override fun countDown(countdown: Room.CACountdown) {
             if (countdown.cancel) {
-                presenter?.cancelCountdown(countdownLayout)
+                presenter?.showView(countdownLayout)
             } else {
                 presenter?.showCountdown(countdown, countdownLayout)
             }
@@ -1574,7 +1580,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                                 // enabled immediately.
                                 if (msg.durationMs >= 1000) {
                                     setEnabledPlus(false)
-                                    presenter?.startButtonCountdown(this, msg.durationMs)
+                                    presenter?.setTextStyle(this, msg.durationMs)
                                 }
                             }
 
@@ -1730,7 +1736,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         override fun onClientActionUpdate(roomInfo: Room.CAUpdateRoomInfo) {
             setUpdateInfo(this@GamingActivity, roomInfo)
             checkRoomStatus()
-            presenter?.updatePlayers(playerList, roomInfo.playersList)
+            presenter?.showCluesGroup(playerList, roomInfo.playersList)
             val onlineCountValue = roomInfo.userCount.toString()
             if (onlineCountValue != onlineCountText.text.toString()) {
                 onlineCountText.text = "在线 $onlineCountValue >"
@@ -2096,7 +2102,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             override fun onFinished() {
                 // When the SVGA animation finishes, pendingRunnable is posted with startTimeMillis
                 // as its delay.
-                uiHandler.postDelayed(pendingRunnable, startTimeMillis)
+                uiHandler?.postDelayed(pendingRunnable!!, startTimeMillis)
             }
 
             override fun onPause() {}
@@ -2109,7 +2115,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      * The tip is hidden before the map dialog opens, and the click is tracked last.
      */
     fun onCloseClicked(v: View) {
-        closeTipView.gone()
+        findMapDot().gone()
 
         showMapDialog()
 
@@ -2437,7 +2443,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     override fun getMapScale(): Float {
         // When no map fragment exists, or it gives no ratio, the scale falls back to 1.0.
-        return mapFragment?.getMapRatio2()?:1.0f
+        return mapFragment?.mapRatio2?:1.0f
     }
 
     // Scales the view in or out around the given pivot
@@ -2700,7 +2706,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             val bean = RoomPlayerBean()
             bean.characterInfo = characterInfo
             // type alternates with the index. For example, four characters get types 0, 1, 0, 1.
-            bean.type = i % 2
+            bean.setType(i % 2)
             roomLists.add(bean)
         }
         // The list is cleared and refilled in place rather than replaced, so playerList keeps its
@@ -2734,7 +2740,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
     }
 
     fun changeMute(mute: Int) {
-        presenter?.updateMute(mute)
+        presenter?.showProgress(mute)
     }
 
     private var autoRead: Boolean = false
@@ -2792,7 +2798,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         ViewUtils.setDrawableRes(nameView.value, topLocation, ViewUtils.POSITION.TOP)
         // Watchers still get the local icon change but never report a mute state.
         if (!isWatcher) {
-            setMuteState(if (mute) 1 else 0)
+            changeMute(if (mute) 1 else 0)
         }
     }
 
@@ -3001,7 +3007,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                             val name = bean?.characterInfo?.name
                             // Nothing is sent here; the built request is handed to the confirm
                             // dialog.
-                            TransferClueConfirmDialog(this@GamingActivity, builder, bean, message, image, name).show()
+                            TouchUpClueShareDialog(this@GamingActivity, builder, bean, message, image.orEmpty(), name.orEmpty()).show()
                             return
                         }
                         Log.d(
@@ -3077,7 +3083,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         if ((status == Room.RoomStatus.Closed || status == Room.RoomStatus.Review)
             && !isExiting
         ) {
-            presenter?.handleRoomClosed(roomId)
+            presenter?.onSceneChanged(roomId)
         }
         if (!isExiting) {
             val info = roomInfo
@@ -3098,7 +3104,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private var currentResource: Room.SceneResource? = null
 
-    var currentIndex = 0
+    private var currentIndex = 0
         private set
 
     private var playerName: String? = null
@@ -3114,7 +3120,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private var finalVoteListId: String? = null
 
-    override fun onResultList(list: List<RoomPlayerBean>) {
+    override fun onResultList(list: MutableList<Room.VoteResult>) {
         showRealKillerFragment(list)
     }
 
@@ -3481,7 +3487,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     if (exploreFragment == null) {
                         requestPackageList()
                         exploreFragment = NewGameExploreFragment.create()
-                        exploreFragment?.setItemSelectListener(object :
+                        exploreFragment?.setListener(object :
                             NewGameExploreFragment.ItemSelectListener {
                             override fun onItemSelected(place: Room.PackageInfo) {
                                 // Places that need input become an Ability handed to
@@ -3558,7 +3564,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private val clueDotsLazy: Lazy<DotLayout> = lazy { findViewById<DotLayout>(R.id.dl_clue_dot) }
 
-    private val roomCallback: RoomCallback
+    private val roomCallback: RoomCallback = RoomCallback { refreshUi() }
 
     override fun refreshUi() {
         refreshRoom()
@@ -3592,7 +3598,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     fun showTopMenu() {
         val menuDialog = GameNewTopMenuDialog(this, playerList.size)
-        menuDialog.setListener(object : GameNewTopMenuDialog.TopMenuListener {
+        menuDialog.setTopMenuListener(object : GameNewTopMenuDialog.TopMenuListener {
             override fun onExitRoom() = onBackPressed()
             // Votes for the next chapter by sending the "$vote-next-btn" ability. Watchers get a
             // toast instead.
@@ -3620,8 +3626,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             }
 
             override fun onReconnect() {
-                DialogHelper.showConfirm(this@GamingActivity, "重新连接", "是否重新连接房间(${enterRoomBean?.showRoomId})",
-                    "否", "是", ServiceExitClickListener(this@GamingActivity)
+                DialogHelper.showTitleConfirmCancelDialog(this@GamingActivity, "重新连接", "是否重新连接房间(${enterRoomBean?.showRoomId})",
+                    ServiceExitClickListener(this@GamingActivity)
                 )
             }
         })
@@ -3632,11 +3638,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      * Hides the controller fragment only if it is added, then opens the clue detail at the given
      * position.
      */
-    fun showClueList(data: ArrayList<ClueServerBean>, position: Int) {
+    fun showClueList(data: ArrayList<ClueItemBean>, position: Int) {
         if (controllerFragment != null) {
             if (controllerFragment!!.isAdded) FragmentUtils.hide(controllerFragment!!)
         }
-        openClueDetail(data, position, false)
+        showClueList(data, position, false)
     }
 
     /**
@@ -3707,9 +3713,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         // is first built, so a reused instance keeps its earlier results.
         if (resultFragment == null) {
             resultFragment = NewGameResultFragment.newInstance(roomId, dramDetail?.dramaName ?: "")
-            resultFragment?.setUserClickListener { onResultUserClick(it) }
-            resultFragment?.setFollowListener { onResultFollowClick(it) }
-            resultFragment?.setResults(result.itemsMap)
+            resultFragment?.userClickListener = { onResultUserClick(it) }
+            resultFragment?.followListener = { onResultFollowClick(it) }
+            resultFragment?.updateResults(result.itemsMap)
         }
         FragmentUtils.replace(
             supportFragmentManager, resultFragment!!,
@@ -3742,7 +3748,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      */
     fun refreshExploreTable() {
         if (exploreTableFragment != null && exploreTableFragment?.isAdded == true) {
-            exploreTableFragment?.refreshTable()
+            exploreTableFragment?.reloadClues()
         }
     }
 
@@ -3822,9 +3828,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             }
         }
         if (TextUtils.isEmpty(inPlace)) {
-            leaveChannel()
+            leaveVoiceRoom(true)
         } else if (channel != null) {
-            joinChannel(channel)
+            switchChannel(channel)
         }
     }
 
@@ -3885,7 +3891,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     fun showGiftPop(userId: String?) {
         val list = arrayListOf<Any>()
-        val giftUsers = toGiftUserBeans(getNonNpcPlayers())
+        val giftUsers = convertToGiftUsers(getNonNpcPlayers())
         list.addAll(giftUsers)
         // single is 1 only for a non-null, non-empty userId. Otherwise the pop targets all non-NPC
         // players.
@@ -3934,7 +3940,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
     }
 
-    val titleText: TextView by lazy { findViewById<TextView>(R.id.tv_game_title) }
+    @get:JvmName("gameTitleView")
+    private val titleText: TextView by lazy { findViewById<TextView>(R.id.tv_game_title) }
 
     val progressContent: ProgressContent by lazy { findViewById<ProgressContent>(R.id.progress_content) }
 
@@ -4003,7 +4010,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     val headerImage: ImageView by lazy { findViewById<ImageView>(R.id.iv_header_pic) }
 
-    fun refreshExplorePacks(packList: List<*>) {
+    fun refreshExplorePacks(packList: List<Room.PackageInfo>) {
         exploreFragment?.setPackages(packList)
     }
 
@@ -4068,11 +4075,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         } else if (placeFragment?.isAdded == true) {
             return true
         }
-        placeFragment?.setOnPlaceSelectListener { list, bitmap, selectedPlace, flag ->
+        placeFragment?.setChatCallback { list, bitmap, selectedPlace, flag ->
             onPlaceSelected(list, bitmap, selectedPlace, flag)
         }
         placeFragment?.setPlace(place)
-        placeFragment?.setOnCloseListener { view ->
+        placeFragment?.setClickListener { view ->
             onPlaceClosed(view)
         }
         if (place.hasOpenSoundAffect()) {
@@ -4193,10 +4200,10 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 readIndex = index
                 readButton.text = response?.title
             }
-            readTableFragment?.setOnCloseListener {
+            readTableFragment?.setOnClickCallback {
                 onReadTableClosed()
             }
-            readTableFragment?.setOnNextListener {
+            readTableFragment?.setOnLoadedCallback {
                 onReadTableFinished()
             }
         }
@@ -4255,14 +4262,14 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     fun showReadBookPop() {
         // The chapter list is null when the read table has never been created.
-        val windows = ReadBookPopWindows(this, readTableFragment?.getChapterList(), readIndex)
+        val windows = ReadBookPopWindows(this, readTableFragment?.getResponses(), readIndex)
         // 80 is Gravity.BOTTOM.
         windows.setPopupGravity(80)
         windows.showPopupWindow(readButton)
-        windows.setOnChapterSelectListener { response, index ->
+        windows.setListener { response, index ->
             readButton.text = response.title
             readIndex = index
-            readTableFragment?.scrollToChapter(readIndex)
+            readTableFragment?.scrollToPage(readIndex)
         }
     }
 
@@ -4445,8 +4452,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             currentClue = newClueList[getXsBanner().currentItem]
             currentClue?.let { updateClueIcon(it) }
             //更新转场进度条
-            getProgressView().refreshProgress()
-            progressContent.refreshProgress()
+            getProgressView().showContent()
+            progressContent.showContent()
             getXsBanner().viewPager2.requestTransform()
             //更新缓存数据
             cachedList = newClueList
@@ -4455,7 +4462,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             clueAdapter?.clearClues()
             ViewUtils2.hide(fingerLayout)
             setupEmptyView()
-            progressContent.resetProgress()
+            progressContent.showEmpty()
             resetFingerFollow()
         }
 
@@ -4598,7 +4605,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                         // Exceptions from forwarding are reported instead of thrown, so a failing
                         // extra callback does not bring down the UI thread.
                         try {
-                            forwardEb(activity, type, *data)
+                            activity.onVoiceEvent(type, *data)
                         } catch (e: Exception) {
                             CrashUtils.reportException(e)
                         }
@@ -4711,7 +4718,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     private val strokeTextLazy: Lazy<StrokeTextView> = lazy { findViewById<StrokeTextView>(R.id.tv_timeline) }
 
-    private val badgeClickListener: ThrottledClickListener
+    private val badgeClickListener: ThrottledClickListener = object : ThrottledClickListener() {
+        override fun onThrottledClick(v: View) {
+            onActionClick()
+        }
+    }
 
     /**
      * False whenever room info has not arrived yet.
@@ -4730,7 +4741,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     override fun initData() {
         GamingPresenter(this)
-        setGameListener(true)
+        registerRoomCallback(true)
         enterRoomBean = intent.getParcelableExtra("enterRoomBean")
         // The lock icon shows only for rooms with a real password
         getAvatarView().setVisible(
@@ -4763,7 +4774,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             SocketConnector.get().changeRoom("game://$roomId")
         }
 
-        presenter?.loadRoom(this.roomId)
+        presenter?.showNotice(this.roomId)
 
         // The game id is set on the shared cache before restoreFromStorage and the cache reads
         // that follow.
@@ -4791,7 +4802,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                     return
                 }
                 val playerInfo = adapter?.getItem(position) as RoomPlayerBean
-                updatePlayerInfo(playerInfo)
+                requestCharacterAttrs(playerInfo)
             }
         })
         playersAdapter?.followCallback = {
@@ -4859,12 +4870,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             DecisionAdapter(
                 this@GamingActivity,
                 mutableListOf<DecisionItem>(),
-                presenter as GamingAudioCallback?
+                presenter as RoomDecisionListener?
             )
         val decisionCenterAdapter = DecisionCenterAdapter(
             this@GamingActivity,
             mutableListOf(),
-            presenter as GamingAudioCallback?
+            presenter as RoomDecisionListener?
         )
         chatMessageRecycler.value.setAdapter(recyclerAdapter)
         secondaryRecycler.setAdapter(decisionCenterAdapter)
@@ -4884,14 +4895,14 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         } else {
             getDotIndicator2(this@GamingActivity).setActive(false)
         }
-        presenter?.restoreRoomState(PlaybookCache.getInstance().getRoomState())
+        presenter?.onLoadFinish()
 
         // The online count label is written only for a positive count; at 0 the existing text
         // stays.
         if (PlaybookCache.getInstance().getStoryIndex() > 0) {
             timerTextView2.setText("在线 ${PlaybookCache.getInstance().getStoryIndex()} >")
         }
-        releasePresenter()
+        refreshPresenter()
 
         requestClues()
     }
@@ -4923,12 +4934,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                         // otherwise open the vote stage.
                         if (sceneInfo?.isFinalVote == true) {
                             if (voteFragment != null) {
-                                voteFragment?.onVoteClick()
+                                FragmentUtils.show(voteFragment!!)
                             } else {
                                 showVoteStage(currentVoteId)
                             }
                         } else {
-                            refreshController()
+                            showController()
                         }
                     }
 
@@ -5001,9 +5012,9 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
                 if (roomInfo != null) {
                     val info = roomInfo
                     if (info == null || info.userCount != 0) {
-                        val userIds: MutableList<Int> = ArrayList()
+                        val userIds = ArrayList<UserSettingResponse.PlayerInfo>()
                         val newDramaUserListFragment = NewDramaUserListFragment.newInstance(userIds, 2, roomId)
-                        newDramaUserListFragment.setOnHeadClick(this@GamingActivity::onWatcherHeadClick)
+                        newDramaUserListFragment.onHeadClick = this@GamingActivity::onWatcherHeadClick
                         newDramaUserListFragment.show(supportFragmentManager, "NewDramaUserListFragment")
                         return
                     }
@@ -5049,8 +5060,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             actionButton,
             shapeView
         )
-        initBanner()
-        initListeners()
+        initClueBanner()
+        initFingerLayout()
         titleText2.setOnClickListener { onChannelClick(this@GamingActivity, it) }
         shapeTextView.setOnClickListener { onVoteResultClick(this@GamingActivity, it) }
         getChatRecyclerView().layoutManager = object : LinearLayoutManager(this@GamingActivity) {
@@ -5063,7 +5074,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         }
         getSettingView().setOnClickListener { onShowBookClick(this@GamingActivity, it) }
         getChatRecyclerView().adapter = messageAdapter
-        messageAdapter?.setMessageClick {
+        messageAdapter?.messageClick = {
             resetPositionToZero(this@GamingActivity)
         }
         messageAdapter?.setOnItemClickListener { adapter, view, pos ->
@@ -5216,12 +5227,12 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             exploreTableFragment =
                 NewGameExploreTableFragment.createInstance(roomId, "", dramDetail).apply {
 
-                    setBottomClickCallback {
+                    bottomClickCallback = {
                         showIntroAtStart(this@GamingActivity)
                     }
 
                 }
-            exploreTableFragment?.setItemChildClickListener(
+            exploreTableFragment?.itemChildClickListener = (
                 object : ThrottledItemChildClickListener() {
                     override fun onThrottledItemChildClick(
                         adapter: BaseQuickAdapter<*, *>?,
@@ -5389,7 +5400,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
      */
     fun showUserInfo(uid: String) {
         val cstUserInfoPop = NewUserInfoPop(this, uid, "drama", 1)
-        cstUserInfoPop.setUnityCallBack(object : NewUserInfoPop.UnityCallBack {
+        cstUserInfoPop.unityCallBack = (object : NewUserInfoPop.UnityCallBack {
             override fun giftClick(userInfoDto: NewUserInfoResBean?) {
                 showGiftPop(userInfoDto?.userGuid)
             }
@@ -5470,9 +5481,11 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             return
         }
         if (isWatcher) {
-            DialogHelper.showConfirmDialog(
+            DialogHelper.showConfirmCancelDialogWithTitle(
                 this,
                 ResUtils.getString(R.string.confirm_exit_watch),
+                ResUtils.getString(R.string.cancel),
+                ResUtils.getString(R.string.confirm),
                 object : CommonDialogClickListener {
                     override fun onRightClick(dialog: Dialog, view: View): Boolean {
                         // Watchers leave directly with a null leave response.
@@ -5490,13 +5503,13 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
             // Statuses from 6 on offer the recommend dialog instead of the leave dialog.
             if (roomInfo != null && roomInfo!!.status.number >= 6) {
                 val recommendDialog = GamingExitRecommendDialog(this)
-                recommendDialog.setOnConfirmListener { finishWithUnit() }
+                recommendDialog.exitCallback = { finishWithUnit() }
                 recommendDialog.show()
                 return
             }
             // A room with a single player only gets the tip dialog, without the vote-break option.
             if (roomInfo != null && roomInfo!!.playersCount == 1) {
-                DialogHelper.showTipDialog(
+                DialogHelper.showCommonDialogWithListener(
                     this,
                     ResUtils.getString(R.string.leave_room_tips),
                     listener
@@ -5547,8 +5560,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         // for new updates.
         if (savedInstanceState != null) {
             isRestored = true
-            updateSceneInfo2(PlaybookCache.getInstance().sceneInfo)
-            roomInfo = PlaybookCache.getInstance().roomInfo
+            updateSceneInfo2(PlaybookCache.getInstance().scene)
+            roomInfo = PlaybookCache.getInstance().updateRoomInfo
         }
         WindowUtils.setup(this)
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
@@ -5594,7 +5607,7 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         PendingLists.secondList.clear()
         SocketConnector.get().changeRoom("")
         EventBusUtils2.unregister(this)
-        setGameListener(false)
+        registerRoomCallback(false)
         if (dialog?.isShowing == true) dialog?.dismiss()
         releaseStreamService()
         isGameActive = false
@@ -5797,8 +5810,8 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
         if (newVoteFragment?.isAdded == true) return
         newVoteFragment =
             NewGameVoteFragment.newInstance(selfPlayer?.characterInfo?.name, voteListId).apply {
-                setSubmitCallback { }
-                setCountdownCallback {
+                submitCallback = { }
+                countdownCallback = {
                     updateCountdown(it)
                 }
             }
@@ -6125,7 +6138,180 @@ class GamingActivity : BaseGamingActivity(), RoomEventListener, GamingView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CommonGiftDismissEvent) {
-        releasePresenter()
+        refreshPresenter()
+    }
+
+    // The attribute title is the first attribute's name from the latest attribute update.
+    private fun refreshRoom() {
+        refreshCluePanel()
+        refreshExploreTable()
+    }
+
+    private fun setupActionButton() {
+        actionButton.text = getString(R.string.next_scene)
+        actionButton.setEnabledPlus(false)
+    }
+
+    private fun getAttrTitle(): CharSequence {
+        val attr = PlaybookCache.getInstance().attr
+        return if (attr != null && attr.attrsCount > 0) attr.getAttrs(0).name else ""
+    }
+
+    private fun updateText() {
+        if (::sceneName.isInitialized) findMapNameView().text = sceneName
+    }
+
+    // A clue made public changes its card, so the clue cards are redrawn.
+    private fun updateClueState(clueId: String?) {
+        if (clueId.isNullOrEmpty()) return
+        getClueCardAdapter()?.notifyDataSetChanged()
+    }
+
+    private fun refreshSceneState() {
+        sceneInfo?.let { updateSceneInfo2(it) }
+    }
+
+    private fun refreshCluePanel() {
+        if (controllerFragment?.isAdded == true) controllerFragment?.refreshContent()
+    }
+
+    private fun refreshPlayersView() {
+        playersAdapter?.notifyDataSetChanged()
+    }
+
+    // The controller comes back once no revealed clue waits to be shown.
+    private fun refreshControllerVisibility() {
+        if (!hasClueRevealed) showController()
+    }
+
+    private fun showControllerPresentation() {
+        showDefaultController()
+    }
+
+    private fun onClueBannerBackToStart() {
+        currentClue = clueAdapter?.getDatas()?.firstOrNull()
+        currentClue?.let { updateClueIcon(it) }
+    }
+
+    private fun getUseMode(): Int = 0
+
+    private fun getTransferMode(): Int = 1
+
+    private fun getOpenMode(): Int = 2
+
+    private fun onRealKillerClosed() {
+        shapeView.visibility = View.VISIBLE
+    }
+
+    private fun onResultUserClick(uid: String) {
+        showUserInfo(uid)
+    }
+
+    private fun onResultFollowClick(uid: String) {
+        followUser2(uid)
+    }
+
+    // The scene's control ability is what the action button asks for.
+    private fun showInputPanel(from: Int) {
+        sceneInfo?.control?.let { useAbility(it) }
+    }
+
+    private fun closeAbilityPanel() {
+        targetSourceFragment?.takeIf { it.isAdded }?.dismiss()
+        placeFragment?.takeIf { it.isAdded }?.dismiss()
+    }
+
+    // A place's private chat uses its first ability and opens the chat when asked.
+    private fun onPlaceSelected(abilities: List<Room.Ability>, bitmap: Bitmap?, place: Playbook.Place, openChatRoom: Boolean) {
+        abilities.firstOrNull()?.let { useAbility(it) }
+        if (openChatRoom) openChat(0)
+    }
+
+    // A place's ability button carries its ability as its tag.
+    private fun onPlaceClosed(view: View) {
+        val ability = view.tag as? Room.Ability ?: return
+        useAbility(ability)
+        placeFragment?.takeIf { it.isAdded }?.dismiss()
+    }
+
+    private fun onPlayersUpdated() {
+        refreshPlayersView()
+    }
+
+    private fun onReadTableClosed() {
+        readTableFragment?.let { FragmentUtils.remove(it) }
+        readTableFragment = null
+    }
+
+    private fun onReadTableFinished() {
+        val responses = readTableFragment?.getResponses() ?: return
+        if (readIndex in responses.indices) readButton.text = responses[readIndex].title
+    }
+
+    private fun onVoiceConnected() {
+        isConnected = true
+        getDotIndicator2(this).setActive(true)
+    }
+
+    // The link to the dissolved room's successor, opened once this room is left.
+    private var rejoinScheme: String? = null
+
+    private fun setStoryName(activity: GamingActivity, code: String) {
+        activity.rejoinScheme = code
+    }
+
+    fun onLeaveRoomResult(response: Common.GeneralResponse?) {
+        val scheme = rejoinScheme
+        rejoinScheme = null
+        if (!scheme.isNullOrEmpty()) openScheme(scheme)
+        onGameFinished(response)
+    }
+
+    private fun onLeaveRoomClicked(activity: GamingActivity, v: View) {
+        activity.presenter?.leaveRoom(LeaveRoomRequest.newBuilder().setRoomId(activity.roomId).build())
+    }
+
+    private fun onVoteBreakClicked(activity: GamingActivity) {
+        activity.sendDismissAbility()
+    }
+
+    private fun onRoomInfoReady(room: Room.CAUpdateRoomInfo) {
+        setUpdateInfo(this, room)
+        checkRoomStatus()
+        presenter?.showCluesGroup(playerList, room.playersList)
+        refreshPlayersView()
+    }
+
+    private fun onWatcherHeadClick(id: String, uid: String) {
+        showUserInfo(uid)
+    }
+
+    private fun setPlaybookHint(hint: String) {
+        getHintText().text = hint
+    }
+
+    private fun showPresent() {
+        showGiftPop(null)
+    }
+
+    // The story the server granted last; "-1" stands for none.
+    private var grantedStoryId: String = ""
+
+    private fun setGrantedStoryId(id: String) {
+        grantedStoryId = id
+    }
+
+    private fun getGrantedStoryId(): String = grantedStoryId
+
+    private val scriptId: String
+        get() = grantedStoryId.ifEmpty { "-1" }
+
+    private fun updateCountdown(leftMs: Long?) {
+        timerTextView.text = "${(leftMs ?: 0L) / 1000}s"
+    }
+
+    fun callMe() {
+        joinOrWatchRoom()
     }
 
     class CardsClueDiff(list: List<Room.ClueInfo>) : BaseQuickDiffCallback<Room.ClueInfo>(list) {

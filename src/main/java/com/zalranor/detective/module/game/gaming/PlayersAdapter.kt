@@ -200,6 +200,22 @@ class PlayersAdapter(list: List<RoomPlayerBean>?) : BaseQuickAdapter<RoomPlayerB
     /**
      * Volume 0 is not above the threshold of 10, so this call starts no animation for any player.
      */
+    /**
+     * Redraws the row of the player with this uid, with the payload given.
+     */
+    fun notifyPlayerMuteChanged(uid: String, payload: Any?) {
+        val index = data.indexOfFirst { it.playerInfo?.uid == uid }
+        if (index >= 0) notifyItemChanged(index + headerLayoutCount, payload)
+    }
+
+    /**
+     * Everyone's voice is off: every row shows its player muted.
+     */
+    fun onMuteAll() {
+        data.forEach { it.setMuted(true) }
+        notifyDataSetChanged()
+    }
+
     fun resetVoiceStates() {
         for (i in 0 until itemCount) {
             val item = getItem(i) ?: continue

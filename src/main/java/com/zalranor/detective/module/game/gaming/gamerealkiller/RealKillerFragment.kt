@@ -72,8 +72,15 @@ class RealKillerFragment : BaseKTDialogFragment() {
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.common_popup)
     }
 
+    private var onCloseListener: (() -> Unit)? = null
+
+    fun setOnCloseListener(listener: (() -> Unit)?) {
+        onCloseListener = listener
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
+        onCloseListener?.invoke()
     }
 
     override fun onStart() {

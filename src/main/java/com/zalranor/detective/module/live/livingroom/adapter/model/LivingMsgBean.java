@@ -416,6 +416,9 @@ public class LivingMsgBean implements MultiItemEntity {
             return this;
         }
 
+        public Builder appendClickedColorContent(String content, String color, String target) {
+            return appendClickedContent(content, target, Color.parseColor(color), null);
+        }
 
         public Builder appendColorContent(String s, String color) {
             return appendColorContent(s, Color.parseColor(color));
