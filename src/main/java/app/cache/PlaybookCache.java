@@ -68,6 +68,14 @@ public class PlaybookCache {
      * A result handed back to the game screen (request 136) that is still to be sent to the room; empty when none.
      */
     public String pendingResult = "";
+    /**
+     * The password of the room entered last (the prepare screen keeps it for the game screens).
+     */
+    public String roomPassword = "";
+
+    public void setRoomPassword(String roomPassword) {
+        this.roomPassword = roomPassword;
+    }
     public Room.SceneInfo scene;
     public PositionedText cacheHelper = new PositionedText();
 

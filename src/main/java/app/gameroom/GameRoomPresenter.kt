@@ -50,7 +50,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import room2.BaseRoomPresenter
 
-class GameRoomPresenter(mView: DramaPageView) : BaseRoomPresenter<DramaPageView>(mView), WaitRoomView {
+class GameRoomPresenter(mView: DramaPageView) : BaseRoomPresenter(mView), WaitRoomView {
     val view: DramaPageView = mView
     private val propRepository = PropRepository.getInstance(PropRemoteSource())
     private val gameRepository = GameRepository.getInstance(GameRemoteSource())
@@ -72,9 +72,9 @@ class GameRoomPresenter(mView: DramaPageView) : BaseRoomPresenter<DramaPageView>
 
 
     override fun updateRoomConfig(updateRoomSettingRequest: Room.UpdateRoomSettingRequest, callback: (() -> Unit)?) {
-        Observable.create<Any> { emitter: ObservableEmitter<Any> ->
+        Observable.create<Common.GeneralResponse> { emitter: ObservableEmitter<Common.GeneralResponse> ->
             val getRankListObserver = GrpcStreamObserver(emitter)
-            StubCreater.getRoomStub().updateRoomSetting(updateRoomSettingRequest, getRankListObserver)
+            StubCreater.getRoomStub().callUpdateRoomSetting(updateRoomSettingRequest, getRankListObserver)
         }.compose(RxSchedulers2.io_main())
                 .subscribe(object : GrpcObserver<Common.GeneralResponse>(view) {
                     override fun onSubscribe(disposable: Disposable) {
@@ -92,11 +92,11 @@ class GameRoomPresenter(mView: DramaPageView) : BaseRoomPresenter<DramaPageView>
     }
 
     override fun showNotice(role: Int, roomId: String) {
-        Observable.create<Any> { emitter: ObservableEmitter<Any> ->
+        Observable.create<Common.GeneralResponse> { emitter: ObservableEmitter<Common.GeneralResponse> ->
             val getRankListObserver = GrpcStreamObserver(emitter)
             streamObservers.add(getRankListObserver)
             // role 1 asks for RoleBad and every other value asks for RoleGood.
-            StubCreater.getRoomStub().setExpectedRole(Room.SetExpectedRoleRequest.newBuilder()
+            StubCreater.getRoomStub().callSetExpectedRole(Room.SetExpectedRoleRequest.newBuilder()
                     .setRoomId(roomId).setRole(if (role == 1) Room.ExpectedRoleType.RoleBad else Room.ExpectedRoleType.RoleGood)
                     .build(), getRankListObserver)
         }.compose(RxSchedulers2.io_main())
@@ -120,10 +120,10 @@ class GameRoomPresenter(mView: DramaPageView) : BaseRoomPresenter<DramaPageView>
 
 
     override fun showConfirmDialog(roomId: String, playbookId: String) {
-        Observable.create<Any> { emitter: ObservableEmitter<Any> ->
+        Observable.create<Common.GeneralResponse> { emitter: ObservableEmitter<Common.GeneralResponse> ->
             val getRankListObserver = GrpcStreamObserver(emitter)
             streamObservers.add(getRankListObserver)
-            StubCreater.getRoomStub().nonOwnerChoosePlaybook(Room.NonOwnerChoosePlaybookRequest.newBuilder().setRoomId(roomId).setPlaybookId(playbookId).build(), getRankListObserver)
+            StubCreater.getRoomStub().callNonOwnerChoosePlaybook(Room.NonOwnerChoosePlaybookRequest.newBuilder().setRoomId(roomId).setPlaybookId(playbookId).build(), getRankListObserver)
         }.compose(RxSchedulers2.io_main())
                 .subscribe(object : GrpcObserver<Common.GeneralResponse>(view) {
                     override fun onSubscribe(disposable: Disposable) {
@@ -137,11 +137,11 @@ class GameRoomPresenter(mView: DramaPageView) : BaseRoomPresenter<DramaPageView>
     }
 
     override fun updatePlayerState(roomId: String, playbookId: String, invitePlay: Boolean) {
-        Observable.create<Any> { emitter: ObservableEmitter<Any> ->
+        Observable.create<Common.GeneralResponse> { emitter: ObservableEmitter<Common.GeneralResponse> ->
             val getRankListObserver = GrpcStreamObserver(emitter)
             streamObservers.add(getRankListObserver)
             // The boolean is sent as an int: true becomes 1 and false becomes 0.
-            StubCreater.getRoomStub().choosePlaybook(Room.ChoosePlaybookRequest.newBuilder().setRoomId(roomId).setInvitePlay(if (invitePlay) 1 else 0).setPlaybookId(playbookId).build(), getRankListObserver)
+            StubCreater.getRoomStub().callChoosePlaybook(Room.ChoosePlaybookRequest.newBuilder().setRoomId(roomId).setInvitePlay(if (invitePlay) 1 else 0).setPlaybookId(playbookId).build(), getRankListObserver)
         }.compose(RxSchedulers2.io_main())
                 .subscribe(object : GrpcObserver<Common.GeneralResponse>(view) {
                     override fun onSubscribe(disposable: Disposable) {
@@ -322,7 +322,7 @@ class GameRoomPresenter(mView: DramaPageView) : BaseRoomPresenter<DramaPageView>
                 var info = NewDramDetailResDto2()
                 if (t1.isCodeSuccess && t2.isCodeSuccess) {
                     info = t1.data
-                    info.isInvitePlayRoom = t2.data.invitePlayRoom
+                    info.invitePlayRoom = t2.data.invitePlayRoom
                     info.aliasRoomId = t2.data.aliasRoomId
                 }
                 info
@@ -362,10 +362,10 @@ class GameRoomPresenter(mView: DramaPageView) : BaseRoomPresenter<DramaPageView>
     }
 
     override fun sendRoomMessage(request: Room.SendRoomMsgRequest) {
-        val observable = Observable.create<Any> { emitter: ObservableEmitter<Any> ->
+        val observable = Observable.create<Common.GeneralResponse> { emitter: ObservableEmitter<Common.GeneralResponse> ->
             val getRankListObserver = GrpcStreamObserver(emitter)
             streamObservers.add(getRankListObserver)
-            StubCreater.getRoomStub().sendRoomMsg(request, getRankListObserver)
+            StubCreater.getRoomStub().callSendRoomMsg(request, getRankListObserver)
         }.compose(RxSchedulers2.io_main())
         observable.subscribe(object : GrpcObserver<Common.GeneralResponse>(view) {
             override fun onSubscribe(disposable: Disposable) {
@@ -387,7 +387,7 @@ class GameRoomPresenter(mView: DramaPageView) : BaseRoomPresenter<DramaPageView>
         val observable = Observable.create { emitter: ObservableEmitter<Any> ->
             val getRankListObserver = MuteStreamObserver(emitter)
             streamObservers.add(getRankListObserver)
-            StubCreater.getRoomStub().mute(
+            StubCreater.getRoomStub().callMute(
                 Room.MuteRequest.newBuilder().setMute(i).build(),
                 getRankListObserver
             )

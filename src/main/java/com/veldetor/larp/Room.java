@@ -72018,6 +72018,11 @@ public interface VoteResultOrBuilder extends
   public interface SetExpectedRoleRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:SetExpectedRoleRequest)
       MessageLiteOrBuilder {
+
+    java.lang.String getRoomId();
+
+    int getRoleValue();
+    Room.ExpectedRoleType getRole();
   }
   /**
    * Protobuf type {@code SetExpectedRoleRequest}
@@ -72028,6 +72033,31 @@ public interface VoteResultOrBuilder extends
       // @@protoc_insertion_point(message_implements:SetExpectedRoleRequest)
       SetExpectedRoleRequestOrBuilder {
     private SetExpectedRoleRequest() {
+    }
+    private java.lang.String roomId_ = "";
+    @java.lang.Override
+    public java.lang.String getRoomId() {
+      return roomId_;
+    }
+    private void setRoomId(java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      roomId_ = value;
+    }
+    private int role_;
+    @java.lang.Override
+    public int getRoleValue() {
+      return role_;
+    }
+    @java.lang.Override
+    public Room.ExpectedRoleType getRole() {
+      Room.ExpectedRoleType result = Room.ExpectedRoleType.forNumber(role_);
+      return result == null ? Room.ExpectedRoleType.UNRECOGNIZED : result;
+    }
+    private void setRoleValue(int value) {
+      role_ = value;
+    }
+    private void setRole(Room.ExpectedRoleType value) {
+      role_ = value.getNumber();
     }
     public static Room.SetExpectedRoleRequest parseFrom(
         java.nio.ByteBuffer data)
@@ -72072,6 +72102,35 @@ public interface VoteResultOrBuilder extends
         super(DEFAULT_INSTANCE);
       }
 
+      @java.lang.Override
+      public java.lang.String getRoomId() {
+        return instance.getRoomId();
+      }
+      public Builder setRoomId(java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+
+      @java.lang.Override
+      public int getRoleValue() {
+        return instance.getRoleValue();
+      }
+      public Builder setRoleValue(int value) {
+        copyOnWrite();
+        instance.setRoleValue(value);
+        return this;
+      }
+      @java.lang.Override
+      public Room.ExpectedRoleType getRole() {
+        return instance.getRole();
+      }
+      public Builder setRole(Room.ExpectedRoleType value) {
+        copyOnWrite();
+        instance.setRole(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:SetExpectedRoleRequest)
     }
     @java.lang.Override
@@ -72087,8 +72146,13 @@ public interface VoteResultOrBuilder extends
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.String info = "\u0000\u0000";
-            return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "roomId_",
+              "role_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000c";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
         case GET_DEFAULT_INSTANCE: {

@@ -165,7 +165,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
                 // Registered before the requests are made so the first room update and any join
                 // error reach this observer.
                 gameStreamService.registerObserver(roomInfoObserver, true);
-                gameStreamService.getHallStory();
+                gameStreamService.resetSession();
                 fetchRoomInfo();
             }
 
@@ -237,7 +237,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
     }
 
     public final void checkPlaybookVersion() {
-        gameStreamService.prepareVersionCheck();
+        gameStreamService.clearCachedActions();
         // The cached version is keyed by the md5 of the playbook id. An unknown playbook sends
         // whatever getStoredValue returns for a missing key.
         String storedValue = PlaybookCache.getInstance().getStoredValue(Md5Utils.md5(enterRoomBean.getPlaybook_id()));
@@ -288,7 +288,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
         // After a join, the next screen still relies on both.
         if (!joinSucceeded) {
             if (gameStreamService != null) {
-                gameStreamService.quitRoom();
+                gameStreamService.stopStreamIfActive();
             }
             PlaybookCache.getInstance().reset();
         }
@@ -430,8 +430,8 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
             // Every incoming message is reported to the service and acknowledged, even though this
             // screen reads none of them.
             if (gameStreamService != null) {
-                gameStreamService.handleMessageReceived();
-                gameStreamService.acknowledgeMessage();
+                gameStreamService.removeFirstPending();
+                gameStreamService.dispatchFirstPending();
             }
         }
 
@@ -454,7 +454,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
                 exitWithError();
                 return;
             }
-            gameStreamService.onRoomInfoReceived();
+            gameStreamService.startCaching();
             // Loaded means the full package was extracted. Otherwise only background and character
             // list are fetched before moving on.
             if (PlaybookCache.getInstance().isLoaded()) {
@@ -521,7 +521,7 @@ public class PrepareEnterActivity extends DetectiveBaseActivity implements Playb
         }
 
         PlaybookCache.getInstance().setRoomPassword(password);
-        PlaybookCache.getInstance().setWatcherFlag(enterRoomBean.isWatcher());
+        PlaybookCache.getInstance().setStatsPaused(enterRoomBean.isWatcher());
         PlaybookCache.getInstance().setTitle(enterRoomBean.getRoomTitle());
         PlaybookCache.getInstance().setSubtitle(enterRoomBean.getPlaybook_id());
         PlaybookCache.getInstance().setContent(enterRoomBean.getPlaybookImg());

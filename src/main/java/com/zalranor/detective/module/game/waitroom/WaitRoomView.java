@@ -27,7 +27,7 @@ public interface WaitRoomView extends RoomPresenter {
 
     void updatePlayerState(String playerId, String position, boolean isReady);
 
-    void refreshPlayerList(boolean isScaleModifyEvent, List players);
+    void refreshPlayerList(boolean isScaleModifyEvent, List<Room.RoomPlayer> players);
 
     void dismissLoading();
 
