@@ -932,6 +932,14 @@ public class ApiStandIn {
                 res.addProperty("identity", a != null && a.userGuid.equals(guildOwners.get(res.get("guildId").getAsInt())) ? 1 : 0);
                 return new Object[]{OK, "", res};
             }
+            case "user/getRealNameInfo": {
+                // The account's real-name state (UserRealNameResDto); the stand-in holds no name or card number.
+                Account a = token == null ? null : accountsByToken.get(token);
+                if (a == null) return new Object[]{401, "请重新登录", null};
+                JsonObject res = new JsonObject();
+                res.addProperty("hasAuth", a.hasAuth == 1);
+                return new Object[]{OK, "", res};
+            }
             default:
                 return new Object[]{404, "not served by the stand-in: " + endpoint, null};
         }
