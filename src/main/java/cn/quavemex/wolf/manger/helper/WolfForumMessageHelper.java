@@ -4,8 +4,8 @@ import app.common.LogHelper;
 
 import cn.quavemex.wolf.manger.helper.base.WolfGameHelper;
 
-import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 import com.bridenex.soa.game.term.langrensha.modules.game.parameter.WerewolfCommon;
 import com.bridenex.soa.game.term.langrensha.modules.game.parameter.WerewolfParam;
 import com.evroro.basedata.http.URL;
@@ -122,7 +122,7 @@ public class WolfForumMessageHelper extends WolfGameHelper {
         // the log step with msg still null and are not dispatched.
         if (WerewolfCommon.E_WEREWOLF_MSG_ID.forNumber(code) == null) return;
 
-        GeneratedMessageV3 msg = null;
+        MessageLite msg = null;
         // Each case parses its own payload type. A malformed payload prints the error and
         // dispatches nothing.
         switch (code) {
