@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import cn.quavemex.wolf.R;
 
-import com.demo.base.ui.base.delegate.base.BottomSlideViewDelegate2;
+import com.demo.base.ui.base.delegate.base.BottomSlideViewDelegate;
 import com.demo.base.ui.base.delegate.base.DelegateActivity;
 import com.evroro.basedata.http.model.res.LoginResDto;
 
@@ -15,7 +15,7 @@ import com.evroro.basedata.http.model.res.LoginResDto;
  * Test menu where each button sends one simulated request for resDto's user through the shared
  * helper.
  */
-public class MenuDialog extends BottomSlideViewDelegate2 {
+public class MenuDialog extends BottomSlideViewDelegate {
     Button btn_reday; // 状态
     Button btn_reday_cancel; // 状态
     Button btn_into_room; // 进入房间

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.db.ForumMessage;
-import cn.quavemex.apollo.videoplayer.LogUtil;
+import com.obneno.app.lib_base.utils.LogUtil;
 import cn.quavemex.wolf.forum.db.IBaseDao;
 import cn.quavemex.wolf.forum.db.WolfForumDao;
 import cn.quavemex.wolf.forum.message.WolfGameMessage;
@@ -214,7 +214,7 @@ public class WolfForumMessageHandler extends Handler {
             WolfTipMessage tipMessage = WolfTipMessage.resolveByte(message.byteMsg);
             return tipMessage;
         } else if (code == 11106) {
-            WolfResultMessage wolfResultMessage = WolfResultMessage.resolveByte(message.getByteMsg());
+            ForumMessage wolfResultMessage = WolfResultMessage.resolveByte(message.getByteMsg());
             return wolfResultMessage;
         }
         return null;

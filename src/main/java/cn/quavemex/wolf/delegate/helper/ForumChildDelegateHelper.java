@@ -224,7 +224,7 @@ public class ForumChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDe
         });
         spineManager = new WolfSpineManager(spineView);
         getActionList();
-        SocketConnector.Companion_2.get().registerListener(this);
+        SocketConnector.Companion.get().registerListener(this);
     }
 
 
@@ -324,7 +324,7 @@ public class ForumChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDe
         }
         getWolfManger().unregisterManagerListener(onInfoListener);
         spineManager.release();
-        SocketConnector.Companion_2.get().removeListener(this);
+        SocketConnector.Companion.get().removeListener(this);
     }
 
     private String idToUri(Context context, int drawableId) {

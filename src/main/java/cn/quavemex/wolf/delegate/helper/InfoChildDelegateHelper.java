@@ -137,7 +137,7 @@ public class InfoChildDelegateHelper extends ChildDelegateHelper<WolfGameMainDel
                 setObserverCount(enterRoomBean.getObserverCount());
             }
 
-            Integer roleTypeIcon = WolfConstant.getRoleTypeIcon(wolfInfoRes.getRoleType());
+            Integer roleTypeIcon = WolfConstant.getUserRoleIcon(wolfInfoRes.getRoleType());
             // The role icon is hidden during the prepare stage, or when the role type has no
             // mapped icon.
             if (wolfInfoRes.isPrepareStage() || roleTypeIcon == null) {

@@ -941,6 +941,11 @@ public class MemberItemViewHolder {
         this.testPropClick = testPropClick;
     }
 
+    /** The seats' end (MemberChildDelegateHelper.destroy): the interval listener the constructor registered goes. */
+    public void destroy() {
+        getWolfManger().getWolfGameSupportHelper().unregisterWolfGameSupportListener(onWolfGameSupportListener);
+    }
+
     public WolfSeatInfo getWolfSeatInfo() {
         return wolfSeatInfo;
     }

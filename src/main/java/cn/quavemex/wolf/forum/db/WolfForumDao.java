@@ -2,7 +2,7 @@ package cn.quavemex.wolf.forum.db;
 
 import android.util.Log;
 
-import database.WolfDbManager;
+import wolfdb.WolfDbManager;
 
 import com.demo.base.server.table.WolfForumMessageDao;
 import com.evroro.basedata.http.URL;

@@ -118,17 +118,17 @@ public class WolfGameRemoteMessageHelper extends WolfGameHelper implements WolfG
         super.init();
         // The listener is added before connecting and subscribing, so messages that arrive right
         // after the subscription are not lost.
-        getMQTTManager().addMessageListener(this);
+        getMQTTManager().addListener(this);
         initRemoteMessage();
     }
 
 
     public void initRemoteMessage() {
-        getMQTTManager().connect();
+        getMQTTManager().connect(null);
         String cid = getWolfManger().getChannelId();
         // With no channel id, nothing is subscribed, but the connection is still opened.
         if (cid != null) {
-            getMQTTManager().subscribe(cid);
+            getMQTTManager().subscribe2(cid);
         }
     }
 
@@ -493,7 +493,7 @@ public class WolfGameRemoteMessageHelper extends WolfGameHelper implements WolfG
         // Clearing the send times keeps a later session from judging fresh messages as older than
         // ones from this session.
         mqttSendTimeMap.clear();
-        getMQTTManager().removeMessageListener(this);
+        getMQTTManager().removeListener(this);
         // This still needs getWolfManger for the channel id, so it runs before super.release.
         releaseRemoteMessage();
         super.release();

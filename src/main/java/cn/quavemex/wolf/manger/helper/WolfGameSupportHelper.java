@@ -1,7 +1,7 @@
 package cn.quavemex.wolf.manger.helper;
 
 import app.base2.AppInitializer;
-import common.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import app.common.ServerClock;
 
 import android.net.TrafficStats;
@@ -13,7 +13,7 @@ import audio.SoundEntry;
 
 import cn.quavemex.wolf.constant.WolfConstant;
 import cn.quavemex.wolf.dialog.game.ActionDeadCountDownDialog;
-import cn.quavemex.wolf.dialog.game.GameCountDownDialog;
+import cn.quavemex.wolf.dialog.game.GameStartCountDownDialog;
 import cn.quavemex.wolf.dialog.game.GameOverResultDialog;
 import cn.quavemex.wolf.dialog.game.PoliceCampaignCountDownDialog;
 import cn.quavemex.wolf.dialog.game.PoliceCampaignResultCountDownDialog;
@@ -377,7 +377,7 @@ public class WolfGameSupportHelper extends WolfGameHelper implements WolfGameHel
             getWolfManger().getWolfGameVoiceHelper().playBgm(elapsedMillis, "w_broadcast/wolf_last_night_is_safe.mp3");
 
             //显示弹层
-            GameCountDownDialog.showSafeEveStatic(getContext(), startTime, totalTime);
+            GameStartCountDownDialog.showSafeEveStatic(getContext(), startTime, totalTime);
         }
 
     }
@@ -528,7 +528,7 @@ public class WolfGameSupportHelper extends WolfGameHelper implements WolfGameHel
      * only when the state changes into or out of 2, not on every check.
      */
     public void checkNetConnect(long overplusStageTime) {
-        if (!NetworkUtils.isNetworkConnected()) {
+        if (!NetworkUtils.isConnected()) {
             if (lastNetState != 2) {
                 getWolfManger().getWolfForumMessageHelper().sendTipMsg("网络连接不可用");
             }

@@ -172,7 +172,7 @@ public class WolfGameVoiceHelper extends WolfGameHelper implements WolfGameHelpe
     private void initEffect() {
         if (!isVoiceSdk()) {
             releaseEffect();
-            SoundEffectManager.getInstance().setMaxStreams2(4);
+            SoundEffectManager.getInstance().setMaxStreams(4);
         }
     }
 

@@ -78,6 +78,10 @@ public final class DelegateFactory {
         return create(host, cls, container);
     }
 
+    public static <T extends DelegateLifecycle> T createDelegate(Object host, Class<T> cls, Bundle args, ViewGroup container) {
+        return create(host, cls, args, container);
+    }
+
     private synchronized void register(Object host, DelegateLifecycle delegate) {
         List<DelegateLifecycle> list = byHost.get(host);
         if (list == null) {

@@ -279,6 +279,11 @@ public class MultiAdapterHelper {
         return this;
     }
 
+    /** The empty row's style by number (the werewolf list's 8); this helper's empty row has one style: image and text. */
+    public MultiAdapterHelper setEmptyMode(int mode) {
+        return this;
+    }
+
     public MultiAdapterHelper emptyImage(int resId) {
         return setEmptyImage(resId);
     }

@@ -53,6 +53,29 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return this;
     }
 
+    /** register(clazz).to(binders...).withLinker(linker): the same as {@link #registerLinker}. */
+    public OneToMany register(@NonNull Class<?> clazz) {
+        return new OneToMany(clazz);
+    }
+
+    public final class OneToMany {
+        private final Class<?> clazz;
+        private ItemBinder<?, ?>[] binders;
+
+        OneToMany(Class<?> clazz) {
+            this.clazz = clazz;
+        }
+
+        public OneToMany to(@NonNull ItemBinder<?, ?>... binders) {
+            this.binders = binders;
+            return this;
+        }
+
+        public MultiTypeAdapter withLinker(@NonNull ItemLinker linker) {
+            return registerLinker(clazz, linker, binders);
+        }
+    }
+
     public void setItems(@NonNull List<?> items) {
         this.items = items;
     }
