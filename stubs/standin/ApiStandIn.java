@@ -99,6 +99,8 @@ public class ApiStandIn {
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     public final Map<String, Account> accountsByPhone = new ConcurrentHashMap<>();
     public final Map<String, Account> accountsByToken = new ConcurrentHashMap<>();
+    /** The werewolf game server's stand-in (WolfStandIn), answering under /werewolf/. */
+    public final WolfStandIn wolf = new WolfStandIn();
     /** The drama hall's catalogue (rows as GameDramaListResDto.DramaInfoListBean reads them), served a page at a time. */
     public final JsonArray dramas = new JsonArray();
     /** The home tab's tiles (rows as ModuleImgItemBean reads them: name, image, type ...), in the order shown. */
@@ -262,7 +264,8 @@ public class ApiStandIn {
             }
             return;
         }
-        Object[] res = answer(endpoint, req, token);
+        Object[] res = path.startsWith("/werewolf/") ? wolf.answer(endpoint, req, accountsByToken.get(String.valueOf(token)))
+                : answer(endpoint, req, token);
         JsonObject out = new JsonObject();
         out.addProperty("resultCode", (Integer) res[0]);
         out.addProperty("msg", (String) res[1]);
