@@ -13,13 +13,31 @@ import com.bridenex.soa.game.term.langrensha.modules.game.parameter.WerewolfPara
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.ApiStandIn;
+import start.LoginJobTest;
+
 /** The werewolf pushes' rules on the client: which reach the room's forum, and which count-downs are stale. */
 @RunWith(RobolectricTestRunner.class)
 public class WolfMessageRulesTest {
+
+    static ApiStandIn api;
+
+    /** The app's network layer keeps the first address it is given: the stand-in's, as in the other test classes. */
+    @BeforeClass
+    public static void startApi() throws Exception {
+        api = LoginJobTest.startStandIn();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
 
     @Test
     public void onlyWerewolfCodesThatParseReachTheForum() {
