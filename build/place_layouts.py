@@ -19,11 +19,13 @@ RES = 'src/main/res'
 SOURCES = ['src/main/java', 'stubs']
 AUTO = 'http://schemas.android.com/apk/res-auto'
 
-DRAWABLES = {
-    'placeholder_image': '#9FA8DA', 'placeholder_button': '#90CAF9', 'placeholder_view': '#D7CCC8',
+DRAWABLES = {  # fill, border
+    'placeholder_image': ('#9FA8DA', '#5C6BC0'), 'placeholder_button': ('#E3F2FD', '#1E88E5'),
+    'placeholder_view': ('#D7CCC8', '#A1887F'),
 }
 SIZES = {'placeholder_image': 32, 'placeholder_button': 36, 'placeholder_view': 12}
-STATE = [('state_checked', '#A5D6A7'), ('state_selected', '#A5D6A7'), ('state_pressed', '#FFCC80'), (None, '#E0E0E0')]
+STATE = [('state_checked', ('#C8E6C9', '#43A047')), ('state_selected', ('#C8E6C9', '#43A047')),
+         ('state_pressed', ('#FFE0B2', '#FB8C00')), (None, ('#F5F5F5', '#9E9E9E'))]
 
 PLACING = re.compile(r'android:layout_(below|above|to(Left|Right|Start|End)Of|align\w*|center\w*|gravity|margin\w*)\s*='
                      r'|:layout_constraint\w+\s*=')
@@ -44,7 +46,7 @@ DROP = {'iv', 'tv', 'btn', 'bt', 'll', 'rl', 'cl', 'fl', 'lt', 'img', 'ib', 'cb'
         'textview', 'button', 'image', 'text'}
 JOIN = {('pass', 'word'): 'password', ('user', 'name'): 'username', ('nick', 'name'): 'nickname'}
 LAST = {'login', 'register', 'share', 'pay', 'bind'}
-CLICK_SKIP = re.compile(r'perform|clickable|trackView|callOn|Item|^onClick$|^OnClickListener$', re.I)
+CLICK_SKIP = re.compile(r'perform|clickable|trackView|callOn|Item|^OnClickListener$', re.I)
 
 
 def kind_of(tag, supers):
@@ -82,7 +84,7 @@ def read_sources():
             supers.setdefault(m.group(1), m.group(2))
         for m in re.finditer(r'class\s+(\w+)\b[^{=]*?\)\s*:\s*(?:[\w.]+\.)?(\w+)\s*\(', src):
             supers.setdefault(m.group(1), m.group(2))
-        for m in re.finditer(r'(\w+)\s*=\s*(?:\([\w.]+\)\s*)?(?:[\w.]+\.)?(?:findViewById|findRequiredView\w*|'
+        for m in re.finditer(r'(\w+)\s*(?::\s*[\w.<>?]+\s*)?(?:=|by\s+lazy\s*\{)\s*(?:\([\w.]+\)\s*)?(?:[\w.]+\.)?(?:findViewById|findRequiredView\w*|'
                              r'findOptionalView\w*|\$)\s*(?:<[\w.?]+>)?\s*\(\s*(?:source,\s*)?(?:[\w.]+\.)?R2?\.id\.(\w+)', src):
             fields.setdefault(m.group(1), set()).add(m.group(2))
         for m in re.finditer(r'(\w+)\s*=\s*(?:this\.)?(?:\w*[bB]inding\w*|getBinding\(\))\s*(?:!!)?\.(\w+)\s*[;\n]', src):
@@ -212,8 +214,14 @@ class Layout:
         if kind == 'image' and node.get('src') is None and node.get('srcCompat') is None:
             self.add(node, 'android:src', '@drawable/' + ('placeholder_state' if state else
                                                           'placeholder_button' if click else 'placeholder_image'))
-        elif kind == 'view' and node.get('background') is None:
-            self.add(node, 'android:background', '@drawable/placeholder_state' if state else '@drawable/placeholder_view')
+        elif node.tag == 'View':
+            # a plain View given wrap_content takes all the room its parent offers: it gets its placeholder's size
+            name = 'placeholder_state' if state else 'placeholder_button' if click else 'placeholder_view'
+            for dim in ('layout_width', 'layout_height'):
+                if node.get(dim) == 'wrap_content':
+                    self.set(node, 'android:' + dim, '%ddp' % SIZES.get(name, 36))
+            if node.get('background') is None and node.get('layout_height') != 'match_parent':
+                self.add(node, 'android:background', '@drawable/' + name)
         elif kind in ('text', 'compound') or (kind not in ('image', 'edit', 'view') and click and not node.children
                                               and node.tag not in SKIP):
             if node.get('background') is None and (click or state) and kind != 'compound':
@@ -305,20 +313,22 @@ class Layout:
 
 
 def write_drawables():
+    """The shared placeholders: a solid rounded shape each, bordered, inset by 2dp so that neighbours stay apart."""
     d = os.path.join(RES, 'drawable')
-    shape = ('<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n'
-             '    <solid android:color="%s" />\n    <size android:width="%ddp" android:height="%ddp" />\n</shape>\n')
-    files = {n + '.xml': '<?xml version="1.0" encoding="utf-8"?>\n' + shape % (c, SIZES[n], SIZES[n])
-             for n, c in DRAWABLES.items()}
+    ns = ' xmlns:android="http://schemas.android.com/apk/res/android"'
+    inset = ('<inset%s android:inset="2dp">\n    <shape android:shape="rectangle">\n'
+             '        <solid android:color="%s" />\n        <stroke android:width="1dp" android:color="%s" />\n'
+             '        <corners android:radius="4dp" />\n        <padding android:left="4dp" android:right="4dp" />\n        <size android:width="%ddp" android:height="%ddp" />\n'
+             '    </shape>\n</inset>\n')
+    files = {n + '.xml': inset % ((ns,) + c + (SIZES[n] - 4, SIZES[n] - 4)) for n, c in DRAWABLES.items()}
     items = ''
     for state, color in STATE:
-        item = shape % (color, 36, 36)
-        item = item.replace(' xmlns:android="http://schemas.android.com/apk/res/android"', '')
+        item = inset % (('',) + color + (32, 32))
         items += '    <item%s>\n%s    </item>\n' % (' android:%s="true"' % state if state else '',
                                                    ''.join('        ' + l + '\n' for l in item.splitlines()))
-    files['placeholder_state.xml'] = ('<?xml version="1.0" encoding="utf-8"?>\n<selector xmlns:android='
-                                      '"http://schemas.android.com/apk/res/android">\n' + items + '</selector>\n')
+    files['placeholder_state.xml'] = '<selector%s>\n%s</selector>\n' % (ns, items)
     for name, text in files.items():
+        text = '<?xml version="1.0" encoding="utf-8"?>\n' + text
         path = os.path.join(d, name)
         if not os.path.exists(path) or open(path, encoding='utf-8').read() != text:
             with open(path, 'w', encoding='utf-8') as h:
