@@ -283,17 +283,18 @@ class Layout:
             self.place(child)
 
     def include_size(self, node):
+        """An include's constraints count only with its size: its root's width, as high as its content."""
         name = (node.attrs.get('layout', ('', None))[0] or '').split('/')[-1]
-        width, height = 'match_parent', 'wrap_content'
+        width = 'match_parent'
         path = os.path.join(os.path.dirname(self.path), name + '.xml')
         if os.path.exists(path):
             with open(path, encoding='utf-8') as h:
                 inc = parse(h.read())
             if inc is not None and inc.tag != 'merge':
-                width, height = inc.get('layout_width') or width, inc.get('layout_height') or height
+                width = inc.get('layout_width') or width
         if node.get('layout_width') is None:
             self.add(node, 'android:layout_width', width)
-        self.add(node, 'android:layout_height', height)
+        self.add(node, 'android:layout_height', 'wrap_content')
 
     def run(self):
         if self.root is None or PLACING.search(self.text):
