@@ -25,6 +25,7 @@ import com.xj.talkchatroom.activity.ReadAlbumActivity;
 import com.xj.talkchatroom.fragment.CategoryFragment;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,12 @@ public class LinkScreensJobTest {
     @AfterClass
     public static void stopApi() {
         api.stop();
+    }
+
+    /** month_card's route opens without an activity: from the router's application, which is this test's. */
+    @Before
+    public void routeFromThisTestsApplication() throws Exception {
+        new RoomJobTest().routeFromThisTestsApplication();
     }
 
     @Test
